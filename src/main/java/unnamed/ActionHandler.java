@@ -1,0 +1,368 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One Action1 whose behaviour is fixed by label, which each constructor sets. The same seven
+ * fields hold different types per label, and invoke casts them back to match, so a field's meaning
+ * depends on which constructor ran.
+ */
+public final class ActionHandler implements Action1 {
+    public final int label;
+    public final Object scope;
+    public final Object stateRef;
+    public final Object callbackB;
+    public final Object dependency;
+    public final Object source;
+    public final Object extra;
+    public final Object callbackA;
+
+    public ActionHandler(UiScope scope, MutableFlag stateRef, Strings source, AppContainer dependency, MutableFlag callbackA, MutableFlag callbackB, UrlOpener extra) {
+        this.label = 0;
+        this.scope = scope;
+        this.stateRef = stateRef;
+        this.source = source;
+        this.dependency = dependency;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.extra = extra;
+    }
+
+    public ActionHandler(DigitsRule scope, MutableFlag stateRef, Action1 callbackB, CalendarConfig source, Locale dependency, DateFormatter extra, MutableFlag callbackA) {
+        this.label = 2;
+        this.scope = scope;
+        this.stateRef = stateRef;
+        this.callbackB = callbackB;
+        this.source = source;
+        this.dependency = dependency;
+        this.extra = extra;
+        this.callbackA = callbackA;
+    }
+
+    public ActionHandler(MonthlyStats scope, Action1 stateRef, Action0 callbackA, Strings source, String callbackB, Action1 dependency, Action1 extra) {
+        this.label = 4;
+        this.scope = scope;
+        this.stateRef = stateRef;
+        this.callbackA = callbackA;
+        this.source = source;
+        this.callbackB = callbackB;
+        this.dependency = dependency;
+        this.extra = extra;
+    }
+
+    public ActionHandler(MutableFlag stateRef, UiScope scope, Strings source, Context dependency, MutableFlag callbackA, MutableFlag callbackB, MutableFlag extra) {
+        this.label = 1;
+        this.stateRef = stateRef;
+        this.scope = scope;
+        this.source = source;
+        this.dependency = dependency;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.extra = extra;
+    }
+
+    public ActionHandler(MutableFlag stateRef, UiScope scope, Context dependency, Action2 extra, Strings source, MutableFlag callbackA, MutableFlag callbackB) {
+        this.label = 3;
+        this.stateRef = stateRef;
+        this.scope = scope;
+        this.dependency = dependency;
+        this.extra = extra;
+        this.source = source;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+    }
+
+    public ActionHandler(ChatViewModel callbackA, MessageMessageHolder callbackB, Editor dependency, UiScope scope, MutableFlag stateRef, ImageRepository extra, Strings source) {
+        this.label = 6;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.dependency = dependency;
+        this.scope = scope;
+        this.stateRef = stateRef;
+        this.extra = extra;
+        this.source = source;
+    }
+
+    public ActionHandler(TextValue scope, TextInputHandler callbackA, String callbackB, String source, Action1 dependency, Action0 extra, MutableFlag stateRef) {
+        this.label = 5;
+        this.scope = scope;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.source = source;
+        this.dependency = dependency;
+        this.extra = extra;
+        this.stateRef = stateRef;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.label) {
+            case 0: {
+                AnnouncementAttachment notice = (AnnouncementAttachment) object;
+                UiScope coroutineScope = (UiScope) this.scope;
+                MutableFlag mutableState = (MutableFlag) this.stateRef;
+                Strings strings = (Strings) this.source;
+                AppContainer imageLoader = (AppContainer) this.dependency;
+                MutableFlag mutableState2 = (MutableFlag) this.callbackA;
+                MutableFlag mutableState3 = (MutableFlag) this.callbackB;
+                UrlOpener openUrl = (UrlOpener) this.extra;
+                // Fails with a NullPointerException on a null notice before any state changes.
+                notice.getClass();
+                // The id goes into the set before the load is launched, so invoking again with the
+                // same notice never starts a second load.
+                if (!((Set) mutableState.getValue()).contains(notice.id)) {
+                    mutableState.setValue(SetOperations.plusElement((Set) mutableState.getValue(), notice.id));
+                    ObjectsUtil.launch(coroutineScope, null, null, new PageLoadCoroutine(notice, strings, imageLoader, mutableState, mutableState2, mutableState3, openUrl, null), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                MutableFlag mutableState = (MutableFlag) this.stateRef;
+                UiScope coroutineScope = (UiScope) this.scope;
+                Strings strings = (Strings) this.source;
+                Context context = (Context) this.dependency;
+                MutableFlag mutableState2 = (MutableFlag) this.callbackA;
+                MutableFlag mutableState3 = (MutableFlag) this.callbackB;
+                MutableFlag mutableState4 = (MutableFlag) this.extra;
+                Uri contentUri = (Uri) object;
+                // The pending upload is read and cleared before the Uri is checked. A null Uri
+                // therefore still discards it, and a later result cannot pick up a stale upload.
+                PendingUpload pendingUpload = (PendingUpload) mutableState.getValue();
+                mutableState.setValue(null);
+                if (contentUri != null && pendingUpload != null) {
+                    ObjectsUtil.launch(coroutineScope, null, null, new UploadCoroutine(strings, pendingUpload, contentUri, context, mutableState2, mutableState3, mutableState4, null, 1), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                DigitsRule digitsRule = (DigitsRule) this.scope;
+                MutableFlag mutableState = (MutableFlag) this.stateRef;
+                Action1 callback = (Action1) this.callbackB;
+                CalendarConfig cfg = (CalendarConfig) this.source;
+                Locale locale = (Locale) this.dependency;
+                DateFormatter formatter = (DateFormatter) this.extra;
+                MutableFlag mutableState2 = (MutableFlag) this.callbackA;
+                TextValue changed = (TextValue) object;
+                String input = changed.annotated.text;
+                // Text longer than the pattern, or holding any non-digit, is dropped without being
+                // stored, so the field keeps its previous value.
+                if (input.length() > digitsRule.pattern.length()) {
+                    return UnitValue.INSTANCE;
+                }
+                int i = 0;
+                while (i < input.length()) {
+                    if (!Character.isDigit(input.charAt(i))) {
+                        return UnitValue.INSTANCE;
+                    }
+                    ++i;
+                }
+                // Only text that passed both checks is stored.
+                mutableState2.setValue(changed);
+                String trimmed = StringOps.trim(input).toString();
+                // A partial entry clears the formatted value and reports null. With an 8-character
+                // pattern, "1203" ends here without parsing.
+                if (trimmed.length() == 0 || trimmed.length() < digitsRule.pattern.length()) {
+                    mutableState.setValue("");
+                    callback.invoke(null);
+                    return UnitValue.INSTANCE;
+                }
+                ParsedDate parsedDate = cfg.parse(trimmed, digitsRule.pattern, locale);
+                mutableState.setValue(formatter.format(parsedDate, locale));
+                // Millis are reported only when the formatter returned an empty string and parsing
+                // produced a date. Otherwise null is reported.
+                callback.invoke(((CharSequence) mutableState.getValue()).length() == 0 && parsedDate != null ? Long.valueOf(parsedDate.millis) : null);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                MutableFlag mutableState = (MutableFlag) this.stateRef;
+                UiScope coroutineScope = (UiScope) this.scope;
+                Context context = (Context) this.dependency;
+                Action2 fileCopy = (Action2) this.extra;
+                Strings strings = (Strings) this.source;
+                MutableFlag mutableState2 = (MutableFlag) this.callbackA;
+                MutableFlag mutableState3 = (MutableFlag) this.callbackB;
+                Uri contentUri = (Uri) object;
+                // The row is taken and cleared whatever the result, as in the upload branch, so a
+                // cancelled pick also drops it.
+                GateDocRow gateDocRow = (GateDocRow) mutableState.getValue();
+                mutableState.setValue(null);
+                if (contentUri != null && gateDocRow != null) {
+                    DispatcherSet dispatchers = DispatchersHolder.instance;
+                    ObjectsUtil.launch(coroutineScope, IoContext.io, null, new UploadCoroutine(context, contentUri, fileCopy, strings, gateDocRow, mutableState2, mutableState3, null, 6), 2);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                MonthlyStats monthlyStats = (MonthlyStats) this.scope;
+                Action1 setSummaryType = (Action1) this.stateRef;
+                Action0 addIncome = (Action0) this.callbackA;
+                Strings strings = (Strings) this.source;
+                String currencySymbol = (String) this.callbackB;
+                Action1 onIncomeTapped = (Action1) this.dependency;
+                Action1 onSummaryTapped = (Action1) this.extra;
+                SectionBuilder sectionBuilder = (SectionBuilder) object;
+                sectionBuilder.getClass();
+                // The income section is added only when there are incomes. The summary and filter
+                // sections are always added, in this order, keyed by these fixed names.
+                if (!monthlyStats.incomes.isEmpty()) {
+                    SectionBuilder.section$default(sectionBuilder, "income", new ComposerContext(new IncomeSection(monthlyStats, 0), true, 2053730925), 2);
+                }
+                SectionBuilder.section$default(sectionBuilder, "summary", new ComposerContext(new IncomeSection(monthlyStats, 1), true, -1501057688), 2);
+                SectionBuilder.section$default(sectionBuilder, "filters", new ComposerContext(new FilterBuilder(monthlyStats, setSummaryType, addIncome, 17), true, 57836561), 2);
+                // The empty section appears only when there are no summaries and no filters are
+                // active.
+                if (monthlyStats.getSummaries().isEmpty() && !monthlyStats.hasFilters()) {
+                    SectionBuilder.section$default(sectionBuilder, "empty", new ComposerContext(new EmptyStateSection(monthlyStats, 21, strings), true, 1710693334), 2);
+                }
+                List summaries = monthlyStats.getSummaries();
+                // One item per summary, so the item count tracks getSummaries().
+                sectionBuilder.items(summaries.size(), new KeyProvider(new ItemKeyFactory(6), 11, summaries), new TypeProvider(4, summaries), new ComposerContext(new ItemRenderer(summaries, monthlyStats, currencySymbol, onIncomeTapped, onSummaryTapped, 0), true, 802480018));
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                TextValue previous = (TextValue) this.scope;
+                TextInputHandler handler = (TextInputHandler) this.callbackA;
+                String cfg = (String) this.callbackB;
+                String ic = (String) this.source;
+                Action1 range = (Action1) this.dependency;
+                Action0 multiChildLayout = (Action0) this.extra;
+                MutableFlag mutableState = (MutableFlag) this.stateRef;
+                TextValue changed = (TextValue) object;
+                changed.getClass();
+                String old = previous.annotated.text;
+                String string = changed.annotated.text;
+                old.getClass();
+                string.getClass();
+                int prefixLen = 0;
+                // Finds the common prefix, then a common suffix limited to what the prefix leaves,
+                // so the two never overlap. For old "AT12" and new "AT152", prefix is 3, suffix is
+                // 1, and the inserted text is "5".
+                while (prefixLen < old.length() && prefixLen < string.length() && old.charAt(prefixLen) == string.charAt(prefixLen)) {
+                    ++prefixLen;
+                }
+                int suffixLen = 0;
+                while (suffixLen < old.length() - prefixLen && suffixLen < string.length() - prefixLen && old.charAt(old.length() - 1 - suffixLen) == string.charAt(string.length() - 1 - suffixLen)) {
+                    ++suffixLen;
+                }
+                // only the inserted part of the text is inspected
+                String sanitized = ComposeScreensKt.trimAll(string.length() - suffixLen > prefixLen ? string.substring(prefixLen, string.length() - suffixLen) : "");
+                Object parsed;
+                // Inserted text of 3 or more characters that starts with two letters is
+                // classified. An "AT" start keeps only its digits, so "AT12-34" yields "1234"
+                // before normalizeLength(18, …). Any other two letters followed by a digit is
+                // NoMatch. Everything else is null and handled as a plain edit.
+                if (sanitized.length() > 2 && Character.isLetter(sanitized.charAt(0)) && Character.isLetter(sanitized.charAt(1))) {
+                    if (StringAffixKt.startsWith(sanitized, "AT", false)) {
+                        String rest = sanitized.substring(2);
+                        StringBuilder sb = new StringBuilder();
+                        int n = rest.length();
+                        for (int i = 0; i < n; i++) {
+                            char c = rest.charAt(i);
+                            if ('0' <= c && '9' >= c) {
+                                sb.append(c);
+                            }
+                        }
+                        parsed = new AtNumber(StringOps.normalizeLength(18, sb.toString()));
+                    } else if (Character.isDigit(sanitized.charAt(2))) {
+                        parsed = NoMatch.INSTANCE;
+                    } else {
+                        parsed = null;
+                    }
+                } else {
+                    parsed = null;
+                }
+                String result = "";
+                if (parsed instanceof AtNumber) {
+                    String digits = ((AtNumber) parsed).digits;
+                    // The field is replaced by the bare digits, with both span arguments set to
+                    // the digit count.
+                    handler.update(new TextValue(digits, ComposerUtils.digitSpan(digits.length(), digits.length()), 4), cfg);
+                    // An empty digit string reports "" rather than "AT". range fires only when the
+                    // value differs from ic, so unchanged values are not re-sent.
+                    if (digits.length() != 0) {
+                        result = "AT".concat(digits);
+                    }
+                    if (!result.equals(ic)) {
+                        range.invoke(result);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                if (ObjectsUtil.equal(parsed, NoMatch.INSTANCE)) {
+                    // A foreign prefix sets the flag, calls the action and leaves the field
+                    // untouched.
+                    mutableState.setValue(Boolean.TRUE);
+                    multiChildLayout.invoke();
+                    return UnitValue.INSTANCE;
+                }
+                if (parsed == null) {
+                    // For an ordinary edit, the span is derived from the previous and changed
+                    // values with a limit of 18. Reporting then follows the same "AT" rule as
+                    // above.
+                    NumberSpan numberSpan = SpanOps.span(TextValueUtils.toRangeInfo(previous), TextValueUtils.toRangeInfo(changed), 18);
+                    handler.update(TextValueUtils.withSelectionRange(changed, numberSpan), cfg);
+                    String digits = numberSpan.text;
+                    digits.getClass();
+                    if (digits.length() != 0) {
+                        result = "AT".concat(digits);
+                    }
+                    if (!result.equals(ic)) {
+                        range.invoke(result);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                ErrorLogger.report();
+                return null;
+            }
+            default: {
+                MessageAction action = (MessageAction) object;
+                ChatViewModel viewModel = (ChatViewModel) this.callbackA;
+                ChatMessage message = ((MessageMessageHolder) this.callbackB).message;
+                Editor editor = (Editor) this.dependency;
+                UiScope coroutineScope = (UiScope) this.scope;
+                MutableFlag mutableState2 = (MutableFlag) this.stateRef;
+                ImageRepository imageLoader = (ImageRepository) this.extra;
+                Strings strings = (Strings) this.source;
+                action.getClass();
+                // Cleared for every action, including an unknown ordinal, before dispatching.
+                mutableState2.setValue(null);
+                // Behaviour is bound to MessageAction ordinals 0 to 4: reply, edit, copy,
+                // delete(true), delete(false). Reordering the enum constants changes which action
+                // runs.
+                switch (action.ordinal()) {
+                    case 0: {
+                        viewModel.replyTo(message);
+                        break;
+                    }
+                    case 1: {
+                        viewModel.startEditing(message);
+                        break;
+                    }
+                    case 2: {
+                        String body = message.body;
+                        ((ClipboardEditor) editor).setContent(new AuthData(body != null ? body : ""));
+                        ObjectsUtil.launch(coroutineScope, null, null, new ReauthCoroutine(imageLoader, strings, null, 13), 3);
+                        break;
+                    }
+                    case 3: {
+                        viewModel.delete(message, true);
+                        break;
+                    }
+                    case 4: {
+                        viewModel.delete(message, false);
+                        break;
+                    }
+                    default: {
+                        ErrorLogger.report();
+                        return null;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+class ActionRunJob(
+   val controller: ActionController,
+   val handler: ActionHandler,
+   completion: Continuation?
+) : SuspendLambda(3, completion),
+   Function3<ActionState, ActionEvent, Continuation?, Any?> {
+   var label = 0
+
+   override fun invoke(state: ActionState, event: ActionEvent, continuation: Continuation?): Any? {
+      // Each run gets a new job, so label starts at 0; state and event are ignored, and the
+      // handler always receives controller.target.
+      return ActionRunJob(controller, handler, continuation).invokeSuspend(Unit)
+   }
+
+   override fun invokeSuspend(result: Any?): Any? {
+      // label 0 starts the handler, label 1 resumes after it suspended
+      if (label != 0) {
+         if (label != 1) {
+            Errors.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+         }
+         ResultKt.throwOnFailure(result)
+      } else {
+         ResultKt.throwOnFailure(result)
+         val target = controller.target
+         this.label = 1
+         val outcome = handler.invoke(target, this)
+         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome
+         }
+      }
+
+      return Unit
+   }
+}

@@ -1,0 +1,299 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One invoke() entry point for many actions. The kind value picks the branch, and each branch
+ * casts receiver to its own type, so the receiver must match the kind or the cast fails.
+ */
+public final class ActionRunner2 extends i53 implements g43 {
+    public final int kind;
+
+    public ActionRunner2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind outside 0 to 28 falls to the default branch, which casts receiver to
+        // DeviceAuthViewModel.
+        int i = this.kind;
+        ws8 unit = ws8.a;
+        switch (i) {
+            case 0: {
+                ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.receiver;
+                au7 state = chatViewModel3.state;
+                ChatUiState current = (ChatUiState) state.getValue();
+                String text = gx7.v1(current.draft).toString();
+                // Runs when the derived text is non-empty or an error is present. With empty text
+                // and an error, the length is 0, so the else branch clears the draft and calls
+                // sendMessage with an empty string.
+                if (text.length() != 0 || current.error != null) {
+                    // Over-long drafts get an error entry instead of being sent.
+                    if (text.length() > 2000) {
+                        Object value;
+                        ChatUiState chatUiState;
+                        // Each pass re-reads the current value and rebuilds the copy from it,
+                        // repeating until state.i accepts that exact value. The update is
+                        // therefore never computed from a stale snapshot.
+                        do {
+                            value = state.getValue();
+                            chatUiState = (ChatUiState) value;
+                        } while (!state.i(value, ChatUiState.copy$default(chatUiState, false, f81.V0(chatUiState.entries, new ChatItem(ChatViewModel3.newId(), 12, null)), null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097149)));
+                    } else {
+                        Object value2;
+                        do {
+                            value2 = state.getValue();
+                        } while (!state.i(value2, ChatUiState.copy$default((ChatUiState) value2, false, null, null, "", false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097143)));
+                        chatViewModel3.sendMessage(text, null, false);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                au7 state2 = ((ChatViewModel3) this.receiver).state;
+                Object value3;
+                do {
+                    value3 = state2.getValue();
+                } while (!state2.i(value3, ChatUiState.copy$default((ChatUiState) value3, false, null, null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097023)));
+                return unit;
+            }
+            case 2: {
+                ChatViewModel3 chatViewModel32 = (ChatViewModel3) this.receiver;
+                au7 state3 = chatViewModel32.state;
+                ChatUiState chatUiState2 = (ChatUiState) state3.getValue();
+                // pendingSend and sending come from one snapshot. Nothing is resent while sending
+                // is set, or when there is nothing pending.
+                PendingSend pendingSend = chatUiState2.pendingSend;
+                if (pendingSend != null && !chatUiState2.sending) {
+                    Object value4;
+                    ChatUiState chatUiState3;
+                    ArrayList arrayList;
+                    do {
+                        value4 = state3.getValue();
+                        chatUiState3 = (ChatUiState) value4;
+                        // The list is rebuilt inside the loop so that each retry filters the
+                        // latest entries. Only ChatItem entries with removed set are dropped;
+                        // every other Keyed entry is kept.
+                        Iterable iterable = chatUiState3.entries;
+                        arrayList = new ArrayList();
+                        for (Object obj : iterable) {
+                            Keyed keyed = (Keyed) obj;
+                            if (!(keyed instanceof ChatItem) || !((ChatItem) keyed).removed) {
+                                arrayList.add(obj);
+                            }
+                        }
+                    } while (!state3.i(value4, ChatUiState.copy$default(chatUiState3, false, arrayList, null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2097149)));
+                    // Same call as a fresh send, but with the stored extra and true as the last
+                    // argument.
+                    chatViewModel32.sendMessage(pendingSend.text, pendingSend.extra, true);
+                }
+                return unit;
+            }
+            case 3:
+                ((TicketApi) this.receiver).eventChannel.d(unit);
+                return unit;
+            case 4: {
+                SyncHolder syncHolder = (SyncHolder) this.receiver;
+                syncHolder.getClass();
+                eq3.M(d90.D(syncHolder), null, null, new MultiBodyCoroutine(syncHolder, null, 5), 3);
+                return unit;
+            }
+            case 5:
+                ((SyncHolder) this.receiver).refresh();
+                return unit;
+            case 6: {
+                au7 mutableStateFlow = ((SyncHolder) this.receiver).state;
+                Object value5;
+                do {
+                    value5 = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.i(value5, ContractGateUiState.copy$default((ContractGateUiState) value5, false, null, null, null, false, null, false, true, false, false, null, false, 3951)));
+                return unit;
+            }
+            // Kinds 7 and 8 run the same call; the same holds for 18/20, 19/21, 23 to 25 and
+            // 26/27.
+            case 7:
+                ((ConnectionControl) this.receiver).setEnabled(false);
+                return unit;
+            case 8:
+                ((ConnectionControl) this.receiver).setEnabled(false);
+                return unit;
+            case 9: {
+                au7 mutableStateFlow2 = ((VerificationViewModel4) this.receiver).stateFlow;
+                Object value6;
+                VerificationState verificationState;
+                IbanForm ibanForm;
+                do {
+                    value6 = mutableStateFlow2.getValue();
+                    verificationState = (VerificationState) value6;
+                    // A null iban stays null. Otherwise the form copy gets
+                    // IbanRefusal.NOT_AUSTRIAN.
+                    ibanForm = verificationState.iban;
+                } while (!mutableStateFlow2.i(value6, VerificationState.copy$default(verificationState, null, null, ibanForm != null ? IbanForm.copy$default(ibanForm, null, false, false, null, IbanRefusal.NOT_AUSTRIAN, 95) : null, null, 23)));
+                return unit;
+            }
+            case 10: {
+                VerificationViewModel4 verificationViewModel4 = (VerificationViewModel4) this.receiver;
+                IbanForm ibanForm2 = ((VerificationState) verificationViewModel4.stateFlow.getValue()).iban;
+                // A launch needs a non-empty email, no existing refusal, a null result from
+                // checkVatNumber and the form not busy; any failed check makes this a no-op.
+                if (ibanForm2 != null && ibanForm2.email.length() > 0 && ibanForm2.refusal == null) {
+                    String str = ibanForm2.email;
+                    if (str.length() <= 0) {
+                        str = null;
+                    }
+                    IbanRefusal refusal = null;
+                    if (str != null) {
+                        refusal = ComposeScreensKt.checkVatNumber(str);
+                    }
+                    if (refusal == null && !ibanForm2.busy) {
+                        eq3.M(d90.D(verificationViewModel4), null, null, new StateMachineCoroutine(verificationViewModel4, ibanForm2, null, 27), 3);
+                    }
+                }
+                return unit;
+            }
+            case 11: {
+                au7 mutableStateFlow3 = ((VerificationViewModel4) this.receiver).stateFlow;
+                Object value7;
+                do {
+                    value7 = mutableStateFlow3.getValue();
+                } while (!mutableStateFlow3.i(value7, VerificationState.copy$default((VerificationState) value7, null, null, null, null, 23)));
+                return unit;
+            }
+            case 12: {
+                au7 mutableStateFlow4 = ((VerificationViewModel4) this.receiver).stateFlow;
+                Object value8;
+                VerificationState verificationState2;
+                IbanForm ibanForm3;
+                do {
+                    value8 = mutableStateFlow4.getValue();
+                    verificationState2 = (VerificationState) value8;
+                    ibanForm3 = verificationState2.iban;
+                } while (!mutableStateFlow4.i(value8, VerificationState.copy$default(verificationState2, null, null, ibanForm3 != null ? IbanForm.copy$default(ibanForm3, null, false, false, null, null, 159) : null, null, 23)));
+                return unit;
+            }
+            case 13: {
+                VerificationViewModel4 verificationViewModel42 = (VerificationViewModel4) this.receiver;
+                GateEmailFlow gateEmailFlow = ((VerificationState) verificationViewModel42.stateFlow.getValue()).email;
+                if (gateEmailFlow != null && gateEmailFlow.isReady()) {
+                    eq3.M(d90.D(verificationViewModel42), null, null, new PipelineSuspendLambda(verificationViewModel42, gateEmailFlow, null, 2), 3);
+                }
+                return unit;
+            }
+            case 14: {
+                VerificationViewModel4 verificationViewModel43 = (VerificationViewModel4) this.receiver;
+                GateEmailFlow gateEmailFlow2 = ((VerificationState) verificationViewModel43.stateFlow.getValue()).email;
+                // The code needs codeSent, at least 4 by lengthOf and not busy. A 3-character code
+                // does nothing.
+                if (gateEmailFlow2 != null && gateEmailFlow2.codeSent && HttpStatusMessageKt.lengthOf(gateEmailFlow2.code) >= 4 && !gateEmailFlow2.busy) {
+                    eq3.M(d90.D(verificationViewModel43), null, null, new StateMachineCoroutine(verificationViewModel43, gateEmailFlow2, null, 25), 3);
+                }
+                return unit;
+            }
+            case 15: {
+                VerificationViewModel4 verificationViewModel44 = (VerificationViewModel4) this.receiver;
+                cw3 job = verificationViewModel44.retryJob;
+                // The retry job, when present, gets e(null) before the state update below.
+                if (job != null) {
+                    job.e(null);
+                }
+                au7 mutableStateFlow5 = verificationViewModel44.stateFlow;
+                Object value9;
+                do {
+                    value9 = mutableStateFlow5.getValue();
+                } while (!mutableStateFlow5.i(value9, VerificationState.copy$default((VerificationState) value9, null, null, null, null, 15)));
+                return unit;
+            }
+            case 16: {
+                au7 mutableStateFlow6 = ((VerificationViewModel4) this.receiver).stateFlow;
+                Object value10;
+                VerificationState verificationState3;
+                GateEmailFlow gateEmailFlow3;
+                do {
+                    value10 = mutableStateFlow6.getValue();
+                    verificationState3 = (VerificationState) value10;
+                    gateEmailFlow3 = verificationState3.email;
+                } while (!mutableStateFlow6.i(value10, VerificationState.copy$default(verificationState3, null, null, null, gateEmailFlow3 != null ? GateEmailFlow.copy$default(gateEmailFlow3, null, false, null, false, false, null, null, 0, 287) : null, 15)));
+                return unit;
+            }
+            // The only branch that returns something other than unit.
+            case 17:
+                return ((SourceHolder) this.receiver).currentValue();
+            case 18:
+                ((StateController) this.receiver).cancel();
+                return unit;
+            case 19:
+                ((StateController) this.receiver).sendPending();
+                return unit;
+            case 20:
+                ((StateController) this.receiver).cancel();
+                return unit;
+            case 21:
+                ((StateController) this.receiver).sendPending();
+                return unit;
+            case 22: {
+                StateController stateController = (StateController) this.receiver;
+                au7 mutableStateFlow7 = stateController.stateFlow;
+                DetailConfirmState detailConfirmState = (DetailConfirmState) mutableStateFlow7.getValue();
+                if (detailConfirmState != null) {
+                    DetailReauthState detailReauthState = detailConfirmState.reauth;
+                    if (detailReauthState != null) {
+                        String str2 = detailReauthState.email;
+                        // A missing reauth email falls back to the onCancel result. If both are
+                        // null, the branch returns without touching state or launching.
+                        if (str2 == null && (str2 = (String) stateController.onCancel.invoke()) == null) {
+                            return unit;
+                        }
+                        // Nothing happens while sendingCode is set, so repeated calls do not
+                        // launch a second coroutine.
+                        if (!detailReauthState.sendingCode) {
+                            Object value11;
+                            DetailConfirmState detailConfirmState2;
+                            do {
+                                value11 = mutableStateFlow7.getValue();
+                                detailConfirmState2 = (DetailConfirmState) value11;
+                            } while (!mutableStateFlow7.i(value11, detailConfirmState2 != null ? DetailConfirmState.copy$default(detailConfirmState2, null, false, false, DetailReauthState.copy$default(detailReauthState, false, null, null, false, true, 31), false, null, null, 1471) : null));
+                            eq3.M(stateController.scope, null, null, new MultiBodyCoroutine(stateController, str2, null, 15), 3);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 23:
+                ((SyncRepository) this.receiver).resetState();
+                return unit;
+            case 24:
+                ((SyncRepository) this.receiver).resetState();
+                return unit;
+            case 25:
+                ((SyncRepository) this.receiver).resetState();
+                return unit;
+            case 26:
+                ((SyncRepository) this.receiver).markBusy();
+                return unit;
+            case 27:
+                ((SyncRepository) this.receiver).markBusy();
+                return unit;
+            case 28: {
+                DeviceAuthViewModel deviceAuthViewModel = (DeviceAuthViewModel) this.receiver;
+                eq3.M(deviceAuthViewModel.scope, null, null, new RetryAttemptLambda(deviceAuthViewModel, null, 1), 3);
+                return unit;
+            }
+            default: {
+                DeviceAuthViewModel deviceAuthViewModel2 = (DeviceAuthViewModel) this.receiver;
+                au7 mutableStateFlow8 = deviceAuthViewModel2.state;
+                // Only acts when busy is null. The state gets RequestCommand.CANCEL before the
+                // coroutine launches.
+                if (((DeviceAccessUiState) mutableStateFlow8.getValue()).busy == null) {
+                    Object value12;
+                    do {
+                        value12 = mutableStateFlow8.getValue();
+                    } while (!mutableStateFlow8.i(value12, DeviceAccessUiState.copy$default((DeviceAccessUiState) value12, null, null, null, RequestCommand.CANCEL, null, null, 39)));
+                    eq3.M(deviceAuthViewModel2.scope, null, null, new MultiBodyCoroutine(deviceAuthViewModel2, null, 16), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

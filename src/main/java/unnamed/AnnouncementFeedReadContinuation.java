@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AnnouncementFeedReadContinuation extends ej1 {
+    public Object result;
+    public int label;
+    public final AnnouncementApi owner;
+
+    public AnnouncementFeedReadContinuation(AnnouncementApi announcementApi, ej1 continuation) {
+        owner = announcementApi;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit flags a resumption: markFeedRead is re-entered with null arguments, and its
+        // state is carried by this frame.
+        this.label = this.label | 0x80000000;
+        return this.owner.markFeedRead(null, null, this);
+    }
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public final class ApiErrorParser {
+    /**
+     * This yields a typed error only for three status/code pairs. Anything else gives null, and so
+     * does any exception thrown while parsing.
+     */
+    public static ApiException3 parseApiError(int statusCode, String body) {
+        String trimmed;
+        Object result = null;
+        try {
+            if (body != null) {
+                // A null body becomes empty and so fails the opening-brace check below.
+                trimmed = gx7.v1(body).toString();
+            } else {
+                trimmed = null;
+            }
+            if (trimmed == null) {
+                trimmed = "";
+            }
+            // only JSON object bodies carry an error code
+            if (ox7.A0(trimmed, "{", false)) {
+                mx3 root = xw3.f(rv.a.d(trimmed));
+                Object codeElement = root.get("code");
+                qx3 codePrimitive = codeElement instanceof qx3 ? (qx3) codeElement : null;
+                if (codePrimitive != null) {
+                    String code = codePrimitive instanceof jx3 ? null : codePrimitive.b();
+                    if (code != null) {
+                        // For a 409 with an acknowledgement code, the required legal documents are
+                        // collected. If requiredAcks is not an array, dn2.l is used instead.
+                        if (statusCode == 409 && (code.equals("DETAIL_ACK_REQUIRED") || code.equals("DETAIL_ACK_VERSION_OUTDATED"))) {
+                            Object acksElement = root.get("requiredAcks");
+                            Iterable requiredAcks = acksElement instanceof iw3 ? (iw3) acksElement : null;
+                            if (requiredAcks == null) {
+                                requiredAcks = dn2.l;
+                            }
+                            ArrayList documents = new ArrayList();
+                            Iterator it = requiredAcks.iterator();
+                            while (it.hasNext()) {
+                                // Entries that parseLegalDocument rejects are dropped without
+                                // failing the response. An element that is not a ww3 throws and
+                                // makes the whole result null.
+                                LegalDocument document = parseLegalDocument((ww3) it.next());
+                                if (document != null) {
+                                    documents.add(document);
+                                }
+                            }
+                            return new ServerFailure(code, documents);
+                        }
+                        if (statusCode == 403 && (code.equals("REAUTH_REQUIRED") || code.equals("REAUTH_FAILED"))) {
+                            boolean failed = code.equals("REAUTH_FAILED");
+                            Object passwordElement = root.get("hasPassword");
+                            qx3 passwordPrimitive = passwordElement instanceof qx3 ? (qx3) passwordElement : null;
+                            // hasPassword counts as true unless it is present and equals false.
+                            return new ReauthError(failed, passwordPrimitive != null ? !eq3.p(xw3.c(passwordPrimitive), Boolean.FALSE) : true);
+                        }
+                        if (statusCode == 429 && code.equals("REAUTH_RATE_LIMITED")) {
+                            Object retryElement = root.get("retryAfterSeconds");
+                            qx3 retryPrimitive = retryElement instanceof qx3 ? (qx3) retryElement : null;
+                            if (retryPrimitive != null) {
+                                xw3.e(retryPrimitive);
+                            }
+                            return new RateLimitedError("REAUTH_RATE_LIMITED");
+                        }
+                    }
+                }
+            }
+        } catch (Throwable error) {
+            // Failures are wrapped in fr6 only so they can be mapped to null below.
+            result = new fr6(error);
+        }
+        if (result instanceof fr6) {
+            return null;
+        }
+        return (ApiException3) result;
+    }
+
+    /**
+     * This returns null unless the element is an object with a string type, an integer version and
+     * at least one usable text.
+     */
+    public static LegalDocument parseLegalDocument(ww3 element) {
+        if (!(element instanceof mx3)) {
+            element = null;
+        }
+        mx3 json = (mx3) element;
+        if (json == null) {
+            return null;
+        }
+        Object typeElement = json.get("type");
+        qx3 typePrimitive = typeElement instanceof qx3 ? (qx3) typeElement : null;
+        if (typePrimitive == null) {
+            return null;
+        }
+        xl3 jsonHelper = xw3.a;
+        String type = typePrimitive instanceof jx3 ? null : typePrimitive.b();
+        if (type == null) {
+            return null;
+        }
+        Object versionElement = json.get("version");
+        qx3 versionPrimitive = versionElement instanceof qx3 ? (qx3) versionElement : null;
+        if (versionPrimitive == null) {
+            return null;
+        }
+        Integer versionNumber = xw3.e(versionPrimitive);
+        if (versionNumber == null) {
+            return null;
+        }
+        int version = versionNumber.intValue();
+        Object textsElement = json.get("texts");
+        Map texts = textsElement instanceof mx3 ? (mx3) textsElement : null;
+        if (texts == null) {
+            texts = en2.l;
+        }
+        ArrayList entries = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) texts.entrySet()) {
+            String key = (String) entry.getKey();
+            ww3 value = (ww3) entry.getValue();
+            if (!(value instanceof mx3)) {
+                value = null;
+            }
+            mx3 textObject = (mx3) value;
+            oo5 textEntry = null;
+            // A text entry is kept only when both the text and sha256 strings are present. Other
+            // entries are skipped.
+            if (textObject != null) {
+                Object textElement = textObject.get("text");
+                qx3 textPrimitive = textElement instanceof qx3 ? (qx3) textElement : null;
+                if (textPrimitive != null) {
+                    String text = textPrimitive instanceof jx3 ? null : textPrimitive.b();
+                    if (text != null) {
+                        Object hashElement = textObject.get("sha256");
+                        qx3 hashPrimitive = hashElement instanceof qx3 ? (qx3) hashElement : null;
+                        if (hashPrimitive != null) {
+                            String hash = hashPrimitive instanceof jx3 ? null : hashPrimitive.b();
+                            if (hash != null) {
+                                textEntry = new oo5(key, new oo5(text, hash));
+                            }
+                        }
+                    }
+                }
+            }
+            if (textEntry != null) {
+                entries.add(textEntry);
+            }
+        }
+        Map textsByKey = ki4.h0(entries);
+        // A document with no usable text is rejected outright.
+        if (textsByKey.isEmpty()) {
+            return null;
+        }
+        ActionType.Companion.getClass();
+        ActionType actionType = ActionTypeCompanion.fromValue(type);
+        Object textKeyElement = json.get("textKey");
+        qx3 textKeyPrimitive = textKeyElement instanceof qx3 ? (qx3) textKeyElement : null;
+        // textKey is optional and becomes null when absent.
+        return new LegalDocument(actionType, (textKeyPrimitive == null || (textKeyPrimitive instanceof jx3)) ? null : textKeyPrimitive.b(), version, textsByKey);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AssignTicketContinuation extends ej1 {
+    public int label;
+    public Object result;
+
+    public final TicketApiClient client;
+
+    public AssignTicketContinuation(TicketApiClient ticketApiClient, ej1 completion) {
+        this.client = ticketApiClient;
+        super(completion);
+    }
+
+    /**
+     * Stores the resume value and sets label's sign bit before re-entering assignTicket with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.client.assignTicket(null, null, this);
+    }
+}

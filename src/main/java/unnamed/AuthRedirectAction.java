@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Branch 0 always goes to the login route. Any other branch opens sign-up, unless the handoff
+ * sign-up route is already in the current destination chain. Both branches clear the loading flag
+ * before navigating.
+ */
+public final class AuthRedirectAction implements g43 {
+ 
+   public final int branch;
+
+   public final k05 mgr;
+
+   public final cy4 loadingState;
+
+   @Override
+    public final Object invoke() {
+      int b = branch;
+      ws8 unit = ws8.a;
+      final cy4 mutableState = loadingState;
+      final k05 navigationManager = mgr;
+      switch (b) {
+          case 0:
+            mutableState.setValue(Boolean.FALSE);
+            k05.q(navigationManager, "auth/login", false);
+            return unit;
+          default:
+            mutableState.setValue(Boolean.FALSE);
+            rz4 navHostController = navigationManager.h();
+            d05 destination;
+            Iterator onBackAction;
+            if (navHostController != null) {
+               destination  = navHostController.m;
+            } else{
+               destination = null;
+            }
+            // Stay put when the current destination chain already holds the handoff sign-up route.
+            if (destination != null) {
+               int companionValue = d05.t;
+               onBackAction = m47.J(ou1.Q, destination).iterator();
+               while (onBackAction.hasNext()) {
+                  if (!eq3.p(((d05)onBackAction.next()).r, "auth/signup?handoff={handoff}")) continue;
+                  return unit;
+               }
+            }
+            List queryParams = AuthUrls.queryParams;
+            // concat("") leaves the route unchanged, so sign-up opens without a handoff value.
+            k05.o(navigationManager, "auth/signup".concat(""), null, 6);
+            return unit;
+      }
+   }
+
+   public AuthRedirectAction(k05 navigationManager, cy4 mutableState, int b) {
+      branch = b;
+      mgr = navigationManager;
+      loadingState = mutableState;
+      super();
+   }
+
+}

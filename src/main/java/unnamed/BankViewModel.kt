@@ -1,0 +1,109 @@
+package unnamed
+
+import android.content.Context
+
+class BankViewModel(val app: AppContainer, context: Context) : ViewModel() {
+   val navigator = app.navigator
+   val repository = app.accountRepository
+   val uiState = MutableStateFlow(
+      ProfileUiState(
+         isLoading = true,
+         isSaving = false,
+         account = repository.currentInfo(),
+         pendingVerificationLink = null,
+         submitOk = false,
+         bankResults = emptyList(),
+         sellerResults = emptyList(),
+         universityResults = emptyList(),
+         branchResults = emptyList(),
+         aspNetRoleResults = emptyList(),
+         universityRecentNames = emptySet(),
+         accountFlowExpanded = false
+      )
+   )
+   val stateHolder = ReadonlyStateFlow(uiState)
+
+   val events = ReadonlySharedFlow(jf9.x(4, 5, null))
+   val loader = AccountFormViewModel(
+      ViewModelScopes.viewModelScope(this),
+      navigator,
+      app.bankApi::validateBank,
+      app.logger,
+      RefreshTask(this, null, 0),
+      PagerActionCallback(this, 1),
+      RefreshTask(this, null, 1)
+   )
+   val sender = SyncRepository(
+      ViewModelScopes.viewModelScope(this),
+      app.logger,
+      RefreshTask(this, null, 2),
+      PagerActionCallback(this, 2),
+      RefreshTask(this, null, 3),
+      RefreshTask(this, null, 4)
+   )
+   init {
+      // Loading starts as soon as the view model is built, matching isLoading true in the initial
+      // state.
+      this.refresh(true, false)
+      ObjectsUtil.launch(
+         ViewModelScopes.viewModelScope(this),
+         null,
+         null,
+         CollectorTask(this, null, 0),
+         3
+      )
+   }
+
+   fun setSearchQuery(q: String) {
+      while (true) {
+         val curState = uiState.value as ProfileUiState
+         // Adding to a set ignores a query that is already present.
+         val updated = curState.copy(
+            universityRecentNames = curState.universityRecentNames + q
+         )
+         // Retries until the compare-and-set succeeds against an unchanged state.
+         if (uiState.compareAndSet(curState, updated)) {
+            break
+         }
+      }
+   }
+
+   fun refresh(keepLoading: Boolean, forceRetry: Boolean): Job {
+      return ObjectsUtil.launch(
+         ViewModelScopes.viewModelScope(this),
+         null,
+         null,
+         RefreshJob(this, keepLoading, forceRetry, null, 2),
+         3
+      )
+   }
+
+   companion object {
+      // Fetches the profile, merges it into the stored account and saves it when it changed.
+      @JvmStatic
+      suspend fun saveAccount(viewModel: BankViewModel): Account2? {
+         val account = viewModel.repository
+         val app = viewModel.app
+         val profile: Account2? = runCatching { app.userApi.fetchUserInfo() }.getOrNull()
+         // A fetch failure and a null profile both return null without touching the stored
+         // account.
+         if (profile == null) {
+            return null
+         }
+         val old = account.currentInfo()
+         val merged = ObjectsUtil.merge(profile, old)
+         // Unchanged data skips both the credential save and the repository update.
+         if (merged == old) {
+            return merged
+         }
+         try {
+            // A failed credential save is ignored, and the repository is still updated.
+            app.credentialStore.saveCredentials(merged)
+         } catch (_: Throwable) {
+         }
+
+         account.update(merged)
+         return merged
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to AbstractBuffer; serves only as an abstract supertype.
+ */
+public abstract class BaseRenderer extends AbstractBuffer {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Reads holder.value when invoked, not when constructed. Both branches of mode do the same thing,
+ * and the call always returns Unit.
+ */
+public final class CallbackInvoker implements Function0 {
+   public final int mode;
+   public final Function1 callback;
+   public final ValueHolder holder;
+
+   public CallbackInvoker(Function1 callback, ValueHolder holder, int mode) {
+      this.mode = mode;
+      this.callback = callback;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke() {
+      int mode = this.mode;
+      Unit unit = Unit.INSTANCE;
+      ValueHolder holder = this.holder;
+      Function1 callback = this.callback;
+
+      switch (mode) {
+         case 0:
+            {
+               callback.invoke(holder.value);
+               return unit;
+            }
+         default:
+            {
+               callback.invoke(holder.value);
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CancelCallback implements g43 {
+
+    public final int kind;
+    public final TransferListener listener;
+
+    public CancelCallback(TransferListener transferListener, int kind) {
+        this.kind = kind;
+        this.listener = transferListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        ws8 unit = ws8.a;
+        TransferListener callback = this.listener;
+        // Kind 0 calls onStart and any other kind calls onCancel. Always returns unit.
+        switch (i) {
+            case 0:
+                callback.onStart();
+                break;
+            default:
+                callback.onCancel();
+                break;
+        }
+        return unit;
+    }
+}

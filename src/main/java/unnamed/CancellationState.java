@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinal of each state.
+ */
+public enum CancellationState {
+    None,
+    Cancelled,
+    Redirected,
+    RedirectCancelled,
+}

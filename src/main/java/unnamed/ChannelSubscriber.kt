@@ -1,0 +1,123 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class ChannelSubscriber(
+    private val config: AppContainer,
+    channel: String?
+) : BaseViewModel() {
+
+    private val client = config.profileRepository
+    private val stateMachine = ItemListViewModel(
+        scope = viewModelScope,
+        loader = ItemSource(config.driverService),
+        channel = channel,
+        currentUserId = config.dispatcher.currentUser()?.id,
+        publish = config.cacheRunner::publish
+    )
+
+    val state = stateMachine.state
+    val events = stateMachine.events
+    private val subscriptions: MutableMap<String, ErrorInfo> = LinkedHashMap()
+
+    /**
+     * The same instance must be passed to removal in onCleared, and addIfAbsent keeps it from
+     * being registered twice.
+     */
+    private val listener: () -> Unit = { stateMachine.emitUpdate(LoadState.INITIAL) }
+
+    init {
+        stateMachine.emitUpdate(LoadState.INITIAL)
+        viewModelScope.launch {
+            // Subscriptions are rebuilt only when the channel set actually changes.
+            state.map { it.channels }
+                .distinctUntilChanged()
+                .collect { channels ->
+                    subscribeChannels(channels)
+                }
+        }
+
+        viewModelScope.launch {
+            // After a reconnect, the channels already held are subscribed again.
+            client.reconnects.collect {
+                subscribeChannels(subscriptions.keys.toSet())
+            }
+        }
+
+        viewModelScope.launch {
+            client.errors.collect { error ->
+                events.emit(error)
+            }
+        }
+
+        config.listenerSet.listeners.addIfAbsent(listener)
+    }
+
+    private suspend fun subscribeChannels(channels: Set<String>) {
+        // If no token is available or the connect fails, existing subscriptions are left
+        // untouched.
+        val token = runCatching { config.tokenProvider.getAccessToken() }.getOrNull() ?: return
+        if (runCatching { client.connect(token) }.isFailure) return
+
+        val currentChannels = subscriptions.keys.toSet()
+        // Every current subscription is dropped first, so channels present in both the old and the
+        // new set are subscribed afresh.
+        unsubscribeChannels(currentChannels)
+
+        for (channel in channels) {
+            // A failure on one channel skips only that channel and leaves it out of the map.
+            runCatching {
+                val destination = "/topic/channel/$channel"
+                val flow = client.subscribeFlow(destination)
+                val job = viewModelScope.launch {
+                    flow.collect { update ->
+                        stateMachine.updates.emit(update)
+                    }
+                }
+                subscriptions[channel] = ErrorInfo(flow, job)
+            }
+        }
+    }
+
+    suspend fun unsubscribeChannels(channels: Set<String>) {
+        for (channel in channels) {
+            val info = subscriptions.remove(channel) ?: continue
+            val subscription = info.first
+            // The collector is cancelled before the server-side unsubscribe, and unsubscribe
+            // errors are ignored.
+            info.second.cancel()
+            runCatching { client.unsubscribe(subscription.id) }
+        }
+    }
+
+    override fun onCleared() {
+        config.listenerSet.listeners.remove(listener)
+        // Ids are captured before clearing, because the map is emptied synchronously.
+        val ids = subscriptions.values.map { it.first.id }
+        subscriptions.clear()
+        if (ids.isEmpty()) return
+        // The view model scope is already cancelled here, so a detached scope is used.
+        CoroutineScope(Dispatchers.IO).launch {
+            ids.forEach { id -> runCatching { client.unsubscribe(id) } }
+        }
+    }
+
+    fun sendMessage(channel: String, message: String) {
+        val chatState = stateMachine.uiState.value.findChat(channel)
+        // Sending is skipped when the chat is unknown, cannot send, or has no id.
+        if (chatState == null || !chatState.canSend) return
+        val chatId = chatState.chat.id ?: return
+        stateMachine.scope.launch {
+            stateMachine.sendTask(
+                chatId = chatId,
+                clientMessageId = channel,
+                payload = message
+            )
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CollectorEmitContinuation extends InterceptedContinuation {
+
+   public ChatCollector collectorRef;
+   public Object result;
+   public int stateLabel;
+   public Object savedArg;
+   public final ChatCollector flow;
+
+
+   public CollectorEmitContinuation(ChatCollector flow, cj1 completion) {
+      super(completion);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit is set in stateLabel before emit is re-entered with this continuation.
+      this.stateLabel |= Integer.MIN_VALUE;
+      return this.flow.emit(null, this);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class CommonSerializers {
+
+    public static final LazyValue firstSerializer = new LazyValue(ProviderValue.primaryFactory);
+    public static final LazyValue secondSerializer = new LazyValue(ProviderValue.secondaryFactory);
+    public static final SerializerDescriptor emptyDescriptor = new SerializerDescriptor(null, null, null, null);
+
+    /**
+     * Throws InvalidInputException when fieldValue is null. The message names fieldName twice.
+     */
+    public static final void requireField(String fieldName, Object fieldValue) {
+        if (fieldValue == null) {
+            throw new InvalidInputException(MiscUtils.concatFive("Can not create a ", fieldName,
+                    " from the given input: the field ", fieldName, " is missing"));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three outcomes: fully done, partly done, failed.
+ */
+public enum CompletionStatus {
+    COMPLETE,
+    PARTIAL,
+    FAILED
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * One class backs three composable bodies. kind 0 is the header, kind 1 is the submit step, and
+ * any other value is the PIN entry field.
+ */
+public final class ComposableLambda3 implements ThreeArgFunction {
+    public final int kind;
+    public final ModifierFactory modifier;
+    public final Strings content;
+    public final FontState stateRef;
+
+    public ComposableLambda3(ModifierFactory modifier, Strings content, FontState stateRef, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+        this.stateRef = stateRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                invokeHeaderStep((HeaderScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+                return UnitResult.INSTANCE;
+            case 1:
+                invokeSubmitStep((ScopeReceiver2) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+                return UnitResult.INSTANCE;
+            default:
+                invokePinEntryField((ScopeReceiver2) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    private void invokeHeaderStep(HeaderScope headerScope, UiComposer composer, int i) {
+        // Content is emitted only when shouldExecute agrees. Otherwise skipToGroupEnd is called,
+        // so the group is skipped rather than left open.
+        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+            AppUiComposables.HeaderStep((PinGateUiState) stateRef.getValue(), modifier, content, composer, 0);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    private void invokeSubmitStep(ScopeReceiver2 scopeReceiver2, UiComposer composer, int i) {
+        // When neither bit of mask 6 is set, the receiver's change state is unknown and is
+        // computed here: 4 if it changed, 2 if not. For example, i = 0 with an unchanged receiver
+        // becomes 2, and 2 & 0x13 is not 18, so the step runs.
+        if ((i & 6) == 0) {
+            i |= composer.changed((Object) scopeReceiver2) ? 4 : 2;
+        }
+        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+            // Only the receiver's change bits (i & 0xe) are passed on. The state is read from
+            // stateRef at call time.
+            AppUiComposables.SubmitStep(scopeReceiver2, (PinGateUiState) stateRef.getValue(), modifier, content, composer, i & 0xe);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    private void invokePinEntryField(ScopeReceiver2 scopeReceiver2, UiComposer composer, int i) {
+        if ((i & 6) == 0) {
+            i |= composer.changed((Object) scopeReceiver2) ? 4 : 2;
+        }
+        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+            AppUiComposables.PinEntryField(scopeReceiver2, (PinGateUiState) stateRef.getValue(), modifier, content, composer, i & 0xe);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

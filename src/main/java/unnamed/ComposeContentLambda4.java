@@ -1,0 +1,351 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A single composable lambda with five captured slots. The kind chooses which content invoke
+ * renders, and the same slot holds a different type for each kind.
+ */
+public final class ComposeContentLambda4 implements w43 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Constructor for kind 6. The int argument is ignored.
+     */
+    public ComposeContentLambda4(SharedType22 first, t68 second, List third, Instant fourth, i43 fifth, int unused) {
+        this.kind = 6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        // Each case casts the slots to the types its matching constructor stored. Pairing a kind
+        // with the wrong constructor throws ClassCastException here.
+        int kind = this.kind;
+        DefaultModifier modifier = DefaultModifier.INSTANCE;
+        ws8 unit = ws8.a;
+        Object fourth = this.fourth;
+        Object fifth = this.fifth;
+        Object second = this.second;
+        Object first = this.first;
+        Object third = this.third;
+        switch (kind) {
+            case 0:
+                {
+                    List items = (List) third;
+                    String title = (String) second;
+                    List selected = (List) first;
+                    i43 onFirst = (i43) fifth;
+                    i43 onSecond = (i43) fourth;
+                    q53 composer = (q53) composerObject;
+                    ((Integer) changed).getClass();
+                    ae6.m(items, title, selected, onFirst, onSecond, composer, BitUtils.A(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    String title = (String) second;
+                    we8 state = (we8) third;
+                    p04 source = (p04) first;
+                    dg8 handler = (dg8) fifth;
+                    g43 onAction = (g43) fourth;
+                    q53 composer = (q53) composerObject;
+                    ((Integer) changed).getClass();
+                    ch8.i(title, state, source, handler, onAction, composer, BitUtils.A(24577));
+                    return unit;
+                }
+            case 2:
+                {
+                    String subtitle = (String) second;
+                    je8 state = (je8) third;
+                    Strings strings = (Strings) first;
+                    String reason = (String) fifth;
+                    oh8 details = (oh8) fourth;
+                    q53 composer = (q53) composerObject;
+                    int changedFlags = (Integer) changed;
+                    // When Q returns false, T() skips the whole block and nothing is emitted.
+                    if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        k20 columnArrangement = new k20(4.0F, true, new jj2(7));
+                        LayoutSpec columnModifier = gb7.C(SizeModifiers.d(modifier, 1.0F), 16.0F, 12.0F);
+                        f91 columnPolicy = e91.a(columnArrangement, AlignmentSpecs.y, composer, 6);
+                        // The key, locals and materialized modifier must be read before d0() opens
+                        // the column.
+                        int compositeKey = Long.hashCode(composer.T);
+                        DensityValue locals = composer.m();
+                        LayoutSpec materialized = ModifierUtils.T(composer, columnModifier);
+                        ThemeHolder.d.getClass();
+                        ProviderValue factory = LocalProviders.b;
+                        // S selects between l(factory) and m0(). The setters below run on both
+                        // paths, in the order policy, locals, key, modifier.
+                        composer.d0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.m0();
+                        }
+                        ak setPolicy = LocalProviders.f;
+                        ee6.x(setPolicy, composer, columnPolicy);
+                        ak setLocals = LocalProviders.e;
+                        ee6.x(setLocals, composer, locals);
+                        Integer boxedKey = compositeKey;
+                        ak setKey = LocalProviders.g;
+                        ee6.x(setKey, composer, boxedKey);
+                        t7 onKeyChanged = LocalProviders.h;
+                        ee6.w(onKeyChanged, composer);
+                        ak setModifier = LocalProviders.d;
+                        ee6.x(setModifier, composer, materialized);
+                        if0 rowAlignment = AlignmentSpecs.w;
+                        k20 rowArrangement = new k20(8.0F, true, new jj2(7));
+                        LayoutSpec rowModifier = SizeModifiers.d(modifier, 1.0F);
+                        uu6 rowPolicy = su6.a(rowArrangement, rowAlignment, composer, 54);
+                        int rowKey = Long.hashCode(composer.T);
+                        DensityValue rowLocals = composer.m();
+                        LayoutSpec rowMaterialized = ModifierUtils.T(composer, rowModifier);
+                        composer.d0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.m0();
+                        }
+                        ee6.x(setPolicy, composer, rowPolicy);
+                        ee6.x(setLocals, composer, rowLocals);
+                        // The row does the key step in one helper call, where the column made the
+                        // setKey and onKeyChanged calls inline.
+                        MiscUtils.setCompositionLocals(rowKey, composer, setKey, composer, onKeyChanged);
+                        ee6.x(setModifier, composer, rowMaterialized);
+                        mj3 icon = em1.N();
+                        ku7 colorsLocal = u81.a;
+                        li3.a(432, 0, ((s81) composer.k(colorsLocal)).s, composer, icon, SizeModifiers.m(modifier, 14.0F), null);
+                        // With a non-null reason, the text becomes "label: reason", so label L and
+                        // reason R give "L: R". Without a reason, ch8.v builds the text from
+                        // details and state.
+                        String label = state == je8.RESOLVED ? strings.i.K : strings.i.J;
+                        String text = reason != null ? MiscUtils.w(label, ": ", reason) : ch8.v(details, strings, state);
+                        ku7 typographyLocal = lr8.a;
+                        pc8 bodyStyle = ((jr8) composer.k(typographyLocal)).k;
+                        tb8.b(text, null, ((s81) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                bodyStyle, composer, 0, 0, 131066);
+                        // Closes the row. The q(true) further down closes the column.
+                        composer.q(true);
+                        if (subtitle != null) {
+                            // Both branches open a keyed group and close it with q(false), so the
+                            // start and end calls stay balanced whether or not a subtitle exists.
+                            composer.Z(-1861491529);
+                            pc8 subtitleStyle = ((jr8) composer.k(typographyLocal)).l;
+                            long subtitleColor = ((s81) composer.k(colorsLocal)).s;
+                            tb8.b(subtitle, SizeModifiers.d(modifier, 1.0F), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
+                                    composer, 48, 0, 131064);
+                            composer.q(false);
+                        } else {
+                            composer.Z(-1861232586);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    String title = (String) second;
+                    String text = (String) third;
+                    hf5 source = (hf5) first;
+                    c99 labels = (c99) fourth;
+                    i43 onAction = (i43) fifth;
+                    q53 composer = (q53) composerObject;
+                    ((Integer) changed).getClass();
+                    g81.h(title, text, source, labels, onAction, composer, BitUtils.A(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    List items = (List) third;
+                    g43 onShowAll = (g43) first;
+                    g43 onAction = (g43) second;
+                    SharedType22 shared = (SharedType22) fifth;
+                    Strings strings = (Strings) fourth;
+                    q53 composer = (q53) composerObject;
+                    int changedFlags = (Integer) changed;
+                    if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        if0 rowAlignment = AlignmentSpecs.w;
+                        uu6 rowPolicy = su6.a(d90.c, rowAlignment, composer, 48);
+                        int compositeKey = Long.hashCode(composer.T);
+                        DensityValue locals = composer.m();
+                        LayoutSpec materialized = ModifierUtils.T(composer, modifier);
+                        ThemeHolder.d.getClass();
+                        ProviderValue factory = LocalProviders.b;
+                        composer.d0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.m0();
+                        }
+                        ee6.x(LocalProviders.f, composer, rowPolicy);
+                        ee6.x(LocalProviders.e, composer, locals);
+                        Integer boxedKey = compositeKey;
+                        ee6.x(LocalProviders.g, composer, boxedKey);
+                        ee6.w(LocalProviders.h, composer);
+                        ee6.x(LocalProviders.d, composer, materialized);
+                        // The show-all control appears only with more than 6 items. With 6 or
+                        // fewer, an empty keyed group is opened instead.
+                        if (items.size() > 6) {
+                            composer.Z(-1189797371);
+                            hf9.K(onShowAll, null, false, null, null, null, ir8.C(1710579716, new j99(shared, 2), composer), composer,
+                                    805306368, 510);
+                        } else {
+                            composer.Z(1771041942);
+                        }
+                        composer.q(false);
+                        // When onAction is null, an empty group keeps the calls balanced and no
+                        // action is shown.
+                        if (onAction != null) {
+                            composer.Z(1771106329);
+                            rl0.k(1572864, 62, ir8.C(-1325477732, new CaptureLambda8(strings, 25), composer), onAction, composer, null, null, null, false);
+                            composer.q(false);
+                        } else {
+                            composer.Z(1771349462);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    tm5 state = (tm5) third;
+                    SharedType22 shared = (SharedType22) first;
+                    g43 onFirst = (g43) second;
+                    g43 onSecond = (g43) fifth;
+                    LayoutSpec layoutModifier = (LayoutSpec) fourth;
+                    q53 composer = (q53) composerObject;
+                    ((Integer) changed).getClass();
+                    eq3.h(state, shared, onFirst, onSecond, layoutModifier, composer, BitUtils.A(24577));
+                    return unit;
+                }
+            case 6:
+                {
+                    SharedType22 shared = (SharedType22) first;
+                    t68 source = (t68) second;
+                    List items = (List) third;
+                    Instant instant = (Instant) fourth;
+                    i43 onAction = (i43) fifth;
+                    q53 composer = (q53) composerObject;
+                    ((Integer) changed).getClass();
+                    eq3.e(shared, source, items, instant, onAction, composer, BitUtils.A(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    String title = (String) second;
+                    hf5 source = (hf5) third;
+                    c99 labels = (c99) first;
+                    i43 onAction = (i43) fifth;
+                    w43 content = (w43) fourth;
+                    q53 composer = (q53) composerObject;
+                    ((Integer) changed).getClass();
+                    PlaceholderScreen.v(title, source, labels, onAction, content, composer, BitUtils.A(1));
+                    return unit;
+                }
+            // Handles every kind outside 0–7, which includes 8.
+            default:
+                {
+                    List items = (List) third;
+                    Map values = (Map) first;
+                    o89 config = (o89) second;
+                    i43 onAction = (i43) fifth;
+                    LayoutSpec layoutModifier = (LayoutSpec) fourth;
+                    q53 composer = (q53) composerObject;
+                    ((Integer) changed).getClass();
+                    PlaceholderScreen.a(items, values, config, onAction, layoutModifier, composer, BitUtils.A(24577));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Generic constructor. The caller supplies kind and must pass the slot types that kind's case
+     * casts to. The int before kind is ignored.
+     */
+    public ComposeContentLambda4(Object third, Object first, Object second, s43 fifth, LayoutSpec fourth, int unused, int kind) {
+        this.kind = kind;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Constructor for kind 2. Subtitle (second) and reason (fifth) may be null.
+     */
+    public ComposeContentLambda4(String second, je8 third, Strings first, String fifth, oh8 fourth) {
+        this.kind = 2;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Generic constructor with a String in second. The kind must match the casts in invoke.
+     */
+    public ComposeContentLambda4(String second, Object third, Object first, Object fifth, s43 fourth, int unused, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Constructor for kind 3. The int argument is ignored.
+     */
+    public ComposeContentLambda4(String second, String third, hf5 first, c99 fourth, i43 fifth, int unused) {
+        this.kind = 3;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Constructor for kind 4. Second may be null, which hides the action.
+     */
+    public ComposeContentLambda4(List third, g43 first, g43 second, SharedType22 fifth, Strings fourth) {
+        this.kind = 4;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Constructor for kind 0. The int argument is ignored.
+     */
+    public ComposeContentLambda4(List third, String second, List first, i43 fifth, i43 fourth, int unused) {
+        this.kind = 0;
+        this.third = third;
+        this.second = second;
+        this.first = first;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class ComposeHelpers {
+    /**
+     * Shared by every ScrollableContainer call and passed unchanged to fi.a.
+     */
+    public static final x76 DefaultSpec = new x76(true, 30);
+
+    public static final void ShowBackgroundForApi(j98 display, x88 provider, q53 composer, int i) {
+        composer.b0(1904307118);
+        // Each argument contributes a two-bit change flag: 4 or 2 for display, 32 or 16 for
+        // provider. Example with i = 0, display changed and provider unchanged: 4 | 16 = 20, and
+        // 20 & 0x13 = 16, which differs from 18, so the body runs.
+        int i2 = (composer.g(display) ? 4 : 2) | i | (composer.i(provider) ? 32 : 16);
+        if (composer.Q(i2 & 1, (i2 & 0x13) != 18)) {
+            Context context;
+            // The context is only read on API 28 and above
+            if (Build.VERSION.SDK_INT >= 28) {
+                composer.Z(-1009482584);
+                context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                composer.q(false);
+            } else {
+                composer.Z(-1009433480);
+                composer.q(false);
+                context = null;
+            }
+            // The context is part of the remember key. A new context, or the switch to null below
+            // API 28, rebuilds the lo value.
+            boolean changed1 = composer.i(provider) | ((i2 & 0xe) == 4) | composer.i(context);
+            Object rememberedValue = composer.N();
+            if (changed1 || rememberedValue == ce1.a) {
+                rememberedValue = new lo(provider, context, display, 15);
+                composer.j0(rememberedValue);
+            }
+            yi1.b(null, null, (i43) rememberedValue, composer, 0, 3);
+        } else {
+            composer.T();
+        }
+        sl6 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the caller's i, not the computed i2, so flags are recomputed
+            // on the next pass.
+            endRestartGroup.d = new eg4(display, provider, i, 24);
+        }
+    }
+
+    public static final void applyThemeTint(int i, long j, q53 composer, int i2) {
+        composer.b0(-1240244237);
+        int i6;
+        if ((i2 & 6) == 0) {
+            i6 = i2 | (composer.e(i) ? 4 : 2);
+        } else {
+            i6 = i2;
+        }
+        if ((i2 & 0x30) == 0) {
+            i6 |= composer.f(j) ? 32 : 16;
+        }
+        sl6 endRestartGroup;
+        if (composer.Q(i6 & 1, (i6 & 0x13) != 18)) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            boolean changed2 = (i6 & 0xe) == 4 | composer.g(context);
+            Object rememberedValue = composer.N();
+            ti empty = ce1.a;
+            if (changed2 || rememberedValue == empty) {
+                // getResourceId returns -1 when the attribute is unset. The result is remembered
+                // until the attribute bits or the context change.
+                rememberedValue = context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1);
+                composer.j0(rememberedValue);
+            }
+            int resourceId = ((Number) rememberedValue).intValue();
+            // The theme attribute does not resolve to a resource: nothing to draw
+            if (resourceId == -1) {
+                // The early return still registers a restart lambda, with variant 1 instead of the
+                // variant 0 used at the end.
+                endRestartGroup = composer.t();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new zz1(i, i2, 1, j);
+                    return;
+                }
+                return;
+            }
+            lo5 painter = ki4.T(resourceId, composer);
+            boolean tintChanged = (i6 & 0x70) == 32;
+            Object colorFilter = composer.N();
+            if (tintChanged || colorFilter == empty) {
+                // A tint of exactly 16L stores a null filter, so the painter is drawn without a
+                // color filter.
+                if (j == 16L) {
+                    colorFilter = null;
+                } else {
+                    colorFilter = new nh0(j, 5);
+                }
+                composer.j0(colorFilter);
+            }
+            nh0 filter = (nh0) colorFilter;
+            bm0.a(pq8.N(ai7.m(ou4.l, xi1.e), painter, null, ji1.b, 0.0F, filter, 22), composer, 0);
+        } else {
+            composer.T();
+        }
+        endRestartGroup = composer.t();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.d = new zz1(i, i2, 0, j);
+    }
+
+    public static final void ScrollableContainer(j98 display, y88 scroll, g43 function0, q53 composer, int i) {
+        composer.b0(-2040393164);
+        int i2;
+        if ((i & 6) == 0) {
+            // Caller bit 8 switches display to the i() comparison instead of g(). Bit 0x40 does
+            // the same for scroll.
+            i2 = (((i & 8) == 0 ? composer.g(display) : composer.i(display)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= ((i & 0x40) == 0 ? composer.g(scroll) : composer.i(scroll)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.i(function0) ? 256 : 128;
+        }
+        if (composer.Q(i2 & 1, (i2 & 0x93) != 146)) {
+            // The position provider is rebuilt when the scroll bits report a change. It is also
+            // rebuilt when the caller marked scroll for g() checking and g reports one.
+            boolean changed = (i2 & 0x70) == 32 || (i2 & 0x40) != 0 && composer.g(scroll);
+            Object rememberedValue = composer.N();
+            ti empty = ce1.a;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new vg4(new e93(new pj1(scroll, 4, function0)));
+                composer.j0(rememberedValue);
+            }
+            vg4 positionProvider = (vg4) rememberedValue;
+            boolean displayChanged = (i2 & 0xe) == 4 || (i2 & 8) != 0 && composer.i(display);
+            Object rememberedValue2 = composer.N();
+            if (displayChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new ii(22, display);
+                composer.j0(rememberedValue2);
+            }
+            g43 onDismissRequest = (g43) rememberedValue2;
+            qb1 content = ir8.C(1315155414, new eg4(scroll, 23, display), composer);
+            fi.a(positionProvider, onDismissRequest, ComposeHelpers.DefaultSpec, content, composer, 3456, 0);
+        } else {
+            composer.T();
+        }
+        sl6 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new na(display, scroll, function0, i, 11);
+        }
+    }
+
+    public static final void ColumnSection(int i, qb1 content, q53 composer, ru4 modifier) {
+        composer.b0(1392105195);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.g(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.i(content) ? 32 : 16;
+        }
+        if (composer.Q(i2 & 1, (i2 & 0x13) != 18)) {
+            // Moves the content flags from bits 4 to 6 up to bits 10 to 12, keeps the modifier
+            // bits and adds 0x1b0. For i2 = 36: (36 << 6) & 0x1c00 = 2048, and (36 & 0xe) | 0x1b0
+            // = 436, giving 2484.
+            hq1.l(modifier, h98.a, content, composer, i2 << 6 & 0x1c00 | (i2 & 0xe | 0x1b0));
+        } else {
+            composer.T();
+        }
+        sl6 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new dj(modifier, content, i, 2);
+        }
+    }
+
+}

@@ -1,0 +1,1075 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Compose lambda representation with saved captures.
+ */
+public final class ComposeLambda12 implements x43 {
+    public final int caseIndex;
+    public final Object capturedFirst;
+    public final Object capturedSecond;
+
+    private final Object renderStatusBanner(Object scope, Object composer, Object changed) {
+        InlineEditDraft inlineEditDraft = (InlineEditDraft) capturedFirst;
+        Strings strings = (Strings) capturedSecond;
+        vu6 wu = (vu6) scope;
+        q53 q = (q53) composer;
+        int intValue = (Integer) changed;
+        // This is the skip check shared by most bodies. For changed = 16, (16 & 17) != 16 is
+        // false. For 0 or 17 it is true. The low bit is passed to Q separately. When Q returns
+        // false, nothing is drawn and only T() is called.
+        if (q.Q(intValue & 1, (intValue & 17) != 16)) {
+            // While saving, a 16-wide rc6 item and an 8-wide spacer come before the label.
+            // Otherwise nothing extra is drawn. Each branch opens with its own Z constant and
+            // closes with q(false).
+            if (inlineEditDraft.saving) {
+                q.Z(1710967143);
+                rc6.a(ai7.m(ou4.l, 16.0f), ((l81) q.k(uh1.a)).a, 2.0f, 0L, 0, 0.0f, q, 390, 56);
+                xh6.c(q, ai7.m(ou4.l, 8.0f));
+                q.q(false);
+            } else {
+                q.Z(1711285234);
+                q.q(false);
+            }
+            // The label is the inline-edit alternate status when useAlternateLabel is set, and the
+            // general status text otherwise.
+            tb8.b(inlineEditDraft.useAlternateLabel ? strings.inlineEdit.alternateStatus : strings.general.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) q.k(lr8.a)).m, q, 0, 0, 131070);
+        } else {
+            q.T();
+        }
+        return ws8.a;
+    }
+
+    /**
+     * Body for case 21. One toggle whose icon, label and selected flag all follow the same
+     * boolean.
+     */
+    private final Object renderToggleAction(Object scope, Object composer, Object changed) {
+        ScreenContentState m3 = (ScreenContentState) capturedFirst;
+        Strings n = (Strings) capturedSecond;
+        y34 y2 = (y34) scope;
+        q53 q2 = (q53) composer;
+        int intValue = (Integer) changed;
+        if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
+            // Only TO_VERIFY picks wd6.q() and the verify label. Every other filter value, null
+            // included, picks wd6.n() and the review label.
+            boolean z = m3.filter == FilterType.TO_VERIFY;
+            mj3 q3 = z ? wd6.q() : wd6.n();
+            String str = z ? n.verification.verifyLabel : n.review.reviewLabel;
+            ComposeSupport.ToggleAction(q3, str, null, z, q2, 0, 4);
+        } else {
+            q2.T();
+        }
+        return ws8.a;
+    }
+
+    /**
+     * Body for case 22. The filter callback is rebuilt only when i(l) is true or N() yields ce1.a.
+     * Otherwise the object from N() is reused as is, so it must already be an i43.
+     */
+    private final Object renderFilterSheet(Object scope, Object composer, Object changed) {
+        AnnouncementsViewModel l = (AnnouncementsViewModel) capturedFirst;
+        xt7 n = (xt7) capturedSecond;
+        y34 y = (y34) scope;
+        q53 q2 = (q53) composer;
+        int intValue = (Integer) changed;
+        if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
+            // The state value is read again on every pass that is not skipped.
+            NewAnnouncementsUiState value = (NewAnnouncementsUiState) n.getValue();
+            boolean z = q2.i(l);
+            Object next = q2.N();
+            if (z || next == ce1.a) {
+                StateUpdateLambda reference = new StateUpdateLambda(1, l, AnnouncementsViewModel.class, "setFilter", "setFilter(Lat/weldevia/pjlogistik/feature/announcements/NewAnnouncementsFilter;)V", 0, 4);
+                q2.j0(reference);
+                next = reference;
+            }
+            ScreenComposables.SummaryCounts(value, (i43) next, q2, 0);
+        } else {
+            q2.T();
+        }
+        return ws8.a;
+    }
+
+    /**
+     * Body for case 23. The setMute reference is cached under the same rule as in
+     * renderFilterSheet.
+     */
+    private final Object renderMuteOptions(Object scope, Object composer, Object changed) {
+        MuteSheetUi muteSheetUi = (MuteSheetUi) capturedFirst;
+        ScreenViewModel l = (ScreenViewModel) capturedSecond;
+        h91 h2 = (h91) scope;
+        q53 q2 = (q53) composer;
+        int intValue = (Integer) changed;
+        if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
+            // The clock is read on each drawn pass, so MuteOptions sees the time of that pass, not
+            // the time this lambda was built.
+            Instant now = Instant.now();
+            boolean z = q2.i(l);
+            Object next = q2.N();
+            if (z || next == ce1.a) {
+                StateUpdateLambda reference = new StateUpdateLambda(1, l, ScreenViewModel.class, "setMute", "setMute(Lat/weldevia/pjlogistik/feature/office/chat/ChatMuteOption;)V", 0, 11);
+                q2.j0(reference);
+                next = reference;
+            }
+            ComposeSupport.MuteOptions(muteSheetUi, now, (i43) next, q2, 0);
+        } else {
+            q2.T();
+        }
+        return ws8.a;
+    }
+
+    /**
+     * Body for case 24. The captures are view model first and T2 second, and OnLifecycleEvent
+     * receives them as (l, 20, T2).
+     */
+    private final Object renderNewChatSheet(Object scope, Object composer, Object changed) {
+        ScreenViewModel l = (ScreenViewModel) capturedFirst;
+        cy4 T2 = (cy4) capturedSecond;
+        h91 h2 = (h91) scope;
+        q53 q2 = (q53) composer;
+        int intValue = (Integer) changed;
+        if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
+            boolean z = q2.i(l);
+            Object next = q2.N();
+            if (z || next == ce1.a) {
+                next = new OnLifecycleEvent(l, 20, T2);
+                q2.j0(next);
+            }
+            ComposeSupport.NewChatSheet((i43) next, q2, 0);
+        } else {
+            q2.T();
+        }
+        return ws8.a;
+    }
+
+    /**
+     * Body for case 25. Five callbacks on the same view model, each cached under the rule in
+     * renderFilterSheet. Three take one argument (i43) and two take none (g43). For each block,
+     * N() must yield ce1.a or an object of that block's type, or the cast below it throws.
+     */
+    private final Object renderNewChatDialog(Object scope, Object composer, Object changed) {
+        NewChatState state = (NewChatState) capturedFirst;
+        ScreenViewModel l = (ScreenViewModel) capturedSecond;
+        h91 h2 = (h91) scope;
+        q53 q2 = (q53) composer;
+        int intValue = (Integer) changed;
+        if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
+            boolean z = q2.i(l);
+            Object next = q2.N();
+            if (z || next == ce1.a) {
+                StateUpdateLambda reference = new StateUpdateLambda(1, l, ScreenViewModel.class, "onDirectoryQuery", "onDirectoryQuery(Ljava/lang/String;)V", 0, 12);
+                q2.j0(reference);
+                next = reference;
+            }
+            i43 onDirectoryQuery = (i43) next;
+            boolean z2 = q2.i(l);
+            Object next2 = q2.N();
+            if (z2 || next2 == ce1.a) {
+                StateUpdateLambda reference = new StateUpdateLambda(1, l, ScreenViewModel.class, "onGroupName", "onGroupName(Ljava/lang/String;)V", 0, 13);
+                q2.j0(reference);
+                next2 = reference;
+            }
+            i43 onGroupName = (i43) next2;
+            boolean z3 = q2.i(l);
+            Object next3 = q2.N();
+            if (z3 || next3 == ce1.a) {
+                next3 = new StateUpdateLambda(1, l, ScreenViewModel.class, "pickColleague", "pickColleague(Lat/weldevia/pjlogistik/data/model/ChatUserInfoDto;)V", 0, 14);
+                q2.j0(next3);
+            }
+            i43 pickColleague = (i43) next3;
+            boolean z4 = q2.i(l);
+            Object next4 = q2.N();
+            if (z4 || next4 == ce1.a) {
+                SuspendAction action = new SuspendAction(0, l, ScreenViewModel.class, "createGroup", "createGroup()V", 0, 17);
+                q2.j0(action);
+                next4 = action;
+            }
+            g43 createGroup = (g43) next4;
+            boolean z5 = q2.i(l);
+            Object next5 = q2.N();
+            if (z5 || next5 == ce1.a) {
+                SuspendAction action = new SuspendAction(0, l, ScreenViewModel.class, "closeNewChat", "closeNewChat()V", 0, 18);
+                q2.j0(action);
+                next5 = action;
+            }
+            ComposeSupport.NewChatDialog(state, onDirectoryQuery, onGroupName, pickColleague, createGroup, (g43) next5, q2, 0);
+        } else {
+            q2.T();
+        }
+        return ws8.a;
+    }
+
+    /**
+     * Body for case 26. Two menu items: the first uses om1.E() and firstActionLabel, the second
+     * the group-add icon and newGroupLabel. Both callbacks are keyed on g(high) and wrap high in
+     * ProviderLambda, with 12 for the first item and 13 for the second.
+     */
+    private final Object renderGroupIcon(Object scope, Object composer, Object changed) {
+        SharedType23 sharedType23 = (SharedType23) capturedFirst;
+        i43 high = (i43) capturedSecond;
+        h91 h = (h91) scope;
+        q53 q = (q53) composer;
+        int intValue = (Integer) changed;
+        if (q.Q(intValue & 1, (intValue & 17) != 16)) {
+            mj3 firstIcon = om1.E();
+            String positiveButton = sharedType23.firstActionLabel;
+            boolean z = q.g(high);
+            Object next = q.N();
+            if (z || next == ce1.a) {
+                next = new ProviderLambda(12, high);
+                q.j0(next);
+            }
+            ColorPalette.MenuItem(0, 56, (g43) next, q, firstIcon, null, positiveButton, null, false);
+            // The icon lives in a static field and is built only while that field is null. After
+            // one build, every instance and pass reuses it. Two passes that both see null each
+            // build it, and the later store wins.
+            mj3 groupAddIcon = ComposeSupport.groupAddIcon;
+            if (groupAddIcon == null) {
+                lj3 iconBuilder = new lj3("Filled.GroupAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = py8.a;
+                bl7 builder = new bl7(l81.b);
+                hu6 pathBuilder = t86.f(22.0f, 9.0f, 0.0f, -2.0f);
+                pathBuilder.S(-2.0f, 0.0f);
+                pathBuilder.S(0.0f, 2.0f);
+                pathBuilder.S(-2.0f, 0.0f);
+                pathBuilder.S(0.0f, 2.0f);
+                pathBuilder.S(2.0f, 0.0f);
+                pathBuilder.S(0.0f, 2.0f);
+                pathBuilder.S(2.0f, 0.0f);
+                pathBuilder.S(0.0f, -2.0f);
+                il0.B(pathBuilder, 2.0f, 0.0f, 0.0f, -2.0f);
+                lj3.a(iconBuilder, (ArrayList) pathBuilder.m, 0, builder);
+                bl7 builder2 = new bl7(l81.b);
+                ArrayList arrayList = new ArrayList();
+                arrayList.add(new sq5(8.0f, 12.0f));
+                arrayList.add(new xq5(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f));
+                arrayList.add(new cr5(-1.79f, -4.0f, -4.0f, -4.0f));
+                arrayList.add(new uq5(4.0f, 5.79f, 4.0f, 8.0f));
+                arrayList.add(new uq5(5.79f, 12.0f, 8.0f, 12.0f));
+                arrayList.add(oq5.c);
+                lj3.a(iconBuilder, arrayList, 0, builder2);
+                bl7 builder3 = new bl7(l81.b);
+                ArrayList arrayList2 = new ArrayList();
+                arrayList2.add(new sq5(8.0f, 13.0f));
+                arrayList2.add(new xq5(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f));
+                arrayList2.add(new er5(3.0f));
+                arrayList2.add(new yq5(16.0f));
+                arrayList2.add(new er5(-3.0f));
+                arrayList2.add(new pq5(16.0f, 14.34f, 10.67f, 13.0f, 8.0f, 13.0f));
+                arrayList2.add(oq5.c);
+                lj3.a(iconBuilder, arrayList2, 0, builder3);
+                bl7 builder4 = new bl7(l81.b);
+                ArrayList arrayList3 = new ArrayList();
+                arrayList3.add(new sq5(12.51f, 4.05f));
+                arrayList3.add(new pq5(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f));
+                arrayList3.add(new cr5(-0.57f, 2.89f, -1.49f, 3.95f));
+                arrayList3.add(new pq5(14.47f, 11.7f, 16.0f, 10.04f, 16.0f, 8.0f));
+                arrayList3.add(new uq5(14.47f, 4.3f, 12.51f, 4.05f));
+                arrayList3.add(oq5.c);
+                lj3.a(iconBuilder, arrayList3, 0, builder4);
+                bl7 builder5 = new bl7(l81.b);
+                ArrayList arrayList4 = new ArrayList();
+                arrayList4.add(new sq5(16.53f, 13.83f));
+                arrayList4.add(new pq5(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f));
+                arrayList4.add(new er5(3.0f));
+                arrayList4.add(new yq5(2.0f));
+                arrayList4.add(new er5(-3.0f));
+                arrayList4.add(new pq5(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f));
+                arrayList4.add(oq5.c);
+                lj3.a(iconBuilder, arrayList4, 0, builder5);
+                // All five paths are added to iconBuilder before b() is called. The static field
+                // is assigned only after that, so it never holds a partly built icon.
+                groupAddIcon = iconBuilder.b();
+                ComposeSupport.groupAddIcon = groupAddIcon;
+            }
+            String negativeButton = sharedType23.newGroupLabel;
+            boolean z2 = q.g(high);
+            Object next2 = q.N();
+            if (z2 || next2 == ce1.a) {
+                next2 = new ProviderLambda(13, high);
+                q.j0(next2);
+            }
+            ColorPalette.MenuItem(0, 56, (g43) next2, q, groupAddIcon, null, negativeButton, null, false);
+        } else {
+            q.T();
+        }
+        return ws8.a;
+    }
+
+    /**
+     * Body for case 27. Six callbacks for the card target picker, each cached under the rule in
+     * renderFilterSheet. createCard takes three arguments and is held as x43, the interface this
+     * class implements.
+     */
+    private final Object renderCardBoardPicker(Object scope, Object composer, Object changed) {
+        ColumnPickerBuilder col = (ColumnPickerBuilder) capturedFirst;
+        CardViewModel d2 = (CardViewModel) capturedSecond;
+        h91 d3 = (h91) scope;
+        q53 proposedValue2 = (q53) composer;
+        int flags = (Integer) changed;
+        if (proposedValue2.Q(flags & 1, (flags & 17) != 16)) {
+            boolean z = proposedValue2.i(d2);
+            Object next = proposedValue2.N();
+            if (z || next == ce1.a) {
+                StateUpdateLambda reference = new StateUpdateLambda(1, d2, CardViewModel.class, "pickCardBoard", "pickCardBoard(Ljava/lang/String;)V", 0, 18);
+                proposedValue2.j0(reference);
+                next = reference;
+            }
+            i43 pickCardBoard = (i43) next;
+            boolean z2 = proposedValue2.i(d2);
+            Object next2 = proposedValue2.N();
+            if (z2 || next2 == ce1.a) {
+                SuspendAction action = new SuspendAction(0, d2, CardViewModel.class, "clearCardBoard", "clearCardBoard()V", 0, 28);
+                proposedValue2.j0(action);
+                next2 = action;
+            }
+            g43 clearCardBoard = (g43) next2;
+            boolean z3 = proposedValue2.i(d2);
+            Object next3 = proposedValue2.N();
+            if (z3 || next3 == ce1.a) {
+                next3 = new StateUpdateLambda(1, d2, CardViewModel.class, "pickCardColumn", "pickCardColumn(Ljava/lang/String;)V", 0, 19);
+                proposedValue2.j0(next3);
+            }
+            i43 pickCardColumn = (i43) next3;
+            boolean z4 = proposedValue2.i(d2);
+            Object next4 = proposedValue2.N();
+            if (z4 || next4 == ce1.a) {
+                FunctionReference2 reference = new FunctionReference2(3, d2, CardViewModel.class, "createCard", "createCard(Ljava/lang/String;Ljava/lang/String;Lat/weldevia/pjlogistik/data/model/TaskPriority;)V", 0, 1);
+                proposedValue2.j0(reference);
+                next4 = reference;
+            }
+            x43 src = (x43) next4;
+            boolean z5 = proposedValue2.i(d2);
+            Object next5 = proposedValue2.N();
+            if (z5 || next5 == ce1.a) {
+                SuspendAction action = new SuspendAction(0, d2, CardViewModel.class, "retryCardBoards", "retryCardBoards()V", 0, 29);
+                proposedValue2.j0(action);
+                next5 = action;
+            }
+            g43 retryCardBoards = (g43) next5;
+            boolean z6 = proposedValue2.i(d2);
+            Object next6 = proposedValue2.N();
+            if (z6 || next6 == ce1.a) {
+                ActionReference reference = new ActionReference(0, d2, CardViewModel.class, "closeCardTarget", "closeCardTarget()V", 0, 0);
+                proposedValue2.j0(reference);
+                next6 = reference;
+            }
+            ChatbotRequestFactory.CardTargetPicker(col, pickCardBoard, clearCardBoard, pickCardColumn, src, retryCardBoards, (g43) next6, proposedValue2, 0);
+        } else {
+            proposedValue2.T();
+        }
+        return ws8.a;
+    }
+
+    /**
+     * Body for case 28. The pending items and the captured block are passed straight through.
+     */
+    private final Object renderContent(Object scope, Object composer, Object changed) {
+        PendingList wrap2 = (PendingList) capturedFirst;
+        i43 block = (i43) capturedSecond;
+        h91 currentPageKeyText = (h91) scope;
+        q53 q = (q53) composer;
+        int intValue = (Integer) changed;
+        if (q.Q(intValue & 1, (intValue & 17) != 16)) {
+            IconsAndHelpers.PendingItems(wrap2.items, block, q, 0);
+        } else {
+            q.T();
+        }
+        return ws8.a;
+    }
+
+    /**
+     * Cases 20 to 28 delegate to the private methods above, and the rest run inline. Every body
+     * returns ws8.a, the skipped path included.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.caseIndex) {
+            case 0: {
+                qb1 content = (qb1) capturedFirst;
+                x43 align = (x43) capturedSecond;
+                fn5 it = (fn5) first;
+                q53 q2 = (q53) second;
+                int flags = (Integer) third;
+                int n2 = flags;
+                // When neither bit 2 nor bit 4 of the flags is set, one of them is chosen from
+                // g(it): 4 if true, 2 if false. Bits already set by the caller are kept. For
+                // example, flags 0 with g false gives 2.
+                if ((n2 & 6) == 0) {
+                    n2 |= q2.g(it) ? 4 : 2;
+                }
+                // This check masks with 19 instead of 17, because bits 2 and 4 now take part. Only
+                // a masked value of exactly 18 makes the second argument false. For example, 2 &
+                // 19 = 2, so the result is true.
+                if (q2.Q(n2 & 1, (n2 & 19) != 18)) {
+                    ru4 m3 = gb7.A(ou4.l, it).d(ai7.c);
+                    // When align is null, the modifier also goes through kv1.T. A non-null align
+                    // leaves the modifier unchanged and is never invoked here.
+                    content.invoke(align == null ? kv1.T(m3) : m3, q2, Integer.valueOf(0));
+                } else {
+                    q2.T();
+                }
+                return ws8.a;
+            }
+            case 1: {
+                Set emptySet = (Set) capturedFirst;
+                i43 viewModel = (i43) capturedSecond;
+                h91 h = (h91) first;
+                q53 h2 = (q53) second;
+                int flags = (Integer) third;
+                if (h2.Q(flags & 1, (flags & 17) != 16)) {
+                    ru4 t = gb7.C(ai7.d(ou4.l, 1.0f), 16.0f, 4.0f);
+                    uu6 m4 = su6.a(d90.h, fd3.v, h2, 6);
+                    int undoStack = Long.hashCode(h2.T);
+                    nt5 current = h2.m();
+                    ru4 qu = s71.T(h2, t);
+                    mf1 b = vd1.b;
+                    h2.d0();
+                    if (h2.S) {
+                        h2.l(b);
+                    } else {
+                        h2.m0();
+                    }
+                    ee6.x(vd1.f, h2, m4);
+                    ee6.x(vd1.e, h2, current);
+                    ee6.x(vd1.g, h2, Integer.valueOf(undoStack));
+                    ee6.w(vd1.h, h2);
+                    ee6.x(vd1.d, h2, qu);
+                    h2.Z(-772709792);
+                    // Options are drawn in list order. The unchecked cast means a non-String
+                    // element throws ClassCastException when the loop reads it.
+                    for (String s : (List<String>) MessageComposables.options) {
+                        ku6 textColorSet = lu6.a;
+                        long c;
+                        // Options contained in emptySet take the theme color read from u81.a, and
+                        // all others take l81.f. Each branch opens with its own Z constant and
+                        // closes with q(false).
+                        if (emptySet.contains(s)) {
+                            h2.Z(-260002680);
+                            c = ((s81) h2.k(u81.a)).c;
+                            h2.q(false);
+                        } else {
+                            h2.Z(-260001149);
+                            h2.q(false);
+                            c = l81.f;
+                        }
+                        ru4 o = pq8.p(ou4.l, textColorSet);
+                        // The key covers both viewModel and s, so each option keeps its own
+                        // CaptureLambda12, and a change to either rebuilds it. The | operator,
+                        // unlike ||, makes both g() calls run every time.
+                        boolean g = h2.g(viewModel) | h2.g(s);
+                        Object next2 = h2.N();
+                        if (g || next2 == ce1.a) {
+                            next2 = new CaptureLambda12(viewModel, s, 0);
+                            h2.j0(next2);
+                        }
+                        b08.a(pq8.o(o, false, null, null, (g43) next2, 15), textColorSet, c, 0L, 0.0f, 0.0f, null, ir8.C(-1920939683, new PreviewContentLambda2(s, 5), h2), h2, 12582912, 120);
+                    }
+                    // This q(false) pairs with Z(-772709792) before the loop, so it must stay
+                    // after the loop and not move inside it.
+                    h2.q(false);
+                    h2.q(true);
+                    xh6.c(h2, ai7.e(ou4.l, 16.0f));
+                } else {
+                    h2.T();
+                }
+                return ws8.a;
+            }
+            case 2: {
+                PinGateUiState pinUiState = (PinGateUiState) capturedFirst;
+                PinGateStrings adminState = ((Strings) capturedSecond).pinGate;
+                vu6 wu = (vu6) first;
+                q53 q2 = (q53) second;
+                int flags = (Integer) third;
+                if (q2.Q(flags & 1, (flags & 17) != 16)) {
+                    // The count wins over locked. Any positive remainingAttempts shows the
+                    // formatted count, even when locked is set. locked is consulted only when the
+                    // count is 0 or below. For example, 3 attempts formats the number 3 into
+                    // remainingAttemptsFormat.
+                    int n = pinUiState.remainingAttempts;
+                    tb8.b(n > 0 ? String.format(adminState.remainingAttemptsFormat, Arrays.copyOf(new Object[]{Integer.valueOf(n)}, 1)) : pinUiState.locked ? adminState.lockedMessage : adminState.defaultMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q2, 0, 0, 262142);
+                } else {
+                    q2.T();
+                }
+                return ws8.a;
+            }
+            case 3: {
+                PinSetupViewModel vm = (PinSetupViewModel) capturedFirst;
+                Strings strings = (Strings) capturedSecond;
+                h91 h3 = (h91) first;
+                q53 h4 = (q53) second;
+                int flags = (Integer) third;
+                // Case 3 draws one button bound to load, with the label built by BuilderLambda
+                // from strings.
+                if (h4.Q(flags & 1, (flags & 17) != 16)) {
+                    boolean z = h4.i(vm);
+                    Object next3 = h4.N();
+                    if (z || next3 == ce1.a) {
+                        LoadFunction load = new LoadFunction(0, vm, PinSetupViewModel.class, "load", "load()V", 0, 26);
+                        h4.j0(load);
+                        next3 = load;
+                    }
+                    ScreenComposables.PrimaryButton((g43) next3, null, false, null, null, null, null, null, ir8.C(1735660387, new BuilderLambda(strings, 9), h4), h4, 805306368, 510);
+                } else {
+                    h4.T();
+                }
+                return ws8.a;
+            }
+            case 4: {
+                PinSetupViewModel upstream = (PinSetupViewModel) capturedFirst;
+                PinChoiceStrings pinChoiceStrings = (PinChoiceStrings) capturedSecond;
+                h91 h5 = (h91) first;
+                q53 h6 = (q53) second;
+                int flags = (Integer) third;
+                // Case 4 draws one button bound to openUnfreeze, with the label built by
+                // KeywordLambda.
+                if (h6.Q(flags & 1, (flags & 17) != 16)) {
+                    boolean z2 = h6.i(upstream);
+                    Object next4 = h6.N();
+                    if (z2 || next4 == ce1.a) {
+                        next4 = new LoadFunction(0, upstream, PinSetupViewModel.class, "openUnfreeze", "openUnfreeze()V", 0, 27);
+                        h6.j0(next4);
+                    }
+                    ScreenComposables.PrimaryButton((g43) next4, null, false, null, null, null, null, null, ir8.C(1858564324, new KeywordLambda(pinChoiceStrings, 7), h6), h6, 805306368, 510);
+                } else {
+                    h6.T();
+                }
+                return ws8.a;
+            }
+            case 5: {
+                PinUnlockViewModel viewModel2 = (PinUnlockViewModel) capturedFirst;
+                PinChoiceStrings pinChoiceStrings = (PinChoiceStrings) capturedSecond;
+                h91 h7 = (h91) first;
+                q53 h8 = (q53) second;
+                int flags = (Integer) third;
+                // Case 5 draws two buttons with the same modifier: retry-existing first, set-new
+                // second. Each has its own cached PinActionReference keyed on i(viewModel2).
+                if (h8.Q(flags & 1, (flags & 17) != 16)) {
+                    boolean z3 = h8.i(viewModel2);
+                    Object next5 = h8.N();
+                    if (z3 || next5 == ce1.a) {
+                        next5 = new PinActionReference(0, viewModel2, PinUnlockViewModel.class, "chooseRetryExistingPin", "chooseRetryExistingPin()V", 0, 1);
+                        h8.j0(next5);
+                    }
+                    ScreenComposables.PrimaryButton((g43) next5, ai7.d(ou4.l, 1.0f), false, null, null, null, null, null, ir8.C(1617070096, new KeywordLambda(pinChoiceStrings, 1), h8), h8, 805306416, 508);
+                    boolean z4 = h8.i(viewModel2);
+                    Object next6 = h8.N();
+                    if (z4 || next6 == ce1.a) {
+                        next6 = new PinActionReference(0, viewModel2, PinUnlockViewModel.class, "chooseSetNewPin", "chooseSetNewPin()V", 0, 2);
+                        h8.j0(next6);
+                    }
+                    ScreenComposables.SecondaryButton((g43) next6, ai7.d(ou4.l, 1.0f), false, null, null, null, null, ir8.C(1214595986, new KeywordLambda(pinChoiceStrings, 2), h8), h8, 805306416, 508);
+                } else {
+                    h8.T();
+                }
+                return ws8.a;
+            }
+            case 6: {
+                cy4 state = (cy4) capturedFirst;
+                String message = (String) capturedSecond;
+                // In case 6 the first argument is a Boolean rather than a scope, so the flag bits
+                // come from h(active) instead of g(...).
+                boolean active = (Boolean) first;
+                q53 h10 = (q53) second;
+                int valueType2 = (Integer) third;
+                if ((valueType2 & 6) == 0) {
+                    valueType2 |= h10.h(active) ? 4 : 2;
+                }
+                if (h10.Q(valueType2 & 1, (valueType2 & 19) != 18)) {
+                    // When active, the state effect and the y04.e callback both run, each cached
+                    // on g(state). When inactive, only the message text is shown. Each branch
+                    // opens with its own Z constant.
+                    if (active) {
+                        h10.Z(406964001);
+                        boolean g2 = h10.g(state);
+                        Object next7 = h10.N();
+                        if (g2 || next7 == ce1.a) {
+                            next7 = new StateEffectLambda(state, null, 0);
+                            h10.j0(next7);
+                        }
+                        rl4.n((w43) next7, h10, ws8.a);
+                        boolean g3 = h10.g(state);
+                        Object next8 = h10.N();
+                        if (g3 || next8 == ce1.a) {
+                            next8 = new StateActionLambda(10, state);
+                            h10.j0(next8);
+                        }
+                        y04.e((g43) next8, h10, 0);
+                        h10.q(false);
+                    } else {
+                        h10.Z(407148854);
+                        ColorHelpers.MessageText(message, h10, 0);
+                        h10.q(false);
+                    }
+                } else {
+                    h10.T();
+                }
+                return ws8.a;
+            }
+            case 7: {
+                // Case 7 is a plain callback, not a composable. Its three arguments are two
+                // strings and a Priority, there is no skip check, and nothing is drawn.
+                BoardViewModel vm2 = (BoardViewModel) capturedFirst;
+                CardTarget request = (CardTarget) capturedSecond;
+                String keyPrefix2 = (String) first;
+                String keys = (String) second;
+                Priority items = (Priority) third;
+                // request must be a ColumnCardTarget. Any other CardTarget throws
+                // ClassCastException here, before the board state is checked.
+                String transactionStatus = ((ColumnCardTarget) request).id;
+                BoardViewState value = (BoardViewState) vm2.state.getValue();
+                BoardInfo iterationsName = value.currentBoard();
+                // No card is created unless a current board exists and its status reports loaded.
+                // If createCardCommand returns null, the call is dropped without launching
+                // anything.
+                if (iterationsName != null && value.status().isLoaded()) {
+                    BoardCommand data = ScreenComposables.createCardCommand(iterationsName, transactionStatus, keyPrefix2, keys, items);
+                    if (data != null) {
+                        ContinuationWrapper dateType = new ContinuationWrapper(vm2, data, null, 5);
+                        BoardViewModel.launchCommand(vm2, "newCard", CommandKind.CARD_CREATE, null, dateType, 12);
+                    }
+                }
+                return ws8.a;
+            }
+            case 8: {
+                // Case 8 draws one selectable item per Priority entry. An item is marked selected
+                // when hovered's current value is that same entry.
+                xt7 hovered = (cy4) capturedFirst;
+                SharedType22 colors = (SharedType22) capturedSecond;
+                az2 primaryButton = (az2) first;
+                q53 lastInline = (q53) second;
+                int flags = (Integer) third;
+                if (lastInline.Q(flags & 1, (flags & 17) != 16)) {
+                    for (Priority color : (Iterable<Priority>) Priority.entries) {
+                        boolean b2 = (Priority) hovered.getValue() == color;
+                        // The key covers hovered and the entry's ordinal, so each entry keeps its
+                        // own PrioritySelectLambda. The | operator makes both calls run.
+                        boolean g4 = lastInline.g(hovered) | lastInline.e(color.ordinal());
+                        Object next9 = lastInline.N();
+                        if (g4 || next9 == ce1.a) {
+                            next9 = new PrioritySelectLambda(color, 16, hovered);
+                            lastInline.j0(next9);
+                        }
+                        b61.e(b2, (g43) next9, ir8.C(1666809918, new SwitchLambda(color, 8, colors), lastInline), null, false, null, null, null, null, null, null, lastInline, 384, 4088);
+                    }
+                } else {
+                    lastInline.T();
+                }
+                return ws8.a;
+            }
+            case 9: {
+                ChatStateHolder vm3 = (ChatStateHolder) capturedFirst;
+                g43 content = (g43) capturedSecond;
+                h91 d = (h91) first;
+                q53 execute = (q53) second;
+                int flags = (Integer) third;
+                if (execute.Q(flags & 1, (flags & 17) != 16)) {
+                    String consentIds = vm3.title;
+                    long j = ((s81) execute.k(u81.a)).w;
+                    ScreenComposables2.LinkText(consentIds, null, content, AppUiComposables.defaultStyle, null, 0, j, null, null, 0L, false, null, null, null, null, execute, 3072, 6, 31666);
+                } else {
+                    execute.T();
+                }
+                return ws8.a;
+            }
+            case 10: {
+                Strings d2 = (Strings) capturedFirst;
+                MessageDto success = (MessageDto) capturedSecond;
+                h91 rows = (h91) first;
+                q53 row2 = (q53) second;
+                int flags = (Integer) third;
+                if (row2.Q(flags & 1, (flags & 17) != 16)) {
+                    String transactionFromFile = d2.history.firstDateLabel;
+                    DateTimeFormatter dateFormatter = DateFormats.formatter;
+                    String serviceCode = success.firstDate;
+                    String serviceName = success.secondDate;
+                    String endIndex = DateFormats.format(serviceCode);
+                    // When format returns null, the row still shows, with an em dash in place of
+                    // the date.
+                    if (endIndex == null) {
+                        endIndex = "\u2014";
+                    }
+                    ChatScreenKt2.LabeledValue(transactionFromFile, endIndex, row2, 0);
+                    // The second date row appears only when secondDate is non-null. If it is
+                    // present but format returns null, it also falls back to the em dash.
+                    if (serviceName != null) {
+                        row2.Z(999095328);
+                        String router2 = d2.history.secondDateLabel;
+                        String localizedString = DateFormats.format(serviceName);
+                        if (localizedString == null) {
+                            localizedString = "\u2014";
+                        }
+                        ChatScreenKt2.LabeledValue(router2, localizedString, row2, 0);
+                        row2.q(false);
+                    } else {
+                        row2.Z(999298099);
+                        row2.q(false);
+                    }
+                } else {
+                    row2.T();
+                }
+                return ws8.a;
+            }
+            case 11: {
+                Strings d3 = (Strings) capturedFirst;
+                MessageList list = (MessageList) capturedSecond;
+                h91 rows2 = (h91) first;
+                q53 row3 = (q53) second;
+                int flags = (Integer) third;
+                if (row3.Q(flags & 1, (flags & 17) != 16)) {
+                    String transactionFromFile2 = d3.history.entriesTitle;
+                    pc8 styleHolder = ((jr8) row3.k(lr8.a)).n;
+                    tb8.b(transactionFromFile2, null, ((s81) row3.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleHolder, row3, 0, 0, 131066);
+                    // Entries are drawn in list order, each as a date caption followed by its
+                    // text. A null formatted date or null text becomes an empty string here, not a
+                    // dash.
+                    for (MessageEntry value2 : (List<MessageEntry>) list.entries) {
+                        DateTimeFormatter dateFormatter2 = DateFormats.formatter;
+                        String localizedString2 = DateFormats.format(value2.date);
+                        if (localizedString2 == null) {
+                            localizedString2 = "";
+                        }
+                        pc8 caption = ((jr8) row3.k(lr8.a)).o;
+                        tb8.b(localizedString2, null, ((s81) row3.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, row3, 0, 0, 131066);
+                        String overflowStyle = value2.text;
+                        if (overflowStyle == null) {
+                            overflowStyle = "";
+                        }
+                        pc8 bodyStyle = ((jr8) row3.k(lr8.a)).k;
+                        tb8.b(overflowStyle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, row3, 0, 0, 131070);
+                    }
+                } else {
+                    row3.T();
+                }
+                return ws8.a;
+            }
+            case 12: {
+                ChatViewModel2 vm4 = (ChatViewModel2) capturedFirst;
+                xt7 chatState = (cy4) capturedSecond;
+                y34 dialog = (y34) first;
+                q53 dialog2 = (q53) second;
+                int flags = (Integer) third;
+                if (dialog2.Q(flags & 1, (flags & 17) != 16)) {
+                    List list2 = ((ChatState) chatState.getValue()).quickActions;
+                    // german is true only when language is exactly GERMAN. Every other value, null
+                    // included, gives false.
+                    boolean german = ((ChatState) chatState.getValue()).language == ActionHandler2.GERMAN;
+                    boolean g5 = dialog2.i(vm4);
+                    Object next10 = dialog2.N();
+                    if (g5 || next10 == ce1.a) {
+                        next10 = new QuickActionReference(1, vm4, ChatViewModel2.class, "sendQuickAction", "sendQuickAction(Lat/weldevia/pjlogistik/data/model/ChatbotQuickAction;)V", 0, 7);
+                        dialog2.j0(next10);
+                    }
+                    ComposeBlockLambda.QuickActions(list2, german, (i43) next10, dialog2, 0);
+                } else {
+                    dialog2.T();
+                }
+                return ws8.a;
+            }
+            case 13: {
+                Invoice2 scope = (Invoice2) capturedFirst;
+                xt7 scope2 = (cy4) capturedSecond;
+                h91 d4 = (h91) first;
+                q53 dialog3 = (q53) second;
+                int flags = (Integer) third;
+                if (dialog3.Q(flags & 1, (flags & 17) != 16)) {
+                    ru4 t2 = gb7.F(gb7.D(eq3.W(ai7.d(ou4.l, 1.0f), eq3.R(dialog3), true, true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                    f91 bitmap = e91.a(d90.e, fd3.y, dialog3, 0);
+                    int progress = Long.hashCode(dialog3.T);
+                    nt5 status = dialog3.m();
+                    ru4 result = s71.T(dialog3, t2);
+                    mf1 b3 = vd1.b;
+                    dialog3.d0();
+                    if (dialog3.S) {
+                        dialog3.l(b3);
+                    } else {
+                        dialog3.m0();
+                    }
+                    ee6.x(vd1.f, dialog3, bitmap);
+                    ee6.x(vd1.e, dialog3, status);
+                    ee6.x(vd1.g, dialog3, Integer.valueOf(progress));
+                    ee6.w(vd1.h, dialog3);
+                    ee6.x(vd1.d, dialog3, result);
+                    // Sections receives the invoice from the current ChatState value, read on each
+                    // drawn pass.
+                    Invoice2Sections.Sections(scope, ((ChatState) scope2.getValue()).invoice, null, dialog3, 0);
+                    dialog3.q(true);
+                } else {
+                    dialog3.T();
+                }
+                return ws8.a;
+            }
+            case 14: {
+                i43 r3 = (i43) capturedFirst;
+                ScopeLambda lambda = (ScopeLambda) capturedSecond;
+                h91 d5 = (h91) first;
+                q53 slot = (q53) second;
+                int flags = (Integer) third;
+                if (slot.Q(flags & 1, (flags & 17) != 16)) {
+                    Object next11 = slot.N();
+                    // The builder is created only when N() yields ce1.a. Otherwise the existing
+                    // object is cast to ScopeBuilder and reused.
+                    if (next11 == ce1.a) {
+                        next11 = new ScopeBuilder();
+                        slot.j0(next11);
+                    }
+                    ScopeBuilder builder6 = (ScopeBuilder) next11;
+                    // A reused builder still holds what the last r3 call added, so items are
+                    // cleared before r3 fills it again. Without this, Content would see entries
+                    // from every earlier pass.
+                    builder6.items.clear();
+                    r3.invoke(builder6);
+                    builder6.Content(lambda, slot, 0);
+                } else {
+                    slot.T();
+                }
+                return ws8.a;
+            }
+            case 15: {
+                HintStateHolder category = (HintStateHolder) capturedFirst;
+                Strings transactionStatus2 = (Strings) capturedSecond;
+                az2 transaction = (az2) first;
+                q53 transaction2 = (q53) second;
+                int flags = (Integer) third;
+                if (transaction2.Q(flags & 1, (flags & 17) != 16)) {
+                    // Neutral comes before positive. The two flags are independent, so both chips,
+                    // either one, or neither may show. Each if/else opens with its own Z constant
+                    // and shares the q(false) after it.
+                    if (category.showNeutral) {
+                        transaction2.Z(345445383);
+                        ComposeSupport.StatusChip(transactionStatus2.statusLabels.neutralLabel, ButtonStyle.NEUTRAL, null, null, null, transaction2, 48, 28);
+                    } else {
+                        transaction2.Z(2118920333);
+                    }
+                    transaction2.q(false);
+                    if (category.showPositive) {
+                        transaction2.Z(345448518);
+                        ComposeSupport.StatusChip(transactionStatus2.statusLabels.positiveLabel, ButtonStyle.POSITIVE, null, null, null, transaction2, 48, 28);
+                    } else {
+                        transaction2.Z(2119016557);
+                    }
+                    transaction2.q(false);
+                } else {
+                    transaction2.T();
+                }
+                return ws8.a;
+            }
+            case 16: {
+                ConfirmState serviceCode2 = (ConfirmState) capturedFirst;
+                SharedType19 d6 = (SharedType19) capturedSecond;
+                vu6 strings2 = (vu6) first;
+                q53 strings3 = (q53) second;
+                int flags = (Integer) third;
+                if (strings3.Q(flags & 1, (flags & 17) != 16)) {
+                    mj3 checkIcon = si1.G();
+                    li3.a(432, 8, 0L, strings3, checkIcon, ai7.m(ou4.l, 18.0f), null);
+                    // The confirmed flag picks confirmedLabel, and the label otherwise falls back
+                    // to pendingLabel. The check icon is drawn in both cases.
+                    String textValue = serviceCode2.confirmed ? d6.confirmedLabel : d6.pendingLabel;
+                    tb8.b(textValue, gb7.F(ou4.l, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strings3, 48, 0, 262140);
+                } else {
+                    strings3.T();
+                }
+                return ws8.a;
+            }
+            case 17: {
+                Strings strings4 = (Strings) capturedFirst;
+                ApprovalInfo requestType2 = (ApprovalInfo) capturedSecond;
+                y34 rowScope2 = (y34) first;
+                q53 transaction3 = (q53) second;
+                int flags = (Integer) third;
+                if (transaction3.Q(flags & 1, (flags & 17) != 16)) {
+                    xh6.c(transaction3, ai7.e(ou4.l, 8.0f));
+                    // The caption joins the approval title and the request label with " · ".
+                    AppUiComposables.CaptionText(strings4.approval.title + " \u00b7 " + requestType2.label, transaction3, 0);
+                } else {
+                    transaction3.T();
+                }
+                return ws8.a;
+            }
+            case 18: {
+                String transactionSource = (String) capturedFirst;
+                i43 retryAction = (i43) capturedSecond;
+                ru4 rh2 = (ru4) first;
+                q53 transaction4 = (q53) second;
+                int flags = (Integer) third;
+                int n3 = flags;
+                if ((n3 & 6) == 0) {
+                    n3 |= transaction4.g(rh2) ? 4 : 2;
+                }
+                if (transaction4.Q(n3 & 1, (n3 & 19) != 18)) {
+                    transaction4.X(-1862482725, transactionSource);
+                    // The key covers both retryAction and transactionSource, so a new source
+                    // builds a new CaptureLambda12 with tag 10.
+                    boolean g6 = transaction4.g(retryAction) | transaction4.g(transactionSource);
+                    Object next12 = transaction4.N();
+                    if (g6 || next12 == ce1.a) {
+                        next12 = new CaptureLambda12(retryAction, transactionSource, 10);
+                        transaction4.j0(next12);
+                    }
+                    // n3 << 3 & 112 moves bits 1 to 3 of n3 up three places and drops everything
+                    // else. For example, n3 = 4 gives 32 and n3 = 2 gives 16.
+                    FeedbackScreenKt.ActionLink((g43) next12, rh2, transaction4, n3 << 3 & 112);
+                    transaction4.q(false);
+                } else {
+                    transaction4.T();
+                }
+                return ws8.a;
+            }
+            case 19: {
+                // capturedSecond must be a List of Lists of ScopeItem. The first constructor
+                // stores it there.
+                List x = (List) capturedSecond;
+                qb1 content2 = (qb1) capturedFirst;
+                y34 y7 = (y34) first;
+                q53 stateInternal = (q53) second;
+                int flags = (Integer) third;
+                if (stateInternal.Q(flags & 1, (flags & 17) != 16)) {
+                    uu6 preview = su6.a(new k20(16.0f, true, new jj2(7)), fd3.v, stateInternal, 6);
+                    int payload = Long.hashCode(stateInternal.T);
+                    nt5 currentState = stateInternal.m();
+                    ru4 flush = s71.T(stateInternal, ou4.l);
+                    mf1 b4 = vd1.b;
+                    stateInternal.d0();
+                    if (stateInternal.S) {
+                        stateInternal.l(b4);
+                    } else {
+                        stateInternal.m0();
+                    }
+                    ee6.x(vd1.f, stateInternal, preview);
+                    ee6.x(vd1.e, stateInternal, currentState);
+                    ee6.x(vd1.g, stateInternal, Integer.valueOf(payload));
+                    ee6.w(vd1.h, stateInternal);
+                    // Each element of the outer list becomes one row. Each inner list's items are
+                    // cast to ScopeItem, so any other element type throws when it is reached.
+                    Iterator it2 = t86.r(stateInternal, flush, vd1.d, -249244004, x);
+                    while (it2.hasNext()) {
+                        List success2 = (List) it2.next();
+                        v24 items2 = new v24(1.0f, true);
+                        f91 card = e91.a(new k20(12.0f, true, new jj2(7)), fd3.y, stateInternal, 6);
+                        int image = Long.hashCode(stateInternal.T);
+                        nt5 banner = stateInternal.m();
+                        ru4 icon = s71.T(stateInternal, items2);
+                        mf1 b5 = vd1.b;
+                        stateInternal.d0();
+                        if (stateInternal.S) {
+                            stateInternal.l(b5);
+                        } else {
+                            stateInternal.m0();
+                        }
+                        ee6.x(vd1.f, stateInternal, card);
+                        ee6.x(vd1.e, stateInternal, banner);
+                        ee6.x(vd1.g, stateInternal, Integer.valueOf(image));
+                        ee6.w(vd1.h, stateInternal);
+                        Iterator it3 = t86.r(stateInternal, icon, vd1.d, -1057311235, success2);
+                        while (it3.hasNext()) {
+                            // content2 receives 48 as its third argument for every item.
+                            content2.invoke((ScopeItem) it3.next(), stateInternal, Integer.valueOf(48));
+                        }
+                        stateInternal.q(false);
+                        stateInternal.q(true);
+                    }
+                    stateInternal.q(false);
+                    stateInternal.q(true);
+                } else {
+                    stateInternal.T();
+                }
+                return ws8.a;
+            }
+            case 20:
+                return renderStatusBanner(first, second, third);
+            case 21:
+                return renderToggleAction(first, second, third);
+            case 22:
+                return renderFilterSheet(first, second, third);
+            case 23:
+                return renderMuteOptions(first, second, third);
+            case 24:
+                return renderNewChatSheet(first, second, third);
+            case 25:
+                return renderNewChatDialog(first, second, third);
+            case 26:
+                return renderGroupIcon(first, second, third);
+            case 27:
+                return renderCardBoardPicker(first, second, third);
+            case 28:
+                return renderContent(first, second, third);
+            default: {
+                ThemedStrings displayStrings2 = (ThemedStrings) capturedFirst;
+                ApprovalStepStrings details = (ApprovalStepStrings) capturedSecond;
+                az2 banner2 = (az2) first;
+                q53 bar = (q53) second;
+                int flags = (Integer) third;
+                if (bar.Q(flags & 1, (flags & 17) != 16)) {
+                    // Each step's label, chip style and icon follow the same flag. The first
+                    // branch gives POSITIVE with ColorHelpers.A(), the other PENDING with vn1.L().
+                    Boolean bootstrap2 = displayStrings2.firstStepDone;
+                    Boolean bool = Boolean.TRUE;
+                    boolean z5 = eq3.p(bootstrap2, bool);
+                    String array2 = z5 ? details.firstDoneLabel : details.firstPendingLabel;
+                    ButtonStyle next13 = ButtonStyle.PENDING;
+                    ButtonStyle buttonStyle = ButtonStyle.POSITIVE;
+                    ButtonStyle context2 = z5 ? buttonStyle : next13;
+                    mj3 icon2 = z5 ? ColorHelpers.A() : vn1.L();
+                    ComposeSupport.StatusChip(array2, context2, null, icon2, null, bar, 0, 20);
+                    boolean z6 = eq3.p(displayStrings2.secondStepDone, bool);
+                    String delayMs2 = z6 ? details.secondDoneLabel : details.secondPendingLabel;
+                    ButtonStyle retryCount = z6 ? buttonStyle : next13;
+                    mj3 icon3 = z6 ? ColorHelpers.A() : vn1.L();
+                    ComposeSupport.StatusChip(delayMs2, retryCount, null, icon3, null, bar, 0, 20);
+                    // The failed chip comes last and uses NEGATIVE with em1.N(). The other branch
+                    // still opens its own Z constant and closes with q(false).
+                    if (eq3.p(displayStrings2.failed, bool)) {
+                        bar.Z(696629399);
+                        String description2 = details.failedLabel;
+                        mj3 deleteIcon = em1.N();
+                        ComposeSupport.StatusChip(description2, ButtonStyle.NEGATIVE, null, deleteIcon, null, bar, 48, 20);
+                        bar.q(false);
+                    } else {
+                        bar.Z(696754329);
+                        bar.q(false);
+                    }
+                } else {
+                    bar.T();
+                }
+                return ws8.a;
+            }
+        }
+    }
+
+    /**
+     * caseIndex is fixed at 19. The list is stored as capturedSecond and content as capturedFirst,
+     * the reverse of the parameter order, which is the order case 19 reads them in.
+     */
+    public ComposeLambda12(List x, qb1 content) {
+        this.caseIndex = 19;
+        this.capturedSecond = x;
+        this.capturedFirst = content;
+    }
+
+    /**
+     * General form: any case index, with the two captures stored in the order given.
+     */
+    public ComposeLambda12(Object first, int i, Object second) {
+        this.caseIndex = i;
+        this.capturedFirst = first;
+        this.capturedSecond = second;
+    }
+
+    /**
+     * strings becomes capturedFirst and screen becomes capturedSecond. The index decides which
+     * body later casts them.
+     */
+    public ComposeLambda12(Strings strings, Object screen, ActionHandler2 language, int i) {
+        this.caseIndex = i;
+        this.capturedFirst = strings;
+        this.capturedSecond = screen;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ComposeNodeHost extends pm1 {
+    public static final qc1 DefaultKey = new qc1(21);
+    public final lm8 nodeHandle;
+    public final sg stateHolder;
+
+    public ComposeNodeHost(i43 function) {
+        this.nodeHandle = new lm8(this);
+        this.stateHolder = new sg();
+        // The function runs after both fields are set, so it can already use them.
+        function.invoke(this);
+    }
+
+    @Override
+    public final sg D() {
+        return this.stateHolder;
+    }
+}

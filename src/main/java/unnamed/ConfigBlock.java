@@ -1,0 +1,223 @@
+package unnamed;
+
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.Send;
+import io.ktor.http.MimesKt;
+
+/**
+ * kind selects one small callback, and obj is cast to the type that case expects. A mismatched
+ * argument throws ClassCastException.
+ */
+public final class ConfigBlock implements i43 {
+    public final int kind;
+
+    public ConfigBlock(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        ws8 unit = ws8.a;
+        switch (kind) {
+            case 0:
+                {
+                    u05 navOptions = (u05) obj;
+                    navOptions.getClass();
+                    // Navigates to "main/home", and popUpTo is configured by a kind 3 block that
+                    // sets its b flag.
+                    navOptions.a("main/home", new ConfigBlock(3));
+                    navOptions.b = true;
+                    navOptions.c = true;
+                    return unit;
+                }
+            case 1:
+                {
+                    o37 receiver = (o37) obj;
+                    receiver.getClass();
+                    m37.i(receiver, 0);
+                    return unit;
+                }
+            case 2:
+                {
+                    ((Boolean) obj).getClass();
+                    sf1 current = ug4.a;
+                    return unit;
+                }
+            case 3:
+                {
+                    q76 popUpTo = (q76) obj;
+                    popUpTo.getClass();
+                    popUpTo.b = true;
+                    return unit;
+                }
+            case 4:
+                ((cl) obj).getClass();
+                // Kinds 4 and 6 return the same value, as do 5 and 7. The two pairs differ only in
+                // do2.d versus do2.e and 110 versus 90.
+                return do2.d(dq3.V(110, 6, null), 2);
+            case 5:
+                ((cl) obj).getClass();
+                return do2.e(dq3.V(90, 6, null), 2);
+            case 6:
+                ((cl) obj).getClass();
+                return do2.d(dq3.V(110, 6, null), 2);
+            case 7:
+                ((cl) obj).getClass();
+                return do2.e(dq3.V(90, 6, null), 2);
+            case 8:
+                {
+                    u05 navOptions = (u05) obj;
+                    navOptions.getClass();
+                    // The route keeps its {channelId} and {messageId} placeholders unfilled before
+                    // b(-1) and the flags are applied.
+                    navOptions.c("main/announcements/{channelId}?messageId={messageId}");
+                    navOptions.b(-1);
+                    navOptions.f = true;
+                    navOptions.g = false;
+                    navOptions.b = true;
+                    return unit;
+                }
+            case 9:
+                {
+                    o37 receiver = (o37) obj;
+                    receiver.getClass();
+                    m37.b(receiver);
+                    return unit;
+                }
+            case 10:
+                {
+                    o37 receiver = (o37) obj;
+                    receiver.getClass();
+                    m37.b(receiver);
+                    return unit;
+                }
+            case 11:
+                {
+                    o37 receiver = (o37) obj;
+                    receiver.getClass();
+                    ni1.a.getClass();
+                    m37.e(receiver, mi1.f);
+                    return unit;
+                }
+            case 12:
+                {
+                    lw3 options = (lw3) obj;
+                    options.getClass();
+                    options.c = true;
+                    options.d = true;
+                    options.e = true;
+                    return unit;
+                }
+            case 13:
+                {
+                    ClientPluginBuilder clientPluginBuilder = (ClientPluginBuilder) obj;
+                    clientPluginBuilder.getClass();
+                    s74 config = ((ks4) clientPluginBuilder.getPluginConfig()).a;
+                    // Registers a handler on the Ktor Send hook, passing the config read from this
+                    // plugin's configuration.
+                    clientPluginBuilder.on(Send.INSTANCE, new rs4(null, config));
+                    return unit;
+                }
+            case 14:
+                return MimesKt.a((String) obj);
+            case 15:
+                {
+                    db7 element = (db7) obj;
+                    int marker = hu4.b;
+                    // Always returns TRUE whatever the element is.
+                    return Boolean.TRUE;
+                }
+            case 16:
+                m37.n((o37) obj);
+                return unit;
+            case 17:
+                {
+                    o37 receiver = (o37) obj;
+                    vy3[] properties = m37.a;
+                    receiver.b(k37.y, unit);
+                    return unit;
+                }
+            case 18:
+                {
+                    qo5 range = (qo5) obj;
+                    // The text starts with "[", then b and ", "; t86.m receives c and ')' to
+                    // finish it.
+                    return t86.m(new StringBuilder("[").append(range.b).append(", "), range.c, ')');
+                }
+            case 19:
+                ((or6) obj).c(1.0f);
+                return unit;
+            case 20:
+                ((or6) obj).c(1.0f);
+                return unit;
+            case 21:
+                {
+                    jt8 wrapper = (jt8) obj;
+                    wrapper.getClass();
+                    return wrapper.a.a.a;
+                }
+            case 22:
+                {
+                    oo5 errorInfo = (oo5) obj;
+                    errorInfo.getClass();
+                    return errorInfo.l;
+                }
+            case 23:
+                {
+                    o37 receiver = (o37) obj;
+                    receiver.getClass();
+                    m37.b(receiver);
+                    return unit;
+                }
+            case 24:
+                {
+                    o37 receiver = (o37) obj;
+                    receiver.getClass();
+                    m37.b(receiver);
+                    return unit;
+                }
+            case 25:
+                {
+                    uh callback = ((g45) obj).a;
+                    // A null callback is skipped and nothing runs.
+                    if (callback != null) {
+                        callback.invoke();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    zw7 provider = (zw7) obj;
+                    provider.getClass();
+                    return provider.l.H;
+                }
+            case 27:
+                {
+                    zw7 provider = (zw7) obj;
+                    provider.getClass();
+                    return provider.l.Q;
+                }
+            case 28:
+                {
+                    zw7 provider = (zw7) obj;
+                    provider.getClass();
+                    return provider.l.R;
+                }
+            // Kind 29 and any other value land here.
+            default:
+                {
+                    zw7 provider = (zw7) obj;
+                    provider.getClass();
+                    return provider.l.I;
+                }
+        }
+    }
+
+    /**
+     * Only kind is stored. The block argument is not kept.
+     */
+    public ConfigBlock(int i, g43 block) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,283 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ConsentViewModel(
+    sessionCookie: String?,
+    private val repository: ApiContext,
+    firstSource: UpdateSource,
+    private val onNamesLoaded: NamesListener,
+    secondSource: UpdateSource,
+    private val versionProvider: ProcessingRequiredCallback,
+    private val resultHandler: AnalyticsTracker
+) : BaseViewModel() {
+    // Declared first so that the job started from init is not overwritten afterwards.
+    var refreshJob: Job? = null
+    var isBusy: Boolean = false
+
+    private val dataSource = StateFlags().also {
+        it.source = RepositoryLoader(repository, null, 3)
+        it.local = RepositoryLoader(repository, null, 4)
+        it.backend = RepositoryLoader(repository, null, 5)
+        it.key = RepositoryLoader(repository, null, 6)
+    }
+    /**
+     * The key is derived once and used for every repository call below.
+     */
+    private val cacheKey: String = normalizeSessionKey(sessionCookie)
+    private val stateFlow: MutableStateFlow<AnnotationState> = MutableStateFlow(
+        AnnotationState(
+            cacheKey, null, true, false, null, null, 0, false,
+            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), null, emptyMap(), "", false,
+            null, false, DisplayMode.INITIAL, versionProvider.invoke(), null, null, null, "", null,
+            emptyList(), emptyList(), emptyList(), null, null, null, emptyList(), null, false, null, null,
+            0, false
+        )
+    )
+    val stateStore: StateFlow<AnnotationState> = stateFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch(block = ViewModelTask(firstSource, this, null, 1))
+        viewModelScope.launch(block = ViewModelTask(secondSource, this, null, 2))
+        refreshFlags()
+    }
+
+    fun applyProfile(profile: UserProfile) {
+        stateFlow.update { currentState ->
+            val merged = mergeProfile(currentState.profile, profile)
+            // The draft is rebuilt from the merged profile, so unsaved edits in the old draft are
+            // replaced.
+            currentState.copy(profile = merged, draft = ProfileDrafts.create(merged), errorDialog = null)
+        }
+    }
+
+    suspend fun refreshAccessInfo() {
+        // Only owners load access info; for anyone else this is a no-op.
+        if (!stateFlow.value.isOwner()) {
+            return
+        }
+        // On failure the call gives null, so listeners are not told and the state keeps its old
+        // access info.
+        val info: ItemLoaderJob? = runCatching { repository.loadAccessInfo(cacheKey) }.getOrNull()
+        if (info != null) {
+            onNamesLoaded.invoke(info.members.mapNotNull { it.name })
+            stateFlow.update { currentState -> currentState.copy(accessInfo = info) }
+        }
+    }
+
+    suspend fun refreshEntries() {
+        val resolved: List<Entry>? = runCatching {
+            val entries = stateFlow.value.entries
+            coroutineScope(EntryResolver(this, entries, null, 16))
+        }.getOrNull()
+        if (resolved != null) {
+            stateFlow.update { currentState ->
+                val first = resolved.firstOrNull()
+                currentState.copy(
+                    primaryEntry = if (first != null) summarize(first) else currentState.primaryEntry,
+                    resolvedEntries = resolved
+                )
+            }
+        }
+    }
+
+    suspend fun refreshSuggestions() {
+        val suggestions: List<Any?>? = runCatching { repository.loadSuggestions(cacheKey) }.getOrNull()
+        if (suggestions != null) {
+            stateFlow.update { currentState -> currentState.copy(suggestions = suggestions) }
+        }
+    }
+
+    suspend fun fetchSortedEntries(query: String): List<Any?> {
+        // Any failure in the search or the sort yields an empty list.
+        return runCatching {
+            repository.searchEntries(query).sortedWith(EntryOrdering(19))
+        }.getOrDefault(emptyList())
+    }
+
+    fun decideAccess(guid: String, requesterKey: String?, allow: Boolean) {
+        val currentState: AnnotationState = stateFlow.value
+        if (currentState.isOwner()) {
+            val requests: List<TaskLinkHit> = currentState.accessInfo?.requests ?: emptyList()
+            var requester: TaskLinkHit? = null
+            if (requesterKey != null) {
+                requester = requests.firstOrNull { "${it.kind}:${it.id}" == requesterKey && it.isPending() }
+            }
+            // A denial goes ahead even with no matching requester; an approval needs a pending
+            // request whose "kind:id" key equals requesterKey.
+            if (!allow || requester != null) {
+                execute(
+                    "decide",
+                    OperationType.ACCESS_DECIDE,
+                    action = OperationAction(this, guid, allow, requester, null)
+                )
+            }
+        }
+    }
+
+    fun clearError() {
+        stateFlow.update { currentState -> currentState.copy(errorDialog = null) }
+    }
+
+    fun updateSession(transform: (ProfileDraft) -> ProfileDraft) {
+        stateFlow.update { currentState ->
+            val draft = currentState.draft
+            // Edits are ignored unless the state is editable and a draft exists.
+            if (currentState.isEditable() && draft != null) {
+                currentState.copy(draft = transform(draft))
+            } else {
+                currentState
+            }
+        }
+    }
+
+    fun refreshFlags() {
+        val job = refreshJob
+        // While a refresh is still running, further calls return here, so refreshes never stack.
+        if (job != null && job.isActive) {
+            return
+        }
+        stateFlow.update { currentState ->
+            val profile = currentState.profile
+            val cached = currentState.cachedProfile
+            // A full loading state appears only when there is no profile, live or cached;
+            // otherwise the shown data stays and the refresh is flagged.
+            currentState.copy(
+                isLoadingProfile = profile == null && cached == null,
+                isRefreshing = profile != null || cached != null
+            )
+        }
+        refreshJob = viewModelScope.launch(block = ProfileRefresh(this, null))
+    }
+
+    fun setResult(result: AiResult) {
+        stateFlow.update { currentState ->
+            currentState.copy(result = result, resultVersion = currentState.resultVersion + 1)
+        }
+    }
+
+    fun submitChanges() {
+        val currentState: AnnotationState = stateFlow.value
+        val draft = currentState.draft ?: return
+        val title = draft.title
+        val description = draft.description
+        val profile = currentState.profile
+        val category = profile?.category
+        val subcategory = profile?.subcategory
+        val items = currentState.items
+        // Sets drop duplicate tag ids and link keys before the request is built.
+        val tagIds = currentState.selectedTags.map { it.id }.toSet()
+        val linkKeys = currentState.links.map { TagKeys.keyOf(it.source, it.target) }.toSet()
+        val request = SaveRequest(title, description, category, subcategory, items, tagIds, linkKeys)
+        viewModelScope.launch(block = ViewModelTask(this, request, null, 3))
+    }
+
+    fun handleErrorChoice(choice: PromptChoice) {
+        val currentState: AnnotationState = stateFlow.value
+        // A choice is acted on only while an error dialog is shown, the state is editable and no
+        // operation is pending.
+        if (currentState.errorDialog != null && currentState.isEditable() && currentState.pendingOperation == null) {
+            // Ordinal 0 runs DiscardAction as the "save" operation; ordinal 1 retries save(true).
+            // Any other ordinal throws.
+            when (choice.ordinal) {
+                0 -> {
+                    stateFlow.update { it.copy(errorDialog = null) }
+                    execute("save", OperationType.SAVE, ResultCallback(this, null, 7), DiscardAction(this, null))
+                }
+                1 -> {
+                    stateFlow.update { it.copy(errorDialog = null) }
+                    save(true)
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+
+    fun save(execute: Boolean) {
+        val currentState: AnnotationState = stateFlow.value
+        val profile = currentState.profile ?: return
+        val draft = currentState.draft
+        if (draft != null && currentState.canSave()) {
+            execute(
+                "save",
+                OperationType.SAVE,
+                SaveCallback(draft, execute, this, null),
+                OperationAction(this, profile, draft, execute, null)
+            )
+        }
+    }
+
+    suspend fun findRelevantLabels(query: String): List<LabelDto> {
+        val profile = stateFlow.value.profile
+        // With no profile, or when searching is not allowed, nothing is queried.
+        if (profile == null || !stateFlow.value.canSearch()) {
+            return emptyList()
+        }
+        // Labels with blank names are dropped and at most 8 are returned.
+        return repository.searchLabels(query, profile.id, cacheKey, true)
+            .filter { !it.name.isBlank() }
+            .take(8)
+    }
+
+    suspend fun fetchUnseenItems(query: TagQuery, text: String): List<TagCandidate> {
+        if (!stateFlow.value.isEditable()) {
+            return emptyList()
+        }
+        // Candidates whose source and target already form an existing link are left out.
+        val seenKeys: Set<String> = stateFlow.value.links.map { TagKeys.keyOf(it.source, it.target) }.toSet()
+        return dataSource.lookup(query, text).filter { !seenKeys.contains(TagKeys.keyOf(it.source, it.target)) }
+    }
+
+    fun updatePending(transform: (EditorState) -> EditorState) {
+        stateFlow.update { currentState ->
+            val editor = currentState.editor
+            // Without an editor the state is left unchanged.
+            if (editor != null) currentState.copy(editor = transform(editor)) else currentState
+        }
+    }
+
+    // Runs one operation at a time; a second call is ignored while one is pending.
+    fun execute(
+        id: String,
+        type: OperationType,
+        onResult: suspend (Any?) -> Unit = NoOpCallback(2, null, 7),
+        action: suspend () -> Any?
+    ) {
+        if (stateFlow.value.pendingOperation != null) {
+            return
+        }
+        // The id is stored before the launch, so a second call made meanwhile fails the check
+        // above and is dropped.
+        stateFlow.update { currentState -> currentState.copy(pendingOperation = id) }
+        viewModelScope.launch(block = OperationRunner(action, onResult, this, type, null, 3))
+    }
+
+    companion object {
+        // Keeps the previous access level when the new profile does not carry one.
+        @JvmStatic
+        fun mergeProfile(previous: UserProfile?, updated: UserProfile): UserProfile {
+            if (updated.accessLevel == AccessLevel.NONE && previous != null) {
+                return updated.copy(accessLevel = previous.accessLevel)
+            }
+            return updated
+        }
+
+        @JvmStatic
+        fun summarize(entry: Entry): EntrySummary {
+            val source = entry.source
+            val title = source.title
+            val label = entry.label
+            val displayName = entry.displayName()
+            // The variant label is null when no variant shares the source's id.
+            val variant = entry.variants.firstOrNull { it.id == source.id }
+            return EntrySummary(title, label, displayName, variant?.meta?.label)
+        }
+    }
+}

@@ -1,0 +1,315 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds one of six composable bodies, chosen by branch, in nine untyped capture slots. Each
+ * constructor fills the slots in its own order, and invoke casts each slot back to the type that
+ * constructor stored there. Moving an argument to another slot without changing the matching cast
+ * throws ClassCastException.
+ */
+public final class ContentLambda11 implements w43 {
+    public final int branch;
+    public final Object capture0;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+    public final Object capture5;
+    public final Object capture6;
+    public final Object capture7;
+    public final Object capture8;
+
+    /**
+     * Branch 2. The trailing int is not stored.
+     */
+    public ContentLambda11(DocumentCheckerUiState documentCheckerUiState, Strings strings, i43 function1, i43 function12, i43 function13, i43 function14, g43 function0, i43 function15, i43 function16, int i) {
+        this.branch = 2;
+        this.capture0 = documentCheckerUiState;
+        this.capture1 = strings;
+        this.capture4 = function1;
+        this.capture2 = function12;
+        this.capture5 = function13;
+        this.capture6 = function14;
+        this.capture8 = function0;
+        this.capture3 = function15;
+        this.capture7 = function16;
+    }
+
+    /**
+     * Branch 1. Here capture1 holds the String and capture4 the i43. The trailing int is not
+     * stored.
+     */
+    public ContentLambda11(ChatMessage chatMessage, UiState2 uiState2, AiHelpStrings aiHelpStrings, String str, w43 function2, g43 function0, g43 function02, g43 function03, i43 function1, int i) {
+        this.branch = 1;
+        this.capture0 = chatMessage;
+        this.capture2 = uiState2;
+        this.capture5 = aiHelpStrings;
+        this.capture1 = str;
+        this.capture6 = function2;
+        this.capture8 = function0;
+        this.capture3 = function02;
+        this.capture7 = function03;
+        this.capture4 = function1;
+    }
+
+    /**
+     * Branch 0. This constructor has no trailing int.
+     */
+    public ContentLambda11(EntryItem entryItem, String str, FontState fontState, AppConstants appConstants, i43 function1, MutableFlag mutableFlag, MutableFlag mutableFlag2, AppNavigator appNavigator, g43 function0) {
+        this.branch = 0;
+        this.capture0 = entryItem;
+        this.capture1 = str;
+        this.capture2 = fontState;
+        this.capture3 = appConstants;
+        this.capture4 = function1;
+        this.capture5 = mutableFlag;
+        this.capture6 = mutableFlag2;
+        this.capture7 = appNavigator;
+        this.capture8 = function0;
+    }
+
+    /**
+     * Branch 4. The trailing int is not stored.
+     */
+    public ContentLambda11(VerificationViewModel3 verificationViewModel3, VerificationArgs verificationArgs, g43 function0, g43 function02, g43 function03, g43 function04, g43 function05, g43 function06, i43 function1, int i) {
+        this.branch = 4;
+        this.capture0 = verificationViewModel3;
+        this.capture1 = verificationArgs;
+        this.capture8 = function0;
+        this.capture2 = function02;
+        this.capture5 = function03;
+        this.capture6 = function04;
+        this.capture3 = function05;
+        this.capture7 = function06;
+        this.capture4 = function1;
+    }
+
+    /**
+     * Branch 3. capture1 is the nullable String that decides whether the password helper row
+     * appears.
+     */
+    public ContentLambda11(Strings strings, String str, g43 function0, CancelHandle cancelHandle, VerificationViewModel3 verificationViewModel3, RefusalReason refusalReason, TaskHandle taskHandle, MutableFlag mutableFlag, MutableFlag mutableFlag2) {
+        this.branch = 3;
+        this.capture0 = strings;
+        this.capture1 = str;
+        this.capture8 = function0;
+        this.capture2 = cancelHandle;
+        this.capture5 = verificationViewModel3;
+        this.capture6 = refusalReason;
+        this.capture3 = taskHandle;
+        this.capture4 = mutableFlag;
+        this.capture7 = mutableFlag2;
+    }
+
+    /**
+     * Branch 5, the default case of invoke. The trailing int is not stored.
+     */
+    public ContentLambda11(TaskDetailUi taskDetailUi, TaskDto taskDto, Map map, SharedType22 sharedType22, i43 function1, TaskActionHandler taskActionHandler, i43 function12, String str, TaskScreenConfig taskScreenConfig, int i) {
+        this.branch = 5;
+        this.capture0 = taskDetailUi;
+        this.capture2 = taskDto;
+        this.capture5 = map;
+        this.capture6 = sharedType22;
+        this.capture4 = function1;
+        this.capture3 = taskActionHandler;
+        this.capture7 = function12;
+        this.capture1 = str;
+        this.capture8 = taskScreenConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.branch) {
+            case 0:
+                q53 composer = (q53) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Branches 0 and 3 read obj2 as a flag word. Q gets bit 0 and whether the low two
+                // bits differ from 2. When Q refuses, T() skips the whole body instead of emitting
+                // it.
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    // The lambda is rebuilt only when the FontState changed or the slot still
+                    // holds the empty marker ComposerDefaults.a. Otherwise the instance returned
+                    // by N() is reused.
+                    boolean changed = composer.g((FontState) this.capture2);
+                    Object cached = composer.N();
+                    if (changed || cached == ComposerDefaults.a) {
+                        cached = new StateLambda((FontState) this.capture2, 1);
+                        composer.j0(cached);
+                    }
+                    ShellScreens.ShellNavigationItem((EntryItem) this.capture0, (String) this.capture1, (g43) cached, ComposableLambdaFactory.C(1085970403, new ComposeLambda4((EntryItem) this.capture0, (AppConstants) this.capture3, (i43) this.capture4, (FontState) this.capture5, (FontState) this.capture6, 16), composer), null, ComposableLambdaFactory.C(-2022019551, new SwitchLambda((AppNavigator) this.capture7, 0, (g43) this.capture8), composer), composer, 199680, 16);
+                } else {
+                    composer.T();
+                }
+                return ws8.a;
+            case 1:
+                q53 composer2 = (q53) obj;
+                // Branches 1, 2, 4 and 5 ignore obj2 and forward their captures in a fixed order.
+                // The masks passed through BitUtils.A belong to each callee's call contract.
+                AssistantChatScreens.ChatScreen((ChatMessage) this.capture0, (UiState2) this.capture2, (AiHelpStrings) this.capture5, (String) this.capture1, (w43) this.capture6, (g43) this.capture8, (g43) this.capture3, (g43) this.capture7, (i43) this.capture4, composer2, BitUtils.A(1));
+                return ws8.a;
+            case 2:
+                q53 composer3 = (q53) obj;
+                ModifierUtils.E((DocumentCheckerUiState) this.capture0, (Strings) this.capture1, (i43) this.capture4, (i43) this.capture2, (i43) this.capture5, (i43) this.capture6, (g43) this.capture8, (i43) this.capture3, (i43) this.capture7, composer3, BitUtils.A(100666753));
+                return ws8.a;
+            case 3:
+                q53 composer4 = (q53) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer4.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    FontState signupState = (MutableFlag) this.capture4;
+                    VerificationViewModel3 viewModel = (VerificationViewModel3) this.capture5;
+                    AccountFormText accountFormText = ((Strings) this.capture0).signupV3;
+                    OnboardingStrings onboardingStrings = ((Strings) this.capture0).signup;
+                    AppTextStyle textStyle = ((AppTypography) composer4.k(AppTypographyLocals.a)).k;
+                    MainContent.b(accountFormText.b, null, ((AppColors) composer4.k(AppColorLocals.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
+                    BitUtils.c(composer4, SizeModifiers.e(DefaultModifier.INSTANCE, 16.0f));
+                    ComposeScreens.CaptionText(onboardingStrings.k1, composer4, 0);
+                    String identity = ((SignupUiState) signupState.getValue()).formatIdentity();
+                    SignupUiState current = (SignupUiState) signupState.getValue();
+                    List stagedTypes = current.stagedDocumentTypes;
+                    DocumentType businessLicense = DocumentType.BUSINESS_LICENSE;
+                    String identityHint;
+                    // The accountFormText.e hint wins when a business licence is staged, has no
+                    // extraction yet, and StringUtils.T0 holds for the formatted identity. Failing
+                    // that, a WARN_NO_MATCH holder status picks R.j. Everything else, including a
+                    // missing bank check or holder check, gets accountFormText.c.
+                    if (stagedTypes.contains(businessLicense) && !current.extractions.containsKey(businessLicense) && StringUtils.T0(((SignupUiState) signupState.getValue()).formatIdentity())) {
+                        identityHint = accountFormText.e;
+                    } else {
+                        BankCheckResult bankCheck = ((SignupUiState) signupState.getValue()).getBankCheck();
+                        HolderCheck holderCheck;
+                        AccountHolderStatus holderStatus;
+                        if (bankCheck != null && (holderCheck = bankCheck.b) != null) {
+                            holderStatus = holderCheck.findStatus();
+                        } else {
+                            holderStatus = null;
+                        }
+                        identityHint = holderStatus == AccountHolderStatus.WARN_NO_MATCH ? ((Strings) this.capture0).R.j : accountFormText.c;
+                    }
+                    ComposeScreens.LabeledValue(identity, (String) this.capture1, identityHint, onboardingStrings.c1, composer4, 0);
+                    // Z and q bracket both arms with distinct keys, so the group structure stays
+                    // balanced whether or not the password helper is shown. The same pairing is
+                    // used for the bank detail label and the form below.
+                    if (this.capture1 != null) {
+                        composer4.Z(-1791793654);
+                        PasswordStateHelper.u(accountFormText.f, (g43) this.capture8, null, false, composer4, 0, 12);
+                        composer4.q(false);
+                    } else {
+                        composer4.Z(-1791702359);
+                        composer4.q(false);
+                    }
+                    BitUtils.c(composer4, SizeModifiers.e(DefaultModifier.INSTANCE, 16.0f));
+                    ComposeScreens.ShowText("IBAN *", composer4, 0);
+                    BitUtils.c(composer4, SizeModifiers.e(DefaultModifier.INSTANCE, 4.0f));
+                    String ibanText = ((SignupUiState) signupState.getValue()).iban;
+                    PlatformVariant ibanModifier = HandleModifiers.q(DefaultModifier.INSTANCE, (CancelHandle) this.capture2);
+                    // Each callback is kept across passes and rebuilt only when its key (the view
+                    // model, or the task handle) changes. This way the field does not get new
+                    // lambda instances on every pass.
+                    boolean changed = composer4.i(viewModel);
+                    Object cached = composer4.N();
+                    if (changed || cached == ComposerDefaults.a) {
+                        cached = new ViewModelInputLambda(viewModel, 0);
+                        composer4.j0(cached);
+                    }
+                    PlatformVariant fieldModifier = PlaceholderScreen.O(ibanModifier, (i43) cached);
+                    SignupUiState current2 = (SignupUiState) signupState.getValue();
+                    IbanRefusal refusal = current2.ibanRefusal;
+                    // A stored ibanRefusal wins. Without one, an empty IBAN gives no refusal, so
+                    // an untouched field shows no error. A non-empty IBAN is run through
+                    // checkVatNumber.
+                    if (refusal == null) {
+                        String enteredIban = current2.iban;
+                        if (enteredIban.length() <= 0) {
+                            enteredIban = null;
+                        }
+                        refusal = enteredIban != null ? ComposeScreensKt.checkVatNumber(enteredIban) : null;
+                    }
+                    boolean changedForeign = composer4.i(viewModel);
+                    Object cachedForeign = composer4.N();
+                    if (changedForeign || cachedForeign == ComposerDefaults.a) {
+                        cachedForeign = new ViewModelMethodRef(0, viewModel, VerificationViewModel3.class, "onForeignIban", "onForeignIban()V", 0, 6);
+                        composer4.j0(cachedForeign);
+                    }
+                    FunctionReferenceMarker foreignIbanRef = (FunctionReferenceMarker) cachedForeign;
+                    IconAsset icon = AppUtils2.getCreditCardIcon();
+                    boolean changedBlur = composer4.i(viewModel);
+                    Object cachedBlur = composer4.N();
+                    if (changedBlur || cachedBlur == ComposerDefaults.a) {
+                        cachedBlur = new ViewModelMethodRef(0, viewModel, VerificationViewModel3.class, "onBankBlur", "onBankBlur()V", 0, 7);
+                        composer4.j0(cachedBlur);
+                    }
+                    FunctionReferenceMarker bankBlurRef = (FunctionReferenceMarker) cachedBlur;
+                    BankCheckResult bankCheck = ((SignupUiState) signupState.getValue()).getBankCheck();
+                    BankDetails bankDetails;
+                    String bankDetail;
+                    // bankDetail stays null, and the label slot is left out, when any link in
+                    // bankCheck.a.d is null or StringUtils.T0 holds for the value.
+                    if (bankCheck == null || (bankDetails = bankCheck.a) == null || (bankDetail = bankDetails.d) == null || StringUtils.T0(bankDetail)) {
+                        bankDetail = null;
+                    }
+                    ComposerContext labelContent;
+                    if (bankDetail == null) {
+                        composer4.Z(-1790496243);
+                        composer4.q(false);
+                        labelContent = null;
+                    } else {
+                        composer4.Z(-1790496242);
+                        labelContent = ComposableLambdaFactory.C(-53800293, new StringsDetailLambda((Strings) this.capture0, bankDetail, 3), composer4);
+                        composer4.q(false);
+                    }
+                    RefusalReason refusalReason = (RefusalReason) this.capture6;
+                    // A refusal whose c equals "accountHolderName" is not shown under the IBAN
+                    // field. Any other refusal contributes its text a, and no refusal gives null.
+                    String errorText = (refusalReason == null || ObjectsUtil.p(refusalReason.c, "accountHolderName")) ? null : refusalReason.a;
+                    boolean changedInput = composer4.i(viewModel);
+                    Object cachedInput = composer4.N();
+                    if (changedInput || cachedInput == ComposerDefaults.a) {
+                        cachedInput = new ViewModelInputLambda(viewModel, 1);
+                        composer4.j0(cachedInput);
+                    }
+                    i43 onIbanChange = (i43) cachedInput;
+                    TaskHandle taskHandle = (TaskHandle) this.capture3;
+                    boolean changedTask = composer4.i(taskHandle);
+                    Object cachedTask = composer4.N();
+                    if (changedTask || cachedTask == ComposerDefaults.a) {
+                        cachedTask = new TaskHandleLambda(taskHandle, 1);
+                        composer4.j0(cachedTask);
+                    }
+                    IconsAndHelpers.showDocumentCard(ibanText, onIbanChange, null, fieldModifier, false, refusal, (g43) foreignIbanRef, icon, labelContent, 7, (g43) cachedTask, null, (g43) bankBlurRef, errorText, "IBAN", composer4, 805306752, 0, 2064);
+                    AtuForm atuForm = ((SignupUiState) signupState.getValue()).a0;
+                    // The confirm dialog is emitted only while a0 is set.
+                    if (atuForm == null) {
+                        composer4.Z(-1790106263);
+                        composer4.q(false);
+                    } else {
+                        composer4.Z(-1790106262);
+                        // The non-short-circuit | makes both change checks run on every pass. The
+                        // confirm lambda is rebuilt when either the view model or the form
+                        // changes.
+                        boolean changedForm = composer4.i(viewModel) | composer4.g(atuForm);
+                        Object cachedForm = composer4.N();
+                        if (changedForm || cachedForm == ComposerDefaults.a) {
+                            cachedForm = new ViewModelFormLambda(viewModel, atuForm, (MutableFlag) this.capture7, 14);
+                            composer4.j0(cachedForm);
+                        }
+                        g43 onConfirm = (g43) cachedForm;
+                        ModifierUtils.a(onConfirm, ComposableLambdaFactory.C(-1547357251, new ActionStringsLambda(onConfirm, (Strings) this.capture0, 22), composer4), null, null, null, ComposableLambdaFactory.C(-1753949639, new StringsLambda((Strings) this.capture0, 25), composer4), ComposableLambdaFactory.C(341885912, new StringsLambda((Strings) this.capture0, 26), composer4), null, 0L, 0L, 0L, 0L, null, composer4, 1769520, 16284);
+                        composer4.q(false);
+                    }
+                } else {
+                    composer4.T();
+                }
+                return ws8.a;
+            case 4:
+                q53 composer5 = (q53) obj;
+                ComposeScreens.MainContent((VerificationViewModel3) this.capture0, (VerificationArgs) this.capture1, (g43) this.capture8, (g43) this.capture2, (g43) this.capture5, (g43) this.capture6, (g43) this.capture3, (g43) this.capture7, (i43) this.capture4, composer5, BitUtils.A(1));
+                return ws8.a;
+            default:
+                q53 composer6 = (q53) obj;
+                PlaceholderScreen.u((TaskDetailUi) this.capture0, (TaskDto) this.capture2, (Map) this.capture5, (SharedType22) this.capture6, (i43) this.capture4, (TaskActionHandler) this.capture3, (i43) this.capture7, (String) this.capture1, (TaskScreenConfig) this.capture8, composer6, BitUtils.A(1));
+                return ws8.a;
+        }
+    }
+}

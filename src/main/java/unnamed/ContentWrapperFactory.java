@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ContentWrapperFactory implements ModifierFactory {
+    public static final ContentWrapperFactory INSTANCE = new ContentWrapperFactory();
+
+    /**
+     * Builds a standalone modifier with the default alignment and the flag set to true. align
+     * instead appends to an existing chain with the flag set to false.
+     */
+    public final ModifierChain createDefault() {
+        return new AlignmentModifier(AlignmentSpecs.defaultAlignment, true);
+    }
+
+    @Override
+    public final ModifierChain align(ModifierChain modifierChain, BiasAlignment biasAlignment) {
+        return modifierChain.then(new AlignmentModifier(biasAlignment, false));
+    }
+}

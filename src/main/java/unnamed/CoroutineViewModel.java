@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CoroutineViewModel extends ViewModelBase {
+    public final AccountContainer repository;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateHolder;
+
+    public CoroutineViewModel(AccountContainer repository) {
+        this.repository = repository;
+        uiState = UiUtils.mutableStateFlow(new UserProfile());
+        // Both flows are set before the launch below, because the launched block receives this
+        // view model.
+        uiStateHolder = new StateFlow(uiState);
+        // Start work in the view model's own scope
+        LangUtils.launch(ViewModels.viewModelScope(this), null, null, new SuspendBlock(this, null, 9), 3);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A zero-argument function bound to System.currentTimeMillis. Each invoke reads the clock again
+ * and returns a boxed Long.
+ */
+public final class CurrentTimeMillisFunction extends i53 implements g43 {
+   public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+   public final Object invoke() {
+      return System.currentTimeMillis();
+   }
+
+   public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+public abstract class DateTimeFormats {
+
+
+    static {
+        // Day.month.year followed by 24-hour time. Locale.ROOT keeps the output independent of the
+        // device locale, and the zone is fixed to o69.a.
+        DateTimeFormatter dtfWithZone = DateTimeFormatter.ofPattern("dd.MM.yyyy, HH:mm", Locale.ROOT).withZone(o69.a);
+        dtfWithZone.getClass();
+
+        DATE_TIME_FORMATTER = dtfWithZone;
+    }
+    public static final DateTimeFormatter DATE_TIME_FORMATTER;
+}

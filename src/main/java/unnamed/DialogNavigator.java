@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Navigator registered under the name "dialog"; a() builds each destination bound to this
+ * navigator.
+ */
+@t15("dialog")
+public final class DialogNavigator extends u15 {
+   public DialogNavigator() {
+   }
+
+   @Override
+   public final d05 a() {
+      qb1 content = cc1.a;
+      return new k72(this);
+   }
+
+   @Override
+   public final void d(List list, t05 navigatorExtras) {
+      // Each entry is passed to b().f in list order. navigatorExtras is not read.
+      Iterator iterator = list.iterator();
+      while (iterator.hasNext()) {
+         this.b().f((rz4)iterator.next());
+      }
+   }
+
+   @Override
+   public final void e(rz4 navEntry, boolean saveState) {
+      this.b().e(navEntry, saveState);
+      // Entries after the popped one in the transition list are marked complete.
+      int popIndex = f81.K0((Iterable) this.b().f.l.getValue(), navEntry);
+      int index = 0;
+      for (Object item : (Iterable) this.b().f.l.getValue()) {
+         int nextIndex = index + 1;
+         // index starts at 0 and only grows, so this branch runs only after int overflow.
+         if (index < 0) {
+            g81.n0();
+            throw null;
+         }
+         rz4 entry = (rz4) item;
+         if (index > popIndex) {
+            this.b().b(entry);
+         }
+         index = nextIndex;
+      }
+   }
+}

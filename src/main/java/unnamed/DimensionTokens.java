@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Fixed menu dimensions, in dp.
+ */
+public abstract class DimensionTokens {
+    public static final DpLength MenuFocusListItemLeadingIconSize = DimensionFactory.dp(48.0f);
+    public static final DpLength MenuFocusListItemTrailingIconSize = DimensionFactory.dp(28.0f);
+    public static final DpLength MenuIconSize = DimensionFactory.dp(32.0f);
+    public static final DpLength MenuItemDividerThickness = DimensionFactory.dp(4.0f);
+    public static final DpLength MenuItemHorizontalContentPadding = DimensionFactory.dp(16.0f);
+    public static final DpLength MenuItemIconSpacing = DimensionFactory.dp(20.0f);
+    public static final DpLength MenuItemHorizontalIconPadding = DimensionFactory.dp(12.0f);
+    public static final DpLength MenuItemLabelTextTopPadding = DimensionFactory.dp(8.0f);
+    public static final DimensionSpec ZeroSpec;
+
+    static {
+        new DimensionSpec(48.0f);
+        new DimensionSpec(28.0f);
+        new DimensionSpec(32.0f);
+        new DimensionSpec(4.0f);
+        new DimensionSpec(16.0f);
+        new DimensionSpec(20.0f);
+        new DimensionSpec(12.0f);
+        ZeroSpec = new DimensionSpec(0.0f);
+        new DimensionSpec(8.0f);
+    }
+}

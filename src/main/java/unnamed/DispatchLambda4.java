@@ -1,0 +1,716 @@
+package unnamed;
+
+import at.weldevia.pjlogistik.MainActivity;
+
+import java.text.DecimalFormat;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Two-argument lambda shared by several call sites; {@code caseIndex} selects the body to run.
+ */
+public final class DispatchLambda4 implements w43 {
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    /**
+     * The int argument is ignored. Both constructors store the same three fields and differ only
+     * in argument order.
+     */
+    public DispatchLambda4(Object firstCapture, Object secondCapture, int unused, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    public DispatchLambda4(Object firstCapture, int caseIndex, Object secondCapture) {
+        this.caseIndex = caseIndex;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    /**
+     * Every case returns unit except two. Case 13 returns whatever base.a produces, and case 10
+     * returns null for an unknown kind. Any caseIndex not listed, including negatives, runs the
+     * default body. Captures and arguments are cast to the types each case expects, so a
+     * mismatched value throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int switchValue = this.caseIndex;
+        ou4 emptyModifier = ou4.l;
+        // text and result start as null. Cases 26 and 10 depend on that: case 26 tests result, and
+        // case 10 returns it unchanged on its error path.
+        String text = null;
+        Object result = null;
+        ti emptySlot = ce1.a;
+        // Because defaultFlag is always false, "(changed & 3) != 2 ? true : defaultFlag" equals
+        // "(changed & 3) != 2". Cases 15, 17 and 21 use that shorter form directly.
+        boolean defaultFlag = false;
+        ws8 unit = ws8.a;
+        Object secondCapture = this.secondCapture;
+        Object firstCapture = this.firstCapture;
+        switch (switchValue) {
+            case 0: {
+                // Only id1, v53 and sl6 slots are acted on. An nr6 slot, or a slot of any other
+                // type, is left alone and the case still returns unit.
+                final mo6 dispatcher = (mo6) firstCapture;
+                final mi7 slotOwner = (mi7) secondCapture;
+                final int slotIndex = (Integer) arg1;
+                Object slot = arg2;
+                if (slot instanceof id1) {
+                    final id1 it = (id1) slot;
+                    dispatcher.f.b(it);
+                } else if (!(slot instanceof nr6)) {
+                    if (slot instanceof v53) {
+                        // For v53 and sl6, pq8.Y(slotOwner, slotIndex, slot) always runs before
+                        // the type-specific call.
+                        pq8.Y(slotOwner, slotIndex, slot);
+                        v53 it2 = (v53) slot;
+                        dispatcher.e(it2);
+                    } else if (slot instanceof sl6) {
+                        pq8.Y(slotOwner, slotIndex, slot);
+                        sl6 it3 = (sl6) slot;
+                        it3.c();
+                    }
+                }
+                return unit;
+            }
+            case 28: {
+                final ViewState3 vm = (ViewState3) firstCapture;
+                PendingItem item = (PendingItem) secondCapture;
+                final ScopeKind scopeType = (ScopeKind) arg1;
+                final boolean checked = (Boolean) arg2;
+                scopeType.getClass();
+                if (checked) {
+                    // A null key throws NullPointerException from getClass() before applyState
+                    // runs. The two branches differ only in the boolean passed on.
+                    String string = item.key;
+                    string.getClass();
+                    vm.applyState(string, scopeType, true);
+                } else {
+                    String string = item.key;
+                    string.getClass();
+                    vm.applyState(string, scopeType, false);
+                }
+                return unit;
+            }
+            case 27: {
+                final LocalizedStrings2 localized;
+                final ItemRecord record = (ItemRecord) firstCapture;
+                localized = (LocalizedStrings2) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                // Only the low two bits of changed decide the flag. For example, changed = 2 or 6
+                // gives false, while 0, 1 or 3 gives true. Bit 0 (changed & 1) is passed
+                // separately. When Q returns false, the body is skipped and T() runs instead.
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    mj3 icon = ki6.h();
+                    // A null linkedItem selects fallbackLabel; any non-null linkedItem selects
+                    // defaultLabel.
+                    String label = record.linkedItem == null ? localized.fallbackLabel : localized.defaultLabel;
+                    li3.a(0, 4, ((s81) composer.k(u81.a)).s, composer, icon, null, label);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 26: {
+                final BoardColumnDto data;
+                final LocalizedStrings2 localized2;
+                data = (BoardColumnDto) firstCapture;
+                localized2 = (LocalizedStrings2) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    ColumnDto column = data.column;
+                    if (column != null) {
+                        String name = column.name;
+                        if (name != null) {
+                            // The column name is used only when it is non-null and gx7.T0 returns
+                            // false for it. Every other path, including a null column, sets text
+                            // to untitledLabel. result only records whether text has been set.
+                            if (!gx7.T0(name)) {
+                                text = name;
+                                result = text;
+                            }
+                            if (result == null) {
+                                text = localized2.untitledLabel;
+                                result = text;
+                            }
+                        } else {
+                            text = localized2.untitledLabel;
+                            result = text;
+                        }
+                    } else {
+                        text = localized2.untitledLabel;
+                        result = text;
+                    }
+                    tb8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 25: {
+                final NotificationDto notification = (NotificationDto) firstCapture;
+                final BannerTone tone = (BannerTone) secondCapture;
+                q53 composer = (q53) arg1;
+                ((Integer) arg2).getClass();
+                UiHelpers3.EventStatusIcon(notification, tone, composer, xh6.A(1));
+                return unit;
+            }
+            case 24: {
+                cy4 hintVisible = (cy4) firstCapture;
+                ExtraStringsTwo localized3 = (ExtraStringsTwo) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    // The StateValueSetter is built only while the slot still holds ce1.a. Later
+                    // passes reuse the stored instance, even if hintVisible has changed.
+                    Object remembered = composer.N();
+                    if (remembered == emptySlot) {
+                        remembered = new StateValueSetter(1, hintVisible);
+                        composer.j0(remembered);
+                    }
+                    ScreenComposables.IconButton((g43) remembered, null, false, null, null, null,
+                            ir8.C(-709681624, new LabelRenderer(localized3, 2), composer), composer, 805306374, 510);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 23: {
+                final ExtraStringsTwo localized4 = (ExtraStringsTwo) firstCapture;
+                String value = (String) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    tb8.b(String.format(Locale.ROOT, localized4.pattern, Arrays.copyOf(new Object[]{value}, 1)), null,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 22: {
+                final ImageRequest request = (ImageRequest) firstCapture;
+                Strings strings3 = (Strings) secondCapture;
+                q53 composer = (q53) arg1;
+                ((Integer) arg2).getClass();
+                ChannelFactory.renderScreen(request, strings3, composer, xh6.A(1));
+                return unit;
+            }
+            case 21: {
+                final SharedType3 localized5 = (SharedType3) firstCapture;
+                xt7 summaryState = (xt7) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    f91 measurePolicy = e91.a(d90.e, fd3.y, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    nt5 locals = composer.m();
+                    ru4 modifier = s71.T(composer, emptyModifier);
+                    wd1.d.getClass();
+                    mf1 factory = vd1.b;
+                    composer.d0();
+                    // When composer.S is true, the node is created through the factory. Otherwise
+                    // m0() runs. After that, the measure policy, locals, key hash and modifier are
+                    // set in the same order in cases 7, 15 and 21.
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.m0();
+                    }
+                    ee6.x(vd1.f, composer, measurePolicy);
+                    ee6.x(vd1.e, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    ee6.x(vd1.g, composer, keyHashValue);
+                    ee6.w(vd1.h, composer);
+                    ee6.x(vd1.d, composer, modifier);
+                    String headline = localized5.headline;
+                    ku7 typographyLocal = lr8.a;
+                    tb8.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((jr8) composer.k(typographyLocal)).g, composer, 0, 0, 131070);
+                    // Nothing is drawn below the headline while loading is true. Once loading is
+                    // false, an empty list shows emptyLabel. Otherwise countPattern is formatted
+                    // with the list size under Locale.ROOT; for example, 3 items pass the single
+                    // argument 3.
+                    if (!((NewAnnouncementsUiState) summaryState.getValue()).loading) {
+                        composer.Z(-1819523640);
+                        String countText = ((NewAnnouncementsUiState) summaryState.getValue()).items.isEmpty()
+                                ? localized5.emptyLabel
+                                : String.format(Locale.ROOT, localized5.countPattern, Arrays.copyOf(new Object[]{
+                                        Integer.valueOf(((NewAnnouncementsUiState) summaryState.getValue()).items.size())}, 1));
+                        pc8 countStyle = ((jr8) composer.k(typographyLocal)).n;
+                        tb8.b(countText, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, countStyle, composer, 0, 0, 131066);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-1819168225);
+                        composer.q(false);
+                    }
+                    // q(true) closes the layout started by d0() above, after both count branches
+                    // have finished.
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 20: {
+                final AlertPriority severity = (AlertPriority) firstCapture;
+                final String string = (String) secondCapture;
+                q53 composer = (q53) arg1;
+                ((Integer) arg2).getClass();
+                ScreenComposables.SeverityBadge(severity, string, composer, xh6.A(1));
+                return unit;
+            }
+            case 19: {
+                final NewAnnouncementsUiState summary = (NewAnnouncementsUiState) firstCapture;
+                final i43 onFilterSelected = (i43) secondCapture;
+                q53 composer = (q53) arg1;
+                ((Integer) arg2).getClass();
+                ScreenComposables.SummaryCounts(summary, onFilterSelected, composer, xh6.A(1));
+                return unit;
+            }
+            case 18: {
+                jn5 padding2 = (jn5) firstCapture;
+                qb1 content = (qb1) secondCapture;
+                final q53 composer = (q53) arg1;
+                int dirty = (Integer) arg2;
+                if (composer.Q(dirty & 1, (dirty & 3) != 2 ? true : defaultFlag)) {
+                    g81.k(ShellScreens.shellLocal.a(padding2), content, composer, 8);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 17: {
+                AppContainer container = (AppContainer) firstCapture;
+                final MainActivity activity = (MainActivity) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                Set set = MainActivity.ALLOWED_PATHS;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    // pendingToken's value is cast to String, so any other non-null type throws
+                    // ClassCastException.
+                    ComposeHelpers2.ErrorBanner(container, (String) activity.pendingToken.getValue(), composer, 0);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 16: {
+                ErrorInfo error = (ErrorInfo) firstCapture;
+                g43 onDismiss = (g43) secondCapture;
+                q53 composer = (q53) arg1;
+                ((Integer) arg2).getClass();
+                ComposeUiUtils.displayErrorMessage(error, onDismiss, composer, xh6.A(1));
+                return unit;
+            }
+            case 15: {
+                final Strings localized6 = (Strings) firstCapture;
+                UnknownProviderAccount account = (UnknownProviderAccount) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    f91 measurePolicy = e91.a(d90.e, fd3.y, composer, 0);
+                    int keyHash = Long.hashCode(composer.T);
+                    nt5 locals = composer.m();
+                    ru4 modifier = s71.T(composer, emptyModifier);
+                    wd1.d.getClass();
+                    mf1 factory = vd1.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.m0();
+                    }
+                    ee6.x(vd1.f, composer, measurePolicy);
+                    ee6.x(vd1.e, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    ee6.x(vd1.g, composer, keyHashValue);
+                    ee6.w(vd1.h, composer);
+                    ee6.x(vd1.d, composer, modifier);
+                    String oauthText = localized6.oauth.text;
+                    ku7 typographyLocal = lr8.a;
+                    tb8.b(oauthText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((jr8) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
+                    String email = account.email;
+                    // A null email, or one for which gx7.T0 returns true, is treated as absent. In
+                    // that case the spacer and the email line are both skipped.
+                    if (email == null || gx7.T0(email)) {
+                        email = null;
+                    }
+                    if (email == null) {
+                        composer.Z(102212526);
+                        composer.q(false);
+                    } else {
+                        HttpRequestHelper.spacer(composer, 102212527, emptyModifier, 8.0F, composer);
+                        pc8 emailStyle = ((jr8) composer.k(typographyLocal)).k;
+                        tb8.b(email, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, emailStyle, composer, 0, 0, 131066);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 14: {
+                qb1 content2 = (qb1) firstCapture;
+                final Scope scope = (Scope) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    // The content is always invoked with 0 as its int argument, whatever changed
+                    // held.
+                    content2.invoke(scope, composer, Integer.valueOf(0));
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 13: {
+                l44 itemFactory = (l44) firstCapture;
+                final n44 base = (n44) secondCapture;
+                final gy7 measureScope = (gy7) arg1;
+                final dh1 constraints = (dh1) arg2;
+                // Nothing is composed here. The o44 wrapper and constraints.a go to base.a, and
+                // its return value is passed back unchanged.
+                return base.a(new o44(itemFactory, measureScope), constraints.a);
+            }
+            case 12: {
+                l44 itemFactory = (l44) firstCapture;
+                final k44 holder = (k44) secondCapture;
+                final q53 composer = (q53) arg1;
+                final int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    m44 items = (m44) itemFactory.b.invoke();
+                    // holder.c is the index found on an earlier pass. It is checked against the
+                    // current size before b(index) is called, so a shrunken list never reaches b
+                    // with an out-of-range index.
+                    int index = holder.c;
+                    Object key = holder.a;
+                    // Look the key up again when the cached index no longer points at it
+                    if (index >= items.a() || !items.b(index).equals(key)) {
+                        index = items.e(key);
+                        // A lookup result of -1 is not written back. holder.c keeps its old value,
+                        // and this pass draws no item for the key.
+                        if (index != -1) {
+                            holder.c = index;
+                        }
+                    }
+                    // Both branches make the same Z/q(false) pair of calls and differ only in the
+                    // integer key. The pairing stays balanced whichever path runs.
+                    if (index != -1) {
+                        composer.Z(-1664741271);
+                        vm1.h(items, itemFactory.a, index, holder.a, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-1664505826);
+                        composer.q(false);
+                    }
+                    // The SwitchedFunction is rebuilt when composer.i(holder) is true or the slot
+                    // is still ce1.a. Otherwise the stored instance goes to rl4.j again.
+                    boolean holderChanged = composer.i(holder);
+                    Object remembered = composer.N();
+                    if (holderChanged || remembered == emptySlot) {
+                        remembered = new SwitchedFunction(16, holder);
+                        composer.j0(remembered);
+                    }
+                    rl4.j(key, (i43) remembered, composer);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 11: {
+                StatusMode status = (StatusMode) firstCapture;
+                Strings strings2 = (Strings) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    // The label comes from StatusModes.labelFor, using the invoices strings, for
+                    // the captured status.
+                    tb8.b(StatusModes.labelFor(status, strings2.invoices), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 10: {
+                StatusKind kind = (StatusKind) firstCapture;
+                Strings strings3 = (Strings) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    String label;
+                    CreditNoteStrings labels = strings3.invoices;
+                    StatusMode mode = StatusModes.defaultMode;
+                    kind.getClass();
+                    // The kind is mapped by ordinal: 0 gives draftLabel, 1 gives sentLabel and 2
+                    // gives cancelledLabel.
+                    switch (kind.ordinal()) {
+                        case 0: {
+                            label = labels.draftLabel;
+                            break;
+                        }
+                        case 1: {
+                            label = labels.sentLabel;
+                            break;
+                        }
+                        case 2: {
+                            label = labels.cancelledLabel;
+                            break;
+                        }
+                        // A kind whose ordinal is outside 0 to 2 draws nothing, reports through
+                        // ErrorLogger and returns null rather than unit, since result is still
+                        // null at this point.
+                        default: {
+                            ErrorLogger.report();
+                            return result;
+                        }
+                    }
+                    tb8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                            0, 262142);
+                } else {
+                    composer.T();
+                }
+                result = unit;
+                return result;
+            }
+            case 9: {
+                xt7 state2 = (xt7) firstCapture;
+                final Strings strings4 = (Strings) secondCapture;
+                final q53 composer = (q53) arg1;
+                final int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    // The state value is read as a Number and narrowed with intValue, so a
+                    // fractional value is truncated, for example 2.7 becomes 2.
+                    ScreenActions.showContent(((Number) state2.getValue()).intValue(), null, 0L, 0L,
+                            ir8.C(488364840, new StringsRenderer(strings4, 18), composer), composer, 24576, 14);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 8: {
+                final ChatViewModel4 viewModel = (ChatViewModel4) firstCapture;
+                final cy4 exportInProgress = (cy4) secondCapture;
+                final StatusMode status2 = (StatusMode) arg1;
+                final LabelPair label = (LabelPair) arg2;
+                status2.getClass();
+                au7 stateFlow = viewModel.state;
+                Object expected;
+                MonthlyStats current;
+                // Retry until the new status is stored without a concurrent change in between
+                do {
+                    Object value;
+                    expected = value = stateFlow.getValue();
+                    current = (MonthlyStats) value;
+                } while (!stateFlow.i(expected,
+                        MonthlyStats.copy(current, false, false, false, false, false, null, null, null, null, null, null,
+                                null, status2, label == null ? current.lastUpdated : label, 8191)));
+                // The previous job is handed to e(null) before the new one is stored, so
+                // viewModel.job only ever holds the job started last. exportInProgress is cleared
+                // only after the new job has been started.
+                cw3 job = viewModel.job;
+                if (job != null) {
+                    job.e(null);
+                }
+                viewModel.job = eq3.M(d90.D(viewModel), null, null, new StateUpdateCoroutine(viewModel, false, false, null, 1), 3);
+                exportInProgress.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 7: {
+                Invoice2 invoice = (Invoice2) firstCapture;
+                s81 colors = (s81) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    ru4 paddedModifier = gb7.B(ai7.d(emptyModifier, 1.0F), 16.0F);
+                    // The column spaces its children 4.0F apart. The outer modifier fills the
+                    // width and is padded by 16.0F.
+                    f91 columnPolicy = e91.a(new k20(4.0F, true, new ErrorLogger(7)), fd3.y, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    nt5 locals = composer.m();
+                    ru4 modifier = s71.T(composer, paddedModifier);
+                    wd1.d.getClass();
+                    mf1 factory = vd1.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.m0();
+                    }
+                    ak setMeasurePolicy = vd1.f;
+                    ee6.x(setMeasurePolicy, composer, columnPolicy);
+                    ak setLocals = vd1.e;
+                    ee6.x(setLocals, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    ak setKeyHash = vd1.g;
+                    ee6.x(setKeyHash, composer, keyHashValue);
+                    t7 applyKeyHash = vd1.h;
+                    ee6.w(applyKeyHash, composer);
+                    ak setModifier = vd1.d;
+                    ee6.x(setModifier, composer, modifier);
+                    Double netTotal = invoice.netTotal;
+                    double zero = 0.0;
+                    double netValue;
+                    // A null total is shown as 0.0 rather than being skipped. The same applies to
+                    // vatTotal, grossTotal and payableTotal below.
+                    if (netTotal != null) {
+                        netValue = netTotal;
+                    } else {
+                        netValue = 0.0;
+                    }
+                    ComposeScreensKt.NumericValue("Nettobetrag", netValue, composer, 6);
+                    Double vatTotal = invoice.vatTotal;
+                    ComposeScreensKt.NumericValue("USt. 20%", vatTotal != null ? vatTotal.doubleValue() : 0.0, composer, 6);
+                    Double grossTotal = invoice.grossTotal;
+                    ComposeScreensKt.NumericValue("Bruttobetrag", grossTotal != null ? grossTotal.doubleValue() : 0.0,
+                            composer, 6);
+                    xh6.c(composer, ai7.e(emptyModifier, 4.0F));
+                    if0 verticalAlignment = fd3.w;
+                    // This nested row repeats the node setup with the same factory and setters.
+                    // The two q(true) calls at the end close the row first and then the column.
+                    uu6 rowPolicy = su6.a(d90.c, verticalAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    nt5 rowLocals = composer.m();
+                    ru4 rowModifier = s71.T(composer, emptyModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.m0();
+                    }
+                    ee6.x(setMeasurePolicy, composer, rowPolicy);
+                    ee6.x(setLocals, composer, rowLocals);
+                    NodeOutlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ee6.x(setModifier, composer, rowModifier);
+                    ku7 typographyLocal = lr8.a;
+                    pc8 labelStyle = ((jr8) composer.k(typographyLocal)).h;
+                    v13 labelWeight = v13.u;
+                    tb8.b("Zahlbar", new v24(1.0F, true), 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false,
+                            0, 0, labelStyle, composer, 1572870, 0, 131004);
+                    Double payableTotal = invoice.payableTotal;
+                    double payableValue = payableTotal != null ? payableTotal.doubleValue() : zero;
+                    DecimalFormat decimalFormat = NumberFormats.decimalFormat;
+                    DateTimeFormatter dateFormatter = DateFormats.dateFormatter;
+                    // The payable amount is formatted by DateFormats.formatEuro, and a null
+                    // payableTotal shows as the formatted 0.0.
+                    String payableText = DateFormats.formatEuro(payableValue);
+                    pc8 amountStyle = ((jr8) composer.k(typographyLocal)).g;
+                    v13 amountWeight = v13.v;
+                    tb8.b(payableText, null, colors.a, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            amountStyle, composer, 1572864, 24576, 114618);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 6: {
+                final String title = (String) firstCapture;
+                qb1 content = (qb1) secondCapture;
+                q53 composer = (q53) arg1;
+                ((Integer) arg2).getClass();
+                ComposeScreensKt.LabeledSection(title, content, composer, xh6.A(49));
+                return unit;
+            }
+            case 5: {
+                Strings localized7 = (Strings) firstCapture;
+                ErrorState errorState = (ErrorState) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    Locale locale = Locale.ROOT;
+                    String format = localized7.profile.formatString;
+                    List items = errorState.getItems();
+                    // The FormatLambda is rebuilt when composer.g(localized7) returns true or the
+                    // slot is still ce1.a, so a change of strings replaces the stored instance.
+                    boolean stringsChanged = composer.g(localized7);
+                    Object remembered = composer.N();
+                    if (stringsChanged || remembered == emptySlot) {
+                        remembered = new FormatLambda(localized7, 6);
+                        composer.j0(remembered);
+                    }
+                    // The format string from profile receives exactly one argument: the result
+                    // f81.O0 builds from the items with ", " and the remembered lambda.
+                    tb8.b(String.format(locale, format,
+                                    Arrays.copyOf(new Object[]{f81.O0(items, ", ", null, null, (i43) remembered, 30)}, 1)),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 4: {
+                ErrorState errorState = (ErrorState) firstCapture;
+                g43 onRetry = (g43) secondCapture;
+                q53 composer = (q53) arg1;
+                ((Integer) arg2).getClass();
+                ComposeScreensKt.ErrorMessage(errorState, onRetry, composer, xh6.A(1));
+                return unit;
+            }
+            case 3: {
+                FileData file = (FileData) firstCapture;
+                g43 onOpen = (g43) secondCapture;
+                q53 composer = (q53) arg1;
+                ((Integer) arg2).getClass();
+                ComposableDestinations.renderFile(file, onOpen, composer, xh6.A(1));
+                return unit;
+            }
+            case 2: {
+                final Gutschrift creditNote = (Gutschrift) firstCapture;
+                g43 onEdit = (g43) secondCapture;
+                q53 composer = (q53) arg1;
+                ((Integer) arg2).getClass();
+                UiHelpers3.ProfileEditor(creditNote, onEdit, composer, xh6.A(1));
+                return unit;
+            }
+            case 1: {
+                cy4 errorsExpanded = (cy4) firstCapture;
+                g43 onClearErrors = (g43) secondCapture;
+                q53 composer = (q53) arg1;
+                int changed = (Integer) arg2;
+                if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    // Both checks are combined with a non-short-circuit |, so g runs for
+                    // errorsExpanded and for onClearErrors on every pass.
+                    boolean invalid = composer.g(errorsExpanded) | composer.g(onClearErrors);
+                    Object remembered = composer.N();
+                    if (invalid || remembered == emptySlot) {
+                        // The stored FlagCallback captures both onClearErrors and errorsExpanded.
+                        // It is replaced whenever either check reports true.
+                        remembered = new FlagCallback(onClearErrors, errorsExpanded, 3);
+                        composer.j0(remembered);
+                    }
+                    ScreenComposables.IconButton((g43) remembered, null, false, null, null, null,
+                            ScreenComposables.defaultColors, composer, 805306368, 510);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            default: {
+                ContentModel model = (ContentModel) firstCapture;
+                g43 onAction = (g43) secondCapture;
+                q53 composer = (q53) arg1;
+                ((Integer) arg2).getClass();
+                ContentComposables.ModelContent(model, onAction, composer, xh6.A(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed
+
+import io.ktor.http.HttpStatusCode
+import java.util.concurrent.CancellationException
+
+/**
+ * Checks access once, loads the document list for the view model's document id
+ * and updates the UI state with the selected document or the error.
+ */
+class DocumentListLoader(
+    @JvmField val viewModel: LoginViewModel2,
+    completion: ContinuationHandle
+) : CoroutineLambda(2, completion), TwoArgFunction {
+
+    @JvmField var label: Int = 0
+    @JvmField var scope: Any? = null
+
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+        val loader = DocumentListLoader(viewModel, completion)
+        loader.scope = value
+        return loader
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as DocumentListLoader)
+            .invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val viewModel = this.viewModel
+        val documentId = viewModel.documentId
+        val uiState = viewModel.uiState
+        val scope = this.scope
+        val label = this.label
+        var matched: Any? = null
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        if (label != 0 && label != 1 && label != 2) {
+            Errors.fail("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        if (label == 0) {
+            ResultChecks.throwOnFailure(result)
+        }
+        // The access check runs only while its result is unknown
+        if (label == 1 || (label == 0 && viewModel.accessGranted == null)) {
+            var permission: Any?
+            try {
+                val raw: Any?
+                if (label == 1) {
+                    ResultChecks.throwOnFailure(result)
+                    raw = result
+                } else {
+                    val check = viewModel.permissionCheck
+                    this.scope = scope
+                    this.label = 1
+                    raw = check.invoke(this)
+                    if (raw === suspended) {
+                        return suspended
+                    }
+                }
+                permission = raw as Boolean?
+            } catch (e: Throwable) {
+                permission = FailureResult(e)
+            }
+            val permissionError = ResultErrors.exceptionOrNull(permission)
+            // Cancellation is rethrown, so the coroutine stops instead of reporting a permission
+            // error.
+            if (permissionError != null && permissionError is CancellationException) {
+                throw permissionError
+            }
+            // Any other failure is treated like a null answer.
+            if (permission is FailureResult) {
+                permission = null
+            }
+            val granted = permission as Boolean?
+            if (granted == null) {
+                while (true) {
+                    // Each state update loops on compareAndSet, so an update made by another
+                    // coroutine in between is retried rather than lost.
+                    val value = uiState.value
+                    if (uiState.compareAndSet(
+                            value,
+                            DocumentUiState.copyOf(
+                                value as DocumentUiState, null, false, LoginViewModel2.PERMISSION_CHECK_ERROR, false,
+                                null, null, false, null, null, false, null, 16377
+                            )
+                        )
+                    ) {
+                        break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            // A definite answer is kept, so later runs skip the check.
+            viewModel.accessGranted = granted
+            while (true) {
+                val value = uiState.value
+                if (uiState.compareAndSet(
+                        value,
+                        DocumentUiState.copyOf(
+                            value as DocumentUiState, null, false, null, false, null, null, false, null, null, false,
+                            null, 8191
+                        )
+                    )
+                ) {
+                    break
+                }
+            }
+            // Denied access stops here without loading. It uses the same copyOf arguments as a
+            // Forbidden response below.
+            if (!granted) {
+                while (true) {
+                    val value = uiState.value
+                    if (uiState.compareAndSet(
+                            value,
+                            DocumentUiState.copyOf(
+                                value as DocumentUiState, null, false, null, false, null, null, false, null, null,
+                                false, null, 16365
+                            )
+                        )
+                    ) {
+                        break
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+        }
+        var documents: Any?
+        try {
+            val raw: Any?
+            if (label == 2) {
+                ResultChecks.throwOnFailure(result)
+                raw = result
+            } else {
+                val repository = viewModel.repository
+                // Only the requested id is loaded, yet the result is still searched for it,
+                // because the list may hold other entries.
+                val ids = CollectionSupport.listOf(documentId)
+                this.scope = null
+                this.label = 2
+                raw = repository.loadDocuments(ids, this)
+                if (raw === suspended) {
+                    return suspended
+                }
+            }
+            documents = raw as List<*>?
+        } catch (e: Throwable) {
+            documents = FailureResult(e)
+        }
+        val loadError = ResultErrors.exceptionOrNull(documents)
+        // Cancellation is rethrown here too, so it never shows up as a load error.
+        if (loadError != null && loadError is CancellationException) {
+            throw loadError
+        }
+        val failure = ResultErrors.exceptionOrNull(documents)
+        if (failure == null) {
+            val list = documents as List<*>
+            val iterator = list.iterator()
+            while (iterator.hasNext()) {
+                val candidate = iterator.next()
+                if (CommonSupport.areEqual((candidate as DocumentEntry).id, documentId)) {
+                    matched = candidate
+                    break
+                }
+            }
+            val exact = matched as DocumentEntry?
+            // Fall back to the first document when none has the requested id
+            val selected = exact ?: ListSupport.firstOrNull(list) as DocumentEntry?
+            while (true) {
+                val value = uiState.value
+                if (uiState.compareAndSet(
+                        value,
+                        DocumentUiState.copyOf(
+                            value as DocumentUiState, selected, false, null, selected == null, null, null, false,
+                            null, null, false, null, 16372
+                        )
+                    )
+                ) {
+                    break
+                }
+            }
+            // viewerType is read after the update, and loadPdf runs only when a document was
+            // selected.
+            if (selected != null && (uiState.value as DocumentUiState).viewerType == DocumentType.PDF) {
+                viewModel.loadPdf()
+            }
+        } else {
+            while (true) {
+                val value = uiState.value
+                val current = value as DocumentUiState
+                val statusCodes = HttpStatusCode.Companion
+                val updated = if (HttpErrors.hasStatus(failure, statusCodes.Forbidden)) {
+                    DocumentUiState.copyOf(current, null, false, null, false, null, null, false, null, null, false, null, 16365)
+                } else if (HttpErrors.hasStatus(failure, statusCodes.NotFound)) {
+                    DocumentUiState.copyOf(current, null, false, null, true, null, null, false, null, null, false, null, 16373)
+                } else if (current.selectedDocument != null) {
+                    DocumentUiState.copyOf(current, null, false, null, false, null, null, false, null, null, false, null, 16381)
+                } else {
+                    DocumentUiState.copyOf(
+                        current, null, false, ErrorMessages.messageOf(failure), false, null, null, false, null, null,
+                        false, null, 16377
+                    )
+                }
+                if (uiState.compareAndSet(value, updated)) {
+                    break
+                }
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Holds at most one running load. Each new load or reset cancels the previous job before it
+ * changes state.
+ */
+public final class DocumentLoader {
+    public Job job;
+    public final CoroutineScopeHandle scope;
+    public final UploadRequest repository;
+    public final MutableStateFlow state;
+    public final ReadOnlyStateFlow readOnlyState;
+
+    public DocumentLoader(CoroutineScopeHandle coroutineScopeHandle, UploadRequest uploadRequest) {
+        uploadRequest.getClass();
+        this.scope = coroutineScopeHandle;
+        this.repository = uploadRequest;
+        this.state = FontStyleUtil.stateFlowOf(null);
+        this.readOnlyState = new ReadOnlyStateFlow(this.state);
+    }
+
+    public final void reset() {
+        LoadJob loadJob = this.job;
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        this.job = null;
+        this.state.setValue(null);
+    }
+
+    public final void load(String path) {
+        LoadJob loadJob = this.job;
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        MutableStateFlow mutableStateFlow = this.state;
+        // A null or blank path only shows the idle state, and no job is launched.
+        if (path == null || StringUtils.isBlank(path)) {
+            mutableStateFlow.updateState(null, new IdleState(null));
+            return;
+        }
+        // Display name is the last path segment, or the whole path if that segment is blank
+        String substringAfterLast = StringUtils.substringAfterLast('/', path, path);
+        if (!(!StringUtils.isBlank(substringAfterLast))) {
+            substringAfterLast = path;
+        }
+        // For "docs/a.pdf" the loading label is "a.pdf". For "docs/" the last segment is blank, so
+        // the label stays "docs/".
+        mutableStateFlow.updateState(null, new LoadingState(substringAfterLast));
+        this.job = ObjectsUtil.launch(this.scope, null, null, new SuspendTask(this, path, substringAfterLast, null, 28), 3);
+    }
+}

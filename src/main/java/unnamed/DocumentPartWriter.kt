@@ -1,0 +1,33 @@
+package unnamed
+
+import io.ktor.client.request.forms.FormBuilder
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpHeaders
+
+/**
+ * Same "documentType" field, but the file part is delegated to
+ * BusinessReplacementApi.addDocumentPart.
+ */
+internal class ApiDocumentPartWriter(private val documentType: DocumentType, private val fileBytes: ByteArray, private val contentType: String, private val fileName: String) :
+    ((FormBuilder) -> Unit) {
+    override fun invoke(fb: FormBuilder) {
+        fb.append("documentType", documentType.name)
+        BusinessReplacementApi.addDocumentPart(fb, fileBytes, contentType, fileName)
+    }
+}
+
+/**
+ * Sends the document type as the enum name and the bytes as part "file" with their own
+ * Content-Type and filename.
+ */
+internal class DocumentPartWriter(
+    private val documentType: DocumentType, private val fileBytes: ByteArray, private val contentType: String, private val fileName: String) : ((FormBuilder) -> Unit) {
+    override fun invoke(fb: FormBuilder) {
+        fb.append("documentType", documentType.name)
+        val hdr = HeadersBuilder().apply {
+            append(HttpHeaders.ContentType, contentType)
+            append(HttpHeaders.ContentDisposition, "filename=\"" + fileName + "\"")
+        }.build()
+        fb.append("file", fileBytes, hdr)
+    }
+}

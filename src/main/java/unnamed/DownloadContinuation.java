@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of owner.resolveAcceptance; url and offset survive suspension.
+ */
+public final class DownloadContinuation extends Continuation2 {
+    public Object result;
+    public String url;
+    public long offset;
+    public int label;
+    public final AiProcessingRepository owner;
+
+    public DownloadContinuation(AiProcessingRepository downloader, Continuation2 completion) {
+        super(completion);
+        this.owner = downloader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so resolveAcceptance continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveAcceptance(null, this);
+    }
+}

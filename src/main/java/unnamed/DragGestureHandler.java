@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler that runs a drag loop built from the captured slop, velocity threshold, fling
+ * spec and callbacks.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final StateFlags dragState;
+    public final Haptics density;
+    public final float touchSlop;
+    public final float velocityThreshold;
+    public final MutableFlag onDragStart;
+    public final MutableFlag onDrag;
+    public final ap5 flingSpec;
+    public final MutableFlag onDragEnd;
+
+    public DragGestureHandler(StateFlags dragState, Haptics density, float touchSlop, float velocityThreshold, MutableFlag onDragStart, MutableFlag onDrag, ap5 flingSpec, MutableFlag onDragEnd) {
+        this.dragState = dragState;
+        this.density = density;
+        this.touchSlop = touchSlop;
+        this.velocityThreshold = velocityThreshold;
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.flingSpec = flingSpec;
+        this.onDragEnd = onDragEnd;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(f76 scope, cj1 continuation) {
+        MutableFlag onDragEnd = this.onDragEnd;
+        StateFlags dragState = this.dragState;
+        Haptics density = this.density;
+        float touchSlop = this.touchSlop;
+        float velocityThreshold = this.velocityThreshold;
+        MutableFlag onDragStart = this.onDragStart;
+        MutableFlag onDrag = this.onDrag;
+        ap5 flingSpec = this.flingSpec;
+        // A new loop is created on every invoke, so no gesture state carries over between pointer
+        // sessions.
+        DragGestureLoop loop = new DragGestureLoop(dragState, density, touchSlop, velocityThreshold, onDragStart, onDrag, flingSpec, onDragEnd, null);
+        Object obj = ScreenContent4.awaitGestures(scope, loop, continuation);
+        // If waiting suspends, the suspension marker is passed up. Otherwise the result is ws8.a.
+        if (obj != wm1.COROUTINE_SUSPENDED) {
+            return ws8.a;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DurationCalculator {
+   /**
+    * One abstract method, so implementations can be written as lambdas.
+    */
+   long calculate(Bounds bounds, long first, SessionKey key, long second);
+}

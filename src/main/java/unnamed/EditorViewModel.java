@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Holds the editor state in a MutableStateFlow and exposes it read-only through stateFlow.
+ */
+public final class EditorViewModel extends BaseViewModel {
+
+    public final LessonApi repository;
+    public final AnalyticsTracker callbacks;
+    public final MutableStateFlow state;
+    public final ReadOnlyStateFlow stateFlow;
+    public final LinkedHashSet pendingKeys;
+    public boolean isActive;
+    public int revision;
+
+    public EditorViewModel(LessonApi repository, AnalyticsTracker callbacks) {
+        super();
+        this.repository = repository;
+        this.callbacks = callbacks;
+        MutableStateFlow createMutableStateFlow = ModifierFactory.createMutableStateFlow(new EditorState(true, EmptyList.INSTANCE, null, false, false, null, true));
+        this.state = createMutableStateFlow;
+        this.stateFlow = new ReadOnlyStateFlow(createMutableStateFlow);
+        this.pendingKeys = new LinkedHashSet();
+        // Runs last, once state and pendingKeys exist, since the launched work receives this view
+        // model.
+        refresh(true);
+    }
+
+    public final void setQuery(String str) {
+        MutableStateFlow mutableStateFlow = this.state;
+        // Retry until the state update wins the compare-and-set.
+        while (true) {
+            // Each retry rereads the latest state, so changes made elsewhere between attempts are
+            // kept and only the query is replaced.
+            Object value = mutableStateFlow.getValue();
+            String str2 = str;
+            if (mutableStateFlow.compareAndSet(value, EditorState.copy$default((EditorState) value, false, null, str2, false, false, null, true, 27))) {
+                return;
+            } else {
+                str = str2;
+            }
+        }
+    }
+
+    public final void refresh(boolean z) {
+        CoroutineLauncher.launch(ActionResultMapper.getViewModelScope(this), null, null, new PinSetupCoroutine(z, this, null, 13), 3);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmitContinuation extends InterceptedContinuation {
+    public final FlowFunction flow;
+    public int label;
+    public Object result;
+
+    /**
+     * Resume point for a suspended flow.emit call.
+     */
+    public EmitContinuation(FlowFunction flowFunction, Continuation continuation) {
+        super(continuation);
+        this.flow = flowFunction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumed call for the state machine in emit.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Resumes a suspended FlowFunction.emit call. When it is resumed it stores the result, sets the
+ * sign bit of label and calls emit again with a null value and with itself as the continuation.
+ */
+package unnamed;
+
+public final class EmitContinuation10 extends ej1 {
+   public Object result;
+   public int label;
+   public final FlowFunction collector;
+
+   public EmitContinuation10(FlowFunction collector, cj1 completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= -2147483648;
+      return this.collector.emit((Object)null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation5 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final FlowFunction collector;
+
+    public EmitContinuation5(FlowFunction collector, ContinuationSource completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label flags a resumption, per the Kotlin coroutine state-machine
+        // convention.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

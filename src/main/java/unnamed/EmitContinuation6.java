@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation6 extends Continuation2 {
+    public int label;
+    public final ContextKeyMapper flow;
+
+    public Object result;
+
+    public EmitContinuation6(ContextKeyMapper flow, Continuation completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Setting the sign bit marks a resumption, so emit continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

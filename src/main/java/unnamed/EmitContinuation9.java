@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation9 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final FlowFunction collector;
+
+    public EmitContinuation9(FlowFunction flowFunction, ContinuationHandle continuation) {
+        super(continuation);
+        this.collector = flowFunction;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps the lower bits, then re-enters emit with this
+        // frame.
+        this.label |= 0x80000000;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to PlaceholderBase; only the concrete type differs.
+ */
+public final class EmptyPlaceholder extends PlaceholderBase {}

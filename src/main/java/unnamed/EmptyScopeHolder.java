@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shared scope whose context is always EmptyContext; use INSTANCE rather than creating new
+ * holders.
+ */
+public final class EmptyScopeHolder implements CoroutineScope2 {
+
+    public static final EmptyScopeHolder INSTANCE = new EmptyScopeHolder();
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

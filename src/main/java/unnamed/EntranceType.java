@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Constant order fixes each ordinal, so reordering changes ordinal().
+ */
+public enum EntranceType {
+    GATE,
+    LIBRARY
+}

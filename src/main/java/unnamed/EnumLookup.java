@@ -1,0 +1,31 @@
+/*
+ * Walks EnumCompanion.entries with an o0 iterator and returns the first entry whose name() matches
+ * the given name under eq3.p. It stops at the first match and returns null when nothing matches.
+ */
+package unnamed;
+
+public final class EnumLookup {
+    public static EnumCompanion findByName(String name) {
+        no2 entries = EnumCompanion.entries;
+        entries.getClass();
+        o0 iterator = new o0(0, entries);
+
+        Object found = null;
+        boolean matched = false;
+
+        while (!matched && iterator.hasNext()) {
+            Object candidate = iterator.next();
+            EnumCompanion candidateEntry = (EnumCompanion) candidate;
+
+            String candidateName = candidateEntry.name();
+            boolean equal = eq3.p(candidateName, name);
+
+            if (equal) {
+                found = candidate;
+                matched = true;
+            }
+        }
+
+        return (EnumCompanion) found;
+    }
+}

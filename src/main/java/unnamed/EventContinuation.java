@@ -1,0 +1,28 @@
+/*
+ * Holds the saved locals of a suspended UnreadBadgeManager.handleEvent call, and resumes that call
+ * by re-entering the method with itself.
+ */
+package unnamed;
+
+public final class EventContinuation extends InterceptedContinuation {
+    public NotificationDto flow;
+    public String key;
+    public long cursor;
+    public Object result;
+    public int labelBits;
+    public final UnreadBadgeManager owner;
+
+    public EventContinuation(UnreadBadgeManager badgeManager, Continuation continuation) {
+        super(continuation);
+        this.owner = badgeManager;
+    }
+
+    @Override // unnamed.InterceptedContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit before re-entry. The null and 0L arguments are passed while this
+        // object's fields carry the call's state.
+        this.labelBits |= 0x80000000;
+        return UnreadBadgeManager.handleEvent(this.owner, null, 0L, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.collection.mutableVectorOf
+
+internal class EventDispatcher {
+    val handlers = mutableVectorOf<ActionHandler3>()
+
+    /**
+     * Handlers run one after another in insertion order, each given the same bounds.
+     */
+    suspend fun dispatch(bounds: Bounds) {
+        handlers.forEach { handler ->
+            handler.handle { bounds }
+        }
+    }
+}

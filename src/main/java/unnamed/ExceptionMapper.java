@@ -1,0 +1,113 @@
+package unnamed;
+
+import io.ktor.client.plugins.api.ClientPlugin;
+
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
+
+public abstract class ExceptionMapper {
+    /**
+     * An upper-case letter followed by at least two of A–Z, 0–9 or underscore. "SUBTASKS_OPEN"
+     * matches; "Not found" and "AB" do not.
+     */
+    public static final un6 ERROR_CODE_PATTERN = new un6("^[A-Z][A-Z0-9_]{2,}$");
+
+    /**
+     * Maps a failure to a CloseBlocker. Named codes are checked before the HTTP status, so a 409
+     * carrying SUBTASKS_OPEN yields SUBTASKS_OPEN, not CONFLICT.
+     */
+    public static final CloseBlocker classifyError(Throwable error) {
+        // Cancellation is rethrown so it keeps propagating instead of being classified.
+        if (error instanceof CancellationException) {
+            throw (CancellationException) error;
+        }
+        // Static read of the client plugin; the value itself is not used.
+        ClientPlugin plugin = ClientPluginHolder.a;
+        if (error instanceof SilentRequestException) {
+            return CloseBlocker.QUIET;
+        }
+        ApiError apiError;
+        if (error instanceof ApiError) {
+            apiError = (ApiError) error;
+        } else {
+            apiError = null;
+        }
+        if (apiError == null) {
+            return CloseBlocker.OTHER;
+        }
+        String code = apiError.n;
+        // m replaces a missing n only when m has the code shape, so a free-text message never
+        // matches a code.
+        if (code == null) {
+            code = apiError.m;
+            if (!ERROR_CODE_PATTERN.d(code)) {
+                code = null;
+            }
+        }
+        String upperCode = null;
+        if (code != null) {
+            // Locale.ROOT keeps the case mapping independent of the device locale.
+            upperCode = code.toUpperCase(Locale.ROOT);
+        }
+        if (ObjectsUtil.p(upperCode, "SUBTASKS_OPEN")) {
+            return CloseBlocker.SUBTASKS_OPEN;
+        }
+        if (ObjectsUtil.p(upperCode, "SUBTASK_DEPTH")) {
+            return CloseBlocker.SUBTASK_DEPTH;
+        }
+        int value = apiError.l.getValue();
+        if (value == 403) {
+            return CloseBlocker.FORBIDDEN;
+        }
+        if (value == 404) {
+            return CloseBlocker.GONE;
+        }
+        // 503 gives QUIET, the same result as SilentRequestException. Statuses not listed here
+        // give OTHER.
+        if (value != 409) {
+            if (value != 503) {
+                return CloseBlocker.OTHER;
+            }
+            return CloseBlocker.QUIET;
+        }
+        return CloseBlocker.CONFLICT;
+    }
+
+    public static final String errorMessage(Throwable error, Strings strings, String fallback) {
+        CommonStrings commonStrings = strings.common;
+        OfficeStrings officeStrings = strings.office;
+        // The cases follow CloseBlocker declaration order, so reordering that enum changes which
+        // message each error gets.
+        switch (classifyError(error).ordinal()) {
+            case 0:
+                return null;
+            case 1:
+                return officeStrings.l.a;
+            case 2:
+                return commonStrings.w;
+            case 3:
+                return commonStrings.x;
+            case 4:
+                return officeStrings.l.k;
+            case 5:
+                return officeStrings.l.j;
+            case 6:
+                AccountError errorInfo = ErrorMapper.toErrorInfo(error);
+                ApiErrorType apiErrorType = errorInfo.a;
+                AccountError withoutMessage = new AccountError(apiErrorType, errorInfo.b, (String) null, errorInfo.d);
+                int ordinal = apiErrorType.ordinal();
+                // ApiErrorType ordinals 6 and 10 prefer the caller's fallback when one is given.
+                // The error's own message is dropped on every path.
+                if (ordinal != 6 && ordinal != 10) {
+                    return ErrorMapper.describeError(withoutMessage, strings);
+                }
+                if (fallback == null) {
+                    return ErrorMapper.describeError(withoutMessage, strings);
+                }
+                return fallback;
+            default:
+                ErrorLogger.b();
+                return null;
+        }
+    }
+}

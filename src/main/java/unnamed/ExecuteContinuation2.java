@@ -1,0 +1,25 @@
+/*
+ * When resumed, stores the result, sets the top bit of label and calls DeviceAuthViewModel.execute
+ * again, passing itself.
+ */
+package unnamed;
+
+public final class ExecuteContinuation2 extends InterceptedContinuation {
+	public final DeviceAuthViewModel owner;
+
+	public Object result;
+	public int label;
+
+
+	public ExecuteContinuation2(DeviceAuthViewModel owner, InterceptedContinuation completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.label |= 0x80000000;
+		return owner.execute(this);
+	}
+}

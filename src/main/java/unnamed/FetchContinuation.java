@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption point for LoginViewModel.requestVerification. result holds the value it resumes with,
+ * and label tracks the suspended step.
+ */
+public final class FetchContinuation extends InterceptedContinuation {
+    public VerificationRequest callSite;
+    public Object result;
+    public int label;
+    public final LoginViewModel owner;
+
+    public FetchContinuation(LoginViewModel loginViewModel, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.owner = loginViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Mark the state machine as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        return LoginViewModel.requestVerification(this.owner, null, null, this);
+    }
+}

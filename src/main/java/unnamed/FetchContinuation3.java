@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FetchContinuation3 extends InterceptedContinuation
+{
+    public EventChannel channel;
+    public FlowCollector2 request;
+    public ResponseHolder response;
+    public FlowCollector3 reader;
+    public Object result;
+    public int state;
+    public final EventChannel owner;
+    
+    public FetchContinuation3(final EventChannel owner, final cj1 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        // Resumption runs EventChannel.k for owner and reports COROUTINE_SUSPENDED. Whatever k
+        // returns is discarded.
+        EventChannel.k(this.owner, null, this);
+        return wm1.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,357 @@
+package unnamed
+
+import java.io.Serializable
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Suspend lambda with two variants: variant 0 combines the latest values of several flows,
+ * variant 1 requests (or resends) a verification code and starts the resend countdown.
+ */
+class FetchCoroutine private constructor(
+    @JvmField val variant: Int,
+    @JvmField var spilledInputs: Any?,
+    @JvmField val capturedFirst: Any?,
+    @JvmField val capturedSecond: Any?,
+    completion: ContinuationHandle
+) : CoroutineLambda(2, completion), TwoArgFunction {
+
+    @JvmField var remaining: Int = 0
+    @JvmField var epoch: Int = 0
+    @JvmField var label: Int = 0
+    @JvmField var spilledValues: Any? = null
+    @JvmField var spilledChannel: Any? = null
+    @JvmField var spilledMarks: Serializable? = null
+
+    constructor(
+        inputs: Array<ValueFlow>,
+        target: ThreeArgFunction,
+        source: FlowCollector2,
+        completion: ContinuationHandle
+    ) : this(0, inputs, target, source, completion)
+
+    constructor(
+        state: CodeRequestState,
+        viewModel: CodeRequestViewModel,
+        completion: ContinuationHandle
+    ) : this(1, null, state, viewModel, completion)
+
+    /**
+     * Each start gets a fresh instance with the same captured arguments. The scope goes into
+     * spilledValues, where state 0 of invokeSuspend reads it back.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle {
+        val variant = this.variant
+        val second = capturedSecond
+        val first = capturedFirst
+        when (variant) {
+            0 -> {
+                val copy = FetchCoroutine(
+                    spilledInputs as Array<ValueFlow>,
+                    first as ThreeArgFunction,
+                    second as FlowCollector2,
+                    completion
+                )
+                copy.spilledValues = value
+                return copy
+            }
+            else -> {
+                val copy = FetchCoroutine(first as CodeRequestState, second as CodeRequestViewModel, completion)
+                copy.spilledValues = value
+                return copy
+            }
+        }
+    }
+
+    /**
+     * Every call starts a new copy in state 0, so this object can be invoked many times without
+     * sharing progress between runs.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val variant = this.variant
+        val unit = UnitValue.INSTANCE
+        val scope = p1 as CoroutineScopeHandle
+        val completion = p2 as ContinuationHandle
+        return when (variant) {
+            0 -> (create(scope, completion) as FetchCoroutine).invokeSuspend(unit)
+            else -> (create(scope, completion) as FetchCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        val unit: Any? = UnitValue.INSTANCE
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val second = capturedSecond
+        val first = capturedFirst
+        var round = 0
+        when (variant) {
+            0 -> {
+                val inputs = spilledInputs as Array<ValueFlow>
+                val source = second as FlowCollector2
+                val target = first as ThreeArgFunction
+                val marker: Symbol = CoroutineSupport.UNINITIALIZED
+                val state = this.label
+                val values: Array<Any?>
+                var epoch: Int
+                var remaining: Int
+                val marks: ByteArray
+                val channel: ReceiveChannelHandle
+                var received: Any?
+                if (state == 1) {
+                    epoch = this.epoch
+                    remaining = this.remaining
+                    marks = spilledMarks as ByteArray
+                    channel = spilledChannel as ChannelBuffer
+                    values = spilledValues as Array<Any?>
+                    ResultChecks.throwOnFailure(result)
+                    received = (result as ChannelOutcome).value
+                } else {
+                    if (state == 0) {
+                        ResultChecks.throwOnFailure(result)
+                        val scope = spilledValues as CoroutineScopeHandle
+                        // With no input flows there is nothing to combine, so the lambda finishes
+                        // without ever calling the target.
+                        remaining = inputs.size
+                        if (remaining == 0) {
+                            return unit
+                        }
+                        // Every slot starts as the marker. remaining counts the slots that still
+                        // hold it, and the target is called only once it reaches zero.
+                        values = arrayOfNulls(remaining)
+                        ArraySupport.fill(0, remaining, marker, values)
+                        channel = ChannelFactory.create(remaining, 6, null)
+                        val counter = AtomicInteger(remaining)
+                        // One collector per input flow, each sending indexed values into the channel
+                        var index = 0
+                        while (index < remaining) {
+                            CommonSupport.launch(
+                                scope, null, null,
+                                CombineCollectLambda(inputs, index, counter, channel, null, 0), 3
+                            )
+                            index++
+                        }
+                        // There is one mark per input, holding the epoch in which that input last
+                        // delivered. The array starts zero-filled, so nothing matches the first
+                        // epoch, which is 1.
+                        marks = ByteArray(remaining)
+                    } else if (state == 2 || state == 3) {
+                        round = this.epoch
+                        remaining = this.remaining
+                        marks = spilledMarks as ByteArray
+                        channel = spilledChannel as ChannelBuffer
+                        values = spilledValues as Array<Any?>
+                        ResultChecks.throwOnFailure(result)
+                    } else {
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Epochs are bytes and wrap after 256 rounds: 127 + 1 gives -128.
+                    val next = (round + 1).toByte()
+                    // State is spilled before receiving, so a suspended receive resumes at label 1
+                    // with the same array, channel and marks.
+                    spilledValues = values
+                    spilledChannel = channel
+                    spilledMarks = marks
+                    this.remaining = remaining
+                    this.epoch = next.toInt()
+                    this.label = 1
+                    received = channel.receiveCatching(this)
+                    if (received === suspended) {
+                        return suspended
+                    }
+                    epoch = next.toInt()
+                }
+                while (true) {
+                    // A closed channel yields null and ends the lambda normally.
+                    var item = ChannelOutcome.getOrNull(received) as IndexedItem? ?: return unit
+                    // Drain what is already buffered, but stop once an index repeats within this epoch
+                    while (true) {
+                        val index = item.index
+                        // Only the first value from an input lowers remaining. Later values just
+                        // overwrite its slot.
+                        val previous = values[index]
+                        values[index] = item.value
+                        if (previous === marker) {
+                            remaining--
+                        }
+                        // An index seen twice in one epoch ends the batch, with its newer value
+                        // already stored. Example: items (0,a), (1,b), (0,c) in one epoch leave
+                        // slot 0 holding c, so a is never passed to the target.
+                        if (marks[index].toInt() == epoch) {
+                            break
+                        }
+                        marks[index] = epoch.toByte()
+                        item = ChannelOutcome.getOrNull(channel.tryReceive()) as IndexedItem? ?: break
+                    }
+                    // The same values array goes to every target call and is filled in place
+                    // between calls.
+                    if (remaining == 0) {
+                        spilledValues = values
+                        spilledChannel = channel
+                        spilledMarks = marks
+                        this.remaining = remaining
+                        this.epoch = epoch
+                        // Label 2 is set before calling the target, so a suspension there resumes
+                        // into the next receive.
+                        this.label = 2
+                        if (target.invoke(source, values, this) === suspended) {
+                            break
+                        }
+                    }
+                    val next = (epoch + 1).toByte()
+                    spilledValues = values
+                    spilledChannel = channel
+                    spilledMarks = marks
+                    this.remaining = remaining
+                    this.epoch = next.toInt()
+                    this.label = 1
+                    received = channel.receiveCatching(this)
+                    if (received === suspended) {
+                        break
+                    }
+                    epoch = next.toInt()
+                }
+                // Reached only through a break, and each break follows a suspension.
+                return suspended
+            }
+            else -> {
+                val state = first as CodeRequestState
+                var deliveryChannel = state.deliveryChannel
+                val viewModel = second as CodeRequestViewModel
+                val step = this.label
+                if (step != 0 && step != 1 && step != 2 && step != 3) {
+                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                var flag = 0
+                var api: CodeRequestApi? = null
+                var target: String? = null
+                // Label 2 resumes after the token provider. api, target and the delivery channel
+                // were parked in the spill fields because locals do not survive a suspension.
+                if (step == 2) {
+                    round = this.epoch
+                    flag = this.remaining
+                    api = spilledInputs as CodeRequestApi
+                    target = spilledMarks as String
+                    deliveryChannel = spilledChannel as DeliveryChannel
+                } else if (step == 0) {
+                    ResultChecks.throwOnFailure(result)
+                }
+                var outcome: Any?
+                try {
+                    val response: Any?
+                    if (step == 1 || step == 3) {
+                        ResultChecks.throwOnFailure(result)
+                        response = result
+                    } else {
+                        if (step == 0) {
+                            // A pending request id means a resend with the stored requestId.
+                            // Otherwise a new code is requested using a token from tokenProvider.
+                            flag = if (state.pendingRequestId != null) 1 else 0
+                        }
+                        if (step == 0 && flag != 0) {
+                            val requestApi = viewModel.api
+                            val requestId = state.requestId
+                            spilledValues = null
+                            remaining = flag
+                            epoch = 0
+                            this.label = 1
+                            response = (requestApi as CodeRequestApiImpl).resendCode(requestId, deliveryChannel, this)
+                            if (response === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            val token: Any?
+                            if (step == 2) {
+                                ResultChecks.throwOnFailure(result)
+                                token = result
+                            } else {
+                                api = viewModel.api
+                                target = state.target
+                                val tokenProvider = viewModel.tokenProvider
+                                spilledValues = null
+                                spilledChannel = deliveryChannel
+                                spilledMarks = target
+                                spilledInputs = api
+                                remaining = flag
+                                epoch = 0
+                                this.label = 2
+                                token = tokenProvider.invoke(this)
+                                if (token === suspended) {
+                                    return suspended
+                                }
+                            }
+                            // A null token is passed to requestCode as it is.
+                            val code = token as String?
+                            spilledValues = null
+                            spilledChannel = null
+                            spilledMarks = null
+                            spilledInputs = null
+                            remaining = flag
+                            epoch = round
+                            this.label = 3
+                            response = (api as CodeRequestApiImpl).requestCode(target, deliveryChannel, code, this)
+                            if (response === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    outcome = response as CodeRequestResponse?
+                } catch (e: Throwable) {
+                    // Any failure, whether from the token provider, resendCode or requestCode,
+                    // becomes a FailureResult and reaches handleFailure below.
+                    outcome = FailureResult(e)
+                }
+                if (outcome !is FailureResult) {
+                    val response = outcome as CodeRequestResponse
+                    val stateCell = viewModel.uiState
+                    // This retries until compareAndSet succeeds, re-reading the current state each
+                    // time, so a concurrent change to uiState is not overwritten.
+                    do {
+                        val current = stateCell.value
+                        val previous = current as CodeRequestState
+                        // The target comes from the state captured at launch, not from the value
+                        // being replaced.
+                        val requestTarget = state.target
+                        var requestId = response.requestId
+                        // The response's requestId wins. When it is null, the id already in the
+                        // state is kept.
+                        if (requestId == null) {
+                            requestId = previous.requestId
+                        }
+                    } while (!stateCell.compareAndSet(
+                            current,
+                            CodeRequestState.copyOf(
+                                previous, null, null, null, "", requestTarget, requestId, false, 0, false, 1927
+                            )
+                        )
+                    )
+                    // trySend does not suspend, so sending the event cannot delay the countdown
+                    // below.
+                    viewModel.events.trySend(CodeSentEvent.INSTANCE)
+                    val delay = response.resendDelaySeconds
+                    // Without a delay in the response, the countdown runs for 30 seconds.
+                    val seconds = delay ?: 30
+                    // Any running countdown is cancelled first, so only the newly launched one
+                    // stays active.
+                    val job = viewModel.countdownJob
+                    if (job != null) {
+                        job.cancel(null)
+                    }
+                    viewModel.countdownJob = CommonSupport.launch(
+                        CoroutineSupport.scopeOf(viewModel), null, null,
+                        CountdownLambda(viewModel, seconds, null, 6), 3
+                    )
+                }
+                // On failure uiState is left untouched here; handleFailure receives the exception.
+                val error = ResultErrors.exceptionOrNull(outcome)
+                if (error != null) {
+                    CodeRequestViewModel.handleFailure(viewModel, error)
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FetchPreferencesContinuation extends InterceptedContinuation {
+   public Object result;
+   public int label;
+   public final NotificationPreferencesApi this$0;
+
+   public FetchPreferencesContinuation(NotificationPreferencesApi api, InterceptedContinuation completion) {
+      super(completion);
+      this.this$0 = api;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so fetchPreferences continues from the stored label.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.fetchPreferences(this);
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * kind 0 approves the pending request and any other kind rejects it. Nothing happens when no
+ * approval is pending.
+ */
+public final class FlagSetter implements Action {
+    public final int kind;
+    public final MediaImportViewModel view;
+
+    public FlagSetter(MediaImportViewModel mediaImportViewModel, int i) {
+        this.kind = i;
+        this.view = mediaImportViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        ws8 unit = ws8.a;
+        MediaImportViewModel mediaImportViewModel = this.view;
+        switch (i) {
+            case 0:
+                // The pending approval is read at call time, so a request replaced after this
+                // action was built still gets the answer.
+                JobHandle pendingApproval = mediaImportViewModel.pendingApproval;
+                if (pendingApproval != null) {
+                    pendingApproval.complete(Boolean.TRUE);
+                }
+                return unit;
+            default:
+                JobHandle pendingApproval2 = mediaImportViewModel.pendingApproval;
+                if (pendingApproval2 != null) {
+                    pendingApproval2.complete(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.sync.Mutex
+
+/**
+ * Wraps Density and adds pause/stop control via a Mutex.
+ */
+class FlaggedDensity(private val base: Density) : Density by base {
+    private val waiters = Mutex()
+    private var isStopped = false
+    private var isPaused = false
+
+    override val density: Float
+        get() = base.density
+
+    override val fontScale: Float
+        get() = base.fontScale
+
+    fun pause() {
+        isPaused = true
+        // The check keeps a repeated pause or stop from unlocking an unlocked Mutex, which would
+        // throw.
+        if (waiters.isLocked) waiters.unlock()
+    }
+
+    fun stop() {
+        isStopped = true
+        if (waiters.isLocked) waiters.unlock()
+    }
+
+    suspend fun awaitResume() {
+        // Holding the lock makes awaitActive suspend until pause or stop releases it.
+        waiters.lock()
+        isStopped = false
+        isPaused = false
+    }
+
+    /** Suspends until stopped or paused, unless already so; returns true if stopped. */
+    suspend fun awaitActive(): Boolean {
+        if (!isStopped && !isPaused) {
+            waiters.lock()
+            waiters.unlock()
+        }
+        return isStopped
+    }
+}

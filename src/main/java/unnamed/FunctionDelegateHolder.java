@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implemented by types that can hand out their FunctionDelegate.
+ */
+public interface FunctionDelegateHolder {
+   FunctionDelegate getFunctionDelegate();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class GetArchivedTasksCont extends Continuation2 {
+    public Object result;
+    public int state;
+
+    public GetArchivedTasksCont(cj1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of state flags a resumed call, so getArchivedTasks is re-entered with null
+        // arguments and this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return Async.getArchivedTasks(null, null, this);
+    }
+}

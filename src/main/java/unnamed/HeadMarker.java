@@ -1,0 +1,11 @@
+/*
+ * Transform node that only overrides toString, so it prints as <Head>.
+ */
+package unnamed;
+
+public final class HeadMarker extends AbstractTransform {
+	@Override
+	public final String toString() {
+		return "<Head>";
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class HttpResponseContinuation4 extends ej1 {
+    public int label;
+    public final AuthApiClient owner;
+    public Object result;
+    public HttpResponse response;
+
+    public HttpResponseContinuation4(AuthApiClient authApiClient, ej1 continuation) {
+        super(continuation);
+        this.owner = authApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this call as a resume. signUp is re-entered with this
+        // continuation and the result just stored.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.signUp(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.HttpStatusCode;
+
+/**
+ * Holds the suspended state of verifyEmailCode, so the response and status code survive across
+ * resumption.
+ */
+public final class HttpResponseContinuation5 extends ej1 {
+    public HttpResponse response;
+    public HttpStatusCode statusCode;
+    public Object result;
+    public int label;
+    public final AuthApiClient owner;
+
+    public HttpResponseContinuation5(AuthApiClient client, ej1 continuation) {
+        this.owner = client;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws xl2 {
+        this.result = result;
+        // Sets the top bit of label and keeps the lower bits, then re-enters verifyEmailCode with
+        // this object.
+        this.label |= -2147483648;
+        return this.owner.verifyEmailCode(null, null, null, this);
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+/**
+ * Icon composables: the vector overload turns its vector into a painter and hands it to the
+ * painter overload, which does the sizing, tinting and semantics.
+ */
+public abstract class IconComposables {
+    /**
+     * Size modifier used whenever the painter gives no usable intrinsic size.
+     */
+    public static final ModifierChain defaultModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, CertificateCleaner.iconSize);
+
+    /**
+     * Each parameter takes two bits in dirty: imageVector 6, contentDescription 48, modifier 384,
+     * tint 3072. The higher bit (4, 32, 256, 2048) means changed and the lower one (2, 16, 128,
+     * 1024) means unchanged. In defaults, 4 means the modifier was omitted and 8 means the tint
+     * was omitted.
+     */
+    public static final void ImageVectorIcon(int flags, int defaults, long tint, ComposerHandle composer, IconPainter imageVector, ModifierChain modifierChain, String contentDescription) {
+        composer.startRestartGroup(-126890956);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(imageVector) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        ModifierChain modifier;
+        if (modifierDefault != 0) {
+            // An omitted modifier sets both of its bits, so the composer is never asked about the
+            // placeholder argument.
+            dirty |= 384;
+            modifier = modifierChain;
+        } else if ((flags & 384) == 0) {
+            modifier = modifierChain;
+            dirty |= composer.changed(modifierChain) ? 256 : 128;
+        } else {
+            modifier = modifierChain;
+        }
+        if ((flags & 3072) == 0) {
+            // An omitted tint is reported as unchanged (1024), because the caller's value is
+            // replaced below anyway.
+            dirty |= (defaults & 8) == 0 && composer.changed(tint) ? 2048 : 1024;
+        }
+        // 1170 is 2|16|128|1024, every parameter unchanged. The mask 1171 also takes in bit 1, so
+        // the body runs if anything changed or if bit 1 is set.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.startDefaults();
+            // Bit 1 set while the composer is not skipping means the defaults were already worked
+            // out earlier, so their group is skipped.
+            if ((flags & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    // -7169 is ~7168 and clears the tint bits, so a tint taken from the defaults
+                    // is not passed on as a caller change.
+                    dirty &= -7169;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = ModifierCompanion.INSTANCE;
+                }
+                if ((defaults & 8) != 0) {
+                    // An omitted tint takes the current content color from the composition.
+                    tint = ((ColorUtils) composer.consume(ContentColors.LOCAL)).value;
+                    dirty &= -7169;
+                }
+            }
+            composer.endDefaults();
+            // Forwards the tint (7168), description (112) and modifier (896) bits. The painter is
+            // remembered here, so its bits from this call are not forwarded.
+            PainterIcon(VectorPainters.rememberPainter(imageVector, composer), contentDescription, modifier, tint, composer, dirty & 7168 | (dirty & 112 | 8 | dirty & 896), 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart callback holds the original flags and defaults, so omitted arguments are
+            // resolved again on recomposition.
+            endRestartGroup.callback = new IconRestartLambda(imageVector, contentDescription, modifier, tint, flags, defaults, 1);
+        }
+    }
+
+    /**
+     * Same bit layout as the vector overload. The painter is compared as an instance.
+     */
+    public static final void PainterIcon(PaintSource painter, String contentDescription, ModifierChain modifierChain, long tint, ComposerHandle composer, int flags, int defaults) {
+        composer.startRestartGroup(-2142239481);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changedInstance(painter) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.changed(contentDescription) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        ModifierChain modifier;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            modifier = modifierChain;
+        } else if ((flags & 384) == 0) {
+            modifier = modifierChain;
+            dirty |= composer.changed(modifierChain) ? 256 : 128;
+        } else {
+            modifier = modifierChain;
+        }
+        if ((flags & 3072) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.changed(tint) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composer.startDefaults();
+            // The empty modifier serves as the default modifier, the default size and the base of
+            // the semantics chain.
+            ModifierChain sizeModifier = ModifierCompanion.INSTANCE;
+            if ((flags & 1) != 0 && !composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier = sizeModifier;
+                }
+                if ((defaults & 8) != 0) {
+                    tint = ((ColorUtils) composer.consume(ContentColors.LOCAL)).value;
+                    dirty &= -7169;
+                }
+            }
+            composer.endDefaults();
+            // (dirty & 7168) ^ 3072 exceeds 2048 only when neither tint bit is set; only then is
+            // the composer asked. For example, 1024 ^ 3072 = 2048 does not exceed it. Bits exactly
+            // 2048 force a rebuild.
+            int tintChanged = (dirty & 7168 ^ 3072) > 2048 && composer.changed(tint) || (dirty & 3072) == 2048 ? 1 : 0;
+            Object iconColor = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (tintChanged != 0 || iconColor == empty) {
+                // An unspecified tint gives no color filter, so the painter draws in its own
+                // colors.
+                if (ColorUtils.valuesEqual(tint, ColorUtils.Unspecified)) {
+                    iconColor = null;
+                } else {
+                    // The filter is remembered, so the same instance is reused while the tint does
+                    // not change.
+                    iconColor = new ColorLambda(tint, 5);
+                }
+                composer.updateRememberedValue(iconColor);
+            }
+            ColorLambda colorFilter = (ColorLambda) iconColor;
+            ModifierChain semanticsModifier;
+            // Each branch opens its own replaceable group with its own key, so the slot table
+            // stays consistent when the description switches between null and non-null.
+            if (contentDescription != null) {
+                composer.startReplaceableGroup(-536990979);
+                // The applier is rebuilt only when the description bits say changed (32), or when
+                // nothing has been remembered yet.
+                int descriptionChanged = (dirty & 112) == 32 ? 1 : 0;
+                Object descriptionApplier = composer.rememberedValue();
+                if (descriptionChanged != 0 || descriptionApplier == empty) {
+                    descriptionApplier = new ValueApplier(contentDescription, 12);
+                    composer.updateRememberedValue(descriptionApplier);
+                }
+                semanticsModifier = ModifierFactory.semantics(sizeModifier, false, (Lambda1) descriptionApplier);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-536832197);
+                composer.endReplaceableGroup(false);
+                semanticsModifier = sizeModifier;
+            }
+            // Use the default icon size when the painter has no size or an infinite one
+            if (!SizeUtils.isUnspecified(painter.intrinsicSize(), 9205357640488583168L)) {
+                long intrinsicSize = painter.intrinsicSize();
+                if (Float.isInfinite(Float.intBitsToFloat((int) (intrinsicSize >> 32)))
+                        && Float.isInfinite(Float.intBitsToFloat((int) (intrinsicSize & 0xffffffffL)))) {
+                    sizeModifier = IconComposables.defaultModifier;
+                }
+            } else {
+                sizeModifier = IconComposables.defaultModifier;
+            }
+            // Order: caller modifier, then size, then paint scaled to fit with the tint filter,
+            // then semantics.
+            PainterComposables.LayoutBox(EmptyObjects.paint(modifier.then(sizeModifier), painter, null, ScaleModes.FIT, 0.0F, colorFilter, 22).then(semanticsModifier), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new IconRestartLambda(painter, contentDescription, modifier, tint, flags, defaults, 0);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import io.ktor.http.cio.HttpHeadersMap;
+import io.ktor.websocket.RawWebSocketCommonKt;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * variant selects one of four behaviours. The two constructors take index and target in opposite
+ * order, so swapping arguments silently changes both.
+ */
+public final class IndexedLambda implements i43 {
+    public final Object target;
+    public final int index;
+    public final int variant;
+
+    public IndexedLambda(int i, Object obj, int i2) {
+        this.variant = i2;
+        this.target = obj;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                return HttpHeadersMap.a((HttpHeadersMap) this.target, this.index, (Integer) obj);
+            case 1:
+                u34 owner = (u34) this.target;
+                w44 pendingMessageBatch = (w44) obj;
+                gy1 state = owner.a;
+                xj7 current = ia6.u();
+                i43 callback = current != null ? current.e() : null;
+                ia6.G(current, ia6.z(current), callback);
+                state.getClass();
+                // A count of -1 means two. For example, index 5 with a of -1 calls a(5) and then
+                // a(6).
+                int i = pendingMessageBatch.a != -1 ? pendingMessageBatch.a : 2;
+                for (int i2 = 0; i2 < i; i2++) {
+                    pendingMessageBatch.a(this.index + i2);
+                }
+                return ws8.a;
+            case 2:
+                return RawWebSocketCommonKt.a(this.index, (gl7) this.target, (byte[]) obj);
+            default:
+                // Inserts the whole collection at index and returns whether the list changed.
+                // List.addAll throws if index is outside 0..size.
+                return Boolean.valueOf(((List) obj).addAll(this.index, (Collection) this.target));
+        }
+    }
+
+    public IndexedLambda(Object obj, int i, int i2) {
+        this.variant = i2;
+        this.target = obj;
+        this.index = i;
+    }
+}

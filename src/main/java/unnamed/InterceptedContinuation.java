@@ -1,0 +1,62 @@
+package unnamed;
+
+public abstract class InterceptedContinuation extends BaseContinuation {
+
+    /**
+     * Holds the result of intercepted(). It is null until first requested and set to COMPLETED on
+     * release. Being transient, it is left out of Java serialization.
+     */
+    private transient Continuation<Object> intercepted;
+    private final CoroutineContext _context;
+
+    public InterceptedContinuation(Continuation<Object> continuation) {
+        this(continuation, continuation != null ? continuation.getContext() : null);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        CoroutineContext context = this._context;
+        // Throws NullPointerException if the context is null, which the one-argument constructor
+        // yields for a null continuation.
+        context.getClass();
+        return context;
+    }
+
+    public final Continuation<Object> intercepted() {
+        Continuation<Object> current = this.intercepted;
+        if (current == null) {
+            // With no interceptor in the context, this continuation caches and returns itself.
+            ContinuationDispatcher dispatcher = (ContinuationDispatcher)this.getContext().get(CacheSentinel.INTERCEPTOR_KEY);
+            Continuation continuation = dispatcher != null
+                    ? new DispatchingContinuation(dispatcher, this)
+                    : this;
+            this.intercepted = continuation;
+            return (Continuation<Object>)continuation;
+        }
+        return current;
+    }
+
+    @Override
+    public void releaseIntercepted() {
+        Continuation<Object> continuation = this.intercepted;
+        // Only a wrapper built by intercepted() needs releasing. The interceptor must then still
+        // be in the context, or getClass() throws.
+        if (continuation != null && continuation != this) {
+            CoroutineContextElement element = this.getContext().get(CacheSentinel.INTERCEPTOR_KEY);
+            element.getClass();
+            ContinuationDispatcher dispatcher = (ContinuationDispatcher)element;
+            DispatchingContinuation dispatching = (DispatchingContinuation)continuation;
+            dispatching.awaitReuse();
+            ReusableContinuationHandle handle = dispatching.reusableContinuation();
+            if (handle != null) {
+                handle.detachChild();
+            }
+        }
+        this.intercepted = ContinuationStates.COMPLETED;
+    }
+
+    public InterceptedContinuation(Continuation<Object> continuation, CoroutineContext context) {
+        super(continuation);
+        this._context = context;
+    }
+}

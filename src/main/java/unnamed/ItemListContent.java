@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs one of three slot bodies, chosen by kind: 0 renders the episode list, 1 renders labeled
+ * rows, any other value renders tag chips. The list's element type must match the chosen kind.
+ */
+public final class ItemListContent implements ThreeArgComposable {
+    public final int kind;
+    public final List items;
+
+    public ItemListContent(int i, List list) {
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        List list = this.items;
+        UnitValue unit = UnitValue.VALUE;
+        switch (i) {
+            case 0:
+                ScopeReceiver item = (ScopeReceiver) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, 16 gives false, while 17 and 0 give true.
+                if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
+                    EpisodeViews.episodeList(null, list, composer, 0, 1);
+                } else {
+                    composer.skipRest();
+                }
+                return unit;
+            case 1:
+                SectionScope stickyHeader = (SectionScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        LabeledValue entry = (LabeledValue) it.next();
+                        ComposeScreensKt.LabeledText(0, entry.label, composer2, entry.value);
+                    }
+                } else {
+                    composer2.skipRest();
+                }
+                return unit;
+            default:
+                SectionScope FormSection = (SectionScope) obj;
+                UiComposer composer3 = (UiComposer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                if (composer3.shouldRender(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    composer3.startGroup(-1883977591);
+                    // At most three chips are shown. With 5 tags, three chips are drawn and then a
+                    // "+2" item.
+                    Iterator it2 = CollectionUtils.takeFirst(list, 3).iterator();
+                    while (it2.hasNext()) {
+                        StringResources.tagChip((BoardTagDto) it2.next(), composer3, 0);
+                    }
+                    composer3.endGroup(false);
+                    // Each branch opens a group with its own key, and the shared endGroup below
+                    // closes whichever one was opened. Dropping either startGroup would unbalance
+                    // the composer's groups.
+                    if (list.size() > 3) {
+                        composer3.startGroup(-1883975020);
+                        TextItemComposables.textItem(CommonHelpers.prefixedNumber(list.size() - 3, "+"), null, null, null, false, null, null, composer3, 0, 126);
+                    } else {
+                        composer3.startGroup(1726357849);
+                    }
+                    composer3.endGroup(false);
+                } else {
+                    composer3.skipRest();
+                }
+                return unit;
+        }
+    }
+}

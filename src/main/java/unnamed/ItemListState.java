@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Holds one interval of itemCount items, built from a key factory and a content lambda, and
+ * exposes it through D().
+ */
+public final class ItemListState extends pm1 {
+    public final sg items;
+
+    public ItemListState(y43 itemContent, i43 keyFactory, int itemCount) {
+        sg intervals = new sg();
+        intervals.b(itemCount, new pn5(keyFactory, itemContent));
+        this.items = intervals;
+    }
+
+    @Override
+    public final sg D() {
+        return this.items;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LayoutLambda implements w43 {
+    public final int variant;
+    public final ViewState3 mainContentState;
+    public final Strings strings;
+
+    public LayoutLambda(ViewState3 mainContentState, Strings strings, int i, int i2) {
+        this.variant = i2;
+        this.mainContentState = mainContentState;
+        this.strings = strings;
+    }
+
+    /**
+     * Both variant values draw ChannelFactory.Content with the same state and strings. The Integer
+     * is only unboxed, so null throws.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ws8 unit = ws8.a;
+        Strings strings = this.strings;
+        ViewState3 mainContentState = this.mainContentState;
+        q53 composer = (q53) obj;
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                ChannelFactory.Content(mainContentState, strings, composer, xh6.A(1));
+                return unit;
+            default:
+                ChannelFactory.Content(mainContentState, strings, composer, xh6.A(1));
+                return unit;
+        }
+    }
+}

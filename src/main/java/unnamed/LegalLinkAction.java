@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+public final class LegalLinkAction implements Function0 {
+    public final int action;
+    public final Context context;
+    public final FontState languageState;
+
+    public LegalLinkAction(Context context, FontState fontState, int i) {
+        this.action = i;
+        this.context = context;
+        this.languageState = fontState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        FontState fontState = this.languageState;
+        Unit unit = Unit.INSTANCE;
+        // Cases 0, 1 and any unlisted action open the privacy policy through the helper. Case 2
+        // opens the terms page and case 3 opens the privacy page directly.
+        switch (this.action) {
+            case 0:
+                UiHelpers.openPrivacyPolicy(context, (ActionHandler2) fontState.getValue());
+                return unit;
+            case 1:
+                UiHelpers.openPrivacyPolicy(context, (ActionHandler2) fontState.getValue());
+                return unit;
+            case 2:
+                List list = LegalNotices.germanNotices;
+                ActionHandler2 actionHandler2 = (ActionHandler2) fontState.getValue();
+                // A null language value throws here, before any link is chosen.
+                actionHandler2.getClass();
+                String str = "https://company.example/nutzungsbedingungen/";
+                // The German page is used only for GERMAN. Every other language gets the English
+                // page.
+                if (actionHandler2 != ActionHandler2.GERMAN) {
+                    str = "https://company.example/en/terms/";
+                }
+                // Any failure to start the viewer, such as no app handling the link, is swallowed
+                // and the action simply does nothing.
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                } catch (Throwable unused) {
+                }
+                return unit;
+            case 3:
+                List list2 = LegalNotices.germanNotices;
+                ActionHandler2 actionHandler22 = (ActionHandler2) fontState.getValue();
+                actionHandler22.getClass();
+                String str2 = "https://company.example/datenschutz/";
+                if (actionHandler22 != ActionHandler2.GERMAN) {
+                    str2 = "https://company.example/en/privacy/";
+                }
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
+                } catch (Throwable unused2) {
+                }
+                return unit;
+            default:
+                UiHelpers.openPrivacyPolicy(context, (ActionHandler2) fontState.getValue());
+                return unit;
+        }
+    }
+}

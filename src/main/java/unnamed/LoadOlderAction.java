@@ -1,0 +1,345 @@
+package unnamed;
+
+/**
+ * Runs one no-argument call on receiver, chosen by kind. Every case casts receiver, so kind must
+ * match the receiver's class. Each case returns ws8.a.
+ */
+public final class LoadOlderAction extends i53 implements g43 {
+   public final int kind;
+
+   public LoadOlderAction(SyncViewModel viewModel) {
+      // kind 23 is the case that calls loadOlder, which matches the name and signature passed to
+      // super.
+      super(0, 0, SyncViewModel.class, viewModel, "loadOlder", "loadOlder()V");
+      this.kind = 23;
+   }
+
+   // Calls the receiver method selected by kind.
+   @Override
+   public final Object invoke() {
+      Object result;
+      switch(this.kind) {
+      case 0: {
+         SyncController controller = (SyncController)this.receiver;
+         controller.refreshAll();
+         result = ws8.a;
+         break;
+      }
+      case 1: {
+         SyncController controller = (SyncController)this.receiver;
+         controller.refreshAll();
+         result = ws8.a;
+         break;
+      }
+      case 2: {
+         UpdateChecker checker = (UpdateChecker)this.receiver;
+         au7 state = checker.state;
+         Object current;
+         StateValue update;
+
+         // The value is read again on each pass until i accepts the pair. Only a PendingState
+         // becomes IdleState; any other state is passed back unchanged.
+         do {
+            current = state.getValue();
+            update = (StateValue)current;
+            if (update instanceof PendingState) {
+               update = IdleState.INSTANCE;
+            }
+         } while (!state.i(current, update));
+
+         result = ws8.a;
+         break;
+      }
+      case 3:
+         ((ToggleController)this.receiver).setEnabled(false);
+         result = ws8.a;
+         break;
+      case 4:
+         ((ToggleController)this.receiver).setEnabled(false);
+         result = ws8.a;
+         break;
+      case 5:
+         ((SessionController)this.receiver).selectionFlow.setValue(null);
+         result = ws8.a;
+         break;
+      case 6: {
+         TagViewModel viewModel = (TagViewModel)this.receiver;
+         au7 state = viewModel.state;
+         Object current;
+         Object updated;
+
+         // The copy is rebuilt on every pass from the value read in that same pass.
+         do {
+            current = state.getValue();
+            updated = UiState.copy$default((UiState)current, null, false, null, 15);
+         } while (!state.i(current, updated));
+
+         result = ws8.a;
+         break;
+      }
+      case 7: {
+         TagViewModel viewModel = (TagViewModel)this.receiver;
+         viewModel.refresh();
+         result = ws8.a;
+         break;
+      }
+      case 8: {
+         TagViewModel viewModel = (TagViewModel)this.receiver;
+         viewModel.refresh();
+         result = ws8.a;
+         break;
+      }
+      case 9:
+         ((LoginViewModel)this.receiver).submitEmailIfValid();
+         result = ws8.a;
+         break;
+      case 10: {
+         LoginViewModel viewModel = (LoginViewModel)this.receiver;
+         AppConstants role = viewModel.userRole;
+         // Only the DRIVER role changes anything; for any other role this case does nothing.
+         if (role == AppConstants.DRIVER) {
+            EventTracker tracker = viewModel.mainDispatcher;
+            // The tracker's error is cleared under the tracker's own lock before the UI state gets
+            // an ErrorMessage with null text.
+            synchronized(tracker) {
+               tracker.error = null;
+            }
+
+            au7 uiState = viewModel.uiState;
+            Object current;
+            Object updated;
+
+            do {
+               current = uiState.getValue();
+               updated = ProfileState.copy$default((ProfileState)current, null, null, false, false, null, false, null, null, new ErrorMessage(null), null, 767);
+            } while (!uiState.i(current, updated));
+         }
+
+         result = ws8.a;
+         break;
+      }
+      case 11:
+         ((LoginViewModel)this.receiver).submitEmailIfValid();
+         result = ws8.a;
+         break;
+      case 12:
+         ((LoginViewModel)this.receiver).resetState();
+         result = ws8.a;
+         break;
+      case 13: {
+         LoginViewModel viewModel = (LoginViewModel)this.receiver;
+         SessionToken token = viewModel.pendingJob;
+         // With no pending token this falls back to resetState. Otherwise the token is taken and
+         // pendingJob is cleared before it is used.
+         if (token == null) {
+            viewModel.resetState();
+         } else {
+            viewModel.pendingJob = null;
+            EventTracker tracker = viewModel.mainDispatcher;
+            String sourceValue;
+            // source is invoked once, under the tracker's lock, and that one string goes into both
+            // the tracker error and the UI ErrorMessage.
+            synchronized(tracker) {
+               sourceValue = (String)tracker.source.invoke();
+               tracker.error = new FormattedNumber(sourceValue, token);
+            }
+
+            au7 uiState = viewModel.uiState;
+            Object current;
+            Object updated;
+
+            do {
+               current = uiState.getValue();
+               updated = ProfileState.copy$default((ProfileState)current, null, null, false, false, null, false, null, null, new ErrorMessage(sourceValue), null, 703);
+            } while (!uiState.i(current, updated));
+         }
+
+         result = ws8.a;
+         break;
+      }
+      case 14: {
+         MfaViewModel viewModel = (MfaViewModel)this.receiver;
+         au7 uiState = viewModel.uiState;
+         Object current;
+         Object updated;
+
+         do {
+            current = uiState.getValue();
+            updated = PasswordResetUiState.copy$default((PasswordResetUiState)current, false, false, false, null, null, null, null, false, null, null, 511);
+         } while (!uiState.i(current, updated));
+
+         result = ws8.a;
+         break;
+      }
+      case 15: {
+         MfaViewModel viewModel = (MfaViewModel)this.receiver;
+         ObjectsUtil.launch$default(CoreViewModel.getViewModelScope(viewModel), null, null, new PlayerProgressTask(viewModel, null, 10), 3);
+         result = ws8.a;
+         break;
+      }
+      case 16: {
+         MfaViewModel viewModel = (MfaViewModel)this.receiver;
+         viewModel.resendCode();
+         result = ws8.a;
+         break;
+      }
+      case 17:
+         ((MfaViewModel)this.receiver).resendCode();
+         result = ws8.a;
+         break;
+      case 18:
+         ((CardViewModel)this.receiver).clearError();
+         result = ws8.a;
+         break;
+      case 19:
+         ((CardViewModel)this.receiver).clearError();
+         result = ws8.a;
+         break;
+      case 20: {
+         FilterController controller = (FilterController)this.receiver;
+         controller.update(false, false);
+         result = ws8.a;
+         break;
+      }
+      case 21: {
+         FilterController controller = (FilterController)this.receiver;
+         controller.update(false, false);
+         result = ws8.a;
+         break;
+      }
+      case 22: {
+         SyncViewModel viewModel = (SyncViewModel)this.receiver;
+         ObjectsUtil.launch$default(CoreViewModel.getViewModelScope(viewModel), null, null, new AttachmentSendCoroutine(viewModel, null, 4), 3);
+         result = ws8.a;
+         break;
+      }
+      case 23: {
+         SyncViewModel viewModel = (SyncViewModel)this.receiver;
+         viewModel.loadOlder();
+         result = ws8.a;
+         break;
+      }
+      case 24: {
+         SyncViewModel viewModel = (SyncViewModel)this.receiver;
+         au7 stateFlow = viewModel.stateFlow;
+         // editing, input, quote, replyTo and the attachment drafts all come from this single
+         // read. The loops below read again only to write.
+         ChatThreadUiState state = (ChatThreadUiState)stateFlow.getValue();
+         MessageDto editing = state.editing;
+         String input = state.input;
+         Object current;
+         Object updated;
+         // An edit is sent only when T0 is false for the text and the text differs from the stored
+         // contentMd; otherwise the draft is dropped.
+         if (editing != null) {
+            String trimmed = gx7.v1(input).toString();
+            if (!gx7.T0(trimmed) && !trimmed.equals(editing.contentMd)) {
+               // A copy with an empty string argument is written first, and only then is
+               // SuspendTask launched with the message being edited and the new text.
+               do {
+                  current = stateFlow.getValue();
+                  updated = ChatThreadUiState.copy$default((ChatThreadUiState)current, false, null, null, null, null, "", null, null, false, null, null, false, null, null, false, null, null, null, null, false, false, 0, null, null, 134217407);
+               } while (!stateFlow.i(current, updated));
+
+               ObjectsUtil.launch$default(CoreViewModel.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, editing, trimmed, null, 14), 3);
+            } else {
+               viewModel.clearDraft();
+
+               do {
+                  current = stateFlow.getValue();
+                  updated = ChatThreadUiState.copy$default((ChatThreadUiState)current, false, null, null, null, null, "", null, null, false, null, null, false, null, null, false, null, null, null, null, false, false, 0, null, null, 134217663);
+               } while (!stateFlow.i(current, updated));
+            }
+         } else {
+            String text = gx7.v1(input).toString();
+            quoteHolder quote = state.quote;
+            // A message needs text for which T0 is false, at least one attachment draft, or a
+            // quote.
+            if (!gx7.T0(text) || !state.attachmentDrafts.isEmpty() || quote != null) {
+               if (quote != null) {
+                  // The quote text comes first. For quote "Hi" and text "ok", if T0 is false for
+                  // "ok", the result is "Hi\n\nok"; otherwise it is just "Hi".
+                  StringBuilder builder = new StringBuilder();
+                  builder.append(quote.text());
+                  if (!gx7.T0(text)) {
+                     builder.append("\n\n");
+                     builder.append(text);
+                  }
+
+                  text = builder.toString();
+               }
+
+               MessageDto replyTo = state.replyTo;
+               // The id of replyTo is passed only when a reply target is set; otherwise null is
+               // passed.
+               PendingMessage pending = new PendingMessage(text, replyTo != null ? replyTo.id : null, state.attachmentDrafts, null, 113);
+               ChatThreadUiState currentState;
+               EmptyItems emptyItems;
+
+               // The new message is appended to pending with ListOps.plus, together with an empty
+               // string and EmptyItems, in a single copy. enqueue runs only after this write.
+               do {
+                  current = stateFlow.getValue();
+                  currentState = (ChatThreadUiState)current;
+                  emptyItems = EmptyItems.INSTANCE;
+               } while (!stateFlow.i(current, ChatThreadUiState.copy$default(currentState, false, null, null, null, ListOps.plus(currentState.pending, pending), "", null, null, false, null, emptyItems, false, null, null, false, null, null, null, null, false, false, 0, null, null, 134214431)));
+
+               viewModel.enqueue(pending);
+            }
+         }
+
+         result = ws8.a;
+         break;
+      }
+      case 25: {
+         SyncViewModel viewModel = (SyncViewModel)this.receiver;
+         viewModel.clearDraft();
+         result = ws8.a;
+         break;
+      }
+      case 26: {
+         SyncViewModel viewModel = (SyncViewModel)this.receiver;
+         viewModel.clearDraft();
+         result = ws8.a;
+         break;
+      }
+      case 27: {
+         SyncViewModel viewModel = (SyncViewModel)this.receiver;
+         viewModel.clearDraft();
+         result = ws8.a;
+         break;
+      }
+      case 28: {
+         ChatViewModel3 viewModel = (ChatViewModel3)this.receiver;
+         au7 state = viewModel.state;
+         Object current;
+         Object updated;
+
+         do {
+            current = state.getValue();
+            updated = ChatState.copy$default((ChatState)current, false, null, null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2047999);
+         } while (!state.i(current, updated));
+
+         result = ws8.a;
+         break;
+      }
+      // Handles kind 29 and any other value not matched above.
+      default: {
+         ChatViewModel3 viewModel = (ChatViewModel3)this.receiver;
+         viewModel.clearDraft();
+         result = ws8.a;
+      }
+      }
+
+      return result;
+   }
+
+   /**
+    * kind picks the case in invoke, so receiver must be an instance of the class that case casts
+    * to.
+    */
+   public LoadOlderAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.kind = kind;
+   }
+}

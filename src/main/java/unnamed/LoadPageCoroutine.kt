@@ -1,0 +1,152 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+
+/**
+ * Coroutine body with two variants:
+ * - [loadAccount] - builds the verification items together with their status map
+ * - [loadDocument] - uploads a document and records the resulting state
+ */
+class LoadPageCoroutine private constructor(
+    private val kind: Int,
+    private val loader: VerificationViewModel4,
+    private var input: DocumentUpload?,
+    private val uri: Uri?,
+    private var key: String?,
+    private var user: UserInfo?
+) {
+
+    constructor(user: UserInfo, key: String, loader: VerificationViewModel4)
+            : this(0, loader, null, null, key, user)
+
+    constructor(loader: VerificationViewModel4, input: DocumentUpload, uri: Uri)
+            : this(1, loader, input, uri, null, null)
+
+    /**
+     * Kind 0 comes from the account constructor and returns the built result. Any other kind runs
+     * the upload and returns Unit.
+     */
+    suspend fun run(scope: CoroutineScope): Any? = if (kind == 0) loadAccount(scope) else loadDocument()
+
+    // ═══════════════════════════════════════════════════════════════════════════════
+    // ACCOUNT LOADING
+    // ═══════════════════════════════════════════════════════════════════════════════
+
+    private suspend fun loadAccount(scope: CoroutineScope): Any {
+        // All four queries start at once. Only the validation rules are awaited before the
+        // per-rule queries start.
+        val baseItems = scope.async { MultiBodyCoroutine(key, loader, 9).run(this) }
+        val validationRules = scope.async { ViewModelQueryCoroutine(loader, 1).run(this) }
+        val formats = scope.async { ViewModelQueryCoroutine(loader, 2).run(this) }
+        val errorRules = scope.async { ViewModelQueryCoroutine(loader, 0).run(this) }
+
+        val rules = validationRules.await() as List<VerificationRule>
+        // Starts one query per rule, all running together. With no rules the error map is empty.
+        val fieldErrorsDeferred = rules.map { rule ->
+            scope.async { ItemQueryCoroutine(loader, rule, 26).run(this) }
+        }
+        val fieldErrorsResults = fieldErrorsDeferred.awaitAll()
+        val errorsMap = MapConversions.toMap(IterableConversions.toList(fieldErrorsResults))
+
+        val currentUser = user
+        val items = baseItems.await()
+        val finalItems = VerificationItemBuilder.buildItems(currentUser, items, rules, errorsMap)
+        // Formats and error rules are awaited only here, after the per-rule queries have finished.
+        val statusMap = VerificationItemBuilder.buildStatusMap(finalItems, formats.await(), errorRules.await())
+        return FormattedNumber(finalItems, statusMap)
+    }
+
+    // ═══════════════════════════════════════════════════════════════════════════════
+    // DOCUMENT LOADING
+    // ═══════════════════════════════════════════════════════════════════════════════
+
+    private suspend fun loadDocument() {
+        // Capture block parameters
+        val uri = uri!!
+        val info = input!!
+        val currentLoader = loader
+
+        // Set loading state
+        VerificationViewModel4.addFieldError(currentLoader, info.id, DocumentUploading)
+
+        // Build API parameters
+        val resolver = currentLoader.getContext()
+        val apiService = currentLoader.getScope()
+        val repository = currentLoader.getIgnoreInput()
+        val user = currentLoader.getUsername().currentUser()
+        val userId = user?.resolveUserId()
+        val currentBody = info.body
+        val documentData = info.side
+        val authProvider = MultiBodyCoroutine(info, currentLoader, 11)
+        // Any failure while fetching the account leaves it null
+        val accountProvider = runCatching {
+            fetchAccount(currentLoader.appContainer.services.application as Application2)
+        }.getOrNull()
+        val onSpecialResponse = ActionHandler3(currentLoader, 3, info)
+
+        // Upload the document
+        val uploadResult = DocumentSubmission.uploadDocumentWithDefaults(
+            resolver = resolver,
+            apiService = apiService,
+            ignoreInput = repository,
+            username = userId,
+            body = currentBody,
+            isFrontSide = documentData,
+            uri = uri,
+            authProvider = authProvider,
+            accountProvider = accountProvider,
+            onSpecialResponse = onSpecialResponse
+        )
+
+        // Only a failure may carry details
+        val errorDetails = (uploadResult as? UploadFailure)?.details
+
+        // Without details the pending entry is dropped and the result becomes the field state
+        if (errorDetails == null) {
+            val fieldId = info.id
+            currentLoader.emailSender.cache.remove(fieldId)
+        }
+        // A failure with no details also lands here and becomes DocumentUploadFailed. Only a
+        // result that carries details goes on to the retry check.
+        if (errorDetails == null) {
+            val caseId = info.id
+            VerificationViewModel4.addFieldError(
+                currentLoader, caseId,
+                when (uploadResult) {
+                    UploadSucceeded -> DocumentUploaded
+                    // An upload that was already done shows the same state as a fresh success.
+                    UploadAlreadyDone -> DocumentUploaded
+                    is UploadDocumentResult -> DocumentUploadError(uploadResult.reason)
+                    is UploadFailure -> DocumentUploadFailed
+                    UploadAccepted -> DocumentAccepted
+                    UploadRejected -> DocumentRejected
+                }
+            )
+            return
+        }
+
+        // With details, check whether the upload should be started again
+        val documentId = info.id
+        val stableId = info.body
+        // The pending entry is removed before checkRequirements decides, so it is gone whether or
+        // not a retry starts.
+        currentLoader.emailSender.cache.remove(documentId)
+        val shouldRetry = currentLoader.emailSender.checkRequirements(documentId, stableId, errorDetails)
+        if (shouldRetry) {
+            // The retry runs as a new coroutine in the view model's scope and is not awaited, so
+            // this call returns at once. Another retry can follow as long as checkRequirements
+            // keeps returning true.
+            currentLoader.viewModelScope.launch {
+                LoadPageCoroutine(currentLoader, info, uri).run(this)
+            }
+        } else {
+            // When no retry is started, the field ends as rejected rather than failed.
+            VerificationViewModel4.addFieldError(currentLoader, info.id, DocumentRejected)
+        }
+    }
+}

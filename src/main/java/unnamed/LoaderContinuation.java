@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class LoaderContinuation extends ej1 {
+    public Object result;
+    public int label;
+    public final ReverifyApi loader;
+
+    public LoaderContinuation(ReverifyApi reverifyApi, ej1 completion) {
+        super(completion);
+        this.loader = reverifyApi;
+    }
+
+    /**
+     * Marks label with its sign bit, then re-enters reverify with null arguments and this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.reverify(null, null, this);
+    }
+}

@@ -1,0 +1,267 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import io.ktor.http.HttpStatusCode
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class LoginViewModel(
+    private val api: AuthRepository,
+    private val events: SessionController,
+    private val mainDispatcher: EventTracker,
+    private val ioDispatcher: EventTracker,
+    private val linkResolver: MfaApiClient?,
+    private val externalScope: ComponentWrapper?,
+    private val oauthClient: DeviceAuthClient?,
+) : ViewModelBase() {
+
+    private var pendingJob: h85? = null
+    private val userRole = AppConstants.current
+    private val _uiState = MutableStateFlow<Any?>(null)
+    val refreshStateFlow = _uiState.asStateFlow()
+    private val _emailChallengeFlow = MutableStateFlow<Any?>(null)
+    val sessionStateFlow = _emailChallengeFlow.asStateFlow()
+    private val _profileState = MutableStateFlow(
+        ProfileState("", "", false, false, null, false, null, null, null, null)
+    )
+    val uiStateFlow = _profileState.asStateFlow()
+
+    private suspend fun submitLogin(raw: LoginResponse) {
+        val result = api.authenticate(raw)
+        handleLoginResult(result.user, isGoogle = false)
+    }
+
+    suspend fun handleExternalLogin(provider: SessionSource, externalId: String) {
+        val result = api.login(provider, externalId)
+        handleLoginResult(result.user, isGoogle = false)
+    }
+
+    /**
+     * Network failures count as handled: loading and the email challenge are cleared and no error
+     * type is shown.
+     */
+    private fun isErrorJob(e: Throwable): Boolean {
+        if (e !is ApiNetworkException) return false
+        _profileState.update { it.copy(
+            isLoading = false, emailChallengeActive = false, errorType = null
+        ) }
+        return true
+    }
+
+    /**
+     * Only 401 and 403 API errors match, and no state is changed here.
+     */
+    private fun isErrorFlag(e: Throwable) = when {
+        e is ApiError && (e.status == HttpStatusCode.Unauthorized || e.status == HttpStatusCode.Forbidden) -> true
+        else -> false
+    }
+
+    /**
+     * Device verification starts only when there is both a challenge and an OAuth client.
+     * Otherwise the user sees DEVICE_NOT_APPROVED.
+     */
+    private fun isErrorAuthorization(e: Throwable): Boolean {
+        val mfa = (e as? AuthError)?.reason as? CheckoutException
+            ?: return false
+        _profileState.update { it.copy(
+            isLoading = false, emailChallengeActive = false
+        ) }
+        val challenge = mfa.challenge
+        if (challenge != null && oauthClient != null) {
+            // If pendingEmail is null, no email code is sent, but verification still starts.
+            viewModelScope.launch { requestVerification(challenge, _profileState.value.pendingEmail) }
+            return true
+        }
+        _profileState.update { it.copy(
+            errorType = AppError.DEVICE_NOT_APPROVED
+        ) }
+        return true
+    }
+
+    private fun isErrorCommunication(e: Throwable, email: String): Boolean {
+        val deepLinkError = (e as? AuthError)?.reason as? DeepLinkError
+            ?: return false
+
+        // Without a link resolver the deep-link challenge cannot run, so it falls back to a
+        // generic error.
+        if (linkResolver == null) {
+            _profileState.update { it.copy(
+                isLoading = false, emailChallengeActive = false, errorType = AppError.GENERIC
+            ) }
+            return true
+        }
+
+        val challenge = DeepLinkRequest(
+            runId = deepLinkError.runId,
+            email = email
+        )
+        val flow = SignInSession(
+            req = challenge,
+            linkResolver = linkResolver,
+            scope = viewModelScope,
+            externalScope = externalScope,
+            keys = ServiceHolder(sessionId = 20, oauthSessionId = this),
+            dispatchers = SessionState.INITIAL
+        )
+        flow.onResult = StateCallback(this, 1)
+        flow.onError = ErrorCallback(sessionId = 20, oauthSessionId = this)
+
+        _profileState.update { it.copy(
+            isLoading = false, emailChallengeActive = false
+        ) }
+        // The challenge reaches the UI through sessionStateFlow.
+        _emailChallengeFlow.value = flow
+        return true
+    }
+
+    private suspend fun isEmailBanned(email: String?): Boolean {
+        if (email == null) return false
+        // Whitespace-only addresses count as no email, so no ban check is made.
+        val safeEmail = email.trim().ifEmpty { null } ?: return false
+        if (api.checkBanStatus(safeEmail) != BanStatus.BANNED) return false
+
+        // The Google unlink and logout run before the banned state is published.
+        api.unlinkGoogle(safeEmail)
+        api.logout()
+
+        _profileState.update { it.copy(
+            isLoading = false, emailChallengeActive = false, blockReason = BlockReason.BANNED
+        ) }
+        return true
+    }
+
+    private suspend fun requestVerification(challenge: DeviceAuthChallenge, context: String?) {
+        val sourceId = challenge.sourceId
+        if (sourceId != null && context != null) {
+            // A failed code request does not stop the verification flow.
+            runCatching {
+                api.sendEmailCode(SessionSource(sourceId, challenge.sourceToken), context)
+            }
+        }
+        // The verification screen is only built when an OAuth client exists.
+        val client = oauthClient ?: run {
+            _profileState.update { it.copy(
+                errorType = AppError.DEVICE_NOT_APPROVED
+            ) }
+            return
+        }
+        val flow = DeviceAuthViewModel(
+            context = challenge,
+            client = client,
+            executionSource = { submitLogin(it) },
+            scope = viewModelScope
+        )
+        flow.onResult = StateCallback(this, 0)
+        _uiState.value = flow
+    }
+
+    fun resetState() {
+        pendingJob = null
+        _profileState.update { it.copy(
+            session = null
+        ) }
+    }
+
+    /**
+     * A null user means the login produced no account, which shows a generic error.
+     */
+    suspend fun handleLoginResult(info: UserInfo?, isGoogle: Boolean) {
+        if (info == null) {
+            _profileState.update { it.copy(
+                isLoading = false, emailChallengeActive = false, errorType = AppError.GENERIC
+            ) }
+            return
+        }
+
+        if (info.status == LoadStatus.BANNED || info.accessState == AccessState.BANNED) {
+            api.unlinkGoogle(info.email)
+            api.logout()
+            _profileState.update { it.copy(
+                isLoading = false, emailChallengeActive = false, blockReason = BlockReason.BANNED
+            ) }
+            return
+        }
+
+        // A failed permissions fetch is tolerated, and the local user info is used instead.
+        val permissions = runCatching { api.fetchPermissions() }.getOrNull()
+        // An UNKNOWN mode from the backend counts as no backend value.
+        val backendMode = permissions?.profile?.dashboardMode?.takeIf { it != DashboardMode.UNKNOWN }
+        val backendRole = permissions?.profile?.role
+        val resolvedDashboardMode = backendMode ?: info.dashboardMode
+        val role = info.role
+
+        // Without a known dashboard mode the backend role may stand in for the local one.
+        val accountType = if (resolvedDashboardMode != DashboardMode.UNKNOWN) {
+            RoleRouting.accountTypeFor(resolvedDashboardMode, role)
+        } else {
+            RoleRouting.accountTypeFor(
+                DashboardMode.UNKNOWN,
+                if (role in RoleRouting.privilegedRoles || role == MemberRole.DRIVER ||
+                    role == MemberRole.DRIVER_LEADER || backendRole == null || backendRole == MemberRole.UNKNOWN
+                ) role else backendRole
+            )
+        }
+
+        // A user that belongs to another app is logged out and sent there.
+        val redirect = RoleRouting.redirectFor(userRole, accountType)
+        if (redirect != null) {
+            api.logout()
+            _profileState.update { it.copy(
+                isLoading = false, emailChallengeActive = false
+            ) }
+            events.send(AppRedirect(redirect, null))
+            return
+        }
+
+        // A backend mode always wins. Without one, staff not on the admin dashboard are moved to
+        // the staff dashboard. For example, a staff user with mode UNKNOWN gets STAFF_DASHBOARD.
+        val dashboardMode = backendMode
+            ?: if (accountType == AccountType.STAFF && info.dashboardMode != DashboardMode.ADMIN_DASHBOARD) {
+                DashboardMode.STAFF_DASHBOARD
+            } else {
+                info.dashboardMode
+            }
+
+        val resolvedInfo = if (dashboardMode != info.dashboardMode) {
+            info.copy(dashboardMode = dashboardMode)
+        } else {
+            info
+        }
+
+        // Only dashboardMode can differ, so the user is saved only when the mode changed.
+        if (resolvedInfo != info) {
+            api.updateUser(resolvedInfo)
+        }
+        events.update(resolvedInfo)
+    }
+
+    fun submitEmailIfValid() {
+        // This snapshot supplies the email and password to the launched sign-in, even if the state
+        // changes meanwhile.
+        val state = _profileState.value
+        if (!state.canSubmit()) return
+        // A bad address also reopens email entry.
+        if (!EmailRules.isValid(state.pendingEmail)) {
+            _profileState.update { it.copy(
+                errorType = AppError.INVALID_EMAIL, needsEmailEntry = true
+            ) }
+            return
+        }
+        _profileState.update { it.copy(
+            isLoading = true, errorType = null
+        ) }
+        viewModelScope.launch {
+            val result = api.signIn(state.pendingEmail, state.password)
+            handleLoginResult(result.user, isGoogle = false)
+        }
+    }
+
+    init {
+        viewModelScope.launch {
+            // The empty collector keeps the subscription alive for the lifetime of viewModelScope.
+            events.updates.collect { }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+public final class LoginViewModel2 extends ViewModelBase {
+	public final StateCell _state;
+	public Boolean confirmed;
+	public static final AccountError UNKNOWN_STATE;
+	public static final AccountError EMPTY_STATE;
+	public final ServiceHolder repository;
+	public final AnalyticsTracker callbacks;
+	public final String email;
+	public final ReadOnlyStateCell state;
+
+	public LoginViewModel2(String email, ServiceHolder repository, AnalyticsTracker callbacks) {
+		this.email = email;
+		this.repository = repository;
+		this.callbacks = callbacks;
+		this._state = FontStyleUtil.newStateCell(new ListUiState(null, false, null, false, false, ExportFormat.PDF, null, false, null, EmptyListHolder.INSTANCE, false, false, null, true));
+		this.state = new ReadOnlyStateCell(this._state);
+		// Loading starts as soon as the view model is built.
+		this.startLoading();
+	}
+
+	public final void startLoading() {
+		StateCell stateCell = this._state;
+		ListUiState current = (ListUiState) stateCell.getValue();
+		// Does nothing while busy or after a request, so repeated calls launch at most one loader
+		// from this state.
+		if (!current.busy && !current.requested) {
+			Object value;
+			// Retry until the state update is applied.
+			while (!stateCell.compareAndSet(value = stateCell.getValue(),
+					ListUiState.copy$default((ListUiState) value, null, true, null, false, null, null, false, null, null, false, null, 16377))) {
+			}
+			// The state is updated before the loader is launched, so later calls see the new
+			// flags.
+			RuntimeUtil.launch(ViewModelScopes.viewModelScope(this), null, null, new DocumentListLoader(this, null), 3);
+		}
+	}
+
+	public final void requestCode() {
+		StateCell stateCell = this._state;
+		ListUiState current = (ListUiState) stateCell.getValue();
+		// Needs a non-null source and no running export. Otherwise the call does nothing.
+		if (!current.busy && current.source != null && !current.exporting) {
+			Object value;
+			// Retry until the state update is applied.
+			while (!stateCell.compareAndSet(value = stateCell.getValue(),
+					ListUiState.copy$default((ListUiState) value, null, false, null, false, null, null, false, null, null, true, null, 10239))) {
+			}
+			// DataFetcher variant 0 serves the code request.
+			RuntimeUtil.launch(ViewModelScopes.viewModelScope(this), null, null, new DataFetcher(this, null, 0), 3);
+		}
+	}
+
+	public final void requestPassword() {
+		StateCell stateCell = this._state;
+		ListUiState current = (ListUiState) stateCell.getValue();
+		// Skipped while a request is pending or a password load is running.
+		if (!current.busy && current.source != null && current.pendingRequest == null && !current.passwordLoading) {
+			Object value;
+			// Retry until the state update is applied.
+			while (!stateCell.compareAndSet(value = stateCell.getValue(),
+					ListUiState.copy$default((ListUiState) value, null, false, null, false, null, null, true, null, null, false, null, 15999))) {
+			}
+			// DataFetcher variant 1 serves the password request.
+			RuntimeUtil.launch(ViewModelScopes.viewModelScope(this), null, null, new DataFetcher(this, null, 1), 3);
+		}
+	}
+
+	/**
+	 * Stores the chosen format first. The state read after the loop therefore already holds it.
+	 */
+	public final void onAction(ExportFormat format) {
+		StateCell stateCell;
+		Object value;
+		do {
+			stateCell = this._state;
+		} while (!stateCell.compareAndSet(value = stateCell.getValue(),
+				ListUiState.copy$default((ListUiState) value, null, false, null, false, format, null, false, null, null, false, null, 16351)));
+
+		ListUiState current = (ListUiState) stateCell.getValue();
+		// Only ordinals 0 and 1 start work. Any other format only logs an error.
+		switch (format.ordinal()) {
+			case 0:
+				// No new password request while one is pending or a result exists.
+				if (current.pendingRequest == null && current.result == null)
+					this.requestPassword();
+
+				break;
+
+			case 1:
+				// No new code request once the code is ready or an error is set.
+				if (!current.codeReady && current.error == null)
+					this.requestCode();
+
+				break;
+			default:
+				ErrorLogger.logError();
+		}
+
+	}
+
+	static {
+		// These are two distinct instances built from identical arguments, so only identity tells
+		// them apart.
+		UNKNOWN_STATE = new AccountError(ApiErrorType.UNKNOWN, null, null, 14);
+		EMPTY_STATE = new AccountError(ApiErrorType.UNKNOWN, null, null, 14);
+	}
+}

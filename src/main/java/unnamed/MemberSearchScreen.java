@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Content lambda for the member search sheet. It picks a spacing preset that fits the available
+ * height, then lays out a box holding a scrolling column with the card, back button, optional
+ * subtitle banner and a row of two legal links.
+ */
+public final class MemberSearchScreen implements Function3 {
+   public final boolean showSubtitle;
+   public final Strings member;
+   public final CacheSentinel navigator;
+   public final ExtendedColors theme;
+   public final Function0 onSubtitleClick;
+   public final LoginViewModel listState;
+   public final ScreenResources resources;
+   public final CancelHandle scope;
+   public final Context context;
+   public final AppConstants callbacks;
+   public final MutableFlag visibleState;
+   public final Function1 onDismiss;
+   public final FontState openLink;
+
+   public MemberSearchScreen(boolean showSubtitle, Strings member, CacheSentinel navigator, ExtendedColors theme, Function0 onSubtitleClick, LoginViewModel listState, ScreenResources resources, CancelHandle scope, Context context, AppConstants callbacks, MutableFlag visibleState, Function1 onDismiss, MutableFlag openLink) {
+      this.showSubtitle = showSubtitle;
+      this.member = member;
+      this.navigator = navigator;
+      this.theme = theme;
+      this.onSubtitleClick = onSubtitleClick;
+      this.listState = listState;
+      this.resources = resources;
+      this.scope = scope;
+      this.context = context;
+      this.callbacks = callbacks;
+      this.visibleState = visibleState;
+      this.onDismiss = onDismiss;
+      this.openLink = openLink;
+   }
+
+   public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+      this.invoke((ConstraintsScope)scopeObject, (Composer)composerObject, ((Integer)changedObject).intValue());
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(ConstraintsScope boxScope, Composer composer, int changed) {
+      boxScope.getClass();
+      long constraints = boxScope.constraints;
+      // If neither bit of 6 is set, the caller did not say whether boxScope changed, so the
+      // composer is asked and the result is recorded as 4 (changed) or 2 (same).
+      if ((changed & 6) == 0) {
+         changed |= composer.changed(boxScope) ? 4 : 2;
+      }
+
+      // The body runs only when the change bits or the composer require it. Otherwise the whole
+      // group is skipped.
+      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+         DensityScope density = (DensityScope)composer.consume(Locals.density);
+         boolean bounded = ConstraintsMath.hasBoundedHeight(constraints);
+         int maxHeight = ConstraintsMath.maxHeight(constraints);
+         float availableHeight = boxScope.maxHeight();
+         boolean heightChanged = composer.changed(availableHeight) | composer.changed(density);
+         boolean showSubtitle = this.showSubtitle;
+         boolean subtitleChanged = heightChanged | composer.changed(showSubtitle);
+         Strings member = this.member;
+         boolean memberChanged = subtitleChanged | composer.changed(member);
+         // The content height state is recreated at 0 whenever available height, density,
+         // showSubtitle or member change. This keeps a measurement taken for old inputs from
+         // feeding the preset choice.
+         Object rememberedHeight = composer.rememberedValue();
+         PlatformVariant emptyValue = Companion.Empty;
+         if (memberChanged || rememberedHeight == emptyValue) {
+            rememberedHeight = StateFactory.mutableStateOf(new DpValue(0.0F));
+            composer.updateRememberedValue(rememberedHeight);
+         }
+
+         MutableFlag contentHeight = (MutableFlag)rememberedHeight;
+         float measuredHeight = ((DpValue)contentHeight.getValue()).value;
+         boolean inputsChanged = composer.changed(availableHeight) | composer.changed(density) | composer.changed(showSubtitle);
+         boolean presetChanged = composer.changed(measuredHeight) | inputsChanged | composer.changed(bounded);
+         Object rememberedPreset = composer.rememberedValue();
+         // The preset is recomputed when the measured height, boundedness or any input above
+         // changes. Otherwise the remembered one is reused.
+         if (presetChanged || rememberedPreset == emptyValue) {
+            // With unbounded height there is nothing to fit, so LARGE stays without any check.
+            SpacingPreset preset = SpacingPreset.LARGE;
+            if (bounded) {
+               float remaining = availableHeight - ((DpValue)contentHeight.getValue()).value;
+               float topInset = density.topInset();
+               float bottomInset = density.bottomInset();
+               // Height left for spacing after the content, minus a 2 margin. For example, 700
+               // available and 600 measured gives 98 usable.
+               float usable = remaining - 2.0F;
+               // Presets step down in order. LARGE is used if it fits. Otherwise, if MEDIUM fits,
+               // MEDIUM is blended toward LARGE. Otherwise, if SMALL fits, SMALL is blended toward
+               // TINY. If SMALL does not fit, plain SMALL is used.
+               if (!LayoutFit.fits(topInset, showSubtitle, bottomInset, usable, preset)) {
+                  SpacingPreset medium = SpacingPreset.MEDIUM;
+                  if (LayoutFit.fits(topInset, showSubtitle, bottomInset, usable, medium)) {
+                     preset = LayoutFit.blend(medium, preset, new FitCheck(topInset, showSubtitle, bottomInset, usable, 0));
+                  } else {
+                     preset = SpacingPreset.SMALL;
+                     if (LayoutFit.fits(topInset, showSubtitle, bottomInset, usable, preset)) {
+                        FitCheck check = new FitCheck(topInset, showSubtitle, bottomInset, usable, 1);
+                        preset = LayoutFit.blend(preset, SpacingPreset.TINY, check);
+                     }
+                  }
+               }
+            }
+
+            rememberedPreset = preset;
+            composer.updateRememberedValue(rememberedPreset);
+         }
+
+         SpacingPreset spacing = (SpacingPreset)rememberedPreset;
+         LayoutSpec outer = PjlUiHelpers.imePadding(PjlUiHelpers.systemBarsPadding(SizeModifiers.FILL));
+         LayoutPolicy boxPolicy = BoxMeasurePolicy.of(Alignments.topStart, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalsMap locals = composer.currentCompositionLocalMap();
+         LayoutSpec boxModifier = ModifierUtils.materialize(composer, outer);
+         ThemeHolder.Companion.getClass();
+         NodeFactory factory = LocalProviders.nodeFactory;
+         // Each layout node follows the same order: start a reusable node, create or reuse it,
+         // then set policy, locals, key hash and modifier. The column and row below repeat this
+         // order.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         LocalsProvider setPolicy = LocalProviders.setPolicy;
+         ComposeUtils.set(setPolicy, composer, boxPolicy);
+         LocalsProvider setLocals = LocalProviders.setLocals;
+         ComposeUtils.set(setLocals, composer, locals);
+         Integer boxedKeyHash = keyHash;
+         LocalsProvider setKeyHash = LocalProviders.setKeyHash;
+         ComposeUtils.set(setKeyHash, composer, boxedKeyHash);
+         ModifierChain2 applyKeyHash = LocalProviders.applyKeyHash;
+         ComposeUtils.apply(applyKeyHash, composer);
+         LocalsProvider setModifier = LocalProviders.setModifier;
+         ComposeUtils.set(setModifier, composer, boxModifier);
+         EmptyLayoutSpec base = EmptyLayoutSpec.INSTANCE;
+         // Full-width column that scrolls vertically, padded by 24 and by the preset's padding.
+         LayoutSpec scrolled = FontStyleUtil.symmetricPadding(ObjectsUtil.verticalScroll(SizeModifiers.fillWidth(base, 1.0F), ObjectsUtil.rememberScrollState(composer), true, true), 24.0F, spacing.padding);
+         Object rememberedScroll = composer.rememberedValue();
+         CacheSentinel navigator = this.navigator;
+         // Keyed on nothing, so it is built once on first composition and keeps the navigator it
+         // captured then.
+         if (rememberedScroll == emptyValue) {
+            rememberedScroll = new ScrollOffsetModifier(navigator, 0);
+            composer.updateRememberedValue(rememberedScroll);
+         }
+
+         LayoutSpec withScroll = ComposeHelpers2.appendModifier(scrolled, (Function1)rememberedScroll);
+         boolean fitChanged = composer.changed(density) | composer.changed(spacing) | composer.changed(bounded) | composer.changed(maxHeight) | composer.changed(contentHeight);
+         Object rememberedFit = composer.rememberedValue();
+         if (fitChanged || rememberedFit == emptyValue) {
+            // Rebuilt when any of its inputs change. It gets the same contentHeight state that the
+            // preset is derived from.
+            rememberedFit = new SheetFitModifier(density, bounded, maxHeight, spacing, contentHeight);
+            composer.updateRememberedValue(rememberedFit);
+         }
+
+         LayoutSpec withFit = ComposeHelpers2.appendModifier(withScroll, (Function1)rememberedFit);
+         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         float gap = spacing.spacing;
+         ColumnPolicy columnPolicy = ColumnPolicies.policy(new SpacedArrangement(gap, true, new ErrorLogger(7)), centerHorizontally, composer, 48);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalsMap columnLocals = composer.currentCompositionLocalMap();
+         LayoutSpec columnModifier = ModifierUtils.materialize(composer, withFit);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeUtils.set(setPolicy, composer, columnPolicy);
+         ComposeUtils.set(setLocals, composer, columnLocals);
+         NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         ComposeUtils.set(setModifier, composer, columnModifier);
+         ExtendedColors theme = this.theme;
+         long sheetColor = theme.sheetBackground;
+         Context context = this.context;
+         // Card with 28 rounded corners in the theme's sheet background colour. Its content lambda
+         // carries the chosen spacing and the screen's collaborators.
+         Cards.card(null, null, false, new ColorUtils(sheetColor), Shapes.rounded(28.0F),
+               ComposableLambdas.remember(-1770672885, new SheetContent(spacing, member, this.listState, navigator, this.resources, this.scope, theme, context, this.callbacks, this.visibleState, this.onDismiss), composer), composer,
+               12582912, 55);
+         MemberListSection.BackButton(null, composer, 0);
+         // Both branches open a replace group with its own key, so slot positions stay stable when
+         // showSubtitle flips.
+         if (showSubtitle) {
+            composer.startReplaceGroup(-1884609644);
+            String subtitle = member.auth.subtitle.text;
+            IconPainter icon = EmptyObjects.icon();
+            PasswordStateHelper.banner(subtitle, this.onSubtitleClick, null, false, false, icon, null, null, null, composer, 0, 476);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1884362667);
+            composer.end(false);
+         }
+
+         VerticalAlignment centerVertically = Alignments.centerVertically;
+         RowPolicy rowPolicy = RowPolicies.policy(new SpacedArrangement(4.0F, true, new ErrorLogger(7)), centerVertically, composer, 54);
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalsMap rowLocals = composer.currentCompositionLocalMap();
+         LayoutSpec rowModifier = ModifierUtils.materialize(composer, base);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeUtils.set(setPolicy, composer, rowPolicy);
+         ComposeUtils.set(setLocals, composer, rowLocals);
+         NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         ComposeUtils.set(setModifier, composer, rowModifier);
+         String termsText = member.auth.termsText;
+         // Each link's click action is remembered. It is rebuilt only when the context instance or
+         // openLink changes. Terms uses kind 2 and privacy uses kind 3.
+         boolean contextChanged = composer.changedInstance(context);
+         FontState openLink = this.openLink;
+         boolean termsChanged = contextChanged | composer.changed(openLink);
+         Object rememberedTerms = composer.rememberedValue();
+         if (termsChanged || rememberedTerms == emptyValue) {
+            rememberedTerms = new LegalLinkAction(context, openLink, 2);
+            composer.updateRememberedValue(rememberedTerms);
+         }
+
+         RegionKt.link(0, (Function0)rememberedTerms, composer, termsText);
+         TextStyleSpec bodyStyle = ((TypeScale)composer.consume(TypeScaleLocal.LOCAL)).body;
+         MainContent.text("·", null, ((Typo)composer.consume(ColorProvider.localColors)).subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+               6, 0, 131066);
+         String privacyText = member.auth.privacyText;
+         boolean privacyChanged = composer.changedInstance(context) | composer.changed(openLink);
+         Object rememberedPrivacy = composer.rememberedValue();
+         if (privacyChanged || rememberedPrivacy == emptyValue) {
+            rememberedPrivacy = new LegalLinkAction(context, openLink, 3);
+            composer.updateRememberedValue(rememberedPrivacy);
+         }
+
+         RegionKt.link(0, (Function0)rememberedPrivacy, composer, privacyText);
+         // Closes the row, column and box nodes opened above, innermost first.
+         HashUtils.endNodes(composer, true, true, true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+   }
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import java.util.Arrays;
+
+// Card row: status icon, title and detail text, optional status indicator and trailing icon.
+public final class MessageCardContent implements Function2 {
+    public final long spacing;
+    public final boolean loading;
+    public final boolean showStatus;
+    public final MessageColors colors;
+    public final long tint;
+    public final MessageStatus status;
+    public final Strings strings;
+    public final MessageKind type;
+    public final boolean compact;
+
+    public MessageCardContent(long spacing, boolean loading, boolean showStatus, MessageColors colors, long tint,
+            MessageStatus status, Strings strings, MessageKind type, boolean compact) {
+        this.spacing = spacing;
+        this.loading = loading;
+        this.showStatus = showStatus;
+        this.colors = colors;
+        this.tint = tint;
+        this.status = status;
+        this.strings = strings;
+        this.type = type;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        int changedInt = (Integer) changed;
+        // The low bits of changed tell whether inputs changed. When the composer allows skipping,
+        // nothing below runs.
+        if (!(composer.shouldRecompose(changedInt & 1, (changedInt & 3) != 2))) {
+            composer.skipToGroupEnding();
+            return Unit.INSTANCE;
+        }
+
+        // Modifiers
+        Modifier mod = DefaultModifier.INSTANCE;
+        // Full width, at least 64 tall, with 14 of padding at the start and 12 on the other sides.
+        mod = SizeModifiers.fillFraction(mod, 1.0f);
+        float minHeight = (float) 64;
+        mod = SizeModifiers.sizeConstraints(mod, minHeight, 0.0f, 2);
+        float start = (float) 14;
+        float top = (float) 12;
+        float end = (float) 12;
+        float bottom = (float) 12;
+        mod = CommonKt.padding(mod, start, top, end, bottom);
+
+        // Row layout
+        BorderStroke rowArrangement = new BorderStroke(start, true, new ErrorLogger(7));
+        // The row gap reuses start (14) as the spacing between icon, text column and trailing
+        // icon.
+        VerticalAlignment arrangement = CacheSentinel.rowAlignment;
+        RowMeasurePolicy rowMeasure = MeasurePolicies.rememberBoxPolicy(rowArrangement, arrangement, composer, 54);
+        int hash = Long.hashCode(composer.compositionKey);
+        DensityValue density = composer.currentDensity();
+        mod = ModifierUtils.materialize(composer, mod);
+
+        NodeFactory astProvider = LocalProviders.nodeFactory;
+        // First composition creates the node; later passes reuse it. The row, the icon box and the
+        // text column each repeat this block, then set measure policy, density, key hash and
+        // modifier in the same order.
+        composer.startNodeGroup();
+        if (composer.inserting) {
+            composer.createNode(astProvider);
+        } else {
+            composer.useNode();
+        }
+        LocalsProvider densityProvider = LocalProviders.setMeasurePolicy;
+        AppUiKt.updateIfChanged(densityProvider, composer, rowMeasure);
+        LocalsProvider densityLocal = LocalProviders.setLocals;
+        AppUiKt.updateIfChanged(densityLocal, composer, density);
+        Integer hashValue = hash;
+        LocalsProvider compLocalsProvider = LocalProviders.setKeyHash;
+        AppUiKt.updateIfChanged(compLocalsProvider, composer, hashValue);
+        HashApplier modifierChainProvider = LocalProviders.applyKeyHash;
+        AppUiKt.applyEffect(modifierChainProvider, composer);
+        LocalsProvider modifierProvider = LocalProviders.setModifier;
+        AppUiKt.updateIfChanged(modifierProvider, composer, mod);
+
+        // Status icon box (40dp)
+        Modifier iconMod = DefaultModifier.INSTANCE;
+        // Fixed 40-square box holding one 20-sized icon or spinner, centred.
+        float iconSize = (float) 40;
+        iconMod = SizeModifiers.sized(iconMod, iconSize);
+        BackgroundShape centerArr = ArrangementDefaults.Center;
+        iconMod = BorderHelpers.withSelectionBorder(iconMod, this.spacing, centerArr);
+        BoxMeasurePolicy iconBoxMeasure = BoxFactory.boxAligned(CacheSentinel.boxAlignment, false);
+        int iconHash = Long.hashCode(composer.compositionKey);
+        DensityValue iconDensity = composer.currentDensity();
+        iconMod = ModifierUtils.materialize(composer, iconMod);
+
+        composer.startNodeGroup();
+        if (composer.inserting) {
+            composer.createNode(astProvider);
+        } else {
+            composer.useNode();
+        }
+        AppUiKt.updateIfChanged(densityProvider, composer, iconBoxMeasure);
+        AppUiKt.updateIfChanged(densityLocal, composer, iconDensity);
+        MiscUtils.setCompositionLocals(iconHash, composer, compLocalsProvider, composer, modifierChainProvider);
+        AppUiKt.updateIfChanged(modifierProvider, composer, iconMod);
+
+        long iconTint = this.tint;
+        // Exactly one icon source wins: loading, then showStatus, then the status-specific icon.
+        // Each branch uses its own replace-group key so slot state is not shared between branches.
+        if (this.loading) {
+            composer.startReplaceGroup(1808540086);
+            float iconInnerSize = (float) 20;
+            Modifier circProgressModifier = SizeModifiers.sized(DefaultModifier.INSTANCE, iconInnerSize);
+            float strokeWidth = (float) 2;
+            CircularProgressComposables.show(circProgressModifier, iconTint, strokeWidth, 0L, 0, 0.0f, composer, 390, 56);
+            composer.endReplaceGroup(false);
+        } else if (this.showStatus) {
+            composer.startReplaceGroup(1808767161);
+            IconPainter painter = CheckIcons.getFilledCheckIcon();
+            float checkIconSize = (float) 20;
+            Modifier iconCheckModifier = SizeModifiers.sized(DefaultModifier.INSTANCE, checkIconSize);
+            IconComposables.ImageVectorIcon(432, 0, iconTint, composer, painter, iconCheckModifier, null);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(1809017455);
+            Object statusObj = this.status;
+            IconPainter statusIcon;
+            if (statusObj instanceof SentStatus) {
+                statusIcon = UploadIcons.getUploadFileIcon();
+            } else if (statusObj instanceof MissingIban) {
+                statusIcon = UiUtils.getAccountBalanceIcon();
+            } else if (statusObj instanceof FailedStatus) {
+                statusIcon = ErrorIcons.getErrorIcon();
+            } else {
+                ErrorLogger.report();
+                return null;
+            }
+            float statusIconSize = (float) 20;
+            Modifier iconStatusModifier = SizeModifiers.sized(DefaultModifier.INSTANCE, statusIconSize);
+            IconComposables.ImageVectorIcon(432, 0, iconTint, composer, statusIcon, iconStatusModifier, null);
+            composer.endReplaceGroup(false);
+        }
+
+        // Text column
+        composer.endReplaceGroup(true);
+        // The group closed just above is the icon box. The column takes weight 1 to fill the space
+        // between the icons and spaces its texts by 4.
+        WeightSpec weight = new WeightSpec(1.0f, true);
+        BorderStroke horizontalArr = new BorderStroke(4.0f, true, new ErrorLogger(7));
+        ColumnMeasurePolicy columnMeasure = RememberedValues.rememberInstance(horizontalArr, CacheSentinel.columnAlignment, composer, 6);
+        int columnHash = Long.hashCode(composer.compositionKey);
+        DensityValue weightDensity = composer.currentDensity();
+        Modifier columnMod = ModifierUtils.materialize(composer, weight);
+
+        composer.startNodeGroup();
+        if (composer.inserting) {
+            composer.createNode(astProvider);
+        } else {
+            composer.useNode();
+        }
+        AppUiKt.updateIfChanged(densityProvider, composer, columnMeasure);
+        AppUiKt.updateIfChanged(densityLocal, composer, weightDensity);
+        MiscUtils.setCompositionLocals(columnHash, composer, compLocalsProvider, composer, modifierChainProvider);
+        AppUiKt.updateIfChanged(modifierProvider, composer, columnMod);
+
+        // Title text depends on the status
+        boolean isSent = this.status instanceof SentStatus;
+        // The status decides the title.
+        Strings ctxStrings = this.strings;
+        String switchText;
+        if (isSent) {
+            SentStatus sent = (SentStatus) this.status;
+            DocumentType docType = sent.type;
+            String docName = sent.extra;
+            DocumentStrings docStrings = ctxStrings.documents;
+            String label = PageSourceTypes.describe(docType, docStrings);
+            // A null or empty name gives the label alone; otherwise it is "label · name".
+            if (docName != null) {
+                String name = docName;
+                if (name.length() <= 0) {
+                    name = null;
+                }
+                if (name != null) {
+                    switchText = MiscUtils.concatStrings(label, " · ", name);
+                } else {
+                    switchText = label;
+                }
+            } else {
+                switchText = label;
+            }
+        } else if (this.status instanceof MissingIban) {
+            MissingIban missing = (MissingIban) this.status;
+            String businessName = missing.businessName;
+            ActivationStrings activation = ctxStrings.gates;
+            String label = activation.label;
+            if (businessName != null) {
+                String name = businessName;
+                if (name.length() <= 0) {
+                    name = null;
+                }
+                if (name != null) {
+                    switchText = MiscUtils.concatStrings(label, " · ", name);
+                } else {
+                    switchText = label;
+                }
+            } else {
+                switchText = label;
+            }
+        } else if (this.status instanceof FailedStatus) {
+            // A failed status shows gates.missing without any suffix.
+            ActivationStrings activation2 = ctxStrings.gates;
+            switchText = activation2.missing;
+        } else {
+            ErrorLogger.report();
+            return null;
+        }
+
+        DocumentStrings documents = ctxStrings.documents;
+        ActivationStrings gates = ctxStrings.gates;
+        // Used for a pending kind when a sent status has no note, or a failed status has no
+        // detail.
+        String fallbackLabel = gates.defaultLabel;
+        StaticLocal colorsLocal = LocalColors.instance;
+        TextStyle titleStyle = TextStyle.create(((AppColors) composer.consume(colorsLocal)).surface, 0L, 0L, FontWeight.emphasized, null, 0L, 0, 0, 0L, null, null, 16777211);
+        MainContent.text(switchText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
+
+        // Detail text depends on the message kind
+        String textValue;
+        // Detail text comes from the message kind. LinkKind and PendingKind also depend on the
+        // status, and an unknown kind is reported and returns null.
+        MessageKind msgKind = this.type;
+        if (msgKind instanceof TextKind) {
+            String value = ((TextKind) msgKind).value;
+            if (value != null) {
+                textValue = AppUiKt.sanitizeDocumentError(ctxStrings, value);
+            } else {
+                textValue = documents.fallbackTitle;
+            }
+        } else if (msgKind.equals(PlainKind.INSTANCE)) {
+            textValue = documents.emptyTitle;
+        } else if (msgKind.equals(BoldKind.INSTANCE)) {
+            textValue = documents.lostTitle;
+        } else if (msgKind.equals(LinkKind.INSTANCE)) {
+            if (this.status instanceof FailedStatus) {
+                textValue = ctxStrings.common.defaultValue;
+            } else {
+                textValue = gates.pendingLabel;
+            }
+        } else if (msgKind.equals(MutedKind.INSTANCE)) {
+            textValue = documents.tooltipTitle;
+        } else {
+            if (!msgKind.equals(PendingKind.INSTANCE)) {
+                ErrorLogger.report();
+                return null;
+            }
+            if (isSent) {
+                SentStatus sent2 = (SentStatus) this.status;
+                textValue = sent2.note != null ? gates.positiveLabel : fallbackLabel;
+            } else if (this.status instanceof MissingIban) {
+                textValue = gates.errorLabel;
+            } else if (this.status instanceof FailedStatus) {
+                FailedStatus failed = (FailedStatus) this.status;
+                String errorDetail = failed.errorDetail;
+                // errorFormat gets one argument, so it must not reference a second one, or
+                // String.format throws.
+                textValue = errorDetail != null
+                        ? String.format(gates.errorFormat, Arrays.copyOf(new Object[]{errorDetail}, 1))
+                        : fallbackLabel;
+            } else {
+                ErrorLogger.report();
+                return null;
+            }
+        }
+
+        TextStyle bodyStyle = ((AppColors) composer.consume(colorsLocal)).onSurface;
+        MessageColors palette = this.colors;
+        // Compact cards draw the detail in tertiary, others in secondary.
+        long bodyColor = this.compact ? palette.tertiary : palette.secondary;
+        MainContent.text(textValue, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+
+        // Status indicator below the text
+        if (this.showStatus) {
+            composer.startReplaceGroup(-1181368048);
+            // Failed shows states.failedLabel; other statuses show gates.pendingText.
+            if (this.status instanceof FailedStatus) {
+                composer.startReplaceGroup(-1181132696);
+                ComposeSupport.StatusIndicator(ctxStrings.states.failedLabel, StatusKind.POSITIVE, null, null, null, composer, 48, 28);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(-1181031295);
+                ComposeSupport.StatusIndicator(gates.pendingText, StatusKind.PENDING, null, null, null, composer, 48, 28);
+                composer.endReplaceGroup(false);
+            }
+            composer.endReplaceGroup(false);
+        } else {
+            // The empty group keeps the group structure the same whether or not an indicator is
+            // shown.
+            composer.startReplaceGroup(-1180914456);
+            composer.endReplaceGroup(false);
+        }
+
+        // Trailing icon, only when neither loading nor showing a status
+        composer.endReplaceGroup(true);
+        // The group closed just above is the text column, so the trailing icon becomes the row's
+        // last child. It shows only when neither loading nor showStatus holds.
+        if (loading || showStatus) {
+            composer.startReplaceGroup(1166972062);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(1166760642);
+            IconPainter trailingIcon = MapUtils.getDefaultIcon();
+            IconComposables.ImageVectorIcon(48, 4, palette.secondary, composer, trailingIcon, null, null);
+            composer.endReplaceGroup(false);
+        }
+
+        // Closes the row node opened at the top.
+        composer.endReplaceGroup(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Splits chat messages on {{TYPE:value}} tags into text and attachment segments.
+ */
+public abstract class MessageMarkup {
+    public static final EmailRulesHolder attachmentPattern = new EmailRulesHolder("\\{\\{(INVOICE|DOC|IMAGES|ANNOUNCEMENT):([^}]*)\\}\\}", 0);
+    /**
+     * Also matches an unclosed tag running to the end, so a truncated ACTIONS tag is removed
+     * instead of shown.
+     */
+    public static final EmailRulesHolder actionsPattern = new EmailRulesHolder("\\{\\{ACTIONS:[^}]*\\}\\}|\\{\\{ACTIONS:[^}]*$", 0);
+    public static final EmailRulesHolder tutorialPattern = new EmailRulesHolder("\\{\\{TUTORIAL:[^}]*\\}\\}|\\{\\{TUTORIAL:[^}]*$", 0);
+    /**
+     * Closed tags only. Group 1 is the tag body, which appendActions writes as a comma-joined
+     * list.
+     */
+    public static final EmailRulesHolder actionsTagPattern = new EmailRulesHolder("\\{\\{ACTIONS:([^}]*)\\}\\}", 0);
+    public static final EmailRulesHolder whitespacePattern = new EmailRulesHolder("\\s+");
+    public static final EmailRulesHolder markdownLinkPattern = new EmailRulesHolder("\\[([^\\]]+)\\]\\([^)]*\\)");
+
+    public static List extractActions(String str) {
+        str.getClass();
+        MatchSequence matches = EmailRulesHolder.findMatches(actionsTagPattern, str);
+        MatchMappers flattenMapper = new MatchMappers(3);
+        FlatMapSequence flattened = new FlatMapSequence(matches, flattenMapper, SequenceIterators.ITERATOR);
+        MatchMappers itemMapper = new MatchMappers(4);
+        MappedSequence mapped = new MappedSequence(flattened, itemMapper);
+        MatchMappers itemFilter = new MatchMappers(5);
+        return SequenceUtils.collectToList(new FilteredSequence(mapped, true, itemFilter));
+    }
+
+    /**
+     * Order: normalise, drop ACTIONS and TUTORIAL tags, trim, then split on attachment tags.
+     */
+    public static ArrayList parseSegments(String message) {
+        message.getClass();
+        char[] braceChars = MessageText.braceChars;
+        String normalizedMessage = MessageText.normalizeMessage(message);
+        String replaced = actionsPattern.replaceAll(normalizedMessage, "");
+        String replaced2 = tutorialPattern.replaceAll(replaced, "");
+        String string = gx7.v1(replaced2).toString();
+        ArrayList segments = new ArrayList();
+        MatchSequence matches = EmailRulesHolder.findMatches(attachmentPattern, string);
+        MatchIterator iterator = new MatchIterator(matches);
+        int index = 0;
+        while (iterator.hasNext()) {
+            RegexMatch match = (RegexMatch) (MatchItem) iterator.next();
+            // Text before a tag becomes a trimmed TextSegment with links stripped, unless it is
+            // blank.
+            if (match.range().first > index) {
+                String substring = string.substring(index, match.range().first);
+                if (!gx7.T0(substring)) {
+                    String trim = gx7.v1(substring).toString();
+                    segments.add(new TextSegment(stripMarkdownLinks(trim)));
+                }
+            }
+            String parts = gx7.v1((String) ((MatchGroups) match.groups()).get(2)).toString();
+            // A tag with a blank value yields no segment but is still skipped over.
+            if (!parts.isEmpty()) {
+                // Locale.ROOT keeps upper-casing independent of the device locale.
+                String type = ((String) ((MatchGroups) match.groups()).get(1)).toUpperCase(Locale.ROOT);
+                type.getClass();
+                switch (type) {
+                    case "IMAGES":
+                        segments.add(new ImagesSegment(parts));
+                        break;
+                    case "DOC":
+                        // DOC values are stored upper-cased.
+                        String items = parts.toUpperCase(Locale.ROOT);
+                        items.getClass();
+                        segments.add(new DocSegment(items));
+                        break;
+                    case "INVOICE":
+                        segments.add(new InvoiceSegment(parts));
+                        break;
+                    case "ANNOUNCEMENT":
+                        segments.add(new AnnouncementSegment(parts));
+                        break;
+                }
+            }
+            // last is inclusive. In "ab{{DOC:x}}" the match is 2..10, so scanning resumes at 11.
+            index = match.range().last + 1;
+        }
+        if (index < string.length()) {
+            String substring = string.substring(index);
+            if (!gx7.T0(substring)) {
+                String trim = gx7.v1(substring).toString();
+                segments.add(new TextSegment(stripMarkdownLinks(trim)));
+            }
+        }
+        // Fallback for when nothing was produced. A lone "{{IMAGES:}}" ends up as a TextSegment
+        // containing the tag text.
+        if (segments.isEmpty() && !gx7.T0(string)) {
+            segments.add(new TextSegment(stripMarkdownLinks(string)));
+        }
+        return segments;
+    }
+
+    /**
+     * Trims names and drops empty ones. Returns str unchanged if none remain, the tag alone if str
+     * is blank, otherwise str, newline, tag.
+     */
+    public static String appendActions(String str, List list) {
+        str.getClass();
+        list.getClass();
+        ArrayList arrayList = new ArrayList(AppUiComposables.sizeOfIterable(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(gx7.v1((String) it.next()).toString());
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            if (((String) next).length() > 0) {
+                arrayList2.add(next);
+            }
+        }
+        if (arrayList2.isEmpty()) {
+            return str;
+        }
+        String joined = ListUtil.join(arrayList2, ",", null, null, null, 62);
+        String concatThree = MiscUtils.concatThree("{{ACTIONS:", joined, "}}");
+        if (gx7.T0(str)) {
+            return concatThree;
+        }
+        return MiscUtils.concatStrings(str, "\n", concatThree);
+    }
+
+    /**
+     * Replaces each [label](url) via the mapper, then removes every "**".
+     */
+    public static String stripMarkdownLinks(String str) {
+        str.getClass();
+        MatchMappers transformer = new MatchMappers(2);
+        String replaced = markdownLinkPattern.replaceEach(str, transformer);
+        String string = StringAffixKt.replaceText(replaced, "**", "");
+        return string;
+    }
+
+    /**
+     * Strips every tag, including unclosed ACTIONS and TUTORIAL, then strips links and trims.
+     */
+    public static String toPlainText(String str) {
+        char[] braceChars = MessageText.braceChars;
+        String normalizedMessage = MessageText.normalizeMessage(str);
+        String replaced = actionsPattern.replaceAll(normalizedMessage, "");
+        String string = tutorialPattern.replaceAll(replaced, "");
+        String string2 = attachmentPattern.replaceAll(string, "");
+        String trim = stripMarkdownLinks(string2);
+        return gx7.v1(trim).toString();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ModeSwitchAction implements NullaryFunction {
+    public final int caseIndex;
+    public final ModeController owner;
+
+    public ModeSwitchAction(ModeController modeController, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = modeController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // caseIndex 0 selects SMART and every other value selects MANUAL; both branches return
+        // UnitValue.INSTANCE.
+        switch (caseIndex) {
+            case 0:
+                this.owner.setFilter(EntryMode.SMART);
+                return UnitValue.INSTANCE;
+            default:
+                this.owner.setFilter(EntryMode.MANUAL);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

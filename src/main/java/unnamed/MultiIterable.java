@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * kind picks how source is read: 0 array, 1 iterator supplier, 2 StepSource, otherwise
+ * IndexedValues. A mismatched source fails the cast.
+ */
+public final class MultiIterable implements Iterable, IteratorMarker {
+    public final int kind;
+    public final Object source;
+
+    public MultiIterable(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                Object[] array = (Object[]) this.source;
+                return ArrayIteration.iteratorOf(array);
+            case 1:
+                g43 supplier = (g43) this.source;
+                // The supplier runs on every iterator() call, so each loop gets a fresh iterator.
+                return new WrappedIterator((Iterator) supplier.invoke());
+            case 2:
+                StepSource stepSource = (StepSource) this.source;
+                return new StepIterator(stepSource);
+            default:
+                IndexedValues values = (IndexedValues) this.source;
+                return new IndexIterator(values);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MyTicketsContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final TicketApi api;
+
+    public MyTicketsContinuation(TicketApi ticketApi, InterceptedContinuation completion) {
+        super(completion);
+        this.api = ticketApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Setting label's sign bit lets getMyTickets recognise this continuation as resuming, not
+        // starting fresh.
+        return this.api.getMyTickets(null, this);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * mode picks one of three actions, and the meaning of every field depends on it. The casts in
+ * invoke must match the constructor and mode used.
+ */
+public final class NavigationLambda extends o04 implements i43 {
+   public final int mode;
+   public final Object extra;
+   public final Serializable key;
+   public final Object dependency;
+   public final Object callback;
+   public final Object host;
+   public NavigationLambda(final Object extra, final Object dependency, final Serializable key, final Object host, Object callback, int mode) {
+    this.mode = mode;
+    this.extra = extra;
+    this.dependency = dependency;
+    this.key = key;
+    this.host = host;
+    this.callback = callback;
+    super(1);
+   }
+
+    /**
+     * Always selects mode 1, with argument types matching the casts in that branch.
+     */
+    public NavigationLambda(t76 extra, g43 dependency, x76 host, String key, o14 callback) {
+        this.mode = 1;
+        this.extra = extra;
+        this.dependency = dependency;
+        this.host = host;
+        this.key = key;
+        this.callback = callback;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+      final int mode = this.mode;
+      Object callback = this.callback;
+      Object host = this.host;
+      Object dependency = this.dependency;
+      Object extra = this.extra;
+      Serializable key = this.key;
+      switch (mode) {
+          case 0: {
+            f8 holder = (f8)extra;
+            cb1 source = (cb1)dependency;
+            String name = (String)key;
+            yi4 spec = (yi4)host;
+            cy4 state = (cy4)callback;
+            holder.a = source.c(name, spec, new j8(0, state));
+            return new k8(0, holder);
+          }
+          case 1: {
+            t76 view = (t76)extra;
+            // The view is attached to its parent before o is called on it.
+            view.A.addView(view, view.B);
+            view.o((g43)dependency, (x76)host, (String)key, (o14)callback);
+            return new k8(2, view);
+          }
+          default: {
+              rz4 navEntry = (rz4)object;
+              hn6 counter = (hn6)key;
+              ((fn6)extra).l = true;
+              ArrayList arrayList = (ArrayList)dependency;
+              int indexOf = arrayList.indexOf(navEntry);
+              List entries;
+              if (indexOf != -1) {
+                  // counter.l marks where the previous slice ended. For example, with counter.l at
+                  // 2 and navEntry at index 4, entries holds items 2 to 4 and counter.l becomes 5.
+                  // The slice is a view of arrayList, not a copy.
+                  int start = counter.l;
+                  int end = indexOf + 1;
+                  entries = arrayList.subList(start, end);
+                  counter.l = end;
+              } else {
+                  // An entry not found in the list gets dn2.l and leaves counter unchanged.
+                  entries = dn2.l;
+              }
+              ((k05)host).a(navEntry.m, (Bundle)callback, navEntry, entries);
+              return ws8.a;
+          }
+      }
+   }
+
+}

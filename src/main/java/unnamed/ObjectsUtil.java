@@ -1,0 +1,1759 @@
+/*
+ * Static helpers for UI rendering, coroutine startup, serialization errors, accessibility text and
+ * account state, all without instance state. Shared constants, the eight slot specs and a lazily
+ * built camera icon sit in static fields; the static block fills all but the icon caches once, at
+ * class load. The composable functions share one shape: open a restart group, fold each argument's
+ * change state into a dirty bit mask, run or skip the body, then register a restart lambda with
+ * the original arguments. The semantics helpers build on each other: shouldShowSemanticsLabel
+ * calls getFirstTextRange, getStateText and isToggleable. runBlockingLoop and
+ * startUndispatchedOrReturn route every throwable through sneakyThrow, so checked exceptions pass
+ * through unwrapped.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * Declared abstract and holding only static members, so callers use the class name and never hold
+ * an instance.
+ */
+public abstract class ObjectsUtil {
+	/**
+	 * Null until getCameraAltIcon first builds the icon; after that every call returns this same
+	 * object, and nothing in the class resets it.
+	 */
+	public static mj3 cachedCameraAltIcon;
+	public static mj3 cachedIcon;
+	public static final yj sharedInstance = new yj();
+	public static final qb1 slotSpecDefault;
+	public static final qb1 slotSpecCircle;
+	public static final qb1 slotSpecSquare;
+	public static final qb1 slotSpecSmall;
+	public static final qb1 slotSpecMedium;
+	public static final qb1 slotSpecLarge;
+	public static final qb1 slotSpecWide;
+	public static final qb1 slotSpecTall;
+	public static final t81 secondaryContainerColor;
+	public static final t81 onSurfaceColor;
+	public static final t81 onSurfaceColorAlias;
+	public static final float fullAlpha;
+	public static final t81 onSecondaryContainerColor;
+	public static final yc3 noOwnerKey;
+	public static final t81 onSurfaceVariantColor;
+	public static final float disabledAlpha;
+	public static final t81 onSurfaceVariantAlias;
+	public static final t81 outlineVariantColor;
+	/**
+	 * Shared zero-length result of toArrayOrEmpty, so a null or empty list never costs a new
+	 * array.
+	 */
+	public static final r47[] emptyDescriptors;
+	public static final Object sentinelLock;
+	public static final xh bitFlags;
+
+	static {
+		// Each slot spec pairs one content lambda with a fixed integer key and the same false
+		// flag; they are built once here and shared by every caller.
+		slotSpecDefault = new qb1(new ComposeBlockLambda(12), false, -584862162);
+		slotSpecCircle = new qb1(new ContentLambda(25, (byte) 0), false, 1739443423);
+		slotSpecSquare = new qb1(new ContentLambda(26, (byte) 0), false, 1428517339);
+		slotSpecSmall = new qb1(new IconContent(19), false, 218671871);
+		slotSpecMedium = new qb1(new IconContent(20), false, 1666654996);
+		slotSpecLarge = new qb1(new SlotLambda(6), false, 322391302);
+		slotSpecWide = new qb1(new BodyLambda(24), false, 44398240);
+		slotSpecTall = new qb1(new PreviewContentLambda(15), false, 1514736948);
+		secondaryContainerColor = t81.SecondaryContainer;
+		onSurfaceColor = t81.OnSurface;
+		// Holds the same object as onSurfaceColor, so identity and equals comparisons between the
+		// two always match; onSurfaceVariantAlias does the same below.
+		onSurfaceColorAlias = onSurfaceColor;
+		fullAlpha = 1.0F;
+		onSecondaryContainerColor = t81.OnSecondaryContainer;
+		noOwnerKey = new yc3("NO_OWNER", 4);
+		onSurfaceVariantColor = t81.OnSurfaceVariant;
+		// Alpha for disabled content, set beside fullAlpha (1.0) so the two fields state the
+		// enabled and disabled opacities.
+		disabledAlpha = 0.38F;
+		onSurfaceVariantAlias = onSurfaceVariantColor;
+		outlineVariantColor = t81.OutlineVariant;
+		emptyDescriptors = new r47[0];
+		sentinelLock = new Object();
+		bitFlags = new xh(1022);
+	}
+
+	/**
+	 * Bit 1 of defaults replaces value with the state's current m value, and bit 2 replaces
+	 * velocity with the a of the state's n; the two time fields, the flag q and l are always
+	 * copied. Example: defaults 2 with value 5 keeps 5 but takes the old velocity.
+	 */
+	public static ql copyWithBounds(ql state, float value, float velocity, int defaults) {
+		float newValue = (defaults & 1) != 0 ? ((Number) state.m.getValue()).floatValue() : value;
+		float newVelocity = (defaults & 2) != 0 ? ((rl) state.n).a : velocity;
+		long lastFrameTimeNanos = state.o;
+		long finishedTimeNanos = state.p;
+		boolean isRunning = state.q;
+		return new ql(state.l, Float.valueOf(newValue), new rl(newVelocity), lastFrameTimeNanos, finishedTimeNanos, isRunning);
+	}
+
+	/**
+	 * This method and the two after it each wrap the callback in its own element class and append
+	 * it with d; callers must keep the returned chain.
+	 */
+	public static final ru4 withPreviewKey(ru4 modifier, i43 onEvent) {
+		return modifier.d(new wh2(onEvent));
+	}
+
+	public static final ru4 withOnKey(ru4 modifier, i43 onEvent) {
+		return modifier.d(new ei2(onEvent));
+	}
+
+	public static final ru4 withOnRotaryScroll(ru4 modifier, i43 onEvent) {
+		return modifier.d(new fi2(onEvent));
+	}
+
+	/**
+	 * Plain primitive comparison; colorSpaceName routes its packed ids through it.
+	 */
+	public static final boolean longEquals(long first, long second) {
+		return first == second;
+	}
+
+	/**
+	 * Builds a 24 by 24 vector of two filled paths, the round lens and then the body, stores it in
+	 * cachedCameraAltIcon and returns it; later calls return the stored object.
+	 */
+	public static final mj3 getCameraAltIcon() {
+		// Reads the field into a local once so the null check and the return see the same value.
+		mj3 cached = cachedCameraAltIcon;
+		if (cached != null) {
+			return cached;
+		}
+
+		lj3 builder = new lj3("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		int fillType = py8.a;
+		long black = l81.b;
+		bl7 lensFill = new bl7(black);
+		ArrayList lensPath = new ArrayList<>(32);
+		// The lens path starts at (12,12) and the relative line of -3.2 moves to (8.8,12), the
+		// left edge of a circle of radius 3.2.
+		lensPath.add(new sq5(12.0F, 12.0F));
+		lensPath.add(new ar5(-3.2F, 0.0F));
+		// The circle is drawn as two half arcs of +6.4 and then -6.4 in x, because one arc whose
+		// end equals its start is dropped by the usual vector arc rules.
+		lensPath.add(new wq5(3.2F, 3.2F, 0.0F, 6.4F, 0.0F, true, true));
+		lensPath.add(new wq5(3.2F, 3.2F, 0.0F, -6.4F, 0.0F, true, true));
+		lj3.a(builder, lensPath, 0, lensFill);
+
+		bl7 bodyFill = new bl7(black);
+		// The body outline and a ring of radius 5 around (12,12) share this second path; the ring
+		// starts at (12,17), and its four relative curves of five units bring it back there.
+		hu6 body = il0.b(9.0F, 2.0F, 7.17F, 4.0F);
+		body.R(4.0F, 4.0F);
+		body.G(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+		body.e0(12.0F);
+		body.G(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+		body.Q(16.0F);
+		body.G(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+		body.R(22.0F, 6.0F);
+		body.G(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+		body.Q(-3.17F);
+		il0.y(body, 15.0F, 2.0F, 9.0F, 2.0F);
+		body.T(12.0F, 17.0F);
+		body.G(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+		body.Y(2.24F, -5.0F, 5.0F, -5.0F);
+		body.Y(5.0F, 2.24F, 5.0F, 5.0F);
+		body.Y(-2.24F, 5.0F, -5.0F, 5.0F);
+		body.D();
+		lj3.a(builder, (ArrayList) body.m, 0, bodyFill);
+
+		// Assigns and returns in one expression, so this build happens once unless the field is
+		// cleared.
+		return cachedCameraAltIcon = builder.b();
+	}
+
+	/**
+	 * Returns true when a toggle state is set, or when a selected value under k37.J is set and the
+	 * role is absent or not 4. Example: J false with no role gives true; J set with role 4 and no
+	 * toggle state gives false.
+	 */
+	public static final boolean isToggleable(f37 node) {
+		a37 config = node.d;
+		n37 toggleKey = k37.K;
+		nk8 toggleState = (nk8) config.l.g(toggleKey);
+		vx4 properties = node.d.l;
+		bu6 role = (bu6) properties.g(k37.z);
+		boolean hasToggleState = toggleState != null;
+		if ((Boolean) properties.g(k37.J) != null && (role == null || role.a != 4)) {
+			return true;
+		}
+		return hasToggleState;
+	}
+
+	/**
+	 * Builds the spoken state text in fixed order: an explicit value under k37.b, then toggle
+	 * state, then selection, then range, each later source filling in only while state is still
+	 * null. The editable text step at the end differs: it replaces state outright.
+	 */
+	public static final String getStateText(f37 node, Resources resources) {
+		a37 config = node.d;
+		a37 unmergedConfig = node.d;
+		n37 stateKey = k37.b;
+		Object state = config.l.g(stateKey);
+		String editableLabel = null;
+		vx4 properties = unmergedConfig.l;
+		nk8 toggleState = (nk8) properties.g(k37.K);
+		bu6 role = (bu6) properties.g(k37.z);
+		// Toggle ordinal 0 and 1 give a string only when the role's a is 2, ordinal 2 gives one
+		// for any role, and any other ordinal calls jj2.b() and returns null.
+		if (toggleState != null) {
+			int ordinal = toggleState.ordinal();
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					if (ordinal != 2) {
+						jj2.b();
+						return null;
+					}
+					if (state == null) {
+						state = resources.getString(2131820674);
+					}
+				} else if (role != null && role.a == 2 && state == null) {
+					state = resources.getString(2131820749);
+				}
+			} else if (role != null && role.a == 2 && state == null) {
+				state = resources.getString(2131820750);
+			}
+		}
+
+		Boolean selected = (Boolean) properties.g(k37.J);
+		if (selected != null) {
+			boolean isSelected = selected;
+			// Selection, like isToggleable, is ignored for a role whose a is 4, so such nodes get
+			// no selected or not selected text.
+			if ((role == null || role.a != 4) && state == null) {
+				if (isSelected) {
+					state = resources.getString(2131820746);
+				} else {
+					state = resources.getString(2131820742);
+				}
+			}
+		}
+
+		// The instance jc6.c gets its own fixed string; any other range info is turned into a
+		// percentage of range.a, with both lower bounds taken as 0.
+		jc6 rangeInfo = (jc6) properties.g(k37.c);
+		if (rangeInfo != null) {
+			if (rangeInfo != jc6.c) {
+				if (state == null) {
+					n71 range = rangeInfo.b;
+					float fraction;
+					// A range of width zero would divide by zero, so it reads as 0 percent
+					// instead.
+					if (range.a - 0.0F == 0.0F) {
+						fraction = 0.0F;
+					} else {
+						// Example: a value of 3 in a range of 4 gives 0.75 and then 75; 0.004
+						// rounds to 0 but is raised to 1, and 0.996 rounds to 100 but is lowered
+						// to 99.
+						fraction = (rangeInfo.a - 0.0F) / (range.a - 0.0F);
+					}
+					// Clamping makes values outside the range read as 0 or 100 percent instead of
+					// negative or larger numbers.
+					if (fraction < 0.0F) {
+						fraction = 0.0F;
+					}
+					if (fraction > 1.0F) {
+						fraction = 1.0F;
+					}
+					// Percent text: exact 0 and 100 only at the ends, otherwise kept within 1..99.
+					state = resources.getString(2131820754,
+							Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : ia6.k(Math.round(fraction * 100.0F), 1, 99)));
+				}
+			} else if (state == null) {
+				state = resources.getString(2131820673);
+			}
+		}
+
+		n37 editableTextKey = k37.G;
+		// Any node carrying the editable text key ends with editableLabel, which stays null unless
+		// the merged content description, text and editable text are all missing or empty, so
+		// earlier state text is replaced here.
+		if (properties.c(editableTextKey)) {
+			// Builds a merged view of the same node (second argument true) so descriptions and
+			// text of merged children count toward the empty checks.
+			vx4 mergedProperties = new f37(node.a, true, node.c, unmergedConfig).k().l;
+			Collection contentDescription = (Collection) mergedProperties.g(k37.a);
+			if (contentDescription == null || contentDescription.isEmpty()) {
+				Collection text = (Collection) mergedProperties.g(k37.C);
+				if (text == null || text.isEmpty()) {
+					CharSequence editableText = (CharSequence) mergedProperties.g(editableTextKey);
+					if (editableText == null || editableText.length() == 0) {
+						editableLabel = resources.getString(2131820748);
+					}
+				}
+			}
+			state = editableLabel;
+		}
+		return (String) state;
+	}
+
+	/**
+	 * Prefers the editable text value; only when it is absent does the result fall back to what
+	 * f81.I0 returns for the k37.C text list, and null when that list is absent.
+	 */
+	public static final bm getFirstTextRange(f37 node) {
+		a37 config = node.d;
+		n37 editableTextKey = k37.G;
+		Object editableValue = config.l.g(editableTextKey);
+		bm firstText = null;
+		bm editableText = (bm) editableValue;
+		a37 unmergedConfig = node.d;
+		n37 textKey = k37.C;
+		List texts = (List) unmergedConfig.l.g(textKey);
+		if (texts != null) {
+			firstText = (bm) f81.I0(texts);
+		}
+
+		if (editableText == null) {
+			return firstText;
+		}
+
+		return editableText;
+	}
+
+	public static ru4 withFocusableDefault(ru4 modifier, ly6 state, boolean scrollable, int defaults) {
+		// Bit 2 of defaults forces scrollable to true; the vertical flag is always false, so this
+		// always builds a horizontal scroll chain.
+		return buildScrollModifier(modifier, state, (defaults & 2) != 0 ? true : scrollable, false);
+	}
+
+	/**
+	 * Returns the classifier when it is an fy3; an rq8 classifier throws IllegalArgumentException
+	 * with the erasure message, and any other classifier goes to qi3.q with a message, after which
+	 * null is returned.
+	 */
+	public static final fy3 asKClassifierOrThrow(xy3 type) {
+		gy3 classifier = type.d();
+		if (classifier instanceof fy3) {
+			return (fy3) classifier;
+		}
+
+		if (classifier instanceof rq8) {
+			throw new IllegalArgumentException("Captured type parameter " + classifier
+					+ " from generic non-reified function. Such functionality cannot be supported because " + classifier
+					+ " is erased, either specify serializer explicitly or make calling function inline with reified "
+					+ classifier + ".");
+		}
+
+		qi3.q("Only KClass supported as classifier, got ", classifier);
+		return null;
+	}
+
+	public static final kt7 launchCoroutineStart(um1 scope, hm1 context, ym1 start, w43 block) {
+		// Combines the scope's context with the given one before choosing the coroutine class.
+		hm1 newContext = im1.W(scope, context);
+		kt7 coroutine;
+		// LAZY start uses b64, which is given the block at construction; every other start mode
+		// uses kt7, and i0 then starts either one with the chosen mode.
+		if (start == ym1.LAZY) {
+			coroutine = new b64(newContext, block);
+		} else {
+			coroutine = new kt7(newContext, true, true);
+		}
+		coroutine.i0(start, coroutine, block);
+		return coroutine;
+	}
+
+	public static kt7 launchCoroutineStartDefault(um1 scope, hm1 context, ym1 start, w43 block, int defaults) {
+		// Bit 1 of defaults swaps in bn2.l as the context and bit 2 swaps in DEFAULT as the start
+		// mode.
+		return launchCoroutineStart(scope, (defaults & 1) != 0 ? bn2.l : context, (defaults & 2) != 0 ? ym1.DEFAULT : start, block);
+	}
+
+	public static final String wrapInBidiIsolation(String text) {
+		// U+2066 opens a left-to-right isolate and U+2069 closes it, so the text's direction
+		// cannot reorder the characters around it.
+		return "\u2066" + text + "\u2069";
+	}
+
+	public static final Account2 mergeAccountInfo(Account2 primary, Account2 fallback) {
+		// With no fallback the primary is returned as it is; otherwise every listed field takes
+		// the primary's value unless it is missing.
+		if (fallback == null) {
+			return primary;
+		}
+
+		// Example: primary email null and fallback email set gives the fallback's email, while a
+		// primary phone number always wins over the fallback's.
+		String id = primary.id == null ? fallback.id : primary.id;
+		String userId = primary.userId == null ? fallback.userId : primary.userId;
+		String email = primary.email == null ? fallback.email : primary.email;
+		String firstName = primary.firstName == null ? fallback.firstName : primary.firstName;
+		String lastName = primary.lastName == null ? fallback.lastName : primary.lastName;
+		String phoneNumber = primary.phoneNumber == null ? fallback.phoneNumber : primary.phoneNumber;
+		String avatarUrl = primary.avatarUrl == null ? fallback.avatarUrl : primary.avatarUrl;
+		// The two enum fields use UNKNOWN, not null, as their missing marker, so they are compared
+		// against it.
+		Role role = primary.role == Role.UNKNOWN ? fallback.role : primary.role;
+		DashboardMode dashboardMode = primary.dashboardMode == DashboardMode.UNKNOWN ? fallback.dashboardMode : primary.dashboardMode;
+		Boolean emailVerified = primary.emailVerified == null ? fallback.emailVerified : primary.emailVerified;
+		String iban = primary.iban == null ? fallback.iban : primary.iban;
+		String birthdate = primary.birthdate == null ? fallback.birthdate : primary.birthdate;
+		String svNumber = primary.svNumber == null ? fallback.svNumber : primary.svNumber;
+		String preferredLanguage = primary.preferredLanguage == null ? fallback.preferredLanguage : primary.preferredLanguage;
+		return Account2.copy$default(primary, id, userId, email, firstName, lastName, phoneNumber, avatarUrl, role, dashboardMode,
+				emailVerified, iban, birthdate, svNumber, preferredLanguage, null, null, 66382080);
+	}
+
+	public static final ru4 layoutModifierFactory(i43 block) {
+		// Puts the block in the first constructor slot, while withLayoutModifier puts it in the
+		// second; the other slot is null.
+		return new pz3(block, null);
+	}
+
+	public static final ru4 withLayoutModifier(ru4 modifier, i43 block) {
+		return modifier.d(new pz3(null, block));
+	}
+
+	public static final ly6 resolveDummy(q53 composer) {
+		Object[] inputs = new Object[0];
+		// The remembered factory is rebuilt when composer.e(0) reports a change or the slot holds
+		// the ce1.a empty marker; it is then passed with no inputs to fa6.A.
+		boolean changed = composer.e(0);
+		Object cached = composer.N();
+		if (changed || cached == ce1.a) {
+			cached = new ScrollStateFactory(20);
+			composer.j0(cached);
+		}
+		g43 factory = (g43) cached;
+		return (ly6) fa6.A(inputs, ly6.j, factory, composer, 0);
+	}
+
+	/**
+	 * Checks run in a fixed order and the first match wins, so moving a check changes which state
+	 * an account with several conditions gets.
+	 */
+	public static final ActionState resolveActionState(Account2 account, ChatState chatState, boolean skip, Result result,
+			DeletionRequest deletionRequest, UserKey userKey, List items, RoleSet roles) {
+		// skip wins over every other input, even a null account.
+		if (skip) {
+			return Skip.INSTANCE;
+		}
+
+		if (account == null) {
+			return BlockedState.INSTANCE;
+		}
+
+		Boolean reverifyEmailRequired = account.reverifyEmailRequired;
+		Boolean reverifyPhoneRequired = account.reverifyPhoneRequired;
+		// A role conflict for the account's user type, STAFF or DRIVER by isStaff, gives
+		// InactiveState before the result is looked at.
+		if (roles != null) {
+			Set knownRoles = RoleRules.knownRoles;
+			if (RoleRules.findConflict(roles, account.isStaff() ? UserType.STAFF : UserType.DRIVER) != null) {
+				return InactiveState.INSTANCE;
+			}
+		}
+
+		// UnavailableResult gives InactiveState and FailedResult gives FailedState; any result
+		// other than these and LoadedResult reaches jj2.b() and null.
+		if (!(result instanceof UnavailableResult)) {
+			if (result instanceof FailedResult) {
+				return FailedState.INSTANCE;
+			}
+
+			boolean loaded = result instanceof LoadedResult;
+			ItemStateTable readyItems = null;
+			if (loaded) {
+				if (account.isBlocked()) {
+					return LockedState.INSTANCE;
+				}
+
+				// Only non-staff accounts are held to the default user key, and equals is called
+				// on userKey, so on this path it must be non-null.
+				if (!account.isStaff() && !userKey.equals(DefaultUserKey.INSTANCE)) {
+					return new KeyMismatchState(userKey);
+				}
+
+				if (deletionRequest != null) {
+					return new DeletionState(deletionRequest);
+				}
+
+				AccessState accessState = account.accessState;
+				AccessState pendingDeletion = AccessState.PENDING_DELETION;
+				HandledState handled = HandledState.INSTANCE;
+				if (accessState == pendingDeletion) {
+					return handled;
+				}
+
+				Boolean yes = Boolean.TRUE;
+				// objectsEqual against TRUE counts null and FALSE alike, so only an explicit true
+				// reverify flag leads to LockedByFlagsState.
+				if (!objectsEqual(reverifyPhoneRequired, yes) && !objectsEqual(reverifyEmailRequired, yes)) {
+					if (account.isStaff()) {
+						return ClosedState.INSTANCE;
+					}
+
+					// Ordinal 0 goes on to the chat checks, 1 gives PendingState, 2 gives
+					// ReadyState(true), 3 gives ReadyState(false), 4 and 5 give the handled state,
+					// and anything else reaches jj2.b() and null.
+					int ordinal = im1.A(account, items).ordinal();
+					if (ordinal != 0) {
+						if (ordinal != 1) {
+							if (ordinal != 2) {
+								if (ordinal != 3) {
+									if (ordinal != 4 && ordinal != 5) {
+										jj2.b();
+										return null;
+									}
+									return handled;
+								}
+								return new ReadyState(false);
+							}
+							return new ReadyState(true);
+						}
+						return PendingState.INSTANCE;
+					}
+
+					// chatState is read only on the ordinal 0 path, where it must be non-null; an
+					// active chat wins over a waiting one.
+					if (chatState.isActive) {
+						return ActiveState.INSTANCE;
+					}
+
+					if (chatState.isWaiting) {
+						return WaitingState.INSTANCE;
+					}
+
+					ItemStateTable table = chatState.itemStates;
+					List tableItems = table.items;
+					// The table is handed on only when some item is not loading any more.
+					allLoading: {
+						// An empty item list skips the loop and leaves readyItems null. An item
+						// whose id has no entry in states counts as UnknownItemState, which is not
+						// loading. Example: items a loading and b absent hands the table on.
+						if (tableItems == null || !tableItems.isEmpty()) {
+							Iterator iterator = tableItems.iterator();
+							ItemState itemState;
+							do {
+								if (!iterator.hasNext()) {
+									break allLoading;
+								}
+
+								Identifiable item = (Identifiable) iterator.next();
+								itemState = (ItemState) table.states.get(item.getId());
+								if (itemState == null) {
+									itemState = UnknownItemState.INSTANCE;
+								}
+							} while (itemState instanceof LoadingItemState);
+							readyItems = table;
+						}
+					}
+					return new ResolvedState(readyItems);
+				}
+
+				return new LockedByFlagsState(objectsEqual(reverifyPhoneRequired, yes), objectsEqual(reverifyEmailRequired, yes));
+			}
+
+			jj2.b();
+			return null;
+		}
+
+		return InactiveState.INSTANCE;
+	}
+
+	// Parks the calling thread until the coroutine completes, processing event loop tasks in between.
+	public static final Object runBlockingLoop(hm1 context, w43 block) {
+		// Takes the interceptor from the context once to choose between a new event loop for this
+		// call and the loop xc8.a holds for the thread.
+		try {
+			Thread thread = Thread.currentThread();
+			fd3 interceptorKey = fd3.L;
+			km1 interceptor = (km1) context.get(interceptorKey);
+			bn2 emptyContext = bn2.l;
+			xo2 eventLoop;
+			hm1 newContext;
+			if (interceptor == null) {
+				eventLoop = xc8.a();
+				newContext = im1.F(emptyContext, context.plus(eventLoop), true);
+				fz1 defaultDispatcher = k82.a;
+				// When the combined context still has no interceptor, k82.a is added so the
+				// coroutine has one to run on.
+				if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+					newContext = newContext.plus(defaultDispatcher);
+				}
+			} else {
+				eventLoop = (xo2) xc8.a.get();
+				newContext = im1.F(emptyContext, context, true);
+				fz1 defaultDispatcher = k82.a;
+				if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+					newContext = newContext.plus(defaultDispatcher);
+				}
+			}
+
+			// The coroutine keeps the calling thread and the loop so it can wake this thread when
+			// it completes; it is started with DEFAULT before the wait begins.
+			rh0 coroutine = new rh0(newContext, thread, eventLoop);
+			coroutine.i0(ym1.DEFAULT, coroutine, block);
+			xo2 loop = coroutine.r;
+			if (loop != null) {
+				int loopFlag = xo2.p;
+				// M(false) here is paired with K(false) in the finally below, which runs on every
+				// exit from the wait, interruption included.
+				loop.M(false);
+			}
+
+			waiting: {
+				try {
+					while (!Thread.interrupted()) {
+						// The park time comes from the loop's N(), or is unbounded when there is
+						// no loop. Completion is checked after that call and before parking, so a
+						// block that ends during N() returns without parking.
+						long parkNanos = loop != null ? loop.N() : Long.MAX_VALUE;
+						if (coroutine.y()) {
+							break waiting;
+						}
+
+						LockSupport.parkNanos(coroutine, parkNanos);
+					}
+
+					// An interrupt cancels the coroutine with an InterruptedException and then
+					// throws that same exception to the caller.
+					InterruptedException interrupted = new InterruptedException();
+					coroutine.p(interrupted);
+					throw interrupted;
+				} finally {
+					if (loop != null) {
+						int loopFlag = xo2.p;
+						loop.K(false);
+					}
+				}
+			}
+
+			// The final state is unwrapped by g81.p0; a pa1 state is a failure, and its exception
+			// a is thrown in place of a value.
+			Object state = g81.p0(coroutine.I());
+			pa1 failure;
+			if (state instanceof pa1) {
+				failure = (pa1) state;
+			} else {
+				failure = null;
+			}
+
+			if (failure != null) {
+				throw failure.a;
+			}
+
+			return state;
+		} catch (Throwable thrown) {
+			// sneakyThrow rethrows the original throwable, checked ones included, with no wrapper.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	public static Object runBlockingDefault(w43 block) {
+		return runBlockingLoop(bn2.l, block);
+	}
+
+	public static void trimStackTraceBelow(RuntimeException exception, String className) {
+		// Keeps only the frames below the last frame whose class name equals className. Example: a
+		// trace of 5 with matches at 1 and 2 keeps frames 3 and 4; with no match lastIndex goes
+		// from -1 to 0 and the whole trace stays.
+		StackTraceElement[] stackTrace = exception.getStackTrace();
+		int length = stackTrace.length;
+		int lastIndex = -1;
+		for (int index = 0; index < length; index++) {
+			if (className.equals(stackTrace[index].getClassName())) {
+				lastIndex = index;
+			}
+		}
+		lastIndex++;
+		exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
+	}
+
+	public static ru4 buildScrollModifier(ru4 modifier, ly6 state, boolean scrollable, boolean vertical) {
+		// vertical alone picks the orientation, and the orientation then picks df3.c or df3.b for
+		// the first element.
+		nl5 verticalOrientation = nl5.Vertical;
+		nl5 orientation;
+		if (vertical) {
+			orientation = verticalOrientation;
+		} else {
+			orientation = nl5.Horizontal;
+		}
+		cx4 interactionSource = state.d;
+		ou4 base = ou4.l;
+		// Appends three elements in fixed order: the pq8.p element, the my6 element with the
+		// state's d, the orientation and scrollable, and then bz6.
+		return modifier.d(orientation == verticalOrientation ? pq8.p(base, df3.c) : pq8.p(base, df3.b))
+				.d(new my6(null, null, null, interactionSource, orientation, state, scrollable, false, true)).d(new bz6(state, vertical));
+	}
+
+	// Finds the nearest focus target ancestor; unless it shares this node's beyond-bounds layout,
+	// the visible interval is extended step by step until the block returns a result.
+	public static final Object visitBeyondBounds(c03 focusNode, int direction, i43 block) {
+		// Calls bm3.b when the node is not attached, since the walk below relies on its links.
+		if (!focusNode.l.y) {
+			bm3.b("visitAncestors called on an unattached node");
+		}
+
+		qu4 node = focusNode.l.p;
+		e24 layoutNode = vi1.T(focusNode);
+		int visited;
+		int boundsDirection;
+		Object result;
+		qu4 found;
+		// Each pass checks one layout node, starting from focusNode's own node chain. Its modifier
+		// nodes are scanned only when the aggregate mask o has bit 0x400. The first c03 found ends
+		// the search.
+		search: while (true) {
+			visited = 0;
+			boundsDirection = 1;
+			result = null;
+			if (layoutNode == null) {
+				found = null;
+				break;
+			}
+
+			if ((((qu4) layoutNode.Q.g).o & 0x400) != 0) {
+				for (; node != null; node = node.p) {
+					if ((node.n & 0x400) != 0) {
+						found = node;
+						ey4 stack = null;
+						while (found != null) {
+							if (found instanceof c03) {
+								break search;
+							}
+
+							// A delegating f12 node is opened up: one matching delegate is
+							// followed at once, while two or more are pushed on a stack (initial
+							// capacity 16) and later popped with vi1.k.
+							if ((found.n & 0x400) != 0 && found instanceof f12) {
+								qu4 delegate = ((f12) found).A;
+								int count = 0;
+								for (; delegate != null; delegate = delegate.q) {
+									if ((delegate.n & 0x400) != 0) {
+										if (++count == 1) {
+											found = delegate;
+										} else {
+											if (stack == null) {
+												stack = new ey4(new qu4[16]);
+											}
+
+											if (found != null) {
+												stack.b(found);
+												found = null;
+											}
+
+											stack.b(delegate);
+										}
+									}
+								}
+
+								if (count == 1) {
+									continue;
+								}
+							}
+
+							found = vi1.k(stack);
+						}
+					}
+				}
+			}
+
+			// No match here moves on to the layout node from u() and resumes at that node chain's
+			// f node; when u() gives null, found becomes null and the loop ends.
+			layoutNode = layoutNode.u();
+			if (layoutNode != null) {
+				fz0 nodes = layoutNode.Q;
+				if (nodes != null) {
+					node = (w18) nodes.f;
+					continue;
+				}
+			}
+
+			node = null;
+		}
+
+		c03 ancestor = (c03) found;
+		// The beyond-bounds extension runs only when no ancestor was found or the ancestor's V0
+		// differs from focusNode's; otherwise null is returned without calling the block.
+		if (ancestor == null || !objectsEqual(ancestor.V0(), focusNode.V0())) {
+			d44 beyondBounds = focusNode.V0();
+			if (beyondBounds != null) {
+				// Directions 3 to 6 keep their own value, 1 maps to 2, 2 maps to 1, and any other
+				// value calls jj2.r and returns null. Example: direction 2 leaves boundsDirection
+				// at 1.
+				int candidate = 5;
+				if (direction != 5) {
+					candidate = 6;
+					if (direction != 6) {
+						candidate = 3;
+						if (direction != 3) {
+							candidate = 4;
+							if (direction != 4) {
+								if (direction == 1) {
+									boundsDirection = 2;
+								} else if (direction != 2) {
+									jj2.r("Unsupported direction for beyond bounds layout");
+									return null;
+								}
+							} else {
+								boundsDirection = candidate;
+							}
+						} else {
+							boundsDirection = candidate;
+						}
+					} else {
+						boundsDirection = candidate;
+					}
+				} else {
+					boundsDirection = candidate;
+				}
+
+				// Extension needs a positive item count from z.a(), z.c() true and y set;
+				// otherwise the block is called once with d44.D.
+				if (beyondBounds.z.a() > 0 && beyondBounds.z.c() && beyondBounds.y) {
+					boolean forward = beyondBounds.S0(boundsDirection);
+					e44 layoutState = beyondBounds.z;
+					int start;
+					if (forward) {
+						start = layoutState.b();
+					} else {
+						start = layoutState.e();
+					}
+
+					// The interval starts empty at one index, b() when S0 says forward and e()
+					// when not, and is registered in A before any growth.
+					jn6 intervalRef = new jn6();
+					nm0 intervals = beyondBounds.A;
+					z34 initialInterval = new z34(start, start);
+					intervals.a.b(initialInterval);
+					intervalRef.l = initialInterval;
+					// The step cap is twice z.d() but never more than the item count. Example: d()
+					// 3 and a() 4 gives 6, cut to 4.
+					int limit = beyondBounds.z.d() * 2;
+					int itemCount = beyondBounds.z.a();
+					if (limit > itemCount) {
+						limit = itemCount;
+					}
+
+					// Each step grows the interval by one, registers the new interval before
+					// removing the old one so one stays registered, calls k() on the layout node
+					// and then calls the block. The loop stops on a non-null result, when R0 is
+					// false or at the cap.
+					for (; result == null && beyondBounds.R0((z34) intervalRef.l, boundsDirection) && visited < limit;
+							result = block.invoke(new c44(beyondBounds, intervalRef, boundsDirection))) {
+						z34 current = (z34) intervalRef.l;
+						int first = current.a;
+						int last = current.b;
+						if (beyondBounds.S0(boundsDirection)) {
+							last++;
+						} else {
+							first--;
+						}
+
+						nm0 addedIntervals = beyondBounds.A;
+						z34 nextInterval = new z34(first, last);
+						addedIntervals.a.b(nextInterval);
+						nm0 removedIntervals = beyondBounds.A;
+						z34 previousInterval = (z34) intervalRef.l;
+						removedIntervals.a.k(previousInterval);
+						intervalRef.l = nextInterval;
+						visited++;
+						vi1.T(beyondBounds).k();
+					}
+
+					nm0 finalIntervals = beyondBounds.A;
+					z34 lastInterval = (z34) intervalRef.l;
+					// Removing the last interval leaves A as it was before the call, and k() is
+					// called once more after the removal.
+					finalIntervals.a.k(lastInterval);
+					vi1.T(beyondBounds).k();
+					return result;
+				}
+
+				return block.invoke(d44.D);
+			}
+		}
+
+		return null;
+	}
+
+	public static final void throwSerializerNotFound(fy3 kClass) {
+		String name;
+		// The class name comes from f(), with a placeholder text when f() returns null.
+		throw new z47(il0.i("Serializer for class '",
+				(name = ((k61) kClass).f()) == null ? "<local class name not available>" : name,
+				"' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
+	}
+
+	public static void throwReifiedCallError() {
+		throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+	}
+
+	public static ql defaultQuad(float value, float velocity, int defaults) {
+		// Bit 2 of defaults zeroes the velocity; both time fields start at Long.MIN_VALUE and the
+		// flag at false.
+		float initialVelocity = (defaults & 2) != 0 ? 0.0F : velocity;
+		return new ql(jf9.Q, Float.valueOf(value), new rl(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+	}
+
+	public static void throwLateinitNotInitialized(String propertyName) {
+		String message = il0.i("lateinit property ", propertyName, " has not been initialized");
+		ks exception = new ks(message);
+		// Trimming drops this class's frames and everything above them, so the trace starts at the
+		// caller.
+		trimStackTraceBelow(exception, ObjectsUtil.class.getName());
+		throw exception;
+	}
+
+	public static final void ConfirmDismissDialog(CaptureSpec spec, g43 onConfirm, g43 onDismiss, q53 composer, int changed) {
+		composer.b0(-897523762);
+		// Each argument gets two dirty bits, the higher one for changed, such as 4 or 2 for spec
+		// and 32 or 16 for onConfirm, ORed over the caller's changed value.
+		int dirty = changed | (composer.g(spec) ? 4 : 2) | (composer.i(onConfirm) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
+		// 146 is 2+16+128, the unchanged bits of all three arguments; the mask 0x93 also takes bit
+		// 0, so the body is skipped only when all three are unchanged and bit 0 is clear.
+		if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+			UiConfig config = ((ContentProvider) composer.k(ComposerConstants.local)).uiConfig;
+			// onDismiss is passed both as the first argument and inside the dismiss button;
+			// dirty>>6&0xe moves its bits into the first slot. Example: 256 shifts to 4.
+			s71.a(onDismiss, ir8.C(-1121398250, new DialogButtonContent(onConfirm, config, 0), composer), null,
+					ir8.C(-776570088, new DialogButtonContent(onDismiss, config, 1), composer), s71.o,
+					ir8.C(-431741926, new DialogTitleContent(3, config), composer),
+					ir8.C(-259327845, new DialogTextContent(config, 3, spec), composer), null, 0L, 0L, 0L, 0L,
+					null, composer, dirty >> 6 & 0xe | 0x1b6c30, 16260);
+		} else {
+			composer.T();
+		}
+
+		// The restart lambda keeps the original arguments and changed, so this group can be run
+		// again alone.
+		sl6 scope = composer.t();
+		if (scope != null) {
+			scope.d = new DialogRestartGroup((Object) spec, (Object) onConfirm, (Object) onDismiss, changed, 8);
+		}
+	}
+
+	// Packed color model ids: component count in the high word, model index in the low word.
+	public static String colorSpaceName(long model) {
+		// The constants follow the packing in the comment above: 12884901888 is 3 shifted left 32
+		// with index 0, and the Cmyk value is 4 shifted left 32 plus 3.
+		if (longEquals(model, 12884901888L)) {
+			return "Rgb";
+		}
+		if (longEquals(model, 12884901889L)) {
+			return "Xyz";
+		}
+		if (longEquals(model, 12884901890L)) {
+			return "Lab";
+		}
+		if (longEquals(model, 17179869187L)) {
+			return "Cmyk";
+		}
+		return "Unknown";
+	}
+
+	public static final void SoftPromptContent(boolean enabled, g43 onDismiss, qb1 content, q53 composer, int changed, int defaults) {
+		composer.b0(1241862079);
+		// Bit 2 of defaults marks onDismiss as defaulted: its dirty slot is set to 0x30 without a
+		// compare, and inside the body dismiss becomes null.
+		int dismissDefaulted = defaults & 2;
+		int dirty;
+		g43 dismiss;
+		if (dismissDefaulted != 0) {
+			dirty = changed | 0x30;
+			dismiss = onDismiss;
+		} else {
+			dismiss = onDismiss;
+			dirty = changed | (composer.i(onDismiss) ? 32 : 16);
+		}
+
+		if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+			if (dismissDefaulted != 0) {
+				dismiss = null;
+			}
+
+			CompositionHolder holder = (CompositionHolder) composer.k(AppLocals.local);
+			ConsentState consentState = holder.consentState;
+			// The consent results are collected as state, so a new result runs this function again
+			// and may switch branches.
+			xt7 resultState = si1.u(consentState.results, composer);
+			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+			String link = ((ContentProvider) composer.k(ComposerConstants.local)).texts.linkText;
+			a84 onStart = a84.ON_START;
+			boolean consentChanged = composer.i(consentState);
+			Object cachedObserver = composer.N();
+			ti empty = ce1.a;
+			// The ON_START observer is remembered per consentState and rebuilt only when that
+			// instance changes.
+			if (consentChanged || cachedObserver == empty) {
+				cachedObserver = new ConsentLifecycleBody(enabled, consentState, 0);
+				composer.j0(cachedObserver);
+			}
+
+			om1.o(onStart, null, (g43) cachedObserver, composer, 6);
+			boolean linkChanged = composer.i(context) | composer.g(link);
+			Object cachedOpener = composer.N();
+			// The link opener is rebuilt when the context instance or the link text changes.
+			if (linkChanged || cachedOpener == empty) {
+				cachedOpener = new ContextBody(0, context, link);
+				composer.j0(cachedOpener);
+			}
+
+			i43 openLink = (i43) cachedOpener;
+			ConsentResult value = (ConsentResult) resultState.getValue();
+			// A ConsentRequired result shows only ConsentPanel, and content is not drawn at all;
+			// every other result draws content first.
+			if (value instanceof ConsentRequired) {
+				// Each branch opens its own group with a distinct key and closes it with q(false),
+				// so the groups stay balanced whichever branch runs.
+				composer.Z(-571424028);
+				ConsentRequired required = (ConsentRequired) value;
+				CaptureSpec spec = required.spec;
+				boolean openerChanged = composer.g(openLink);
+				boolean acceptChanged = composer.i(value) | openerChanged;
+				Object cachedAccept = composer.N();
+				if (acceptChanged || cachedAccept == empty) {
+					cachedAccept = new ConsentAcceptLambda(openLink, 5, required);
+					composer.j0(cachedAccept);
+				}
+
+				// dirty<<6&0x1c00 moves onDismiss's bits into ConsentPanel's fourth slot, and 0x30
+				// fills the slot ConsentPanel would otherwise compute from its fixed string, so
+				// that compare is skipped.
+				ConsentPanel(spec, (g43) cachedAccept, dismiss, composer, dirty << 6 & 0x1c00 | 0x30);
+				composer.q(false);
+			} else {
+				composer.Z(-534013019);
+				content.invoke(composer, Integer.valueOf(6));
+				// The soft prompt dialog draws over content only when enabled, the consent status
+				// is not pending and the session result is not UnavailableResult.
+				if (value instanceof SoftPromptRequired && enabled) {
+					composer.Z(-533931644);
+					xt7 statusState = si1.u(holder.consentStatusSource.state, composer);
+					xt7 sessionState = si1.u(holder.sessionSource.state, composer);
+					if (!((ConsentStatus) statusState.getValue() instanceof ConsentStatusPending)
+							&& !((Result) sessionState.getValue() instanceof UnavailableResult)) {
+						composer.Z(-533603416);
+						SoftPromptRequired prompt = (SoftPromptRequired) value;
+						CaptureSpec spec = prompt.spec;
+						boolean dependenciesChanged = composer.i(consentState) | composer.g(openLink);
+						boolean confirmChanged = composer.i(value) | dependenciesChanged;
+						Object cachedConfirm = composer.N();
+						if (confirmChanged || cachedConfirm == empty) {
+							cachedConfirm = new ConsentConfirmLambda(consentState, openLink, prompt, 2);
+							composer.j0(cachedConfirm);
+						}
+
+						g43 onConfirm = (g43) cachedConfirm;
+						boolean stateChanged = composer.i(consentState);
+						Object cachedDismiss = composer.N();
+						if (stateChanged || cachedDismiss == empty) {
+							// A remembered function reference to consentState's dismissSoftPrompt,
+							// rebuilt only when consentState changes.
+							cachedDismiss = new DismissPromptReference(0, consentState, ConsentState.class, "dismissSoftPrompt", "dismissSoftPrompt()V", 0, 2);
+							composer.j0(cachedDismiss);
+						}
+
+						ConfirmDismissDialog(spec, onConfirm, (g43) (iy3) cachedDismiss, composer, 0);
+						composer.q(false);
+					} else {
+						composer.Z(-533239197);
+						composer.q(false);
+					}
+					composer.q(false);
+				} else {
+					composer.Z(-533225309);
+					composer.q(false);
+				}
+				composer.q(false);
+			}
+		} else {
+			composer.T();
+		}
+
+		sl6 scope = composer.t();
+		if (scope != null) {
+			// dismiss is null here only when it was defaulted and the body ran; when the body is
+			// skipped it still holds onDismiss.
+			scope.d = new SoftPromptBody(enabled, dismiss, content, changed, defaults);
+		}
+	}
+
+	public static final void throwUnsupported() {
+		throw new UnsupportedOperationException();
+	}
+
+	public static final void ConsentPanel(CaptureSpec spec, g43 onAccept, g43 onDismiss, q53 composer, int changed) {
+		composer.b0(767244845);
+		int dirty;
+		// Each slot is computed only when the caller left its bits at zero; set bits from the
+		// caller are trusted as they are.
+		if ((changed & 6) == 0) {
+			dirty = (composer.g(spec) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.g("0.8.0") ? 32 : 16;
+		}
+
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.i(onAccept) ? 256 : 128;
+		}
+
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.i(onDismiss) ? 2048 : 1024;
+		}
+
+		// 1170 is 2+16+128+1024, the unchanged bits of all four slots.
+		if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+			UiConfig config = ((ContentProvider) composer.k(ComposerConstants.local)).uiConfig;
+			// Bits reading 2048 in onDismiss's slot mean it changed, so the remembered callback
+			// passed to nx8.d is rebuilt around the new onDismiss.
+			int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+			Object cachedBack = composer.N();
+			if (dismissChanged != 0 || cachedBack == ce1.a) {
+				cachedBack = new ConsentPanelBody(0, onDismiss);
+				composer.j0(cachedBack);
+			}
+
+			nx8.d(6, 0, (g43) cachedBack, composer, true);
+			ae6.r(null, null, null, null, null, 0, 0L, 0L, null, ir8.C(-1189833026, new RenderBody(config, spec, onAccept, 1), composer), composer,
+					805306368, 511);
+		} else {
+			composer.T();
+		}
+
+		sl6 scope = composer.t();
+		if (scope != null) {
+			scope.d = new ConsentPanelRef(spec, onAccept, onDismiss, changed, 3);
+		}
+	}
+
+	// Runs the block in the combined context; dispatches only when the interceptor differs.
+	public static final Object startUndispatchedOrReturn(hm1 context, w43 block, cj1 continuation) {
+		try {
+			hm1 oldContext = continuation.getContext();
+			hm1 newContext;
+			// Context elements go through ContextFoldLambda(7); when the fold gives false the
+			// contexts are merged with plus, otherwise im1.F merges them.
+			if (!(Boolean) context.fold(Boolean.FALSE, new ContextFoldLambda(7))) {
+				newContext = oldContext.plus(context);
+			} else {
+				newContext = im1.F(oldContext, context, false);
+			}
+
+			cm1.T(newContext);
+			Object result;
+			// An unchanged context runs the block at once in a vx6 tied to the caller's
+			// continuation.
+			if (newContext == oldContext) {
+				vx6 scopeCoroutine = new vx6(continuation, newContext);
+				result = kc6.w(scopeCoroutine, scopeCoroutine, block);
+			} else {
+				fd3 interceptorKey = fd3.L;
+				// A different interceptor means the block must be dispatched, so it starts in an
+				// h82 and its result is decided by a race on the field r.
+				if (!objectsEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+					h82 dispatched = new h82(continuation, newContext);
+					try {
+						s71.W(mo1.f0(mo1.O(dispatched, dispatched, block)), ws8.a);
+					} catch (Throwable e) {
+						// A failure while starting is first delivered to the coroutine and then
+						// rethrown to the caller.
+						dispatched.resumeWith(new fr6(e));
+						throw e;
+					}
+
+					AtomicIntegerFieldUpdater decision = h82.r;
+					// 0 means undecided: a successful swap to 1 returns COROUTINE_SUSPENDED, a
+					// value of 2 means the block already finished and its result is unwrapped, and
+					// any other value calls jj2.r.
+					do {
+						int current = decision.get(dispatched);
+						if (current != 0) {
+							if (current == 2) {
+								result = g81.p0(dispatched.I());
+								if (result instanceof pa1) {
+									throw ((pa1) result).a;
+								}
+								return result;
+							}
+
+							jj2.r("Already suspended");
+							return null;
+						}
+					} while (!decision.compareAndSet(dispatched, 0, 1));
+					return wm1.COROUTINE_SUSPENDED;
+				}
+
+				// Same interceptor but a different context runs the block in place; the thread
+				// context from x0 is restored in the finally even when the block throws.
+				qs8 undispatched = new qs8(continuation, newContext);
+				hm1 undispatchedContext = undispatched.p;
+				Object previousState = yi4.x0(undispatchedContext, null);
+				try {
+					result = kc6.w(undispatched, undispatched, block);
+				} finally {
+					yi4.p0(undispatchedContext, previousState);
+				}
+			}
+
+			return result;
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	public static final void TimestampLabel(ScreenStrings strings, ItemListState listState, List items, Instant now, i43 onItemClick, q53 composer, int changed) {
+		composer.b0(-1202655181);
+		// listState is compared by ordinal; 9362 is 2+16+128+1024+8192, all five slots unchanged.
+		int dirty = changed | (composer.g(strings) ? 4 : 2) | (composer.e(listState.ordinal()) ? 32 : 16) | (composer.i(items) ? 256 : 128)
+				| (composer.i(now) ? 2048 : 1024) | (composer.i(onItemClick) ? 16384 : 8192);
+		if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+			float spacing = ud5.a;
+			jn5 padding = gb7.g(2, 16.0F);
+			k20 arrangement = new k20(8.0F, true, new jj2(7));
+			ru4 modifier = gb7.F(ou4.l, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+			// items and now are compared as instances here, while strings, listState and
+			// onItemClick reuse their dirty bits, 4, 32 and 16384 meaning changed.
+			boolean invalid = composer.i(items) | composer.i(now) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
+					| (dirty & 0xe000) == 16384;
+			Object cached = composer.N();
+			if (invalid || cached == ce1.a) {
+				TaskDispatcher rowContent = new TaskDispatcher(items, now, strings, listState, onItemClick, 27);
+				composer.j0(rowContent);
+				cached = rowContent;
+			}
+
+			hl1.l(modifier, null, padding, arrangement, null, null, false, null, (i43) cached, composer, 24966, 490);
+		} else {
+			composer.T();
+		}
+
+		sl6 scope = composer.t();
+		if (scope != null) {
+			scope.d = new ComposeContentLambda4(strings, listState, items, now, onItemClick, changed);
+		}
+	}
+
+	public static final void TrailingContent(TrailingItem item, g43 onClick, q53 composer, int changed) {
+		composer.b0(277001784);
+		int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
+		// 18 is 2+16, both arguments unchanged; the mask 0x13 also takes bit 0.
+		if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+			zi1.k(ai7.q(ou4.l, 140.0F), onClick, false, null, null, ir8.C(287511609, new ComposeLambda5(12, item), composer), composer,
+					dirty & 0x70 | 0x30006, 28);
+		} else {
+			composer.T();
+		}
+
+		sl6 scope = composer.t();
+		if (scope != null) {
+			scope.d = new TrailingBody(item, onClick, changed, 17);
+		}
+	}
+
+	public static final void IconWithLabel(mj3 icon, int value, String label, g43 onClick, ru4 modifier, q53 composer, int changed) {
+		composer.b0(-1169651940);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.g(icon) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.e(value) ? 32 : 16;
+		}
+
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.g(label) ? 256 : 128;
+		}
+
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.i(onClick) ? 2048 : 1024;
+		}
+
+		if ((changed & 0x6000) == 0) {
+			dirty |= composer.g(modifier) ? 16384 : 8192;
+		}
+
+		if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+			// dirty>>12&0xe moves modifier's bits to slot 0 and dirty>>6&0x70 moves onClick's to
+			// slot 1. Example: 16384 becomes 4 and 2048 becomes 32.
+			zi1.k(modifier, onClick, false, null, null, ir8.C(56622685, new IconBody(icon, value, label, 26), composer), composer,
+					dirty >> 12 & 0xe | 0x30000 | dirty >> 6 & 0x70, 28);
+		} else {
+			composer.T();
+		}
+
+		sl6 scope = composer.t();
+		if (scope != null) {
+			scope.d = new IconLabelBody(icon, value, label, onClick, modifier, changed);
+		}
+	}
+
+	public static final void TwoColumnRow(TwoColumnItem item, ScreenStrings strings, g43 onStartClick, g43 onEndClick, ru4 modifier, q53 composer, int changed) {
+		composer.b0(-983629761);
+		int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(strings) ? 32 : 16) | (composer.i(onStartClick) ? 256 : 128)
+				| (composer.i(onEndClick) ? 2048 : 1024);
+		if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+			// Emits the row's layout node by hand: d0 opens it, a new node is created with the
+			// factory only while composer.S is set, and m0 reuses the old one.
+			ru4 rowModifier = hq1.F(modifier);
+			uu6 measurePolicy = su6.a(new k20(12.0F, true, new jj2(7)), fd3.v, composer, 6);
+			int hashCode = Long.hashCode(composer.T);
+			nt5 locals = composer.m();
+			ru4 materialized = s71.T(composer, rowModifier);
+			mf1 factory = vd1.b;
+			composer.d0();
+			if (composer.S) {
+				composer.l(factory);
+			} else {
+				composer.m0();
+			}
+
+			// Measure policy, locals, key hash and the materialized modifier are set on the node
+			// before either child is added.
+			ee6.x(vd1.f, composer, measurePolicy);
+			ee6.x(vd1.e, composer, locals);
+			Integer compositeKeyHash = hashCode;
+			ee6.x(vd1.g, composer, compositeKeyHash);
+			ee6.w(vd1.h, composer);
+			ee6.x(vd1.d, composer, materialized);
+
+			mj3 startIcon = xh6.n();
+			int startValue = item.startValue;
+			String startLabel = strings.startLabel;
+			if (!(1.0F > 0.0)) {
+				zl3.a("invalid weight; must be greater than zero");
+			}
+
+			// Both children get weight 1, so they share the row's width equally; dirty<<3&0x1c00
+			// moves onStartClick's bits from 256 to 2048 in the child's onClick slot.
+			IconWithLabel(startIcon, startValue, startLabel, onStartClick,
+					ai7.c(new v24(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer,
+					dirty << 3 & 0x1c00);
+
+			mj3 endIcon = cm1.V();
+			int endValue = item.endValue;
+			String endLabel = strings.endLabel;
+			if (!(1.0F > 0.0)) {
+				zl3.a("invalid weight; must be greater than zero");
+			}
+
+			// onEndClick's bits already sit in the child's onClick slot, 1024 or 2048, so masking
+			// with 0x1c00 is enough.
+			IconWithLabel(endIcon, endValue, endLabel, onEndClick,
+					ai7.c(new v24(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer,
+					dirty & 0x1c00);
+			// Closes the node opened by d0 above; the flag true differs from the q(false) calls
+			// that close plain groups.
+			composer.q(true);
+		} else {
+			composer.T();
+		}
+
+		sl6 scope = composer.t();
+		if (scope != null) {
+			scope.d = new ComposeContentLambda4(item, strings, onStartClick, onEndClick, modifier, changed, 5);
+		}
+	}
+
+	public static final void ViewModelBackedPanel(qb1 title, i43 onOpen, g43 onBack, g43 onSettings, g43 onHelp, i43 onSelect, q53 composer, int changed) {
+		composer.b0(-2045372936);
+		int dirty = changed | (composer.i(onOpen) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onSettings) ? 2048 : 1024)
+				| (composer.i(onHelp) ? 16384 : 8192) | (composer.i(onSelect) ? 131072 : 65536);
+		// Slot 0 of dirty is never filled for title, so title never causes this body to run; 74898
+		// is the unchanged bits of the other five slots.
+		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+			CompositionHolder holder = (CompositionHolder) composer.k(AppLocals.local);
+			ScreenStrings strings = ((ContentProvider) composer.k(ComposerConstants.local)).screenStrings;
+			boolean holderChanged = composer.g(holder);
+			Object cachedClient = composer.N();
+			ti empty = ce1.a;
+			// The client is remembered per holder, and the view model creator per client, so a new
+			// holder cascades into a new creator.
+			if (holderChanged || cachedClient == empty) {
+				cachedClient = new WorkspaceClient(holder.workspace);
+				composer.j0(cachedClient);
+			}
+
+			WorkspaceClient client = (WorkspaceClient) cachedClient;
+			boolean clientChanged = composer.i(client);
+			Object cachedCreator = composer.N();
+			if (clientChanged || cachedCreator == empty) {
+				cachedCreator = new PrefetchLambda(client, null, 3);
+				composer.j0(cachedCreator);
+			}
+
+			i43 createViewModel = (i43) cachedCreator;
+			// The factory registers one initializer, for ViewModelRef2, which runs the remembered
+			// creator.
+			jo7 factoryBuilder = new jo7(17);
+			CoroutineHelper initializer = new CoroutineHelper(12, createViewModel);
+			factoryBuilder.l(nn6.a(ViewModelRef2.class), initializer);
+			wl3 factory = factoryBuilder.p();
+			composer.a0(1729797275);
+			w19 owner = rc4.a(composer);
+			if (owner == null) {
+				jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+				return;
+			}
+
+			// Creation extras come from the owner when it is an ad3 and are eo1.b otherwise.
+			fo1 extras = owner instanceof ad3 ? ((ad3) owner).g() : eo1.b;
+			o19 model = ki6.D(nn6.a(ViewModelRef2.class), owner, null, factory, extras, composer);
+			composer.q(false);
+			ViewModelRef2 viewModel = (ViewModelRef2) model;
+			cy4 uiState = si1.u(viewModel.state, composer);
+			fj7 refreshState = yi4.o0(composer);
+			Object[] inputs = new Object[0];
+			Object cachedInit = composer.N();
+			if (cachedInit == empty) {
+				cachedInit = new SavedStateFactory(10);
+				composer.j0(cachedInit);
+			}
+
+			cy4 savedState = (cy4) fa6.z(inputs, (g43) cachedInit, composer, 48);
+			t89.k(composer);
+			boolean viewModelChanged = composer.i(viewModel);
+			Object cachedFlow = composer.N();
+			if (viewModelChanged || cachedFlow == empty) {
+				cachedFlow = new FlowBody(viewModel, 3);
+				composer.j0(cachedFlow);
+			}
+
+			// The list state is built from the refresh state and a flow lambda remembered per view
+			// model instance.
+			jv3 listState = ge6.G(refreshState, (i43) cachedFlow, composer);
+			ErrorInfo error = ((LoadState2) uiState.getValue()).error;
+			int errorVersion = ((LoadState2) uiState.getValue()).errorVersion;
+			boolean refreshChanged = composer.i(viewModel);
+			Object cachedRefresh = composer.N();
+			ViewModelRef2 refreshTarget;
+			// Both branches set refreshTarget to the view model; only the cached refresh reference
+			// is rebuilt when the view model changes.
+			if (!refreshChanged && cachedRefresh != empty) {
+				refreshTarget = viewModel;
+			} else {
+				refreshTarget = viewModel;
+				cachedRefresh = new RefreshReference2(0, refreshTarget, ViewModelRef2.class, "refresh", "refresh()V", 0, 3);
+				composer.j0(cachedRefresh);
+			}
+
+			// Error and errorVersion are passed apart, so the same error shown again with a new
+			// version can still be told apart.
+			yi4.I(refreshState, error, errorVersion, (g43) (iy3) cachedRefresh, null, composer, 0, 16);
+			ae6.r(null, ir8.C(936389556, new TrailingBody(strings, 16, title), composer), null, ir8.C(-411744014, new LambdaBody(refreshState, 2), composer), null, 0,
+					0L, 0L, null,
+					ir8.C(-237355063, new ContentLambda19(refreshTarget, uiState, savedState, onOpen, onBack, onSettings, onHelp, onSelect, listState), composer),
+					composer, 805309488, 501);
+			ge6.q(listState, null, null, null, composer, 0, 14);
+			// The launched effect is keyed on the current content value and restarts whenever it
+			// changes; its lambda is rebuilt when uiState or holder changes.
+			Object effectKey = ((LoadState2) uiState.getValue()).content;
+			boolean effectChanged = composer.g(uiState) | composer.i(holder);
+			Object cachedEffect = composer.N();
+			if (effectChanged || cachedEffect == empty) {
+				cachedEffect = new LaunchBody(holder, uiState, null, 1);
+				composer.j0(cachedEffect);
+			}
+
+			rl4.n((w43) cachedEffect, composer, effectKey);
+		} else {
+			composer.T();
+		}
+
+		sl6 scope = composer.t();
+		if (scope != null) {
+			scope.d = new RenderBody13(title, onOpen, onBack, onSettings, onHelp, onSelect, changed);
+		}
+	}
+
+	public static final void EventList(List items, EventPage page, ItemListState listState, Instant now, i43 onItemClick, i43 onItemLongClick,
+			g43 onRefresh, g43 onLoadMore, g43 onRetry, i43 onFilterChange, g43 onHeaderClick, q53 composer, int changed) {
+		composer.b0(-1004663820);
+		// Ten arguments fill bits 1 to 30 of dirty in three-bit slots, so the eleventh,
+		// onHeaderClick, gets its own mask dirty1 with 4 for changed and 2 for unchanged.
+		int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.i(page) ? 32 : 16) | (composer.e(listState.ordinal()) ? 256 : 128)
+				| (composer.i(now) ? 2048 : 1024) | (composer.i(onItemClick) ? 16384 : 8192) | (composer.i(onItemLongClick) ? 131072 : 65536)
+				| (composer.i(onRefresh) ? 1048576 : 524288) | (composer.i(onLoadMore) ? 8388608 : 4194304) | (composer.i(onRetry) ? 67108864 : 33554432)
+				| (composer.i(onFilterChange) ? 536870912 : 268435456);
+		int dirty1;
+		if (composer.i(onHeaderClick)) {
+			dirty1 = 4;
+		} else {
+			dirty1 = 2;
+		}
+
+		// 306783378 is the unchanged pattern of all ten slots in dirty; the body also runs when
+		// dirty1's low bits are not 2.
+		if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+			ContentProvider provider = (ContentProvider) composer.k(ComposerConstants.local);
+			ScreenStrings strings = provider.screenStrings;
+			List pageEvents;
+			if (page != null) {
+				pageEvents = page.events;
+			} else {
+				pageEvents = null;
+			}
+
+			// A null page or null events list falls back to dn2.l, so the section builder always
+			// gets a list.
+			if (pageEvents == null) {
+				pageEvents = dn2.l;
+			}
+
+			boolean eventsChanged = composer.g(pageEvents);
+			int listStateBits = dirty & 0x380;
+			// Sections are rebuilt when the events list, listState (slot bits 256) or now changes.
+			boolean sectionsInvalid = eventsChanged | listStateBits == 256 | composer.g(now);
+			Object cachedSections = composer.N();
+			ti empty = ce1.a;
+			if (sectionsInvalid || cachedSections == empty) {
+				cachedSections = ListFactory.build(pageEvents, listState, now);
+				composer.j0(cachedSections);
+			}
+
+			List sections = (List) cachedSections;
+			zu2 fillMaxSize = ai7.c;
+			jn5 padding = gb7.i(0.0F, 8.0F, 0.0F, 24.0F, 5);
+			// The content lambda is rebuilt when any of its fifteen captures changes, mixing
+			// instance compares with dirty slot checks.
+			boolean contentInvalid = listStateBits == 256 | (composer.i(items) | composer.g(strings) | (dirty1 & 0xe) == 4 | (dirty & 0x380000) == 1048576
+					| composer.g(provider) | (dirty & 0x70000) == 131072 | composer.i(page) | (dirty & 0x1c00000) == 8388608
+					| (dirty & 0xe000000) == 67108864)
+					| composer.i(pageEvents) | composer.i(now) | (dirty & 0xe000) == 16384 | composer.i(sections)
+					| (dirty & 0x70000000) == 536870912;
+			Object cachedContent = composer.N();
+			if (contentInvalid || cachedContent == empty) {
+				EventListContent listContent = new EventListContent(items, page, strings, onHeaderClick, onRefresh, provider, onItemLongClick, sections,
+						onLoadMore, onRetry, listState, pageEvents, now, onItemClick, onFilterChange);
+				composer.j0(listContent);
+				cachedContent = listContent;
+			}
+
+			hl1.k(fillMaxSize, null, padding, false, null, null, null, false, null, (i43) cachedContent, composer, 390, 506);
+		} else {
+			composer.T();
+		}
+
+		sl6 scope = composer.t();
+		if (scope != null) {
+			scope.d = new EventListRestart(items, page, listState, now, onItemClick, onItemLongClick, onRefresh, onLoadMore, onRetry, onFilterChange,
+					onHeaderClick, changed);
+		}
+	}
+
+	public static final boolean isNotLinkOrContainer(f37 node) {
+		a37 mergedConfig = node.k();
+		n37 key = k37.j;
+		// True when the merged configuration lacks the k37.j key.
+		return !mergedConfig.l.c(key);
+	}
+
+	public static final boolean shouldShowSemanticsLabel(f37 node, Resources resources) {
+		a37 config = node.d;
+		n37 key = k37.a;
+		List descriptions = (List) config.l.g(key);
+		// hasInfo is 1 when any of the first description, text, state text or toggleability is
+		// present; the chain stops at the first present one.
+		int hasInfo = (descriptions != null ? (String) f81.I0(descriptions) : null) == null && getFirstTextRange(node) == null
+				&& getStateText(node, resources) == null && !isToggleable(node) ? 0 : 1;
+		// Nodes for which pq8.K is true are never labeled; otherwise the flag n of node.d is
+		// enough alone, and q() needs hasInfo too.
+		return !pq8.K(node) && (node.d.n || node.q() && hasInfo != 0);
+	}
+
+	public static final void placeAtMeasuredOffset(h19 view, e24 layoutNode) {
+		// O maps offset 0 to a packed position with x's float bits in the high 32 bits and y's in
+		// the low 32.
+		long position = ((jn3) layoutNode.Q.d).O(0L);
+		// Coordinates are rounded, not cut, so 10.4 and 20.6 place the view at 10 and 21, keeping
+		// its measured size.
+		int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+		int y = Math.round(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+		view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
+	}
+
+	public static void appendSemanticsChildren(i0 builder, i43[] alternatives, i43 primary) {
+		ArrayList structures = new ArrayList<>(alternatives.length);
+		// Each alternative is built in its own child builder from k(), and only the a value of its
+		// result is kept, wrapped in uf1.
+		for (i43 alternative : alternatives) {
+			i0 childBuilder = builder.k();
+			alternative.invoke(childBuilder);
+			u00 childStructure = childBuilder.a();
+			structures.add(new uf1(childStructure.a));
+		}
+
+		i0 primaryBuilder = builder.k();
+		primary.invoke(primaryBuilder);
+		u00 primaryStructure = primaryBuilder.a();
+		uf1 primaryFormat = new uf1(primaryStructure.a);
+		// Alternatives are built before the primary, and both go into one nc element appended to
+		// the builder's target.
+		builder.a().f(new nc(primaryFormat, structures));
+	}
+
+	public static void appendSemanticsLabel(i0 builder, String onZero, i43 format) {
+		// The target is taken before the child builder fills, and the onZero text is stored with
+		// the child's format in one hl5 element.
+		u00 target = builder.a();
+		i0 childBuilder = builder.k();
+		format.invoke(childBuilder);
+		u00 childStructure = childBuilder.a();
+		uf1 childFormat = new uf1(childStructure.a);
+		target.f(new hl5(onZero, childFormat));
+	}
+
+	public static boolean objectsEqual(Object first, Object second) {
+		// A null first argument matches only a null second; otherwise the first argument's equals
+		// decides, so its class sets the rule.
+		if (first == null) {
+			return second == null;
+		}
+		return first.equals(second);
+	}
+
+	public static w02 asyncDeferred(um1 scope, hm1 context, w43 block, int defaults) {
+		// Bit 1 of defaults swaps in bn2.l as the context.
+		if ((defaults & 1) != 0) {
+			context = bn2.l;
+		}
+
+		int startDefaulted = defaults & 2;
+		ym1 lazy = ym1.LAZY;
+		ym1 start;
+		// No start mode is passed in: bit 2 set gives DEFAULT and bit 2 clear gives LAZY.
+		if (startDefaulted != 0) {
+			start = ym1.DEFAULT;
+		} else {
+			start = lazy;
+		}
+
+		hm1 newContext = im1.W(scope, context);
+		w02 coroutine;
+		// LAZY uses z24, which holds the block until the job is started; every other mode uses
+		// w02, and i0 starts either one.
+		if (start == lazy) {
+			coroutine = new z24(newContext, block);
+		} else {
+			coroutine = new w02(newContext, true, true);
+		}
+		coroutine.i0(start, coroutine, block);
+		return coroutine;
+	}
+
+	public static final ru4 withCustomModifier(ru4 modifier, qm0 qualifier) {
+		return modifier.d(new om0(qualifier));
+	}
+
+	public static ds0 buildFormat(i0 builder) {
+		// Throws NullPointerException when the a of the builder's target is null, rather than
+		// building a format around it.
+		return new ds0(Objects.requireNonNull(builder.a().a));
+	}
+
+	public static final Set toSetOf(r47 descriptor) {
+		// An fs0 supplies its own set; other descriptors have the names from e(0) to e(d()-1)
+		// copied, with duplicates merged. Example: a, b, a gives a set of two.
+		if (descriptor instanceof fs0) {
+			return ((fs0) descriptor).f();
+		}
+
+		HashSet names = new HashSet<>(descriptor.d());
+		int count = descriptor.d();
+		for (int index = 0; index < count; index++) {
+			names.add(descriptor.e(index));
+		}
+		return names;
+	}
+
+	public static final void cancelConsumer(rl6 channel, Throwable cause) {
+		CancellationException cancellation;
+		// A CancellationException is passed on as it is; any other cause, null included, is
+		// wrapped by qi1.a with the consumer failure message.
+		if (cause instanceof CancellationException) {
+			cancellation = (CancellationException) cause;
+		} else {
+			cancellation = null;
+		}
+		channel.e(cancellation == null ? qi1.a("Channel was consumed, consumer had failed", cause) : cancellation);
+	}
+
+	public static void setTestTag(i0 builder, String value) {
+		// Appends one ah1 element carrying value to the builder's target.
+		builder.a().f(new ah1(value));
+	}
+
+	public static final void checkInfiniteScrollConstraints(long constraints, nl5 orientation) {
+		if (orientation == nl5.Vertical) {
+			// Integer.MAX_VALUE as the maximum marks an unbounded size, which em3.c reports; only
+			// the axis being scrolled is checked.
+			if (dh1.g(constraints) == Integer.MAX_VALUE) {
+				em3.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+				return;
+			}
+		} else if (dh1.h(constraints) == Integer.MAX_VALUE) {
+			em3.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+			return;
+		}
+	}
+
+	public static final r47[] toArrayOrEmpty(List descriptors) {
+		// Null and empty lists both end in the shared emptyDescriptors array; any other list is
+		// copied with toArray.
+		if (descriptors == null || descriptors.isEmpty()) {
+			descriptors = null;
+		}
+
+		if (descriptors != null) {
+			r47[] array = (r47[]) descriptors.toArray(new r47[0]);
+			if (array != null) {
+				return array;
+			}
+		}
+
+		return emptyDescriptors;
+	}
+
+	public static int compareInts(int first, int second) {
+		// Compares without subtracting, since subtraction can overflow. Example:
+		// compareInts(Integer.MIN_VALUE, 1) gives -1, while MIN_VALUE minus 1 would wrap to a
+		// large positive number.
+		return first < second ? -1 : (first == second ? 0 : 1);
+	}
+
+	public static int compareLongs(long first, long second) {
+		return first < second ? -1 : (first == second ? 0 : 1);
+	}
+
+	// Rethrows any throwable without declaring it as checked.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		// The cast to T is unchecked and erased, so the throwable is thrown as it is; the return
+		// type lets callers write throw sneakyThrow(t) so the compiler sees the path end.
+		throw (T) thrown;
+	}
+}

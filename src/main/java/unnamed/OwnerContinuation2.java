@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final TicketApiClient this$0;
+
+    public OwnerContinuation2(TicketApiClient ticketApiClient, InterceptedContinuation continuation) {
+        super(continuation);
+        this.this$0 = ticketApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the result, sets the sign bit of label, and re-enters addInternalNote with this
+        // object as the first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.addInternalNote(this, null, null, null, null);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Holds a plain transform and a context-aware transform for the same value. */
+public final class PairSpec implements ValueParser {
+    public final i43 transform;
+    public final w43 scopedTransform;
+
+    /**
+     * The scoped transform comes first here, unlike the field order. parse uses only transform,
+     * and parseIn uses only scopedTransform.
+     */
+    public PairSpec(w43 scopedTransform, i43 transform) {
+        this.scopedTransform = scopedTransform;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object parse(Object raw) {
+        return transform.invoke(raw);
+    }
+
+    @Override
+    public final Object parseIn(ParseContext ctx, Object raw) {
+         return scopedTransform.invoke(ctx, raw);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ParcelableBase implements ParcelLike {
+    /**
+     * Always 0 and final, so no subclass can report special contents such as file descriptors.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

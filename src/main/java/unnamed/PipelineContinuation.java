@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Setting the sign bit of suspendState marks this as a resumption. run is then re-entered with
+ * this continuation, which holds the result.
+ */
+public final class PipelineContinuation extends InterceptedContinuation {
+    public PipelineState currentState;
+    public final PipelineRepository repository;
+    public int suspendState;
+    public Object result;
+
+    public PipelineContinuation(PipelineRepository repository, InterceptedContinuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.suspendState |= Integer.MIN_VALUE;
+        return this.repository.run(this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface PlaybackControl {
+    boolean isPlaying();
+
+    long getDuration();
+
+    boolean consume(PlaybackEvent event);
+
+    long getPosition();
+
+    void setPosition(long position);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class PushPrefs {
+   public static final Key2[] delegatedProperties = new Key2[]{new PropertyRef(PushPrefs.class, "pushPrefsDataStore", "getPushPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   /**
+    * The store name is a persisted identifier. Passing a different name selects a different store.
+    */
+   public static final PropertyDelegate pushPrefsStore$delegate = TextItemComposables.createDataStore("pj_push_prefs");
+}

@@ -1,0 +1,328 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One callback type for many screen actions, chosen by kind; the receiver is cast to the type that
+ * kind expects, so a mismatch throws ClassCastException. Several kinds repeat an action: 5 and 6
+ * reload, 8, 10 and 11 load, 16 and 18 reset loading, 19 and 22 confirm, 20 and 21 clear, 23 and
+ * 26 cancel.
+ */
+public final class ReceiverAction2 extends BoundMethodReference implements NoArgCallback {
+    public final int kind;
+
+    public ReceiverAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override // unnamed.NoArgCallback
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((StateViewModel) this.receiver).close();
+                return UnitResult.INSTANCE;
+            case 1: {
+                StateViewModel receiver = (StateViewModel) this.receiver;
+                ViewState3 viewState3 = (ViewState3) receiver.state.getValue();
+                String vatToValidate = ComposeScreensKt.normalize(viewState3.vatInput);
+                // A check is launched only when checkVatNumber returns null and the normalized
+                // number differs from the one already checked, so repeating the same number starts
+                // nothing.
+                if (ComposeScreensKt.checkVatNumber(vatToValidate) == null && !ObjectsUtil.equal(viewState3.checkedVat, vatToValidate)) {
+                    ObjectsUtil.launchTask(ViewModelScopes.scopeOf(receiver), null, null, new StateUpdateCoroutine3(receiver, vatToValidate, null, 1), 3);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                StateStore stateStore = ((StateViewModel) this.receiver).state;
+                Object expected;
+                ViewState3 next;
+                // Inside this do-while, continue jumps to the compareAndSet, which writes back the
+                // unchanged state; the loop ends unless the state moved meanwhile.
+                do {
+                    Object value;
+                    expected = value = stateStore.getValue();
+                    next = (ViewState3) value;
+                    FormStep step = next.step;
+                    BusinessReplacementRequest request = next.request;
+                    int ordinal = step.ordinal();
+                    // Step 0 advances only with a request, step 1 only when that request has a
+                    // vehicle registration, and every later step never advances.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            continue;
+                        }
+                        List stepDefaults = StepDefaults.items;
+                        if (request == null || !request.hasDocument(RequiredDocument.VEHICLE_REGISTRATION)) {
+                            continue;
+                        }
+                    } else {
+                        List stepDefaults = StepDefaults.items;
+                        if (request == null) {
+                            continue;
+                        }
+                    }
+                    // The next step is looked up by position, so ordinal 1 moves to STEPS.get(2).
+                    int nextOrdinal = next.step.ordinal() + 1;
+                    next = ViewState3.copy(next, (FormStep) FormStep.STEPS.get(nextOrdinal), null, null, false, null, null, null, null, null, null, false,
+                            false, false, 131069);
+                } while (!stateStore.compareAndSet(expected, next));
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                StateViewModel receiver3 = (StateViewModel) this.receiver;
+                StateStore stateStore = receiver3.state;
+                ViewState3 viewState33 = (ViewState3) stateStore.getValue();
+                BusinessReplacementRequest businessReplacementRequest2 = viewState33.request;
+                if (businessReplacementRequest2 != null) {
+                    String requestId = businessReplacementRequest2.requestId;
+                    // Sending needs both a request id and a complete state.
+                    if (requestId != null && viewState33.isComplete()) {
+                        // retry until the state update is applied
+                        Object value2;
+                        while (!stateStore.compareAndSet(value2 = stateStore.getValue(),
+                                ViewState3.copy((ViewState3) value2, null, null, null, true, null, null, null, null, null, null,
+                                false, false, false, 118767))) {}
+                        // The flag is written before the coroutine starts; the coroutine gets the
+                        // snapshot read before that write.
+                        ObjectsUtil.launchTask(ViewModelScopes.scopeOf(receiver3), null, null, new AttachmentSendCoroutine(viewState33, receiver3, requestId, null, 16), 3);
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                StateViewModel receiver4 = (StateViewModel) this.receiver;
+                StateStore stateStore = receiver4.state;
+                BusinessReplacementRequest businessReplacementRequest3 = ((ViewState3) stateStore.getValue()).request;
+                if (businessReplacementRequest3 != null) {
+                    String requestId2 = businessReplacementRequest3.requestId;
+                    // Unlike kind 3, this needs only a request id, not a complete state.
+                    if (requestId2 != null) {
+                        // retry until the state update is applied
+                        Object value3;
+                        while (!stateStore.compareAndSet(value3 = stateStore.getValue(),
+                                ViewState3.copy((ViewState3) value3, null, null, null, true, null, null, null, null, null, null,
+                                false, false, false, 118767))) {}
+                        ObjectsUtil.launchTask(ViewModelScopes.scopeOf(receiver4), null, null, new StateUpdateCoroutine3(receiver4, requestId2, null, 2), 3);
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 5:
+                ((StateViewModel) this.receiver).reload();
+                return UnitResult.INSTANCE;
+            case 6:
+                ((StateViewModel) this.receiver).reload();
+                return UnitResult.INSTANCE;
+            case 7: {
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
+                settingsViewModel.getClass();
+                ObjectsUtil.launchTask(ViewModelScopes.scopeOf(settingsViewModel), null, null, new ManagedTaskLambda(settingsViewModel, null, 10), 3);
+                return UnitResult.INSTANCE;
+            }
+            case 8:
+                ((ListViewModel) this.receiver).load(false);
+                return UnitResult.INSTANCE;
+            case 9: {
+                ListViewModel listViewModel = (ListViewModel) this.receiver;
+                StateStore stateStore = listViewModel.state;
+                List items = ((ListUiState) stateStore.getValue()).items;
+                // An empty list does nothing.
+                if (items == null || !items.isEmpty()) {
+                    Iterator iterator = items.iterator();
+                    // go on only if some item is not checked yet
+                    do {
+                        if (!iterator.hasNext()) {
+                            return UnitResult.INSTANCE;
+                        }
+                    } while (((ListItem) iterator.next()).isChecked());
+                    Object expected;
+                    ListUiState listUiState;
+                    ArrayList list;
+                    // Every item is rebuilt as checked from the freshly read state on each retry,
+                    // so a concurrent change is never overwritten with stale items.
+                    do {
+                        Object value;
+                        expected = value = stateStore.getValue();
+                        listUiState = (ListUiState) value;
+                        Iterable currentItems = listUiState.items;
+                        // The size from sizeOfIterable is only the starting capacity of the list.
+                        list = new ArrayList<>(AppUiComposables.sizeOfIterable(currentItems, 10));
+                        for (ListItem item : (Iterable<ListItem>) currentItems) {
+                            list.add(ListItem.withChecked(item));
+                        }
+                    } while (!stateStore.compareAndSet(expected, ListUiState.copy(listUiState, false, false, false, null, 0, list, 31)));
+                    // The list scrolls back to the top only after the checked state is stored, and
+                    // the reload starts last.
+                    listViewModel.listState.scrollTo(0);
+                    ObjectsUtil.launchTask(ViewModelScopes.scopeOf(listViewModel), null, null, new ListLoadCoroutine(listViewModel, null, 1), 3);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 10:
+                ((ListViewModel) this.receiver).load(false);
+                return UnitResult.INSTANCE;
+            case 11:
+                ((ListViewModel) this.receiver).load(false);
+                return UnitResult.INSTANCE;
+            case 12: {
+                ChatHolder chatHolder = (ChatHolder) this.receiver;
+                // Any running load is cancelled before the state is reset; the job reference
+                // itself stays set.
+                LoadJob activeLoadJob = chatHolder.activeLoadJob;
+                if (activeLoadJob != null) {
+                    activeLoadJob.cancel(null);
+                }
+                StateStore uiState = chatHolder.uiState;
+                Object prev;
+                while (!uiState.compareAndSet(prev = uiState.getValue(),
+                        ChatUiState.copy((ChatUiState) prev, false, null, null, null, false, null, null, 0, null, 0, 2015))) {}
+                return UnitResult.INSTANCE;
+            }
+            case 13:
+                ((ChatHolder) this.receiver).refresh();
+                return UnitResult.INSTANCE;
+            case 14: {
+                ChatHolder chatHolder3 = (ChatHolder) this.receiver;
+                chatHolder3.getClass();
+                GroupChatUtils groupChatUtils = GroupChatUtils.INSTANCE;
+                StateStore uiState = chatHolder3.uiState;
+                // Only group admins open the add-member sheet; it starts with an empty query, then
+                // the query is run with an empty string.
+                if (GroupChatUtils.isGroupAdmin(((ChatUiState) uiState.getValue()).role)) {
+                    Object value4;
+                    while (!uiState.compareAndSet(value4 = uiState.getValue(),
+                            ChatUiState.copy((ChatUiState) value4, false, null, null, null, false, new AddMemberUi("", null, false), null, 0,
+                            null, 0, 2015))) {}
+                    chatHolder3.updateQuery("", true);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 15: {
+                StateStore stateFlow = ((ReducerViewModel) this.receiver).stateFlow;
+                Object expected;
+                ReducerState reducerState;
+                do {
+                    Object value;
+                    expected = value = stateFlow.getValue();
+                    reducerState = (ReducerState) value;
+                    MuteSheetUi muteSheetUi = reducerState.muteSheet;
+                    // A busy mute sheet is left open; otherwise the copy is applied, even when no
+                    // sheet is shown.
+                    if (muteSheetUi == null || !muteSheetUi.busy) {
+                        reducerState = ReducerState.copy(reducerState, null, null, null, null, null, null, null, 0, null, 0, 1007);
+                    }
+                } while (!stateFlow.compareAndSet(expected, reducerState));
+                return UnitResult.INSTANCE;
+            }
+            case 16:
+                ((ReducerViewModel) this.receiver).resetLoading();
+                return UnitResult.INSTANCE;
+            case 17: {
+                ReducerViewModel receiver8 = (ReducerViewModel) this.receiver;
+                PendingAction pendingAction = ((ReducerState) receiver8.stateFlow.getValue()).pendingAction;
+                // Requires a pending action, the debug flag and a ready action; any one missing
+                // does nothing.
+                if (pendingAction != null && receiver8.debug && pendingAction.isReady()) {
+                    receiver8.startRequest(new SuspendWorker(receiver8, pendingAction, null, 18));
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 18:
+                ((ReducerViewModel) this.receiver).resetLoading();
+                return UnitResult.INSTANCE;
+            case 19:
+                ((SelectionViewModel) this.receiver).confirm();
+                return UnitResult.INSTANCE;
+            case 20:
+                ((SuggestionViewModel) this.receiver).clearState();
+                return UnitResult.INSTANCE;
+            case 21:
+                ((SuggestionViewModel) this.receiver).clearState();
+                return UnitResult.INSTANCE;
+            case 22:
+                ((SelectionViewModel) this.receiver).confirm();
+                return UnitResult.INSTANCE;
+            case 23:
+                ((SelectionViewModel) this.receiver).cancel();
+                return UnitResult.INSTANCE;
+            case 24: {
+                SelectionViewModel receiver10 = (SelectionViewModel) this.receiver;
+                StateStore uiState = receiver10.uiState;
+                ItemState2 itemState2 = ((SelectionUiState) uiState.getValue()).itemState;
+                if (itemState2 != null) {
+                    Set set = itemState2.selectedIds;
+                    // Submission needs an enabled session, at least one selected id, at least one
+                    // item, and no submit in progress.
+                    if (((SelectionUiState) uiState.getValue()).session.enabled && !set.isEmpty() && !itemState2.items.isEmpty() && !itemState2.submitting) {
+                        Iterable iterable = itemState2.configs;
+                        // Null configs count as an empty list.
+                        if (iterable == null) {
+                            iterable = EmptyItems.INSTANCE;
+                        }
+                        ArrayList arrayList = new ArrayList<>(AppUiComposables.sizeOfIterable(iterable, 10));
+                        for (ChatConfig chatConfig : (Iterable<ChatConfig>) iterable) {
+                            arrayList.add(chatConfig.id);
+                        }
+                        ArrayList arrayList2 = new ArrayList<>();
+                        // Keeps config ids in config order that are also selected; selected ids
+                        // without a config are dropped.
+                        for (Object obj : arrayList) {
+                            if (set.contains((String) obj)) {
+                                arrayList2.add(obj);
+                            }
+                        }
+                        // If no selected id matches a config, no state is written and nothing is
+                        // launched.
+                        if (!arrayList2.isEmpty()) {
+                            Object value5;
+                            while (!uiState.compareAndSet(value5 = uiState.getValue(),
+                                    SelectionUiState.copy((SelectionUiState) value5, null, null, false, null,
+                                    ItemState2.copy(itemState2, null, null, false, null, false, true, null, 31), null, false, null, 0,
+                                    495))) {}
+                            // The coroutine receives the item state read before the update and the
+                            // filtered ids.
+                            ObjectsUtil.launchTask(ViewModelScopes.scopeOf(receiver10), null, null, new CoroutineTask(itemState2, receiver10, arrayList2, null, 18), 3);
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 25:
+                ((SelectionViewModel) this.receiver).retry();
+                return UnitResult.INSTANCE;
+            case 26:
+                ((SelectionViewModel) this.receiver).cancel();
+                return UnitResult.INSTANCE;
+            case 27:
+                ((SelectionViewModel) this.receiver).dismissDialog();
+                return UnitResult.INSTANCE;
+            case 28: {
+                StateStore uiState = ((SelectionViewModel) this.receiver).uiState;
+                Object expected;
+                SelectionUiState selectionUiState;
+                do {
+                    Object value6;
+                    expected = value6 = uiState.getValue();
+                    selectionUiState = (SelectionUiState) value6;
+                    DialogState dialog = selectionUiState.dialog;
+                    // Only a present, open dialog is closed; otherwise the same state is written
+                    // back.
+                    if (dialog != null && !dialog.closed) {
+                        selectionUiState = SelectionUiState.copy(selectionUiState, null, null, false, null, null, DialogState.copy(dialog, null, false, null, null, null, 71),
+                                false, null, 0, 479);
+                    }
+                } while (!uiState.compareAndSet(expected, selectionUiState));
+                return UnitResult.INSTANCE;
+            }
+            // Any kind not listed above, including negative ones, submits.
+            default:
+                ((SelectionViewModel) this.receiver).submit();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

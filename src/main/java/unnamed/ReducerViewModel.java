@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Holds one CacheEntryState in stateFlow and exposes it read-only through publicState. Every
+ * change goes through a compare-and-set retry loop, so concurrent updates are not lost.
+ */
+public final class ReducerViewModel extends ViewModelBase {
+    public final ChatApi dataSource;
+    public final String key;
+    public final boolean debug;
+    public final NoArgFunction defaultState;
+    public final OneArgFunction sideEffects;
+    public final MutableStateHolder stateFlow;
+    public final ReadOnlyStateHolder publicState;
+    public TaskHandle refreshJob;
+    public final LinkedHashSet queuedKeys;
+    public TaskHandle pendingJob;
+
+    public ReducerViewModel(ChatApi dataSource, String key, boolean debug) {
+        NoArgFunction defaultState = InitialState.INSTANCE;
+        OneArgFunction sideEffects = new TranslateRequest2(1, null, 2);
+        this.dataSource = dataSource;
+        this.key = key;
+        this.debug = debug;
+        this.defaultState = defaultState;
+        this.sideEffects = sideEffects;
+        // Initial state is an empty string, an empty list and map, and null or 0 for the remaining
+        // fields.
+        this.stateFlow = FontStyleUtil.createState(new CacheEntryState(
+                "",
+                null,
+                EmptyListImpl.INSTANCE,
+                EmptyMapImpl.INSTANCE,
+                null, null, null,
+                0, null, 0
+        ));
+        this.publicState = new ReadOnlyStateHolder(this.stateFlow);
+        this.queuedKeys = new LinkedHashSet();
+    }
+
+    public static final void applyAction(ReducerViewModel viewModel, ViewAction action) {
+        MutableStateHolder flow = viewModel.stateFlow;
+        // Retry until the compare-and-set wins against concurrent updates
+        while (true) {
+            Object current = flow.getValue();
+            CacheEntryState state = (CacheEntryState) current;
+            // version grows by one for every applied action. A lost race recomputes it from the
+            // fresh state.
+            int version = state.version + 1;
+            if (flow.compareAndSet(current,
+                    CacheEntryState.copy(state, null, null, null, null, null, null, null, 0, action, version, 0xFF))) {
+                return;
+            }
+        }
+    }
+
+    public final void resetLoading() {
+        MutableStateHolder flow = this.stateFlow;
+        LoadingInfo loading = ((CacheEntryState) flow.getValue()).loading;
+        // An active load is left alone, and neither the pending job nor the state is touched.
+        if (loading != null && loading.active) return;
+        CancellableTask pending = this.pendingJob;
+        if (pending != null) {
+            pending.cancel(null);
+        }
+        while (true) {
+            Object current = flow.getValue();
+            CacheEntryState state = (CacheEntryState) current;
+            Object updated = CacheEntryState.copy(state, null, null, null, null, null, null, null, 0, null, 0, 991);
+            if (flow.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
+
+    public final void startRequest(OneArgFunction request) {
+        MutableStateHolder flow;
+        Object current;
+        CacheEntryState state;
+        Object updated;
+        LoadingInfo loading;
+        while (true) {
+            flow = this.stateFlow;
+            current = flow.getValue();
+            state = (CacheEntryState) current;
+            loading = state.loading;
+            updated = CacheEntryState.copy(state, null, null, null, null, null,
+                    loading != null ? LoadingInfo.copy(loading, null, null, false, null, null, 63) : null,
+                    null, 0, null, 0, 991);
+            if (!flow.compareAndSet(current, updated)) continue;
+            break;
+        }
+        // This job is not stored in pendingJob, so search and resetLoading cannot cancel it.
+        ObjectsUtil.launch(ViewModelScopes.viewModelScope(this), null, null, new ManagedTaskLambda(request, this, null, 14), 3);
+    }
+
+    public final void search(String query, boolean refresh) {
+        // Cancelling first leaves only the latest search job running. The state is updated before
+        // the new job launches.
+        CancellableTask pending = this.pendingJob;
+        if (pending != null) {
+            pending.cancel(null);
+        }
+        while (true) {
+            MutableStateHolder flow = this.stateFlow;
+            Object current = flow.getValue();
+            CacheEntryState state = (CacheEntryState) current;
+            LoadingInfo loading = state.loading;
+            Object updated = CacheEntryState.copy(state, null, null, null, null, null,
+                    loading != null ? LoadingInfo.copy(loading, null, null, false, null, null, 115) : null,
+                    null, 0, null, 0, 991);
+            if (flow.compareAndSet(current, updated)) {
+                break;
+            }
+        }
+        this.pendingJob = ObjectsUtil.launch(ViewModelScopes.viewModelScope(this), null, null, new StateCoroutine(9, null, this, query, refresh), 3);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class RememberedValues {
+    public static final RowMeasurePolicy defaultInstance = new RowMeasurePolicy(ActionResultMapper.DEFAULT, AlignmentSpecs.DEFAULT);
+
+    /**
+     * When both arguments equal the defaults, the shared instance is returned and nothing is
+     * remembered. Otherwise a cached policy is reused until either argument changes.
+     */
+    public static final RowMeasurePolicy rememberInstance(Arrangement2 horizontalArrangement, ValueHolder verticalArrangement, ComposerHandle composer, int changed) {
+        if (CommonUtils.areEqual(horizontalArrangement, ActionResultMapper.DEFAULT) && verticalArrangement.equals(AlignmentSpecs.DEFAULT)) {
+            // Each path opens its own replaceable group, so the slot layout stays consistent for
+            // each path.
+            composer.startReplaceableGroup(-1446604504);
+            composer.endGroup(false);
+            return defaultInstance;
+        }
+        composer.startReplaceableGroup(-1446550657);
+        // both arguments are checked so that each change is recorded
+        boolean invalid = ((((changed & 14) ^ 6) > 4 && composer.changed(horizontalArrangement)) || (changed & 6) == 4)
+                | ((((changed & 0x70) ^ 0x30) > 32 && composer.changed(verticalArrangement)) || (changed & 0x30) == 32);
+        Object remembered = composer.rememberedValue();
+        // A new policy is built when an argument changed or no value has been remembered yet.
+        if (invalid || remembered == ComposerSentinels.EMPTY) {
+            remembered = new RowMeasurePolicy(horizontalArrangement, verticalArrangement);
+            composer.updateRememberedValue(remembered);
+        }
+        RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) remembered;
+        composer.endGroup(false);
+        return rowMeasurePolicy;
+    }
+}

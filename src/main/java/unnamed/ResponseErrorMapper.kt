@@ -1,0 +1,67 @@
+package unnamed
+
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+
+internal object ResponseErrorMapper {
+
+    fun mapLoadResult(
+        result: Result<LoadResult>,
+        operation: LoadOutcome,
+        rateLimitTypeName: String,
+    ): LoadOutcome {
+        val error = result.exceptionOrNull()
+
+        if (error == null) {
+            val loadResult = result.getOrThrow()
+            // isComplete wins when present; otherwise a result without data counts as complete,
+            // e.g. hasData false gives Handled.
+            val completed = loadResult.isComplete ?: loadResult.hasData.not()
+            return if (completed) LoadOutcome.Handled else LoadOutcome.NotHandled
+        }
+
+        // 404, 405 and 403 with ACCOUNT_PENDING_DELETION are NotHandled, checked before the given
+        // operation.
+        if (error is ApiError) {
+            if (error.statusCode == HttpStatusCode.NotFound || error.statusCode == HttpStatusCode.MethodNotAllowed) {
+                return LoadOutcome.NotHandled
+            }
+            if (error.statusCode == HttpStatusCode.Forbidden && error.errorCode == "ACCOUNT_PENDING_DELETION") {
+                return LoadOutcome.NotHandled
+            }
+        }
+
+        // For other errors an operation already Handled or NotHandled is kept.
+        if (operation == LoadOutcome.NotHandled || operation == LoadOutcome.Handled) {
+            return operation
+        }
+
+        if (rateLimitTypeName == "2026-10-15") {
+            return LoadOutcome.NotHandled
+        }
+
+        // If building the error info throws, Failed carries null.
+        val failure = runCatching { error.toErrorInfo() }.getOrNull()
+        return LoadOutcome.Failed(failure)
+    }
+
+    suspend fun handleForbiddenResponse(
+        response: HttpResponse,
+        callback: ProcessingRequiredCallback,
+    ): HttpResponse {
+        if (response.status != HttpStatusCode.Forbidden) {
+            return response
+        }
+
+        // An unreadable body is treated as empty text.
+        val payload = runCatching { response.bodyAsText() }.getOrDefault("")
+        val errorPayload = parseErrorPayload(payload)
+        // Only this code triggers the callback; the response is returned either way.
+        if (response.status == HttpStatusCode.Forbidden && errorPayload.code == "AI_PROCESSING_REQUIRED") {
+            callback.invoke()
+        }
+
+        return response
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class RestrictedSuspendContinuation extends BaseContinuation {
+    /**
+     * A null continuation is allowed, but one with any other context is rejected.
+     */
+    public RestrictedSuspendContinuation(Continuation continuation) {
+        super(continuation);
+        if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
+            ErrorLogger.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            // Throwing null raises a NullPointerException if fail returns normally.
+            throw null;
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

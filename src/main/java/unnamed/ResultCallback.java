@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback {
+    /**
+     * Receives the resulting TaskSource.
+     */
+    void onResult(TaskSource taskSource);
+}

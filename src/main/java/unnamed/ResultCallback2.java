@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single callback that takes an AccessibilityKey and an untyped result value.
+ */
+public interface ResultCallback2 {
+    void doResult(AccessibilityKey accessibilityKey, Object obj);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds the state of CardApi.getSpaceFolders across suspension; result holds the resumed value.
+ */
+public final class ResultContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public ResultContinuation(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so getSpaceFolders continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return CardApi.getSpaceFolders(null, null, this);
+    }
+}

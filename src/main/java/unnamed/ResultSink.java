@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds onEvent for ResultEvent values to the inherited ActionListener contract.
+ */
+public interface ResultSink extends ActionListener {
+    void onEvent(ResultEvent event);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumableContinuation extends InterceptedContinuation
+{
+    public Object result;
+    public int state;
+    
+    public ResumableContinuation(final cj1 current) {
+        super(current);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of state before re-entering SuspendCalls.d with null arguments.
+        this.state |= Integer.MIN_VALUE;
+        return SuspendCalls.d(null, null, this);
+    }
+}

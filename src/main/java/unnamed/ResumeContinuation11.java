@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Runs one resumption of a suspended removeTaskLink call, with this object as the state for that
+ * call.
+ */
+public final class ResumeContinuation11 extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public ResumeContinuation11(cj1 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result2) {
+        this.result = result2;
+        // Sets only the sign bit of label and leaves the lower bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return TaskApi.removeTaskLink(null, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Continuation state for BoardApi.runCatchingSuspending.
+public final class ResumeContinuation7 extends ej1 {
+ 
+   public Object savedLocal;
+
+   public Object result;
+
+   public int label;
+
+   @Override
+    public final Object invokeSuspend(Object object) {
+      this.result = object;
+      // The top bit of label marks this call as a resume of runCatchingSuspending.
+      label |= 0x8000_0000;
+      return BoardApi.runCatchingSuspending(null, null, this);
+   }
+
+   public ResumeContinuation7(cj1 continuation) {
+      super(continuation);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation8 extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public ResumeContinuation8(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags this call as a resumption before it is handed back to
+        // createDocument.
+        this.label |= Integer.MIN_VALUE;
+        return CardApi.createDocument(null, null, null, null, this);
+    }
+}

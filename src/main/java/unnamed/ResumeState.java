@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Continuation frame for parseErrorBody. The top bit of state is set before re-entry.
+ */
+public final class ResumeState extends InterceptedContinuation {
+    public Object result;
+    public int state;
+
+    public ResumeState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= 0x80000000;
+        return ResponseErrors.parseErrorBody(null, this);
+    }
+}

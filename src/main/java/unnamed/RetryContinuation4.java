@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RetryContinuation4 extends InterceptedContinuation
+{
+    public int label;
+    public Object result;
+    public int state;
+    public final FormatHolder holder;
+    
+    public RetryContinuation4(final FormatHolder holder, final InterceptedContinuation interceptedContinuation) {
+        this.holder = holder;
+        super(interceptedContinuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters holder.T with a null first argument after setting the sign bit of state.
+        return this.holder.T(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A review has exactly two outcomes, approve or reject.
+ */
+public enum ReviewDecision {
+    APPROVE,
+    REJECT
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface ScreenComponent extends d12 {
+    /**
+     * The defaults are enabled, not busy and not hidden. Only attach must be implemented.
+     */
+    default boolean isEnabled() {
+        return true;
+    }
+
+    default boolean isBusy() {
+        return false;
+    }
+
+    default boolean isHidden() {
+        return false;
+    }
+
+    void attach(o37 callback);
+}

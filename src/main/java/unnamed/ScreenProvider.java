@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a screen's state and its events as separate sources.
+ */
+public interface ScreenProvider {
+	StateSource getStateSource();
+
+	EventSource getEventSource();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ScreenViewModel extends ViewModelBase {
+    public final AppContainer repository;
+    public final MutableStateFlow _state;
+    public final ReadOnlyStateFlow state;
+
+    public ScreenViewModel(AppContainer repository) {
+        this.repository = repository;
+        AlertFilterType alertFilterType = AlertFilterType.ALL;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this._state = FontStyleUtil.stateFlowOf(new NewAnnouncementsUiState(true, false, null, emptyList, alertFilterType, false));
+        this.state = new ReadOnlyStateFlow(this._state);
+        // The state flow is created before this launch, so the coroutine can update it and
+        // collectors always find an initial value.
+        ObjectsUtil.launch(ViewModelScopes.scopeOf(this), null, null, new StateCoroutine(true, this, null, 6), 3);
+    }
+}

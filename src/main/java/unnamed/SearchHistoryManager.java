@@ -1,0 +1,75 @@
+package unnamed;
+
+import io.ktor.client.HttpClient;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+public final class SearchHistoryManager {
+    public final LinkedHashSet pendingKeys;
+    public final StateHolder cacheState;
+    public final HttpClient client;
+    public final SearchScope scope;
+    public final ReadOnlyStateHolder cacheView;
+    /**
+     * Incremented by reset. prefetch hands the job the value current at launch.
+     */
+    public int generation;
+
+    public SearchHistoryManager(HttpClient httpClient, SearchScope coroutineScope) {
+        httpClient.getClass();
+        this.client = httpClient;
+        this.scope = coroutineScope;
+        this.cacheState = ModifierFactory.stateOf(EmptyEntries.INSTANCE);
+        this.cacheView = new ReadOnlyStateHolder(this.cacheState);
+        this.pendingKeys = new LinkedHashSet();
+    }
+
+    public final void prefetch(Collection keys) {
+        keys.getClass();
+        List list;
+        // Filtering and claiming keys happen under one lock, so concurrent prefetch calls never
+        // claim the same key twice. Keys are trimmed, and empty, cached or pending ones are
+        // dropped along with duplicates. [" a", "a", ""] yields ["a"].
+        synchronized (this.pendingKeys) {
+            ArrayList trimmed = new ArrayList(IterableUtils.sizeOfIterable(keys, 10));
+            for (String s : (Iterable<String>) keys) {
+                trimmed.add(StringOps.trim(s).toString());
+            }
+            ArrayList filtered = new ArrayList();
+            int size = trimmed.size();
+            int i = 0;
+            while (i < size) {
+                Object element = trimmed.get(i);
+                i++;
+                String it = (String) element;
+                if (it.length() > 0 && !((Map) this.cacheState.getValue()).containsKey(it) && !this.pendingKeys.contains(it)) {
+                    filtered.add(element);
+                }
+            }
+            list = CollectionOps.listOf(CollectionOps.distinct(filtered));
+            ListOps.addAll(this.pendingKeys, list);
+        }
+        // The job is launched outside the lock, and not at all when every key was filtered out.
+        if (list.isEmpty()) {
+            return;
+        }
+        int n = this.generation;
+        ObjectsUtil.launch(this.scope, null, null, new ChatUserFetchJob(this, n, list, null), 3);
+    }
+
+    public final void reset() {
+        // Bumped before pending keys and cache are cleared.
+        ++this.generation;
+        synchronized (this.pendingKeys) {
+            this.pendingKeys.clear();
+        }
+        StateHolder state = this.cacheState;
+        EmptyEntries empty = EmptyEntries.INSTANCE;
+        state.getClass();
+        state.update(null, empty);
+    }
+}

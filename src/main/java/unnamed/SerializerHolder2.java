@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+   /**
+    * This always returns the same shared serializer instance, and the holder keeps no state.
+    */
+   public final KSerializer2 serializer() {
+      return GeneratedHolderSerializer.INSTANCE;
+   }
+}

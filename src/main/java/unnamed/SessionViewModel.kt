@@ -1,0 +1,74 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SessionViewModel(private val environment: AppContainer) : ViewModelBase() {
+
+    private val store: StepSessionController = StepSessionController().apply {
+        val listener = SessionStoreCallback(this@SessionViewModel)
+        scope = this@SessionViewModel.viewModelScope
+        callback = listener
+        val state = MutableStateFlow(SessionStartState())
+        mutableUiState = state
+        uiState = state.asStateFlow()
+        entries = emptySet()
+    }
+
+    val eventChannel: StateFlow<SessionStartState> = store.uiState
+
+    init {
+        // Steps are observed and the blocked source started only when isMyTurn is false.
+        if (!environment.dispatcher.isMyTurn) {
+            viewModelScope.launch { store.observeSteps() }
+            viewModelScope.launch {
+                val list = resolveToken()
+                store.startBlockedSource(list)
+            }
+        }
+    }
+
+    private suspend fun resolveToken(): List<UserDocument> {
+        // A missing token gives an empty document list, not a failure.
+        val id = getToken() ?: return emptyList()
+        // A null service result also becomes an empty list.
+        return environment.photoService.getDocuments(id)?.let(DocumentMapper::toDocuments).orEmpty()
+    }
+
+    fun getToken(): String? = environment.dispatcher.currentInfo()?.resolveUserId()
+
+    fun scheduleRetry(isProgressToEventChange: Boolean) {
+        val stateFlow = store.mutableUiState
+        val current = stateFlow.value
+
+        // Without a current step this call does nothing.
+        if (current.currentStep != null) {
+            // Polling for the step being left is cancelled before the state changes.
+            store.syncPollingTarget?.cancel()
+
+            if (isProgressToEventChange) {
+                store.completeStep(current)
+
+                val nextIndex = current.index + 1
+                // Moving past the last step finishes the session instead of advancing; e.g. 3
+                // steps, index 2 gives nextIndex 3 > lastIndex 2.
+                if (nextIndex > current.steps.lastIndex) {
+                    store.finish()
+                } else {
+                    stateFlow.update {
+                        // The next step starts paused with its unlock counter reset to 0.
+                        it.copy(index = nextIndex, paused = true, unlockRemaining = 0)
+                    }
+                }
+            } else {
+                // Stay on the current step and pause
+                stateFlow.update {
+                    it.copy(paused = true)
+                }
+            }
+        }
+    }
+}

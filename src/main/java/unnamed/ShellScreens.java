@@ -1,0 +1,787 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+public abstract class ShellScreens {
+
+    /**
+     * This is the local that tabContent reads for its padding. Its default comes from
+     * DefaultValueLambda(7).
+     */
+    public static final StaticLocal shellLocal;
+
+    static {
+        DefaultValueLambda defaultValue = new DefaultValueLambda(7);
+        shellLocal = new StaticLocal(defaultValue);
+    }
+
+    public static final void shellIndicator(int count, Action onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(1554177334);
+        int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        // Each parameter gets a 3-bit slot in dirty, where 4 means changed and 2 means unchanged,
+        // and bit 0 goes to shouldExecute on its own. Mask 0x13 keeps bit 0 and the "unchanged"
+        // bit of both slots. The body is skipped only when that equals 18 (2 | 16), meaning count
+        // and onClick both compared equal.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
+            ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.LocalTheme);
+            // dirty & 0xe forwards only count's slot to the indicator.
+            Indicators.indicator(count, null, 0L, 0L, ComposableLambdaFactory.rememberComposableLambda(443097401, new ShellContentLambda(theme, onClick, contentHost), composer), composer, dirty & 0xe | 0x6000, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        BindingSession session = composer.endRestartGroup();
+        if (session != null) {
+            session.callback = new ScreenLambdaTwo(count, onClick, changed, 2);
+        }
+    }
+
+    public static final void mainShell(DataGate gate, Action onGateConfirm, Action onGateDismiss, UiComposer composer, int changed) {
+        // getClass() throws NullPointerException for a null callback before any group is started.
+        // gate, however, may be null.
+        onGateConfirm.getClass();
+        onGateDismiss.getClass();
+        composer.startRestartGroup(-1010889416);
+        int dirty = changed | (composer.changedInstance(gate) ? 4 : 2) | (composer.changedInstance(onGateConfirm) ? 32 : 16) | (composer.changedInstance(onGateDismiss) ? 256 : 128);
+        // Mask 0x93 covers bit 0 and the "unchanged" bit of the gate, onGateConfirm and
+        // onGateDismiss slots. The value 146 is 2 | 16 | 128, so any change to any of the three
+        // runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppNavigator navigator = ShellDefaults.rememberNavigator(new NavigatorEntry[0], composer);
+            NavEntry entry = (NavEntry) StateUtil.collectAsState(navigator.currentEntries, null, null, composer, 48, 2).getValue();
+            NavDestination destination;
+            String route;
+            // route is null when there is no current entry or the entry has no destination.
+            // fromRoute is then called with null.
+            if (entry != null && (destination = entry.destination) != null) {
+                route = destination.route;
+            } else {
+                route = null;
+            }
+            AppConstants currentTab = Companions.fromRoute(route);
+            AppContainer container = (AppContainer) composer.consume(ContainerLocals.LocalAppContainer);
+            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
+            MutableState chatBadge = FlowStates.collectAsState(container.chats.unreadCount, composer);
+            MutableState ticketBadge = FlowStates.collectAsState(container.tickets.unreadCount, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ResultContracts contract = new ResultContracts(4);
+            // Remembered slots are read in call order. Adding, removing or reordering a
+            // rememberedValue/updateRememberedValue pair, or making one conditional outside a
+            // replace group, shifts every later slot on the next pass.
+            Object rememberedResult = composer.rememberedValue();
+            Companions empty = ComposerSentinels.EMPTY;
+            if (rememberedResult == empty) {
+                rememberedResult = new ShellCallbacks(2);
+                composer.updateRememberedValue(rememberedResult);
+            }
+            // The launcher result callback is remembered once and never replaced.
+            Launcher launcher = ModifierFactory.rememberLauncher(contract, (Block) rememberedResult, composer, 48);
+            boolean permissionChanged = composer.changedInstance(container) | composer.changedInstance(context) | composer.changedInstance(launcher);
+            Object permissionEffect = composer.rememberedValue();
+            if (permissionChanged || permissionEffect == empty) {
+                permissionEffect = new NotificationPermissionCoroutine(container, context, launcher, null, 0);
+                composer.updateRememberedValue(permissionEffect);
+            }
+            // The key is the constant UnitKey.INSTANCE, so it never differs between passes. Only
+            // the block is replaced when container, context or launcher change.
+            Effects.launched((BiBlock) permissionEffect, composer, UnitKey.INSTANCE);
+            // The gate effect is keyed only on whether a gate is present. Switching from one
+            // non-null gate to another keeps the key equal, even though the remembered block below
+            // is replaced.
+            Boolean hasGate = gate != null;
+            boolean gateChanged = composer.changedInstance(container) | composer.changedInstance(gate);
+            Object gateEffect = composer.rememberedValue();
+            if (gateChanged || gateEffect == empty) {
+                gateEffect = new ContainerGateLambda(container, gate, null, 11);
+                composer.updateRememberedValue(gateEffect);
+            }
+            Effects.launched((BiBlock) gateEffect, composer, hasGate);
+            ObservedState statusState = FlowStates.collectAsState(container.session.status, composer);
+            ShellStatus status = (ShellStatus) statusState.getValue();
+            // The block is rebuilt when statusState, container, navigator or contentHost compare
+            // unequal. contentHost uses changed (equality), while the others use instance
+            // identity.
+            boolean statusChanged = composer.changed(statusState) | composer.changedInstance(container) | composer.changedInstance(navigator) | composer.changed(contentHost);
+            Object statusEffect = composer.rememberedValue();
+            if (statusChanged || statusEffect == empty) {
+                statusEffect = new StatusEffectLambda(container, statusState, navigator, contentHost, null, 3);
+                composer.updateRememberedValue(statusEffect);
+            }
+            // This effect is keyed on the current status value, so each new status produces a new
+            // key.
+            Effects.launched((BiBlock) statusEffect, composer, status);
+            Object rememberedSnackbar = composer.rememberedValue();
+            SnackbarState snackbarState = (SnackbarState) (rememberedSnackbar == empty ? SnackbarStates.remember(composer) : rememberedSnackbar);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = Effects.createScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            UiScope scope = (UiScope) rememberedScope;
+            boolean snackbarChanged = composer.changedInstance(navigator) | composer.changedInstance(container) | composer.changed(contentHost);
+            Object snackbarHandler = composer.rememberedValue();
+            if (snackbarChanged || snackbarHandler == empty) {
+                snackbarHandler = new SnackbarEventLambda(navigator, container, contentHost, 4);
+                composer.updateRememberedValue(snackbarHandler);
+            }
+            SnackbarEvents.collect(snackbarState, (Block) snackbarHandler, composer, 6);
+            Object rememberedFlag = composer.rememberedValue();
+            if (rememberedFlag == empty) {
+                rememberedFlag = StateUtil.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFlag);
+            }
+            MutableState routeFlag = (MutableState) rememberedFlag;
+            boolean routeChanged = composer.changed(route) | composer.changedInstance(container);
+            Object routeEffect = composer.rememberedValue();
+            if (routeChanged || routeEffect == empty) {
+                routeEffect = new RouteEffectLambda(route, container, routeFlag, null, 11);
+                composer.updateRememberedValue(routeEffect);
+            }
+            Effects.launched((BiBlock) routeEffect, composer, route);
+            // Only a style named exactly "NavigationBar" gives the bottom bar. Every other style
+            // name falls through to the rail.
+            boolean isBar = IconComposables.styleName(NavStyles.current(composer)).equals("NavigationBar");
+            ShellNavKind bottomBar = ShellNavKind.BottomBar;
+            ShellNavKind navKind;
+            if (isBar) {
+                navKind = bottomBar;
+            } else {
+                navKind = ShellNavKind.Rail;
+            }
+            boolean onTab = Companions.fromRoute(route) != null;
+            float chromeTarget = onTab ? 1.0F : 0.0F;
+            // Chrome alpha targets 1 on tab routes and 0 elsewhere. The first tween argument is
+            // 110 when fading in and 90 when fading out.
+            ObservedState chromeAlpha = AnimationHelpers.animateFloatState(chromeTarget, AnimationSpecs.tween(onTab ? 110 : 90, 6, null), "shellChromeAlpha", composer, 3072, 20);
+            Object rememberedTab = composer.rememberedValue();
+            if (rememberedTab == empty) {
+                rememberedTab = StateUtil.mutableStateOf(AppConstants.HOME);
+                composer.updateRememberedValue(rememberedTab);
+            }
+            ObservedState lastTab = (MutableState) rememberedTab;
+            // On a route that maps to no tab, the bar or rail keeps highlighting the last tab
+            // recorded in lastTab, which starts at HOME.
+            AppConstants selectedTab = currentTab == null ? (AppConstants) lastTab.getValue() : currentTab;
+            // -1 stands for "no tab", so a null currentTab never compares equal to the tab with
+            // ordinal 0.
+            boolean tabChanged = composer.changedInt(currentTab == null ? -1 : currentTab.ordinal());
+            Object tabEffect = composer.rememberedValue();
+            if (tabChanged || tabEffect == empty) {
+                tabEffect = new ShellStateLambda(currentTab, 24, lastTab);
+                composer.updateRememberedValue(tabEffect);
+            }
+            // lastTab is read above, before this effect is registered. The selection in this pass
+            // therefore uses the value recorded earlier.
+            Effects.sideEffect((Action) tabEffect, composer);
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object rememberedSelect = composer.rememberedValue();
+            if (navigatorChanged || rememberedSelect == empty) {
+                rememberedSelect = new ScreenLambdaOpen(navigator, 14);
+                composer.updateRememberedValue(rememberedSelect);
+            }
+            Block selectTab = (Block) rememberedSelect;
+            SizeModifier fillMax = SizeModifiers.fillMax;
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentSpecs.centerAlignment, false);
+            // The long compound key hash is narrowed to int through Long.hashCode before it is
+            // stored on the node.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            LayoutSpec resolvedModifier = ModifierUtils.resolveModifier(composer, fillMax);
+            ProviderValue nodeFactory = LocalProviders.NodeFactory;
+            // The layout node is created when first inserted and reused afterwards. The setters
+            // below must run after this point and before composer.end(true) closes the node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            AppUiKt.updateIfChanged(LocalProviders.SetMeasurePolicy, composer, boxPolicy);
+            AppUiKt.updateIfChanged(LocalProviders.SetDensity, composer, localMap);
+            Integer keyHashValue = keyHash;
+            AppUiKt.updateIfChanged(LocalProviders.SetCompositeHash, composer, keyHashValue);
+            AppUiKt.applyEffect(LocalProviders.InitBlock, composer);
+            AppUiKt.updateIfChanged(LocalProviders.SetModifier, composer, resolvedModifier);
+            Surfaces.surface(fillMax, null, ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).surfaceColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaFactory.rememberComposableLambda(-784510665, new ShellChromeLambda(navKind, route, chromeAlpha, selectedTab, selectTab, chatBadge, ticketBadge, navigator, onGateDismiss), composer), composer, 12582918, 122);
+            SnackbarState hostState;
+            // With a gate present, the gate screen is drawn over the shell on every route except
+            // "main/chatbot", where an empty replace group stands in. The overlay is only drawn
+            // when there is no gate.
+            if (gate != null) {
+                // Distinct replace-group keys keep the gate branch and the overlay branch apart.
+                // Flipping between them drops the remembered values of the branch that is left.
+                composer.startReplaceGroup(-1678817111);
+                if (!ObjectsUtil.areEqual(route, "main/chatbot")) {
+                    composer.startReplaceGroup(-1678385932);
+                    boolean openChanged = composer.changedInstance(navigator);
+                    Object rememberedOpen = composer.rememberedValue();
+                    if (openChanged || rememberedOpen == empty) {
+                        rememberedOpen = new ClickAction2(navigator, 4);
+                        composer.updateRememberedValue(rememberedOpen);
+                    }
+                    // 0x3fe keeps bits 1 to 9, which hold the gate, onGateConfirm and
+                    // onGateDismiss slots, and drops bit 0.
+                    ComposableLambdaFactory.renderGateScreen(gate, onGateConfirm, onGateDismiss, (Action) rememberedOpen, composer, dirty & 0x3fe);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1678113008);
+                    composer.end(false);
+                }
+                composer.end(false);
+                // hostState is snackbarState on every path, whether or not a gate is present.
+                hostState = snackbarState;
+            } else {
+                composer.startReplaceGroup(-1678074723);
+                boolean firstChanged = composer.changedInstance(navigator);
+                Object rememberedFirst = composer.rememberedValue();
+                if (firstChanged || rememberedFirst == empty) {
+                    rememberedFirst = new ClickAction2(navigator, 9);
+                    composer.updateRememberedValue(rememberedFirst);
+                }
+                Action firstAction = (Action) rememberedFirst;
+                boolean secondChanged = composer.changedInstance(navigator);
+                Object rememberedSecond = composer.rememberedValue();
+                if (secondChanged || rememberedSecond == empty) {
+                    rememberedSecond = new ClickAction2(navigator, 14);
+                    composer.updateRememberedValue(rememberedSecond);
+                }
+                Action secondAction = (Action) rememberedSecond;
+                boolean thirdChanged = composer.changedInstance(navigator);
+                Object rememberedThird = composer.rememberedValue();
+                if (thirdChanged || rememberedThird == empty) {
+                    rememberedThird = new ShellLambda(navigator, 19);
+                    composer.updateRememberedValue(rememberedThird);
+                }
+                Action thirdAction = (Action) rememberedThird;
+                boolean scopeChanged = composer.changedInstance(scope);
+                Object rememberedMessage = composer.rememberedValue();
+                if (!scopeChanged && rememberedMessage != empty) {
+                    hostState = snackbarState;
+                } else {
+                    rememberedMessage = new ShellCoroutineLambda(scope, hostState = snackbarState, 3);
+                    composer.updateRememberedValue(rememberedMessage);
+                }
+                ShellOverlays.overlay(route, firstAction, secondAction, thirdAction, (Block) rememberedMessage, composer, 0);
+                composer.end(false);
+            }
+            AlignmentValue bottomAlignment = AlignmentSpecs.bottomAlignment;
+            // The snackbar is lifted by 80 only on a tab route with the bottom bar, so it sits
+            // above the bar. With the rail, or off a tab route, there is no extra padding.
+            SnackbarHosts.host(hostState, ModifierFactory.paddingDefault(InsetModifiers.navigationBarsPadding(BoxScopeImpl.INSTANCE.align(Modifiers.NONE, bottomAlignment)), 0.0F, 0.0F, 0.0F, onTab && navKind == bottomBar ? 80.0F : 0.0F, 7), null, composer,
+                    6, 4);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        BindingSession session = composer.endRestartGroup();
+        // When a session comes back, its callback re-runs mainShell with the same gate, callbacks
+        // and changed value.
+        if (session != null) {
+            session.callback = new ShellStateBinder((Object) gate, (Object) onGateConfirm, (Object) onGateDismiss, changed, 10);
+        }
+    }
+
+    public static final void navRail(AppConstants tab, int chatBadge, int ticketBadge, Block onSelect, UiComposer composer, int changed) {
+        composer.startRestartGroup(117521498);
+        int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInt(chatBadge) ? 32 : 16) | (composer.changedInt(ticketBadge) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        // Mask 0x493 adds the onSelect slot. 1170 is 2 | 16 | 128 | 1024, meaning tab, both badges
+        // and onSelect all reported unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
+            RailItemColors itemColors = ShellDefaults.railItemColors(composer);
+            Rails.rail(null, ShellDefaults.railColors(composer).containerColor, 0L, null, ComposableLambdaFactory.rememberComposableLambda(1957507841, new ShellRailLambda(tab, onSelect, itemColors, chatBadge, ticketBadge, contentHost, 1), composer), composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        BindingSession session = composer.endRestartGroup();
+        if (session != null) {
+            session.callback = new ShellRouteBinder(tab, chatBadge, ticketBadge, onSelect, changed, 1);
+        }
+    }
+
+    public static final void sectionHost(AppNavigator navigator, Action onClose, LayoutSpec modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1166557913);
+        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
+        // modifier is not compared. Its "unchanged" bit at 128 must come from the caller for the
+        // body to be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // changed compares by equality, unlike the identity checks used elsewhere. A navigator
+            // that is equal but a different instance keeps the old back action.
+            boolean navigatorChanged = composer.changed(navigator);
+            Object rememberedBack = composer.rememberedValue();
+            if (navigatorChanged || rememberedBack == ComposerSentinels.EMPTY) {
+                rememberedBack = new ShellActionLambda(navigator, 17);
+                composer.updateRememberedValue(rememberedBack);
+            }
+            Action onBackPressed = (Action) rememberedBack;
+            // Everything inside this block that reads BackLocals.LOCAL gets the back action bound
+            // to this navigator.
+            ComposeLists.provide(BackLocals.LOCAL.provides(onBackPressed), ComposableLambdaFactory.rememberComposableLambda(1647366247, new ShellSectionLambda(navigator, modifier, onClose), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        BindingSession session = composer.endRestartGroup();
+        if (session != null) {
+            session.callback = new ShellSectionLambda(navigator, onClose, modifier, changed);
+        }
+    }
+
+    public static final void bottomNav(AppConstants tab, int chatBadge, int ticketBadge, Block onSelect, UiComposer composer, int changed) {
+        composer.startRestartGroup(1115299575);
+        int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInt(chatBadge) ? 32 : 16) | (composer.changedInt(ticketBadge) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        // Same skip rule as navRail: all four inputs must compare unchanged and bit 0 must be
+        // clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
+            BarItemColors itemColors = ShellDefaults.barItemColors(composer);
+            BottomBars.bar(null, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(2047813727, new ShellRailLambda(tab, onSelect, itemColors, chatBadge, ticketBadge, contentHost, 0), composer), composer, 196608);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        BindingSession session = composer.endRestartGroup();
+        if (session != null) {
+            session.callback = new ShellRouteBinder(tab, chatBadge, ticketBadge, onSelect, changed, 0);
+        }
+    }
+
+    public static final void shellTopBar(AppConstants tab, int chatBadge, int ticketBadge, ScrollBehavior scrollBehavior, Action onAction, Action onSecondaryAction, Action onTitleAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1702834785);
+        int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInt(chatBadge) ? 32 : 16) | (composer.changedInt(ticketBadge) ? 256 : 128) | (composer.changed(scrollBehavior) ? 2048 : 1024)
+                | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(onSecondaryAction) ? 131072 : 65536) | (composer.changedInstance(onTitleAction) ? 1048576 : 524288);
+        // 0x92493 covers bit 0 and the "unchanged" bit of all seven slots. 599186 (0x92492) is
+        // every one of those bits, so any single change runs the body.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
+            TopBarColors colors = ShellDefaults.topBarColors(composer);
+            // dirty << 12 & 0x1c00000 moves scrollBehavior's slot from bits 10 to 12 up to bits 22
+            // to 24. For example, a changed scrollBehavior gives 2048, which becomes 0x800000.
+            TopBars.topBar(ComposableLambdaFactory.rememberComposableLambda(-1308721053, new TopBarTitleLambda(tab, ticketBadge, onTitleAction, contentHost), composer), null, null, ComposableLambdaFactory.rememberComposableLambda(-246397362, new TopBarActionsLambda(chatBadge, onAction, onSecondaryAction, contentHost), composer),
+                    0.0F, null, colors, scrollBehavior, composer, dirty << 12 & 0x1c00000 | 0xc06, 54);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        BindingSession session = composer.endRestartGroup();
+        if (session != null) {
+            session.callback = new ShellScaffoldBinder(tab, chatBadge, ticketBadge, scrollBehavior, onAction, onSecondaryAction, onTitleAction, changed);
+        }
+    }
+
+    public static final void shellScaffold(AppConstants tab, Action onAction, Action onSecondaryAction, Action onTitleAction, ComposableLambda content, UiComposer composer, int changed) {
+        composer.startRestartGroup(893388980);
+        int dirty = (composer.changedInstance(onAction) ? 32 : 16) | changed | (composer.changedInstance(onSecondaryAction) ? 256 : 128) | (composer.changedInstance(onTitleAction) ? 2048 : 1024);
+        // content is compared only when the caller has not already filled its slot (0x6000).
+        // tabContent passes 24582 (0x6006), which fills both the tab and the content slots, so
+        // neither is compared here.
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        // tab is never compared in this function, so its "unchanged" bit can only come from the
+        // caller's changed value. Without it the mask never matches and the body always runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            AppContainer container = (AppContainer) composer.consume(ContainerLocals.LocalAppContainer);
+            // This scaffold shows the announcement and notification unread counts. The chat and
+            // ticket counts are read by mainShell instead.
+            MutableState announcementBadge = FlowStates.collectAsState(container.announcements.unreadCount, composer);
+            MutableState notificationBadge = FlowStates.collectAsState(container.notifications.unreadCount, composer);
+            // The remembered scroll behavior's nested-scroll connection is attached to the
+            // scaffold's modifier. The same behavior object is handed to ShellBodyLambda.
+            ScrollBehavior scrollBehavior = StateUtil.rememberScrollBehavior(composer);
+            ScrollConnection connection = scrollBehavior.nestedScrollConnection;
+            Scaffolds.scaffold(ScrollModifiers.nestedScroll(Modifiers.NONE, connection, null), ComposableLambdaFactory.rememberComposableLambda(334829168, new ShellBodyLambda(tab, scrollBehavior, onAction, onSecondaryAction, onTitleAction, announcementBadge, notificationBadge), composer), null, null, null, 0,
+                    0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(-846465915, new ContentSlotLambda(content, 1), composer), composer, 805306416, 508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        BindingSession session = composer.endRestartGroup();
+        if (session != null) {
+            session.callback = new ShellLayoutBinder(tab, onAction, onSecondaryAction, onTitleAction, content, changed, 5);
+        }
+    }
+
+    public static final void tabIndicator(AppConstants tab, boolean selected, int count, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1002637308);
+        int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInt(count) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
+            ThemeLocal themeLocal = ThemeLocals.LocalTheme;
+            // dirty >> 6 & 0xe moves count's slot from bits 6 to 8 down to the first slot. For
+            // example, a changed count gives 256, which shifts to 4.
+            Indicators.indicator(count, null, ((ThemeValues) composer.consume(themeLocal)).containerColor, ((ThemeValues) composer.consume(themeLocal)).contentColor, ComposableLambdaFactory.rememberComposableLambda(-1086376863, new ShellIndicatorLambda(selected, tab, contentHost, 3), composer), composer,
+                    dirty >> 6 & 0xe | 0x6000, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        BindingSession session = composer.endRestartGroup();
+        if (session != null) {
+            session.callback = new ShellIndicatorBinder(tab, selected, count, changed, 0);
+        }
+    }
+
+    public static final void titledScaffold(String title, Action onBack, ComposableLambda content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-181856633);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
+            ScrollBehavior scrollBehavior = StateUtil.rememberScrollBehavior(composer);
+            ScrollConnection connection = scrollBehavior.nestedScrollConnection;
+            Scaffolds.scaffold(ScrollModifiers.nestedScroll(Modifiers.NONE, connection, null), ComposableLambdaFactory.rememberComposableLambda(-1666968509, new ScreenLambdaFive(scrollBehavior, title, onBack, contentHost, 29), composer), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdaFactory.rememberComposableLambda(-1580169640, new ContentSlotLambda(content, 0), composer), composer, 805306416, 508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        BindingSession session = composer.endRestartGroup();
+        if (session != null) {
+            session.callback = new ShellStateBinder(title, onBack, content, changed, 8);
+        }
+    }
+
+    public static final void shellFrame(ShellNavKind navKind, String title, Action onBack, ComposableLambda navigation, Block onAction, ComposableLambda content, UiComposer composer, int changed, int defaults) {
+        // A null onBack throws NullPointerException before the restart group is started.
+        onBack.getClass();
+        composer.startRestartGroup(1262715385);
+        int dirty = (composer.changedInt(navKind.ordinal()) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
+        // Bit 0x10 of defaults marks onAction, the fifth parameter, as omitted. Its slot is then
+        // set to 0x6000, so onAction is not compared.
+        int actionDefaulted = defaults & 0x10;
+        Block action;
+        if (actionDefaulted != 0) {
+            dirty |= 0x6000;
+            action = onAction;
+        } else if ((changed & 0x6000) == 0) {
+            action = onAction;
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
+        } else {
+            action = onAction;
+        }
+        // 0x12493 includes the navigation and content slots. Their "unchanged" bits come only from
+        // the caller's changed value, because neither is compared here.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Companions empty = ComposerSentinels.EMPTY;
+            // An omitted onAction is replaced by a remembered NoOpBlock, so the frame always
+            // receives the same non-null instance.
+            if (actionDefaulted != 0) {
+                Object rememberedAction = composer.rememberedValue();
+                if (rememberedAction == empty) {
+                    rememberedAction = NoOpBlock.INSTANCE;
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                action = (Block) (LambdaBase) rememberedAction;
+            }
+            SizeModifier fillMax = SizeModifiers.fillMax;
+            // A slot holding 4 means changed: navKind (0xe == 4), title (0x70 == 32), onBack
+            // (0x380 == 256) and onAction (0xe000 == 16384). Only these four slots can rebuild the
+            // remembered frame.
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (0xe000 & dirty) == 16384
+                    | (dirty & 0x380) == 256;
+            Object rememberedFrame = composer.rememberedValue();
+            if (invalid || rememberedFrame == empty) {
+                ComposeLambda13 frame = new ComposeLambda13(navKind, navigation, title, action, content, onBack);
+                composer.updateRememberedValue(frame);
+                rememberedFrame = frame;
+            }
+            ComposableLambdaFactory.constrainedBox(fillMax, (BiBlock) rememberedFrame, composer, 6, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        BindingSession session = composer.endRestartGroup();
+        if (session != null) {
+            session.callback = new TitledMessageBinder(navKind, title, onBack, navigation, action, content, changed, defaults);
+        }
+    }
+
+    public static final void tabContent(AppConstants tab, AppNavigator navigator, ComposableLambda content, UiComposer composer, int changed) {
+        composer.startRestartGroup(1323207877);
+        int dirty = changed | (composer.changedInstance(navigator) ? 32 : 16);
+        // Only navigator is compared here. The tab and content slots must be marked unchanged in
+        // the caller's changed value for the body to ever be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Reads shellLocal for padding. Outside any provider, this gets the value built by
+            // DefaultValueLambda(7).
+            Modifier2Receiver padding = (Modifier2Receiver) composer.consume(ShellScreens.shellLocal);
+            LayoutSpec modifier = PaddingConsumers.consumePadding(ModifierFactory.paddingValues(SizeModifiers.fillMax, padding), padding);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentSpecs.centerAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            LayoutSpec resolvedModifier = ModifierUtils.resolveModifier(composer, modifier);
+            ProviderValue nodeFactory = LocalProviders.NodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            AppUiKt.updateIfChanged(LocalProviders.SetMeasurePolicy, composer, boxPolicy);
+            AppUiKt.updateIfChanged(LocalProviders.SetDensity, composer, localMap);
+            Integer keyHashValue = keyHash;
+            AppUiKt.updateIfChanged(LocalProviders.SetCompositeHash, composer, keyHashValue);
+            AppUiKt.applyEffect(LocalProviders.InitBlock, composer);
+            AppUiKt.updateIfChanged(LocalProviders.SetModifier, composer, resolvedModifier);
+            // Tabs with sub-routes render content directly. Other tabs wrap it in shellScaffold
+            // with three actions bound to navigator.
+            if (tab.hasSubRoutes) {
+                composer.startReplaceGroup(-540501022);
+                content.invoke(composer, Integer.valueOf(6));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-540451391);
+                boolean firstChanged = composer.changedInstance(navigator);
+                Object rememberedFirst = composer.rememberedValue();
+                Companions empty = ComposerSentinels.EMPTY;
+                if (firstChanged || rememberedFirst == empty) {
+                    rememberedFirst = new ShellLambda(navigator, 29);
+                    composer.updateRememberedValue(rememberedFirst);
+                }
+                Action firstAction = (Action) rememberedFirst;
+                boolean secondChanged = composer.changedInstance(navigator);
+                Object rememberedSecond = composer.rememberedValue();
+                if (secondChanged || rememberedSecond == empty) {
+                    rememberedSecond = new ShellActionLambda(navigator, 0);
+                    composer.updateRememberedValue(rememberedSecond);
+                }
+                Action secondAction = (Action) rememberedSecond;
+                boolean thirdChanged = composer.changedInstance(navigator);
+                Object rememberedThird = composer.rememberedValue();
+                if (thirdChanged || rememberedThird == empty) {
+                    rememberedThird = new ShellActionLambda(navigator, 1);
+                    composer.updateRememberedValue(rememberedThird);
+                }
+                shellScaffold(tab, firstAction, secondAction, (Action) rememberedThird, content, composer, 24582);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        BindingSession session = composer.endRestartGroup();
+        if (session != null) {
+            session.callback = new ShellStateBinder(tab, navigator, content, changed, 9);
+        }
+    }
+
+    /**
+     * In each route template, every placeholder in braces must match the name of a
+     * NamedNavArgument in the list passed with it. Routes without placeholders pass a null list.
+     */
+    public static final void mainGraph(NavGraphNode graph, AppNavigator navigator, Action onAccountAction, boolean ticketsEnabled, boolean documentsEnabled, boolean restricted) {
+        // Null graph, navigator or onAccountAction throw NullPointerException before any route is
+        // registered.
+        graph.getClass();
+        navigator.getClass();
+        onAccountAction.getClass();
+        ShellHomeLambda homeScreen = new ShellHomeLambda(navigator, 15);
+        // The trailing mask is 254 wherever the argument list is null and 252 wherever a list is
+        // passed. Keep that pairing when adding a route.
+        AppNavOptionsBuilder.composable(graph, "main/home", null, null, new ComposableLambda(homeScreen, true, 1605902532), 254);
+        ShellSupportLambda supportScreen = new ShellSupportLambda(restricted, navigator, 1);
+        AppNavOptionsBuilder.composable(graph, "main/support", null, null, new ComposableLambda(supportScreen, true, -1792879827), 254);
+        NavArgumentBuilder announcementMessageArg = (NavArgumentBuilder) NavArgScopes.create().builder;
+        // messageId is a query argument, so it is marked nullable and the route still matches when
+        // it is absent.
+        announcementMessageArg.nullable = true;
+        NavArgType announcementMessageType = announcementMessageArg.type;
+        NavArgType inferredType = NavArgTypes.INFERRED;
+        // A builder with no explicit type falls back to NavArgTypes.INFERRED. The same fallback is
+        // repeated for every argument below.
+        NavArgType announcementMessageResolved = announcementMessageType == null ? inferredType : announcementMessageType;
+        boolean announcementMessageNullable = announcementMessageArg.nullable;
+        boolean announcementMessageHasDefault = announcementMessageArg.defaultValuePresent;
+        NavArgumentData announcementMessageData = new NavArgumentData(announcementMessageResolved, announcementMessageNullable, announcementMessageHasDefault);
+        List announcementArgs = ComposeLists.listOf(new NamedNavArgument("messageId", announcementMessageData));
+        ShellChatLambda announcementsScreen = new ShellChatLambda(navigator, 4);
+        AppNavOptionsBuilder.composable(graph, "main/announcements?messageId={messageId}", announcementArgs, null, new ComposableLambda(announcementsScreen, true, -2098514356), 252);
+        ShellChatLambda newAnnouncementsScreen = new ShellChatLambda(navigator, 9);
+        AppNavOptionsBuilder.composable(graph, "main/announcements-new", null, null, new ComposableLambda(newAnnouncementsScreen, true, 1890818411), 254);
+        NavArgumentBuilder chatIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
+        NavArgType chatIdType = chatIdArg.type;
+        NavArgType chatIdResolved = chatIdType == null ? inferredType : chatIdType;
+        boolean chatIdNullable = chatIdArg.nullable;
+        boolean chatIdHasDefault = chatIdArg.defaultValuePresent;
+        NavArgumentData chatIdData = new NavArgumentData(chatIdResolved, chatIdNullable, chatIdHasDefault);
+        NamedNavArgument chatIdNamed = new NamedNavArgument("chatId", chatIdData);
+        NavArgumentScope chatMessageScope = new NavArgumentScope(23);
+        NavArgumentBuilder chatMessageArg = (NavArgumentBuilder) chatMessageScope.builder;
+        // The chat messageId is given a string type and made nullable. chatId keeps whatever the
+        // builder had by default.
+        chatMessageScope.setStringType();
+        chatMessageArg.nullable = true;
+        NavArgType chatMessageType = chatMessageArg.type;
+        NavArgType chatMessageResolved = chatMessageType == null ? inferredType : chatMessageType;
+        NamedNavArgument[] chatArgs = new NamedNavArgument[2];
+        chatArgs[0] = chatIdNamed;
+        boolean chatMessageNullable = chatMessageArg.nullable;
+        boolean chatMessageHasDefault = chatMessageArg.defaultValuePresent;
+        NavArgumentData chatMessageData = new NavArgumentData(chatMessageResolved, chatMessageNullable, chatMessageHasDefault);
+        chatArgs[1] = new NamedNavArgument("messageId", chatMessageData);
+        List chatArgList = ComposeLists.listOfAll(chatArgs);
+        ShellChatLambda chatThreadScreen = new ShellChatLambda(navigator, 10);
+        AppNavOptionsBuilder.composable(graph, "main/chat/thread/{chatId}?messageId={messageId}", chatArgList, null, new ComposableLambda(chatThreadScreen, true, 1585183882), 252);
+        ShellSupportLambda ticketCreateScreen = new ShellSupportLambda(navigator, ticketsEnabled);
+        AppNavOptionsBuilder.composable(graph, "main/ticket-create", null, null, new ComposableLambda(ticketCreateScreen, true, 1279549353), 254);
+        NavArgumentBuilder ticketIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
+        NavArgType ticketIdType = ticketIdArg.type;
+        NavArgType ticketIdResolved = ticketIdType == null ? inferredType : ticketIdType;
+        boolean ticketIdNullable = ticketIdArg.nullable;
+        boolean ticketIdHasDefault = ticketIdArg.defaultValuePresent;
+        NavArgumentData ticketIdData = new NavArgumentData(ticketIdResolved, ticketIdNullable, ticketIdHasDefault);
+        List ticketArgs = ComposeLists.listOf(new NamedNavArgument("ticketId", ticketIdData));
+        ShellHomeLambda ticketScreen = new ShellHomeLambda(navigator, 16);
+        AppNavOptionsBuilder.composable(graph, "main/tickets/{ticketId}", ticketArgs, null, new ComposableLambda(ticketScreen, true, 973914824), 252);
+        NavArgumentBuilder channelIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
+        NavArgType channelIdType = channelIdArg.type;
+        NavArgType channelIdResolved = channelIdType == null ? inferredType : channelIdType;
+        boolean channelIdNullable = channelIdArg.nullable;
+        boolean channelIdHasDefault = channelIdArg.defaultValuePresent;
+        NavArgumentData channelIdData = new NavArgumentData(channelIdResolved, channelIdNullable, channelIdHasDefault);
+        NamedNavArgument channelIdNamed = new NamedNavArgument("channelId", channelIdData);
+        NavArgumentScope channelMessageScope = new NavArgumentScope(23);
+        NavArgumentBuilder channelMessageArg = (NavArgumentBuilder) channelMessageScope.builder;
+        channelMessageScope.setStringType();
+        channelMessageArg.nullable = true;
+        NavArgType channelMessageType = channelMessageArg.type;
+        NavArgType channelMessageResolved = channelMessageType == null ? inferredType : channelMessageType;
+        NamedNavArgument[] channelArgs = new NamedNavArgument[2];
+        channelArgs[0] = channelIdNamed;
+        boolean channelMessageNullable = channelMessageArg.nullable;
+        boolean channelMessageHasDefault = channelMessageArg.defaultValuePresent;
+        NavArgumentData channelMessageData = new NavArgumentData(channelMessageResolved, channelMessageNullable, channelMessageHasDefault);
+        channelArgs[1] = new NamedNavArgument("messageId", channelMessageData);
+        List channelArgList = ComposeLists.listOfAll(channelArgs);
+        ShellHomeLambda channelScreen = new ShellHomeLambda(navigator, 17);
+        AppNavOptionsBuilder.composable(graph, "main/announcements/{channelId}?messageId={messageId}", channelArgList, null, new ComposableLambda(channelScreen, true, 668280295), 252);
+        ShellHomeLambda chatbotScreen = new ShellHomeLambda(navigator, 18);
+        AppNavOptionsBuilder.composable(graph, "main/chatbot", null, null, new ComposableLambda(chatbotScreen, true, 362645766), 254);
+        ShellHomeLambda notificationsScreen = new ShellHomeLambda(navigator, 19);
+        AppNavOptionsBuilder.composable(graph, "main/notifications", null, null, new ComposableLambda(notificationsScreen, true, 57011237), 254);
+        ShellSupportLambda invoicesScreen = new ShellSupportLambda(restricted, navigator, 0);
+        AppNavOptionsBuilder.composable(graph, "main/invoices", null, null, new ComposableLambda(invoicesScreen, true, -94663239), 254);
+        NavArgumentBuilder invoiceIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
+        NavArgType invoiceIdType = invoiceIdArg.type;
+        NavArgType invoiceIdResolved = invoiceIdType == null ? inferredType : invoiceIdType;
+        boolean invoiceIdNullable = invoiceIdArg.nullable;
+        boolean invoiceIdHasDefault = invoiceIdArg.defaultValuePresent;
+        NavArgumentData invoiceIdData = new NavArgumentData(invoiceIdResolved, invoiceIdNullable, invoiceIdHasDefault);
+        List invoiceArgs = ComposeLists.listOf(new NamedNavArgument("invoiceId", invoiceIdData));
+        ShellHomeLambda invoiceScreen = new ShellHomeLambda(navigator, 20);
+        AppNavOptionsBuilder.composable(graph, "main/invoices/{invoiceId}", invoiceArgs, null, new ComposableLambda(invoiceScreen, true, -400297768), 252);
+        NavArgumentScope fieldScope = new NavArgumentScope(23);
+        NavArgumentBuilder fieldArg = (NavArgumentBuilder) fieldScope.builder;
+        fieldScope.setStringType();
+        fieldArg.nullable = true;
+        // field and proposal are both nullable strings with a null default, so the profile route
+        // can be opened with neither of them present.
+        fieldScope.setNullDefault();
+        NavArgType fieldType = fieldArg.type;
+        NavArgType fieldResolved = fieldType == null ? inferredType : fieldType;
+        boolean fieldNullable = fieldArg.nullable;
+        boolean fieldHasDefault = fieldArg.defaultValuePresent;
+        NavArgumentData fieldData = new NavArgumentData(fieldResolved, fieldNullable, fieldHasDefault);
+        NamedNavArgument fieldNamed = new NamedNavArgument("field", fieldData);
+        NavArgumentScope proposalScope = new NavArgumentScope(23);
+        NavArgumentBuilder proposalArg = (NavArgumentBuilder) proposalScope.builder;
+        proposalScope.setStringType();
+        proposalArg.nullable = true;
+        proposalScope.setNullDefault();
+        NavArgType proposalType = proposalArg.type;
+        NavArgType proposalResolved = proposalType == null ? inferredType : proposalType;
+        NamedNavArgument[] profileArgs = new NamedNavArgument[2];
+        profileArgs[0] = fieldNamed;
+        boolean proposalNullable = proposalArg.nullable;
+        boolean proposalHasDefault = proposalArg.defaultValuePresent;
+        NavArgumentData proposalData = new NavArgumentData(proposalResolved, proposalNullable, proposalHasDefault);
+        profileArgs[1] = new NamedNavArgument("proposal", proposalData);
+        List profileArgList = ComposeLists.listOfAll(profileArgs);
+        ProfileScreenLambda profileScreen = new ProfileScreenLambda(navigator, onAccountAction);
+        AppNavOptionsBuilder.composable(graph, "main/profile?field={field}&proposal={proposal}", profileArgList, null, new ComposableLambda(profileScreen, true, -705932297), 252);
+        ShellHomeLambda emailChangeScreen = new ShellHomeLambda(navigator, 21);
+        AppNavOptionsBuilder.composable(graph, "main/profile/email-change", null, null, new ComposableLambda(emailChangeScreen, true, -1011566826), 254);
+        ShellHomeLambda phoneChangeScreen = new ShellHomeLambda(navigator, 22);
+        AppNavOptionsBuilder.composable(graph, "main/profile/phone-change", null, null, new ComposableLambda(phoneChangeScreen, true, -1317201355), 254);
+        ShellHomeLambda passwordChangeScreen = new ShellHomeLambda(navigator, 23);
+        AppNavOptionsBuilder.composable(graph, "main/profile/password-change", null, null, new ComposableLambda(passwordChangeScreen, true, -1622835884), 254);
+        ShellHomeLambda businessesScreen = new ShellHomeLambda(navigator, 24);
+        AppNavOptionsBuilder.composable(graph, "main/profile/businesses", null, null, new ComposableLambda(businessesScreen, true, -1928470413), 254);
+        NavArgumentBuilder businessIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
+        NavArgType businessIdType = businessIdArg.type;
+        NavArgType businessIdResolved = businessIdType == null ? inferredType : businessIdType;
+        boolean businessIdNullable = businessIdArg.nullable;
+        boolean businessIdHasDefault = businessIdArg.defaultValuePresent;
+        NavArgumentData businessIdData = new NavArgumentData(businessIdResolved, businessIdNullable, businessIdHasDefault);
+        List businessArgs = ComposeLists.listOf(new NamedNavArgument("businessId", businessIdData));
+        ShellHomeLambda businessScreen = new ShellHomeLambda(navigator, 25);
+        AppNavOptionsBuilder.composable(graph, "main/profile/businesses/{businessId}", businessArgs, null, new ComposableLambda(businessScreen, true, 2060862354), 252);
+        SettingsScreenLambda settingsScreen = new SettingsScreenLambda(restricted, navigator, onAccountAction);
+        AppNavOptionsBuilder.composable(graph, "main/settings", null, null, new ComposableLambda(settingsScreen, true, 1755227825), 254);
+        ShellHomeLambda appPinScreen = new ShellHomeLambda(navigator, 26);
+        AppNavOptionsBuilder.composable(graph, "main/settings/app-pin", null, null, new ComposableLambda(appPinScreen, true, 1449593296), 254);
+        ShellHomeLambda notificationSettingsScreen = new ShellHomeLambda(navigator, 27);
+        AppNavOptionsBuilder.composable(graph, "main/settings/notifications", null, null, new ComposableLambda(notificationSettingsScreen, true, -979399046), 254);
+        ShellHomeLambda feedbackScreen = new ShellHomeLambda(navigator, 28);
+        AppNavOptionsBuilder.composable(graph, "main/settings/feedback", null, null, new ComposableLambda(feedbackScreen, true, -1285033575), 254);
+        ShellHomeLambda aboutScreen = new ShellHomeLambda(navigator, 29);
+        AppNavOptionsBuilder.composable(graph, "main/settings/about", null, null, new ComposableLambda(aboutScreen, true, -1590668104), 254);
+        DocumentsScreenLambda documentsScreen = new DocumentsScreenLambda(documentsEnabled, ticketsEnabled, navigator);
+        AppNavOptionsBuilder.composable(graph, "main/documents", null, null, new ComposableLambda(documentsScreen, true, -1896302633), 254);
+        NavArgumentBuilder newBusinessIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
+        NavArgType newBusinessIdType = newBusinessIdArg.type;
+        NavArgType newBusinessIdResolved = newBusinessIdType == null ? inferredType : newBusinessIdType;
+        boolean newBusinessIdNullable = newBusinessIdArg.nullable;
+        boolean newBusinessIdHasDefault = newBusinessIdArg.defaultValuePresent;
+        NavArgumentData newBusinessIdData = new NavArgumentData(newBusinessIdResolved, newBusinessIdNullable, newBusinessIdHasDefault);
+        List newBusinessArgs = ComposeLists.listOf(new NamedNavArgument("businessId", newBusinessIdData));
+        ShellChatLambda newBusinessScreen = new ShellChatLambda(navigator, 0);
+        AppNavOptionsBuilder.composable(graph, "main/documents/new-business/{businessId}", newBusinessArgs, null, new ComposableLambda(newBusinessScreen, true, 2093030134), 252);
+        ShellChatLambda contractsScreen = new ShellChatLambda(navigator, 1);
+        AppNavOptionsBuilder.composable(graph, "main/contracts", null, null, new ComposableLambda(contractsScreen, true, 1787395605), 254);
+        ShellChatLambda tutorialsScreen = new ShellChatLambda(navigator, 2);
+        AppNavOptionsBuilder.composable(graph, "main/tutorials", null, null, new ComposableLambda(tutorialsScreen, true, 1481761076), 254);
+        NavArgumentBuilder lessonIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
+        NavArgType lessonIdType = lessonIdArg.type;
+        NavArgType lessonIdResolved = lessonIdType == null ? inferredType : lessonIdType;
+        boolean lessonIdNullable = lessonIdArg.nullable;
+        boolean lessonIdHasDefault = lessonIdArg.defaultValuePresent;
+        NavArgumentData lessonIdData = new NavArgumentData(lessonIdResolved, lessonIdNullable, lessonIdHasDefault);
+        List lessonArgs = ComposeLists.listOf(new NamedNavArgument("lessonId", lessonIdData));
+        ShellChatLambda lessonScreen = new ShellChatLambda(navigator, 3);
+        AppNavOptionsBuilder.composable(graph, "main/tutorials/{lessonId}", lessonArgs, null, new ComposableLambda(lessonScreen, true, 1176126547), 252);
+        NavArgumentBuilder quizLessonIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
+        NavArgType quizLessonIdType = quizLessonIdArg.type;
+        // This is the same INFERRED fallback, written with the condition reversed.
+        NavArgType quizLessonIdResolved = quizLessonIdType != null ? quizLessonIdType : inferredType;
+        boolean quizLessonIdNullable = quizLessonIdArg.nullable;
+        boolean quizLessonIdHasDefault = quizLessonIdArg.defaultValuePresent;
+        NavArgumentData quizLessonIdData = new NavArgumentData(quizLessonIdResolved, quizLessonIdNullable, quizLessonIdHasDefault);
+        List quizArgs = ComposeLists.listOf(new NamedNavArgument("lessonId", quizLessonIdData));
+        ShellChatLambda quizScreen = new ShellChatLambda(navigator, 5);
+        // Both tutorial routes share the lessonId name; the quiz route differs only by its
+        // trailing "/quiz" segment.
+        AppNavOptionsBuilder.composable(graph, "main/tutorials/{lessonId}/quiz", quizArgs, null, new ComposableLambda(quizScreen, true, 870492018), 252);
+        ShellChatLambda strikesScreen = new ShellChatLambda(navigator, 6);
+        AppNavOptionsBuilder.composable(graph, "main/strikes", null, null, new ComposableLambda(strikesScreen, true, 564857489), 254);
+        ShellChatLambda creditNoteScreen = new ShellChatLambda(navigator, 7);
+        AppNavOptionsBuilder.composable(graph, "main/gutschrift", null, null, new ComposableLambda(creditNoteScreen, true, -1864134853), 254);
+        ShellChatLambda appUpdatesScreen = new ShellChatLambda(navigator, 8);
+        AppNavOptionsBuilder.composable(graph, "main/app-updates", null, null, new ComposableLambda(appUpdatesScreen, true, 2125197914), 254);
+    }
+
+    public static final void handleNavigationEvent(AppNavigator navigator, NavigationEvent event, SessionController sessionController, ContentHost contentHost) {
+        // A timeout is handled first, and then the method still goes on to navigate.
+        if (event instanceof SessionTimeoutEvent) {
+            SessionTimeoutEvent timeout = (SessionTimeoutEvent) event;
+            SessionEvents.handleTimeout(sessionController, contentHost, timeout.reason, timeout.message, timeout.extra);
+        }
+        String route = ComposeSupport.routeFor(event);
+        AppConstants tab = Companions.fromRoute(route);
+        // Events whose route maps to a tab navigate to that tab's own route with ShellCallbacks(0)
+        // options. Every other route goes through navigateDefault unchanged.
+        if (tab != null) {
+            navigator.navigate(tab.route, new ShellCallbacks(0));
+            return;
+        }
+        AppNavigator.navigateDefault(navigator, route, null, 6);
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SignInViewModel(
+    private val container: AppContainer,
+) : ViewModelBase() {
+
+    private val apiClient = container.apiClient
+    private val authClient = container.authClient
+
+    private val state = MutableStateFlow(EmailChangeUiState())
+    val stateFlow: StateFlow<EmailChangeUiState> = state.asStateFlow()
+
+    val events: EventChannel = eventChannel(4, 5, null)
+    val eventFlow = ErrorStateFlow(events)
+
+    private val submitter = StateController(
+        viewModelScope = viewModelScope,
+        errorHandler = DefaultErrorHandler(),
+        eventCollector = ClientFactory(),
+    )
+
+    private var pendingContacts: List<String>? = null
+    private var pendingKey: String? = null
+
+    private var timerJob: Job? = null
+
+    /**
+     * Prefills both email fields from the current account's non-blank pending email.
+     */
+    init {
+        val lastDeliveredAccount = container.dispatcher.currentAccount()
+        if (lastDeliveredAccount != null) {
+            val pending = lastDeliveredAccount.pendingEmail
+            if (!pending.isNullOrBlank()) {
+                state.update { current ->
+                    current.copy(newEmail = pending, pendingEmail = pending)
+                }
+            }
+        }
+        viewModelScope.launch { loadUserInfo() }
+    }
+
+    private suspend fun loadUserInfo(): Any? {
+        val info = firstValue(authClient.accountSource) as UserInfoResult
+        return info.value
+    }
+
+    fun sendEmailRequest(
+        email: String,
+        code: String,
+        pendingContacts: String,
+        list: ArrayList<String>,
+        pending: ErrorInfo?,
+    ) {
+        // Outdated-version error maps to OUTDATED, any other error to INTRO, no error to null.
+        val rejectReason = when {
+            pending?.code == "DETAIL_ACK_VERSION_OUTDATED" ->
+                DetailAckType.OUTDATED
+            pending != null ->
+                DetailAckType.INTRO
+            else -> null
+        }
+        val request = DetailConfirmState(
+            kind = DetailKind.EMAIL,
+            params = list,
+            rejectReason = rejectReason,
+        )
+        submitter.startAction(
+            request = request,
+            targetStep = pendingContacts,
+            apiCall = { contacts -> submitCode(email, code, contacts) },
+            onBlocked = ::ErrorBlocker,
+            onLog = ::ErrorLogger,
+            onFailure = ::handleError,
+        )
+    }
+
+    fun retryPendingRequest() {
+        val pending = state.value
+        // Retry needs a pending email and a submittable state; it reuses the contacts saved by the
+        // last submit that had them.
+        val target = pending.pendingEmail ?: return
+        if (!pending.canSubmit()) return
+
+        viewModelScope.launch { submitCode(target, pending.code, pendingContacts) }
+    }
+
+    fun handleError(e: Throwable) {
+        val apiEx = e as? ApiException4
+        val body = apiEx?.body?.takeIf { it.error != null }
+        if (body != null) {
+            val raw = body.retryAfter
+            if (raw != null) {
+                val longValue = raw.toLong()
+                // Wait at most one hour before another attempt.
+                val waitSeconds = (if (longValue > 3600L) 3600L else longValue).toInt()
+                // Cancels any running countdown so only one timer exists.
+                timerJob?.cancel()
+                timerJob = viewModelScope.launch {
+                    runCountdown(waitSeconds)
+                }
+            }
+        }
+        // The error event is sent even when there is no body or retry delay.
+        val message = errorMessage(e)
+        events.offer(ErrorEvent(message, body))
+    }
+
+    fun resendCode() {
+        val current = state.value
+        if (!current.canResend()) return
+
+        viewModelScope.launch {
+            authenticate(current)
+        }
+    }
+
+    private suspend fun runCountdown(seconds: Int) {
+        timerJob = null
+    }
+
+    private suspend fun authenticate(current: EmailChangeUiState): Any {
+        return apiClient.confirmEmailChange(
+            newEmail = current.pendingEmail.orEmpty(),
+            newCode = current.code,
+        )
+    }
+
+    private suspend fun submitCode(
+        value: String,
+        code: String,
+        contacts: List<String>?,
+    ) {
+        val retryAfter = apiClient.requestEmailChange(value, code, contacts, 5)
+        // Only non-null contacts replace the saved ones, so a later retry with null keeps the
+        // earlier list.
+        if (contacts != null) {
+            pendingContacts = contacts
+            pendingKey = value
+        }
+        // The entered code is cleared once a new one has been requested.
+        state.update { it.copy(code = "", pendingEmail = value, loading = false) }
+        events.offer(CodeSentEvent)
+        // With no delay from the server, the countdown uses 30 seconds.
+        val seconds = retryAfter ?: 30
+        timerJob?.cancel()
+        timerJob = viewModelScope.launch { runCountdown(seconds) }
+        refreshAccount()
+    }
+
+    private suspend fun refreshAccount(): Account? {
+        // A failed or empty fetch returns null and leaves the stored account unchanged.
+        val fetched = runCatching { container.accountService.fetchAccount() }.getOrNull() ?: return null
+        val merged = mergeAccounts(fetched, container.dispatcher.currentAccount())
+        // A failed save is ignored; the in-memory account is still updated.
+        runCatching { authClient.saveAccount(merged) }
+        // Only replaces an account that is already present; none is created here.
+        if (container.dispatcher.currentAccount() != null) {
+            container.dispatcher.updateAccount(merged)
+        }
+        return merged
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Scroll state kept in int cells; the can-scroll flags are derived states recomputed from those
+ * cells.
+ */
+public final class SpringAnimator implements AnimationStateLike {
+    public static final StateSaver SAVER;
+    public float accumulator;
+    public final MutableIntCell value;
+    public final MutableIntCell viewportSize;
+    public final MutableIntCell contentSize;
+    public final InteractionTracker interactionSource;
+    public final MutableIntCell maxValue;
+    public final DeltaScrollableState scrollableState;
+    public final ComputedState canScrollForwardState;
+    public final ComputedState canScrollBackwardState;
+
+    static {
+        StateSaveLambda saveLambda = new StateSaveLambda(22);
+        StateRestoreLambda restoreLambda = new StateRestoreLambda(2);
+        SAVER = new StateSaver(saveLambda, 9, restoreLambda);
+    }
+
+    public SpringAnimator(int i) {
+        value = new MutableIntCell(i);
+        viewportSize = new MutableIntCell(0);
+        contentSize = new MutableIntCell(0);
+        interactionSource = new InteractionTracker();
+        // Starts at Integer.MAX_VALUE, so at first there is effectively no upper limit.
+        maxValue = new MutableIntCell(Integer.MAX_VALUE);
+        DeltaConsumer deltaConsumer = new DeltaConsumer(22, this);
+        scrollableState = new DeltaScrollableState(deltaConsumer);
+        // ScrollCheck variant 1 computes the forward flag and variant 2 the backward flag.
+        canScrollForwardState = StateFactory.derived(new ScrollCheck(this, 1));
+        canScrollBackwardState = StateFactory.derived(new ScrollCheck(this, 2));
+    }
+
+    @Override
+    public final boolean canScrollBackward() {
+        return (Boolean) canScrollBackwardState.getValue();
+    }
+
+    @Override
+    public final boolean isScrollInProgress() {
+        return scrollableState.isScrollInProgress();
+    }
+
+    @Override
+    public final boolean canScrollForward() {
+        return (Boolean) canScrollForwardState.getValue();
+    }
+
+    @Override
+    public final Object scroll(ScrollPriority priority, Function2 block, Continuation2 continuation) {
+        Object result = scrollableState.scroll(priority, block, continuation);
+        // The suspension marker is passed through; any other result becomes Unit, so the block's
+        // own value never reaches the caller.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final float dispatchRawDelta(float delta) {
+        return scrollableState.dispatchRawDelta(delta);
+    }
+}

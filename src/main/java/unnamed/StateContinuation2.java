@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateContinuation2 extends ej1 {
+    public Object result;
+    public int labelBits;
+    public final LogistikApiClient this$0;
+
+    public StateContinuation2(LogistikApiClient client, ej1 continuation) {
+        super(continuation);
+        this.this$0 = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so getMyDetailProposals
+        // continues its saved state instead of starting over.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.this$0.getMyDetailProposals(null, this);
+    }
+}

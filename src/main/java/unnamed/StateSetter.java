@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Copies source.value into target when invoked, reading it at call time rather than construction.
+ * Both tags behave identically.
+ */
+public final class StateSetter implements Function0 {
+
+    public final int tag;
+    public final ValueHolder source;
+    public final MutableFlag target;
+
+    public StateSetter(ValueHolder holder, MutableFlag target, int tag) {
+        this.tag = tag;
+        this.source = holder;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.tag;
+        Unit unit = Unit.INSTANCE;
+        MutableFlag mutableFlag = this.target;
+        ValueHolder valueHolder = this.source;
+        switch (i) {
+            case 0:
+                mutableFlag.setValue(valueHolder.value);
+                return unit;
+            default:
+                mutableFlag.setValue(valueHolder.value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class StateUpdateAction implements Action {
+    // 0: clear the holder and run the callback; 1: run the callback only for an empty state, else store it.
+    public final int variant;
+    public final Block callback;
+    public final ErrorState state;
+    public final MutableState holderState;
+
+    /**
+     * The argument order selects the behaviour. Callback first gives variant 0, state first gives
+     * variant 1.
+     */
+    public StateUpdateAction(Block callback, ErrorState state, MutableState holderState) {
+        this.variant = 0;
+        this.callback = callback;
+        this.state = state;
+        this.holderState = holderState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.holderState;
+        Block block = this.callback;
+        ErrorState errorState = this.state;
+        switch (variant) {
+            case 0:
+                // The holder is cleared before the callback runs, so the callback sees it empty.
+                mutableState.setValue(null);
+                block.invoke(errorState);
+                return unit;
+            default:
+                // An empty b() is passed straight to the callback. Otherwise the state is kept in
+                // the holder and the callback is not run.
+                if (errorState.b().isEmpty()) {
+                    block.invoke(errorState);
+                } else {
+                    mutableState.setValue(errorState);
+                }
+                return unit;
+        }
+    }
+
+    public StateUpdateAction(ErrorState state, Block callback, MutableState holderState) {
+        this.variant = 1;
+        this.state = state;
+        this.callback = callback;
+        this.holderState = holderState;
+    }
+}

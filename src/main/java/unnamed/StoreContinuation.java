@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StoreContinuation extends InterceptedContinuation {
+    public StateFlags entry;
+    public StoreEntry storeEntry;
+    public Object result;
+    public int label;
+    public final StateFlags owner;
+
+    public StoreContinuation(StateFlags owner, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label flags a resumption. runSuspendLocked is re-entered with this frame
+        // and its stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runSuspendLocked(this);
+    }
+}

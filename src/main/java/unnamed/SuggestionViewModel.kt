@@ -1,0 +1,138 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SuggestionViewModel(
+    val repository: StateFlags,
+    val searchText: String,
+    initializer: SuggestionInitializer
+) : ViewModelBase() {
+    val events = SuspendBlock(1, null, 3)
+
+    val state = MutableStateFlow(
+        OfficeComposeState(
+            grants = CommandSet.DEFAULT,
+            commands = CommandsState.None,
+            results = LoadState(),
+            picker = null
+        )
+    )
+    val uiState = state.asStateFlow()
+
+    var suggestionJob: Job? = null
+    var refreshJob: Job? = null
+    var lastQuery = ""
+
+    var suggestions: List<Any> = emptyList()
+
+    init {
+        viewModelScope.launch(block = ViewModelLaunchBlock(initializer, this, null, 20))
+    }
+
+    // Runs the block; any failure other than cancellation becomes an error state.
+    suspend fun loadResult(block: suspend () -> SuggestionData): LoadState {
+        return try {
+            LoadState(block())
+        } catch (e: CancellationException) {
+            // Cancellation must propagate so a superseded load is not recorded as an error.
+            throw e
+        } catch (e: Throwable) {
+            LoadState(SuggestionData(), true)
+        }
+    }
+
+    fun clearState() {
+        refreshJob?.cancel(null)
+        state.update {
+            it.copy(
+                picker = null
+            )
+        }
+    }
+
+    fun updateSuggestions() {
+        val currentState = state.value
+        val commands = currentState.grants
+        val list = commands.list()
+        // Suggestions exist only for queries starting with "/" while at least one command is
+        // granted.
+        val list2 = if (lastQuery.startsWith("/") && list.isNotEmpty()) {
+            val match = PathPatterns.PAGE_PATTERN.matchEntire(lastQuery)
+            if (match != null) {
+                val rawName = match.groupValues[1].lowercase()
+                val name = PermissionSet.entries.firstOrNull { it.keyword == rawName }
+                // An exact keyword match that is not granted yields None; it never falls back to
+                // prefix matching.
+                if (name != null) {
+                    if (list.contains(name)) {
+                        CommandsState.Single(name, "")
+                    } else {
+                        CommandsState.None
+                    }
+                } else {
+                    // Prefix matching only considers granted commands, so ungranted keywords are
+                    // never offered.
+                    val matching = list.filter { it.keyword.startsWith(rawName) }
+                    if (matching.isEmpty()) {
+                        CommandsState.None
+                    } else {
+                        CommandsState.Multiple(matching)
+                    }
+                }
+            } else {
+                val match2 = PathPatterns.DOTALL_PATTERN.matchEntire(lastQuery)
+                if (match2 != null) {
+                    val rawName = match2.groupValues[1].lowercase()
+                    val name = PermissionSet.entries.firstOrNull { it.keyword == rawName }
+                    if (name != null && list.contains(name)) {
+                        CommandsState.Single(name, match2.groupValues[2].trim())
+                    } else {
+                        CommandsState.None
+                    }
+                } else {
+                    CommandsState.None
+                }
+            }
+        } else {
+            CommandsState.None
+        }
+        // Only a changed command state cancels the running load and clears results; repeating the
+        // same query leaves them alone.
+        if (list2 != state.value.commands) {
+            suggestionJob?.cancel(null)
+            state.update {
+                it.copy(
+                    commands = list2,
+                    results = LoadState()
+                )
+            }
+            // Loading starts only for a single resolved command, using the grants read at the top.
+            if (list2 is CommandsState.Single) {
+                suggestionJob = viewModelScope.launch(block = CommandLoadBlock(this, list2, commands, null, 9))
+            }
+        }
+    }
+
+    fun refresh(force: Boolean) {
+        // Without an open picker there is nothing to refresh.
+        val view = state.value.picker ?: return
+        val grants = state.value.grants
+
+        // Cancel the previous refresh first so only one refresh job runs at a time.
+        refreshJob?.cancel(null)
+        state.update {
+            it.copy(
+                picker = view.copy(
+                    updating = LoadState()
+                )
+            )
+        }
+        refreshJob = viewModelScope.launch(block = CommandRefreshBlock(force, this, view, grants, null))
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Suspends on readFileSafely and returns its result unchanged.
+ */
+suspend fun ClosableFileReader.readWithFlag(verified: Boolean) = readFileSafely()

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation extends InterceptedContinuation {
+    public CapturedValue captured;
+    public Object result;
+    public int label;
+    public final ConsentViewModel viewModel;
+
+    /**
+     * Resume point for a suspended fetchSortedEntries call. result holds the resumed value.
+     */
+    public SuspendContinuation(ConsentViewModel consentViewModel, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.viewModel = consentViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells fetchSortedEntries that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.fetchSortedEntries(null, this);
+    }
+}

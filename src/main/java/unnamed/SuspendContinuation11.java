@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation11 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final PageOwner this$0;
+
+    public SuspendContinuation11(PageOwner pageOwner, InterceptedContinuation interceptedContinuation) {
+        super(interceptedContinuation);
+        this.this$0 = pageOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resuming, so loadPage continues from the
+        // saved label instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.this$0.loadPage(null, 0, 0L, this);
+        // The suspend marker passes through unchanged; any other value is wrapped.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new BoxedResult(value);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stores the resumed result, sets the sign bit of label, and re-enters
+ * TaskApi.getTaskAccessRequest with this object as its continuation.
+ */
+package unnamed;
+
+public final class SuspendContinuation21 extends ContinuationImpl {
+   public Object result;
+   public int label;
+
+   public SuspendContinuation21(Continuation completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return TaskApi.getTaskAccessRequest(null, null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends InterceptedContinuation {
+    public String tag;
+    public Object result;
+    public int label;
+    public final PinStore owner;
+
+    public SuspendContinuation7(PinStore owner, InterceptedContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks a resumption; isAllowed is re-entered with a null argument and restores its state
+        // from these fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.isAllowed(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final TicketApiClient owner;
+    public int resultFlags;
+
+    /**
+     * The owner field is assigned before the super call.
+     */
+    public SuspendInvokeContinuation(TicketApiClient owner, InterceptedContinuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the call as a resumption
+        this.resultFlags |= Integer.MIN_VALUE;
+        return owner.checkTone(null, null, this);
+    }
+}

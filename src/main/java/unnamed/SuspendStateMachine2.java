@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final StateMachine stateMachine;
+
+    public SuspendStateMachine2(StateMachine stateMachine, Continuation2 completion) {
+        super(completion);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label as a resume marker, leaving the lower state bits intact.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.resume(this);
+    }
+}

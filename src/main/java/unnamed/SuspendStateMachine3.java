@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendStateMachine3 extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public SuspendStateMachine3(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed before it re-enters await.
+        this.label |= Integer.MIN_VALUE;
+        return Async.await(null, null, this);
+    }
+}

@@ -1,0 +1,433 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.NullBody
+import io.ktor.http.contentType
+
+import java.time.temporal.ChronoUnit
+import java.util.ArrayList
+import kotlin.reflect.typeOf
+
+/**
+ * Runs one of several captured suspend actions, chosen by [branch].
+ */
+class SuspendWorker(
+    private val branch: Int,
+    private val owner: Any?,
+    private val extra: Any?
+) {
+
+    /**
+     * The branch picks which pair of types owner and extra are cast to. A value whose type doesn't
+     * match its branch throws ClassCastException, and every branch not listed below falls through
+     * to the consent document branch.
+     */
+    suspend fun run(): Any? {
+        when (branch) {
+            0 -> {
+                val controller = owner as ScrollOffsetController
+                val block = extra as ThreeArgComposable
+                observeSnapshots(OffsetReader(controller, 3), OffsetCollector(block, controller, null, 4))
+                return Unit
+            }
+            1 -> {
+                val controller = owner as ActionModeController
+                val feature = extra as TextActionProvider
+                val lock = controller.lock
+                val view = controller.view
+                val session = ActionModeSession()
+                var callback = TextActionCallback(
+                    session,
+                    TextActionHandler(controller, feature, 0),
+                    TextActionHandler(controller, feature, 1),
+                    view
+                )
+                val transform = controller.callbackTransform
+                if (transform != null) {
+                    val replaced = transform.invoke(callback)
+                    if (replaced != null) {
+                        callback = replaced
+                    }
+                }
+                val myLooper = Looper.myLooper()
+                val post = view.handler
+                // The action mode is started directly only when this coroutine already runs on the
+                // view handler's looper. Otherwise the start is posted to that looper.
+                if (myLooper != post?.looper) {
+                    // the action mode has to be started on the view's own thread
+                    var starter = controller.pendingStart
+                    // One starter instance is kept on the controller so the removeCallbacks call
+                    // in the finally block removes exactly the runnable that was posted.
+                    if (starter == null) {
+                        starter = ActionModeStarter(controller, callback, session, 0)
+                        controller.pendingStart = starter
+                    }
+                    view.post(starter)
+                } else {
+                    // A null action mode ends this branch at once, without waiting for the session
+                    // to close.
+                    val actionMode = view.startActionMode(FloatingActionModeCallback(callback), 1) ?: return Unit
+                    controller.actionMode = actionMode
+                }
+                // The cleanup runs whether the session closes normally or the wait is cancelled.
+                // The action mode is finished on the view's looper, as it was started.
+                try {
+                    session.closed.awaitCompletion()
+                } finally {
+                    lock.release()
+                    if (Looper.myLooper() != view.handler?.looper) {
+                        var finisher = controller.pendingFinish
+                        if (finisher == null) {
+                            finisher = IndexedRunnable(4, controller)
+                            controller.pendingFinish = finisher
+                        }
+                        view.post(finisher)
+                    } else {
+                        controller.actionMode?.finish()
+                    }
+                    // This drops a start that was posted but has not run yet, so no action mode
+                    // opens after the session has ended.
+                    val starter = controller.pendingStart
+                    if (starter != null) {
+                        view.removeCallbacks(starter)
+                    }
+                    controller.actionMode = null
+                }
+                return Unit
+            }
+            2 -> {
+                val repo = owner as AuthRepository
+                val token = extra as String
+                // Any throwable from the status fetch gives null instead of a status.
+                return try {
+                    val response = repo.client.fetchStatus(token)
+                    response.status
+                } catch (e: Throwable) {
+                    null
+                }
+            }
+            3 -> {
+                val holder = owner as DialogHost
+                val result = extra as DialogRequest
+                val state = holder.activeRequest
+                // The request stays published only while its completion is awaited. The finally
+                // block clears it even on cancellation.
+                try {
+                    state.value = result
+                    result.completion.awaitCompletion()
+                } finally {
+                    state.value = null
+                }
+                return Unit
+            }
+            4 -> {
+                val state = owner as BoardViewState
+                val type = extra as TicketType
+                state.api.setTicketType(state.boardId, type)
+                val updater = state.uiState
+                var current: BoardUiState
+                // The compare-and-set loop retries when another writer changed the state in
+                // between, so only typePickerVisible is replaced. The update runs only after
+                // setTicketType returns; if it throws, the picker stays visible.
+                do {
+                    current = updater.value as BoardUiState
+                } while (!updater.compareAndSet(current, current.copy(typePickerVisible = false)))
+                return Unit
+            }
+            5 -> {
+                val state = owner as BoardViewState
+                val candidate = extra as BoardUpdate
+                state.api.applyBoardUpdate(candidate)
+                state.refresh()
+                return Unit
+            }
+            6 -> {
+                val state = owner as BoardViewState
+                val items = extra as List<*>
+                state.api.saveItems(state.boardId, items)
+                state.refresh()
+                return Unit
+            }
+            7 -> {
+                val kind = owner as BoardEntityKind
+                val state = extra as BoardViewState
+                val target = MuteTarget.BOARD
+                // Ordinal 0 unmutes and resets to default settings. Ordinal 4 mutes with no end
+                // time. The others mute until now plus the kind's duration, or with no end when
+                // the duration is null.
+                val settings = when (kind.ordinal) {
+                    0 -> {
+                        state.api.unmute(target, state.boardId)
+                        MuteSettings()
+                    }
+                    4 -> state.api.mute(target, state.boardId, null, true)
+                    else -> {
+                        val now = state.clock.invoke()
+                        val duration = kind.duration
+                        val until = if (duration != null) {
+                            // For example, 10:15:30.123456789 plus one hour gives
+                            // 11:15:30.123456789, which is cut to 11:15:30.123 before formatting.
+                            BoardEntityKind.formatter.format(now.plus(duration).truncatedTo(ChronoUnit.MILLIS))
+                        } else {
+                            null
+                        }
+                        state.api.mute(target, state.boardId, until, false)
+                    }
+                }
+                val updater = state.uiState
+                var current: BoardUiState
+                do {
+                    current = updater.value as BoardUiState
+                } while (!updater.compareAndSet(current, current.copy(muteSettings = settings)))
+                return Unit
+            }
+            8 -> {
+                val api = owner as BusinessReplacementApi
+                val request = extra as BusinessBankValidationRequest?
+                val client = api.client
+                val builder = RequestFactory.build("users/business-update-requests/validate-bank")
+                builder.contentType(ContentType.Application.Json)
+                // A null request still sends a JSON content type with an empty body. The declared
+                // body type is recorded in both cases, and it is null if typeOf fails.
+                if (request == null) {
+                    builder.body = NullBody
+                    val bodyType = try {
+                        typeOf<BusinessBankValidationRequest>()
+                    } catch (e: Throwable) {
+                        null
+                    }
+                    HttpRequestHelper.setBodyType(BusinessBankValidationRequest::class, bodyType, builder)
+                } else {
+                    builder.body = request
+                    val bodyType = try {
+                        typeOf<BusinessBankValidationRequest>()
+                    } catch (e: Throwable) {
+                        null
+                    }
+                    HttpRequestHelper.setBodyType(BusinessBankValidationRequest::class, bodyType, builder)
+                }
+                val statement = HttpRequestHelper.buildStatement(HttpMethod.Companion, builder, builder, client)
+                return statement.execute()
+            }
+            9 -> {
+                val api = owner as BusinessReplacementApi
+                val request = extra as SignupBankValidationRequest?
+                val client = api.client
+                val builder = RequestFactory.build("users/auth/signup/validate-bank")
+                builder.contentType(ContentType.Application.Json)
+                if (request == null) {
+                    builder.body = NullBody
+                    val bodyType = try {
+                        typeOf<SignupBankValidationRequest>()
+                    } catch (e: Throwable) {
+                        null
+                    }
+                    HttpRequestHelper.setBodyType(SignupBankValidationRequest::class, bodyType, builder)
+                } else {
+                    builder.body = request
+                    val bodyType = try {
+                        typeOf<SignupBankValidationRequest>()
+                    } catch (e: Throwable) {
+                        null
+                    }
+                    HttpRequestHelper.setBodyType(SignupBankValidationRequest::class, bodyType, builder)
+                }
+                val statement = HttpRequestHelper.buildStatement(HttpMethod.Companion, builder, builder, client)
+                return statement.execute()
+            }
+            10 -> {
+                val crm = owner as ContractRepository
+                val recordId = extra as ContractQuery
+                return getContractPdf(crm.store, recordId)
+            }
+            11 -> {
+                val repo = extra as ResponseRepository
+                val state = try {
+                    repo.fetch(true)
+                } catch (e: Throwable) {
+                    // The failure is kept as a state carrying the retry count, so a failed fetch
+                    // still produces a LoadOutcome.
+                    val attempts = repo.retryCounter().current()
+                    SyncFailed(e, attempts)
+                }
+                return LoadOutcome(state, true)
+            }
+            12 -> {
+                val request = owner as UploadMetadata
+                val service = extra as DocumentApiClient
+                // A request without a name goes to upload; one with a name goes to uploadNamed.
+                return if (request.name == null) service.upload(request) else service.uploadNamed(request)
+            }
+            13 -> {
+                val flow = owner as ValueCollector
+                val box = extra as ResultHolder
+                val value = box.value
+                // the empty marker stands for a null value
+                flow.emit(if (value === Symbols.EMPTY) null else value)
+                // The box is cleared only after emit returns. If emit throws, the value stays in
+                // the box.
+                box.value = null
+                return Unit
+            }
+            14 -> {
+                val vm = owner as DocumentViewModel
+                val doc = extra as DocumentRef
+                return vm.loadBytes(doc)
+            }
+            15 -> {
+                val manager = extra as TokenManager
+                // Without an access token no bearer tokens are produced. A missing refresh token
+                // becomes an empty string.
+                val accessToken = manager.getAccessToken() ?: return null
+                val refreshToken = manager.getRefreshToken() ?: ""
+                return BearerTokens(accessToken, refreshToken)
+            }
+            16 -> {
+                val action = owner as suspend (RequestPayload) -> Any?
+                val prepared = extra as PreparedRequest
+                return action.invoke(prepared.payload)
+            }
+            17 -> {
+                val store = owner as ChatHolder
+                val format = extra as ExportFormat
+                val data = store.chatApi.exportChat(store.chatId, format)
+                val updater = store.stateFlow
+                var current: ChatUiState
+                do {
+                    current = updater.value as ChatUiState
+                } while (!updater.compareAndSet(current, current.copy(
+                    exported = ExportedTranscript("chat-${store.chatId.replace(Regex("[^A-Za-z0-9_-]"), "_")}.${format.ext}", format.mimeType, data),
+                    exportVersion = current.exportVersion + 1
+                )))
+                return Unit
+            }
+            18 -> {
+                val vm = owner as ScreenViewModel
+                val state = extra as ChatbotRequestFactory
+                val ids = ArrayList<String>()
+                // Members without an id are left out of the group.
+                for (item in state.members) {
+                    val id = item.id
+                    if (id != null) {
+                        ids.add(id)
+                    }
+                }
+                return vm.api.createGroup(state.name, ids).chat
+            }
+            19 -> {
+                val vm = owner as ScreenViewModel
+                val chatId = extra as String
+                return vm.api.getChat(chatId).chat
+            }
+            20 -> {
+                val container = extra as AppContainer
+                val sessionStore = container.sessionStore
+                // The fetched user is merged with the current session. The result is saved to the
+                // repository before the session store is updated.
+                val session = AccountSession.merge(container.authApi.fetchUser(), sessionStore.current())
+                container.repository.save(session)
+                sessionStore.update(session)
+                return Unit
+            }
+            21 -> {
+                val state = owner as PreferenceEditor
+                val preferences = extra as SavedPreferences
+                updatePreferences(preferenceStore(state.host.context as Context), PreferenceWrite(preferences, null, 1))
+                return Unit
+            }
+            22 -> {
+                val page = owner as PreferenceEditor
+                val layout = extra as LayoutPreferences
+                updatePreferences(preferenceStore(page.host.context as Context), PreferenceWrite(layout, null, 0))
+                return Unit
+            }
+            23 -> {
+                val container = extra as AppContainer
+                return try {
+                    val preferences = firstValue(container.repository.preferences as PreferenceSource)
+                    preferences.payload
+                } catch (e: Throwable) {
+                    null
+                }
+            }
+            24 -> {
+                val vm = owner as PlayerViewModel
+                val filter = extra as PageData
+                val tickets = vm.api.listTickets(vm.chatId, filter)
+                // The tickets are fetched first. If the settings are no longer open by the time
+                // they arrive, the result is dropped and the state is left untouched.
+                if (!vm.settings.isOpen()) {
+                    return Unit
+                }
+                val updater = vm.stateHolder
+                var current: PlayerUiState
+                do {
+                    current = updater.value as PlayerUiState
+                } while (!updater.compareAndSet(current, vm.withChat(current, tickets)))
+                vm.updateCursor(SubtitleOff)
+                vm.loadSuggestions()
+                return Unit
+            }
+            25 -> {
+                val vm = owner as PlayerViewModel
+                val candidate = extra as OutgoingMessage
+                return vm.api.remote.sendMessage(vm.chatId, candidate.id)
+            }
+            26 -> {
+                val source = owner as SessionController
+                val key = extra as String
+                source.cache(key)
+                return Unit
+            }
+            27 -> {
+                val source = owner as SessionController
+                val info = extra as LinkInfo
+                source.cacheAlt(info.id)
+                return Unit
+            }
+            28 -> {
+                val source = owner as SessionController
+                val target = extra as LinkTarget
+                source.cacheLink(target)
+                return Unit
+            }
+            else -> {
+                val vm = owner as ConsentViewModel
+                val event = extra as DocumentRequest
+                val updater = vm.uiState
+                val entityId = vm.entityId
+                val api = vm.api
+                val saved = api.submitDocument(entityId, event.type, event.content)
+                var current: ConsentUiState
+                do {
+                    current = updater.value as ConsentUiState
+                    // A document with the saved id is removed and the saved one is appended at the
+                    // end. For example, [A, B] with B saved again gives [A, B'].
+                    val remaining = current.documents.filter { it.id != saved.id }
+                } while (!updater.compareAndSet(current, current.copy(documents = remaining + saved)))
+                val type = event.type
+                // Only invoices and tickets trigger a full reload of the document list.
+                if (type != DocumentType.INVOICE && type != DocumentType.TICKET) {
+                    return Unit
+                }
+                // If the reload fails, the locally merged list from above is kept.
+                val refreshed = try {
+                    api.listDocuments(entityId)
+                } catch (e: Throwable) {
+                    null
+                }
+                if (refreshed != null) {
+                    do {
+                        current = updater.value as ConsentUiState
+                    } while (!updater.compareAndSet(current, current.copy(documents = refreshed)))
+                }
+                return Unit
+            }
+        }
+    }
+}

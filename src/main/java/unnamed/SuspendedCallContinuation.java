@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendedCallContinuation extends Continuation2 {
+   public Object result;
+   public int label;
+   public final ApiContext owner;
+
+   public SuspendedCallContinuation(ApiContext owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this call to getTaskSubtasks as a resumption, not a fresh start.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.getTaskSubtasks(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+/*
+ * Continuation state for TaskApi.uploadAttachment: resuming stores the result, sets the sign bit
+ * of label, and re-enters that method with this continuation.
+ */
+package unnamed;
+
+public final class SuspendingContinuation10 extends InterceptedContinuation {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return TaskApi.uploadAttachment(null, null, null, this);
+    }
+
+    public SuspendingContinuation10(Continuation continuation) {
+        super(continuation);
+    }
+}

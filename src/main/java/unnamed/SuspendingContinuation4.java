@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends Continuation2 {
+   public LogistikApiClient pending;
+   public Object result;
+   public int label;
+   public final LogistikApiClient owner;
+
+   public SuspendingContinuation4(LogistikApiClient owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks a resumption, so getBusinessChangePreview continues from label
+      // with its saved state.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.getBusinessChangePreview(null, null, this);
+   }
+}

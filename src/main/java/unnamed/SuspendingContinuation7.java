@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation tied to one owner; the owner field is fixed at construction.
+ */
+public final class SuspendingContinuation7 extends InterceptedContinuation {
+    public LogistikApiClient client;
+    public Object result;
+    public int label;
+    public final LogistikApiClient owner;
+
+    public SuspendingContinuation7(LogistikApiClient owner, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the top bit of label, then re-enters
+        // getUserDetailChangePreview with this continuation.
+        this.label |= 0x80000000;
+        LogistikApiClient apiClient = this.owner;
+        return apiClient.getUserDetailChangePreview(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingOwnerContinuation extends InterceptedContinuation {
+
+    public Object result;
+
+    public int label;
+
+    public final ServiceHolder owner;
+
+    @Override
+    public final Object invokeSuspend(Object res) {
+        this.result = res;
+        // The sign bit marks resumption, letting fetchUserDocuments pick up this continuation's
+        // saved state instead of creating another one.
+        this.label |= Integer.MIN_VALUE;
+
+        return this.owner.fetchUserDocuments(null, this);
+    }
+
+    public SuspendingOwnerContinuation(ServiceHolder owner, InterceptedContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+}

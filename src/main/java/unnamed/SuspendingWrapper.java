@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingWrapper extends InterceptedContinuation
+{
+    public Object result;
+    public int state;
+    public final ChatApi api;
+    
+    public SuspendingWrapper(final ChatApi api, final InterceptedContinuation current) {
+        this.api = api;
+        super(current);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters api.a with null arguments after setting the sign bit of state.
+        return this.api.a(null, null, this);
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+
+class SyncController(val app: AppContainer) : ViewModel() {
+
+    /**
+     * Local chat state, one of the five inputs merged into combinedState.
+     */
+    val mutableState = MutableStateFlow(ChatState())
+    val limiter = ApiService(2, app.httpClient)
+
+    // Five sources merged into one state, kept alive 5 s after the last subscriber leaves.
+    val combinedState = combine(
+        combine(app.dispatcher.stateView, app.dispatcher.pendingView) { state, pending -> state to pending },
+        mutableState,
+        AppEvents.flow,
+        app.statusService.state,
+        combine(app.tokenCoordinator.activeToken, app.sessionCoordinator.state) { token, session -> token to session }
+    ) { session, chat, events, status, tokens ->
+        listOf(session, chat, events, status, tokens)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), InitialSyncState)
+
+    /**
+     * These four flags mirror whether each flow's latest value is non-null. Only the collectors
+     * started in init set them.
+     */
+    var isStarted = false
+    var isActive = false
+
+    var pendingFlag: Boolean? = null
+    var lastFlag: Boolean? = null
+
+    init {
+        startObserving()
+        viewModelScope.launch { syncCurrentUser(this@SyncController) }
+        viewModelScope.launch { app.tokenCoordinator.activeToken.collect { isActive = it != null } }
+        viewModelScope.launch { app.statusService.state.collect { isStarted = it != null } }
+        viewModelScope.launch { app.dispatcher.pendingView.collect { pendingFlag = it != null } }
+        viewModelScope.launch { app.sessionCoordinator.state.collect { lastFlag = it != null } }
+        viewModelScope.launch {
+            // Each LoggedOut value that is collected wipes the local stores and queues.
+            app.dispatcher.stateView.collect { if (it is LoggedOut) resetSession(this@SyncController) }
+        }
+    }
+
+    private fun startObserving() {
+        // Re-evaluates the signed-in user for every dispatcher state value.
+        viewModelScope.launch { app.dispatcher.stateView.collect { processPendingState() } }
+    }
+
+    fun hasActiveSession(): Boolean {
+        return app.tokenCoordinator.activeToken.value != null
+    }
+
+    /**
+     * The session coordinator always receives the user. A token refresh is launched only for an
+     * unblocked, non-staff user who is not pending deletion while no token is active.
+     */
+    fun onItemChanged(user: UserInfo) {
+        app.sessionCoordinator.update(user)
+        if (!user.isBlocked()) {
+            if (!hasActiveSession() && user.accessState != AccessState.PENDING_DELETION && !user.isStaff()) {
+                viewModelScope.launch { refreshIfNeeded(this@SyncController, user) }
+            }
+        }
+    }
+
+    fun refreshAll() {
+        viewModelScope.launch { syncCurrentUser(this@SyncController) }
+    }
+
+    fun processPendingState() {
+        (app.dispatcher.stateView.value as? Authenticated)?.let { onItemChanged(it.user) }
+    }
+
+    companion object {
+        /**
+         * Refreshes when a token is active or the user is deactivated or pending deletion. With no
+         * active token, a null user never triggers it.
+         */
+        suspend fun refreshIfNeeded(controller: SyncController, user: UserInfo?) {
+            if (!controller.hasActiveSession() &&
+                (user == null || user.getAccountState() != AccountState.DEACTIVATED) &&
+                (user == null || user.accessState != AccessState.PENDING_DELETION)) return
+            controller.app.tokenCoordinator.refresh()
+        }
+
+        fun updateListIfMatches(controller: SyncController, user: UserInfo, list: List<TaskUi>?) {
+            val app = controller.app
+            if (list == null) return
+            // The list is published only while this user is still the dispatcher's account; a null
+            // list changes nothing.
+            if (app.dispatcher.getAccountState()?.resolveUserId() == user.resolveUserId()) {
+                app.dispatcher.stateFlow.value = list
+            }
+        }
+
+        suspend fun syncCurrentUser(controller: SyncController): UserInfo? {
+            val app = controller.app
+            val previous = app.dispatcher.getAccountState()
+            val (fetched, response) = coroutineScope { app.httpClient.fetchUserWithProfile(previous) }
+            // A logout during the fetch discards the fetched user.
+            if (fetched == null || app.dispatcher.stateView.value is LoggedOut) {
+                return null
+            }
+            val current = app.dispatcher.getAccountState()
+            // The signed-in user changed while fetching; drop the stale result.
+            if (previous != null && current?.resolveUserId() != previous.resolveUserId()) {
+                return null
+            }
+            var merged = mergeUserInfo(fetched, current)
+            var kind = response?.details?.kind
+            if (kind != null) {
+                // UNKNOWN counts as absent, so it never overwrites the merged profile kind.
+                if (kind == ProfileKind.UNKNOWN) {
+                    kind = null
+                }
+                if (kind != null && kind != merged.profileKind) {
+                    merged = merged.copy(profileKind = kind)
+                }
+            }
+            // Persisted before the dispatcher sees the merged user.
+            app.userStore.save(merged)
+            app.dispatcher.storeUser(merged)
+            return merged
+        }
+
+        suspend fun buildSyncResult(
+            controller: SyncController,
+            user: UserInfo,
+            items: List<*>,
+            others: List<*>,
+            overrides: Map<*, *>
+        ): SyncResult {
+            val entries = collectEntries(user, items, others, overrides)
+            // With no entries, both sync lists are skipped and an empty result is returned.
+            if (entries.isEmpty()) {
+                return SyncResult()
+            }
+            val (first, second) = coroutineScope { controller.app.httpClient.fetchSyncLists() }
+            return SyncResult(entries, matchEntries(entries, first, second))
+        }
+
+        suspend fun resetSession(controller: SyncController) {
+            val app = controller.app
+            val localStore = app.localStore
+            // Each store is cleared on its own executor and the results are not awaited. The three
+            // queues are cleared directly.
+            localStore.executor.submit { localStore.clear() }
+            val recordStore = app.recordStore
+            recordStore.executor.submit { recordStore.clear() }
+            val historyStore = app.historyStore
+            historyStore.executor.submit { historyStore.clear() }
+            val preferenceStore = app.preferenceStore
+            preferenceStore.executor.submit { preferenceStore.clear() }
+            app.pendingQueue.clear()
+            app.retryQueue.clear()
+            app.outbox.clear()
+            val cacheStore = app.cacheStore
+            cacheStore.executor.submit { cacheStore.clear() }
+            // Failures and timeouts are ignored.
+            runCatching {
+                // The token refresh gets at most 2 s.
+                withTimeout(2000L) { app.tokenCoordinator.refresh() }
+            }
+        }
+
+        suspend fun flushPending(controller: SyncController) {
+            // Failures and timeouts are ignored.
+            runCatching {
+                withTimeout(2000L) { syncCurrentUser(controller) }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TaskContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final InvoiceClient owner;
+
+    public TaskContinuation(InvoiceClient invoiceClient, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = invoiceClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label flags a resumption. getInvoicesByIds then receives this same frame
+        // along with its stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getInvoicesByIds(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.text.PrecomputedText;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.view.textclassifier.TextClassificationContext;
+
+public abstract class TextBuilders {
+    public static PrecomputedText.Params.Builder createPrecomputedParamsBuilder(TextPaint textPaint) {
+        return new PrecomputedText.Params.Builder(textPaint);
+    }
+
+    public static TextClassificationContext.Builder createTextClassificationContextBuilder(String str, String str2) {
+        return new TextClassificationContext.Builder(str, str2);
+    }
+
+    public static void noOp() {
+    }
+
+    /**
+     * The built params are discarded. Only the build call itself happens.
+     */
+    public static void buildPrecomputedParams(PrecomputedText.Params.Builder builder) {
+        builder.build();
+    }
+
+    /**
+     * Line height also accounts for fallback fonts' ascent and descent, so mixed-script text is
+     * not clipped.
+     */
+    public static void enableFallbackLineSpacing(StaticLayout.Builder builder) {
+        builder.setUseLineSpacingFromFallbacks(true);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class TextComposable implements w43 {
+    public final int caseIndex;
+    public final String text;
+
+    public TextComposable(String str, int i) {
+        this.caseIndex = i;
+        this.text = str;
+    }
+
+    /**
+     * caseIndex selects the branch. Only case 0 differs: the other cases and default make
+     * identical plain-text calls.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue;
+        int i = this.caseIndex;
+        ws8 unit = ws8.a;
+        String str = this.text;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                q53 composer = (q53) obj;
+                intValue = ((Number) obj2).intValue();
+                // The condition is false only when the 3 bits equal 2 (z is always false). Masks
+                // 0, 1 and 3 render, while 2 lets Q decide to skip through T().
+                if (composer.Q(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    Object objN = composer.N();
+                    // The semantics lambda is created once, while the slot is empty, and reused
+                    // afterwards.
+                    if (objN == ce1.a) {
+                        objN = new ClickLambda(27);
+                        composer.j0(objN);
+                    }
+                    i43 semantics = (i43) objN;
+                    ru4 modifier = c37.a(ou4.l, semantics);
+                    // The last mask is 262140 here and 262142 elsewhere; the 2 bit differs,
+                    // matching the modifier argument that only this case supplies.
+                    tb8.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                } else {
+                    composer.T();
+                }
+                break;
+            case 1:
+                q53 composer2 = (q53) obj;
+                intValue = ((Number) obj2).intValue();
+                if (composer2.Q(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    tb8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.T();
+                }
+                break;
+            case 2:
+                q53 composer3 = (q53) obj;
+                intValue = ((Number) obj2).intValue();
+                if (composer3.Q(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    tb8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.T();
+                }
+                break;
+            case 3:
+                q53 composer4 = (q53) obj;
+                intValue = ((Number) obj2).intValue();
+                if (composer4.Q(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    tb8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                } else {
+                    composer4.T();
+                }
+                break;
+            default:
+                q53 composer5 = (q53) obj;
+                intValue = ((Number) obj2).intValue();
+                if (composer5.Q(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    tb8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                } else {
+                    composer5.T();
+                }
+                break;
+        }
+        return unit;
+    }
+}

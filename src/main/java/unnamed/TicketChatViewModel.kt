@@ -1,0 +1,172 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class TicketChatViewModel(
+    private val client: AppContainer,
+    private val ticketId: String
+) : ViewModelBase() {
+
+    private val repository: TicketApi = client.vehicleService
+    private val socket: UserEventFlow = client.orderService
+    private val messaging: InvoiceClient = client.profileRepository
+
+    private val _state = MutableStateFlow(
+        TicketThreadUiState(myUserId = client.dispatcher.getAccountState()?.resolveUserId())
+    )
+    val state: StateFlow<TicketThreadUiState> = _state.asStateFlow()
+
+    private var ownerSubscription: ApiResponse? = null
+    private var ownerJob: Job? = null
+    private val pendingMessages = LinkedHashSet<TicketMessage>()
+    private var lastSequence: Long = 0L
+    private var lastVersion: Long = 0L
+
+    init {
+        viewModelScope.launch { subscribeOwner() }
+        viewModelScope.launch { refreshTicket() }
+        viewModelScope.launch { loadMessages() }
+        viewModelScope.launch { socket.collect { refreshTicket() } }
+        // Every connection event resubscribes, so the owner topic is restored after a reconnect.
+        viewModelScope.launch { messaging.connectionEvents.collect { subscribeOwner() } }
+    }
+
+    public override fun onCleared() {
+        // Captured now so the detached coroutine unsubscribes the subscription current at clear
+        // time.
+        val subscription = ownerSubscription
+        // Runs outside viewModelScope, which is already cancelled at this point
+        CoroutineScope(Dispatchers.IO).launch {
+            if (subscription != null) {
+                messaging.unsubscribe(subscription.id)
+            }
+        }
+    }
+
+    // Connects the messaging client and (re)subscribes to the ticket's owner topic
+    suspend fun subscribeOwner() {
+        val token = runCatching { client.tokenStore.fetchToken() }.getOrNull() ?: return
+        try {
+            messaging.connect(token)
+            // Only one owner subscription stays active; a failed unsubscribe is ignored so the new
+            // one still goes ahead.
+            val previous = ownerSubscription
+            if (previous != null) {
+                try {
+                    messaging.unsubscribe(previous.id)
+                } catch (ignored: Throwable) {
+                }
+            }
+            val subscription = messaging.subscribe("/topic/ticket/$ticketId/owner")
+            ownerSubscription = subscription
+            // Cancels the old collector so each owner message triggers a single refresh.
+            ownerJob?.cancel(null)
+            ownerJob = viewModelScope.launch {
+                subscription.messages.collect { refreshTicket() }
+            }
+        } catch (e: Throwable) {
+            return
+        }
+    }
+
+    suspend fun fetchUser(): String? {
+        return runCatching {
+            val source = client.preferences.data as PreferenceFlow
+            awaitFirst(source).userId
+        }.getOrNull()
+    }
+
+    suspend fun refreshTicket() {
+        val header = repository.fetchHeader()
+        _state.update { it.copy(header = header) }
+    }
+
+    // Loads the page before the oldest known message; returns true if any messages arrived
+    suspend fun loadMessages(): Boolean {
+        val current = _state.value
+        // Prevents overlapping page loads, and stops once a short page showed nothing older
+        // remains.
+        if (current.loadingOlder || !current.hasMore) return false
+        // An empty message list gives no anchor id, so nothing is fetched.
+        val oldestId = current.messages.firstOrNull()?.id ?: return false
+        _state.update { it.copy(loadingOlder = true) }
+
+        val page = runCatching {
+            repository.fetchMessages(30, ticketId, oldestId, fetchUser())
+        }.getOrNull()
+        if (page == null) {
+            _state.update { it.copy(loadingOlder = false) }
+            return false
+        }
+        // Merged pages are deduplicated by id and ordered by createdAt; a page of 30 keeps hasMore
+        // true, 29 ends paging.
+        _state.update { latest ->
+            latest.copy(
+                messages = (latest.messages + page).distinctBy { it.id }.sortedBy { it.createdAt },
+                loadingOlder = false,
+                hasMore = page.size >= 30
+            )
+        }
+        markRead()
+        return page.isNotEmpty()
+    }
+
+    fun markRead() {
+        val current = state.value
+        val unreadIds = current.messages
+            .filter { needsReceipt(it, current.isFromMe(it), current.readState) }
+            .map { it.id }
+        if (unreadIds.isEmpty()) return
+        // Ids are marked before the request so a repeat call skips them; a failed request leaves
+        // them marked.
+        _state.update { it.copy(readState = it.readState.copy(markedIds = it.readState.markedIds + unreadIds)) }
+        viewModelScope.launch {
+            try {
+                repository.markRead(ticketId, unreadIds)
+            } catch (ignored: Throwable) {
+            }
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { refreshTicket() }
+    }
+
+    fun resetState() {
+        _state.update { it.copy(selectedMessage = null, error = null) }
+    }
+
+    fun selectOwner(ownerId: String) {
+        _state.update { it.copy(selectedOwner = ownerId, selectedOwnerId = ownerId) }
+        if (_state.value.messages.any { it.id == ownerId }) return
+        viewModelScope.launch {
+            // Pages back until the id appears or a load adds nothing or fails.
+            while (_state.value.messages.none { it.id == ownerId }) {
+                if (!loadMessages()) break
+            }
+        }
+    }
+
+    fun sendMessage(onSent: (Any?) -> Unit, onFailed: (Any?) -> Unit) {
+        if (state.value.sending) return
+        _state.update { it.copy(sending = true) }
+        viewModelScope.launch {
+            val result = runCatching { repository.sendMessage(ticketId) }
+            // The flag clears before the callbacks run, so a callback may start another send.
+            _state.update { it.copy(sending = false) }
+            result.onSuccess { onSent(it) }.onFailure { onFailed(it) }
+        }
+    }
+
+    fun addMessage(message: TicketMessage) {
+        _state.update { it.copy(selectedMessage = message, error = null) }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Locale;
+
+public abstract class TokenUtils {
+    /**
+     * The whole string must match: an optional '#', then "tk_" and lowercase letters or digits.
+     */
+    public static final RegexPattern tokenPattern = new RegexPattern("^#?(tk_[a-z0-9]+)$", 0);
+
+    // Returns the lower-cased token when the trimmed input matches, otherwise the trimmed input.
+    public static String extractToken(String str) {
+        // This throws NullPointerException on null input.
+        str.getClass();
+        CharSequence trim = StringUtils.trim(str);
+        String obj = trim.toString();
+        RegexMatch match = tokenPattern.find(obj);
+        if (match == null) {
+            return obj;
+        }
+        String group = (String) ((GroupList) match.groupValues()).get(1);
+        String lowerCase = group.toLowerCase(Locale.ROOT);
+        lowerCase.getClass();
+        return lowerCase;
+    }
+}

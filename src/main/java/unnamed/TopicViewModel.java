@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TopicViewModel extends o19 {
+    public final FeedbackClient repository;
+    public final ImageLoaderHelper imageLoader;
+    public final au7 state;
+    public final ek6 uiState;
+    public final sy4 events;
+
+    /**
+     * repository and presets are null-checked and throw NullPointerException if null. Initial
+     * state is an empty topic with ReplyType.TOPIC, and StartupJob is launched at once.
+     */
+    public TopicViewModel(FeedbackClient repository, TopicPresets presets, ImageLoaderHelper imageLoader) {
+        super();
+        repository.getClass();
+        presets.getClass();
+        this.repository = repository;
+        this.imageLoader = imageLoader;
+        p04.q.getClass();
+        hn2 initialExtras = hn2.l;
+        p04 initialValue = p04.r;
+        ReplyType replyType = ReplyType.TOPIC;
+        dn2 emptyList = dn2.l;
+        state = gb7.f(new TopicState(initialValue, replyType, null, "", false, emptyList, emptyList, false, false, false,
+                null, null, false, initialExtras));
+        uiState = new ek6(state);
+        events = new sy4();
+        eq3.M(d90.D(this), null, null, new StartupJob(presets, this, null, 21), 3);
+    }
+
+    /**
+     * Retries until the compare-and-set succeeds. 16381 is 16383 with only the 2 bit cleared, so
+     * only replyType is applied and the filter is kept.
+     */
+    public final void resetFilter() {
+        au7 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                TopicState.copy((TopicState) value, null, ReplyType.TOPIC, null, null, false, null, null, false, false,
+                null, null, false, null, 16381)));
+    }
+
+    /**
+     * 15355 clears bits 4 and 1024, so the filter and the null eleventh argument are applied.
+     * While submitting, the unchanged state is written back.
+     */
+    public final void setFilter(TopicFilter filter) {
+        au7 mutableStateFlow;
+        Object expected;
+        TopicState topicState;
+        do {
+            mutableStateFlow = this.state;
+            expected = mutableStateFlow.getValue();
+            topicState = (TopicState) expected;
+            if (!topicState.isSubmitting) {
+                topicState = TopicState.copy(topicState, null, null, filter, null, false, null, null, false, false, null,
+                        null, false, null, 15355);
+            }
+        } while (!mutableStateFlow.i(expected, topicState));
+    }
+
+    /**
+     * Returns without change while submitting or after submission; this is checked once, outside
+     * the retry loop.
+     */
+    public final void addTags(List tags) {
+        au7 mutableStateFlow = this.state;
+        TopicState topicState = (TopicState) mutableStateFlow.getValue();
+        if (topicState.isSubmitting || topicState.isSubmitted) {
+            return;
+        }
+        Iterable images = topicState.images;
+        ArrayList names = new ArrayList<>(g81.T(images, 10));
+        for (DecodedImageResult image : (Iterable<DecodedImageResult>) images) {
+            names.add(image.name);
+        }
+        ArrayList existing = f81.U0(names, topicState.tags);
+        HashSet seen = new HashSet<>(ki4.O(g81.T(existing, 12)));
+        f81.e1(existing, seen);
+        ArrayList newTags = new ArrayList<>();
+        Iterator iterator = tags.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            // A tag is kept only the first time seen.add accepts it, so repeats within tags are
+            // dropped, along with any already in seen.
+            if (seen.add((String) next)) {
+                newTags.add(next);
+            }
+        }
+        // The image names and tags together are capped at 10. With 7 present and 5 new, 3 are
+        // accepted; with more than 10 present, the count clamps to 0.
+        int size = 10 - existing.size();
+        List accepted = f81.c1(newTags, size < 0 ? 0 : size);
+        // Nothing to add means no state write and no launched job.
+        if (accepted.isEmpty()) {
+            return;
+        }
+        Object value;
+        TopicState topicState2;
+        do {
+            value = mutableStateFlow.getValue();
+            topicState2 = (TopicState) value;
+        } while (!mutableStateFlow.i(value, TopicState.copy(topicState2, null, null, null, null, false, null,
+                f81.U0(topicState2.tags, accepted), false, false, null, null, false, null, 15167)));
+        eq3.M(d90.D(this), null, null, new TopicLambda(accepted, this, null), 3);
+    }
+}

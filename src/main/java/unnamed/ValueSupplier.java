@@ -1,0 +1,89 @@
+package unnamed;
+
+import io.ktor.util.StatelessHmacNonceManager;
+
+/**
+ * Produces one of a fixed set of initial values, chosen by index when the instance is built.
+ */
+public final class ValueSupplier implements Function0 {
+    public final int index;
+
+    public ValueSupplier(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Most cases build a new holder or wrapper on every call, so separate callers never share
+        // mutable state. Cases 2, 4 and 7 return shared constants.
+        switch (this.index) {
+            case 0:
+                return ComposeUtils.createStateHolder(Boolean.FALSE);
+            case 1:
+                return ComposeUtils.createStateHolder(null);
+            case 2:
+                return Unit.INSTANCE;
+            case 3:
+                return new ValueWrapper(StringSerializer.INSTANCE, 0);
+            case 4:
+                return Boolean.FALSE;
+            case 5:
+                return new ValueWrapper(SplitDocumentGroupSerializer.INSTANCE, 0);
+            case 6:
+                return new ValueWrapper(StaffDirectoryUserSerializer.INSTANCE, 0);
+            case 7:
+                return Boolean.TRUE;
+            case 8:
+                return ComposeUtils.createStateHolder(Boolean.FALSE);
+            case 9:
+                return ComposeUtils.createStateHolder("");
+            case 10:
+                return ComposeUtils.createStateHolder("");
+            case 11:
+                return ComposeUtils.createStateHolder("");
+            case 12:
+                return StatelessHmacNonceManager.a();
+            case 13:
+                return StatelessHmacNonceManager.b();
+            case 14:
+                return new ValueWrapper(FloatSerializerHolder.INSTANCE, 0);
+            case 15:
+                return new ValueWrapper(StrikeEntrySerializer.INSTANCE, 0);
+            case 16:
+                return new DpFormatter(0.0f);
+            case 17:
+                return new ValueWrapper(DoubleSerializerHolder.INSTANCE, 0);
+            case 18:
+                return new ValueWrapper(ShortSerializerHolder.INSTANCE, 0);
+            case 19:
+                return ComposeUtils.createStateHolder("");
+            case 20:
+                return ComposeUtils.createStateHolder("");
+            case 21:
+                // Touches the companion before its static field is read.
+                CategoryCompanion.Companion.getClass();
+                return ComposeUtils.createStateHolder(ListUtil.toList(CategoryCompanion.categories));
+            case 22:
+                return ComposeUtils.createStateHolder("");
+            case 23:
+                return ComposeUtils.createStateHolder(null);
+            case 24:
+                return ComposeUtils.createStateHolder("");
+            case 25:
+                EnumCompanion.Companion.getClass();
+                // Stores the mode's name string rather than the enum value.
+                return ComposeUtils.createStateHolder(EnumCompanion.defaultMode.name());
+            case 26:
+                return new ValueWrapper(BoardTagDtoSerializer.INSTANCE, 0);
+            case 27:
+                return new ValueWrapper(StringSerializer.INSTANCE, 0);
+            case 28:
+                return new ListSerializerWrapper(StringSerializer.INSTANCE, IntSerializer.INSTANCE, 1);
+            // Any index outside 0 to 28 yields null, so callers must only pass indexes that have a
+            // case.
+            default:
+                Object sink = ReadSink.INSTANCE;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,490 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.Instant
+
+class VerificationViewModel(
+    private val api: ApiClient,
+    private val sessionManager: SessionManager,
+    private val analytics: SignupAnalytics,
+    authRepository: AuthRepository,
+    initialVerificationInfo: VerificationInfo?,
+    private val onSignupComplete: SignupCompletionListener?,
+    private val settings: SignupSettings
+) : ViewModel() {
+
+    var started: Boolean = false
+    var clientConfig: ClientConfig? = null
+    var emailCodeJob: Job? = null
+    var emailJob: Job? = null
+    var phoneJob: Job? = null
+    private val clock: () -> Long = { System.currentTimeMillis() }
+    /**
+     * Must stay declared above state, because applyHoldInfo reads it while state is being
+     * initialised and would otherwise see null.
+     */
+    private var pendingSignup: PendingSignup? = initialVerificationInfo?.pendingSignup
+    var defaultPhone: String = SignupDefaults.DEFAULT.phone
+    var defaultCountry: String = SignupDefaults.DEFAULT.country
+
+    /**
+     * The starting state already carries the hold's email and lock flags, so collectors never see
+     * an unlocked email first.
+     */
+    val state = MutableStateFlow(
+        applyHoldInfo(
+            SignupUiState(
+                email = (initialVerificationInfo?.email ?: "").trim()
+            )
+        )
+    )
+    val derivedState = state.asStateFlow()
+
+    val documents = LinkedHashMap<SignupDocumentType, DocumentProcessResult>()
+    val queue = ArrayList<SignupDocumentType>()
+
+    private val messageChannel = MutableSharedFlow<SignupMessage>(extraBufferCapacity = 4)
+    val messages = messageChannel.asSharedFlow()
+
+    /**
+     * No replay and a buffer of 4. tryEmit drops an event when no collector is active, and returns
+     * false once four events wait undelivered.
+     */
+    private val navigationChannel = MutableSharedFlow<VerificationResult>(extraBufferCapacity = 4)
+    val navigation = navigationChannel.asSharedFlow()
+
+    private val effectChannel = MutableSharedFlow<SignupSideEffect>(extraBufferCapacity = 4)
+    val effects = effectChannel.asSharedFlow()
+
+    /**
+     * An empty country list maps to an empty list. distinctUntilChanged stops re-emission on
+     * unrelated state changes.
+     */
+    val phoneCountries: Flow<List<CountryItem>> = state
+        .map { it.availableCountries.takeIf { list -> list.isNotEmpty() }?.map { iso ->
+            CountryItem(iso, signupCountryDisplayName(iso))
+        }.orEmpty() }
+        .distinctUntilChanged()
+
+    val phoneValidator = PhoneValidator()
+
+    init {
+        viewModelScope.launch {
+            // Stays null until the repository first emits. Until then startVerification only sets
+            // finalizeFailed.
+            authRepository.clientConfig.collect { clientConfig = it }
+        }
+
+        // Runs sequentially: channel loading starts only after the pending-signup lookup has
+        // finished or failed.
+        viewModelScope.launch {
+            applyPendingResult()
+            loadAvailableChannels()
+        }
+    }
+
+    private suspend fun loadAvailableChannels() {
+        val result = api.checkPhoneCodeAvailability()
+        // Channel names must match enum constant names exactly. Unknown names are dropped.
+        val channels = result.availableChannels.mapNotNull { name ->
+            ChannelType.entries.find { it.name == name }
+        }
+        val available = result.phoneCodeAvailable &&
+                channels.isNotEmpty()
+        // phoneCodeAvailable can only turn on here, never off. SMS stays selected unless the list
+        // is non-empty and lacks it, then the first listed channel is used.
+        state.update {
+            it.copy(
+                phoneCodeAvailable = available || it.phoneCodeAvailable,
+                selectedChannel = if (ChannelType.SMS !in channels && channels.isNotEmpty()) channels.first() else ChannelType.SMS
+            )
+        }
+    }
+
+    private suspend fun applyPendingResult() {
+        val phone = defaultPhone
+        state.update { it.copy(isLoadingPendingSignup = true) }
+        // A failed call is treated like no result. A result whose email does not match sets all
+        // four fields to null or an empty list.
+        val result = runCatching { api.acknowledgeSignup(phone) }.getOrNull()
+        val matched = result?.takeIf { it.email?.trim().equals(phone, ignoreCase = true) }
+        state.update { it.copy(
+            isLoadingPendingSignup = false,
+            seonDeviceHash = matched?.seonDeviceHash?.takeUnless { value -> value.isBlank() },
+            kycCompanyType = matched?.kycCompanyType?.takeUnless { value -> value.isBlank() },
+            kycDhcpRequired = (matched?.kycDhcpRequired ?: emptyList()).filter { value -> !value.isBlank() },
+            sumsubWebToken = matched?.sumsubWebToken?.takeUnless { value -> value.isBlank() }
+        ) }
+    }
+
+    /**
+     * Branch order matters: REVIEW wins over every status, and the credential check runs only for
+     * the remaining statuses.
+     */
+    private fun handleVerificationResult(result: VerificationResult, onPhaseResolved: (VerificationStatus) -> Unit) {
+        val resolved = getCategory(result)
+        val status = result.status
+        when {
+            resolved == VerificationStatus.REVIEW -> {
+                state.update { it.copy(
+                    isSubmitting = false,
+                    nextStep = SignupStep.SECURITY_CHECK
+                ) }
+            }
+            status == ResultStatus.EMAIL_NOT_VERIFIED -> {
+                // Hold info is cleared only when a verification kind was set.
+                if (state.value.verificationKind != null) {
+                    clearHoldInfo()
+                }
+                emailJob?.cancel()
+                state.update { it.copy(
+                    emailCodeAccepted = false,
+                    emailCode = "",
+                    verifyingEmailCode = false,
+                    emailCodeExpired = false,
+                    emailConfirmed = false,
+                    resendCooldown = 0,
+                    emailCodeFailure = null,
+                    isSubmitting = false,
+                    nextStep = null,
+                    emailRequired = true
+                ) }
+            }
+            status == ResultStatus.PHONE_NOT_VERIFIED -> {
+                phoneJob?.cancel()
+                state.update { clearPhoneCode(it).copy(
+                    phoneCodeAvailable = true,
+                    showPhoneVerification = true,
+                    isSubmitting = false,
+                    nextStep = null
+                ) }
+            }
+            getCredentialType(result) != null -> {
+                state.update {
+                    // An EMAIL credential with a blank email withdraws the accepted and confirmed
+                    // flags. Other credential types keep them.
+                    val emailMissing = getCredentialType(result) == CredentialType.EMAIL && it.email.isBlank()
+                    it.copy(
+                        emailCodeAccepted = it.emailCodeAccepted && !emailMissing,
+                        emailConfirmed = it.emailConfirmed && !emailMissing,
+                        isSubmitting = false,
+                        nextStep = null,
+                        verificationResult = result
+                    )
+                }
+            }
+            else -> {
+                state.update { it.copy(
+                    isSubmitting = false,
+                    nextStep = null
+                ) }
+
+                // Statuses 11 to 13 without listed documents ask for the ATU form
+                navigationChannel.tryEmit(
+                    if (status.ordinal in 11..13 && result.pendingDocs.isEmpty()) {
+                        // Depends on the declaration order of ResultStatus. Reordering its
+                        // constants changes which statuses get the ATU form.
+                        result.copy(
+                            pendingDocs = listOf(
+                                SignupRefusedDocument(
+                                    type = SignupDocumentType.ATU_FORM
+                                )
+                            )
+                        )
+                    } else {
+                        result
+                    }
+                )
+            }
+        }
+
+        // REVIEW never reaches the callback. Every other category is reported after the state
+        // update.
+        if (getCategory(result) != VerificationStatus.REVIEW) {
+            onPhaseResolved(getCategory(result))
+        }
+    }
+
+    /**
+     * A null result removes the entry. An unchanged map returns the same state object.
+     */
+    fun setDocument(type: SignupDocumentType, result: DocumentProcessResult?) {
+        state.update { current ->
+            val updated = if (result == null) {
+                current.documentResults - type
+            } else {
+                current.documentResults + (type to result)
+            }
+            // Changing BUSINESS_LICENSE or ID discards a pending verificationResult whose
+            // credential type is ACCOUNT_HOLDER.
+            if (updated != current.documentResults) current.copy(
+                documentResults = updated,
+                verificationResult = current.verificationResult.takeUnless {
+                    (type == SignupDocumentType.BUSINESS_LICENSE || type == SignupDocumentType.ID) &&
+                            it?.let { pending -> getCredentialType(pending) } == CredentialType.ACCOUNT_HOLDER
+                }
+            ) else current
+        }
+    }
+
+    /**
+     * The local map is updated before updateCounts, so the counts already exclude the removed
+     * type.
+     */
+    fun removeDocument(type: SignupDocumentType) {
+        documents.remove(type)
+        updateCounts()
+        setDocument(type, null)
+    }
+
+    fun clearError() {
+        state.update { it.copy(
+            error = null,
+            showErrorDialog = false
+        ) }
+    }
+
+    fun updateCounts() {
+        state.update { it.copy(
+            uploadedDocumentTypes = documents.keys.toList(),
+            uploadQueueSize = queue.size
+        ) }
+    }
+
+    fun startVerification() {
+        val config = clientConfig
+        val url = config?.clientConfig
+
+        // Repeated calls are ignored while finishing is set. This method never clears it.
+        if (state.value.finishing) return
+
+        // A missing config sets finalizeFailed without setting finishing, so a later call can try
+        // again.
+        if (config == null || url == null) {
+            state.update { it.copy(finalizeFailed = true) }
+            return
+        }
+
+        state.update { it.copy(
+            finishing = true,
+            finalizeFailed = false
+        ) }
+
+        viewModelScope.launch {
+            api.finishSignup(config, url)
+        }
+    }
+
+    fun fetchDocumentTypes() {
+        // Only a non-empty list stops a refetch. A failure or an empty result lets the next call
+        // load again.
+        if (state.value.documentTypes.isNotEmpty()) return
+        state.update { it.copy(
+            isLoadingDocumentTypes = true,
+            documentTypesFailed = false
+        ) }
+
+        viewModelScope.launch {
+            val types = runCatching { api.getKycDocumentTypes() }.getOrNull()
+            state.update { it.copy(
+                documentTypes = types.orEmpty(),
+                isLoadingDocumentTypes = false,
+                documentTypesFailed = types == null
+            ) }
+        }
+    }
+
+    fun setEditedField() {
+        val current = state.value
+        val iban = normalizeIban(current.iban)
+        val holder = current.formatIdentity().trim()
+        val key = BankAccountKey(iban, holder)
+        // validateIban returns null for a valid IBAN. For example, a 71-character holder name or
+        // an unchanged key skips the check.
+        if (validateIban(iban) == null) {
+            val trimmedHolder = holder.trim()
+            // Only non-empty holder names of up to 70 characters are checked
+            if (trimmedHolder.isNotEmpty() && trimmedHolder.length <= 70 && current.bankCheckFor != key) {
+                viewModelScope.launch { api.checkBankAccount(key, current) }
+            }
+        }
+    }
+
+    fun applyHoldInfo(uiState: SignupUiState): SignupUiState {
+        // With no hold the state passes through unchanged. A blank email sets only the kind.
+        val hold = pendingSignup ?: return uiState
+        val email = hold.email?.trim()?.takeIf { it.isNotEmpty() }
+        val kind = hold.kind
+        if (email != null) {
+            return uiState.copy(
+                email = email,
+                emailLocked = true,
+                verificationKind = kind,
+                emailVerifiedByProvider = true,
+                emailConfirmed = true
+            )
+        }
+        return uiState.copy(verificationKind = kind)
+    }
+
+    fun submitPhone() {
+        val snapshot = state.value
+        if (!snapshot.canSendPhoneCode()) return
+        val phone = snapshot.phoneNumber
+
+        // A request id is reused only when it was issued for the same number.
+        val existingRequestId = snapshot.phoneCodeRequestId?.takeIf {
+            snapshot.phoneCodeFor == phone
+        }
+
+        state.update { it.copy(
+            verifying = true,
+            phoneCodeError = null,
+            codeError = false,
+            phoneCodeMessage = null,
+            phoneCodeLocked = false
+        ) }
+
+        viewModelScope.launch {
+            api.sendPhoneCode(phone, snapshot.selectedChannel, existingRequestId)
+        }
+    }
+
+    fun sendEmailCode() {
+        val email = state.value.email.trim()
+        val current = state.value
+        // Returns without changes for an invalid email, an email already verified by the provider,
+        // or an active resend cooldown.
+        if (!EmailValidator.isValid(current.email) || state.value.emailVerifiedByProvider || state.value.resendCooldown > 0) return
+        emailCodeJob?.cancel()
+        state.update { it.copy(
+            sendingEmailCode = true,
+            emailCodeSent = false,
+            emailCodeInvalid = false,
+            emailCodeMessage = null,
+            emailCodeStatus = null
+        ) }
+        viewModelScope.launch {
+            api.sendEmailCode(email)
+        }
+    }
+
+    fun load(onSuccess: () -> Unit, onFailure: () -> Unit, onEmailStepPassed: (VerificationStatus) -> Unit) {
+        val s = state.value
+        // Any one of these blocks submission silently. An IBAN error is stored as a refusal, which
+        // then blocks later calls too.
+        if (s.isSubmitLocked || s.needsAtuForm || s.accountAlreadyCreated || s.ibanRefusal != null) return
+        val ibanError = validateIban(s.iban)
+        if (ibanError != null) {
+            state.update { it.copy(ibanRefusal = ibanError) }
+            return
+        }
+        // A pending phone code diverts to phone verification and reports the ACCOUNT phase without
+        // submitting.
+        if (s.isPhoneCodePending) {
+            state.update { it.copy(showPhoneVerification = true) }
+            onEmailStepPassed(VerificationStatus.ACCOUNT)
+            return
+        }
+
+        val hold = pendingSignup
+        if (hold != null) {
+            val now = clock()
+            val expiry = hold.expiresAt
+            if (expiry != null) {
+                // An unparseable expiry is treated like no expiry. With a 60000 ms margin,
+                // expiresAt 1_000_000 already counts as expired at now = 940_000.
+                val expiresAt = runCatching { Instant.parse(expiry).toEpochMilli() }.getOrNull()
+                // A hold that ends within the next minute counts as expired
+                if (expiresAt != null && now >= expiresAt - 60000L) {
+                    state.update { it.copy(
+                        holdReason = HoldReason.EXPIRED,
+                        holdDetails = null
+                    ) }
+                    return
+                }
+            }
+        }
+
+        state.update { it.copy(
+            isSubmitting = true,
+            nextStep = null,
+            pendingCheck = null,
+            holdReason = null
+        ) }
+
+        viewModelScope.launch {
+            // Submits the snapshot taken before isSubmitting was set. onSuccess runs after the
+            // result is applied.
+            runCatching { api.submitSignup(s, hold) }
+                .onSuccess { result ->
+                    handleVerificationResult(result, onEmailStepPassed)
+                    onSuccess()
+                }
+                .onFailure { onFailure() }
+        }
+    }
+
+    fun setContact(type: ContactType, value: String) {
+        // The running phone job is cancelled only when the number actually changes.
+        if (type == ContactType.PHONE && value != state.value.phoneNumber) phoneJob?.cancel()
+        state.update { current ->
+            when (type.ordinal) {
+                // A new number discards all phone-code progress. The same number leaves state
+                // untouched.
+                0 -> if (value != current.phoneNumber)
+                    current.copy(
+                        phoneCodeRequestId = null,
+                        phoneCodeFor = null,
+                        phoneCodeResult = null,
+                        phoneCodeDigits = "",
+                        verifying = false,
+                        phoneCodeSubmitting = false,
+                        phoneCodeVerified = false,
+                        phoneCodeError = null,
+                        codeError = false,
+                        phoneCodeMessage = null,
+                        phoneCodeLocked = false,
+                        phoneCodeAttempts = 0
+                    ).copy(phoneNumber = value)
+                else current
+                // The IBAN is stored normalised. Editing it clears the refusal and any pending
+                // BANK check.
+                1 -> current.copy(
+                    iban = normalizeIban(value),
+                    ibanRefusal = null,
+                    pendingCheck = current.pendingCheck?.takeIf { it.status != VerificationStatus.BANK }
+                )
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+
+    fun clearHoldInfo() {
+        // With the hold gone, load skips the expiry check and applyHoldInfo returns its input
+        // unchanged. The email must then be confirmed again.
+        pendingSignup = null
+        state.update { it.copy(
+            emailLocked = false,
+            verificationKind = null,
+            emailVerifiedByProvider = false,
+            emailCodeAccepted = false,
+            emailCode = "",
+            emailConfirmed = false,
+            holdReason = null,
+            holdAcknowledged = false,
+            holdDetails = null
+        ) }
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.Collections
+import java.util.LinkedHashSet
+
+class VerificationViewModel4(
+    val appGraph: AppContainer,
+    val context: Context,
+    dataGate: DataGate
+) : BaseViewModel() {
+    val dispatcher = appGraph.photoService
+    val eventBus = appGraph.authStore
+    val repository = appGraph.tokenProvider
+    val messenger = appGraph.eventBus
+    
+    // State management
+    val stateFlow = MutableStateFlow(
+        VerificationState(
+            isInitialLoading = dataGate.items.isEmpty(),
+            predefinedItems = dataGate.items,
+            fieldErrors = dataGate.states,
+            composerMessage = null,
+            email = null
+        )
+    )
+    val stateReader: ReadOnlyStateFlow<VerificationState> = ReadOnlyStateFlow(stateFlow)
+
+    // Event channel
+    val eventFlow = ChannelFactory.create<Any>(4, 5, null)
+    val eventReader: ErrorStateFlow<Any> = ErrorStateFlow(eventFlow)
+
+    // Internal state
+    var retryJob: Job? = null
+    var pendingOptions: List<String>? = null
+    var pendingEmail: String? = null
+    val handledKeys = LinkedHashSet<String>()
+    
+    // Document verification handler
+    val emailSender = DocumentVerifier(
+        appGraph,
+        ViewModelScopes.scope(this)
+    )
+
+    
+    
+
+    /**
+     * Start confirmation action
+     */
+    fun sendEmail(
+        email: String,
+        purpose: String,
+        confirmationToken: String,
+        documentInfo: ArrayList<String>,
+        approvalError: ServerFailure?
+    ) {
+        val callback = TextUtils2(20, this)
+        
+        emailSender.dispatcher.startAction(
+            request = DetailConfirmState(
+                index = DetailType.EMAIL,
+                documentTypes = documentInfo,
+                requiredDetailAck = if (approvalError != null) {
+                    // Only this code selects the outdated acknowledgement; any other failure code
+                    // shows the intro, and no failure means no acknowledgement step.
+                    when (approvalError.code) {
+                        "DETAIL_ACK_VERSION_OUTDATED" -> DetailAckStatus.OUTDATED
+                        else -> DetailAckStatus.INTRO
+                    }
+                } else null
+            ),
+            requestId = confirmationToken,
+            action = AttachmentSendCoroutine(this, email, purpose, confirmationToken, null, 8),
+            onSuccess = ValueSupplier(2),
+            onError = DispatchFunction(20, callback),
+            onSchedule = TextUtils2(21, callback)
+        )
+    }
+
+    /**
+     * 添加字段错误
+     */
+    private fun addFieldError(key: String, error: FieldError?) {
+        // The key is recorded even when the error is null.
+        handledKeys.add(key)
+        stateFlow.update { state ->
+            val newErrors = if (state.fieldErrors.isEmpty()) {
+                // A fresh single-entry map when empty, otherwise a copy, so the map held by the
+                // previous state is never mutated.
+                Collections.singletonMap(key, error)
+            } else {
+                state.fieldErrors.toMutableMap().apply { put(key, error) }
+            }
+            state.copy(fieldErrors = newErrors)
+        }
+    }
+
+    /**
+     * Request verification code
+     */
+    suspend fun requestCode(
+        email: String,
+        purpose: String,
+        confirmationToken: String,
+        documentInfo: List<String>?,
+        approvalError: Boolean
+    ) {
+        val request = kotlin.runCatching {
+            repository.requestEmailChange(email, purpose, documentInfo, 5)
+        }
+        val failure = request.exceptionOrNull()
+        // runCatching also catches cancellation, so it is rethrown to keep the coroutine
+        // cancellable.
+        if (failure != null && failure is kotlinx.coroutines.CancellationException) {
+            throw failure
+        }
+
+        // Handle errors
+        val exception = request.exceptionOrNull() as? ServerFailure
+        // With approvalError set, a server failure goes to the caller instead of starting the
+        // confirmation flow.
+        if (exception != null && approvalError) {
+            throw exception
+        }
+        if (exception != null) {
+            sendEmail(
+                email,
+                purpose,
+                confirmationToken,
+                DetailListBuilder.build(DetailCategory.PRIMARY, exception.details, confirmationToken),
+                exception
+            )
+            return
+        }
+        // Pending values are kept only after a successful request that supplied document types.
+        if (!request.isFailure && documentInfo != null) {
+            pendingOptions = documentInfo
+            pendingEmail = email
+        }
+
+        val multiError = ((request.exceptionOrNull() as? ApiException4)?.let { exception ->
+            exception.retryLimit?.takeIf { it.reason != null }
+        })
+        // Only an existing email state is updated; on success the confirm button is always
+        // enabled, on failure it keeps its value.
+        stateFlow.update { state ->
+            state.copy(email = state.email?.let { emailState ->
+                emailState.copy(
+                    confirmButtonEnabled = if (request.isFailure) {
+                        emailState.confirmButtonEnabled
+                    } else {
+                        true
+                    },
+                    isSending = false,
+                    detailUpdateState = request.isFailure,
+                    emailError = request.exceptionOrNull()?.let { ErrorMapper.describe(it) },
+                    multiError = multiError
+                )
+            })
+        }
+        
+        // Seconds until another code may be requested
+        val seconds = if (!request.isFailure) {
+            // On success the returned value is used, 30 seconds when it is null; a retry limit's
+            // delay is capped at 3600 seconds, so 7200 becomes 3600.
+            request.getOrNull() ?: 30
+        } else if (multiError != null) {
+            multiError.retryAfter?.coerceAtMost(3600L)?.toInt()
+        } else {
+            null
+        }
+
+        seconds?.let { timeout ->
+            retryJob?.cancel()
+            retryJob = ViewModelScopes.scope(this).launch {
+                // Seconds to milliseconds: 30 becomes 30000.
+                delay(timeout * 1000L)
+                pendingOptions = null
+                pendingEmail = null
+            }
+        }
+    }
+
+    /**
+     * Merges the synced session info into the current one and stores it
+     */
+    private suspend fun awaitSession() {
+        val synced = kotlin.runCatching {
+            appGraph.syncManager.load()
+        }.getOrNull() ?: return
+        val merged = ObjectsUtil.merge(synced, messenger.currentInfo())
+        // Stored before the in-memory info is replaced, so both end up with the same merged value.
+        appGraph.dependencies.save(merged)
+        messenger.update(merged)
+    }
+
+    
+
+}

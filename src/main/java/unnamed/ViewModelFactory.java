@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ViewModelFactory implements ModelFactory {
+    public final ModelInitializer[] initializers;
+
+    public ViewModelFactory(ModelInitializer... initializers) {
+        this.initializers = initializers;
+    }
+
+    /**
+     * Searches a copy of the initializers for the first one whose modelClass equals the requested
+     * class, so the first of any duplicates wins.
+     */
+    @Override
+    public final ViewModelBase create(Class cls, CreationParams params) {
+        KClassRef modelClass = TypeReflector.kotlinClassOf(cls);
+        ModelInitializer[] initializers = this.initializers;
+        ModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
+        int length = copy.length;
+        int i = 0;
+        ModelInitializer match;
+        while (true) {
+            if (i >= length) {
+                match = null;
+                break;
+            }
+            match = copy[i];
+            if (match.modelClass.equals(modelClass)) {
+                break;
+            }
+            i++;
+        }
+        Function1 initializer;
+        ViewModelBase viewModelBase;
+        // No match, a null initializer and a null result all end in fail with the class's
+        // qualified name.
+        if (match != null && (initializer = match.initializer) != null) {
+            viewModelBase = (ViewModelBase) initializer.invoke(params);
+        } else {
+            viewModelBase = null;
+        }
+        if (viewModelBase != null) {
+            return viewModelBase;
+        }
+        ErrorLogger2.fail("No initializer set for given class ", modelClass.qualifiedName());
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession;
+
+public final class WebSocketContinuation extends InterceptedContinuation {
+    /**
+     * These fields persist across suspensions, so receiveLoop can pick up where it stopped.
+     */
+    public DefaultClientWebSocketSession session;
+    public StompClient client;
+    public MessageSink frame;
+    public int index;
+    public Object result;
+    public int label;
+    public final StompClient owner;
+
+    public WebSocketContinuation(StompClient stompClient, InterceptedContinuation continuation) {
+        super(continuation);
+        this.owner = stompClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags a resumption in label's sign bit and re-enters receiveLoop with this frame instead
+        // of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return StompClient.receiveLoop(this.owner, null, this);
+    }
+}

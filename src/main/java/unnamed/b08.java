@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * Surface composables share one elevation local. Each one computes an elevation from the inherited
+ * value and republishes it to its own content.
+ */
+public abstract class b08 {
+    public static final ReadSink a;
+
+    static {
+        ValueSupplier supplier = new ValueSupplier(16);
+        a = new ReadSink(supplier);
+    }
+
+    /**
+     * In changed1, each set bit marks a parameter left at its default: 1 modifier, 2 shape, 4
+     * color, 8 content colour, 0x10 tonal, 0x20 shadow, 0x40 border.
+     */
+    public static final void a(LayoutSpec modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, ll0 border, w43 content, q53 composer, int changed, int changed1) {
+        if ((changed1 & 1) != 0) {
+            modifier = DefaultModifier.INSTANCE;
+        }
+        if ((changed1 & 2) != 0) {
+            shape = UiUtils.defaultShape;
+        }
+        if ((changed1 & 4) != 0) {
+            color = ((ColorPalette) composer.k(PaletteLocals.palette)).surfaceColor;
+        }
+        // The default content colour is derived from color, so color must be resolved first.
+        long contentColorResolved = (changed1 & 8) != 0 ? PaletteLocals.contentColorOf(color, composer) : contentColor;
+        float tonalElevationResolved = (changed1 & 0x10) != 0 ? 0.0F : tonalElevation;
+        float shadowElevationResolved = (changed1 & 0x20) != 0 ? 0.0F : shadowElevation;
+        ll0 borderResolved = (changed1 & 0x40) != 0 ? null : border;
+        CompoundButtonTintHelper[] tints = new CompoundButtonTintHelper[2];
+        ReadSink provider = b08.a;
+        // Elevation adds up through nesting. A surface with tonal 2 inside one that publishes 4
+        // gives its content 6.
+        float elevation = tonalElevationResolved + ((DpFormatter) composer.k(provider)).value;
+        tints[0] = BuilderUtils.provideColor(contentColorResolved, uh1.a);
+        tints[1] = provider.bind(new DpFormatter(elevation));
+        AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(421772006, new PointerBoxContent(modifier, shape, color, elevation, borderResolved, shadowElevationResolved, content), composer), composer, 56);
+    }
+
+    public static final void ClickableSurface(boolean enabled, g43 onClick, LayoutSpec modifier, boolean focusableParam, ShapeSpec shape, long color, long contentColor, float tonalElevation, ll0 border, StateHolder interactionSource, ComposerContext content, q53 composer, int changed, int changed1) {
+        // This overload uses other bits: 8 focusable, 0x40 content colour, 0x100 tonal, 0x200
+        // border, 0x400 interaction source. Color has no default bit.
+        boolean focusable = (changed1 & 8) != 0 ? true : focusableParam;
+        long contentColorResolved = (changed1 & 0x40) != 0 ? PaletteLocals.contentColorOf(color, composer) : contentColor;
+        float tonalElevationResolved = (changed1 & 0x100) != 0 ? 0.0F : tonalElevation;
+        StateHolder resolvedInteractionSource = null;
+        ll0 borderResolved = (changed1 & 0x200) != 0 ? null : border;
+        if ((changed1 & 0x400) == 0) {
+            resolvedInteractionSource = interactionSource;
+        }
+        // Without a caller-supplied source, one is remembered in the composer slot so it survives
+        // recomposition. Each branch opens its own group key.
+        if (resolvedInteractionSource == null) {
+            composer.Z(1528143336);
+            Object o = composer.N();
+            resolvedInteractionSource = (StateHolder) (o == ComposerConstants.EMPTY ? MiscUtils.rememberHolder(composer) : o);
+        } else {
+            composer.Z(-227800369);
+        }
+        // This closes the group opened by either Z call, so each branch must open exactly one.
+        composer.q(false);
+        CompoundButtonTintHelper[] tints = new CompoundButtonTintHelper[2];
+        ReadSink provider = b08.a;
+        // Here the tonal elevation is passed to the content separately rather than added to the
+        // published value.
+        float elevation = ((DpFormatter) composer.k(provider)).value + 0.0F;
+        tints[0] = BuilderUtils.provideColor(contentColorResolved, uh1.a);
+        tints[1] = provider.bind(new DpFormatter(elevation));
+        AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(1508735219, new ClickableSurfaceContent(modifier, shape, color, elevation, borderResolved, enabled, resolvedInteractionSource, focusable, onClick, tonalElevationResolved, content), composer), composer, 56);
+    }
+
+    public static final void SelectableSurface(g43 onClick, LayoutSpec modifier, boolean selectedParam, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, ll0 border, StateHolder interactionSource, ComposerContext content, q53 composer, int changed, int changed1) {
+        LayoutSpec modifierResolved = (changed1 & 2) != 0 ? DefaultModifier.INSTANCE : modifier;
+        // When bit 4 is set, selected defaults to true.
+        boolean selected = (changed1 & 4) != 0 ? true : selectedParam;
+        ShapeSpec shapeResolved = (changed1 & 8) != 0 ? UiUtils.defaultShape : shape;
+        long contentColorResolved = (changed1 & 0x20) != 0 ? PaletteLocals.contentColorOf(color, composer) : contentColor;
+        float tonalElevationResolved = (changed1 & 0x40) != 0 ? 0.0F : tonalElevation;
+        float shadowElevationResolved = (changed1 & 0x80) != 0 ? 0.0F : shadowElevation;
+        StateHolder resolvedInteractionSource = null;
+        ll0 borderResolved = (changed1 & 0x100) != 0 ? null : border;
+        if ((changed1 & 0x200) == 0) {
+            resolvedInteractionSource = interactionSource;
+        }
+        if (resolvedInteractionSource == null) {
+            composer.Z(-1701037204);
+            Object o = composer.N();
+            resolvedInteractionSource = (StateHolder) (o == ComposerConstants.EMPTY ? MiscUtils.rememberHolder(composer) : o);
+        } else {
+            composer.Z(2023337163);
+        }
+        composer.q(false);
+        CompoundButtonTintHelper[] tints = new CompoundButtonTintHelper[2];
+        ReadSink provider = b08.a;
+        float elevation = tonalElevationResolved + ((DpFormatter) composer.k(provider)).value;
+        tints[0] = BuilderUtils.provideColor(contentColorResolved, uh1.a);
+        tints[1] = provider.bind(new DpFormatter(elevation));
+        AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(849208527, new SelectableSurfaceContent(modifierResolved, shapeResolved, color, elevation, borderResolved, resolvedInteractionSource, selected, onClick, shadowElevationResolved, content), composer), composer, 56);
+    }
+
+    /**
+     * Modifiers chain in this order: optional elevation (only when tonalElevation > 0), optional
+     * border, background in shape, then a clip to shape.
+     */
+    public static final LayoutSpec backgroundWithBorder(LayoutSpec modifier, ShapeSpec shape, long color, ll0 border, float tonalElevation) {
+        LayoutSpec base = DefaultModifier.INSTANCE;
+        return EmptyObjects.clipTo(UiModifierHelpers.withSelectionBorder(modifier.combine(tonalElevation > 0.0F ? ScreenComponents.scaleModifier(base, 0.0F, 0.0F, 0.0F, tonalElevation, shape, 124895) : base)
+                .combine(border != null ? ActionResultMapper.withBorder(base, border.a, border.b, shape) : base), color, shape), shape);
+    }
+
+    /**
+     * Only the palette's surface colour is tinted, and only when tinting is enabled. Any other
+     * colour is returned unchanged.
+     */
+    public static final long applyTonalElevation(long color, float tonalElevation, q53 composer) {
+        ColorPalette palette = (ColorPalette) composer.k(PaletteLocals.palette);
+        boolean booleanValue = (Boolean) composer.k(PaletteLocals.tintEnabled);
+        long surface = palette.surfaceColor;
+        if (l81.c(color, surface) && booleanValue) {
+            // Zero must return early because log(1) = 0 would still give a 2% tint.
+            if (DpFormatter.sameValue(tonalElevation, 0.0F)) {
+                return surface;
+            }
+            // Tint alpha is (4.5·ln(e+1)+2)/100. For example, tonalElevation 1 gives
+            // (4.5·0.693+2)/100 ≈ 0.051, about 5% over the surface.
+            color = ComposeHelpers2.blendColorsOver(l81.b(((float) Math.log(tonalElevation + 1.0F) * 4.5F + 2.0F) / 100.0F, palette.tintColor), surface);
+        }
+        return color;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class l44 {
+    public final ew6 a;
+    public final n73 b;
+    public final vx4 c;
+
+    public l44(ew6 a, n73 b) {
+        this.a = a;
+        this.b = b;
+        long[] emptySlots = lx6.a;
+        this.c = new vx4();
+    }
+
+    // Reuses the cached content lambda while index and content type are unchanged
+    public final w43 a(Object key, int index, Object contentType) {
+        vx4 cache = this.c;
+        k44 entry = (k44) cache.g(key);
+        if (entry != null && entry.c == index && eq3.p(entry.b, contentType)) {
+            qb1 content = entry.d;
+            if (content == null) {
+                l44 owner = entry.e;
+                r53 body = new r53(owner, 12, entry);
+                content = new qb1(body, true, 818252804);
+                entry.d = content;
+            }
+            return content;
+        }
+        k44 newEntry = new k44(this, index, key, contentType);
+        cache.m(key, newEntry);
+        qb1 content = newEntry.d;
+        if (content == null) {
+            r53 body = new r53(this, 12, newEntry);
+            return newEntry.d = new qb1(body, true, 818252804);
+        }
+        return content;
+    }
+
+    /**
+     * Content type for a key: a cached entry wins. Otherwise the provider is asked, and -1 from e
+     * means not found. A null or unknown key gives null.
+     */
+    public final Object b(Object key) {
+        if (key != null) {
+            k44 entry = (k44) this.c.g(key);
+            if (entry != null) {
+                return entry.b;
+            }
+            m44 provider = (m44) this.b.invoke();
+            int index = provider.e(key);
+            if (index != -1) {
+                return provider.c(index);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds c element names, which k fills in order. Name-to-index lookups only work once the last
+ * name has been added.
+ */
+public class s66 implements r47, fs0 {
+    public final String a;
+    public final h83 b;
+    public final int c;
+    public int d;
+    public final String[] e;
+    public final List[] f;
+    public final boolean[] g;
+    public Map h;
+    public final x24 i;
+    public final x24 j;
+    public final x24 k;
+
+    public s66(String a, h83 b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        // Starts at -1 so the first call to k writes index 0.
+        d = -1;
+        String[] ss = new String[c];
+        for (int i = 0; i < c; i++) {
+            // Placeholder text that stays in a slot until k fills it.
+            ss[i] = "[UNINITIALIZED]";
+        }
+        this.e = ss;
+        int c1 = this.c;
+        f = new List[c1];
+        g = new boolean[c1];
+        // Until k adds the last name, lookups go to en2.l rather than to the names added so far.
+        h = en2.l;
+        r66 r = new r66(this, 0);
+        e64 e = e64.PUBLICATION;
+        this.i = im1.T(e, r);
+        j = im1.T(e, new r66(this, 1));
+        k = im1.T(e, new r66(this, 2));
+    }
+
+    @Override
+    public final int a(String s) {
+        s.getClass();
+        Integer integer = (Integer) h.get(s);
+        if (integer != null) {
+            return integer;
+        }
+        // -3 is returned for any name that is not in the index.
+        return -3;
+    }
+
+    @Override
+    public final String b() {
+        return a;
+    }
+
+    @Override
+    public ed6 c() {
+        return tx7.j;
+    }
+
+    @Override
+    public final int d() {
+        return c;
+    }
+
+    @Override
+    public final String e(int i) {
+        return e[i];
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof s66) {
+                r47 r = (r47) o;
+                String s = r.b();
+                if (a.equals(s)) {
+                    s66 s1 = (s66) o;
+                    // Two instances are equal only with the same name, equal j arrays, the same
+                    // count, and matching b() and c() for every element.
+                    if (Arrays.equals((r47[]) j.getValue(), (r47[]) s1.j.getValue())) {
+                        int d = r.d();
+                        int c = this.c;
+                        if (c == d) {
+                            for (int i = 0; i < c; i++) {
+                                if (!eq3.p(i(i).b(), r.i(i).b()) || !eq3.p(i(i).c(), r.i(i).c())) {
+                                    return false;
+                                }
+                            }
+                            return true;
+                        }
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Set f() {
+        return h.keySet();
+    }
+
+    @Override
+    public final boolean g() {
+        return false;
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return dn2.l;
+    }
+
+    @Override
+    public final List h(int i) {
+        // A slot with no list, including one just reset by k, returns dn2.l.
+        List list = f[i];
+        return list == null ? dn2.l : list;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash comes from the lazily computed k value.
+        return ((Number) k.getValue()).intValue();
+    }
+
+    @Override
+    public r47 i(int i) {
+        return ((wy3[]) this.i.getValue())[i].getDescriptor();
+    }
+
+    @Override
+    public boolean isInline() {
+        return false;
+    }
+
+    @Override
+    public final boolean j(int i) {
+        return g[i];
+    }
+
+    /**
+     * Appends the next name. Each call advances d, so more than c calls go past the arrays and
+     * throw.
+     */
+    public final void k(String s, boolean z) {
+        s.getClass();
+        int i = d + 1;
+        d = i;
+        String[] e = this.e;
+        e[i] = s;
+        g[i] = z;
+        f[i] = null;
+        // Once the last element is added, index the names by position.
+        if (i == this.c - 1) {
+            HashMap map = new HashMap<>();
+            int length = e.length;
+            for (int i1 = 0; i1 < length; i1++) {
+                Integer integer = i1;
+                // A repeated name ends up mapped to its last index.
+                map.put(e[i1], integer);
+            }
+            h = map;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return f81.O0(ia6.P(0, c), ", ", a.concat("("), ")", new xe5(10, this), 24);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ss implements w43 {
+    public final qb1 l;
+    public final ru4 m;
+    public final w43 n;
+    public final x43 o;
+    public final float p;
+    public final b49 q;
+    public final kl8 r;
+    public final ex5 s;
+    public final int t;
+    public final int u;
+
+    public ss(qb1 l, ru4 m, w43 n, x43 o, float p, b49 q, kl8 r, ex5 s, int t, int u) {
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+    }
+
+    /**
+     * Re-runs ts.b with the captured arguments. The incoming Integer is only null-checked, and t
+     * is passed with bit 0 forced on, e.g. t = 6 becomes 7 before xh6.A.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q53 composer = (q53) obj;
+        ((Integer) obj2).getClass();
+        int changed = xh6.A(t | 1);
+        ts.b(l, m, n, o, p, q, r, s, composer, changed, u);
+        return ws8.a;
+    }
+}
