@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
     public boolean c;
     public final String a;
-    public final w43 b;
+    public final Function2 b;
 
     /**
      * Defaults to the j37.w policy, with c false.
@@ -25,12 +27,12 @@ public final class AccessibilityKey {
         this.c = true;
     }
 
-    public AccessibilityKey(String str, boolean z, w43 policy) {
+    public AccessibilityKey(String str, boolean z, Function2 policy) {
         this(str, policy);
         this.c = z;
     }
 
-    public AccessibilityKey(String str, w43 policy) {
+    public AccessibilityKey(String str, Function2 policy) {
         this.a = str;
         this.b = policy;
     }

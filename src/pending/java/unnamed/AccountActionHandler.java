@@ -1,6 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * One callback per mode for actions on a ticket thread. Every mode returns Unit.
@@ -8,10 +13,10 @@ import java.util.Iterator;
 public final class AccountActionHandler implements Function1 {
 
     public final int mode;
-    public final MutableFlag textState;
+    public final MutableState textState;
     public final ChatViewModel owner;
 
-    public AccountActionHandler(ChatViewModel owner, MutableFlag textState, int mode) {
+    public AccountActionHandler(ChatViewModel owner, MutableState textState, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.textState = textState;
@@ -22,7 +27,7 @@ public final class AccountActionHandler implements Function1 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object found = null;
-        MutableFlag textState = this.textState;
+        MutableState textState = this.textState;
         ChatViewModel owner = this.owner;
         switch (mode) {
             case 0: {

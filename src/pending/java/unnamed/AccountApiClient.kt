@@ -75,7 +75,7 @@ class AccountApiClient(private val client: HttpClient) {
 
     // Best-effort parser for `{"code":"..."}` / `{"error":"..."}`. The "error" field is only used when "code"
     // yields no error code; any failure results in null.
-    suspend fun parseErrorCode(response: HttpResponse): ErrorCode? = runCatching {
+    suspend fun parseErrorCode(response: HttpResponse): IbanRefusal? = runCatching {
         val text = response.bodyAsText().trim()
         // This return leaves parseErrorCode itself with null, since runCatching is inline; a
         // non-JSON body is never handed to the parser.

@@ -1,20 +1,26 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two different forms, picked by kind: 0 for the invoice form, 1 for the sign-up
  * verification form. The generic fields hold different values in each mode, so a field's meaning
  * depends on which constructor set kind.
  */
-public final class AccountFormContent implements w43 {
+public final class AccountFormContent implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object first;
     public final Object label;
-    public final g43 onClick;
-    public final g43 onBack;
+    public final Function0 onClick;
+    public final Function0 onBack;
     public final Object text;
     public final Object style;
     public final boolean enabled;
@@ -26,7 +32,7 @@ public final class AccountFormContent implements w43 {
      * settlement strings and params the performance strings. invoke casts each field back to these
      * types, so the mapping here and the casts in case 0 must change together.
      */
-    public AccountFormContent(Invoice2 invoice, boolean flag, String label, String text, boolean enabled, s81 colorScheme, g43 onClick, g43 onBack, SettlementStrings settlementStrings, PerformanceStrings performanceStrings) {
+    public AccountFormContent(Invoice2 invoice, boolean flag, String label, String text, boolean enabled, s81 colorScheme, Function0 onClick, Function0 onBack, SettlementStrings settlementStrings, PerformanceStrings performanceStrings) {
         super();
         this.kind = 0;
         this.first = invoice;
@@ -46,7 +52,7 @@ public final class AccountFormContent implements w43 {
      * value-change callback, style the focus manager, colors the state holder and params the focus
      * requester. Any kind other than 0 falls into the default branch, which assumes this layout.
      */
-    public AccountFormContent(boolean flag, ContentProvider content, VerificationViewModel3 viewModel, g43 onClick, g43 onBack, i43 onValueChange, oz2 focusManager, boolean enabled, cy4 state, uz2 focusRequester) {
+    public AccountFormContent(boolean flag, ContentProvider content, VerificationViewModel3 viewModel, Function0 onClick, Function0 onBack, Function1 onValueChange, oz2 focusManager, boolean enabled, MutableState state, uz2 focusRequester) {
         super();
         this.kind = 1;
         this.flag = flag;
@@ -68,7 +74,7 @@ public final class AccountFormContent implements w43 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        ws8 result = ws8.a;
+        Unit result = Unit.INSTANCE;
         Object paramsValue = this.params;
         Object colorsValue = this.colors;
         Object styleValue = this.style;
@@ -84,20 +90,20 @@ public final class AccountFormContent implements w43 {
                 s81 colorScheme = (s81) styleValue;
                 SettlementStrings settlementStrings = (SettlementStrings) colorsValue;
                 PerformanceStrings performanceStrings = (PerformanceStrings) paramsValue;
-                q53 composer = (q53) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Q receives bit 0 of flags and whether the low two bits differ from 2. When it
                 // returns false, the whole form is skipped and only T is called.
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    ou4 modifier = ou4.l;
-                    ru4 paddedModifier = gb7.E(modifier, 16.0F, 16.0F, 8.0F, 8.0F);
-                    k20 arrangement = new k20(8.0F, true, new jj2(7));
-                    hf0 alignment = fd3.y;
-                    f91 columnPolicy = e91.a(arrangement, alignment, composer, 6);
+                    ModifierCompanion modifier = ou4.l;
+                    Modifier paddedModifier = gb7.E(modifier, 16.0F, 16.0F, 8.0F, 8.0F);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new jj2(7));
+                    HorizontalAlignment alignment = fd3.y;
+                    RowColumnMeasurePolicy columnPolicy = e91.a(arrangement, alignment, composer, 6);
                     int hash = Long.hashCode(composer.T);
-                    nt5 locals = composer.m();
-                    ru4 materialized = s71.T(composer, paddedModifier);
-                    mf1 nodeFactory = vd1.b;
+                    CompositionLocalMap locals = composer.m();
+                    Modifier materialized = s71.T(composer, paddedModifier);
+                    NodeConstructor nodeFactory = vd1.b;
                     // Every node below repeats the same sequence: read the hash, read the locals,
                     // build the modifier, call d0, call l or m0 depending on S, then apply policy,
                     // locals, hash and modifier. Keep that order whenever a node is added.
@@ -107,25 +113,25 @@ public final class AccountFormContent implements w43 {
                     } else {
                         composer.m0();
                     }
-                    ak setPolicy = vd1.f;
+                    NodeSetter setPolicy = vd1.f;
                     ee6.x(setPolicy, composer, columnPolicy);
-                    ak setLocals = vd1.e;
+                    NodeSetter setLocals = vd1.e;
                     ee6.x(setLocals, composer, locals);
                     Integer boxedHash = hash;
-                    ak setHash = vd1.g;
+                    NodeSetter setHash = vd1.g;
                     ee6.x(setHash, composer, boxedHash);
-                    t7 applyHash = vd1.h;
+                    NodeAction applyHash = vd1.h;
                     ee6.w(applyHash, composer);
-                    ak setModifier = vd1.d;
+                    NodeSetter setModifier = vd1.d;
                     ee6.x(setModifier, composer, materialized);
 
-                    if0 verticalAlignment = fd3.v;
-                    ru4 rowModifier = gb7.F(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                    h20 rowArrangement = d90.c;
-                    uu6 rowPolicy = su6.a(rowArrangement, verticalAlignment, composer, 48);
+                    VerticalAlignment verticalAlignment = fd3.v;
+                    Modifier rowModifier = gb7.F(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                    HorizontalArrangement rowArrangement = d90.c;
+                    RowColumnMeasurePolicy rowPolicy = su6.a(rowArrangement, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    nt5 rowLocals = composer.m();
-                    ru4 rowMaterialized = s71.T(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.m();
+                    Modifier rowMaterialized = s71.T(composer, rowModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -145,11 +151,11 @@ public final class AccountFormContent implements w43 {
                     if (!(1.0F > 0.0)) {
                         zl3.a("invalid weight; must be greater than zero");
                     }
-                    v24 weightModifier = new v24(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    f91 textColumnPolicy = e91.a(new k20(2.0F, true, new jj2(7)), alignment, composer, 6);
+                    WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    RowColumnMeasurePolicy textColumnPolicy = e91.a(new SpacedArrangement(2.0F, true, new jj2(7)), alignment, composer, 6);
                     int textColumnHash = Long.hashCode(composer.T);
-                    nt5 textColumnLocals = composer.m();
-                    ru4 textColumnMaterialized = s71.T(composer, weightModifier);
+                    CompositionLocalMap textColumnLocals = composer.m();
+                    Modifier textColumnMaterialized = s71.T(composer, weightModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -161,8 +167,8 @@ public final class AccountFormContent implements w43 {
                     il0.n(textColumnHash, composer, setHash, composer, applyHash);
                     ee6.x(setModifier, composer, textColumnMaterialized);
 
-                    ku7 typographyLocal = lr8.a;
-                    pc8 titleStyle = ((jr8) composer.k(typographyLocal)).h;
+                    ProvidableCompositionLocal typographyLocal = lr8.a;
+                    TextStyle titleStyle = ((jr8) composer.k(typographyLocal)).h;
                     // The title is passed 2 and 1 in the same argument slots as the subtitle
                     // below, so both texts are set up the same way.
                     tb8.b(title, null, 0L, 0L, null, v13.t, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
@@ -174,7 +180,7 @@ public final class AccountFormContent implements w43 {
                         composer.q(false);
                     } else {
                         composer.Z(1651493732);
-                        pc8 subtitleStyle = ((jr8) composer.k(typographyLocal)).k;
+                        TextStyle subtitleStyle = ((jr8) composer.k(typographyLocal)).k;
                         // The subtitle and the amount label make the same color choice from
                         // enabled: colorScheme.i when enabled, colorScheme.s when not.
                         tb8.b(subtitle, null, enabled ? colorScheme.i : colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
@@ -182,15 +188,15 @@ public final class AccountFormContent implements w43 {
                     }
                     composer.q(true);
                     xh6.c(composer, ai7.q(modifier, 8.0F));
-                    ru4 fieldModifier = pq8.M(modifier, new PreviewContentLambda(24));
+                    Modifier fieldModifier = pq8.M(modifier, new PreviewContentLambda(24));
                     // In this mode flag only reaches RtlAwareField.o, together with the invoice.
                     RtlAwareField.o(invoice, flagValue, fieldModifier, composer, 0);
                     composer.q(true);
 
-                    uu6 amountRowPolicy = su6.a(rowArrangement, fd3.x, composer, 48);
+                    RowColumnMeasurePolicy amountRowPolicy = su6.a(rowArrangement, fd3.x, composer, 48);
                     int amountRowHash = Long.hashCode(composer.T);
-                    nt5 amountRowLocals = composer.m();
-                    ru4 amountRowMaterialized = s71.T(composer, modifier);
+                    CompositionLocalMap amountRowLocals = composer.m();
+                    Modifier amountRowMaterialized = s71.T(composer, modifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -205,11 +211,11 @@ public final class AccountFormContent implements w43 {
                     if (!(1.0F > 0.0)) {
                         zl3.a("invalid weight; must be greater than zero");
                     }
-                    ru4 amountModifier = gb7.F(new v24(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    f91 amountColumnPolicy = e91.a(d90.e, alignment, composer, 0);
+                    Modifier amountModifier = gb7.F(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    RowColumnMeasurePolicy amountColumnPolicy = e91.a(d90.e, alignment, composer, 0);
                     int amountColumnHash = Long.hashCode(composer.T);
-                    nt5 amountColumnLocals = composer.m();
-                    ru4 amountColumnMaterialized = s71.T(composer, amountModifier);
+                    CompositionLocalMap amountColumnLocals = composer.m();
+                    Modifier amountColumnMaterialized = s71.T(composer, amountModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -224,8 +230,8 @@ public final class AccountFormContent implements w43 {
                     // Locale.ROOT keeps the upper-casing the same on every device, whatever the
                     // default locale's case rules are.
                     String amountLabel = settlementStrings.p.toUpperCase(Locale.ROOT);
-                    pc8 labelStyle = ((jr8) composer.k(typographyLocal)).o;
-                    v13 fontWeight = v13.u;
+                    TextStyle labelStyle = ((jr8) composer.k(typographyLocal)).o;
+                    FontWeight fontWeight = v13.u;
                     tb8.b(amountLabel, null, enabled ? colorScheme.i : colorScheme.s, 0L, null, fontWeight, null, ki6.i(0.6), null, null, 0L, 0, false, 0, 0, labelStyle, composer, 102236160, 0, 130746);
                     Double amount = invoice.w;
                     tb8.b(FormatUtils.a(amount != null ? amount.doubleValue() : defaultAmount), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, ((jr8) composer.k(typographyLocal)).f, composer, 1572864, 24576, 114622);
@@ -234,7 +240,7 @@ public final class AccountFormContent implements w43 {
                     // The primary button always uses onClick. A second button, labelled from the
                     // settlement strings, is added only when onBack is not null.
                     UiUtils.k(1572864, 62, ir8.C(-1442005658, new ErrorCallback(18, performanceStrings), composer), this.onClick, composer, null, null, null, false);
-                    g43 onBack = this.onBack;
+                    Function0 onBack = this.onBack;
                     if (onBack == null) {
                         composer.Z(1988398597);
                         composer.q(false);
@@ -259,34 +265,34 @@ public final class AccountFormContent implements w43 {
                 ExtraStringsFour errorStrings = content.T;
                 OnboardingStrings onboardingStrings = content.d;
                 VerificationViewModel3 viewModel = (VerificationViewModel3) labelValue;
-                i43 onValueChange = (i43) textValue;
+                Function1 onValueChange = (Function1) textValue;
                 oz2 focusManager = (oz2) styleValue;
-                cy4 state = (cy4) colorsValue;
+                MutableState state = (MutableState) colorsValue;
                 uz2 focusRequester = (uz2) paramsValue;
-                q53 composer = (q53) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    ou4 modifier = ou4.l;
+                    ModifierCompanion modifier = ou4.l;
                     // In this mode flag only decides whether the success message and a 12-unit gap
                     // appear above the form.
                     if (flagValue) {
                         composer.Z(1109919972);
                         String successMessage = onboardingStrings.N1;
-                        FontStyle2 messageType = FontStyle2.SUCCESS;
+                        FontWeight messageType = FontStyle2.SUCCESS;
                         TextLabel.j(successMessage, null, messageType, null, null, null, 0, null, composer, 384, 250);
                         TaskHandle.w(modifier, 12.0F, composer, false);
                     } else {
                         composer.Z(1110148690);
                         composer.q(false);
                     }
-                    g43 onClick = this.onClick;
-                    g43 onBack = this.onBack;
+                    Function0 onClick = this.onClick;
+                    Function0 onBack = this.onBack;
                     // onClick and onBack are passed on here even if null. Unlike invoice mode,
                     // this branch never checks them.
                     ComposeBody.G(viewModel, onClick, onBack, onValueChange, composer, 0);
                     boolean sendCodeFailed = ((SignupUiState) state.getValue()).s;
                     ErrorSource errorSource = ErrorSource.GENERIC;
-                    ti empty = ce1.a;
+                    EmptyValue empty = ce1.a;
                     // Dialogs are checked in order of priority. A send-code failure (s) is checked
                     // first. The k0 dialog appears only when s is false. The phone dialogs appear
                     // only when both s and k0 are false, so at most one dialog is shown at a time.
@@ -312,7 +318,7 @@ public final class AccountFormContent implements w43 {
                             onDismiss = new ActionDispatcher2(0, viewModel, VerificationViewModel3.class, "dismissSendCodeError", "dismissSendCodeError()V", 0, 29);
                             composer.j0(onDismiss);
                         }
-                        MapUtils.e(errorTitle, (g43) onDismiss, errorMessage, composer, 0, 0);
+                        MapUtils.e(errorTitle, (Function0) onDismiss, errorMessage, composer, 0, 0);
                         composer.q(false);
                     } else {
                         composer.Z(1111202194);
@@ -329,7 +335,7 @@ public final class AccountFormContent implements w43 {
                             onDismiss = new ActionDispatcher3(0, viewModel, VerificationViewModel3.class, "dismissEmailVerificationRequired", "dismissEmailVerificationRequired()V", 0, 2);
                             composer.j0(onDismiss);
                         }
-                        MapUtils.e(errorTitle, (g43) onDismiss, errorMessage, composer, 0, 0);
+                        MapUtils.e(errorTitle, (Function0) onDismiss, errorMessage, composer, 0, 0);
                         composer.q(false);
                     } else if (!((SignupUiState) state.getValue()).s) {
                         composer.Z(1111750708);
@@ -353,7 +359,7 @@ public final class AccountFormContent implements w43 {
                                 onDismiss = new ActionDispatcher3(0, viewModel, VerificationViewModel3.class, "dismissPhoneSendError", "dismissPhoneSendError()V", 0, 3);
                                 composer.j0(onDismiss);
                             }
-                            MapUtils.e(errorTitle, (g43) onDismiss, errorMessage, composer, 0, 0);
+                            MapUtils.e(errorTitle, (Function0) onDismiss, errorMessage, composer, 0, 0);
                             composer.q(false);
                         } else if (((SignupUiState) state.getValue()).U && ((SignupUiState) state.getValue()).l()) {
                             composer.Z(1112576424);
@@ -365,7 +371,7 @@ public final class AccountFormContent implements w43 {
                                 onDismiss = new ActionDispatcher3(0, viewModel, VerificationViewModel3.class, "dismissPhoneVerificationRequired", "dismissPhoneVerificationRequired()V", 0, 4);
                                 composer.j0(onDismiss);
                             }
-                            MapUtils.e(errorTitle, (g43) onDismiss, errorMessage, composer, 0, 0);
+                            MapUtils.e(errorTitle, (Function0) onDismiss, errorMessage, composer, 0, 0);
                             composer.q(false);
                         } else {
                             composer.Z(1112815186);
@@ -409,7 +415,7 @@ public final class AccountFormContent implements w43 {
                         onEmailDone = new CallbackBinding(focusManager, enabled, viewModel);
                         composer.j0(onEmailDone);
                     }
-                    PasswordStateHelper.v(email, (i43) onEmailChange, emailLabel, null, emailEnabled, emailHasError, emailSupportingText, emailHint, false, 6, 7, (g43) onEmailDone, null, null, false, composer, 805306368, 6, 61704);
+                    PasswordStateHelper.v(email, (Function1) onEmailChange, emailLabel, null, emailEnabled, emailHasError, emailSupportingText, emailHint, false, 6, 7, (Function0) onEmailDone, null, null, false, composer, 805306368, 6, 61704);
 
                     boolean showChangeEmail = ((SignupUiState) state.getValue()).r && !((SignupUiState) state.getValue()).m;
                     String changeEmailLabel = onboardingStrings.q1;
@@ -421,7 +427,7 @@ public final class AccountFormContent implements w43 {
                     }
                     boolean codeSent = ((SignupUiState) state.getValue()).r;
                     boolean phoneStep = ((SignupUiState) state.getValue()).z;
-                    qb1 codeHeader;
+                    ComposableLambdaImpl codeHeader;
                     // The code header is built only when r is set. Otherwise ComposeBody.C
                     // receives null.
                     if (((SignupUiState) state.getValue()).r) {
@@ -474,7 +480,7 @@ public final class AccountFormContent implements w43 {
                     }
                     // When o is set, the last two texts come from accountStrings h and i.
                     // Otherwise they are onboardingStrings.F and null.
-                    ComposeBody.C(showChangeEmail, changeEmailLabel, (g43) onChangeEmail, codeSent, phoneStep, codeHeader, resendSeconds, enabled, codeRequested, (g43) onSendCode, codeSentMessage, code, (i43) onCodeChange, (g43) onVerifyCode, codeFailed, codeErrorMessage,
+                    ComposeBody.C(showChangeEmail, changeEmailLabel, (Function0) onChangeEmail, codeSent, phoneStep, codeHeader, resendSeconds, enabled, codeRequested, (Function0) onSendCode, codeSentMessage, code, (Function1) onCodeChange, (Function0) onVerifyCode, codeFailed, codeErrorMessage,
                             ((SignupUiState) state.getValue()).v, ((SignupUiState) state.getValue()).y, ((SignupUiState) state.getValue()).o ? accountStrings.h : onboardingStrings.F,
                             ((SignupUiState) state.getValue()).o ? accountStrings.i : null, composer, 0, 0);
 
@@ -532,7 +538,7 @@ public final class AccountFormContent implements w43 {
                             phoneTransform = new ValueBinding(content, 17);
                             composer.j0(phoneTransform);
                         }
-                        IconComposables.o(phone, (i43) onPhoneChange, phoneLabel, phonePrefix, null, phoneEnabled, phoneHasError, phoneSupportingText, 7, (g43) onPhoneDone, true, (i43) phoneTransform, composer, 805306368, 272);
+                        IconComposables.o(phone, (Function1) onPhoneChange, phoneLabel, phonePrefix, null, phoneEnabled, phoneHasError, phoneSupportingText, 7, (Function0) onPhoneDone, true, (Function1) phoneTransform, composer, 805306368, 272);
 
                         if (((SignupUiState) state.getValue()).G) {
                             composer.Z(1118148333);
@@ -546,7 +552,7 @@ public final class AccountFormContent implements w43 {
                             }
                             boolean phoneCodeSent = ((SignupUiState) state.getValue()).m();
                             boolean phoneCodeVerifying = ((SignupUiState) state.getValue()).O;
-                            qb1 phoneCodeHeader;
+                            ComposableLambdaImpl phoneCodeHeader;
                             // The phone code header is built only when m() is false, which is the
                             // opposite of the email header, built only when r is set.
                             if (!((SignupUiState) state.getValue()).m()) {
@@ -595,7 +601,7 @@ public final class AccountFormContent implements w43 {
                             if (phoneCodeError == null || (phoneCodeErrorMessage = s71.G(errorStrings, phoneCodeError, true)) == null) {
                                 phoneCodeErrorMessage = onboardingStrings.G;
                             }
-                            ComposeBody.C(phoneVerified, changePhoneLabel, (g43) onChangePhone, phoneCodeSent, phoneCodeVerifying, phoneCodeHeader, phoneResendSeconds, phoneCodeEnabled, phoneCodeRequested, (g43) onSendPhoneCode, phoneCodeMessage, phoneCode, (i43) onPhoneCodeChange, (g43) onVerifyPhoneCode, phoneCodeFailed, phoneCodeErrorMessage,
+                            ComposeBody.C(phoneVerified, changePhoneLabel, (Function0) onChangePhone, phoneCodeSent, phoneCodeVerifying, phoneCodeHeader, phoneResendSeconds, phoneCodeEnabled, phoneCodeRequested, (Function0) onSendPhoneCode, phoneCodeMessage, phoneCode, (Function1) onPhoneCodeChange, (Function0) onVerifyPhoneCode, phoneCodeFailed, phoneCodeErrorMessage,
                                     ((SignupUiState) state.getValue()).N, ((SignupUiState) state.getValue()).S, onboardingStrings.F, null, composer, 0, 805306368);
                             composer.q(false);
                         } else {
@@ -607,7 +613,7 @@ public final class AccountFormContent implements w43 {
                         hl1.h(null, 0.0F, ((s81) composer.k(u81.a)).B, composer, 0, 3);
                         xh6.c(composer, ai7.e(modifier, 16.0F));
                         String passwordTitle = onboardingStrings.I;
-                        pc8 passwordTitleStyle = ((jr8) composer.k(lr8.a)).h;
+                        TextStyle passwordTitleStyle = ((jr8) composer.k(lr8.a)).h;
                         Object titleSemantics = composer.N();
                         // TextHint(16) captures nothing, so it is created once, when the slot is
                         // empty, and then reused.
@@ -615,7 +621,7 @@ public final class AccountFormContent implements w43 {
                             titleSemantics = new TextHint(16);
                             composer.j0(titleSemantics);
                         }
-                        tb8.b(passwordTitle, c37.b(modifier, false, (i43) titleSemantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        tb8.b(passwordTitle, c37.b(modifier, false, (Function1) titleSemantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, passwordTitleStyle, composer, 0, 0, 131068);
                         xh6.c(composer, ai7.e(modifier, 8.0F));
 
@@ -636,7 +642,7 @@ public final class AccountFormContent implements w43 {
                             onPasswordDone = new Binding2(focusRequester, 6);
                             composer.j0(onPasswordDone);
                         }
-                        PasswordStateHelper.s(password, (i43) onPasswordChange, passwordLabel, revealLabels, null, false, passwordHasError, passwordError, 6, (g43) onPasswordDone, null, null, composer, 905969664, 3120);
+                        PasswordStateHelper.s(password, (Function1) onPasswordChange, passwordLabel, revealLabels, null, false, passwordHasError, passwordError, 6, (Function0) onPasswordDone, null, null, composer, 905969664, 3120);
 
                         String passwordForRules = ((SignupUiState) state.getValue()).D;
                         // The rule-text binding is rebuilt only when content changes. It gets the
@@ -647,7 +653,7 @@ public final class AccountFormContent implements w43 {
                             ruleText = new ValueBinding(content, 18);
                             composer.j0(ruleText);
                         }
-                        PasswordStateHelper.r(passwordForRules, (i43) ruleText, null, null, null, composer, 0, 28);
+                        PasswordStateHelper.r(passwordForRules, (Function1) ruleText, null, null, null, composer, 0, 28);
                         xh6.c(composer, ai7.e(modifier, 8.0F));
 
                         String confirmPassword = ((SignupUiState) state.getValue()).E;
@@ -659,7 +665,7 @@ public final class AccountFormContent implements w43 {
                         }
                         String confirmLabel = loginStrings.l;
                         PasswordRevealLabels confirmRevealLabels = PasswordStateHelper.S(content);
-                        ru4 confirmModifier = vj5.q(modifier, focusRequester);
+                        Modifier confirmModifier = vj5.q(modifier, focusRequester);
                         boolean confirmHasError;
                         // An empty confirm field is never marked. Once it has text, the mark
                         // depends on EmailRules.d comparing D with E.
@@ -670,7 +676,7 @@ public final class AccountFormContent implements w43 {
                             confirmHasError = false;
                         }
                         String confirmErrorText = loginStrings.A;
-                        PasswordStateHelper.s(confirmPassword, (i43) onConfirmPasswordChange, confirmLabel, confirmRevealLabels, confirmModifier, false, confirmHasError, confirmErrorText, 7, null, null, null, composer, 100663296, 3616);
+                        PasswordStateHelper.s(confirmPassword, (Function1) onConfirmPasswordChange, confirmLabel, confirmRevealLabels, confirmModifier, false, confirmHasError, confirmErrorText, 7, null, null, null, composer, 100663296, 3616);
                         composer.q(false);
                     } else {
                         composer.Z(1122261010);

@@ -8,22 +8,32 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class AccountHolderCheckSerializer implements GeneratedSerializer {
 	public static final AccountHolderCheckSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final KSerializer2[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		StringSerializer s = StringSerializer.INSTANCE;
 
 		// Four nullable String serializers, in the same order as the descriptor's element indices.
-		return new KSerializer2[] { EmptyTypeArgs.nullable(s), EmptyTypeArgs.nullable(s), EmptyTypeArgs.nullable(s), EmptyTypeArgs.nullable(s) };
+		return new KSerializer[] { EmptyTypeArgs.nullable(s), EmptyTypeArgs.nullable(s), EmptyTypeArgs.nullable(s), EmptyTypeArgs.nullable(s) };
 	}
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = AccountHolderCheckSerializer.descriptor;
 
-		ValueReader input = decoder.beginStructure(descriptor);
+		CompositeDecoder input = decoder.beginStructure(descriptor);
 
 		int index = 0;
 		boolean notDone = true;
@@ -33,31 +43,31 @@ public final class AccountHolderCheckSerializer implements GeneratedSerializer {
 		String bankName = null;
 		String message = null;
 		while(notDone) {
-			int flag = input.getPosition(descriptor);
+			int flag = input.decodeElementIndex(descriptor);
 			if(flag == -1) {
 				notDone = false;
 				continue;
 			}
 			switch(flag) {
 				case 0: {
-					status = ((String)input.readMessage(descriptor, 0, StringSerializer.INSTANCE, status));
+					status = ((String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status));
 					// Bits 1, 2, 4 and 8 mark status, matchedAgainst, bankName and message. For
 					// example, status and message alone give seen = 1 | 8 = 9.
 					index = (seen |= 1);
 					break;
 				}
 				case 1: {
-					matchedAgainst = ((String)input.readMessage(descriptor, 1, StringSerializer.INSTANCE, matchedAgainst));
+					matchedAgainst = ((String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, matchedAgainst));
 					index = (seen |= 2);
 					break;
 				}
 				case 2: {
-					bankName = ((String)input.readMessage(descriptor, 2, StringSerializer.INSTANCE, bankName));
+					bankName = ((String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bankName));
 					index = (seen |= 4);
 					break;
 				}
 				case 3: {
-					message = ((String)input.readMessage(descriptor, 3, StringSerializer.INSTANCE, message));
+					message = ((String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, message));
 					index = (seen |= 8);
 					break;
 				}
@@ -70,7 +80,7 @@ public final class AccountHolderCheckSerializer implements GeneratedSerializer {
 			}
 		}
 		// Reached only after getPosition has returned -1, and before the object is constructed.
-		input.skipValue(descriptor);
+		input.endStructure(descriptor);
 
 		return new AccountHolderCheck(index, status, matchedAgainst, bankName, message);
 	}
@@ -92,22 +102,22 @@ public final class AccountHolderCheckSerializer implements GeneratedSerializer {
 
 		// When shouldEncodeElementDefault is false, a null field is left out entirely rather than
 		// written as null.
-		if(output.shouldEncodeElementDefault(descriptor) || (status != null)) {
+		if(output.shouldEncodeElementDefault(descriptor, 0) || (status != null)) {
 			output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, status);
 		}
-		if(output.shouldEncodeElementDefault(descriptor) || (matchedAgainst != null)) {
+		if(output.shouldEncodeElementDefault(descriptor, 1) || (matchedAgainst != null)) {
 			output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, matchedAgainst);
 		}
-		if(output.shouldEncodeElementDefault(descriptor) || (bankName != null)) {
+		if(output.shouldEncodeElementDefault(descriptor, 2) || (bankName != null)) {
 			output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bankName);
 		}
-		if(output.shouldEncodeElementDefault(descriptor) || (message != null)) {
+		if(output.shouldEncodeElementDefault(descriptor, 3) || (message != null)) {
 			output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, message);
 		}
 		output.endStructure(descriptor);
 	}
 	@Override
-	public final KSerializer2[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EmptyTypeArgs.EMPTY;
 	}
 	static {

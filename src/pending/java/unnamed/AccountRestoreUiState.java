@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public final class AccountRestoreUiState
 {
     public final String email;
@@ -68,7 +70,7 @@ public final class AccountRestoreUiState
     public final boolean isSubmittable() {
         if (!this.missing && !this.restoring) {
             if (this.provider == null) {
-                final EmailRulesHolder rules = EmailRules.RULES;
+                final Regex rules = EmailRules.RULES;
                 final String password = this.password;
                 return EmailRules.isValidPassword(password) && EmailRules.passwordsMatch(password, this.confirmPassword);
             }

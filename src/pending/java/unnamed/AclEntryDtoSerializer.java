@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AclEntryDto with seven elements. Every element is optional, so an empty input
  * still decodes into an entry made of defaults.
@@ -126,25 +136,25 @@ public final class AclEntryDtoSerializer implements GeneratedSerializer {
         // for defaults. The defaults are "" for id, entityId and userId, EntityType.UNKNOWN,
         // AclRole.NONE, and null for grantedAt and grantedByUserId. An all-default entry writes an
         // empty structure.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str5, "")) {
-            ((StringEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 0, str5);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(str5, "")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, str5);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || entityType != EntityType.UNKNOWN) {
-            ((StringEncoder) compositeEncoderBeginStructure).encodeSerializableElement(serialDescriptor, 1, WorkspaceEntityType.INSTANCE, entityType);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || entityType != EntityType.UNKNOWN) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, WorkspaceEntityType.INSTANCE, entityType);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str4, "")) {
-            ((StringEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 2, str4);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(str4, "")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, str4);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str3, "")) {
-            ((StringEncoder) compositeEncoderBeginStructure).encodeStringElement(serialDescriptor, 3, str3);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(str3, "")) {
+            compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, str3);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || aclRole != AclRole.NONE) {
-            ((StringEncoder) compositeEncoderBeginStructure).encodeSerializableElement(serialDescriptor, 4, AclRoles.ROLES, aclRole);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || aclRole != AclRole.NONE) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, AclRoles.ROLES, aclRole);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AclRoles extends EnumNameSerializer {
+public final class AclRoles extends FallbackEnumSerializer {
    public static final AclRoles ROLES;
 
    public AclRoles(Enum[] values, Enum defaultValue, String serialName) {

@@ -5,6 +5,10 @@ import io.ktor.client.plugins.auth.AuthKt;
 import io.ktor.http.cio.internals.AsciiCharTree;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One function object per kind. invoke casts input to the type its case expects, so a mismatched
@@ -172,7 +176,7 @@ public final class ActionDispatcher implements Function1 {
          ((Options)input).enabled = true;
          return unit;
       case 25:
-         return ((Holder)input).value;
+         return ((ObjectRef)input).element;
       case 26:
          return ((AsciiCharTree.Companion)null).a((CharSequence)input);
       case 27:

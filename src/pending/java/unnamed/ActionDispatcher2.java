@@ -9,16 +9,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one of 29 fixed actions chosen by id. Each case casts receiver to its own type, so the id
  * and the receiver must be paired at construction or the cast throws ClassCastException.
  */
-public final class ActionDispatcher2 extends i53 implements g43 {
+public final class ActionDispatcher2 extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public ActionDispatcher2(int i, Object obj, Class cls, String str, String str2, int i2, int id) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.id = id;
     }
 
@@ -26,7 +31,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
     public final Object invoke() {
         // Every path returns ws8.a, except an unknown session step type, which returns null.
         int i = this.id;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((AttachmentViewModel) this.receiver).reset();
@@ -36,7 +41,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 return unit;
             case 2:
                 SendCardViewModel sendCardViewModel = (SendCardViewModel) this.receiver;
-                au7 mutableStateFlow = sendCardViewModel.state;
+                MutableStateFlow mutableStateFlow = sendCardViewModel.state;
                 // Nothing happens unless the card is open and gx7.T0 of the input is false.
                 if (!((SendCardState) mutableStateFlow.getValue()).open || gx7.T0(sendCardViewModel.input)) {
                     return unit;
@@ -55,7 +60,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 return unit;
             case 4:
                 SendCardViewModel sendCardViewModel2 = (SendCardViewModel) this.receiver;
-                au7 mutableStateFlow2 = sendCardViewModel2.state;
+                MutableStateFlow mutableStateFlow2 = sendCardViewModel2.state;
                 SendCardSheetState sendCardSheetState = ((SendCardState) mutableStateFlow2.getValue()).sheet;
                 // Sending needs a sheet, an open card, at least one picked chat and no send
                 // already running.
@@ -70,7 +75,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 // chat are dropped. When chats is null, dn2.l is walked instead.
                 Iterable collection = sendCardSheetState.chats;
                 if (collection == null) {
-                    collection = dn2.l;
+                    collection = EmptyList.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList(g81.T(collection, 10));
                 Iterator it = collection.iterator();
@@ -114,7 +119,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
             case 7:
                 // Advances the session. A step with no current entry is ignored.
                 SessionStateTracker sessionStateTracker = ((SessionViewModel) this.receiver).store;
-                au7 mutableStateFlow3 = (au7) sessionStateTracker.stateFlow;
+                MutableStateFlow mutableStateFlow3 = (MutableStateFlow) sessionStateTracker.stateFlow;
                 SessionStartState sessionStartState = (SessionStartState) mutableStateFlow3.getValue();
                 SessionStep currentStep = sessionStartState.getCurrentStep();
                 if (currentStep == null) {
@@ -152,7 +157,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 return unit;
             case 8:
                 SessionStateTracker sessionStateTracker2 = ((SessionViewModel) this.receiver).store;
-                SessionStartState sessionStartState2 = (SessionStartState) ((au7) sessionStateTracker2.stateFlow).getValue();
+                SessionStartState sessionStartState2 = (SessionStartState) ((MutableStateFlow) sessionStateTracker2.stateFlow).getValue();
                 // Going back is ignored after the session finished and at index 0.
                 if (!sessionStartState2.finished) {
                     int i3 = sessionStartState2.index;
@@ -173,7 +178,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 ((PlayerStatusController) this.receiver).clearLoaded();
                 return unit;
             case 12:
-                au7 mutableStateFlow4 = ((PlayerStatusController) this.receiver).state;
+                MutableStateFlow mutableStateFlow4 = ((PlayerStatusController) this.receiver).state;
                 Object value3;
                 PlayerState playerState;
                 do {
@@ -191,7 +196,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 return unit;
             case 14:
                 PlayerStatusController playerStatusController = (PlayerStatusController) this.receiver;
-                au7 mutableStateFlow5 = playerStatusController.state;
+                MutableStateFlow mutableStateFlow5 = playerStatusController.state;
                 while (true) {
                     Object value4 = mutableStateFlow5.getValue();
                     if (mutableStateFlow5.i(value4, PlayerState.copy$default((PlayerState) value4, false, false, false, null, false, false, null, 0, 0, null, false, 2047))) {
@@ -213,7 +218,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 ((ShareTargetActivity) this.receiver).finish();
                 return unit;
             case 19:
-                au7 mutableStateFlow6 = ((SessionViewModel2) this.receiver).uiState;
+                MutableStateFlow mutableStateFlow6 = ((SessionViewModel2) this.receiver).uiState;
                 while (true) {
                     Object value5 = mutableStateFlow6.getValue();
                     if (mutableStateFlow6.i(value5, UploadState.copy$default((UploadState) value5, null, null, null, null, false, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524095))) {
@@ -222,7 +227,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 }
             case 20:
                 SessionViewModel2 sessionViewModel2 = (SessionViewModel2) this.receiver;
-                au7 mutableStateFlow7 = sessionViewModel2.uiState;
+                MutableStateFlow mutableStateFlow7 = sessionViewModel2.uiState;
                 while (true) {
                     Object value6 = mutableStateFlow7.getValue();
                     if (mutableStateFlow7.i(value6, UploadState.copy$default((UploadState) value6, PickerType.CHAT_PICK, null, null, null, true, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524270))) {
@@ -232,7 +237,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 }
             case 21:
                 SessionViewModel2 sessionViewModel22 = (SessionViewModel2) this.receiver;
-                au7 mutableStateFlow8 = sessionViewModel22.uiState;
+                MutableStateFlow mutableStateFlow8 = sessionViewModel22.uiState;
                 // While documents are locked, a failure is set and no picker or load job starts.
                 if (((UploadState) mutableStateFlow8.getValue()).documentsLocked) {
                     sessionViewModel22.setFailure(UploadFailure.DOCUMENTS_LOCKED);
@@ -249,10 +254,10 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 }
                 return unit;
             case 22:
-                au7 mutableStateFlow9 = ((SessionViewModel2) this.receiver).uiState;
+                MutableStateFlow mutableStateFlow9 = ((SessionViewModel2) this.receiver).uiState;
                 while (true) {
                     Object value8 = mutableStateFlow9.getValue();
-                    dn2 emptyList = dn2.l;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     // The same dn2.l instance fills both list slots.
                     if (mutableStateFlow9.i(value8, UploadState.copy$default((UploadState) value8, PickerType.MENU, null, emptyList, emptyList, false, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524274))) {
                         return unit;
@@ -268,7 +273,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 shareTargetActivity.finish();
                 return unit;
             case 24:
-                au7 mutableStateFlow10 = ((DocumentUploadViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow10 = ((DocumentUploadViewModel) this.receiver).state;
                 while (true) {
                     Object value9 = mutableStateFlow10.getValue();
                     if (mutableStateFlow10.i(value9, DocumentCheckerUiState.copy$default((DocumentCheckerUiState) value9, null, null, null, null, null, false, null, null, null, null, null, 1919))) {
@@ -283,7 +288,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 return unit;
             case 27:
                 VerificationViewModel3 verificationViewModel3 = (VerificationViewModel3) this.receiver;
-                au7 mutableStateFlow11 = verificationViewModel3.state;
+                MutableStateFlow mutableStateFlow11 = verificationViewModel3.state;
                 SignupUiState signupUiState = (SignupUiState) mutableStateFlow11.getValue();
                 // Submission needs a code of exactly 6 characters and no verification in progress.
                 // An already verified email also stops it.
@@ -292,7 +297,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 }
                 while (true) {
                     Object value10 = mutableStateFlow11.getValue();
-                    if (mutableStateFlow11.i(value10, SignupUiState.copy$default((SignupUiState) value10, false, false, null, null, null, null, false, null, false, null,
+                    if (mutableStateFlow11.compareAndSet(value10, SignupUiState.copy$default((SignupUiState) value10, false, false, null, null, null, null, false, null, false, null,
                             null, false, null, false, false, false, false, false, null, null, true, false, null,
                             false, false, 0, null, null, null, null, null, false, null, null, null, null, null,
                             false, false, false, null, false, null, false, 0, false, null, null, null, null, null,
@@ -311,7 +316,7 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                 if (loadJob != null) {
                     loadJob.e(null);
                 }
-                au7 mutableStateFlow12 = verificationViewModel32.state;
+                MutableStateFlow mutableStateFlow12 = verificationViewModel32.state;
                 while (true) {
                     Object value11 = mutableStateFlow12.getValue();
                     if (mutableStateFlow12.i(value11, SignupStateHelper.clearPhoneCode((SignupUiState) value11))) {
@@ -319,10 +324,10 @@ public final class ActionDispatcher2 extends i53 implements g43 {
                     }
                 }
             default:
-                au7 mutableStateFlow13 = ((VerificationViewModel3) this.receiver).state;
+                MutableStateFlow mutableStateFlow13 = ((VerificationViewModel3) this.receiver).state;
                 while (true) {
                     Object value12 = mutableStateFlow13.getValue();
-                    if (mutableStateFlow13.i(value12, SignupUiState.copy$default((SignupUiState) value12, false, false, null, null, null, null, false, null, false, null, null,
+                    if (mutableStateFlow13.compareAndSet(value12, SignupUiState.copy$default((SignupUiState) value12, false, false, null, null, null, null, false, null, false, null, null,
                             false, null, false, false, false, false, false, null, null, false, false, null, false,
                             false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false,
                             false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0,

@@ -8,10 +8,19 @@
  */
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionDispatcher4 implements Function0 {
     public final int kind;
@@ -23,7 +32,7 @@ public final class ActionDispatcher4 implements Function0 {
         int kind = this.kind;
         boolean matches = false;
         Object userId = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {
@@ -48,7 +57,7 @@ public final class ActionDispatcher4 implements Function0 {
                 return unit;
             case 5:
                 ShareDocRow shareDocRow = (ShareDocRow) target;
-                MutableFlag mutableFlag = (MutableFlag) argument;
+                MutableState mutableFlag = (MutableState) argument;
                 // A null row leaves the flag unchanged, and the branch still returns Unit.
                 if (shareDocRow != null) {
                     mutableFlag.setValue(shareDocRow.getKey());
@@ -64,13 +73,13 @@ public final class ActionDispatcher4 implements Function0 {
                 // Reads the cache by the row's key without changing any state.
                 return ((SessionViewModel2) target).syncHelper.cache.get(((ShareDocRow) argument).getKey());
             case 9:
-                ((MutableFlag) argument).setValue(Boolean.TRUE);
+                ((MutableState) argument).setValue(Boolean.TRUE);
                 ((Camera) target).J(ModifierUtils.DEFAULT);
                 return unit;
             case 10:
                 VerificationViewModel3 verificationViewModel3 = (VerificationViewModel3) target;
                 // Starts verification unless the current state is already finishing.
-                if (!((SignupUiState) ((FontState) argument).getValue()).finishing) {
+                if (!((SignupUiState) ((State) argument).getValue()).finishing) {
                     verificationViewModel3.startVerification();
                 }
                 break;
@@ -82,7 +91,7 @@ public final class ActionDispatcher4 implements Function0 {
                 // document types fetched and the callback run, in that order.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, SignupUiState.copy$default((SignupUiState) value, false, false, null, null, null, null, false, null, false, null, null,
+                    if (mutableStateFlow.compareAndSet(value, SignupUiState.copy$default((SignupUiState) value, false, false, null, null, null, null, false, null, false, null, null,
                             false, null, false, false, false, false, false, null, null, false, false, null, false,
                             false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false,
                             false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0,
@@ -108,7 +117,7 @@ public final class ActionDispatcher4 implements Function0 {
                 if (!((SignupUiState) mutableStateFlow2.getValue()).googleLinking && !((SignupUiState) mutableStateFlow2.getValue()).googleUnlinking) {
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.i(value2, SignupUiState.copy$default((SignupUiState) value2, false, false, null, null, null, null, false, null, false, null, null,
+                        if (mutableStateFlow2.compareAndSet(value2, SignupUiState.copy$default((SignupUiState) value2, false, false, null, null, null, null, false, null, false, null, null,
                                 false, null, false, false, false, false, false, null, null, false, false, null, false,
                                 false, 0, null, null, null, null, null, false, null, null, null, null, null, false,
                                 false, false, null, false, null, false, 0, false, null, null, null, null, null, null,
@@ -137,7 +146,7 @@ public final class ActionDispatcher4 implements Function0 {
                     // accepts it.
                     boolean contains = signupUiState3.selectedZoneIds.contains(zoneId);
                     Set set = signupUiState3.selectedZoneIds;
-                    if (mutableStateFlow3.i(value3, SignupUiState.copy$default(signupUiState3, false, false, null, null, null, null, false, null, false,
+                    if (mutableStateFlow3.compareAndSet(value3, SignupUiState.copy$default(signupUiState3, false, false, null, null, null, null, false, null, false,
                             contains ? SetsKt.B(set, zoneId) : SetsKt.E(set, zoneId), null, false, null, false, false, false, false,
                             false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false,
                             null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null,
@@ -186,8 +195,8 @@ public final class ActionDispatcher4 implements Function0 {
                 return Boolean.valueOf(matches);
             case 19:
                 PageCache pageCache = (PageCache) target;
-                MutableFlag mutableFlag2 = (MutableFlag) argument;
-                LoadJob loadJob = pageCache.pendingJob;
+                MutableState mutableFlag2 = (MutableState) argument;
+                Job loadJob = pageCache.pendingJob;
                 // Cancels any pending load, increments generation, and resets the state to a fresh
                 // StaffNewTicketUiState built from the current canReply permission. The flag is
                 // set only after all of that.
@@ -199,7 +208,7 @@ public final class ActionDispatcher4 implements Function0 {
                 List emptyList = PageDefaults.emptyList;
                 boolean canReply = ((StaffTicketPermissions) pageCache.permissionsProvider.invoke()).canReply;
                 mutableStateFlow4.getClass();
-                mutableStateFlow4.k(null, new StaffNewTicketUiState(canReply));
+                mutableStateFlow4.setValue(new StaffNewTicketUiState(canReply));
                 mutableFlag2.setValue(Boolean.TRUE);
                 return unit;
             case 20:
@@ -208,7 +217,7 @@ public final class ActionDispatcher4 implements Function0 {
             case 21:
                 PagedViewModel pagedViewModel = (PagedViewModel) target;
                 // Retries only while the state reports hasMore.
-                if (((PagedUiState) ((FontState) argument).getValue()).hasMore) {
+                if (((PagedUiState) ((State) argument).getValue()).hasMore) {
                     pagedViewModel.retry();
                 }
                 break;
@@ -230,14 +239,14 @@ public final class ActionDispatcher4 implements Function0 {
             case 27:
                 ChatViewModel chatViewModel = (ChatViewModel) target;
                 // Reloads only once a ticket is present; both paths then return Unit.
-                if (((StaffTicketThreadUiState) ((FontState) argument).getValue()).ticket != null) {
+                if (((StaffTicketThreadUiState) ((State) argument).getValue()).ticket != null) {
                     chatViewModel.reload(true);
                     break;
                 }
                 break;
             case 28:
                 ChatViewModel chatViewModel2 = (ChatViewModel) target;
-                ((MutableFlag) argument).setValue(NoneValue.INSTANCE);
+                ((MutableState) argument).setValue(NoneValue.INSTANCE);
                 MutableStateFlow mutableStateFlow5 = chatViewModel2.stateHolder;
                 StaffTicketThreadUiState staffTicketThreadUiState = (StaffTicketThreadUiState) mutableStateFlow5.getValue();
                 // Staff are loaded only when the user can reply, none are loaded yet and no load
@@ -246,7 +255,7 @@ public final class ActionDispatcher4 implements Function0 {
                 if (staffTicketThreadUiState.canReply() && staffTicketThreadUiState.staff.isEmpty() && !staffTicketThreadUiState.staffLoading) {
                     while (true) {
                         Object value4 = mutableStateFlow5.getValue();
-                        if (mutableStateFlow5.i(value4, StaffTicketThreadUiState.copy$default((StaffTicketThreadUiState) value4, null, null, false, null, null, false, false, null, 0, null, null,
+                        if (mutableStateFlow5.compareAndSet(value4, StaffTicketThreadUiState.copy$default((StaffTicketThreadUiState) value4, null, null, false, null, null, false, false, null, 0, null, null,
                                 null, null, null, null, false, null, null, true, null, null, null, null, false, null,
                                 false, false, null, null, null, null, 0, -262145, 3))) {
                             ObjectsUtil.launchCoroutineStartDefault(ViewModelScopes.scopeOf(chatViewModel2), null, null, new TicketStaffLoader(1, null, chatViewModel2), 3);
@@ -258,7 +267,7 @@ public final class ActionDispatcher4 implements Function0 {
             default:
                 // Handles kind 29 and every other value not listed above.
                 MessageWrapper messageWrapper = (MessageWrapper) target;
-                ((MutableFlag) argument).setValue(new MessageState(messageWrapper.holder.message));
+                ((MutableState) argument).setValue(new MessageState(messageWrapper.holder.message));
                 return unit;
         }
         return unit;

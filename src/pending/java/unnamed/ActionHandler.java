@@ -1,18 +1,24 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Action1 whose behaviour is fixed by label, which each constructor sets. The same seven
  * fields hold different types per label, and invoke casts them back to match, so a field's meaning
  * depends on which constructor ran.
  */
-public final class ActionHandler implements Action1 {
+public final class ActionHandler implements Function1 {
     public final int label;
     public final Object scope;
     public final Object stateRef;
@@ -22,7 +28,7 @@ public final class ActionHandler implements Action1 {
     public final Object extra;
     public final Object callbackA;
 
-    public ActionHandler(UiScope scope, MutableFlag stateRef, Strings source, AppContainer dependency, MutableFlag callbackA, MutableFlag callbackB, UrlOpener extra) {
+    public ActionHandler(UiScope scope, MutableState stateRef, Strings source, AppContainer dependency, MutableState callbackA, MutableState callbackB, UrlOpener extra) {
         this.label = 0;
         this.scope = scope;
         this.stateRef = stateRef;
@@ -33,7 +39,7 @@ public final class ActionHandler implements Action1 {
         this.extra = extra;
     }
 
-    public ActionHandler(DigitsRule scope, MutableFlag stateRef, Action1 callbackB, CalendarConfig source, Locale dependency, DateFormatter extra, MutableFlag callbackA) {
+    public ActionHandler(DigitsRule scope, MutableState stateRef, Function1 callbackB, CalendarConfig source, Locale dependency, DateFormatter extra, MutableState callbackA) {
         this.label = 2;
         this.scope = scope;
         this.stateRef = stateRef;
@@ -44,7 +50,7 @@ public final class ActionHandler implements Action1 {
         this.callbackA = callbackA;
     }
 
-    public ActionHandler(MonthlyStats scope, Action1 stateRef, Action0 callbackA, Strings source, String callbackB, Action1 dependency, Action1 extra) {
+    public ActionHandler(MonthlyStats scope, Function1 stateRef, Function0 callbackA, Strings source, String callbackB, Function1 dependency, Function1 extra) {
         this.label = 4;
         this.scope = scope;
         this.stateRef = stateRef;
@@ -55,7 +61,7 @@ public final class ActionHandler implements Action1 {
         this.extra = extra;
     }
 
-    public ActionHandler(MutableFlag stateRef, UiScope scope, Strings source, Context dependency, MutableFlag callbackA, MutableFlag callbackB, MutableFlag extra) {
+    public ActionHandler(MutableState stateRef, UiScope scope, Strings source, Context dependency, MutableState callbackA, MutableState callbackB, MutableState extra) {
         this.label = 1;
         this.stateRef = stateRef;
         this.scope = scope;
@@ -66,7 +72,7 @@ public final class ActionHandler implements Action1 {
         this.extra = extra;
     }
 
-    public ActionHandler(MutableFlag stateRef, UiScope scope, Context dependency, Action2 extra, Strings source, MutableFlag callbackA, MutableFlag callbackB) {
+    public ActionHandler(MutableState stateRef, UiScope scope, Context dependency, Function2 extra, Strings source, MutableState callbackA, MutableState callbackB) {
         this.label = 3;
         this.stateRef = stateRef;
         this.scope = scope;
@@ -77,7 +83,7 @@ public final class ActionHandler implements Action1 {
         this.callbackB = callbackB;
     }
 
-    public ActionHandler(ChatViewModel callbackA, MessageMessageHolder callbackB, Editor dependency, UiScope scope, MutableFlag stateRef, ImageRepository extra, Strings source) {
+    public ActionHandler(ChatViewModel callbackA, MessageMessageHolder callbackB, Editor dependency, UiScope scope, MutableState stateRef, ImageRepository extra, Strings source) {
         this.label = 6;
         this.callbackA = callbackA;
         this.callbackB = callbackB;
@@ -88,7 +94,7 @@ public final class ActionHandler implements Action1 {
         this.source = source;
     }
 
-    public ActionHandler(TextValue scope, TextInputHandler callbackA, String callbackB, String source, Action1 dependency, Action0 extra, MutableFlag stateRef) {
+    public ActionHandler(TextValue scope, TextInputHandler callbackA, String callbackB, String source, Function1 dependency, Function0 extra, MutableState stateRef) {
         this.label = 5;
         this.scope = scope;
         this.callbackA = callbackA;
@@ -105,11 +111,11 @@ public final class ActionHandler implements Action1 {
             case 0: {
                 AnnouncementAttachment notice = (AnnouncementAttachment) object;
                 UiScope coroutineScope = (UiScope) this.scope;
-                MutableFlag mutableState = (MutableFlag) this.stateRef;
+                MutableState mutableState = (MutableState) this.stateRef;
                 Strings strings = (Strings) this.source;
                 AppContainer imageLoader = (AppContainer) this.dependency;
-                MutableFlag mutableState2 = (MutableFlag) this.callbackA;
-                MutableFlag mutableState3 = (MutableFlag) this.callbackB;
+                MutableState mutableState2 = (MutableState) this.callbackA;
+                MutableState mutableState3 = (MutableState) this.callbackB;
                 UrlOpener openUrl = (UrlOpener) this.extra;
                 // Fails with a NullPointerException on a null notice before any state changes.
                 notice.getClass();
@@ -119,16 +125,16 @@ public final class ActionHandler implements Action1 {
                     mutableState.setValue(SetOperations.plusElement((Set) mutableState.getValue(), notice.id));
                     ObjectsUtil.launch(coroutineScope, null, null, new PageLoadCoroutine(notice, strings, imageLoader, mutableState, mutableState2, mutableState3, openUrl, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                MutableFlag mutableState = (MutableFlag) this.stateRef;
+                MutableState mutableState = (MutableState) this.stateRef;
                 UiScope coroutineScope = (UiScope) this.scope;
                 Strings strings = (Strings) this.source;
                 Context context = (Context) this.dependency;
-                MutableFlag mutableState2 = (MutableFlag) this.callbackA;
-                MutableFlag mutableState3 = (MutableFlag) this.callbackB;
-                MutableFlag mutableState4 = (MutableFlag) this.extra;
+                MutableState mutableState2 = (MutableState) this.callbackA;
+                MutableState mutableState3 = (MutableState) this.callbackB;
+                MutableState mutableState4 = (MutableState) this.extra;
                 Uri contentUri = (Uri) object;
                 // The pending upload is read and cleared before the Uri is checked. A null Uri
                 // therefore still discards it, and a later result cannot pick up a stale upload.
@@ -137,27 +143,27 @@ public final class ActionHandler implements Action1 {
                 if (contentUri != null && pendingUpload != null) {
                     ObjectsUtil.launch(coroutineScope, null, null, new UploadCoroutine(strings, pendingUpload, contentUri, context, mutableState2, mutableState3, mutableState4, null, 1), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DigitsRule digitsRule = (DigitsRule) this.scope;
-                MutableFlag mutableState = (MutableFlag) this.stateRef;
-                Action1 callback = (Action1) this.callbackB;
+                MutableState mutableState = (MutableState) this.stateRef;
+                Function1 callback = (Function1) this.callbackB;
                 CalendarConfig cfg = (CalendarConfig) this.source;
                 Locale locale = (Locale) this.dependency;
                 DateFormatter formatter = (DateFormatter) this.extra;
-                MutableFlag mutableState2 = (MutableFlag) this.callbackA;
+                MutableState mutableState2 = (MutableState) this.callbackA;
                 TextValue changed = (TextValue) object;
                 String input = changed.annotated.text;
                 // Text longer than the pattern, or holding any non-digit, is dropped without being
                 // stored, so the field keeps its previous value.
                 if (input.length() > digitsRule.pattern.length()) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 int i = 0;
                 while (i < input.length()) {
                     if (!Character.isDigit(input.charAt(i))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ++i;
                 }
@@ -169,23 +175,23 @@ public final class ActionHandler implements Action1 {
                 if (trimmed.length() == 0 || trimmed.length() < digitsRule.pattern.length()) {
                     mutableState.setValue("");
                     callback.invoke(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ParsedDate parsedDate = cfg.parse(trimmed, digitsRule.pattern, locale);
                 mutableState.setValue(formatter.format(parsedDate, locale));
                 // Millis are reported only when the formatter returned an empty string and parsing
                 // produced a date. Otherwise null is reported.
                 callback.invoke(((CharSequence) mutableState.getValue()).length() == 0 && parsedDate != null ? Long.valueOf(parsedDate.millis) : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                MutableFlag mutableState = (MutableFlag) this.stateRef;
+                MutableState mutableState = (MutableState) this.stateRef;
                 UiScope coroutineScope = (UiScope) this.scope;
                 Context context = (Context) this.dependency;
-                Action2 fileCopy = (Action2) this.extra;
+                Function2 fileCopy = (Function2) this.extra;
                 Strings strings = (Strings) this.source;
-                MutableFlag mutableState2 = (MutableFlag) this.callbackA;
-                MutableFlag mutableState3 = (MutableFlag) this.callbackB;
+                MutableState mutableState2 = (MutableState) this.callbackA;
+                MutableState mutableState3 = (MutableState) this.callbackB;
                 Uri contentUri = (Uri) object;
                 // The row is taken and cleared whatever the result, as in the upload branch, so a
                 // cancelled pick also drops it.
@@ -195,43 +201,43 @@ public final class ActionHandler implements Action1 {
                     DispatcherSet dispatchers = DispatchersHolder.instance;
                     ObjectsUtil.launch(coroutineScope, IoContext.io, null, new UploadCoroutine(context, contentUri, fileCopy, strings, gateDocRow, mutableState2, mutableState3, null, 6), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MonthlyStats monthlyStats = (MonthlyStats) this.scope;
-                Action1 setSummaryType = (Action1) this.stateRef;
-                Action0 addIncome = (Action0) this.callbackA;
+                Function1 setSummaryType = (Function1) this.stateRef;
+                Function0 addIncome = (Function0) this.callbackA;
                 Strings strings = (Strings) this.source;
                 String currencySymbol = (String) this.callbackB;
-                Action1 onIncomeTapped = (Action1) this.dependency;
-                Action1 onSummaryTapped = (Action1) this.extra;
+                Function1 onIncomeTapped = (Function1) this.dependency;
+                Function1 onSummaryTapped = (Function1) this.extra;
                 SectionBuilder sectionBuilder = (SectionBuilder) object;
                 sectionBuilder.getClass();
                 // The income section is added only when there are incomes. The summary and filter
                 // sections are always added, in this order, keyed by these fixed names.
                 if (!monthlyStats.incomes.isEmpty()) {
-                    SectionBuilder.section$default(sectionBuilder, "income", new ComposerContext(new IncomeSection(monthlyStats, 0), true, 2053730925), 2);
+                    SectionBuilder.section$default(sectionBuilder, "income", new ComposableLambdaImpl(new IncomeSection(monthlyStats, 0), true, 2053730925), 2);
                 }
-                SectionBuilder.section$default(sectionBuilder, "summary", new ComposerContext(new IncomeSection(monthlyStats, 1), true, -1501057688), 2);
-                SectionBuilder.section$default(sectionBuilder, "filters", new ComposerContext(new FilterBuilder(monthlyStats, setSummaryType, addIncome, 17), true, 57836561), 2);
+                SectionBuilder.section$default(sectionBuilder, "summary", new ComposableLambdaImpl(new IncomeSection(monthlyStats, 1), true, -1501057688), 2);
+                SectionBuilder.section$default(sectionBuilder, "filters", new ComposableLambdaImpl(new FilterBuilder(monthlyStats, setSummaryType, addIncome, 17), true, 57836561), 2);
                 // The empty section appears only when there are no summaries and no filters are
                 // active.
                 if (monthlyStats.getSummaries().isEmpty() && !monthlyStats.hasFilters()) {
-                    SectionBuilder.section$default(sectionBuilder, "empty", new ComposerContext(new EmptyStateSection(monthlyStats, 21, strings), true, 1710693334), 2);
+                    SectionBuilder.section$default(sectionBuilder, "empty", new ComposableLambdaImpl(new EmptyStateSection(monthlyStats, 21, strings), true, 1710693334), 2);
                 }
                 List summaries = monthlyStats.getSummaries();
                 // One item per summary, so the item count tracks getSummaries().
-                sectionBuilder.items(summaries.size(), new KeyProvider(new ItemKeyFactory(6), 11, summaries), new TypeProvider(4, summaries), new ComposerContext(new ItemRenderer(summaries, monthlyStats, currencySymbol, onIncomeTapped, onSummaryTapped, 0), true, 802480018));
-                return UnitValue.INSTANCE;
+                sectionBuilder.items(summaries.size(), new KeyProvider(new ItemKeyFactory(6), 11, summaries), new TypeProvider(4, summaries), new ComposableLambdaImpl(new ItemRenderer(summaries, monthlyStats, currencySymbol, onIncomeTapped, onSummaryTapped, 0), true, 802480018));
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextValue previous = (TextValue) this.scope;
                 TextInputHandler handler = (TextInputHandler) this.callbackA;
                 String cfg = (String) this.callbackB;
                 String ic = (String) this.source;
-                Action1 range = (Action1) this.dependency;
-                Action0 multiChildLayout = (Action0) this.extra;
-                MutableFlag mutableState = (MutableFlag) this.stateRef;
+                Function1 range = (Function1) this.dependency;
+                Function0 multiChildLayout = (Function0) this.extra;
+                MutableState mutableState = (MutableState) this.stateRef;
                 TextValue changed = (TextValue) object;
                 changed.getClass();
                 String old = previous.annotated.text;
@@ -290,14 +296,14 @@ public final class ActionHandler implements Action1 {
                     if (!result.equals(ic)) {
                         range.invoke(result);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (ObjectsUtil.equal(parsed, NoMatch.INSTANCE)) {
                     // A foreign prefix sets the flag, calls the action and leaves the field
                     // untouched.
                     mutableState.setValue(Boolean.TRUE);
                     multiChildLayout.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (parsed == null) {
                     // For an ordinary edit, the span is derived from the previous and changed
@@ -313,7 +319,7 @@ public final class ActionHandler implements Action1 {
                     if (!result.equals(ic)) {
                         range.invoke(result);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ErrorLogger.report();
                 return null;
@@ -324,7 +330,7 @@ public final class ActionHandler implements Action1 {
                 ChatMessage message = ((MessageMessageHolder) this.callbackB).message;
                 Editor editor = (Editor) this.dependency;
                 UiScope coroutineScope = (UiScope) this.scope;
-                MutableFlag mutableState2 = (MutableFlag) this.stateRef;
+                MutableState mutableState2 = (MutableState) this.stateRef;
                 ImageRepository imageLoader = (ImageRepository) this.extra;
                 Strings strings = (Strings) this.source;
                 action.getClass();
@@ -361,7 +367,7 @@ public final class ActionHandler implements Action1 {
                         return null;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

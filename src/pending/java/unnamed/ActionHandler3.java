@@ -6,13 +6,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Dispatches one bound function per case id against this.receiver. invoke takes one argument whose
  * expected type depends on the case, so an argument of the wrong type fails at the first cast with
  * a ClassCastException.
  */
-public final class ActionHandler3 extends i53 implements i43 {
+public final class ActionHandler3 extends FunctionReferenceImpl implements Function1 {
     // Selects which bound function this reference dispatches to.
     public final int $case_id_for_apply_;
 
@@ -21,7 +25,7 @@ public final class ActionHandler3 extends i53 implements i43 {
      * this constructor receives them. i3 only picks the case and is not passed on.
      */
     public ActionHandler3(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.$case_id_for_apply_ = i3;
     }
 
@@ -99,11 +103,11 @@ public final class ActionHandler3 extends i53 implements i43 {
                     viewModel.clickedCell = null;
                     viewModel.endSelection();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 1:
                 String code = (String) obj;
                 AuthRepository navigateBack = (AuthRepository) this.receiver;
-                au7 authFlow = navigateBack._state;
+                MutableStateFlow authFlow = navigateBack._state;
                 // Rereads authFlow and retries until authFlow.i accepts the old value with its
                 // replacement, so the new state is always built from the latest one.
                 while (true) {
@@ -132,13 +136,13 @@ public final class ActionHandler3 extends i53 implements i43 {
                         input = gx7.t1(6, builder.toString());
                     }
                     if (authFlow.i(value, AuthState.copy$default(authState, false, null, input, false, null, 23))) {
-                        return ws8.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
                 LoginMethod mode = (LoginMethod) obj;
                 AuthRepository navigateBack2 = (AuthRepository) this.receiver;
-                au7 mutableStateFlow = navigateBack2._state;
+                MutableStateFlow mutableStateFlow = navigateBack2._state;
                 while (true) {
                     Object value2 = mutableStateFlow.getValue();
                     AuthState authState = (AuthState) value2;
@@ -150,35 +154,35 @@ public final class ActionHandler3 extends i53 implements i43 {
                         authState = AuthState.copy$default(authState, false, mode, "", false, null, 21);
                     }
                     if (mutableStateFlow.i(value2, authState)) {
-                        return ws8.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 3:
                 String value3 = (String) obj;
                 SearchViewModel10 invoke = (SearchViewModel10) this.receiver;
-                au7 mutableStateFlow2 = invoke._state;
+                MutableStateFlow mutableStateFlow2 = invoke._state;
                 while (true) {
                     Object value4 = mutableStateFlow2.getValue();
                     // Cases 3 and 4 store the argument as given, in the first and second text
                     // field of AccountRestoreUiState respectively.
                     if (mutableStateFlow2.i(value4, AccountRestoreUiState.copy$default((AccountRestoreUiState) value4, value3, null, false, null, 123))) {
-                        return ws8.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 4:
                 String value5 = (String) obj;
                 SearchViewModel10 invoke2 = (SearchViewModel10) this.receiver;
-                au7 mutableStateFlow3 = invoke2._state;
+                MutableStateFlow mutableStateFlow3 = invoke2._state;
                 while (true) {
                     Object value6 = mutableStateFlow3.getValue();
                     if (mutableStateFlow3.i(value6, AccountRestoreUiState.copy$default((AccountRestoreUiState) value6, null, value5, false, null, 119))) {
-                        return ws8.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 5:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 FilterController filterController = (FilterController) this.receiver;
-                au7 mutableStateFlow4 = filterController._state;
+                MutableStateFlow mutableStateFlow4 = filterController._state;
                 while (true) {
                     Object value7 = mutableStateFlow4.getValue();
                     FilterState filterState = (FilterState) value7;
@@ -188,7 +192,7 @@ public final class ActionHandler3 extends i53 implements i43 {
                         filterState = FilterState.copy$default(filterState, booleanValue2, false, null, null, 14);
                     }
                     if (mutableStateFlow4.i(value7, filterState)) {
-                        return ws8.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 6:
@@ -197,11 +201,11 @@ public final class ActionHandler3 extends i53 implements i43 {
                 // Case 6: the update is keyed by post id, and the ClickHandler holds the whole
                 // post.
                 invoke3.updateCurrent(post.id, new ClickHandler(post, 0));
-                return ws8.a;
+                return Unit.INSTANCE;
             case 7:
                 int intValue = ((Number) obj).intValue();
                 ((SelectionController) this.receiver).select(intValue);
-                return ws8.a;
+                return Unit.INSTANCE;
             case 8:
                 String name = (String) obj;
                 // Case 8: a name missing from defaultShapes, or mapped to null, yields 0.
@@ -210,11 +214,11 @@ public final class ActionHandler3 extends i53 implements i43 {
             case 9:
                 String reason = (String) obj;
                 ((DeletionStateTracker) this.receiver).applyKeyState(reason);
-                return ws8.a;
+                return Unit.INSTANCE;
             case 10:
                 String value8 = (String) obj;
                 PinSetupViewModel collectState$default = (PinSetupViewModel) this.receiver;
-                au7 mutableStateFlow5 = collectState$default._uiState;
+                MutableStateFlow mutableStateFlow5 = collectState$default._uiState;
                 // Case 10: edits are dropped while submitting, on OVERVIEW, or while
                 // weakPinWarning is set. These checks read the state separately from the retry
                 // loop below.
@@ -248,17 +252,17 @@ public final class ActionHandler3 extends i53 implements i43 {
                                     }
                                 }
                             }
-                            if (mutableStateFlow5.i(value9, state)) {
+                            if (mutableStateFlow5.compareAndSet(value9, state)) {
                                 break;
                             }
                         }
                     }
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 11:
                 String value10 = (String) obj;
                 PinSetupViewModel collectState$default2 = (PinSetupViewModel) this.receiver;
-                au7 mutableStateFlow6 = collectState$default2._uiState;
+                MutableStateFlow mutableStateFlow6 = collectState$default2._uiState;
                 // Case 11: guards and the step come from this one snapshot, while each update
                 // below rereads. Submitted text must equal the current step text, so a stale
                 // submission is ignored.
@@ -301,7 +305,7 @@ public final class ActionHandler3 extends i53 implements i43 {
                                             } else {
                                                 updated = PinChangeUiState.copy$default((PinChangeUiState) value12, false, false, PinSetupStep.CONFIRM, null, value10, "", false, null, false, null, 0, 0, false, false, 0, false, false, 65355);
                                             }
-                                            if (mutableStateFlow6.i(value12, updated)) {
+                                            if (mutableStateFlow6.compareAndSet(value12, updated)) {
                                                 break;
                                             }
                                         }
@@ -349,15 +353,15 @@ public final class ActionHandler3 extends i53 implements i43 {
                         }
                     }
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 12:
                 String value15 = (String) obj;
                 ((PinUnlockViewModel) this.receiver).updateInput(value15);
-                return ws8.a;
+                return Unit.INSTANCE;
             case 13:
                 String value16 = (String) obj;
                 PinUnlockViewModel collectState$default3 = (PinUnlockViewModel) this.receiver;
-                au7 mutableStateFlow7 = collectState$default3._state;
+                MutableStateFlow mutableStateFlow7 = collectState$default3._state;
                 while (true) {
                     Object value17 = mutableStateFlow7.getValue();
                     PinGateUiState state2 = (PinGateUiState) value17;
@@ -368,18 +372,18 @@ public final class ActionHandler3 extends i53 implements i43 {
                     if (state2.setupStep == PinSubmitType.CONFIRM && PjlUiHelpers.isAdjacentEdit(state2.confirmPin, value18)) {
                         state2 = PinGateUiState.copy$default(state2, null, null, value18, null, null, 0, 0, false, null, null, null, null, 0, false, null, false, false, false, 0, false, 2096891);
                     }
-                    if (mutableStateFlow7.i(value17, state2)) {
-                        return ws8.a;
+                    if (mutableStateFlow7.compareAndSet(value17, state2)) {
+                        return Unit.INSTANCE;
                     }
                 }
             case 14:
                 String value19 = (String) obj;
                 ((PinUnlockViewModel) this.receiver).updateInput(value19);
-                return ws8.a;
+                return Unit.INSTANCE;
             case 15:
                 String value20 = (String) obj;
                 PinUnlockViewModel collectState$default4 = (PinUnlockViewModel) this.receiver;
-                au7 mutableStateFlow8 = collectState$default4._state;
+                MutableStateFlow mutableStateFlow8 = collectState$default4._state;
                 PinGateUiState pinGateUiState = (PinGateUiState) mutableStateFlow8.getValue();
                 // Case 15: submitted text must equal confirmPin on the CONFIRM step and pin
                 // otherwise. The outcome is resolved against pin.
@@ -399,7 +403,7 @@ public final class ActionHandler3 extends i53 implements i43 {
                             } else {
                                 updated = PasswordStateHelper.withPin(pinGateUiState2, value20);
                             }
-                            if (mutableStateFlow8.i(value21, updated)) {
+                            if (mutableStateFlow8.compareAndSet(value21, updated)) {
                                 break;
                             }
                         }
@@ -418,7 +422,7 @@ public final class ActionHandler3 extends i53 implements i43 {
                     } else if (selectionResult2 instanceof PinOutcomeWithValue) {
                         while (true) {
                             Object value23 = mutableStateFlow8.getValue();
-                            if (mutableStateFlow8.i(value23, PinGateUiState.copy$default((PinGateUiState) value23, null, null, value20, null, null, 0, 0, false, null, null, null, null, 0, false, null, false, false, false, 0, false, 2097147))) {
+                            if (mutableStateFlow8.compareAndSet(value23, PinGateUiState.copy$default((PinGateUiState) value23, null, null, value20, null, null, 0, 0, false, null, null, null, null, 0, false, null, false, false, false, 0, false, 2097147))) {
                                 break;
                             }
                         }
@@ -447,11 +451,11 @@ public final class ActionHandler3 extends i53 implements i43 {
                         return null;
                     }
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 16:
                 String value25 = (String) obj;
                 PinUnlockViewModel collectState$default5 = (PinUnlockViewModel) this.receiver;
-                au7 mutableStateFlow9 = collectState$default5._state;
+                MutableStateFlow mutableStateFlow9 = collectState$default5._state;
                 while (true) {
                     Object value26 = mutableStateFlow9.getValue();
                     StringBuilder sb = new StringBuilder();
@@ -462,28 +466,28 @@ public final class ActionHandler3 extends i53 implements i43 {
                             sb.append(charAt);
                         }
                     }
-                    if (mutableStateFlow9.i(value26, PinGateUiState.copy$default((PinGateUiState) value26, null, null, null, null, gx7.t1(6, sb.toString()), 0, 0, false, null, null, null, null, 0, false, null, false, false, false, 0, false, 2096879))) {
-                        return ws8.a;
+                    if (mutableStateFlow9.compareAndSet(value26, PinGateUiState.copy$default((PinGateUiState) value26, null, null, null, null, gx7.t1(6, sb.toString()), 0, 0, false, null, null, null, null, 0, false, null, false, false, false, 0, false, 2096879))) {
+                        return Unit.INSTANCE;
                     }
                 }
             case 17:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                au7 mutableStateFlow10 = ((VerificationViewModel3) this.receiver)._state;
+                MutableStateFlow mutableStateFlow10 = ((VerificationViewModel3) this.receiver)._state;
                 Object value36;
                 // Case 17: the loop body is empty. The condition reads the state, builds the copy
                 // and tries the swap, repeating until it is accepted.
-                while (!mutableStateFlow10.i(value36 = mutableStateFlow10.getValue(), SignupUiState.copy$default((SignupUiState) value36, booleanValue3, false, null, null, null, null, false, null, false,
+                while (!mutableStateFlow10.compareAndSet(value36 = mutableStateFlow10.getValue(), SignupUiState.copy$default((SignupUiState) value36, booleanValue3, false, null, null, null, null, false, null, false,
                         null, null, false, null, false, false, false, false, false, null, null, false, false,
                         null, false, false, 0, null, null, null, null, null, false, null, null, null, null,
                         null, false, false, false, null, false, null, false, 0, false, null, null, null, null,
                         null, null, null, 0, false, null, false, null, null, null, false, false, null, false,
                         null, false, false, null, null, false, false, false, false, false, null, -2, -1, 8191))) {
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 18:
                 String raw = (String) obj;
                 ColorPicker colorPicker = (ColorPicker) this.receiver;
-                au7 mutableStateFlow11 = colorPicker.state;
+                MutableStateFlow mutableStateFlow11 = colorPicker.state;
                 while (true) {
                     Object value27 = mutableStateFlow11.getValue();
                     UiState uiState = (UiState) value27;
@@ -491,51 +495,51 @@ public final class ActionHandler3 extends i53 implements i43 {
                     // Case 18: raw text goes through ColorInputParser.normalize before it is
                     // stored.
                     if (mutableStateFlow11.i(value27, UiState.copy$default(uiState, ColorInputParser.normalize(raw), false, null, 30))) {
-                        return ws8.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 19:
                 String email = (String) obj;
                 LoginViewModel invoke4 = (LoginViewModel) this.receiver;
-                au7 mutableStateFlow12 = invoke4._uiState;
+                MutableStateFlow mutableStateFlow12 = invoke4._uiState;
                 while (true) {
                     Object value28 = mutableStateFlow12.getValue();
                     // Cases 19 and 20 store email and password exactly as typed, each in its own
                     // field.
                     if (mutableStateFlow12.i(value28, ProfileState.copy$default((ProfileState) value28, email, null, false, false, null, false, null, null, null, null, 1006))) {
-                        return ws8.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 20:
                 String password2 = (String) obj;
                 LoginViewModel invoke5 = (LoginViewModel) this.receiver;
-                au7 mutableStateFlow13 = invoke5._uiState;
+                MutableStateFlow mutableStateFlow13 = invoke5._uiState;
                 while (true) {
                     Object value29 = mutableStateFlow13.getValue();
                     if (mutableStateFlow13.i(value29, ProfileState.copy$default((ProfileState) value29, null, password2, false, false, null, false, null, null, null, null, 1005))) {
-                        return ws8.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 21:
                 String value30 = (String) obj;
                 MfaViewModel invoke6 = (MfaViewModel) this.receiver;
-                au7 mutableStateFlow14 = invoke6._uiState;
+                MutableStateFlow mutableStateFlow14 = invoke6._uiState;
                 while (true) {
                     Object value31 = mutableStateFlow14.getValue();
                     // Cases 21 and 22 store the argument in the sixth and seventh field
                     // respectively.
                     if (mutableStateFlow14.i(value31, PasswordResetUiState.copy$default((PasswordResetUiState) value31, false, false, false, null, null, value30, null, false, null, null, 1503))) {
-                        return ws8.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 22:
                 String value32 = (String) obj;
                 MfaViewModel invoke7 = (MfaViewModel) this.receiver;
-                au7 mutableStateFlow15 = invoke7._uiState;
+                MutableStateFlow mutableStateFlow15 = invoke7._uiState;
                 while (true) {
                     Object value33 = mutableStateFlow15.getValue();
                     if (mutableStateFlow15.i(value33, PasswordResetUiState.copy$default((PasswordResetUiState) value33, false, false, false, null, null, null, value32, false, null, null, 1471))) {
-                        return ws8.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 23:
@@ -558,7 +562,7 @@ public final class ActionHandler3 extends i53 implements i43 {
                         CardViewModel.launchWith(invoke8, "column", BoardEventType.COLUMN, null, new SuspendWorker(invoke8, newOrderIds, null, 6), 12);
                     }
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 24:
                 String value34 = (String) obj;
                 CardViewModel invoke9 = (CardViewModel) this.receiver;
@@ -573,7 +577,7 @@ public final class ActionHandler3 extends i53 implements i43 {
                         CardViewModel.launchWith(invoke9, "board", BoardEventType.BOARD, null, new StatusUpdateLambda(invoke9, name2, null, 1), 8);
                     }
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 25:
                 String str7 = (String) obj;
                 CardViewModel invoke10 = (CardViewModel) this.receiver;
@@ -590,7 +594,7 @@ public final class ActionHandler3 extends i53 implements i43 {
                         CardViewModel.launchWith(invoke10, "board", BoardEventType.BOARD, null, new StatusUpdateLambda(invoke10, str7, null, 2), 8);
                     }
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 26:
                 NotifyMode mode2 = (NotifyMode) obj;
                 CardViewModel invoke11 = (CardViewModel) this.receiver;
@@ -598,22 +602,22 @@ public final class ActionHandler3 extends i53 implements i43 {
                 if (((CardState) invoke11.state.getValue()).permissions().canMute()) {
                     CardViewModel.launchWith(invoke11, "mute", BoardEventType.NOTIFY, null, new SuspendWorker(mode2, invoke11, null, 7), 8);
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 27:
                 BoardUpdate boardUpdate = (BoardUpdate) obj;
                 // Cases 27 and 28 pass a board update or a column update with the other slot null,
                 // and trailing flag 2 or 1 respectively.
                 CardViewModel.access$setSelection((CardViewModel) this.receiver, boardUpdate, null, 2);
-                return ws8.a;
+                return Unit.INSTANCE;
             case 28:
                 ColumnUpdate columnUpdate = (ColumnUpdate) obj;
                 CardViewModel.access$setSelection((CardViewModel) this.receiver, null, columnUpdate, 1);
-                return ws8.a;
+                return Unit.INSTANCE;
             default:
                 // Reached by every id not listed above.
                 Collection value35 = (Collection) obj;
                 ((SearchHistoryManager) this.receiver).images(value35);
-                return ws8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One handler shared by several call sites. kind picks the behaviour, and any value of 4 or more
  * is handled like 4.
  */
-public final class ActionHandlerLambda implements i43 {
+public final class ActionHandlerLambda implements Function1 {
 
     public final int kind;
 
@@ -23,7 +26,7 @@ public final class ActionHandlerLambda implements i43 {
 
     @Override
     public Object invoke(Object input) {
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // A null input fails here, before anything is dispatched. The same holds in every

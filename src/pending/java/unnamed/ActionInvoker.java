@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionInvoker
-implements Action2 {
+implements Function2 {
     public final int kind;
     public final TaxIdResult state;
     public final boolean flag;
@@ -19,19 +22,19 @@ implements Action2 {
         ((Integer) changed).getClass();
         switch (this.kind) {
             case 1: {
-                ComposeScreensKt.TaxIdField(this.state, this.flag, this.callback, (UiComposer) composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                ComposeScreensKt.TaxIdField(this.state, this.flag, this.callback, (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 2: {
-                ComposeScreensKt.TaxIdField(this.state, this.flag, this.callback, (UiComposer) composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                ComposeScreensKt.TaxIdField(this.state, this.flag, this.callback, (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 0: {
-                ComposeScreensKt.TaxIdField(this.state, this.flag, this.callback, (UiComposer) composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                ComposeScreensKt.TaxIdField(this.state, this.flag, this.callback, (Composer) composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
-        ComposeScreensKt.TaxIdField(this.state, this.flag, this.callback, (UiComposer) composer, ComposerUtils.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        ComposeScreensKt.TaxIdField(this.state, this.flag, this.callback, (Composer) composer, ComposerUtils.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionInvoker2 implements w43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker2 implements Function2 {
 
 	public final int kind;
 
@@ -10,9 +14,9 @@ public final class ActionInvoker2 implements w43 {
 
 	public final boolean flag2;
 
-	public final g43 function;
+	public final Function0 function;
 
-	public ActionInvoker2(String name, boolean flag, boolean flag2, g43 action, int mask, int markerType) {
+	public ActionInvoker2(String name, boolean flag, boolean flag2, Function0 action, int mask, int markerType) {
 		this.kind = markerType;
 		this.name = name;
 		this.flag = flag;
@@ -26,16 +30,16 @@ public final class ActionInvoker2 implements w43 {
 		// PinNavigation.Entry, both with the same four fields. p2 is never read.
 		switch (this.kind) {
 			case 0: {
-				q53 composer = (q53)p1;
+				Composer composer = (Composer)p1;
 				int localChanged = BitUtils.A(1);
 				HighlightedTextUi.ShowHighlightedText(this.name, flag, this.flag2, function, composer, localChanged);
-				return ws8.a;
+				return Unit.INSTANCE;
 			}
 			default: {
-				q53 composer = (q53)p1;
+				Composer composer = (Composer)p1;
 				int localChanged = BitUtils.A(1);
 				PinNavigation.Entry(this.name, flag, this.flag2, function, composer, localChanged);
-				return ws8.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

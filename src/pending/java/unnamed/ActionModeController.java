@@ -1,7 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The scheduler's runnable, hideAction and showAction are one ActionRunnable type, told apart by

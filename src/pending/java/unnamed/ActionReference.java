@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A single function reference type that dispatches on actionId to a method of the receiver. The
  * receiver must have the type cast by that id's case, or a ClassCastException follows.
  */
-public final class ActionReference extends BoundFunctionReference implements NoArgFunction {
+public final class ActionReference extends FunctionReferenceImpl implements Function0 {
 
     public final int actionId;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 
@@ -17,7 +22,7 @@ public final class ActionReference extends BoundFunctionReference implements NoA
     public final Object invoke() {
         int n = actionId;
 
-        UnitResult u = UnitResult.INSTANCE;
+        Unit u = Unit.INSTANCE;
 
         switch (n) {
             case 0:
@@ -73,7 +78,7 @@ public final class ActionReference extends BoundFunctionReference implements NoA
 
             case 10:
                 AuthRepository2 repo = (AuthRepository2) this.receiver;
-                AtomicState flow = repo.state;
+                MutableStateFlow flow = repo.state;
 
                 // An early return while a request is in flight stops duplicate launches.
                 if (((AuthState) flow.getValue()).requestInFlight) {
@@ -106,7 +111,7 @@ public final class ActionReference extends BoundFunctionReference implements NoA
 
             case 13:
                 VerificationViewModel vm13 = (VerificationViewModel) this.receiver;
-                AtomicState flow13 = vm13.stateHolder;
+                MutableStateFlow flow13 = vm13.stateHolder;
                 String value = ((PhoneChangeUiState) flow13.getValue()).email;
                 // Requires a valid email and no send in progress. The state is changed before the
                 // launch, so the coroutine starts from the updated state.
@@ -130,7 +135,7 @@ public final class ActionReference extends BoundFunctionReference implements NoA
 
             case 15:
                 VerificationViewModel vm15 = (VerificationViewModel) this.receiver;
-                AtomicState flow15 = vm15.stateHolder;
+                MutableStateFlow flow15 = vm15.stateHolder;
                 // The requestId is read before the state update and passed to the coroutine
                 // unchanged.
                 String requestId = ((PhoneChangeUiState) flow15.getValue()).requestId;
@@ -228,7 +233,7 @@ public final class ActionReference extends BoundFunctionReference implements NoA
             default:
                 // Handles id 29 and any id not listed above.
                 AttachmentViewModel vm29 = (AttachmentViewModel) this.receiver;
-                AtomicState flow29 = vm29.state;
+                MutableStateFlow flow29 = vm29.state;
 
                 while (true) {
                     Object old = flow29.getValue();

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ActionRowContent implements ThreeArgComposable {
-    public final Action leading;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionRowContent implements Function3 {
+    public final Function0 leading;
     public final boolean enabledFlag;
-    public final Block content;
+    public final Function1 content;
     public final boolean showDivider;
 
-    public ActionRowContent(Action leading, boolean enabledFlag, Block content, boolean showDivider) {
+    public ActionRowContent(Function0 leading, boolean enabledFlag, Function1 content, boolean showDivider) {
         this.leading = leading;
         this.enabledFlag = enabledFlag;
         this.content = content;
@@ -19,7 +24,7 @@ public final class ActionRowContent implements ThreeArgComposable {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final Modifier2 modifier = (Modifier2) obj;
+        final Modifier modifier = (Modifier) obj;
         final Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         int i = intValue;
@@ -33,15 +38,15 @@ public final class ActionRowContent implements ThreeArgComposable {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SizeSpec rowModifier = SizeModifiers.fillMaxSize;
+        FillModifier rowModifier = SizeModifiers.fillMaxSize;
         // Top padding is 32 dp when there is no leading action and 4 dp when there is one. The
         // other sides are 16 dp, and the content scrolls vertically.
-        LayoutSpec p2 = ModifierFactory.paddingEach(ScrollModifiers.verticalScroll(ModifierFactory.withPadding(rowModifier, modifier), ScrollModifiers.rememberScrollState(composer), true, true), 16.0f, this.leading == null ? 32.0f : 4.0f, 16.0f, 16.0f);
-        RowMeasurePolicy rowMeasurePolicy = LayoutFactory.create(ActionResultMapper.topArrangement, AlignmentSpecs.start, composer, 0);
+        Modifier p2 = ModifierFactory.paddingEach(ScrollModifiers.verticalScroll(ModifierFactory.withPadding(rowModifier, modifier), ScrollModifiers.rememberScrollState(composer), true, true), 16.0f, this.leading == null ? 32.0f : 4.0f, 16.0f, 16.0f);
+        RowColumnMeasurePolicy rowMeasurePolicy = LayoutFactory.create(ActionResultMapper.topArrangement, AlignmentSpecs.start, composer, 0);
         int currentCompositeKeyHash = Long.hashCode(composer.compositionKey);
-        DensityValue runtimeDensity = composer.getDensityValue();
-        LayoutSpec materialize = ModifierUtils.materialize(composer, p2);
-        ProviderValue providerValue = LocalProviders.nodeFactory;
+        CompositionLocalMap runtimeDensity = composer.getDensityValue();
+        Modifier materialize = ModifierUtils.materialize(composer, p2);
+        NodeConstructor providerValue = LocalProviders.nodeFactory;
         composer.startReusableNode();
         // A node is created on first insertion and reused afterwards. The updates must sit between
         // this call and end(true).

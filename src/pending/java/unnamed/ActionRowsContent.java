@@ -11,8 +11,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionRowsContent implements ThreeArgFunction {
+public final class ActionRowsContent implements Function3 {
     /**
      * Click handler of the first action row, which is shown unconditionally.
      */
@@ -71,19 +75,19 @@ public final class ActionRowsContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         // When execution is not required, the whole sheet is skipped and the previous output stays
         // in place.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
             ModifierValue verticalArrangement$iv = LayoutArrangements.alignment;
             // The emoji row fills the width, with padding values 16 and 4.
-            LayoutSpec scaffoldContent = ModifierFactory.padding(SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), 16.0f, 4.0f);
-            LayoutPolicy measurePolicy$iv$iv$iv = LayoutPolicies.rememberMeasurePolicy(verticalArrangement$iv, AlignmentSpecs.defaultSpec, $composer, 6);
+            Modifier scaffoldContent = ModifierFactory.padding(SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), 16.0f, 4.0f);
+            RowColumnMeasurePolicy measurePolicy$iv$iv$iv = LayoutPolicies.rememberMeasurePolicy(verticalArrangement$iv, AlignmentSpecs.defaultSpec, $composer, 6);
             int compositeKeyHash$iv$iv$iv = Long.hashCode($composer.compositionKey);
             DensityValue localDensity$iv = $composer.readDensity();
-            LayoutSpec layoutDirection$iv = ModifierUtils.resolveModifier($composer, scaffoldContent);
-            ProviderValue viewConfiguration$iv = LocalProviders.LocalContext;
+            Modifier layoutDirection$iv = ModifierUtils.resolveModifier($composer, scaffoldContent);
+            NodeSetter viewConfiguration$iv = LocalProviders.LocalContext;
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused. After that, its policy, density, key hash and modifier are written
             // only when they differ.
@@ -115,7 +119,7 @@ public final class ActionRowsContent implements ThreeArgFunction {
                     $composer.endReplaceableGroup(false);
                     container = ColorUtils.disabledColor;
                 }
-                LayoutSpec background = EmptyObjects.background(DefaultModifier.INSTANCE, shape);
+                Modifier background = EmptyObjects.background(DefaultModifier.INSTANCE, shape);
                 // The non-short-circuit | makes both changed() calls run every pass, so both
                 // values are recorded. The click lambda is rebuilt only if onAction or the emoji
                 // changed, or nothing was remembered yet.
@@ -133,13 +137,13 @@ public final class ActionRowsContent implements ThreeArgFunction {
             // rows come after that row.
             $composer.endReplaceableGroup(true);
             long j = ((ThemeColors) $composer.consume(LocalAppColors.KEY)).surfaceColor;
-            LayoutSpec paddingValues$iv = ModifierFactory.paddingValues(DefaultModifier.INSTANCE, 0.0f, 4.0f, 1);
+            Modifier paddingValues$iv = ModifierFactory.paddingValues(DefaultModifier.INSTANCE, 0.0f, 4.0f, 1);
             // The divider takes the theme surface color and a padding value of 4.
             ComposeSupport.VerticalDivider(paddingValues$iv, 0.0f, j, $composer, 6, 2);
             // All action rows share the disabled color as their content color.
             long contentColor$iv = ColorUtils.disabledColor;
             ItemColors colors$iv = IconComposables.iconDefaults(contentColor$iv, 0L, $composer, 510);
-            LayoutSpec modifier$iv = EmptyObjects.clickable(DefaultModifier.INSTANCE, false, null, null, this.headerContent, 15);
+            Modifier modifier$iv = EmptyObjects.clickable(DefaultModifier.INSTANCE, false, null, null, this.headerContent, 15);
             ComposeScreensKt.ModalScaffold(GateScreenKt.rememberComposableLambda(-752290652, new ScreenLambda(this.theme, 21), $composer), modifier$iv, null, ComposeHelpers2.composableLambda3, null, colors$iv, $composer, 24582, 428);
             String text$iv = uiState.text;
             // The text-dependent rows need non-null, non-blank text. For example, a text of only
@@ -154,12 +158,12 @@ public final class ActionRowsContent implements ThreeArgFunction {
                 } else {
                     $composer.startReplaceableGroup(919889090);
                     ItemColors colors$iv2 = IconComposables.iconDefaults(contentColor$iv, 0L, $composer, 510);
-                    LayoutSpec modifier$iv2 = EmptyObjects.clickable(DefaultModifier.INSTANCE, false, null, null, this.leadingContent, 15);
+                    Modifier modifier$iv2 = EmptyObjects.clickable(DefaultModifier.INSTANCE, false, null, null, this.leadingContent, 15);
                     ComposeScreensKt.ModalScaffold(GateScreenKt.rememberComposableLambda(-261498470, new ScreenLambda(theme, 22), $composer), modifier$iv2, null, ComposeHelpers2.composableLambda4, null, colors$iv2, $composer, 24582, 428);
                     $composer.endReplaceableGroup(false);
                 }
                 ItemColors colors$iv3 = IconComposables.iconDefaults(contentColor$iv, 0L, $composer, 510);
-                LayoutSpec modifier$iv3 = EmptyObjects.clickable(DefaultModifier.INSTANCE, false, null, null, this.trailingContent, 15);
+                Modifier modifier$iv3 = EmptyObjects.clickable(DefaultModifier.INSTANCE, false, null, null, this.trailingContent, 15);
                 ComposeScreensKt.ModalScaffold(GateScreenKt.rememberComposableLambda(-359546369, new ScreenLambda(theme, 23), $composer), modifier$iv3, null, ComposeHelpers2.composableLambda5, null, colors$iv3, $composer, 24582, 428);
                 $composer.endReplaceableGroup(false);
             } else {
@@ -174,18 +178,18 @@ public final class ActionRowsContent implements ThreeArgFunction {
             } else {
                 $composer.startReplaceableGroup(920723641);
                 ItemColors colors$iv4 = IconComposables.iconDefaults(contentColor$iv, 0L, $composer, 510);
-                LayoutSpec modifier$iv4 = EmptyObjects.clickable(DefaultModifier.INSTANCE, false, null, null, this.footerContent, 15);
+                Modifier modifier$iv4 = EmptyObjects.clickable(DefaultModifier.INSTANCE, false, null, null, this.footerContent, 15);
                 ComposeScreensKt.ModalScaffold(GateScreenKt.rememberComposableLambda(-551936906, new ScreenLambda(theme, 24), $composer), modifier$iv4, null, ComposeHelpers2.composableLambda6, null, colors$iv4, $composer, 24582, 428);
                 $composer.endReplaceableGroup(false);
             }
             ItemColors colors$iv5 = IconComposables.iconDefaults(contentColor$iv, 0L, $composer, 510);
-            LayoutSpec modifier$iv5 = EmptyObjects.clickable(DefaultModifier.INSTANCE, false, null, null, this.bottomContent, 15);
+            Modifier modifier$iv5 = EmptyObjects.clickable(DefaultModifier.INSTANCE, false, null, null, this.bottomContent, 15);
             ComposeScreensKt.ModalScaffold(GateScreenKt.rememberComposableLambda(-22070821, new ScreenLambda(theme, 25), $composer), modifier$iv5, null, ComposeHelpers2.composableLambda7, null, colors$iv5, $composer, 24582, 428);
             // A 16 padding spacer closes the sheet after the bottom row.
             BitUtils.addSpacer($composer, SizeModifiers.padding(DefaultModifier.INSTANCE, 16.0f));
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,39 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every kind runs the same call: action receives target.id and Boolean.TRUE, and ws8.a is
  * returned.
  */
-public final class ActionRunnable implements g43 {
+public final class ActionRunnable implements Function0 {
    public final int kind;
-   public final w43 action;
+   public final Function2 action;
    public final UploadResult target;
 
    @Override
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         ws8 unit = ws8.a;
+         Unit unit = Unit.INSTANCE;
          UploadResult target = this.target;
-         w43 action = this.action;
+         Function2 action = this.action;
          action.invoke(target.id, Boolean.TRUE);
          return unit;
       }
       default: {
-         ws8 unit = ws8.a;
+         Unit unit = Unit.INSTANCE;
          UploadResult target = this.target;
-         w43 action = this.action;
+         Function2 action = this.action;
          action.invoke(target.id, Boolean.TRUE);
          return unit;
       }
       }
    }
 
-   public ActionRunnable(w43 action, UploadResult target, int kind) {
+   public ActionRunnable(Function2 action, UploadResult target, int kind) {
       this.kind = kind;
       this.action = action;
       this.target = target;

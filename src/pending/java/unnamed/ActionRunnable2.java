@@ -1,15 +1,20 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 confirms the item and every other kind rejects it. Both then clear the shared state.
  */
-public final class ActionRunnable2 implements g43 {
+public final class ActionRunnable2 implements Function0 {
     public final int kind;
     public final SyncViewModel owner;
     public final PendingItem item;
-    public final cy4 state;
+    public final MutableState state;
 
-    public ActionRunnable2(SyncViewModel syncViewModel, PendingItem pendingItem, cy4 mutableState, int i) {
+    public ActionRunnable2(SyncViewModel syncViewModel, PendingItem pendingItem, MutableState mutableState, int i) {
         this.kind = i;
         this.owner = syncViewModel;
         this.item = pendingItem;
@@ -19,8 +24,8 @@ public final class ActionRunnable2 implements g43 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ws8 unit = ws8.a;
-        cy4 mutableState = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
         PendingItem pendingItem = this.item;
         SyncViewModel syncViewModel = this.owner;
         switch (i) {

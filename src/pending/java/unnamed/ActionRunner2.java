@@ -1,16 +1,20 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One invoke() entry point for many actions. The kind value picks the branch, and each branch
  * casts receiver to its own type, so the receiver must match the kind or the cast fails.
  */
-public final class ActionRunner2 extends i53 implements g43 {
+public final class ActionRunner2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ActionRunner2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -19,11 +23,11 @@ public final class ActionRunner2 extends i53 implements g43 {
         // Any kind outside 0 to 28 falls to the default branch, which casts receiver to
         // DeviceAuthViewModel.
         int i = this.kind;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.receiver;
-                au7 state = chatViewModel3.state;
+                MutableStateFlow state = chatViewModel3.state;
                 ChatUiState current = (ChatUiState) state.getValue();
                 String text = gx7.v1(current.draft).toString();
                 // Runs when the derived text is non-empty or an error is present. With empty text
@@ -52,7 +56,7 @@ public final class ActionRunner2 extends i53 implements g43 {
                 return unit;
             }
             case 1: {
-                au7 state2 = ((ChatViewModel3) this.receiver).state;
+                MutableStateFlow state2 = ((ChatViewModel3) this.receiver).state;
                 Object value3;
                 do {
                     value3 = state2.getValue();
@@ -61,7 +65,7 @@ public final class ActionRunner2 extends i53 implements g43 {
             }
             case 2: {
                 ChatViewModel3 chatViewModel32 = (ChatViewModel3) this.receiver;
-                au7 state3 = chatViewModel32.state;
+                MutableStateFlow state3 = chatViewModel32.state;
                 ChatUiState chatUiState2 = (ChatUiState) state3.getValue();
                 // pendingSend and sending come from one snapshot. Nothing is resent while sending
                 // is set, or when there is nothing pending.
@@ -104,11 +108,11 @@ public final class ActionRunner2 extends i53 implements g43 {
                 ((SyncHolder) this.receiver).refresh();
                 return unit;
             case 6: {
-                au7 mutableStateFlow = ((SyncHolder) this.receiver).state;
+                MutableStateFlow mutableStateFlow = ((SyncHolder) this.receiver).state;
                 Object value5;
                 do {
                     value5 = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value5, ContractGateUiState.copy$default((ContractGateUiState) value5, false, null, null, null, false, null, false, true, false, false, null, false, 3951)));
+                } while (!mutableStateFlow.compareAndSet(value5, ContractGateUiState.copy$default((ContractGateUiState) value5, false, null, null, null, false, null, false, true, false, false, null, false, 3951)));
                 return unit;
             }
             // Kinds 7 and 8 run the same call; the same holds for 18/20, 19/21, 23 to 25 and
@@ -120,7 +124,7 @@ public final class ActionRunner2 extends i53 implements g43 {
                 ((ConnectionControl) this.receiver).setEnabled(false);
                 return unit;
             case 9: {
-                au7 mutableStateFlow2 = ((VerificationViewModel4) this.receiver).stateFlow;
+                MutableStateFlow mutableStateFlow2 = ((VerificationViewModel4) this.receiver).stateFlow;
                 Object value6;
                 VerificationState verificationState;
                 IbanForm ibanForm;
@@ -154,7 +158,7 @@ public final class ActionRunner2 extends i53 implements g43 {
                 return unit;
             }
             case 11: {
-                au7 mutableStateFlow3 = ((VerificationViewModel4) this.receiver).stateFlow;
+                MutableStateFlow mutableStateFlow3 = ((VerificationViewModel4) this.receiver).stateFlow;
                 Object value7;
                 do {
                     value7 = mutableStateFlow3.getValue();
@@ -162,7 +166,7 @@ public final class ActionRunner2 extends i53 implements g43 {
                 return unit;
             }
             case 12: {
-                au7 mutableStateFlow4 = ((VerificationViewModel4) this.receiver).stateFlow;
+                MutableStateFlow mutableStateFlow4 = ((VerificationViewModel4) this.receiver).stateFlow;
                 Object value8;
                 VerificationState verificationState2;
                 IbanForm ibanForm3;
@@ -198,7 +202,7 @@ public final class ActionRunner2 extends i53 implements g43 {
                 if (job != null) {
                     job.e(null);
                 }
-                au7 mutableStateFlow5 = verificationViewModel44.stateFlow;
+                MutableStateFlow mutableStateFlow5 = verificationViewModel44.stateFlow;
                 Object value9;
                 do {
                     value9 = mutableStateFlow5.getValue();
@@ -206,7 +210,7 @@ public final class ActionRunner2 extends i53 implements g43 {
                 return unit;
             }
             case 16: {
-                au7 mutableStateFlow6 = ((VerificationViewModel4) this.receiver).stateFlow;
+                MutableStateFlow mutableStateFlow6 = ((VerificationViewModel4) this.receiver).stateFlow;
                 Object value10;
                 VerificationState verificationState3;
                 GateEmailFlow gateEmailFlow3;
@@ -234,7 +238,7 @@ public final class ActionRunner2 extends i53 implements g43 {
                 return unit;
             case 22: {
                 StateController stateController = (StateController) this.receiver;
-                au7 mutableStateFlow7 = stateController.stateFlow;
+                MutableStateFlow mutableStateFlow7 = stateController.stateFlow;
                 DetailConfirmState detailConfirmState = (DetailConfirmState) mutableStateFlow7.getValue();
                 if (detailConfirmState != null) {
                     DetailReauthState detailReauthState = detailConfirmState.reauth;
@@ -253,7 +257,7 @@ public final class ActionRunner2 extends i53 implements g43 {
                             do {
                                 value11 = mutableStateFlow7.getValue();
                                 detailConfirmState2 = (DetailConfirmState) value11;
-                            } while (!mutableStateFlow7.i(value11, detailConfirmState2 != null ? DetailConfirmState.copy$default(detailConfirmState2, null, false, false, DetailReauthState.copy$default(detailReauthState, false, null, null, false, true, 31), false, null, null, 1471) : null));
+                            } while (!mutableStateFlow7.compareAndSet(value11, detailConfirmState2 != null ? DetailConfirmState.copy$default(detailConfirmState2, null, false, false, DetailReauthState.copy$default(detailReauthState, false, null, null, false, true, 31), false, null, null, 1471) : null));
                             eq3.M(stateController.scope, null, null, new MultiBodyCoroutine(stateController, str2, null, 15), 3);
                         }
                     }
@@ -282,7 +286,7 @@ public final class ActionRunner2 extends i53 implements g43 {
             }
             default: {
                 DeviceAuthViewModel deviceAuthViewModel2 = (DeviceAuthViewModel) this.receiver;
-                au7 mutableStateFlow8 = deviceAuthViewModel2.state;
+                MutableStateFlow mutableStateFlow8 = deviceAuthViewModel2.state;
                 // Only acts when busy is null. The state gets RequestCommand.CANCEL before the
                 // coroutine launches.
                 if (((DeviceAccessUiState) mutableStateFlow8.getValue()).busy == null) {

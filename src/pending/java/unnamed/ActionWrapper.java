@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionWrapper extends AbstractTransform implements ScreenComponent {
     public final Function1 callback;
 

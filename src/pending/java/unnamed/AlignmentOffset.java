@@ -17,7 +17,7 @@ public final class AlignmentOffset extends CoordinatorUtils {
     }
 
     @Override
-    public final int offset(int size, int contentSize, SessionKey layoutDirection, MeasuredContent placeable, int beforeLine) {
+    public final int offset(int size, int contentSize, LayoutDirection layoutDirection, MeasuredContent placeable, int beforeLine) {
         int linePosition = placeable.alignmentPosition(this.info.line);
         // Integer.MIN_VALUE marks a line the placeable does not provide.
         if (linePosition != Integer.MIN_VALUE) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedFloatPair {
     public final float firstValue;
     public final float secondValue;
@@ -9,19 +15,19 @@ public final class AnimatedFloatPair {
         this.secondValue = f2;
     }
 
-    public final xt7 animateValue(boolean z, cx4 stateHolder, q53 composer, int i) {
+    public final State animateValue(boolean z, cx4 stateHolder, Composer composer, int i) {
         composer.Z(-1763481333);
         float target = 0.0f;
-        ti empty = ce1.a;
+        EmptyValue empty = ce1.a;
         // Without a stateHolder, this returns a remembered state fixed at 0 and runs no animation.
         if (stateHolder == null) {
             composer.Z(167751211);
             Object remembered = composer.N();
             if (remembered == empty) {
-                remembered = ed6.w(new ag2(0.0f));
+                remembered = ed6.w(new Dp(0.0f));
                 composer.j0(remembered);
             }
-            cy4 mutableState = (cy4) remembered;
+            MutableState mutableState = (MutableState) remembered;
             composer.q(false);
             composer.q(false);
             return mutableState;
@@ -58,11 +64,11 @@ public final class AnimatedFloatPair {
         if (remembered4 == empty) {
             // Created only once, starting at the first target. Later targets reach it through the
             // effect keyed on targetValue below.
-            remembered4 = new lk(new ag2(target), jf9.S, null, 12);
+            remembered4 = new lk(new Dp(target), jf9.S, null, 12);
             composer.j0(remembered4);
         }
         lk animatedValue = (lk) remembered4;
-        ag2 targetValue = new ag2(target);
+        Dp targetValue = new Dp(target);
         // The effect is rebuilt when the animation holder, target, z, this pair or the latest
         // collected item changes.
         boolean changed2 = composer.i(animatedValue) | composer.d(target) | ((((i & 14) ^ 6) > 4 && composer.h(z)) || (i & 6) == 4) | ((((i & 896) ^ 384) > 256 && composer.g(this)) || (i & 384) == 256) | composer.i(latest);

@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class AnimationState implements FontState {
-    public final ObservableValue valueState;
+
+import androidx.compose.runtime.State;
+public final class AnimationState implements State {
+    public final State valueState;
     public final ValueConverter converter;
     public VelocityVector velocityVector;
     public long lastFrameTimeNanos;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders annotated text. Every non-empty annotation gets a clickable box, and annotations with
@@ -63,7 +64,7 @@ public final class AnnotatedTextRenderer {
       return null;
    }
 
-   public final void Render(int flags, ComposerHandle composer) {
+   public final void Render(int flags, Composer composer) {
       composer.startRestartGroup(1154651354);
       // The low bits record whether this instance changed (4) or not (2). The body runs unless
       // they equal 2 and bit 0 is clear.
@@ -87,22 +88,22 @@ public final class AnnotatedTextRenderer {
                // Remembered values are read in a fixed order per pass. Adding, removing or
                // reordering these reads shifts every later slot.
                Object remembered = composer.rememberedValue();
-               EmptyMarker empty = ComposerState.EMPTY;
+               EmptyValue empty = ComposerState.EMPTY;
                if (remembered == empty) {
                   remembered = PathJoiner.rememberHolder(composer);
                }
                StateHolder holder = (StateHolder) remembered;
                DispatchLambda3 placedCallback = new DispatchLambda3(this, 26, annotation);
-               ModifierChain modifier = ScreenComponents.onPlacedCallback(ModifierCompanion.INSTANCE, placedCallback);
+               Modifier modifier = ScreenComponents.onPlacedCallback(ModifierCompanion.INSTANCE, placedCallback);
                Object handler = composer.rememberedValue();
                if (handler == empty) {
                   // The handler captures nothing, so it is created once and never replaced.
                   handler = new AnnotationLambda(26);
                   composer.updateRememberedValue(handler);
                }
-               ModifierChain bound = ActionResultMapper.bindStateHolder(PointerModifiers.withHandler(modifier, false, (ValueCallback) handler).then(new ModifierWrapper(new IndexedCapture(this, 12, annotation))), holder);
+               Modifier bound = ActionResultMapper.bindStateHolder(PointerModifiers.withHandler(modifier, false, (ValueCallback) handler).then(new ModifierWrapper(new IndexedCapture(this, 12, annotation))), holder);
                IconCompanion.INSTANCE.getClass();
-               ModifierChain withIcon = IconModifiers.withIcon(bound, ComposeEffects.LINK_ICON);
+               Modifier withIcon = IconModifiers.withIcon(bound, ComposeEffects.LINK_ICON);
                // The click action is rebuilt whenever this renderer, the annotation or the link
                // opener changes.
                boolean clickChanged = composer.changedInstance(this) | composer.changed(annotation) | composer.changedInstance(opener);
@@ -124,12 +125,12 @@ public final class AnnotatedTextRenderer {
                   }
                   InteractionTracker tracker = (InteractionTracker) trackerValue;
                   Object effect = composer.rememberedValue();
-                  TextStyleSpec pressedStyle = null;
+                  TextStyle pressedStyle = null;
                   if (effect == empty) {
                      effect = new IndexedSuspendLambda(tracker, null, 7);
                      composer.updateRememberedValue(effect);
                   }
-                  ComposeEffects.launchEffect((SuspendCallback) effect, composer, UnitValue.INSTANCE);
+                  ComposeEffects.launchEffect((SuspendCallback) effect, composer, Unit.INSTANCE);
                   IntHolder firstState = tracker.state;
                   IntHolder secondState = tracker.state;
                   // These state bits go into the keys, so the styled content reruns when any of
@@ -138,11 +139,11 @@ public final class AnnotatedTextRenderer {
                   Boolean hasBit1 = (secondState.getInt() & 1) != 0;
                   Boolean hasBit4 = (secondState.getInt() & 4) != 0;
                   LinkStyleSet baseStyles = link.getStyles();
-                  TextStyleSpec style = baseStyles != null ? baseStyles.style : null;
+                  TextStyle style = baseStyles != null ? baseStyles.style : null;
                   LinkStyleSet focusedStyles = link.getStyles();
-                  TextStyleSpec focusedStyle = focusedStyles != null ? focusedStyles.focusedStyle : null;
+                  TextStyle focusedStyle = focusedStyles != null ? focusedStyles.focusedStyle : null;
                   LinkStyleSet hoveredStyles = link.getStyles();
-                  TextStyleSpec hoveredStyle = hoveredStyles != null ? hoveredStyles.hoveredStyle : null;
+                  TextStyle hoveredStyle = hoveredStyles != null ? hoveredStyles.hoveredStyle : null;
                   LinkStyleSet pressedStyles = link.getStyles();
                   if (pressedStyles != null) {
                      pressedStyle = pressedStyles.pressedStyle;
@@ -173,14 +174,14 @@ public final class AnnotatedTextRenderer {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // On restart the same flags are replayed.
          scope.block = new ComposeLambda5(this, flags, 5);
       }
    }
 
-   public final void renderWithKeys(Object[] keys, ValueCallback content, ComposerHandle composer, int flags) {
+   public final void renderWithKeys(Object[] keys, ValueCallback content, Composer composer, int flags) {
       composer.startRestartGroup(-2083052099);
       int dirty;
       if ((flags & 0x30) == 0) {
@@ -254,7 +255,7 @@ public final class AnnotatedTextRenderer {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new KeysRestartLambda(this, keys, content, flags, 2);
       }

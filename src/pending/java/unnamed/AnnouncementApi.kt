@@ -73,7 +73,7 @@ class AnnouncementApi(val client: HttpClient) {
         val resp = client.post("announcements/channels/$channelId/messages/$messageId/translate") {
             contentType(ContentType.Application.Json)
             // Lowercasing makes "EN" and "en" produce the same request.
-            setBody(TranslateRequest(language.lowercase()))
+            setBody(AnnouncementTranslateRequest(language.lowercase()))
         }
         ensureSuccess(resp)
         return resp.body<AnnouncementPost>()

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AnnouncementAttachment with 12 elements. The index of each element must stay the
  * same across the descriptor, childSerializers, the deserialize switch and serialize, or values
@@ -134,42 +146,42 @@ public final class AnnouncementAttachmentSerializer implements GeneratedSerializ
         String name = announcementAttachment.name;
         String messageId = announcementAttachment.messageId;
         String channelId = announcementAttachment.channelId;
-        StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoder;
+        CompositeEncoder streamingEncoder = (CompositeEncoder) compositeEncoder;
         // id is written unconditionally because it is the only element registered as required.
         streamingEncoder.encodeStringElement(serialDescriptor, 0, id);
         // Optional elements are written when defaults are encoded or the value differs from its default.
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || channelId != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || channelId != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, channelId);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || messageId != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || messageId != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, messageId);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || name != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || name != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || mimeType != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || mimeType != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, mimeType);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || sizeBytes != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || sizeBytes != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, sizeBytes);
         }
         // Booleans are omitted when false, unless defaults are encoded.
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || image) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || image) {
             streamingEncoder.encodeBooleanElement(serialDescriptor, 6, image);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || url != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || url != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, url);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || important) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || important) {
             streamingEncoder.encodeBooleanElement(serialDescriptor, 8, important);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || displayMode != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || displayMode != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, displayMode);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || displayRatio != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || displayRatio != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, displayRatio);
         }
-        if (streamingEncoder.shouldEncodeDefaults(serialDescriptor) || displayFit != null) {
+        if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || displayFit != null) {
             streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, displayFit);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class AnnouncementFeedReadContinuation extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnnouncementFeedReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnnouncementApi owner;
 
-    public AnnouncementFeedReadContinuation(AnnouncementApi announcementApi, ej1 continuation) {
+    public AnnouncementFeedReadContinuation(AnnouncementApi announcementApi, ContinuationImpl continuation) {
         owner = announcementApi;
         super(continuation);
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer with a single optional element, unreadCount, at index 0. When unreadCount is absent,
  * the value 0 is used.
@@ -18,14 +28,14 @@ public final class AnnouncementFeedReadResponseSerializer implements GeneratedSe
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader compositeDecoder = decoder.startStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int unreadCount = 0;
         int seenFields = 0;
@@ -33,11 +43,11 @@ public final class AnnouncementFeedReadResponseSerializer implements GeneratedSe
         // throws. Bit 0 (value 1) of seenFields records that unreadCount was actually present and
         // is passed to the constructor along with the value.
         while (reading) {
-            int position = compositeDecoder.getPosition(serialDescriptor);
+            int position = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (position == -1) {
                 reading = false;
             } else if (position == 0) {
-                unreadCount = compositeDecoder.readInt(serialDescriptor, 0);
+                unreadCount = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 ErrorLogger.throwUnknownIndex(position);
@@ -46,7 +56,7 @@ public final class AnnouncementFeedReadResponseSerializer implements GeneratedSe
         }
         // Called once after the loop ends, pairing with startStructure, and before the result is
         // built.
-        compositeDecoder.skipValue(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new AnnouncementFeedReadResponse(seenFields, unreadCount);
     }
 
@@ -62,17 +72,17 @@ public final class AnnouncementFeedReadResponseSerializer implements GeneratedSe
         response.getClass();
         int unreadCount = response.unreadCount;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.startStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Zero is omitted unless the encoder asks for defaults. Because deserialize also starts
         // from 0, an absent field and an explicit 0 read back the same.
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || unreadCount != 0) {
-            ((StringEncoder) compositeEncoder).encodeIntElement(0, unreadCount, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || unreadCount != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, unreadCount);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY;
     }
 }

@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for AnnouncementPost with 15 elements. The element index, the childSerializers slot
@@ -36,11 +47,11 @@ public final class AnnouncementPostSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 10 to 12 take the lazily built serializers shared with AnnouncementPost. Unlike
         // the other fields, these three are not wrapped as nullable.
         Lazy[] serializers = AnnouncementPost.SERIALIZERS;
-        Object[] result = new KSerializer2[15];
+        Object[] result = new KSerializer[15];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = EmptyTypeArgs.nullable(stringSerializer);
@@ -57,13 +68,13 @@ public final class AnnouncementPostSerializer implements GeneratedSerializer {
         result[12] = serializers[12].getValue();
         result[13] = EmptyTypeArgs.nullable(stringSerializer);
         result[14] = EmptyTypeArgs.nullable(stringSerializer);
-        return (KSerializer2[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AnnouncementPostSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         Lazy[] serializers = AnnouncementPost.SERIALIZERS;
         List reactions = null;
         List attachments = null;
@@ -135,15 +146,15 @@ public final class AnnouncementPostSerializer implements GeneratedSerializer {
                 case 10:
                     // Non-nullable: a null here is not accepted the way the nullable string
                     // elements accept it.
-                    attachments = (List) reader.decodeSerializableElement(descriptor, 10, (KSerializer2) serializers[10].getValue(), attachments);
+                    attachments = (List) reader.decodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), attachments);
                     bitMask |= 0x400;
                     break;
                 case 11:
-                    reactions = (List) reader.decodeSerializableElement(descriptor, 11, (KSerializer2) serializers[11].getValue(), reactions);
+                    reactions = (List) reader.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), reactions);
                     bitMask |= 0x800;
                     break;
                 case 12:
-                    translations = (Map) reader.decodeSerializableElement(descriptor, 12, (KSerializer2) serializers[12].getValue(), translations);
+                    translations = (Map) reader.decodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), translations);
                     bitMask |= 0x1000;
                     break;
                 case 13:
@@ -178,59 +189,59 @@ public final class AnnouncementPostSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] serializers = AnnouncementPost.SERIALIZERS;
         // The composite encoder must implement StringEncoder, or this cast throws.
-        StringEncoder stringEncoder = (StringEncoder) composite;
+        CompositeEncoder stringEncoder = (CompositeEncoder) composite;
         // id is always written, regardless of whether defaults are encoded.
         stringEncoder.encodeStringElement(descriptor, 0, announcementPost.id);
         // optional elements are written only when they differ from their defaults
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || announcementPost.channelId != null) {
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 1) || announcementPost.channelId != null) {
             stringEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, announcementPost.channelId);
         }
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || announcementPost.senderUserId != null) {
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 2) || announcementPost.senderUserId != null) {
             stringEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, announcementPost.senderUserId);
         }
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || announcementPost.contentMd != null) {
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 3) || announcementPost.contentMd != null) {
             stringEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, announcementPost.contentMd);
         }
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || announcementPost.replyToMessageId != null) {
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 4) || announcementPost.replyToMessageId != null) {
             stringEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, announcementPost.replyToMessageId);
         }
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || announcementPost.createdAt != null) {
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 5) || announcementPost.createdAt != null) {
             stringEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, announcementPost.createdAt);
         }
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || announcementPost.editedAt != null) {
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 6) || announcementPost.editedAt != null) {
             stringEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, announcementPost.editedAt);
         }
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || announcementPost.severity != null) {
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 7) || announcementPost.severity != null) {
             stringEncoder.encodeNullableSerializableElement(descriptor, 7, SeverityLevel.DESCRIPTOR, announcementPost.severity);
         }
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || announcementPost.badge != null) {
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 8) || announcementPost.badge != null) {
             stringEncoder.encodeNullableSerializableElement(descriptor, 8, MessageBadgeSerializer.INSTANCE, announcementPost.badge);
         }
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || announcementPost.sourceLanguage != null) {
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 9) || announcementPost.sourceLanguage != null) {
             stringEncoder.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, announcementPost.sourceLanguage);
         }
         // The collection defaults are the empty list and map. They are compared by equality, not
         // identity, so a collection equal to the default is left out.
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(announcementPost.attachments, EmptyList.INSTANCE)) {
-            stringEncoder.encodeSerializableElement(descriptor, 10, (KSerializer2) serializers[10].getValue(), announcementPost.attachments);
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 10) || !ObjectsUtil.areEqual(announcementPost.attachments, EmptyList.INSTANCE)) {
+            stringEncoder.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), announcementPost.attachments);
         }
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(announcementPost.reactions, EmptyList.INSTANCE)) {
-            stringEncoder.encodeSerializableElement(descriptor, 11, (KSerializer2) serializers[11].getValue(), announcementPost.reactions);
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 11) || !ObjectsUtil.areEqual(announcementPost.reactions, EmptyList.INSTANCE)) {
+            stringEncoder.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), announcementPost.reactions);
         }
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(announcementPost.translations, EmptyMap.INSTANCE)) {
-            stringEncoder.encodeSerializableElement(descriptor, 12, (KSerializer2) serializers[12].getValue(), announcementPost.translations);
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 12) || !ObjectsUtil.areEqual(announcementPost.translations, EmptyMap.INSTANCE)) {
+            stringEncoder.encodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), announcementPost.translations);
         }
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || announcementPost.explanation != null) {
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 13) || announcementPost.explanation != null) {
             stringEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, announcementPost.explanation);
         }
-        if (stringEncoder.shouldEncodeElementDefault(descriptor) || announcementPost.severityDeadline != null) {
+        if (stringEncoder.shouldEncodeElementDefault(descriptor, 14) || announcementPost.severityDeadline != null) {
             stringEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, announcementPost.severityDeadline);
         }
         composite.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY;
     }
 }

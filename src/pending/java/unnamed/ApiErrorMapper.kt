@@ -14,6 +14,9 @@ import kotlinx.serialization.json.longOrNull
 
 /** Parses the backend's error envelope. */
 object ApiErrorMapper {
+    /** The same check as [parseErrorResponse], under the name the PIN client calls. */
+    suspend fun checkResponse(response: HttpResponse): HttpResponse = parseErrorResponse(response)
+
     /** Throws [ErrorResponseException] for non-2xx; returns [response] unchanged otherwise. */
     suspend fun parseErrorResponse(response: HttpResponse): HttpResponse {
         if (response.status.isSuccess()) return response

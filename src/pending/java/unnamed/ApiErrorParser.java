@@ -4,6 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class ApiErrorParser {
     /**
@@ -25,11 +32,11 @@ public final class ApiErrorParser {
             }
             // only JSON object bodies carry an error code
             if (ox7.A0(trimmed, "{", false)) {
-                mx3 root = xw3.f(rv.a.d(trimmed));
+                JsonObject root = xw3.f(rv.a.d(trimmed));
                 Object codeElement = root.get("code");
-                qx3 codePrimitive = codeElement instanceof qx3 ? (qx3) codeElement : null;
+                JsonPrimitive codePrimitive = codeElement instanceof JsonPrimitive ? (JsonPrimitive) codeElement : null;
                 if (codePrimitive != null) {
-                    String code = codePrimitive instanceof jx3 ? null : codePrimitive.b();
+                    String code = codePrimitive instanceof JsonNull ? null : codePrimitive.getContent();
                     if (code != null) {
                         // For a 409 with an acknowledgement code, the required legal documents are
                         // collected. If requiredAcks is not an array, dn2.l is used instead.
@@ -37,7 +44,7 @@ public final class ApiErrorParser {
                             Object acksElement = root.get("requiredAcks");
                             Iterable requiredAcks = acksElement instanceof iw3 ? (iw3) acksElement : null;
                             if (requiredAcks == null) {
-                                requiredAcks = dn2.l;
+                                requiredAcks = EmptyList.INSTANCE;
                             }
                             ArrayList documents = new ArrayList();
                             Iterator it = requiredAcks.iterator();
@@ -45,7 +52,7 @@ public final class ApiErrorParser {
                                 // Entries that parseLegalDocument rejects are dropped without
                                 // failing the response. An element that is not a ww3 throws and
                                 // makes the whole result null.
-                                LegalDocument document = parseLegalDocument((ww3) it.next());
+                                LegalDocument document = parseLegalDocument((JsonElement) it.next());
                                 if (document != null) {
                                     documents.add(document);
                                 }
@@ -55,13 +62,13 @@ public final class ApiErrorParser {
                         if (statusCode == 403 && (code.equals("REAUTH_REQUIRED") || code.equals("REAUTH_FAILED"))) {
                             boolean failed = code.equals("REAUTH_FAILED");
                             Object passwordElement = root.get("hasPassword");
-                            qx3 passwordPrimitive = passwordElement instanceof qx3 ? (qx3) passwordElement : null;
+                            JsonPrimitive passwordPrimitive = passwordElement instanceof JsonPrimitive ? (JsonPrimitive) passwordElement : null;
                             // hasPassword counts as true unless it is present and equals false.
                             return new ReauthError(failed, passwordPrimitive != null ? !eq3.p(xw3.c(passwordPrimitive), Boolean.FALSE) : true);
                         }
                         if (statusCode == 429 && code.equals("REAUTH_RATE_LIMITED")) {
                             Object retryElement = root.get("retryAfterSeconds");
-                            qx3 retryPrimitive = retryElement instanceof qx3 ? (qx3) retryElement : null;
+                            JsonPrimitive retryPrimitive = retryElement instanceof JsonPrimitive ? (JsonPrimitive) retryElement : null;
                             if (retryPrimitive != null) {
                                 xw3.e(retryPrimitive);
                             }
@@ -72,9 +79,9 @@ public final class ApiErrorParser {
             }
         } catch (Throwable error) {
             // Failures are wrapped in fr6 only so they can be mapped to null below.
-            result = new fr6(error);
+            result = new Failure(error);
         }
-        if (result instanceof fr6) {
+        if (result instanceof Failure) {
             return null;
         }
         return (ApiException3) result;
@@ -84,26 +91,26 @@ public final class ApiErrorParser {
      * This returns null unless the element is an object with a string type, an integer version and
      * at least one usable text.
      */
-    public static LegalDocument parseLegalDocument(ww3 element) {
-        if (!(element instanceof mx3)) {
+    public static LegalDocument parseLegalDocument(JsonElement element) {
+        if (!(element instanceof JsonObject)) {
             element = null;
         }
-        mx3 json = (mx3) element;
+        JsonObject json = (JsonObject) element;
         if (json == null) {
             return null;
         }
         Object typeElement = json.get("type");
-        qx3 typePrimitive = typeElement instanceof qx3 ? (qx3) typeElement : null;
+        JsonPrimitive typePrimitive = typeElement instanceof JsonPrimitive ? (JsonPrimitive) typeElement : null;
         if (typePrimitive == null) {
             return null;
         }
         xl3 jsonHelper = xw3.a;
-        String type = typePrimitive instanceof jx3 ? null : typePrimitive.b();
+        String type = typePrimitive instanceof JsonNull ? null : typePrimitive.getContent();
         if (type == null) {
             return null;
         }
         Object versionElement = json.get("version");
-        qx3 versionPrimitive = versionElement instanceof qx3 ? (qx3) versionElement : null;
+        JsonPrimitive versionPrimitive = versionElement instanceof JsonPrimitive ? (JsonPrimitive) versionElement : null;
         if (versionPrimitive == null) {
             return null;
         }
@@ -113,33 +120,33 @@ public final class ApiErrorParser {
         }
         int version = versionNumber.intValue();
         Object textsElement = json.get("texts");
-        Map texts = textsElement instanceof mx3 ? (mx3) textsElement : null;
+        Map texts = textsElement instanceof JsonObject ? (JsonObject) textsElement : null;
         if (texts == null) {
             texts = en2.l;
         }
         ArrayList entries = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) texts.entrySet()) {
             String key = (String) entry.getKey();
-            ww3 value = (ww3) entry.getValue();
-            if (!(value instanceof mx3)) {
+            JsonElement value = (JsonElement) entry.getValue();
+            if (!(value instanceof JsonObject)) {
                 value = null;
             }
-            mx3 textObject = (mx3) value;
-            oo5 textEntry = null;
+            JsonObject textObject = (JsonObject) value;
+            Pair textEntry = null;
             // A text entry is kept only when both the text and sha256 strings are present. Other
             // entries are skipped.
             if (textObject != null) {
                 Object textElement = textObject.get("text");
-                qx3 textPrimitive = textElement instanceof qx3 ? (qx3) textElement : null;
+                JsonPrimitive textPrimitive = textElement instanceof JsonPrimitive ? (JsonPrimitive) textElement : null;
                 if (textPrimitive != null) {
-                    String text = textPrimitive instanceof jx3 ? null : textPrimitive.b();
+                    String text = textPrimitive instanceof JsonNull ? null : textPrimitive.getContent();
                     if (text != null) {
                         Object hashElement = textObject.get("sha256");
-                        qx3 hashPrimitive = hashElement instanceof qx3 ? (qx3) hashElement : null;
+                        JsonPrimitive hashPrimitive = hashElement instanceof JsonPrimitive ? (JsonPrimitive) hashElement : null;
                         if (hashPrimitive != null) {
-                            String hash = hashPrimitive instanceof jx3 ? null : hashPrimitive.b();
+                            String hash = hashPrimitive instanceof JsonNull ? null : hashPrimitive.getContent();
                             if (hash != null) {
-                                textEntry = new oo5(key, new oo5(text, hash));
+                                textEntry = new Pair(key, new Pair(text, hash));
                             }
                         }
                     }
@@ -157,8 +164,8 @@ public final class ApiErrorParser {
         ActionType.Companion.getClass();
         ActionType actionType = ActionTypeCompanion.fromValue(type);
         Object textKeyElement = json.get("textKey");
-        qx3 textKeyPrimitive = textKeyElement instanceof qx3 ? (qx3) textKeyElement : null;
+        JsonPrimitive textKeyPrimitive = textKeyElement instanceof JsonPrimitive ? (JsonPrimitive) textKeyElement : null;
         // textKey is optional and becomes null when absent.
-        return new LegalDocument(actionType, (textKeyPrimitive == null || (textKeyPrimitive instanceof jx3)) ? null : textKeyPrimitive.b(), version, textsByKey);
+        return new LegalDocument(actionType, (textKeyPrimitive == null || (textKeyPrimitive instanceof JsonNull)) ? null : textKeyPrimitive.getContent(), version, textsByKey);
     }
 }

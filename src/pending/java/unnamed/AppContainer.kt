@@ -45,7 +45,7 @@ class AppContainer(application: PJLogistikApplication) {
         val engine = CIO.create()
         // The client gets token events from eventBus through the config and is then registered on
         // the same bus as a listener, so both sides share one instance.
-        val client = HttpClient(engine, ApiClientConfig(sessionCallback, eventBus, tokenSource, refreshSource, 10))
+        val client = HttpClient(engine, LambdaDispatcher(sessionCallback, eventBus, tokenSource, refreshSource, 10))
         eventBus.clientListeners.add(ClientListener(29, client))
         client
     }

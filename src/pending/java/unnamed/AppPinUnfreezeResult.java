@@ -1,12 +1,13 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.AppPinUnfreezeResult$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Outcome of an app PIN unfreeze: whether it was unfrozen, the reset window
  * and the resulting status.
  */
-@x47
+@Serializable
 public final class AppPinUnfreezeResult {
 
     public final boolean unfrozen;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -12,12 +14,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.Result.Failure;
 
 public abstract class AppUiKt {
 
-    public static mj3 receiptLongIcon;
-    public static mj3 secondaryIcon;
-    public static mj3 warningAmberIcon;
+    public static ImageVector receiptLongIcon;
+    public static ImageVector secondaryIcon;
+    public static ImageVector warningAmberIcon;
 
     /**
      * Sums element hash codes with null counted as 0, so the result ignores order, an empty
@@ -38,9 +48,9 @@ public abstract class AppUiKt {
      * A slot the caller left at 0 is filled with 4 or 2 from the composer check. Bit 0x200 of
      * defaultFlags marks icon as defaulted.
      */
-    public static final void ThemedToggleChip(fh7 rowScope, boolean checked, g43 onClick, a97 stateHolder,
-            ru4 layoutSpec, boolean enabled, u17 chipColors, ll0 border, fn5 padding, w43 icon, qb1 content,
-            q53 composer, int changed, int changed1, int defaultFlags) {
+    public static final void ThemedToggleChip(fh7 rowScope, boolean checked, Function0 onClick, a97 stateHolder,
+            Modifier layoutSpec, boolean enabled, u17 chipColors, ll0 border, PaddingValues padding, Function2 icon, ComposableLambdaImpl content,
+            Composer composer, int changed, int changed1, int defaultFlags) {
         composer.b0(1532041126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -68,7 +78,7 @@ public abstract class AppUiKt {
         int allDirty = 0x36000000 | ((0xc00000 & changed) == 0 ? withDefaults | 0x400000 : withDefaults);
         int iconDefault = defaultFlags & 0x200;
         int dirty1;
-        w43 icon1;
+        Function2 icon1;
         if (iconDefault != 0) {
             dirty1 = 54;
             icon1 = icon;
@@ -81,8 +91,8 @@ public abstract class AppUiKt {
         }
         ll0 border1;
         u17 colors;
-        fn5 padding1;
-        ru4 modifier;
+        PaddingValues padding1;
+        Modifier modifier;
         // The body is skipped only when bit 0 is clear and the masked bits equal 0x12492492 in the
         // first word and 18 in changed1. Any other combination recomposes.
         if (composer.Q(allDirty & 1, (0x12492493 & allDirty) != 306783378 || (dirty1 & 0x13) != 18)) {
@@ -134,7 +144,7 @@ public abstract class AppUiKt {
                 border1 = rl0.b(w17.b, borderColor);
                 passedDirty = allDirty & 0xfe07ffff;
                 padding1 = w17.d;
-                ou4 defaultModifier = ou4.l;
+                ModifierCompanion defaultModifier = ou4.l;
                 // In this branch enabled is forced to true and layoutSpec is replaced by ou4.l.
                 // Icon is rebuilt only when flag 0x200 marks it as defaulted.
                 if (iconDefault != 0) {
@@ -149,7 +159,7 @@ public abstract class AppUiKt {
             composer.r();
             composer.Z(-1579561419);
             Object remembered = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             // The interaction source is created on the first pass and read back from the composer
             // slot afterwards.
             cx4 interactionSource = (cx4) (remembered == empty ? il0.a(composer) : remembered);
@@ -186,8 +196,8 @@ public abstract class AppUiKt {
                 rememberedEffect = new by5(interactionSource, counter, null, 15);
                 composer.j0(rememberedEffect);
             }
-            rl4.n((w43) rememberedEffect, composer, interactionSource);
-            ru4 chipModifier = ai7.a(pq8.M(rowScope.a(modifier, 1.0F, true), new ri(counter, checked, 2)), mq0.d,
+            rl4.n((Function2) rememberedEffect, composer, interactionSource);
+            Modifier chipModifier = ai7.a(pq8.M(rowScope.a(modifier, 1.0F, true), new ri(counter, checked, 2)), mq0.d,
                     mq0.e);
             Object rememberedSemantics = composer.N();
             if (rememberedSemantics == empty) {
@@ -196,7 +206,7 @@ public abstract class AppUiKt {
             }
             // The flag word is repacked for b08.b's argument order. Checked and onClick move from
             // bits 4-9 to 1-6, enabled from 16-18 to 10-12, and stateHolder from 10-12 to 13-15.
-            b08.b(checked, onClick, c37.b(chipModifier, false, (i43) rememberedSemantics), enabled, stateHolder,
+            b08.b(checked, onClick, c37.b(chipModifier, false, (Function1) rememberedSemantics), enabled, stateHolder,
                     containerColor, contentColor, 0.0F, border1, interactionSource,
                     ir8.C(-1208080836, new dt1(icon1, content, padding1, 5), composer), composer,
                     passedDirty >> 3 & 0x7e | passedDirty >> 6 & 0x1c00 | 0xe000 & passedDirty << 3, 384);
@@ -209,7 +219,7 @@ public abstract class AppUiKt {
             border1 = border;
             padding1 = padding;
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         // The restart lambda captures the resolved modifier, colors, border and padding, not the
         // raw arguments.
         if (scope != null) {
@@ -222,18 +232,18 @@ public abstract class AppUiKt {
      * All three slots are recomputed from the composer every pass; the caller's bits are only
      * OR-ed in.
      */
-    public static final void ChipContent(w43 icon, qb1 content, fn5 padding, q53 composer, int changed) {
+    public static final void ChipContent(Function2 icon, ComposableLambdaImpl content, PaddingValues padding, Composer composer, int changed) {
         composer.b0(-1069265073);
         int dirty = (composer.i(icon) ? 4 : 2) | changed | (composer.i(content) ? 32 : 16)
                 | (composer.g(padding) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            jf0 alignment = fd3.q;
-            ru4 paddedModifier = gb7.A(ou4.l, padding);
+            BoxAlignment alignment = fd3.q;
+            Modifier paddedModifier = gb7.A(ou4.l, padding);
             pj4 measurePolicy = bm0.d(alignment, false);
             int compoundKeyHash = nx8.f0(composer);
-            nt5 localMap = composer.m();
-            ru4 materializeModifier = s71.T(composer, paddedModifier);
-            mf1 nodeFactory = vd1.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializeModifier = s71.T(composer, paddedModifier);
+            NodeConstructor nodeFactory = vd1.b;
             composer.d0();
             // On insertion the node is created from vd1.b. On later passes the existing node is
             // reused before its properties are updated.
@@ -244,20 +254,20 @@ public abstract class AppUiKt {
             }
             updateIfChanged(vd1.f, composer, measurePolicy);
             updateIfChanged(vd1.e, composer, localMap);
-            ak setKeyHash = vd1.g;
+            NodeSetter setKeyHash = vd1.g;
             // The key hash is written on insertion or when it differs from the stored value.
             if (composer.S || !eq3.p(composer.N(), compoundKeyHash)) {
                 t86.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             updateIfChanged(vd1.d, composer, materializeModifier);
-            pc8 textStyle = lr8.a(rl4.N, composer);
+            TextStyle textStyle = lr8.a(rl4.N, composer);
             xm7 animationSpec = zi1.T(lv4.FastSpatial, composer);
             tb8.a(textStyle, ir8.C(-1372614088, new dt1(icon, content, animationSpec, 6), composer), composer, 48);
             composer.q(true);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lg6(icon, content, padding, changed, 2);
         }
@@ -266,7 +276,7 @@ public abstract class AppUiKt {
     /**
      * The measure policy is remembered once, and applyInit runs before the modifier is set.
      */
-    public static final void ContentLayout(int changed, qb1 content, q53 composer, ru4 modifier) {
+    public static final void ContentLayout(int changed, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
         composer.b0(-1854833411);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -277,9 +287,9 @@ public abstract class AppUiKt {
             }
             pj4 measurePolicy = (pj4) remembered;
             int compoundKeyHash = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ru4 materializeModifier = s71.T(composer, modifier);
-            mf1 nodeFactory = vd1.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializeModifier = s71.T(composer, modifier);
+            NodeConstructor nodeFactory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -296,13 +306,13 @@ public abstract class AppUiKt {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new u73(modifier, content, changed, 3);
         }
     }
 
-    public static final void ChipRow(ru4 modifier, float spacing, qb1 content, q53 composer, int changed) {
+    public static final void ChipRow(Modifier modifier, float spacing, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.b0(2041406825);
         // Spacing's slot is always forced to 0x30 because the argument is overwritten below.
         int dirty = ((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) | 0x30;
@@ -310,14 +320,14 @@ public abstract class AppUiKt {
             // The passed spacing is ignored and replaced by w17.b, the same value ThemedToggleChip
             // passes to rl0.b with its border colour.
             spacing = w17.b;
-            ru4 rowModifier = hq1.M(ai7.b(ge6.H(modifier), 0.0F, 40.0F, 1), yp3.Min);
+            Modifier rowModifier = hq1.M(ai7.b(ge6.H(modifier), 0.0F, 40.0F, 1), yp3.Min);
             // Negative spacing pulls neighbours together by that amount, so adjacent chips overlap
             // instead of leaving a gap.
-            uu6 rowPolicy = su6.a(new k20(-spacing, true, new jj2(7)), fd3.w, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = su6.a(new SpacedArrangement(-spacing, true, new jj2(7)), fd3.w, composer, 48);
             int compoundKeyHash = nx8.f0(composer);
-            nt5 localMap = composer.m();
-            ru4 materializeModifier = s71.T(composer, rowModifier);
-            mf1 nodeFactory = vd1.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializeModifier = s71.T(composer, rowModifier);
+            NodeConstructor nodeFactory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -326,7 +336,7 @@ public abstract class AppUiKt {
             }
             updateIfChanged(vd1.f, composer, rowPolicy);
             updateIfChanged(vd1.e, composer, localMap);
-            ak setKeyHash = vd1.g;
+            NodeSetter setKeyHash = vd1.g;
             if (composer.S || !eq3.p(composer.N(), compoundKeyHash)) {
                 t86.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
@@ -342,13 +352,13 @@ public abstract class AppUiKt {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new x17(modifier, spacing, content, changed);
         }
     }
 
-    public static final void NetworkStateSheet(NetworkState networkState, i43 onResult, g43 onDismiss, q53 composer,
+    public static final void NetworkStateSheet(NetworkState networkState, Function1 onResult, Function0 onDismiss, Composer composer,
             int changed) {
         composer.b0(-2103965061);
         int dirty = changed | (composer.i(networkState) ? 4 : 2) | (composer.i(onResult) ? 32 : 16);
@@ -362,20 +372,20 @@ public abstract class AppUiKt {
                 factory = new ef7(11);
                 composer.j0(factory);
             }
-            cy4 sheetState = (cy4) fa6.z(keys, (g43) factory, composer, 48);
+            MutableState sheetState = (MutableState) fa6.z(keys, (Function0) factory, composer, 48);
             hu4.a(onDismiss, null, hu4.f(null, composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ir8.C(772320733, new yb5(strings, sheetState, networkState, onResult, 22), composer), composer, 6,
                     3072, 8186);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lg6(networkState, onResult, onDismiss, changed, 28, false);
         }
     }
 
-    public static final void SelectionSheet(i43 onSelect, g43 onDismiss, q53 composer, int changed) {
+    public static final void SelectionSheet(Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         composer.b0(-393037937);
         int dirty = changed | (composer.i(onSelect) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -386,19 +396,19 @@ public abstract class AppUiKt {
                 factory = new ef7(10);
                 composer.j0(factory);
             }
-            cy4 sheetState = (cy4) fa6.z(keys, (g43) factory, composer, 48);
+            MutableState sheetState = (MutableState) fa6.z(keys, (Function0) factory, composer, 48);
             hu4.a(onDismiss, null, hu4.f(null, composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ir8.C(571462001, new aq5(sheetState, strings, onSelect, 18), composer), composer, 6, 3072, 8186);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new cr7(onSelect, onDismiss, changed, 0);
         }
     }
 
-    public static final void ToggleSheet(boolean checked, w43 onChange, g43 onDismiss, q53 composer, int changed) {
+    public static final void ToggleSheet(boolean checked, Function2 onChange, Function0 onDismiss, Composer composer, int changed) {
         composer.b0(1030434438);
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onChange) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -409,14 +419,14 @@ public abstract class AppUiKt {
                 factory = new ef7(9);
                 composer.j0(factory);
             }
-            cy4 sheetState = (cy4) fa6.z(keys, (g43) factory, composer, 48);
+            MutableState sheetState = (MutableState) fa6.z(keys, (Function0) factory, composer, 48);
             hu4.a(onDismiss, null, hu4.f(null, composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ir8.C(1174590952, new mj0(strings, sheetState, checked, onChange), composer), composer, 6, 3072,
                     8186);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new om(checked, onChange, onDismiss, changed, 15);
         }
@@ -432,24 +442,24 @@ public abstract class AppUiKt {
         return intBits | (((long) Float.floatToRawIntBits(f2)) & 4294967295L);
     }
 
-    public static final fr6 wrapError(Throwable exception) {
-        return new fr6(exception);
+    public static final Failure wrapError(Throwable exception) {
+        return new Failure(exception);
     }
 
     /**
      * Built on the first call, then served from receiptLongIcon. Later calls return the same
      * instance.
      */
-    public static final mj3 getReceiptLongIcon() {
-        mj3 cached = AppUiKt.receiptLongIcon;
+    public static final ImageVector getReceiptLongIcon() {
+        ImageVector cached = AppUiKt.receiptLongIcon;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = py8.a;
         long fillColor;
-        bl7 fill = new bl7(fillColor = l81.b);
-        hu6 path = il0.b(19.5F, 3.5F, 18.0F, 2.0F);
+        SolidColorBrush fill = new SolidColorBrush(fillColor = l81.b);
+        PathBuilder path = il0.b(19.5F, 3.5F, 18.0F, 2.0F);
         path.S(-1.5F, 1.5F);
         path.R(15.0F, 2.0F);
         path.S(-1.5F, 1.5F);
@@ -485,7 +495,7 @@ public abstract class AppUiKt {
         path.D();
         // Each lj3.a call appends one separately filled path, and all of them share fillColor.
         lj3.a(builder, (ArrayList) path.m, 0, fill);
-        bl7 fill1 = new bl7(fillColor);
+        SolidColorBrush fill1 = new SolidColorBrush(fillColor);
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new sq5(9.0F, 7.0F));
         arrayList.add(new yq5(6.0F));
@@ -494,7 +504,7 @@ public abstract class AppUiKt {
         oq5 close = oq5.c;
         arrayList.add(close);
         lj3.a(builder, arrayList, 0, fill1);
-        bl7 fill2 = new bl7(fillColor);
+        SolidColorBrush fill2 = new SolidColorBrush(fillColor);
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new sq5(16.0F, 7.0F));
         arrayList2.add(new yq5(2.0F));
@@ -502,7 +512,7 @@ public abstract class AppUiKt {
         arrayList2.add(new yq5(-2.0F));
         arrayList2.add(close);
         lj3.a(builder, arrayList2, 0, fill2);
-        bl7 fill3 = new bl7(fillColor);
+        SolidColorBrush fill3 = new SolidColorBrush(fillColor);
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new sq5(9.0F, 10.0F));
         arrayList3.add(new yq5(6.0F));
@@ -510,7 +520,7 @@ public abstract class AppUiKt {
         arrayList3.add(new yq5(-6.0F));
         arrayList3.add(close);
         lj3.a(builder, arrayList3, 0, fill3);
-        bl7 fill4 = new bl7(fillColor);
+        SolidColorBrush fill4 = new SolidColorBrush(fillColor);
         ArrayList arrayList4 = new ArrayList<>(32);
         arrayList4.add(new sq5(16.0F, 10.0F));
         arrayList4.add(new yq5(2.0F));
@@ -528,7 +538,7 @@ public abstract class AppUiKt {
         return text.subSequence(gc8.f(selection), gc8.e(selection));
     }
 
-    public static final String getStringResource(int id, q53 composer) {
+    public static final String getStringResource(int id, Composer composer) {
         composer.k(AndroidCompositionLocals_androidKt.a);
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
@@ -571,16 +581,16 @@ public abstract class AppUiKt {
     /**
      * Built on the first call, then served from warningAmberIcon.
      */
-    public static final mj3 getWarningAmberIcon() {
-        mj3 cached = AppUiKt.warningAmberIcon;
+    public static final ImageVector getWarningAmberIcon() {
+        ImageVector cached = AppUiKt.warningAmberIcon;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = py8.a;
         long fillColor;
-        bl7 fill = new bl7(fillColor = l81.b);
-        hu6 path = new hu6(25);
+        SolidColorBrush fill = new SolidColorBrush(fillColor = l81.b);
+        PathBuilder path = new PathBuilder(25);
         path.T(12.0F, 5.99F);
         path.R(19.53F, 19.0F);
         path.P(4.47F);
@@ -590,7 +600,7 @@ public abstract class AppUiKt {
         path.Q(22.0F);
         il0.y(path, 12.0F, 2.0F, 12.0F, 2.0F);
         lj3.a(builder, (ArrayList) path.m, 0, fill);
-        bl7 fill1 = new bl7(fillColor);
+        SolidColorBrush fill1 = new SolidColorBrush(fillColor);
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new sq5(13.0F, 16.0F));
         arrayList.add(new zq5(-2.0F, 0.0F));
@@ -599,7 +609,7 @@ public abstract class AppUiKt {
         oq5 close = oq5.c;
         arrayList.add(close);
         lj3.a(builder, arrayList, 0, fill1);
-        bl7 fill2 = new bl7(fillColor);
+        SolidColorBrush fill2 = new SolidColorBrush(fillColor);
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new sq5(13.0F, 10.0F));
         arrayList2.add(new zq5(-2.0F, 0.0F));
@@ -613,7 +623,7 @@ public abstract class AppUiKt {
     /**
      * Runs block only while the composer is inserting, so it is never re-applied on later passes.
      */
-    public static final void setIfInserting(q53 composer, Integer n, w43 block) {
+    public static final void setIfInserting(Composer composer, Integer n, Function2 block) {
         if (composer.S) {
             composer.b(n, block);
         }
@@ -668,37 +678,37 @@ public abstract class AppUiKt {
     public static final String resolveErrorMessage(ErrorKind kind, Throwable th, Strings strings) {
         ErrorStrings errors = strings.errors;
         PrimaryErrorStrings primary = errors.primary;
-        oo5 messages;
+        Pair messages;
         switch (kind.ordinal()) {
             case 0:
-                messages = new oo5(primary.kind0Forbidden, primary.kind0Failed);
+                messages = new Pair(primary.kind0Forbidden, primary.kind0Failed);
                 break;
             case 1:
-                messages = new oo5(primary.kind1Forbidden, primary.kind1Failed);
+                messages = new Pair(primary.kind1Forbidden, primary.kind1Failed);
                 break;
             case 2:
-                messages = new oo5(primary.kind2Forbidden, primary.kind2Failed);
+                messages = new Pair(primary.kind2Forbidden, primary.kind2Failed);
                 break;
             case 3: {
                 SecondaryErrorStrings secondary = errors.secondary;
-                messages = new oo5(secondary.kind3Forbidden, secondary.kind3Failed);
+                messages = new Pair(secondary.kind3Forbidden, secondary.kind3Failed);
                 break;
             }
             // These kinds have no second message, so describe receives null.
             case 4:
             case 5:
             case 7:
-                messages = new oo5(errors.generic.forbidden, null);
+                messages = new Pair(errors.generic.forbidden, null);
                 break;
             case 6:
-                messages = new oo5(primary.kind6Forbidden, primary.kind6Failed);
+                messages = new Pair(primary.kind6Forbidden, primary.kind6Failed);
                 break;
             default:
                 jj2.b();
                 return null;
         }
-        String first = (String) messages.l;
-        String second = (String) messages.m;
+        String first = (String) messages.getFirst();
+        String second = (String) messages.getSecond();
         // QUIET throwables give no message and FORBIDDEN ones get the first message. All others go
         // to describe with the second message as fallback.
         if (ExceptionMapper.categorize(th) == ErrorCategory.QUIET) {
@@ -734,7 +744,7 @@ public abstract class AppUiKt {
      */
     public static final List getAllowedItemTypes(AclRole role, AllowedTypes allowed) {
         if (role != null && role.canCreate()) {
-            aa4 types = g81.U();
+            ListBuilder types = g81.U();
             if (allowed.foldersEnabled) {
                 types.add(ItemType.FOLDER);
             }
@@ -747,7 +757,7 @@ public abstract class AppUiKt {
             }
             return g81.R(types);
         }
-        return dn2.l;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -761,7 +771,7 @@ public abstract class AppUiKt {
         ActionKind kind = request.kind;
         AclRole myRole = request.role;
         AclRole parentRole = request.parentRole;
-        aa4 operations = g81.U();
+        ListBuilder operations = g81.U();
         int ordinal = kind.ordinal();
         OperationKind delete = OperationKind.DELETE;
         OperationKind access = OperationKind.ACCESS;
@@ -840,7 +850,7 @@ public abstract class AppUiKt {
                 operations.add(delete);
             }
         }
-        aa4 built = g81.R(operations);
+        ListBuilder built = g81.R(operations);
         ArrayList arrayList = new ArrayList<>();
         ListIterator listIterator = built.listIterator(0);
         while (true) {
@@ -910,16 +920,16 @@ public abstract class AppUiKt {
         }
     }
 
-    public static final void applyInit(i43 block, q53 composer) {
+    public static final void applyInit(Function1 block, Composer composer) {
         s95 show = new s95(3, block);
-        composer.b(ws8.a, show);
+        composer.b(Unit.INSTANCE, show);
     }
 
     /**
      * On insertion, or when the stored value differs, the new value is stored first and block
      * applied after, so the next pass compares against it. Equal values skip both steps.
      */
-    public static final void updateIfChanged(w43 function2, q53 composer, Object obj) {
+    public static final void updateIfChanged(Function2 function2, Composer composer, Object obj) {
         if (composer.S || !eq3.p(composer.N(), obj)) {
             composer.j0(obj);
             composer.b(obj, function2);
@@ -931,8 +941,8 @@ public abstract class AppUiKt {
      * pairing with wrapError.
      */
     public static final void unwrapAndThrow(Object obj) {
-        if (obj instanceof fr6) {
-            throw sneakyThrow(((fr6) obj).l);
+        if (obj instanceof Failure) {
+            throw sneakyThrow(((Failure) obj).exception);
         }
     }
 

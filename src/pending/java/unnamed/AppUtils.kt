@@ -15,6 +15,10 @@ import io.ktor.client.request.parameter
 import java.io.EOFException
 import java.text.Bidi
 import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewmodel.CreationExtras
 
 abstract class AppUtils : Contract {
 
@@ -172,7 +176,7 @@ abstract class AppUtils : Contract {
             success: ((Any?) -> Unit)?,
             error: ((Any?) -> Unit)?,
             contentScale: ScaleMode?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
@@ -218,7 +222,7 @@ abstract class AppUtils : Contract {
             contentDescription: String?,
             modifier: UiModifier?,
             contentScale: ScaleMode?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startReplaceableGroup(1451072229)
@@ -258,7 +262,7 @@ abstract class AppUtils : Contract {
             onInfo: () -> Unit,
             onClose: () -> Unit,
             onDelete: () -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1470117663)
@@ -314,7 +318,7 @@ abstract class AppUtils : Contract {
             changed: Int,
             onBack: () -> Unit,
             onRetry: (Any?) -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             mode: String
         ) {
             composer.startRestartGroup(-2088367175)
@@ -334,7 +338,7 @@ abstract class AppUtils : Contract {
                     scopeSlot = Effects.createScope(composer)
                     composer.updateRememberedValue(scopeSlot)
                 }
-                val scope = scopeSlot as TaskScope
+                val scope = scopeSlot as CoroutineScope
                 val clipboard = composer.consume(UiLocals.CLIPBOARD) as ClipboardAccess
                 val linkOpener = composer.consume(UiLocals.LINK_OPENER) as LinkOpener
                 val timeFormatSource = container.settings.timeFormat as SettingFlow
@@ -352,7 +356,7 @@ abstract class AppUtils : Contract {
                 // once.
                 val owner = ViewModelOwners.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras = if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 val created = ViewModels.obtain(StaffTicketViewModel::class, owner, viewModelKey, factory, extras, composer)
                 composer.end(false)
                 val viewModel = created as StaffTicketViewModel
@@ -372,7 +376,7 @@ abstract class AppUtils : Contract {
                 }
                 Effects.disposable(viewModel, disposer as (Any?) -> Unit, composer)
 
-                val resumeEvent = LifecycleEvent.ON_RESUME
+                val resumeEvent = Lifecycle.Event.ON_RESUME
                 // The resume action captures uiState and viewModel, so a change to either replaces
                 // it.
                 val resumeChanged = composer.changed(uiState) or composer.changedInstance(viewModel)
@@ -447,7 +451,7 @@ abstract class AppUtils : Contract {
                     clearSlot = ClearHighlight(highlightedId, null, 3)
                     composer.updateRememberedValue(clearSlot)
                 }
-                Effects.launched(clearSlot as suspend TaskScope.() -> Unit, composer, highlightedValue)
+                Effects.launched(clearSlot as suspend CoroutineScope.() -> Unit, composer, highlightedValue)
 
                 val snackbarMessage = uiState.value.snackbarMessage
                 val messageChanged = composer.changed(uiState) or composer.changedInstance(viewModel) or
@@ -462,7 +466,7 @@ abstract class AppUtils : Contract {
                 }
                 // Keyed on the message value, the effect restarts only when the snackbar message
                 // differs from the last one.
-                Effects.launched(messageEffect as suspend TaskScope.() -> Unit, composer, snackbarMessage)
+                Effects.launched(messageEffect as suspend CoroutineScope.() -> Unit, composer, snackbarMessage)
 
                 val pickerContract = PickerContract(1)
                 val pickChanged = composer.changedInstance(scope) or composer.changedInstance(context)
@@ -591,7 +595,7 @@ abstract class AppUtils : Contract {
                     scrollSlot = ScrollToBottom(listState, null, 8)
                     composer.updateRememberedValue(scrollSlot)
                 }
-                Effects.launched(scrollSlot as suspend TaskScope.() -> Unit, composer, lastKey)
+                Effects.launched(scrollSlot as suspend CoroutineScope.() -> Unit, composer, lastKey)
 
                 var atBottomSlot = composer.rememberedValue()
                 if (atBottomSlot === empty) {
@@ -608,7 +612,7 @@ abstract class AppUtils : Contract {
                     readSlot = MarkReadEffect(viewModel, atBottom, null, 25)
                     composer.updateRememberedValue(readSlot)
                 }
-                Effects.launched(readSlot as suspend TaskScope.() -> Unit, composer, atBottomValue)
+                Effects.launched(readSlot as suspend CoroutineScope.() -> Unit, composer, atBottomValue)
 
                 var infoSlot = composer.rememberedValue()
                 if (infoSlot === empty) {
@@ -862,7 +866,7 @@ abstract class AppUtils : Contract {
                     composer.updateRememberedValue(keyboardSlot)
                 }
                 Effects.launched3(
-                    sheetValue, keyboardVisible, editing, keyboardSlot as suspend TaskScope.() -> Unit, composer
+                    sheetValue, keyboardVisible, editing, keyboardSlot as suspend CoroutineScope.() -> Unit, composer
                 )
 
                 val dialog = eatBlanks(uiState).dialog
@@ -1098,7 +1102,7 @@ abstract class AppUtils : Contract {
                     }
                     // Keyed on the attachment id, loading restarts only when a different
                     // attachment is previewed.
-                    Effects.launched(load as suspend TaskScope.() -> Unit, composer, previewId)
+                    Effects.launched(load as suspend CoroutineScope.() -> Unit, composer, previewId)
                     var fileName = preview.name
                     // A nameless attachment is shown under the untitled label.
                     if (fileName == null) {
@@ -1157,7 +1161,7 @@ abstract class AppUtils : Contract {
         @JvmStatic
         fun updateFlag(
             items: List<ChatRow>,
-            scope: TaskScope,
+            scope: CoroutineScope,
             state: MutableValue<StaffTicketUiState>,
             selected: MutableValue<String?>,
             listState: ListState,

@@ -617,7 +617,7 @@ abstract class AppUtils2(config: ConfigSource) {
          * is kept current afterwards by syncVisibleEntries.
          */
         @JvmStatic
-        fun dialogHost(router: DialogRouter, composer: UiComposer, changed: Int) {
+        fun dialogHost(router: DialogRouter, composer: Composer, changed: Int) {
             composer.startRestartGroup(294589392)
             // The router field is ORed in from the composer on top of the caller's bits. (dirty
             // and 3) != 2 means router is not known unchanged, or bit 0 is set.
@@ -723,7 +723,7 @@ abstract class AppUtils2(config: ConfigSource) {
             containerColor: Long,
             contentColor: Long,
             elevation: ElevationSpec,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val placeholder = DesignTokens.placeholderContent
@@ -820,7 +820,7 @@ abstract class AppUtils2(config: ConfigSource) {
             contentColor: Long,
             elevation: ElevationSpec,
             content: ComposableLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -907,7 +907,7 @@ abstract class AppUtils2(config: ConfigSource) {
             contentColor: Long,
             elevation: ElevationSpec,
             content: ComposableLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
@@ -1057,7 +1057,7 @@ abstract class AppUtils2(config: ConfigSource) {
             verticalAlignment: VerticalAlignmentSpec,
             itemPolicy: LayoutPolicy,
             content: ComposableLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
@@ -1312,7 +1312,7 @@ abstract class AppUtils2(config: ConfigSource) {
             spacing: Float,
             arrangement: SpacingSpec,
             content: Action3,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1370,7 +1370,7 @@ abstract class AppUtils2(config: ConfigSource) {
         }
 
         @JvmStatic
-        fun rememberLoopTransition(label: String, composer: UiComposer, changed: Int): LoopTransition {
+        fun rememberLoopTransition(label: String, composer: Composer, changed: Int): LoopTransition {
             var cached = composer.rememberedValue()
             if (cached === ComposerConstants.empty) {
                 cached = LoopTransition()
@@ -1396,7 +1396,7 @@ abstract class AppUtils2(config: ConfigSource) {
             leadingAction: Action2?,
             trailingAction: Action2?,
             recorder: RecorderBinding?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1844,7 +1844,7 @@ abstract class AppUtils2(config: ConfigSource) {
         }
 
         @JvmStatic
-        fun syncVisibleEntries(visible: List<*>, entries: Collection<*>, composer: UiComposer, changed: Int) {
+        fun syncVisibleEntries(visible: List<*>, entries: Collection<*>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1537894851)
             if ((((if (composer.changedInstance(visible)) 4 else 2) or changed or
                     (if (composer.changedInstance(entries)) 32 else 16)) and 0x13) == 18 && composer.isSkipping()
@@ -1907,7 +1907,7 @@ abstract class AppUtils2(config: ConfigSource) {
             sendLabel: String,
             onSend: Action0,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(733336173)
@@ -2056,7 +2056,7 @@ abstract class AppUtils2(config: ConfigSource) {
             contentColor: Long,
             elevation: ElevationSpec,
             content: ComposableLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(26608441)
@@ -2121,7 +2121,7 @@ abstract class AppUtils2(config: ConfigSource) {
             strings: ComposerStrings,
             onSend: Action0,
             modifier: UiModifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-832679608)
@@ -2342,7 +2342,7 @@ abstract class AppUtils2(config: ConfigSource) {
             targetValue: Float,
             spec: AnimSpec,
             label: String,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ): AnimatedFloat {

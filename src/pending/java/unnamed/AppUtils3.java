@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Build;
@@ -21,6 +23,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers only; the class is abstract and no instance is made here.
@@ -30,14 +40,14 @@ public abstract class AppUtils3 {
      * The error, folder, hourglass, person and play fields are set by their icon methods on first
      * call and reused afterwards. Nothing here clears them.
      */
-    public static IconPainter cachedErrorOutline;
-    public static IconPainter cachedFolderOpen;
-    public static IconPainter cachedHourglassBottom;
-    public static IconPainter cachedAuxIcon;
-    public static IconPainter cachedExtraIcon;
-    public static IconPainter cachedSpareIcon;
-    public static IconPainter cachedPerson;
-    public static IconPainter cachedPlayArrow;
+    public static ImageVector cachedErrorOutline;
+    public static ImageVector cachedFolderOpen;
+    public static ImageVector cachedHourglassBottom;
+    public static ImageVector cachedAuxIcon;
+    public static ImageVector cachedExtraIcon;
+    public static ImageVector cachedSpareIcon;
+    public static ImageVector cachedPerson;
+    public static ImageVector cachedPlayArrow;
 
     public static final StaffTicketPermissions ticketPermissions(OfficeAccess officeAccess) {
         // getClass() is called only for its null check: a null argument throws
@@ -78,7 +88,7 @@ public abstract class AppUtils3 {
     }
 
     public static final boolean isScopeActive(ScopeHandle scope) {
-        JobHandle job = (JobHandle) scope.getCoroutineContext().get(ComponentKind.JOB_KEY);
+        Job job = (Job) scope.getCoroutineContext().get(ComponentKind.JOB_KEY);
         if (job != null) {
             return job.isActive();
         }
@@ -288,7 +298,7 @@ public abstract class AppUtils3 {
     public static final AppNavigator rememberAppNavigator(Navigator2[] navigators, Composer composer) {
         Context current$iv = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object[] rootGraph = Arrays.copyOf(navigators, navigators.length);
-        LocalsProvider DEFAULT_SAVER = LocalsProvider.DEFAULT_SAVER;
+        NodeSetter DEFAULT_SAVER = LocalsProvider.DEFAULT_SAVER;
         SaverLambda saveLambda = new SaverLambda(22, current$iv);
         ApiRequest restoreLambda = new ApiRequest(DEFAULT_SAVER, 9, saveLambda);
 
@@ -414,7 +424,7 @@ public abstract class AppUtils3 {
             ErrorLogger.fail("Check failed.");
             return null;
         } else {
-            MutableDeepLinkList items = AppUiComposables.newPresizedList();
+            ListBuilder items = AppUiComposables.newPresizedList();
 
             if (alignRight) {
                 items.add(new TextNode("-"));
@@ -428,7 +438,7 @@ public abstract class AppUtils3 {
                             placeholder,
                             alignRight))));
 
-            MutableDeepLinkList immutableItems = AppUiComposables.toImmutable(items);
+            ListBuilder immutableItems = AppUiComposables.toImmutable(items);
             return new TextGroup(immutableItems, EmptyList.INSTANCE);
         }
     }
@@ -449,7 +459,7 @@ public abstract class AppUtils3 {
     }
 
     public static final void billingChangeDetails(AccountDetails details, Composer composer, int flags) {
-        HorizontalBias2 alignment = CacheSentinel.START;
+        HorizontalAlignment alignment = CacheSentinel.START;
 
         details.getClass();
 
@@ -467,16 +477,16 @@ public abstract class AppUtils3 {
 
         if (composer.shouldExecute(constructorCallIndex & 1, (constructorCallIndex & 3) != 2)) {
             SharedType19 strings = ((Strings) composer.consume(KindMapper.defaultSerializer)).detailChange;
-            RowMeasurePolicy columnPolicy = RememberedValues.rememberInstance(new BorderStroke(8.0F, true, new ErrorLogger(7)), alignment, composer, 6);
+            RowColumnMeasurePolicy columnPolicy = RememberedValues.rememberInstance(new SpacedArrangement(8.0F, true, new ErrorLogger(7)), alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue density = composer.currentDensity();
+            CompositionLocalMap density = composer.currentDensity();
 
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-            LayoutSpec layoutSpec = ModifierUtils.materialize(composer, defaultModifier);
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+            Modifier layoutSpec = ModifierUtils.materialize(composer, defaultModifier);
 
             ThemeHolder.INSTANCE.getClass();
 
-            ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+            NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
 
             composer.startNode();
 
@@ -545,13 +555,13 @@ public abstract class AppUtils3 {
             }
 
             for (KeyValuePair field : (Iterable<KeyValuePair>) fields) {
-                RowMeasurePolicy rowPolicy = RememberedValues.rememberInstance(AnnouncementFeedRow.rowMeasure, alignment, composer, 0);
+                RowColumnMeasurePolicy rowPolicy = RememberedValues.rememberInstance(AnnouncementFeedRow.rowMeasure, alignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final DensityValue rowDensity = composer.currentDensity();
-                final LayoutSpec rowSpec = ModifierUtils.materialize(composer, defaultModifier);
+                final Modifier rowSpec = ModifierUtils.materialize(composer, defaultModifier);
                 ThemeHolder.INSTANCE.getClass();
 
-                ProviderValue rowConstructor = LocalProviders.CONSTRUCTOR;
+                NodeConstructor rowConstructor = LocalProviders.CONSTRUCTOR;
 
                 composer.startNode();
 
@@ -597,7 +607,7 @@ public abstract class AppUtils3 {
                         break;
                 }
 
-                LocalKey textTheme = LocalTextTheme.LOCAL;
+                ProvidableCompositionLocal textTheme = LocalTextTheme.LOCAL;
                 TextStyle labelStyle = ((TextThemeHolder) composer.consume(textTheme)).labelStyle;
                 MainContent.renderText(label, null, 0L, 0L, null, FontStyle2.BOLD, null, 0L,
                         null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
@@ -624,7 +634,7 @@ public abstract class AppUtils3 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1079037024);
-                MainContent.renderText(SharedType19.format(strings.holderNameLabel, new FormattedNumber("name", submitterName)), null, 0L, 0L, null, null, null, 0L,
+                MainContent.renderText(SharedType19.format(strings.holderNameLabel, new Pair("name", submitterName)), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((TextThemeHolder) composer.consume(LocalTextTheme.LOCAL)).sectionStyle, composer, 0, 0, 131070);
                 composer.endReplaceableGroup(false);
             }
@@ -640,7 +650,7 @@ public abstract class AppUtils3 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1079213476);
-                MainContent.renderText(SharedType19.format(strings.nicknameLabel, new FormattedNumber("name", handlerName)), null, 0L, 0L, null, null, null, 0L,
+                MainContent.renderText(SharedType19.format(strings.nicknameLabel, new Pair("name", handlerName)), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((TextThemeHolder) composer.consume(LocalTextTheme.LOCAL)).sectionStyle, composer, 0, 0, 131070);
                 composer.endReplaceableGroup(false);
             }
@@ -656,7 +666,7 @@ public abstract class AppUtils3 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1079376226);
-                MainContent.renderText(SharedType19.format(strings.noteLabel, new FormattedNumber("note", note)), null, 0L, 0L, null, null, null, 0L,
+                MainContent.renderText(SharedType19.format(strings.noteLabel, new Pair("note", note)), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((TextThemeHolder) composer.consume(LocalTextTheme.LOCAL)).sectionStyle, composer, 0, 0, 131070);
                 composer.endReplaceableGroup(false);
             }
@@ -668,27 +678,27 @@ public abstract class AppUtils3 {
 
         // The callback lets the composer re-run this function with the same details and flags when
         // only this scope needs recomposing.
-        BindingSession finalI = composer.endRestartGroup();
+        RecomposeScopeImpl finalI = composer.endRestartGroup();
         if (finalI != null) {
             finalI.callback = new SwitchedComposableLambda(details, flags, 0);
         }
     }
 
-    public static final void billingChangeRequestsScreen(BillingChangeViewModel viewModel, String requestKey, Function0 onChanged, LayoutSpec modifier, Composer composer, int flags) {
+    public static final void billingChangeRequestsScreen(BillingChangeViewModel viewModel, String requestKey, Function0 onChanged, Modifier modifier, Composer composer, int flags) {
         viewModel.getClass();
         onChanged.getClass();
         composer.startRestartGroup(-599744431);
         int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(requestKey) ? 32 : 16) | (composer.changedInstance(onChanged) ? 256 : 128) | 0xc00;
-        LayoutSpec resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Strings allStrings = (Strings) composer.consume(KindMapper.defaultSerializer);
             SharedType19 strings = allStrings.detailChange;
-            ObservedState state = StateUtils.collectAsState(viewModel.uiState, composer);
-            ReadableState sheetState = StateUtils.collectAsState(viewModel.detail.sheetState, composer);
+            State state = StateUtils.collectAsState(viewModel.uiState, composer);
+            State sheetState = StateUtils.collectAsState(viewModel.detail.sheetState, composer);
             List requests = ((BillingChangeState) state.getValue()).requests;
             boolean effectChanged = (dirty & 0x70) == 32 | composer.changedInstance(viewModel) | (dirty & 0x380) == 256;
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             // The effect is rebuilt when requestKey, viewModel or onChanged changes.
             if (effectChanged || effect == empty) {
                 effect = new RequestsSyncEffect(requestKey, viewModel, onChanged, null, 7);
@@ -778,7 +788,7 @@ public abstract class AppUtils3 {
                 composer.endReplaceableGroup(false);
             }
             boolean noRequests = ((BillingChangeState) state.getValue()).requests.isEmpty();
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
             // With no requests, only the optional warning banner is shown. This path closes its
             // groups and the restart group itself and returns, so the card is never composed.
             if (noRequests) {
@@ -791,7 +801,7 @@ public abstract class AppUtils3 {
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                BindingSession session = composer.endRestartGroup();
+                RecomposeScopeImpl session = composer.endRestartGroup();
                 if (session != null) {
                     session.callback = new ScreenLambda(viewModel, requestKey, onChanged, flags, 20);
                     return;
@@ -800,9 +810,9 @@ public abstract class AppUtils3 {
             }
             composer.startReplaceableGroup(79440657);
             composer.endReplaceableGroup(false);
-            LayoutSpec cardModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+            Modifier cardModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
             ShapeValue shape = ((ShapeTheme) composer.consume(LocalShapes.LOCAL)).medium;
-            LocalKey tokensKey = ThemeResolver.LOCAL_TOKENS;
+            ProvidableCompositionLocal tokensKey = ThemeResolver.LOCAL_TOKENS;
             Surfaces.card(cardModifier, shape, ((ThemeTokens) composer.consume(tokensKey)).surface, ((ThemeTokens) composer.consume(tokensKey)).onSurface, 0.0F, 0.0F, null,
                     GateScreenKt.composableLambda(-1701896234, new CardLambda(strings, state, viewModel, sheetState, 14), composer), composer, 12582912, 112);
             resolvedModifier = defaultModifier;
@@ -810,17 +820,17 @@ public abstract class AppUtils3 {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new CardLambda(viewModel, requestKey, onChanged, resolvedModifier, flags, 15);
         }
     }
 
-    public static final void billingInfoCard(Function0 onClick, LayoutSpec modifier, String title, Composer composer, int flags, int defaults) {
+    public static final void billingInfoCard(Function0 onClick, Modifier modifier, String title, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(81546326);
         int dirty = flags | (composer.changedInstance(onClick) ? 4 : 2);
         int useDefaultModifier = defaults & 2;
-        LayoutSpec resolvedModifier;
+        Modifier resolvedModifier;
         // Bit 2 of defaults selects the default modifier and bit 4 a null title. A defaulted slot
         // is marked so it never forces the body to run.
         if (useDefaultModifier != 0) {
@@ -855,7 +865,7 @@ public abstract class AppUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             // The original flags and defaults are passed back, so defaults are applied again on
             // restart.
@@ -863,7 +873,7 @@ public abstract class AppUtils3 {
         }
     }
 
-    public static final void languageSelector(int flags, int defaults, Composer composer, LayoutSpec modifier) {
+    public static final void languageSelector(int flags, int defaults, Composer composer, Modifier modifier) {
         composer.startRestartGroup(127975059);
         int useDefaultModifier = defaults & 1;
         int dirty;
@@ -876,7 +886,7 @@ public abstract class AppUtils3 {
         } else {
             dirty = flags;
         }
-        LayoutSpec resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (useDefaultModifier != 0) {
                 resolvedModifier = DefaultModifier.INSTANCE;
@@ -887,7 +897,7 @@ public abstract class AppUtils3 {
             Strings strings = (Strings) composer.consume(KindMapper.defaultSerializer);
             LinkOpener linkOpener = (LinkOpener) composer.consume(LocalLinkOpener.LOCAL);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             // The scope is remembered with no keys, so it lasts as long as this call stays in the
             // composition.
             if (scopeValue == empty) {
@@ -897,7 +907,7 @@ public abstract class AppUtils3 {
             ScopeHandle scope = (ScopeHandle) scopeValue;
             StateSource languageSource = (StateSource) languageController.settings.language;
             CollectDefaults.COMPANION.getClass();
-            ObservedState language = StateUtils.collectAsStateIn(languageSource, CollectDefaults.DEFAULT, composer);
+            State language = StateUtils.collectAsStateIn(languageSource, CollectDefaults.DEFAULT, composer);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
                 // The menu starts collapsed, and the chevron animates to 180 degrees while it is
@@ -905,8 +915,8 @@ public abstract class AppUtils3 {
                 expandedValue = ComposeUtils.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            ObservedState expanded = (ObservedState) expandedValue;
-            ReadableState chevronRotation = Animations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "language-chevron", composer, 3072,
+            State expanded = (State) expandedValue;
+            State chevronRotation = Animations.animateFloat(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "language-chevron", composer, 3072,
                     22);
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
@@ -922,17 +932,17 @@ public abstract class AppUtils3 {
                 semanticsValue = new LanguageSemantics(strings, 4, language);
                 composer.updateRememberedValue(semanticsValue);
             }
-            LayoutSpec buttonModifier = Semantics.semantics(resolvedModifier, false, (Function1) semanticsValue);
+            Modifier buttonModifier = Semantics.semantics(resolvedModifier, false, (Function1) semanticsValue);
             ShapeValue shape = Shapes.PILL;
             long containerColor = ColorUtils.TRANSPARENT;
-            LocalKey tokensKey = ThemeResolver.LOCAL_TOKENS;
+            ProvidableCompositionLocal tokensKey = ThemeResolver.LOCAL_TOKENS;
             Surfaces.outlinedButton(onClick, buttonModifier, false, shape, containerColor, ((ThemeTokens) composer.consume(tokensKey)).outline, 0.0F, 0.0F, Borders.border(1.0F, ((ThemeTokens) composer.consume(tokensKey)).border), null,
                     GateScreenKt.composableLambda(364470376, new LanguageButtonContent(language, chevronRotation, expanded, scope, languageController, linkOpener), composer), composer, 24582, 708);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new ModifierRestart(resolvedModifier, flags, defaults, 1);
         }
@@ -958,13 +968,13 @@ public abstract class AppUtils3 {
             // for details.
             int shifted = dirty >> 3;
             billingChangeDetails(details, composer, shifted & 0xe);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(8.0F, true, new ErrorLogger(7)), CacheSentinel.CENTER_VERTICALLY, composer, 6);
+            RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorLogger(7)), CacheSentinel.CENTER_VERTICALLY, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue density = composer.currentDensity();
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-            LayoutSpec layoutSpec = ModifierUtils.materialize(composer, defaultModifier);
+            CompositionLocalMap density = composer.currentDensity();
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+            Modifier layoutSpec = ModifierUtils.materialize(composer, defaultModifier);
             ThemeHolder.INSTANCE.getClass();
-            ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+            NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -978,10 +988,10 @@ public abstract class AppUtils3 {
             AppUiKt.applyEffect(LocalProviders.APPLY_INIT, composer);
             AppUiKt.updateIfChanged(LocalProviders.SET_MODIFIER, composer, layoutSpec);
             // Both buttons are at least 48 tall.
-            LayoutSpec approveModifier = SizeModifiers.heightIn(defaultModifier, 48.0F, 0.0F, 2);
+            Modifier approveModifier = SizeModifiers.heightIn(defaultModifier, 48.0F, 0.0F, 2);
             boolean approveChanged = composer.changedInstance(viewModel) | composer.changedInstance(details);
             Object approveValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (approveChanged || approveValue == empty) {
                 approveValue = new RequestActionLambda(viewModel, details, 1);
                 composer.updateRememberedValue(approveValue);
@@ -992,7 +1002,7 @@ public abstract class AppUtils3 {
             // the buttons' third parameter, where enabled is passed.
             int buttonFlags = shifted & 0x380 | 0x30000030;
             Buttons.primaryButton(onApprove, approveModifier, enabled, null, null, null, null, null, approveLabel, composer, buttonFlags, 504);
-            LayoutSpec rejectModifier = SizeModifiers.heightIn(defaultModifier, 48.0F, 0.0F, 2);
+            Modifier rejectModifier = SizeModifiers.heightIn(defaultModifier, 48.0F, 0.0F, 2);
             boolean rejectChanged = composer.changedInstance(viewModel) | composer.changedInstance(details);
             Object rejectValue = composer.rememberedValue();
             if (rejectChanged || rejectValue == empty) {
@@ -1004,7 +1014,7 @@ public abstract class AppUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new DialogLambda(details, viewModel, enabled, flags, 6);
         }
@@ -1029,14 +1039,14 @@ public abstract class AppUtils3 {
             SharedType19 strings = allStrings.detailChange;
             Object[] keys = {details.id};
             Object initialValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (initialValue == empty) {
                 initialValue = new InitialValueLambda(27);
                 composer.updateRememberedValue(initialValue);
             }
             // The reason text is saved under details.id. It survives recreation and starts again
             // for a different request.
-            ObservedState reasonState = (ObservedState) StateSaver.rememberSaveable(keys, (Function0) initialValue, composer, 48);
+            State reasonState = (State) StateSaver.rememberSaveable(keys, (Function0) initialValue, composer, 48);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object dismiss = composer.rememberedValue();
             if (viewModelChanged || dismiss == empty) {
@@ -1051,7 +1061,7 @@ public abstract class AppUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new RejectDialogRestart(details, rejecting, viewModel, flags);
         }
@@ -1065,7 +1075,7 @@ public abstract class AppUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new KeyedItemRestart(provider, container, index, key, flags);
         }
@@ -1120,7 +1130,7 @@ public abstract class AppUtils3 {
     }
 
     public static final void cancelScope(ScopeHandle scope, CancellationException cause) {
-        JobHandle job = (JobHandle) scope.getCoroutineContext().get(ComponentKind.JOB_KEY);
+        Job job = (Job) scope.getCoroutineContext().get(ComponentKind.JOB_KEY);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -1129,7 +1139,7 @@ public abstract class AppUtils3 {
         Preconditions.failWithValue("Scope cannot be cancelled because it does not have a job: ", scope);
     }
 
-    public static final Object runInScope(SuspendBlock block, ContinuationRef continuation) {
+    public static final Object runInScope(SuspendBlock block, Continuation continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
         // Started undispatched: block runs on the caller's thread until its first suspension.
         return CoroutineStarts.startUndispatched(coroutine, coroutine, block);
@@ -1165,7 +1175,7 @@ public abstract class AppUtils3 {
         }
     }
 
-    public static final Object runWith(SuspendRunner runner, SuspendBlock block, ContinuationRef continuation) {
+    public static final Object runWith(SuspendRunner runner, SuspendBlock block, Continuation continuation) {
         return runner.run(new WrappedBlock(block, null, 2), continuation);
     }
 
@@ -1255,15 +1265,15 @@ public abstract class AppUtils3 {
         return 0.0F;
     }
 
-    public static final IconPainter errorOutlineIcon() {
-        IconPainter cached = AppUtils3.cachedErrorOutline;
+    public static final ImageVector errorOutlineIcon() {
+        ImageVector cached = AppUtils3.cachedErrorOutline;
         if (cached != null) {
             return cached;
         }
         // The path is drawn in a 24 by 24 viewport at 24 by 24 size and filled black.
-        IconVectorBuilder builder = new IconVectorBuilder("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+        SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
         IconPathBuilder path = new IconPathBuilder(25);
         path.moveTo(11.0F, 15.0F);
         path.horizontalLineToRelative(2.0F);
@@ -1291,14 +1301,14 @@ public abstract class AppUtils3 {
         return AppUtils3.cachedErrorOutline = builder.build();
     }
 
-    public static final IconPainter folderOpenIcon() {
-        IconPainter cached = AppUtils3.cachedFolderOpen;
+    public static final ImageVector folderOpenIcon() {
+        ImageVector cached = AppUtils3.cachedFolderOpen;
         if (cached != null) {
             return cached;
         }
-        IconVectorBuilder builder = new IconVectorBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+        SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
         IconPathBuilder path = new IconPathBuilder(25);
         path.moveTo(20.0F, 6.0F);
         path.horizontalLineToRelative(-8.0F);
@@ -1317,14 +1327,14 @@ public abstract class AppUtils3 {
         return AppUtils3.cachedFolderOpen = builder.build();
     }
 
-    public static final IconPainter hourglassBottomIcon() {
-        IconPainter cached = AppUtils3.cachedHourglassBottom;
+    public static final ImageVector hourglassBottomIcon() {
+        ImageVector cached = AppUtils3.cachedHourglassBottom;
         if (cached != null) {
             return cached;
         }
-        IconVectorBuilder builder = new IconVectorBuilder("Outlined.HourglassBottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HourglassBottom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+        SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
         IconPathBuilder path = IconPaths.moveThenLineRelative(18.0F, 22.0F, -0.01F, -6.0F);
         path.lineTo(14.0F, 12.0F);
         path.lineToRelative(3.99F, -4.01F);
@@ -1369,14 +1379,14 @@ public abstract class AppUtils3 {
         return (long) frames * (config >= 16 ? 2500 << length : config >= 12 ? 10000 << (config & 1) : length == 3 ? 60000 : 10000 << length);
     }
 
-    public static final IconPainter personIcon() {
-        IconPainter cached = AppUtils3.cachedPerson;
+    public static final ImageVector personIcon() {
+        ImageVector cached = AppUtils3.cachedPerson;
         if (cached != null) {
             return cached;
         }
-        IconVectorBuilder builder = new IconVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+        SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
         IconPathBuilder path = PathHelpers.moveToNew(12.0F, 12.0F);
         path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -1394,14 +1404,14 @@ public abstract class AppUtils3 {
         return AppUtils3.cachedPerson = builder.build();
     }
 
-    public static final IconPainter playArrowIcon() {
-        IconPainter cached = AppUtils3.cachedPlayArrow;
+    public static final ImageVector playArrowIcon() {
+        ImageVector cached = AppUtils3.cachedPlayArrow;
         if (cached != null) {
             return cached;
         }
-        IconVectorBuilder builder = new IconVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+        SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
         ArrayList list = new ArrayList<>(32);
         list.add(new PathMoveTo(8.0F, 5.0F));
         list.add(new PathRelativeVerticalTo(14.0F));

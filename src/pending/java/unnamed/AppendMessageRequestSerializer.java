@@ -7,6 +7,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class AppendMessageRequestSerializer implements GeneratedSerializer {
     public static final AppendMessageRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -92,13 +103,13 @@ public final class AppendMessageRequestSerializer implements GeneratedSerializer
         String role = req.role;
         boolean hidden = req.hidden;
 
-        fw7 out = (fw7) output;
-        out.z(desc, 0, role);
-        out.z(desc, 1, req.text);
+        CompositeEncoder out = (CompositeEncoder) output;
+        out.encodeStringElement(desc, 0, role);
+        out.encodeStringElement(desc, 1, req.text);
         // hidden is written when it is true or when out.e(desc) returns true; otherwise a false
         // value is left out of the output.
-        if (out.e(desc) || hidden) {
-            out.s(desc, 2, hidden);
+        if (out.shouldEncodeElementDefault(desc, 2) || hidden) {
+            out.encodeBooleanElement(desc, 2, hidden);
         }
 
         output.endStructure(desc);

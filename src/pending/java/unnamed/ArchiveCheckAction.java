@@ -1,6 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * kind picks the action. 0 archives the parsed target, 1 sets the deadline dialog state, and any
@@ -9,9 +13,9 @@ import java.time.Instant;
 public final class ArchiveCheckAction implements Invokable0 {
     public final int kind;
     public final ConsentViewModel viewModel;
-    public final MutableFlag state;
+    public final MutableState state;
 
-    public ArchiveCheckAction(ConsentViewModel consentViewModel, MutableFlag mutableFlag, int i) {
+    public ArchiveCheckAction(ConsentViewModel consentViewModel, MutableState mutableFlag, int i) {
         this.kind = i;
         this.viewModel = consentViewModel;
         this.state = mutableFlag;
@@ -20,8 +24,8 @@ public final class ArchiveCheckAction implements Invokable0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        MutableFlag mutableFlag = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableFlag = this.state;
         ConsentViewModel consentViewModel = this.viewModel;
         Instant noDeadline = null;
         switch (i) {
@@ -53,7 +57,7 @@ public final class ArchiveCheckAction implements Invokable0 {
                 return unit;
             }
             default: {
-                MutableStateHolder stateFlow = consentViewModel.stateFlow;
+                MutableStateFlow stateFlow = consentViewModel.stateFlow;
                 TaskDetailUi taskDetailUi = (TaskDetailUi) stateFlow.getValue();
                 // Staff is fetched only when it is absent and no load is running, so repeated taps
                 // do not start parallel loads.

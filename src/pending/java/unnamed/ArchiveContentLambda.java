@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.text.Normalizer;
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -13,25 +17,30 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
 
 /**
  * Draws the archive screen. switchId picks the body: 0 wraps the content in a refresh container, 1
  * draws the content inside it.
  */
-public final class ArchiveContentLambda implements ThreeArgFunction {
+public final class ArchiveContentLambda implements Function3 {
     public final int switchId;
     public final RepoUpdate viewModel;
-    public final MutableFlag state;
+    public final MutableState state;
     public final boolean showTasks;
     public final Map labels;
     public final TextBundle texts;
-    public final MutableFlag restoreRequest;
+    public final MutableState restoreRequest;
 
     /**
      * Builds the outer body (switchId 0). The other constructor takes the same values in a
      * different order, so match arguments by name.
      */
-    public ArchiveContentLambda(RepoUpdate viewModel, MutableFlag state, boolean showTasks, Map labels, TextBundle texts, MutableFlag restoreRequest) {
+    public ArchiveContentLambda(RepoUpdate viewModel, MutableState state, boolean showTasks, Map labels, TextBundle texts, MutableState restoreRequest) {
         this.switchId = 0;
         this.viewModel = viewModel;
         this.state = state;
@@ -48,7 +57,7 @@ public final class ArchiveContentLambda implements ThreeArgFunction {
         EmptyValue empty = ComposerDefaults.EMPTY;
         switch (switchId) {
             case 0: {
-                Modifier2 modifier = (Modifier2) arg1;
+                Modifier modifier = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 // If neither bit of mask 6 is set, the caller has not said whether the modifier
@@ -60,7 +69,7 @@ public final class ArchiveContentLambda implements ThreeArgFunction {
                 // The second argument is false only when flags & 19 is exactly 18; otherwise the
                 // body runs.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    MutableFlag state = this.state;
+                    MutableState state = this.state;
                     // busy is true only while refreshing with no error banner showing. When the
                     // banner is up it gets its own refreshing flag, so the container spinner stays
                     // off.
@@ -86,7 +95,7 @@ public final class ArchiveContentLambda implements ThreeArgFunction {
                     boolean showTasks = this.showTasks;
                     Map labels = this.labels;
                     TextBundle texts = this.texts;
-                    MutableFlag restoreRequest = this.restoreRequest;
+                    MutableState restoreRequest = this.restoreRequest;
                     // The inner body is built with the second constructor (switchId 1) and shares
                     // the same state, texts and restore flag.
                     RefreshContainers.Button(busy, refresh, contentModifier, null, null, null, GateScreenKt.rememberComposableLambda(563561788, new ArchiveContentLambda(viewModel, showTasks, labels, state, texts, restoreRequest), composer), composer, 1572864);
@@ -101,7 +110,7 @@ public final class ArchiveContentLambda implements ThreeArgFunction {
                 int flags = (Integer) arg3;
                 // Same rule as the outer body, with mask 17 and value 16.
                 if (composer2.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ObservableValue state = this.state;
+                    State state = this.state;
                     ArchiveUiState current = (ArchiveUiState) state.getValue();
                     boolean loaded = current.isLoaded();
                     RepoUpdate viewModel = this.viewModel;
@@ -143,10 +152,10 @@ public final class ArchiveContentLambda implements ThreeArgFunction {
                             Modifier scrollModifier = ObjectsUtil.scrollable(SizeModifiers.FILL, ObjectsUtil.rememberScrollState(composer2), true, true);
                             PlatformDependencies measurePolicy = ColumnLayouts.columnMeasurePolicy(ViewModelScopes.ROW_ARRANGEMENT, Alignments.START, composer2, 0);
                             int keyHash = Long.hashCode(composer2.compositeKeyHash);
-                            DensityValue densityValue = composer2.getDensity();
+                            CompositionLocalMap densityValue = composer2.getDensity();
                             Modifier materialized = ComposeSupport.materialize(composer2, scrollModifier);
                             ThemeHolder.INSTANCE.getClass();
-                            ProviderValue provider = LocalProviders.NODE_FACTORY;
+                            NodeConstructor provider = LocalProviders.NODE_FACTORY;
                             // The node is created while inserting and reused otherwise. The
                             // measure policy, density, key hash and modifier are then set only
                             // when they differ.
@@ -162,7 +171,7 @@ public final class ArchiveContentLambda implements ThreeArgFunction {
                             AppUiKt.updateIfChanged(LocalProviders.SET_COMPOSITION_KEY, composer2, keyHashValue);
                             AppUiKt.applyEffect(LocalProviders.REAPPLY_NODE, composer2);
                             AppUiKt.updateIfChanged(LocalProviders.SET_MODIFIER, composer2, materialized);
-                            IconPainter archiveIcon = DelayKt.archiveIcon();
+                            ImageVector archiveIcon = DelayKt.archiveIcon();
                             TextBundle texts = this.texts;
                             EmptyStates.IconBadge(archiveIcon, showTasks ? texts.emptyTasksText : texts.emptyArchiveText, FontStyleUtil.padding(DefaultModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13), false, composer2, 384, 8);
                             // The first call closes the layout node and the second closes the
@@ -171,7 +180,7 @@ public final class ArchiveContentLambda implements ThreeArgFunction {
                             composer2.endGroup(false);
                         } else {
                             Map labels = this.labels;
-                            MutableFlag restoreRequest = this.restoreRequest;
+                            MutableState restoreRequest = this.restoreRequest;
                             List emptyList = PlatformTime.EMPTY_LIST;
                             // Which list is shown depends only on showTasks, not on which list is
                             // non-null.
@@ -198,7 +207,7 @@ public final class ArchiveContentLambda implements ThreeArgFunction {
                                     // go through the same steps so both sides compare in the same
                                     // form.
                                     String trimmed = TextUtils.trim(snapshot.search).toString();
-                                    TextPattern diacritics = ArchiveSupport.DIACRITICS;
+                                    Regex diacritics = ArchiveSupport.DIACRITICS;
                                     String decomposed = Normalizer.normalize(trimmed, Normalizer.Form.NFD);
                                     String stripped = diacritics.replace(decomposed, "");
                                     Locale locale = Locale.ROOT;
@@ -216,7 +225,7 @@ public final class ArchiveContentLambda implements ThreeArgFunction {
                                             if (title == null) {
                                                 title = "";
                                             }
-                                            TextPattern titleDiacritics = ArchiveSupport.DIACRITICS;
+                                            Regex titleDiacritics = ArchiveSupport.DIACRITICS;
                                             String decomposedTitle = Normalizer.normalize(title, Normalizer.Form.NFD);
                                             String strippedTitle = titleDiacritics.replace(decomposedTitle, "");
                                             Locale titleLocale = Locale.ROOT;
@@ -497,7 +506,7 @@ public final class ArchiveContentLambda implements ThreeArgFunction {
     /**
      * Builds the inner body (switchId 1). The argument order differs from the outer constructor.
      */
-    public ArchiveContentLambda(RepoUpdate viewModel, boolean showTasks, Map labels, MutableFlag state, TextBundle texts, MutableFlag restoreRequest) {
+    public ArchiveContentLambda(RepoUpdate viewModel, boolean showTasks, Map labels, MutableState state, TextBundle texts, MutableState restoreRequest) {
         this.switchId = 1;
         this.viewModel = viewModel;
         this.showTasks = showTasks;

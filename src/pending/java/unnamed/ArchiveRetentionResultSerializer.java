@@ -1,31 +1,41 @@
 package unnamed;
 
-public final class ArchiveRetentionResultSerializer implements h83 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ArchiveRetentionResultSerializer implements GeneratedSerializer {
     public static final ArchiveRetentionResultSerializer INSTANCE = new ArchiveRetentionResultSerializer();
-    private static final r47 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four fields, all optional. Their indices 0-3 must match the branches in deserialize, the
         // writes in serialize, and the bits in seenMask.
-        s66 serialDescriptor = new s66("at.weldevia.pjlogistik.data.model.ArchiveRetentionResult", INSTANCE, 4);
-        serialDescriptor.k("type", true);
-        serialDescriptor.k("id", true);
-        serialDescriptor.k("keep", true);
-        serialDescriptor.k("purgeAt", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("at.weldevia.pjlogistik.data.model.ArchiveRetentionResult", INSTANCE, 4);
+        serialDescriptor.addElement("type", true);
+        serialDescriptor.addElement("id", true);
+        serialDescriptor.addElement("keep", true);
+        serialDescriptor.addElement("purgeAt", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        uw7 stringSerializer = uw7.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = uw7.a;
         // Every field is a nullable string.
-        return new KSerializer2[]{EmptyTypeArgs.c0(stringSerializer), EmptyTypeArgs.c0(stringSerializer), EmptyTypeArgs.c0(stringSerializer), EmptyTypeArgs.c0(stringSerializer)};
+        return new KSerializer[]{EmptyTypeArgs.c0(stringSerializer), EmptyTypeArgs.c0(stringSerializer), EmptyTypeArgs.c0(stringSerializer), EmptyTypeArgs.c0(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(tv1 decoder) {
-        r47 descriptor = ArchiveRetentionResultSerializer.descriptor;
-        ne1 composite = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ArchiveRetentionResultSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit i is set once field i has been read. For example, only id and keep gives 2 | 4 = 6.
         // The mask is passed to the constructor along with the values.
@@ -35,7 +45,7 @@ public final class ArchiveRetentionResultSerializer implements h83 {
         String keep = null;
         String purgeAt = null;
         while (reading) {
-            int index = composite.k(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // -1 marks the end of the object. Fields may arrive in any order and a repeated field
             // overwrites the earlier value.
             if (index != -1) {
@@ -43,7 +53,7 @@ public final class ArchiveRetentionResultSerializer implements h83 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                purgeAt = (String) composite.j(descriptor, 3, uw7.a, purgeAt);
+                                purgeAt = (String) composite.decodeNullableSerializableElement(descriptor, 3, uw7.a, purgeAt);
                                 seenMask |= 8;
                                 continue;
                             }
@@ -52,15 +62,15 @@ public final class ArchiveRetentionResultSerializer implements h83 {
                             ErrorLogger.c(index);
                             return null;
                         }
-                        keep = (String) composite.j(descriptor, 2, uw7.a, keep);
+                        keep = (String) composite.decodeNullableSerializableElement(descriptor, 2, uw7.a, keep);
                         seenMask |= 4;
                         continue;
                     }
-                    id = (String) composite.j(descriptor, 1, uw7.a, id);
+                    id = (String) composite.decodeNullableSerializableElement(descriptor, 1, uw7.a, id);
                     seenMask |= 2;
                     continue;
                 }
-                type = (String) composite.j(descriptor, 0, uw7.a, type);
+                type = (String) composite.decodeNullableSerializableElement(descriptor, 0, uw7.a, type);
                 seenMask |= 1;
                 continue;
             }
@@ -68,43 +78,43 @@ public final class ArchiveRetentionResultSerializer implements h83 {
         }
         // The structure is ended before the result is built; skipping this would leave the decoder
         // mid-object.
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new ArchiveRetentionResult(seenMask, type, id, keep, purgeAt);
     }
 
     @Override
-    public final r47 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(jn2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ArchiveRetentionResult result = (ArchiveRetentionResult) value;
         String purgeAt = result.purgeAt;
         String keep = result.keep;
         String id = result.id;
         String type = result.type;
-        r47 descriptor = ArchiveRetentionResultSerializer.descriptor;
-        oe1 composite = encoder.c(descriptor);
+        SerialDescriptor descriptor = ArchiveRetentionResultSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null field is written only when composite.e(descriptor) is true; otherwise it is left
         // out of the output.
-        if (composite.e(descriptor) || type != null) {
-            composite.n(descriptor, 0, uw7.a, type);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || type != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, uw7.a, type);
         }
-        if (composite.e(descriptor) || id != null) {
-            composite.n(descriptor, 1, uw7.a, id);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, uw7.a, id);
         }
-        if (composite.e(descriptor) || keep != null) {
-            composite.n(descriptor, 2, uw7.a, keep);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || keep != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, uw7.a, keep);
         }
-        if (composite.e(descriptor) || purgeAt != null) {
-            composite.n(descriptor, 3, uw7.a, purgeAt);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || purgeAt != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, uw7.a, purgeAt);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.b0;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body for four navigation destinations. caseIndex 0, 1 and 2 pick the three list and detail
  * screens, and any other value reads route arguments.
  */
-public final class ArgumentsLambda implements QuadFunction {
+public final class ArgumentsLambda implements Function4 {
 
     public final int caseIndex;
 
@@ -29,7 +34,7 @@ public final class ArgumentsLambda implements QuadFunction {
 
         TicketAction host = this.host;
         Unit unit = Unit.INSTANCE;
-        PlatformVariant empty = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         AppNavigator callbacks = this.callbacks;
 
         if (caseIndex == 0) {

@@ -12,9 +12,9 @@ public final class ArrangementStrategy implements Arrangement {
     }
 
     @Override
-    public final void arrange(DensityScope density, int totalSize, int[] sizes, SessionKey layoutDirection, int[] outPositions) {
+    public final void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         int variant = this.variant;
-        SessionKey ltr = SessionKey.Ltr;
+        LayoutDirection ltr = SessionKey.Ltr;
         int index = 0;
         switch (variant) {
             case 0: {

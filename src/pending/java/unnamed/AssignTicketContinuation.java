@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class AssignTicketContinuation extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AssignTicketContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
     public final TicketApiClient client;
 
-    public AssignTicketContinuation(TicketApiClient ticketApiClient, ej1 completion) {
+    public AssignTicketContinuation(TicketApiClient ticketApiClient, ContinuationImpl completion) {
         this.client = ticketApiClient;
         super(completion);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference bound to one receiver; `operation` picks the action `invoke()` runs. The
@@ -547,7 +551,7 @@ public final class AssistantActionReference extends FunctionReferenceImpl implem
      * Always bound to operation 23 under the name "dismissResolveApprove".
      */
     public AssistantActionReference(TicketChatViewModel receiver) {
-        super(0, 0, TicketChatViewModel.class, receiver, "dismissResolveApprove", "dismissResolveApprove()V");
+        super(0, receiver, TicketChatViewModel.class, "dismissResolveApprove", "dismissResolveApprove()V", 0);
         this.operation = 23;
     }
 
@@ -555,7 +559,7 @@ public final class AssistantActionReference extends FunctionReferenceImpl implem
      * Name and signature come from the tables above. Only ChatViewModel cases should be used here.
      */
     public AssistantActionReference(ChatViewModel receiver, int operation) {
-        super(0, 0, ChatViewModel.class, receiver, referenceName(operation), referenceSignature(operation));
+        super(0, receiver, ChatViewModel.class, referenceName(operation), referenceSignature(operation), 0);
         this.operation = operation;
     }
 
@@ -563,7 +567,7 @@ public final class AssistantActionReference extends FunctionReferenceImpl implem
      * General form: caller supplies arity, flags, owner class, name and signature.
      */
     public AssistantActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int operation) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.operation = operation;
     }
 }

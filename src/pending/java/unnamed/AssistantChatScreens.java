@@ -10,6 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables for the assistant chat: message items, consent panel, entry points and the chat
@@ -67,7 +73,7 @@ public abstract class AssistantChatScreens {
          long messageId = message.id;
          boolean fromUser = CommonHelpers.areEqual(role, "user");
          ChatMessage firstTurn = (ChatMessage)ListUtil.firstOrNull(state.turns);
-         Collection noSuggestions = EmptyList.instance;
+         Collection noSuggestions = EmptyList.INSTANCE;
          Object suggestions;
          // Suggestions are shown only under the first turn.
          if (firstTurn != null && messageId == firstTurn.id) {
@@ -79,16 +85,16 @@ public abstract class AssistantChatScreens {
                Iterator iterator = languages.iterator();
                while (iterator.hasNext()) {
                   String languageName = lookupLanguageName((String)iterator.next());
-                  languageSuggestions.add(new FormattedNumber(languageName, languageName));
+                  languageSuggestions.add(new Pair(languageName, languageName));
                }
             } else {
                // The two default suggestions come from helpStrings and are offered only when the
                // first turn has no languages but sets offersSuggestions. Otherwise the list stays
                // empty.
                if (message.offersSuggestions) {
-                  FormattedNumber[] defaultSuggestions = new FormattedNumber[2];
-                  defaultSuggestions[0] = new FormattedNumber(helpStrings.firstSuggestionLabel, helpStrings.firstSuggestionPrompt);
-                  defaultSuggestions[1] = new FormattedNumber(helpStrings.secondSuggestionLabel, helpStrings.secondSuggestionPrompt);
+                  Pair[] defaultSuggestions = new Pair[2];
+                  defaultSuggestions[0] = new Pair(helpStrings.firstSuggestionLabel, helpStrings.firstSuggestionPrompt);
+                  defaultSuggestions[1] = new Pair(helpStrings.secondSuggestionLabel, helpStrings.secondSuggestionPrompt);
                   noSuggestions = AppUiComposables.listOfOrEmpty(defaultSuggestions);
                }
 
@@ -98,7 +104,7 @@ public abstract class AssistantChatScreens {
             suggestions = noSuggestions;
          }
 
-         MutableDeepLinkList actions = AppUiComposables.newPresizedList();
+         ListBuilder actions = AppUiComposables.newPresizedList();
          List turns = state.turns;
          ListIterator turnIterator = turns.listIterator(turns.size());
          // With no turns, or no turn that offers login, help or support, candidate and
@@ -130,14 +136,14 @@ public abstract class AssistantChatScreens {
          if (lastActionTurnId != null && messageId == lastActionTurnId.longValue()) {
             if (requiresLogin) {
                String loginLabel = appStrings.auth.login;
-               IconPainter loginIcon = AppUtils3.loginIcon;
+               ImageVector loginIcon = AppUtils3.loginIcon;
                // The login icon is built on first use and stored in AppUtils3.loginIcon. Later
                // items reuse it instead of rebuilding the path.
                if (loginIcon == null) {
                   // The path coordinates below are in a 24 × 24 viewport.
                   ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                   int defaultFillType = VectorDefaults.defaultFillType;
-                  SolidBrush fill = new SolidBrush(ColorUtils.defaultColor);
+                  SolidColorBrush fill = new SolidColorBrush(ColorUtils.defaultColor);
                   PathBuilder path = MiscUtils.startPath(11.0F, 7.0F, 9.6F, 8.4F);
                   path.lineToRelative(2.6F, 2.6F);
                   path.horizontalLineTo(2.0F);
@@ -164,18 +170,18 @@ public abstract class AssistantChatScreens {
                actions.add(new ActionEntry(loginLabel, loginIcon, onLogin));
             } else if (message.offersHelp) {
                String helpLabel = appStrings.auth.help;
-               IconPainter helpIcon = IconsAndHelpers.getGroupsIcon();
+               ImageVector helpIcon = IconsAndHelpers.getGroupsIcon();
                actions.add(new ActionEntry(helpLabel, helpIcon, onHelp));
             }
 
             if (message.offersSupport) {
                String supportLabel = appStrings.auth.support;
-               IconPainter supportIcon = PinNavigation.getSupportIcon();
+               ImageVector supportIcon = PinNavigation.getSupportIcon();
                actions.add(new ActionEntry(supportLabel, supportIcon, onSupport));
             }
          }
 
-         MutableDeepLinkList actionSnapshot = AppUiComposables.snapshotList(actions);
+         ListBuilder actionSnapshot = AppUiComposables.snapshotList(actions);
          // Only assistant text passes through normalizeMessage. User text is shown as typed, apart
          // from the trim below.
          if (!fromUser) {
@@ -198,15 +204,15 @@ public abstract class AssistantChatScreens {
          }
 
          ErrorLogger alignment = new ErrorLogger(7);
-         ColumnMeasurePolicy columnPolicy = LayoutFactory.rememberColumnPolicy(
+         RowColumnMeasurePolicy columnPolicy = LayoutFactory.rememberColumnPolicy(
             new SpacedArrangement(8.0F, true, alignment), AlignmentSpecs.centerBias, composer, 6
          );
          int keyHash = Long.hashCode(composer.T);
-         DensityValue locals = composer.m();
+         CompositionLocalMap locals = composer.m();
          Modifiers defaultModifier = Modifiers.defaultModifier;
-         LayoutSpec materialized = ModifierUtils.materializeModifier(composer, defaultModifier);
+         Modifier materialized = ModifierUtils.materializeModifier(composer, defaultModifier);
          ThemeHolder.companion.getClass();
-         ProviderValue nodeFactory = LocalProviders.nodeFactory;
+         NodeConstructor nodeFactory = LocalProviders.nodeFactory;
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -231,7 +237,7 @@ public abstract class AssistantChatScreens {
          if (message.showsInfo) {
             composer.Z(154615289);
             String infoNotice = helpStrings.infoNotice;
-            IconPainter infoIcon = IconsAndHelpers.getGroupsIcon();
+            ImageVector infoIcon = IconsAndHelpers.getGroupsIcon();
             StatusWidgets.StatusBanner(infoNotice, null, StatusLevel.INFO, infoIcon, null, null, 0, null, composer, 384, 242);
             composer.q(false);
          } else {
@@ -243,15 +249,15 @@ public abstract class AssistantChatScreens {
          // with none of them adds no empty bubble.
          if (displayText.length() > 0 || !((Collection)suggestions).isEmpty() || !actionSnapshot.isEmpty()) {
             composer.Z(155738481);
-            LayoutSpec rowModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
             // User bubbles are arranged at the end of the row and assistant bubbles at the start.
             // The bubble side and test tag follow the same split.
-            RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(
+            RowColumnMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(
                fromUser ? ActionResultMapper.end : ActionResultMapper.start, AlignmentSpecs.verticalAlignment, composer, 0
             );
             int rowKeyHash = Long.hashCode(composer.T);
-            DensityValue rowLocals = composer.m();
-            LayoutSpec rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                composer.l(nodeFactory);
@@ -264,10 +270,10 @@ public abstract class AssistantChatScreens {
             MiscUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
             AppUiKt.updateIfChanged(setModifier, composer, rowMaterialized);
             BubbleSide side = fromUser ? BubbleSide.OWN : BubbleSide.OTHER;
-            LayoutSpec bubbleModifier = UiUtils.withTestTag(
+            Modifier bubbleModifier = UiUtils.withTestTag(
                defaultModifier, fromUser ? "publicAssistant.bubble.user" : "publicAssistant.bubble.bot"
             );
-            ComposerContext bubbleContent = StarsClient.composableLambda(
+            ComposableLambdaImpl bubbleContent = StarsClient.composableLambda(
                158869220,
                new ScreenSlotLambda(displayText, suggestions, actionSnapshot, state, onSuggestion, message, 14),
                composer
@@ -358,7 +364,7 @@ public abstract class AssistantChatScreens {
 
       // The restart block re-runs this item with the original arguments and the caller's changed
       // value, not the local dirty mask.
-      BindingSession scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.block = new ContentLambda11(
             message, state, helpStrings, inquiryLabel, onSuggestion, onLogin, onHelp, onSupport, onOpenInquiry, changed
@@ -374,7 +380,7 @@ public abstract class AssistantChatScreens {
       // The body is skipped only when changed is 0.
       if (composer.Q(changed & 1, changed != 0)) {
          ShapeSpec circle = LowPartitionSubject.CircleShape;
-         LocalKey colorSchemeKey = ThemeLocals.colorScheme;
+         ProvidableCompositionLocal colorSchemeKey = ThemeLocals.colorScheme;
          Surfaces.Surface(
             null,
             circle,
@@ -392,20 +398,20 @@ public abstract class AssistantChatScreens {
          composer.T();
       }
 
-      BindingSession scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.block = new IntSpec(changed, 8);
       }
    }
 
-   public static final void IconLabelRow(int changed, Composer composer, IconPainter icon, String label) {
+   public static final void IconLabelRow(int changed, Composer composer, ImageVector icon, String label) {
       composer.b0(-1327101893);
       int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16);
       // 0x13 keeps bit 0 and the icon's two flags. The value 18 (0x12) means the icon is unchanged
       // and bit 0 is clear, which skips the body.
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
          Modifiers defaultModifier = Modifiers.defaultModifier;
-         LayoutSpec rowModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+         Modifier rowModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
          Object semanticsBlock = composer.N();
          // The semantics block is created once and then reused from the slot on every later
          // composition.
@@ -414,15 +420,15 @@ public abstract class AssistantChatScreens {
             composer.j0(semanticsBlock);
          }
 
-         LayoutSpec mergedModifier = SemanticsModifiers.semantics(rowModifier, true, (Function1)semanticsBlock);
-         RowMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(
+         Modifier mergedModifier = SemanticsModifiers.semantics(rowModifier, true, (Function1)semanticsBlock);
+         RowColumnMeasurePolicy rowPolicy = RowLayouts.rememberRowPolicy(
             new SpacedArrangement(16.0F, true, new ErrorLogger(7)), AlignmentSpecs.verticalAlignment, composer, 54
          );
          int keyHash = Long.hashCode(composer.T);
-         DensityValue locals = composer.m();
-         LayoutSpec materialized = ModifierUtils.materializeModifier(composer, mergedModifier);
+         CompositionLocalMap locals = composer.m();
+         Modifier materialized = ModifierUtils.materializeModifier(composer, mergedModifier);
          ThemeHolder.companion.getClass();
-         ProviderValue nodeFactory = LocalProviders.nodeFactory;
+         NodeConstructor nodeFactory = LocalProviders.nodeFactory;
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -473,7 +479,7 @@ public abstract class AssistantChatScreens {
          composer.T();
       }
 
-      BindingSession scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.block = new LabelContent(icon, label, changed);
       }
@@ -483,7 +489,7 @@ public abstract class AssistantChatScreens {
     * Selectable circular card. Bit 8 of defaults marks icon as omitted, in which case it is shown
     * as null regardless of the argument.
     */
-   public static final void OptionCard(String label, Function0 onClick, boolean selected, IconPainter icon, Composer composer, int changed, int defaults) {
+   public static final void OptionCard(String label, Function0 onClick, boolean selected, ImageVector icon, Composer composer, int changed, int defaults) {
       composer.b0(539452106);
       int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
       // selected is compared only when the caller has not already set its slot bits (0x180).
@@ -493,7 +499,7 @@ public abstract class AssistantChatScreens {
 
       int iconDefaulted = defaults & 8;
       int fullDirty;
-      IconPainter shownIcon;
+      ImageVector shownIcon;
       if (iconDefaulted != 0) {
          // A defaulted icon is marked with both flags (0xc00) instead of being compared.
          fullDirty = dirty | 0xc00;
@@ -511,7 +517,7 @@ public abstract class AssistantChatScreens {
          }
 
          ShapeSpec circle = LowPartitionSubject.CircleShape;
-         LocalKey colorSchemeKey = ThemeLocals.colorScheme;
+         ProvidableCompositionLocal colorSchemeKey = ThemeLocals.colorScheme;
          long surfaceColor = ((ColorPalette)composer.k(colorSchemeKey)).surfaceColor;
          // The border uses the primary colour at 30% alpha.
          BorderSpec border = UiUtils.createBorderStroke(1.0F, ColorUtils.withAlpha(0.3F, ((ColorPalette)composer.k(colorSchemeKey)).primary));
@@ -535,7 +541,7 @@ public abstract class AssistantChatScreens {
          composer.T();
       }
 
-      BindingSession scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.block = new ActionButtonLambda(label, onClick, selected, shownIcon, changed, defaults);
       }
@@ -551,7 +557,7 @@ public abstract class AssistantChatScreens {
       Function1 onAcceptedChange,
       Function0 onAgree,
       Function0 onDecline,
-      LayoutSpec modifier,
+      Modifier modifier,
       Composer composer,
       int changed
    ) {
@@ -577,15 +583,15 @@ public abstract class AssistantChatScreens {
          ActionHandler2.defaultEntry.getClass();
          Flag languagePreference = StatusWidgets.collectPreference(preferences, ActionHandler2.defaultKey, composer);
          ColorPalette palette = (ColorPalette)composer.k(ThemeLocals.colorScheme);
-         LayoutSpec panelModifier = UiUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "publicAssistant.consent");
+         Modifier panelModifier = UiUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "publicAssistant.consent");
          ArrangementSpec top = ActionResultMapper.top;
-         HorizontalBias2 centerBias = AlignmentSpecs.centerBias;
-         ColumnMeasurePolicy panelPolicy = LayoutFactory.rememberColumnPolicy(top, centerBias, composer, 0);
+         HorizontalAlignment centerBias = AlignmentSpecs.centerBias;
+         RowColumnMeasurePolicy panelPolicy = LayoutFactory.rememberColumnPolicy(top, centerBias, composer, 0);
          int panelKeyHash = Long.hashCode(composer.T);
-         DensityValue panelLocals = composer.m();
-         LayoutSpec panelMaterialized = ModifierUtils.materializeModifier(composer, panelModifier);
+         CompositionLocalMap panelLocals = composer.m();
+         Modifier panelMaterialized = ModifierUtils.materializeModifier(composer, panelModifier);
          ThemeHolder.companion.getClass();
-         ProviderValue nodeFactory = LocalProviders.nodeFactory;
+         NodeConstructor nodeFactory = LocalProviders.nodeFactory;
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -604,19 +610,19 @@ public abstract class AssistantChatScreens {
          AppUiKt.applyEffect(onAttach, composer);
          NodeSetter setModifier = LocalProviders.setModifier;
          AppUiKt.updateIfChanged(setModifier, composer, panelMaterialized);
-         LayoutSpec scrollModifier = PaddingModifiers.padding(
+         Modifier scrollModifier = PaddingModifiers.padding(
             CommonHelpers.verticalScroll(
                SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), CommonHelpers.rememberScrollState(composer), true, true
             ),
             16.0F,
             12.0F
          );
-         ColumnMeasurePolicy contentPolicy = LayoutFactory.rememberColumnPolicy(
+         RowColumnMeasurePolicy contentPolicy = LayoutFactory.rememberColumnPolicy(
             new SpacedArrangement(16.0F, true, new ErrorLogger(7)), centerBias, composer, 6
          );
          int contentKeyHash = Long.hashCode(composer.T);
-         DensityValue contentLocals = composer.m();
-         LayoutSpec contentMaterialized = ModifierUtils.materializeModifier(composer, scrollModifier);
+         CompositionLocalMap contentLocals = composer.m();
+         Modifier contentMaterialized = ModifierUtils.materializeModifier(composer, scrollModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -629,14 +635,14 @@ public abstract class AssistantChatScreens {
          MiscUtils.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, onAttach);
          AppUiKt.updateIfChanged(setModifier, composer, contentMaterialized);
          Modifiers defaultModifier = Modifiers.defaultModifier;
-         LayoutSpec headerModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
-         HorizontalBias2 endBias = AlignmentSpecs.endBias;
-         ColumnMeasurePolicy headerPolicy = LayoutFactory.rememberColumnPolicy(
+         Modifier headerModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+         HorizontalAlignment endBias = AlignmentSpecs.endBias;
+         RowColumnMeasurePolicy headerPolicy = LayoutFactory.rememberColumnPolicy(
             new SpacedArrangement(12.0F, true, new ErrorLogger(7)), endBias, composer, 54
          );
          int headerKeyHash = Long.hashCode(composer.T);
-         DensityValue headerLocals = composer.m();
-         LayoutSpec headerMaterialized = ModifierUtils.materializeModifier(composer, headerModifier);
+         CompositionLocalMap headerLocals = composer.m();
+         Modifier headerMaterialized = ModifierUtils.materializeModifier(composer, headerModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -648,14 +654,14 @@ public abstract class AssistantChatScreens {
          AppUiKt.updateIfChanged(setLocals, composer, headerLocals);
          MiscUtils.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
          AppUiKt.updateIfChanged(setModifier, composer, headerMaterialized);
-         IconPainter assistantIcon = PlaceholderScreen.assistantIcon();
+         ImageVector assistantIcon = PlaceholderScreen.assistantIcon();
          IconViews.ImageVectorIcon(432, 0, palette.primary, composer, assistantIcon, SizeModifiers.size(defaultModifier, 36.0F), null);
          String title = consent.title;
-         LocalKey typographyKey = TypeLocals.typography;
+         ProvidableCompositionLocal typographyKey = TypeLocals.typography;
          PlatformVariant titleStyle = ((TypeScale)composer.k(typographyKey)).titleStyle;
-         LayoutSpec titleModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+         Modifier titleModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
          Object titleSemantics = composer.N();
-         EmptyMarker empty = ComposerConstants.empty;
+         EmptyValue empty = ComposerConstants.empty;
          if (titleSemantics == empty) {
             titleSemantics = new ClientConfigLambda(10);
             composer.j0(titleSemantics);
@@ -688,7 +694,7 @@ public abstract class AssistantChatScreens {
          if (showWarning) {
             composer.Z(-1616274372);
             String warning = consent.warning;
-            IconPainter warningIcon = StatusWidgets.warningIcon();
+            ImageVector warningIcon = StatusWidgets.warningIcon();
             StatusWidgets.StatusBanner(warning, null, StatusLevel.WARNING, warningIcon, null, null, 0, null, composer, 384, 242);
             composer.q(false);
          } else {
@@ -768,15 +774,15 @@ public abstract class AssistantChatScreens {
          // Closes the scrolling content column. The buttons below sit outside it and so do not
          // scroll.
          composer.q(true);
-         LayoutSpec buttonModifier = PaddingModifiers.padding(
+         Modifier buttonModifier = PaddingModifiers.padding(
             PjlUiHelpers.withFocusHighlight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F)), 16.0F, 8.0F
          );
-         ColumnMeasurePolicy buttonPolicy = LayoutFactory.rememberColumnPolicy(
+         RowColumnMeasurePolicy buttonPolicy = LayoutFactory.rememberColumnPolicy(
             new SpacedArrangement(4.0F, true, new ErrorLogger(7)), endBias, composer, 54
          );
          int buttonKeyHash = Long.hashCode(composer.T);
-         DensityValue buttonLocals = composer.m();
-         LayoutSpec buttonMaterialized = ModifierUtils.materializeModifier(composer, buttonModifier);
+         CompositionLocalMap buttonLocals = composer.m();
+         Modifier buttonMaterialized = ModifierUtils.materializeModifier(composer, buttonModifier);
          composer.d0();
          if (composer.S) {
             composer.l(nodeFactory);
@@ -807,13 +813,13 @@ public abstract class AssistantChatScreens {
          composer.T();
       }
 
-      BindingSession scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.block = new ConsentDialogLambda(accepted, showWarning, onAcceptedChange, onAgree, onDecline, modifier, changed);
       }
    }
 
-   public static final void AssistantTextButton(LayoutSpec modifier, Composer composer, int changed) {
+   public static final void AssistantTextButton(Modifier modifier, Composer composer, int changed) {
       composer.b0(-1889191482);
       // The modifier slot is forced to both flags instead of being compared.
       int dirty = changed | 6;
@@ -822,7 +828,7 @@ public abstract class AssistantChatScreens {
          // With no callback provided, nothing is drawn, but the restart block is still registered
          // before returning.
          if (openAssistant == null) {
-            BindingSession earlyScope = composer.t();
+            RecomposeScopeImpl earlyScope = composer.t();
             if (earlyScope != null) {
                earlyScope.block = new IntSpec(changed, 10);
                return;
@@ -832,7 +838,7 @@ public abstract class AssistantChatScreens {
          }
 
          AiHelpStrings aiHelp = ((Strings)composer.k(KindMapper.defaultSerializer)).auth.aiHelp;
-         ComposerContext content = StarsClient.composableLambda(1331676355, new TextLambda(14, aiHelp), composer);
+         ComposableLambdaImpl content = StarsClient.composableLambda(1331676355, new TextLambda(14, aiHelp), composer);
          Modifiers defaultModifier = Modifiers.defaultModifier;
          ScreenComposables.showTextButton(openAssistant, defaultModifier, false, null, null, null, content, composer, 805306416, 508);
          modifier = defaultModifier;
@@ -840,7 +846,7 @@ public abstract class AssistantChatScreens {
          composer.T();
       }
 
-      BindingSession scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.block = new ModifierLambda(modifier, changed, 8);
       }
@@ -884,7 +890,7 @@ public abstract class AssistantChatScreens {
          String greeting = aiHelp.greeting;
          boolean greetingInvalid = composer.i(viewModel) | composer.g(aiHelp);
          Object greetingEffect = composer.N();
-         EmptyMarker empty = ComposerConstants.empty;
+         EmptyValue empty = ComposerConstants.empty;
          // The greeting effect is rebuilt when the view model or strings change, and is relaunched
          // when the greeting text changes.
          if (greetingInvalid || greetingEffect == empty) {
@@ -933,13 +939,13 @@ public abstract class AssistantChatScreens {
          composer.T();
       }
 
-      BindingSession scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.block = new ComposeLambda13(viewModel, onDismiss, onLogin, onSupport, onOpenInquiry, onOpenLink, changed);
       }
    }
 
-   public static final void AssistantEntryCard(LayoutSpec modifier, Composer composer, int changed) {
+   public static final void AssistantEntryCard(Modifier modifier, Composer composer, int changed) {
       composer.b0(1836430672);
       int dirty = changed | 6;
       if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -947,7 +953,7 @@ public abstract class AssistantChatScreens {
          // As in AssistantTextButton, a missing callback leaves the card out but still registers
          // the restart block.
          if (openAssistant == null) {
-            BindingSession earlyScope = composer.t();
+            RecomposeScopeImpl earlyScope = composer.t();
             if (earlyScope != null) {
                earlyScope.block = new IntSpec(changed, 7);
                return;
@@ -957,7 +963,7 @@ public abstract class AssistantChatScreens {
          }
 
          AiHelpStrings aiHelp = ((Strings)composer.k(KindMapper.defaultSerializer)).auth.aiHelp;
-         ComposerContext content = StarsClient.composableLambda(-774716686, new GateLambda(6, aiHelp), composer);
+         ComposableLambdaImpl content = StarsClient.composableLambda(-774716686, new GateLambda(6, aiHelp), composer);
          Modifiers defaultModifier = Modifiers.defaultModifier;
          UiUtils.PanelLayout(1572912, 60, content, openAssistant, composer, null, defaultModifier, null, false);
          modifier = defaultModifier;
@@ -965,7 +971,7 @@ public abstract class AssistantChatScreens {
          composer.T();
       }
 
-      BindingSession scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.block = new ModifierLambda(modifier, changed, 7);
       }

@@ -4,21 +4,23 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Trace;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 public final class AsyncImagePainter extends lo5 implements no6 {
     public static final j3 F = new j3(27);
-    public final au7 r;
-    public final ep5 s;
+    public final MutableStateFlow r;
+    public final SnapshotMutableStateImpl s;
     public final ap5 t;
-    public final ep5 u;
-    public final ep5 C;
-    public final ep5 D;
-    public final ep5 E;
+    public final SnapshotMutableStateImpl u;
+    public final SnapshotMutableStateImpl C;
+    public final SnapshotMutableStateImpl D;
+    public final SnapshotMutableStateImpl E;
     public lo5 w;
     public boolean B;
-    public i43 y;
+    public Function1 y;
     public a40 v;
-    public i43 x;
+    public Function1 x;
     public ki1 z;
 
     public int A;
@@ -54,7 +56,7 @@ public final class AsyncImagePainter extends lo5 implements no6 {
                 fz1 dispatcher = k82.a;
                 aj1 scope = this.q = vm1.a(em1.X(job, xf4.a.p));
                 lo5 painter = this.w;
-                no6 observer = painter instanceof no6 ? (no6) painter : null;
+                RememberObserver observer = painter instanceof RememberObserver ? (RememberObserver) painter : null;
                 if (observer != null) {
                     observer.b();
                 }
@@ -85,7 +87,7 @@ public final class AsyncImagePainter extends lo5 implements no6 {
         }
         this.q = null;
         lo5 painter = this.w;
-        no6 observer = painter instanceof no6 ? (no6) painter : null;
+        RememberObserver observer = painter instanceof RememberObserver ? (RememberObserver) painter : null;
         if (observer != null) {
             observer.c();
         }
@@ -99,7 +101,7 @@ public final class AsyncImagePainter extends lo5 implements no6 {
         }
         this.q = null;
         lo5 painter = this.w;
-        no6 observer = painter instanceof no6 ? (no6) painter : null;
+        RememberObserver observer = painter instanceof RememberObserver ? (RememberObserver) painter : null;
         if (observer != null) {
             observer.d();
         }
@@ -162,18 +164,18 @@ public final class AsyncImagePainter extends lo5 implements no6 {
             // The old painter gets d before the new one gets b. When the painter is unchanged,
             // neither is called.
             lo5 previousPainter = previous.a();
-            no6 previousObserver = previousPainter instanceof no6 ? (no6) previousPainter : null;
+            RememberObserver previousObserver = previousPainter instanceof RememberObserver ? (RememberObserver) previousPainter : null;
             if (previousObserver != null) {
                 previousObserver.d();
             }
             lo5 nextPainter = current.a();
-            no6 nextObserver = nextPainter instanceof no6 ? (no6) nextPainter : null;
+            RememberObserver nextObserver = nextPainter instanceof RememberObserver ? (RememberObserver) nextPainter : null;
             if (nextObserver != null) {
                 nextObserver.b();
             }
         }
         // The listener runs last, after the new painter is in place.
-        i43 listener = this.y;
+        Function1 listener = this.y;
         if (listener != null) {
             listener.invoke(current);
         }

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class AttachmentOpener extends i53 implements i43 {
-    public final MutableFlag imagePreview;
-    public final MutableFlag pdfPage;
-    public final MutableFlag pdfAttachment;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class AttachmentOpener extends FunctionReferenceImpl implements Function1 {
+    public final MutableState imagePreview;
+    public final MutableState pdfPage;
+    public final MutableState pdfAttachment;
     public final UrlOpener uriHandler;
 
-    public AttachmentOpener(MutableFlag imagePreview, MutableFlag pdfPage, MutableFlag pdfAttachment, UrlOpener uriHandler) {
+    public AttachmentOpener(MutableState imagePreview, MutableState pdfPage, MutableState pdfAttachment, UrlOpener uriHandler) {
         super(1, ComposeHelpers2.class, "openAttachment", "StaffTicketThread$openAttachment(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/platform/UriHandler;Lat/weldevia/pjlogistik/data/model/TicketAttachment;)V", 0);
         this.imagePreview = imagePreview;
         this.pdfPage = pdfPage;
@@ -34,6 +40,6 @@ public final class AttachmentOpener extends i53 implements i43 {
                 // Failures while opening the link are ignored.
             }
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

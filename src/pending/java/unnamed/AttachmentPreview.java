@@ -5,21 +5,25 @@ import android.graphics.BitmapFactory;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
 
 /**
  * Composable lambda with three shapes chosen by variant. 0 passes a variant-2 instance as content
  * to b08.a, 1 calls UiUtils.ImageBlock, and any other value draws the attachment row itself.
  */
-public final class AttachmentPreview implements w43 {
+public final class AttachmentPreview implements Function2 {
     public final int variant;
     public final qv attachment;
-    public final g43 onRemove;
+    public final Function0 onRemove;
 
     /**
      * The byte parameter only tells this constructor apart from the one below; i becomes the
      * variant.
      */
-    public AttachmentPreview(qv attachment, g43 onRemove, int i, byte b) {
+    public AttachmentPreview(qv attachment, Function0 onRemove, int i, byte b) {
         this.variant = i;
         this.attachment = attachment;
         this.onRemove = onRemove;
@@ -28,7 +32,7 @@ public final class AttachmentPreview implements w43 {
     /**
      * Always builds variant 1, whatever i is.
      */
-    public AttachmentPreview(qv attachment, g43 onRemove, int i) {
+    public AttachmentPreview(qv attachment, Function0 onRemove, int i) {
         this.variant = 1;
         this.attachment = attachment;
         this.onRemove = onRemove;
@@ -36,13 +40,13 @@ public final class AttachmentPreview implements w43 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ws8 unit = ws8.a;
-        g43 onRemove = this.onRemove;
+        Unit unit = Unit.INSTANCE;
+        Function0 onRemove = this.onRemove;
         qv attachment = this.attachment;
-        ou4 defaultModifier = ou4.l;
+        ModifierCompanion defaultModifier = ou4.l;
         switch (this.variant) {
             case 0:
-                q53 composer = (q53) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low bits of the Integer decide whether this call may be skipped; if it is
                 // skipped, T() is called and nothing is drawn.
@@ -57,26 +61,26 @@ public final class AttachmentPreview implements w43 {
                 }
                 return unit;
             case 1:
-                q53 composer2 = (q53) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Passes xh6.A(1) rather than the incoming Integer, which is only unboxed, so a
                 // null Integer still throws.
                 UiUtils.ImageBlock(attachment, onRemove, composer2, xh6.A(1));
                 return unit;
             default:
-                q53 composer3 = (q53) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    if0 verticalAlignment = fd3.w;
-                    ru4 padded = gb7.C(defaultModifier, 10.0f, 6.0f);
-                    uu6 rowPolicy = su6.a(d90.c, verticalAlignment, composer3, 48);
+                    VerticalAlignment verticalAlignment = fd3.w;
+                    Modifier padded = gb7.C(defaultModifier, 10.0f, 6.0f);
+                    RowColumnMeasurePolicy rowPolicy = su6.a(d90.c, verticalAlignment, composer3, 48);
                     // Node setup order: a node is created from the factory on the S branch,
                     // otherwise m0 is called, then the five ee6 calls. The column block further
                     // down repeats the same sequence.
                     int i = Long.hashCode(composer3.T);
-                    nt5 localMap = composer3.m();
-                    ru4 materialized = s71.T(composer3, padded);
-                    mf1 nodeFactory = vd1.b;
+                    CompositionLocalMap localMap = composer3.m();
+                    Modifier materialized = s71.T(composer3, padded);
+                    NodeConstructor nodeFactory = vd1.b;
                     composer3.d0();
                     if (composer3.S) {
                         composer3.l(nodeFactory);
@@ -107,9 +111,9 @@ public final class AttachmentPreview implements w43 {
                                 // only the thumbnail is left out and the row still renders.
                                 failureResult = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                             } catch (Throwable th) {
-                                failureResult = new fr6(th);
+                                failureResult = new Failure(th);
                             }
-                            if (failureResult instanceof fr6) {
+                            if (failureResult instanceof Failure) {
                                 failureResult = null;
                             }
                             cached = (Bitmap) failureResult;
@@ -129,18 +133,18 @@ public final class AttachmentPreview implements w43 {
                         composer3.q(false);
                     } else {
                         composer3.Z(-1055376182);
-                        mj3 icon = em1.L();
+                        ImageVector icon = em1.L();
                         long j = ((s81) composer3.k(u81.a)).a;
                         li3.a(432, 0, j, composer3, icon, ai7.m(defaultModifier, 28.0f), null);
                         composer3.q(false);
                     }
                     xh6.c(composer3, ai7.q(defaultModifier, 10.0f));
-                    v24 weight = new v24(1.0f, true);
-                    f91 columnPolicy = e91.a(d90.e, fd3.y, composer3, 0);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer3, 0);
                     int i2 = Long.hashCode(composer3.T);
-                    nt5 localMap2 = composer3.m();
-                    ru4 materialized2 = s71.T(composer3, weight);
-                    mf1 nodeFactory2 = vd1.b;
+                    CompositionLocalMap localMap2 = composer3.m();
+                    Modifier materialized2 = s71.T(composer3, weight);
+                    NodeConstructor nodeFactory2 = vd1.b;
                     composer3.d0();
                     if (composer3.S) {
                         composer3.l(nodeFactory2);
@@ -153,7 +157,7 @@ public final class AttachmentPreview implements w43 {
                     ee6.w(vd1.h, composer3);
                     ee6.x(vd1.d, composer3, materialized2);
                     String name = (String) attachment.m;
-                    ku7 typographyLocal = lr8.a;
+                    ProvidableCompositionLocal typographyLocal = lr8.a;
                     tb8.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((jr8) composer3.k(typographyLocal)).k, composer3, 0, 24960, 110590);
                     // Worked sizes: 1023 gives "1023 B", 1536 gives "1 KB" by integer division,
                     // and 2621440 gives "2.5 MB". The %.1f format uses the default locale, so the
@@ -161,7 +165,7 @@ public final class AttachmentPreview implements w43 {
                     int length = bytes.length;
                     // Human-readable file size
                     String sizeLabel = length >= 1048576 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(length / 1048576.0d)}, 1)) : length >= 1024 ? String.format("%d KB", Arrays.copyOf(new Object[]{Long.valueOf(length / 1024)}, 1)) : length + " B";
-                    pc8 sizeStyle = ((jr8) composer3.k(typographyLocal)).o;
+                    TextStyle sizeStyle = ((jr8) composer3.k(typographyLocal)).o;
                     tb8.b(sizeLabel, null, ((s81) composer3.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer3, 0, 0, 131066);
                     // Closes the column; the second q(true) closes the row, so the two must stay
                     // in this order.

@@ -1,8 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AttachmentUtils {
     /**
@@ -11,10 +15,10 @@ public abstract class AttachmentUtils {
      */
     public static final Set<String> IMAGE_EXTENSIONS = q77.F(new String[]{"jpg", "jpeg", "png", "gif", "webp", "heic", "heif", "bmp"});
 
-    public static final void AttachmentPreview(PageDescriptor attachment, w43 onAction, g43 onDismiss, q53 composer, int i) {
+    public static final void AttachmentPreview(PageDescriptor attachment, Function2 onAction, Function0 onDismiss, Composer composer, int i) {
         composer.b0(-1483851883);
         int i2 = i | (composer.g(attachment) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
-        sl6 endRestartGroup;
+        RecomposeScopeImpl endRestartGroup;
         AttachmentPreviewLambda restartLambda;
         if (composer.Q(i2 & 1, (i2 & 0x93) != 146)) {
             // A null attachment draws nothing. It registers restart variant 0 and returns before
@@ -33,7 +37,7 @@ public abstract class AttachmentUtils {
             // State ordinal 0 opens the document viewer, 1 the image preview, and 2 draws nothing.
             // Any other ordinal throws the result of v66.i.
             int ordinal = attachment.state().ordinal();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -50,14 +54,14 @@ public abstract class AttachmentUtils {
                         value3 = ed6.w(null);
                         composer.j0(value3);
                     }
-                    cy4 byteArray = (cy4) value3;
+                    MutableState byteArray = (MutableState) value3;
                     boolean changed2 = composer.g(name);
                     Object failedValue = composer.N();
                     if (changed2 || failedValue == empty) {
                         failedValue = ed6.w(Boolean.FALSE);
                         composer.j0(failedValue);
                     }
-                    cy4 failed = (cy4) failedValue;
+                    MutableState failed = (MutableState) failedValue;
                     // The loading task is re-created when the attachment or onAction changes, or
                     // when either remembered holder is replaced by a new name.
                     boolean invalid = (i2 & 0xe) == 4 | composer.i(onAction) | composer.g(failed) | composer.g(byteArray);
@@ -66,7 +70,7 @@ public abstract class AttachmentUtils {
                         anon4 = new CoroutineTask(onAction, attachment, failed, byteArray, null, 26);
                         composer.j0(anon4);
                     }
-                    rl4.n((w43) anon4, composer, name);
+                    rl4.n((Function2) anon4, composer, name);
                     CommonStrings common = a1.common;
                     ContractStrings contracts = a1.contracts;
                     // The third argument is true only while neither bytes nor a failure have been
@@ -90,7 +94,7 @@ public abstract class AttachmentUtils {
                     pageAction = new PageActionLambda(onAction, null, 0);
                     composer.j0(pageAction);
                 }
-                ViewerScreens.DocumentViewer(list, 0, labels, (w43) pageAction, onDismiss, null, composer, 24624, 32);
+                ViewerScreens.DocumentViewer(list, 0, labels, (Function2) pageAction, onDismiss, null, composer, 24624, 32);
                 composer.q(false);
             }
         } else {
@@ -116,7 +120,7 @@ public abstract class AttachmentUtils {
         return null;
     }
 
-    public static final PjViewerLabels createAttachmentStyle(q53 composer) {
+    public static final PjViewerLabels createAttachmentStyle(Composer composer) {
         AppStrings a1 = (AppStrings) composer.k(KindMapper.defaultSerializer);
         ChatStrings chat = a1.chat;
         String str2 = a1.common.close;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class AttachmentViewModel(
     private val args: AttachmentArgs,
@@ -18,7 +19,7 @@ class AttachmentViewModel(
     private val helper: AttachmentHelper,
     private val context: Context,
     private val tag: String
-) : ViewModelBase() {
+) : ViewModel() {
     private var downloader: Job? = null
 
     private val _state = MutableStateFlow(

@@ -39,7 +39,7 @@ suspend fun exchangeGoogleToken(
     }.let { response ->
         if (!response.status.isSuccess()) {
             // If the error body does not parse, checkResponse handles the failed status instead.
-            response.parseErrorBody()?.let { throw ApiClientException(it, response.status) }
+            response.parseErrorBody()?.let { throw MfaException(it, response.status) }
         }
         response.checkResponse()
     }.body()
@@ -83,7 +83,7 @@ suspend fun login(
             if (message is ApiErrorDetails && trustedToken != null) {
                 tokenProvider?.invalidateToken(email)
             }
-            if (message != null) throw ApiClientException(message, response.status)
+            if (message != null) throw MfaException(message, response.status)
         }
         response.throwIfNotSuccess()
     }.body()

@@ -1,17 +1,27 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.os.BaseBundle;
 
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument function whose behaviour is picked by variant. Each variant casts the four
  * captured fields to its own types, so fields built for one variant throw ClassCastException under
  * another.
  */
-public final class AuthGateContent implements QuadFunction {
+public final class AuthGateContent implements Function4 {
    public final int variant;
    public final Object first;
    public final Object third;
@@ -22,7 +32,7 @@ public final class AuthGateContent implements QuadFunction {
     * Always builds variant 3, which reads first as ScreenArgs, second as MutableFlag, third as
     * ComposerContext and fourth as AppNavigator.
     */
-   public AuthGateContent(ScreenArgs first, ComposerContext third, AppNavigator fourth, MutableFlag second) {
+   public AuthGateContent(ScreenArgs first, ComposableLambdaImpl third, AppNavigator fourth, MutableState second) {
       this.variant = 3;
       this.first = first;
       this.third = third;
@@ -33,14 +43,14 @@ public final class AuthGateContent implements QuadFunction {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       int variant = this.variant;
-      g43 clickAction = null;
+      Function0 clickAction = null;
       String taskId = null;
       Object value = null;
       boolean defaultChanged = false;
       // The marker is compared by identity with composer.N(). Getting it back means nothing has
       // been stored yet.
-      EmptyMarker empty = ComposerConstants.EMPTY;
-      ws8 unit = ws8.a;
+      EmptyValue empty = ComposerConstants.EMPTY;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;
@@ -48,12 +58,12 @@ public final class AuthGateContent implements QuadFunction {
       switch (variant) {
          case 0: {
             SyncController controller = (SyncController) first;
-            FontState selectionState = (MutableFlag) second;
-            FontState completedState = (MutableFlag) third;
+            State selectionState = (MutableState) second;
+            State completedState = (MutableState) third;
             String label = (String) fourth;
             ScopeReceiver scope = (ScopeReceiver) p1;
             AuthUiState state = (AuthUiState) p2;
-            q53 composer = (q53) p3;
+            Composer composer = (Composer) p3;
             ((Integer) p4).intValue();
             // These getClass() calls act as null checks and throw NullPointerException on a null
             // argument; the same pattern recurs below.
@@ -76,7 +86,7 @@ public final class AuthGateContent implements QuadFunction {
                   remembered = new ReceiverAction(0, controller, SyncController.class, "retryMaintenance", "retryMaintenance()V", 0, 13);
                   composer.j0(remembered);
                }
-               g43 onRetry = (g43) remembered;
+               Function0 onRetry = (Function0) remembered;
                // This comes after the retry lookup, and the two N()/j0 pairs must run in the same
                // order on every call.
                boolean changedLogout = composer.i(controller);
@@ -86,7 +96,7 @@ public final class AuthGateContent implements QuadFunction {
                   composer.j0(logoutAction);
                   rememberedLogout = logoutAction;
                }
-               ScreenActions.show(onRetry, (g43) rememberedLogout, composer, 0);
+               ScreenActions.show(onRetry, (Function0) rememberedLogout, composer, 0);
                composer.q(false);
             } else {
                boolean isLanguage = state instanceof LanguageState;
@@ -123,7 +133,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      remembered = action;
                   }
-                  PinGateScreens.AccountStepScreen((g43) remembered, composer, 0);
+                  PinGateScreens.AccountStepScreen((Function0) remembered, composer, 0);
                   composer.q(false);
                } else if (state instanceof ErrorState) {
                   composer.Z(-488738508);
@@ -134,7 +144,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      remembered = action;
                   }
-                  UiHelpers2.ErrorBanner((g43) remembered, composer, 0);
+                  UiHelpers2.ErrorBanner((Function0) remembered, composer, 0);
                   composer.q(false);
                } else if (state instanceof AiProcessingState) {
                   composer.Z(-488727110);
@@ -146,7 +156,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      remembered = action;
                   }
-                  g43 onRetry = (g43) remembered;
+                  Function0 onRetry = (Function0) remembered;
                   boolean changedLogout = composer.i(controller);
                   Object rememberedLogout = composer.N();
                   if (changedLogout || rememberedLogout == empty) {
@@ -154,7 +164,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      rememberedLogout = action;
                   }
-                  ChannelFactory.renderAiError(job, onRetry, (g43) rememberedLogout, composer, 0);
+                  ChannelFactory.renderAiError(job, onRetry, (Function0) rememberedLogout, composer, 0);
                   composer.q(false);
                } else if (state instanceof SplashState) {
                   composer.Z(-488714012);
@@ -168,7 +178,7 @@ public final class AuthGateContent implements QuadFunction {
                   // Splash, progress and success all pass true as the first flag and differ only
                   // in the fourth and fifth flags. Visibility passes false and its own visible
                   // value.
-                  GateScreenKt.renderGateHome(true, false, (g43) remembered, true, false, composer, 3126, 16);
+                  GateScreenKt.renderGateHome(true, false, (Function0) remembered, true, false, composer, 3126, 16);
                   composer.q(false);
                } else if (state instanceof ToggleState) {
                   composer.Z(-488699197);
@@ -182,7 +192,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      remembered = action;
                   }
-                  UiHelpers.ShowLoadingStatus(primary, secondary, (g43) remembered, composer, 0);
+                  UiHelpers.ShowLoadingStatus(primary, secondary, (Function0) remembered, composer, 0);
                   composer.q(false);
                } else if (state instanceof VisibilityState) {
                   composer.Z(-488682970);
@@ -194,7 +204,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      remembered = action;
                   }
-                  GateScreenKt.renderGateHome(false, visible, (g43) remembered, false, false, composer, 6, 24);
+                  GateScreenKt.renderGateHome(false, visible, (Function0) remembered, false, false, composer, 6, 24);
                   composer.q(false);
                } else if (state instanceof ProgressState) {
                   composer.Z(-488676580);
@@ -205,7 +215,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      remembered = action;
                   }
-                  GateScreenKt.renderGateHome(true, false, (g43) remembered, false, false, composer, 54, 24);
+                  GateScreenKt.renderGateHome(true, false, (Function0) remembered, false, false, composer, 54, 24);
                   composer.q(false);
                } else if (state instanceof SuccessState) {
                   composer.Z(-488665442);
@@ -216,7 +226,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      remembered = action;
                   }
-                  GateScreenKt.renderGateHome(true, false, (g43) remembered, false, true, composer, 24630, 8);
+                  GateScreenKt.renderGateHome(true, false, (Function0) remembered, false, true, composer, 24630, 8);
                   composer.q(false);
                } else if (state instanceof TutorialGateState) {
                   composer.Z(-488648772);
@@ -227,7 +237,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      remembered = action;
                   }
-                  g43 onLogout = (g43) remembered;
+                  Function0 onLogout = (Function0) remembered;
                   boolean changedCleared = composer.i(controller);
                   Object rememberedCleared = composer.N();
                   if (changedCleared || rememberedCleared == empty) {
@@ -236,7 +246,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      rememberedCleared = action;
                   }
-                  UiHelpers2.LocalizedGate(onLogout, (g43) rememberedCleared, composer, 0);
+                  UiHelpers2.LocalizedGate(onLogout, (Function0) rememberedCleared, composer, 0);
                   composer.q(false);
                } else if (state instanceof ContractGateState) {
                   composer.Z(-488642663);
@@ -247,7 +257,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      remembered = action;
                   }
-                  g43 onLogout = (g43) remembered;
+                  Function0 onLogout = (Function0) remembered;
                   boolean changedCleared = composer.i(controller);
                   Object rememberedCleared = composer.N();
                   if (changedCleared || rememberedCleared == empty) {
@@ -256,7 +266,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      rememberedCleared = action;
                   }
-                  UiHelpers2.AccountGate(onLogout, (g43) rememberedCleared, composer, 0);
+                  UiHelpers2.AccountGate(onLogout, (Function0) rememberedCleared, composer, 0);
                   composer.q(false);
                } else if (state instanceof DataGateState) {
                   composer.Z(-488636799);
@@ -268,7 +278,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      remembered = action;
                   }
-                  g43 onDismiss = (g43) remembered;
+                  Function0 onDismiss = (Function0) remembered;
                   boolean changedLogout = composer.i(controller);
                   Object rememberedLogout = composer.N();
                   if (changedLogout || rememberedLogout == empty) {
@@ -276,7 +286,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      rememberedLogout = action;
                   }
-                  ShellScreens.ShellContent(gate, onDismiss, (g43) rememberedLogout, composer, 0);
+                  ShellScreens.ShellContent(gate, onDismiss, (Function0) rememberedLogout, composer, 0);
                   composer.q(false);
                } else {
                   // Any state not matched above and not a LoadingState ends in the exception from
@@ -292,7 +302,7 @@ public final class AuthGateContent implements QuadFunction {
                      composer.j0(action);
                      remembered = action;
                   }
-                  ModifierUtils.LoadingScreen((g43) remembered, composer, 0);
+                  ModifierUtils.LoadingScreen((Function0) remembered, composer, 0);
                   composer.q(false);
                }
             }
@@ -300,12 +310,12 @@ public final class AuthGateContent implements QuadFunction {
          }
          case 1: {
             ConversationListState listState = (ConversationListState) first;
-            i43 onSelect = (i43) second;
+            Function1 onSelect = (Function1) second;
             Strings strings = (Strings) third;
             ActionHandler2 handler = (ActionHandler2) fourth;
             ComposableReceiver receiver = (ComposableReceiver) p1;
             int index = (Integer) p2;
-            q53 composer = (q53) p3;
+            Composer composer = (Composer) p3;
             int changedMask = (Integer) p4;
             receiver.getClass();
             // If bits 0x30 are unset, the index bits are derived here: 32 when composer.e(index)
@@ -335,7 +345,7 @@ public final class AuthGateContent implements QuadFunction {
                Instant instant = ModifierUtils.parseInstant(title == null ? conversation.createdAt : title);
                String timestamp = instant != null ? instant.toString() : null;
                // Only the selected row gets the default context; the other rows pass null.
-               ComposerContext context = selected ? ObjectsUtil.defaultContext : null;
+               ComposableLambdaImpl context = selected ? ObjectsUtil.defaultContext : null;
                // This uses | rather than || so that both composer.g() checks always run.
                boolean changed = composer.g(onSelect) | composer.g(conversation);
                Object remembered = composer.N();
@@ -343,8 +353,8 @@ public final class AuthGateContent implements QuadFunction {
                   remembered = new DispatchingLambda(onSelect, 28, conversation);
                   composer.j0(remembered);
                }
-               g43 onClick = (g43) remembered;
-               ru4 modifier = EmptyObjects.clickable(ou4.l, false, null, null, onClick, 15);
+               Function0 onClick = (Function0) remembered;
+               Modifier modifier = EmptyObjects.clickable(ou4.l, false, null, null, onClick, 15);
                ComposeScreensKt.ModalScaffold(GateScreenKt.rememberComposableLambda(-14087871, new ComposeContentLambda5(conversation, strings, selected, 5), composer), modifier,
                      GateScreenKt.rememberComposableLambda(-700457724, new SwitchLambda(timestamp, 14, handler), composer),
                      null, context, null, composer, 3078, 468);
@@ -354,13 +364,13 @@ public final class AuthGateContent implements QuadFunction {
             return unit;
          }
          case 2: {
-            i43 onOpen = (i43) first;
+            Function1 onOpen = (Function1) first;
             String text = (String) fourth;
-            FontState chatState = (FontState) second;
+            State chatState = (State) second;
             Strings strings = (Strings) third;
             ScreenReceiverHolder holder = (ScreenReceiverHolder) p1;
             ScopeOwner owner = (ScopeOwner) p2;
-            q53 composer = (q53) p3;
+            Composer composer = (Composer) p3;
             int mask = (Integer) p4;
             holder.getClass();
             owner.getClass();
@@ -381,7 +391,7 @@ public final class AuthGateContent implements QuadFunction {
                         remembered = new CaptureLambda12(onOpen, text, 12);
                         composer.j0(remembered);
                      }
-                     g43 onClick = (g43) remembered;
+                     Function0 onClick = (Function0) remembered;
                      UiUtils.PanelLayout(1572864, 62, GateScreenKt.rememberComposableLambda(1147325001, new SwitchedContentLambda(strings, 3), composer), onClick, composer,
                            null, null, null, false);
                      composer.q(false);
@@ -401,12 +411,12 @@ public final class AuthGateContent implements QuadFunction {
          }
          case 3: {
             ScreenArgs args = (ScreenArgs) first;
-            ComposerContext context = (ComposerContext) third;
+            ComposableLambdaImpl context = (ComposableLambdaImpl) third;
             AppNavigator navigator = (AppNavigator) fourth;
-            MutableFlag flag = (MutableFlag) second;
+            MutableState flag = (MutableState) second;
             ScopeReceiver scope = (ScopeReceiver) p1;
             NavEntry entry = (NavEntry) p2;
-            q53 composer = (q53) p3;
+            Composer composer = (Composer) p3;
             ((Integer) p4).intValue();
             scope.getClass();
             entry.getClass();
@@ -416,12 +426,12 @@ public final class AuthGateContent implements QuadFunction {
          }
          case 4: {
             AppNavigator navigator = (AppNavigator) first;
-            i43 onResult = (i43) fourth;
-            MutableFlag firstFlag = (MutableFlag) second;
-            MutableFlag secondFlag = (MutableFlag) third;
+            Function1 onResult = (Function1) fourth;
+            MutableState firstFlag = (MutableState) second;
+            MutableState secondFlag = (MutableState) third;
             ScopeReceiver scope = (ScopeReceiver) p1;
             NavEntry entry = (NavEntry) p2;
-            q53 composer = (q53) p3;
+            Composer composer = (Composer) p3;
             ((Integer) p4).intValue();
             scope.getClass();
             entry.getClass();
@@ -433,30 +443,30 @@ public final class AuthGateContent implements QuadFunction {
                remembered = new ClickAction2(navigator, 19);
                composer.j0(remembered);
             }
-            g43 onBack = (g43) remembered;
+            Function0 onBack = (Function0) remembered;
             boolean changedResult = composer.i(navigator) | composer.g(onResult);
             Object rememberedResult = composer.N();
             if (changedResult || rememberedResult == empty) {
                rememberedResult = new TaggedLambda(navigator, 28, onResult);
                composer.j0(rememberedResult);
             }
-            i43 onSubmit = (i43) rememberedResult;
+            Function1 onSubmit = (Function1) rememberedResult;
             boolean changedFlags = composer.g(firstFlag) | composer.g(secondFlag);
             Object rememberedFlags = composer.N();
             if (changedFlags || rememberedFlags == empty) {
                rememberedFlags = new TwoFlagLambda(firstFlag, secondFlag, 2);
                composer.j0(rememberedFlags);
             }
-            UiHelpers3.RefreshableContainer(onBack, onSubmit, (i43) rememberedFlags, composer, 0, 0);
+            UiHelpers3.RefreshableContainer(onBack, onSubmit, (Function1) rememberedFlags, composer, 0, 0);
             return unit;
          }
          case 5: {
             // Boxed once and reused for both offset resets.
             Float zero = 0.0F;
             SizeHolder size = (SizeHolder) first;
-            MutableFlag scaleState = (MutableFlag) second;
-            MutableFlag offsetXState = (MutableFlag) third;
-            MutableFlag offsetYState = (MutableFlag) fourth;
+            MutableState scaleState = (MutableState) second;
+            MutableState offsetXState = (MutableState) third;
+            MutableState offsetYState = (MutableState) fourth;
             DurationValue centroid = (DurationValue) p1;
             DurationValue pan = (DurationValue) p2;
             float zoom = (Float) p3;
@@ -488,12 +498,12 @@ public final class AuthGateContent implements QuadFunction {
          }
          case 6: {
             List items = (List) first;
-            i43 onClick = (i43) second;
-            i43 onSecondaryClick = (i43) third;
+            Function1 onClick = (Function1) second;
+            Function1 onSecondaryClick = (Function1) third;
             String label = (String) fourth;
             ComposableReceiver receiver = (ComposableReceiver) p1;
             int index = (Integer) p2;
-            q53 composer = (q53) p3;
+            Composer composer = (Composer) p3;
             int mask = (Integer) p4;
             receiver.getClass();
             // This is the same index-bit derivation as the conversation list: 32 if the index
@@ -513,7 +523,7 @@ public final class AuthGateContent implements QuadFunction {
                   remembered = new ItemActionLambda(index, 0, onClick, items);
                   composer.j0(remembered);
                }
-               g43 onItemClick = (g43) remembered;
+               Function0 onItemClick = (Function0) remembered;
                // There is no secondary action for MESSAGE attachments or when none was given.
                // clickAction then stays null.
                if (onSecondaryClick == null || ((AttachmentRecord) items.get(index)).type == AttachmentType.MESSAGE) {
@@ -531,7 +541,7 @@ public final class AuthGateContent implements QuadFunction {
                      rememberedSecondary = new ItemActionLambda(index, 1, onSecondaryClick, items);
                      composer.j0(rememberedSecondary);
                   }
-                  clickAction = (g43) rememberedSecondary;
+                  clickAction = (Function0) rememberedSecondary;
                   value = clickAction;
                }
                composer.q(false);
@@ -544,11 +554,11 @@ public final class AuthGateContent implements QuadFunction {
          case 7: {
             List items = (List) first;
             Object title = (String) fourth;
-            i43 onSelect = (i43) second;
-            FontState state = (FontState) third;
+            Function1 onSelect = (Function1) second;
+            State state = (State) third;
             ComposableReceiver receiver = (ComposableReceiver) p1;
             int index = (Integer) p2;
-            q53 composer = (q53) p3;
+            Composer composer = (Composer) p3;
             int mask = (Integer) p4;
             receiver.getClass();
             if ((mask & 0x30) == 0) {
@@ -575,7 +585,7 @@ public final class AuthGateContent implements QuadFunction {
                   remembered = new ItemHandler(onSelect, 26, item);
                   composer.j0(remembered);
                }
-               DelayKt.ModalSheet(null, (g43) remembered, false, null, null, GateScreenKt.rememberComposableLambda(-1295219993, new SheetContent(title, item, state, 28), composer), composer,
+               DelayKt.ModalSheet(null, (Function0) remembered, false, null, null, GateScreenKt.rememberComposableLambda(-1295219993, new SheetContent(title, item, state, 28), composer), composer,
                      12582912, 125);
             } else {
                composer.T();
@@ -584,13 +594,13 @@ public final class AuthGateContent implements QuadFunction {
          }
          case 8: {
             OverlayStateHolder holder = (OverlayStateHolder) first;
-            CoroutineScope2 scope = (CoroutineScope2) second;
+            CoroutineScope scope = (CoroutineScope) second;
             WorkspaceClient client = (WorkspaceClient) third;
             UrlOpener opener = (UrlOpener) fourth;
             String firstText = (String) p1;
             String secondText = (String) p2;
             String thirdText = (String) p3;
-            i43 callback = (i43) p4;
+            Function1 callback = (Function1) p4;
             // firstText, secondText and callback are null-checked. thirdText is passed on as it is
             // and may be null.
             firstText.getClass();
@@ -607,11 +617,11 @@ public final class AuthGateContent implements QuadFunction {
          default: {
             TicketAction action = (TicketAction) first;
             TaskSource source = (TaskSource) second;
-            i43 onResult = (i43) third;
+            Function1 onResult = (Function1) third;
             AppNavigator navigator = (AppNavigator) fourth;
             ScopeReceiver scope = (ScopeReceiver) p1;
             NavEntry entry = (NavEntry) p2;
-            q53 composer = (q53) p3;
+            Composer composer = (Composer) p3;
             ((Integer) p4).intValue();
             scope.getClass();
             entry.getClass();
@@ -633,7 +643,7 @@ public final class AuthGateContent implements QuadFunction {
                remembered = new NavigationCallback(navigator, 5, (byte) 0);
                composer.j0(remembered);
             }
-            PlaceholderScreen.renderTask(taskId, action, source, onResult, (w43) remembered, composer, 0);
+            PlaceholderScreen.renderTask(taskId, action, source, onResult, (Function2) remembered, composer, 0);
             return unit;
          }
       }

@@ -1,13 +1,17 @@
 package unnamed;
 
-import java.util.List;
 
-public final class AuthInquiryHandler implements i43 {
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AuthInquiryHandler implements Function1 {
     public final int kind;
     public final AppNavigator navigator;
-    public final MutableFlag state;
+    public final MutableState state;
 
-    public AuthInquiryHandler(AppNavigator navigator, MutableFlag state, int kind) {
+    public AuthInquiryHandler(AppNavigator navigator, MutableState state, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.state = state;
@@ -18,11 +22,11 @@ public final class AuthInquiryHandler implements i43 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         String str = (String) obj;
         str.getClass();
         AppNavigator appNavigator = this.navigator;
-        MutableFlag state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.FALSE);

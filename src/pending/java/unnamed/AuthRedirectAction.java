@@ -1,26 +1,30 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Branch 0 always goes to the login route. Any other branch opens sign-up, unless the handoff
  * sign-up route is already in the current destination chain. Both branches clear the loading flag
  * before navigating.
  */
-public final class AuthRedirectAction implements g43 {
+public final class AuthRedirectAction implements Function0 {
  
    public final int branch;
 
    public final k05 mgr;
 
-   public final cy4 loadingState;
+   public final MutableState loadingState;
 
    @Override
     public final Object invoke() {
       int b = branch;
-      ws8 unit = ws8.a;
-      final cy4 mutableState = loadingState;
+      Unit unit = Unit.INSTANCE;
+      final MutableState mutableState = loadingState;
       final k05 navigationManager = mgr;
       switch (b) {
           case 0:
@@ -53,7 +57,7 @@ public final class AuthRedirectAction implements g43 {
       }
    }
 
-   public AuthRedirectAction(k05 navigationManager, cy4 mutableState, int b) {
+   public AuthRedirectAction(k05 navigationManager, MutableState mutableState, int b) {
       branch = b;
       mgr = navigationManager;
       loadingState = mutableState;

@@ -180,7 +180,7 @@ class AuthRepository(
         val response = client.post("users/auth/refresh") {
             markRefreshRequest(this)
             contentType(ContentType.Application.Json)
-            setBody(RefreshRequest(current))
+            setBody(RefreshTokenRequest(current))
         }
         if (!response.status.isSuccess()) return false
         val refreshed = runCatching { response.body<RefreshResponse>() }.getOrNull() ?: return false

@@ -5,12 +5,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.ViewModel
 
 class AuthRepository2(
     private val api: AuthApi, private val loginCallback: AnalyticsTracker,
     private val reauthAction: AnalyticsTracker, private val storage: ReferenceDispatcher,
     private val fallbackAction: AnalyticsTracker,
-) : ViewModelBase() {
+) : ViewModel() {
     private val state = MutableStateFlow(AuthState())
     val readableState = state.asStateFlow()
 

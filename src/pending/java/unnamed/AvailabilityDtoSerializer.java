@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for AvailabilityDto. Index 0 is the boolean "available" and index 1 is the list
@@ -21,18 +32,18 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer2[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // The channels serializer is resolved lazily from AvailabilityDto at slot 1.
-      LazyValue[] serializers = AvailabilityDto.childSerializers;
-      return new KSerializer2[]{BooleanSerializer.INSTANCE, (KSerializer2)serializers[1].getValue()};
+      Lazy[] serializers = AvailabilityDto.childSerializers;
+      return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       int reading = 1;
       SerialDescriptor desc = descriptor;
-      ValueReader reader = decoder.beginStructure(desc);
-      LazyValue[] serializers = AvailabilityDto.childSerializers;
+      CompositeDecoder reader = decoder.beginStructure(desc);
+      Lazy[] serializers = AvailabilityDto.childSerializers;
       boolean available = false;
       List channels = null;
       // Bit mask of the elements that were present in the input.
@@ -49,11 +60,11 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
                   return null;
                }
 
-               channels = (List)reader.readGroup(desc, 1, (KSerializer2)serializers[1].getValue(), channels);
+               channels = (List)reader.decodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), channels);
                // Example: both fields present gives mask 3, and only channels gives mask 2.
                presentMask |= 2;
             } else {
-               available = reader.readBoolean(desc, 0);
+               available = reader.decodeBooleanElement(desc, 0);
                presentMask |= 1;
             }
          } else {
@@ -61,7 +72,7 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
          }
       }
 
-      reader.skipValue(desc);
+      reader.endStructure(desc);
       // The mask goes along so the DTO can tell which fields were actually read.
       return new AvailabilityDto(presentMask, channels, available);
    }
@@ -80,23 +91,23 @@ public final class AvailabilityDtoSerializer implements GeneratedSerializer {
       boolean available = dto.available;
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
-      LazyValue[] serializers = AvailabilityDto.childSerializers;
+      Lazy[] serializers = AvailabilityDto.childSerializers;
       // Default values are only written when the format asks for them.
-      if (output.shouldEncodeElementDefault(desc) || available) {
-         ((StringEncoder)output).encodeBooleanElement(desc, 0, available);
+      if (output.shouldEncodeElementDefault(desc, 0) || available) {
+         output.encodeBooleanElement(desc, 0, available);
       }
 
       // Channels equal to the empty list are left out unless the format asks for defaults.
-      if (output.shouldEncodeElementDefault(desc) || !ObjectsUtil.areEqual(channels, EmptyList.INSTANCE)) {
-         KSerializer2 serializer = (KSerializer2)serializers[1].getValue();
-         ((StringEncoder)output).encodeSerializableElement(desc, 1, serializer, channels);
+      if (output.shouldEncodeElementDefault(desc, 1) || !ObjectsUtil.areEqual(channels, EmptyList.INSTANCE)) {
+         KSerializer serializer = (KSerializer)serializers[1].getValue();
+         output.encodeSerializableElement(desc, 1, serializer, channels);
       }
 
       output.endStructure(desc);
    }
 
    @Override
-   public KSerializer2[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EmptyTypeArgs.EMPTY_SERIALIZERS;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class AwaitPhaseContinuation extends ContinuationImpl {
     public int label;
     public Object result;

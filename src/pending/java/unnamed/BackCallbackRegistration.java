@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 /**
  * Ties a back callback to a lifecycle: registered on start, unregistered on stop and fully
  * detached on destroy.
  */
-public final class BackCallbackRegistration implements LifecycleListener, CancelHandle {
+public final class BackCallbackRegistration implements LifecycleEventObserver, CancelHandle {
 
     public final BackDispatcher dispatcher;
     public final LifecycleBase lifecycle;
@@ -33,8 +37,8 @@ public final class BackCallbackRegistration implements LifecycleListener, Cancel
     }
 
     @Override
-    public final void onStateChanged(ScopeOwner scopeOwner, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_START) {
+    public final void onStateChanged(LifecycleOwner scopeOwner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
             BackCallback callback = this.backCallback;
             callback.getClass();
             BackDispatcher backDispatcher = this.dispatcher;
@@ -46,14 +50,14 @@ public final class BackCallbackRegistration implements LifecycleListener, Cancel
             backDispatcher.updateEnabledCallbacks();
             callback.enabledChangedCallback = new ActionReference(0, backDispatcher, BackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 7);
             pendingCallback = registration;
-        } else if (event == LifecycleEvent.ON_STOP) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
             // Stop cancels the registration but keeps the reference until the next start replaces
             // it.
             DispatcherRegistration registration = this.pendingCallback;
             if (registration != null) {
                 registration.cancel();
             }
-        } else if (event == LifecycleEvent.ON_DESTROY) {
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
             cancel();
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BindingSession {
     public int flags;
     public BindingHost host;
     public ContentBinder binder;
-    public w43 callback;
+    public Function2 callback;
     public int mode;
     public PointerHandle pointerHandle;
     public ListenerHandle listenerHandle;
@@ -57,7 +59,7 @@ public final class BindingSession {
         this.flags = enabled ? current | 32 : current & -33;
     }
 
-    public final void setCallback(w43 callback) {
+    public final void setCallback(Function2 callback) {
         this.callback = callback;
     }
 }

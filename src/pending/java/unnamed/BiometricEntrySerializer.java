@@ -1,30 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Handles BiometricEntry with two required string fields: userId at index 0 and payload at index
  * 1.
  */
-public final class BiometricEntrySerializer implements h83 {
-    private static final r47 descriptor;
+public final class BiometricEntrySerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final BiometricEntrySerializer INSTANCE = new BiometricEntrySerializer();
 
     static {
-        s66 generatedDescriptor = new s66("at.weldevia.pjlogistik.core.storage.BiometricEntry", INSTANCE, 2);
-        generatedDescriptor.k("userId", false);
-        generatedDescriptor.k("payload", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("at.weldevia.pjlogistik.core.storage.BiometricEntry", INSTANCE, 2);
+        generatedDescriptor.addElement("userId", false);
+        generatedDescriptor.addElement("payload", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final wy3[] childSerializers() {
-        wy3 stringSerializer = uw7.a;
-        return new wy3[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = uw7.a;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(tv1 decoder) {
-        r47 serialDescriptor = descriptor;
-        ne1 reader = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         String userId = null;
         String payload = null;
         int seen = 0;
@@ -32,11 +41,11 @@ public final class BiometricEntrySerializer implements h83 {
         while (reading) {
             // Reads field indices until -1. Each field read sets its bit in seen: 1 for userId, 2
             // for payload. The BiometricEntry constructor receives that mask.
-            int index = reader.k(serialDescriptor);
+            int index = reader.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                userId = reader.p(serialDescriptor, 0);
+                userId = reader.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 if (index != 1) {
@@ -44,33 +53,33 @@ public final class BiometricEntrySerializer implements h83 {
                     jj2.c(index);
                     return null;
                 }
-                payload = reader.p(serialDescriptor, 1);
+                payload = reader.decodeStringElement(serialDescriptor, 1);
                 seen |= 2;
             }
         }
-        reader.a(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         return new BiometricEntry(userId, seen, payload);
     }
 
     @Override
-    public final r47 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(jn2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BiometricEntry self = (BiometricEntry) obj;
-        r47 serialDescriptor = descriptor;
-        oe1 writer = encoder.c(serialDescriptor);
-        fw7 streamWriter = (fw7) writer;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder streamWriter = (CompositeEncoder) writer;
         // Both fields are always written, in index order.
-        streamWriter.z(serialDescriptor, 0, self.userId);
-        streamWriter.z(serialDescriptor, 1, self.payload);
-        writer.a(serialDescriptor);
+        streamWriter.encodeStringElement(serialDescriptor, 0, self.userId);
+        streamWriter.encodeStringElement(serialDescriptor, 1, self.payload);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final wy3[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return yi4.b0;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class BlockGraphicsLayerModifier extends BaseModifierNode implements IntrinsicMeasurePolicy, ScreenComponent {
-    public i43 block;
+import kotlin.jvm.functions.Function1;
 
-    public BlockGraphicsLayerModifier(i43 function1) {
+public final class BlockGraphicsLayerModifier extends BaseModifierNode implements IntrinsicMeasurePolicy, ScreenComponent {
+    public Function1 block;
+
+    public BlockGraphicsLayerModifier(Function1 function1) {
         this.block = function1;
     }
 
@@ -44,7 +46,7 @@ public final class BlockGraphicsLayerModifier extends BaseModifierNode implement
             state2.A = coordinator.z.J;
             state2.z = AppUtils3.R(coordinator.n);
             xj7 snapshot = Ranges.u();
-            i43 observer = snapshot != null ? snapshot.e() : null;
+            Function1 observer = snapshot != null ? snapshot.e() : null;
             // The block runs with the snapshot set by Ranges.z. The finally restores the previous
             // one even if the block throws.
             xj7 previous = Ranges.z(snapshot);

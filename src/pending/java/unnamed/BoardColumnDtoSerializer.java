@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BoardColumnDto. Element indices 0 to 3 are boardId, columnId, position and
  * column, in the order they are added to the descriptor. Reordering the addElement calls shifts
  * every index used below.
  */
-public final class BoardColumnDtoSerializer implements PluginSerializer {
+public final class BoardColumnDtoSerializer implements GeneratedSerializer {
     public static final BoardColumnDtoSerializer INSTANCE;
-    private static final SerialDescriptorInfo descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BoardColumnDtoSerializer serializer = new BoardColumnDtoSerializer();
         INSTANCE = serializer;
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("at.weldevia.pjlogistik.data.model.BoardColumnDto", serializer, 4);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("at.weldevia.pjlogistik.data.model.BoardColumnDto", serializer, 4);
         pluginDescriptor.addElement("boardId", true);
         pluginDescriptor.addElement("columnId", true);
         pluginDescriptor.addElement("position", true);
@@ -21,15 +32,15 @@ public final class BoardColumnDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers follow the same element order. Only column, at index 3, may be null.
-        return new SerializerType[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, EmptySerializers.nullableOf(ColumnDtoSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, EmptySerializers.nullableOf(ColumnDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorInfo descriptor = BoardColumnDtoSerializer.descriptor;
-        StructureDecoder decoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BoardColumnDtoSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         String boardId = null;
         String columnId = null;
         double position = 0d;
@@ -64,7 +75,7 @@ public final class BoardColumnDtoSerializer implements PluginSerializer {
                 }
                 case 3: {
                     // The value read so far is passed in as the previous value for this element.
-                    column = (ColumnDto) decoder2.decodeNullableElement(descriptor, 3, ColumnDtoSerializer.INSTANCE, column);
+                    column = (ColumnDto) decoder2.decodeNullableSerializableElement(descriptor, 3, ColumnDtoSerializer.INSTANCE, column);
                     mask |= 8;
                     break;
                 }
@@ -81,37 +92,37 @@ public final class BoardColumnDtoSerializer implements PluginSerializer {
     }
 
     @Override
-    public final SerialDescriptorInfo getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BoardColumnDto self = (BoardColumnDto) value;
-        SerialDescriptorInfo descriptor = BoardColumnDtoSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = BoardColumnDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each field is written only when defaults must be encoded or it differs from its default.
         // The defaults are "", "", 0.0 and null. A skipped field leaves its mask bit clear on the
         // next read.
-        if (output.shouldEncodeDefault(descriptor) || !ObjectsUtil.areEqual(self.boardId, "")) {
-            ((TextStructureEncoder) output).encodeStringElement(descriptor, 0, self.boardId);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(self.boardId, "")) {
+            output.encodeStringElement(descriptor, 0, self.boardId);
         }
-        if (output.shouldEncodeDefault(descriptor) || !ObjectsUtil.areEqual(self.columnId, "")) {
-            ((TextStructureEncoder) output).encodeStringElement(descriptor, 1, self.columnId);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areEqual(self.columnId, "")) {
+            output.encodeStringElement(descriptor, 1, self.columnId);
         }
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is written. NaN is written
         // too.
-        if (output.shouldEncodeDefault(descriptor) || Double.compare(self.position, 0.0d) != 0) {
-            ((TextStructureEncoder) output).encodeDoubleElement(descriptor, 2, self.position);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(self.position, 0.0d) != 0) {
+            output.encodeDoubleElement(descriptor, 2, self.position);
         }
-        if (output.shouldEncodeDefault(descriptor) || self.column != null) {
-            output.encodeNullableElement(descriptor, 3, ColumnDtoSerializer.INSTANCE, self.column);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.column != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, ColumnDtoSerializer.INSTANCE, self.column);
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY_ARRAY;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BoardTagSeed: name at index 0 is required, and color at index 1 is optional and
  * nullable.
@@ -72,11 +82,11 @@ public final class BoardTagSeedSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         String name = boardTagSeed.name;
         String color = boardTagSeed.color;
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoderBeginStructure;
+        CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoderBeginStructure;
         // name is always written because it is required.
         elementEncoder.encodeStringElement(serialDescriptor, 0, name);
         // The color is only written when set, unless defaults are encoded.
-        if (elementEncoder.encodesDefaults(serialDescriptor) || color != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || color != null) {
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, color);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanCallback implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class BooleanCallback implements Function0 {
 	public final int mode;
 	public final BooleanTarget target;
 

@@ -8,6 +8,10 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryDelayContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class BooleanContentLambda implements Function2 {
     public final int kind;
@@ -39,7 +43,7 @@ public final class BooleanContentLambda implements Function2 {
                     // Cases 0, 1, 7 and 8 only unbox the Integer, then pass the target, the flag
                     // and xh6.A(1) to their view function.
                     NotificationListState state = (NotificationListState) target;
-                    q53 composer = (q53) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ScreenComponents.NotificationList(state, flag, composer, xh6.A(1));
                     return unit;
@@ -47,7 +51,7 @@ public final class BooleanContentLambda implements Function2 {
             case 1:
                 {
                     PanelState panel = (PanelState) target;
-                    q53 composer = (q53) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     PanelViews.Panel(panel, flag, composer, xh6.A(1));
                     return unit;
@@ -59,13 +63,13 @@ public final class BooleanContentLambda implements Function2 {
             case 3:
                 {
                     ScreenViewModel model = (ScreenViewModel) target;
-                    q53 composer = (q53) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // composer.Q receives bit 0 of changed and whether the low two bits differ
                     // from 2; changed 2 gives 0 and false, and when Q returns false the body is
                     // skipped and composer.T runs instead.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ti empty = ce1.a;
+                        EmptyValue empty = ce1.a;
                         // When flag is false, optionalAction stays null, so kv1.t receives null as
                         // its first action; each branch brackets its own group between Z and the
                         // shared q(false).
@@ -115,12 +119,12 @@ public final class BooleanContentLambda implements Function2 {
             case 4:
                 {
                     ToggleLabels labels = (ToggleLabels) target;
-                    q53 composer = (q53) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.Q(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // The flag chooses both the icon and the label: vi1.J() with activeLabel
                         // when true, vm1.z() with inactiveLabel when false.
-                        mj3 icon = flag ? vi1.J() : vm1.z();
+                        ImageVector icon = flag ? vi1.J() : vm1.z();
                         String label;
                         if (flag) {
                             label = labels.activeLabel;
@@ -139,7 +143,7 @@ public final class BooleanContentLambda implements Function2 {
             case 5:
                 {
                     OptionTexts texts = (OptionTexts) target;
-                    q53 composer = (q53) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.Q(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // Shows activeText or inactiveText according to the flag, using the g
@@ -154,7 +158,7 @@ public final class BooleanContentLambda implements Function2 {
             case 6:
                 {
                     ChoiceOption option = (ChoiceOption) target;
-                    q53 composer = (q53) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.Q(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // this.flag is the same value as the local flag, passed here with
@@ -168,7 +172,7 @@ public final class BooleanContentLambda implements Function2 {
             case 7:
                 {
                     EntryState entry = (EntryState) target;
-                    q53 composer = (q53) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Unlike cases 0, 1 and 8, this case passes the flag before the target.
                     EntryViews.Entry(flag, entry, composer, xh6.A(1));
@@ -177,7 +181,7 @@ public final class BooleanContentLambda implements Function2 {
             case 8:
                 {
                     DetailState detail = (DetailState) target;
-                    q53 composer = (q53) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     DetailViews.Detail(detail, flag, composer, xh6.A(1));
                     return unit;
@@ -185,7 +189,7 @@ public final class BooleanContentLambda implements Function2 {
             case 9:
                 {
                     ActionLabels labels = (ActionLabels) target;
-                    q53 composer = (q53) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // A true flag draws rc6.a with the modifier from ai7.m(ou4.l, 20.0F); a
@@ -210,12 +214,12 @@ public final class BooleanContentLambda implements Function2 {
                     // The default branch covers kind 10 and every other value not listed, and
                     // treats the target as s81 colors.
                     s81 colors = (s81) target;
-                    q53 composer = (q53) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Icon and color both follow the flag: kv1.Q() with gr2.d(colors,
                         // composer) when true, and ga6.p() with colors.s when false.
-                        mj3 icon = flag ? kv1.Q() : ga6.p();
+                        ImageVector icon = flag ? kv1.Q() : ga6.p();
                         long color;
                         if (flag) {
                             composer.Z(1632864718);

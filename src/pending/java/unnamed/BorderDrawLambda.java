@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class BorderDrawLambda implements Function1 {
     public final boolean modeSelected;
     public final long color;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class BoundAction2 implements Function2 {
    // Selects which composable invoke renders.
    public final int kind;
    public final String name;
    public final boolean flag;
-   public final Action block;
+   public final Function0 block;
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Action block = this.block;
+      Function0 block = this.block;
       boolean flag = this.flag;
       String name = this.name;
       ComposeContext context = (ComposeContext)composer;
@@ -30,7 +34,7 @@ public final class BoundAction2 implements Function2 {
     * The name-first argument order selects kind 1, which renders PlaceholderScreen. marker is not
     * stored.
     */
-   public BoundAction2(String name, boolean flag, Action block, int marker) {
+   public BoundAction2(String name, boolean flag, Function0 block, int marker) {
       this.kind = 1;
       this.name = name;
       this.flag = flag;
@@ -41,7 +45,7 @@ public final class BoundAction2 implements Function2 {
     * The flag-first argument order selects kind 0, which renders ScreenActions. marker is not
     * stored.
     */
-   public BoundAction2(boolean flag, String name, Action block, int marker) {
+   public BoundAction2(boolean flag, String name, Function0 block, int marker) {
       this.kind = 0;
       this.flag = flag;
       this.name = name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a delegate segment with its own start and end bounds. When the delegate is null,
  * BoundsHelper.DEFAULT stands in for it.

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class BreakdownRowSpec {
    public final String key;
-   public final IconPainter icon;
+   public final ImageVector icon;
    public final String label;
    public final String value;
 
-   public BreakdownRowSpec(String key, IconPainter icon, String label, String value) {
+   public BreakdownRowSpec(String key, ImageVector icon, String label, String value) {
       super();
       this.key = key;
       this.icon = icon;

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BusinessExternalId with a single element, "externalId", which is optional and
  * nullable.
  */
-public final class BusinessExternalIdSerializer implements KSerializer {
+public final class BusinessExternalIdSerializer implements GeneratedSerializer {
 
     public static final BusinessExternalIdSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -27,7 +37,7 @@ public final class BusinessExternalIdSerializer implements KSerializer {
         int signed_integer_1 = 0;
         // Reads element indices until -1 marks the end of the structure.
         while (field_isstatic_handle_1) {
-            final int hda = compositeDecoderC.getPosition(serialDescriptor);
+            final int hda = compositeDecoderC.decodeElementIndex(serialDescriptor);
             if (hda != -1) {
                 if (hda != 0) {
                     // Any index other than 0 goes to Errors.onUnknownIndex, and no object is
@@ -35,7 +45,7 @@ public final class BusinessExternalIdSerializer implements KSerializer {
                     Errors.onUnknownIndex(hda);
                     return null;
                 } else {
-                    lCallerAddress = (String) compositeDecoderC.readMessage(serialDescriptor, 0, StringSerializer.INSTANCE, lCallerAddress);
+                    lCallerAddress = (String) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lCallerAddress);
                     // Bit 0 records that externalId was present. The constructor gets mask 1 when
                     // it was read and 0 when it was absent.
                     signed_integer_1 = 1;
@@ -44,7 +54,7 @@ public final class BusinessExternalIdSerializer implements KSerializer {
                 field_isstatic_handle_1 = false;
             }
         }
-        compositeDecoderC.skipValue(serialDescriptor);
+        compositeDecoderC.endStructure(serialDescriptor);
         return new BusinessExternalId(signed_integer_1, lCallerAddress);
     }
 
@@ -60,19 +70,19 @@ public final class BusinessExternalIdSerializer implements KSerializer {
         final CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
         final String flag = companyAccessRow.externalId;
         // A null externalId is left out unless the encoder asks for defaults to be encoded.
-        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor) || flag != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 0) || flag != null) {
             compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, flag);
         }
         compositeEncoderC.endStructure(serialDescriptor);
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
-        return new SerializerType[]{EmptySerializers.nullable(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{EmptySerializers.nullable(StringSerializer.INSTANCE)};
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds run the same lookup. They differ only in which ui state type fontState holds, so
  * change both branches together.
  */
-public final class BusinessFieldLambda implements Block {
+public final class BusinessFieldLambda implements Function1 {
     public final int kind;
     public final SourceInfo source;
-    public final FontState fontState;
+    public final State fontState;
 
-    public BusinessFieldLambda(SourceInfo source, FontState fontState, int kind) {
+    public BusinessFieldLambda(SourceInfo source, State fontState, int kind) {
         this.kind = kind;
         this.source = source;
         this.fontState = fontState;

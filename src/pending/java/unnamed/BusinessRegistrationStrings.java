@@ -246,4 +246,408 @@ public abstract class BusinessRegistrationStrings {
             "Bu dosya kullanılamaz. En fazla 10 MB'lık bir PDF, JPG veya PNG yükleyin.", //error: unsupported or too large file
             "Hâlâ eksik: %1$s", //error: missing fields
             "Bu talep artık değiştirilemez."); //error: request locked
+
+/*
+ * Holds one shared set of Arabic user-facing texts for a business registration flow, built once
+ * when the class is initialised and read through its single static field. The class is abstract
+ * and declares no instance members, so the texts are reached through the static field. The texts
+ * cover personal data taken from uploaded documents, bank and VAT details checked against the EU
+ * VIES register, a multi-step request for a new company that an office reviews, and upload and
+ * validation errors.
+ */
+// Shared business registration message bundle.
+    /**
+     * Every argument is passed by position, so each text must stay at the place the
+     * LocalizedStrings constructor expects. Swapping two neighbouring texts still compiles,
+     * because every argument is a String, but moves each text onto the other's message.
+     * Placeholders follow java.util.Formatter's positional syntax: "%1$s" takes the first argument
+     * as text, and the step label with "%1$d" and "%2$d" takes two integers, such as 2 and 4 for
+     * the second of four steps. The line holding three short texts still supplies three separate
+     * arguments.
+     */
+    public static final LocalizedStrings messages = new LocalizedStrings(
+        "يُؤخذ اسمك وتاريخ ميلادك وعنوانك من مستنداتك. لتغييرها، ارفع هوية جديدة أو Meldezettel جديدًا في قسم المستندات.",
+        "فتح المستندات",
+        "رقم رخصة القيادة",
+        "أدخل الرمز البريدي النمساوي المكوّن من 4 أرقام.",
+        "بيانات البنك",
+        "رقم ضريبة القيمة المضافة (UID)",
+        "البنك: %1$s",
+        "لا يمكن أن يكون صاحب الحساب بنكًا. أدخل اسم الشخص أو الشركة التي تملك الحساب.",
+        "يبدو صاحب الحساب كأنه بنك (%1$s). أدخل اسم الشخص أو الشركة التي تملك الحساب.",
+        "هذا الاسم لا يطابق اسمك ولا اسم شركتك. يمكنك المتابعة — سيتحقق المكتب منه.",
+        "اسم نشاطك التجاري — لا يمكن تغييره هنا. إذا كان الحساب يخص شخصًا آخر، فتواصل مع المكتب.",
+        "صاحب الحساب هو دائمًا اسم نشاطك التجاري ولا يمكن تغييره في التطبيق. إذا كان الحساب يخص شخصًا آخر، يرجى التواصل مع المكتب.",
+        "رقم IBAN هذا يخص نشاطًا تجاريًا نشطًا. لا يمكن نقله إلا بعد إلغاء تفعيل ذلك النشاط.",
+        "رقم ضريبة القيمة المضافة هذا غير صالح في سجل الاتحاد الأوروبي (VIES). تحقق منه أو ارفع إشعار UID بدلًا من ذلك.",
+        "رقم ضريبة القيمة المضافة هذا مسجّل باسم آخر في VIES. تحقق منه أو ارفع إشعار UID بدلًا من ذلك.",
+        "لا يمكن الوصول إلى سجل الاتحاد الأوروبي (VIES) الآن. ارفع إشعار UID بدلًا من ذلك.",
+        "هذا الرقم الضريبي (UID) يخص نشاطًا تجاريًا نشطًا. لا يمكن نقله إلا بعد إلغاء تفعيل ذلك النشاط.",
+
+        "رفع إشعار UID",
+        "اكتب رقم ضريبة القيمة المضافة، أو ارفع إشعار UID في قسم المستندات — يُقرأ الرقم منه.",
+        "يأتي اسم الشركة ورقم GISA من رخصة مزاولة النشاط. لتغييرهما، اطلب شركة جديدة من رخصة النشاط في قسم المستندات.",
+        "رخصة النشاط هذه تحمل رقم GISA مختلفًا. لتغييره، اطلب شركة جديدة.",
+        "تتغير هذه المعلومة فقط عبر مستندها. ارفع مستندًا جديدًا في قسم المستندات.",
+        "طلب شركة جديدة",
+        "شركة جديدة",
+        "الخطوة %1$d من %2$d",
+        "رخصة النشاط",
+        "المستندات",
+        "البنك ورقم الضريبة",
+        "المراجعة والإرسال",  // "Review & send"
+        "ارفع رخصة النشاط (Gewerbeschein) لشركتك الجديدة. نقرأ منها رقم GISA ونتحقق منه في السجل التجاري.",
+        "رفع رخصة النشاط",
+        "جارٍ فحص المستند…",
+        "تم الفحص",
+        "الفحص التلقائي غير متاح الآن. سيتحقق المكتب منه.",
+        "لا يمكن الوصول إلى السجل التجاري الآن. يمكنك المتابعة — سيتحقق المكتب منه.",
+        "ارفع رخصة تسجيل المركبة للشركة الجديدة. إشعار UID اختياري.",
+        "رفع", "استبدال", "إزالة",
+        "بيانات البنك ورقم الضريبة للشركة الجديدة.",
+        "رقم الضريبة من إشعار UID: %1$s",
+        "يراجع المكتب طلبك. عند قبوله تصبح الشركة الجديدة نشطة، وتُعطَّل القديمة، وتوقّع عقدًا جديدًا.",
+        "إرسال الطلب",
+        "أُرسل الطلب إلى المكتب.",
+        "شركة جديدة — قيد المراجعة",
+        "يراجع المكتب شركتك الجديدة %1$s. سنبلغك بالنتيجة.",
+        "شركة جديدة — لم تُرسل بعد",
+        "متابعة", "سحب الطلب",
+        "هل تريد سحب طلب الشركة الجديدة؟",
+        "تُحذف المستندات التي رفعتها له.",
+        "إبقاء",
+        "رُفض طلب الشركة الجديدة",
+        "هذا الملف ليس رخصة نشاط مقروءة. ارفع صورة واضحة أو ملف PDF للرخصة.",
+        "رقم GISA على هذه الرخصة غير موجود في السجل التجاري.",
+        "انتهت هذه الرخصة في السجل التجاري.",
+        "الاسم على هذه الرخصة لا يطابق السجل التجاري.",
+        "هذه الرخصة ليست لنقل البضائع بالمركبات (Güterbeförderung mit Kraftfahrzeugen). ارفع رخصة النشاط الصحيحة.",
+        "هذه رخصة شركتك الحالية. استبدل الرخصة بدلًا من طلب شركة جديدة.",
+        "رقم GISA هذا يخص شركة أخرى بالفعل.",
+        "لا يمكن طلب شركة جديدة لهذه الشركة. تواصل مع المكتب.",
+        "لديك بالفعل طلب شركة جديدة قيد المراجعة.",
+        "تعذّر قبول هذا المستند. ارفع صورة واضحة أو ملف PDF للمستند الصحيح.",
+        "لا يمكن استخدام هذا الملف. ارفع ملف PDF أو JPG أو PNG حتى 10 ميغابايت.",
+        "لا يزال ناقصًا: %1$s",
+        "لا يمكن تعديل هذا الطلب بعد الآن.");
+
+
+/*
+ * Holds the Urdu user-facing text for registering a new business in a single shared
+ * ExtraStringsTwo instance. The texts cover the steps of the flow: trade licence, documents, bank
+ * and VAT number, and review and send. They also cover the document and register-check messages,
+ * the request's pending, withdrawn and rejected states, and the upload limits. The class is
+ * abstract and declares only a static field, so callers reach the texts through the class itself
+ * and never need an instance. The single constructor call runs once, when the class is
+ * initialised, and all readers share the resulting object through the final reference.
+ */
+/**
+ * User-visible strings, in the order they are passed to {@link ExtraStringsTwo}.
+ */
+
+	/**
+	 * The constructor gets the 66 entries purely by argument position, so the "// n" markers are
+	 * plain comments that the compiler never checks. Inserting, removing or reordering an entry
+	 * shifts every later entry by one, and the markers must then be renumbered by hand to stay
+	 * true. Some entries carry positional placeholders in java.util.Formatter syntax, and whoever
+	 * fills them must supply matching arguments. For example, entry 24 takes two integers: the
+	 * current step goes into %1$d and the total into %2$d, so 2 and 4 give "step 2 of 4". Entries
+	 * 6, 8, 40, 45 and 64 each take one string argument through %1$s. Entry 6 takes a bank name,
+	 * entry 8 the bank the holder name was matched to, entry 40 a VAT number, entry 45 the new
+	 * business's name, and entry 64 the items still missing. Entries 3 and 63 state the 4-digit
+	 * postal code and the 10 MB upload limit as fixed text, so changing those limits elsewhere
+	 * leaves these messages unchanged.
+	 */
+	public static final ExtraStringsTwo texts = new ExtraStringsTwo(
+
+			// 0
+			"آپ کا نام، تاریخ پیدائش اور پتہ آپ کی دستاویزات سے لیا جاتا ہے۔ انہیں بدلنے کے لیے دستاویزات میں نیا شناختی کارڈ یا Meldezettel اپ لوڈ کریں۔",
+
+			// 1
+			"دستاویزات کھولیں",
+
+			// 2
+			"ڈرائیونگ لائسنس نمبر",
+
+			// 3
+			"4 ہندسوں والا آسٹریا کا پوسٹل کوڈ درج کریں۔",
+
+			// 4
+			"بینک کی تفصیلات",
+
+			// 5
+			"VAT نمبر (UID)",
+
+			// 6
+			"بینک: %1$s",
+
+			// 7
+			"اکاؤنٹ ہولڈر بینک نہیں ہو سکتا۔ اس شخص یا کاروبار کا نام درج کریں جس کا اکاؤنٹ ہے۔",
+
+			// 8
+			"اکاؤنٹ ہولڈر بینک لگتا ہے (%1$s)۔ اس شخص یا کاروبار کا نام درج کریں جس کا اکاؤنٹ ہے۔",
+
+			// 9
+			"یہ نام آپ کے نام یا کاروبار کے نام سے نہیں ملتا۔ آپ پھر بھی جاری رکھ سکتے ہیں — دفتر اسے چیک کرے گا۔",
+
+			// 10
+			"آپ کے کاروبار کا نام — یہاں تبدیل نہیں ہو سکتا۔ اگر اکاؤنٹ کسی اور کا ہے تو دفتر سے رابطہ کریں۔",
+
+			// 11
+			"اکاؤنٹ ہولڈر ہمیشہ آپ کے کاروبار کا نام ہوتا ہے اور ایپ میں تبدیل نہیں ہو سکتا۔ اگر اکاؤنٹ کسی اور کا ہے تو براہ کرم دفتر سے رابطہ کریں۔",
+
+			// 12
+			"یہ IBAN ایک فعال کاروبار کا ہے۔ اسے صرف اس کاروبار کے غیر فعال ہونے کے بعد منتقل کیا جا سکتا ہے۔",
+
+			// 13
+			"یہ VAT نمبر EU VAT رجسٹر (VIES) میں درست نہیں۔ اسے چیک کریں یا اس کی بجائے UID نوٹس اپ لوڈ کریں۔",
+
+			// 14
+			"یہ VAT نمبر VIES میں کسی اور نام پر رجسٹر ہے۔ اسے چیک کریں یا اس کی بجائے UID نوٹس اپ لوڈ کریں۔",
+
+			// 15
+			"EU VAT رجسٹر (VIES) اس وقت دستیاب نہیں۔ اس کی بجائے UID نوٹس اپ لوڈ کریں۔",
+
+			// 16
+			"یہ UID نمبر ایک فعال کاروبار کا ہے۔ اسے صرف اس کاروبار کے غیر فعال ہونے کے بعد منتقل کیا جا سکتا ہے۔",
+
+			// 17
+			"UID نوٹس اپ لوڈ کریں",
+
+			// 18
+			"اپنا VAT نمبر لکھیں، یا دستاویزات میں UID نوٹس اپ لوڈ کریں — نمبر اسی سے پڑھا جاتا ہے۔",
+
+			// 19
+			"کاروبار کا نام اور GISA نمبر آپ کے ٹریڈ لائسنس سے آتے ہیں۔ انہیں بدلنے کے لیے دستاویزات میں ٹریڈ لائسنس سے نیا کاروبار طلب کریں۔",
+
+			// 20
+			"اس ٹریڈ لائسنس کا GISA نمبر مختلف ہے۔ اسے بدلنے کے لیے نیا کاروبار طلب کریں۔",
+
+			// 21
+			"یہ معلومات صرف اس کی دستاویز سے بدلتی ہے۔ دستاویزات میں نئی اپ لوڈ کریں۔",
+
+			// 22
+			"نیا کاروبار طلب کریں",
+
+			// 23
+			"نیا کاروبار",
+
+			// 24
+			"مرحلہ %1$d از %2$d",
+
+			// 25
+			"ٹریڈ لائسنس",
+
+			// 26
+			"دستاویزات",
+
+			// 27
+			"بینک اور VAT نمبر",
+
+			// 28
+			"جانچیں اور بھیجیں",
+
+			// 29
+			"اپنے نئے کاروبار کا ٹریڈ لائسنس (Gewerbeschein) اپ لوڈ کریں۔ ہم اس سے GISA نمبر پڑھ کر تجارتی رجسٹر میں چیک کرتے ہیں۔",
+
+			// 30
+			"ٹریڈ لائسنس اپ لوڈ کریں",
+
+			// 31
+			"دستاویز چیک ہو رہی ہے…",
+
+			// 32
+			"چیک ہو گئی",
+
+			// 33
+			"خودکار جانچ اس وقت دستیاب نہیں۔ دفتر اسے چیک کرے گا۔",
+
+			// 34
+			"تجارتی رجسٹر اس وقت دستیاب نہیں۔ آپ جاری رکھ سکتے ہیں — دفتر اسے چیک کرے گا۔",
+
+			// 35
+			"نئے کاروبار کی گاڑی کی رجسٹریشن اپ لوڈ کریں۔ UID نوٹس اختیاری ہے۔",
+
+			// 36
+			"اپ لوڈ",
+
+			// 37
+			"بدلیں",
+
+			// 38
+			"ہٹائیں",
+
+			// 39
+			"نئے کاروبار کی بینک تفصیلات اور VAT نمبر۔",
+
+			// 40
+			"آپ کے UID نوٹس سے VAT نمبر: %1$s",
+
+			// 41
+			"دفتر آپ کی درخواست دیکھے گا۔ منظوری پر نیا کاروبار فعال، پرانا غیر فعال ہو جائے گا اور آپ نیا معاہدہ دستخط کریں گے۔",
+
+			// 42
+			"درخواست بھیجیں",
+
+			// 43
+			"درخواست دفتر کو بھیج دی گئی۔",
+
+			// 44
+			"نیا کاروبار — زیرِ جائزہ",
+
+			// 45
+			"دفتر آپ کے نئے کاروبار %1$s کا جائزہ لے رہا ہے۔ ہم آپ کو بتائیں گے۔",
+
+			// 46
+			"نیا کاروبار — ابھی نہیں بھیجا گیا",
+
+			// 47
+			"جاری رکھیں",
+
+			// 48
+			"درخواست واپس لیں",
+
+			// 49
+			"نئے کاروبار کی درخواست واپس لیں؟",
+
+			// 50
+			"اس کے لیے اپ لوڈ کی گئی دستاویزات حذف ہو جائیں گی۔",
+
+			// 51
+			"رکھیں",
+
+			// 52
+			"نئے کاروبار کی درخواست مسترد ہو گئی",
+
+			// 53
+			"یہ فائل پڑھنے کے قابل ٹریڈ لائسنس نہیں۔ لائسنس کی واضح تصویر یا PDF اپ لوڈ کریں۔",
+
+			// 54
+			"اس لائسنس کا GISA نمبر تجارتی رجسٹر میں نہیں۔",
+
+			// 55
+			"یہ لائسنس تجارتی رجسٹر میں ختم ہو چکا ہے۔",
+
+			// 56
+			"اس لائسنس پر نام تجارتی رجسٹر سے نہیں ملتا۔",
+
+			// 57
+			"یہ لائسنس موٹر گاڑی سے سامان کی ترسیل (Güterbeförderung mit Kraftfahrzeugen) کے لیے نہیں۔ درست ٹریڈ لائسنس اپ لوڈ کریں۔",
+
+			// 58
+			"یہ آپ کے موجودہ کاروبار کا لائسنس ہے۔ نیا کاروبار طلب کرنے کی بجائے لائسنس بدلیں۔",
+
+			// 59
+			"یہ GISA نمبر پہلے ہی کسی اور کاروبار کا ہے۔",
+
+			// 60
+			"اس کاروبار کے لیے نیا کاروبار طلب نہیں کیا جا سکتا۔ دفتر سے رابطہ کریں۔",
+
+			// 61
+			"آپ کی نئے کاروبار کی ایک درخواست پہلے سے زیرِ جائزہ ہے۔",
+
+			// 62
+			"یہ دستاویز قبول نہیں ہو سکتی۔ درست دستاویز کی واضح تصویر یا PDF اپ لوڈ کریں۔",
+
+			// 63
+			"یہ فائل استعمال نہیں ہو سکتی۔ 10 MB تک کی PDF، JPG یا PNG اپ لوڈ کریں۔",
+
+			// 64
+			"ابھی باقی ہے: %1$s",
+
+			// 65
+			"اس درخواست میں اب تبدیلی نہیں ہو سکتی۔"
+
+	);
+
+
+/*
+ * Supplies the Kurdish text for a multi-step flow where a user requests a new business. The flow
+ * covers uploading the trade licence, checking its GISA number against the trade register,
+ * entering bank details and a tax number checked in VIES or read from a UID notice, and then
+ * submitting, withdrawing or seeing the rejection of the request. All the text sits in one static
+ * constant, built once when the class initializes and shared by every reader. The constructor
+ * arguments are positional, so each string's use depends only on its place in the list. Adding,
+ * removing or reordering one shifts every later string to the wrong use, so the order must follow
+ * the ExtraStringsTwo constructor's parameters exactly.
+ */
+/**
+ * Being abstract, the class cannot be instantiated, so callers reach the text only through the
+ * class name, as in BusinessRegistrationStrings.messages2. Some strings hold placeholders in
+ * java.util.Formatter syntax, which a String.format call fills by argument position. In "Gav %1$d
+ * ji %2$d" both slots are %d, so they need integer arguments: 2 and 4 give "Gav 2 ji 4". The %1$s
+ * slots take any value, such as a bank name in "Banka: %1$s". A translation that drops or
+ * renumbers a marker changes which argument appears, or whether it appears at all. The PDF, JPG or
+ * PNG limit of 10 MB is only stated in a message here and is not checked by this code.
+ */
+
+    // ── Kurdish strings ─────────────────────────────────────────────
+    public static final ExtraStringsTwo messages2 = new ExtraStringsTwo(
+        "Nav, roja jidayikb\u00fbn\u00ea \u00fb navn\u00ee\u015fana we ji belgey\u00ean we t\u00ean. Ji bo guhertin\u00ea, di be\u015fa Belgeyan de nasnameyek an Meldezettelek n\u00fb bar bikin.",
+        "Belgeyan veke",
+        "Hejmara ehliyet\u00ea",
+        "Koda postay\u00ea ya Awusturyay\u00ea ya 4 reqem\u00ee biniv\u00eesin.",
+        "Agahiy\u00ean bank\u00ea",
+        "Hejmara bac\u00ea (UID)",
+        "Banka: %1$s",
+        "Xwediy\u00ea hesab\u00ea nikare bank be. Nav\u00ea kes an karsaziya ku xwediy\u00ea hesab\u00ea ye biniv\u00eesin.",
+        "Xwediy\u00ea hesab\u00ea wek bank\u00ea xuya dike (%1$s). Nav\u00ea kes an karsaziya ku xwediy\u00ea hesab\u00ea ye biniv\u00eesin.",
+        "Ev nav li gel nav\u00ea we an nav\u00ea karsaziya we nay\u00ea. H\u00fbn dikarin berdewam bikin \u2014 of\u00ees d\u00ea kontrol bike.",
+        "Nav\u00ea karsaziya we \u2014 li vir nay\u00ea guhertin. Ger hesab y\u00ea kesek\u00ee din be, bi of\u00ees\u00ea re t\u00eakil\u00ee daynin.",
+        "Xwediy\u00ea hesab\u00ea her tim nav\u00ea karsaziya we ye \u00fb di sepan\u00ea de nay\u00ea guhertin. Ger hesab y\u00ea kesek\u00ee din be, ji kerema xwe bi of\u00ees\u00ea re t\u00eakil\u00ee daynin.",
+        "Ev IBAN gir\u00eaday\u00ee karsaziyek \u00e7alak e. Ten\u00ea pi\u015ft\u00ee ku ew karsaz\u00ee ne\u00e7alak bibe dikare were veguhastin.",
+        "Ev hejmara bac\u00ea di qeyda bac\u00ea ya YE (VIES) de ne derbasdar e. Kontrol bikin an li \u015f\u00fbna w\u00ea agahdariya UID bar bikin.",
+        "Ev hejmara bac\u00ea di VIES de bi navek\u00ee din qeydkir\u00ee ye. Kontrol bikin an li \u015f\u00fbna w\u00ea agahdariya UID bar bikin.",
+        "Qeyda bac\u00ea ya YE (VIES) niha nay\u00ea gih\u00ee\u015ftin. Li \u015f\u00fbna w\u00ea agahdariya UID bar bikin.",
+        "Ev hejmara UID gir\u00eaday\u00ee karsaziyek \u00e7alak e. Ten\u00ea pi\u015ft\u00ee ku ew karsaz\u00ee ne\u00e7alak bibe dikare were veguhastin.",
+        "Agahdariya UID bar bike",
+        "Hejmara bac\u00ea biniv\u00eesin, an di be\u015fa Belgeyan de agahdariya UID bar bikin \u2014 hejmar j\u00ea t\u00ea xwendin.",
+        "Nav\u00ea karsaziy\u00ea \u00fb hejmara GISA ji dest\u00fbrnameya karsaziy\u00ea t\u00ean. Ji bo guhertin\u00ea, di be\u015fa Belgeyan de ji dest\u00fbrnamey\u00ea karsaziyek n\u00fb daxwaz bikin.",
+        "Hejmara GISA ya v\u00ea dest\u00fbrnamey\u00ea cuda ye. Ji bo guhertin\u00ea karsaziyek n\u00fb daxwaz bikin.",
+        "Ev agah\u00ee ten\u00ea bi belgeya xwe diguhere. Di be\u015fa Belgeyan de yeke n\u00fb bar bikin.",
+        "Karsaziyek n\u00fb daxwaz bike",
+        "Karsaziya n\u00fb",
+        "Gav %1$d ji %2$d",
+        "Dest\u00fbrnameya karsaziy\u00ea",
+        "Belge",
+        "Bank \u00fb hejmara bac\u00ea",
+        "Kontrol bike \u00fb bi\u015f\u00eene",
+        "Dest\u00fbrnameya karsaziy\u00ea (Gewerbeschein) ya karsaziya xwe ya n\u00fb bar bikin. Em hejmara GISA j\u00ea dixw\u00eenin \u00fb di qeyda bazirganiy\u00ea de kontrol dikin.",
+        "Dest\u00fbrnamey\u00ea bar bike",
+        "Belge t\u00ea kontrolkirin\u2026",
+        "Hate kontrolkirin",
+        "Kontrola otomat\u00eek niha ne berdest e. Of\u00ees d\u00ea kontrol bike.",
+        "Qeyda bazirganiy\u00ea niha nay\u00ea gih\u00ee\u015ftin. H\u00fbn dikarin berdewam bikin \u2014 of\u00ees d\u00ea kontrol bike.",
+        "Qeyda wesay\u00eeta karsaziya n\u00fb bar bikin. Agahdariya UID vebijark\u00ee ye.",
+        "Bar bike",
+        "Biguher\u00eene",
+        "Rake",
+        "Agahiy\u00ean bank\u00ea \u00fb hejmara bac\u00ea ya karsaziya n\u00fb.",
+        "Hejmara bac\u00ea ji agahdariya UID: %1$s",
+        "Of\u00ees daxwaza we kontrol dike. Dema were pejirandin, karsaziya n\u00fb \u00e7alak dibe, ya kevn ne\u00e7alak dibe \u00fb h\u00fbn peymanek n\u00fb \u00eemze dikin.",
+        "Daxwaz\u00ea bi\u015f\u00eene",
+        "Daxwaz ji of\u00ees\u00ea re hate \u015fandin.",
+        "Karsaziya n\u00fb \u2014 di kontrol\u00ea de",
+        "Of\u00ees karsaziya we ya n\u00fb %1$s kontrol dike. Em \u00ea ji we re agahdar bikin.",
+        "Karsaziya n\u00fb \u2014 h\u00een nehatiye \u015fandin",
+        "Berdewam bike",
+        "Daxwaz\u00ea pa\u015fve biki\u015f\u00eene",
+        "Daxwaza karsaziya n\u00fb pa\u015fve biki\u015f\u00eene?",
+        "Belgey\u00ean ku we j\u00ea re bar kirine t\u00eane j\u00eabirin.",
+        "Bih\u00eale",
+        "Daxwaza karsaziya n\u00fb hate redkirin",
+        "Ev pel dest\u00fbrnameyek xwendbar n\u00eene. W\u00eaneyek zelal an PDF ya dest\u00fbrnamey\u00ea bar bikin.",
+        "Hejmara GISA ya v\u00ea dest\u00fbrnamey\u00ea di qeyda bazirganiy\u00ea de n\u00eene.",
+        "Ev dest\u00fbrname di qeyda bazirganiy\u00ea de bi daw\u00ee b\u00fbye.",
+        "Nav\u00ea li ser v\u00ea dest\u00fbrnamey\u00ea li gel qeyda bazirganiy\u00ea nay\u00ea.",
+        "Ev dest\u00fbrname ne ji bo veguhestina bar\u00ea bi wesay\u00eet\u00ean motor\u00ea (G\u00fcterbef\u00f6rderung mit Kraftfahrzeugen) ye. Dest\u00fbrnameya karsaziy\u00ea ya rast bar bikin.",
+        "Ev dest\u00fbrnameya karsaziya we ya niha ye. Li \u015f\u00fbna daxwaza karsaziyek n\u00fb, dest\u00fbrnamey\u00ea biguher\u00eenin.",
+        "Ev hejmara GISA jixwe ya karsaziyek din e.",
+        "Ji bo v\u00ea karsaziy\u00ea karsaziyek n\u00fb nay\u00ea daxwazkirin. Bi of\u00ees\u00ea re t\u00eakil\u00ee daynin.",
+        "Daxwazek we ya karsaziya n\u00fb jixwe di kontrol\u00ea de ye.",
+        "Ev belge nehate pejirandin. W\u00eaneyek zelal an PDF ya belgeya rast bar bikin.",
+        "Ev pel nay\u00ea bikaran\u00een. PDF, JPG an PNG heta 10 MB bar bikin.",
+        "H\u00een k\u00eam e: %1$s",
+        "Ev daxwaz \u00ead\u00ee nay\u00ea guhertin."
+    );
 }

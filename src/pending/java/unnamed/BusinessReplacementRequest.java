@@ -4,6 +4,9 @@ import at.weldevia.pjlogistik.data.model.BusinessReplacementRequest$Companion;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serialized model of a business replacement request. Only id is required: every other String or

@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for BusinessReplacementRequest with 21 elements. The index order is shared by the
@@ -266,73 +277,73 @@ public final class BusinessReplacementRequestSerializer implements GeneratedSeri
         final String iban = businessReplacementRequest.iban;
         final String accountHolderName = businessReplacementRequest.accountHolderName;
         // The composite encoder must be an EncoderImpl, or this cast throws ClassCastException.
-        final EncoderImpl encoderImpl = (EncoderImpl)composite;
+        final CompositeEncoder encoderImpl = (CompositeEncoder)composite;
         // Id is required, so it is always written, even when shouldEncodeElementDefault is false.
         encoderImpl.encodeStringElement(descriptor, 0, id);
         // Each optional scalar element is treated as default when null. It is skipped then unless
         // the format asks for defaults.
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || status != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 1) || status != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || oldBusinessId != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 2) || oldBusinessId != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, oldBusinessId);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || oldBusinessName != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 3) || oldBusinessName != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, oldBusinessName);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || candidateBusinessId != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 4) || candidateBusinessId != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, candidateBusinessId);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || businessName != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 5) || businessName != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, businessName);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || gisaNumber != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 6) || gisaNumber != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, gisaNumber);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || gisaCheck != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 7) || gisaCheck != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 7, GisaCheckSerializer.INSTANCE, gisaCheck);
         }
         // Comparison uses List equality, so any empty list matches EmptyList.INSTANCE and is
         // omitted. A non-empty list is always written.
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(documents, (Object)EmptyList.INSTANCE)) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(documents, (Object)EmptyList.INSTANCE)) {
             encoderImpl.encodeSerializableElement(descriptor, 8, (KSerializer)serializers[8].getValue(), (Object)documents);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || iban != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 9) || iban != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, iban);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || accountHolderName != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 10) || accountHolderName != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, accountHolderName);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || accountHolderCheck != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 11) || accountHolderCheck != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 11, AccountHolderCheckSerializer.INSTANCE, accountHolderCheck);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || atuNumber != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 12) || atuNumber != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, atuNumber);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || atuSource != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 13) || atuSource != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, atuSource);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || atuCheck != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 14) || atuCheck != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 14, TaxIdResultSerializer.INSTANCE, atuCheck);
         }
         // Same empty-list rule as documents. A null flags list would not match the empty list and
         // would reach the list serializer.
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(flags, (Object)EmptyList.INSTANCE)) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(flags, (Object)EmptyList.INSTANCE)) {
             encoderImpl.encodeSerializableElement(descriptor, 15, (KSerializer)serializers[15].getValue(), (Object)flags);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || rejectionMessage != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 16) || rejectionMessage != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, rejectionMessage);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || createdAt != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 17) || createdAt != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, createdAt);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || submittedAt != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 18) || submittedAt != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, submittedAt);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || respondedAt != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 19) || respondedAt != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, respondedAt);
         }
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || expiresAt != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 20) || expiresAt != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, expiresAt);
         }
         composite.endStructure(descriptor);

@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializer for SourceInfo with 20 elements. Only businessId (index 0) is registered as required;
@@ -42,22 +54,22 @@ public final class BusinessSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The lazySerializers slots used here are 11, 15 and 18. Each slot number equals the
         // element index of externalIds, onHoldFlags and requiredDocumentTypes, and the same array
         // is read in deserialize and serialize.
-        LazySerializer[] lazySerializers = SourceInfo.lazySerializers;
+        Lazy[] lazySerializers = SourceInfo.lazySerializers;
         StringSerializer serializer = StringSerializer.INSTANCE;
         // Entries follow element order. status, externalIds and onHoldFlags use non-nullable
         // serializers. requiredDocumentTypes, unlike the other two lists, is wrapped as nullable.
-        return new KSerializer2[]{serializer, EmptyTypeArgs.nullable(serializer), BusinessStatusSerializer.INSTANCE, EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(BooleanSerializer.INSTANCE), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), (KSerializer2) lazySerializers[11].getValue(), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), (KSerializer2) lazySerializers[15].getValue(), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable((KSerializer2) lazySerializers[18].getValue()), EmptyTypeArgs.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{serializer, EmptyTypeArgs.nullable(serializer), BusinessStatusSerializer.INSTANCE, EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(BooleanSerializer.INSTANCE), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), (KSerializer) lazySerializers[11].getValue(), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), (KSerializer) lazySerializers[15].getValue(), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable(serializer), EmptyTypeArgs.nullable((KSerializer) lazySerializers[18].getValue()), EmptyTypeArgs.nullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader compositeDecoder = decoder.startStructure(serialDescriptor);
-        LazySerializer[] lazySerializers = SourceInfo.lazySerializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = SourceInfo.lazySerializers;
         String businessId = null;
         String businessName = null;
         SourceStatus status = null;
@@ -84,93 +96,93 @@ public final class BusinessSerializer implements GeneratedSerializer {
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int position = compositeDecoder.getPosition(serialDescriptor);
+            int position = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (position) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    businessId = compositeDecoder.readString(serialDescriptor, 0);
+                    businessId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
                     // The current value is passed back in, so if an element appears twice the
                     // decoder receives the value read earlier.
-                    businessName = (String) compositeDecoder.readMessage(serialDescriptor, 1, StringSerializer.INSTANCE, businessName);
+                    businessName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, businessName);
                     seenFields |= 2;
                     break;
                 case 2:
                     // status and the lists at 11 and 15 use readGroup, matching their non-nullable
                     // serializers. Element 18 uses readMessage like the nullable fields.
-                    status = (SourceStatus) compositeDecoder.readGroup(serialDescriptor, 2, BusinessStatusSerializer.INSTANCE, status);
+                    status = (SourceStatus) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, BusinessStatusSerializer.INSTANCE, status);
                     seenFields |= 4;
                     break;
                 case 3:
-                    atuNumber = (String) compositeDecoder.readMessage(serialDescriptor, 3, StringSerializer.INSTANCE, atuNumber);
+                    atuNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, atuNumber);
                     seenFields |= 8;
                     break;
                 case 4:
-                    atuValid = (Boolean) compositeDecoder.readMessage(serialDescriptor, 4, BooleanSerializer.INSTANCE, atuValid);
+                    atuValid = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, atuValid);
                     seenFields |= 16;
                     break;
                 case 5:
-                    gisaNumber = (String) compositeDecoder.readMessage(serialDescriptor, 5, StringSerializer.INSTANCE, gisaNumber);
+                    gisaNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, gisaNumber);
                     seenFields |= 32;
                     break;
                 case 6:
-                    gisaStatus = (String) compositeDecoder.readMessage(serialDescriptor, 6, StringSerializer.INSTANCE, gisaStatus);
+                    gisaStatus = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, gisaStatus);
                     seenFields |= 64;
                     break;
                 case 7:
-                    licensePlate = (String) compositeDecoder.readMessage(serialDescriptor, 7, StringSerializer.INSTANCE, licensePlate);
+                    licensePlate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, licensePlate);
                     seenFields |= 128;
                     break;
                 case 8:
-                    iban = (String) compositeDecoder.readMessage(serialDescriptor, 8, StringSerializer.INSTANCE, iban);
+                    iban = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, iban);
                     seenFields |= 256;
                     break;
                 case 9:
-                    bic = (String) compositeDecoder.readMessage(serialDescriptor, 9, StringSerializer.INSTANCE, bic);
+                    bic = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, bic);
                     seenFields |= 512;
                     break;
                 case 10:
-                    accountHolderName = (String) compositeDecoder.readMessage(serialDescriptor, 10, StringSerializer.INSTANCE, accountHolderName);
+                    accountHolderName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, accountHolderName);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    externalIds = (List) compositeDecoder.readGroup(serialDescriptor, 11, (KSerializer2) lazySerializers[11].getValue(), externalIds);
+                    externalIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), externalIds);
                     seenFields |= 2048;
                     break;
                 case 12:
-                    pricingProfileName = (String) compositeDecoder.readMessage(serialDescriptor, 12, StringSerializer.INSTANCE, pricingProfileName);
+                    pricingProfileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, pricingProfileName);
                     seenFields |= 4096;
                     break;
                 case 13:
-                    statusReason = (String) compositeDecoder.readMessage(serialDescriptor, 13, StringSerializer.INSTANCE, statusReason);
+                    statusReason = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, statusReason);
                     seenFields |= 8192;
                     break;
                 case 14:
-                    transitionNote = (String) compositeDecoder.readMessage(serialDescriptor, 14, StringSerializer.INSTANCE, transitionNote);
+                    transitionNote = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, transitionNote);
                     seenFields |= 16384;
                     break;
                 case 15:
-                    onHoldFlags = (List) compositeDecoder.readGroup(serialDescriptor, 15, (KSerializer2) lazySerializers[15].getValue(), onHoldFlags);
+                    onHoldFlags = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), onHoldFlags);
                     seenFields |= 32768;
                     break;
                 case 16:
-                    atuCheckStatus = (String) compositeDecoder.readMessage(serialDescriptor, 16, StringSerializer.INSTANCE, atuCheckStatus);
+                    atuCheckStatus = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, atuCheckStatus);
                     seenFields |= 65536;
                     break;
                 case 17:
-                    gisaCheckStatus = (String) compositeDecoder.readMessage(serialDescriptor, 17, StringSerializer.INSTANCE, gisaCheckStatus);
+                    gisaCheckStatus = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, gisaCheckStatus);
                     seenFields |= 131072;
                     break;
                 case 18:
-                    requiredDocumentTypes = (List) compositeDecoder.readMessage(serialDescriptor, 18, (KSerializer2) lazySerializers[18].getValue(), requiredDocumentTypes);
+                    requiredDocumentTypes = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), requiredDocumentTypes);
                     seenFields |= 262144;
                     break;
                 case 19:
-                    uidNoticeRequired = (Boolean) compositeDecoder.readMessage(serialDescriptor, 19, BooleanSerializer.INSTANCE, uidNoticeRequired);
+                    uidNoticeRequired = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, uidNoticeRequired);
                     seenFields |= 524288;
                     break;
                 // Any index outside 0 to 19 throws instead of being skipped.
@@ -180,7 +192,7 @@ public final class BusinessSerializer implements GeneratedSerializer {
             }
         }
         // Called once after -1, before the result is built.
-        compositeDecoder.skipValue(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // seenFields is passed first, followed by the values in element order.
         return new SourceInfo(seenFields, businessId, businessName, status, atuNumber, atuValid, gisaNumber, gisaStatus, licensePlate, iban, bic, accountHolderName, externalIds, pricingProfileName, statusReason, transitionNote, onHoldFlags, atuCheckStatus, gisaCheckStatus, requiredDocumentTypes, uidNoticeRequired);
     }
@@ -216,84 +228,84 @@ public final class BusinessSerializer implements GeneratedSerializer {
         List requiredDocumentTypes = business.requiredDocumentTypes;
         Boolean uidNoticeRequired = business.uidNoticeRequired;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.startStructure(serialDescriptor);
-        LazySerializer[] lazySerializers = SourceInfo.lazySerializers;
-        StringEncoder streamEncoder = (StringEncoder) compositeEncoder;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = SourceInfo.lazySerializers;
+        CompositeEncoder streamEncoder = (CompositeEncoder) compositeEncoder;
         // businessId is always written, even when the encoder omits defaults.
         streamEncoder.encodeStringElement(serialDescriptor, 0, businessId);
         // An optional element is written when the encoder asks for defaults or when the value
         // differs from its default. The default is null for nullable fields, SourceStatus.UNKNOWN
         // for status, and the empty list for externalIds and onHoldFlags.
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || businessName != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || businessName != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, businessName);
         }
         // An omitted UNKNOWN status reaches deserialize as absent, which leaves status null there,
         // not UNKNOWN.
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || status != SourceStatus.UNKNOWN) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || status != SourceStatus.UNKNOWN) {
             streamEncoder.encodeSerializableElement(serialDescriptor, 2, BusinessStatusSerializer.INSTANCE, status);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || atuNumber != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || atuNumber != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, atuNumber);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || atuValid != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || atuValid != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, atuValid);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || gisaNumber != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || gisaNumber != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, gisaNumber);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || gisaStatus != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || gisaStatus != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, gisaStatus);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || licensePlate != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || licensePlate != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, licensePlate);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || iban != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || iban != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, iban);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || bic != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || bic != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, bic);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || accountHolderName != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || accountHolderName != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, accountHolderName);
         }
         // This compares by equality with EmptyList.INSTANCE, not by identity.
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || !ObjectsUtil.areEqual(externalIds, EmptyList.INSTANCE)) {
-            streamEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer2) lazySerializers[11].getValue(), externalIds);
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !ObjectsUtil.areEqual(externalIds, EmptyList.INSTANCE)) {
+            streamEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), externalIds);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || pricingProfileName != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || pricingProfileName != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, pricingProfileName);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || statusReason != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || statusReason != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, statusReason);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || transitionNote != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || transitionNote != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, transitionNote);
         }
         // Same rule as the other optional elements. The local variables only hold the flag and the
         // empty list for this single check.
-        boolean shouldEncodeDefault = streamEncoder.shouldEncodeDefault(serialDescriptor);
+        boolean shouldEncodeDefault = streamEncoder.shouldEncodeElementDefault(serialDescriptor, 15);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (shouldEncodeDefault || !ObjectsUtil.areEqual(onHoldFlags, emptyList)) {
-            streamEncoder.encodeSerializableElement(serialDescriptor, 15, (KSerializer2) lazySerializers[15].getValue(), onHoldFlags);
+            streamEncoder.encodeSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), onHoldFlags);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || atuCheckStatus != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || atuCheckStatus != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, atuCheckStatus);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || gisaCheckStatus != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || gisaCheckStatus != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, gisaCheckStatus);
         }
         // The default of requiredDocumentTypes is null, so an empty list is still written.
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || requiredDocumentTypes != null) {
-            streamEncoder.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer2) lazySerializers[18].getValue(), requiredDocumentTypes);
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || requiredDocumentTypes != null) {
+            streamEncoder.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer) lazySerializers[18].getValue(), requiredDocumentTypes);
         }
-        if (streamEncoder.shouldEncodeDefault(serialDescriptor) || uidNoticeRequired != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || uidNoticeRequired != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 19, BooleanSerializer.INSTANCE, uidNoticeRequired);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY;
     }
 }

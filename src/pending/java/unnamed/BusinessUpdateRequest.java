@@ -4,13 +4,15 @@ import at.weldevia.pjlogistik.data.model.BusinessUpdateRequest$Companion;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.serialization.Serializable;
+import kotlin.Pair;
 
 /**
  * Holds one update request. The unprefixed fields carry the requested values that nonBlankEntries
  * reports, and the current* fields sit beside them. The remaining fields track status, the
  * response and the check results.
  */
-@x47
+@Serializable
 public final class BusinessUpdateRequest {
     public static final BusinessUpdateRequest$Companion Companion = new BusinessUpdateRequest$Companion();
     public final String id;
@@ -178,26 +180,26 @@ public final class BusinessUpdateRequest {
     public final ArrayList nonBlankEntries() {
         // Only the requested values are read here; no current* field ever appears in the result.
         final String businessName = this.businessName;
-        oo5 businessNameEntry = businessName != null ? new oo5("businessName", businessName) : null;
+        Pair businessNameEntry = businessName != null ? new Pair("businessName", businessName) : null;
         final String atuNumber = this.atuNumber;
-        oo5 atuNumberEntry = atuNumber != null ? new oo5("atuNumber", atuNumber) : null;
+        Pair atuNumberEntry = atuNumber != null ? new Pair("atuNumber", atuNumber) : null;
         final String gisaNumber = this.gisaNumber;
-        oo5 gisaNumberEntry = gisaNumber != null ? new oo5("gisaNumber", gisaNumber) : null;
+        Pair gisaNumberEntry = gisaNumber != null ? new Pair("gisaNumber", gisaNumber) : null;
         final String iban = this.iban;
-        oo5 ibanEntry = iban != null ? new oo5("iban", iban) : null;
+        Pair ibanEntry = iban != null ? new Pair("iban", iban) : null;
         final String accountHolderName = this.accountHolderName;
-        oo5 accountHolderNameEntry = accountHolderName != null ? new oo5("accountHolderName", accountHolderName) : null;
+        Pair accountHolderNameEntry = accountHolderName != null ? new Pair("accountHolderName", accountHolderName) : null;
         final String bic = this.bic;
         // Entries come in the order businessName, atuNumber, gisaNumber, iban, accountHolderName,
         // bic, which is not field order. The loop below reads .m of every element, so it relies on
         // a30.B0 leaving out the null slots.
-        ArrayList entries = a30.B0(new oo5[]{businessNameEntry, atuNumberEntry, gisaNumberEntry, ibanEntry, accountHolderNameEntry, bic != null ? new oo5("bic", bic) : null});
+        ArrayList entries = a30.B0(new Pair[]{businessNameEntry, atuNumberEntry, gisaNumberEntry, ibanEntry, accountHolderNameEntry, bic != null ? new Pair("bic", bic) : null});
         Iterable<Object> iterable = entries;
         ArrayList<Object> nonBlank = new ArrayList<>();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (!gx7.T0((CharSequence) ((oo5) next).m)) {
+            if (!gx7.T0((CharSequence) ((Pair) next).getSecond())) {
                 nonBlank.add(next);
             }
         }

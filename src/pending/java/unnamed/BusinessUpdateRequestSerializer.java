@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes BusinessUpdateRequest as 24 elements. An element's position in the descriptor
  * is its index everywhere, so childSerializers, the decode switch, the presence mask and the
@@ -258,79 +268,79 @@ public final class BusinessUpdateRequestSerializer implements GeneratedSerialize
         AccountHolderCheck ahc = r.accountHolderCheck;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        ((StringEncoder) out).encodeStringElement(desc, 0, r.id);
-        StringEncoder e = (StringEncoder) out;
+        out.encodeStringElement(desc, 0, r.id);
+        CompositeEncoder e = (CompositeEncoder) out;
         // An optional element is skipped when it holds its default, null here, unless the format
         // asks for defaults to be written. Each check below repeats this for one index.
-        if (e.shouldEncodeElementDefault(desc) || r.requesterId != null) {
+        if (e.shouldEncodeElementDefault(desc, 1) || r.requesterId != null) {
             e.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, r.requesterId);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.businessId != null) {
+        if (e.shouldEncodeElementDefault(desc, 2) || r.businessId != null) {
             e.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, r.businessId);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.currentBusinessName != null) {
+        if (e.shouldEncodeElementDefault(desc, 3) || r.currentBusinessName != null) {
             e.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, r.currentBusinessName);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.currentAtuNumber != null) {
+        if (e.shouldEncodeElementDefault(desc, 4) || r.currentAtuNumber != null) {
             e.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, r.currentAtuNumber);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.currentGisaNumber != null) {
+        if (e.shouldEncodeElementDefault(desc, 5) || r.currentGisaNumber != null) {
             e.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, r.currentGisaNumber);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.currentIban != null) {
+        if (e.shouldEncodeElementDefault(desc, 6) || r.currentIban != null) {
             e.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, r.currentIban);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.currentBic != null) {
+        if (e.shouldEncodeElementDefault(desc, 7) || r.currentBic != null) {
             e.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, r.currentBic);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.currentAccountHolderName != null) {
+        if (e.shouldEncodeElementDefault(desc, 8) || r.currentAccountHolderName != null) {
             e.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, r.currentAccountHolderName);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.businessName != null) {
+        if (e.shouldEncodeElementDefault(desc, 9) || r.businessName != null) {
             e.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, r.businessName);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.atuNumber != null) {
+        if (e.shouldEncodeElementDefault(desc, 10) || r.atuNumber != null) {
             e.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, r.atuNumber);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.gisaNumber != null) {
+        if (e.shouldEncodeElementDefault(desc, 11) || r.gisaNumber != null) {
             e.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, r.gisaNumber);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.iban != null) {
+        if (e.shouldEncodeElementDefault(desc, 12) || r.iban != null) {
             e.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, r.iban);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.bic != null) {
+        if (e.shouldEncodeElementDefault(desc, 13) || r.bic != null) {
             e.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, r.bic);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.accountHolderName != null) {
+        if (e.shouldEncodeElementDefault(desc, 14) || r.accountHolderName != null) {
             e.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, r.accountHolderName);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.requestComment != null) {
+        if (e.shouldEncodeElementDefault(desc, 15) || r.requestComment != null) {
             e.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, r.requestComment);
         }
         // For status the default is PENDING rather than null, so a PENDING status is left out
         // unless defaults are encoded.
-        if (e.shouldEncodeElementDefault(desc) || r.status != Status2.PENDING) {
+        if (e.shouldEncodeElementDefault(desc, 16) || r.status != Status2.PENDING) {
             e.encodeSerializableElement(desc, 16, Status2Serializer.INSTANCE, r.status);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.rejectionMessage != null) {
+        if (e.shouldEncodeElementDefault(desc, 17) || r.rejectionMessage != null) {
             e.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, r.rejectionMessage);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.createdAt != null) {
+        if (e.shouldEncodeElementDefault(desc, 18) || r.createdAt != null) {
             e.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, r.createdAt);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.respondedAt != null) {
+        if (e.shouldEncodeElementDefault(desc, 19) || r.respondedAt != null) {
             e.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, r.respondedAt);
         }
-        if (e.shouldEncodeElementDefault(desc) || r.respondedBy != null) {
+        if (e.shouldEncodeElementDefault(desc, 20) || r.respondedBy != null) {
             e.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, r.respondedBy);
         }
-        if (e.shouldEncodeElementDefault(desc) || ac != null) {
+        if (e.shouldEncodeElementDefault(desc, 21) || ac != null) {
             e.encodeNullableSerializableElement(desc, 21, TaxIdResultSerializer.INSTANCE, ac);
         }
-        if (e.shouldEncodeElementDefault(desc) || gc != null) {
+        if (e.shouldEncodeElementDefault(desc, 22) || gc != null) {
             e.encodeNullableSerializableElement(desc, 22, TaxIdResultSerializer.INSTANCE, gc);
         }
-        if (e.shouldEncodeElementDefault(desc) || ahc != null) {
+        if (e.shouldEncodeElementDefault(desc, 23) || ahc != null) {
             e.encodeNullableSerializableElement(desc, 23, AccountHolderCheckSerializer.INSTANCE, ahc);
         }
         out.endStructure(desc);

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.request.forms.FormDslKt;
 import io.ktor.client.request.forms.MultiPartFormDataContent;
+import kotlin.jvm.functions.Function0;
 
 public final class ByteArrayBodyFactory implements Function0 {
     public final int variant;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Lazy;
 
 /**
  * The constructor that reads a source and writeTo must use the same line order: sent time,
  * received time, an https flag, a header count, then one "name: value" line per header.
  */
 public final class CacheEntry2 {
-    public final LazyValue lazyUrl;
-    public final LazyValue lazyHandshake;
+    public final Lazy lazyUrl;
+    public final Lazy lazyHandshake;
     public final long sentRequestMillis;
     public final long receivedResponseMillis;
     public final boolean isHttps;

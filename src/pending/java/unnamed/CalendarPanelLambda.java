@@ -1,18 +1,25 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import java.time.Instant;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content in one of two forms. Variant 0 draws one calendar month page, and variant 1 draws
  * one invoice alert card from a list. What each Object field holds depends on which constructor
  * set the variant.
  */
-public final class CalendarPanelLambda implements QuadFunction {
+public final class CalendarPanelLambda implements Function4 {
     public final int variant;
     public final Object source;
-    public final i43 onAction;
+    public final Function1 onAction;
     public final Object target;
     public final Object style;
     public final Object selection;
@@ -24,7 +31,7 @@ public final class CalendarPanelLambda implements QuadFunction {
      * Variant 0 layout: source holds the config, target the base month, style the colors,
      * selection the Long, options the selection, state the format, and extra the style.
      */
-    public CalendarPanelLambda(CalendarConfig calendarConfig, CalendarMonth calendarMonth, i43 function1, CalendarColors colors, Long l, CalendarSelection calendarSelection, CalendarFormat calendarFormat, CalendarStyle calendarStyle) {
+    public CalendarPanelLambda(CalendarConfig calendarConfig, CalendarMonth calendarMonth, Function1 function1, CalendarColors colors, Long l, CalendarSelection calendarSelection, CalendarFormat calendarFormat, CalendarStyle calendarStyle) {
         this.variant = 0;
         this.source = calendarConfig;
         this.target = calendarMonth;
@@ -39,7 +46,7 @@ public final class CalendarPanelLambda implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i3 = this.variant;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.extra;
         Object obj6 = this.state;
         Object obj7 = this.source;
@@ -51,7 +58,7 @@ public final class CalendarPanelLambda implements QuadFunction {
             case 0: {
                 ComposableReceiver receiver = (ComposableReceiver) obj;
                 int intValue = ((Number) obj2).intValue();
-                q53 composer = (q53) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 CalendarConfig model = (CalendarConfig) obj7;
                 int i4;
@@ -85,12 +92,12 @@ public final class CalendarPanelLambda implements QuadFunction {
                     CalendarStyle calendarStyle = (CalendarStyle) obj5;
                     // Measure policy, density and modifier are set on the node below. Each is
                     // written only when it changed.
-                    LayoutPolicy providers = BoxPolicies.measurePolicy(CacheSentinel.defaultAlignment, false);
+                    BoxMeasurePolicy providers = BoxPolicies.measurePolicy(CacheSentinel.defaultAlignment, false);
                     int currentCompositeKeyHash = ScreenComponents.composerHashCode(composer);
-                    DensityValue density = composer.m();
-                    LayoutSpec modifier = ModifierUtils.resolve(composer, itemModifier);
+                    CompositionLocalMap density = composer.m();
+                    Modifier modifier = ModifierUtils.resolve(composer, itemModifier);
                     ThemeHolder.instance.getClass();
-                    ProviderValue providerValue = LocalProviders.nodeFactory;
+                    NodeConstructor providerValue = LocalProviders.nodeFactory;
                     composer.d0();
                     if (composer.S) {
                         composer.l(providerValue);
@@ -99,7 +106,7 @@ public final class CalendarPanelLambda implements QuadFunction {
                     }
                     AppUiKt.updateIfChanged(LocalProviders.setMeasurePolicy, composer, providers);
                     AppUiKt.updateIfChanged(LocalProviders.setLocals, composer, density);
-                    KeyHashSetter keyHashSetter = LocalProviders.setKeyHash;
+                    NodeSetter keyHashSetter = LocalProviders.setKeyHash;
                     // The key hash is written when the stored value differs, or on the same
                     // condition that creates the node above.
                     if (composer.S || !ObjectsUtil.equal(composer.N(), currentCompositeKeyHash)) {
@@ -118,12 +125,12 @@ public final class CalendarPanelLambda implements QuadFunction {
             default: {
                 ComposableReceiver receiver2 = (ComposableReceiver) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                q53 composer2 = (q53) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Strings strings = (Strings) obj11;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj10;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj10;
                 ComposerConfig composerConfig = (ComposerConfig) obj9;
-                i43 callback = (i43) obj8;
+                Function1 callback = (Function1) obj8;
                 int i6;
                 if ((intValue4 & 6) == 0) {
                     i6 = intValue4 | (composer2.g(receiver2) ? 4 : 2);
@@ -138,19 +145,19 @@ public final class CalendarPanelLambda implements QuadFunction {
                     // IndexOutOfBoundsException.
                     InvoiceItem invoiceItem = (InvoiceItem) ((List) obj7).get(intValue3);
                     composer2.Z(-999153313);
-                    ActionHandler2 invoiceItemActions = (ActionHandler2) ((FontState) obj6).getValue();
-                    i43 function1 = this.onAction;
+                    ActionHandler2 invoiceItemActions = (ActionHandler2) ((State) obj6).getValue();
+                    Function1 function1 = this.onAction;
                     // The action is rebuilt only when the handler or the invoice item reports a
                     // change, or the slot holds the EMPTY marker. In all other cases the stored
                     // instance is reused.
                     boolean i7 = composer2.g(function1) | composer2.i(invoiceItem);
                     Object o5 = composer2.N();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    EmptyValue empty = ComposerConstants.EMPTY;
                     if (i7 || o5 == empty) {
                         o5 = new ItemAction(function1, invoiceItem, 0);
                         composer2.j0(o5);
                     }
-                    g43 function0 = (g43) o5;
+                    Function0 function0 = (Function0) o5;
                     // Second action, cached the same way and keyed on callback and item.
                     boolean i8 = composer2.g(callback) | composer2.i(invoiceItem);
                     Object o6 = composer2.N();
@@ -158,7 +165,7 @@ public final class CalendarPanelLambda implements QuadFunction {
                         o6 = new ItemAction(callback, invoiceItem, 1);
                         composer2.j0(o6);
                     }
-                    g43 function02 = (g43) o6;
+                    Function0 function02 = (Function0) o6;
                     // Keyed on config, scope and strings only. A different feedback host alone
                     // does not rebuild the handler.
                     boolean i9 = composer2.i(composerConfig) | composer2.i(coroutineScope2) | composer2.g(strings);
@@ -167,7 +174,7 @@ public final class CalendarPanelLambda implements QuadFunction {
                         o7 = new InvoiceItemHandler(composerConfig, coroutineScope2, (FeedbackHost) obj5, strings);
                         composer2.j0(o7);
                     }
-                    ScreenComposables.AlertCard(invoiceItem, invoiceItemActions, function0, function02, (i43) o7, composer2, 0);
+                    ScreenComposables.AlertCard(invoiceItem, invoiceItemActions, function0, function02, (Function1) o7, composer2, 0);
                     composer2.q(false);
                 } else {
                     composer2.T();
@@ -182,7 +189,7 @@ public final class CalendarPanelLambda implements QuadFunction {
      * config, selection the scope, options the strings, state the font state, and extra the
      * feedback host.
      */
-    public CalendarPanelLambda(List list, i43 function1, i43 function12, ComposerConfig composerConfig, CoroutineScope2 coroutineScope2, Strings strings, FontState fontState, FeedbackHost feedbackHost) {
+    public CalendarPanelLambda(List list, Function1 function1, Function1 function12, ComposerConfig composerConfig, CoroutineScope coroutineScope2, Strings strings, State fontState, FeedbackHost feedbackHost) {
         this.variant = 1;
         this.source = list;
         this.onAction = function1;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads holder.value when invoked, not when constructed. Both branches of mode do the same thing,
  * and the call always returns Unit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
 
 /**
  * kind 0 treats target as a Job. Every other kind treats it as a SessionController3 and cancels
@@ -21,7 +22,7 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
         Object obj = this.target;
         switch (i) {
             case 0:
-                ((Job) obj).e(null);
+                ((Job) obj).cancel((java.util.concurrent.CancellationException) null);
                 return;
             default:
                 SessionController3 sessionController3 = (SessionController3) obj;

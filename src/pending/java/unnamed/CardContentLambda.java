@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // mode 0 lays out the scrollable card screen; mode 1 is the card's own content.
 public final class CardContentLambda implements Function2 {
     /**
@@ -20,7 +24,7 @@ public final class CardContentLambda implements Function2 {
      * Invoked with ColumnScopeImpl, the composer and flags 6 at the bottom of the inner column, so
      * whatever it emits appears below the header row.
      */
-    public final ComposerContext content;
+    public final ComposableLambdaImpl content;
     /**
      * Passed unchanged from the outer stage to the inner one, where it is used only as the text
      * button's click handler.
@@ -38,14 +42,14 @@ public final class CardContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Inner column: 20 padding on both axes, 16 spacing between children, centred
                     // horizontally.
-                    LayoutSpec padded = Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 20.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                    Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, 20.0F, 20.0F);
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                             new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), AlignmentSpecs.CENTER_HORIZONTALLY, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue locals = composer.currentCompositionLocalMap();
-                    LayoutSpec columnModifier = ModifierUtils.materialize(composer, padded);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, padded);
                     LocalsProvider.COMPANION.getClass();
-                    ProviderValue factory = LocalProviders.CONSTRUCTOR;
+                    NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                     // startReusableNode opens the column. createNode runs only while inserting;
                     // otherwise useNode reattaches the existing node on recomposition.
                     composer.startReusableNode();
@@ -68,12 +72,12 @@ public final class CardContentLambda implements Function2 {
                     NodeSetter setModifier = LocalProviders.SET_MODIFIER;
                     AppUiKt.updateIfChanged(setModifier, composer, columnModifier);
                     // The header row fills the full width and is the first child of the column.
-                    LayoutSpec rowWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier rowWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                     VerticalAlignment verticalAlignment = AlignmentSpecs.TOP;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue rowLocals = composer.currentCompositionLocalMap();
-                    LayoutSpec rowModifier = ModifierUtils.materialize(composer, rowWidth);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ModifierUtils.materialize(composer, rowWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -118,14 +122,14 @@ public final class CardContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Outer box: full size, authBackground painted with the rectangle shape, and
                     // insetsPadding wrapped around that background modifier.
-                    LayoutSpec background = ModifierDecorations.insetsPadding(
+                    Modifier background = ModifierDecorations.insetsPadding(
                             ModifierDecorations.background(SizeModifiers.FILL_MAX_SIZE, this.config.authBackground, CommonUi.RECTANGLE_SHAPE));
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentSpecs.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue locals = composer.currentCompositionLocalMap();
-                    LayoutSpec boxModifier = ModifierUtils.materialize(composer, background);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier boxModifier = ModifierUtils.materialize(composer, background);
                     LocalsProvider.COMPANION.getClass();
-                    ProviderValue factory = LocalProviders.CONSTRUCTOR;
+                    NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -146,15 +150,15 @@ public final class CardContentLambda implements Function2 {
                     // Scroll position comes from rememberScrollState, so it survives
                     // recomposition. The column fills the width, scrolls vertically, and then
                     // takes 24.0F and 32.0F padding.
-                    LayoutSpec scrollContent = Paddings.padding(
+                    Modifier scrollContent = Paddings.padding(
                             ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                                     ScrollModifiers.rememberScrollState(composer), true, true),
                             24.0F, 32.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentSpecs.CENTER_HORIZONTALLY,
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentSpecs.CENTER_HORIZONTALLY,
                             composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue columnLocals = composer.currentCompositionLocalMap();
-                    LayoutSpec columnModifier = ModifierUtils.materialize(composer, scrollContent);
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, scrollContent);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -169,7 +173,7 @@ public final class CardContentLambda implements Function2 {
                     // Card with the authCardSurface colour and a rounded shape of 28. Its content
                     // is a new inner-stage lambda built from the same four captured values and
                     // wrapped under a fixed key.
-                    UiComponents.card(null, null, false, new ColorValue(color), RoundedShapes.rounded(28.0F),
+                    UiComponents.card(null, null, false, new Color(color), RoundedShapes.rounded(28.0F),
                             ComposableLambda.rememberComposableLambda(-190557168,
                                     new CardContentLambda(this.content, this.config, this.onDismiss, this.state), composer),
                             composer, 12582912, 55);
@@ -189,7 +193,7 @@ public final class CardContentLambda implements Function2 {
      * Content-first parameter order selects the inner stage (mode 1); the outer stage uses this
      * form to build the card content.
      */
-    public CardContentLambda(ComposerContext composerContext, ExtendedColors extendedColors, Function0 function0, Strings strings) {
+    public CardContentLambda(ComposableLambdaImpl composerContext, ExtendedColors extendedColors, Function0 function0, Strings strings) {
         this.mode = 1;
         this.content = composerContext;
         this.config = extendedColors;
@@ -200,7 +204,7 @@ public final class CardContentLambda implements Function2 {
     /**
      * Colours-first parameter order selects the outer stage (mode 0).
      */
-    public CardContentLambda(ExtendedColors extendedColors, ComposerContext composerContext, Function0 function0, Strings strings) {
+    public CardContentLambda(ExtendedColors extendedColors, ComposableLambdaImpl composerContext, Function0 function0, Strings strings) {
         this.mode = 0;
         this.config = extendedColors;
         this.content = composerContext;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CenteredOffsetPlacement extends LambdaBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CenteredOffsetPlacement extends Lambda implements Function1 {
 
     public final long size;
     public final int width;
@@ -37,6 +41,6 @@ public final class CenteredOffsetPlacement extends LambdaBase implements UnaryFu
         float y = (1.0f + -1f) * a2;
         long offset = ((long) Math.round((x + 1.0f) * a)) << 32 | ((long) Math.round(y)) & 0x00000000ffffffffL;
         PlacementContext.place(placement, this.placeable, offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Comparator;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ChainedComparator implements Comparator {
     /**

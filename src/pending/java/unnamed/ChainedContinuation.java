@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for markAllNotificationsRead. It keeps the api instance so the call can be
  * re-entered on resume.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChangePasswordViewModel extends ViewModelBase {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.channels.Channel;
+
+public final class ChangePasswordViewModel extends ViewModel {
 
     public final UserApiClient authRepository;
     public final AuthApiClient tokenSource;
@@ -10,7 +14,7 @@ public final class ChangePasswordViewModel extends ViewModelBase {
     public final MutableStateFlow passwordState;
     public final ReadOnlyStateFlow passwordStateFlow;
 
-    public final EventChannel events;
+    public final Channel events;
     public final EventFlow eventsFlow;
 
     public ChangePasswordViewModel(AppContainer container) {

@@ -4,6 +4,7 @@ import io.ktor.utils.io.ByteChannel;
 import io.ktor.utils.io.ByteChannelUtilsKt;
 import io.ktor.utils.io.ByteReadChannelOperationsKt;
 import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ChannelCloser implements Function1 {
 	public final int kind;

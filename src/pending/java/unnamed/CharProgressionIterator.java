@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks chars from first to last by step. Stopping relies on nextValue landing exactly on end, so
  * last must be a whole number of steps from first.
  */
-public final class CharProgressionIterator implements Iterator, IteratorMarker {
+public final class CharProgressionIterator implements Iterator, KMappedMarker {
     public final int step;
     public boolean hasMore;
     public final int end;

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One Function1 whose behaviour is picked by caseIndex. Each case casts receiver to its own type,
@@ -17,7 +21,7 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
      * startReply, but invoke still dispatches on the index alone.
      */
     public ChatActionFunction(SyncViewModel p1, int i) {
-        super(1, 0, SyncViewModel.class, p1,
+        super(1, p1, SyncViewModel.class,
                 i == 3 ? "startEdit"
                         : i == 4 ? "requestScrollTo"
                         : i == 5 ? "onInputChange"
@@ -25,7 +29,7 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 i == 3 ? "startEdit(Lat/weldevia/pjlogistik/data/model/MessageDto;)V"
                         : i == 4 ? "requestScrollTo(Ljava/lang/String;)V"
                         : i == 5 ? "onInputChange(Ljava/lang/String;)V"
-                        : "startReply(Lat/weldevia/pjlogistik/data/model/MessageDto;)V");
+                        : "startReply(Lat/weldevia/pjlogistik/data/model/MessageDto;)V", 0);
         this.caseIndex = i;
     }
 
@@ -34,7 +38,7 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
      * base class unchanged.
      */
     public ChatActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 

@@ -16,7 +16,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.Serializable
 
-public class ChatApi(
+public class ChatApi2(
     public val client: HttpClient,
 ) {
 
@@ -129,7 +129,7 @@ public class ChatApi(
     public suspend fun markChatRead(chatId: String, lastReadMessageId: String?) {
         val response = client.post("chat/chats/$chatId/read") {
             contentType(ContentType.Application.Json)
-            setBody(ChatReadBody(lastReadMessageId = lastReadMessageId))
+            setBody(MarkReadRequest(lastReadMessageId = lastReadMessageId))
         }
         throwIfNotSuccess(response)
     }

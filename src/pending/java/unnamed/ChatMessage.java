@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Equality covers all twelve fields. equals, hashCode and toString each list them, so a new field
@@ -40,7 +41,7 @@ public final class ChatMessage {
         // The values 1, 2 and 4 are never checked, so id, role and text are always taken as given.
         // For example, defaults 144 (16 + 128) gives an empty languageOptions and a null
         // inquiryToken, with isLocal true because bit 8 is clear.
-        this(id, role, text, (defaults & 8) == 0, (defaults & 16) != 0 ? EmptyItems.INSTANCE : languageOptions,
+        this(id, role, text, (defaults & 8) == 0, (defaults & 16) != 0 ? EmptyList.INSTANCE : languageOptions,
                 (defaults & 32) != 0 ? false : needsHandoff, (defaults & 64) != 0 ? false : passwordResetTriggered,
                 (defaults & 128) != 0 ? null : inquiryToken, (defaults & 256) != 0 ? false : notifyPromptPending,
                 (defaults & 512) != 0 ? false : signupOffered, (defaults & 1024) != 0 ? false : loginOffered,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Applies the accessibility semantics of a chat message to a semantics receiver. */
 public final class ChatMessageSemantics implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,6 +14,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.FunctionReference;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composables for one conversation screen, plus helpers that turn state holders and message lists
@@ -31,8 +44,8 @@ public abstract class ChatScreenKt2 {
      * onOpenUserProfile (n = 3) it is 1024 or 2048. Bit 3 of defaults leaves onOpenUserProfile
      * null, and bit 4 leaves extension null.
      */
-    public static final void ConversationScreen(String currentUserId, String peerId, Callback0 onBackToContacts,
-            Callback1 onOpenUserProfile, ChatScreenExtension extension, UiComposer composer, int changed, int defaults) {
+    public static final void ConversationScreen(String currentUserId, String peerId, Function0 onBackToContacts,
+            Function1 onOpenUserProfile, ChatScreenExtension extension, Composer composer, int changed, int defaults) {
         // Throws NullPointerException on entry when onBackToContacts is null, before any group is
         // opened.
         onBackToContacts.getClass();
@@ -67,13 +80,13 @@ public abstract class ChatScreenKt2 {
             dirty |= composer.changed(extension) ? 16384 : 8192;
         }
         ChatScreenExtension finalExtension;
-        Callback1 finalProfile;
+        Function1 finalProfile;
         // 0x2493 picks bit 0 and the low bit of each of the five parameter fields. 9362 is 0x2492,
         // the pattern where every field reads unchanged (2) or static (6) and bit 0 is clear. Any
         // field reading changed (4 << 3n), or a forced run, makes the test true and the body runs.
         // Otherwise the previous output is kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Callback1 profileCallback;
+            Function1 profileCallback;
             if (profileDefaulted != 0) {
                 profileCallback = null;
             } else {
@@ -82,8 +95,8 @@ public abstract class ChatScreenKt2 {
             if (extensionDefaulted != 0) {
                 ext = null;
             }
-            UnitValue unit = UnitValue.INSTANCE;
-            ByteStrings empty = ColorPalette.EMPTY;
+            Unit unit = Unit.INSTANCE;
+            EmptyValue empty = ColorPalette.EMPTY;
             // Without a current user nothing is drawn. This arm only keeps an effect built around
             // onBackToContacts and returns. It still registers the restart lambda, so a later call
             // with a user id recomposes through the full path.
@@ -100,9 +113,9 @@ public abstract class ChatScreenKt2 {
                 }
                 // The effect is keyed on Unit: it starts once when this arm enters composition and
                 // is not restarted by recompositions.
-                Effects.launchedEffect((Callback2) backEffect, composer, unit);
+                Effects.launchedEffect((Function2) backEffect, composer, unit);
                 composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new ConversationScreenRestart(currentUserId, peerId, onBackToContacts,
                             profileCallback, ext, changed, defaults, 0);
@@ -130,17 +143,17 @@ public abstract class ChatScreenKt2 {
             // The clock format is ClockFormat.DEFAULT until the settings flow delivers a value.
             ValueFlow clockFormatFlow = (ValueFlow) appContainer.settings.clockFormat;
             ClockFormat.Companion.getClass();
-            ObservableState clockFormatState = StateCollectors.collectWithInitial(clockFormatFlow, ClockFormat.DEFAULT,
+            State clockFormatState = StateCollectors.collectWithInitial(clockFormatFlow, ClockFormat.DEFAULT,
                     composer);
             // A new factory is built on every run, capturing appContainer, currentUserId and
             // peerId. With a null key the resolver asks owner for its SyncViewModel, and the
             // factory is used only when owner holds none yet.
-            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(17);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             TripleCaptureLambda initializer = new TripleCaptureLambda(appContainer, currentUserId, peerId, 8);
             factoryBuilder.addInitializer(ClassRefs.of(SyncViewModel.class), initializer);
-            ViewModelFactory factory = factoryBuilder.build();
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
-            StoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
             // Without a ViewModelStoreOwner in scope the screen cannot obtain its view model and
             // stops with IllegalStateException.
             if (owner == null) {
@@ -149,9 +162,9 @@ public abstract class ChatScreenKt2 {
             }
             // Owners that expose default creation extras pass them to the factory. Any other owner
             // gets the empty extras bundle.
-            ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultCreationExtras()
-                    : EmptyExtras.INSTANCE;
-            ViewModelBase resolved = ViewModelResolver.resolve(ClassRefs.of(SyncViewModel.class), owner, null, factory,
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel resolved = ViewModelResolver.resolve(ClassRefs.of(SyncViewModel.class), owner, null, factory,
                     extras, composer);
             composer.endGroup(false);
             SyncViewModel viewModel = (SyncViewModel) resolved;
@@ -164,11 +177,11 @@ public abstract class ChatScreenKt2 {
                 lifecycleEffect = new PairCaptureLambda(lifecycleOwner, 19, viewModel);
                 composer.updateRememberedValue(lifecycleEffect);
             }
-            Effects.disposableEffectWithKeys(lifecycleOwner, viewModel, (Callback1) lifecycleEffect, composer);
+            Effects.disposableEffectWithKeys(lifecycleOwner, viewModel, (Function1) lifecycleEffect, composer);
             // Effects and callbacks below capture the uiState holder rather than a ChatUiState.
             // composer.changed(uiState) therefore compares the holder, and the captured code reads
             // whatever value the holder has when it runs.
-            ObservableState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
+            State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             Object snackbarSlot = composer.rememberedValue();
             SnackbarState snackbarState = (SnackbarState) (snackbarSlot == empty ? SnackbarStates.create(composer)
                     : snackbarSlot);
@@ -190,7 +203,7 @@ public abstract class ChatScreenKt2 {
             // The effect is keyed on Unit, so its disposal runs only when the screen leaves
             // composition. A new player instance rebuilds the callback object but does not restart
             // the effect.
-            Effects.disposableEffect(unit, (Callback1) releaseEffect, composer);
+            Effects.disposableEffect(unit, (Function1) releaseEffect, composer);
             Object pickerSlot = composer.rememberedValue();
             if (pickerSlot == empty) {
                 pickerSlot = new AttachmentPicker(context, coroutineScope);
@@ -205,55 +218,55 @@ public abstract class ChatScreenKt2 {
                 menuTargetSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(menuTargetSlot);
             }
-            ObservableState menuTarget = (ObservableState) menuTargetSlot;
+            State menuTarget = (State) menuTargetSlot;
             Object detailsTargetSlot = composer.rememberedValue();
             if (detailsTargetSlot == empty) {
                 detailsTargetSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(detailsTargetSlot);
             }
-            ObservableState detailsTarget = (ObservableState) detailsTargetSlot;
+            State detailsTarget = (State) detailsTargetSlot;
             Object pendingLinkSlot = composer.rememberedValue();
             if (pendingLinkSlot == empty) {
                 pendingLinkSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pendingLinkSlot);
             }
-            ObservableState pendingLinkUrl = (ObservableState) pendingLinkSlot;
+            State pendingLinkUrl = (State) pendingLinkSlot;
             Object galleryIdSlot = composer.rememberedValue();
             if (galleryIdSlot == empty) {
                 galleryIdSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(galleryIdSlot);
             }
-            ObservableState galleryAttachmentId = (ObservableState) galleryIdSlot;
+            State galleryAttachmentId = (State) galleryIdSlot;
             Object previewAttachmentSlot = composer.rememberedValue();
             if (previewAttachmentSlot == empty) {
                 previewAttachmentSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(previewAttachmentSlot);
             }
-            ObservableState previewAttachment = (ObservableState) previewAttachmentSlot;
+            State previewAttachment = (State) previewAttachmentSlot;
             Object previewBytesSlot = composer.rememberedValue();
             if (previewBytesSlot == empty) {
                 previewBytesSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(previewBytesSlot);
             }
-            ObservableState previewBytes = (ObservableState) previewBytesSlot;
+            State previewBytes = (State) previewBytesSlot;
             Object previewLoadingSlot = composer.rememberedValue();
             if (previewLoadingSlot == empty) {
                 previewLoadingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(previewLoadingSlot);
             }
-            ObservableState previewLoading = (ObservableState) previewLoadingSlot;
+            State previewLoading = (State) previewLoadingSlot;
             Object imageUrlSlot = composer.rememberedValue();
             if (imageUrlSlot == empty) {
                 imageUrlSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(imageUrlSlot);
             }
-            ObservableState fullScreenImageUrl = (ObservableState) imageUrlSlot;
+            State fullScreenImageUrl = (State) imageUrlSlot;
             Object forwardSlot = composer.rememberedValue();
             if (forwardSlot == empty) {
                 forwardSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(forwardSlot);
             }
-            ObservableState forwardMessages = (ObservableState) forwardSlot;
+            State forwardMessages = (State) forwardSlot;
             ResultContract importContract = new ResultContract(1);
             // The import result callback is rebuilt when the coroutine scope or context instance
             // changes. It captures forwardMessages as well.
@@ -263,7 +276,7 @@ public abstract class ChatScreenKt2 {
                 importCallback = new ImportResultCallback(coroutineScope, context, forwardMessages, 0);
                 composer.updateRememberedValue(importCallback);
             }
-            ResultLauncher importLauncher = Modifiers.rememberLauncher(importContract, (Callback1) importCallback,
+            ResultLauncher importLauncher = Modifiers.rememberLauncher(importContract, (Function1) importCallback,
                     composer, 0);
             ResultContract exportContract = new ResultContract(4);
             boolean exportChanged = composer.changedInstance(coroutineScope) | composer.changed(strings);
@@ -272,7 +285,7 @@ public abstract class ChatScreenKt2 {
                 exportCallback = new ExportResultCallback(coroutineScope, snackbarState, strings, 0);
                 composer.updateRememberedValue(exportCallback);
             }
-            ResultLauncher exportLauncher = Modifiers.rememberLauncher(exportContract, (Callback1) exportCallback,
+            ResultLauncher exportLauncher = Modifiers.rememberLauncher(exportContract, (Function1) exportCallback,
                     composer, 0);
             // The notice effect is keyed on the noticeVisible value, so it restarts on every
             // change of that value, including a change back to false or null.
@@ -284,7 +297,7 @@ public abstract class ChatScreenKt2 {
                 noticeEffect = new QuadCaptureSuspendLambda(snackbarState, strings, viewModel, uiState, null, 11);
                 composer.updateRememberedValue(noticeEffect);
             }
-            Effects.launchedEffect((Callback2) noticeEffect, composer, noticeKey);
+            Effects.launchedEffect((Function2) noticeEffect, composer, noticeKey);
             ListState listState = ListStates.remember(0, 3, composer);
             List messages = ((ChatUiState) uiState.getValue()).messages;
             List pendingMessages = ((ChatUiState) uiState.getValue()).pendingMessages;
@@ -321,7 +334,7 @@ public abstract class ChatScreenKt2 {
                 scrollEffect = new ListScrollSuspendLambda(listState, null, 1);
                 composer.updateRememberedValue(scrollEffect);
             }
-            Effects.launchedEffect((Callback2) scrollEffect, composer, firstItemKey);
+            Effects.launchedEffect((Function2) scrollEffect, composer, firstItemKey);
             // The derived state is remembered without a key, so it keeps the listState captured
             // here for the life of the screen. Readers see a new value only when the derived
             // Boolean flips, not on every scroll frame.
@@ -345,7 +358,7 @@ public abstract class ChatScreenKt2 {
             // The paging effect restarts when reachedEnd flips or when the id of the first message
             // changes. Its lambda captures the reachedEnd state object and is rebuilt only for a
             // new view model.
-            Effects.launchedEffectWithKeys(reachedEndValue, firstMessageId, (Callback2) pagingEffect, composer);
+            Effects.launchedEffectWithKeys(reachedEndValue, firstMessageId, (Function2) pagingEffect, composer);
             Object atStartSlot = composer.rememberedValue();
             if (atStartSlot == empty) {
                 atStartSlot = StateFactory.derivedStateOf(new ListStateDerivation(listState, 2));
@@ -362,7 +375,7 @@ public abstract class ChatScreenKt2 {
             }
             // Restarts each time atStart flips. The lambda captures the atStart state object and
             // is rebuilt only for a new view model.
-            Effects.launchedEffect((Callback2) readEffect, composer, atStartValue);
+            Effects.launchedEffect((Function2) readEffect, composer, atStartValue);
             String scrollTargetId = ((ChatUiState) uiState.getValue()).scrollTargetId;
             Integer itemCount = items.size();
             boolean scrollTargetChanged = composer.changed(uiState) | composer.changedInstance(items)
@@ -374,7 +387,7 @@ public abstract class ChatScreenKt2 {
             }
             // Keyed on both the target id and the item count, so the effect runs again when the
             // list grows, not only when a new target id is set.
-            Effects.launchedEffectWithKeys(scrollTargetId, itemCount, (Callback2) scrollTargetEffect, composer);
+            Effects.launchedEffectWithKeys(scrollTargetId, itemCount, (Function2) scrollTargetEffect, composer);
             String focusRequestId = ((ChatUiState) uiState.getValue()).focusRequestId;
             boolean focusChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object focusEffect = composer.rememberedValue();
@@ -383,7 +396,7 @@ public abstract class ChatScreenKt2 {
                 composer.updateRememberedValue(focusEffect);
             }
             // Restarts whenever focusRequestId changes, including a change to null.
-            Effects.launchedEffect((Callback2) focusEffect, composer, focusRequestId);
+            Effects.launchedEffect((Function2) focusEffect, composer, focusRequestId);
             Conversation conversation = getUiState(uiState).conversation;
             String title;
             // The title is chosen in this order: the conversation title when not blank, then the
@@ -414,7 +427,7 @@ public abstract class ChatScreenKt2 {
                     title = strings.fallbacks().title;
                 }
             }
-            Callback0 openProfile;
+            Function0 openProfile;
             if (profileCallback == null) {
                 composer.startReplaceGroup(-2078197752);
                 composer.endReplaceGroup();
@@ -449,7 +462,7 @@ public abstract class ChatScreenKt2 {
                         profileSlot = new CaptureCallbackLambda(profileCallback, otherId, 4);
                         composer.updateRememberedValue(profileSlot);
                     }
-                    openProfile = (Callback0) profileSlot;
+                    openProfile = (Function0) profileSlot;
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -519,8 +532,8 @@ public abstract class ChatScreenKt2 {
             // outright; the fifth and sixth also need customActionHandler and customResultHandler
             // to be non-null.
             FeatureFlags features = new FeatureFlags(ext != null, ext != null, ext != null, ext != null,
-                    (ext != null ? (Callback1) ext.customActionHandler : null) != null,
-                    (ext != null ? (Callback1) ext.customResultHandler : null) != null, ext != null);
+                    (ext != null ? (Function1) ext.customActionHandler : null) != null,
+                    (ext != null ? (Function1) ext.customResultHandler : null) != null, ext != null);
             boolean messageActionChanged = composer.changed(uiState) | composer.changed(strings)
                     | composer.changedInstance(viewModel);
             Object messageActionSlot = composer.rememberedValue();
@@ -528,7 +541,7 @@ public abstract class ChatScreenKt2 {
                 messageActionSlot = new TripleCaptureLambda(strings, viewModel, uiState, 7);
                 composer.updateRememberedValue(messageActionSlot);
             }
-            Callback1 messageAction = (Callback1) messageActionSlot;
+            Function1 messageAction = (Function1) messageActionSlot;
             boolean copyChanged = composer.changedInstance(clipboard) | composer.changedInstance(coroutineScope)
                     | composer.changed(strings);
             Object copySlot = composer.rememberedValue();
@@ -536,7 +549,7 @@ public abstract class ChatScreenKt2 {
                 copySlot = new ClipboardCopyLambda(clipboard, coroutineScope, snackbarState, strings, 3);
                 composer.updateRememberedValue(copySlot);
             }
-            Callback1 copyAction = (Callback1) copySlot;
+            Function1 copyAction = (Function1) copySlot;
             ChatScreenContext screenContext;
             // screenContext exists only when an extension is present. Each callback inside is
             // remembered with the view model as key (the pure state setters with no key), so
@@ -555,69 +568,69 @@ public abstract class ChatScreenKt2 {
                     toggleSlot = new ViewModelFunctionRef(viewModel, 2);
                     composer.updateRememberedValue(toggleSlot);
                 }
-                Callback1 toggleReactionRef = (Callback1) (FunctionReferenceBase) toggleSlot;
+                Function1 toggleReactionRef = (Function1) (FunctionReference) toggleSlot;
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object retrySlot = composer.rememberedValue();
                 if (retryChanged || retrySlot == empty) {
                     retrySlot = new ViewModelFunctionRef(viewModel, 3);
                     composer.updateRememberedValue(retrySlot);
                 }
-                Callback1 retryRef = (Callback1) (FunctionReferenceBase) retrySlot;
+                Function1 retryRef = (Function1) (FunctionReference) retrySlot;
                 Object showDetailsSlot = composer.rememberedValue();
                 if (showDetailsSlot == empty) {
                     showDetailsSlot = new StateSetterLambda(18, detailsTarget);
                     composer.updateRememberedValue(showDetailsSlot);
                 }
-                Callback1 showDetails = (Callback1) showDetailsSlot;
+                Function1 showDetails = (Function1) showDetailsSlot;
                 boolean reactChanged = composer.changedInstance(viewModel);
                 Object reactSlot = composer.rememberedValue();
                 if (reactChanged || reactSlot == empty) {
                     reactSlot = new CaptureLambda(9, viewModel);
                     composer.updateRememberedValue(reactSlot);
                 }
-                Callback2 reactRef = (Callback2) reactSlot;
+                Function2 reactRef = (Function2) reactSlot;
                 boolean deleteChanged = composer.changedInstance(viewModel);
                 Object deleteSlot = composer.rememberedValue();
                 if (deleteChanged || deleteSlot == empty) {
                     deleteSlot = new ViewModelFunctionRef(viewModel, 4);
                     composer.updateRememberedValue(deleteSlot);
                 }
-                Callback1 deleteRef = (Callback1) (FunctionReferenceBase) deleteSlot;
+                Function1 deleteRef = (Function1) (FunctionReference) deleteSlot;
                 boolean clearChanged = composer.changedInstance(viewModel);
                 Object clearSlot = composer.rememberedValue();
                 if (clearChanged || clearSlot == empty) {
                     clearSlot = new ViewModelAction(viewModel, 1);
                     composer.updateRememberedValue(clearSlot);
                 }
-                Callback0 clearSelection = (Callback0) clearSlot;
+                Function0 clearSelection = (Function0) clearSlot;
                 boolean olderChanged = composer.changedInstance(viewModel);
                 Object olderSlot = composer.rememberedValue();
                 if (olderChanged || olderSlot == empty) {
                     olderSlot = new ViewModelFunctionRef0(viewModel);
                     composer.updateRememberedValue(olderSlot);
                 }
-                Callback0 loadOlderRef = (Callback0) (FunctionReferenceBase) olderSlot;
+                Function0 loadOlderRef = (Function0) (FunctionReference) olderSlot;
                 boolean pinChanged = composer.changedInstance(viewModel);
                 Object pinSlot = composer.rememberedValue();
                 if (pinChanged || pinSlot == empty) {
                     pinSlot = new ViewModelFunctionRef(viewModel, 5);
                     composer.updateRememberedValue(pinSlot);
                 }
-                Callback1 pinRef = (Callback1) (FunctionReferenceBase) pinSlot;
+                Function1 pinRef = (Function1) (FunctionReference) pinSlot;
                 boolean messageChanged = composer.changedInstance(coroutineScope);
                 Object messageSlot = composer.rememberedValue();
                 if (messageChanged || messageSlot == empty) {
                     messageSlot = new SnackbarLambda(coroutineScope, snackbarState, 2);
                     composer.updateRememberedValue(messageSlot);
                 }
-                Callback1 showMessage = (Callback1) messageSlot;
+                Function1 showMessage = (Function1) messageSlot;
                 boolean launchChanged = composer.changedInstance(importLauncher);
                 Object launchSlot = composer.rememberedValue();
                 if (launchChanged || launchSlot == empty) {
                     launchSlot = new LauncherLambda(importLauncher, 1);
                     composer.updateRememberedValue(launchSlot);
                 }
-                Callback0 launchImport = (Callback0) launchSlot;
+                Function0 launchImport = (Function0) launchSlot;
                 ActionFlow actionFlow = viewModel.actionFlow;
                 screenContext = new ChatScreenContext(state, markdownCache, toggleReactionRef, retryRef, messageAction,
                         copyAction, showDetails, reactRef, deleteRef, clearSelection, loadOlderRef, pinRef, showMessage,
@@ -645,14 +658,14 @@ public abstract class ChatScreenKt2 {
                 dismissLinkSlot = new StateResetLambda(18, pendingLinkUrl);
                 composer.updateRememberedValue(dismissLinkSlot);
             }
-            Callback0 dismissLink = (Callback0) dismissLinkSlot;
+            Function0 dismissLink = (Function0) dismissLinkSlot;
             boolean openLinkChanged = composer.changedInstance(coroutineScope);
             Object openLinkSlot = composer.rememberedValue();
             if (openLinkChanged || openLinkSlot == empty) {
                 openLinkSlot = new SnackbarLambda(coroutineScope, snackbarState, 1);
                 composer.updateRememberedValue(openLinkSlot);
             }
-            ConfirmDialogs.show(48, dismissLink, (Callback1) openLinkSlot, composer, pendingUrl);
+            ConfirmDialogs.show(48, dismissLink, (Function1) openLinkSlot, composer, pendingUrl);
             // The extension's menu takes precedence over the built-in sheet when extensionMenu is
             // set and both ext and screenContext exist. previewUnavailable is true after every
             // branch, and only the file preview further down can turn it false.
@@ -666,9 +679,9 @@ public abstract class ChatScreenKt2 {
                     dismissMenuSlot = new StateResetLambda(19, menuTarget);
                     composer.updateRememberedValue(dismissMenuSlot);
                 }
-                Callback0 dismissMenu = (Callback0) dismissMenuSlot;
+                Function0 dismissMenu = (Function0) dismissMenuSlot;
                 Integer menuFlags = 384;
-                ((ComposableBlock) menuContent).invoke(target, screenContext, dismissMenu, composer, menuFlags);
+                ((ComposableLambdaImpl) menuContent).invoke(target, screenContext, dismissMenu, composer, menuFlags);
                 composer.endReplaceGroup();
                 previewUnavailable = true;
             } else if (target != null) {
@@ -697,7 +710,7 @@ public abstract class ChatScreenKt2 {
                     dismissMenuSlot = new StateResetLambda(20, menuTarget);
                     composer.updateRememberedValue(dismissMenuSlot);
                 }
-                Callback0 dismissMenu = (Callback0) dismissMenuSlot;
+                Function0 dismissMenu = (Function0) dismissMenuSlot;
                 // Each menu action is keyed on the target instance, so a new target rebuilds every
                 // callback before the sheet is shown for it.
                 boolean reactChanged = composer.changedInstance(viewModel) | composer.changedInstance(target);
@@ -706,42 +719,42 @@ public abstract class ChatScreenKt2 {
                     reactSlot = new TripleCaptureLambda(viewModel, target, menuTarget, 6);
                     composer.updateRememberedValue(reactSlot);
                 }
-                Callback1 onReact = (Callback1) reactSlot;
+                Function1 onReact = (Function1) reactSlot;
                 boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(target);
                 Object deleteSlot = composer.rememberedValue();
                 if (deleteChanged || deleteSlot == empty) {
                     deleteSlot = new MenuActionLambda(viewModel, target, menuTarget, 0);
                     composer.updateRememberedValue(deleteSlot);
                 }
-                Callback0 onDelete = (Callback0) deleteSlot;
+                Function0 onDelete = (Function0) deleteSlot;
                 boolean copyMenuChanged = composer.changed(copyAction) | composer.changedInstance(target);
                 Object copyMenuSlot = composer.rememberedValue();
                 if (copyMenuChanged || copyMenuSlot == empty) {
                     copyMenuSlot = new MenuCallbackLambda(copyAction, target, menuTarget, 0);
                     composer.updateRememberedValue(copyMenuSlot);
                 }
-                Callback0 onCopy = (Callback0) copyMenuSlot;
+                Function0 onCopy = (Function0) copyMenuSlot;
                 boolean pinChanged = composer.changedInstance(viewModel) | composer.changedInstance(target);
                 Object pinSlot = composer.rememberedValue();
                 if (pinChanged || pinSlot == empty) {
                     pinSlot = new MenuActionLambda(viewModel, target, menuTarget, 1);
                     composer.updateRememberedValue(pinSlot);
                 }
-                Callback0 onPin = (Callback0) pinSlot;
+                Function0 onPin = (Function0) pinSlot;
                 boolean actionChanged = composer.changed(messageAction) | composer.changedInstance(target);
                 Object actionSlot = composer.rememberedValue();
                 if (actionChanged || actionSlot == empty) {
                     actionSlot = new MenuCallbackLambda(messageAction, target, menuTarget, 1);
                     composer.updateRememberedValue(actionSlot);
                 }
-                Callback0 onAction = (Callback0) actionSlot;
+                Function0 onAction = (Function0) actionSlot;
                 boolean detailsChanged = composer.changedInstance(target);
                 Object detailsSlot = composer.rememberedValue();
                 if (detailsChanged || detailsSlot == empty) {
                     detailsSlot = new DetailsLambda(target, detailsTarget, menuTarget, 10);
                     composer.updateRememberedValue(detailsSlot);
                 }
-                Callback0 onShowDetails = (Callback0) detailsSlot;
+                Function0 onShowDetails = (Function0) detailsSlot;
                 previewUnavailable = true;
                 MessageMenuSheet(target, ownTarget, myReactions, dismissMenu, onReact, onDelete, onCopy, onPin, onAction,
                         onShowDetails, composer, 3072);
@@ -757,7 +770,7 @@ public abstract class ChatScreenKt2 {
                 composer.startReplaceGroup(-2006234698);
                 Callback3 overlayContent = ext.overlayContent();
                 Integer overlayFlags = 0;
-                ((ComposableBlock) overlayContent).invoke(screenContext, composer, overlayFlags);
+                ((ComposableLambdaImpl) overlayContent).invoke(screenContext, composer, overlayFlags);
             } else {
                 composer.startReplaceGroup(-2063714272);
             }
@@ -777,13 +790,13 @@ public abstract class ChatScreenKt2 {
                     loadSlot = new ViewModelFunctionRef2(viewModel);
                     composer.updateRememberedValue(loadSlot);
                 }
-                Callback2 loadDetails = (Callback2) (FunctionReferenceBase) loadSlot;
+                Function2 loadDetails = (Function2) (FunctionReference) loadSlot;
                 Object dismissDetailsSlot = composer.rememberedValue();
                 if (dismissDetailsSlot == empty) {
                     dismissDetailsSlot = new StateResetLambda(21, detailsTarget);
                     composer.updateRememberedValue(dismissDetailsSlot);
                 }
-                MessageDetailsSheet(detailsMessage, currentFormat, state, loadDetails, (Callback0) dismissDetailsSlot,
+                MessageDetailsSheet(detailsMessage, currentFormat, state, loadDetails, (Function0) dismissDetailsSlot,
                         composer, 24576);
                 composer.endReplaceGroup();
             }
@@ -796,7 +809,7 @@ public abstract class ChatScreenKt2 {
             boolean galleryChanged = composer.changed(allMessages) | composer.changed(downloadedFiles);
             Object gallerySlot = composer.rememberedValue();
             if (galleryChanged || gallerySlot == empty) {
-                ReversedView reversed = ListExtensions.asReversed(getUiState(uiState).allMessages());
+                List reversed = ListExtensions.asReversed(getUiState(uiState).allMessages());
                 ArrayList images = new ArrayList<>();
                 gallerySlot = images;
                 Iterator iterator = reversed.iterator();
@@ -863,20 +876,20 @@ public abstract class ChatScreenKt2 {
                     saveSlot = new GallerySuspendLambda(viewModel, null, 0);
                     composer.updateRememberedValue(saveSlot);
                 }
-                Callback2 onSave = (Callback2) saveSlot;
+                Function2 onSave = (Function2) saveSlot;
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new StateResetLambda(22, galleryAttachmentId);
                     composer.updateRememberedValue(closeSlot);
                 }
-                Callback0 onClose = (Callback0) closeSlot;
+                Function0 onClose = (Function0) closeSlot;
                 boolean jumpChanged = composer.changedInstance(viewModel);
                 Object jumpSlot = composer.rememberedValue();
                 if (jumpChanged || jumpSlot == empty) {
                     jumpSlot = new ViewModelCallback(viewModel, 0);
                     composer.updateRememberedValue(jumpSlot);
                 }
-                Viewers.imageGallery(gallery, startIndex, viewerStrings, onSave, onClose, (Callback1) jumpSlot, composer,
+                Viewers.imageGallery(gallery, startIndex, viewerStrings, onSave, onClose, (Function1) jumpSlot, composer,
                         24576, 0);
                 composer.endReplaceGroup();
             } else {
@@ -899,7 +912,7 @@ public abstract class ChatScreenKt2 {
                             10);
                     composer.updateRememberedValue(previewEffect);
                 }
-                Effects.launchedEffect((Callback2) previewEffect, composer, previewKey);
+                Effects.launchedEffect((Function2) previewEffect, composer, previewKey);
                 String fileName = previewed.fileName;
                 if (fileName == null) {
                     fileName = strings.fallbacks().fileName();
@@ -917,7 +930,7 @@ public abstract class ChatScreenKt2 {
                     dismissPreviewSlot = new PreviewDismissLambda(previewAttachment, previewBytes, previewLoading, 0);
                     composer.updateRememberedValue(dismissPreviewSlot);
                 }
-                Viewers.filePreview(fileName, bytes, previewUnavailable, fileStrings, (Callback0) dismissPreviewSlot,
+                Viewers.filePreview(fileName, bytes, previewUnavailable, fileStrings, (Function0) dismissPreviewSlot,
                         composer, 24576);
                 composer.endReplaceGroup();
             }
@@ -932,7 +945,7 @@ public abstract class ChatScreenKt2 {
                     closeImageSlot = new StateResetLambda(23, fullScreenImageUrl);
                     composer.updateRememberedValue(closeImageSlot);
                 }
-                UiKit.fullScreenImage(imageUrl, (Callback0) closeImageSlot, null, null, composer, 48, 12);
+                UiKit.fullScreenImage(imageUrl, (Function0) closeImageSlot, null, null, composer, 48, 12);
                 composer.endReplaceGroup();
             }
             // The forward dialog is composed on every run with a list that may be null.
@@ -945,13 +958,13 @@ public abstract class ChatScreenKt2 {
                         1);
                 composer.updateRememberedValue(forwardActionSlot);
             }
-            Callback1 onForward = (Callback1) forwardActionSlot;
+            Function1 onForward = (Function1) forwardActionSlot;
             Object dismissForwardSlot = composer.rememberedValue();
             if (dismissForwardSlot == empty) {
                 dismissForwardSlot = new StateResetLambda(24, forwardMessages);
                 composer.updateRememberedValue(dismissForwardSlot);
             }
-            ComposableLambdas.forwardDialog(forwardList, onForward, (Callback0) dismissForwardSlot, null, null, null,
+            ComposableLambdas.forwardDialog(forwardList, onForward, (Function0) dismissForwardSlot, null, null, null,
                     composer, 384, 56);
         } else {
             // When the body is skipped, the restart lambda gets onOpenUserProfile and ext as
@@ -961,7 +974,7 @@ public abstract class ChatScreenKt2 {
             finalProfile = onOpenUserProfile;
             finalExtension = ext;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ConversationScreenRestart(currentUserId, peerId, onBackToContacts, finalProfile,
                     finalExtension, changed, defaults, 1));
@@ -972,15 +985,15 @@ public abstract class ChatScreenKt2 {
      * These read the state holders remembered in ConversationScreen with unchecked casts. Each
      * returns whatever the holder stores at that moment, null included.
      */
-    public static final ChatMessage getMenuTarget(ObservableState state) {
+    public static final ChatMessage getMenuTarget(State state) {
         return (ChatMessage) state.getValue();
     }
 
-    public static final ChatMessage getDetailsTarget(ObservableState state) {
+    public static final ChatMessage getDetailsTarget(State state) {
         return (ChatMessage) state.getValue();
     }
 
-    public static final Attachment getPreviewAttachment(ObservableState state) {
+    public static final Attachment getPreviewAttachment(State state) {
         return (Attachment) state.getValue();
     }
 
@@ -988,19 +1001,19 @@ public abstract class ChatScreenKt2 {
      * Unboxes the stored Boolean. previewLoading starts at FALSE; a null stored there would throw
      * NullPointerException.
      */
-    public static final boolean isPreviewLoading(ObservableState state) {
+    public static final boolean isPreviewLoading(State state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String getFullScreenImageUrl(ObservableState state) {
+    public static final String getFullScreenImageUrl(State state) {
         return (String) state.getValue();
     }
 
-    public static final List getForwardMessages(ObservableState state) {
+    public static final List getForwardMessages(State state) {
         return (List) state.getValue();
     }
 
-    public static final ChatUiState getUiState(ObservableState state) {
+    public static final ChatUiState getUiState(State state) {
         return (ChatUiState) state.getValue();
     }
 
@@ -1008,8 +1021,8 @@ public abstract class ChatScreenKt2 {
      * displayName is drawn as an 18dp icon tinted primary. It is followed by title and subtitle in
      * a weighted column, a details button, and a divider below the row.
      */
-    public static final void ContactHeader(IconAsset displayName, String title, String subtitle,
-            Callback0 onViewDetailsClick, UiComposer composer, int changed) {
+    public static final void ContactHeader(ImageVector displayName, String title, String subtitle,
+            Function0 onViewDetailsClick, Composer composer, int changed) {
         composer.startRestartGroup(-512529612);
         int dirty = changed | (composer.changed(displayName) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.changedInstance(onViewDetailsClick) ? 2048 : 1024);
@@ -1018,13 +1031,13 @@ public abstract class ChatScreenKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Inserting creates a new layout node, while reusing keeps the existing one. The
             // setters that follow must write the measure policy, locals, key hash, attach action
             // and modifier in this order.
@@ -1046,12 +1059,12 @@ public abstract class ChatScreenKt2 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            UiModifier rowModifier = Modifiers.paddingEach(Sizing.fillMaxWidth(modifier, 1.0F), 14.0F, 6.0F, 4.0F, 0.0F,
+            Modifier rowModifier = Modifiers.paddingEach(Sizing.fillMaxWidth(modifier, 1.0F), 14.0F, 6.0F, 4.0F, 0.0F,
                     8);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1062,16 +1075,16 @@ public abstract class ChatScreenKt2 {
             Updaters.set(setLocals, composer, rowLocals);
             LayoutHelpers.setHashAndAttach(rowHash, composer, setHash, composer, onAttach);
             Updaters.set(setModifier, composer, rowMaterialized);
-            LocalKey colorsKey = ThemeColors.LOCAL;
+            ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
             // dirty & 0xe passes displayName's field through unchanged. 0x1b0 is 0x30 | 0x180,
             // which sets the next two fields to static.
             IconViews.icon(dirty & 0xe | 0x1b0, 0, ((Palette) composer.consume(colorsKey)).primary, composer,
                     displayName, Sizing.size(modifier, 18.0F), null);
-            UiModifier textsModifier = Modifiers.paddingSymmetric(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
-            ColumnPolicy textsPolicy = Columns.measurePolicy(top, start, composer, 0);
+            Modifier textsModifier = Modifiers.paddingSymmetric(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
+            RowColumnMeasurePolicy textsPolicy = Columns.measurePolicy(top, start, composer, 0);
             int textsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textsLocals = composer.currentCompositionLocalMap();
-            UiModifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
+            CompositionLocalMap textsLocals = composer.currentCompositionLocalMap();
+            Modifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1082,13 +1095,13 @@ public abstract class ChatScreenKt2 {
             Updaters.set(setLocals, composer, textsLocals);
             LayoutHelpers.setHashAndAttach(textsHash, composer, setHash, composer, onAttach);
             Updaters.set(setModifier, composer, textsMaterialized);
-            LocalKey typographyKey = TypographyLocals.LOCAL;
-            TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
+            TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
             // dirty >> 3 & 0xe moves title's field (bits 4-6) down into the first field of the
             // text call: a changed title gives 32 >> 3 = 4.
             TextViews.text(title, null, ((Palette) composer.consume(colorsKey)).primary, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, captionStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
-            TextStyleSpec subtitleStyle = ((TextStyles) composer.consume(typographyKey)).subtitle;
+            TextStyle subtitleStyle = ((TextStyles) composer.consume(typographyKey)).subtitle;
             TextViews.text(subtitle, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
             // Closes the text column. The next two endGroup(true) calls close the row and then the
@@ -1104,7 +1117,7 @@ public abstract class ChatScreenKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SlotCaptureLambda(displayName, title, subtitle, onViewDetailsClick, changed, 8);
         }
@@ -1116,11 +1129,11 @@ public abstract class ChatScreenKt2 {
      * tracked in dirtyAll, and onPinClick onward in dirtyHigh.
      */
     public static final void MessageBubble(MessageItem message, ChatUiState uiState, PlaybackController player,
-            ClockFormat clockFormat, boolean highlighted, Callback2 onLoadAttachment, Callback0 onScrollToMessage,
-            Callback0 onDeleteClick, Callback1 onAttachmentClick, Callback1 onDownloadAttachment, Callback1 onPinClick,
-            Callback1 onUnpinClick, Callback1 onForwardClick, Callback1 onMentionClick, MarkdownCache markdownBlocksCache,
-            Callback1 jsonArrayListFn, Callback1 onTogglePinnedSelection, boolean selected, Callback0 onClickSelected,
-            UiComposer composer, int changed) {
+            ClockFormat clockFormat, boolean highlighted, Function2 onLoadAttachment, Function0 onScrollToMessage,
+            Function0 onDeleteClick, Function1 onAttachmentClick, Function1 onDownloadAttachment, Function1 onPinClick,
+            Function1 onUnpinClick, Function1 onForwardClick, Function1 onMentionClick, MarkdownCache markdownBlocksCache,
+            Function1 jsonArrayListFn, Function1 onTogglePinnedSelection, boolean selected, Function0 onClickSelected,
+            Composer composer, int changed) {
         String dateHeader = message.dateHeader;
         composer.startRestartGroup(-309029545);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
@@ -1313,14 +1326,14 @@ public abstract class ChatScreenKt2 {
                     strings, replyPreview, clockFormat, status, onAttachmentClick, onDeleteClick, highlighted, maxWidth,
                     onMentionClick, player, own, onLoadAttachment, onDownloadAttachment, onPinClick, onUnpinClick,
                     onForwardClick, markdownBlocksCache, jsonArrayListFn, onTogglePinnedSelection);
-            ComposableBlock bubbleContent = ComposableLambdas.rememberComposableLambda(-789772207, bubble, composer);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ComposableLambdaImpl bubbleContent = ComposableLambdas.rememberComposableLambda(-789772207, bubble, composer);
+            RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1351,7 +1364,7 @@ public abstract class ChatScreenKt2 {
             // clicks. Swipe-to-reply is not offered in this mode.
             if (onClickSelected != null) {
                 composer.startReplaceGroup(2124610139);
-                UiModifier fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);
+                Modifier fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);
                 long background;
                 if (selected) {
                     composer.startReplaceGroup(207092595);
@@ -1363,11 +1376,11 @@ public abstract class ChatScreenKt2 {
                     composer.endGroup(false);
                     background = ColorValue.TRANSPARENT;
                 }
-                UiModifier boxModifier = UiKit.background(fullWidth, background, Buttons.RECTANGLE);
-                LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                Modifier boxModifier = UiKit.background(fullWidth, background, Buttons.RECTANGLE);
+                BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1378,13 +1391,13 @@ public abstract class ChatScreenKt2 {
                 Updaters.set(setLocals, composer, boxLocals);
                 LayoutHelpers.setHashAndAttach(boxHash, composer, setHash, composer, onAttach);
                 Updaters.set(setModifier, composer, boxMaterialized);
-                UiModifier rowPadding = Modifiers.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
-                UiModifier rowModifier = Modifiers.paddingEach(rowPadding, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                RowPolicy rowPolicy = Rows.measurePolicy(own ? Arrangements.END : Arrangements.START, Alignments.BOTTOM,
+                Modifier rowPadding = Modifiers.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
+                Modifier rowModifier = Modifiers.paddingEach(rowPadding, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(own ? Arrangements.END : Arrangements.START, Alignments.BOTTOM,
                         composer, 0);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1397,7 +1410,7 @@ public abstract class ChatScreenKt2 {
                 Updaters.set(setModifier, composer, rowMaterialized);
                 bubbleContent.invoke(composer, Integer.valueOf(6));
                 composer.endGroup(true);
-                UiModifier overlay = BoxScopeInstance.INSTANCE.matchParentSize();
+                Modifier overlay = BoxScopeInstance.INSTANCE.matchParentSize();
                 SemanticRole role = new SemanticRole(1);
                 // 67108864 is onClickSelected reading changed in dirtyHigh (4 << 24). Only then is
                 // the click adapter rebuilt.
@@ -1407,7 +1420,7 @@ public abstract class ChatScreenKt2 {
                     clickSlot = new CallbackAdapter(2, onClickSelected);
                     composer.updateRememberedValue(clickSlot);
                 }
-                Boxes.box(Modifiers.selectable(overlay, selected, false, role, (Callback1) clickSlot, 10), composer, 0);
+                Boxes.box(Modifiers.selectable(overlay, selected, false, role, (Function1) clickSlot, 10), composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1424,7 +1437,7 @@ public abstract class ChatScreenKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MessageBubbleRestart(message, uiState, player, clockFormat, highlighted,
                     onLoadAttachment, onScrollToMessage, onDeleteClick, onAttachmentClick, onDownloadAttachment,
@@ -1437,7 +1450,7 @@ public abstract class ChatScreenKt2 {
      * One row for a non-image, non-voice attachment: a 38dp circle, the file name or the generic
      * file label, and a size line.
      */
-    public static final void AttachmentFileRow(Attachment attachment, Callback0 onClick, UiComposer composer,
+    public static final void AttachmentFileRow(Attachment attachment, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1163091053);
         int dirty = changed | (composer.changed(attachment) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1445,16 +1458,16 @@ public abstract class ChatScreenKt2 {
             LocalizedStrings strings = (LocalizedStrings) composer.consume(StringsLocals.LOCAL_STRINGS);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             ShapeSpec rounded = Shapes.rounded(10.0F);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
             // clip comes before clickable, so the clickable area follows the 10dp rounded shape.
-            UiModifier rowModifier = Modifiers.paddingAll(
+            Modifier rowModifier = Modifiers.paddingAll(
                     ModifierOps.clickable(ModifierOps.clip(modifier, rounded), false, null, null, onClick, 15), 4.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1473,16 +1486,16 @@ public abstract class ChatScreenKt2 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             ShapeSpec circle = Shapes.CIRCLE;
-            LocalKey colorsKey = ThemeColors.LOCAL;
+            ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
             long iconBackground = ColorValue.withAlpha(0.12F, ((Palette) composer.consume(colorsKey)).primary);
             Surfaces.surface(Sizing.size(modifier, 38.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(739196524, new CaptureLambda(8, attachment), composer),
                     composer, 12582918, 120);
-            UiModifier textsModifier = Modifiers.paddingEach(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier textsModifier = Modifiers.paddingEach(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int textsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap textsLocals = composer.currentCompositionLocalMap();
-            UiModifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
+            CompositionLocalMap textsLocals = composer.currentCompositionLocalMap();
+            Modifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1495,7 +1508,7 @@ public abstract class ChatScreenKt2 {
             Updaters.set(setModifier, composer, textsMaterialized);
             String fileName = attachment.fileName;
             String name = fileName == null ? strings.chat.file : fileName;
-            LocalKey typographyKey = TypographyLocals.LOCAL;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
             TextViews.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((TextStyles) composer.consume(typographyKey)).body, composer, 0, 24960, 110590);
             Long sizeBytes = attachment.sizeBytes;
@@ -1514,7 +1527,7 @@ public abstract class ChatScreenKt2 {
                     : size >= 1024L
                     ? String.format("%d KB", Arrays.copyOf(new Object[]{Long.valueOf(size / 1024L)}, 1))
                     : size + " B";
-            TextStyleSpec labelStyle = ((TextStyles) composer.consume(typographyKey)).label;
+            TextStyle labelStyle = ((TextStyles) composer.consume(typographyKey)).label;
             TextViews.text(sizeText, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -1522,7 +1535,7 @@ public abstract class ChatScreenKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndexedRestartLambda(attachment, onClick, changed, 12);
         }
@@ -1531,7 +1544,7 @@ public abstract class ChatScreenKt2 {
     /**
      * Wraps content in a full-width surface using the theme's medium shape and card color.
      */
-    public static final void CardContainer(ComposableBlock content, UiComposer composer, int changed) {
+    public static final void CardContainer(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(613513352);
         // content is never compared here. A field of 0 (unknown) or 4 runs the body, while 2 or 6
         // skips it unless bit 0 forces a run.
@@ -1544,7 +1557,7 @@ public abstract class ChatScreenKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new BlockLambda(content, changed, 4);
         }
@@ -1554,18 +1567,18 @@ public abstract class ChatScreenKt2 {
      * label takes the remaining width through its weight, and value follows it in the secondary
      * text color.
      */
-    public static final void LabelValueRow(String label, String value, UiComposer composer, int changed) {
+    public static final void LabelValueRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1161529396);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier rowModifier = Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier rowModifier = Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1578,26 +1591,26 @@ public abstract class ChatScreenKt2 {
             Updaters.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, hash);
             Updaters.apply(NodeSetters.ON_ATTACH, composer);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            LocalKey typographyKey = TypographyLocals.LOCAL;
-            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
+            ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
+            TextStyle bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
             TextViews.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, bodyStyle, composer, dirty & 0xe, 24960, 110588);
-            TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
+            TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
             TextViews.text(value, null, ((Palette) composer.consume(ThemeColors.LOCAL)).secondaryText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StringPairRestart(changed, 0, label, value);
         }
     }
 
-    public static final void MessageMenuSheet(ChatMessage message, boolean own, Set myReactions, Callback0 onDismiss,
-            Callback1 onReact, Callback0 onDelete, Callback0 onCopy, Callback0 onPin, Callback0 onAction,
-            Callback0 onShowDetails, UiComposer composer, int changed) {
+    public static final void MessageMenuSheet(ChatMessage message, boolean own, Set myReactions, Function0 onDismiss,
+            Function1 onReact, Function0 onDelete, Function0 onCopy, Function0 onPin, Function0 onAction,
+            Function0 onShowDetails, Composer composer, int changed) {
         composer.startRestartGroup(557867108);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changedBoolean(own) ? 32 : 16)
                 | (composer.changedInstance(myReactions) ? 256 : 128) | (composer.changedInstance(onReact) ? 16384 : 8192)
@@ -1615,7 +1628,7 @@ public abstract class ChatScreenKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MessageMenuRestart(message, own, myReactions, onDismiss, onReact, onDelete, onCopy,
                     onPin, onAction, onShowDetails, changed);
@@ -1627,9 +1640,9 @@ public abstract class ChatScreenKt2 {
      * player, images, file rows, and finally the body text with the footer, or the footer alone.
      */
     public static final void MessageContent(ChatMessage message, ChatUiState uiState, PlaybackController player,
-            boolean own, Callback2 onLoadAttachment, Callback1 onImageClick, Callback1 onFileClick,
-            Callback1 onRequestPreview, Callback1 onPreviewClick, Callback2 footer, float maxWidth,
-            MarkdownCache markdownCache, Callback1 onLinkClick, Callback1 onMentionClick, UiComposer composer,
+            boolean own, Function2 onLoadAttachment, Function1 onImageClick, Function1 onFileClick,
+            Function1 onRequestPreview, Function1 onPreviewClick, Function2 footer, float maxWidth,
+            MarkdownCache markdownCache, Function1 onLinkClick, Function1 onMentionClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-610644091);
         int dirty;
@@ -1705,7 +1718,7 @@ public abstract class ChatScreenKt2 {
             // LinkParser.parse unchanged.
             boolean textChanged = composer.changed(text);
             Object parsedSlot = composer.rememberedValue();
-            ByteStrings empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             if (textChanged || parsedSlot == empty) {
                 LinkParserCompanion parserCompanion = LinkParser.Companion;
                 parsedSlot = LinkParser.parse(text);
@@ -1743,14 +1756,14 @@ public abstract class ChatScreenKt2 {
                     body = null;
                 }
             }
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new MiscFunctions(7)),
+            RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, new MiscFunctions(7)),
                     Alignments.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1787,12 +1800,12 @@ public abstract class ChatScreenKt2 {
                     requestEffect = new LinkPreviewSuspendLambda(link, 0, onRequestPreview, null);
                     composer.updateRememberedValue(requestEffect);
                 }
-                Effects.launchedEffect((Callback2) requestEffect, composer, link);
+                Effects.launchedEffect((Function2) requestEffect, composer, link);
                 // A link with no entry in linkPreviews is still loading. An entry whose value is
                 // null means loading ended without a preview, so the placeholder stops showing
                 // progress.
                 LinkPreview preview = (LinkPreview) uiState.linkPreviews.get(link);
-                UiModifier savedModifier;
+                Modifier savedModifier;
                 if (preview != null) {
                     composer.startReplaceGroup(116998567);
                     boolean clickChanged = (dirtyAll & 0xe000000) == 67108864 | composer.changed(link);
@@ -1801,7 +1814,7 @@ public abstract class ChatScreenKt2 {
                         clickSlot = new CaptureCallbackLambda(onPreviewClick, link, 2);
                         composer.updateRememberedValue(clickSlot);
                     }
-                    ContentWidgets.linkPreviewCard(preview, (Callback0) clickSlot,
+                    ContentWidgets.linkPreviewCard(preview, (Function0) clickSlot,
                             Sizing.widthIn(modifier, 0.0F, maxWidth - 24.0F, 1), false, null, false, composer, 0, 56);
                     composer.endGroup(false);
                     savedModifier = modifier;
@@ -1809,7 +1822,7 @@ public abstract class ChatScreenKt2 {
                     composer.startReplaceGroup(117255526);
                     String loadingLabel = strings.links.loadingPreviewLabel;
                     boolean loading = !uiState.linkPreviews.containsKey(link);
-                    UiModifier placeholderModifier = Sizing.widthIn(modifier, 0.0F, maxWidth - 24.0F, 1);
+                    Modifier placeholderModifier = Sizing.widthIn(modifier, 0.0F, maxWidth - 24.0F, 1);
                     if (onLinkClick != null) {
                         composer.startReplaceGroup(-273295279);
                         boolean clickChanged = (dirtyAll & 0xe000000) == 67108864 | composer.changed(link);
@@ -1818,7 +1831,7 @@ public abstract class ChatScreenKt2 {
                             clickSlot = new CaptureCallbackLambda(onPreviewClick, link, 3);
                             composer.updateRememberedValue(clickSlot);
                         }
-                        Callback0 onPlaceholderClick = (Callback0) clickSlot;
+                        Function0 onPlaceholderClick = (Function0) clickSlot;
                         savedModifier = modifier;
                         // modifier is temporarily replaced by the clickable one and restored after
                         // the placeholder, so later links, images and boxes start from the plain
@@ -1849,7 +1862,7 @@ public abstract class ChatScreenKt2 {
                     loadEffect = new AttachmentSuspendLambda(onLoadAttachment, voice, null, 0);
                     composer.updateRememberedValue(loadEffect);
                 }
-                Effects.launchedEffect((Callback2) loadEffect, composer, voiceId);
+                Effects.launchedEffect((Function2) loadEffect, composer, voiceId);
                 ChatStrings chat = strings.chat;
                 String playLabel = chat.playLabel;
                 String pauseLabel = chat.pauseLabel;
@@ -1870,7 +1883,7 @@ public abstract class ChatScreenKt2 {
                 // static. Because durationMs is 0 here, the duration and speed chip appear only
                 // after the player reports a duration for this track.
                 VoicePlayer(playLabel, pauseLabel, speedLabel, description, attachmentId, localPath, samples, player, 0L,
-                        downloading, (Callback0) clickSlot, composer, dirtyAll << 15 & 0x1c00000 | 0x6000000, 0);
+                        downloading, (Function0) clickSlot, composer, dirtyAll << 15 & 0x1c00000 | 0x6000000, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2116143175);
@@ -1894,17 +1907,17 @@ public abstract class ChatScreenKt2 {
                     loadEffect = new AttachmentSuspendLambda(onLoadAttachment, image, null, 1);
                     composer.updateRememberedValue(loadEffect);
                 }
-                Effects.launchedEffect((Callback2) loadEffect, composer, imageId);
+                Effects.launchedEffect((Function2) loadEffect, composer, imageId);
                 String localPath = (String) uiState.downloadedFiles.get(lookupId);
                 boolean downloading = uiState.downloadingIds.contains(lookupId);
                 if (localPath == null) {
                     composer.startReplaceGroup(-598950736);
-                    UiModifier clipped = ModifierOps.clip(Sizing.height(Sizing.width(modifier, maxWidth - 40.0F), 180.0F),
+                    Modifier clipped = ModifierOps.clip(Sizing.height(Sizing.width(modifier, maxWidth - 40.0F), 180.0F),
                             Shapes.rounded(12.0F));
-                    LocalKey colorsKey = ThemeColors.LOCAL;
-                    UiModifier withBackground = UiKit.background(clipped,
+                    ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
+                    Modifier withBackground = UiKit.background(clipped,
                             ((Palette) composer.consume(colorsKey)).placeholder, Buttons.RECTANGLE);
-                    UiModifier clickModifier;
+                    Modifier clickModifier;
                     if (downloading) {
                         composer.startReplaceGroup(-598334611);
                         boolean clickChanged = loadBits == 16384 | composer.changed(image);
@@ -1913,20 +1926,20 @@ public abstract class ChatScreenKt2 {
                             clickSlot = new AttachmentClickLambda(onLoadAttachment, image, 1);
                             composer.updateRememberedValue(clickSlot);
                         }
-                        clickModifier = ModifierOps.clickable(modifier, false, null, null, (Callback0) clickSlot, 15);
+                        clickModifier = ModifierOps.clickable(modifier, false, null, null, (Function0) clickSlot, 15);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-598213029);
                         composer.endGroup(false);
                         clickModifier = modifier;
                     }
-                    UiModifier boxModifier = withBackground.then(clickModifier);
-                    LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                    Modifier boxModifier = withBackground.then(clickModifier);
+                    BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap boxLocals = composer.currentCompositionLocalMap();
-                    UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory boxConstructor = NodeSetters.CONSTRUCTOR;
+                    NodeConstructor boxConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(boxConstructor);
@@ -1947,12 +1960,12 @@ public abstract class ChatScreenKt2 {
                     if (downloading) {
                         composer.startReplaceGroup(-1746814508);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnPolicy progressPolicy = Columns.measurePolicy(
+                        RowColumnMeasurePolicy progressPolicy = Columns.measurePolicy(
                                 new SpacedArrangement(6.0F, true, new MiscFunctions(7)), centerHorizontally, composer,
                                 54);
                         int progressHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap progressLocals = composer.currentCompositionLocalMap();
-                        UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
+                        Modifier progressMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(boxConstructor);
@@ -1963,12 +1976,12 @@ public abstract class ChatScreenKt2 {
                         Updaters.set(setLocals, composer, progressLocals);
                         LayoutHelpers.setHashAndAttach(progressHash, composer, setHash, composer, onAttach);
                         Updaters.set(setModifier, composer, progressMaterialized);
-                        IconAsset downloadIcon = DownloadIcons.download();
+                        ImageVector downloadIcon = DownloadIcons.download();
                         String iconDescription = strings.common.attachmentDescription;
                         IconViews.icon(0, 4, ((Palette) composer.consume(colorsKey)).secondaryText, composer,
                                 downloadIcon, null, iconDescription);
                         String inProgressLabel = strings.files.downloads.inProgressLabel;
-                        TextStyleSpec captionStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).caption;
+                        TextStyle captionStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).caption;
                         TextViews.text(inProgressLabel, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L,
                                 null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle,
                                 composer, 0, 0, 130042);
@@ -1987,7 +2000,7 @@ public abstract class ChatScreenKt2 {
                     // cropped to fill.
                     composer.startReplaceGroup(-596618761);
                     String photoLabel = strings.chat.photo;
-                    UiModifier imageModifier = ModifierOps.clip(
+                    Modifier imageModifier = ModifierOps.clip(
                             Sizing.heightIn(Sizing.widthIn(modifier, 0.0F, maxWidth - 40.0F, 1), 120.0F, 320.0F),
                             Shapes.rounded(12.0F));
                     // 131072 is onImageClick reading changed (field 5, 4 << 15).
@@ -1999,7 +2012,7 @@ public abstract class ChatScreenKt2 {
                         composer.updateRememberedValue(clickSlot);
                     }
                     AsyncImages.image(localPath, photoLabel,
-                            ModifierOps.clickable(imageModifier, false, null, null, (Callback0) clickSlot, 15),
+                            ModifierOps.clickable(imageModifier, false, null, null, (Function0) clickSlot, 15),
                             ContentScales.CROP, composer, 1572864);
                     composer.endGroup(false);
                 }
@@ -2025,7 +2038,7 @@ public abstract class ChatScreenKt2 {
                     composer.updateRememberedValue(fileClick);
                     clickSlot = fileClick;
                 }
-                AttachmentFileRow(file, (Callback0) clickSlot, composer, 0);
+                AttachmentFileRow(file, (Function0) clickSlot, composer, 0);
             }
             composer.endGroup(false);
             if (body != null) {
@@ -2035,7 +2048,7 @@ public abstract class ChatScreenKt2 {
                 // primary.
                 if (own) {
                     composer.startReplaceGroup(68412578);
-                    textColor = ((ColorValue) composer.consume(ContentColorLocals.LOCAL)).value;
+                    textColor = ((Color) composer.consume(ContentColorLocals.LOCAL)).value;
                 } else {
                     composer.startReplaceGroup(68413826);
                     textColor = ((Palette) composer.consume(ThemeColors.LOCAL)).primary;
@@ -2072,12 +2085,12 @@ public abstract class ChatScreenKt2 {
                 composer.startReplaceGroup(2121266359);
                 HorizontalAlignment end = Alignments.END;
                 AlignModifier alignEnd = new AlignModifier(end);
-                LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentCompositionLocalMap();
-                UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, alignEnd);
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, alignEnd);
                 UiNode.Companion.getClass();
-                NodeFactory boxConstructor = NodeSetters.CONSTRUCTOR;
+                NodeConstructor boxConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxConstructor);
@@ -2098,7 +2111,7 @@ public abstract class ChatScreenKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MessageContentRestart(message, uiState, player, own, onLoadAttachment, onImageClick,
                     onFileClick, onRequestPreview, onPreviewClick, footer, maxWidth, markdownCache, onLinkClick,
@@ -2111,7 +2124,7 @@ public abstract class ChatScreenKt2 {
      * them to null and false before the load effect runs again for that id.
      */
     public static final void MessageDetailsSheet(ChatMessage message, ClockFormat clockFormat, ChatUiState uiState,
-            Callback2 loadDetails, Callback0 onDismiss, UiComposer composer, int changed) {
+            Function2 loadDetails, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1076749250);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2)
                 | (composer.changedInt(clockFormat.ordinal()) ? 32 : 16) | (composer.changedInstance(uiState) ? 256 : 128)
@@ -2121,19 +2134,19 @@ public abstract class ChatScreenKt2 {
             String messageId = message.id;
             boolean detailsKeyChanged = composer.changed(messageId);
             Object detailsSlot = composer.rememberedValue();
-            ByteStrings empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             if (detailsKeyChanged || detailsSlot == empty) {
                 detailsSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(detailsSlot);
             }
-            ObservableState details = (ObservableState) detailsSlot;
+            State details = (State) detailsSlot;
             boolean loadingKeyChanged = composer.changed(messageId);
             Object loadingSlot = composer.rememberedValue();
             if (loadingKeyChanged || loadingSlot == empty) {
                 loadingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingSlot);
             }
-            ObservableState loading = (ObservableState) loadingSlot;
+            State loading = (State) loadingSlot;
             boolean loadChanged = composer.changedInstance(loadDetails) | composer.changedInstance(message)
                     | composer.changed(loading) | composer.changed(details);
             Object loadEffect = composer.rememberedValue();
@@ -2145,7 +2158,7 @@ public abstract class ChatScreenKt2 {
             }
             // Keyed on the message id. The effect captures the loading and details holders created
             // just above.
-            Effects.launchedEffect((Callback2) loadEffect, composer, messageId);
+            Effects.launchedEffect((Function2) loadEffect, composer, messageId);
             Sheets.modalSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1176375648,
                             new DetailsSheetContent(strings, message, clockFormat, loading, details, uiState), composer),
@@ -2153,7 +2166,7 @@ public abstract class ChatScreenKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ArgsCaptureLambda(message, clockFormat, uiState, loadDetails, onDismiss, changed, 5);
         }
@@ -2164,7 +2177,7 @@ public abstract class ChatScreenKt2 {
      * offers onRetry; otherwise it shows SENDING with no retry.
      */
     public static final void PendingMessageBubble(PendingMessage pending, ChatUiState uiState, PlaybackController player,
-            MarkdownCache markdownCache, Callback0 onRetry, UiComposer composer, int changed) {
+            MarkdownCache markdownCache, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1331542238);
         // uiState is never compared here, and mask 0x2483 leaves its field (bits 4-6) out of the
         // test; 9346 is 0x2482. The body does not read uiState; it is only handed on to the
@@ -2175,13 +2188,13 @@ public abstract class ChatScreenKt2 {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2483) != 9346)) {
             LocalizedStrings strings = (LocalizedStrings) composer.consume(StringsLocals.LOCAL_STRINGS);
             float maxWidth = Bubbles.maxBubbleWidth(composer);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2199,13 +2212,13 @@ public abstract class ChatScreenKt2 {
             Updaters.apply(onAttach, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            UiModifier rowModifier = Modifiers.paddingEach(
+            Modifier rowModifier = Modifiers.paddingEach(
                     Modifiers.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     2.0F, 7);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.BOTTOM, composer, 6);
+            RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.END, Alignments.BOTTOM, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2218,8 +2231,8 @@ public abstract class ChatScreenKt2 {
             Updaters.set(setModifier, composer, rowMaterialized);
             boolean failed = pending.failed;
             DeliveryStatus status = failed ? DeliveryStatus.FAILED : DeliveryStatus.SENDING;
-            Callback0 retry = failed ? onRetry : null;
-            ComposableBlock content = ComposableLambdas.rememberComposableLambda(-1906295140,
+            Function0 retry = failed ? onRetry : null;
+            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1906295140,
                     new PendingBubbleContent(pending, strings, player, markdownCache, 15), composer);
             Bubbles.bubble(BubbleOwner.OWN, BubblePosition.SINGLE, null, null, null, null, null, null, status, null, null,
                     null, null, null, null, null, retry, null, false, maxWidth, content, composer, 1572918, 0, 3072,
@@ -2229,18 +2242,18 @@ public abstract class ChatScreenKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ArgsCaptureLambda(pending, uiState, player, markdownCache, onRetry, changed, 7);
         }
     }
 
-    public static final void SpeedChip(float speed, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void SpeedChip(float speed, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-919747025);
         int dirty = (composer.changedFloat(speed) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ShapeSpec circle = Shapes.CIRCLE;
-            LocalKey colorsKey = ThemeColors.LOCAL;
+            ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
             long background = ColorValue.withAlpha(0.14F, ((Palette) composer.consume(colorsKey)).secondaryText);
             long contentColor = ((Palette) composer.consume(colorsKey)).secondaryText;
             Surfaces.surface(ModifierOps.clickable(ModifierOps.clip(EmptyModifier.INSTANCE, circle), false, null, null,
@@ -2250,7 +2263,7 @@ public abstract class ChatScreenKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpeedChipRestart(speed, changed, onClick);
         }
@@ -2260,7 +2273,7 @@ public abstract class ChatScreenKt2 {
      * Wraps content in a horizontally draggable box. The drag offset lives in a float state that
      * starts at 0 and survives recomposition.
      */
-    public static final void SwipeToReply(Callback0 onSwipe, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void SwipeToReply(Function0 onSwipe, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(2042026959);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2272,20 +2285,20 @@ public abstract class ChatScreenKt2 {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             HapticFeedbackHandle haptics = (HapticFeedbackHandle) composer.consume(PlatformLocals.HAPTICS);
             Object offsetSlot = composer.rememberedValue();
-            ByteStrings empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             if (offsetSlot == empty) {
                 offsetSlot = StateFactory.mutableStateOf(0.0F);
                 composer.updateRememberedValue(offsetSlot);
             }
-            ObservableState offset = (ObservableState) offsetSlot;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);
+            State offset = (State) offsetSlot;
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
+            Modifier fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);
             Object dragSlot = composer.rememberedValue();
             if (dragSlot == empty) {
                 dragSlot = new StateSetterLambda(21, offset);
                 composer.updateRememberedValue(dragSlot);
             }
-            DragState dragState = Dragging.rememberState((Callback1) dragSlot, composer);
+            DragState dragState = Dragging.rememberState((Function1) dragSlot, composer);
             // The release handler is rebuilt when haptics changes or when onSwipe reads changed (4
             // in field 0).
             boolean releaseChanged = composer.changedInstance(haptics) | (dirtyAll & 0xe) == 4;
@@ -2296,15 +2309,15 @@ public abstract class ChatScreenKt2 {
                 releaseSlot = release;
             }
             Callback3 onDragStopped = (Callback3) releaseSlot;
-            UiModifier draggable = Dragging.draggable(fullWidth, dragState, DragOrientation.Horizontal, false, false,
+            Modifier draggable = Dragging.draggable(fullWidth, dragState, DragOrientation.Horizontal, false, false,
                     onDragStopped, 188);
             BoxAlignment topStart = Alignments.TOP_START;
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, draggable);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, draggable);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2325,7 +2338,7 @@ public abstract class ChatScreenKt2 {
             // The reply icon fades in once the bubble has been dragged past 24dp.
             if (((Number) offset.getValue()).floatValue() > 24.0F) {
                 composer.startReplaceGroup(1767502787);
-                IconAsset replyIcon = ReplyIcons.reply();
+                ImageVector replyIcon = ReplyIcons.reply();
                 long primary = ((Palette) composer.consume(ThemeColors.LOCAL)).primary;
                 // Alpha grows with the drag distance: 55dp gives 0.5, and 110dp or more gives full
                 // opacity.
@@ -2345,11 +2358,11 @@ public abstract class ChatScreenKt2 {
                 offsetModifierSlot = new StateSetterLambda(22, offset);
                 composer.updateRememberedValue(offsetModifierSlot);
             }
-            UiModifier shifted = UiKit.offset(modifier, (Callback1) offsetModifierSlot);
-            LayoutPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
+            Modifier shifted = UiKit.offset(modifier, (Function1) offsetModifierSlot);
+            BoxMeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap innerLocals = composer.currentCompositionLocalMap();
-            UiModifier innerMaterialized = ModifierMaterializer.materialize(composer, shifted);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, shifted);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2368,7 +2381,7 @@ public abstract class ChatScreenKt2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwipeRestart(onSwipe, content, changed, 4);
         }
@@ -2379,8 +2392,8 @@ public abstract class ChatScreenKt2 {
      * while there are draft attachments.
      */
     public static final void ChatInputBar(ChatUiState uiState, MarkdownCache markdownCache, SyncViewModel viewModel,
-            AttachmentPicker attachmentPicker, Callback0 onPickImage, Callback0 onPickFile, Callback0 onMenuClick,
-            UiComposer composer, int changed) {
+            AttachmentPicker attachmentPicker, Function0 onPickImage, Function0 onPickFile, Function0 onMenuClick,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1467828988);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(markdownCache) ? 32 : 16)
                 | (composer.changedInstance(viewModel) ? 256 : 128)
@@ -2394,8 +2407,8 @@ public abstract class ChatScreenKt2 {
             List draftAttachments = uiState.draftAttachments;
             ChatMessage replyTarget = uiState.replyTarget;
             RecordingState recording = uiState.recordingState;
-            ComposableBlock attachmentsRow = null;
-            ComposableBlock banner;
+            ComposableLambdaImpl attachmentsRow = null;
+            ComposableLambdaImpl banner;
             if (recording != null) {
                 composer.startReplaceGroup(-1030818301);
                 banner = ComposableLambdas.rememberComposableLambda(1018875478,
@@ -2428,7 +2441,7 @@ public abstract class ChatScreenKt2 {
             String inputText = uiState.inputText;
             boolean inputChanged = composer.changedInstance(viewModel);
             Object inputSlot = composer.rememberedValue();
-            ByteStrings empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             if (inputChanged || inputSlot == empty) {
                 // The function references are remembered per view model, so the input bar receives
                 // the same callback instances between runs.
@@ -2437,7 +2450,7 @@ public abstract class ChatScreenKt2 {
                 composer.updateRememberedValue(onInputChange);
                 inputSlot = onInputChange;
             }
-            FunctionReferenceBase onInputChangeRef = (FunctionReferenceBase) inputSlot;
+            FunctionReference onInputChangeRef = (FunctionReference) inputSlot;
             String inputHint = strings.chat.inputHint;
             boolean sendChanged = composer.changedInstance(viewModel);
             Object sendSlot = composer.rememberedValue();
@@ -2447,7 +2460,7 @@ public abstract class ChatScreenKt2 {
                 composer.updateRememberedValue(send);
                 sendSlot = send;
             }
-            FunctionReferenceBase sendRef = (FunctionReferenceBase) sendSlot;
+            FunctionReference sendRef = (FunctionReference) sendSlot;
             ChatMessage currentEditing = uiState.editingMessage;
             boolean notEditing = currentEditing == null;
             Conversation conversation = uiState.conversation;
@@ -2477,7 +2490,7 @@ public abstract class ChatScreenKt2 {
                 removeSlot = new ViewModelCallback(viewModel, 2);
                 composer.updateRememberedValue(removeSlot);
             }
-            Callback1 onRemoveAttachment = (Callback1) removeSlot;
+            Function1 onRemoveAttachment = (Function1) removeSlot;
             // Null checks: each of these must be non-null before it is stored in actions.
             attachmentPicker.getClass();
             onPickImage.getClass();
@@ -2504,13 +2517,13 @@ public abstract class ChatScreenKt2 {
                     documentLabel, cancelLabel, editingLabel, playLabel, pauseLabel, speedLabel);
             // 0xe000000 & dirty << 6 moves onMenuClick's field (bits 19-21) into the input bar's
             // field 8 (bits 25-27): 1048576 << 6 = 67108864.
-            InputBars.inputBar(inputText, (Callback1) onInputChangeRef, inputHint, (Callback0) sendRef, inputStrings,
+            InputBars.inputBar(inputText, (Function1) onInputChangeRef, inputHint, (Function0) sendRef, inputStrings,
                     null, inputState, false, onMenuClick, banner, attachmentsRow, actions, composer,
                     0xe000000 & dirty << 6, 160);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InputBarRestart(uiState, markdownCache, viewModel, attachmentPicker, onPickImage,
                     onPickFile, onMenuClick, changed, 1);
@@ -2523,7 +2536,7 @@ public abstract class ChatScreenKt2 {
      */
     public static final void VoicePlayer(String playLabel, String pauseLabel, String speedLabel, String description,
             String attachmentId, String localPath, List samples, PlaybackController player, long durationMs,
-            boolean downloading, Callback0 onDownload, UiComposer composer, int changed, int defaults) {
+            boolean downloading, Function0 onDownload, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-68039276);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2565,7 +2578,7 @@ public abstract class ChatScreenKt2 {
         // defaulted, otherwise 4 or 2.
         int downloadDefaulted = defaults & 0x400;
         int dirtyHigh;
-        Callback0 download = onDownload;
+        Function0 download = onDownload;
         if (downloadDefaulted != 0) {
             dirtyHigh = 6;
         } else {
@@ -2583,7 +2596,7 @@ public abstract class ChatScreenKt2 {
                 downloading = false;
             }
             download = downloadDefaulted != 0 ? null : download;
-            ObservableState playback = StateCollectors.collectAsState(player.state, composer);
+            State playback = StateCollectors.collectAsState(player.state, composer);
             // Progress, duration and speed come from the shared player only while its trackId
             // equals attachmentId. Otherwise progress is 0, speed is 1.0, and duration is the
             // durationMs argument.
@@ -2595,13 +2608,13 @@ public abstract class ChatScreenKt2 {
             boolean needsDownload = localPath == null && !downloading;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2620,10 +2633,10 @@ public abstract class ChatScreenKt2 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             ShapeSpec circle = Shapes.CIRCLE;
-            LocalKey colorsKey = ThemeColors.LOCAL;
+            ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
             long primary = ((Palette) composer.consume(colorsKey)).primary;
             long onPrimary = ((Palette) composer.consume(colorsKey)).onPrimary;
-            UiModifier buttonModifier = ModifierOps.clip(Sizing.size(modifier, 38.0F), circle);
+            Modifier buttonModifier = ModifierOps.clip(Sizing.size(modifier, 38.0F), circle);
             // The button accepts clicks only when a local file exists or a download is running.
             boolean clickable = localPath != null || downloading;
             // 536870912 is downloading changed (field 9), 131072 is localPath changed (field 5),
@@ -2632,7 +2645,7 @@ public abstract class ChatScreenKt2 {
             boolean toggleChanged = (dirty & 0x70000000) == 536870912 | (dirtyHigh & 0xe) == 4
                     | (dirty & 0x70000) == 131072 | composer.changedInstance(player) | (dirty & 0xe000) == 16384;
             Object toggleSlot = composer.rememberedValue();
-            ByteStrings empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             Object toggle;
             boolean isDownloading;
             if (!toggleChanged && toggleSlot != empty) {
@@ -2642,18 +2655,18 @@ public abstract class ChatScreenKt2 {
                 toggle = new VoiceToggleLambda(isDownloading = downloading, download, localPath, player, attachmentId);
                 composer.updateRememberedValue(toggle);
             }
-            UiModifier clickModifier = ModifierOps.clickable(buttonModifier, clickable, null, null, (Callback0) toggle,
+            Modifier clickModifier = ModifierOps.clickable(buttonModifier, clickable, null, null, (Function0) toggle,
                     14);
             VoiceButtonContent buttonContent = new VoiceButtonContent(needsDownload, finalDownloading = isDownloading,
                     description, isCurrent, pauseLabel, playLabel, playback);
             Surfaces.surface(clickModifier, circle, primary, onPrimary, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-758556491, buttonContent, composer), composer, 12582912,
                     112);
-            UiModifier columnModifier = Modifiers.paddingEach(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier columnModifier = Modifiers.paddingEach(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            RowColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2664,7 +2677,7 @@ public abstract class ChatScreenKt2 {
             Updaters.set(setLocals, composer, columnLocals);
             LayoutHelpers.setHashAndAttach(columnHash, composer, setHash, composer, onAttach);
             Updaters.set(setModifier, composer, columnMaterialized);
-            Callback1 onSeek;
+            Function1 onSeek;
             // Seeking is offered only for the track the player currently holds.
             if (isCurrent) {
                 composer.startReplaceGroup(-278112927);
@@ -2674,7 +2687,7 @@ public abstract class ChatScreenKt2 {
                     seekSlot = new PlayerCallback(player, 0);
                     composer.updateRememberedValue(seekSlot);
                 }
-                onSeek = (Callback1) seekSlot;
+                onSeek = (Function1) seekSlot;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-278069373);
@@ -2686,10 +2699,10 @@ public abstract class ChatScreenKt2 {
             // 6: 256 << 12 = 1048576. 0x180 marks the width modifier as static.
             Waveforms.waveform(samples, progress, Sizing.width(modifier, 150.0F), 0L, 0L, onSeek, speedLabel, composer,
                     dirty << 12 & 0x380000 | (dirty >> 18 & 0xe | 0x180), 24);
-            RowPolicy timeRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+            RowColumnMeasurePolicy timeRowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int timeRowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap timeRowLocals = composer.currentCompositionLocalMap();
-            UiModifier timeRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap timeRowLocals = composer.currentCompositionLocalMap();
+            Modifier timeRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2712,7 +2725,7 @@ public abstract class ChatScreenKt2 {
                 parts[0] = seconds / 60L;
                 parts[1] = seconds % 60L;
                 String durationText = String.format(locale, "%d:%02d", Arrays.copyOf(parts, 2));
-                TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).label;
+                TextStyle labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).label;
                 TextViews.text(durationText, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -2730,7 +2743,7 @@ public abstract class ChatScreenKt2 {
                     speedSlot = new SpeedToggleLambda(player, 0);
                     composer.updateRememberedValue(speedSlot);
                 }
-                SpeedChip(speed, (Callback0) speedSlot, composer, 0);
+                SpeedChip(speed, (Function0) speedSlot, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-752908788);
@@ -2744,7 +2757,7 @@ public abstract class ChatScreenKt2 {
             // 9, so a defaulted value is reset on the next run.
             finalDownloading = downloading;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new VoicePlayerRestart(playLabel, pauseLabel, speedLabel, description, attachmentId,
                     localPath, samples, player, durationMs, finalDownloading, download, changed, defaults);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ChatSocketEvent. The element indexes 0 to 8 must stay in the same order across
  * the descriptor, childSerializers, deserialize, serialize and the ChatSocketEvent constructor
@@ -136,40 +147,40 @@ public final class ChatSocketEventSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // An element is written only when output.e(descriptor) is true or its value is not the
       // default. Otherwise it is left out, and decoding restores the default.
-      if (output.e(descriptor) || value.event != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.event != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.event);
       }
 
-      if (output.e(descriptor) || value.message != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.message != null) {
          output.encodeNullableSerializableElement(descriptor, 1, MessageDtoSerializer.instance, value.message);
       }
 
-      if (output.e(descriptor) || value.userId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.userId != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.userId);
       }
 
-      if (output.e(descriptor) || value.messageId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.messageId != null) {
          output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.messageId);
       }
 
-      if (output.e(descriptor) || value.emoji != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.emoji != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.emoji);
       }
 
       // A false value is omitted under the same rule, so false and absent read back alike.
-      if (output.e(descriptor) || value.added) {
-         ((fw7)output).encodeBooleanElement(descriptor, 5, value.added);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.added) {
+         output.encodeBooleanElement(descriptor, 5, value.added);
       }
 
-      if (output.e(descriptor) || value.global) {
-         ((fw7)output).encodeBooleanElement(descriptor, 6, value.global);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.global) {
+         output.encodeBooleanElement(descriptor, 6, value.global);
       }
 
-      if (output.e(descriptor) || value.lastReadMessageId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.lastReadMessageId != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.lastReadMessageId);
       }
 
-      if (output.e(descriptor) || value.lastReadAt != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || value.lastReadAt != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.lastReadAt);
       }
 

@@ -3,5 +3,7 @@
  */
 package unnamed;
 
-public interface ChatStreamSource extends CoroutineScope2, OutboundChannel {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ChatStreamSource extends CoroutineScope, OutboundChannel {
 }

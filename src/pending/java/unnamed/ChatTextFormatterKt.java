@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.Regex;
 
 public final class ChatTextFormatterKt {
 	/**
@@ -17,7 +18,7 @@ public final class ChatTextFormatterKt {
 	 * Matches three or more newlines in a row; they are collapsed to a single blank line at the
 	 * end.
 	 */
-	public static final EmailRulesHolder blankLinesRegex = new EmailRulesHolder("\n{3,}");
+	public static final Regex blankLinesRegex = new Regex("\n{3,}");
 	public static final Set actionTypes = SetOperations.setOf(new String[]{"TITLE", "LANG_OPTIONS", "HANDOFF", "OFFER_SIGNUP", "OFFER_LOGIN", "OFFER_PASSWORD_RESET", "OFFER_WHATSAPP", "NOTIFY_PROMPT", "RESET_PASSWORD", "PASSWORD_RESET"});
 
 	public static final boolean isCloseBrace(char c) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class ChatViewModel(
     private val chatId: String,
@@ -19,7 +20,7 @@ class ChatViewModel(
     private val analytics: SessionCallContinuation,
     permissions: StaffTicketPermissions,
     events: TicketEvents,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private val stateHolder = MutableStateFlow(
         StaffTicketThreadUiState(

@@ -12,12 +12,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import androidx.lifecycle.ViewModel
 
 /**
  * Chat screen state holder. All UI state lives in one immutable ChatUiState, and every change goes
  * through state.update, so concurrent coroutines apply their edits atomically.
  */
-class ChatViewModel3(container: AppContainer) : ViewModelBase() {
+class ChatViewModel3(container: AppContainer) : ViewModel() {
     private val chatRepository = container.dispatchService
     private val config = container.orderService
     private val prefs = container.invoiceService

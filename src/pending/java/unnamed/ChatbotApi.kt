@@ -47,7 +47,7 @@ internal class ChatbotApi(
             processingRequiredCallback()
         }
 
-        throw ChatbotApiException(
+        throw ApiError(
             status = response.status,
             message = message ?: "HTTP ${response.status.value}",
             code = code

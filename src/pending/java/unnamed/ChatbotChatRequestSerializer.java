@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for ChatbotChatRequest. The descriptor, childSerializers, deserialize and serialize
@@ -63,7 +75,7 @@ public final class ChatbotChatRequestSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder c = decoder.c(serialDescriptor);
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializerArr = ChatbotChatRequest.lazySerializers;
         List list = null;
         List list2 = null;
@@ -82,56 +94,56 @@ public final class ChatbotChatRequestSerializer implements GeneratedSerializer {
         int i = 0;
         boolean z = true;
         while (z) {
-            int k = c.k(serialDescriptor);
+            int k = c.decodeElementIndex(serialDescriptor);
             switch (k) {
                 // -1 means no more elements in this structure.
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    list = (List) c.w(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
+                    list = (List) c.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                     i |= 1;
                     break;
                 case 1:
-                    list2 = (List) c.w(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list2);
+                    list2 = (List) c.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list2);
                     i |= 2;
                     break;
                 case 2:
-                    str = c.p(serialDescriptor, 2);
+                    str = c.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    str2 = c.p(serialDescriptor, 3);
+                    str2 = c.decodeStringElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    str3 = c.p(serialDescriptor, 4);
+                    str3 = c.decodeStringElement(serialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
                     // Elements 5–10 stay null when absent. serialize writes them only when
                     // non-null or when c.e returns true.
-                    l = (Long) c.j(serialDescriptor, 5, LongSerializer.INSTANCE, l);
+                    l = (Long) c.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, l);
                     i |= 32;
                     break;
                 case 6:
-                    str4 = (String) c.j(serialDescriptor, 6, StringSerializer.INSTANCE, str4);
+                    str4 = (String) c.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str4);
                     i |= 64;
                     break;
                 case 7:
-                    str5 = (String) c.j(serialDescriptor, 7, StringSerializer.INSTANCE, str5);
+                    str5 = (String) c.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str5);
                     i |= 128;
                     break;
                 case 8:
-                    str6 = (String) c.j(serialDescriptor, 8, StringSerializer.INSTANCE, str6);
+                    str6 = (String) c.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str6);
                     i |= 256;
                     break;
                 case 9:
-                    str7 = (String) c.j(serialDescriptor, 9, StringSerializer.INSTANCE, str7);
+                    str7 = (String) c.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str7);
                     i |= 512;
                     break;
                 case 10:
-                    str8 = (String) c.j(serialDescriptor, 10, StringSerializer.INSTANCE, str8);
+                    str8 = (String) c.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str8);
                     i |= 1024;
                     break;
                 // An index outside 0–10 is handed to ErrorLogger.c, and decoding yields null
@@ -142,7 +154,7 @@ public final class ChatbotChatRequestSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed only after the loop has seen -1.
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
         return new ChatbotChatRequest(i, list, list2, str, str2, str3, l, str4, str5, str6, str7, str8);
     }
 
@@ -154,19 +166,19 @@ public final class ChatbotChatRequestSerializer implements GeneratedSerializer {
         List list = value.features;
         List list2 = value.messages;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder c = encoder.c(serialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializerArr = ChatbotChatRequest.lazySerializers;
         // An optional element is written when c.e returns true or its value differs from its
         // default. A skipped element must decode back to the same default, or the round trip
         // changes the request. The default for messages is dn2.l.
-        if (c.e(serialDescriptor) || !Intrinsics.areEqual(list2, dn2.l)) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
             KSerializer value2 = (KSerializer) lazySerializerArr[0].getValue();
-            ((fw7) c).y(serialDescriptor, 0, value2, list2);
+            c.encodeSerializableElement(serialDescriptor, 0, value2, list2);
         }
         // The default for features is ListDefaults.defaultFeatures.
-        if (c.e(serialDescriptor) || !Intrinsics.areEqual(list, ListDefaults.defaultFeatures)) {
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, ListDefaults.defaultFeatures)) {
             KSerializer value3 = (KSerializer) lazySerializerArr[1].getValue();
-            ((fw7) c).y(serialDescriptor, 1, value3, list);
+            c.encodeSerializableElement(serialDescriptor, 1, value3, list);
         }
         String str = value.role;
         String str2 = value.scope;
@@ -176,36 +188,36 @@ public final class ChatbotChatRequestSerializer implements GeneratedSerializer {
         String str6 = value.fileBase64;
         Long l = value.conversationId;
         String str7 = value.platform;
-        fw7 stringEncoder = (fw7) c;
+        CompositeEncoder stringEncoder = (CompositeEncoder) c;
         // role and language are required and always written.
-        stringEncoder.z(serialDescriptor, 2, str);
-        stringEncoder.z(serialDescriptor, 3, value.language);
+        stringEncoder.encodeStringElement(serialDescriptor, 2, str);
+        stringEncoder.encodeStringElement(serialDescriptor, 3, value.language);
         // platform is left out when it equals "android", so reading must supply "android" when it
         // is absent.
-        if (c.e(serialDescriptor) || !Intrinsics.areEqual(str7, "android")) {
-            stringEncoder.z(serialDescriptor, 4, str7);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(str7, "android")) {
+            stringEncoder.encodeStringElement(serialDescriptor, 4, str7);
         }
         // Elements 5–10 default to null and are written only when non-null, unless c.e returns
         // true.
-        if (c.e(serialDescriptor) || l != null) {
-            c.n(serialDescriptor, 5, LongSerializer.INSTANCE, l);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 5) || l != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, l);
         }
-        if (c.e(serialDescriptor) || str6 != null) {
-            c.n(serialDescriptor, 6, StringSerializer.INSTANCE, str6);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 6) || str6 != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str6);
         }
-        if (c.e(serialDescriptor) || str5 != null) {
-            c.n(serialDescriptor, 7, StringSerializer.INSTANCE, str5);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 7) || str5 != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str5);
         }
-        if (c.e(serialDescriptor) || str4 != null) {
-            c.n(serialDescriptor, 8, StringSerializer.INSTANCE, str4);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 8) || str4 != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, str4);
         }
-        if (c.e(serialDescriptor) || str3 != null) {
-            c.n(serialDescriptor, 9, StringSerializer.INSTANCE, str3);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 9) || str3 != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, str3);
         }
-        if (c.e(serialDescriptor) || str2 != null) {
-            c.n(serialDescriptor, 10, StringSerializer.INSTANCE, str2);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 10) || str2 != null) {
+            c.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, str2);
         }
         // Closes the structure after all elements, matching the c.a call in deserialize.
-        c.a(serialDescriptor);
+        c.endStructure(serialDescriptor);
     }
 }

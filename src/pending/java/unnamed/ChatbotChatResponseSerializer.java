@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Element index order is 0 reply, 1 error, 2 injectionWarning, 3 warningMessage, 4 pendingActions,
@@ -139,28 +150,28 @@ public final class ChatbotChatResponseSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ChatbotChatResponseDto.childSerializers;
         // Optional elements are written only when they differ from their defaults, unless the format asks otherwise.
-        if (compositeEncoder.e(serialDescriptor) || self.reply != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.reply != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.reply);
         }
-        if (compositeEncoder.e(serialDescriptor) || self.error) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.error) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, self.error);
         }
-        if (compositeEncoder.e(serialDescriptor) || self.injectionWarning) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || self.injectionWarning) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, self.injectionWarning);
         }
-        if (compositeEncoder.e(serialDescriptor) || self.warningMessage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.warningMessage != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.warningMessage);
         }
-        if (compositeEncoder.e(serialDescriptor) || self.pendingActions != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.pendingActions != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), self.pendingActions);
         }
-        if (compositeEncoder.e(serialDescriptor) || self.conversationFull) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || self.conversationFull) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 5, self.conversationFull);
         }
-        if (compositeEncoder.e(serialDescriptor) || self.trivial) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || self.trivial) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 6, self.trivial);
         }
-        if (compositeEncoder.e(serialDescriptor) || self.conversationTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.conversationTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.conversationTitle);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * One lambda class serves three callbacks on the owner node, chosen by caseIndex: 0 lays out the
  * current text, 1 sets the substitution text, and any other value toggles whether the substitution
  * is shown.
  */
-public final class ChatbotLambda implements UnaryFunction {
+public final class ChatbotLambda implements Function1 {
     public final int caseIndex;
     public final TextLayoutNode owner;
 
@@ -26,7 +28,7 @@ public final class ChatbotLambda implements UnaryFunction {
                 List it = (List) obj;
                 TextLayoutCache turn = this.owner.getLayoutCache();
                 LayoutResult result = null;
-                final TextStyleSpec base = TextStyleSpec.copy(this.owner.style, ColorUtils.UNSPECIFIED, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
+                final TextStyle base = TextStyleSpec.copy(this.owner.style, ColorUtils.UNSPECIFIED, 0L, null, null, null, 0L, null, 0, 0L, 16777214);
                 LayoutResult item = null;
                 if (turn.layoutDirection != null && turn.density != null) {
                     String text = turn.text;
@@ -34,10 +36,10 @@ public final class ChatbotLambda implements UnaryFunction {
                     if (turn.paragraph != null && turn.paragraphIntrinsics != null) {
                         // clears bits 2-32 of the packed constraints
                         final long constraints = turn.constraints & ~0x1fffffffcL;
-                        final SessionKey key = turn.layoutDirection;
+                        final LayoutDirection key = turn.layoutDirection;
                         final FontResolver block = turn.fontFamilyResolver;
                         final DensityScope body = turn.density;
-                        final EmptyItems placeholders = EmptyItems.INSTANCE;
+                        final EmptyList placeholders = EmptyList.INSTANCE;
                         // The layout input and the paragraph layout are built from the same text,
                         // style, constraints and line limits, so both describe one layout;
                         // layoutSize is carried over from the cache.
@@ -68,7 +70,7 @@ public final class ChatbotLambda implements UnaryFunction {
                     // A first substitution keeps the owner's original text beside the new one, and
                     // its fresh cache takes its density from the owner's main layout cache.
                     TextSubstitution newSubstitution = new TextSubstitution(this.owner.text, message);
-                    final TextStyleSpec base3 = this.owner.style;
+                    final TextStyle base3 = this.owner.style;
                     FontResolver block2 = this.owner.fontFamilyResolver;
                     int overflow = this.owner.overflow;
                     boolean softWrap = this.owner.softWrap;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes CheckEmailExistsRequest as a structure with a single required "email" element.
  */
@@ -57,7 +67,7 @@ public final class CheckEmailExistsRequestSerializer implements GeneratedSeriali
         CheckEmailExistsRequest request = (CheckEmailExistsRequest) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        ((fw7) compositeEncoder).z(descriptor2, 0, request.email);
+        compositeEncoder.encodeStringElement(descriptor2, 0, request.email);
         compositeEncoder.endStructure(descriptor2);
     }
 

@@ -1,25 +1,34 @@
 package unnamed;
 
-public final class CheckEmailExistsResponseSerializer implements h83 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class CheckEmailExistsResponseSerializer implements GeneratedSerializer {
 	public static final CheckEmailExistsResponseSerializer INSTANCE = new CheckEmailExistsResponseSerializer();
 
-	private static final r47 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
-		s66 serialDescriptor = new s66("at.weldevia.pjlogistik.data.model.CheckEmailExistsResponse", CheckEmailExistsResponseSerializer.INSTANCE, 1);
-		serialDescriptor.k("exists", true);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("at.weldevia.pjlogistik.data.model.CheckEmailExistsResponse", CheckEmailExistsResponseSerializer.INSTANCE, 1);
+		serialDescriptor.addElement("exists", true);
 		descriptor = serialDescriptor;
 	}
 
 	@Override
-	public KSerializer2[] childSerializers() {
-		return new KSerializer2[]{dl0.a};
+	public KSerializer[] childSerializers() {
+		return new KSerializer[]{dl0.a};
 	}
 
 	@Override
-	public Object deserialize(tv1 decoder) {
-		r47 descriptor = CheckEmailExistsResponseSerializer.descriptor;
-		ValueReader reader = decoder.c(descriptor);
+	public Object deserialize(Decoder decoder) {
+		SerialDescriptor descriptor = CheckEmailExistsResponseSerializer.descriptor;
+		CompositeDecoder reader = decoder.beginStructure(descriptor);
 		boolean decoding = true;
 		boolean exists = false;
 		// Bit 0 records that "exists" was present in the input.
@@ -27,10 +36,10 @@ public final class CheckEmailExistsResponseSerializer implements h83 {
 		// Reads element indices until -1. Any index other than 0 stops decoding and returns null
 		// after SerializationErrors.unknownField.
 		while(decoding) {
-			int index = reader.getPosition(descriptor);
+			int index = reader.decodeElementIndex(descriptor);
 			if(index != -1) {
 				if(index == 0) {
-					exists = reader.readBoolean(descriptor, 0);
+					exists = reader.decodeBooleanElement(descriptor, 0);
 					seen |= 1;
 				}
 				else {
@@ -43,32 +52,32 @@ public final class CheckEmailExistsResponseSerializer implements h83 {
 			}
 		}
 
-		reader.skipValue(descriptor);
+		reader.endStructure(descriptor);
 		// seen goes along with the value, so whether exists was present in the input is kept.
 		return new CheckEmailExistsResponse(seen, exists);
 	}
 
 	@Override
-	public r47 getDescriptor() {
+	public SerialDescriptor getDescriptor() {
 		return CheckEmailExistsResponseSerializer.descriptor;
 	}
 
 	@Override
-	public void serialize(jn2 encoder, Object value) {
+	public void serialize(Encoder encoder, Object value) {
 		boolean exists = ((CheckEmailExistsResponse)value).exists;
-		r47 descriptor = CheckEmailExistsResponseSerializer.descriptor;
-		oe1 output = encoder.c(descriptor);
+		SerialDescriptor descriptor = CheckEmailExistsResponseSerializer.descriptor;
+		CompositeEncoder output = encoder.beginStructure(descriptor);
 		// exists is written when it is true or when output.e(descriptor) holds. Otherwise a false
 		// value is left out.
-		if(output.e(descriptor) || exists) {
-			((StringEncoder)output).s(descriptor, 0, exists);
+		if(output.shouldEncodeElementDefault(descriptor, 0) || exists) {
+			output.encodeBooleanElement(descriptor, 0, exists);
 		}
 
-		output.a(descriptor);
+		output.endStructure(descriptor);
 	}
 
 	@Override
-	public KSerializer2[] typeParametersSerializers() {
+	public KSerializer[] typeParametersSerializers() {
 		return EmptyTypeArgs.b0;
 	}
 }

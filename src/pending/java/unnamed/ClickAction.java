@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A single action covers three menu entries chosen by id: 0 exports text, 1 exports JSON, and any
  * other id leaves the group.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements Function0 {
     public final int id;
     public final ChatHolder basePlatformExportService;
     public final MutableCell menuState;
@@ -18,7 +21,7 @@ public final class ClickAction implements Action {
     @Override
     public final Object invoke() {
         int i = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableCell mutableState = this.menuState;
         ChatHolder chatHolder = this.basePlatformExportService;
         switch (i) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a ticket close request with one optional, nullable reason field.
  */
@@ -9,8 +19,8 @@ public final class CloseTicketRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerializerType[] childSerializers() {
-        return new SerializerType[]{EmptySerializers.nullable(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{EmptySerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,7 +66,7 @@ public final class CloseTicketRequestSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null reason is omitted unless the format asks for defaults, so null acts as its
         // default.
-        if (output.shouldEncodeElementDefault(descriptor) || reason != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || reason != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, reason);
         }
 
@@ -64,7 +74,7 @@ public final class CloseTicketRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectorEmitContinuation extends InterceptedContinuation {
 
    public ChatCollector collectorRef;
@@ -9,7 +11,7 @@ public final class CollectorEmitContinuation extends InterceptedContinuation {
    public final ChatCollector flow;
 
 
-   public CollectorEmitContinuation(ChatCollector flow, cj1 completion) {
+   public CollectorEmitContinuation(ChatCollector flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -4,5 +4,5 @@ public abstract class ColorDefaults {
     /**
      * Built once at class load and shared by all users.
      */
-    public static final ColorValue DEFAULT_COLOR = new ColorValue(0.1f, 0.1f, 0.0f, 1.0f);
+    public static final Color DEFAULT_COLOR = new Color(0.1f, 0.1f, 0.0f, 1.0f);
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class CommonSerializers {
 
-    public static final LazyValue firstSerializer = new LazyValue(ProviderValue.primaryFactory);
-    public static final LazyValue secondSerializer = new LazyValue(ProviderValue.secondaryFactory);
+    public static final Lazy firstSerializer = LazyKt.lazy(ProviderValue.primaryFactory);
+    public static final Lazy secondSerializer = LazyKt.lazy(ProviderValue.secondaryFactory);
     public static final SerializerDescriptor emptyDescriptor = new SerializerDescriptor(null, null, null, null);
 
     /**

@@ -91,8 +91,8 @@ class ComponentKind(
         content6: UiCallback?,
         colors: TextStyleSet,
         padding: PaddingSpec?,
-        decoration: ComposableBlock,
-        composer: UiComposer,
+        decoration: ComposableLambdaImpl,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         changed2: Int,
@@ -200,7 +200,7 @@ class ComponentKind(
             }
             val displayText = (remembered as TransformedContent).content.text
             val innerField = InnerFieldSlot()
-            val leadingBlock: ComposableBlock?
+            val leadingBlock: ComposableLambdaImpl?
             if (slot1 == null) {
                 composer.startReplaceGroup(1927058812)
                 composer.end(false)
@@ -250,7 +250,7 @@ class ComponentKind(
         interaction: ShapeSpec,
         elevation: Float,
         height: Float,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int,
         changed1: Int,
     ) {
@@ -942,7 +942,7 @@ class ComponentKind(
         @JvmStatic
         fun rememberCachedStyle(
             holder: ComposeStyleHolder,
-            composer: UiComposer,
+            composer: Composer,
         ): TextStyleSet {
             var cachedStyle: TextStyleSet? = holder.cached
             if (cachedStyle == null) {
@@ -1022,7 +1022,7 @@ class ComponentKind(
         @JvmStatic
         fun styleWithDefaults(
             kind: Int,
-            composer: UiComposer,
+            composer: Composer,
         ): TextStyleSet = rememberCachedStyle(composer.consume(ColorSchemes.LOCAL) as ComposeStyleHolder, composer)
 
         @JvmStatic
@@ -1041,7 +1041,7 @@ class ComponentKind(
             unfocusedLeadingIconColor: Long,
             focusedLabelColor: Long,
             unfocusedLabelColor: Long,
-            composer: UiComposer,
+            composer: Composer,
             defaultsMask: Int,
         ): TextStyleSet {
             val unspecified = ColorValue.UNSPECIFIED

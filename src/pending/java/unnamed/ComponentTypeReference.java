@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComponentTypeReference extends i53 implements i43 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ComponentTypeReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared reference to Class.getComponentType, which returns null for classes that are not
      * arrays.

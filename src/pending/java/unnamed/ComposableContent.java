@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableContent implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableContent implements Function3 {
     public final int kind;
     public final Function1 content;
 

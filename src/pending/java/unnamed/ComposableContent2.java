@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import java.text.DecimalFormat;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -7,6 +9,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which one runs.
@@ -43,8 +49,8 @@ public final class ComposableContent2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // These two values are shared by all cases. emptyModifier is the starting modifier chain,
         // and empty is the marker a remembered slot holds before its first value is stored.
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
+        EmptyValue empty = ComposerConstants.EMPTY;
         switch (kind) {
             case 0: {
                 AccountErrorState errorState = (AccountErrorState) second;
@@ -66,9 +72,9 @@ public final class ComposableContent2 implements Function2 {
                 break;
             }
             case 2: {
-                LayoutSpec modifier = (LayoutSpec) second;
+                Modifier modifier = (Modifier) second;
                 MutableState state = (MutableState) first;
-                ComposerContext content = (ComposerContext) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 // shouldExecute's second argument is false only when the low two bits of changed
@@ -83,14 +89,14 @@ public final class ComposableContent2 implements Function2 {
                         callback = new StateValueAction(3, state);
                         $composer.updateRememberedValue(callback);
                     }
-                    LayoutSpec clickable = ImageModifiers.withOnClick(modifier, (Function1) callback);
+                    Modifier clickable = ImageModifiers.withOnClick(modifier, (Function1) callback);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true);
                     // Long.hashCode folds the 64-bit compositeKeyHash into an int as (int)(v ^ (v
                     // >>> 32)). For v = 0x0000000100000002 the result is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    LayoutSpec materialized = ComposedModifiers.materialize($composer, clickable);
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    CompositionLocalMap localMap = $composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize($composer, clickable);
+                    NodeConstructor factory = UiNodeCompanion.factory;
                     // A new node is created only while the composer is inserting; on later passes
                     // the existing node is taken with useNode. Every startReusableNode in this
                     // method is closed by an endGroup(true) after that node's children.
@@ -118,7 +124,7 @@ public final class ComposableContent2 implements Function2 {
             case 3: {
                 ImageSource source = (ImageSource) second;
                 ImageLoader loader = (ImageLoader) first;
-                LayoutSpec modifier = (LayoutSpec) third;
+                Modifier modifier = (Modifier) third;
                 Composer $composer = (Composer) composer;
                 ImageContentKt.AsyncImage(source, loader, modifier, $composer, Util.updateChangedFlags(1));
                 break;
@@ -166,32 +172,32 @@ public final class ComposableContent2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutSpec rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.heightIn(emptyModifier, 72.0F, 0.0F, 2), 16.0F, 12.0F);
+                    Modifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.heightIn(emptyModifier, 72.0F, 0.0F, 2), 16.0F, 12.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), centerVertically, $composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), centerVertically, $composer, 54);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    LayoutSpec materialized = ComposedModifiers.materialize($composer, rowModifier);
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    CompositionLocalMap localMap = $composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
+                    NodeConstructor factory = UiNodeCompanion.factory;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                     NodeUpdaters.set(setMeasurePolicy, $composer, rowPolicy);
-                    NodeUpdater setLocalMap = UiNodeCompanion.setLocalMap;
+                    NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
                     NodeUpdaters.set(setLocalMap, $composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = UiNodeCompanion.setKeyHash;
+                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                     NodeUpdaters.set(setKeyHash, $composer, keyHashValue);
                     NodeAction nodeCheck = UiNodeCompanion.nodeCheck;
                     NodeUpdaters.run(nodeCheck, $composer);
-                    NodeUpdater setModifier = UiNodeCompanion.setModifier;
+                    NodeSetter setModifier = UiNodeCompanion.setModifier;
                     NodeUpdaters.set(setModifier, $composer, materialized);
                     // Built once and cached for later compositions.
-                    VectorIcon pinIcon = IconCaches.pin;
+                    ImageVector pinIcon = IconCaches.pin;
                     // The field is static, so the icon is built at most once while IconCaches.pin
                     // stays set. All four paths share the single black value read into black.
                     if (pinIcon == null) {
@@ -276,13 +282,13 @@ public final class ComposableContent2 implements Function2 {
                         pinIcon = builder.build();
                         IconCaches.pin = pinIcon;
                     }
-                    LocalKey colorsKey = ColorsLocal.KEY;
+                    ProvidableCompositionLocal colorsKey = ColorsLocal.KEY;
                     IconUi.icon(48, 4, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, $composer, pinIcon, null, null);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap columnLocalMap = $composer.currentLocalMap();
-                    LayoutSpec columnMaterialized = ComposedModifiers.materialize($composer, weight);
+                    CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+                    Modifier columnMaterialized = ComposedModifiers.materialize($composer, weight);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -299,18 +305,18 @@ public final class ComposableContent2 implements Function2 {
                     // The title comes from pinKind only when a PIN exists; otherwise the set-PIN
                     // title is shown. The description always comes from pinKind.
                     String title = pinState.hasPin ? pinKind.title : strings.pin.setPinTitle;
-                    LocalKey typographyKey = TypographyLocal.KEY;
-                    TextStyleSpec titleStyle = ((AppTypography) $composer.consume(typographyKey)).bodyLarge;
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+                    TextStyle titleStyle = ((AppTypography) $composer.consume(typographyKey)).bodyLarge;
                     TextUi.text(title, null, ((ExtendedTheme) $composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             $composer, 0, 0, 131066);
                     String description = pinKind.description;
-                    TextStyleSpec descriptionStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
+                    TextStyle descriptionStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
                     TextUi.text(description, null, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
                             $composer, 0, 0, 131066);
                     // Closes the text column. The next endGroup(true) closes the outer row, so the
                     // chevron is placed in the row after the column.
                     $composer.endGroup(true);
-                    VectorIcon chevron = MapUtils.chevronIcon();
+                    ImageVector chevron = MapUtils.chevronIcon();
                     IconUi.icon(48, 4, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, $composer, chevron, null, null);
                     $composer.endGroup(true);
                 } else {
@@ -379,12 +385,12 @@ public final class ComposableContent2 implements Function2 {
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new ArrangementAlignment(7));
-                    LayoutSpec rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 6.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.top, $composer, 6);
+                    Modifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 12.0F, 6.0F);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.top, $composer, 6);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    LayoutSpec materialized = ComposedModifiers.materialize($composer, rowModifier);
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    CompositionLocalMap localMap = $composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
+                    NodeConstructor factory = UiNodeCompanion.factory;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -427,12 +433,12 @@ public final class ComposableContent2 implements Function2 {
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    LayoutSpec rowModifier = LayoutModifiers.paddingDefault(emptyModifier, 10.0F, 2.0F, 0.0F, 2.0F, 4);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+                    Modifier rowModifier = LayoutModifiers.paddingDefault(emptyModifier, 10.0F, 2.0F, 0.0F, 2.0F, 4);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    LayoutSpec materialized = ComposedModifiers.materialize($composer, rowModifier);
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    CompositionLocalMap localMap = $composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
+                    NodeConstructor factory = UiNodeCompanion.factory;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -446,7 +452,7 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdaters.run(UiNodeCompanion.nodeCheck, $composer);
                     NodeUpdaters.set(UiNodeCompanion.setModifier, $composer, materialized);
                     String name = draft.name;
-                    TextStyleSpec labelStyle = ((AppTypography) $composer.consume(TypographyLocal.KEY)).labelMedium;
+                    TextStyle labelStyle = ((AppTypography) $composer.consume(TypographyLocal.KEY)).labelMedium;
                     TextUi.text(name, SizeModifiers.widthIn(emptyModifier, 0.0F, 160.0F, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, labelStyle, $composer, 48, 24960, 110588);
                     // The two checks are joined with | rather than ||, so both changedInstance
@@ -459,7 +465,7 @@ public final class ComposableContent2 implements Function2 {
                         $composer.updateRememberedValue(onRemove);
                     }
                     Function0 removeAction = (Function0) onRemove;
-                    LayoutSpec buttonSize = SizeModifiers.size(emptyModifier, 28.0F);
+                    Modifier buttonSize = SizeModifiers.size(emptyModifier, 28.0F);
                     ScreenComposables.PanelLayout(1572912, 60, ComposeLambdaHost.rememberComposableLambda(653208324, new StringsContent(strings, 26), $composer), removeAction, $composer, null, buttonSize, null, false);
                     $composer.endGroup(true);
                 } else {
@@ -514,7 +520,7 @@ public final class ComposableContent2 implements Function2 {
             case 15: {
                 ContractPreview preview = (ContractPreview) second;
                 Function0 onOpen = (Function0) first;
-                LayoutSpec modifier = (LayoutSpec) third;
+                Modifier modifier = (Modifier) third;
                 Composer $composer = (Composer) composer;
                 ScreenParts.DocumentPreview(preview, onOpen, modifier, $composer, Util.updateChangedFlags(1));
                 break;
@@ -526,35 +532,35 @@ public final class ComposableContent2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutSpec rowModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 16.0F, 12.0F, 16.0F);
+                    Modifier rowModifier = LayoutModifiers.paddingEach(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 16.0F, 12.0F, 16.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), centerVertically, $composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), centerVertically, $composer, 54);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    LayoutSpec materialized = ComposedModifiers.materialize($composer, rowModifier);
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    CompositionLocalMap localMap = $composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
+                    NodeConstructor factory = UiNodeCompanion.factory;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                     NodeUpdaters.set(setMeasurePolicy, $composer, rowPolicy);
-                    NodeUpdater setLocalMap = UiNodeCompanion.setLocalMap;
+                    NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
                     NodeUpdaters.set(setLocalMap, $composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = UiNodeCompanion.setKeyHash;
+                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                     NodeUpdaters.set(setKeyHash, $composer, keyHashValue);
                     NodeAction nodeCheck = UiNodeCompanion.nodeCheck;
                     NodeUpdaters.run(nodeCheck, $composer);
-                    NodeUpdater setModifier = UiNodeCompanion.setModifier;
+                    NodeSetter setModifier = UiNodeCompanion.setModifier;
                     NodeUpdaters.set(setModifier, $composer, materialized);
-                    LayoutSpec iconBackground = Backgrounds.background(SizeModifiers.size(emptyModifier, 40.0F), colors.primary, Shapes.circle);
+                    Modifier iconBackground = Backgrounds.background(SizeModifiers.size(emptyModifier, 40.0F), colors.primary, Shapes.circle);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap boxLocalMap = $composer.currentLocalMap();
-                    LayoutSpec boxMaterialized = ComposedModifiers.materialize($composer, iconBackground);
+                    CompositionLocalMap boxLocalMap = $composer.currentLocalMap();
+                    Modifier boxMaterialized = ComposedModifiers.materialize($composer, iconBackground);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -565,15 +571,15 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdaters.set(setLocalMap, $composer, boxLocalMap);
                     ComposeHelpers.updateKeyHash(boxKeyHash, $composer, setKeyHash, $composer, nodeCheck);
                     NodeUpdaters.set(setModifier, $composer, boxMaterialized);
-                    VectorIcon contractIcon = ContractIcons.icon();
+                    ImageVector contractIcon = ContractIcons.icon();
                     IconUi.icon(432, 0, colors.onPrimary, $composer, contractIcon, SizeModifiers.size(emptyModifier, 22.0F), null);
                     // Closes the icon box before the text column opens as its sibling in the row.
                     $composer.endGroup(true);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(7)), Alignments.start, $composer, 6);
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(7)), Alignments.start, $composer, 6);
                     int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap columnLocalMap = $composer.currentLocalMap();
-                    LayoutSpec columnMaterialized = ComposedModifiers.materialize($composer, weight);
+                    CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+                    Modifier columnMaterialized = ComposedModifiers.materialize($composer, weight);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -585,7 +591,7 @@ public final class ComposableContent2 implements Function2 {
                     ComposeHelpers.updateKeyHash(columnKeyHash, $composer, setKeyHash, $composer, nodeCheck);
                     NodeUpdaters.set(setModifier, $composer, columnMaterialized);
                     String title = ContractTexts.title(contract, strings.contract.untitled, ComposeLambdaHost.rememberText(contract.kind, $composer));
-                    LocalKey typographyKey = TypographyLocal.KEY;
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                     TextUi.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyleSpec.copy(((AppTypography) $composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211), $composer, 0, 0, 131070);
                     String endDate = contract.endDate;
@@ -610,7 +616,7 @@ public final class ComposableContent2 implements Function2 {
                         // endDate string when DateFormats.format returns null. Locale.ROOT keeps
                         // the formatting independent of the device locale.
                         String validUntil = String.format(locale, format, Arrays.copyOf(new Object[]{formattedDate != null ? formattedDate : endDate}, 1));
-                        TextStyleSpec smallStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
+                        TextStyle smallStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
                         TextUi.text(validUntil, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, $composer, 0, 0, 131066);
                         $composer.endGroup(false);
                     }
@@ -626,7 +632,7 @@ public final class ComposableContent2 implements Function2 {
                         $composer.endGroup(false);
                     }
                     $composer.endGroup(true);
-                    VectorIcon chevron = MapUtils.chevronIcon();
+                    ImageVector chevron = MapUtils.chevronIcon();
                     IconUi.icon(48, 4, colors.onSurfaceVariant, $composer, chevron, null, null);
                     $composer.endGroup(true);
                 } else {
@@ -635,9 +641,9 @@ public final class ComposableContent2 implements Function2 {
                 break;
             }
             case 17: {
-                LayoutSpec modifier = (LayoutSpec) second;
+                Modifier modifier = (Modifier) second;
                 SessionController session = (SessionController) first;
-                ComposerContext content = (ComposerContext) third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                 Composer $composer = (Composer) composer;
                 // This call passes 385 to updateChangedFlags, where most delegating kinds pass 1.
                 MapUtils.sessionContainer(modifier, session, content, $composer, Util.updateChangedFlags(385));
@@ -681,7 +687,7 @@ public final class ComposableContent2 implements Function2 {
             case 21: {
                 List items = (List) second;
                 String title = (String) first;
-                LayoutSpec modifier = (LayoutSpec) third;
+                Modifier modifier = (Modifier) third;
                 Composer $composer = (Composer) composer;
                 ItemComposables.itemList(items, title, modifier, $composer, Util.updateChangedFlags(1));
                 break;
@@ -693,34 +699,34 @@ public final class ComposableContent2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutSpec padded = LayoutModifiers.padding(emptyModifier, 16.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(7)), Alignments.start, $composer, 6);
+                    Modifier padded = LayoutModifiers.padding(emptyModifier, 16.0F);
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(7)), Alignments.start, $composer, 6);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    LayoutSpec materialized = ComposedModifiers.materialize($composer, padded);
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    CompositionLocalMap localMap = $composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize($composer, padded);
+                    NodeConstructor factory = UiNodeCompanion.factory;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                     NodeUpdaters.set(setMeasurePolicy, $composer, columnPolicy);
-                    NodeUpdater setLocalMap = UiNodeCompanion.setLocalMap;
+                    NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
                     NodeUpdaters.set(setLocalMap, $composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = UiNodeCompanion.setKeyHash;
+                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                     NodeUpdaters.set(setKeyHash, $composer, keyHashValue);
                     NodeAction nodeCheck = UiNodeCompanion.nodeCheck;
                     NodeUpdaters.run(nodeCheck, $composer);
-                    NodeUpdater setModifier = UiNodeCompanion.setModifier;
+                    NodeSetter setModifier = UiNodeCompanion.setModifier;
                     NodeUpdaters.set(setModifier, $composer, materialized);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(7)), centerVertically, $composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(7)), centerVertically, $composer, 54);
                     int rowKeyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap rowLocalMap = $composer.currentLocalMap();
-                    LayoutSpec rowMaterialized = ComposedModifiers.materialize($composer, emptyModifier);
+                    CompositionLocalMap rowLocalMap = $composer.currentLocalMap();
+                    Modifier rowMaterialized = ComposedModifiers.materialize($composer, emptyModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -731,13 +737,13 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdaters.set(setLocalMap, $composer, rowLocalMap);
                     ComposeHelpers.updateKeyHash(rowKeyHash, $composer, setKeyHash, $composer, nodeCheck);
                     NodeUpdaters.set(setModifier, $composer, rowMaterialized);
-                    LayoutSpec clipped = Clipping.clip(SizeModifiers.size(emptyModifier, 40.0F), Shapes.circle);
-                    LocalKey colorsKey = ColorsLocal.KEY;
-                    LayoutSpec iconBackground = Backgrounds.background(clipped, ((ExtendedTheme) $composer.consume(colorsKey)).secondaryContainer, ScreenComposables.defaultShape);
+                    Modifier clipped = Clipping.clip(SizeModifiers.size(emptyModifier, 40.0F), Shapes.circle);
+                    ProvidableCompositionLocal colorsKey = ColorsLocal.KEY;
+                    Modifier iconBackground = Backgrounds.background(clipped, ((ExtendedTheme) $composer.consume(colorsKey)).secondaryContainer, ScreenComposables.defaultShape);
                     BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                     int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap boxLocalMap = $composer.currentLocalMap();
-                    LayoutSpec boxMaterialized = ComposedModifiers.materialize($composer, iconBackground);
+                    CompositionLocalMap boxLocalMap = $composer.currentLocalMap();
+                    Modifier boxMaterialized = ComposedModifiers.materialize($composer, iconBackground);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -748,14 +754,14 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdaters.set(setLocalMap, $composer, boxLocalMap);
                     ComposeHelpers.updateKeyHash(boxKeyHash, $composer, setKeyHash, $composer, nodeCheck);
                     NodeUpdaters.set(setModifier, $composer, boxMaterialized);
-                    VectorIcon headerIcon = ItemComposables.headerIcon();
+                    ImageVector headerIcon = ItemComposables.headerIcon();
                     IconUi.icon(432, 0, ((ExtendedTheme) $composer.consume(colorsKey)).onSecondaryContainer, $composer, headerIcon, SizeModifiers.size(emptyModifier, 22.0F), null);
                     // Closes the icon box. The next endGroup(true) closes the header row, so the
                     // title text stays in that row.
                     $composer.endGroup(true);
                     String title = texts.title;
-                    LocalKey typographyKey = TypographyLocal.KEY;
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(((AppTypography) $composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+                    TextStyle titleStyle = TextStyleSpec.copy(((AppTypography) $composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     Object semanticsAction = $composer.rememberedValue();
                     // Keyed on nothing, so one SemanticsAction is created on the first pass and
@@ -770,7 +776,7 @@ public final class ComposableContent2 implements Function2 {
                     // Only a null subtitle falls back to texts.subtitle. An empty string is kept
                     // and shown as is.
                     String detail = subtitle == null ? texts.subtitle : subtitle;
-                    TextStyleSpec detailStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
+                    TextStyle detailStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
                     TextUi.text(detail, null, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0,
                             131066);
                     // onOpen may be null. In that case no button is drawn and only an empty
@@ -795,7 +801,7 @@ public final class ComposableContent2 implements Function2 {
             case 23: {
                 WalletSignIn signIn = (WalletSignIn) second;
                 Function0 onDone = (Function0) first;
-                ObservedState observedState = (ObservedState) third;
+                State observedState = (State) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -858,32 +864,32 @@ public final class ComposableContent2 implements Function2 {
                     Function1 onToggle = (Function1) onAnonymousChange;
                     // The whole padded row is toggleable with role value 2, so taps anywhere on
                     // the row go to onToggle.
-                    LayoutSpec rowModifier = LayoutModifiers.padding(LayoutModifiers.toggleable(emptyModifier, anonymous, enabled, role, onToggle, 8), 16.0F);
+                    Modifier rowModifier = LayoutModifiers.padding(LayoutModifiers.toggleable(emptyModifier, anonymous, enabled, role, onToggle, 8), 16.0F);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), centerVertically, $composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), centerVertically, $composer, 54);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    LayoutSpec materialized = ComposedModifiers.materialize($composer, rowModifier);
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    CompositionLocalMap localMap = $composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
+                    NodeConstructor factory = UiNodeCompanion.factory;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                     NodeUpdaters.set(setMeasurePolicy, $composer, rowPolicy);
-                    NodeUpdater setLocalMap = UiNodeCompanion.setLocalMap;
+                    NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
                     NodeUpdaters.set(setLocalMap, $composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = UiNodeCompanion.setKeyHash;
+                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                     NodeUpdaters.set(setKeyHash, $composer, keyHashValue);
                     NodeAction nodeCheck = UiNodeCompanion.nodeCheck;
                     NodeUpdaters.run(nodeCheck, $composer);
-                    NodeUpdater setModifier = UiNodeCompanion.setModifier;
+                    NodeSetter setModifier = UiNodeCompanion.setModifier;
                     NodeUpdaters.set(setModifier, $composer, materialized);
                     // Built once and cached for later compositions.
-                    VectorIcon visibilityOff = VisibilityIcons.visibilityOff;
+                    ImageVector visibilityOff = VisibilityIcons.visibilityOff;
                     // Built only while VisibilityIcons.visibilityOff is null. The single path
                     // holds several subpaths, each started with startPath or moveTo and closed
                     // before the next one.
@@ -935,13 +941,13 @@ public final class ComposableContent2 implements Function2 {
                         visibilityOff = builder.build();
                         VisibilityIcons.visibilityOff = visibilityOff;
                     }
-                    LocalKey colorsKey = ColorsLocal.KEY;
+                    ProvidableCompositionLocal colorsKey = ColorsLocal.KEY;
                     IconUi.icon(48, 4, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, $composer, visibilityOff, null, null);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap columnLocalMap = $composer.currentLocalMap();
-                    LayoutSpec columnMaterialized = ComposedModifiers.materialize($composer, weight);
+                    CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+                    Modifier columnMaterialized = ComposedModifiers.materialize($composer, weight);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -953,11 +959,11 @@ public final class ComposableContent2 implements Function2 {
                     ComposeHelpers.updateKeyHash(columnKeyHash, $composer, setKeyHash, $composer, nodeCheck);
                     NodeUpdaters.set(setModifier, $composer, columnMaterialized);
                     String anonymousTitle = texts.anonymousTitle;
-                    LocalKey typographyKey = TypographyLocal.KEY;
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                     TextUi.text(anonymousTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyKey)).bodyLarge, $composer, 0, 0,
                             131070);
                     String anonymousHint = texts.anonymousHint;
-                    TextStyleSpec hintStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
+                    TextStyle hintStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
                     TextUi.text(anonymousHint, null, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0,
                             131066);
                     $composer.endGroup(true);
@@ -972,12 +978,12 @@ public final class ComposableContent2 implements Function2 {
             case 26: {
                 String subtitle = (String) second;
                 String title = (String) first;
-                VectorIcon icon = (VectorIcon) third;
+                ImageVector icon = (ImageVector) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     TopBarColors barColors = TopBarDefaults.colors(Colors.transparent, 0L, $composer, 510);
-                    ComposerContext subtitleContent = null;
+                    ComposableLambdaImpl subtitleContent = null;
                     // A blank subtitle becomes null. subtitleContent then stays null, and TopBar
                     // receives no subtitle slot rather than an empty one.
                     if (subtitle == null || TextUtils.isBlank(subtitle)) {
@@ -1002,7 +1008,7 @@ public final class ComposableContent2 implements Function2 {
             case 27: {
                 ViewerState viewer = (ViewerState) second;
                 Function2 content = (Function2) first;
-                LayoutSpec modifier = (LayoutSpec) third;
+                Modifier modifier = (Modifier) third;
                 Composer $composer = (Composer) composer;
                 ViewerUi.viewerContent(viewer, content, modifier, $composer, Util.updateChangedFlags(1));
                 break;
@@ -1024,7 +1030,7 @@ public final class ComposableContent2 implements Function2 {
                     } else if (gate.checked) {
                         $composer.startReplaceGroup(-413952543);
                         String noStatus = strings.gate.noStatus;
-                        TextStyleSpec labelStyle = ((AppTypography) $composer.consume(TypographyLocal.KEY)).labelMedium;
+                        TextStyle labelStyle = ((AppTypography) $composer.consume(TypographyLocal.KEY)).labelMedium;
                         TextUi.text(noStatus, null, ((ExtendedTheme) $composer.consume(ColorsLocal.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
                                 0, 131066);
                         $composer.endGroup(false);
@@ -1044,38 +1050,38 @@ public final class ComposableContent2 implements Function2 {
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LayoutSpec padded = LayoutModifiers.padding(emptyModifier, 16.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), Alignments.top, $composer, 54);
+                    Modifier padded = LayoutModifiers.padding(emptyModifier, 16.0F);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(7)), Alignments.top, $composer, 54);
                     int keyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap localMap = $composer.currentLocalMap();
-                    LayoutSpec materialized = ComposedModifiers.materialize($composer, padded);
-                    NodeFactory factory = UiNodeCompanion.factory;
+                    CompositionLocalMap localMap = $composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize($composer, padded);
+                    NodeConstructor factory = UiNodeCompanion.factory;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                     NodeUpdaters.set(setMeasurePolicy, $composer, rowPolicy);
-                    NodeUpdater setLocalMap = UiNodeCompanion.setLocalMap;
+                    NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
                     NodeUpdaters.set(setLocalMap, $composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = UiNodeCompanion.setKeyHash;
+                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                     NodeUpdaters.set(setKeyHash, $composer, keyHashValue);
                     NodeAction nodeCheck = UiNodeCompanion.nodeCheck;
                     NodeUpdaters.run(nodeCheck, $composer);
-                    NodeUpdater setModifier = UiNodeCompanion.setModifier;
+                    NodeSetter setModifier = UiNodeCompanion.setModifier;
                     NodeUpdaters.set(setModifier, $composer, materialized);
                     CornerShape circle = Shapes.circle;
                     long background = colors.primary;
                     long contentColor = colors.onPrimary;
                     SurfaceKt.Surface(SizeModifiers.size(emptyModifier, 40.0F), circle, background, contentColor, 0.0F, 0.0F, null, ChannelFactory.entryIcon, $composer, 12582918, 112);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(7)), Alignments.start, $composer, 6);
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(7)), Alignments.start, $composer, 6);
                     int columnKeyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap columnLocalMap = $composer.currentLocalMap();
-                    LayoutSpec columnMaterialized = ComposedModifiers.materialize($composer, weight);
+                    CompositionLocalMap columnLocalMap = $composer.currentLocalMap();
+                    Modifier columnMaterialized = ComposedModifiers.materialize($composer, weight);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -1090,8 +1096,8 @@ public final class ComposableContent2 implements Function2 {
                     // With a label, the title is titlePrefix, a space, then the label; prefix
                     // "Entry" and label "7" give "Entry 7". Without a label, defaultTitle is used.
                     String title = label != null ? ComposeHelpers.join(strings.ledger.titlePrefix, " ", label) : strings.ledger.defaultTitle;
-                    LocalKey typographyKey = TypographyLocal.KEY;
-                    TextStyleSpec titleStyle = ((AppTypography) $composer.consume(typographyKey)).titleMedium;
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
+                    TextStyle titleStyle = ((AppTypography) $composer.consume(typographyKey)).titleMedium;
                     TextUi.text(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, $composer, 1572864,
                             24960, 110526);
                     Number points = entry.points;
@@ -1118,7 +1124,7 @@ public final class ComposableContent2 implements Function2 {
                         $composer.startReplaceGroup(-1870714266);
                         double amountValue = amount.doubleValue();
                         String amountText = ComposeHelpers.join(strings.ledger.amountLabel, ": ", NumberText.format(amountValue));
-                        TextStyleSpec amountStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
+                        TextStyle amountStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
                         TextUi.text(amountText, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, $composer, 0, 0,
                                 131066);
                         $composer.endGroup(false);
@@ -1127,10 +1133,10 @@ public final class ComposableContent2 implements Function2 {
                     // the same row.
                     $composer.endGroup(true);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy trailingPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(7)), centerHorizontally, $composer, 54);
+                    RowColumnMeasurePolicy trailingPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(7)), centerHorizontally, $composer, 54);
                     int trailingKeyHash = Long.hashCode($composer.compositeKeyHash);
-                    LocalMap trailingLocalMap = $composer.currentLocalMap();
-                    LayoutSpec trailingMaterialized = ComposedModifiers.materialize($composer, emptyModifier);
+                    CompositionLocalMap trailingLocalMap = $composer.currentLocalMap();
+                    Modifier trailingMaterialized = ComposedModifiers.materialize($composer, emptyModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -1177,7 +1183,7 @@ public final class ComposableContent2 implements Function2 {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(376754453);
-                        TextStyleSpec dateStyle = ((AppTypography) $composer.consume(typographyKey)).labelSmall;
+                        TextStyle dateStyle = ((AppTypography) $composer.consume(typographyKey)).labelSmall;
                         TextUi.text(date, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, dateStyle, $composer, 0,
                                 24576, 114682);
                         $composer.endGroup(false);

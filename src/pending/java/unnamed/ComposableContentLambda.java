@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
-    public final Action content;
+    public final Function0 content;
     public final ComposableLambda body;
 
     /**
      * This constructor always selects kind 1, the optionally clickable box.
      */
-    public ComposableContentLambda(Action content, ComposableLambda body) {
+    public ComposableContentLambda(Function0 content, ComposableLambda body) {
         kind = 1;
         this.content = content;
         this.body = body;
@@ -17,7 +21,7 @@ public final class ComposableContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        Action content = this.content;
+        Function0 content = this.content;
         Unit unit = Unit.INSTANCE;
         ComposableLambda body = this.body;
         Composer composer = (Composer) o;
@@ -37,7 +41,7 @@ public final class ComposableContentLambda implements Function2 {
                     // When shouldExecute is false, the whole content is skipped through
                     // skipToGroupEnd.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Action onClick = this.content;
+                        Function0 onClick = this.content;
                         // With a click action, body sits inside a clickable box. Without one, body
                         // is composed directly. Each path has its own group key.
                         if (onClick != null) {
@@ -45,9 +49,9 @@ public final class ComposableContentLambda implements Function2 {
                             Modifier modifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, null, onClick, 15);
                             MeasurePolicy policy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            PersistentLocalMap localMap = composer.currentCompositionLocalMap();
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             // The node is created on first insertion and reused on later
                             // compositions.
@@ -86,7 +90,7 @@ public final class ComposableContentLambda implements Function2 {
         }
     }
 
-    public ComposableContentLambda(Action content, ComposableLambda body, int i, int kind) {
+    public ComposableContentLambda(Function0 content, ComposableLambda body, int i, int kind) {
         this.kind = kind;
         this.content = content;
         this.body = body;

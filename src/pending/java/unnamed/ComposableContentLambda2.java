@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that replays CardSection with the arguments and change flags captured from the
  * first call.
  */
-public final class ComposableContentLambda2 implements w43 {
+public final class ComposableContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        q53 composer = (q53) o;
+        Composer composer = (Composer) o;
 
         // Bit 0 is forced on only in the first flags word before updating. The second word is
         // updated exactly as captured.
@@ -37,32 +41,32 @@ public final class ComposableContentLambda2 implements w43 {
                 defaultBase
         );
 
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     public final String title;
 
     public final Integer count;
 
-    public final g43 colors;
+    public final Function0 colors;
 
     public final String contentDescription;
 
     public final boolean enabled;
 
-    public final g43 shape;
+    public final Function0 shape;
 
     public final boolean visible;
 
-    public final w43 leadingContent;
+    public final Function2 leadingContent;
 
-    public final w43 trailingContent;
+    public final Function2 trailingContent;
 
-    public final w43 supportingContent;
+    public final Function2 supportingContent;
 
-    public final w43 overlayContent;
+    public final Function2 overlayContent;
 
-    public final ComposerContext style;
+    public final ComposableLambdaImpl style;
 
     public final int $$changed;
 
@@ -77,16 +81,16 @@ public final class ComposableContentLambda2 implements w43 {
     public ComposableContentLambda2(
             String title,
             Integer count,
-            g43 colors,
+            Function0 colors,
             String contentDescription,
             boolean enabled,
-            g43 shape,
+            Function0 shape,
             boolean visible,
-            w43 leadingContent,
-            w43 trailingContent,
-            w43 supportingContent,
-            w43 overlayContent,
-            ComposerContext style,
+            Function2 leadingContent,
+            Function2 trailingContent,
+            Function2 supportingContent,
+            Function2 overlayContent,
+            ComposableLambdaImpl style,
             int changed,
             int changed1,
             int defaultBase

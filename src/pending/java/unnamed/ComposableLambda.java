@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable body shared by three layouts, chosen by opCandidate. Cases 0 and 1 draw a box
  * colored by the enabled and selected state; any other value draws a full-width clickable row.
@@ -11,12 +18,12 @@ public final class ComposableLambda implements Function2 {
     public final boolean isEnabled;
     public final Object keySource;
     public final BaseFunction interactionSource;
-    public final ComposerContext internalCursor;
+    public final ComposableLambdaImpl internalCursor;
 
     /**
      * This constructor always selects the clickable-row branch (opCandidate 2).
      */
-    public ComposableLambda(ModifierChain widget, boolean isNavigating, DefaultPressIndication indication, boolean isEnabled, Function0 onClick, ComposerContext composerContext) {
+    public ComposableLambda(Modifier widget, boolean isNavigating, DefaultPressIndication indication, boolean isEnabled, Function0 onClick, ComposableLambdaImpl composerContext) {
         this.opCandidate = 2;
         this.backgroundBrush = widget;
         this.isNavigating = isNavigating;
@@ -29,12 +36,12 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int opCandidate = this.opCandidate;
-        CompositionMarker emptyMarker = ColorPalette.empty;
+        EmptyValue emptyMarker = ColorPalette.empty;
         boolean isEnabled = this.isEnabled;
         boolean isNavigating = this.isNavigating;
-        ModifierChain modifier = ModifierCompanion.base;
-        Unit unit = Unit.instance;
-        ComposerContext internalCursor = this.internalCursor;
+        Modifier modifier = ModifierCompanion.base;
+        Unit unit = Unit.INSTANCE;
+        ComposableLambdaImpl internalCursor = this.internalCursor;
         BaseFunction interactionSource = this.interactionSource;
         Object keySource = this.keySource;
         Object backgroundBrush = this.backgroundBrush;
@@ -48,7 +55,7 @@ public final class ComposableLambda implements Function2 {
                     ToggleColors colors = (ToggleColors) backgroundBrush;
                     // Disabled takes priority over selected, so a disabled selected item shows the
                     // disabled color. keySource must be a MotionSpec here.
-                    FontState mappedValue = StyleResolver.resolve(!isEnabled ? colors.disabledColor : isNavigating ? colors.selectedColor : colors.unselectedColor, (MotionSpec) keySource, null, composer, 0, 12);
+                    State mappedValue = StyleResolver.resolve(!isEnabled ? colors.disabledColor : isNavigating ? colors.selectedColor : colors.unselectedColor, (MotionSpec) keySource, null, composer, 0, 12);
                     if (interactionSource != null) {
                         // Each branch opens a replace group with its own fixed key, so the
                         // composer can tell the two shapes apart. Both are closed by
@@ -69,10 +76,10 @@ public final class ComposableLambda implements Function2 {
                     composer.endReplaceableGroup(false);
                     LayoutMeasurePolicy boxMeasure = BoxMeasure.measurePolicy(AlignmentSpecs.boxAlignment, false);
                     int composerHashCode = ScreenComponents.composerHashCode(composer);
-                    DensityValue currentDensity = composer.currentDensity();
-                    ModifierChain resolveModifier = ModifierUtils.resolveModifier(composer, modifier);
+                    CompositionLocalMap currentDensity = composer.currentDensity();
+                    Modifier resolveModifier = ModifierUtils.resolveModifier(composer, modifier);
                     ThemeHolder.instance.getClass();
-                    NodeFactory nodeFactory = LocalProviders.nodeFactory;
+                    NodeConstructor nodeFactory = LocalProviders.nodeFactory;
                     composer.startReusableNode();
                     // Inserting means this node is composed for the first time, so it is created;
                     // otherwise the existing node is reused.
@@ -83,7 +90,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     ComposerUtils.updateIfChanged(LocalProviders.setMeasurePolicy, composer, boxMeasure);
                     ComposerUtils.updateIfChanged(LocalProviders.setLocalMap, composer, currentDensity);
-                    LocalsProvider localsProvider = LocalProviders.setCompositeKeyHash;
+                    NodeSetter localsProvider = LocalProviders.setCompositeKeyHash;
                     // The composite key hash is written on insert or when the stored value
                     // differs. The other node properties are written only when changed.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerHashCode)) {
@@ -91,7 +98,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     ComposerUtils.updateIfChanged(LocalProviders.setModifier, composer, resolveModifier);
                     ThemeTokens surfaceTokens = SurfaceTokens.defaultTokens;
-                    AnimatableBackgroundCachePartition.toActiveSession(ChatbotRequestFactory.buildStyle(((ColorUtils) mappedValue.getValue()).value, surfaceTokens), internalCursor, composer, 8);
+                    AnimatableBackgroundCachePartition.toActiveSession(ChatbotRequestFactory.buildStyle(((Color) mappedValue.getValue()).value, surfaceTokens), internalCursor, composer, 8);
                     // Closes the reusable node opened by startReusableNode.
                     composer.endReplaceableGroup(true);
                 } else {
@@ -106,7 +113,7 @@ public final class ComposableLambda implements Function2 {
                     // Same as case 0, but the colors come from PreviewState, and the group keys
                     // differ.
                     PreviewState previewState = (PreviewState) backgroundBrush;
-                    FontState mappedValue = StyleResolver.resolve(!isEnabled ? previewState.disabledColor : isNavigating ? previewState.selectedColor : previewState.unselectedColor, (MotionSpec) keySource, null, composer, 0, 12);
+                    State mappedValue = StyleResolver.resolve(!isEnabled ? previewState.disabledColor : isNavigating ? previewState.selectedColor : previewState.unselectedColor, (MotionSpec) keySource, null, composer, 0, 12);
                     if (interactionSource != null) {
                         composer.startReplaceGroup(453015884);
                         Object rememberedValue = composer.rememberedValue();
@@ -121,10 +128,10 @@ public final class ComposableLambda implements Function2 {
                     composer.endReplaceableGroup(false);
                     LayoutMeasurePolicy boxMeasure = BoxMeasure.measurePolicy(AlignmentSpecs.boxAlignment, false);
                     int composerHashCode = ScreenComponents.composerHashCode(composer);
-                    DensityValue currentDensity = composer.currentDensity();
-                    ModifierChain resolveModifier = ModifierUtils.resolveModifier(composer, modifier);
+                    CompositionLocalMap currentDensity = composer.currentDensity();
+                    Modifier resolveModifier = ModifierUtils.resolveModifier(composer, modifier);
                     ThemeHolder.instance.getClass();
-                    NodeFactory nodeFactory = LocalProviders.nodeFactory;
+                    NodeConstructor nodeFactory = LocalProviders.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -133,13 +140,13 @@ public final class ComposableLambda implements Function2 {
                     }
                     ComposerUtils.updateIfChanged(LocalProviders.setMeasurePolicy, composer, boxMeasure);
                     ComposerUtils.updateIfChanged(LocalProviders.setLocalMap, composer, currentDensity);
-                    LocalsProvider localsProvider = LocalProviders.setCompositeKeyHash;
+                    NodeSetter localsProvider = LocalProviders.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerHashCode)) {
                         ChatbotRequestFactory.updateCompositeKeyHash(composerHashCode, composer, composerHashCode, localsProvider);
                     }
                     ComposerUtils.updateIfChanged(LocalProviders.setModifier, composer, resolveModifier);
                     ThemeTokens surfaceTokens = SurfaceTokens.defaultTokens;
-                    AnimatableBackgroundCachePartition.toActiveSession(ChatbotRequestFactory.buildStyle(((ColorUtils) mappedValue.getValue()).value, surfaceTokens), internalCursor, composer, 8);
+                    AnimatableBackgroundCachePartition.toActiveSession(ChatbotRequestFactory.buildStyle(((Color) mappedValue.getValue()).value, surfaceTokens), internalCursor, composer, 8);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,19 +159,19 @@ public final class ComposableLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // These casts require the field types set by the first constructor: a
                     // ModifierChain, a PressIndication and a Function0.
-                    ModifierChain widget = (ModifierChain) backgroundBrush;
+                    Modifier widget = (Modifier) backgroundBrush;
                     PressIndication indication = (PressIndication) keySource;
                     ClickCallback clickCallback = new ClickCallback(4);
                     Function0 onClick = (Function0) interactionSource;
                     // The clickable row fills the full width (fraction 1.0).
-                    ModifierChain clickable = SizeModifiers.fillWidth(ModifierFactory.clickable(widget, this.isNavigating, null, indication, this.isEnabled, clickCallback, onClick), 1.0f);
+                    Modifier clickable = SizeModifiers.fillWidth(ModifierFactory.clickable(widget, this.isNavigating, null, indication, this.isEnabled, clickCallback, onClick), 1.0f);
                     ThemedBackgroundConfig themedBackgroundConfig = AlignmentSpecs.rowAlignment;
-                    RowMeasurePolicy measure = LayoutFactory.measure(ActionResultMapper.defaultArrangement, themedBackgroundConfig, composer, 54);
+                    RowColumnMeasurePolicy measure = LayoutFactory.measure(ActionResultMapper.defaultArrangement, themedBackgroundConfig, composer, 54);
                     int composerHashCode = ScreenComponents.composerHashCode(composer);
-                    DensityValue currentDensity = composer.currentDensity();
-                    ModifierChain resolveModifier = ModifierUtils.resolveModifier(composer, clickable);
+                    CompositionLocalMap currentDensity = composer.currentDensity();
+                    Modifier resolveModifier = ModifierUtils.resolveModifier(composer, clickable);
                     ThemeHolder.instance.getClass();
-                    NodeFactory nodeFactory = LocalProviders.nodeFactory;
+                    NodeConstructor nodeFactory = LocalProviders.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -173,7 +180,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     ComposerUtils.updateIfChanged(LocalProviders.setMeasurePolicy, composer, measure);
                     ComposerUtils.updateIfChanged(LocalProviders.setLocalMap, composer, currentDensity);
-                    LocalsProvider localsProvider = LocalProviders.setCompositeKeyHash;
+                    NodeSetter localsProvider = LocalProviders.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), composerHashCode)) {
                         ChatbotRequestFactory.updateCompositeKeyHash(composerHashCode, composer, composerHashCode, localsProvider);
                     }
@@ -193,7 +200,7 @@ public final class ComposableLambda implements Function2 {
      * opCandidate selects the branch in invoke. The fields must hold the types that branch casts
      * to.
      */
-    public ComposableLambda(Object backgroundBrush, boolean isNavigating, boolean isEnabled, MotionSpec keySource, Function2 interactionSource, ComposerContext internalCursor, int opCandidate) {
+    public ComposableLambda(Object backgroundBrush, boolean isNavigating, boolean isEnabled, MotionSpec keySource, Function2 interactionSource, ComposableLambdaImpl internalCursor, int opCandidate) {
         this.opCandidate = opCandidate;
         this.backgroundBrush = backgroundBrush;
         this.isNavigating = isNavigating;

@@ -1,11 +1,19 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves many composable bodies: the constructor fixes variant, and invoke casts the
@@ -35,8 +43,8 @@ public final class ComposableLambda2 implements Function2 {
  @Override
  public final Object invoke(Object arg1, Object arg2) {
   int variant = this.variant;
-  EmptyMarker empty = ComposerSentinels.EMPTY;
-  DefaultModifier modifier = DefaultModifier.INSTANCE;
+  EmptyValue empty = ComposerSentinels.EMPTY;
+  ModifierCompanion modifier = DefaultModifier.INSTANCE;
   boolean alwaysFalse = false;
   Unit unit = Unit.INSTANCE;
   Object third = this.third;
@@ -49,18 +57,18 @@ public final class ComposableLambda2 implements Function2 {
     Function0 onAction = (Function0) fourth;
     UserInfo userInfo = (UserInfo) second;
     String actionLabel = (String) third;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     int changed = (Integer) arg2;
     // Runs the body unless the low two bits of changed equal 2. For example, changed = 2 gives (2
     // & 3) == 2 and may skip, while changed = 3 gives 3 and forces execution.
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-     UiModifier rowModifier = Spacing.padding(modifier, 16.0F);
+     Modifier rowModifier = Spacing.padding(modifier, 16.0F);
      VerticalAlignment centerVertically = Alignments.centerVertically;
-     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentRule(7)), centerVertically, composer, 54);
+     RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentRule(7)), centerVertically, composer, 54);
      int keyHash = Long.hashCode(composer.compoundKeyHash);
-     CompositionLocals locals = composer.currentLocals();
-     UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
-     NodeFactory nodeConstructor = LocalProviders.nodeConstructor;
+     CompositionLocalMap locals = composer.currentLocals();
+     Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+     NodeConstructor nodeConstructor = LocalProviders.nodeConstructor;
      // Every layout node follows the same order: start the node, create it on first insertion or
      // reuse it on recomposition, then apply measure policy, locals, key hash, attach effect and
      // modifier.
@@ -70,23 +78,23 @@ public final class ComposableLambda2 implements Function2 {
      } else {
       composer.useNode();
      }
-     LocalsProvider setMeasurePolicy = LocalProviders.setMeasurePolicy;
+     NodeSetter setMeasurePolicy = LocalProviders.setMeasurePolicy;
      AppUiKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-     LocalsProvider setLocals = LocalProviders.setLocals;
+     NodeSetter setLocals = LocalProviders.setLocals;
      AppUiKt.updateIfChanged(setLocals, composer, locals);
      Integer keyHashValue = keyHash;
-     LocalsProvider setKeyHash = LocalProviders.setKeyHash;
+     NodeSetter setKeyHash = LocalProviders.setKeyHash;
      AppUiKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-     ModifierChain2 onAttach = LocalProviders.onAttach;
+     NodeAction onAttach = LocalProviders.onAttach;
      AppUiKt.applyEffect(onAttach, composer);
-     LocalsProvider setModifier = LocalProviders.setModifier;
+     NodeSetter setModifier = LocalProviders.setModifier;
      AppUiKt.updateIfChanged(setModifier, composer, rowMaterialized);
      // Round avatar showing the user's initials
-     UiModifier avatarModifier = Backgrounds.background(Clipping.clip(Sizing.size(modifier, 56.0F), RoundShapes.CIRCLE), palette.accentContainer, RectShapes.RECTANGLE);
+     Modifier avatarModifier = Backgrounds.background(Clipping.clip(Sizing.size(modifier, 56.0F), RoundShapes.CIRCLE), palette.accentContainer, RectShapes.RECTANGLE);
      BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
      int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
-     CompositionLocals avatarLocals = composer.currentLocals();
-     UiModifier avatarMaterialized = ModifierUtils.materialize(composer, avatarModifier);
+     CompositionLocalMap avatarLocals = composer.currentLocals();
+     Modifier avatarMaterialized = ModifierUtils.materialize(composer, avatarModifier);
      composer.startNode();
      if (composer.inserting) {
       composer.createNode(nodeConstructor);
@@ -145,10 +153,10 @@ public final class ComposableLambda2 implements Function2 {
      // Weight 1 lets the text column take the row width left after the avatar and the optional
      // button.
      WeightModifier weight = new WeightModifier(1.0F, true);
-     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+     RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
      int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-     CompositionLocals columnLocals = composer.currentLocals();
-     UiModifier columnMaterialized = ModifierUtils.materialize(composer, weight);
+     CompositionLocalMap columnLocals = composer.currentLocals();
+     Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
      composer.startNode();
      if (composer.inserting) {
       composer.createNode(nodeConstructor);
@@ -176,8 +184,8 @@ public final class ComposableLambda2 implements Function2 {
      if (displayName == null) {
       displayName = "";
      }
-     CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
-     TextStyleSpec nameStyle = TextStyleSpec.copyWith(((TypographySet) composer.consume(typographyKey)).nameStyle, 0L, TextUnits.sp(18), null, null, 0L, 0, 0, TextUnits.sp(24), null, null, 16646141);
+     ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
+     TextStyle nameStyle = TextStyleSpec.copyWith(((TypographySet) composer.consume(typographyKey)).nameStyle, 0L, TextUnits.sp(18), null, null, 0L, 0, 0, TextUnits.sp(24), null, null, 16646141);
      MainContent.text(displayName, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 1572864, 24960, 110526);
      String secondaryLine;
      // The username appears as a second line only when it is non-blank and differs from the
@@ -193,7 +201,7 @@ public final class ComposableLambda2 implements Function2 {
       composer.endGroup(false);
      } else {
       composer.startGroup(-99419328);
-      TextStyleSpec secondaryStyle = ((TypographySet) composer.consume(typographyKey)).secondaryStyle;
+      TextStyle secondaryStyle = ((TypographySet) composer.consume(typographyKey)).secondaryStyle;
       MainContent.text(secondaryLine, null, palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, secondaryStyle, composer, 0, 24960, 110586);
       composer.endGroup(false);
      }
@@ -222,7 +230,7 @@ public final class ComposableLambda2 implements Function2 {
     String title = (String) third;
     String subtitle = (String) fourth;
     Function1 onSelect = (Function1) second;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     // Delegates with flags built from 1 instead of arg2.
     ComponentsScreens.groupRow(group, title, subtitle, onSelect, composer, BitUtils.changedFlags(1));
     return unit;
@@ -232,7 +240,7 @@ public final class ComposableLambda2 implements Function2 {
     AppStrings strings = (AppStrings) second;
     Function0 onBack = (Function0) fourth;
     Function2 actions = (Function2) third;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
      // Title, navigation and actions slots are remembered lambdas with fixed keys, so the same
@@ -244,11 +252,11 @@ public final class ComposableLambda2 implements Function2 {
     return unit;
    }
    case 3: {
-    MutableValue state = (MutableValue) first;
+    MutableState state = (MutableState) first;
     Function1 onResult = (Function1) fourth;
     ShareDocRow row = (ShareDocRow) second;
     AppStrings strings = (AppStrings) third;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
      // Non-short-circuit | runs every changed() call on each pass, so each input is compared and
@@ -272,7 +280,7 @@ public final class ComposableLambda2 implements Function2 {
     ShareStrings strings = (ShareStrings) second;
     Function0 onPrimary = (Function0) fourth;
     Function0 onSecondary = (Function0) third;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     AttachmentComposablesKt.shareAttachmentSheet(state, strings, onPrimary, onSecondary, composer, BitUtils.changedFlags(1));
     return unit;
    }
@@ -281,7 +289,7 @@ public final class ComposableLambda2 implements Function2 {
     DocumentCheckerUiState checkerState = (DocumentCheckerUiState) second;
     AppStrings strings = (AppStrings) third;
     Function0 onClick = (Function0) fourth;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     ModifierUtils.documentSlot(slot, checkerState, strings, onClick, composer, BitUtils.changedFlags(1));
     return unit;
    }
@@ -290,7 +298,7 @@ public final class ComposableLambda2 implements Function2 {
     AppStrings strings = (AppStrings) second;
     Function0 onPrimary = (Function0) fourth;
     Function0 onSecondary = (Function0) third;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     ModifierUtils.wiContent(state, strings, onPrimary, onSecondary, composer, BitUtils.changedFlags(1));
     return unit;
    }
@@ -298,13 +306,13 @@ public final class ComposableLambda2 implements Function2 {
     AppStrings strings = (AppStrings) first;
     VerificationViewModel3 viewModel = (VerificationViewModel3) fourth;
     // The value is cast to MutableValue but only read through ObservableValue.getValue.
-    ObservableValue uiState = (MutableValue) second;
+    State uiState = (MutableState) second;
     Context context = (Context) third;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
      String headerTitle = strings.onboarding.headerTitle;
-     TextStyleSpec headerStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headerStyle;
+     TextStyle headerStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headerStyle;
      MainContent.text(headerTitle, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
      BitUtils.spacer(composer, Sizing.height(modifier, 16.0F));
      // When finishing failed, a generic error dialog is shown whose dismiss calls the view model's
@@ -338,7 +346,7 @@ public final class ComposableLambda2 implements Function2 {
     Function0 onFirst = (Function0) fourth;
     Function0 onSecond = (Function0) second;
     Function0 onThird = (Function0) third;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     ComposeScreens.verificationScreen(viewModel, onFirst, onSecond, onThird, composer, BitUtils.changedFlags(1));
     return unit;
    }
@@ -347,41 +355,41 @@ public final class ComposableLambda2 implements Function2 {
     Function0 onBack = (Function0) fourth;
     AppStrings strings = (AppStrings) second;
     String title = (String) third;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
      VerticalArrangement top = Arrangements.top;
      HorizontalAlignment start = Alignments.start;
-     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+     RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
      int keyHash = Long.hashCode(composer.compoundKeyHash);
-     CompositionLocals locals = composer.currentLocals();
-     UiModifier columnMaterialized = ModifierUtils.materialize(composer, modifier);
-     NodeFactory nodeConstructor = LocalProviders.nodeConstructor;
+     CompositionLocalMap locals = composer.currentLocals();
+     Modifier columnMaterialized = ModifierUtils.materialize(composer, modifier);
+     NodeConstructor nodeConstructor = LocalProviders.nodeConstructor;
      composer.startNode();
      if (composer.inserting) {
       composer.createNode(nodeConstructor);
      } else {
       composer.useNode();
      }
-     LocalsProvider setMeasurePolicy = LocalProviders.setMeasurePolicy;
+     NodeSetter setMeasurePolicy = LocalProviders.setMeasurePolicy;
      AppUiKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-     LocalsProvider setLocals = LocalProviders.setLocals;
+     NodeSetter setLocals = LocalProviders.setLocals;
      AppUiKt.updateIfChanged(setLocals, composer, locals);
      Integer keyHashValue = keyHash;
-     LocalsProvider setKeyHash = LocalProviders.setKeyHash;
+     NodeSetter setKeyHash = LocalProviders.setKeyHash;
      AppUiKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-     ModifierChain2 onAttach = LocalProviders.onAttach;
+     NodeAction onAttach = LocalProviders.onAttach;
      AppUiKt.applyEffect(onAttach, composer);
-     LocalsProvider setModifier = LocalProviders.setModifier;
+     NodeSetter setModifier = LocalProviders.setModifier;
      AppUiKt.updateIfChanged(setModifier, composer, columnMaterialized);
      // The top bar uses the shared default title and actions. Only the back navigation is supplied
      // here.
      TopBars.topBar(Spacing.defaultTitle, null, ComposableLambdas.remember(1882280570, new CallbackContent(onBack, strings, 21), composer), Spacing.defaultActions, 0.0F, null, null, null, composer, 3462, 242);
-     UiModifier headerModifier = Spacing.paddingWithDefaults(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 12.0F, 2);
-     ColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentRule(7)), start, composer, 6);
+     Modifier headerModifier = Spacing.paddingWithDefaults(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 16.0F, 12.0F, 2);
+     RowColumnMeasurePolicy headerPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentRule(7)), start, composer, 6);
      int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-     CompositionLocals headerLocals = composer.currentLocals();
-     UiModifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+     CompositionLocalMap headerLocals = composer.currentLocals();
+     Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
      composer.startNode();
      if (composer.inserting) {
       composer.createNode(nodeConstructor);
@@ -392,8 +400,8 @@ public final class ComposableLambda2 implements Function2 {
      AppUiKt.updateIfChanged(setLocals, composer, headerLocals);
      MiscUtils.setCompositionLocals(headerKeyHash, composer, setKeyHash, composer, onAttach);
      AppUiKt.updateIfChanged(setModifier, composer, headerMaterialized);
-     CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
-     TextStyleSpec titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+     ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
+     TextStyle titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
      // Remembered without keys, so the semantics block is created once and reused for the title.
      Object semanticsBlock = composer.rememberedValue();
      if (semanticsBlock == empty) {
@@ -412,7 +420,7 @@ public final class ComposableLambda2 implements Function2 {
       formatArgs[0] = step;
       formatArgs[1] = stepCount;
       String stepText = String.format(stepFormat, Arrays.copyOf(formatArgs, 2));
-      TextStyleSpec captionStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
+      TextStyle captionStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
       MainContent.text(stepText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
       composer.endGroup(false);
      } else {
@@ -437,11 +445,11 @@ public final class ComposableLambda2 implements Function2 {
     return unit;
    }
    case 10: {
-    MutableValue state = (MutableValue) first;
+    MutableState state = (MutableState) first;
     VerificationViewModel3 viewModel = (VerificationViewModel3) second;
     Function0 onDone = (Function0) fourth;
     AppStrings strings = (AppStrings) third;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
      // Same remember rule as variant 3, but the view model is compared by instance.
@@ -462,7 +470,7 @@ public final class ComposableLambda2 implements Function2 {
     Function0 onFirst = (Function0) fourth;
     Function0 onSecond = (Function0) second;
     Function1 onChange = (Function1) third;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     ComposeScreens.verificationForm(viewModel, onFirst, onSecond, onChange, composer, BitUtils.changedFlags(1));
     return unit;
    }
@@ -473,7 +481,7 @@ public final class ComposableLambda2 implements Function2 {
     OnboardingStrings onboarding = strings.onboarding;
     Function1 onAutofill = (Function1) third;
     Function0 onRetry = (Function0) fourth;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
      // Read before branching but used only in the accepted-with-autofill branch.
@@ -484,11 +492,11 @@ public final class ComposableLambda2 implements Function2 {
      if (slot.isInProgress()) {
       composer.startGroup(-1414037558);
       VerticalAlignment centerVertically = Alignments.centerVertically;
-      RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+      RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
-      CompositionLocals locals = composer.currentLocals();
-      UiModifier rowMaterialized = ModifierUtils.materialize(composer, modifier);
-      NodeFactory nodeConstructor = LocalProviders.nodeConstructor;
+      CompositionLocalMap locals = composer.currentLocals();
+      Modifier rowMaterialized = ModifierUtils.materialize(composer, modifier);
+      NodeConstructor nodeConstructor = LocalProviders.nodeConstructor;
       composer.startNode();
       if (composer.inserting) {
        composer.createNode(nodeConstructor);
@@ -504,7 +512,7 @@ public final class ComposableLambda2 implements Function2 {
       ProgressIndicators.circular(Sizing.size(modifier, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
       BitUtils.spacer(composer, Sizing.width(modifier, 8.0F));
       String checkingText = onboarding.checkingText;
-      TextStyleSpec statusStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).statusStyle;
+      TextStyle statusStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).statusStyle;
       MainContent.text(checkingText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
       // Closes the row node, then the branch group.
       composer.endGroup(true);
@@ -512,7 +520,7 @@ public final class ComposableLambda2 implements Function2 {
      } else if (slot.duplicate) {
       composer.startGroup(-885037930);
       String duplicateText = onboarding.duplicateText;
-      TextStyleSpec statusStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).statusStyle;
+      TextStyle statusStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).statusStyle;
       MainContent.text(duplicateText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
       composer.endGroup(false);
      } else {
@@ -525,16 +533,16 @@ public final class ComposableLambda2 implements Function2 {
       } else if (status == accepted) {
        composer.startGroup(-884608084);
        String acceptedText = onboarding.acceptedText;
-       TextStyleSpec statusStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).statusStyle;
+       TextStyle statusStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).statusStyle;
        MainContent.text(acceptedText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
        composer.endGroup(false);
       } else {
        composer.startGroup(-1413999173);
-       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+       RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
        int keyHash = Long.hashCode(composer.compoundKeyHash);
-       CompositionLocals locals = composer.currentLocals();
-       UiModifier columnMaterialized = ModifierUtils.materialize(composer, modifier);
-       NodeFactory nodeConstructor = LocalProviders.nodeConstructor;
+       CompositionLocalMap locals = composer.currentLocals();
+       Modifier columnMaterialized = ModifierUtils.materialize(composer, modifier);
+       NodeConstructor nodeConstructor = LocalProviders.nodeConstructor;
        composer.startNode();
        if (composer.inserting) {
         composer.createNode(nodeConstructor);
@@ -548,7 +556,7 @@ public final class ComposableLambda2 implements Function2 {
        AppUiKt.applyEffect(LocalProviders.onAttach, composer);
        AppUiKt.updateIfChanged(LocalProviders.setModifier, composer, columnMaterialized);
        String statusText = accountForm.statusText;
-       TextStyleSpec statusStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).statusStyle;
+       TextStyle statusStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).statusStyle;
        MainContent.text(statusText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
        Buttons.primaryButton(accountForm.actionText, onRetry, null, false, composer, 0, 12);
        // Closes the column node, then the branch group.
@@ -566,7 +574,7 @@ public final class ComposableLambda2 implements Function2 {
     StaffNewTicketUiState uiState = (StaffNewTicketUiState) second;
     Function1 onChange = (Function1) third;
     Function0 onSubmit = (Function0) fourth;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     TicketScreens.newTicketForm(pageCache, uiState, onChange, onSubmit, composer, BitUtils.changedFlags(1));
     return unit;
    }
@@ -575,7 +583,7 @@ public final class ComposableLambda2 implements Function2 {
     String body = (String) first;
     String label = (String) second;
     Function0 onConfirm = (Function0) fourth;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     ScreenComponents.ConfirmationDialog(title, body, label, onConfirm, composer, BitUtils.changedFlags(1));
     return unit;
    }
@@ -584,7 +592,7 @@ public final class ComposableLambda2 implements Function2 {
     TicketChatViewModel viewModel = (TicketChatViewModel) second;
     Function0 onFirst = (Function0) fourth;
     Function0 onSecond = (Function0) third;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     // Delegates with flags built from 3073 rather than arg2; the default branch does the same.
     ChatScreenKt.ticketThread(threadState, viewModel, onFirst, onSecond, composer, BitUtils.changedFlags(3073));
     return unit;
@@ -594,7 +602,7 @@ public final class ComposableLambda2 implements Function2 {
     String subtitle = (String) first;
     AvatarImage avatar = (AvatarImage) fourth;
     PresenceStatus presence = (PresenceStatus) second;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     ChatScreenKt.chatHeader(name, subtitle, avatar, presence, composer, BitUtils.changedFlags(1));
     return unit;
    }
@@ -602,8 +610,8 @@ public final class ComposableLambda2 implements Function2 {
     String title = (String) third;
     Function0 onFirst = (Function0) fourth;
     Function0 onSecond = (Function0) first;
-    UiModifier barModifier = (UiModifier) second;
-    UiComposer composer = (UiComposer) arg1;
+    Modifier barModifier = (Modifier) second;
+    Composer composer = (Composer) arg1;
     ChatScreenKt.chatTopBar(title, onFirst, onSecond, barModifier, composer, BitUtils.changedFlags(1));
     return unit;
    }
@@ -614,7 +622,7 @@ public final class ComposableLambda2 implements Function2 {
     Map map = (Map) fourth;
     Function1 onFirst = (Function1) second;
     Function1 onSecond = (Function1) third;
-    UiComposer composer = (UiComposer) arg1;
+    Composer composer = (Composer) arg1;
     NotificationPrefsUi.preferenceList(list, map, onFirst, onSecond, composer, BitUtils.changedFlags(3073));
     return unit;
    }
@@ -689,7 +697,7 @@ public final class ComposableLambda2 implements Function2 {
  /**
   * Builds variant 17 (chat top bar). The title goes to third and the modifier to second.
   */
- public ComposableLambda2(String third, Function0 fourth, Function0 first, UiModifier second, int flags) {
+ public ComposableLambda2(String third, Function0 fourth, Function0 first, Modifier second, int flags) {
   variant = 17;
   this.third = third;
   this.fourth = fourth;

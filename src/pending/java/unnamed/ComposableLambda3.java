@@ -1,16 +1,21 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class backs three composable bodies. kind 0 is the header, kind 1 is the submit step, and
  * any other value is the PIN entry field.
  */
-public final class ComposableLambda3 implements ThreeArgFunction {
+public final class ComposableLambda3 implements Function3 {
     public final int kind;
     public final ModifierFactory modifier;
     public final Strings content;
-    public final FontState stateRef;
+    public final State stateRef;
 
-    public ComposableLambda3(ModifierFactory modifier, Strings content, FontState stateRef, int kind) {
+    public ComposableLambda3(ModifierFactory modifier, Strings content, State stateRef, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -21,18 +26,18 @@ public final class ComposableLambda3 implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                invokeHeaderStep((HeaderScope) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
-                return UnitResult.INSTANCE;
+                invokeHeaderStep((HeaderScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             case 1:
-                invokeSubmitStep((ScopeReceiver2) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
-                return UnitResult.INSTANCE;
+                invokeSubmitStep((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
             default:
-                invokePinEntryField((ScopeReceiver2) obj, (UiComposer) obj2, ((Integer) obj3).intValue());
-                return UnitResult.INSTANCE;
+                invokePinEntryField((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return Unit.INSTANCE;
         }
     }
 
-    private void invokeHeaderStep(HeaderScope headerScope, UiComposer composer, int i) {
+    private void invokeHeaderStep(HeaderScope headerScope, Composer composer, int i) {
         // Content is emitted only when shouldExecute agrees. Otherwise skipToGroupEnd is called,
         // so the group is skipped rather than left open.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
@@ -42,7 +47,7 @@ public final class ComposableLambda3 implements ThreeArgFunction {
         composer.skipToGroupEnd();
     }
 
-    private void invokeSubmitStep(ScopeReceiver2 scopeReceiver2, UiComposer composer, int i) {
+    private void invokeSubmitStep(ColumnScope scopeReceiver2, Composer composer, int i) {
         // When neither bit of mask 6 is set, the receiver's change state is unknown and is
         // computed here: 4 if it changed, 2 if not. For example, i = 0 with an unchanged receiver
         // becomes 2, and 2 & 0x13 is not 18, so the step runs.
@@ -58,7 +63,7 @@ public final class ComposableLambda3 implements ThreeArgFunction {
         composer.skipToGroupEnd();
     }
 
-    private void invokePinEntryField(ScopeReceiver2 scopeReceiver2, UiComposer composer, int i) {
+    private void invokePinEntryField(ColumnScope scopeReceiver2, Composer composer, int i) {
         if ((i & 6) == 0) {
             i |= composer.changed((Object) scopeReceiver2) ? 4 : 2;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableTextLambda implements Function2 {
     public final int variant;
     public final TitledContent textHolder;
@@ -13,7 +16,7 @@ public final class ComposableTextLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
         TitledContent titledContent = this.textHolder;
         // Variant 0 draws the title with 8 by 4 padding and titleStyle. Every other variant, not
         // just 1, draws the body with 16 by 8 padding and bodyStyle.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class ComposableWrapper extends AbstractComposable {
 
-    public final QuadFunction content;
+    public final Function4 content;
 
     public ComposableWrapper(ComposableContext context, ComposableContent content) {
         super(context);

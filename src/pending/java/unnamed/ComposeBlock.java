@@ -1,15 +1,27 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Result.Failure;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Runs one of eight composable bodies chosen by caseIndex. Each constructor fixes caseIndex and
  * which concrete type each capture field holds. invoke casts the captures back by that mapping, so
  * a value stored under the wrong field fails there with a ClassCastException.
  */
-public final class ComposeBlock implements ThreeArgComposable {
+public final class ComposeBlock implements Function3 {
     public final int caseIndex;
     public final Object firstCapture, secondCapture, thirdCapture, fourthCapture, fifthCapture, sixthCapture;
     public final boolean compact;
@@ -19,7 +31,7 @@ public final class ComposeBlock implements ThreeArgComposable {
      * name, not by position.
      */
     public ComposeBlock(ApprovalItem firstCapture, ScreenContentState thirdCapture, boolean compact,
-                        ApprovalStrings fourthCapture, Action sixthCapture, Action secondCapture, Block fifthCapture) {
+                        ApprovalStrings fourthCapture, Function0 sixthCapture, Function0 secondCapture, Function1 fifthCapture) {
         this.caseIndex = 2;
         this.firstCapture = firstCapture;
         this.thirdCapture = thirdCapture;
@@ -33,8 +45,8 @@ public final class ComposeBlock implements ThreeArgComposable {
     /**
      * caseIndex 0: composer bar row with an optional leading action button.
      */
-    public ComposeBlock(InputState firstCapture, Action sixthCapture, Action secondCapture, ContentProvider fifthCapture,
-                        boolean compact, Action thirdCapture, Action fourthCapture) {
+    public ComposeBlock(InputState firstCapture, Function0 sixthCapture, Function0 secondCapture, ContentProvider fifthCapture,
+                        boolean compact, Function0 thirdCapture, Function0 fourthCapture) {
         this.caseIndex = 0;
         this.firstCapture = firstCapture;
         this.sixthCapture = sixthCapture;
@@ -50,7 +62,7 @@ public final class ComposeBlock implements ThreeArgComposable {
      */
     public ComposeBlock(MutableState firstCapture, NavigationState secondCapture, boolean compact,
                         MutableState thirdCapture, Function2 fourthCapture, ContentProvider fifthCapture,
-                        Action sixthCapture) {
+                        Function0 sixthCapture) {
         this.caseIndex = 1;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -64,8 +76,8 @@ public final class ComposeBlock implements ThreeArgComposable {
     /**
      * caseIndex 3: list row with a fixed height of 72 and the PRIMARY text kind.
      */
-    public ComposeBlock(IconPainter firstCapture, String thirdCapture, String fourthCapture, Action sixthCapture,
-                        boolean compact, String fifthCapture, Action secondCapture) {
+    public ComposeBlock(ImageVector firstCapture, String thirdCapture, String fourthCapture, Function0 sixthCapture,
+                        boolean compact, String fifthCapture, Function0 secondCapture) {
         this.caseIndex = 3;
         this.firstCapture = firstCapture;
         this.thirdCapture = thirdCapture;
@@ -80,8 +92,8 @@ public final class ComposeBlock implements ThreeArgComposable {
      * caseIndex 4: list row whose height and text styles follow compact, with optional trailing
      * content.
      */
-    public ComposeBlock(IconPainter firstCapture, TextKind secondCapture, String thirdCapture, String fourthCapture,
-                        boolean compact, ThreeArgComposable fifthCapture, Action sixthCapture) {
+    public ComposeBlock(ImageVector firstCapture, TextKind secondCapture, String thirdCapture, String fourthCapture,
+                        boolean compact, Function3 fifthCapture, Function0 sixthCapture) {
         this.caseIndex = 4;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -97,7 +109,7 @@ public final class ComposeBlock implements ThreeArgComposable {
      */
     public ComposeBlock(boolean compact, LocalizedStrings2 firstCapture, WorkspaceMuteStatus sixthCapture,
                         MuteSheetUi secondCapture, Instant thirdCapture, ContentProvider fifthCapture,
-                        Block fourthCapture) {
+                        Function1 fourthCapture) {
         this.caseIndex = 5;
         this.compact = compact;
         this.firstCapture = firstCapture;
@@ -111,8 +123,8 @@ public final class ComposeBlock implements ThreeArgComposable {
     /**
      * caseIndex 6: message action list with an optional reaction row.
      */
-    public ComposeBlock(boolean compact, Action sixthCapture, Message2 firstCapture, ContentProvider fifthCapture,
-                        Action secondCapture, Action thirdCapture, Block fourthCapture) {
+    public ComposeBlock(boolean compact, Function0 sixthCapture, Message2 firstCapture, ContentProvider fifthCapture,
+                        Function0 secondCapture, Function0 thirdCapture, Function1 fourthCapture) {
         this.caseIndex = 6;
         this.compact = compact;
         this.sixthCapture = sixthCapture;
@@ -127,7 +139,7 @@ public final class ComposeBlock implements ThreeArgComposable {
      * caseIndex 7. The default branch of invoke handles it.
      */
     public ComposeBlock(MutableState firstCapture, String secondCapture, boolean compact, String thirdCapture,
-                        Block fourthCapture, Action sixthCapture, String fifthCapture) {
+                        Function1 fourthCapture, Function0 sixthCapture, String fifthCapture) {
         this.caseIndex = 7;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -144,13 +156,13 @@ public final class ComposeBlock implements ThreeArgComposable {
         switch (this.caseIndex) {
             case 0:
                 InputState inputState0 = (InputState) this.firstCapture;
-                Action onAction0 = (Action) this.sixthCapture;
-                Action onToggle0 = (Action) this.secondCapture;
+                Function0 onAction0 = (Function0) this.sixthCapture;
+                Function0 onToggle0 = (Function0) this.secondCapture;
                 ContentProvider strings0 = (ContentProvider) this.fifthCapture;
-                Action onErase0 = (Action) this.thirdCapture;
-                Action onFont0 = (Action) this.fourthCapture;
+                Function0 onErase0 = (Function0) this.thirdCapture;
+                Function0 onFont0 = (Function0) this.fourthCapture;
                 ReceiverScope rowScope0 = (ReceiverScope) scope;
-                ComposeSession composer0 = (ComposeSession) composerObject;
+                Composer composer0 = (Composer) composerObject;
                 int flags0 = (Integer) flags;
                 // getClass() is called only for its side effect: a null scope throws a
                 // NullPointerException here.
@@ -162,7 +174,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                         // Both branches open and close a group with its own key, so the start/end
                         // calls stay balanced when showAction flips.
                         composer0.startGroup(-46713371);
-                        ModifierChain modifier0 = SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0f);
+                        Modifier modifier0 = SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0f);
                         ProgressComposables.button(1572912, 60, ComposableLambdaFactory.create(-192797654, new u5(strings0, 5), composer0), onAction0, composer0, null, modifier0, null, false);
                         composer0.endGroup(false);
                     } else {
@@ -180,15 +192,15 @@ public final class ComposeBlock implements ThreeArgComposable {
                 MutableState documentState1 = (MutableState) this.thirdCapture;
                 Function2 onConfirm1 = (Function2) this.fourthCapture;
                 ContentProvider strings1 = (ContentProvider) this.fifthCapture;
-                Action onDismiss1 = (Action) this.sixthCapture;
-                ScopeReceiver2 columnScope1 = (ScopeReceiver2) scope;
-                ComposeSession composer1 = (ComposeSession) composerObject;
+                Function0 onDismiss1 = (Function0) this.sixthCapture;
+                ColumnScope columnScope1 = (ColumnScope) scope;
+                Composer composer1 = (Composer) composerObject;
                 int flags1 = (Integer) flags;
                 columnScope1.getClass();
                 if (composer1.shouldCompose(flags1 & 1, (flags1 & 17) != 16)) {
                     String name1 = (String) nameState1.getValue();
                     TextStyleSpec keyboardSpec1 = new TextStyleSpec(3, 0, 0, 126);
-                    ModifierChain modifier1 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier1 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     boolean nameChanged1 = composer1.changed(nameState1);
                     Object onNameChange1 = composer1.remembered();
                     // The callback is rebuilt only when nameState changed or the slot still holds
@@ -197,7 +209,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                         onNameChange1 = new p4(13, nameState1);
                         composer1.updateRemembered(onNameChange1);
                     }
-                    DelayKt.textField(name1, (Block) onNameChange1, modifier1, false, null, ComposableLambdaFactory.create(-596826269, new rj0(navigationState1, 0), composer1), null, null, null, null, null, false, null, keyboardSpec1, null, true, 0, 0, null, null, composer1, 1573248, 12779520, 8224696);
+                    DelayKt.textField(name1, (Function1) onNameChange1, modifier1, false, null, ComposableLambdaFactory.create(-596826269, new rj0(navigationState1, 0), composer1), null, null, null, null, null, false, null, keyboardSpec1, null, true, 0, 0, null, null, composer1, 1573248, 12779520, 8224696);
                     IconComposables.label(navigationState1.description, null, 16.0f, null, composer1, 384, 10);
                     Document document1 = (Document) documentState1.getValue();
                     boolean pickerEnabled1 = !this.compact;
@@ -207,7 +219,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                         onDocumentChange1 = new p4(14, documentState1);
                         composer1.updateRemembered(onDocumentChange1);
                     }
-                    ChannelFactory.picker(document1, pickerEnabled1, (Block) onDocumentChange1, null, composer1, 0);
+                    ChannelFactory.picker(document1, pickerEnabled1, (Function1) onDocumentChange1, null, composer1, 0);
                     String title1 = navigationState1.title;
                     // Confirm stays disabled for a blank name or when compact is true. The
                     // document picker above is likewise enabled only when compact is false.
@@ -220,7 +232,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                         onConfirmClick1 = new sj0(onConfirm1, nameState1, documentState1, 0);
                         composer1.updateRemembered(onConfirmClick1);
                     }
-                    ComposeBody.confirmBar(title1, canConfirm1, (Action) onConfirmClick1, strings1.common.confirm, onDismiss1, null, null, false, composer1, 0, 224);
+                    ComposeBody.confirmBar(title1, canConfirm1, (Function0) onConfirmClick1, strings1.common.confirm, onDismiss1, null, null, false, composer1, 0, 224);
                 } else {
                     composer1.skipGroup();
                 }
@@ -230,23 +242,23 @@ public final class ComposeBlock implements ThreeArgComposable {
                 ActionPanelState request2 = approval2.request;
                 ScreenContentState colors2 = (ScreenContentState) this.thirdCapture;
                 ApprovalStrings strings2 = (ApprovalStrings) this.fourthCapture;
-                Action onPrimary2 = (Action) this.sixthCapture;
-                Action onSecondary2 = (Action) this.secondCapture;
-                Block onResolve2 = (Block) this.fifthCapture;
-                ScopeReceiver2 columnScope2 = (ScopeReceiver2) scope;
-                ComposeSession composer2 = (ComposeSession) composerObject;
+                Function0 onPrimary2 = (Function0) this.sixthCapture;
+                Function0 onSecondary2 = (Function0) this.secondCapture;
+                Function1 onResolve2 = (Function1) this.fifthCapture;
+                ColumnScope columnScope2 = (ColumnScope) scope;
+                Composer composer2 = (Composer) composerObject;
                 int flags2 = (Integer) flags;
                 columnScope2.getClass();
                 if (composer2.shouldCompose(flags2 & 1, (flags2 & 17) != 16)) {
-                    ModifierChain modifier2 = ModifierFactory.paddingAll(ModifierCompanion.INSTANCE, 14.0f);
-                    RowMeasurePolicy columnPolicy2 = LayoutFactory.columnPolicy(ActionResultMapper.columnTop, AlignmentSpecs.columnStart, composer2, 0);
+                    Modifier modifier2 = ModifierFactory.paddingAll(ModifierCompanion.INSTANCE, 14.0f);
+                    RowColumnMeasurePolicy columnPolicy2 = LayoutFactory.columnPolicy(ActionResultMapper.columnTop, AlignmentSpecs.columnStart, composer2, 0);
                     // The key hash, local map and materialized modifier are read before startNode.
                     // The setters below then write them into the node.
                     int columnKeyHash2 = Long.hashCode(composer2.compoundKey);
-                    DensityValue columnLocals2 = composer2.localMap();
-                    ModifierChain columnModifier2 = ModifierUtils.materialize(composer2, modifier2);
+                    CompositionLocalMap columnLocals2 = composer2.localMap();
+                    Modifier columnModifier2 = ModifierUtils.materialize(composer2, modifier2);
                     UiNode.companion.getClass();
-                    ProviderValue nodeFactory2 = LocalProviders.nodeFactory;
+                    NodeConstructor nodeFactory2 = LocalProviders.nodeFactory;
                     // A node is created while inserting and reused otherwise. The setters that
                     // follow apply to that node either way.
                     composer2.startNode();
@@ -264,8 +276,8 @@ public final class ComposeBlock implements ThreeArgComposable {
                     // closed by endGroup(true) before the body text.
                     RowLayoutPolicy rowPolicy2 = RowLayouts.policy(ActionResultMapper.rowStart, AlignmentSpecs.centerVertically, composer2, 48);
                     int rowKeyHash2 = Long.hashCode(composer2.compoundKey);
-                    DensityValue rowLocals2 = composer2.localMap();
-                    ModifierChain rowModifier2 = ModifierUtils.materialize(composer2, ModifierCompanion.INSTANCE);
+                    CompositionLocalMap rowLocals2 = composer2.localMap();
+                    Modifier rowModifier2 = ModifierUtils.materialize(composer2, ModifierCompanion.INSTANCE);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -277,11 +289,11 @@ public final class ComposeBlock implements ThreeArgComposable {
                     NodeUpdates.updateCompositeKey(rowKeyHash2, composer2, LocalProviders.setCompositeKey, composer2, LocalProviders.applyUpdate);
                     ResultKt.set(LocalProviders.setModifier, composer2, rowModifier2);
                     // The "Filled.GppGood" vector is built once and cached.
-                    IconPainter icon2 = CreditNoteSections.bodyStyle;
+                    ImageVector icon2 = CreditNoteSections.bodyStyle;
                     if (icon2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.GppGood", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.fillType;
-                        SolidBrush brush2 = new SolidBrush(ColorUtils.black);
+                        SolidColorBrush brush2 = new SolidColorBrush(ColorUtils.black);
                         PathBuilder path2 = new PathBuilder(25);
                         path2.moveTo(12.0f, 2.0f);
                         path2.lineTo(4.0f, 5.0f);
@@ -305,8 +317,8 @@ public final class ComposeBlock implements ThreeArgComposable {
                     ComposerUtils.spacer(composer2, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0f));
                     String title2 = strings2.title;
                     TypeStyle2 styles2 = LocalStyles.key;
-                    TextAppearance titleStyle2 = TextAppearance.copyWith(((JsonValue) composer2.consume(styles2)).label, 0L, 0L, null, null, ColorAlpha.sp(0.4), 0, 0, 0L, null, null, 16777087);
-                    FontStyle2 titleWeight2 = FontStyle2.semiBold;
+                    TextStyle titleStyle2 = TextAppearance.copyWith(((JsonValue) composer2.consume(styles2)).label, 0L, 0L, null, null, ColorAlpha.sp(0.4), 0, 0, 0L, null, null, 16777087);
+                    FontWeight titleWeight2 = FontStyle2.semiBold;
                     MainContent.text(title2, null, colors2.titleColor, 0L, null, titleWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 1572864, 0, 131002);
                     // This closes the row node. The body text, detail change and resolution below
                     // are placed in the column.
@@ -315,7 +327,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                     String description2 = request2.description;
                     // A null description is rendered as an empty text rather than skipped.
                     String body2 = description2 == null ? "" : description2;
-                    TextAppearance bodyStyle2 = ((JsonValue) composer2.consume(styles2)).body;
+                    TextStyle bodyStyle2 = ((JsonValue) composer2.consume(styles2)).body;
                     MainContent.text(body2, null, colors2.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 0, 0, 131066);
                     request2.getClass();
                     // Decodes the payload only when its "kind" is DETAIL_CHANGE; a decoding error gives null.
@@ -370,7 +382,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                         composer2.updateRemembered(transition2);
                     }
                     // The content lambda receives detailChange2, which may be null.
-                    ModalSheetContent.animated(resolution2, null, (Block) transition2, null, "approvalResolution", null, ComposableLambdaFactory.create(-1946460255, new v11(approval2, onPrimary2, onSecondary2, detailChange2, onResolve2, strings2, 0), composer2), composer2, 1597824, 42);
+                    ModalSheetContent.animated(resolution2, null, (Function1) transition2, null, "approvalResolution", null, ComposableLambdaFactory.create(-1946460255, new v11(approval2, onPrimary2, onSecondary2, detailChange2, onResolve2, strings2, 0), composer2), composer2, 1597824, 42);
                     // Closes the outer column node.
                     composer2.endGroup(true);
                 } else {
@@ -378,14 +390,14 @@ public final class ComposeBlock implements ThreeArgComposable {
                 }
                 return Unit.INSTANCE;
             case 3:
-                IconPainter icon3 = (IconPainter) this.firstCapture;
+                ImageVector icon3 = (ImageVector) this.firstCapture;
                 String title3 = (String) this.thirdCapture;
                 String subtitle3 = (String) this.fourthCapture;
-                Action onActionClick3 = (Action) this.sixthCapture;
+                Function0 onActionClick3 = (Function0) this.sixthCapture;
                 String actionLabel3 = (String) this.fifthCapture;
-                Action onClick3 = (Action) this.secondCapture;
-                Modifier2 padding3 = (Modifier2) scope;
-                ComposeSession composer3 = (ComposeSession) composerObject;
+                Function0 onClick3 = (Function0) this.secondCapture;
+                Modifier padding3 = (Modifier) scope;
+                Composer composer3 = (Composer) composerObject;
                 int flags3 = (Integer) flags;
                 padding3.getClass();
                 // When the caller has not reported padding's state (bits 6 clear), it is checked
@@ -397,10 +409,10 @@ public final class ComposeBlock implements ThreeArgComposable {
                 // with unchanged padding becomes 18 and gives false, while changed padding gives
                 // 20, which masks to 16 and gives true.
                 if (composer3.shouldCompose(flags3 & 1, (flags3 & 19) != 18)) {
-                    ModifierChain modifier3 = ModifierFactory.paddingValues(ModifierCompanion.INSTANCE, padding3);
+                    Modifier modifier3 = ModifierFactory.paddingValues(ModifierCompanion.INSTANCE, padding3);
                     TypeStyle2 styles3 = LocalStyles.key;
-                    TextAppearance titleStyle3 = TextAppearance.copyWith(((JsonValue) composer3.consume(styles3)).title, 0L, 0L, FontStyle2.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
-                    TextAppearance subtitleStyle3 = ((JsonValue) composer3.consume(styles3)).body;
+                    TextStyle titleStyle3 = TextAppearance.copyWith(((JsonValue) composer3.consume(styles3)).title, 0L, 0L, FontStyle2.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
+                    TextStyle subtitleStyle3 = ((JsonValue) composer3.consume(styles3)).body;
                     ComposableLambda trailing3 = ComposableLambdaFactory.create(-224512240, new r73(onActionClick3, this.compact, actionLabel3), composer3);
                     ComposableLambda content3 = ComposableLambdaFactory.create(1693315134, new t61(2, onClick3), composer3);
                     ChannelFactory.listRow(icon3, TextKind.PRIMARY, title3, subtitle3, modifier3, 72.0f, titleStyle3, subtitleStyle3, null, trailing3, content3, composer3, 805503024, 256);
@@ -409,25 +421,25 @@ public final class ComposeBlock implements ThreeArgComposable {
                 }
                 return Unit.INSTANCE;
             case 4:
-                IconPainter icon4 = (IconPainter) this.firstCapture;
+                ImageVector icon4 = (ImageVector) this.firstCapture;
                 TextKind kind4 = (TextKind) this.secondCapture;
                 String title4 = (String) this.thirdCapture;
                 String subtitle4 = (String) this.fourthCapture;
-                ThreeArgComposable trailingContent4 = (ThreeArgComposable) this.fifthCapture;
-                Action onClick4 = (Action) this.sixthCapture;
-                Modifier2 padding4 = (Modifier2) scope;
-                ComposeSession composer4 = (ComposeSession) composerObject;
+                Function3 trailingContent4 = (Function3) this.fifthCapture;
+                Function0 onClick4 = (Function0) this.sixthCapture;
+                Modifier padding4 = (Modifier) scope;
+                Composer composer4 = (Composer) composerObject;
                 int flags4 = (Integer) flags;
                 padding4.getClass();
                 if ((flags4 & 6) == 0) {
                     flags4 |= composer4.changed(padding4) ? 4 : 2;
                 }
                 if (composer4.shouldCompose(flags4 & 1, (flags4 & 19) != 18)) {
-                    ModifierChain modifier4 = ModifierFactory.paddingValues(ModifierCompanion.INSTANCE, padding4);
+                    Modifier modifier4 = ModifierFactory.paddingValues(ModifierCompanion.INSTANCE, padding4);
                     // A height of 72 matches case 3 when compact. Otherwise the row is taller, at
                     // 96.
                     float height4 = this.compact ? 72.0f : 96.0f;
-                    TextAppearance titleStyle4;
+                    TextStyle titleStyle4;
                     if (this.compact) {
                         composer4.startGroup(407414924);
                         titleStyle4 = TextAppearance.copyWith(((JsonValue) composer4.consume(LocalStyles.key)).title, 0L, 0L, FontStyle2.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
@@ -437,7 +449,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                         titleStyle4 = ((JsonValue) composer4.consume(LocalStyles.key)).title;
                         composer4.endGroup(false);
                     }
-                    TextAppearance subtitleStyle4;
+                    TextStyle subtitleStyle4;
                     if (this.compact) {
                         // Each branch opens a group under its own key. The single endGroup after
                         // the if/else closes whichever one was opened.
@@ -471,9 +483,9 @@ public final class ComposeBlock implements ThreeArgComposable {
                 MuteSheetUi sheetState5 = (MuteSheetUi) this.secondCapture;
                 Instant now5 = (Instant) this.thirdCapture;
                 ContentProvider strings5 = (ContentProvider) this.fifthCapture;
-                Block onSelect5 = (Block) this.fourthCapture;
-                ScopeReceiver2 columnScope5 = (ScopeReceiver2) scope;
-                ComposeSession composer5 = (ComposeSession) composerObject;
+                Function1 onSelect5 = (Function1) this.fourthCapture;
+                ColumnScope columnScope5 = (ColumnScope) scope;
+                Composer composer5 = (Composer) composerObject;
                 int flags5 = (Integer) flags;
                 columnScope5.getClass();
                 if (composer5.shouldCompose(flags5 & 1, (flags5 & 17) != 16)) {
@@ -490,7 +502,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                         // While muted only the options of the muted state are offered.
                         for (MuteDuration duration5 : SharedValue.isMutedAt(muteStatus5, now5) ? MuteDuration.mutedOptions
                                 : ListUtils.listOf(new MuteDuration[]{MuteDuration.HOUR, MuteDuration.DAY, MuteDuration.WEEK, MuteDuration.FOREVER})) {
-                            IconPainter durationIcon5 = duration5 == MuteDuration.UNMUTE ? PinNavigation.unmuteIcon() : IconsAndHelpers.muteIcon();
+                            ImageVector durationIcon5 = duration5 == MuteDuration.UNMUTE ? PinNavigation.unmuteIcon() : IconsAndHelpers.muteIcon();
                             duration5.getClass();
                             NotificationStrings notifications5 = strings5.notifications;
                             String label5;
@@ -525,7 +537,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                                 onClick5 = new h95(onSelect5, 2, duration5);
                                 composer5.updateRemembered(onClick5);
                             }
-                            CoordinatorUtils.menuItem(0, 56, (Action) onClick5, composer5, durationIcon5, null, label5, null, false);
+                            CoordinatorUtils.menuItem(0, 56, (Function0) onClick5, composer5, durationIcon5, null, label5, null, false);
                         }
                         composer5.endGroup(false);
                     }
@@ -534,14 +546,14 @@ public final class ComposeBlock implements ThreeArgComposable {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Action onMore6 = (Action) this.sixthCapture;
+                Function0 onMore6 = (Function0) this.sixthCapture;
                 String text6 = ((Message2) this.firstCapture).text;
                 ContentProvider strings6 = (ContentProvider) this.fifthCapture;
-                Action onSecondAction6 = (Action) this.secondCapture;
-                Action onTextAction6 = (Action) this.thirdCapture;
-                Block onReact6 = (Block) this.fourthCapture;
-                ScopeReceiver2 columnScope6 = (ScopeReceiver2) scope;
-                ComposeSession composer6 = (ComposeSession) composerObject;
+                Function0 onSecondAction6 = (Function0) this.secondCapture;
+                Function0 onTextAction6 = (Function0) this.thirdCapture;
+                Function1 onReact6 = (Function1) this.fourthCapture;
+                ColumnScope columnScope6 = (ColumnScope) scope;
+                Composer composer6 = (Composer) composerObject;
                 int flags6 = (Integer) flags;
                 columnScope6.getClass();
                 if (composer6.shouldCompose(flags6 & 1, (flags6 & 17) != 16)) {
@@ -550,13 +562,13 @@ public final class ComposeBlock implements ThreeArgComposable {
                     if (this.compact) {
                         composer6.startGroup(-1209958062);
                         SharedValue rowArrangement6 = ActionResultMapper.rowSpacing;
-                        ModifierChain rowModifier6 = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(base6, 1.0f), 16.0f, 4.0f);
+                        Modifier rowModifier6 = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(base6, 1.0f), 16.0f, 4.0f);
                         RowLayoutPolicy rowPolicy6 = RowLayouts.policy(rowArrangement6, AlignmentSpecs.rowTop, composer6, 6);
                         int rowKeyHash6 = Long.hashCode(composer6.compoundKey);
-                        DensityValue rowLocals6 = composer6.localMap();
-                        ModifierChain materialized6 = ModifierUtils.materialize(composer6, rowModifier6);
+                        CompositionLocalMap rowLocals6 = composer6.localMap();
+                        Modifier materialized6 = ModifierUtils.materialize(composer6, rowModifier6);
                         UiNode.companion.getClass();
-                        ProviderValue nodeFactory6 = LocalProviders.nodeFactory;
+                        NodeConstructor nodeFactory6 = LocalProviders.nodeFactory;
                         composer6.startNode();
                         if (composer6.inserting) {
                             composer6.createNode(nodeFactory6);
@@ -574,14 +586,14 @@ public final class ComposeBlock implements ThreeArgComposable {
                         for (String reaction6 : (List<String>) ChatScreenKt.reactions) {
                             ShapeValue shape6 = LocaleHelper.circle;
                             long color6 = ColorUtils.transparent;
-                            ModifierChain clipped6 = EmptyObjects.clip(base6, shape6);
+                            Modifier clipped6 = EmptyObjects.clip(base6, shape6);
                             boolean reactChanged6 = composer6.changed(onReact6) | composer6.changed(reaction6);
                             Object onClick6 = composer6.remembered();
                             if (reactChanged6 || onClick6 == ColorPalette.empty) {
                                 onClick6 = new CaptureLambda12(onReact6, reaction6, 18);
                                 composer6.updateRemembered(onClick6);
                             }
-                            SurfaceKt.surface(EmptyObjects.clickable(clipped6, false, null, null, (Action) onClick6, 15), shape6, color6, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1220578644, new h26(reaction6, 26), composer6), composer6, 12583296, 120);
+                            SurfaceKt.surface(EmptyObjects.clickable(clipped6, false, null, null, (Function0) onClick6, 15), shape6, color6, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1220578644, new h26(reaction6, 26), composer6), composer6, 12583296, 120);
                         }
                         // This closes the loop group. endGroup(true) then closes the row node.
                         composer6.endGroup(false);
@@ -589,7 +601,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                         long dividerColor6 = ((ScreenContentState) composer6.consume(LocalTonal.key)).dividerColor;
                         CardComposables.divider(ModifierFactory.paddingSymmetricDefault(base6, 0.0f, 4.0f, 1), 0.0f, dividerColor6, composer6, 6, 2);
                         ItemColors moreColors6 = IconComposables.itemColors(ColorUtils.transparent, 0L, composer6, 510);
-                        ModifierChain moreModifier6 = EmptyObjects.clickable(base6, false, null, null, onMore6, 15);
+                        Modifier moreModifier6 = EmptyObjects.clickable(base6, false, null, null, onMore6, 15);
                         CreditNoteSections.listItem(ComposableLambdaFactory.create(-243889263, new vg8(strings6, 6), composer6), moreModifier6, null, ProgressComposables.primaryItemIcon, null, moreColors6, composer6, 24582, 428);
                         // Closes the compact-only group opened above.
                         composer6.endGroup(false);
@@ -608,7 +620,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                         if (this.compact && !StringUtils.isBlank(CreditNoteSections.extractText(text6, strings6.message.pattern))) {
                             composer6.startGroup(-1208392531);
                             ItemColors secondColors6 = IconComposables.itemColors(ColorUtils.transparent, 0L, composer6, 510);
-                            ModifierChain secondModifier6 = EmptyObjects.clickable(base6, false, null, null, onSecondAction6, 15);
+                            Modifier secondModifier6 = EmptyObjects.clickable(base6, false, null, null, onSecondAction6, 15);
                             CreditNoteSections.listItem(ComposableLambdaFactory.create(-1544565661, new vg8(strings6, 7), composer6), secondModifier6, null, ProgressComposables.conditionalItemIcon, null, secondColors6, composer6, 24582, 428);
                             composer6.endGroup(false);
                         } else {
@@ -616,7 +628,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                             composer6.endGroup(false);
                         }
                         ItemColors textColors6 = IconComposables.itemColors(ColorUtils.transparent, 0L, composer6, 510);
-                        ModifierChain textModifier6 = EmptyObjects.clickable(base6, false, null, null, onTextAction6, 15);
+                        Modifier textModifier6 = EmptyObjects.clickable(base6, false, null, null, onTextAction6, 15);
                         CreditNoteSections.listItem(ComposableLambdaFactory.create(492968264, new vg8(strings6, 8), composer6), textModifier6, null, ProgressComposables.textItemIcon, null, textColors6, composer6, 24582, 428);
                         composer6.endGroup(false);
                     }
@@ -629,24 +641,24 @@ public final class ComposeBlock implements ThreeArgComposable {
                 MutableState nameState7 = (MutableState) this.firstCapture;
                 String title7 = (String) this.secondCapture;
                 String initial7 = (String) this.thirdCapture;
-                Block onSave7 = (Block) this.fourthCapture;
-                Action onDismiss7 = (Action) this.sixthCapture;
+                Function1 onSave7 = (Function1) this.fourthCapture;
+                Function0 onDismiss7 = (Function0) this.sixthCapture;
                 String label7 = (String) this.fifthCapture;
-                ScopeReceiver2 columnScope7 = (ScopeReceiver2) scope;
-                ComposeSession composer7 = (ComposeSession) composerObject;
+                ColumnScope columnScope7 = (ColumnScope) scope;
+                Composer composer7 = (Composer) composerObject;
                 int flags7 = (Integer) flags;
                 columnScope7.getClass();
                 if (composer7.shouldCompose(flags7 & 1, (flags7 & 17) != 16)) {
                     String name7 = (String) nameState7.getValue();
                     TextStyleSpec keyboardSpec7 = new TextStyleSpec(3, 0, 0, 126);
-                    ModifierChain modifier7 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier7 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     boolean nameChanged7 = composer7.changed(nameState7);
                     Object onNameChange7 = composer7.remembered();
                     if (nameChanged7 || onNameChange7 == ColorPalette.empty) {
                         onNameChange7 = new CaptureLambda8(8, nameState7);
                         composer7.updateRemembered(onNameChange7);
                     }
-                    DelayKt.textField(name7, (Block) onNameChange7, modifier7, false, null, ComposableLambdaFactory.create(1208317419, new tp8(label7, 7, (byte) 0), composer7), null, null, null, null, null, false, null, keyboardSpec7, null, true, 0, 0, null, null, composer7, 1573248, 12779520, 8224696);
+                    DelayKt.textField(name7, (Function1) onNameChange7, modifier7, false, null, ComposableLambdaFactory.create(1208317419, new tp8(label7, 7, (byte) 0), composer7), null, null, null, null, null, false, null, keyboardSpec7, null, true, 0, 0, null, null, composer7, 1573248, 12779520, 8224696);
                     // Save is enabled only when compact is false, the name is not blank, and the
                     // trimmed name differs from the trimmed initial value. For example, initial
                     // "Team" with name " Team " leaves it disabled.
@@ -659,7 +671,7 @@ public final class ComposeBlock implements ThreeArgComposable {
                     }
                     // The confirm label is read from the ContentProvider under KindMapper.key in
                     // the composition, not from a captured value.
-                    ComposeBody.confirmBar(title7, canSave7, (Action) onSaveClick7, ((ContentProvider) composer7.consume(KindMapper.key)).common.confirm, onDismiss7, null, null, false, composer7, 0, 224);
+                    ComposeBody.confirmBar(title7, canSave7, (Function0) onSaveClick7, ((ContentProvider) composer7.consume(KindMapper.key)).common.confirm, onDismiss7, null, null, false, composer7, 0, 224);
                 } else {
                     composer7.skipGroup();
                 }

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several composable or layout bodies, chosen by caseIndex. The three arguments mean
  * something different in each case, so a caller must pass the types its case casts to, or the cast
  * throws a ClassCastException. Any index above 28, or any negative index, runs the default body.
  */
-public final class ComposeBlockLambda implements ThreeArgComposable {
+public final class ComposeBlockLambda implements Function3 {
     public final int caseIndex;
 
    public ComposeBlockLambda(int caseIndex) {
@@ -20,7 +22,7 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
       int caseIndex = this.caseIndex;
       // The shared starting modifier for the composable cases. Each chain in them is built up from
       // this value.
-      DefaultModifier baseModifier = DefaultModifier.INSTANCE;
+      ModifierCompanion baseModifier = DefaultModifier.INSTANCE;
       // Every composable case returns this. Only cases 0 to 2 return a layout result instead.
       Unit unit = Unit.INSTANCE;
       // Each case is the body of a separate layout or composable lambda.
@@ -96,13 +98,13 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                      // The content strings come from the composition local on every run, so a
                      // change to the provided ContentProvider shows up on the next recomposition.
                      ContentProvider provider = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
-                     ModifierChain modifier = baseModifier;
+                     Modifier modifier = baseModifier;
                      // Passing 262142 as the last argument, with null style, is the pattern the
                      // unstyled Text calls share.
                      MainContent.Text(provider.accountDeletion.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                      // A fixed 4-wide spacer separates the title from the 16-size icon that
                      // follows it.
-                     ModifierChain modifier2 = SizeModifiers.width(modifier, 4.0f);
+                     Modifier modifier2 = SizeModifiers.width(modifier, 4.0f);
                      ComposerUtils.Spacer(composer, modifier2);
                      IconComposables.ImageVectorIcon(432, 8, 0L, composer, PinNavigation.getDefaultIcon(), SizeModifiers.size(modifier, 16.0f), null);
                  } else {
@@ -122,7 +124,7 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                      // The footer and the padded section are emitted in this order, as siblings in
                      // the same scope.
                      AssistantChatScreens.FooterBar(null, composer, 0);
-                     ModifierChain modifier = ModifierFactory.padding(DefaultModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                     Modifier modifier = ModifierFactory.padding(DefaultModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                      SectionComposables.Section(6, 0, composer, modifier);
                  } else {
                      composer.skipToGroupEnd();
@@ -138,16 +140,16 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                  int needsGroup = changedFlags & 1;
                  boolean isGrouped = (changedFlags & 0x11) != 16;
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
-                     ModifierChain widthMod = SizeModifiers.fillFraction(baseModifier, 1.0f);
-                     ModifierChain modifier2 = ModifierFactory.rounded(widthMod, 12.0f);
+                     Modifier widthMod = SizeModifiers.fillFraction(baseModifier, 1.0f);
+                     Modifier modifier2 = ModifierFactory.rounded(widthMod, 12.0f);
                      MeasurePolicy measurePolicy = PolicyFactory.create(AlignmentSpecs.startAlignment, false);
                      // Long.hashCode folds the 64-bit key into an int as the low half XOR the high
                      // half. For example, key 0x1_0000_0002 becomes 3.
                      int intKey = Long.hashCode(composer.compositionKey);
-                     DensityValue currentDensity = composer.currentDensity();
-                     ModifierChain modifier3 = ModifierUtils.resolveModifier(composer, modifier2);
+                     CompositionLocalMap currentDensity = composer.currentDensity();
+                     Modifier modifier3 = ModifierUtils.resolveModifier(composer, modifier2);
                      ThemeHolder.current.getClass();
-                     ProviderValue defaultProviders = LocalProviders.providerValue;
+                     NodeConstructor defaultProviders = LocalProviders.providerValue;
                      // Every startNode must be closed by endGroup(true) after the node's children.
                      // createNode runs only while the composer is inserting; otherwise the
                      // existing node is reused through useNode.
@@ -167,7 +169,7 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                      NodeUpdater.applyEffect(LocalProviders.modifierChainLocal, composer);
                      NodeUpdater.updateIfChanged(LocalProviders.modifierLocal, composer, modifier3);
                      // This spinner is 22 in size and is the node's only child.
-                     ModifierChain modifier4 = SizeModifiers.size(baseModifier, 22.0f);
+                     Modifier modifier4 = SizeModifiers.size(baseModifier, 22.0f);
                      ProgressIndicators.circular(modifier4, 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                      // Closes the node opened by startNode above. Without it, the skip and end
                      // bookkeeping of the enclosing group would be off by one.
@@ -207,7 +209,7 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
              }
          case 8:
              {
-                 ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) ob;
+                 ColumnScope scopeReceiver2 = (ColumnScope) ob;
                  Composer composer = (Composer) ob2;
                  int changedFlags = (Integer) ob3;
                  scopeReceiver2.getClass();
@@ -273,14 +275,14 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                  int needsGroup = changedFlags & 1;
                  boolean isGrouped = (changedFlags & 0x11) != 16;
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
-                     ModifierChain widthMod = SizeModifiers.fillFraction(baseModifier, 1.0f);
-                     ModifierChain modifier2 = ModifierFactory.rounded(widthMod, 12.0f);
+                     Modifier widthMod = SizeModifiers.fillFraction(baseModifier, 1.0f);
+                     Modifier modifier2 = ModifierFactory.rounded(widthMod, 12.0f);
                      MeasurePolicy measurePolicy = PolicyFactory.create(AlignmentSpecs.startAlignment, false);
                      int intKey = Long.hashCode(composer.compositionKey);
-                     DensityValue currentDensity = composer.currentDensity();
-                     ModifierChain modifier3 = ModifierUtils.resolveModifier(composer, modifier2);
+                     CompositionLocalMap currentDensity = composer.currentDensity();
+                     Modifier modifier3 = ModifierUtils.resolveModifier(composer, modifier2);
                      ThemeHolder.current.getClass();
-                     ProviderValue defaultProviders = LocalProviders.providerValue;
+                     NodeConstructor defaultProviders = LocalProviders.providerValue;
                      composer.startNode();
                      if (composer.inserting) {
                          composer.createNode(defaultProviders);
@@ -293,7 +295,7 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                      NodeUpdater.updateIfChanged(LocalProviders.idLocal, composer, boxedKey);
                      NodeUpdater.applyEffect(LocalProviders.modifierChainLocal, composer);
                      NodeUpdater.updateIfChanged(LocalProviders.modifierLocal, composer, modifier3);
-                     ModifierChain modifier4 = SizeModifiers.size(baseModifier, 22.0f);
+                     Modifier modifier4 = SizeModifiers.size(baseModifier, 22.0f);
                      ProgressIndicators.circular(modifier4, 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                      composer.endGroup(true);
                  } else {
@@ -310,16 +312,16 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                  int needsGroup = changedFlags & 1;
                  boolean isGrouped = (changedFlags & 0x11) != 16;
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
-                     ModifierChain widthMod = SizeModifiers.fillFraction(baseModifier, 1.0f);
-                     ModifierChain modifier2 = ModifierFactory.roundedCornersWithSpacing(widthMod, 12.0f, 4.0f);
+                     Modifier widthMod = SizeModifiers.fillFraction(baseModifier, 1.0f);
+                     Modifier modifier2 = ModifierFactory.roundedCornersWithSpacing(widthMod, 12.0f, 4.0f);
                      // This differs from cases 5 and 11 in its center alignment, the extra 4.0f
                      // spacing on the modifier, and the linear indicator used as the child.
                      MeasurePolicy measurePolicy = PolicyFactory.create(AlignmentSpecs.centerAlignment, false);
                      int intKey = Long.hashCode(composer.compositionKey);
-                     DensityValue currentDensity = composer.currentDensity();
-                     ModifierChain modifier3 = ModifierUtils.resolveModifier(composer, modifier2);
+                     CompositionLocalMap currentDensity = composer.currentDensity();
+                     Modifier modifier3 = ModifierUtils.resolveModifier(composer, modifier2);
                      ThemeHolder.current.getClass();
-                     ProviderValue defaultProviders = LocalProviders.providerValue;
+                     NodeConstructor defaultProviders = LocalProviders.providerValue;
                      composer.startNode();
                      if (composer.inserting) {
                          composer.createNode(defaultProviders);
@@ -353,9 +355,9 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                  // As in cases 9 and 10, only a masked value of 18 makes this false.
                  boolean isGrouped = (changedFlags & 0x13) != 18;
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
-                     ModifierChain modifier2 = ModifierFactory.border(baseModifier, 0.0f, Dimens.elevation, 1);
-                     ModifierChain fillWidth = SizeModifiers.fillFraction(modifier2, 1.0f);
-                     ModifierChain heightMod = SizeModifiers.height(fillWidth, Dimens.borderWidth);
+                     Modifier modifier2 = ModifierFactory.border(baseModifier, 0.0f, Dimens.elevation, 1);
+                     Modifier fillWidth = SizeModifiers.fillFraction(modifier2, 1.0f);
+                     Modifier heightMod = SizeModifiers.height(fillWidth, Dimens.borderWidth);
                      // A full-width line whose height is Dimens.borderWidth, drawn with the item's
                      // color.
                      PolicyFactory.Label(BorderHelpers.withSelectionBorder(heightMod, itemHolder.color, ProgressComposables.defaultRole), composer, 0);
@@ -398,7 +400,7 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
              }
          case 16:
              {
-                 ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) ob;
+                 ColumnScope scopeReceiver2 = (ColumnScope) ob;
                  Composer composer = (Composer) ob2;
                  int changedFlags = (Integer) ob3;
                  scopeReceiver2.getClass();
@@ -420,7 +422,7 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                  int needsGroup = changedFlags & 1;
                  boolean isGrouped = (changedFlags & 0x11) != 16;
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
-                     ModifierChain sized = SizeModifiers.size(baseModifier, 16.0f);
+                     Modifier sized = SizeModifiers.size(baseModifier, 16.0f);
                      ProgressIndicators.circular(sized, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                  } else {
                      composer.skipToGroupEnd();
@@ -459,7 +461,7 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                      SettlementStrings invoices = provider.invoices;
                      String warningTitle = invoices.warningTitle;
                      String warningBody = invoices.warningBody;
-                     IconPainter warningIcon = PasswordStateHelper.warningIcon();
+                     ImageVector warningIcon = PasswordStateHelper.warningIcon();
                      // Title and body both come from the invoices strings. The warning level and
                      // icon are fixed.
                      BannerComposables.Banner(warningBody, null, NotificationLevel.WARNING, warningIcon, null, null, 0, warningTitle, composer, 384, 114);
@@ -502,23 +504,23 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
              }
          case 22:
              {
-                 ScopeReceiver2 scopeReceiver = (ScopeReceiver2) ob;
+                 ColumnScope scopeReceiver = (ColumnScope) ob;
                  Composer composer = (Composer) ob2;
                  int changedFlags = (Integer) ob3;
                  scopeReceiver.getClass();
                  int needsGroup = changedFlags & 1;
                  boolean isGrouped = (changedFlags & 0x11) != 16;
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
-                     ModifierChain widthMod = SizeModifiers.fillFraction(baseModifier, 1.0f);
-                     ModifierChain modifier2 = ModifierFactory.roundedCornersWithSpacing(widthMod, 16.0f, 4.0f);
+                     Modifier widthMod = SizeModifiers.fillFraction(baseModifier, 1.0f);
+                     Modifier modifier2 = ModifierFactory.roundedCornersWithSpacing(widthMod, 16.0f, 4.0f);
                      // A LayoutPolicy built from spacedArrangement and topCenterAlignment is
                      // stored where the other nodes store a MeasurePolicy.
-                     LayoutPolicy layoutPolicy = LayoutPolicies.layout(DesignDefaults.spacedArrangement, AlignmentSpecs.topCenterAlignment, composer, 6);
+                     RowColumnMeasurePolicy layoutPolicy = LayoutPolicies.layout(DesignDefaults.spacedArrangement, AlignmentSpecs.topCenterAlignment, composer, 6);
                      int hashCode = Long.hashCode(composer.compositionKey);
-                     DensityValue currentDensity = composer.currentDensity();
-                     ModifierChain resolvedModifier = ModifierUtils.resolveModifier(composer, modifier2);
+                     CompositionLocalMap currentDensity = composer.currentDensity();
+                     Modifier resolvedModifier = ModifierUtils.resolveModifier(composer, modifier2);
                      ThemeHolder.current.getClass();
-                     ProviderValue defaultProviders = LocalProviders.providerValue;
+                     NodeConstructor defaultProviders = LocalProviders.providerValue;
                      composer.startNode();
                      if (composer.inserting) {
                          composer.createNode(defaultProviders);
@@ -563,9 +565,9 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                  int needsGroup = changedFlags & 1;
                  boolean isGrouped = (changedFlags & 0x11) != 16;
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
-                     ModifierChain modifier = baseModifier;
+                     Modifier modifier = baseModifier;
                      IconComposables.ImageVectorIcon(432, 8, 0L, composer, SupportIcons.getSupportIcon(), SizeModifiers.size(modifier, 18.0f), null);
-                     ModifierChain modifier3 = SizeModifiers.size(modifier, 8.0f);
+                     Modifier modifier3 = SizeModifiers.size(modifier, 8.0f);
                      ComposerUtils.Spacer(composer, modifier3);
                      String text = "support@shop.example";
                      TextStyles styles = (TextStyles) composer.consume(TextStyleLocals.local);
@@ -592,7 +594,7 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
              }
          case 26:
              {
-                 ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) ob;
+                 ColumnScope scopeReceiver2 = (ColumnScope) ob;
                  Composer composer = (Composer) ob2;
                  int changedFlags = (Integer) ob3;
                  scopeReceiver2.getClass();
@@ -601,52 +603,52 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
                      // These two blocks are emitted before the outer node opens, so they are its
                      // siblings, not its children.
-                     ModifierChain fillWidth = SizeModifiers.fillFraction(baseModifier, 0.62f);
-                     ModifierChain sized = SizeModifiers.height(fillWidth, 22.0f);
+                     Modifier fillWidth = SizeModifiers.fillFraction(baseModifier, 0.62f);
+                     Modifier sized = SizeModifiers.height(fillWidth, 22.0f);
                      // Skeleton block widths are fractions of the available width. For example,
                      // 0.62 of 400 gives a block 248 wide.
                      SkeletonComponents.SkeletonBlock(sized, null, composer, 6, 2);
-                     ModifierChain fillWidth2 = SizeModifiers.fillFraction(baseModifier, 0.44f);
-                     ModifierChain sized2 = SizeModifiers.height(fillWidth2, 14.0f);
+                     Modifier fillWidth2 = SizeModifiers.fillFraction(baseModifier, 0.44f);
+                     Modifier sized2 = SizeModifiers.height(fillWidth2, 14.0f);
                      SkeletonComponents.SkeletonBlock(sized2, null, composer, 6, 2);
                      VerticalBias topBias = AlignmentSpecs.topBias;
                      // This policy, together with the resolved baseModifier, configures the outer
                      // node opened next.
-                     LayoutPolicy layoutPolicy = LayoutPolicies.layout(DesignDefaults.startArrangement, topBias, composer, 48);
+                     RowColumnMeasurePolicy layoutPolicy = LayoutPolicies.layout(DesignDefaults.startArrangement, topBias, composer, 48);
                      int hashCode = Long.hashCode(composer.compositionKey);
-                     DensityValue density1 = composer.currentDensity();
-                     ModifierChain resolvedModifier = ModifierUtils.resolveModifier(composer, baseModifier);
+                     CompositionLocalMap density1 = composer.currentDensity();
+                     Modifier resolvedModifier = ModifierUtils.resolveModifier(composer, baseModifier);
                      ThemeHolder.current.getClass();
-                     ProviderValue defaultProviders = LocalProviders.providerValue;
+                     NodeConstructor defaultProviders = LocalProviders.providerValue;
                      composer.startNode();
                      if (composer.inserting) {
                          composer.createNode(defaultProviders);
                      } else {
                          composer.useNode();
                      }
-                     LocalsProvider alignmentLocal = LocalProviders.alignmentLocal;
+                     NodeSetter alignmentLocal = LocalProviders.alignmentLocal;
                      NodeUpdater.updateIfChanged(alignmentLocal, composer, layoutPolicy);
-                     LocalsProvider densityLocal = LocalProviders.densityLocal;
+                     NodeSetter densityLocal = LocalProviders.densityLocal;
                      NodeUpdater.updateIfChanged(densityLocal, composer, density1);
                      Integer k = hashCode;
-                     LocalsProvider idLocal = LocalProviders.idLocal;
+                     NodeSetter idLocal = LocalProviders.idLocal;
                      NodeUpdater.updateIfChanged(idLocal, composer, k);
-                     ModifierChain2 modifierChainLocal = LocalProviders.modifierChainLocal;
+                     NodeAction modifierChainLocal = LocalProviders.modifierChainLocal;
                      NodeUpdater.applyEffect(modifierChainLocal, composer);
-                     LocalsProvider modifierLocal = LocalProviders.modifierLocal;
+                     NodeSetter modifierLocal = LocalProviders.modifierLocal;
                      NodeUpdater.updateIfChanged(modifierLocal, composer, resolvedModifier);
-                     ModifierChain modifier = SizeModifiers.size(baseModifier, 64.0f);
+                     Modifier modifier = SizeModifiers.size(baseModifier, 64.0f);
                      SkeletonComponents.SkeletonBlock(modifier, ShapeFactory.NO_SHAPE, composer, 6, 0);
                      // The 16-wide spacer separates the 64-size block from the inner column.
-                     ModifierChain modifier2 = SizeModifiers.width(baseModifier, 16.0f);
+                     Modifier modifier2 = SizeModifiers.width(baseModifier, 16.0f);
                      ComposerUtils.Spacer(composer, modifier2);
-                     WeightSpec fillWeight = new WeightSpec(1.0f, true);
-                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.layout(new SpacedArrangement(8.0f, true, new ArrangementLambda(7)), AlignmentSpecs.rowAlignment, composer, 6);
+                     WeightModifier fillWeight = new WeightModifier(1.0f, true);
+                     RowColumnMeasurePolicy columnPolicy = ColumnPolicies.layout(new SpacedArrangement(8.0f, true, new ArrangementLambda(7)), AlignmentSpecs.rowAlignment, composer, 6);
                      int hashCode2 = Long.hashCode(composer.compositionKey);
-                     DensityValue density2 = composer.currentDensity();
+                     CompositionLocalMap density2 = composer.currentDensity();
                      // The WeightSpec itself is resolved as the inner node's modifier, so the
                      // inner column carries weight 1 and no other modifier.
-                     ModifierChain resolvedModifier2 = ModifierUtils.resolveModifier(composer, fillWeight);
+                     Modifier resolvedModifier2 = ModifierUtils.resolveModifier(composer, fillWeight);
                      // This inner node is nested inside the outer one, which is still open. It
                      // reuses defaultProviders, which was read for the outer node.
                      composer.startNode();
@@ -661,11 +663,11 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                      // two locals the outer node sets through separate calls.
                      MiscUtils.setCompositionLocals(hashCode2, composer, idLocal, composer, modifierChainLocal);
                      NodeUpdater.updateIfChanged(modifierLocal, composer, resolvedModifier2);
-                     ModifierChain fillWidth3 = SizeModifiers.fillFraction(baseModifier, 0.5f);
-                     ModifierChain sized6 = SizeModifiers.height(fillWidth3, 18.0f);
+                     Modifier fillWidth3 = SizeModifiers.fillFraction(baseModifier, 0.5f);
+                     Modifier sized6 = SizeModifiers.height(fillWidth3, 18.0f);
                      SkeletonComponents.SkeletonBlock(sized6, null, composer, 6, 2);
-                     ModifierChain fillWidth4 = SizeModifiers.fillFraction(baseModifier, 0.7f);
-                     ModifierChain sized7 = SizeModifiers.height(fillWidth4, 14.0f);
+                     Modifier fillWidth4 = SizeModifiers.fillFraction(baseModifier, 0.7f);
+                     Modifier sized7 = SizeModifiers.height(fillWidth4, 14.0f);
                      SkeletonComponents.SkeletonBlock(sized7, null, composer, 6, 2);
                      composer.endGroup(true);
                      // Two node ends, because two nodes are open here. The first closes the inner
@@ -679,7 +681,7 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
              }
          case 27:
              {
-                 ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) ob;
+                 ColumnScope scopeReceiver2 = (ColumnScope) ob;
                  Composer composer = (Composer) ob2;
                  int changedFlags = (Integer) ob3;
                  scopeReceiver2.getClass();
@@ -699,7 +701,7 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
              }
          case 28:
              {
-                 ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) ob;
+                 ColumnScope scopeReceiver2 = (ColumnScope) ob;
                  Composer composer = (Composer) ob2;
                  int changedFlags = (Integer) ob3;
                  VerticalBias centerBias = AlignmentSpecs.centerBias;
@@ -707,22 +709,22 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                  int needsGroup = changedFlags & 1;
                  boolean isGrouped = (changedFlags & 0x11) != 16;
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
-                     ModifierChain fillWidth = SizeModifiers.fillFraction(baseModifier, 0.62f);
-                     ModifierChain sized = SizeModifiers.height(fillWidth, 22.0f);
+                     Modifier fillWidth = SizeModifiers.fillFraction(baseModifier, 0.62f);
+                     Modifier sized = SizeModifiers.height(fillWidth, 22.0f);
                      SkeletonComponents.SkeletonBlock(sized, null, composer, 6, 2);
-                     ModifierChain fillWidth2 = SizeModifiers.fillFraction(baseModifier, 0.44f);
-                     ModifierChain sized2 = SizeModifiers.height(fillWidth2, 14.0f);
+                     Modifier fillWidth2 = SizeModifiers.fillFraction(baseModifier, 0.44f);
+                     Modifier sized2 = SizeModifiers.height(fillWidth2, 14.0f);
                      SkeletonComponents.SkeletonBlock(sized2, null, composer, 6, 2);
-                     ModifierChain fillWidth3 = SizeModifiers.fillFraction(baseModifier, 1.0f);
-                     ModifierChain sized3 = SizeModifiers.height(fillWidth3, 120.0f);
+                     Modifier fillWidth3 = SizeModifiers.fillFraction(baseModifier, 1.0f);
+                     Modifier sized3 = SizeModifiers.height(fillWidth3, 120.0f);
                      // The outer node is 120 high and fills the full width. Each row in the loop
                      // below takes weight 1 within it.
-                     LayoutPolicy layoutPolicy = LayoutPolicies.layout(new SpacedArrangement(12.0f, true, new ArrangementLambda(7)), centerBias, composer, 54);
+                     RowColumnMeasurePolicy layoutPolicy = LayoutPolicies.layout(new SpacedArrangement(12.0f, true, new ArrangementLambda(7)), centerBias, composer, 54);
                      int hashCode3 = Long.hashCode(composer.compositionKey);
-                     DensityValue density3 = composer.currentDensity();
-                     ModifierChain resolvedModifier3 = ModifierUtils.resolveModifier(composer, sized3);
+                     CompositionLocalMap density3 = composer.currentDensity();
+                     Modifier resolvedModifier3 = ModifierUtils.resolveModifier(composer, sized3);
                      ThemeHolder.current.getClass();
-                     ProviderValue defaultProviders3 = LocalProviders.providerValue;
+                     NodeConstructor defaultProviders3 = LocalProviders.providerValue;
                      composer.startNode();
                      if (composer.inserting) {
                          composer.createNode(defaultProviders3);
@@ -742,13 +744,13 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                      composer.startGroup(914814800);
                      // One row of skeleton bars per entry, each bar as tall as the listed value.
                      for (List row : (List<List>) SkeletonComponents.skeletonRows) {
-                         WeightSpec weightSpec = new WeightSpec(1.0f, true);
-                         LayoutPolicy rowPolicy = LayoutPolicies.layout(new SpacedArrangement(4.0f, true, new ArrangementLambda(7)), centerBias, composer, 54);
+                         WeightModifier weightSpec = new WeightModifier(1.0f, true);
+                         RowColumnMeasurePolicy rowPolicy = LayoutPolicies.layout(new SpacedArrangement(4.0f, true, new ArrangementLambda(7)), centerBias, composer, 54);
                          int rowHashCode = Long.hashCode(composer.compositionKey);
-                         DensityValue rowDensity = composer.currentDensity();
-                         ModifierChain rowModifier = ModifierUtils.resolveModifier(composer, weightSpec);
+                         CompositionLocalMap rowDensity = composer.currentDensity();
+                         Modifier rowModifier = ModifierUtils.resolveModifier(composer, weightSpec);
                          ThemeHolder.current.getClass();
-                         ProviderValue rowProviders = LocalProviders.providerValue;
+                         NodeConstructor rowProviders = LocalProviders.providerValue;
                          composer.startNode();
                          if (composer.inserting) {
                              composer.createNode(rowProviders);
@@ -770,7 +772,7 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                              // high.
                              int lineHeight = ((Number) lineHeights.next()).intValue();
                              // Every bar takes weight 1 and is as high as its listed value.
-                             ModifierChain sized8 = SizeModifiers.height(new WeightSpec(1.0f, true), lineHeight);
+                             Modifier sized8 = SizeModifiers.height(new WeightModifier(1.0f, true), lineHeight);
                              SkeletonComponents.SkeletonBlock(sized8, ShapeFactory.roundedCorners(6.0f, 6.0f, 2.0f, 2.0f), composer, 0, 0);
                          }
                          // Each row closes with a plain group end and then a node end. That order
@@ -788,20 +790,20 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
              }
          default:
              {
-                 ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) ob;
+                 ColumnScope scopeReceiver2 = (ColumnScope) ob;
                  Composer composer = (Composer) ob2;
                  int changedFlags = (Integer) ob3;
                  scopeReceiver2.getClass();
                  int needsGroup = changedFlags & 1;
                  boolean isGrouped = (changedFlags & 0x11) != 16;
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
-                     ModifierChain widthMod = SizeModifiers.fillFraction(baseModifier, 1.0f);
-                     LayoutPolicy layoutPolicy = LayoutPolicies.layout(DesignDefaults.spaceEvenly, AlignmentSpecs.topCenterAlignment, composer, 6);
+                     Modifier widthMod = SizeModifiers.fillFraction(baseModifier, 1.0f);
+                     RowColumnMeasurePolicy layoutPolicy = LayoutPolicies.layout(DesignDefaults.spaceEvenly, AlignmentSpecs.topCenterAlignment, composer, 6);
                      int hashCode = Long.hashCode(composer.compositionKey);
-                     DensityValue currentDensity = composer.currentDensity();
-                     ModifierChain resolvedModifier = ModifierUtils.resolveModifier(composer, widthMod);
+                     CompositionLocalMap currentDensity = composer.currentDensity();
+                     Modifier resolvedModifier = ModifierUtils.resolveModifier(composer, widthMod);
                      ThemeHolder.current.getClass();
-                     ProviderValue defaultProviders = LocalProviders.providerValue;
+                     NodeConstructor defaultProviders = LocalProviders.providerValue;
                      composer.startNode();
                      if (composer.inserting) {
                          composer.createNode(defaultProviders);
@@ -816,11 +818,11 @@ public final class ComposeBlockLambda implements ThreeArgComposable {
                      NodeUpdater.updateIfChanged(LocalProviders.modifierLocal, composer, resolvedModifier);
                      // The first two blocks go inside the row node: one is 0.54 of the width, the
                      // other a fixed 84 wide.
-                     ModifierChain modifier = SizeModifiers.fillFraction(baseModifier, 0.54f);
-                     ModifierChain sized = SizeModifiers.height(modifier, 18.0f);
+                     Modifier modifier = SizeModifiers.fillFraction(baseModifier, 0.54f);
+                     Modifier sized = SizeModifiers.height(modifier, 18.0f);
                      SkeletonComponents.SkeletonBlock(sized, null, composer, 6, 2);
-                     ModifierChain modifier2 = SizeModifiers.width(baseModifier, 84.0f);
-                     ModifierChain sized2 = SizeModifiers.height(modifier2, 22.0f);
+                     Modifier modifier2 = SizeModifiers.width(baseModifier, 84.0f);
+                     Modifier sized2 = SizeModifiers.height(modifier2, 22.0f);
                      SkeletonComponents.SkeletonBlock(sized2, null, composer, 6, 2);
                      // The node closes here, so the last two blocks below are emitted after it as
                      // siblings, not inside it. Moving this end changes which blocks the layout

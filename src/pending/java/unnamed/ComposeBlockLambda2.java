@@ -3,30 +3,36 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves three composable bodies. caseIndex records which constructor ran, and invoke
  * casts the shared fields back to the types that constructor stored. Using fields across cases
  * would throw ClassCastException.
  */
-public final class ComposeBlockLambda2 implements ThreeArgComposable {
+public final class ComposeBlockLambda2 implements Function3 {
 
     public final int caseIndex;
 
-    public final LambdaBase slot;
-    public final LambdaBase first;
+    public final Lambda slot;
+    public final Lambda first;
     public final Object fifth;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final boolean isError;
-    public final Action content;
+    public final Function0 content;
     public final ThemeValues theme;
 
     /**
      * Case 0 layout: slot is the block, first to fourth are actions, and fifth is the opener.
      */
-    public ComposeBlockLambda2(Action content, boolean z, ThemeValues theme, Block block, Action action, Openable opener, Action action2, Action action3, Action action4) {
+    public ComposeBlockLambda2(Function0 content, boolean z, ThemeValues theme, Function1 block, Function0 action, Openable opener, Function0 action2, Function0 action3, Function0 action4) {
         this.caseIndex = 0;
         this.content = content;
         this.isError = z;
@@ -43,7 +49,7 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
      * Case 1 layout: first is the optional leading content, second and third are the two text
      * fields, fourth holds the strings, slot is the submit handler and fifth is the selection.
      */
-    public ComposeBlockLambda2(ThreeArgComposable threeArgComposable, StateValue stateValue, StateValue stateValue2, ExtraStringsTwelve extraStringsTwelve, ThemeValues theme, boolean z, ThreeArgComposable threeArgComposable2, StateValue stateValue3, Action content) {
+    public ComposeBlockLambda2(Function3 threeArgComposable, StateValue stateValue, StateValue stateValue2, ExtraStringsTwelve extraStringsTwelve, ThemeValues theme, boolean z, Function3 threeArgComposable2, StateValue stateValue3, Function0 content) {
         this.caseIndex = 1;
         this.first = threeArgComposable;
         this.second = stateValue;
@@ -60,7 +66,7 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
      * Case 2 layout: second is the form, slot, fourth and fifth are blocks, third holds the
      * strings, and first is the primary action.
      */
-    public ComposeBlockLambda2(boolean isError, FormState formState, Block block, LocalizedStrings2 localizedStrings2, Block block2, Block block3, Action action, ThemeValues theme, Action action2) {
+    public ComposeBlockLambda2(boolean isError, FormState formState, Function1 block, LocalizedStrings2 localizedStrings2, Function1 block2, Function1 block3, Function0 action, ThemeValues theme, Function0 action2) {
         this.caseIndex = 2;
         this.isError = isError;
         this.second = formState;
@@ -76,28 +82,28 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // rememberedValue() returns this object by identity when nothing has been remembered in
         // the slot yet.
-        ByteStrings byteStrings = ColorPalette.EMPTY;
-        LambdaBase first = this.first;
+        EmptyValue byteStrings = ColorPalette.EMPTY;
+        Lambda first = this.first;
         ThemeValues theme = this.theme;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
-        LambdaBase slot = this.slot;
+        Lambda slot = this.slot;
         Object second = this.second;
         boolean isError = this.isError;
         switch (caseIndex) {
             case 0: {
-                Block block = (Block) slot;
-                Action action = (Action) first;
+                Function1 block = (Function1) slot;
+                Function0 action = (Function0) first;
                 Openable opener = (Openable) fifth;
-                Action action2 = (Action) second;
-                Action action3 = (Action) third;
-                Action action4 = (Action) fourth;
-                Modifier2 modifier = (Modifier2) receiverArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Function0 action2 = (Function0) second;
+                Function0 action3 = (Function0) third;
+                Function0 action4 = (Function0) fourth;
+                Modifier modifier = (Modifier) receiverArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // getClass() throws NullPointerException on a null modifier before any composition
                 // work starts.
@@ -111,15 +117,15 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
                 // (bits 1 and 4 set, bit 0 clear). For example, changed = 2 gives 2, so it runs,
                 // and changed = 18 is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    LayoutSpec backgroundModifier = FontStyleUtil.combine(SizeModifiers.FILL_WIDTH, modifier);
+                    Modifier backgroundModifier = FontStyleUtil.combine(SizeModifiers.FILL_WIDTH, modifier);
                     VerticalArrangement arrangement = ActionResultMapper.top;
                     HorizontalAlignment alignment = AlignmentSpecs.start;
-                    RowMeasurePolicy rowMeasurePolicy = LayoutFactory.rememberInstance(arrangement, alignment, composer, 0);
+                    RowColumnMeasurePolicy rowMeasurePolicy = LayoutFactory.rememberInstance(arrangement, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density = composer.currentLocalMap();
-                    LayoutSpec materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
+                    CompositionLocalMap density = composer.currentLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, backgroundModifier);
                     UiNode.Companion.getClass();
-                    ProviderValue providers = LocalProviders.nodeFactory;
+                    NodeConstructor providers = LocalProviders.nodeFactory;
                     // A node is created only while inserting and reused otherwise. Either way, the
                     // setters below must run so a reused node gets the current policy, map, hash
                     // and modifier.
@@ -136,17 +142,17 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = LocalProviders.setKeyHash;
                     instantiate.set(setKeyHash, composer, keyHashValue);
-                    NodeInitializer initializer = LocalProviders.initializer;
+                    NodeAction initializer = LocalProviders.initializer;
                     instantiate.init(initializer, composer);
                     NodeSetter setModifier = LocalProviders.setModifier;
                     // Weighted, vertically scrolling inner column
-                    LayoutSpec scrollModifier = FontStyleUtil.padding(CommonUtils.verticalScroll(ColumnHelpers.applyAndWeight(composer, materialized, setModifier, 1.0f, true), CommonUtils.rememberScroll(composer), true, true), 16.0f, 32.0f, 16.0f, 24.0f);
+                    Modifier scrollModifier = FontStyleUtil.padding(CommonUtils.verticalScroll(ColumnHelpers.applyAndWeight(composer, materialized, setModifier, 1.0f, true), CommonUtils.rememberScroll(composer), true, true), 16.0f, 32.0f, 16.0f, 24.0f);
                     // The inner column spaces its children 16 apart and uses the same start
                     // alignment as the outer node.
-                    RowMeasurePolicy columnPolicy = LayoutFactory.rememberInstance(new SpacedArrangement(16.0f, true, new Errors(7)), alignment, composer, 6);
+                    RowColumnMeasurePolicy columnPolicy = LayoutFactory.rememberInstance(new SpacedArrangement(16.0f, true, new Errors(7)), alignment, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density2 = composer.currentLocalMap();
-                    LayoutSpec materialized2 = ModifierMaterializer.materialize(composer, scrollModifier);
+                    CompositionLocalMap density2 = composer.currentLocalMap();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(providers);
@@ -159,7 +165,7 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
                     // on the outer node.
                     MiscUtils.setHashAndInit(keyHash2, composer, setKeyHash, composer, initializer);
                     instantiate.set(setModifier, composer, materialized2);
-                    IconVector icon;
+                    ImageVector icon;
                     // Each icon is built once, stored in a static field and reused on later
                     // compositions. Both icons use a 24x24 viewport.
                     if (isError) {
@@ -167,7 +173,7 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
                         if (icon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultValue = Defaults3.DEFAULT_VALUE;
-                            SolidBrush brush = new SolidBrush(ColorConstants.DEFAULT_FILL);
+                            SolidColorBrush brush = new SolidColorBrush(ColorConstants.DEFAULT_FILL);
                             VectorPathBuilder pathBuilder2 = HttpRequestHelper.startPath(12.0f, 2.0f);
                             pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilder2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -195,7 +201,7 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
                         if (icon == null) {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.PauseCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultValue2 = Defaults3.DEFAULT_VALUE;
-                            SolidBrush brush2 = new SolidBrush(ColorConstants.DEFAULT_FILL);
+                            SolidColorBrush brush2 = new SolidColorBrush(ColorConstants.DEFAULT_FILL);
                             VectorPathBuilder pathBuilder3 = new VectorPathBuilder(25);
                             pathBuilder3.moveTo(9.0f, 16.0f);
                             pathBuilder3.horizontalLineToRelative(2.0f);
@@ -251,11 +257,11 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
                         rememberedOpen = new MethodReference(0, opener, Openable.class, "open", "open()V", 0, 22);
                         composer.updateRememberedValue(rememberedOpen);
                     }
-                    BottomBarHelpers.linkButton((Action) (FunctionReferenceMarker) rememberedOpen, null, composer, 0);
+                    BottomBarHelpers.linkButton((Function0) (KFunction) rememberedOpen, null, composer, 0);
                     // This closes the inner scrolling column, so the footer below is outside the
                     // scroll area.
                     composer.endGroup(true);
-                    LayoutSpec bodyModifier = FontStyleUtil.paddingDefault(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 16.0f, 2);
+                    Modifier bodyModifier = FontStyleUtil.paddingDefault(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 16.0f, 16.0f, 2);
                     UiHelpers2.footer(this.content, bodyModifier, composer, 48, 0);
                     // This closes the outer node opened at the start of this case.
                     composer.endGroup(true);
@@ -265,14 +271,14 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
                 return unit;
             }
             case 1: {
-                ThreeArgComposable leading = (ThreeArgComposable) first;
+                Function3 leading = (Function3) first;
                 StateValue firstField = (StateValue) second;
                 StateValue secondField = (StateValue) third;
                 ExtraStringsTwelve strings = (ExtraStringsTwelve) fourth;
-                ThreeArgComposable onSubmit = (ThreeArgComposable) slot;
+                Function3 onSubmit = (Function3) slot;
                 StateValue selection = (StateValue) fifth;
-                ScopeReceiver2 receiver = (ScopeReceiver2) receiverArg;
-                UiComposer composer = (UiComposer) composerArg;
+                ColumnScope receiver = (ColumnScope) receiverArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 receiver.getClass();
                 if ((changed & 6) == 0) {
@@ -294,7 +300,7 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
                     String text = (String) firstField.getValue();
                     InputOptions textStyle = new InputOptions(3, 0, 0, 126);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    LayoutSpec modifier2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Modifier modifier2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     // Each value-change handler is recreated only when its state object changes,
                     // so the text field keeps a stable callback.
                     boolean firstChanged = composer.changed(firstField);
@@ -303,17 +309,17 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
                         rememberedFirst = new StateValueAction(11, firstField);
                         composer.updateRememberedValue(rememberedFirst);
                     }
-                    TextFieldComposables.textField(text, (Block) rememberedFirst, modifier2, false, null, GateScreenKt.composableLambda(2006603454, new LabelLambda(theme, 11), composer), null, null, null, null, null, false, null, textStyle, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                    TextFieldComposables.textField(text, (Function1) rememberedFirst, modifier2, false, null, GateScreenKt.composableLambda(2006603454, new LabelLambda(theme, 11), composer), null, null, null, null, null, false, null, textStyle, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     String text2 = (String) secondField.getValue();
                     InputOptions textStyle2 = new InputOptions(3, 0, 0, 126);
-                    LayoutSpec modifier3 = FontStyleUtil.paddingDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier3 = FontStyleUtil.paddingDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     boolean secondChanged = composer.changed(secondField);
                     Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == byteStrings) {
                         rememberedSecond = new StateValueAction(12, secondField);
                         composer.updateRememberedValue(rememberedSecond);
                     }
-                    TextFieldComposables.textField(text2, (Block) rememberedSecond, modifier3, false, null, GateScreenKt.composableLambda(-2074191627, new HintLambda(strings, 0), composer), null, null, null, null, null, false, null, textStyle2, null, false, 6, 3, null, null, composer, 1573248, 906166272, 7569336);
+                    TextFieldComposables.textField(text2, (Function1) rememberedSecond, modifier3, false, null, GateScreenKt.composableLambda(-2074191627, new HintLambda(strings, 0), composer), null, null, null, null, null, false, null, textStyle2, null, false, 6, 3, null, null, composer, 1573248, 906166272, 7569336);
                     IconComposables.caption(strings.captionText, null, 16.0f, null, composer, 384, 10);
                     CardComposables.flowRow(null, new SpacedArrangement(8.0f, true, new Errors(7)), null, null, 0, 0, GateScreenKt.composableLambda(610119305, new OptionsLambda(selection, 8, strings), composer), composer, 1572912, 61);
                     String str = theme.strings.labels.submitLabel;
@@ -331,7 +337,7 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
                         rememberedSubmit = new SubmitAction(onSubmit, firstField, secondField, selection, 0);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
-                    ComposeBody.FieldGroup(str, canSubmit, (Action) rememberedSubmit, theme.common.cancel, this.content, null, null, false, composer, 0, 224);
+                    ComposeBody.FieldGroup(str, canSubmit, (Function0) rememberedSubmit, theme.common.cancel, this.content, null, null, false, composer, 0, 224);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,13 +345,13 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
             }
             default: {
                 FormState form = (FormState) second;
-                Block block = (Block) slot;
+                Function1 block = (Function1) slot;
                 LocalizedStrings2 localizedStrings = (LocalizedStrings2) third;
-                Block block3 = (Block) fourth;
-                Block block4 = (Block) fifth;
-                Action action = (Action) first;
-                ScopeReceiver2 receiver = (ScopeReceiver2) receiverArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Function1 block3 = (Function1) fourth;
+                Function1 block4 = (Function1) fifth;
+                Function0 action = (Function0) first;
+                ColumnScope receiver = (ColumnScope) receiverArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 receiver.getClass();
                 // Mask 17 covers bits 0 and 4, and the body is skipped only when that reads 16.
@@ -378,8 +384,8 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
                             // Builds prefix, ": ", then the labelled entries joined by ", ". For
                             // example, two entries give "prefix: a, b", with a and b taken from
                             // the label block.
-                            String concatStrings = MiscUtils.concatStrings(prefix, ": ", CollectionHelpers.joinToString(entries, ", ", null, null, (Block) rememberedLabel, 30));
-                            FontSpec fontSpec = ((TextStyles) composer.consume(TextStyleLocals.current)).small;
+                            String concatStrings = MiscUtils.concatStrings(prefix, ": ", CollectionHelpers.joinToString(entries, ", ", null, null, (Function1) rememberedLabel, 30));
+                            TextStyle fontSpec = ((TextStyles) composer.consume(TextStyleLocals.current)).small;
                             long textColor = ((ThemeColors) composer.consume(ColorLocals.current)).secondary;
                             MainContent.text(concatStrings, FontStyleUtil.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontSpec, composer, 48, 0, 131064);
                             composer.endGroup(false);
@@ -436,7 +442,7 @@ public final class ComposeBlockLambda2 implements ThreeArgComposable {
                     } else {
                         // In the other state a single primary button runs action.
                         composer.startReplaceGroup(2108567990);
-                        LayoutSpec modifier = FontStyleUtil.paddingDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        Modifier modifier = FontStyleUtil.paddingDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                         float minHeight = ButtonMetrics.minHeight;
                         ButtonComposables.primaryButton(action, SizeModifiers.minSize(modifier, 48.0f, 0.0f, 2), false, null, null, null, GateScreenKt.composableLambda(-600740257, new ButtonTextLambda(theme, 29), composer), composer, 805306416, 508);
                         composer.endGroup(false);

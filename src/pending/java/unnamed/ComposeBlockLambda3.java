@@ -1,13 +1,19 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves sixteen composable bodies. Each constructor sets caseIndex and stores its
  * arguments in the five shared slots below. The same slot holds different types from case to case,
  * so every cast in invoke() must match the slot assignments of the constructor for that case.
  */
-public final class ComposeBlockLambda3 implements w43 {
+public final class ComposeBlockLambda3 implements Function2 {
     // Selects which composable body invoke() runs; fixed by the constructor used.
     public final int caseIndex;
     /**
@@ -28,7 +34,7 @@ public final class ComposeBlockLambda3 implements w43 {
     public final Object invoke(Object composer, Object composerParam) {
         int caseIndex = this.caseIndex;
         boolean shouldRender = this.flag;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         Object outerThis = this.firstArg;
         Object callback = this.stringArg;
         Object lambdaThis = this.secondArg;
@@ -37,11 +43,11 @@ public final class ComposeBlockLambda3 implements w43 {
         // the constructor taking a v64 sets.
         switch (caseIndex) {
             case 0:
-                g43 role = (g43) outerThis;
+                Function0 role = (Function0) outerThis;
                 String halt = (String) callback;
-                g43 callback2 = (g43) lambdaThis;
-                g43 classBody = (g43) context;
-                q53 composer2 = (q53) composer;
+                Function0 callback2 = (Function0) lambdaThis;
+                Function0 classBody = (Function0) context;
+                Composer composer2 = (Composer) composer;
                 ((Integer) composerParam).getClass();
                 // The incoming Integer is only unboxed for a null check and then dropped. The
                 // child always receives BitUtils.changedBits(1), whatever was passed in.
@@ -50,10 +56,10 @@ public final class ComposeBlockLambda3 implements w43 {
                 return unit;
             case 1:
                 String halt2 = (String) callback;
-                g43 member = (g43) outerThis;
-                MutableFlag request = (MutableFlag) lambdaThis;
+                Function0 member = (Function0) outerThis;
+                MutableState request = (MutableState) lambdaThis;
                 Strings decrement = (Strings) context;
-                q53 composer3 = (q53) composer;
+                Composer composer3 = (Composer) composer;
                 int flag = (Integer) composerParam;
                 // The body runs only when Q returns true; otherwise T() is called instead. The
                 // second argument is false only when the low two bits equal 2. For example, 2
@@ -67,45 +73,45 @@ public final class ComposeBlockLambda3 implements w43 {
             case 2:
                 String launched = (String) callback;
                 Invoice2 consumer = (Invoice2) lambdaThis;
-                g43 stateTag = (g43) outerThis;
-                LayoutSpec input = (LayoutSpec) context;
-                q53 composer4 = (q53) composer;
+                Function0 stateTag = (Function0) outerThis;
+                Modifier input = (Modifier) context;
+                Composer composer4 = (Composer) composer;
                 ((Integer) composerParam).getClass();
                 int changed2 = BitUtils.changedBits(1);
                 ScreenComposables.AttachmentRow(launched, consumer, this.flag, stateTag, input, composer4, changed2);
                 return unit;
             case 3:
                 ResolveError action = (ResolveError) callback;
-                g43 filter = (g43) outerThis;
-                g43 repo = (g43) lambdaThis;
-                g43 adapter = (g43) context;
-                q53 composer5 = (q53) composer;
+                Function0 filter = (Function0) outerThis;
+                Function0 repo = (Function0) lambdaThis;
+                Function0 adapter = (Function0) context;
+                Composer composer5 = (Composer) composer;
                 ((Integer) composerParam).getClass();
                 int changed3 = BitUtils.changedBits(1);
                 ScreenActions.showResolveError(action, this.flag, filter, repo, adapter, composer5, changed3);
                 return unit;
             case 4:
                 String matcher = (String) callback;
-                i43 clazz = (i43) context;
-                g43 ref = (g43) outerThis;
-                g43 arg = (g43) lambdaThis;
-                q53 composer6 = (q53) composer;
+                Function1 clazz = (Function1) context;
+                Function0 ref = (Function0) outerThis;
+                Function0 arg = (Function0) lambdaThis;
+                Composer composer6 = (Composer) composer;
                 ((Integer) composerParam).getClass();
                 int changed4 = BitUtils.changedBits(1);
                 ScreenActions.showLinkAction(matcher, this.flag, clazz, ref, arg, composer6, changed4);
                 return unit;
             case 5:
-                LayoutSpec provider = (LayoutSpec) outerThis;
+                Modifier provider = (Modifier) outerThis;
                 SessionKey prefix = (SessionKey) lambdaThis;
                 Invoice2 token = (Invoice2) context;
                 CreditNoteStrings kind = (CreditNoteStrings) callback;
-                q53 composer7 = (q53) composer;
+                Composer composer7 = (Composer) composer;
                 int flag2 = (Integer) composerParam;
                 if (composer7.Q(flag2 & 1, (flag2 & 3) != 2)) {
                     // Two separate k20 instances are built with identical arguments, one per
                     // ItemList parameter. They are not one shared object.
-                    k20 border = new k20(6.0f, true, new ErrorLogger(7));
-                    ComposeSupport.ItemList(provider, border, new k20(6.0f, true, new ErrorLogger(7)), null, 0, 0, GateScreenKt.rememberComposableLambda(-41340066, new ContentLambda8(prefix, token, kind, shouldRender), composer7), composer7, 1573296, 56);
+                    SpacedArrangement border = new SpacedArrangement(6.0f, true, new ErrorLogger(7));
+                    ComposeSupport.ItemList(provider, border, new SpacedArrangement(6.0f, true, new ErrorLogger(7)), null, 0, 0, GateScreenKt.rememberComposableLambda(-41340066, new ContentLambda8(prefix, token, kind, shouldRender), composer7), composer7, 1573296, 56);
                 } else {
                     composer7.T();
                 }
@@ -114,8 +120,8 @@ public final class ComposeBlockLambda3 implements w43 {
                 String clazz2 = (String) callback;
                 String invoker = (String) outerThis;
                 String step = (String) lambdaThis;
-                i43 viewModel = (i43) context;
-                q53 composer8 = (q53) composer;
+                Function1 viewModel = (Function1) context;
+                Composer composer8 = (Composer) composer;
                 ((Integer) composerParam).getClass();
                 int changed5 = BitUtils.changedBits(1);
                 NotificationSettingsKt.NotificationCard(clazz2, invoker, step, this.flag, viewModel, composer8, changed5);
@@ -123,19 +129,19 @@ public final class ComposeBlockLambda3 implements w43 {
             case 7:
                 ScoreValue maximum = (ScoreValue) outerThis;
                 Double keepAvailable = (Double) lambdaThis;
-                LayoutSpec description = (LayoutSpec) context;
-                i43 maxLength = (i43) callback;
-                q53 composer9 = (q53) composer;
+                Modifier description = (Modifier) context;
+                Function1 maxLength = (Function1) callback;
+                Composer composer9 = (Composer) composer;
                 ((Integer) composerParam).getClass();
                 int changed6 = BitUtils.changedBits(1);
                 ComposeSupport.ScoreGauge(maximum, keepAvailable, description, maxLength, this.flag, composer9, changed6);
                 return unit;
             case 8:
-                i43 availableLength = (i43) outerThis;
+                Function1 availableLength = (Function1) outerThis;
                 String analysis = (String) callback;
                 SessionKey placement = (SessionKey) lambdaThis;
-                MutableFlag characterCount = (MutableFlag) context;
-                q53 composer10 = (q53) composer;
+                MutableState characterCount = (MutableState) context;
+                Composer composer10 = (Composer) composer;
                 int flag3 = (Integer) composerParam;
                 if (composer10.Q(flag3 & 1, (flag3 & 3) != 2)) {
                     String str = null;
@@ -158,10 +164,10 @@ public final class ComposeBlockLambda3 implements w43 {
                 return unit;
             case 9:
                 String path = (String) callback;
-                IconPainter stagedMessage = (IconPainter) outerThis;
+                ImageVector stagedMessage = (ImageVector) outerThis;
                 Strings attachments = (Strings) lambdaThis;
                 String file = (String) context;
-                q53 composer11 = (q53) composer;
+                Composer composer11 = (Composer) composer;
                 int flag4 = (Integer) composerParam;
                 if (composer11.Q(flag4 & 1, (flag4 & 3) != 2)) {
                     ProgressColors rememberColors = IconComposables.rememberColors(ColorUtils.fallback, 0L, composer11, 510);
@@ -172,10 +178,10 @@ public final class ComposeBlockLambda3 implements w43 {
                 return unit;
             case 10:
                 DocSlotState value = (DocSlotState) context;
-                i43 onChange = (i43) callback;
-                g43 andData = (g43) outerThis;
-                g43 parts = (g43) lambdaThis;
-                q53 composer12 = (q53) composer;
+                Function1 onChange = (Function1) callback;
+                Function0 andData = (Function0) outerThis;
+                Function0 parts = (Function0) lambdaThis;
+                Composer composer12 = (Composer) composer;
                 ((Integer) composerParam).getClass();
                 int size = BitUtils.changedBits(1);
                 ComposeScreens.BlockContent(value, onChange, this.flag, andData, parts, composer12, size);
@@ -183,9 +189,9 @@ public final class ComposeBlockLambda3 implements w43 {
             case 11:
                 Strings target = (Strings) outerThis;
                 PageCache sequence = (PageCache) lambdaThis;
-                MutableFlag element = (MutableFlag) context;
+                MutableState element = (MutableState) context;
                 PageItemUi it = (PageItemUi) callback;
-                q53 composer13 = (q53) composer;
+                Composer composer13 = (Composer) composer;
                 int flag5 = (Integer) composerParam;
                 if (composer13.Q(flag5 & 1, (flag5 & 3) != 2)) {
                     ScaffoldComposables.Scaffold(GateScreenKt.rememberComposableLambda(-746718365, new SettingsLambda(target, 1), composer13), null, null, GateScreenKt.rememberComposableLambda(-1769623794, new ComposeLambda7(this.flag, sequence, element, it, target, 5), composer13), 0.0f, null, vm1.K(composer13), null, composer13, 3078, 182);
@@ -195,10 +201,10 @@ public final class ComposeBlockLambda3 implements w43 {
                 return unit;
             case 12:
                 ArrayList items = (ArrayList) lambdaThis;
-                i43 onToggle = (i43) context;
-                i43 availableCount = (i43) callback;
-                g43 anotherResult = (g43) outerThis;
-                q53 composer14 = (q53) composer;
+                Function1 onToggle = (Function1) context;
+                Function1 availableCount = (Function1) callback;
+                Function0 anotherResult = (Function0) outerThis;
+                Composer composer14 = (Composer) composer;
                 ((Integer) composerParam).getClass();
                 // This case passes changedBits(24577) rather than changedBits(1) like its
                 // siblings. Keep this constant tied to ListSection's parameter list.
@@ -208,20 +214,20 @@ public final class ComposeBlockLambda3 implements w43 {
             case 13:
                 StaffTicketThreadUiState textHolder = (StaffTicketThreadUiState) outerThis;
                 ThemeColors colors = (ThemeColors) lambdaThis;
-                i43 placeholder = (i43) context;
+                Function1 placeholder = (Function1) context;
                 Strings strings = (Strings) callback;
-                q53 composer15 = (q53) composer;
+                Composer composer15 = (Composer) composer;
                 int flag6 = (Integer) composerParam;
                 if (composer15.Q(flag6 & 1, (flag6 & 3) != 2)) {
-                    ou4 modifier = ou4.l;
-                    LayoutSpec lawState = ModifierFactory.padded(SizeModifiers.size(modifier, 48.0f, 0.0f, 2), 16.0f, 13.0f);
+                    ModifierCompanion modifier = ou4.l;
+                    Modifier lawState = ModifierFactory.padded(SizeModifiers.size(modifier, 48.0f, 0.0f, 2), 16.0f, 13.0f);
                     pj4 boxAlignment = AlignmentFactory.vertical(fd3.p, false);
                     // The key hash, the local map from m() and the composed modifier are captured
                     // before d0(). They are then written into the node after the S branch.
                     int collectIndexedValues = Long.hashCode(composer15.T);
-                    nt5 joinToString = composer15.m();
-                    LayoutSpec composeExtensionNode = ModifierUtils.compose(composer15, lawState);
-                    ProviderValue composedParts = LocalProviders.newNode;
+                    CompositionLocalMap joinToString = composer15.m();
+                    Modifier composeExtensionNode = ModifierUtils.compose(composer15, lawState);
+                    NodeConstructor composedParts = LocalProviders.newNode;
                     composer15.d0();
                     // The branch on S decides between l(composedParts) and m0(). Both paths fall
                     // through to the same setter sequence below.
@@ -242,8 +248,8 @@ public final class ComposeBlockLambda3 implements w43 {
                     // The body style is first recoloured with the captured text colour. That
                     // result is then merged again with two small integer options (5 and 3) and a
                     // separate mask.
-                    TextStyleValue copy = TextStyleValue.merge(TextStyleValue.merge(((ThemeValues) composer15.k(LocalTypography.key)).bodyStyle, colors.textColor, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), 0L, 0L, null, null, 0L, 5, 3, 0L, null, null, 16678911);
-                    SolidBrush solidBrush = new SolidBrush(colors.cursorColor);
+                    TextStyle copy = TextStyleValue.merge(TextStyleValue.merge(((ThemeValues) composer15.k(LocalTypography.key)).bodyStyle, colors.textColor, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), 0L, 0L, null, null, 0L, 5, 3, 0L, null, null, 16678911);
+                    SolidColorBrush solidBrush = new SolidColorBrush(colors.cursorColor);
                     TextFieldComposables.TextField(textHolder2, placeholder, SizeModifiers.width(modifier, 1.0f), false, copy, null, null, false, 6, 0, null, null, null, solidBrush, null, composer15, 805306752, 0, 48600);
                     // The hint is drawn only while the text is empty. shouldRender chooses between
                     // the enabled and the disabled hint string.
@@ -267,10 +273,10 @@ public final class ComposeBlockLambda3 implements w43 {
                 return unit;
             case 14:
                 StaffTicketThreadUiState resource = (StaffTicketThreadUiState) context;
-                i43 update = (i43) callback;
-                g43 editor = (g43) outerThis;
-                g43 callback3 = (g43) lambdaThis;
-                q53 composer16 = (q53) composer;
+                Function1 update = (Function1) callback;
+                Function0 editor = (Function0) outerThis;
+                Function0 callback3 = (Function0) lambdaThis;
+                Composer composer16 = (Composer) composer;
                 ((Integer) composerParam).getClass();
                 int changed7 = BitUtils.changedBits(1);
                 UiHelpers.ShowItemCard(resource, this.flag, update, editor, callback3, composer16, changed7);
@@ -279,8 +285,8 @@ public final class ComposeBlockLambda3 implements w43 {
                 v64 descriptor = (v64) lambdaThis;
                 LessonPlayerUiState routine = (LessonPlayerUiState) context;
                 PageLoader request2 = (PageLoader) callback;
-                g43 property = (g43) outerThis;
-                q53 composer17 = (q53) composer;
+                Function0 property = (Function0) outerThis;
+                Composer composer17 = (Composer) composer;
                 ((Integer) composerParam).getClass();
                 int changed8 = BitUtils.changedBits(1);
                 ScreenComposables.ProgressSummary(descriptor, routine, request2, this.flag, property, composer17, changed8);
@@ -292,7 +298,7 @@ public final class ComposeBlockLambda3 implements w43 {
      * Sets up case 14. The state goes into thirdArg and the i43 into stringArg, matching the casts
      * in that case.
      */
-    public ComposeBlockLambda3(StaffTicketThreadUiState files, boolean error, i43 launcher, g43 source, g43 adapter, int i) {
+    public ComposeBlockLambda3(StaffTicketThreadUiState files, boolean error, Function1 launcher, Function0 source, Function0 adapter, int i) {
         this.caseIndex = 14;
         this.thirdArg = files;
         this.flag = error;
@@ -301,7 +307,7 @@ public final class ComposeBlockLambda3 implements w43 {
         this.secondArg = adapter;
     }
 
-    public ComposeBlockLambda3(DocSlotState request, i43 uiState, boolean isLoading, g43 content, g43 isEnabled, int i) {
+    public ComposeBlockLambda3(DocSlotState request, Function1 uiState, boolean isLoading, Function0 content, Function0 isEnabled, int i) {
         this.caseIndex = 10;
         this.thirdArg = request;
         this.stringArg = uiState;
@@ -314,7 +320,7 @@ public final class ComposeBlockLambda3 implements w43 {
      * Sets up case 9. The text lands in stringArg and attachments in thirdArg; invoke reads them
      * back in that pairing.
      */
-    public ComposeBlockLambda3(String text, IconPainter painter, boolean isLoading, Strings value, String attachments) {
+    public ComposeBlockLambda3(String text, ImageVector painter, boolean isLoading, Strings value, String attachments) {
         this.caseIndex = 9;
         this.stringArg = text;
         this.firstArg = painter;
@@ -323,7 +329,7 @@ public final class ComposeBlockLambda3 implements w43 {
         this.thirdArg = attachments;
     }
 
-    public ComposeBlockLambda3(ScoreValue maximum, Double keepAvailable, LayoutSpec description, i43 maxLength, boolean size, int i) {
+    public ComposeBlockLambda3(ScoreValue maximum, Double keepAvailable, Modifier description, Function1 maxLength, boolean size, int i) {
         this.caseIndex = 7;
         this.firstArg = maximum;
         this.secondArg = keepAvailable;
@@ -332,7 +338,7 @@ public final class ComposeBlockLambda3 implements w43 {
         this.flag = size;
     }
 
-    public ComposeBlockLambda3(ArrayList anchorItemSize, boolean allItemSizes, i43 onSizeChange, i43 size, g43 itemContent, int i) {
+    public ComposeBlockLambda3(ArrayList anchorItemSize, boolean allItemSizes, Function1 onSizeChange, Function1 size, Function0 itemContent, int i) {
         this.caseIndex = 12;
         this.secondArg = anchorItemSize;
         this.flag = allItemSizes;
@@ -341,7 +347,7 @@ public final class ComposeBlockLambda3 implements w43 {
         this.firstArg = itemContent;
     }
 
-    public ComposeBlockLambda3(Strings cases, boolean args, PageCache context2, MutableFlag config, PageItemUi uri) {
+    public ComposeBlockLambda3(Strings cases, boolean args, PageCache context2, MutableState config, PageItemUi uri) {
         this.caseIndex = 11;
         this.firstArg = cases;
         this.flag = args;
@@ -350,7 +356,7 @@ public final class ComposeBlockLambda3 implements w43 {
         this.stringArg = uri;
     }
 
-    public ComposeBlockLambda3(g43 item, String error, boolean receiver, g43 callback, g43 description, int i) {
+    public ComposeBlockLambda3(Function0 item, String error, boolean receiver, Function0 callback, Function0 description, int i) {
         this.caseIndex = 0;
         this.firstArg = item;
         this.stringArg = error;
@@ -363,7 +369,7 @@ public final class ComposeBlockLambda3 implements w43 {
      * Sets up case 8. counterLabel is the formatter in firstArg, label is the optional prefix in
      * stringArg, and text holds the current value.
      */
-    public ComposeBlockLambda3(i43 counterLabel, boolean showLabel, String label, SessionKey placement, MutableFlag text) {
+    public ComposeBlockLambda3(Function1 counterLabel, boolean showLabel, String label, SessionKey placement, MutableState text) {
         this.caseIndex = 8;
         this.firstArg = counterLabel;
         this.flag = showLabel;
@@ -375,7 +381,7 @@ public final class ComposeBlockLambda3 implements w43 {
     /**
      * The only constructor that sets 15, which invoke handles in its default branch.
      */
-    public ComposeBlockLambda3(v64 descriptor, LessonPlayerUiState routine, PageLoader loader, boolean enabled, g43 onClick, int i) {
+    public ComposeBlockLambda3(v64 descriptor, LessonPlayerUiState routine, PageLoader loader, boolean enabled, Function0 onClick, int i) {
         this.caseIndex = 15;
         this.secondArg = descriptor;
         this.thirdArg = routine;
@@ -384,7 +390,7 @@ public final class ComposeBlockLambda3 implements w43 {
         this.firstArg = onClick;
     }
 
-    public ComposeBlockLambda3(LayoutSpec layout, SessionKey placement, Invoice2 invoice, CreditNoteStrings strings, boolean enabled) {
+    public ComposeBlockLambda3(Modifier layout, SessionKey placement, Invoice2 invoice, CreditNoteStrings strings, boolean enabled) {
         this.caseIndex = 5;
         this.firstArg = layout;
         this.secondArg = placement;
@@ -393,7 +399,7 @@ public final class ComposeBlockLambda3 implements w43 {
         this.flag = enabled;
     }
 
-    public ComposeBlockLambda3(ResolveError error, boolean enabled, g43 onFirst, g43 onSecond, g43 onThird, int i) {
+    public ComposeBlockLambda3(ResolveError error, boolean enabled, Function0 onFirst, Function0 onSecond, Function0 onThird, int i) {
         this.caseIndex = 3;
         this.stringArg = error;
         this.flag = enabled;
@@ -405,7 +411,7 @@ public final class ComposeBlockLambda3 implements w43 {
     /**
      * Sets up case 13. The ui state must expose text, and strings must supply both input hints.
      */
-    public ComposeBlockLambda3(StaffTicketThreadUiState state, ThemeColors colors, i43 onValueChange, boolean enabled, Strings strings) {
+    public ComposeBlockLambda3(StaffTicketThreadUiState state, ThemeColors colors, Function1 onValueChange, boolean enabled, Strings strings) {
         this.caseIndex = 13;
         this.firstArg = state;
         this.secondArg = colors;
@@ -414,7 +420,7 @@ public final class ComposeBlockLambda3 implements w43 {
         this.stringArg = strings;
     }
 
-    public ComposeBlockLambda3(String text, Invoice2 invoice, boolean enabled, g43 onClick, LayoutSpec layout, int i) {
+    public ComposeBlockLambda3(String text, Invoice2 invoice, boolean enabled, Function0 onClick, Modifier layout, int i) {
         this.caseIndex = 2;
         this.stringArg = text;
         this.secondArg = invoice;
@@ -423,7 +429,7 @@ public final class ComposeBlockLambda3 implements w43 {
         this.thirdArg = layout;
     }
 
-    public ComposeBlockLambda3(String title, String subtitle, String detail, boolean enabled, i43 onChange, int i) {
+    public ComposeBlockLambda3(String title, String subtitle, String detail, boolean enabled, Function1 onChange, int i) {
         this.caseIndex = 6;
         this.stringArg = title;
         this.firstArg = subtitle;
@@ -432,7 +438,7 @@ public final class ComposeBlockLambda3 implements w43 {
         this.thirdArg = onChange;
     }
 
-    public ComposeBlockLambda3(String title, boolean enabled, g43 onClick, MutableFlag state, Strings strings) {
+    public ComposeBlockLambda3(String title, boolean enabled, Function0 onClick, MutableState state, Strings strings) {
         this.caseIndex = 1;
         this.stringArg = title;
         this.flag = enabled;
@@ -441,7 +447,7 @@ public final class ComposeBlockLambda3 implements w43 {
         this.thirdArg = strings;
     }
 
-    public ComposeBlockLambda3(String link, boolean enabled, i43 onChange, g43 onOpen, g43 onDismiss, int i) {
+    public ComposeBlockLambda3(String link, boolean enabled, Function1 onChange, Function0 onOpen, Function0 onDismiss, int i) {
         this.caseIndex = 4;
         this.stringArg = link;
         this.flag = enabled;

@@ -1,17 +1,26 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * One w43 carrying five bodies; variant is fixed by whichever constructor ran, 0 to 4, with 4
  * reached through default. The eight Object slots hold a different type in each variant, so every
  * cast in invoke must match the slot its constructor filled.
  */
-public final class ComposeBlockLambda4 implements w43 {
+public final class ComposeBlockLambda4 implements Function2 {
     // Selects which composable body invoke runs.
     public final int variant;
     public final Object first;
@@ -28,8 +37,8 @@ public final class ComposeBlockLambda4 implements w43 {
      * Variant 2. Slots do not follow parameter order: action goes to sixth and text4 to fifth,
      * matching the casts in case 2.
      */
-    public ComposeBlockLambda4(ChatDto chat, String text1, String text2, String text3, g43 action, boolean flag,
-            String text4, g43 action2, String text5, int defaults) {
+    public ComposeBlockLambda4(ChatDto chat, String text1, String text2, String text3, Function0 action, boolean flag,
+            String text4, Function0 action2, String text5, int defaults) {
         this.variant = 2;
         this.first = chat;
         this.second = text1;
@@ -46,9 +55,9 @@ public final class ComposeBlockLambda4 implements w43 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         // A value from N that equals empty is treated like a changed input and replaced.
-        ti empty = ce1.a;
-        ou4 modifier = ou4.l;
-        ws8 unit = ws8.a;
+        EmptyValue empty = ce1.a;
+        ModifierCompanion modifier = ou4.l;
+        Unit unit = Unit.INSTANCE;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
         Object fifth = this.fifth;
@@ -63,23 +72,23 @@ public final class ComposeBlockLambda4 implements w43 {
                     ExoPlayer player = (ExoPlayer) first;
                     PlayerNavigator navigator = (PlayerNavigator) second;
                     PlaybackSession session = (PlaybackSession) third;
-                    xt7 controlsVisible = (cy4) fourth;
+                    State controlsVisible = (MutableState) fourth;
                     PlaybackObserver observer = (PlaybackObserver) fifth;
-                    g43 onAction = (g43) sixth;
+                    Function0 onAction = (Function0) sixth;
                     cp5 primaryColor = (cp5) seventh;
                     cp5 secondaryColor = (cp5) eighth;
-                    q53 composer = (q53) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body runs only when Q, given bit 0 of changed and whether its low two
                     // bits differ from 2, returns true; otherwise only T is called.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        zu2 fillMaxSize = ai7.c;
-                        f91 measurePolicy = e91.a(d90.e, fd3.y, composer, 0);
+                        FillModifier fillMaxSize = ai7.c;
+                        RowColumnMeasurePolicy measurePolicy = e91.a(d90.e, fd3.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        nt5 locals = composer.m();
-                        ru4 materialized = s71.T(composer, fillMaxSize);
+                        CompositionLocalMap locals = composer.m();
+                        Modifier materialized = s71.T(composer, fillMaxSize);
                         wd1.d.getClass();
-                        mf1 nodeFactory = vd1.b;
+                        NodeConstructor nodeFactory = vd1.b;
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -91,7 +100,7 @@ public final class ComposeBlockLambda4 implements w43 {
                         Integer compositeKey = hashCode;
                         ee6.x(vd1.g, composer, compositeKey);
                         ee6.w(vd1.h, composer);
-                        ru4 playerModifier = ai7.d(
+                        Modifier playerModifier = ai7.d(
                                 ChatbotRequestFactory.setModifierWeighted(composer, materialized, vd1.d, 1.0F, true), 1.0F);
                         boolean playerChanged = composer.i(player);
                         boolean flag = this.flag;
@@ -105,7 +114,7 @@ public final class ComposeBlockLambda4 implements w43 {
                             factory = new xp8(player, flag, session, navigator, 1);
                             composer.j0(factory);
                         }
-                        i43 factoryBlock = (i43) factory;
+                        Function1 factoryBlock = (Function1) factory;
                         boolean sessionChanged = composer.i(session);
                         Object release = composer.N();
                         // The release block captures only session, so only a session change
@@ -114,7 +123,7 @@ public final class ComposeBlockLambda4 implements w43 {
                             release = new yp8(session, 1);
                             composer.j0(release);
                         }
-                        i43 releaseBlock = (i43) release;
+                        Function1 releaseBlock = (Function1) release;
                         // These checks match cc5's captures: player, observer and controlsVisible.
                         boolean updateInvalid = composer.i(player) | composer.g(controlsVisible) | composer.g(observer);
                         Object update = composer.N();
@@ -122,7 +131,7 @@ public final class ComposeBlockLambda4 implements w43 {
                             update = new cc5(player, observer, controlsVisible, 25);
                             composer.j0(update);
                         }
-                        PlayerSurface.playerView(factoryBlock, playerModifier, releaseBlock, (i43) update, composer, 0);
+                        PlayerSurface.playerView(factoryBlock, playerModifier, releaseBlock, (Function1) update, composer, 0);
                         // Controls appear only when flag is true. Each branch opens its own Z key
                         // and closes with one q(false); keep that pairing when editing either
                         // side.
@@ -141,9 +150,9 @@ public final class ComposeBlockLambda4 implements w43 {
                                 exitReference = new gq8(0, navigator, PlayerNavigator.class, "exit", "exit()V", 0, 13);
                                 composer.j0(exitReference);
                             }
-                            iy3 onExit = (iy3) exitReference;
-                            ru4 controlsModifier = gb7.D(modifier, 8.0F, 0.0F, 2);
-                            PlayerControls.overlay(visible, primary, secondary, onAction, true, (g43) onExit,
+                            KFunction onExit = (KFunction) exitReference;
+                            Modifier controlsModifier = gb7.D(modifier, 8.0F, 0.0F, 2);
+                            PlayerControls.overlay(visible, primary, secondary, onAction, true, (Function0) onExit,
                                     controlsModifier, true, composer, 14180352, 0);
                             composer.q(false);
                         } else {
@@ -160,15 +169,15 @@ public final class ComposeBlockLambda4 implements w43 {
                 }
             case 1:
                 {
-                    g43 onClick = (g43) sixth;
-                    qb1 content = (qb1) first;
-                    ru4 layoutModifier = (ru4) second;
-                    w43 block = (w43) third;
+                    Function0 onClick = (Function0) sixth;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
+                    Modifier layoutModifier = (Modifier) second;
+                    Function2 block = (Function2) third;
                     a97 state = (a97) fourth;
                     n51 colors = (n51) fifth;
                     p51 shapes = (p51) seventh;
                     ll0 typography = (ll0) eighth;
-                    q53 composer = (q53) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg must be a non-null Integer, yet its value is ignored: b61.b
                     // always receives xh6.A(25009). Cases 2 and 3 follow the same pattern with
@@ -184,11 +193,11 @@ public final class ComposeBlockLambda4 implements w43 {
                     String text1 = (String) second;
                     String text2 = (String) third;
                     String text3 = (String) fourth;
-                    g43 action = (g43) sixth;
+                    Function0 action = (Function0) sixth;
                     String text4 = (String) fifth;
-                    g43 action2 = (g43) seventh;
+                    Function0 action2 = (Function0) seventh;
                     String text5 = (String) eighth;
-                    q53 composer = (q53) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = xh6.A(1);
                     ChatComposables.chatCard(chat, text1, text2, text3, action, this.flag, text4, action2, text5, composer,
@@ -200,12 +209,12 @@ public final class ComposeBlockLambda4 implements w43 {
                     List list = (List) first;
                     String text1 = (String) second;
                     String text2 = (String) third;
-                    i43 block = (i43) fourth;
-                    i43 block2 = (i43) fifth;
-                    ru4 layoutModifier = (ru4) sixth;
-                    i43 block3 = (i43) seventh;
+                    Function1 block = (Function1) fourth;
+                    Function1 block2 = (Function1) fifth;
+                    Modifier layoutModifier = (Modifier) sixth;
+                    Function1 block3 = (Function1) seventh;
                     String text3 = (String) eighth;
-                    q53 composer = (q53) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = xh6.A(24577);
                     PinNavigation.pinList(list, text1, text2, this.flag, block, block2, layoutModifier, block3, text3,
@@ -219,14 +228,14 @@ public final class ComposeBlockLambda4 implements w43 {
                     // list and the pending button still appear.
                     SignupScreenModel model = (SignupScreenModel) first;
                     OnboardingStrings strings = model.strings;
-                    g43 onAction = (g43) sixth;
-                    i43 onRetry = (i43) second;
-                    cy4 uiState = (cy4) fourth;
-                    g43 onSubmit = (g43) third;
-                    xt7 checkerState = (xt7) fifth;
-                    cy4 selectedSlot = (cy4) seventh;
+                    Function0 onAction = (Function0) sixth;
+                    Function1 onRetry = (Function1) second;
+                    MutableState uiState = (MutableState) fourth;
+                    Function0 onSubmit = (Function0) third;
+                    State checkerState = (State) fifth;
+                    MutableState selectedSlot = (MutableState) seventh;
                     jh4 launcher = (jh4) eighth;
-                    q53 composer = (q53) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         boolean flag = this.flag;
@@ -252,13 +261,13 @@ public final class ComposeBlockLambda4 implements w43 {
                         }
                         if (((SignupUiState) uiState.getValue()).inProgress && !flag) {
                             composer.Z(2087657627);
-                            if0 centerVertically = fd3.w;
-                            uu6 measurePolicy = su6.a(d90.c, centerVertically, composer, 48);
+                            VerticalAlignment centerVertically = fd3.w;
+                            RowColumnMeasurePolicy measurePolicy = su6.a(d90.c, centerVertically, composer, 48);
                             int hashCode = Long.hashCode(composer.T);
-                            nt5 locals = composer.m();
-                            ru4 materialized = s71.T(composer, modifier);
+                            CompositionLocalMap locals = composer.m();
+                            Modifier materialized = s71.T(composer, modifier);
                             wd1.d.getClass();
-                            mf1 nodeFactory = vd1.b;
+                            NodeConstructor nodeFactory = vd1.b;
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -274,7 +283,7 @@ public final class ComposeBlockLambda4 implements w43 {
                             rc6.a(ai7.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             xh6.c(composer, ai7.q(modifier, 8.0F));
                             String progressText = strings.progressText;
-                            pc8 textStyle = ((jr8) composer.k(lr8.a)).l;
+                            TextStyle textStyle = ((jr8) composer.k(lr8.a)).l;
                             tb8.b(progressText, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                             // q(true) closes the d0 row above; the q(false) after the spacer pairs
@@ -297,7 +306,7 @@ public final class ComposeBlockLambda4 implements w43 {
                             }
                             // missingFormat gets exactly one format argument, built from
                             // missingDocuments with separator ", " and transform.
-                            Object[] formatArgs = {f81.O0(missingDocuments, ", ", null, null, (i43) transform, 30)};
+                            Object[] formatArgs = {f81.O0(missingDocuments, ", ", null, null, (Function1) transform, 30)};
                             LongParser.paragraph(String.format(strings.missingFormat, Arrays.copyOf(formatArgs, 1)), null,
                                     composer, 0);
                             String retryAction = strings.retryAction;
@@ -309,7 +318,7 @@ public final class ComposeBlockLambda4 implements w43 {
                                 retry = new r80(onRetry, uiState, 7);
                                 composer.j0(retry);
                             }
-                            LongParser.textButton(retryAction, (g43) retry, null, false, composer, 0, 12);
+                            LongParser.textButton(retryAction, (Function0) retry, null, false, composer, 0, 12);
                             ChatbotRequestFactory.spacerEnd(modifier, 12.0F, composer, false);
                         } else {
                             composer.Z(2088928348);
@@ -337,7 +346,7 @@ public final class ComposeBlockLambda4 implements w43 {
                                 retry = new o57(onRetry, 12, failure);
                                 composer.j0(retry);
                             }
-                            LongParser.textButton(retryAction, (g43) retry, null, false, composer, 0, 12);
+                            LongParser.textButton(retryAction, (Function0) retry, null, false, composer, 0, 12);
                             ChatbotRequestFactory.spacerEnd(modifier, 12.0F, composer, false);
                         } else {
                             composer.Z(2089872732);
@@ -346,7 +355,7 @@ public final class ComposeBlockLambda4 implements w43 {
                         AccountFormText formText = model.formText;
                         ComposeBody.sectionHeader(strings.documentsTitle, composer, 0);
                         String documentsHint = formText.documentsHint;
-                        pc8 textStyle = ((jr8) composer.k(lr8.a)).l;
+                        TextStyle textStyle = ((jr8) composer.k(lr8.a)).l;
                         tb8.b(documentsHint, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         xh6.c(composer, ai7.e(modifier, 8.0F));
@@ -383,7 +392,7 @@ public final class ComposeBlockLambda4 implements w43 {
                                         "businessNameDisplay(Ljava/lang/String;)Ljava/lang/String;", 0, 28);
                                 composer.j0(nameReference);
                             }
-                            i43 nameDisplay = (i43) (iy3) nameReference;
+                            Function1 nameDisplay = (Function1) (KFunction) nameReference;
                             // A row is enabled only if the slot is unlocked, nothing is submitting
                             // and flag is false.
                             boolean enabled = !slot.isLocked() && !((SignupUiState) uiState.getValue()).isSubmitting()
@@ -395,7 +404,7 @@ public final class ComposeBlockLambda4 implements w43 {
                                 onPick = new ox5(slot, launcher, selectedSlot, 11);
                                 composer.j0(onPick);
                             }
-                            ComposeBody.slotRow(slot, nameDisplay, enabled, (g43) onPick, onAction, composer, 0);
+                            ComposeBody.slotRow(slot, nameDisplay, enabled, (Function0) onPick, onAction, composer, 0);
                             xh6.c(composer, ai7.e(modifier, 8.0F));
                         }
                         composer.q(false);
@@ -426,7 +435,7 @@ public final class ComposeBlockLambda4 implements w43 {
     /**
      * Variant 1; onClick goes to sixth, shapes to seventh and typography to eighth.
      */
-    public ComposeBlockLambda4(g43 onClick, qb1 content, ru4 layoutModifier, boolean flag, w43 block, a97 state,
+    public ComposeBlockLambda4(Function0 onClick, ComposableLambdaImpl content, Modifier layoutModifier, boolean flag, Function2 block, a97 state,
             n51 colors, p51 shapes, ll0 typography, int defaults) {
         this.variant = 1;
         this.sixth = onClick;
@@ -445,7 +454,7 @@ public final class ComposeBlockLambda4 implements w43 {
      * colors seventh and eighth.
      */
     public ComposeBlockLambda4(ExoPlayer player, boolean flag, PlayerNavigator navigator, PlaybackSession session,
-            cy4 controlsVisible, PlaybackObserver observer, g43 onAction, cp5 primaryColor, cp5 secondaryColor) {
+            MutableState controlsVisible, PlaybackObserver observer, Function0 onAction, cp5 primaryColor, cp5 secondaryColor) {
         this.variant = 0;
         this.first = player;
         this.flag = flag;
@@ -461,8 +470,8 @@ public final class ComposeBlockLambda4 implements w43 {
     /**
      * Variant 3; layoutModifier sits in sixth, between block2 and block3.
      */
-    public ComposeBlockLambda4(List list, String text1, String text2, boolean flag, i43 block, i43 block2,
-            ru4 layoutModifier, i43 block3, String text3, int defaults) {
+    public ComposeBlockLambda4(List list, String text1, String text2, boolean flag, Function1 block, Function1 block2,
+            Modifier layoutModifier, Function1 block3, String text3, int defaults) {
         this.variant = 3;
         this.first = list;
         this.second = text1;
@@ -478,8 +487,8 @@ public final class ComposeBlockLambda4 implements w43 {
     /**
      * Variant 4; onRetry is second and onSubmit third, the reverse of parameter order.
      */
-    public ComposeBlockLambda4(boolean flag, SignupScreenModel model, g43 onAction, i43 onRetry, cy4 uiState,
-            g43 onSubmit, cy4 checkerState, cy4 selectedSlot, jh4 launcher) {
+    public ComposeBlockLambda4(boolean flag, SignupScreenModel model, Function0 onAction, Function1 onRetry, MutableState uiState,
+            Function0 onSubmit, MutableState checkerState, MutableState selectedSlot, jh4 launcher) {
         this.variant = 4;
         this.flag = flag;
         this.first = model;

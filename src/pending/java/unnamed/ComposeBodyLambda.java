@@ -1,14 +1,23 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body shared by several screens; {@code branch} selects which screen part is emitted
  * and how the seven captured values are read.
  */
-public final class ComposeBodyLambda implements Action2 {
+public final class ComposeBodyLambda implements Function2 {
     /**
      * Selects the case run by invoke. Values 0 to 19 have their own case. Every other value,
      * including the 20 set by the PendingToken constructor, falls to the default case.
@@ -30,8 +39,8 @@ public final class ComposeBodyLambda implements Action2 {
      * Sets up the ticket action button of case 18. threadState must be a FontState holding a
      * TicketThreadUiState, because case 18 reads actionInFlight from it.
      */
-    public ComposeBodyLambda(CoroutineScope2 scope, Strings strings, TicketAction action, TicketController controller,
-            MutableFlag threadState, MutableFlag sixthFlag, TicketChatViewModel viewModel) {
+    public ComposeBodyLambda(CoroutineScope scope, Strings strings, TicketAction action, TicketController controller,
+            MutableState threadState, MutableState sixthFlag, TicketChatViewModel viewModel) {
         branch = 18;
         this.first = scope;
         this.second = strings;
@@ -47,10 +56,10 @@ public final class ComposeBodyLambda implements Action2 {
         // Fields are copied into locals once, so every case reads the same snapshot of the
         // captured values.
         int branch = this.branch;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ModifierCompanion modifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object seventh = this.seventh;
         Object fifth = this.fifth;
@@ -64,14 +73,14 @@ public final class ComposeBodyLambda implements Action2 {
         switch (branch) {
             case 0:
                 {
-                    Action1 firstAction = (Action1) first;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action1 secondAction = (Action1) second;
-                    Action1 thirdAction = (Action1) third;
-                    Action1 fourthAction = (Action1) fourth;
+                    Function1 firstAction = (Function1) first;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function1 secondAction = (Function1) second;
+                    Function1 thirdAction = (Function1) third;
+                    Function1 fourthAction = (Function1) fourth;
                     String text = (String) seventh;
-                    Action0 sixthAction = (Action0) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 sixthAction = (Function0) sixth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The caller's change bits are not forwarded. The child always gets
                     // BitUtils.changedFlags(1), whatever changedArg held.
@@ -82,13 +91,13 @@ public final class ComposeBodyLambda implements Action2 {
             case 1:
                 {
                     ChatThreadUiState uiState = (ChatThreadUiState) first;
-                    LayoutSpec layoutSpec = (LayoutSpec) second;
+                    Modifier layoutSpec = (Modifier) second;
                     SyncViewModel syncViewModel = (SyncViewModel) third;
                     VoiceRecorder voiceRecorder = (VoiceRecorder) fourth;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action0 sixthAction = (Action0) sixth;
-                    Action0 seventhAction = (Action0) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function0 sixthAction = (Function0) sixth;
+                    Function0 seventhAction = (Function0) seventh;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatScreenKt2.ComposerBar(uiState, layoutSpec, syncViewModel, voiceRecorder, fifthAction,
                             sixthAction, seventhAction, composer, BitUtils.changedFlags(1));
@@ -96,14 +105,14 @@ public final class ComposeBodyLambda implements Action2 {
                 }
             case 2:
                 {
-                    MutableFlag firstFlag = (MutableFlag) first;
+                    MutableState firstFlag = (MutableState) first;
                     Strings strings = (Strings) second;
-                    Action0 fifthAction = (Action0) fifth;
+                    Function0 fifthAction = (Function0) fifth;
                     ChatViewModel3 viewModel = (ChatViewModel3) third;
-                    MutableFlag fourthFlag = (MutableFlag) fourth;
-                    MutableFlag sixthFlag = (MutableFlag) sixth;
-                    MutableFlag seventhFlag = (MutableFlag) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState fourthFlag = (MutableState) fourth;
+                    MutableState sixthFlag = (MutableState) sixth;
+                    MutableState seventhFlag = (MutableState) seventh;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when the low two bits of changed equal 2.
                     // For example, changed = 2 or 6 gives false, while 0, 1 and 3 give true. The
@@ -132,26 +141,26 @@ public final class ComposeBodyLambda implements Action2 {
                 {
                     GateEmailFlow flow = (GateEmailFlow) third;
                     Strings strings = (Strings) fourth;
-                    Action1 onCodeChange = (Action1) first;
+                    Function1 onCodeChange = (Function1) first;
                     TaskHandle task = (TaskHandle) seventh;
-                    Action0 onVerify = (Action0) fifth;
-                    Action0 onSendCode = (Action0) sixth;
-                    Action1 onEmailChange = (Action1) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 onVerify = (Function0) fifth;
+                    Function0 onSendCode = (Function0) sixth;
+                    Function1 onEmailChange = (Function1) second;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         // Children are spaced 8 apart in a column, using AlignmentLambda variant
                         // 7.
-                        LayoutPolicy policy = ColumnLayout.measurePolicy(
+                        RowColumnMeasurePolicy policy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), CacheSentinel.START,
                                 composer, 6);
                         // The composite key is a long, folded to an int with Long.hashCode so it
                         // can be stored on the node.
                         int keyHash = Long.hashCode(composer.compositeKey);
-                        DensityValue locals = composer.currentLocals();
-                        UiModifier nodeModifier = ModifierUtils.materialize(composer, modifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier nodeModifier = ModifierUtils.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
-                        ProviderValue factory = LocalProviders.CONSTRUCTOR;
+                        NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                         // A node is created only on the first pass, while the composer is
                         // inserting. Later passes reuse the existing node and only refresh its
                         // properties.
@@ -185,7 +194,7 @@ public final class ComposeBodyLambda implements Action2 {
                             // array.
                             String message = String.format(strings.profile.codeSentFormat,
                                     Arrays.copyOf(new Object[]{email}, 1));
-                            TextStyleValue style = ((TypeScale) composer.consume(TypeLocals.LOCAL)).body;
+                            TextStyle style = ((TypeScale) composer.consume(TypeLocals.LOCAL)).body;
                             TextKit.text(message, null,
                                     ((ColorPalette) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -193,7 +202,7 @@ public final class ComposeBodyLambda implements Action2 {
                         } else {
                             composer.startGroup(-1321016024);
                             String message = strings.profile.emailPrompt;
-                            TextStyleValue style = ((TypeScale) composer.consume(TypeLocals.LOCAL)).body;
+                            TextStyle style = ((TypeScale) composer.consume(TypeLocals.LOCAL)).body;
                             TextKit.text(message, null,
                                     ((ColorPalette) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -219,7 +228,7 @@ public final class ComposeBodyLambda implements Action2 {
                                 composer.updateRememberedValue(onSubmit);
                             }
                             FormControls.textField(code, onCodeChange, label, null, enabled, false, null, null, false,
-                                    8, 7, (Action0) onSubmit, null, null, false, composer, 805306368, 6, 61928);
+                                    8, 7, (Function0) onSubmit, null, null, false, composer, 805306368, 6, 61928);
                             // A positive cooldown shows resendInFormat filled with the number. For
                             // example, 30 formats with 30. A cooldown of 0 or below shows the
                             // plain resendLabel.
@@ -244,7 +253,7 @@ public final class ComposeBodyLambda implements Action2 {
                                 composer.updateRememberedValue(onSubmit);
                             }
                             FormControls.textField(email, onEmailChange, label, null, enabled, false, null, null,
-                                    false, 6, 7, (Action0) onSubmit, null, null, false, composer, 805306368, 6,
+                                    false, 6, 7, (Function0) onSubmit, null, null, false, composer, 805306368, 6,
                                     61928);
                             composer.end(false);
                         }
@@ -259,13 +268,13 @@ public final class ComposeBodyLambda implements Action2 {
             case 4:
                 {
                     GateEmailFlow flow = (GateEmailFlow) third;
-                    Action1 firstAction = (Action1) first;
-                    Action1 secondAction = (Action1) second;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action0 sixthAction = (Action0) sixth;
-                    Action0 fourthAction = (Action0) fourth;
-                    Action0 seventhAction = (Action0) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 firstAction = (Function1) first;
+                    Function1 secondAction = (Function1) second;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function0 sixthAction = (Function0) sixth;
+                    Function0 fourthAction = (Function0) fourth;
+                    Function0 seventhAction = (Function0) seventh;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ScreenParts.EmailGateScreen(flow, firstAction, secondAction, fifthAction, sixthAction,
                             fourthAction, seventhAction, composer, BitUtils.changedFlags(1));
@@ -275,12 +284,12 @@ public final class ComposeBodyLambda implements Action2 {
                 {
                     ProgressModel model = (ProgressModel) first;
                     ProgressLayout layout = (ProgressLayout) second;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action0 sixthAction = (Action0) sixth;
-                    Action0 thirdAction = (Action0) third;
-                    FontState fourthState = (FontState) fourth;
-                    FontState seventhState = (FontState) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function0 sixthAction = (Function0) sixth;
+                    Function0 thirdAction = (Function0) third;
+                    State fourthState = (State) fourth;
+                    State seventhState = (State) seventh;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         ProgressViews.ProgressContent(model, ((Number) fourthState.getValue()).intValue(),
@@ -295,12 +304,12 @@ public final class ComposeBodyLambda implements Action2 {
                 {
                     ItemState2 itemState = (ItemState2) third;
                     String text = (String) seventh;
-                    Action1 firstAction = (Action1) first;
-                    Action1 secondAction = (Action1) second;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action0 sixthAction = (Action0) sixth;
-                    Action0 fourthAction = (Action0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 firstAction = (Function1) first;
+                    Function1 secondAction = (Function1) second;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function0 sixthAction = (Function0) sixth;
+                    Function0 fourthAction = (Function0) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PinNavigation.ItemEditor(itemState, text, firstAction, secondAction, fifthAction, sixthAction,
                             fourthAction, composer, BitUtils.changedFlags(1));
@@ -309,13 +318,13 @@ public final class ComposeBodyLambda implements Action2 {
             case 7:
                 {
                     CallEntry call = (CallEntry) third;
-                    Action1 firstAction = (Action1) first;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action1 secondAction = (Action1) second;
-                    Callback callback = (Callback) fourth;
-                    Action0 sixthAction = (Action0) sixth;
-                    Action0 seventhAction = (Action0) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 firstAction = (Function1) first;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function1 secondAction = (Function1) second;
+                    Function0 callback = (Function0) fourth;
+                    Function0 sixthAction = (Function0) sixth;
+                    Function0 seventhAction = (Function0) seventh;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PinNavigation.CallDetails(call, firstAction, fifthAction, secondAction, callback, sixthAction,
                             seventhAction, composer, BitUtils.changedFlags(1));
@@ -326,11 +335,11 @@ public final class ComposeBodyLambda implements Action2 {
                     AttachmentData attachment = (AttachmentData) first;
                     String seventhText = (String) seventh;
                     String secondText = (String) second;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action0 sixthAction = (Action0) sixth;
-                    Action0 thirdAction = (Action0) third;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function0 sixthAction = (Function0) sixth;
+                    Function0 thirdAction = (Function0) third;
                     String fourthText = (String) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ScreenParts.AttachmentScreen(attachment, seventhText, secondText, fifthAction, sixthAction,
                             thirdAction, fourthText, composer, BitUtils.changedFlags(1));
@@ -339,25 +348,25 @@ public final class ComposeBodyLambda implements Action2 {
             case 9:
                 {
                     Strings strings = (Strings) first;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action0 sixthAction = (Action0) sixth;
-                    Action0 secondAction = (Action0) second;
-                    Action0 thirdAction = (Action0) third;
-                    Action0 fourthAction = (Action0) fourth;
-                    FontState profileState = (FontState) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function0 sixthAction = (Function0) sixth;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) third;
+                    Function0 fourthAction = (Function0) fourth;
+                    State profileState = (State) seventh;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         // Pads the menu column by 4; the spacing values come from
                         // FontStyleUtil.padding.
-                        UiModifier padded = FontStyleUtil.padding(modifier, 0.0F, 4.0F, 1);
-                        LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, CacheSentinel.START,
+                        Modifier padded = FontStyleUtil.padding(modifier, 0.0F, 4.0F, 1);
+                        RowColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, CacheSentinel.START,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKey);
-                        DensityValue locals = composer.currentLocals();
-                        UiModifier nodeModifier = ModifierUtils.materialize(composer, padded);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier nodeModifier = ModifierUtils.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
-                        ProviderValue factory = LocalProviders.CONSTRUCTOR;
+                        NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -409,12 +418,12 @@ public final class ComposeBodyLambda implements Action2 {
                 {
                     SendCardSheetState sheetState = (SendCardSheetState) third;
                     String text = (String) seventh;
-                    Action1 firstAction = (Action1) first;
-                    Action1 secondAction = (Action1) second;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action0 sixthAction = (Action0) sixth;
-                    Action0 fourthAction = (Action0) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 firstAction = (Function1) first;
+                    Function1 secondAction = (Function1) second;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function0 sixthAction = (Function0) sixth;
+                    Function0 fourthAction = (Function0) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     SendCardSheet.Content(sheetState, text, firstAction, secondAction, fifthAction, sixthAction,
                             fourthAction, composer, BitUtils.changedFlags(1));
@@ -423,13 +432,13 @@ public final class ComposeBodyLambda implements Action2 {
             case 11:
                 {
                     SessionStartState sessionState = (SessionStartState) third;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action0 sixthAction = (Action0) sixth;
-                    Action1 firstAction = (Action1) first;
-                    Action1 secondAction = (Action1) second;
-                    Action0 fourthAction = (Action0) fourth;
-                    Action0 seventhAction = (Action0) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function0 sixthAction = (Function0) sixth;
+                    Function1 firstAction = (Function1) first;
+                    Function1 secondAction = (Function1) second;
+                    Function0 fourthAction = (Function0) fourth;
+                    Function0 seventhAction = (Function0) seventh;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     HistoryScreens.MessageBanner(sessionState, fifthAction, sixthAction, firstAction, secondAction,
                             fourthAction, seventhAction, composer, BitUtils.changedFlags(1));
@@ -438,13 +447,13 @@ public final class ComposeBodyLambda implements Action2 {
             case 12:
                 {
                     Strings strings = (Strings) first;
-                    Action0 fifthAction = (Action0) fifth;
+                    Function0 fifthAction = (Function0) fifth;
                     SettingsRedesignStrings redesignStrings = (SettingsRedesignStrings) second;
-                    FontState listState = (FontState) third;
-                    CoroutineScope2 scope = (CoroutineScope2) fourth;
+                    State listState = (State) third;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     ActionRunner runner = (ActionRunner) sixth;
                     SettingsActions actions = (SettingsActions) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         SettingsScreens.Header(0, 0, fifthAction, composer, PinNavigation.headerIcon(),
@@ -456,7 +465,7 @@ public final class ComposeBodyLambda implements Action2 {
                         boolean invalid = composer.changed(listState) | composer.changedInstance(scope)
                                 | composer.changedInstance(runner) | composer.changedInstance(actions);
                         Object onSelect = composer.rememberedValue();
-                        FontState rememberedState;
+                        State rememberedState;
                         // Both branches leave rememberedState pointing at listState. The summary
                         // is therefore always read from the same state the handler captured.
                         if (!invalid && onSelect != empty) {
@@ -467,7 +476,7 @@ public final class ComposeBodyLambda implements Action2 {
                             onSelect = new View87(scope, rememberedState = listState, runner, actions, 24);
                             composer.updateRememberedValue(onSelect);
                         }
-                        SettingsScreens.ItemList(items, (Action1) onSelect, composer, 0);
+                        SettingsScreens.ItemList(items, (Function1) onSelect, composer, 0);
                         // The summary is read after the item list is emitted, from the same list
                         // state value.
                         SettingsScreens.Summary(((SettingsListState) rememberedState.getValue()).summary, actions,
@@ -480,13 +489,13 @@ public final class ComposeBodyLambda implements Action2 {
             case 13:
                 {
                     VerificationViewModel3 viewModel = (VerificationViewModel3) second;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action0 sixthAction = (Action0) sixth;
-                    Action0 thirdAction = (Action0) third;
-                    Action0 fourthAction = (Action0) fourth;
-                    Action0 seventhAction = (Action0) seventh;
-                    Action1 firstAction = (Action1) first;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function0 sixthAction = (Function0) sixth;
+                    Function0 thirdAction = (Function0) third;
+                    Function0 fourthAction = (Function0) fourth;
+                    Function0 seventhAction = (Function0) seventh;
+                    Function1 firstAction = (Function1) first;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeScreens.VerificationContent(viewModel, fifthAction, sixthAction, thirdAction, fourthAction,
                             seventhAction, firstAction, composer, BitUtils.changedFlags(3073));
@@ -497,11 +506,11 @@ public final class ComposeBodyLambda implements Action2 {
                     TicketMessage message = (TicketMessage) fourth;
                     String text = (String) seventh;
                     ActionHandler2 handler = (ActionHandler2) sixth;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action1 firstAction = (Action1) first;
-                    Action1 secondAction = (Action1) second;
-                    Action1 thirdAction = (Action1) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function1 firstAction = (Function1) first;
+                    Function1 secondAction = (Function1) second;
+                    Function1 thirdAction = (Function1) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     UiHelpers.MessageItem(message, text, handler, fifthAction, firstAction, secondAction, thirdAction,
                             composer, BitUtils.changedFlags(1572865));
@@ -510,13 +519,13 @@ public final class ComposeBodyLambda implements Action2 {
             case 15:
                 {
                     StaffTicketThreadUiState threadState = (StaffTicketThreadUiState) fourth;
-                    Action1 firstAction = (Action1) first;
-                    Action1 secondAction = (Action1) second;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action1 thirdAction = (Action1) third;
-                    Action0 sixthAction = (Action0) sixth;
-                    Action0 seventhAction = (Action0) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 firstAction = (Function1) first;
+                    Function1 secondAction = (Function1) second;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function1 thirdAction = (Function1) third;
+                    Function0 sixthAction = (Function0) sixth;
+                    Function0 seventhAction = (Function0) seventh;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     UiHelpers.ThreadHeader(threadState, firstAction, secondAction, fifthAction, thirdAction,
                             sixthAction, seventhAction, composer, BitUtils.changedFlags(1));
@@ -526,12 +535,12 @@ public final class ComposeBodyLambda implements Action2 {
                 {
                     Strings strings = (Strings) first;
                     String text = (String) seventh;
-                    MutableFlag secondFlag = (MutableFlag) second;
-                    Action0 fifthAction = (Action0) fifth;
+                    MutableState secondFlag = (MutableState) second;
+                    Function0 fifthAction = (Function0) fifth;
                     ChatViewModel viewModel = (ChatViewModel) third;
-                    MutableFlag fourthFlag = (MutableFlag) fourth;
-                    MutableFlag sixthFlag = (MutableFlag) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState fourthFlag = (MutableState) fourth;
+                    MutableState sixthFlag = (MutableState) sixth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         // The dialog text style is taken from AppUtils3 for this composer and
@@ -557,12 +566,12 @@ public final class ComposeBodyLambda implements Action2 {
                 {
                     PendingOrder order = (PendingOrder) third;
                     Map map = (Map) fourth;
-                    Action1 firstAction = (Action1) first;
-                    Action0 fifthAction = (Action0) fifth;
-                    Action1 secondAction = (Action1) second;
-                    Action0 sixthAction = (Action0) sixth;
-                    Action0 seventhAction = (Action0) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 firstAction = (Function1) first;
+                    Function0 fifthAction = (Function0) fifth;
+                    Function1 secondAction = (Function1) second;
+                    Function0 sixthAction = (Function0) sixth;
+                    Function0 seventhAction = (Function0) seventh;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeScreens.OrderContent(order, map, firstAction, fifthAction, secondAction, sixthAction,
                             seventhAction, composer, BitUtils.changedFlags(1));
@@ -570,16 +579,16 @@ public final class ComposeBodyLambda implements Action2 {
                 }
             case 18:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Strings strings = (Strings) second;
                     TicketAction action = (TicketAction) third;
                     TicketController controller = (TicketController) fourth;
                     // threadState is stored as a MutableFlag and read through the FontState type.
                     // A MutableFlag must therefore also be a FontState.
-                    FontState threadState = (MutableFlag) fifth;
-                    MutableFlag sixthFlag = (MutableFlag) sixth;
+                    State threadState = (MutableState) fifth;
+                    MutableState sixthFlag = (MutableState) sixth;
                     TicketChatViewModel viewModel = (TicketChatViewModel) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                         // The button is disabled while the thread state reports an action in
@@ -604,7 +613,7 @@ public final class ComposeBodyLambda implements Action2 {
                         }
                         // The label lambda reads rememberedStrings, which is the same strings
                         // object the click handler was built with.
-                        ScreenComposables.ActionButton((Action0) onClick, null, enabled, null, null, null,
+                        ScreenComposables.ActionButton((Function0) onClick, null, enabled, null, null, null,
                                 ScreenParts.rememberLambda(-2140367706, new ButtonLabelLambda(rememberedStrings, 27),
                                         composer),
                                 composer, 805306368, 506);
@@ -620,9 +629,9 @@ public final class ComposeBodyLambda implements Action2 {
                     Instant instant = (Instant) third;
                     Map otherMap = (Map) fourth;
                     TrendData trend = (TrendData) fifth;
-                    UiModifier itemModifier = (UiModifier) sixth;
+                    Modifier itemModifier = (Modifier) sixth;
                     ChartPadding padding = (ChartPadding) seventh;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     AppUiComposables.ChipRow(item, map, instant, otherMap, trend, itemModifier, padding, composer,
                             BitUtils.changedFlags(1769473));
@@ -634,12 +643,12 @@ public final class ComposeBodyLambda implements Action2 {
                 {
                     PendingToken token = (PendingToken) third;
                     Map map = (Map) fourth;
-                    Action1 firstAction = (Action1) first;
-                    Action1 secondAction = (Action1) second;
-                    Action0 fifthAction = (Action0) fifth;
+                    Function1 firstAction = (Function1) first;
+                    Function1 secondAction = (Function1) second;
+                    Function0 fifthAction = (Function0) fifth;
                     String text = (String) seventh;
-                    UiModifier itemModifier = (UiModifier) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier itemModifier = (Modifier) sixth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     PlaceholderScreen.Content(token, map, firstAction, secondAction, fifthAction, text, itemModifier,
                             composer, BitUtils.changedFlags(1572865));
@@ -652,8 +661,8 @@ public final class ComposeBodyLambda implements Action2 {
      * Stores the layout for case 7: call in the third slot, callback in the fourth, and actions in
      * the rest.
      */
-    public ComposeBodyLambda(CallEntry call, Action1 firstAction, Action0 fifthAction, Action1 secondAction,
-            Callback callback, Action0 sixthAction, Action0 seventhAction, int mask) {
+    public ComposeBodyLambda(CallEntry call, Function1 firstAction, Function0 fifthAction, Function1 secondAction,
+            Function0 callback, Function0 sixthAction, Function0 seventhAction, int mask) {
         branch = 7;
         this.third = call;
         this.first = firstAction;
@@ -668,8 +677,8 @@ public final class ComposeBodyLambda implements Action2 {
      * Stores the layout for case 5. fourthFlag and seventhFlag are later read as FontState, and
      * their values must be Numbers.
      */
-    public ComposeBodyLambda(ProgressModel model, ProgressLayout layout, Action0 fifthAction, Action0 sixthAction,
-            Action0 thirdAction, MutableFlag fourthFlag, MutableFlag seventhFlag) {
+    public ComposeBodyLambda(ProgressModel model, ProgressLayout layout, Function0 fifthAction, Function0 sixthAction,
+            Function0 thirdAction, MutableState fourthFlag, MutableState seventhFlag) {
         branch = 5;
         this.first = model;
         this.second = layout;
@@ -683,8 +692,8 @@ public final class ComposeBodyLambda implements Action2 {
     /**
      * Stores the layout for case 0, with the text in the seventh slot.
      */
-    public ComposeBodyLambda(Action1 firstAction, Action0 fifthAction, Action1 secondAction, Action1 thirdAction,
-            Action1 fourthAction, String text, Action0 sixthAction, int mask) {
+    public ComposeBodyLambda(Function1 firstAction, Function0 fifthAction, Function1 secondAction, Function1 thirdAction,
+            Function1 fourthAction, String text, Function0 sixthAction, int mask) {
         branch = 0;
         this.first = firstAction;
         this.fifth = fifthAction;
@@ -698,8 +707,8 @@ public final class ComposeBodyLambda implements Action2 {
     /**
      * Stores the layout for case 4, which forwards all values to EmailGateScreen.
      */
-    public ComposeBodyLambda(GateEmailFlow flow, Action1 firstAction, Action1 secondAction, Action0 fifthAction,
-            Action0 sixthAction, Action0 fourthAction, Action0 seventhAction, int mask) {
+    public ComposeBodyLambda(GateEmailFlow flow, Function1 firstAction, Function1 secondAction, Function0 fifthAction,
+            Function0 sixthAction, Function0 fourthAction, Function0 seventhAction, int mask) {
         branch = 4;
         this.third = flow;
         this.first = firstAction;
@@ -714,8 +723,8 @@ public final class ComposeBodyLambda implements Action2 {
      * Stores the layout for case 3. The flow goes in the third slot, strings in the fourth and the
      * task in the seventh. The task is compared by instance when remembering submit handlers.
      */
-    public ComposeBodyLambda(GateEmailFlow flow, Strings strings, Action1 onCodeChange, TaskHandle task,
-            Action0 onVerify, Action0 onSendCode, Action1 onEmailChange) {
+    public ComposeBodyLambda(GateEmailFlow flow, Strings strings, Function1 onCodeChange, TaskHandle task,
+            Function0 onVerify, Function0 onSendCode, Function1 onEmailChange) {
         branch = 3;
         this.third = flow;
         this.fourth = strings;
@@ -730,8 +739,8 @@ public final class ComposeBodyLambda implements Action2 {
      * Stores the layout for case 2. The flags and the view model are passed to the dialog's
      * section lambda.
      */
-    public ComposeBodyLambda(MutableFlag firstFlag, Strings strings, Action0 fifthAction, ChatViewModel3 viewModel,
-            MutableFlag fourthFlag, MutableFlag sixthFlag, MutableFlag seventhFlag) {
+    public ComposeBodyLambda(MutableState firstFlag, Strings strings, Function0 fifthAction, ChatViewModel3 viewModel,
+            MutableState fourthFlag, MutableState sixthFlag, MutableState seventhFlag) {
         branch = 2;
         this.first = firstFlag;
         this.second = strings;
@@ -746,8 +755,8 @@ public final class ComposeBodyLambda implements Action2 {
      * Stores the layout for case 8, with the three strings in the second, fourth and seventh
      * slots.
      */
-    public ComposeBodyLambda(AttachmentData attachment, String seventhText, String secondText, Action0 fifthAction,
-            Action0 sixthAction, Action0 thirdAction, String fourthText, int mask) {
+    public ComposeBodyLambda(AttachmentData attachment, String seventhText, String secondText, Function0 fifthAction,
+            Function0 sixthAction, Function0 thirdAction, String fourthText, int mask) {
         branch = 8;
         this.first = attachment;
         this.seventh = seventhText;
@@ -761,8 +770,8 @@ public final class ComposeBodyLambda implements Action2 {
     /**
      * Stores the layout for case 11, with the session state in the third slot.
      */
-    public ComposeBodyLambda(SessionStartState sessionState, Action0 fifthAction, Action0 sixthAction,
-            Action1 firstAction, Action1 secondAction, Action0 fourthAction, Action0 seventhAction, int mask) {
+    public ComposeBodyLambda(SessionStartState sessionState, Function0 fifthAction, Function0 sixthAction,
+            Function1 firstAction, Function1 secondAction, Function0 fourthAction, Function0 seventhAction, int mask) {
         branch = 11;
         this.third = sessionState;
         this.fifth = fifthAction;
@@ -776,8 +785,8 @@ public final class ComposeBodyLambda implements Action2 {
     /**
      * Stores the layout for case 13, with the view model in the second slot.
      */
-    public ComposeBodyLambda(VerificationViewModel3 viewModel, Action0 fifthAction, Action0 sixthAction,
-            Action0 thirdAction, Action0 fourthAction, Action0 seventhAction, Action1 firstAction, int mask) {
+    public ComposeBodyLambda(VerificationViewModel3 viewModel, Function0 fifthAction, Function0 sixthAction,
+            Function0 thirdAction, Function0 fourthAction, Function0 seventhAction, Function1 firstAction, int mask) {
         branch = 13;
         this.second = viewModel;
         this.fifth = fifthAction;
@@ -791,8 +800,8 @@ public final class ComposeBodyLambda implements Action2 {
     /**
      * Stores the layout for case 15, with the thread state in the fourth slot.
      */
-    public ComposeBodyLambda(StaffTicketThreadUiState threadState, Action1 firstAction, Action1 secondAction,
-            Action0 fifthAction, Action1 thirdAction, Action0 sixthAction, Action0 seventhAction, int mask) {
+    public ComposeBodyLambda(StaffTicketThreadUiState threadState, Function1 firstAction, Function1 secondAction,
+            Function0 fifthAction, Function1 thirdAction, Function0 sixthAction, Function0 seventhAction, int mask) {
         branch = 15;
         this.fourth = threadState;
         this.first = firstAction;
@@ -807,8 +816,8 @@ public final class ComposeBodyLambda implements Action2 {
      * Stores the layout for case 9. profileState must hold a ProfileUiState with non-null
      * businesses and alerts.
      */
-    public ComposeBodyLambda(Strings strings, Action0 fifthAction, Action0 sixthAction, Action0 secondAction,
-            Action0 thirdAction, Action0 fourthAction, FontState profileState) {
+    public ComposeBodyLambda(Strings strings, Function0 fifthAction, Function0 sixthAction, Function0 secondAction,
+            Function0 thirdAction, Function0 fourthAction, State profileState) {
         branch = 9;
         this.first = strings;
         this.fifth = fifthAction;
@@ -822,8 +831,8 @@ public final class ComposeBodyLambda implements Action2 {
     /**
      * Stores the layout for case 12. listState must hold a SettingsListState.
      */
-    public ComposeBodyLambda(Strings strings, Action0 fifthAction, SettingsRedesignStrings redesignStrings,
-            FontState listState, CoroutineScope2 scope, ActionRunner runner, SettingsActions actions) {
+    public ComposeBodyLambda(Strings strings, Function0 fifthAction, SettingsRedesignStrings redesignStrings,
+            State listState, CoroutineScope scope, ActionRunner runner, SettingsActions actions) {
         branch = 12;
         this.first = strings;
         this.fifth = fifthAction;
@@ -837,8 +846,8 @@ public final class ComposeBodyLambda implements Action2 {
     /**
      * Stores the layout for case 16. secondFlag is shared by two of the dialog lambdas.
      */
-    public ComposeBodyLambda(Strings strings, String text, MutableFlag secondFlag, Action0 fifthAction,
-            ChatViewModel viewModel, MutableFlag fourthFlag, MutableFlag sixthFlag) {
+    public ComposeBodyLambda(Strings strings, String text, MutableState secondFlag, Function0 fifthAction,
+            ChatViewModel viewModel, MutableState fourthFlag, MutableState sixthFlag) {
         branch = 16;
         this.first = strings;
         this.seventh = text;
@@ -852,8 +861,8 @@ public final class ComposeBodyLambda implements Action2 {
     /**
      * Stores the layout for case 17, with the order in the third slot and the map in the fourth.
      */
-    public ComposeBodyLambda(PendingOrder order, Map map, Action1 firstAction, Action0 fifthAction,
-            Action1 secondAction, Action0 sixthAction, Action0 seventhAction, int mask) {
+    public ComposeBodyLambda(PendingOrder order, Map map, Function1 firstAction, Function0 fifthAction,
+            Function1 secondAction, Function0 sixthAction, Function0 seventhAction, int mask) {
         branch = 17;
         this.third = order;
         this.fourth = map;
@@ -864,8 +873,8 @@ public final class ComposeBodyLambda implements Action2 {
         this.seventh = seventhAction;
     }
 
-    public ComposeBodyLambda(PendingToken token, Map map, Action1 firstAction, Action1 secondAction,
-            Action0 fifthAction, String text, UiModifier itemModifier, int mask) {
+    public ComposeBodyLambda(PendingToken token, Map map, Function1 firstAction, Function1 secondAction,
+            Function0 fifthAction, String text, Modifier itemModifier, int mask) {
         // Branch 20 has no case of its own and is rendered by the default case.
         branch = 20;
         this.third = token;
@@ -881,8 +890,8 @@ public final class ComposeBodyLambda implements Action2 {
      * Stores the layout for case 14, with the message in the fourth slot and the handler in the
      * sixth.
      */
-    public ComposeBodyLambda(TicketMessage message, String text, ActionHandler2 handler, Action0 fifthAction,
-            Action1 firstAction, Action1 secondAction, Action1 thirdAction, int mask) {
+    public ComposeBodyLambda(TicketMessage message, String text, ActionHandler2 handler, Function0 fifthAction,
+            Function1 firstAction, Function1 secondAction, Function1 thirdAction, int mask) {
         branch = 14;
         this.fourth = message;
         this.seventh = text;
@@ -915,8 +924,8 @@ public final class ComposeBodyLambda implements Action2 {
      * Action1 values in the first two, and Action0 values in the fourth to sixth. The branch must
      * select one of them.
      */
-    public ComposeBodyLambda(Object thirdValue, String text, Action1 firstAction, Action1 secondAction,
-            Action0 fifthAction, Action0 sixthAction, Action0 fourthAction, int mask, int branch) {
+    public ComposeBodyLambda(Object thirdValue, String text, Function1 firstAction, Function1 secondAction,
+            Function0 fifthAction, Function0 sixthAction, Function0 fourthAction, int mask, int branch) {
         this.branch = branch;
         third = thirdValue;
         seventh = text;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls ChatScreenKt2.ConversationScreen again with the captured arguments; both kind branches
  * make the same call.
@@ -9,12 +13,12 @@ public final class ComposeCallWrapper implements TwoArgFunction {
     public final StateHolder2 owner;
     public final int flags;
     public final String tag;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final String label;
-    public final OneArgFunction action;
+    public final Function1 action;
     public final int kind;
 
-    public ComposeCallWrapper(String tag, String label, NoArgFunction content, OneArgFunction action, StateHolder2 owner, int changed, int flags, int kind) {
+    public ComposeCallWrapper(String tag, String label, Function0 content, Function1 action, StateHolder2 owner, int changed, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.label = label;
@@ -36,8 +40,8 @@ public final class ComposeCallWrapper implements TwoArgFunction {
                 final int mStaticCount = BitUtils.updateChangedFlags(i);
                 final int mDynCount = this.flags;
                 final StateHolder2 mStateHolders = this.owner;
-                ChatScreenKt2.ConversationScreen(this.tag, this.label, this.content, this.action, mStateHolders, (UiComposer) object, mStaticCount, mDynCount);
-                return UnitResult.INSTANCE;
+                ChatScreenKt2.ConversationScreen(this.tag, this.label, this.content, this.action, mStateHolders, (Composer) object, mStaticCount, mDynCount);
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) object2).getClass();
@@ -45,8 +49,8 @@ public final class ComposeCallWrapper implements TwoArgFunction {
                 final int mStaticCount = BitUtils.updateChangedFlags(i);
                 final int mDynCount = this.flags;
                 final StateHolder2 mStateHolders = this.owner;
-                ChatScreenKt2.ConversationScreen(this.tag, this.label, this.content, this.action, mStateHolders, (UiComposer) object, mStaticCount, mDynCount);
-                return UnitResult.INSTANCE;
+                ChatScreenKt2.ConversationScreen(this.tag, this.label, this.content, this.action, mStateHolders, (Composer) object, mStaticCount, mDynCount);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ShowAnnotatedText again with the captured arguments when its scope
@@ -9,9 +12,9 @@ import java.util.Map;
 public final class ComposeCallWrapper2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final AuthData style;
-    public final Block onClick;
+    public final Function1 onClick;
     public final boolean enabled;
     public final Map labels;
     public final TextStyle textStyle;
@@ -20,9 +23,9 @@ public final class ComposeCallWrapper2 implements Function2 {
     public final int minLines;
     public final int maxHeight;
     public final KeyboardOptions keyboardOptions;
-    public final Block placeholder;
+    public final Function1 placeholder;
 
-    public ComposeCallWrapper2(ModifierChain modifierChain, AuthData authData, Block block, boolean z, Map map, TextStyle textStyle, int i, boolean z2, int i2, int i3, KeyboardOptions keyboardOptions, Block block2, int i4, int i5) {
+    public ComposeCallWrapper2(Modifier modifierChain, AuthData authData, Function1 block, boolean z, Map map, TextStyle textStyle, int i, boolean z2, int i2, int i3, KeyboardOptions keyboardOptions, Function1 block2, int i4, int i5) {
         this.modifier = modifierChain;
         this.style = authData;
         this.onClick = block;

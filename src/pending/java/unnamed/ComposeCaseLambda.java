@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Composable content lambdas; caseIndex selects which one runs.
 public final class ComposeCaseLambda implements Function2 {
     /**
@@ -22,7 +28,7 @@ public final class ComposeCaseLambda implements Function2 {
      * AccountDetails), so a given caseIndex needs a holder of that value type or the cast throws.
      * The remembered click actions also capture this holder.
      */
-    public final MutableFlag stateHolder;
+    public final MutableState stateHolder;
     /**
      * Supplies every label read here (the payments, details, chatbot and status groups) and is
      * handed unchanged to each nested content lambda.
@@ -141,13 +147,13 @@ public final class ComposeCaseLambda implements Function2 {
                     // created on insert or reused otherwise, and each property is pushed with
                     // updateIfChanged. The Text calls after that become the column's children
                     // until endGroup(true).
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentSpecs.CENTER_HORIZONTALLY,
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentSpecs.CENTER_HORIZONTALLY,
                             composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue locals = composer.currentCompositionLocalMap();
-                    LayoutSpec materialized = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
                     LocalsProvider.COMPANION.getClass();
-                    ProviderValue factory = LocalProviders.CONSTRUCTOR;
+                    NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                     // startReusableNode must come before createNode or useNode. composer.inserting
                     // picks between them: create while this group is first being laid down, reuse
                     // on recomposition.
@@ -207,7 +213,7 @@ public final class ComposeCaseLambda implements Function2 {
                     } else {
                         title = payments.defaultTitle;
                     }
-                    CompositionKey typographyKey = LocalTypography.KEY;
+                    ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
                     // typographyKey is reused below for labelStyle, so the title and the status
                     // line read the same typography local.
                     Text.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -234,7 +240,7 @@ public final class ComposeCaseLambda implements Function2 {
                         Payment latest = ((PaymentState) this.stateHolder.getValue()).payment;
                         statusText = PaymentStatusText.describe(status, this.viewModel, latest != null ? latest.statusDetail : null);
                     }
-                    TextStyleSpec labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
                     long statusColor;
                     // Each colour choice sits in its own replace group with a distinct key, closed
                     // right away. Processing reads the primary colour; otherwise secondaryText is
@@ -554,14 +560,14 @@ public final class ComposeCaseLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    LayoutSpec clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, onClick, 15);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+                    ModifierCompanion modifier = EmptyModifier.INSTANCE;
+                    Modifier clickableModifier = ClickableModifiers.clickable(modifier, false, null, null, onClick, 15);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue locals = composer.currentCompositionLocalMap();
-                    LayoutSpec materialized = ModifierUtils.materialize(composer, clickableModifier);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, clickableModifier);
                     LocalsProvider.COMPANION.getClass();
-                    ProviderValue factory = LocalProviders.CONSTRUCTOR;
+                    NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -576,7 +582,7 @@ public final class ComposeCaseLambda implements Function2 {
                     AppUiKt.updateIfChanged(LocalProviders.SET_MODIFIER, composer, materialized);
                     AssistantStrings assistant = this.viewModel.chatbot;
                     String title = assistant.title;
-                    CompositionKey typographyKey = LocalTypography.KEY;
+                    ProvidableCompositionLocal typographyKey = LocalTypography.KEY;
                     // Emitted in this order inside the row: title, a height-6 spacer, the subtitle
                     // in secondaryText, another spacer, then the trailing icon sized 18.
                     // Reordering these calls reorders the row's children.
@@ -584,12 +590,12 @@ public final class ComposeCaseLambda implements Function2 {
                             ((Typography) composer.consume(typographyKey)).titleStyle, composer, 0, 24960, 110590);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                     String subtitle = assistant.subtitle;
-                    TextStyleSpec bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                    CompositionKey colorsKey = LocalTextColor.KEY;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                    ProvidableCompositionLocal colorsKey = LocalTextColor.KEY;
                     Text.render(subtitle, null, ((Color2) composer.consume(colorsKey)).secondaryText, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, bodyStyle, composer, 0, 24576, 114682);
                     ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 6.0F));
-                    IconPainter icon = UiComponents.trailingIcon();
+                    ImageVector icon = UiComponents.trailingIcon();
                     String iconDescription = assistant.iconDescription;
                     IconComposables.ImageVectorIcon(384, 0, ((Color2) composer.consume(colorsKey)).secondaryText, composer, icon,
                             SizeModifiers.size(modifier, 18.0F), iconDescription);
@@ -648,7 +654,7 @@ public final class ComposeCaseLambda implements Function2 {
      * Both constructors fill the same three fields and differ only in parameter order, so callers
      * may pass the strings and the holder either way round. Neither checks caseIndex.
      */
-    public ComposeCaseLambda(Strings strings, MutableFlag mutableFlag, int n) {
+    public ComposeCaseLambda(Strings strings, MutableState mutableFlag, int n) {
         this.caseIndex = n;
         this.viewModel = strings;
         this.stateHolder = mutableFlag;
@@ -658,7 +664,7 @@ public final class ComposeCaseLambda implements Function2 {
      * Holder-first variant. The resulting object is identical to one built by the strings-first
      * constructor with the same values.
      */
-    public ComposeCaseLambda(MutableFlag mutableFlag, Strings strings, int n) {
+    public ComposeCaseLambda(MutableState mutableFlag, Strings strings, int n) {
         this.caseIndex = n;
         this.stateHolder = mutableFlag;
         this.viewModel = strings;

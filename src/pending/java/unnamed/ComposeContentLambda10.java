@@ -9,17 +9,29 @@
  */
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.time.Instant;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.reflect.KFunction;
+import kotlin.text.Regex;
 
 /**
  * Several composable lambda bodies sharing one class; {@link #variant} selects which body runs
  * and the captured values are stored in the generic fields below.
  */
-public final class ComposeContentLambda10 implements w43 {
+public final class ComposeContentLambda10 implements Function2 {
    /**
     * Picks the branch in invoke. Values 0 to 4 match their own cases, and 5, set by the events
     * constructor, falls to default. It is final and set once per constructor, so an instance
@@ -36,7 +48,7 @@ public final class ComposeContentLambda10 implements w43 {
     * Declared as s43 but holds an i43 in variants 0, 1, 2, 4 and 5 and a g43 in variant 3; invoke
     * casts it back to whichever type its branch expects.
     */
-   public final s43 callback;
+   public final Function callback;
    public final Object primary;
    public final Object secondary;
    public final Object tertiary;
@@ -51,7 +63,7 @@ public final class ComposeContentLambda10 implements w43 {
     * Variant 1 constructor for the pager viewer. Its argument list is the one case 1 passes on to
     * ComposeLambda6 for the dropdown menu content, so both ends must agree on order and types.
     */
-   public ComposeContentLambda10(um1 coroutineScope, yy1 pagerState, g43 onClose, i43 onEvent, w43 onAction, cy4 menuExpanded, cy4 secondaryVisible, cy4 messageState, ViewerLabels viewerLabels, Context context, List pages) {
+   public ComposeContentLambda10(CoroutineScope coroutineScope, yy1 pagerState, Function0 onClose, Function1 onEvent, Function2 onAction, MutableState menuExpanded, MutableState secondaryVisible, MutableState messageState, ViewerLabels viewerLabels, Context context, List pages) {
       this.variant = 1;
       this.state = pagerState;
       this.items = pages;
@@ -77,15 +89,15 @@ public final class ComposeContentLambda10 implements w43 {
       // Every value read back through composer.N() below is compared by identity with empty. A new
       // handler is built and passed to j0 only when it matches, or when an input check reports a
       // change; otherwise the object read back is used as is.
-      ti empty = ce1.a;
-      ws8 unit = ws8.a;
+      EmptyValue empty = ce1.a;
+      Unit unit = Unit.INSTANCE;
       Object owner = this.owner;
       Object handler = this.handler;
       Object scope = this.scope;
       Object labels = this.labels;
       Object action = this.action;
       Object tertiary = this.tertiary;
-      s43 callback = this.callback;
+      Function callback = this.callback;
       Object secondary = this.secondary;
       Object primary = this.primary;
       Object state = this.state;
@@ -94,17 +106,17 @@ public final class ComposeContentLambda10 implements w43 {
          case 0:
             {
                ChannelSubscriber subscriber = (ChannelSubscriber) state;
-               cy4 loadState = (cy4) primary;
+               MutableState loadState = (MutableState) primary;
                List list = (List) items;
                MfaRepository mfaRepository = (MfaRepository) action;
                SessionHolder sessionHolder = (SessionHolder) labels;
-               um1 coroutineScope = (um1) scope;
+               CoroutineScope coroutineScope = (CoroutineScope) scope;
                AppStrings strings = (AppStrings) handler;
-               i43 onEvent = (i43) callback;
+               Function1 onEvent = (Function1) callback;
                ImageRepository imageRepository = (ImageRepository) owner;
-               cy4 firstState = (cy4) secondary;
-               cy4 secondState = (cy4) tertiary;
-               q53 composer = (q53) composerArg;
+               MutableState firstState = (MutableState) secondary;
+               MutableState secondState = (MutableState) tertiary;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) changedArg;
                // Gate on the two low bits of changedArg: a value of 3 passes (1, true) and 2
                // passes (0, false). When Q returns false the branch only calls T and builds
@@ -125,7 +137,7 @@ public final class ComposeContentLambda10 implements w43 {
                   // Passes enabled and the remembered callback, with the screen body wrapped by
                   // ir8.C under a fixed integer key. ScreenContent captures the same objects this
                   // branch unpacked.
-                  xh6.b(enabled, (g43) remembered, ai7.c, null, null, null,
+                  xh6.b(enabled, (Function0) remembered, ai7.c, null, null, null,
                         ir8.C(-1706203433, new ScreenContent(list, subscriber, mfaRepository, loadState, sessionHolder, coroutineScope, strings, onEvent, imageRepository, firstState, secondState), composer), composer,
                         1573248);
                } else {
@@ -137,31 +149,31 @@ public final class ComposeContentLambda10 implements w43 {
             {
                yy1 pagerState = (yy1) state;
                List pages = (List) items;
-               g43 onClose = (g43) action;
+               Function0 onClose = (Function0) action;
                ViewerLabels viewerLabels = (ViewerLabels) labels;
-               cy4 menuExpanded = (cy4) primary;
-               cy4 secondaryVisible = (cy4) secondary;
-               um1 coroutineScope = (um1) scope;
-               w43 onAction = (w43) handler;
+               MutableState menuExpanded = (MutableState) primary;
+               MutableState secondaryVisible = (MutableState) secondary;
+               CoroutineScope coroutineScope = (CoroutineScope) scope;
+               Function2 onAction = (Function2) handler;
                Context context = (Context) owner;
-               i43 onEvent = (i43) callback;
-               cy4 messageState = (cy4) tertiary;
-               q53 composer = (q53) composerArg;
+               Function1 onEvent = (Function1) callback;
+               MutableState messageState = (MutableState) tertiary;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) changedArg;
                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                   // Outer box: full size, with a background from kv1.L. Everything below is placed
                   // inside it: the pager, the top row and the message overlay.
-                  zu2 fillMaxSize = ai7.c;
-                  ru4 background = kv1.L(fillMaxSize, l81.b(0.94F, l81.b), rl0.R);
-                  jf0 center = fd3.m;
+                  FillModifier fillMaxSize = ai7.c;
+                  Modifier background = kv1.L(fillMaxSize, l81.b(0.94F, l81.b), rl0.R);
+                  BoxAlignment center = fd3.m;
                   pj4 boxPolicy = bm0.d(center, false);
                   // The composer's T value is folded to an int with Long.hashCode and set on the
                   // node through setHash. Each nested node below does the same with its own fresh
                   // read.
                   int hashCode = Long.hashCode(composer.T);
-                  nt5 locals = composer.m();
-                  ru4 materialized = s71.T(composer, background);
-                  mf1 constructor = vd1.b;
+                  CompositionLocalMap locals = composer.m();
+                  Modifier materialized = s71.T(composer, background);
+                  NodeConstructor constructor = vd1.b;
                   // This node-opening sequence is repeated for every layout below. It runs d0,
                   // then l(constructor) when S is true or m0 otherwise, then the measure policy,
                   // locals, hash, the w call and the modifier, always in that order. Each node
@@ -172,32 +184,32 @@ public final class ComposeContentLambda10 implements w43 {
                   } else {
                      composer.m0();
                   }
-                  ak setMeasurePolicy = vd1.f;
+                  NodeSetter setMeasurePolicy = vd1.f;
                   ee6.x(setMeasurePolicy, composer, boxPolicy);
-                  ak setLocals = vd1.e;
+                  NodeSetter setLocals = vd1.e;
                   ee6.x(setLocals, composer, locals);
                   Integer integer = hashCode;
-                  ak setHash = vd1.g;
+                  NodeSetter setHash = vd1.g;
                   ee6.x(setHash, composer, integer);
-                  t7 setCompositeKeyHash = vd1.h;
+                  NodeAction setCompositeKeyHash = vd1.h;
                   ee6.w(setCompositeKeyHash, composer);
-                  ak setModifier = vd1.d;
+                  NodeSetter setModifier = vd1.d;
                   ee6.x(setModifier, composer, materialized);
                   // The pager fills the box, and each page is built by LabelAction from the page
                   // list and onClose.
                   vi1.b(pagerState, fillMaxSize, null, null, null, null, false, null, null, null,
                         ir8.C(1485490, new LabelAction(pages, 1, onClose), composer), composer, 48);
-                  if0 centerVertically = fd3.w;
-                  jf0 topCenter = fd3.n;
+                  VerticalAlignment centerVertically = fd3.w;
+                  BoxAlignment topCenter = fd3.n;
                   gm0 boxScope = gm0.a;
-                  ou4 modifier = ou4.l;
+                  ModifierCompanion modifier = ou4.l;
                   // Top row: aligned top-center in the box, full width and padded by 8. It holds
                   // the close control, the page counter and the menu box, in that order.
-                  ru4 rowModifier = gb7.B(ai7.d(boxScope.a(modifier, topCenter), 1.0F), 8.0F);
-                  uu6 rowPolicy = su6.a(d90.c, centerVertically, composer, 48);
+                  Modifier rowModifier = gb7.B(ai7.d(boxScope.a(modifier, topCenter), 1.0F), 8.0F);
+                  RowColumnMeasurePolicy rowPolicy = su6.a(d90.c, centerVertically, composer, 48);
                   int rowHash = Long.hashCode(composer.T);
-                  nt5 rowLocals = composer.m();
-                  ru4 rowMaterialized = s71.T(composer, rowModifier);
+                  CompositionLocalMap rowLocals = composer.m();
+                  Modifier rowMaterialized = s71.T(composer, rowModifier);
                   composer.d0();
                   if (composer.S) {
                      composer.l(constructor);
@@ -216,16 +228,16 @@ public final class ComposeContentLambda10 implements w43 {
                   // The counter appears only for more than one page. With 3 pages and k()
                   // returning 0 it reads "1 / 3"; with a single page it is the empty string.
                   String pageText = pages.size() > 1 ? pagerState.k() + 1 + " / " + pages.size() : "";
-                  pc8 pageTextStyle = ((jr8) composer.k(lr8.a)).m;
+                  TextStyle pageTextStyle = ((jr8) composer.k(lr8.a)).m;
                   long white = l81.c;
                   // The counter takes the remaining row width through a weight of 1, has
                   // horizontal padding 8 and is drawn in white with the theme's style m.
-                  tb8.b(pageText, gb7.D(new v24(1.0F, true), 8.0F, 0.0F, 2), white, 0L, null, null, null, 0L, null, null,
+                  tb8.b(pageText, gb7.D(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), white, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, pageTextStyle, composer, 384, 0, 131064);
                   pj4 menuPolicy = bm0.d(center, false);
                   int menuHash = Long.hashCode(composer.T);
-                  nt5 menuLocals = composer.m();
-                  ru4 menuMaterialized = s71.T(composer, modifier);
+                  CompositionLocalMap menuLocals = composer.m();
+                  Modifier menuMaterialized = s71.T(composer, modifier);
                   composer.d0();
                   if (composer.S) {
                      composer.l(constructor);
@@ -244,7 +256,7 @@ public final class ComposeContentLambda10 implements w43 {
                      toggleRemembered = new StateValueSetter(24, menuExpanded);
                      composer.j0(toggleRemembered);
                   }
-                  g43 onToggleMenu = (g43) toggleRemembered;
+                  Function0 onToggleMenu = (Function0) toggleRemembered;
                   // The second control is enabled only while secondaryVisible is false; a true
                   // value disables it.
                   boolean secondaryEnabled = !(Boolean) secondaryVisible.getValue();
@@ -258,7 +270,7 @@ public final class ComposeContentLambda10 implements w43 {
                      dismissRemembered = new StateValueSetter(23, menuExpanded);
                      composer.j0(dismissRemembered);
                   }
-                  fh.a(expanded, (g43) dismissRemembered, null, 0L, null, null, null, 0L, 0.0F,
+                  fh.a(expanded, (Function0) dismissRemembered, null, 0L, null, null, null, 0L, 0.0F,
                         ir8.C(-1002832192, new ComposeLambda6(coroutineScope, pagerState, onClose, onEvent, onAction, menuExpanded, secondaryVisible, messageState, viewerLabels, context, pages), composer),
                         composer, 48, 2044);
                   // Two closes in a row: the first ends the menu box, the second ends the top row,
@@ -291,42 +303,42 @@ public final class ComposeContentLambda10 implements w43 {
                ExtendedColors colors = (ExtendedColors) labels;
                Context context = (Context) scope;
                AppConstants role = (AppConstants) owner;
-               cy4 uiState = (cy4) primary;
-               i43 onForgotPassword = (i43) callback;
-               q53 composer = (q53) composerArg;
+               MutableState uiState = (MutableState) primary;
+               Function1 onForgotPassword = (Function1) callback;
+               Composer composer = (Composer) composerArg;
                int intValue = (Integer) changedArg;
-               h20 start = d90.c;
-               if0 centerVertically = fd3.w;
+               HorizontalArrangement start = d90.c;
+               VerticalAlignment centerVertically = fd3.w;
                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                   // The column is padded by 20 horizontally and by formState.verticalPadding
                   // vertically. Its children are spaced by formState.spacing and centered
                   // horizontally.
                   float verticalPadding = formState.verticalPadding;
-                  ou4 modifier = ou4.l;
-                  ru4 columnModifier = gb7.C(modifier, 20.0F, verticalPadding);
-                  hf0 centerHorizontally = fd3.z;
+                  ModifierCompanion modifier = ou4.l;
+                  Modifier columnModifier = gb7.C(modifier, 20.0F, verticalPadding);
+                  HorizontalAlignment centerHorizontally = fd3.z;
                   float spacing = formState.spacing;
-                  f91 columnPolicy = e91.a(new k20(spacing, true, new Errors(7)), centerHorizontally, composer, 48);
+                  RowColumnMeasurePolicy columnPolicy = e91.a(new SpacedArrangement(spacing, true, new Errors(7)), centerHorizontally, composer, 48);
                   int hashCode = Long.hashCode(composer.T);
-                  nt5 locals = composer.m();
-                  ru4 materialized = s71.T(composer, columnModifier);
-                  mf1 constructor = vd1.b;
+                  CompositionLocalMap locals = composer.m();
+                  Modifier materialized = s71.T(composer, columnModifier);
+                  NodeConstructor constructor = vd1.b;
                   composer.d0();
                   if (composer.S) {
                      composer.l(constructor);
                   } else {
                      composer.m0();
                   }
-                  ak setMeasurePolicy = vd1.f;
+                  NodeSetter setMeasurePolicy = vd1.f;
                   ee6.x(setMeasurePolicy, composer, columnPolicy);
-                  ak setLocals = vd1.e;
+                  NodeSetter setLocals = vd1.e;
                   ee6.x(setLocals, composer, locals);
                   Integer integer = hashCode;
-                  ak setHash = vd1.g;
+                  NodeSetter setHash = vd1.g;
                   ee6.x(setHash, composer, integer);
-                  t7 setCompositeKeyHash = vd1.h;
+                  NodeAction setCompositeKeyHash = vd1.h;
                   ee6.w(setCompositeKeyHash, composer);
-                  ak setModifier = vd1.d;
+                  NodeSetter setModifier = vd1.d;
                   ee6.x(setModifier, composer, materialized);
                   // A compact form draws TwoPaneLayout fed by formState. Otherwise it draws a
                   // full-width header row with the back button, an element given weight 1, and
@@ -338,11 +350,11 @@ public final class ComposeContentLambda10 implements w43 {
                      composer.q(false);
                   } else {
                      composer.Z(-1963756504);
-                     ru4 headerModifier = ai7.d(modifier, 1.0F);
-                     uu6 headerPolicy = su6.a(start, centerVertically, composer, 48);
+                     Modifier headerModifier = ai7.d(modifier, 1.0F);
+                     RowColumnMeasurePolicy headerPolicy = su6.a(start, centerVertically, composer, 48);
                      int headerHash = Long.hashCode(composer.T);
-                     nt5 headerLocals = composer.m();
-                     ru4 headerMaterialized = s71.T(composer, headerModifier);
+                     CompositionLocalMap headerLocals = composer.m();
+                     Modifier headerMaterialized = s71.T(composer, headerModifier);
                      composer.d0();
                      if (composer.S) {
                         composer.l(constructor);
@@ -354,7 +366,7 @@ public final class ComposeContentLambda10 implements w43 {
                      il0.n(headerHash, composer, setHash, composer, setCompositeKeyHash);
                      ee6.x(setModifier, composer, headerMaterialized);
                      BackNavigation.backButton(0, 1, composer, null);
-                     xh6.c(composer, new v24(1.0F, true));
+                     xh6.c(composer, new WeightModifier(1.0F, true));
                      // Closes the header row; the q(false) right after it closes the Z group.
                      composer.q(true);
                      CertificateCleaner.header(formState.header, composer, 0);
@@ -362,7 +374,7 @@ public final class ComposeContentLambda10 implements w43 {
                   }
                   Message3 texts = strings.login;
                   String title = texts.title;
-                  pc8 titleStyle;
+                  TextStyle titleStyle;
                   // largeTitle picks typography style g, otherwise f, each read inside its own Z
                   // group. The title color is field q of the current colors in both cases.
                   if (formState.largeTitle) {
@@ -374,7 +386,7 @@ public final class ComposeContentLambda10 implements w43 {
                      titleStyle = ((jr8) composer.k(lr8.a)).f;
                      composer.q(false);
                   }
-                  ku7 localColors = u81.a;
+                  ProvidableCompositionLocal localColors = u81.a;
                   long titleColor = ((s81) composer.k(localColors)).q;
                   // ActionAnchor is built only once and passed with the bare modifier to c37.b for
                   // the title.
@@ -383,7 +395,7 @@ public final class ComposeContentLambda10 implements w43 {
                      semanticsRemembered = new ActionAnchor(4);
                      composer.j0(semanticsRemembered);
                   }
-                  tb8.b(title, c37.b(modifier, false, (i43) semanticsRemembered), titleColor, 0L, null, null, null, 0L, null, new m88(3), 0L, 0,
+                  tb8.b(title, c37.b(modifier, false, (Function1) semanticsRemembered), titleColor, 0L, null, null, null, 0L, null, new m88(3), 0L, 0,
                         false, 0, 0, titleStyle, composer, 0, 0, 130040);
                   String email = ((ProfileState) uiState.getValue()).email;
                   boolean emailChanged = composer.i(viewModel);
@@ -395,7 +407,7 @@ public final class ComposeContentLambda10 implements w43 {
                      emailRemembered = new ActionHandler3(1, viewModel, LoginViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 19);
                      composer.j0(emailRemembered);
                   }
-                  iy3 onEmailChange = (iy3) emailRemembered;
+                  KFunction onEmailChange = (KFunction) emailRemembered;
                   String emailLabel = texts.emailLabel;
                   ProfileState value = (ProfileState) uiState.getValue();
                   boolean emailTouched = value.emailTouched;
@@ -405,7 +417,7 @@ public final class ComposeContentLambda10 implements w43 {
                   // EmailRules.isValid rejects. Untouched input, or a touched but empty field,
                   // never shows an error.
                   if (emailTouched && currentEmail.length() > 0) {
-                     un6 emailPattern = EmailRules.pattern;
+                     Regex emailPattern = EmailRules.pattern;
                      if (!EmailRules.isValid(currentEmail)) {
                         emailError = true;
                      } else {
@@ -414,18 +426,18 @@ public final class ComposeContentLambda10 implements w43 {
                   } else {
                      emailError = false;
                   }
-                  mj3 emailKeyboard = IconComposables.emailKeyboardOptions();
+                  ImageVector emailKeyboard = IconComposables.emailKeyboardOptions();
                   // The email field gets the email requester from requesters and a ChangeHandler
                   // focus handler, rebuilt when viewModel changes.
-                  ru4 emailModifier = ObjectsUtil.withRequester(modifier, requesters.emailRequester);
+                  Modifier emailModifier = ObjectsUtil.withRequester(modifier, requesters.emailRequester);
                   boolean emailFocusChanged = composer.i(viewModel);
                   Object emailFocusRemembered = composer.N();
                   if (emailFocusChanged || emailFocusRemembered == empty) {
                      emailFocusRemembered = new ChangeHandler(requesters, 7, viewModel);
                      composer.j0(emailFocusRemembered);
                   }
-                  ru4 emailFieldModifier = rl4.O(emailModifier, (i43) emailFocusRemembered);
-                  i43 onEmailValueChange = (i43) onEmailChange;
+                  Modifier emailFieldModifier = rl4.O(emailModifier, (Function1) emailFocusRemembered);
+                  Function1 onEmailValueChange = (Function1) onEmailChange;
                   // NavigationAction wraps passwordFocus, the same uz2 attached to the password
                   // field below, and is built only once.
                   Object nextRemembered = composer.N();
@@ -433,7 +445,7 @@ public final class ComposeContentLambda10 implements w43 {
                      nextRemembered = new NavigationAction(passwordFocus, 1);
                      composer.j0(nextRemembered);
                   }
-                  LongParser.textField(email, onEmailValueChange, emailLabel, emailFieldModifier, false, emailError, null, null, false, 6, 6, (g43) nextRemembered, emailKeyboard, fieldStyles, false, composer,
+                  LongParser.textField(email, onEmailValueChange, emailLabel, emailFieldModifier, false, emailError, null, null, false, 6, 6, (Function0) nextRemembered, emailKeyboard, fieldStyles, false, composer,
                         805306368, 54, 41424);
                   String password = ((ProfileState) uiState.getValue()).password;
                   boolean passwordChanged = composer.i(viewModel);
@@ -443,18 +455,18 @@ public final class ComposeContentLambda10 implements w43 {
                            20);
                      composer.j0(passwordRemembered);
                   }
-                  i43 onPasswordChange = (i43) (iy3) passwordRemembered;
+                  Function1 onPasswordChange = (Function1) (KFunction) passwordRemembered;
                   String passwordLabel = texts.passwordLabel;
                   PasswordRevealLabels revealLabels = LongParser.passwordLabels(strings);
                   // passwordFocus is applied through vj5.q before the password requester is added
                   // to the modifier.
-                  ru4 passwordModifier = ObjectsUtil.withRequester(vj5.q(modifier, passwordFocus), requesters.passwordRequester);
+                  Modifier passwordModifier = ObjectsUtil.withRequester(vj5.q(modifier, passwordFocus), requesters.passwordRequester);
                   Object passwordFocusRemembered = composer.N();
                   if (passwordFocusRemembered == empty) {
                      passwordFocusRemembered = new LoginFormAction(requesters, 1);
                      composer.j0(passwordFocusRemembered);
                   }
-                  ru4 passwordFieldModifier = rl4.O(passwordModifier, (i43) passwordFocusRemembered);
+                  Modifier passwordFieldModifier = rl4.O(passwordModifier, (Function1) passwordFocusRemembered);
                   boolean imeSubmitChanged = composer.i(viewModel);
                   Object imeSubmitRemembered = composer.N();
                   if (imeSubmitChanged || imeSubmitRemembered == empty) {
@@ -464,7 +476,7 @@ public final class ComposeContentLambda10 implements w43 {
                      imeSubmitRemembered = new LoadOlderAction(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, 11);
                      composer.j0(imeSubmitRemembered);
                   }
-                  LongParser.passwordField(password, onPasswordChange, passwordLabel, revealLabels, passwordFieldModifier, false, false, null, 7, (g43) (iy3) imeSubmitRemembered, PinNavigation.defaultActions(), fieldStyles, composer, 100663296,
+                  LongParser.passwordField(password, onPasswordChange, passwordLabel, revealLabels, passwordFieldModifier, false, false, null, 7, (Function0) (KFunction) imeSubmitRemembered, PinNavigation.defaultActions(), fieldStyles, composer, 100663296,
                         224);
                   String submitLabel = texts.submitLabel;
                   boolean submitChanged = composer.i(viewModel);
@@ -473,24 +485,24 @@ public final class ComposeContentLambda10 implements w43 {
                      submitRemembered = new LoadOlderAction(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, 9);
                      composer.j0(submitRemembered);
                   }
-                  iy3 onSubmit = (iy3) submitRemembered;
+                  KFunction onSubmit = (KFunction) submitRemembered;
                   // The button's enabled flag comes from isSubmittable and its loading flag from
                   // loading, each read from uiState separately.
                   boolean submittable = ((ProfileState) uiState.getValue()).isSubmittable();
                   boolean loading = ((ProfileState) uiState.getValue()).loading;
-                  ru4 submitRequesterModifier = ObjectsUtil.withRequester(modifier, requesters.submitRequester);
+                  Modifier submitRequesterModifier = ObjectsUtil.withRequester(modifier, requesters.submitRequester);
                   Object submitFocusRemembered = composer.N();
                   if (submitFocusRemembered == empty) {
                      submitFocusRemembered = new LoginFormAction(requesters, 2);
                      composer.j0(submitFocusRemembered);
                   }
-                  ru4 submitModifier = dq3.M(submitRequesterModifier, (i43) submitFocusRemembered);
-                  LongParser.submitButton(submitLabel, (g43) onSubmit, submitModifier, submittable, loading, composer, 0, 0);
-                  ru4 forgotRowModifier = ai7.d(modifier, 1.0F);
-                  uu6 forgotRowPolicy = su6.a(d90.d, fd3.v, composer, 6);
+                  Modifier submitModifier = dq3.M(submitRequesterModifier, (Function1) submitFocusRemembered);
+                  LongParser.submitButton(submitLabel, (Function0) onSubmit, submitModifier, submittable, loading, composer, 0, 0);
+                  Modifier forgotRowModifier = ai7.d(modifier, 1.0F);
+                  RowColumnMeasurePolicy forgotRowPolicy = su6.a(d90.d, fd3.v, composer, 6);
                   int forgotHash = Long.hashCode(composer.T);
-                  nt5 forgotLocals = composer.m();
-                  ru4 forgotMaterialized = s71.T(composer, forgotRowModifier);
+                  CompositionLocalMap forgotLocals = composer.m();
+                  Modifier forgotMaterialized = s71.T(composer, forgotRowModifier);
                   composer.d0();
                   if (composer.S) {
                      composer.l(constructor);
@@ -510,15 +522,15 @@ public final class ComposeContentLambda10 implements w43 {
                      forgotRemembered = new ActionHandler2(onForgotPassword, uiState, 0);
                      composer.j0(forgotRemembered);
                   }
-                  LongParser.linkButton(forgotLabel, (g43) forgotRemembered, null, false, composer, 0, 12);
+                  LongParser.linkButton(forgotLabel, (Function0) forgotRemembered, null, false, composer, 0, 12);
                   // Closes the forgot-password row.
                   composer.q(true);
-                  ru4 dividerRowModifier = ai7.d(modifier, 1.0F);
-                  uu6 dividerRowPolicy = su6.a(start, centerVertically, composer, 48);
-                  xt7 observedState = uiState;
+                  Modifier dividerRowModifier = ai7.d(modifier, 1.0F);
+                  RowColumnMeasurePolicy dividerRowPolicy = su6.a(start, centerVertically, composer, 48);
+                  State observedState = uiState;
                   int dividerHash = Long.hashCode(composer.T);
-                  nt5 dividerLocals = composer.m();
-                  ru4 dividerMaterialized = s71.T(composer, dividerRowModifier);
+                  CompositionLocalMap dividerLocals = composer.m();
+                  Modifier dividerMaterialized = s71.T(composer, dividerRowModifier);
                   composer.d0();
                   if (composer.S) {
                      composer.l(constructor);
@@ -534,28 +546,28 @@ public final class ComposeContentLambda10 implements w43 {
                   }
                   // Two lines of weight 1 sit on either side of the label, so they split the width
                   // left over by the label equally.
-                  hl1.h(new v24(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
+                  hl1.h(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
                   // Locale.ROOT keeps the upper-casing the same under every device locale. For
                   // example, a lowercase i always becomes a plain I, not the dotted capital a
                   // Turkish locale would give.
                   String dividerText = texts.dividerLabel.toUpperCase(Locale.ROOT);
-                  ru4 dividerTextModifier = gb7.D(modifier, 12.0F, 0.0F, 2);
-                  ku7 localTypography = lr8.a;
+                  Modifier dividerTextModifier = gb7.D(modifier, 12.0F, 0.0F, 2);
+                  ProvidableCompositionLocal localTypography = lr8.a;
                   // Copies typography style n with letter spacing ki6.i(0.5) for the label.
-                  pc8 dividerStyle = pc8.a(((jr8) composer.k(localTypography)).n, 0L, 0L, null, null, ki6.i(0.5), 0, 0, 0L, null, null,
+                  TextStyle dividerStyle = pc8.a(((jr8) composer.k(localTypography)).n, 0L, 0L, null, null, ki6.i(0.5), 0, 0, 0L, null, null,
                         16777087);
                   tb8.b(dividerText, dividerTextModifier, ((s81) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         dividerStyle, composer, 48, 0, 131064);
                   if (!(1.0F > 0.0)) {
                      zl3.a("invalid weight; must be greater than zero");
                   }
-                  hl1.h(new v24(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
+                  hl1.h(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
                   // Closes the divider row.
                   composer.q(true);
                   String alternateLabel = texts.alternateSignInLabel;
                   // Read through observedState, which is the same object as uiState.
                   boolean alternateLoading = ((ProfileState) observedState.getValue()).alternateLoading;
-                  jn5 buttonDefaults = mq0.a;
+                  PaddingValuesImpl buttonDefaults = mq0.a;
                   lq0 buttonColors = mq0.g(colors.outlinedContainer, ((s81) composer.k(localColors)).q, composer, 12);
                   ll0 border = rl0.b(1.0F, ((s81) composer.k(localColors)).A);
                   // Both checks always run because of `|`, and the DispatchingLambda over
@@ -568,16 +580,16 @@ public final class ComposeContentLambda10 implements w43 {
                   }
                   // The alternate sign-in button shows its own alternateLoading flag, kept apart
                   // from the submit button's loading flag.
-                  LongParser.outlinedButton(alternateLabel, (g43) alternateRemembered, null, false, alternateLoading, null, CertificateCleaner.providerIcon, buttonColors, border, composer, 1572864, 44);
+                  LongParser.outlinedButton(alternateLabel, (Function0) alternateRemembered, null, false, alternateLoading, null, CertificateCleaner.providerIcon, buttonColors, border, composer, 1572864, 44);
                   // Only drivers get the sign-up prompt.
                   if (role == AppConstants.DRIVER) {
                      // The sign-up row binds goToSignup on viewModel. The else branch opens and at
                      // once closes its own Z group, so both paths stay balanced.
                      composer.Z(-1954632460);
-                     uu6 signupPolicy = su6.a(d90.g, centerVertically, composer, 54);
+                     RowColumnMeasurePolicy signupPolicy = su6.a(d90.g, centerVertically, composer, 54);
                      int signupHash = Long.hashCode(composer.T);
-                     nt5 signupLocals = composer.m();
-                     ru4 signupMaterialized = s71.T(composer, modifier);
+                     CompositionLocalMap signupLocals = composer.m();
+                     Modifier signupMaterialized = s71.T(composer, modifier);
                      composer.d0();
                      if (composer.S) {
                         composer.l(constructor);
@@ -589,7 +601,7 @@ public final class ComposeContentLambda10 implements w43 {
                      il0.n(signupHash, composer, setHash, composer, setCompositeKeyHash);
                      ee6.x(setModifier, composer, signupMaterialized);
                      String noAccountText = texts.noAccountLabel;
-                     pc8 noAccountStyle = ((jr8) composer.k(localTypography)).k;
+                     TextStyle noAccountStyle = ((jr8) composer.k(localTypography)).k;
                      tb8.b(noAccountText, null, ((s81) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                            0, noAccountStyle, composer, 0, 0, 131066);
                      String signupLabel = texts.signupLabel;
@@ -599,7 +611,7 @@ public final class ComposeContentLambda10 implements w43 {
                         signupRemembered = new LoadOlderAction(0, viewModel, LoginViewModel.class, "goToSignup", "goToSignup()V", 0, 10);
                         composer.j0(signupRemembered);
                      }
-                     LongParser.linkButton(signupLabel, (g43) (iy3) signupRemembered, null, false, composer, 0, 12);
+                     LongParser.linkButton(signupLabel, (Function0) (KFunction) signupRemembered, null, false, composer, 0, 12);
                      // The first close ends the sign-up row, the second ends its Z group.
                      composer.q(true);
                      composer.q(false);
@@ -616,18 +628,18 @@ public final class ComposeContentLambda10 implements w43 {
             }
          case 3:
             {
-               g43 onBack = (g43) state;
+               Function0 onBack = (Function0) state;
                String title = (String) primary;
                String subtitle = (String) secondary;
-               g43 onFirst = (g43) tertiary;
-               g43 onSecond = (g43) items;
-               g43 onThird = (g43) action;
-               g43 onFourth = (g43) labels;
-               g43 onFifth = (g43) scope;
-               g43 onSixth = (g43) handler;
-               g43 onSeventh = (g43) callback;
-               g43 onEighth = (g43) owner;
-               q53 composer = (q53) composerArg;
+               Function0 onFirst = (Function0) tertiary;
+               Function0 onSecond = (Function0) items;
+               Function0 onThird = (Function0) action;
+               Function0 onFourth = (Function0) labels;
+               Function0 onFifth = (Function0) scope;
+               Function0 onSixth = (Function0) handler;
+               Function0 onSeventh = (Function0) callback;
+               Function0 onEighth = (Function0) owner;
+               Composer composer = (Composer) composerArg;
                // Forwards all eleven captures unchanged, in constructor order. The last argument
                // is always xh6.A(1), not the changed value given to the constructor; variants 4
                // and 5 do the same.
@@ -637,17 +649,17 @@ public final class ComposeContentLambda10 implements w43 {
          case 4:
             {
                StaffNewTicketUiState uiState = (StaffNewTicketUiState) state;
-               i43 onFirst = (i43) callback;
-               i43 onSecond = (i43) primary;
-               g43 onThird = (g43) secondary;
-               i43 onFourth = (i43) tertiary;
-               i43 onFifth = (i43) items;
-               i43 onSixth = (i43) action;
-               g43 onSeventh = (g43) labels;
-               i43 onEighth = (i43) scope;
-               g43 onNinth = (g43) handler;
-               g43 onTenth = (g43) owner;
-               q53 composer = (q53) composerArg;
+               Function1 onFirst = (Function1) callback;
+               Function1 onSecond = (Function1) primary;
+               Function0 onThird = (Function0) secondary;
+               Function1 onFourth = (Function1) tertiary;
+               Function1 onFifth = (Function1) items;
+               Function1 onSixth = (Function1) action;
+               Function0 onSeventh = (Function0) labels;
+               Function1 onEighth = (Function1) scope;
+               Function0 onNinth = (Function0) handler;
+               Function0 onTenth = (Function0) owner;
+               Composer composer = (Composer) composerArg;
                // Same pattern for the ticket state and ten handlers: callback carries onFirst and
                // primary carries onSecond here.
                StaffNewTicketScreenKt.StaffNewTicketScreen(uiState, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, onEighth, onNinth, onTenth, composer, xh6.A(1));
@@ -659,14 +671,14 @@ public final class ComposeContentLambda10 implements w43 {
                ItemListState itemListState = (ItemListState) state;
                ListState listState = (ListState) primary;
                Instant now = (Instant) secondary;
-               i43 onFirst = (i43) callback;
-               i43 onSecond = (i43) tertiary;
-               g43 onThird = (g43) action;
-               g43 onFourth = (g43) labels;
-               g43 onFifth = (g43) scope;
-               i43 onSixth = (i43) handler;
-               g43 onSeventh = (g43) owner;
-               q53 composer = (q53) composerArg;
+               Function1 onFirst = (Function1) callback;
+               Function1 onSecond = (Function1) tertiary;
+               Function0 onThird = (Function0) action;
+               Function0 onFourth = (Function0) labels;
+               Function0 onFifth = (Function0) scope;
+               Function1 onSixth = (Function1) handler;
+               Function0 onSeventh = (Function0) owner;
+               Composer composer = (Composer) composerArg;
                // The default branch handles variant 5. It passes the events, the two list states,
                // the now instant and seven handlers to EventList in constructor order.
                ObjectsUtil.EventList(events, itemListState, listState, now, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, composer, xh6.A(1));
@@ -680,7 +692,7 @@ public final class ComposeContentLambda10 implements w43 {
     * handlers then fill tertiary, items, action, labels, scope, handler, callback and owner, in
     * that order.
     */
-   public ComposeContentLambda10(g43 onBack, String title, String subtitle, g43 onFirst, g43 onSecond, g43 onThird, g43 onFourth, g43 onFifth, g43 onSixth, g43 onSeventh, g43 onEighth, int changed) {
+   public ComposeContentLambda10(Function0 onBack, String title, String subtitle, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, Function0 onSeventh, Function0 onEighth, int changed) {
       this.variant = 3;
       this.state = onBack;
       this.primary = title;
@@ -699,7 +711,7 @@ public final class ComposeContentLambda10 implements w43 {
     * Variant 5, read back by the default branch. items gets events and callback gets onFirst,
     * matching the casts there.
     */
-   public ComposeContentLambda10(List events, ItemListState itemListState, ListState listState, Instant now, i43 onFirst, i43 onSecond, g43 onThird, g43 onFourth, g43 onFifth, i43 onSixth, g43 onSeventh, int changed) {
+   public ComposeContentLambda10(List events, ItemListState itemListState, ListState listState, Instant now, Function1 onFirst, Function1 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function1 onSixth, Function0 onSeventh, int changed) {
       this.variant = 5;
       this.items = events;
       this.state = itemListState;
@@ -718,7 +730,7 @@ public final class ComposeContentLambda10 implements w43 {
     * Variant 2, the login form. The role stored in owner decides in invoke whether the sign-up row
     * is shown.
     */
-   public ComposeContentLambda10(FormState formState, AppStrings strings, LoginViewModel viewModel, FormFields requesters, FieldStyles fieldStyles, uz2 passwordFocus, ExtendedColors colors, Context context, AppConstants role, cy4 uiState, i43 onForgotPassword) {
+   public ComposeContentLambda10(FormState formState, AppStrings strings, LoginViewModel viewModel, FormFields requesters, FieldStyles fieldStyles, uz2 passwordFocus, ExtendedColors colors, Context context, AppConstants role, MutableState uiState, Function1 onForgotPassword) {
       this.variant = 2;
       this.state = formState;
       this.handler = strings;
@@ -737,7 +749,7 @@ public final class ComposeContentLambda10 implements w43 {
     * Variant 4. The mixed i43 and g43 handlers are stored in the same slot order that case 4 casts
     * them from.
     */
-   public ComposeContentLambda10(StaffNewTicketUiState uiState, i43 onFirst, i43 onSecond, g43 onThird, i43 onFourth, i43 onFifth, i43 onSixth, g43 onSeventh, i43 onEighth, g43 onNinth, g43 onTenth, int changed) {
+   public ComposeContentLambda10(StaffNewTicketUiState uiState, Function1 onFirst, Function1 onSecond, Function0 onThird, Function1 onFourth, Function1 onFifth, Function1 onSixth, Function0 onSeventh, Function1 onEighth, Function0 onNinth, Function0 onTenth, int changed) {
       this.variant = 4;
       this.state = uiState;
       this.callback = onFirst;
@@ -756,7 +768,7 @@ public final class ComposeContentLambda10 implements w43 {
     * Variant 0. The argument order differs from the field order: strings goes to handler and
     * entries to items, matching the casts in case 0.
     */
-   public ComposeContentLambda10(AppStrings strings, cy4 loadState, ChannelSubscriber subscriber, List entries, MfaRepository mfaRepository, SessionHolder sessionHolder, um1 coroutineScope, i43 onEvent, ImageRepository imageRepository, cy4 firstState, cy4 secondState) {
+   public ComposeContentLambda10(AppStrings strings, MutableState loadState, ChannelSubscriber subscriber, List entries, MfaRepository mfaRepository, SessionHolder sessionHolder, CoroutineScope coroutineScope, Function1 onEvent, ImageRepository imageRepository, MutableState firstState, MutableState secondState) {
       this.variant = 0;
       this.state = subscriber;
       this.primary = loadState;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentLambda11 extends Lambda implements Function2 {
    // selects which of the two bodies invoke() runs
    public final int variant;

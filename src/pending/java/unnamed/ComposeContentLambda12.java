@@ -9,7 +9,11 @@
  */
 package unnamed;
 
-public final class ComposeContentLambda12 implements w43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentLambda12 implements Function2 {
     /**
      * Holds 0, 1 or 2 as set by the constructors. invoke sends every value other than 0 and 1 to
      * the default branch, which is the case-2 layout.
@@ -30,7 +34,7 @@ public final class ComposeContentLambda12 implements w43 {
     public final Object item;
     public final Object state;
 
-    public ComposeContentLambda12(w43 icon, mj3 imageVector, long color, Black badge, String label) {
+    public ComposeContentLambda12(Function2 icon, ImageVector imageVector, long color, Black badge, String label) {
         this.switchCase = 0;
         this.owner = icon;
         this.item = imageVector;
@@ -39,7 +43,7 @@ public final class ComposeContentLambda12 implements w43 {
         this.text = label;
     }
 
-    public ComposeContentLambda12(g43 onClick, String title, long titleColor, ContentProvider strings, s81 colors) {
+    public ComposeContentLambda12(Function0 onClick, String title, long titleColor, ContentProvider strings, s81 colors) {
         this.switchCase = 1;
         this.owner = onClick;
         this.text = title;
@@ -48,7 +52,7 @@ public final class ComposeContentLambda12 implements w43 {
         this.state = colors;
     }
 
-    public ComposeContentLambda12(ExpiringDocument document, s81 colors, g43 onClick, ContentProvider strings, long expiryColor) {
+    public ComposeContentLambda12(ExpiringDocument document, s81 colors, Function0 onClick, ContentProvider strings, long expiryColor) {
         this.switchCase = 2;
         this.owner = document;
         this.item = colors;
@@ -60,8 +64,8 @@ public final class ComposeContentLambda12 implements w43 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int switchCase = this.switchCase;
-        ws8 unit = ws8.a;
-        ou4 modifier = ou4.l;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifier = ou4.l;
         Object text = this.text;
         Object state = this.state;
         Object item = this.item;
@@ -69,28 +73,28 @@ public final class ComposeContentLambda12 implements w43 {
         switch (switchCase) {
             case 0:
                 {
-                    w43 icon = (w43) owner;
-                    mj3 imageVector = (mj3) item;
+                    Function2 icon = (Function2) owner;
+                    ImageVector imageVector = (ImageVector) item;
                     Black badge = (Black) state;
                     String label = (String) text;
-                    q53 composer2 = (q53) composer;
+                    Composer composer2 = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     // The low two bits of changed feed Q's second argument. It is false only when
                     // they equal 2 (binary 10), for example changed = 2 or 6, and true for 0, 1 or
                     // 3.
                     if (composer2.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ru4 padding = gb7.C(modifier, 8.0F, 4.0F);
-                        if0 verticalAlignment = fd3.w;
-                        uu6 rowPolicy = su6.a(new k20(4.0F, true, new jj2(7)), verticalAlignment, composer2, 54);
+                        Modifier padding = gb7.C(modifier, 8.0F, 4.0F);
+                        VerticalAlignment verticalAlignment = fd3.w;
+                        RowColumnMeasurePolicy rowPolicy = su6.a(new SpacedArrangement(4.0F, true, new jj2(7)), verticalAlignment, composer2, 54);
                         // Each node setup follows one fixed order. First the key hash from T,
                         // locals from m and the resolved modifier. Then d0, then l or m0 depending
                         // on S. Last, the ee6 calls for policy, locals, key hash and modifier.
                         // Cases 1 and 2 repeat this order for their nested column.
                         int keyHash = Long.hashCode(composer2.T);
-                        nt5 locals = composer2.m();
-                        ru4 rowModifier = s71.T(composer2, padding);
+                        CompositionLocalMap locals = composer2.m();
+                        Modifier rowModifier = s71.T(composer2, padding);
                         wd1.d.getClass();
-                        mf1 nodeFactory = vd1.b;
+                        NodeConstructor nodeFactory = vd1.b;
                         composer2.d0();
                         if (composer2.S) {
                             composer2.l(nodeFactory);
@@ -141,47 +145,47 @@ public final class ComposeContentLambda12 implements w43 {
                 }
             case 1:
                 {
-                    g43 onClick = (g43) owner;
+                    Function0 onClick = (Function0) owner;
                     String title = (String) text;
                     ContentProvider strings = (ContentProvider) item;
                     s81 colors = (s81) state;
-                    q53 composer2 = (q53) composer;
+                    Composer composer2 = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     if (composer2.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The padding values 14, 10, 4, 10 go to gb7.E in that order. Case 0 uses
                         // the two-value gb7.C form and case 2 the single-value gb7.B form.
-                        ru4 padding = gb7.E(modifier, 14.0F, 10.0F, 4.0F, 10.0F);
-                        if0 verticalAlignment = fd3.v;
-                        uu6 rowPolicy = su6.a(d90.c, verticalAlignment, composer2, 48);
+                        Modifier padding = gb7.E(modifier, 14.0F, 10.0F, 4.0F, 10.0F);
+                        VerticalAlignment verticalAlignment = fd3.v;
+                        RowColumnMeasurePolicy rowPolicy = su6.a(d90.c, verticalAlignment, composer2, 48);
                         int keyHash = Long.hashCode(composer2.T);
-                        nt5 locals = composer2.m();
-                        ru4 rowModifier = s71.T(composer2, padding);
+                        CompositionLocalMap locals = composer2.m();
+                        Modifier rowModifier = s71.T(composer2, padding);
                         wd1.d.getClass();
-                        mf1 nodeFactory = vd1.b;
+                        NodeConstructor nodeFactory = vd1.b;
                         composer2.d0();
                         if (composer2.S) {
                             composer2.l(nodeFactory);
                         } else {
                             composer2.m0();
                         }
-                        ak setMeasurePolicy = vd1.f;
+                        NodeSetter setMeasurePolicy = vd1.f;
                         ee6.x(setMeasurePolicy, composer2, rowPolicy);
-                        ak setLocals = vd1.e;
+                        NodeSetter setLocals = vd1.e;
                         ee6.x(setLocals, composer2, locals);
                         Integer boxedKeyHash = keyHash;
-                        ak setKeyHash = vd1.g;
+                        NodeSetter setKeyHash = vd1.g;
                         ee6.x(setKeyHash, composer2, boxedKeyHash);
-                        t7 applyKeyHash = vd1.h;
+                        NodeAction applyKeyHash = vd1.h;
                         ee6.w(applyKeyHash, composer2);
-                        ak setModifier = vd1.d;
+                        NodeSetter setModifier = vd1.d;
                         // setModifierThenWeight applies the row modifier with setModifier and
                         // returns a weight of 1.0F with true. The column below uses that weight as
                         // its modifier.
-                        v24 weight = LayoutOutlines.setModifierThenWeight(composer2, rowModifier, setModifier, 1.0F, true);
-                        f91 columnPolicy = e91.a(new k20(2.0F, true, new jj2(7)), fd3.y, composer2, 6);
+                        WeightModifier weight = LayoutOutlines.setModifierThenWeight(composer2, rowModifier, setModifier, 1.0F, true);
+                        RowColumnMeasurePolicy columnPolicy = e91.a(new SpacedArrangement(2.0F, true, new jj2(7)), fd3.y, composer2, 6);
                         int columnKeyHash = Long.hashCode(composer2.T);
-                        nt5 columnLocals = composer2.m();
-                        ru4 columnModifier = s71.T(composer2, weight);
+                        CompositionLocalMap columnLocals = composer2.m();
+                        Modifier columnModifier = s71.T(composer2, weight);
                         composer2.d0();
                         if (composer2.S) {
                             composer2.l(nodeFactory);
@@ -192,22 +196,22 @@ public final class ComposeContentLambda12 implements w43 {
                         ee6.x(setLocals, composer2, columnLocals);
                         ComposeOutlines.setKeyHash(columnKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
                         ee6.x(setModifier, composer2, columnModifier);
-                        ku7 typography = lr8.a;
-                        pc8 titleStyle = ((jr8) composer2.k(typography)).l;
-                        v13 fontWeight = v13.u;
+                        ProvidableCompositionLocal typography = lr8.a;
+                        TextStyle titleStyle = ((jr8) composer2.k(typography)).l;
+                        FontWeight fontWeight = v13.u;
                         tb8.b(title, null, this.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864,
                                 0, 131002);
                         // The subtitle is not a constructor argument; it is read from
                         // strings.section.subtitle on every invoke and shown in colors.s.
                         String subtitle = strings.section.subtitle;
-                        pc8 subtitleStyle = ((jr8) composer2.k(typography)).o;
+                        TextStyle subtitleStyle = ((jr8) composer2.k(typography)).o;
                         tb8.b(subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0,
                                 131066);
                         // Closes the column, so what follows, the xh6.c call and the rl0.k button,
                         // belongs to the outer row.
                         composer2.q(true);
                         xh6.c(composer2, ai7.q(modifier, 4.0F));
-                        ru4 buttonSize = ai7.m(modifier, 28.0F);
+                        Modifier buttonSize = ai7.m(modifier, 28.0F);
                         // The button content is a lambda built from StringsColorLambda(strings,
                         // colors, 0) and passed through ir8.C with its own key; onClick is passed
                         // straight through.
@@ -222,37 +226,37 @@ public final class ComposeContentLambda12 implements w43 {
                 {
                     ExpiringDocument document = (ExpiringDocument) owner;
                     s81 colors = (s81) item;
-                    g43 onClick = (g43) state;
+                    Function0 onClick = (Function0) state;
                     ContentProvider strings = (ContentProvider) text;
-                    q53 composer2 = (q53) composer;
+                    Composer composer2 = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     if (composer2.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        ru4 padding = gb7.B(modifier, 16.0F);
-                        if0 verticalAlignment = fd3.w;
-                        uu6 rowPolicy = su6.a(d90.c, verticalAlignment, composer2, 48);
+                        Modifier padding = gb7.B(modifier, 16.0F);
+                        VerticalAlignment verticalAlignment = fd3.w;
+                        RowColumnMeasurePolicy rowPolicy = su6.a(d90.c, verticalAlignment, composer2, 48);
                         int keyHash = Long.hashCode(composer2.T);
-                        nt5 locals = composer2.m();
-                        ru4 rowModifier = s71.T(composer2, padding);
+                        CompositionLocalMap locals = composer2.m();
+                        Modifier rowModifier = s71.T(composer2, padding);
                         wd1.d.getClass();
-                        mf1 nodeFactory = vd1.b;
+                        NodeConstructor nodeFactory = vd1.b;
                         composer2.d0();
                         if (composer2.S) {
                             composer2.l(nodeFactory);
                         } else {
                             composer2.m0();
                         }
-                        ak setMeasurePolicy = vd1.f;
+                        NodeSetter setMeasurePolicy = vd1.f;
                         ee6.x(setMeasurePolicy, composer2, rowPolicy);
-                        ak setLocals = vd1.e;
+                        NodeSetter setLocals = vd1.e;
                         ee6.x(setLocals, composer2, locals);
                         Integer boxedKeyHash = keyHash;
-                        ak setKeyHash = vd1.g;
+                        NodeSetter setKeyHash = vd1.g;
                         ee6.x(setKeyHash, composer2, boxedKeyHash);
-                        t7 applyKeyHash = vd1.h;
+                        NodeAction applyKeyHash = vd1.h;
                         ee6.w(applyKeyHash, composer2);
-                        ak setModifier = vd1.d;
+                        NodeSetter setModifier = vd1.d;
                         ee6.x(setModifier, composer2, rowModifier);
-                        mj3 icon = mo1.W();
+                        ImageVector icon = mo1.W();
                         long background;
                         // Expired documents use colors.y and colors.z; the others use the warning
                         // pair from StatusColors. The two choices are made in separate checks of
@@ -286,11 +290,11 @@ public final class ComposeContentLambda12 implements w43 {
                         // Unlike case 1, the weight is created directly as v24(1.0F, true) rather
                         // than through setModifierThenWeight, because the row modifier was already
                         // set above.
-                        v24 weight = new v24(1.0F, true);
-                        f91 columnPolicy = e91.a(d90.e, fd3.y, composer2, 0);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer2, 0);
                         int columnKeyHash = Long.hashCode(composer2.T);
-                        nt5 columnLocals = composer2.m();
-                        ru4 columnModifier = s71.T(composer2, weight);
+                        CompositionLocalMap columnLocals = composer2.m();
+                        Modifier columnModifier = s71.T(composer2, weight);
                         composer2.d0();
                         if (composer2.S) {
                             composer2.l(nodeFactory);
@@ -305,12 +309,12 @@ public final class ComposeContentLambda12 implements w43 {
                         // strings.documentTypeNames. The expiry line comes from
                         // strings.expiryMessage and the document and uses textColor.
                         String documentName = DocumentLabels.nameOf(document.type, strings.documentTypeNames);
-                        ku7 typography = lr8.a;
-                        pc8 nameStyle = ((jr8) composer2.k(typography)).j;
+                        ProvidableCompositionLocal typography = lr8.a;
+                        TextStyle nameStyle = ((jr8) composer2.k(typography)).j;
                         tb8.b(documentName, null, 0L, 0L, null, v13.t, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer2, 1572864,
                                 0, 131006);
                         String expiry = DocumentViews.expiryText(strings.expiryMessage, document);
-                        pc8 expiryStyle = ((jr8) composer2.k(typography)).k;
+                        TextStyle expiryStyle = ((jr8) composer2.k(typography)).k;
                         tb8.b(expiry, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, expiryStyle, composer2, 0, 0,
                                 131066);
                         composer2.q(true);

@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves two composable bodies chosen by kind. Kind 0 calls SectionLayout.renderSection
@@ -12,9 +17,9 @@ import java.util.Map;
  * slots whose meaning depends on kind, so each cast in invoke must match the constructor that set
  * kind.
  */
-public final class ComposeContentLambda3 implements w43 {
+public final class ComposeContentLambda3 implements Function2 {
    public final int kind;
-   public final g43 action;
+   public final Function0 action;
    public final Object task;
    public final Object colors;
    public final Object iconStyle;
@@ -29,7 +34,7 @@ public final class ComposeContentLambda3 implements w43 {
     * modifier, iconStyle holds actions, label holds state, now holds sectionState, userNames holds
     * options, strings holds body, and count holds the flags.
     */
-   public ComposeContentLambda3(g43 action, qb1 content, ru4 modifier, w43 actions, StateHolder state, SectionState sectionState, DisplayOptions options, qb1 body, int flags) {
+   public ComposeContentLambda3(Function0 action, ComposableLambdaImpl content, Modifier modifier, Function2 actions, StateHolder state, SectionState sectionState, DisplayOptions options, ComposableLambdaImpl body, int flags) {
       this.kind = 0;
       this.action = action;
       this.task = content;
@@ -45,16 +50,16 @@ public final class ComposeContentLambda3 implements w43 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            qb1 content = (qb1)this.task;
+            ComposableLambdaImpl content = (ComposableLambdaImpl)this.task;
             StateHolder state = (StateHolder)this.label;
             DisplayOptions options = (DisplayOptions)this.userNames;
-            q53 composer = (q53)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Bit 0 of the stored flags is forced on before xh6.A converts them. The incoming
             // changed value is only type-checked, never used.
             int flags = xh6.A(this.count | 1);
-            SectionLayout.renderSection(this.action, content, (ru4)this.colors, (w43)this.iconStyle, state, (SectionState)this.now, options, (qb1)this.strings, composer, flags);
-            return ws8.a;
+            SectionLayout.renderSection(this.action, content, (Modifier)this.colors, (Function2)this.iconStyle, state, (SectionState)this.now, options, (ComposableLambdaImpl)this.strings, composer, flags);
+            return Unit.INSTANCE;
          }
          default: {
             TaskDto task = (TaskDto)this.task;
@@ -64,17 +69,17 @@ public final class ComposeContentLambda3 implements w43 {
             String label = (String)this.label;
             Instant now = (Instant)this.now;
             Map userNames = (Map)this.userNames;
-            q53 composer = (q53)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if0 verticalAlignment = fd3.w;
+            VerticalAlignment verticalAlignment = fd3.w;
             // The row is drawn only when composer.Q returns true, otherwise composer.T() runs. The
             // second argument is false only when the low two bits of changed equal 2.
             if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                composer.T();
             } else {
-               ou4 modifier = ou4.l;
-               g43 action = this.action;
-               ru4 outerModifier;
+               ModifierCompanion modifier = ou4.l;
+               Function0 action = this.action;
+               Modifier outerModifier;
                // Whether action is non-null changes several things in this row: outer padding,
                // column spacing (2 vs 8), row alignment, the trailing button, details padding and
                // tag top padding.
@@ -91,11 +96,11 @@ public final class ComposeContentLambda3 implements w43 {
                   spacing = 8.0F;
                }
 
-               f91 columnPolicy = e91.a(new k20(spacing, true, new jj2(7)), fd3.y, composer, 0);
+               RowColumnMeasurePolicy columnPolicy = e91.a(new SpacedArrangement(spacing, true, new jj2(7)), fd3.y, composer, 0);
                int columnKey = Long.hashCode(composer.T);
-               nt5 columnLocals = composer.m();
-               ru4 columnModifier = s71.T(composer, outerModifier);
-               mf1 nodeFactory = vd1.b;
+               CompositionLocalMap columnLocals = composer.m();
+               Modifier columnModifier = s71.T(composer, outerModifier);
+               NodeConstructor nodeFactory = vd1.b;
                // When composer.S is set, a node is created from nodeFactory; otherwise m0 is
                // called. The ee6 updates below run after this step and before the column's
                // children.
@@ -111,10 +116,10 @@ public final class ComposeContentLambda3 implements w43 {
                ee6.x(vd1.g, composer, columnKey);
                ee6.w(vd1.h, composer);
                ee6.x(vd1.d, composer, columnModifier);
-               uu6 rowPolicy = su6.a(new k20(8.0F, true, new jj2(7)), action != null ? verticalAlignment : fd3.v, composer, 6);
+               RowColumnMeasurePolicy rowPolicy = su6.a(new SpacedArrangement(8.0F, true, new jj2(7)), action != null ? verticalAlignment : fd3.v, composer, 6);
                int rowKey = Long.hashCode(composer.T);
-               nt5 rowLocals = composer.m();
-               ru4 rowModifier = s71.T(composer, modifier);
+               CompositionLocalMap rowLocals = composer.m();
+               Modifier rowModifier = s71.T(composer, modifier);
                composer.d0();
                if (composer.S) {
                   composer.l(nodeFactory);
@@ -130,7 +135,7 @@ public final class ComposeContentLambda3 implements w43 {
                // Each branch opens and closes its own group key, which keeps the group nesting
                // balanced either way.
                int badgeCount = this.count;
-               ti empty = ce1.a;
+               EmptyValue empty = ce1.a;
                if (badgeCount > 0) {
                   composer.Z(-930274339);
                   String profileLabel = strings.office.profile.label;
@@ -143,7 +148,7 @@ public final class ComposeContentLambda3 implements w43 {
                      composer.j0(semantics);
                   }
 
-                  ComposableDestinations.renderBadgeCount(badgeCount, 384, 0, composer, c37.b(modifier, false, (i43)semantics), true);
+                  ComposableDestinations.renderBadgeCount(badgeCount, 384, 0, composer, c37.b(modifier, false, (Function1)semantics), true);
                   composer.q(false);
                } else {
                   composer.Z(-930081178);
@@ -154,7 +159,7 @@ public final class ComposeContentLambda3 implements w43 {
                // colors.q for the text, and sets decoration n98.d.
                if (task.hasCompletedAt()) {
                   composer.Z(-930040041);
-                  mj3 checkIcon = UiHelpers.checkCircleIcon();
+                  ImageVector checkIcon = UiHelpers.checkCircleIcon();
                   si1.d(0, 2, gr2.d(colors, composer), composer, checkIcon, null, iconStyle.v);
                   composer.q(false);
                } else {
@@ -163,7 +168,7 @@ public final class ComposeContentLambda3 implements w43 {
                }
 
                String titleText = task.title;
-               pc8 titleStyle = ((jr8)composer.k(lr8.a)).i;
+               TextStyle titleStyle = ((jr8)composer.k(lr8.a)).i;
                long textColor;
                if (task.hasCompletedAt()) {
                   textColor = colors.s;
@@ -183,10 +188,10 @@ public final class ComposeContentLambda3 implements w43 {
                   zl3.a("invalid weight; must be greater than zero");
                }
 
-               tb8.b(titleText, new v24(1.0F, true), textColor, 0L, null, null, null, 0L, decoration, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110072);
+               tb8.b(titleText, new WeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, decoration, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960, 110072);
                if (action != null) {
                   composer.Z(-929394621);
-                  ru4 buttonModifier = ai7.m(modifier, 48.0F);
+                  Modifier buttonModifier = ai7.m(modifier, 48.0F);
                   rl0.k(1572912, 60, ir8.C(-1697077525, new TitleLambda(label, 14, colors), composer), action, composer, null, buttonModifier, null, false);
                   composer.q(false);
                } else {
@@ -195,7 +200,7 @@ public final class ComposeContentLambda3 implements w43 {
                }
 
                composer.q(true);
-               ru4 detailsModifier;
+               Modifier detailsModifier;
                if (action != null) {
                   detailsModifier = gb7.F(modifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                } else {
@@ -225,10 +230,10 @@ public final class ComposeContentLambda3 implements w43 {
                   composer.q(false);
                } else {
                   composer.Z(653627306);
-                  uu6 detailsPolicy = su6.a(new k20(8.0F, true, new jj2(7)), verticalAlignment, composer, 54);
+                  RowColumnMeasurePolicy detailsPolicy = su6.a(new SpacedArrangement(8.0F, true, new jj2(7)), verticalAlignment, composer, 54);
                   int detailsKey = Long.hashCode(composer.T);
-                  nt5 detailsLocals = composer.m();
-                  ru4 detailsNodeModifier = s71.T(composer, detailsModifier);
+                  CompositionLocalMap detailsLocals = composer.m();
+                  Modifier detailsNodeModifier = s71.T(composer, detailsModifier);
                   composer.d0();
                   if (composer.S) {
                      composer.l(nodeFactory);
@@ -244,7 +249,7 @@ public final class ComposeContentLambda3 implements w43 {
                      zl3.a("invalid weight; must be greater than zero");
                   }
 
-                  ScreenDefaults.renderDate(task, now, new v24(1.0F, true), null, composer, 0, 8);
+                  ScreenDefaults.renderDate(task, now, new WeightModifier(1.0F, true), null, composer, 0, 8);
                   // Holds one resolved name per assignee id, in id order, each looked up through
                   // userNames.
                   ArrayList assigneeNames = new ArrayList(g81.T(assigneeIds, 10));
@@ -269,7 +274,7 @@ public final class ComposeContentLambda3 implements w43 {
                   if (tags != null) {
                      tagSource = tags;
                   } else {
-                     tagSource = dn2.l;
+                     tagSource = EmptyList.INSTANCE;
                   }
 
                   rememberedTags = db9.h(tagSource);
@@ -288,9 +293,9 @@ public final class ComposeContentLambda3 implements w43 {
                      topPadding = 0.0F;
                   }
 
-                  ru4 tagsModifier = gb7.F(detailsModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                  k20 horizontalSpacing = new k20(6.0F, true, new jj2(7));
-                  k20 verticalSpacing = new k20(4.0F, true, new jj2(7));
+                  Modifier tagsModifier = gb7.F(detailsModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                  SpacedArrangement horizontalSpacing = new SpacedArrangement(6.0F, true, new jj2(7));
+                  SpacedArrangement verticalSpacing = new SpacedArrangement(4.0F, true, new jj2(7));
                   hl1.f(tagsModifier, horizontalSpacing, verticalSpacing, null, 0, 0, ir8.C(-1695813303, new ItemsLambda(2, tagList), composer), composer, 1573296, 56);
                   composer.q(false);
                } else {
@@ -301,12 +306,12 @@ public final class ComposeContentLambda3 implements w43 {
                composer.q(true);
             }
 
-            return ws8.a;
+            return Unit.INSTANCE;
          }
       }
    }
 
-   public ComposeContentLambda3(g43 action, TaskDto task, int count, Strings strings, s81 colors, ic9 iconStyle, String label, Instant now, Map userNames) {
+   public ComposeContentLambda3(Function0 action, TaskDto task, int count, Strings strings, s81 colors, ic9 iconStyle, String label, Instant now, Map userNames) {
       this.kind = 1;
       this.action = action;
       this.task = task;

@@ -3,12 +3,17 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * A single composable lambda with five captured slots. The kind chooses which content invoke
  * renders, and the same slot holds a different type for each kind.
  */
-public final class ComposeContentLambda4 implements w43 {
+public final class ComposeContentLambda4 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +24,7 @@ public final class ComposeContentLambda4 implements w43 {
     /**
      * Constructor for kind 6. The int argument is ignored.
      */
-    public ComposeContentLambda4(SharedType22 first, t68 second, List third, Instant fourth, i43 fifth, int unused) {
+    public ComposeContentLambda4(SharedType22 first, t68 second, List third, Instant fourth, Function1 fifth, int unused) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -33,8 +38,8 @@ public final class ComposeContentLambda4 implements w43 {
         // Each case casts the slots to the types its matching constructor stored. Pairing a kind
         // with the wrong constructor throws ClassCastException here.
         int kind = this.kind;
-        DefaultModifier modifier = DefaultModifier.INSTANCE;
-        ws8 unit = ws8.a;
+        ModifierCompanion modifier = DefaultModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object fifth = this.fifth;
         Object second = this.second;
@@ -46,9 +51,9 @@ public final class ComposeContentLambda4 implements w43 {
                     List items = (List) third;
                     String title = (String) second;
                     List selected = (List) first;
-                    i43 onFirst = (i43) fifth;
-                    i43 onSecond = (i43) fourth;
-                    q53 composer = (q53) composerObject;
+                    Function1 onFirst = (Function1) fifth;
+                    Function1 onSecond = (Function1) fourth;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     ae6.m(items, title, selected, onFirst, onSecond, composer, BitUtils.A(1));
                     return unit;
@@ -59,8 +64,8 @@ public final class ComposeContentLambda4 implements w43 {
                     we8 state = (we8) third;
                     p04 source = (p04) first;
                     dg8 handler = (dg8) fifth;
-                    g43 onAction = (g43) fourth;
-                    q53 composer = (q53) composerObject;
+                    Function0 onAction = (Function0) fourth;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     ch8.i(title, state, source, handler, onAction, composer, BitUtils.A(24577));
                     return unit;
@@ -72,20 +77,20 @@ public final class ComposeContentLambda4 implements w43 {
                     Strings strings = (Strings) first;
                     String reason = (String) fifth;
                     oh8 details = (oh8) fourth;
-                    q53 composer = (q53) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) changed;
                     // When Q returns false, T() skips the whole block and nothing is emitted.
                     if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        k20 columnArrangement = new k20(4.0F, true, new jj2(7));
-                        LayoutSpec columnModifier = gb7.C(SizeModifiers.d(modifier, 1.0F), 16.0F, 12.0F);
-                        f91 columnPolicy = e91.a(columnArrangement, AlignmentSpecs.y, composer, 6);
+                        SpacedArrangement columnArrangement = new SpacedArrangement(4.0F, true, new jj2(7));
+                        Modifier columnModifier = gb7.C(SizeModifiers.d(modifier, 1.0F), 16.0F, 12.0F);
+                        RowColumnMeasurePolicy columnPolicy = e91.a(columnArrangement, AlignmentSpecs.y, composer, 6);
                         // The key, locals and materialized modifier must be read before d0() opens
                         // the column.
                         int compositeKey = Long.hashCode(composer.T);
-                        DensityValue locals = composer.m();
-                        LayoutSpec materialized = ModifierUtils.T(composer, columnModifier);
+                        CompositionLocalMap locals = composer.m();
+                        Modifier materialized = ModifierUtils.T(composer, columnModifier);
                         ThemeHolder.d.getClass();
-                        ProviderValue factory = LocalProviders.b;
+                        NodeConstructor factory = LocalProviders.b;
                         // S selects between l(factory) and m0(). The setters below run on both
                         // paths, in the order policy, locals, key, modifier.
                         composer.d0();
@@ -94,24 +99,24 @@ public final class ComposeContentLambda4 implements w43 {
                         } else {
                             composer.m0();
                         }
-                        ak setPolicy = LocalProviders.f;
+                        NodeSetter setPolicy = LocalProviders.f;
                         ee6.x(setPolicy, composer, columnPolicy);
-                        ak setLocals = LocalProviders.e;
+                        NodeSetter setLocals = LocalProviders.e;
                         ee6.x(setLocals, composer, locals);
                         Integer boxedKey = compositeKey;
-                        ak setKey = LocalProviders.g;
+                        NodeSetter setKey = LocalProviders.g;
                         ee6.x(setKey, composer, boxedKey);
-                        t7 onKeyChanged = LocalProviders.h;
+                        NodeAction onKeyChanged = LocalProviders.h;
                         ee6.w(onKeyChanged, composer);
-                        ak setModifier = LocalProviders.d;
+                        NodeSetter setModifier = LocalProviders.d;
                         ee6.x(setModifier, composer, materialized);
-                        if0 rowAlignment = AlignmentSpecs.w;
-                        k20 rowArrangement = new k20(8.0F, true, new jj2(7));
-                        LayoutSpec rowModifier = SizeModifiers.d(modifier, 1.0F);
-                        uu6 rowPolicy = su6.a(rowArrangement, rowAlignment, composer, 54);
+                        VerticalAlignment rowAlignment = AlignmentSpecs.w;
+                        SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new jj2(7));
+                        Modifier rowModifier = SizeModifiers.d(modifier, 1.0F);
+                        RowColumnMeasurePolicy rowPolicy = su6.a(rowArrangement, rowAlignment, composer, 54);
                         int rowKey = Long.hashCode(composer.T);
-                        DensityValue rowLocals = composer.m();
-                        LayoutSpec rowMaterialized = ModifierUtils.T(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.m();
+                        Modifier rowMaterialized = ModifierUtils.T(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -124,16 +129,16 @@ public final class ComposeContentLambda4 implements w43 {
                         // setKey and onKeyChanged calls inline.
                         MiscUtils.setCompositionLocals(rowKey, composer, setKey, composer, onKeyChanged);
                         ee6.x(setModifier, composer, rowMaterialized);
-                        mj3 icon = em1.N();
-                        ku7 colorsLocal = u81.a;
+                        ImageVector icon = em1.N();
+                        ProvidableCompositionLocal colorsLocal = u81.a;
                         li3.a(432, 0, ((s81) composer.k(colorsLocal)).s, composer, icon, SizeModifiers.m(modifier, 14.0F), null);
                         // With a non-null reason, the text becomes "label: reason", so label L and
                         // reason R give "L: R". Without a reason, ch8.v builds the text from
                         // details and state.
                         String label = state == je8.RESOLVED ? strings.i.K : strings.i.J;
                         String text = reason != null ? MiscUtils.w(label, ": ", reason) : ch8.v(details, strings, state);
-                        ku7 typographyLocal = lr8.a;
-                        pc8 bodyStyle = ((jr8) composer.k(typographyLocal)).k;
+                        ProvidableCompositionLocal typographyLocal = lr8.a;
+                        TextStyle bodyStyle = ((jr8) composer.k(typographyLocal)).k;
                         tb8.b(text, null, ((s81) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         // Closes the row. The q(true) further down closes the column.
@@ -142,7 +147,7 @@ public final class ComposeContentLambda4 implements w43 {
                             // Both branches open a keyed group and close it with q(false), so the
                             // start and end calls stay balanced whether or not a subtitle exists.
                             composer.Z(-1861491529);
-                            pc8 subtitleStyle = ((jr8) composer.k(typographyLocal)).l;
+                            TextStyle subtitleStyle = ((jr8) composer.k(typographyLocal)).l;
                             long subtitleColor = ((s81) composer.k(colorsLocal)).s;
                             tb8.b(subtitle, SizeModifiers.d(modifier, 1.0F), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                                     composer, 48, 0, 131064);
@@ -163,8 +168,8 @@ public final class ComposeContentLambda4 implements w43 {
                     String text = (String) third;
                     hf5 source = (hf5) first;
                     c99 labels = (c99) fourth;
-                    i43 onAction = (i43) fifth;
-                    q53 composer = (q53) composerObject;
+                    Function1 onAction = (Function1) fifth;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     g81.h(title, text, source, labels, onAction, composer, BitUtils.A(1));
                     return unit;
@@ -172,20 +177,20 @@ public final class ComposeContentLambda4 implements w43 {
             case 4:
                 {
                     List items = (List) third;
-                    g43 onShowAll = (g43) first;
-                    g43 onAction = (g43) second;
+                    Function0 onShowAll = (Function0) first;
+                    Function0 onAction = (Function0) second;
                     SharedType22 shared = (SharedType22) fifth;
                     Strings strings = (Strings) fourth;
-                    q53 composer = (q53) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) changed;
                     if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        if0 rowAlignment = AlignmentSpecs.w;
-                        uu6 rowPolicy = su6.a(d90.c, rowAlignment, composer, 48);
+                        VerticalAlignment rowAlignment = AlignmentSpecs.w;
+                        RowColumnMeasurePolicy rowPolicy = su6.a(d90.c, rowAlignment, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
-                        DensityValue locals = composer.m();
-                        LayoutSpec materialized = ModifierUtils.T(composer, modifier);
+                        CompositionLocalMap locals = composer.m();
+                        Modifier materialized = ModifierUtils.T(composer, modifier);
                         ThemeHolder.d.getClass();
-                        ProviderValue factory = LocalProviders.b;
+                        NodeConstructor factory = LocalProviders.b;
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -228,10 +233,10 @@ public final class ComposeContentLambda4 implements w43 {
                 {
                     tm5 state = (tm5) third;
                     SharedType22 shared = (SharedType22) first;
-                    g43 onFirst = (g43) second;
-                    g43 onSecond = (g43) fifth;
-                    LayoutSpec layoutModifier = (LayoutSpec) fourth;
-                    q53 composer = (q53) composerObject;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) fifth;
+                    Modifier layoutModifier = (Modifier) fourth;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     eq3.h(state, shared, onFirst, onSecond, layoutModifier, composer, BitUtils.A(24577));
                     return unit;
@@ -242,8 +247,8 @@ public final class ComposeContentLambda4 implements w43 {
                     t68 source = (t68) second;
                     List items = (List) third;
                     Instant instant = (Instant) fourth;
-                    i43 onAction = (i43) fifth;
-                    q53 composer = (q53) composerObject;
+                    Function1 onAction = (Function1) fifth;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     eq3.e(shared, source, items, instant, onAction, composer, BitUtils.A(1));
                     return unit;
@@ -253,9 +258,9 @@ public final class ComposeContentLambda4 implements w43 {
                     String title = (String) second;
                     hf5 source = (hf5) third;
                     c99 labels = (c99) first;
-                    i43 onAction = (i43) fifth;
-                    w43 content = (w43) fourth;
-                    q53 composer = (q53) composerObject;
+                    Function1 onAction = (Function1) fifth;
+                    Function2 content = (Function2) fourth;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     PlaceholderScreen.v(title, source, labels, onAction, content, composer, BitUtils.A(1));
                     return unit;
@@ -266,9 +271,9 @@ public final class ComposeContentLambda4 implements w43 {
                     List items = (List) third;
                     Map values = (Map) first;
                     o89 config = (o89) second;
-                    i43 onAction = (i43) fifth;
-                    LayoutSpec layoutModifier = (LayoutSpec) fourth;
-                    q53 composer = (q53) composerObject;
+                    Function1 onAction = (Function1) fifth;
+                    Modifier layoutModifier = (Modifier) fourth;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changed).getClass();
                     PlaceholderScreen.a(items, values, config, onAction, layoutModifier, composer, BitUtils.A(24577));
                     return unit;
@@ -280,7 +285,7 @@ public final class ComposeContentLambda4 implements w43 {
      * Generic constructor. The caller supplies kind and must pass the slot types that kind's case
      * casts to. The int before kind is ignored.
      */
-    public ComposeContentLambda4(Object third, Object first, Object second, s43 fifth, LayoutSpec fourth, int unused, int kind) {
+    public ComposeContentLambda4(Object third, Object first, Object second, Function fifth, Modifier fourth, int unused, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -304,7 +309,7 @@ public final class ComposeContentLambda4 implements w43 {
     /**
      * Generic constructor with a String in second. The kind must match the casts in invoke.
      */
-    public ComposeContentLambda4(String second, Object third, Object first, Object fifth, s43 fourth, int unused, int kind) {
+    public ComposeContentLambda4(String second, Object third, Object first, Object fifth, Function fourth, int unused, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -316,7 +321,7 @@ public final class ComposeContentLambda4 implements w43 {
     /**
      * Constructor for kind 3. The int argument is ignored.
      */
-    public ComposeContentLambda4(String second, String third, hf5 first, c99 fourth, i43 fifth, int unused) {
+    public ComposeContentLambda4(String second, String third, hf5 first, c99 fourth, Function1 fifth, int unused) {
         this.kind = 3;
         this.second = second;
         this.third = third;
@@ -328,7 +333,7 @@ public final class ComposeContentLambda4 implements w43 {
     /**
      * Constructor for kind 4. Second may be null, which hides the action.
      */
-    public ComposeContentLambda4(List third, g43 first, g43 second, SharedType22 fifth, Strings fourth) {
+    public ComposeContentLambda4(List third, Function0 first, Function0 second, SharedType22 fifth, Strings fourth) {
         this.kind = 4;
         this.third = third;
         this.first = first;
@@ -340,7 +345,7 @@ public final class ComposeContentLambda4 implements w43 {
     /**
      * Constructor for kind 0. The int argument is ignored.
      */
-    public ComposeContentLambda4(List third, String second, List first, i43 fifth, i43 fourth, int unused) {
+    public ComposeContentLambda4(List third, String second, List first, Function1 fifth, Function1 fourth, int unused) {
         this.kind = 0;
         this.third = third;
         this.second = second;

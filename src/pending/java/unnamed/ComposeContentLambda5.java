@@ -6,6 +6,12 @@ import io.ktor.util.StringValuesKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * One callback type serves many composable bodies. kind picks the body, and first, second and flag
@@ -13,7 +19,7 @@ import java.util.ListIterator;
  * with ClassCastException at the cast. For every kind except 16, composer must be a UiComposer and
  * changed an Integer.
  */
-public final class ComposeContentLambda5 implements TwoArgCallback {
+public final class ComposeContentLambda5 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,10 +35,10 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        RememberSentinel empty = ComposerConstants.EMPTY;
-        DefaultModifier modifier = DefaultModifier.INSTANCE;
+        EmptyValue empty = ComposerConstants.EMPTY;
+        ModifierCompanion modifier = DefaultModifier.INSTANCE;
         boolean noFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;
@@ -40,7 +46,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             case 0: {
                 AnnouncementAttachment attachment = (AnnouncementAttachment) first;
                 String label = (String) second;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // Whether the body runs depends on the low bits of changed. With changed = 6, 6 &
                 // 3 is 2, so the second argument is false. With changed = 7, bit 0 is 1 and that
@@ -48,13 +54,13 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                 // be called so the composer stays positioned.
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     VerticalAlignment alignment = CacheSentinel.centerVertically;
-                    LayoutSpec rowModifier = AlignmentSpecs.heightIn(ModifierFactory.padding(modifier, 8.0F), 60.0F, 0.0F, 2);
-                    RowPolicy rowPolicy = RowMeasurePolicy.create(ActionResultMapper.rowStart, alignment, ui, 48);
+                    Modifier rowModifier = AlignmentSpecs.heightIn(ModifierFactory.padding(modifier, 8.0F), 60.0F, 0.0F, 2);
+                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicy.create(ActionResultMapper.rowStart, alignment, ui, 48);
                     int hashCode = Long.hashCode(ui.compoundKeyHash);
-                    DensityValue locals = ui.currentLocals();
-                    LayoutSpec rowMaterialized = ModifierUtils.materialize(ui, rowModifier);
+                    CompositionLocalMap locals = ui.currentLocals();
+                    Modifier rowMaterialized = ModifierUtils.materialize(ui, rowModifier);
                     ThemeHolder.holder.getClass();
-                    ProviderValue factory = LocalProviders.nodeFactory;
+                    NodeConstructor factory = LocalProviders.nodeFactory;
                     // Every layout node follows the same order: startNode, create or reuse
                     // depending on inserting, apply the updaters, emit children, then
                     // endGroup(true). Dropping or moving any of these steps leaves the node groups
@@ -65,19 +71,19 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                     } else {
                         ui.useNode();
                     }
-                    LocalsProvider modifierUpdater = LocalProviders.modifierUpdater;
+                    NodeSetter modifierUpdater = LocalProviders.modifierUpdater;
                     NodeUpdaters.setUpdater(modifierUpdater, ui, rowPolicy);
-                    LocalsProvider densityUpdater = LocalProviders.densityUpdater;
+                    NodeSetter densityUpdater = LocalProviders.densityUpdater;
                     NodeUpdaters.setUpdater(densityUpdater, ui, locals);
                     // The outer row applies its hash and locals one by one. The nested nodes below
                     // do the same steps through MiscUtils.setCompositionLocals, each with its own
                     // hash taken just before its startNode.
                     Integer integer = hashCode;
-                    LocalsProvider directionUpdater = LocalProviders.layoutDirectionUpdater;
+                    NodeSetter directionUpdater = LocalProviders.layoutDirectionUpdater;
                     NodeUpdaters.setUpdater(directionUpdater, ui, integer);
-                    ModifierChain2 configUpdater = LocalProviders.viewConfigUpdater;
+                    NodeAction configUpdater = LocalProviders.viewConfigUpdater;
                     NodeUpdaters.initUpdater(configUpdater, ui);
-                    LocalsProvider policyUpdater = LocalProviders.measurePolicyUpdater;
+                    NodeSetter policyUpdater = LocalProviders.measurePolicyUpdater;
                     NodeUpdaters.setUpdater(policyUpdater, ui, rowMaterialized);
                     String imageUrl = attachment.imageUrl;
                     // The image box is used only when showImage is set and imageUrl is non-null.
@@ -87,14 +93,14 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                         // This replace group stays open around the box node. It is closed by
                         // endGroup(false) only after the box's own endGroup(true).
                         ui.startReplaceGroup(-1621441580);
-                        LayoutSpec boxModifier = AppUtils.background(
+                        Modifier boxModifier = AppUtils.background(
                                 EmptyObjects.clip(AlignmentSpecs.size(modifier, 60.0F), Utils2.roundedCorner(8.0F)),
                                 ((ScreenDefaults) ui.consume(Utils3.localColors)).imageBackground,
                                 ComposeSupport2.rectangleShape);
-                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(CacheSentinel.center, false);
+                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(CacheSentinel.center, false);
                         int boxHash = Long.hashCode(ui.compoundKeyHash);
-                        DensityValue boxLocals = ui.currentLocals();
-                        LayoutSpec boxMaterialized = ModifierUtils.materialize(ui, boxModifier);
+                        CompositionLocalMap boxLocals = ui.currentLocals();
+                        Modifier boxMaterialized = ModifierUtils.materialize(ui, boxModifier);
                         ui.startNode();
                         if (ui.inserting) {
                             ui.createNode(factory);
@@ -113,11 +119,11 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                         PinNavigation.avatar(attachment.avatarPrimary, attachment.avatarSecondary, null, 60.0F, Utils2.roundedCorner(8.0F), ui, 3072, 4);
                         ui.endGroup(false);
                     }
-                    LayoutSpec columnModifier = ModifierFactory.paddingSymmetricMasked(new SizeRange(1.0F, true), 12.0F, 0.0F, 2);
-                    ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ActionResultMapper.columnTop, CacheSentinel.start, ui, 0);
+                    Modifier columnModifier = ModifierFactory.paddingSymmetricMasked(new SizeRange(1.0F, true), 12.0F, 0.0F, 2);
+                    RowColumnMeasurePolicy columnPolicy = LayoutFactory.columnPolicy(ActionResultMapper.columnTop, CacheSentinel.start, ui, 0);
                     int columnHash = Long.hashCode(ui.compoundKeyHash);
-                    DensityValue columnLocals = ui.currentLocals();
-                    LayoutSpec columnMaterialized = ModifierUtils.materialize(ui, columnModifier);
+                    CompositionLocalMap columnLocals = ui.currentLocals();
+                    Modifier columnMaterialized = ModifierUtils.materialize(ui, columnModifier);
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(factory);
@@ -160,8 +166,8 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             }
             case 1: {
                 Block2 block = (Block2) first;
-                OneArgCallback onChange = (OneArgCallback) second;
-                UiComposer ui = (UiComposer) composer;
+                Function1 onChange = (Function1) second;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 ChannelFactory.blockContent(block, flag, onChange, ui, BitUtils.updateChangedFlags(1));
                 return unit;
@@ -169,40 +175,40 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             case 2: {
                 ChatbotConversationDto conversation = (ChatbotConversationDto) first;
                 ProfileZone zone = (ProfileZone) second;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    LayoutSpec rowModifier = ModifierFactory.paddingSides(AlignmentSpecs.heightIn(AlignmentSpecs.fillMaxWidth(modifier, 1.0F), 72.0F, 0.0F, 2), 16.0F, 12.0F, 8.0F, 12.0F);
+                    Modifier rowModifier = ModifierFactory.paddingSides(AlignmentSpecs.heightIn(AlignmentSpecs.fillMaxWidth(modifier, 1.0F), 72.0F, 0.0F, 2), 16.0F, 12.0F, 8.0F, 12.0F);
                     VerticalAlignment alignment = CacheSentinel.centerVertically;
-                    RowPolicy rowPolicy = RowMeasurePolicy.create(new SpacedArrangement(16.0F, true, new Errors(7)), alignment, ui, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicy.create(new SpacedArrangement(16.0F, true, new Errors(7)), alignment, ui, 54);
                     int hashCode = Long.hashCode(ui.compoundKeyHash);
-                    DensityValue locals = ui.currentLocals();
-                    LayoutSpec rowMaterialized = ModifierUtils.materialize(ui, rowModifier);
+                    CompositionLocalMap locals = ui.currentLocals();
+                    Modifier rowMaterialized = ModifierUtils.materialize(ui, rowModifier);
                     ThemeHolder.holder.getClass();
-                    ProviderValue factory = LocalProviders.nodeFactory;
+                    NodeConstructor factory = LocalProviders.nodeFactory;
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(factory);
                     } else {
                         ui.useNode();
                     }
-                    LocalsProvider modifierUpdater = LocalProviders.modifierUpdater;
+                    NodeSetter modifierUpdater = LocalProviders.modifierUpdater;
                     NodeUpdaters.setUpdater(modifierUpdater, ui, rowPolicy);
-                    LocalsProvider densityUpdater = LocalProviders.densityUpdater;
+                    NodeSetter densityUpdater = LocalProviders.densityUpdater;
                     NodeUpdaters.setUpdater(densityUpdater, ui, locals);
                     Integer integer = hashCode;
-                    LocalsProvider directionUpdater = LocalProviders.layoutDirectionUpdater;
+                    NodeSetter directionUpdater = LocalProviders.layoutDirectionUpdater;
                     NodeUpdaters.setUpdater(directionUpdater, ui, integer);
-                    ModifierChain2 configUpdater = LocalProviders.viewConfigUpdater;
+                    NodeAction configUpdater = LocalProviders.viewConfigUpdater;
                     NodeUpdaters.initUpdater(configUpdater, ui);
-                    LocalsProvider policyUpdater = LocalProviders.measurePolicyUpdater;
+                    NodeSetter policyUpdater = LocalProviders.measurePolicyUpdater;
                     NodeUpdaters.setUpdater(policyUpdater, ui, rowMaterialized);
                     ScreenComponents.iconBadge(ModifierFactory.defaultIcon(), 40.0F, ui, 48);
                     SizeRange weight = new SizeRange(1.0F, true);
-                    ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(new SpacedArrangement(4.0F, true, new Errors(7)), CacheSentinel.start, ui, 6);
+                    RowColumnMeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new SpacedArrangement(4.0F, true, new Errors(7)), CacheSentinel.start, ui, 6);
                     int columnHash = Long.hashCode(ui.compoundKeyHash);
-                    DensityValue columnLocals = ui.currentLocals();
-                    LayoutSpec columnMaterialized = ModifierUtils.materialize(ui, weight);
+                    CompositionLocalMap columnLocals = ui.currentLocals();
+                    Modifier columnMaterialized = ModifierUtils.materialize(ui, weight);
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(factory);
@@ -221,10 +227,10 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                     TextBuilder.text(resolvedTitle == null ? conversation.title : resolvedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             TextStyles.copyWith(((TypographyValue) ui.consume(TypographyKeys.localTypography)).titleStyle, 0L, 0L, FontWeights.emphasisWeight, null, 0L, 0, 0, 0L, null, null, 16777211), ui,
                             0, 24960, 110590);
-                    RowPolicy chipsPolicy = RowMeasurePolicy.create(new SpacedArrangement(8.0F, true, new Errors(7)), CacheSentinel.top, ui, 6);
+                    RowColumnMeasurePolicy chipsPolicy = RowMeasurePolicy.create(new SpacedArrangement(8.0F, true, new Errors(7)), CacheSentinel.top, ui, 6);
                     int chipsHash = Long.hashCode(ui.compoundKeyHash);
-                    DensityValue chipsLocals = ui.currentLocals();
-                    LayoutSpec chipsMaterialized = ModifierUtils.materialize(ui, modifier);
+                    CompositionLocalMap chipsLocals = ui.currentLocals();
+                    Modifier chipsMaterialized = ModifierUtils.materialize(ui, modifier);
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(factory);
@@ -257,7 +263,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                     // closes the outer row.
                     ui.endGroup(true);
                     ui.endGroup(true);
-                    VectorIcon trailing = MapUtils.trailingIcon();
+                    ImageVector trailing = MapUtils.trailingIcon();
                     IconComposables.icon(48, 4, ((ScreenDefaults) ui.consume(Utils3.localColors)).secondaryContent, ui, trailing, null, null);
                     ui.endGroup(true);
                 } else {
@@ -267,16 +273,16 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             }
             case 3: {
                 ChatbotConversationDto conversation = (ChatbotConversationDto) first;
-                NoArgCallback onClick = (NoArgCallback) second;
-                UiComposer ui = (UiComposer) composer;
+                Function0 onClick = (Function0) second;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 ScreenComponents.conversationRow(conversation, flag, onClick, ui, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 List list = (List) first;
-                OneArgCallback onChange = (OneArgCallback) second;
-                UiComposer ui = (UiComposer) composer;
+                Function1 onChange = (Function1) second;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 ComposeSupport2.itemList(list, flag, onChange, ui, BitUtils.updateChangedFlags(1));
                 return unit;
@@ -284,7 +290,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             case 5: {
                 ChatbotConversationDto2 contact = (ChatbotConversationDto2) first;
                 ProfileZone zone = (ProfileZone) second;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : noFlag)) {
                     NameFormatter formatter = AnnouncementAttachment2.formatter;
@@ -307,7 +313,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             case 6: {
                 ModifierChain4 rejection = (ModifierChain4) first;
                 RejectionModel model = (RejectionModel) second;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 // This callee takes fixed flags of 7 and its arguments in a different order:
                 // flags, model, composer, first, flag.
@@ -317,7 +323,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             case 7: {
                 RejectionModel model = (RejectionModel) first;
                 ProfileZone zone = (ProfileZone) second;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : noFlag)) {
                     boolean modelChanged = ui.changedInstance(model);
@@ -331,7 +337,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                         remembered = cancelReject;
                     }
                     // The button is enabled only while flag is clear.
-                    ScreenContent.textButton((NoArgCallback) (CallableRef) remembered, null, !flag, null, null, null,
+                    ScreenContent.textButton((Function0) (CallableRef) remembered, null, !flag, null, null, null,
                             ComposeSupport.composableLambda(-863765782, new ComposeLambda42(zone, 1), ui), ui, 805306368, 506);
                 } else {
                     ui.skipToGroupEnd();
@@ -341,13 +347,13 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             case 8: {
                 TextState state = (TextState) first;
                 ExtraStringsNine strings = (ExtraStringsNine) second;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : noFlag)) {
                     String value = (String) state.getValue();
                     // The field is editable only while flag is clear.
                     boolean enabled = !flag;
-                    LayoutSpec fieldModifier = AlignmentSpecs.fillMaxWidth(modifier, 1.0F);
+                    Modifier fieldModifier = AlignmentSpecs.fillMaxWidth(modifier, 1.0F);
                     boolean stateChanged = ui.changed(state);
                     Object remembered = ui.rememberedValue();
                     // The setter is rebuilt only when state reports a change or the slot is empty,
@@ -356,7 +362,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                         remembered = new SetterLambda(26, state);
                         ui.updateRememberedValue(remembered);
                     }
-                    InputFields.textField(value, (OneArgCallback) remembered, fieldModifier, enabled, null,
+                    InputFields.textField(value, (Function1) remembered, fieldModifier, enabled, null,
                             ComposeSupport.composableLambda(923486986, new FieldLabelLambda(strings, 1), ui), null, null, null, null,
                             null, false, null, null, null, false, 0, 0, null, null, ui, 1573248, 0, 8388528);
                 } else {
@@ -366,8 +372,8 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             }
             case 9: {
                 Invoice2 invoice = (Invoice2) first;
-                LayoutSpec rowModifier = (LayoutSpec) second;
-                UiComposer ui = (UiComposer) composer;
+                Modifier rowModifier = (Modifier) second;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 CreditNoteSections.invoiceRow(invoice, flag, rowModifier, ui, BitUtils.updateChangedFlags(1));
                 return unit;
@@ -375,7 +381,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             case 10: {
                 Invoice2 invoice = (Invoice2) first;
                 CreditNoteStrings strings = (CreditNoteStrings) second;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String statusLabel = LedgerEntryTypes.statusLabel(invoice.status, strings);
@@ -455,7 +461,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                             title = bonusLabel;
                         }
                         FormattedNumber tone = type.tone;
-                        VectorIcon icon;
+                        ImageVector icon;
                         // Only the POSITIVE tone gets the add icon; every other tone, including
                         // PENDING or NEGATIVE if present, gets the remove bar.
                         if (tone == FormattedNumber.POSITIVE) {
@@ -470,7 +476,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                                 // covering x 5 to 19 and y 11 to 13.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = PathDefaults.fillType;
-                                SolidBrush brush = new SolidBrush(ColorValue.black);
+                                SolidColorBrush brush = new SolidColorBrush(ColorValue.black);
                                 ArrayList nodes = new ArrayList<>(32);
                                 nodes.add(new PathMoveTo(19.0F, 13.0F));
                                 nodes.add(new PathHorizontalTo(5.0F));
@@ -513,11 +519,11 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             }
             case 11: {
                 LegalSource source = (LegalSource) first;
-                NoArgCallback onClose = (NoArgCallback) second;
-                UiComposer ui = (UiComposer) composer;
+                Function0 onClose = (Function0) second;
+                Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    NoArgCallback optionalAction;
+                    Function0 optionalAction;
                     // The optional action is remembered inside its own replace group. Because of
                     // that, whether flag is set does not shift the slots read by the nine blocks
                     // that follow.
@@ -529,7 +535,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                             remembered = new RouteNavigation(source, 2);
                             ui.updateRememberedValue(remembered);
                         }
-                        optionalAction = (NoArgCallback) remembered;
+                        optionalAction = (Function0) remembered;
                         ui.endGroup(false);
                     } else {
                         ui.startReplaceGroup(-900163889);
@@ -547,56 +553,56 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                         secondValue = new RouteNavigation(source, 3);
                         ui.updateRememberedValue(secondValue);
                     }
-                    NoArgCallback secondAction = (NoArgCallback) secondValue;
+                    Function0 secondAction = (Function0) secondValue;
                     boolean thirdChanged = ui.changedInstance(source);
                     Object thirdValue = ui.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new RouteNavigation(source, 4);
                         ui.updateRememberedValue(thirdValue);
                     }
-                    NoArgCallback thirdAction = (NoArgCallback) thirdValue;
+                    Function0 thirdAction = (Function0) thirdValue;
                     boolean fourthChanged = ui.changedInstance(source);
                     Object fourthValue = ui.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
                         fourthValue = new RouteNavigation(source, 5);
                         ui.updateRememberedValue(fourthValue);
                     }
-                    NoArgCallback fourthAction = (NoArgCallback) fourthValue;
+                    Function0 fourthAction = (Function0) fourthValue;
                     boolean fifthChanged = ui.changedInstance(source);
                     Object fifthValue = ui.rememberedValue();
                     if (fifthChanged || fifthValue == empty) {
                         fifthValue = new RouteNavigation(source, 6);
                         ui.updateRememberedValue(fifthValue);
                     }
-                    NoArgCallback fifthAction = (NoArgCallback) fifthValue;
+                    Function0 fifthAction = (Function0) fifthValue;
                     boolean sixthChanged = ui.changedInstance(source);
                     Object sixthValue = ui.rememberedValue();
                     if (sixthChanged || sixthValue == empty) {
                         sixthValue = new RouteNavigation(source, 7);
                         ui.updateRememberedValue(sixthValue);
                     }
-                    NoArgCallback sixthAction = (NoArgCallback) sixthValue;
+                    Function0 sixthAction = (Function0) sixthValue;
                     boolean seventhChanged = ui.changedInstance(source);
                     Object seventhValue = ui.rememberedValue();
                     if (seventhChanged || seventhValue == empty) {
                         seventhValue = new RouteNavigation(source, 8);
                         ui.updateRememberedValue(seventhValue);
                     }
-                    NoArgCallback seventhAction = (NoArgCallback) seventhValue;
+                    Function0 seventhAction = (Function0) seventhValue;
                     boolean eighthChanged = ui.changedInstance(source);
                     Object eighthValue = ui.rememberedValue();
                     if (eighthChanged || eighthValue == empty) {
                         eighthValue = new RouteNavigation(source, 9);
                         ui.updateRememberedValue(eighthValue);
                     }
-                    NoArgCallback eighthAction = (NoArgCallback) eighthValue;
+                    Function0 eighthAction = (Function0) eighthValue;
                     boolean ninthChanged = ui.changedInstance(source);
                     Object ninthValue = ui.rememberedValue();
                     if (ninthChanged || ninthValue == empty) {
                         ninthValue = new RouteNavigation(source, 10);
                         ui.updateRememberedValue(ninthValue);
                     }
-                    NoArgCallback ninthAction = (NoArgCallback) ninthValue;
+                    Function0 ninthAction = (Function0) ninthValue;
                     boolean tenthChanged = ui.changedInstance(source);
                     Object tenthValue = ui.rememberedValue();
                     if (tenthChanged || tenthValue == empty) {
@@ -604,7 +610,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                         ui.updateRememberedValue(tenthValue);
                     }
                     ScreenComponents.actionMenu(optionalAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, eighthAction, ninthAction,
-                            (NoArgCallback) tenthValue, onClose, false, null, ui, 0, 0, 6144);
+                            (Function0) tenthValue, onClose, false, null, ui, 0, 0, 6144);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -613,16 +619,16 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             case 12: {
                 ProfileZone zone = (ProfileZone) first;
                 String message = (String) second;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     VerticalAlignment alignment = CacheSentinel.centerVertically;
-                    RowPolicy rowPolicy = RowMeasurePolicy.create(ActionResultMapper.rowStart, alignment, ui, 48);
+                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicy.create(ActionResultMapper.rowStart, alignment, ui, 48);
                     int hashCode = Long.hashCode(ui.compoundKeyHash);
-                    DensityValue locals = ui.currentLocals();
-                    LayoutSpec materialized = ModifierUtils.materialize(ui, modifier);
+                    CompositionLocalMap locals = ui.currentLocals();
+                    Modifier materialized = ModifierUtils.materialize(ui, modifier);
                     ThemeHolder.holder.getClass();
-                    ProviderValue factory = LocalProviders.nodeFactory;
+                    NodeConstructor factory = LocalProviders.nodeFactory;
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(factory);
@@ -660,7 +666,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                         BitUtils.spacer(ui, AlignmentSpecs.size(modifier, 8.0F));
                         ui.endGroup(false);
                     }
-                    VectorIcon trailing = MapUtils.trailingIcon();
+                    ImageVector trailing = MapUtils.trailingIcon();
                     IconComposables.icon(48, 4, ((ScreenDefaults) ui.consume(Utils3.localColors)).secondaryContent, ui, trailing, null, null);
                     ui.endGroup(true);
                 } else {
@@ -669,12 +675,12 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                 return unit;
             }
             case 13: {
-                OneArgCallback onCheckedChange = (OneArgCallback) first;
+                Function1 onCheckedChange = (Function1) first;
                 SharedStringsNine strings = (SharedStringsNine) second;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : noFlag)) {
-                    LayoutSpec fullWidth = AlignmentSpecs.fillMaxWidth(modifier, 1.0F);
+                    Modifier fullWidth = AlignmentSpecs.fillMaxWidth(modifier, 1.0F);
                     RoleValue role = new RoleValue(1);
                     // The checked state comes from this.flag. The same value drives both the row
                     // modifier and the checkbox, so the two cannot disagree.
@@ -682,15 +688,15 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                     // The row modifier carries the checked state, the role and onCheckedChange,
                     // with a minimum height of 56. Anything that finds this row by the tag string
                     // breaks if the string changes.
-                    LayoutSpec rowModifier = ComposeSupport2.testTag(ModifierFactory.paddingSides(AlignmentSpecs.heightIn(ModifierFactory.toggleable(fullWidth, checked, false, role, onCheckedChange, 10), 56.0F, 0.0F, 2), 8.0F, 8.0F, 16.0F,
+                    Modifier rowModifier = ComposeSupport2.testTag(ModifierFactory.paddingSides(AlignmentSpecs.heightIn(ModifierFactory.toggleable(fullWidth, checked, false, role, onCheckedChange, 10), 56.0F, 0.0F, 2), 8.0F, 8.0F, 16.0F,
                             8.0F), "publicAssistant.consent.checkbox");
                     VerticalAlignment alignment = CacheSentinel.centerVertically;
-                    RowPolicy rowPolicy = RowMeasurePolicy.create(ActionResultMapper.rowStart, alignment, ui, 48);
+                    RowColumnMeasurePolicy rowPolicy = RowMeasurePolicy.create(ActionResultMapper.rowStart, alignment, ui, 48);
                     int hashCode = Long.hashCode(ui.compoundKeyHash);
-                    DensityValue locals = ui.currentLocals();
-                    LayoutSpec materialized = ModifierUtils.materialize(ui, rowModifier);
+                    CompositionLocalMap locals = ui.currentLocals();
+                    Modifier materialized = ModifierUtils.materialize(ui, rowModifier);
                     ThemeHolder.holder.getClass();
-                    ProviderValue factory = LocalProviders.nodeFactory;
+                    NodeConstructor factory = LocalProviders.nodeFactory;
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(factory);
@@ -716,8 +722,8 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             }
             case 14: {
                 WriterOwner owner = (WriterOwner) first;
-                TwoArgCallback callback = (TwoArgCallback) second;
-                UiComposer ui = (UiComposer) composer;
+                Function2 callback = (Function2) second;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 // This callee takes 3073 as its fixed flags, not 1, with flag as the last
                 // argument.
@@ -725,9 +731,9 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                 return unit;
             }
             case 15: {
-                TwoArgCallback callback = (TwoArgCallback) first;
-                NoArgCallback onClick = (NoArgCallback) second;
-                UiComposer ui = (UiComposer) composer;
+                Function2 callback = (Function2) first;
+                Function0 onClick = (Function0) second;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 // This callee takes 385 as its fixed flags.
                 NodeUpdaters.showContent(flag, callback, onClick, ui, BitUtils.updateChangedFlags(385));
@@ -736,45 +742,45 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
             case 16:
                 // Kind 16 takes no composer. composer is read as a String and changed as a List,
                 // and the callee's result is returned as is instead of unit.
-                return StringValuesKt.b(flag, (StringValuesBuilder) first, (TwoArgCallback) second, (String) composer, (List) changed);
+                return StringValuesKt.b(flag, (StringValuesBuilder) first, (Function2) second, (String) composer, (List) changed);
             case 17: {
                 AccountError error = (AccountError) first;
-                NoArgCallback onClick = (NoArgCallback) second;
-                UiComposer ui = (UiComposer) composer;
+                Function0 onClick = (Function0) second;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 ScreenComponents.accountErrorBanner(error, onClick, flag, ui, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
-                NoArgCallback onDismiss = (NoArgCallback) first;
-                OneArgCallback onChange = (OneArgCallback) second;
-                UiComposer ui = (UiComposer) composer;
+                Function0 onDismiss = (Function0) first;
+                Function1 onChange = (Function1) second;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 ScreenNavigator.confirmDialog(onDismiss, onChange, flag, ui, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
-                ThreeArgComposable content = (ThreeArgComposable) first;
-                NoArgCallback onClick = (NoArgCallback) second;
-                UiComposer ui = (UiComposer) composer;
+                Function3 content = (Function3) first;
+                Function0 onClick = (Function0) second;
+                Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();
                 UiHelpers.optionalSection(flag, content, onClick, ui, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
-                VectorIcon icon = (VectorIcon) first;
+                ImageVector icon = (ImageVector) first;
                 String colorKey = (String) second;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ColorValue tint;
+                    Color tint;
                     // The color is looked up only while flag is set, inside its own group.
                     // Otherwise the tint stays null.
                     if (flag) {
                         ui.startReplaceGroup(-874819968);
                         long color = StringResources.colorFor(colorKey, ui);
                         ui.endGroup(false);
-                        tint = new ColorValue(color);
+                        tint = new Color(color);
                     } else {
                         ui.startReplaceGroup(-1349589935);
                         ui.endGroup(false);
@@ -787,18 +793,18 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                 return unit;
             }
             default: {
-                ValuePair action = (ValuePair) first;
+                Pair action = (Pair) first;
                 String title = (String) second;
-                UiComposer ui = (UiComposer) composer;
+                Composer ui = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The column holds a divider followed by the footer, in that order.
-                    ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ActionResultMapper.columnTop, CacheSentinel.start, ui, 0);
+                    RowColumnMeasurePolicy columnPolicy = LayoutFactory.columnPolicy(ActionResultMapper.columnTop, CacheSentinel.start, ui, 0);
                     int hashCode = Long.hashCode(ui.compoundKeyHash);
-                    DensityValue locals = ui.currentLocals();
-                    LayoutSpec materialized = ModifierUtils.materialize(ui, modifier);
+                    CompositionLocalMap locals = ui.currentLocals();
+                    Modifier materialized = ModifierUtils.materialize(ui, modifier);
                     ThemeHolder.holder.getClass();
-                    ProviderValue factory = LocalProviders.nodeFactory;
+                    NodeConstructor factory = LocalProviders.nodeFactory;
                     ui.startNode();
                     if (ui.inserting) {
                         ui.createNode(factory);
@@ -815,10 +821,10 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
                     Dividers.divider(0.0F, ui, 6, 0);
                     // The label is taken whenever action is non-null, whatever flag is. Only the
                     // callback is dropped when flag is clear or when the pair has no second value.
-                    String actionLabel = action != null ? (String) action.first : null;
-                    NoArgCallback onAction;
+                    String actionLabel = action != null ? (String) action.getFirst() : null;
+                    Function0 onAction;
                     // The action is only offered while the flag is set
-                    if (action == null || (onAction = (NoArgCallback) action.second) == null || !flag) {
+                    if (action == null || (onAction = (Function0) action.getSecond()) == null || !flag) {
                         onAction = null;
                     }
                     IconComposables2.footer(title, ModifierFactory.paddingSymmetric(AppUtils.insetsPadding(modifier), 16.0F, 8.0F), actionLabel, onAction, ui, 0, 0);
@@ -859,7 +865,7 @@ public final class ComposeContentLambda5 implements TwoArgCallback {
     /**
      * The slot is stored as first and the callback as second.
      */
-    public ComposeContentLambda5(boolean flag, SlotCallback slot, NoArgCallback callback, int mask, int kind) {
+    public ComposeContentLambda5(boolean flag, SlotCallback slot, Function0 callback, int mask, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = slot;

@@ -11,6 +11,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves many call sites. kind picks the body in invoke, and payload and extra hold the
@@ -18,7 +24,7 @@ import java.util.Locale;
  * Most kinds render content and return Unit. Kind 1 returns a Float, kinds 5 and 18 return a
  * ModifierChain, and kind 9 sets a span.
  */
-public final class ComposeContentLambda6 implements ThreeArgComposable {
+public final class ComposeContentLambda6 implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -52,15 +58,15 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
         // (content changed) runs.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             MeasurePolicy policyA = LayoutFactory.measurePolicy(
-                    new BorderStroke(4.0f, true, new Errors(7)),
+                    new SpacedArrangement(4.0f, true, new Errors(7)),
                     AlignmentSpecs.start, composer, 6);
             // The hash and locals are read before the node opens, so they describe this position;
             // they are then written into the node below.
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue density = composer.currentLocals();
-            ModifierChain composed = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            CompositionLocalMap density = composer.currentLocals();
+            Modifier composed = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
             UiNode.COMPANION.getClass();
-            ProviderValue consumeProvider = LocalProviders.nodeFactory;
+            NodeConstructor consumeProvider = LocalProviders.nodeFactory;
             // This opens a reusable layout node. A fresh composition creates it from the factory
             // and a recomposition reuses the existing one. Either way the values below are written
             // into it, and end(true) closes it.
@@ -108,10 +114,10 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                 HolderAdapter modifier = new HolderAdapter(holder);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSpecs.topStart, false);
                 int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
-                DensityValue density2 = composer.currentLocals();
-                ModifierChain composed2 = ModifierUtils.materialize(composer, modifier);
+                CompositionLocalMap density2 = composer.currentLocals();
+                Modifier composed2 = ModifierUtils.materialize(composer, modifier);
                 UiNode.COMPANION.getClass();
-                ProviderValue consumeProvider3 = LocalProviders.nodeFactory;
+                NodeConstructor consumeProvider3 = LocalProviders.nodeFactory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(consumeProvider3);
@@ -136,7 +142,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             if (state.showError) {
                 composer.startReplaceGroup(2_066_219_358);
                 String retryLabel = strings.chat.sendFailed;
-                TextStyle2 retryStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelSmall;
+                TextStyle retryStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).labelSmall;
                 long errorColor = ((ColorScheme) composer.consume(LocalColors.LOCAL)).error;
                 MainContent.text(retryLabel, null, errorColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false,
@@ -170,15 +176,15 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             ComposerUtils.spacer(
                     composer, SizeModifiers.height(barSpacer, 8.0f));
             VerticalBias centerVertical = AlignmentSpecs.centerVertically;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(
-                    new BorderStroke(8.0f, true, new Errors(7)
+            RowColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(
+                    new SpacedArrangement(8.0f, true, new Errors(7)
                     ),
                     centerVertical, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue density = composer.currentLocals();
-            ModifierChain composed = ModifierUtils.materialize(composer, barSpacer);
+            CompositionLocalMap density = composer.currentLocals();
+            Modifier composed = ModifierUtils.materialize(composer, barSpacer);
             UiNode.COMPANION.getClass();
-            ProviderValue consumeProvider = LocalProviders.nodeFactory;
+            NodeConstructor consumeProvider = LocalProviders.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(consumeProvider);
@@ -234,7 +240,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                 composer.updateRememberedValue(reference);
                 memoizedSwitchValue = reference;
             }
-            TwoArgFunction onSwitch = (TwoArgFunction) (FunctionReferenceMarker) memoizedSwitchValue;
+            TwoArgFunction onSwitch = (TwoArgFunction) (KFunction) memoizedSwitchValue;
             ButtonComposables.languagePicker(items, selected,
                     onSwitch, composer, 0);
         } else
@@ -266,7 +272,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                     memoizedSelectValue = new CaptureLambda5(level, 21, selected);
                     composer.updateRememberedValue(memoizedSelectValue);
                 }
-                SelectableChip.filterChip(isSelected, (Action) memoizedSelectValue,
+                SelectableChip.filterChip(isSelected, (Function0) memoizedSelectValue,
                         ComposableLambdaFactory.composableLambda(-1_678_263_553,
                                 new OptionLambda(level, 5, viewModel), composer),
                         null, false, null, null, null, null, null, null, composer, 384, 4_088);
@@ -297,7 +303,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                     memoizedChartValue = new ToggleLambda(viewModel, 0);
                     composer.updateRememberedValue(memoizedChartValue);
                 }
-                Action onClick = (Action) memoizedChartValue;
+                Function0 onClick = (Function0) memoizedChartValue;
                 UiUtils.PanelLayout(1_572_864, 62,
                         ComposableLambdaFactory.composableLambda(-902_985_860, new TextLambda(strings, 20),
                                 composer), onClick, composer, null, null, null, false);
@@ -315,7 +321,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
     }
 
     private final Object renderHeaderItem(Object arg1, Object arg2, Object obj3) {
-        Block onClickHandler = (Block) this.payload;
+        Function1 onClickHandler = (Function1) this.payload;
         Instant displayDate = (Instant) this.extra;
         ValueModel item = (ValueModel) arg1;
         Composer composer = (Composer) arg2;
@@ -332,7 +338,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             memoizedItemValue = new ItemClickLambda(onClickHandler, 4, item);
             composer.updateRememberedValue(memoizedItemValue);
         }
-        Action clickAction = (Action) memoizedItemValue;
+        Function0 clickAction = (Function0) memoizedItemValue;
         ListItems.listItem(title, null, clickAction, null, null, 0, 0L, null, null,
                 0L, false, null, ComposableLambdaFactory.composableLambda(-387_643_870,
                         new OptionLambda(item, 15, displayDate), composer),
@@ -367,7 +373,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                 }
             }
             String label = extraStrings.subtasksTitle;
-            ModifierChain menuModifier = StringResources.headerModifier;
+            Modifier menuModifier = StringResources.headerModifier;
             // Trailing count content is attached only when there are subtasks; with none, the
             // header gets null.
             if (!data.subtasks.isEmpty()) {
@@ -402,8 +408,8 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
         switch (this.kind) {
             case 10: {
                 StaffNewTicketUiState teamUiState = (StaffNewTicketUiState) this.payload;
-                Block onSelect = (Block) this.extra;
-                ScopeReceiver2 scope = (ScopeReceiver2) arg0;
+                Function1 onSelect = (Function1) this.extra;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;
                 scope.getClass();
@@ -432,7 +438,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                             composer.updateRememberedValue(staffItemClickValue);
                         }
 
-                        Action staffItemClickAction = (Action) staffItemClickValue;
+                        Function0 staffItemClickAction = (Function0) staffItemClickValue;
                         ListItems.listItem(staffLabel, null, staffItemClickAction, EmptyObjects.defaults, null, 0, 0L, null, null, 0L, false, null,
                                 null, null, null, composer, 3_072, 6, 31_730);
                         // A divider follows every entry except the last, so n results give n - 1
@@ -458,7 +464,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             case 11: {
                 Seen currentUser = (Seen) this.payload;
                 ActionHandler2 authViewModel = (ActionHandler2) this.extra;
-                ScopeReceiver2 scope = (ScopeReceiver2) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;
                 scope.getClass();
@@ -496,8 +502,8 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             }
             case 13: {
                 Explain data = (Explain) this.payload;
-                Action onBack = (Action) this.extra;
-                ScopeReceiver2 scope = (ScopeReceiver2) arg0;
+                Function0 onBack = (Function0) this.extra;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;
                 scope.getClass();
@@ -512,7 +518,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             case 14: {
                 ItemsState state = (ItemsState) this.payload;
                 ComposableLambda renderItem = (ComposableLambda) this.extra;
-                ScopeReceiver2 scope = (ScopeReceiver2) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;
                 scope.getClass();
@@ -554,7 +560,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             case 15: {
                 ResultMapper suggestionMapper = (ResultMapper) this.payload;
                 ColorScheme aiColors = (ColorScheme) this.extra;
-                ScopeReceiver2 scope = (ScopeReceiver2) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;
                 scope.getClass();
@@ -563,14 +569,14 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                     float defaultSpacing = SpacingTokens.standard;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
-                    ModifierChain paddedModifier = ModifierFactory.padding(modifier, 16.0f);
-                    BorderStroke border = new BorderStroke(4.0f, true, new Errors(7));
+                    Modifier paddedModifier = ModifierFactory.padding(modifier, 16.0f);
+                    SpacedArrangement border = new SpacedArrangement(4.0f, true, new Errors(7));
                     MeasurePolicy rowMeasure = LayoutFactory.measurePolicy(border, AlignmentSpecs.start, composer, 6);
                     int changedHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density = composer.currentLocals();
-                    ModifierChain composed = ModifierUtils.materialize(composer, paddedModifier);
+                    CompositionLocalMap density = composer.currentLocals();
+                    Modifier composed = ModifierUtils.materialize(composer, paddedModifier);
                     UiNode.COMPANION.getClass();
-                    ProviderValue ctx = LocalProviders.nodeFactory;
+                    NodeConstructor ctx = LocalProviders.nodeFactory;
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -596,7 +602,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                     }
 
                     AppTheme titleTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
-                    TextStyle2 titleStyle = titleTheme.bodyMedium;
+                    TextStyle titleStyle = titleTheme.bodyMedium;
 
                     MainContent.text(title, null, 0L, 0L, null, FontStyle2.SEMI_BOLD, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1_572_864,
@@ -611,7 +617,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                     if (!StringUtils.isBlank(description)) {
                         composer.startReplaceGroup(2_088_618_312);
                         AppTheme descTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
-                        TextStyle2 descStyle = descTheme.bodyMedium;
+                        TextStyle descStyle = descTheme.bodyMedium;
                         MainContent.text(description, null, aiColors.secondaryText, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, descStyle, composer,
                                 0, 0, 131_066);
@@ -642,7 +648,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                         float defaultSpacing = SpacingTokens.standard;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
-                        ModifierChain sizedModifier = SizeModifiers.size(modifier, 20.0f);
+                        Modifier sizedModifier = SizeModifiers.size(modifier, 20.0f);
                         ProgressIndicators.circular(sizedModifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         composer.end(false);
                     } else {
@@ -653,7 +659,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                         // Every "{n}" in the template is replaced by the count, e.g. "{n} loaded"
                         // with 5 gives "5 loaded".
                         String formatted = IntParser.replace(loadedTemplate, "{n}", template);
-                        TextStyle2 inlineStyle = null;
+                        TextStyle inlineStyle = null;
                         MainContent.text(formatted, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, inlineStyle, composer, 0, 0, 262_142);
                         composer.end(false);
@@ -686,7 +692,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             case 3: {
                 ContentProvider strings = (ContentProvider) this.payload;
                 SourceInfo source = (SourceInfo) this.extra;
-                ScopeReceiver2 scope = (ScopeReceiver2) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;
                 scope.getClass();
@@ -730,7 +736,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                                 composer.updateRememberedValue(memoizedZoneIdValue);
                             }
 
-                            Action zoneToggle = (Action) memoizedZoneIdValue;
+                            Function0 zoneToggle = (Function0) memoizedZoneIdValue;
                             // The check icon is attached only to selected chips.
                             SelectableChip.filterChip(isSelected, zoneToggle,
                                     ComposableLambdaFactory.composableLambda(2_057_276_376,
@@ -750,7 +756,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                 return renderLanguagePicker(arg0, arg1, obj2);
             case 7: {
                 DocSlotState slotState = (DocSlotState) this.payload;
-                Block onDocClick = (Block) this.extra;
+                Function1 onDocClick = (Function1) this.extra;
                 ModifierScope scope = (ModifierScope) arg0;
                 Composer composer = (Composer) arg1;
                 ((Integer) obj2).getClass();
@@ -766,7 +772,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
 
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
-                    ModifierChain padded = ModifierFactory.paddingEach(modifier, 16.0f, 0.0f, 16.0f, 12.0f, 2);
+                    Modifier padded = ModifierFactory.paddingEach(modifier, 16.0f, 0.0f, 16.0f, 12.0f, 2);
                     ModifierUtils.docSlot(slotState.type, docInfo, onDocClick, padded, composer, 3_072, 0);
                     composer.end(false);
                 }
@@ -791,14 +797,14 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                         composer.updateRememberedValue(memoizedLoadValue);
                     }
 
-                    Action onResume = (Action) (FunctionReferenceMarker) memoizedLoadValue;
+                    Function0 onResume = (Function0) (KFunction) memoizedLoadValue;
 
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
                     float fill = 1.0f;
-                    ModifierChain filled = SizeModifiers.fillMaxWidth(modifier, fill);
+                    Modifier filled = SizeModifiers.fillMaxWidth(modifier, fill);
 
-                    ModifierChain withInset = ModifierFactory.paddingSymmetric(filled, 16.0f, 0.0f, 2);
+                    Modifier withInset = ModifierFactory.paddingSymmetric(filled, 16.0f, 0.0f, 2);
                     LongParser.retryButton(loadLabel, onResume, withInset, false, false, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -807,9 +813,9 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Action transition = (Action) this.payload;
-                Block target = (Block) this.extra;
-                ModifierChain initial = (ModifierChain) arg0;
+                Function0 transition = (Function0) this.payload;
+                Function1 target = (Function1) this.extra;
+                Modifier initial = (Modifier) arg0;
                 Composer composer = (Composer) arg1;
                 ((Integer) obj2).getClass();
                 composer.startReplaceGroup(759_876_635);
@@ -859,10 +865,10 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                     composer.updateRememberedValue(memoizedValNumber);
                 }
 
-                Action setValue = (Action) memoizedValNumber;
+                Function0 setValue = (Function0) memoizedValNumber;
                 // This case returns the modifier that target builds from setValue, not Unit. The
                 // replace group opened above is closed before returning.
-                ModifierChain target2 = (ModifierChain) target.invoke(setValue);
+                Modifier target2 = (Modifier) target.invoke(setValue);
                 composer.end(false);
 
                 return target2;
@@ -872,7 +878,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             case 4: {
                 ContentProvider strings = (ContentProvider) this.payload;
                 AttachmentViewModel attachmentViewModel = (AttachmentViewModel) this.extra;
-                ScopeReceiver2 scope = (ScopeReceiver2) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;
                 scope.getClass();
@@ -888,7 +894,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                         composer.updateRememberedValue(memoizedReloadValue);
                     }
 
-                    Action onReload = (Action) (FunctionReferenceMarker) memoizedReloadValue;
+                    Function0 onReload = (Function0) (KFunction) memoizedReloadValue;
                     LongParser.retryButton(reloadLabel, onReload, null, false,
                             false, composer, 0, 28);
                 } else {
@@ -900,7 +906,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             case 18: {
                 ValueSource choices = (ValueSource) this.payload;
                 StateHolder currentValue = (StateHolder) this.extra;
-                ModifierChain initialModifier = (ModifierChain) arg0;
+                Modifier initialModifier = (Modifier) arg0;
                 Composer composer = (Composer) arg1;
                 ((Integer) obj2).getClass();
                 ModifierCompanion pointerModifier = ModifierCompanion.INSTANCE;
@@ -915,7 +921,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                     composer.updateRememberedValue(memoizedScope);
                 }
 
-                CoroutineScope2 coroutineScope = (CoroutineScope2) memoizedScope;
+                CoroutineScope coroutineScope = (CoroutineScope) memoizedScope;
 
                 Object memoizedInteraction = composer.rememberedValue();
                 if (memoizedInteraction == ColorPalette.EMPTY) {
@@ -937,7 +943,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
 
                 // The effect is keyed on currentValue: a new value disposes the previous effect
                 // and runs the new one.
-                EffectUtils.disposableEffect(currentValue, (Block) memoizedValArea, composer);
+                EffectUtils.disposableEffect(currentValue, (Function1) memoizedValArea, composer);
 
                 // All three checks run every pass. The handler is rebuilt if the scope,
                 // currentValue or valueHolder changed.
@@ -954,7 +960,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                 PointerInputEventHandler pointerInput = (PointerInputEventHandler) memoizedContent;
                 // currentValue is the pointerInput key, so the handler restarts when it changes.
                 // The resulting chain is returned instead of Unit.
-                ModifierChain identity = PointerModifiers.pointerInput(pointerModifier, currentValue, pointerInput);
+                Modifier identity = PointerModifiers.pointerInput(pointerModifier, currentValue, pointerInput);
                 composer.end(false);
 
                 return identity;
@@ -964,12 +970,12 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             case 0: {
                 String value = (String) this.payload;
                 ComposableLambda label = (ComposableLambda) this.extra;
-                ScopeReceiver2 scope = (ScopeReceiver2) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ModifierChain scopeModifier = null;
+                    Modifier scopeModifier = null;
                     CoordinatorUtils.labeledValue(scopeModifier, value, label, composer, 0, 1);
                 } else {
                     composer.skipToGroupEnd();
@@ -999,12 +1005,12 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                             share.doc,
                             strings.documents);
                     AppTheme personalizedTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
-                    TextStyle2 personalizedStyle = personalizedTheme.bodyLarge;
+                    TextStyle personalizedStyle = personalizedTheme.bodyLarge;
 
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
                     float fill = 1.0f;
-                    ModifierChain expanded = rowScope.weight(modifier, fill, true);
+                    Modifier expanded = rowScope.weight(modifier, fill, true);
 
                     MainContent.text(personalized, expanded, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, personalizedStyle, composer, 0, 0, 131_068);
@@ -1021,20 +1027,20 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             case 2: {
                 PerformanceStrings perf = (PerformanceStrings) this.payload;
                 ColorScheme colors = (ColorScheme) this.extra;
-                ScopeReceiver2 scope = (ScopeReceiver2) arg0;
+                ColumnScope scope = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) obj2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
-                    ModifierChain paddedModifier = ModifierFactory.padding(modifier, 16.0f);
+                    Modifier paddedModifier = ModifierFactory.padding(modifier, 16.0f);
                     MeasurePolicy rowMeasure = LayoutFactory.measurePolicy(ActionResultMapper.top, AlignmentSpecs.start, composer, 0);
                     int changedHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue density = composer.currentLocals();
-                    ModifierChain composed = ModifierUtils.materialize(composer, paddedModifier);
+                    CompositionLocalMap density = composer.currentLocals();
+                    Modifier composed = ModifierUtils.materialize(composer, paddedModifier);
                     UiNode.COMPANION.getClass();
-                    ProviderValue ctx = LocalProviders.nodeFactory;
+                    NodeConstructor ctx = LocalProviders.nodeFactory;
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -1051,10 +1057,10 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                     NodeUpdates.updateIfChanged(LocalProviders.setModifier, composer, composed);
 
                     VerticalBias centerVertical = AlignmentSpecs.centerVertically;
-                    ColumnMeasurePolicy columnMeasure = ColumnLayoutFactory.measurePolicy(ActionResultMapper.start, centerVertical, composer, 48);
+                    RowColumnMeasurePolicy columnMeasure = ColumnLayoutFactory.measurePolicy(ActionResultMapper.start, centerVertical, composer, 48);
                     int rootHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue rootDensity = composer.currentLocals();
-                    ModifierChain rootModifier = ModifierUtils.materialize(composer, modifier);
+                    CompositionLocalMap rootDensity = composer.currentLocals();
+                    Modifier rootModifier = ModifierUtils.materialize(composer, modifier);
 
                     composer.startReusableNode();
 
@@ -1072,14 +1078,14 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                     NodeUpdates.updateIfChanged(LocalProviders.setModifier, composer, rootModifier);
 
                     String perfTitle = perf.title;
-                    CompositionLocalKey themeKey = LocalAppTheme.LOCAL;
+                    ProvidableCompositionLocal themeKey = LocalAppTheme.LOCAL;
                     AppTheme theme = (AppTheme) composer.consume(themeKey);
                     List fonts = FontFamilies.all;
                     theme.getClass();
-                    TextStyle2 headline = theme.titleMedium;
+                    TextStyle headline = theme.titleMedium;
 
                     float itemSpacing = 1.0f;
-                    ModifierChain listModifier = new ContentPadding(itemSpacing, true);
+                    Modifier listModifier = new PaddingValues(itemSpacing, true);
                     long ignoredA = 0L;
                     long ignoredB = 0L;
 
@@ -1100,16 +1106,16 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                     ModifierCompanion chartModifier = ModifierCompanion.INSTANCE;
 
                     float fill = 1.0f;
-                    ModifierChain chartFilled = SizeModifiers.fillMaxWidth(chartModifier, fill);
+                    Modifier chartFilled = SizeModifiers.fillMaxWidth(chartModifier, fill);
 
                     float topPadding = 20.0f;
-                    ModifierChain chartPadded = ModifierFactory.paddingSymmetric(chartFilled, 0.0f, topPadding, 1);
+                    Modifier chartPadded = ModifierFactory.paddingSymmetric(chartFilled, 0.0f, topPadding, 1);
                     ValueHolder chartAlign = AlignmentSpecs.centerHorizontally;
-                    BorderStroke chartBorder = new BorderStroke(12.0f, true, new Errors(7));
+                    SpacedArrangement chartBorder = new SpacedArrangement(12.0f, true, new Errors(7));
                     MeasurePolicy rowMeasure2 = LayoutFactory.measurePolicy(chartBorder, chartAlign, composer, 54);
                     int chartHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue chartDensity = composer.currentLocals();
-                    ModifierChain chartComposed = ModifierUtils.materialize(composer, chartPadded);
+                    CompositionLocalMap chartDensity = composer.currentLocals();
+                    Modifier chartComposed = ModifierUtils.materialize(composer, chartPadded);
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -1124,7 +1130,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                     NodeUpdates.updateIfChanged(LocalProviders.setModifier, composer, chartComposed);
 
                     // Bar chart icon is built once and cached.
-                    IconPainter chartIcon = ActionResultMapper.barChartIcon;
+                    ImageVector chartIcon = ActionResultMapper.barChartIcon;
                     // The icon is built on first use and kept in a static field, and later calls
                     // reuse it.
                     if (chartIcon == null) {
@@ -1134,7 +1140,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
 
                         long fillColor = ColorUtils.BLACK;
 
-                        SolidBrush fillSolid = new SolidBrush(fillColor);
+                        SolidColorBrush fillSolid = new SolidColorBrush(fillColor);
 
                         ArrayList barPath1 = new ArrayList(32);
 
@@ -1148,7 +1154,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
 
                         ImageVectorBuilder.addPath(chartBuilder, barPath1, 0, fillSolid);
 
-                        SolidBrush fillSolid2 = new SolidBrush(fillColor);
+                        SolidColorBrush fillSolid2 = new SolidColorBrush(fillColor);
 
                         ArrayList barPath2 = new ArrayList(32);
 
@@ -1160,7 +1166,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
 
                         ImageVectorBuilder.addPath(chartBuilder, barPath2, 0, fillSolid2);
 
-                        SolidBrush fillSolid3 = new SolidBrush(fillColor);
+                        SolidColorBrush fillSolid3 = new SolidColorBrush(fillColor);
 
                         ArrayList barPath3 = new ArrayList(32);
 
@@ -1172,7 +1178,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
 
                         ImageVectorBuilder.addPath(chartBuilder, barPath3, 0, fillSolid3);
 
-                        IconPainter chartPainter = chartBuilder.build();
+                        ImageVector chartPainter = chartBuilder.build();
                         ActionResultMapper.barChartIcon = chartPainter;
                         chartIcon = chartPainter;
                     }
@@ -1181,7 +1187,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                     String chartTitle = perf.chartCaption;
 
                     AppTheme chartTheme = (AppTheme) composer.consume(themeKey);
-                    TextStyle2 chartStyle = chartTheme.bodySmall;
+                    TextStyle chartStyle = chartTheme.bodySmall;
 
                     MainContent.text(chartTitle, null, colors.secondaryText, 0L, null, null, null, 0L, null,
                             new SemanticsAction(3), 0L, 0, false, 0, 0, chartStyle, composer, 0, 0, 130_042);
@@ -1202,7 +1208,7 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
             case 1: {
                 // Picks the settle offset from the fling velocity and the current page fraction.
                 PagingState pagerState = (PagingState) this.payload;
-                SessionKey layoutDirection = (SessionKey) this.extra;
+                LayoutDirection layoutDirection = (LayoutDirection) this.extra;
                 // The floats arrive as arg0, arg1 and obj2. obj2 is returned unchanged whenever no
                 // branch below replaces it.
                 float pageSize = (Float) arg0;
@@ -1285,11 +1291,11 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                 int end = (Integer) obj2;
                 SpanStyle androidStyle = style;
                 FontFamilies2 family = androidStyle.fontFamily;
-                FontStyle2 style1 = androidStyle.fontWeight;
+                FontWeight style1 = androidStyle.fontWeight;
 
                 // A missing weight defaults to NORMAL. An absent style gives 0 and absent
                 // synthesis gives 65535, and these are handed to resolve as they are.
-                FontStyle2 resolvedWeight = style1 == null ? FontStyle2.NORMAL : style1;
+                FontWeight resolvedWeight = style1 == null ? FontStyle2.NORMAL : style1;
 
                 FontWeightSpec weightSpec = androidStyle.fontStyle;
                 int weightAdaptive = weightSpec != null ? weightSpec.value : 0;
@@ -1335,13 +1341,13 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     VerticalBias centerVertical = AlignmentSpecs.centerVertically;
                     Errors columnAlign = new Errors(7);
-                    BorderStroke strokeWidth = new BorderStroke(6.0f, true, columnAlign);
-                    ColumnMeasurePolicy columnMeasure = ColumnLayoutFactory.measurePolicy(strokeWidth, centerVertical, composer, 54);
+                    SpacedArrangement strokeWidth = new SpacedArrangement(6.0f, true, columnAlign);
+                    RowColumnMeasurePolicy columnMeasure = ColumnLayoutFactory.measurePolicy(strokeWidth, centerVertical, composer, 54);
                     int rootHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue rootDensity = composer.currentLocals();
-                    ModifierChain rootModifier = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                    CompositionLocalMap rootDensity = composer.currentLocals();
+                    Modifier rootModifier = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
                     UiNode.COMPANION.getClass();
-                    ProviderValue ctx = LocalProviders.nodeFactory;
+                    NodeConstructor ctx = LocalProviders.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ctx);
@@ -1358,13 +1364,13 @@ public final class ComposeContentLambda6 implements ThreeArgComposable {
 
                     TextItemComposables.icon(StringResources.iconFor(section.category.iconRes, composer), null, 0.0f, composer, 0);
                     AppTheme headerTheme = (AppTheme) composer.consume(LocalAppTheme.LOCAL);
-                    TextStyle2 headerStyle = headerTheme.bodyMedium;
+                    TextStyle headerStyle = headerTheme.bodyMedium;
                     float defaultSpacing = SpacingTokens.standard;
                     ModifierCompanion headerModifier = ModifierCompanion.INSTANCE;
 
                     // The header text width is bounded between 0 and 168, so a long header is
                     // constrained within the row.
-                    ModifierChain onlyWidth = SizeModifiers.widthIn(headerModifier, 0.0f, 168.0f, 1);
+                    Modifier onlyWidth = SizeModifiers.widthIn(headerModifier, 0.0f, 168.0f, 1);
 
                     MainContent.text(header, onlyWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, headerStyle, composer, 48, 24_960, 110_588);
                     composer.end(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -9,13 +13,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * This class holds many composable bodies, and kind picks the one that runs. The fields first to
  * fourth hold the values that body captured. Each body takes a receiver, a composer and the
  * changed flags. All of them return UnitValue, except kind 26, which returns a Modifier.
  */
-public final class ComposeContentLambda8 implements ThreeArgFunction {
+public final class ComposeContentLambda8 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +49,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
     private final Object renderWorkspaceHeader(Object receiver, Object composerArg, Object changedArg) {
         AppStrings strings = (AppStrings) this.first;
         TaskQueueState queue = (TaskQueueState) this.second;
-        OneArgFunction onTaskClick = (OneArgFunction) this.third;
+        Function1 onTaskClick = (Function1) this.third;
         TaskKind selectedKind = (TaskKind) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -47,13 +57,13 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
         // run, the else branch calls skipToGroupEnd so the content from the previous run stays in
         // place. Every body in this class that has a skip check follows this same pattern.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
             Modifier padded = Padding.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            RowColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             // The compound key hash is read before startReusableNode, so it belongs to the
             // enclosing position rather than to the node being opened.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeConstructor constructor = UiNodeSetters.constructor;
             // Node emission always follows one sequence: start the reusable node, create it or
@@ -125,7 +135,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                         action = new TaskSelectAction(onTaskClick, task, 0);
                         composer.updateRememberedValue(action);
                     }
-                    rowModifier = ModifierHelpers.clickable(modifier, false, null, null, (ZeroArgFunction) action, 15);
+                    rowModifier = ModifierHelpers.clickable(modifier, false, null, null, (Function0) action, 15);
                     composer.endGroup(false);
                 }
                 long containerColor = Colors.transparent;
@@ -158,7 +168,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 addAction = new IndexedAction(21, onTaskClick);
                 composer.updateRememberedValue(addAction);
             }
-            Modifier addModifier = ModifierHelpers.clickable(modifier, false, null, null, (ZeroArgFunction) addAction, 15);
+            Modifier addModifier = ModifierHelpers.clickable(modifier, false, null, null, (Function0) addAction, 15);
             ListItemColors addColors = ListHelpers.listItemColors(Colors.transparent, 0L, composer, 510);
             ListItemComposable.listItem(LambdaMemo.remember(-1803665077, new AddTaskHeadline(strings, 15), composer), addModifier, null,
                     ListIcons.addIcon, null, addColors, composer, 24582, 428);
@@ -172,24 +182,24 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
             // whatever follows.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderGoogleLinkSection(Object receiver, Object composerArg, Object changedArg) {
         AppStrings strings = (AppStrings) this.first;
         AccountViewModel viewModel = (AccountViewModel) this.second;
         Context context = (Context) this.third;
-        MutableValue accountState = (MutableValue) this.fourth;
+        MutableState accountState = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
             Modifier padded = Padding.paddingAll(modifier, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementSupport(7));
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
+            RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -211,9 +221,9 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
             Updater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = LayoutDefaults.start;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -235,7 +245,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                     1.0F, ScreenParts.colors(composer).outline, circle);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -256,9 +266,9 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
             // Weight 1 with fill set makes the text column take whatever row width remains after
             // the 40 dp avatar and the 16 dp spacer.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, start, composer, 0);
+            RowColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap textLocals = composer.currentLocals();
+            CompositionLocalMap textLocals = composer.currentLocals();
             Modifier textMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -276,9 +286,9 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                     ScreenParts.typography(composer).title, composer, 0, 0, 131070);
             if (((AccountState) accountState.getValue()).googleLinked) {
                 composer.startReplaceGroup(476229002);
-                RowMeasurePolicy linkedRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                RowColumnMeasurePolicy linkedRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                 int linkedKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap linkedLocals = composer.currentLocals();
+                CompositionLocalMap linkedLocals = composer.currentLocals();
                 Modifier linkedMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -290,7 +300,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 Updater.set(setLocals, composer, linkedLocals);
                 ComposeHelpers.applyKeyHash(linkedKeyHash, composer, setKeyHash, composer, onAttach);
                 Updater.set(setModifier, composer, linkedMaterialized);
-                IconAsset linkIcon = ModifierExtras.linkIcon();
+                ImageVector linkIcon = ModifierExtras.linkIcon();
                 IconComposable.icon(432, 0, AccentColors.accent(ScreenParts.colors(composer), composer), composer, linkIcon,
                         Sizing.size(modifier, 16.0F), null);
                 Spacers.spacer(composer, Sizing.width(modifier, 6.0F));
@@ -317,7 +327,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
             composer.endGroup(true);
             boolean linked = ((AccountState) accountState.getValue()).googleLinked;
             EmptyValue empty = ComposerDefaults.EMPTY;
-            MutableValue stateRef;
+            MutableState stateRef;
             AppStrings stringsRef;
             if (linked) {
                 composer.startReplaceGroup(-1613687359);
@@ -333,7 +343,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 // Unlink is enabled only when neither unlinking nor busy is set. The inline
                 // assignments set stateRef and stringsRef, and the else branch sets them too, so
                 // both are always assigned before they are read below.
-                ButtonParts.outlinedButton((ZeroArgFunction) (CallableReference) unlink, null,
+                ButtonParts.outlinedButton((Function0) (CallableReference) unlink, null,
                         !((AccountState) accountState.getValue()).unlinking && !((AccountState) accountState.getValue()).busy, null,
                         null, null,
                         LambdaMemo.remember(-1042767901, new UnlinkLabel(stringsRef = strings, stateRef = accountState, 1), composer),
@@ -354,7 +364,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
             ErrorKind errorKind = ErrorKind.GENERIC;
             if (linkedAfterRow) {
                 composer.startReplaceGroup(2143365988);
-                ReadableValue current;
+                State current;
                 if (((AccountState) stateRef.getValue()).showLinkedNotice) {
                     composer.startReplaceGroup(2143431088);
                     String notice = linkStrings.linkedNotice;
@@ -381,7 +391,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                         composer.updateRememberedValue(ref);
                         clearError = ref;
                     }
-                    ResourceParts.errorBanner(errorTitle, (ZeroArgFunction) (CallableReference) clearError, errorMessage, composer, 0, 0);
+                    ResourceParts.errorBanner(errorTitle, (Function0) (CallableReference) clearError, errorMessage, composer, 0, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2144016027);
@@ -389,7 +399,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 }
                 composer.endGroup(false);
             } else {
-                ReadableValue current = stateRef;
+                State current = stateRef;
                 composer.startReplaceGroup(2144064976);
                 LinkFailure failure = ((AccountState) current.getValue()).linkFailure;
                 // No failure emits an empty group under 2144191021, and a failure uses 2144191022.
@@ -431,7 +441,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                         composer.updateRememberedValue(ref);
                         clearError = ref;
                     }
-                    ResourceParts.errorBanner(errorTitle, (ZeroArgFunction) (CallableReference) clearError, errorDetail, composer, 0, 0);
+                    ResourceParts.errorBanner(errorTitle, (Function0) (CallableReference) clearError, errorDetail, composer, 0, 0);
                     composer.endGroup(false);
                 }
                 String linkLabel = screenStrings.linkGoogleLabel;
@@ -445,7 +455,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                     linkAction = new BoundAction(viewModel, 13, context);
                     composer.updateRememberedValue(linkAction);
                 }
-                VisualParts.outlinedActionButton(linkLabel, (ZeroArgFunction) linkAction, null, false,
+                VisualParts.outlinedActionButton(linkLabel, (Function0) linkAction, null, false,
                         ((AccountState) current.getValue()).loading, null, null, null, null, composer, 0, 492);
                 composer.endGroup(false);
             }
@@ -454,14 +464,14 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSubmitForm(Object receiver, Object composerArg, Object changedArg) {
         TicketFormState form = (TicketFormState) this.first;
         TicketFormViewModel viewModel = (TicketFormViewModel) this.second;
         AttachmentLauncher launcher = (AttachmentLauncher) this.third;
-        ZeroArgFunction onBack = (ZeroArgFunction) this.fourth;
+        Function0 onBack = (Function0) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -477,7 +487,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                         "onQueryChange(Ljava/lang/String;)V", 0, 29);
                 composer.updateRememberedValue(queryRef);
             }
-            OneArgFunction onQueryChange = (OneArgFunction) (CallableReference) queryRef;
+            Function1 onQueryChange = (Function1) (CallableReference) queryRef;
             boolean invalidPick = composer.changedInstance(viewModel);
             Object pickRef = composer.rememberedValue();
             if (invalidPick || pickRef == empty) {
@@ -486,7 +496,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 composer.updateRememberedValue(ref);
                 pickRef = ref;
             }
-            OneArgFunction onPick = (OneArgFunction) (CallableReference) pickRef;
+            Function1 onPick = (Function1) (CallableReference) pickRef;
             boolean invalidClear = composer.changedInstance(viewModel);
             Object clearRef = composer.rememberedValue();
             if (invalidClear || clearRef == empty) {
@@ -494,7 +504,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 composer.updateRememberedValue(ref);
                 clearRef = ref;
             }
-            ZeroArgFunction onClearDriver = (ZeroArgFunction) (CallableReference) clearRef;
+            Function0 onClearDriver = (Function0) (CallableReference) clearRef;
             boolean invalidTopic = composer.changedInstance(viewModel);
             Object topicRef = composer.rememberedValue();
             if (invalidTopic || topicRef == empty) {
@@ -503,7 +513,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 composer.updateRememberedValue(ref);
                 topicRef = ref;
             }
-            OneArgFunction onTopic = (OneArgFunction) (CallableReference) topicRef;
+            Function1 onTopic = (Function1) (CallableReference) topicRef;
             boolean invalidSubject = composer.changedInstance(viewModel);
             Object subjectRef = composer.rememberedValue();
             if (invalidSubject || subjectRef == empty) {
@@ -512,7 +522,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 composer.updateRememberedValue(ref);
                 subjectRef = ref;
             }
-            OneArgFunction onSubject = (OneArgFunction) (CallableReference) subjectRef;
+            Function1 onSubject = (Function1) (CallableReference) subjectRef;
             boolean invalidMessage = composer.changedInstance(viewModel);
             Object messageRef = composer.rememberedValue();
             if (invalidMessage || messageRef == empty) {
@@ -521,7 +531,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 composer.updateRememberedValue(ref);
                 messageRef = ref;
             }
-            OneArgFunction onMessage = (OneArgFunction) (CallableReference) messageRef;
+            Function1 onMessage = (Function1) (CallableReference) messageRef;
             boolean invalidLaunch = composer.changedInstance(launcher);
             Object launchAction = composer.rememberedValue();
             if (invalidLaunch || launchAction == empty) {
@@ -530,7 +540,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 launchAction = new LaunchAction(launcher, 5);
                 composer.updateRememberedValue(launchAction);
             }
-            ZeroArgFunction onAddAttachment = (ZeroArgFunction) launchAction;
+            Function0 onAddAttachment = (Function0) launchAction;
             boolean invalidRemove = composer.changedInstance(viewModel);
             Object removeRef = composer.rememberedValue();
             if (invalidRemove || removeRef == empty) {
@@ -539,7 +549,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 composer.updateRememberedValue(ref);
                 removeRef = ref;
             }
-            OneArgFunction onRemoveAttachment = (OneArgFunction) (CallableReference) removeRef;
+            Function1 onRemoveAttachment = (Function1) (CallableReference) removeRef;
             boolean invalidSubmit = composer.changedInstance(viewModel);
             Object submitRef = composer.rememberedValue();
             if (invalidSubmit || submitRef == empty) {
@@ -550,15 +560,15 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
             // All nine callbacks and onBack are handed to the form. The submit reference is cast
             // back from its remembered slot here.
             TicketFormScreen.form(form, onQueryChange, onPick, onClearDriver, onTopic, onSubject, onMessage, onAddAttachment,
-                    onRemoveAttachment, (ZeroArgFunction) (CallableReference) submitRef, onBack, composer, 0);
+                    onRemoveAttachment, (Function0) (CallableReference) submitRef, onBack, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSendButton(Object receiver, Object composerArg, Object changedArg) {
-        OneArgFunction onSend = (OneArgFunction) this.first;
+        Function1 onSend = (Function1) this.first;
         SendPayload payload = (SendPayload) this.second;
         TicketFormState form = (TicketFormState) this.third;
         AppStrings strings = (AppStrings) this.fourth;
@@ -574,7 +584,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 action = new SendAction(onSend, payload, 0);
                 composer.updateRememberedValue(action);
             }
-            ZeroArgFunction onClick = (ZeroArgFunction) action;
+            Function0 onClick = (Function0) action;
             // The send button is disabled for the whole time form.submitting is set. This prevents
             // a second submit while one is in flight.
             boolean enabled = !form.submitting;
@@ -583,12 +593,12 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderContentBox(Object receiver, Object composerArg, Object changedArg) {
         StaffEntry staff = (StaffEntry) this.first;
-        ZeroArgFunction onClick = (ZeroArgFunction) this.second;
+        Function0 onClick = (Function0) this.second;
         TicketFormState form = (TicketFormState) this.third;
         StaffTexts texts = (StaffTexts) this.fourth;
         Composer composer = (Composer) composerArg;
@@ -600,14 +610,14 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFilterChips(Object receiver, Object composerArg, Object changedArg) {
         TicketCategory selected = (TicketCategory) this.first;
-        OneArgFunction onSelect = (OneArgFunction) this.second;
+        Function1 onSelect = (Function1) this.second;
         AppStrings strings = (AppStrings) this.third;
-        MutableValue expanded = (MutableValue) this.fourth;
+        MutableState expanded = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         int index = 0;
@@ -637,12 +647,12 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                     action = new SelectAction(onSelect, category, expanded, 15);
                     composer.updateRememberedValue(action);
                 }
-                MenuItems.item(label, (ZeroArgFunction) action, null, leading, null, false, null, null, composer, 6, 500);
+                MenuItems.item(label, (Function0) action, null, leading, null, false, null, null, composer, 6, 500);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStaffList(Object receiver, Object composerArg, Object changedArg) {
@@ -674,20 +684,20 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSectionIcons(Object receiver, Object composerArg, Object changedArg) {
         Iterable sections = (List) this.first;
         StaffTexts texts = (StaffTexts) this.second;
         TaskStrings taskStrings = ((AppStrings) this.third).tasks;
-        OneArgFunction onSelect = (OneArgFunction) this.fourth;
+        Function1 onSelect = (Function1) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (SectionKind section : (Iterable<SectionKind>) sections) {
                 int ordinal = section.ordinal();
-                ValuePair pair;
+                Pair pair;
                 // Section ordinals map as follows: 0 is DoneAll, 1 is user, 2 is group, 3 is the
                 // first tag, and 4 is the second tag. Any ordinal above 4 throws through
                 // throwNoBranch, so a new SectionKind needs its own branch.
@@ -699,35 +709,35 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                                     ArrangementSupport.throwNoBranch();
                                     return null;
                                 }
-                                IconAsset icon = TagIcons.tagIcon();
+                                ImageVector icon = TagIcons.tagIcon();
                                 String label = texts.secondTagLabel;
-                                pair = new ValuePair(icon, label);
+                                pair = new Pair(icon, label);
                             } else {
-                                IconAsset icon = TagIcons.tagIcon();
+                                ImageVector icon = TagIcons.tagIcon();
                                 String label = texts.firstTagLabel;
-                                pair = new ValuePair(icon, label);
+                                pair = new Pair(icon, label);
                             }
                         } else {
-                            IconAsset icon = ModifierHelpers.groupIcon();
+                            ImageVector icon = ModifierHelpers.groupIcon();
                             String label = taskStrings.groupLabel;
-                            pair = new ValuePair(icon, label);
+                            pair = new Pair(icon, label);
                         }
                     } else {
-                        IconAsset icon = PersonIcons.userIcon();
+                        ImageVector icon = PersonIcons.userIcon();
                         String label = taskStrings.userLabel;
-                        pair = new ValuePair(icon, label);
+                        pair = new Pair(icon, label);
                     }
                 } else {
-                    IconAsset doneAll = IconCache.doneAll;
+                    ImageVector doneAll = IconCache.doneAll;
                     // The DoneAll vector is built only on first use and is then stored in the
                     // static IconCache.doneAll. Every later composition, from any caller, reuses
                     // that instance instead of rebuilding the path.
                     if (doneAll == null) {
                         // The builder uses a 24 by 24 size and viewport, so the path coordinates
                         // below are in that 24-unit space.
-                        VectorBuilder builder = new VectorBuilder("Outlined.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = FillDefaults.defaultFill;
-                        SolidBrush fill = new SolidBrush(Colors.black);
+                        SolidColorBrush fill = new SolidColorBrush(Colors.black);
                         PathBuilder path = PathFactory.start(18.0F, 7.0F, -1.41F, -1.41F);
                         path.lineRelative(-6.34F, 6.34F);
                         PathSteps.closeAndMove(path, 1.41F, 1.41F, 18.0F, 7.0F);
@@ -746,10 +756,10 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                         IconCache.doneAll = doneAll;
                     }
                     String label = texts.doneAllLabel;
-                    pair = new ValuePair(doneAll, label);
+                    pair = new Pair(doneAll, label);
                 }
-                IconAsset icon = (IconAsset) pair.first;
-                String label = (String) pair.second;
+                ImageVector icon = (ImageVector) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // The select action is keyed on onSelect and the section's ordinal. Two sections
                 // with the same ordinal would share the same key.
                 boolean invalid = composer.changed(onSelect) | composer.changedInt(section.ordinal());
@@ -758,26 +768,26 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                     action = new BoundAction(onSelect, 23, section);
                     composer.updateRememberedValue(action);
                 }
-                MenuRows.row(0, 56, (ZeroArgFunction) action, composer, icon, null, label, null, false);
+                MenuRows.row(0, 56, (Function0) action, composer, icon, null, label, null, false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSyncStatus(Object receiver, Object composerArg, Object changedArg) {
         SyncStatus status = (SyncStatus) this.first;
         StaffTexts texts = (StaffTexts) this.second;
-        ZeroArgFunction onRetry = (ZeroArgFunction) this.third;
+        Function0 onRetry = (Function0) this.third;
         AppStrings strings = (AppStrings) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+            RowColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new ArrangementSupport(7)), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -820,29 +830,29 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
             }
             // The neutral hint notice is shown below every status: loading, loaded or failed.
             String hintText = texts.hintText;
-            IconAsset infoIcon = UiExtras.infoIcon();
+            ImageVector infoIcon = UiExtras.infoIcon();
             FormFields.notice(hintText, null, NoticeLevel.NEUTRAL, infoIcon, null, null, 0, null, composer, 384, 242);
             // Closes the spaced column node. It is closed on every path except the throwing one.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFilteredList(Object receiver, Object composerArg, Object changedArg) {
         AppStrings strings = (AppStrings) this.first;
-        MutableValue searchQuery = (MutableValue) this.fourth;
+        MutableState searchQuery = (MutableState) this.fourth;
         StaffPickerState picker = (StaffPickerState) this.second;
-        OneArgFunction onPick = (OneArgFunction) this.third;
+        Function1 onPick = (Function1) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
             Modifier padded = ModifierExtras.insetsPadding(modifier);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+            RowColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -869,7 +879,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 update = new QueryUpdate(0, searchQuery);
                 composer.updateRememberedValue(update);
             }
-            SearchFields.field(value, (OneArgFunction) update, strings.picker.searchHint, strings.common.searchLabel,
+            SearchFields.field(value, (Function1) update, strings.picker.searchHint, strings.common.searchLabel,
                     Padding.paddingSymmetric(modifier, 16.0F, 8.0F), null, composer, 24576);
             String rawQuery = (String) searchQuery.getValue();
             // The query is trimmed and lowercased with Locale.ROOT, so matching does not depend on
@@ -909,7 +919,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 Modifier boxModifier = Padding.paddingAll(Sizing.fillMaxWidth(modifier, 1.0F), 32.0F);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeConstructor boxConstructor = UiNodeSetters.constructor;
                 composer.startReusableNode();
@@ -951,7 +961,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                     content = new ListContent(staff, picker, onPick, strings, 27);
                     composer.updateRememberedValue(content);
                 }
-                ListLayouts.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (OneArgFunction) content, composer,
+                ListLayouts.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) content, composer,
                         6, 510);
                 composer.endGroup(false);
             }
@@ -959,7 +969,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAiOptions(Object receiver, Object composerArg, Object changedArg) {
@@ -978,7 +988,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                         "setAiLanguage(Lat/weldevia/pjlogistik/feature/office/workspace/rules/TaskAiLanguage;)V", 0, 16);
                 composer.updateRememberedValue(languageRef);
             }
-            OneArgFunction onLanguage = (OneArgFunction) (CallableReference) languageRef;
+            Function1 onLanguage = (Function1) (CallableReference) languageRef;
             boolean invalidOriginal = composer.changedInstance(viewModel);
             Object originalRef = composer.rememberedValue();
             if (invalidOriginal || originalRef == empty) {
@@ -987,7 +997,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 composer.updateRememberedValue(ref);
                 originalRef = ref;
             }
-            ZeroArgFunction onToggleOriginal = (ZeroArgFunction) (CallableReference) originalRef;
+            Function0 onToggleOriginal = (Function0) (CallableReference) originalRef;
             boolean invalidRow = composer.changedInstance(viewModel);
             Object rowRef = composer.rememberedValue();
             if (invalidRow || rowRef == empty) {
@@ -996,7 +1006,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 composer.updateRememberedValue(ref);
                 rowRef = ref;
             }
-            OneArgFunction onToggleRow = (OneArgFunction) (CallableReference) rowRef;
+            Function1 onToggleRow = (Function1) (CallableReference) rowRef;
             boolean invalidRetry = composer.changedInstance(viewModel);
             Object retryRef = composer.rememberedValue();
             if (invalidRetry || retryRef == empty) {
@@ -1004,32 +1014,32 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 composer.updateRememberedValue(ref);
                 retryRef = ref;
             }
-            ZeroArgFunction onRetry = (ZeroArgFunction) (CallableReference) retryRef;
+            Function0 onRetry = (Function0) (CallableReference) retryRef;
             boolean invalidApply = composer.changedInstance(viewModel) | composer.changed(aiContext);
             Object applyAction = composer.rememberedValue();
             if (invalidApply || applyAction == empty) {
                 applyAction = new AiApplyAction(viewModel, aiContext, 0);
                 composer.updateRememberedValue(applyAction);
             }
-            PanelParts.aiPanel(panelState, rows, onLanguage, onToggleOriginal, onToggleRow, onRetry, (ZeroArgFunction) applyAction,
+            PanelParts.aiPanel(panelState, rows, onLanguage, onToggleOriginal, onToggleRow, onRetry, (Function0) applyAction,
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPriorityOptions(Object receiver, Object composerArg, Object changedArg) {
         RuleFormState form = (RuleFormState) this.first;
         LocalizedTexts texts = (LocalizedTexts) this.second;
         TaskRulesViewModel viewModel = (TaskRulesViewModel) this.third;
-        ZeroArgFunction onDismiss = (ZeroArgFunction) this.fourth;
+        Function0 onDismiss = (Function0) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             for (RuleOption option : (Iterable<RuleOption>) RuleOption.options) {
                 RuleSelection selection = form.selection;
-                IconAsset icon = (selection != null ? selection.option : null) == option ? CheckIcons.checkedIcon()
+                ImageVector icon = (selection != null ? selection.option : null) == option ? CheckIcons.checkedIcon()
                         : RadioIcons.uncheckedIcon();
                 String label = OptionLabels.label(option, texts);
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInt(option.ordinal()) | composer.changed(onDismiss);
@@ -1038,23 +1048,23 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                     action = new SelectAction(viewModel, option, false, onDismiss, 19);
                     composer.updateRememberedValue(action);
                 }
-                MenuRows.row(0, 56, (ZeroArgFunction) action, composer, icon, null, label, null, false);
+                MenuRows.row(0, 56, (Function0) action, composer, icon, null, label, null, false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTicketDetails(Object receiver, Object composerArg, Object changedArg) {
         CommonStrings common = ((AppStrings) first).common;
-        OneArgFunction onEdit = (OneArgFunction) this.second;
+        Function1 onEdit = (Function1) this.second;
         TaskRulesViewModel viewModel = (TaskRulesViewModel) this.third;
-        ZeroArgFunction onDismiss = (ZeroArgFunction) this.fourth;
+        Function0 onDismiss = (Function0) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            IconAsset editIcon = ListOps.editIcon();
+            ImageVector editIcon = ListOps.editIcon();
             String editLabel = common.editLabel;
             boolean invalidEdit = composer.changed(onEdit);
             Object editAction = composer.rememberedValue();
@@ -1063,8 +1073,8 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 editAction = new IndexedAction(23, onEdit);
                 composer.updateRememberedValue(editAction);
             }
-            MenuRows.row(0, 56, (ZeroArgFunction) editAction, composer, editIcon, null, editLabel, null, false);
-            IconAsset deleteIcon = DeleteIcons.deleteIcon();
+            MenuRows.row(0, 56, (Function0) editAction, composer, editIcon, null, editLabel, null, false);
+            ImageVector deleteIcon = DeleteIcons.deleteIcon();
             String deleteLabel = common.deleteLabel;
             boolean invalidDelete = composer.changedInstance(viewModel) | composer.changed(onDismiss);
             Object deleteAction = composer.rememberedValue();
@@ -1072,11 +1082,11 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 deleteAction = new DeleteAction(viewModel, onDismiss, 1);
                 composer.updateRememberedValue(deleteAction);
             }
-            MenuRows.row(196608, 24, (ZeroArgFunction) deleteAction, composer, deleteIcon, null, deleteLabel, null, true);
+            MenuRows.row(196608, 24, (Function0) deleteAction, composer, deleteIcon, null, deleteLabel, null, true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSelectionHighlight(Object receiver, Object composerArg, Object changedArg) {
@@ -1101,7 +1111,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
         }
         CursorAnimation animation = (CursorAnimation) animationValue;
         // an unspecified solid brush draws no cursor
-        int drawable = brush instanceof SolidBrush && ((SolidBrush) brush).color == 16L ? 0 : 1;
+        int drawable = brush instanceof SolidColorBrush && ((SolidColorBrush) brush).color == 16L ? 0 : 1;
         Modifier result;
         // The cursor is drawn only when the window has focus, the field has focus, the selection
         // is collapsed to a single position, and the brush is drawable. If any of these fails, the
@@ -1132,7 +1142,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 composer.updateRememberedValue(drawModifier);
                 draw = drawModifier;
             }
-            result = ModifierEffects.drawWithContent(modifier, (OneArgFunction) draw);
+            result = ModifierEffects.drawWithContent(modifier, (Function1) draw);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-705473241);
@@ -1146,8 +1156,8 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
     private final Object renderActionButtons(Object receiver, Object composerArg, Object changedArg) {
         SortViewModel viewModel = (SortViewModel) this.first;
         AppStrings strings = (AppStrings) this.second;
-        MutableValue menuOpen = (MutableValue) this.fourth;
-        MutableValue dialogOpen = (MutableValue) this.third;
+        MutableState menuOpen = (MutableState) this.fourth;
+        MutableState dialogOpen = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1162,7 +1172,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 composer.updateRememberedValue(action);
                 firstAction = action;
             }
-            MenuItems.item(firstLabel, (ZeroArgFunction) firstAction, null, WidgetParts.sortLeading, null, false, null, null, composer,
+            MenuItems.item(firstLabel, (Function0) firstAction, null, WidgetParts.sortLeading, null, false, null, null, composer,
                     3078, 500);
             ComposableLambda secondLabel = LambdaMemo.remember(140868424, new SortLabel(strings, 27), composer);
             Object secondAction = composer.rememberedValue();
@@ -1172,19 +1182,19 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 secondAction = new SortReset(menuOpen, dialogOpen, 4);
                 composer.updateRememberedValue(secondAction);
             }
-            MenuItems.item(secondLabel, (ZeroArgFunction) secondAction, null, WidgetParts.filterLeading, null, false, null, null,
+            MenuItems.item(secondLabel, (Function0) secondAction, null, WidgetParts.filterLeading, null, false, null, null,
                     composer, 3126, 500);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTagChips(Object receiver, Object composerArg, Object changedArg) {
         Iterable options = (List) this.first;
         String selected = (String) this.second;
-        MutableValue menuOpen = (MutableValue) this.fourth;
-        MutableValue value = (MutableValue) this.third;
+        MutableState menuOpen = (MutableState) this.fourth;
+        MutableState value = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1199,14 +1209,14 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                     composer.updateRememberedValue(select);
                     action = select;
                 }
-                MenuItems.item(label, (ZeroArgFunction) action, null, null,
+                MenuItems.item(label, (Function0) action, null, null,
                         LambdaMemo.remember(-1283218224, new OptionCheck(option, 13, selected), composer), false, null, null, composer,
                         24582, 492);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -1216,9 +1226,9 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
         // first to fourth depend on kind, so a mismatch fails with ClassCastException at the
         // casts.
         int mode = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -1228,8 +1238,8 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 {
                     RemindersController controller = (RemindersController) firstValue;
                     ReminderPickerViewModel viewModel = (ReminderPickerViewModel) secondValue;
-                    ReadableValue state = (ReadableValue) thirdValue;
-                    MutableValue expanded = (MutableValue) fourthValue;
+                    State state = (State) thirdValue;
+                    MutableState expanded = (MutableState) fourthValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1244,14 +1254,14 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                             retry = new StateBoundAction(controller, 5, expanded);
                             composer.updateRememberedValue(retry);
                         }
-                        ZeroArgFunction onRetry = (ZeroArgFunction) retry;
+                        Function0 onRetry = (Function0) retry;
                         boolean invalidSelect = composer.changedInstance(viewModel);
                         Object select = composer.rememberedValue();
                         if (invalidSelect || select == empty) {
                             select = new ReminderSelect(viewModel, 24, expanded);
                             composer.updateRememberedValue(select);
                         }
-                        ScreenParts.reminderList(0, onRetry, (OneArgFunction) select, composer, list);
+                        ScreenParts.reminderList(0, onRetry, (Function1) select, composer, list);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1273,7 +1283,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                                     "onPickerQuery(Ljava/lang/String;)V", 0, 15);
                             composer.updateRememberedValue(queryRef);
                         }
-                        OneArgFunction onQuery = (OneArgFunction) (CallableReference) queryRef;
+                        Function1 onQuery = (Function1) (CallableReference) queryRef;
                         // The pick action is rebuilt when the view model instance changes, or when
                         // onSelected or controller changes by equality.
                         boolean invalidPick = composer.changedInstance(viewModel) | composer.changed(onSelected) | composer.changed(controller);
@@ -1282,14 +1292,14 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                             pick = new PickerSelect(viewModel, onSelected, controller, 28);
                             composer.updateRememberedValue(pick);
                         }
-                        OneArgFunction onPick = (OneArgFunction) pick;
+                        Function1 onPick = (Function1) pick;
                         boolean invalidClose = composer.changedInstance(viewModel);
                         Object closeRef = composer.rememberedValue();
                         if (invalidClose || closeRef == empty) {
                             closeRef = new PickerCloseRef(0, viewModel, ReminderPickerViewModel.class, "closePicker", "closePicker()V", 0, 21);
                             composer.updateRememberedValue(closeRef);
                         }
-                        ScreenParts.reminderPicker(pickerState, onQuery, onPick, (ZeroArgFunction) (CallableReference) closeRef, composer, 0);
+                        ScreenParts.reminderPicker(pickerState, onQuery, onPick, (Function0) (CallableReference) closeRef, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1326,7 +1336,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                             WidgetParts.statText(firstStat, strings, composer, 0);
                         }
                         composer.endGroup(false);
-                        IconAsset checkAllIcon = ButtonParts.checkAllIcon();
+                        ImageVector checkAllIcon = ButtonParts.checkAllIcon();
                         IconComposable.icon(48, 0, appColors.secondaryText, composer, checkAllIcon,
                                 Sizing.size(emptyModifier, 14.0F).then(new MirroredModifier()), null);
                         String secondStat = range.second;
@@ -1348,9 +1358,9 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 {
                     AppStrings strings = (AppStrings) firstValue;
                     VerificationStrings verification = strings.verification;
-                    ZeroArgFunction onClose = (ZeroArgFunction) secondValue;
+                    Function0 onClose = (Function0) secondValue;
                     VerificationViewModel viewModel = (VerificationViewModel) fourthValue;
-                    ReadableValue state = (ReadableValue) thirdValue;
+                    State state = (State) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1373,7 +1383,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                             // Send is enabled by canSend(). The loading flag is passed separately,
                             // so the button can show progress while it stays enabled or disabled
                             // on its own.
-                            VisualParts.actionButton(text, (ZeroArgFunction) (CallableReference) sendRef, null,
+                            VisualParts.actionButton(text, (Function0) (CallableReference) sendRef, null,
                                     ((VerificationState) state.getValue()).canSend(), ((VerificationState) state.getValue()).loading,
                                     composer, 0, 4);
                             composer.endGroup(false);
@@ -1386,7 +1396,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                                 confirmRef = new VerificationMethodRef(0, viewModel, VerificationViewModel.class, "confirm", "confirm()V", 0, 12);
                                 composer.updateRememberedValue(confirmRef);
                             }
-                            VisualParts.actionButton(text, (ZeroArgFunction) (CallableReference) confirmRef, null,
+                            VisualParts.actionButton(text, (Function0) (CallableReference) confirmRef, null,
                                     ((VerificationState) state.getValue()).canConfirm(), ((VerificationState) state.getValue()).loading,
                                     composer, 0, 4);
                             composer.endGroup(false);
@@ -1401,14 +1411,14 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                     String selected = (String) firstValue;
                     String selectedDescription = (String) secondValue;
                     String otherDescription = (String) thirdValue;
-                    OneArgFunction labelOf = (OneArgFunction) fourthValue;
+                    Function1 labelOf = (Function1) fourthValue;
                     Composer composer = (Composer) composerArg;
                     // This body has no skip check and runs on every call. Its column is closed at
                     // the end with endGroup(true).
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+                    RowColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, true, new ArrangementSupport(7)), Alignments.start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
@@ -1444,10 +1454,10 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                             semanticsBlock = new SemanticsLabel(description, 25);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        Modifier rowModifier = Semantics.semantics(emptyModifier, false, (OneArgFunction) semanticsBlock);
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+                        Modifier rowModifier = Semantics.semantics(emptyModifier, false, (Function1) semanticsBlock);
+                        RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         NodeConstructor rowConstructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -1462,7 +1472,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                         Updater.set(UiNodeSetters.setKeyHash, composer, boxedRowKeyHash);
                         Updater.run(UiNodeSetters.onAttach, composer);
                         Updater.set(UiNodeSetters.setModifier, composer, rowMaterialized);
-                        IconAsset icon = isSelected ? CheckIcons.checkedIcon() : CircleIcons.uncheckedCircleIcon();
+                        ImageVector icon = isSelected ? CheckIcons.checkedIcon() : CircleIcons.uncheckedCircleIcon();
                         Modifier iconSize = Sizing.size(emptyModifier, 16.0F);
                         long tint;
                         if (isSelected) {
@@ -1499,7 +1509,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
             case 5:
                 {
                     InteractionSource interactionSource = (InteractionSource) firstValue;
-                    ReadableValue isPressed = (MutableValue) fourthValue;
+                    State isPressed = (MutableState) fourthValue;
                     ImageModel image = (ImageModel) secondValue;
                     String description = (String) thirdValue;
                     ConstraintsScope constraintsScope = (ConstraintsScope) receiver;
@@ -1517,7 +1527,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                                 (Boolean) isPressed.getValue(), 12);
                         BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topCenter, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -1557,8 +1567,8 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
             case 6:
                 {
                     List allFilters = (List) firstValue;
-                    OneArgFunction onFilterSelected = (OneArgFunction) secondValue;
-                    MutableValue searchQuery = (MutableValue) fourthValue;
+                    Function1 onFilterSelected = (Function1) secondValue;
+                    MutableState searchQuery = (MutableState) fourthValue;
                     String placeholder = (String) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1566,9 +1576,9 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                         // The column spans the full width with 16 dp below it. The trailing 7 mask
                         // is passed through unchanged.
                         Modifier padded = Padding.paddingEdges(Sizing.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+                        RowColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -1593,7 +1603,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                             updater = new QueryUpdater(13, searchQuery);
                             composer.updateRememberedValue(updater);
                         }
-                        FormFields.textField(value, (OneArgFunction) updater, fieldModifier, false, null,
+                        FormFields.textField(value, (Function1) updater, fieldModifier, false, null,
                                 LambdaMemo.remember(-918667767, new PlaceholderText(placeholder, 28), composer), null,
                                 LayoutDefaults.searchKeyboardOptions, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null,
                                 composer, 102236592, 12582912, 6160056);
@@ -1608,7 +1618,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                             content = new FilterListContent(0, onFilterSelected, allFilters);
                             composer.updateRememberedValue(content);
                         }
-                        ListLayouts.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (OneArgFunction) content,
+                        ListLayouts.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) content,
                                 composer, 6, 510);
                         composer.endGroup(true);
                     } else {
@@ -1619,8 +1629,8 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
             case 7:
                 {
                     List allOptions = (List) firstValue;
-                    OneArgFunction onOptionSelected = (OneArgFunction) secondValue;
-                    OneArgFunction optionLabelOf = (OneArgFunction) thirdValue;
+                    Function1 onOptionSelected = (Function1) secondValue;
+                    Function1 optionLabelOf = (Function1) thirdValue;
                     String selectedValue = (String) fourthValue;
                     Composer composer = (Composer) composerArg;
                     // This body has no skip check. The option list gets a surface background and
@@ -1636,7 +1646,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                         content = new ListContent(allOptions, onOptionSelected, optionLabelOf, selectedValue, 20);
                         composer.updateRememberedValue(content);
                     }
-                    ListLayouts.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (OneArgFunction) content,
+                    ListLayouts.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) content,
                             composer, 0, 510);
                     return unit;
                 }
@@ -1645,7 +1655,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                     FormatFlags flags = (FormatFlags) firstValue;
                     FormatViewModel viewModel = (FormatViewModel) secondValue;
                     FormatTexts formatTexts = (FormatTexts) thirdValue;
-                    MutableValue customInput = (MutableValue) fourthValue;
+                    MutableState customInput = (MutableState) fourthValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1661,7 +1671,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                                 action = new StateBoundAction(viewModel, 25, customInput);
                                 composer.updateRememberedValue(action);
                             }
-                            MenuItems.item(customLabel, (ZeroArgFunction) action, null, null, null, false, null, null, composer, 6, 508);
+                            MenuItems.item(customLabel, (Function0) action, null, null, null, false, null, null, composer, 6, 508);
                             ListLayouts.divider(null, 0.0F, 0L, composer, 0, 7);
                             composer.endGroup(false);
                         } else {
@@ -1678,7 +1688,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                                 action = new SelectAction(viewModel, format, customInput, 4);
                                 composer.updateRememberedValue(action);
                             }
-                            MenuItems.item(label, (ZeroArgFunction) action, null, null,
+                            MenuItems.item(label, (Function0) action, null, null,
                                     LambdaMemo.remember(2059061968, new FormatCheck(flags, 26, format), composer), false, null, null,
                                     composer, 24582, 492);
                         }
@@ -1690,7 +1700,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
             case 9:
                 {
                     ArrayList apkUpdateResults = (ArrayList) firstValue;
-                    ZeroArgFunction onCheckUpdate = (ZeroArgFunction) secondValue;
+                    Function0 onCheckUpdate = (Function0) secondValue;
                     UpdateViewModel viewModel = (UpdateViewModel) thirdValue;
                     UpdateTexts updateTexts = (UpdateTexts) fourthValue;
                     Composer composer = (Composer) composerArg;
@@ -1723,19 +1733,19 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 {
                     AppStrings strings = (AppStrings) firstValue;
                     AppLanguage currentLanguage = (AppLanguage) secondValue;
-                    ZeroArgFunction onNavigateBack = (ZeroArgFunction) thirdValue;
-                    OneArgFunction onLanguageClick = (OneArgFunction) fourthValue;
+                    Function0 onNavigateBack = (Function0) thirdValue;
+                    Function1 onLanguageClick = (Function1) fourthValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        ModifierCompanion base = EmptyModifier.INSTANCE;
                         Modifier padded = Padding.paddingEdges(ModifierEffects.verticalScroll(Sizing.fillMaxWidth(base, 1.0F),
                                 ModifierEffects.rememberScroll(composer), true, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         VerticalArrangement top = LayoutDefaults.top;
                         HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        RowColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         NodeConstructor constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
@@ -1762,9 +1772,9 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                         // The language rows sit in a selectable group column inside the scrolling
                         // column, so there are two nodes to close after the loop.
                         Modifier groupModifier = SelectableGroup.selectableGroup(base);
-                        ColumnMeasurePolicy groupPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        RowColumnMeasurePolicy groupPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap groupLocals = composer.currentLocals();
+                        CompositionLocalMap groupLocals = composer.currentLocals();
                         Modifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1796,7 +1806,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 {
                     AppStrings strings = (AppStrings) firstValue;
                     ShareEntry entry = (ShareEntry) secondValue;
-                    MutableValue clipboard = (MutableValue) fourthValue;
+                    MutableState clipboard = (MutableState) fourthValue;
                     ShareState shareState = (ShareState) thirdValue;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1810,7 +1820,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                         }
                         // Copy is enabled only when entry is non-null. The loading flag comes from
                         // shareState.
-                        VisualParts.actionButton(copyLabel, (ZeroArgFunction) action, null, entry != null, shareState.loading, composer, 0, 4);
+                        VisualParts.actionButton(copyLabel, (Function0) action, null, entry != null, shareState.loading, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1820,16 +1830,16 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                 {
                     TaskEntry task = (TaskEntry) firstValue;
                     AppStrings strings = (AppStrings) secondValue;
-                    ZeroArgFunction onRetryTask = (ZeroArgFunction) thirdValue;
-                    ZeroArgFunction onDeleteTask = (ZeroArgFunction) fourthValue;
+                    Function0 onRetryTask = (Function0) thirdValue;
+                    Function0 onDeleteTask = (Function0) fourthValue;
                     Composer composer = (Composer) composerArg;
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    ModifierCompanion base = EmptyModifier.INSTANCE;
                     // The column has 12 dp padding at the start, the end and the bottom, and none
                     // at the top.
                     Modifier padded = Padding.paddingEdges(base, 12.0F, 0.0F, 12.0F, 12.0F, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
@@ -1850,14 +1860,14 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     Updater.set(setModifier, composer, materialized);
                     Shape cardShape = ((ShapeSet) composer.consume(ShapeSetLocal.LOCAL)).medium;
-                    CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
                     long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).container;
                     long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onContainer;
                     Surfaces.card(Sizing.fillMaxWidth(base, 1.0F), cardShape, containerColor, contentColor, 0.0F, 0.0F, null,
                             LambdaMemo.remember(1991885584, new TaskDetails(task, 4, strings), composer), composer, 12582918, 112);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, Alignments.top, composer, 0);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.start, Alignments.top, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1926,7 +1936,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                     ReportViewModel viewModel = (ReportViewModel) firstValue;
                     LocalizedTexts texts = (LocalizedTexts) secondValue;
                     TwoArgFunction getBackgroundColor = (TwoArgFunction) thirdValue;
-                    ReadableValue reportState = (MutableValue) fourthValue;
+                    State reportState = (MutableState) fourthValue;
                     RefreshScope refreshScope = (RefreshScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1949,7 +1959,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                             refreshRef = new RefreshRef(0, viewModel, ReportViewModel.class, "refresh", "refresh()V", 0, 24);
                             composer.updateRememberedValue(refreshRef);
                         }
-                        ZeroArgFunction onRefresh = (ZeroArgFunction) (CallableReference) refreshRef;
+                        Function0 onRefresh = (Function0) (CallableReference) refreshRef;
                         // The formatter is built only once, with no keys, and is then reused for
                         // every later composition.
                         Object formatter = composer.rememberedValue();
@@ -1957,8 +1967,8 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
                             formatter = new NoOpFormatter(19);
                             composer.updateRememberedValue(formatter);
                         }
-                        OneArgFunction format = (OneArgFunction) formatter;
-                        IconAsset emptyIcon = EmptyIcons.emptyIcon();
+                        Function1 format = (Function1) formatter;
+                        ImageVector emptyIcon = EmptyIcons.emptyIcon();
                         String noDataTitle = texts.noDataTitle;
                         boolean invalidColor = composer.changed(getBackgroundColor);
                         Object colorAdapter = composer.rememberedValue();
@@ -1989,7 +1999,7 @@ public final class ComposeContentLambda8 implements ThreeArgFunction {
      * The MutableValue argument is stored in fourth. Bodies such as kinds 18, 22 and 27 read their
      * state holder from that field.
      */
-    public ComposeContentLambda8(Object first, MutableValue state, Object second, Object third, int kind) {
+    public ComposeContentLambda8(Object first, MutableState state, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = state;

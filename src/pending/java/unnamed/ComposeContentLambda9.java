@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class holds two composable bodies, picked by caseIndex. Case 0 draws a single icon. Any
  * other value draws an icon next to a column of two texts, so new cases must be added before
@@ -17,7 +20,7 @@ public final class ComposeContentLambda9 implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object object, Object object2) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         SettlementStrings content = this.content;
         switch (caseIndex) {
@@ -37,13 +40,13 @@ public final class ComposeContentLambda9 implements Function2 {
                 int flags2 = (Integer) object2;
                 if (composer2.Q(flags2 & 1, (flags2 & 3) != 2 ? true : z)) {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    LayoutSpec layout = ModifierFactory.C(modifier, 16.0f, 12.0f);
+                    Modifier layout = ModifierFactory.C(modifier, 16.0f, 12.0f);
                     MeasurePolicySpec layoutSpec = MeasurePolicies.create(new Border(12.0f, true, new Errors(7)), AlignmentSpecs.v, composer2, 6);
                     int hashCode = Long.hashCode(composer2.T);
-                    DensityValue density = composer2.m();
-                    LayoutSpec layout1 = ModifierUtils.T(composer2, layout);
+                    CompositionLocalMap density = composer2.m();
+                    Modifier layout1 = ModifierUtils.T(composer2, layout);
                     ThemeHolder.d.getClass();
-                    ProviderValue factory = LocalProviders.b;
+                    NodeConstructor factory = LocalProviders.b;
                     // This starts the outer node. Depending on S, either m0 runs or a node is made
                     // from factory. The updates that follow must come after this step and in this
                     // order: measure policy, density, hash, effect, modifier.
@@ -61,10 +64,10 @@ public final class ComposeContentLambda9 implements Function2 {
                     IconComposables.ImageVectorIcon(432, 8, 0L, composer2, LeadingIcons.leadingIcon(), SizeModifiers.size(modifier, 20.0f), null);
                     // This row is nested inside the outer node and is opened the same way with its
                     // own policy, density and key hash.
-                    RowMeasurePolicy rowPolicy = LayoutFactory.a(new Border(2.0f, true, new Errors(7)), AlignmentSpecs.y, composer2, 6);
+                    RowColumnMeasurePolicy rowPolicy = LayoutFactory.a(new Border(2.0f, true, new Errors(7)), AlignmentSpecs.y, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.T);
-                    DensityValue density2 = composer2.m();
-                    LayoutSpec layout2 = ModifierUtils.T(composer2, modifier);
+                    CompositionLocalMap density2 = composer2.m();
+                    Modifier layout2 = ModifierUtils.T(composer2, modifier);
                     composer2.d0();
                     if (!composer2.S) {
                         composer2.m0();
@@ -76,7 +79,7 @@ public final class ComposeContentLambda9 implements Function2 {
                     KeyHashUpdater.apply(hashCode2, composer2, LocalProviders.g, composer2, LocalProviders.h);
                     NodeUpdater.updateIfChanged(LocalProviders.d, composer2, layout2);
                     String string = content.T0;
-                    CompositionLocalKey key = LocalCompositionKeys.a;
+                    ProvidableCompositionLocal key = LocalCompositionKeys.a;
                     PlatformStyle platformStyle = ((PlatformStyleHolder) composer2.k(key)).k;
                     // The two texts differ only in the style argument, the 1572864 flag and the
                     // last mask. Only the first text gets FontStyle2.u.

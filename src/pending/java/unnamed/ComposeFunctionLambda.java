@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeFunctionLambda implements Function2 {
    // selects which composable invoke() calls
    public final int variant;
@@ -74,7 +78,7 @@ public final class ComposeFunctionLambda implements Function2 {
          }
          case 2: {
             ItemPosition position = (ItemPosition)label;
-            ComposerContext item = (ComposerContext)text;
+            ComposableLambdaImpl item = (ComposableLambdaImpl)text;
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             int flags = ComposerUtils.updateChangedFlags(changed | 1);

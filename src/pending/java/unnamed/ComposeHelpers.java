@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers {
     /**
@@ -11,7 +13,7 @@ public abstract class ComposeHelpers {
      */
     public static final x76 DefaultSpec = new x76(true, 30);
 
-    public static final void ShowBackgroundForApi(j98 display, x88 provider, q53 composer, int i) {
+    public static final void ShowBackgroundForApi(j98 display, x88 provider, Composer composer, int i) {
         composer.b0(1904307118);
         // Each argument contributes a two-bit change flag: 4 or 2 for display, 32 or 16 for
         // provider. Example with i = 0, display changed and provider unchanged: 4 | 16 = 20, and
@@ -37,11 +39,11 @@ public abstract class ComposeHelpers {
                 rememberedValue = new lo(provider, context, display, 15);
                 composer.j0(rememberedValue);
             }
-            yi1.b(null, null, (i43) rememberedValue, composer, 0, 3);
+            yi1.b(null, null, (Function1) rememberedValue, composer, 0, 3);
         } else {
             composer.T();
         }
-        sl6 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's i, not the computed i2, so flags are recomputed
             // on the next pass.
@@ -49,7 +51,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void applyThemeTint(int i, long j, q53 composer, int i2) {
+    public static final void applyThemeTint(int i, long j, Composer composer, int i2) {
         composer.b0(-1240244237);
         int i6;
         if ((i2 & 6) == 0) {
@@ -60,12 +62,12 @@ public abstract class ComposeHelpers {
         if ((i2 & 0x30) == 0) {
             i6 |= composer.f(j) ? 32 : 16;
         }
-        sl6 endRestartGroup;
+        RecomposeScopeImpl endRestartGroup;
         if (composer.Q(i6 & 1, (i6 & 0x13) != 18)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean changed2 = (i6 & 0xe) == 4 | composer.g(context);
             Object rememberedValue = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (changed2 || rememberedValue == empty) {
                 // getResourceId returns -1 when the attribute is unset. The result is remembered
                 // until the attribute bits or the context change.
@@ -109,7 +111,7 @@ public abstract class ComposeHelpers {
         endRestartGroup.d = new zz1(i, i2, 0, j);
     }
 
-    public static final void ScrollableContainer(j98 display, y88 scroll, g43 function0, q53 composer, int i) {
+    public static final void ScrollableContainer(j98 display, y88 scroll, Function0 function0, Composer composer, int i) {
         composer.b0(-2040393164);
         int i2;
         if ((i & 6) == 0) {
@@ -130,7 +132,7 @@ public abstract class ComposeHelpers {
             // rebuilt when the caller marked scroll for g() checking and g reports one.
             boolean changed = (i2 & 0x70) == 32 || (i2 & 0x40) != 0 && composer.g(scroll);
             Object rememberedValue = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new vg4(new e93(new pj1(scroll, 4, function0)));
                 composer.j0(rememberedValue);
@@ -142,19 +144,19 @@ public abstract class ComposeHelpers {
                 rememberedValue2 = new ii(22, display);
                 composer.j0(rememberedValue2);
             }
-            g43 onDismissRequest = (g43) rememberedValue2;
-            qb1 content = ir8.C(1315155414, new eg4(scroll, 23, display), composer);
+            Function0 onDismissRequest = (Function0) rememberedValue2;
+            ComposableLambdaImpl content = ir8.C(1315155414, new eg4(scroll, 23, display), composer);
             fi.a(positionProvider, onDismissRequest, ComposeHelpers.DefaultSpec, content, composer, 3456, 0);
         } else {
             composer.T();
         }
-        sl6 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new na(display, scroll, function0, i, 11);
         }
     }
 
-    public static final void ColumnSection(int i, qb1 content, q53 composer, ru4 modifier) {
+    public static final void ColumnSection(int i, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
         composer.b0(1392105195);
         int i2;
         if ((i & 6) == 0) {
@@ -173,10 +175,14 @@ public abstract class ComposeHelpers {
         } else {
             composer.T();
         }
-        sl6 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new dj(modifier, content, i, 2);
         }
     }
 
+    // viewModel() of lifecycle-viewmodel-compose; hands on to ki6.D.
+    public static <T extends androidx.lifecycle.ViewModel> T createViewModel(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return ki6.D(modelClass, owner, key, factory, extras, composer);
+    }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -20,18 +22,30 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KFunction;
+import androidx.lifecycle.ViewModelStore;
 
 public abstract class ComposeHelpers2 {
     /**
      * Holds the icon built by the first getBuildIcon call; it stays null until then, and every
      * later call returns this object without rebuilding.
      */
-    public static mj3 buildIconCache;
-    public static mj3 iconCache;
+    public static ImageVector buildIconCache;
+    public static ImageVector iconCache;
     /**
      * Holds the icon built by the first getCheckIcon call and is returned unchanged afterwards.
      */
-    public static mj3 checkIconCache;
+    public static ImageVector checkIconCache;
     /**
      * Attribute ids for the vector, group, path and clip-path elements; each array starts with the
      * name attribute, and the order of entries is fixed here.
@@ -58,19 +72,19 @@ public abstract class ComposeHelpers2 {
      * Thirteen qb1 wrappers built once in the static block, each pairing a content object with
      * false and its own fixed int.
      */
-    public static final qb1 lambda1;
-    public static final qb1 lambda2;
-    public static final qb1 lambda3;
-    public static final qb1 lambda4;
-    public static final qb1 lambda5;
-    public static final qb1 lambda6;
-    public static final qb1 lambda7;
-    public static final qb1 lambda8;
-    public static final qb1 lambda9;
-    public static final qb1 lambda10;
-    public static final qb1 lambda11;
-    public static final qb1 lambda12;
-    public static final qb1 lambda13;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda13;
     public static final e22 unitScale;
     public static final t81 onSurfaceVariantRole;
     public static final t81 primaryRole;
@@ -145,31 +159,31 @@ public abstract class ComposeHelpers2 {
         containerShape = fullShape;
         smallSize = 6.0F;
         i3 content1 = new i3(11);
-        lambda1 = new qb1(content1, false, -1071481600);
+        lambda1 = new ComposableLambdaImpl(content1, false, -1071481600);
         yw content2 = new yw(19, (byte) 0);
-        lambda2 = new qb1(content2, false, 318355388);
+        lambda2 = new ComposableLambdaImpl(content2, false, 318355388);
         yw content3 = new yw(20, (byte) 0);
-        lambda3 = new qb1(content3, false, 380776616);
+        lambda3 = new ComposableLambdaImpl(content3, false, 380776616);
         yw content4 = new yw(21, (byte) 0);
-        lambda4 = new qb1(content4, false, 559999902);
+        lambda4 = new ComposableLambdaImpl(content4, false, 559999902);
         yw content5 = new yw(22, (byte) 0);
-        lambda5 = new qb1(content5, false, 72534275);
+        lambda5 = new ComposableLambdaImpl(content5, false, 72534275);
         yw content6 = new yw(23, (byte) 0);
-        lambda6 = new qb1(content6, false, -1934265734);
+        lambda6 = new ComposableLambdaImpl(content6, false, -1934265734);
         yw content7 = new yw(24, (byte) 0);
-        lambda7 = new qb1(content7, false, -2066119457);
+        lambda7 = new ComposableLambdaImpl(content7, false, -2066119457);
         ac1 content8 = new ac1(15);
-        lambda8 = new qb1(content8, false, 1696713875);
+        lambda8 = new ComposableLambdaImpl(content8, false, 1696713875);
         ac1 content9 = new ac1(16);
-        lambda9 = new qb1(content9, false, -2076383437);
+        lambda9 = new ComposableLambdaImpl(content9, false, -2076383437);
         ac1 content10 = new ac1(17);
-        lambda10 = new qb1(content10, false, 1493742209);
+        lambda10 = new ComposableLambdaImpl(content10, false, 1493742209);
         ac1 content11 = new ac1(18);
-        lambda11 = new qb1(content11, false, -1600083744);
+        lambda11 = new ComposableLambdaImpl(content11, false, -1600083744);
         gc1 content12 = new gc1(5);
-        lambda12 = new qb1(content12, false, 43570396);
+        lambda12 = new ComposableLambdaImpl(content12, false, 43570396);
         ic1 content13 = new ic1(14);
-        lambda13 = new qb1(content13, false, -1831821898);
+        lambda13 = new ComposableLambdaImpl(content13, false, -1831821898);
         unitScale = new e22(1.0F, 1.0F);
         // The role fields below form an alias chain in which each field copies one set just above
         // it: disabled colors end at OnSurface, error colors at Error, focus colors at Primary,
@@ -237,14 +251,14 @@ public abstract class ComposeHelpers2 {
      * from a seven-node path with a bl7 fill, stores it in checkIconCache and returns it, so the
      * path is built only on a call that finds the cache empty.
      */
-    public static final mj3 getCheckIcon() {
-        mj3 cached = ComposeHelpers2.checkIconCache;
+    public static final ImageVector getCheckIcon() {
+        ImageVector cached = ComposeHelpers2.checkIconCache;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
-        bl7 fill = new bl7(l81.b);
+        SolidColorBrush fill = new SolidColorBrush(l81.b);
         // Nodes are added in drawing order and the final oq5.c entry ends the path; 32 is only the
         // list's starting capacity.
         ArrayList list = new ArrayList<>(32);
@@ -423,9 +437,9 @@ public abstract class ComposeHelpers2 {
         try {
             entry = navController.g("auth/login");
         } catch (Throwable e) {
-            entry = new fr6(e);
+            entry = new kotlin.Result.Failure(e);
         }
-        rz4 loginEntry = (rz4) (entry instanceof fr6 ? null : entry);
+        rz4 loginEntry = (rz4) (entry instanceof kotlin.Result.Failure ? null : entry);
         if (loginEntry != null) {
             lw6 handle = (lw6) loginEntry.v.getValue();
             if (handle != null) {
@@ -506,7 +520,7 @@ public abstract class ComposeHelpers2 {
      * returned. Otherwise writeRecord stores it only if d still matches; on a mismatch the loop
      * repeats with fresh values, so block may run several times and must tolerate that.
      */
-    public static final boolean mutateBoolean(nk7 list, i43 block) {
+    public static final boolean mutateBoolean(nk7 list, Function1 block) {
         while (true) {
             int modification;
             m1 current;
@@ -553,7 +567,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Returns the chain produced by modifier.d with a new nj5 element wrapping callback.
      */
-    public static final ru4 thenCallback(ru4 modifier, i43 callback) {
+    public static final Modifier thenCallback(Modifier modifier, Function1 callback) {
         return modifier.d(new nj5(callback));
     }
 
@@ -562,7 +576,7 @@ public abstract class ComposeHelpers2 {
      * the resulting gy8 against the same locals with a, so a local missing from the map still
      * yields a value.
      */
-    public static final Object readCompositionLocal(nt5 locals, yd6 local) {
+    public static final Object readCompositionLocal(CompositionLocalMap locals, yd6 local) {
         local.getClass();
         Object value = locals.get(local);
         return ((gy8) (value == null ? local.b() : value)).a(locals);
@@ -576,7 +590,7 @@ public abstract class ComposeHelpers2 {
      * is reported via jj2.q and null is returned.
      */
     public static final SignupHandoffViewModel rememberHandoffViewModel(k05 navController, rz4 entry,
-            SignupViewModel signupViewModel, q53 composer) {
+            SignupViewModel signupViewModel, Composer composer) {
         AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
         Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                 .getApplicationContext();
@@ -589,22 +603,22 @@ public abstract class ComposeHelpers2 {
             signupViewModel.getClass();
             // The builder maps the class to its initializer, which receives the container, the
             // application context and the signup view model.
-            jo7 factoryBuilder = new jo7(17);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             HandoffViewModelInitializer initializer = new HandoffViewModelInitializer(container, applicationContext,
                     signupViewModel, 16);
-            factoryBuilder.l(nn6.a(SignupHandoffViewModel.class), initializer);
-            wl3 factory = factoryBuilder.p();
-            v19 store = signupEntry.i();
-            fo1 extras = signupEntry.g();
-            g57 provider = new g57(store, factory, extras);
+            factoryBuilder.addInitializer(nn6.a(SignupHandoffViewModel.class), initializer);
+            ViewModelProvider.Factory factory = factoryBuilder.build();
+            ViewModelStore store = signupEntry.i();
+            CreationExtras extras = signupEntry.g();
+            ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
             k61 modelClass = nn6.a(SignupHandoffViewModel.class);
             String qualifiedName = modelClass.e();
             if (qualifiedName == null) {
                 jj2.q("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            remembered = (SignupHandoffViewModel) provider.K(modelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            remembered = (SignupHandoffViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                    modelClass);
             composer.j0(remembered);
         }
         return (SignupHandoffViewModel) remembered;
@@ -615,7 +629,7 @@ public abstract class ComposeHelpers2 {
      * entry's bundle and passes it to ContainerFactories for the initializer; the value is null
      * when the bundle is null or lacks the key.
      */
-    public static final SignupViewModel rememberSignupViewModel(k05 navController, rz4 entry, q53 composer) {
+    public static final SignupViewModel rememberSignupViewModel(k05 navController, rz4 entry, Composer composer) {
         AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
         boolean changed = composer.g(entry);
         Object remembered = composer.N();
@@ -625,21 +639,21 @@ public abstract class ComposeHelpers2 {
             String handoff = bundle != null ? bundle.getString("handoff") : null;
             ContainerFactories create = new ContainerFactories(container, handoff, 1);
             container.getClass();
-            jo7 factoryBuilder = new jo7(17);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             SignupViewModelInitializer initializer = new SignupViewModelInitializer(container, 15, create);
-            factoryBuilder.l(nn6.a(SignupViewModel.class), initializer);
-            wl3 factory = factoryBuilder.p();
-            v19 store = signupEntry.i();
-            fo1 extras = signupEntry.g();
-            g57 provider = new g57(store, factory, extras);
+            factoryBuilder.addInitializer(nn6.a(SignupViewModel.class), initializer);
+            ViewModelProvider.Factory factory = factoryBuilder.build();
+            ViewModelStore store = signupEntry.i();
+            CreationExtras extras = signupEntry.g();
+            ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
             k61 modelClass = nn6.a(SignupViewModel.class);
             String qualifiedName = modelClass.e();
             if (qualifiedName == null) {
                 jj2.q("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            remembered = (SignupViewModel) provider.K(modelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+            remembered = (SignupViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+                    modelClass);
             composer.j0(remembered);
         }
         return (SignupViewModel) remembered;
@@ -661,7 +675,7 @@ public abstract class ComposeHelpers2 {
         return new xm7(damping, resolvedStiffness, threshold);
     }
 
-    public static final ru4 thenStateElement(ru4 modifier, he6 state, y70 layout, sa8 options, sl1 scope) {
+    public static final Modifier thenStateElement(Modifier modifier, he6 state, y70 layout, sa8 options, sl1 scope) {
         return modifier.d(new l98(state, layout, options, scope));
     }
 
@@ -727,8 +741,8 @@ public abstract class ComposeHelpers2 {
      * given the provided value and previous's entry for the local, which is null when previous
      * lacks it. Locals failing the test are left out of the result.
      */
-    public static final nt5 updateCompositionLocalMap(zs[] values, nt5 parentScope, nt5 previous) {
-        nt5 empty = nt5.o;
+    public static final CompositionLocalMap updateCompositionLocalMap(zs[] values, CompositionLocalMap parentScope, CompositionLocalMap previous) {
+        CompositionLocalMap empty = nt5.o;
         mt5 builder = new mt5(empty);
         builder.r = empty;
         for (zs provided : values) {
@@ -745,7 +759,7 @@ public abstract class ComposeHelpers2 {
      * body starts again whenever that route changes. The effect object is rebuilt only when state,
      * viewModel or navController report a change or nothing is stored yet.
      */
-    public static final void SignupNavigationEffect(SignupViewModel viewModel, k05 navController, q53 composer,
+    public static final void SignupNavigationEffect(SignupViewModel viewModel, k05 navController, Composer composer,
             int changed) {
         composer.b0(888087897);
         // Each parameter gets a slot: 4 or 2 for viewModel, 32 or 16 for navController, merged
@@ -754,7 +768,7 @@ public abstract class ComposeHelpers2 {
         // the else branch calls composer.T.
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(navController) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            xt7 state = si1.u(viewModel.state, composer);
+            MutableState state = si1.u(viewModel.state, composer);
             String route = ((SignupState) state.getValue()).pendingRoute;
             boolean invalid = composer.g(state) | composer.i(viewModel) | composer.i(navController);
             Object effect = composer.N();
@@ -762,13 +776,13 @@ public abstract class ComposeHelpers2 {
                 effect = new EffectLambdas(viewModel, navController, state, null, 3);
                 composer.j0(effect);
             }
-            rl4.n((w43) effect, composer, route);
+            rl4.n((Function2) effect, composer, route);
         } else {
             composer.T();
         }
         // After either branch a non-null scope from composer.t gets a RestartLambdas holding the
         // same arguments and the caller's original changed value, not dirty.
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RestartLambdas(viewModel, navController, changed);
         }
@@ -780,7 +794,7 @@ public abstract class ComposeHelpers2 {
      * bottom bar and body through ae6.r. Parameter order differs from the other screens: changed
      * comes first and accountId last.
      */
-    public static final void AccountDetailsScreen(int changed, g43 onBack, q53 composer, String accountId) {
+    public static final void AccountDetailsScreen(int changed, Function0 onBack, Composer composer, String accountId) {
         onBack.getClass();
         composer.b0(2047385242);
         int dirty = (composer.g(accountId) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
@@ -792,33 +806,33 @@ public abstract class ComposeHelpers2 {
             // accountId rebuilds ContainerFactories and with it the view model factory.
             boolean invalid = (dirty & 0xe) == 4 | composer.i(container);
             Object factory = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (invalid || factory == empty) {
                 factory = new ContainerFactories(container, accountId, 0);
                 composer.j0(factory);
             }
-            g43 create = (g43) factory;
+            Function0 create = (Function0) factory;
             container.getClass();
             create.getClass();
-            jo7 factoryBuilder = new jo7(17);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             AccountViewModelInitializer initializer = new AccountViewModelInitializer(container, 1, create);
-            factoryBuilder.l(nn6.a(AccountViewModel.class), initializer);
-            wl3 viewModelFactory = factoryBuilder.p();
+            factoryBuilder.addInitializer(nn6.a(AccountViewModel.class), initializer);
+            ViewModelProvider.Factory viewModelFactory = factoryBuilder.build();
             // composer.a0 and the composer.q(false) after ki6.D surround the view model lookup;
             // when no store owner is found, a message goes to jj2.r and the method returns before
             // the restart scope is registered.
             composer.a0(1729797275);
-            w19 owner = rc4.a(composer);
+            ViewModelStoreOwner owner = rc4.a(composer);
             if (owner == null) {
                 jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Extras come from the owner when it is an ad3; otherwise eo1.b is used.
-            fo1 extras = owner instanceof ad3 ? ((ad3) owner).g() : eo1.b;
-            o19 model = ki6.D(nn6.a(AccountViewModel.class), owner, null, viewModelFactory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
+            ViewModel model = ki6.D(nn6.a(AccountViewModel.class), owner, null, viewModelFactory, extras, composer);
             composer.q(false);
             AccountViewModel viewModel = (AccountViewModel) model;
-            cy4 state = si1.u(viewModel.state, composer);
+            MutableState state = si1.u(viewModel.state, composer);
             // The uz2 holder has no inputs in its check, so it is created on the first pass only
             // and then shared with the body content on every pass.
             Object remembered = composer.N();
@@ -849,7 +863,7 @@ public abstract class ComposeHelpers2 {
                             "dismissFailure", "dismissFailure()V", 0, 4);
                     composer.j0(dismiss);
                 }
-                g43 onDismiss = (g43) (iy3) dismiss;
+                Function0 onDismiss = (Function0) (KFunction) dismiss;
                 String message = failure.message;
                 // Message choice: failure.message wins; if it is null, errorFallback is used only
                 // when a cause exists, so a failure with neither message nor cause passes a null
@@ -875,7 +889,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new AccountScreenRestart(accountId, onBack, changed, 0);
         }
@@ -888,21 +902,21 @@ public abstract class ComposeHelpers2 {
      * container.settings is read before the composer group opens, so a null container fails before
      * any group work.
      */
-    public static final void AppThemeProvider(AppContainer container, String route, q53 composer, int changed) {
+    public static final void AppThemeProvider(AppContainer container, String route, Composer composer, int changed) {
         SettingsStore settings = container.settings;
         composer.b0(944703010);
         int dirty = (composer.i(container) ? 4 : 2) | changed | (composer.g(route) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             gk languageFlow = (gk) settings.languageFlow;
             AppLanguage.Companion.getClass();
-            cy4 language = si1.t(languageFlow, AppLanguage.DEFAULT, composer);
-            cy4 themeMode = si1.t((iw8) settings.themeModeFlow, ThemeMode.SYSTEM, composer);
+            MutableState language = si1.t(languageFlow, AppLanguage.DEFAULT, composer);
+            MutableState themeMode = si1.t((iw8) settings.themeModeFlow, ThemeMode.SYSTEM, composer);
             g81.k(AppLocals.LocalAppContainer.a(container),
                     ir8.C(1086950114, new ThemedContent(language, themeMode, route, 0), composer), composer, 56);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RestartLambdas(container, route, changed, 2);
         }
@@ -914,37 +928,37 @@ public abstract class ComposeHelpers2 {
      * flag, animates between account states under the label account-state-surface, and installs a
      * logout effect bound to the view model.
      */
-    public static final void AccountStateScreen(String route, q53 composer, int changed) {
+    public static final void AccountStateScreen(String route, Composer composer, int changed) {
         composer.b0(-712568947);
         int dirty = (composer.g(route) ? 4 : 2) | changed;
         // With only one parameter the mask is 3 and the skip value 2: with route unchanged and
         // changed 0, dirty is 2 and the second argument to Q is false.
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
-            jo7 factoryBuilder = t86.viewModelFactoryBuilder(container);
+            InitializerViewModelFactoryBuilder factoryBuilder = t86.viewModelFactoryBuilder(container);
             AccountStateInitializer initializer = new AccountStateInitializer(container, 5);
-            factoryBuilder.l(nn6.a(AccountStateViewModel.class), initializer);
-            wl3 factory = factoryBuilder.p();
+            factoryBuilder.addInitializer(nn6.a(AccountStateViewModel.class), initializer);
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.a0(1729797275);
-            w19 owner = rc4.a(composer);
+            ViewModelStoreOwner owner = rc4.a(composer);
             if (owner == null) {
                 jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            fo1 extras = owner instanceof ad3 ? ((ad3) owner).g() : eo1.b;
-            o19 model = ki6.D(nn6.a(AccountStateViewModel.class), owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
+            ViewModel model = ki6.D(nn6.a(AccountStateViewModel.class), owner, null, factory, extras, composer);
             composer.q(false);
             AccountStateViewModel viewModel = (AccountStateViewModel) model;
-            cy4 state = si1.u(viewModel.state, composer);
+            MutableState state = si1.u(viewModel.state, composer);
             a84 startEvent = a84.ON_START;
             boolean changedModel = composer.i(viewModel);
             Object onStart = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (changedModel || onStart == empty) {
                 onStart = new StartListener(5, viewModel);
                 composer.j0(onStart);
             }
-            om1.o(startEvent, null, (g43) onStart, composer, 6);
+            om1.o(startEvent, null, (Function0) onStart, composer, 6);
             boolean changedContainer = composer.g(container);
             Object sessionFlow = composer.N();
             // The gk wrapper over the session flow is rebuilt only when container changes, so
@@ -955,7 +969,7 @@ public abstract class ComposeHelpers2 {
                 sessionFlow = new gk(source, 4);
                 composer.j0(sessionFlow);
             }
-            cy4 loggedIn = si1.t((px2) sessionFlow, null, composer);
+            MutableState loggedIn = si1.t((px2) sessionFlow, null, composer);
             Object[] inputs = new Object[0];
             Object initial = composer.N();
             if (initial == empty) {
@@ -964,7 +978,7 @@ public abstract class ComposeHelpers2 {
             }
             // fa6.z gets an empty input array and a StateFactories initializer stored once, and
             // the resulting savedState is passed into the content.
-            cy4 savedState = (cy4) fa6.z(inputs, (g43) initial, composer, 48);
+            MutableState savedState = (MutableState) fa6.z(inputs, (Function0) initial, composer, 48);
             AccountState currentState = (AccountState) state.getValue();
             Boolean isLoggedIn = (Boolean) loggedIn.getValue();
             boolean invalid = composer.g(state) | composer.g(loggedIn) | composer.i(container);
@@ -976,7 +990,7 @@ public abstract class ComposeHelpers2 {
             }
             // rl4.o receives currentState and isLoggedIn as keys, tying the effect to both values,
             // while the effect object itself is rebuilt when state, loggedIn or container change.
-            rl4.o(currentState, isLoggedIn, (w43) effect, composer);
+            rl4.o(currentState, isLoggedIn, (Function2) effect, composer);
             AccountState targetState = (AccountState) state.getValue();
             Object transition = composer.N();
             if (transition == empty) {
@@ -985,13 +999,13 @@ public abstract class ComposeHelpers2 {
                 transition = new AnimatedContentLambdas(22);
                 composer.j0(transition);
             }
-            i43 transitionSpec = (i43) transition;
+            Function1 transitionSpec = (Function1) transition;
             Object contentKey = composer.N();
             if (contentKey == empty) {
                 contentKey = new AnimatedContentLambdas(23);
                 composer.j0(contentKey);
             }
-            vj5.b(targetState, null, transitionSpec, null, "account-state-surface", (i43) contentKey,
+            vj5.b(targetState, null, transitionSpec, null, "account-state-surface", (Function1) contentKey,
                     ir8.C(-746876534, new AccountStateContent(viewModel, loggedIn, savedState, route, 0), composer),
                     composer, 1794432, 10);
             boolean changedAgain = composer.i(viewModel);
@@ -1004,11 +1018,11 @@ public abstract class ComposeHelpers2 {
             }
             // The logout reference is rebuilt only when viewModel changes and is passed to
             // LogoutEffect on every non-skipped pass.
-            LogoutEffects.LogoutEffect((g43) (iy3) logout, composer, 0);
+            LogoutEffects.LogoutEffect((Function0) (KFunction) logout, composer, 0);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RouteRestart(route, changed, 8);
         }
@@ -1019,7 +1033,7 @@ public abstract class ComposeHelpers2 {
      * destinations is rebuilt only when navController changes. dirty & 0xe | 0x30 forwards
      * navController's change bits with 0x30 added.
      */
-    public static final void AuthNavHost(k05 navController, q53 composer, int changed) {
+    public static final void AuthNavHost(k05 navController, Composer composer, int changed) {
         composer.b0(298301679);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -1029,12 +1043,12 @@ public abstract class ComposeHelpers2 {
                 builder = new AuthGraphBuilder(navController, 0);
                 composer.j0(builder);
             }
-            vn1.j(navController, "auth/login", null, null, null, null, null, null, (i43) builder, composer,
+            vn1.j(navController, "auth/login", null, null, null, null, null, null, (Function1) builder, composer,
                     dirty & 0xe | 0x30, 1020);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new AuthNavLambdas(navController, changed);
         }
@@ -1045,7 +1059,7 @@ public abstract class ComposeHelpers2 {
      * auth navigation in DriverScaffold, and shows WrongAppDialog while the deep-link handler's
      * wrongApp value is non-null, with dismissal wired to consumeWrongApp.
      */
-    public static final void AppRoot(String initialRoute, q53 composer, int changed) {
+    public static final void AppRoot(String initialRoute, Composer composer, int changed) {
         composer.b0(-99169485);
         int dirty = (composer.g(initialRoute) ? 4 : 2) | changed;
         boolean routeChanged = true;
@@ -1056,12 +1070,12 @@ public abstract class ComposeHelpers2 {
             boolean routeDirty = (dirty & 0xe) != 4 ? false : routeChanged;
             boolean invalid = composer.i(navController) | routeDirty;
             Object effect = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (invalid || effect == empty) {
                 effect = new InitialRouteEffect(initialRoute, navController, null);
                 composer.j0(effect);
             }
-            rl4.n((w43) effect, composer, initialRoute);
+            rl4.n((Function2) effect, composer, initialRoute);
             DriverScaffold(navController, ir8.C(161116753, new AuthNavLambdas(navController, 0, (byte) 0), composer),
                     composer, 48);
             DeepLinkHandler deepLinks = ((AppContainer) composer.k(AppLocals.LocalAppContainer)).deepLinks;
@@ -1080,13 +1094,13 @@ public abstract class ComposeHelpers2 {
                     composer.j0(reference);
                     consume = reference;
                 }
-                WrongAppDialogs.WrongAppDialog(wrongApp, (g43) (iy3) consume, composer, 0);
+                WrongAppDialogs.WrongAppDialog(wrongApp, (Function0) (KFunction) consume, composer, 0);
             }
             composer.q(false);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RouteRestart(initialRoute, changed, 11);
         }
@@ -1380,8 +1394,8 @@ public abstract class ComposeHelpers2 {
      * each has its own change callback, and their labels come from FieldLabels with selectors 23
      * and 24.
      */
-    public static final void TwoFieldForm(FieldPair fields, boolean enabled, i43 onFirstChange, i43 onSecondChange,
-            q53 composer, int changed) {
+    public static final void TwoFieldForm(FieldPair fields, boolean enabled, Function1 onFirstChange, Function1 onSecondChange,
+            Composer composer, int changed) {
         fields.getClass();
         onFirstChange.getClass();
         onSecondChange.getClass();
@@ -1393,16 +1407,16 @@ public abstract class ComposeHelpers2 {
                 | (composer.i(onFirstChange) ? 256 : 128) | (composer.i(onSecondChange) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             AppStrings appStrings = (AppStrings) composer.k(StringLocals.LocalStrings);
-            ru4 modifier = gb7.B(eq3.W(kv1.T(ai7.c), eq3.R(composer), true, true), 16.0F);
-            f91 measurePolicy = e91.a(new k20(12.0F, true, new jj2(7)), fd3.y, composer, 6);
+            Modifier modifier = gb7.B(eq3.W(kv1.T(ai7.c), eq3.R(composer), true, true), 16.0F);
+            RowColumnMeasurePolicy measurePolicy = e91.a(new SpacedArrangement(12.0F, true, new jj2(7)), fd3.y, composer, 6);
             // A hash of composer.T is written with the measure policy, locals and materialized
             // modifier through ee6.x in a fixed sequence, after the composer.S branch picks
             // between l(constructor) and m0.
             int compositeKey = Long.hashCode(composer.T);
-            nt5 locals = composer.m();
-            ru4 materialized = s71.T(composer, modifier);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = s71.T(composer, modifier);
             wd1.d.getClass();
-            mf1 constructor = vd1.b;
+            NodeConstructor constructor = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1417,9 +1431,9 @@ public abstract class ComposeHelpers2 {
             ee6.x(vd1.d, composer, materialized);
             String first = fields.first;
             vz3 firstOptions = new vz3(3, 0, 0, 126);
-            ou4 base = ou4.l;
-            ru4 firstModifier = ai7.d(base, 1.0F);
-            qb1 firstLabel = ir8.C(616279101, new FieldLabels(appStrings, 23), composer);
+            ModifierCompanion base = ou4.l;
+            Modifier firstModifier = ai7.d(base, 1.0F);
+            ComposableLambdaImpl firstLabel = ir8.C(616279101, new FieldLabels(appStrings, 23), composer);
             // enabledBits shifts enabled's slot from 0x70 up to 0x1c00, and dirty >> 3 & 0x70
             // moves onFirstChange's slot from 0x380 down to 0x70, repositioning those change bits
             // for si1.g.
@@ -1440,7 +1454,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new FieldsRestart(fields, enabled, onFirstChange, onSecondChange, changed, 22);
         }
@@ -1452,7 +1466,7 @@ public abstract class ComposeHelpers2 {
      * createdAt, and its label follows the same choice; when DateFormats.format returns null the
      * date line is left out.
      */
-    public static final void DocumentHeader(Document document, boolean loading, q53 composer, int changed) {
+    public static final void DocumentHeader(Document document, boolean loading, Composer composer, int changed) {
         document.getClass();
         String updatedAt = document.updatedAt;
         composer.b0(843576435);
@@ -1460,13 +1474,13 @@ public abstract class ComposeHelpers2 {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             AppStrings appStrings = (AppStrings) composer.k(StringLocals.LocalStrings);
             DocumentStrings strings = appStrings.documents;
-            ru4 modifier = gb7.B(eq3.W(ai7.c, eq3.R(composer), true, true), 16.0F);
-            f91 measurePolicy = e91.a(new k20(12.0F, true, new jj2(7)), fd3.y, composer, 6);
+            Modifier modifier = gb7.B(eq3.W(ai7.c, eq3.R(composer), true, true), 16.0F);
+            RowColumnMeasurePolicy measurePolicy = e91.a(new SpacedArrangement(12.0F, true, new jj2(7)), fd3.y, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            nt5 locals = composer.m();
-            ru4 materialized = s71.T(composer, modifier);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = s71.T(composer, modifier);
             wd1.d.getClass();
-            mf1 constructor = vd1.b;
+            NodeConstructor constructor = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1490,7 +1504,7 @@ public abstract class ComposeHelpers2 {
                 // formatted date, joined by il0.w.
                 String dateLine = il0.w(updatedAt != null ? strings.updatedLabel : strings.createdLabel, ": ",
                         formattedDate);
-                pc8 dateStyle = ((jr8) composer.k(lr8.a)).l;
+                TextStyle dateStyle = ((jr8) composer.k(lr8.a)).l;
                 tb8.b(dateLine, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, dateStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -1504,7 +1518,7 @@ public abstract class ComposeHelpers2 {
             if (gx7.T0(description)) {
                 composer.Z(2101691396);
                 String emptyText = strings.emptyDescription;
-                pc8 emptyStyle = ((jr8) composer.k(lr8.a)).j;
+                TextStyle emptyStyle = ((jr8) composer.k(lr8.a)).j;
                 tb8.b(emptyText, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, emptyStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -1526,7 +1540,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HeaderRestart(document, loading, changed, 8);
         }
@@ -1539,7 +1553,7 @@ public abstract class ComposeHelpers2 {
      * resolved title, and a discard confirmation dialog.
      */
     public static final void DocumentScreen(String documentId, String fallbackTitle, DocumentNavigator navigator,
-            q53 composer, int changed) {
+            Composer composer, int changed) {
         composer.b0(-328655278);
         int dirty = changed | (composer.g(documentId) ? 4 : 2);
         String fallback = fallbackTitle;
@@ -1550,41 +1564,41 @@ public abstract class ComposeHelpers2 {
             AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
             AppStrings appStrings = (AppStrings) composer.k(StringLocals.LocalStrings);
             DocumentStrings strings = appStrings.documents;
-            jo7 factoryBuilder = t86.viewModelFactoryBuilder(container);
+            InitializerViewModelFactoryBuilder factoryBuilder = t86.viewModelFactoryBuilder(container);
             DocumentViewModelInitializer initializer = new DocumentViewModelInitializer(documentId, container, 2);
-            factoryBuilder.l(nn6.a(DocumentViewModel.class), initializer);
-            wl3 factory = factoryBuilder.p();
+            factoryBuilder.addInitializer(nn6.a(DocumentViewModel.class), initializer);
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.a0(1729797275);
-            w19 owner = rc4.a(composer);
+            ViewModelStoreOwner owner = rc4.a(composer);
             if (owner == null) {
                 jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            fo1 extras = owner instanceof ad3 ? ((ad3) owner).g() : eo1.b;
-            o19 model = ki6.D(nn6.a(DocumentViewModel.class), owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
+            ViewModel model = ki6.D(nn6.a(DocumentViewModel.class), owner, null, factory, extras, composer);
             composer.q(false);
             DocumentViewModel viewModel = (DocumentViewModel) model;
-            cy4 state = si1.u(viewModel.state, composer);
+            MutableState state = si1.u(viewModel.state, composer);
             // The same hostState is shared by the action state, the failure effect, the message
             // effect and the scaffold.
             fj7 hostState = ScreenScaffolds.rememberHostState(composer);
             Object[] editingInputs = new Object[0];
             Object editingInit = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (editingInit == empty) {
                 editingInit = new SaveableStateFactories(7);
                 composer.j0(editingInit);
             }
             // editing and confirmDiscard come from fa6.z with empty input arrays and
             // SaveableStateFactories selectors 7 and 8; counter below uses selector 9.
-            cy4 editing = (cy4) fa6.z(editingInputs, (g43) editingInit, composer, 48);
+            MutableState editing = (MutableState) fa6.z(editingInputs, (Function0) editingInit, composer, 48);
             Object[] confirmInputs = new Object[0];
             Object confirmInit = composer.N();
             if (confirmInit == empty) {
                 confirmInit = new SaveableStateFactories(8);
                 composer.j0(confirmInit);
             }
-            cy4 confirmDiscard = (cy4) fa6.z(confirmInputs, (g43) confirmInit, composer, 48);
+            MutableState confirmDiscard = (MutableState) fa6.z(confirmInputs, (Function0) confirmInit, composer, 48);
             // navigatorBits == 256 means navigator's slot reported a change, in which case the
             // action handler and the back-navigation callback are rebuilt with the new navigator.
             int navigatorBits = dirtyAll & 0x380;
@@ -1594,7 +1608,7 @@ public abstract class ComposeHelpers2 {
                 handler = new DocumentActionHandler(navigator, 19, viewModel);
                 composer.j0(handler);
             }
-            DocumentActionState actionState = DocumentActions.rememberActionState(hostState, (i43) handler, composer);
+            DocumentActionState actionState = DocumentActions.rememberActionState(hostState, (Function1) handler, composer);
             Failure failure = ((DocumentUiState) state.getValue()).failure;
             int failureKey = ((DocumentUiState) state.getValue()).failureKey;
             boolean changedModel = composer.i(viewModel);
@@ -1606,7 +1620,7 @@ public abstract class ComposeHelpers2 {
             }
             // FailureEffect receives the failure and failureKey from state plus a refresh
             // reference rebuilt only when the view model changes.
-            ScreenScaffolds.FailureEffect(hostState, failure, failureKey, (g43) (iy3) refresh, null, composer, 0, 16);
+            ScreenScaffolds.FailureEffect(hostState, failure, failureKey, (Function0) (KFunction) refresh, null, composer, 0, 16);
             Integer messageKey = ((DocumentUiState) state.getValue()).messageKey;
             boolean messageInvalid = composer.g(state) | composer.g(appStrings) | composer.g(hostState);
             Object messageEffect = composer.N();
@@ -1617,14 +1631,14 @@ public abstract class ComposeHelpers2 {
             }
             // MessageEffect is keyed on messageKey, so it starts again whenever that key changes;
             // the effect object is rebuilt when state, appStrings or hostState change.
-            rl4.n((w43) messageEffect, composer, messageKey);
+            rl4.n((Function2) messageEffect, composer, messageKey);
             Object[] counterInputs = new Object[0];
             Object counterInit = composer.N();
             if (counterInit == empty) {
                 counterInit = new SaveableStateFactories(9);
                 composer.j0(counterInit);
             }
-            bp5 counter = (bp5) fa6.z(counterInputs, (g43) counterInit, composer, 48);
+            bp5 counter = (bp5) fa6.z(counterInputs, (Function0) counterInit, composer, 48);
             Integer eventKey = ((DocumentUiState) state.getValue()).eventKey;
             boolean eventInvalid = composer.g(state) | composer.g(counter) | composer.g(editing);
             Object eventEffect = composer.N();
@@ -1634,7 +1648,7 @@ public abstract class ComposeHelpers2 {
                 eventEffect = new EffectLambdas(state, counter, editing, null, 19);
                 composer.j0(eventEffect);
             }
-            rl4.n((w43) eventEffect, composer, eventKey);
+            rl4.n((Function2) eventEffect, composer, eventKey);
             Document document = ((DocumentUiState) state.getValue()).document;
             boolean backInvalid = composer.g(state) | composer.g(confirmDiscard) | composer.g(editing);
             Object backAction = composer.N();
@@ -1644,7 +1658,7 @@ public abstract class ComposeHelpers2 {
                 backAction = new BackAction(state, confirmDiscard, editing, 4);
                 composer.j0(backAction);
             }
-            g43 onBack = (g43) backAction;
+            Function0 onBack = (Function0) backAction;
             nx8.d(0, 0, onBack, composer, (Boolean) editing.getValue());
             ItemRef ref;
             // An ItemRef of type DOCUMENT is built from the document's id, title, path, parent and
@@ -1680,7 +1694,7 @@ public abstract class ComposeHelpers2 {
                 actions = null;
             }
             if (actions == null) {
-                actions = dn2.l;
+                actions = EmptyList.INSTANCE;
             }
             // Title rule: the document title wins when non-null and gx7.T0 is false for it;
             // otherwise fallbackTitle is used unless T0 is true for it, in which case
@@ -1710,7 +1724,7 @@ public abstract class ComposeHelpers2 {
                 onNavigateBack = new DialogActions(onBack, navigator, editing, 26);
                 composer.j0(onNavigateBack);
             }
-            ScreenScaffolds.DocumentScaffold(title, (g43) onNavigateBack, hostState, null,
+            ScreenScaffolds.DocumentScaffold(title, (Function0) onNavigateBack, hostState, null,
                     ir8.C(1474998463, new DocumentContent(viewModel, editing, ref, actions, actionState, state,
                             appStrings), composer),
                     ir8.C(1232059171, new DocumentTopActions(viewModel, state, document, editing), composer), composer,
@@ -1730,14 +1744,14 @@ public abstract class ComposeHelpers2 {
                     confirm = new DialogActions(viewModel, confirmDiscard, false, editing, 27);
                     composer.j0(confirm);
                 }
-                g43 onConfirm = (g43) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 boolean dismissInvalid = composer.g(confirmDiscard);
                 Object dismiss = composer.N();
                 if (dismissInvalid || dismiss == empty) {
                     dismiss = new DismissAction(29, confirmDiscard);
                     composer.j0(dismiss);
                 }
-                ConfirmDialogs.ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirm, (g43) dismiss, null,
+                ConfirmDialogs.ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirm, (Function0) dismiss, null,
                         true, false, null, null, null, null, composer, 1572864, 4000);
                 composer.q(false);
             } else {
@@ -1749,7 +1763,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new DocumentRestart(documentId, fallbackTitle, navigator, changed, 20);
         }
@@ -1762,7 +1776,7 @@ public abstract class ComposeHelpers2 {
      * store owner, and the visible menu receives four callbacks, each built from navController and
      * the visibility state.
      */
-    public static final void DriverScaffold(k05 navController, qb1 content, q53 composer, int changed) {
+    public static final void DriverScaffold(k05 navController, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.b0(2064340045);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1772,32 +1786,32 @@ public abstract class ComposeHelpers2 {
             DriverViewModelCompanion companion = DriverViewModel.Companion;
             applicationContext.getClass();
             container.getClass();
-            jo7 factoryBuilder = new jo7(17);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             DriverViewModelInitializer initializer = new DriverViewModelInitializer(container, applicationContext);
-            factoryBuilder.l(nn6.a(DriverViewModel.class), initializer);
-            wl3 factory = factoryBuilder.p();
+            factoryBuilder.addInitializer(nn6.a(DriverViewModel.class), initializer);
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.a0(1729797275);
-            w19 owner = rc4.a(composer);
+            ViewModelStoreOwner owner = rc4.a(composer);
             if (owner == null) {
                 jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            fo1 extras = owner instanceof ad3 ? ((ad3) owner).g() : eo1.b;
-            o19 model = ki6.D(nn6.a(DriverViewModel.class), owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
+            ViewModel model = ki6.D(nn6.a(DriverViewModel.class), owner, null, factory, extras, composer);
             composer.q(false);
             DriverViewModel viewModel = (DriverViewModel) model;
             Object[] inputs = new Object[0];
             Object initial = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (initial == empty) {
                 initial = new StateFactories(23);
                 composer.j0(initial);
             }
-            cy4 menuVisible = (cy4) fa6.z(inputs, (g43) initial, composer, 48);
+            MutableState menuVisible = (MutableState) fa6.z(inputs, (Function0) initial, composer, 48);
             AppMode.Companion.getClass();
             AppMode mode = AppMode.CURRENT;
             mode.getClass();
-            g43 openMenu;
+            Function0 openMenu;
             if (mode == AppMode.DRIVER) {
                 composer.Z(-881728739);
                 boolean changedVisible = composer.g(menuVisible);
@@ -1806,7 +1820,7 @@ public abstract class ComposeHelpers2 {
                     toggle = new DialogToggles(11, menuVisible);
                     composer.j0(toggle);
                 }
-                openMenu = (g43) toggle;
+                openMenu = (Function0) toggle;
                 composer.q(false);
             } else {
                 composer.Z(-881698608);
@@ -1825,7 +1839,7 @@ public abstract class ComposeHelpers2 {
                     hide = new DialogToggles(12, menuVisible);
                     composer.j0(hide);
                 }
-                g43 onDismiss = (g43) hide;
+                Function0 onDismiss = (Function0) hide;
                 // Each of the four menu callbacks is rebuilt when either menuVisible or
                 // navController changes.
                 boolean firstInvalid = composer.g(menuVisible) | composer.i(navController);
@@ -1834,21 +1848,21 @@ public abstract class ComposeHelpers2 {
                     firstAction = new DriverNavActions(navController, menuVisible, 0);
                     composer.j0(firstAction);
                 }
-                g43 onFirstAction = (g43) firstAction;
+                Function0 onFirstAction = (Function0) firstAction;
                 boolean secondInvalid = composer.g(menuVisible) | composer.i(navController);
                 Object secondAction = composer.N();
                 if (secondInvalid || secondAction == empty) {
                     secondAction = new DriverNavActions(navController, menuVisible, 1);
                     composer.j0(secondAction);
                 }
-                g43 onSecondAction = (g43) secondAction;
+                Function0 onSecondAction = (Function0) secondAction;
                 boolean firstRouteInvalid = composer.g(menuVisible) | composer.i(navController);
                 Object firstRoute = composer.N();
                 if (firstRouteInvalid || firstRoute == empty) {
                     firstRoute = new DriverRouteActions(navController, menuVisible, 0);
                     composer.j0(firstRoute);
                 }
-                i43 onFirstRoute = (i43) firstRoute;
+                Function1 onFirstRoute = (Function1) firstRoute;
                 boolean secondRouteInvalid = composer.g(menuVisible) | composer.i(navController);
                 Object secondRoute = composer.N();
                 if (secondRouteInvalid || secondRoute == empty) {
@@ -1856,7 +1870,7 @@ public abstract class ComposeHelpers2 {
                     composer.j0(secondRoute);
                 }
                 DriverMode.DriverMenu(viewModel, onDismiss, onFirstAction, onSecondAction, onFirstRoute,
-                        (i43) secondRoute, composer, 0);
+                        (Function1) secondRoute, composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(-879245515);
@@ -1865,13 +1879,13 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new DriverRestart(navController, content, changed);
         }
     }
 
-    public static final void setBoolean(cy4 state, boolean value) {
+    public static final void setBoolean(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2027,7 +2041,7 @@ public abstract class ComposeHelpers2 {
     public static final void addPageActions(g3 info, f37 node) {
         a37 config = node.d;
         vx4 properties = config.l;
-        n37 key = k37.z;
+        SemanticsPropertyKey key = k37.z;
         Object value = config.l.g(key);
         bu6 role = (bu6) (value == null ? null : value);
         if (eq3.k(node) && (role == null || role.a != 8)) {
@@ -2165,15 +2179,15 @@ public abstract class ComposeHelpers2 {
      * Filled.Build icon from an hu6 path started by t86.f, extended with G, R, F and S segments
      * and closed with D, then hands path.m to lj3.a with the bl7 fill and stores the result.
      */
-    public static final mj3 getBuildIcon() {
-        mj3 cached = ComposeHelpers2.buildIconCache;
+    public static final ImageVector getBuildIcon() {
+        ImageVector cached = ComposeHelpers2.buildIconCache;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
-        bl7 fill = new bl7(l81.b);
-        hu6 path = t86.f(22.7F, 19.0F, -9.1F, -9.1F);
+        SolidColorBrush fill = new SolidColorBrush(l81.b);
+        PathBuilder path = t86.f(22.7F, 19.0F, -9.1F, -9.1F);
         path.G(0.9F, -2.3F, 0.4F, -5.0F, -1.5F, -6.9F);
         path.G(-2.0F, -2.0F, -5.0F, -2.4F, -7.4F, -1.3F);
         path.R(9.0F, 6.0F);

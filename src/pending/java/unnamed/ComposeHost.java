@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,7 +15,7 @@ public abstract class ComposeHost {
      *
      * @param content composable function for the content to be displayed on the host
      */
-    public static void setContent(final HostActivity host, final ComposableContent content) {
+    public static void setContent(final Activity host, final ComposableLambdaImpl content) {
         // Only the first child of android.R.id.content is inspected. A compose view at any other
         // index is not reused.
         ViewGroup parent = host.getWindow().getDecorView().findViewById(android.R.id.content);

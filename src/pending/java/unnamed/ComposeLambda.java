@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambda implements Function2 {
     /**
      * 0 selects the painter variant and 1 the Function0 variant. Each constructor fixes it, and
@@ -9,7 +13,7 @@ public final class ComposeLambda implements Function2 {
     public final Object content;
     public final float scale;
 
-    public ComposeLambda(IconPainter content, float scale, int index) {
+    public ComposeLambda(ImageVector content, float scale, int index) {
         this.kind = 0;
         this.content = content;
         this.scale = scale;
@@ -29,7 +33,7 @@ public final class ComposeLambda implements Function2 {
         float scale = this.scale;
         switch (kind) {
             case 0: {
-                IconPainter painter = (IconPainter) content;
+                ImageVector painter = (ImageVector) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ScreenComponents.IconWithBackground(painter, scale, composer, BitUtils.updateChangedFlags(49));

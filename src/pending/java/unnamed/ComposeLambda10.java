@@ -1,16 +1,31 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves many two-argument bodies. classId picks the body, and each body casts contextA,
  * contextB and contextC to fixed types. Whoever builds an instance must put each object in the
  * slot its case reads, or the cast fails with ClassCastException the first time invoke runs.
  */
-public final class ComposeLambda10 implements w43 {
+public final class ComposeLambda10 implements Function2 {
 
     /**
      * Cases 0 to 22 have their own bodies. Any other value falls through to the default branch,
@@ -25,7 +40,7 @@ public final class ComposeLambda10 implements w43 {
      * This constructor always sets classId to 5. colorScheme goes into contextC and
      * composerContext into contextB, matching what case 5 reads back.
      */
-    public ComposeLambda10(ActionHandler2 actionHandler2, s81 colorScheme, ComposerContext composerContext) {
+    public ComposeLambda10(ActionHandler2 actionHandler2, s81 colorScheme, ComposableLambdaImpl composerContext) {
         this.classId = 5;
         this.contextA = actionHandler2;
         this.contextC = colorScheme;
@@ -46,13 +61,13 @@ public final class ComposeLambda10 implements w43 {
                 Strings strings = (Strings) this.contextA;
                 StaffTicketThreadUiState staffTicketThreadUiState = (StaffTicketThreadUiState) this.contextB;
                 s81 colorScheme = (s81) this.contextC;
-                q53 composer = (q53) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2. For example, changed = 2 gives false, while 0, 1 and 3 give true. In the
                 // false case the body is skipped and only T is called.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    mj3 icon = ia6.w();
+                    ImageVector icon = ia6.w();
                     String title = strings.staffTicketsStrings.title;
                     // The icon tint follows canSendReply: colorScheme.a when a reply can be sent,
                     // colorScheme.s otherwise. Case 1 uses the same pair for its typing and status
@@ -61,7 +76,7 @@ public final class ComposeLambda10 implements w43 {
                 } else {
                     composer.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             // contextC is read as a state holder whose value is a StaffTicketThreadUiState. Every
             // getValue() below rereads it, so the title and caption reflect its current value.
@@ -70,15 +85,15 @@ public final class ComposeLambda10 implements w43 {
                 TicketsStrings tickets = strings.tickets;
                 StaffTicketsStrings staffTickets = strings.staffTickets;
                 String str = (String) this.contextB;
-                xt7 mutableFlag = (cy4) this.contextC;
-                q53 composer2 = (q53) obj;
+                State mutableFlag = (MutableState) this.contextC;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer2.Q(changed & 1, (changed & 3) != 2)) {
-                    f91 columnMeasurePolicy = e91.a(d90.e, fd3.y, composer2, 0);
+                    RowColumnMeasurePolicy columnMeasurePolicy = e91.a(d90.e, fd3.y, composer2, 0);
                     int compoundHashKey = Long.hashCode(composer2.T);
-                    nt5 currentLocals = composer2.m();
-                    ru4 materializedModifier = s71.T(composer2, ou4.l);
-                    mf1 nodeFactory = vd1.b;
+                    CompositionLocalMap currentLocals = composer2.m();
+                    Modifier materializedModifier = s71.T(composer2, ou4.l);
+                    NodeConstructor nodeFactory = vd1.b;
                     composer2.d0();
                     if (composer2.S) {
                         composer2.l(nodeFactory);
@@ -116,7 +131,7 @@ public final class ComposeLambda10 implements w43 {
                     } else {
                         title = String.format(Locale.ROOT, staffTickets.format, Arrays.copyOf(new Object[]{str}, 1));
                     }
-                    ku7 typographyLocal = lr8.a;
+                    ProvidableCompositionLocal typographyLocal = lr8.a;
                     tb8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((jr8) composer2.k(typographyLocal)).h, composer2, 0, 24960, 110590);
                     // Caption precedence: a typing name beats the ticket status, and with neither
@@ -160,7 +175,7 @@ public final class ComposeLambda10 implements w43 {
                         composer2.q(false);
                     } else {
                         composer2.Z(-1149609398);
-                        pc8 captionTextStyle = ((jr8) composer2.k(typographyLocal)).n;
+                        TextStyle captionTextStyle = ((jr8) composer2.k(typographyLocal)).n;
                         long textColor;
                         // The text colour matches the caption source: .a for a typing name, .s for
                         // a status label. The inner Z is closed by the q(false) just after, and
@@ -183,23 +198,23 @@ public final class ComposeLambda10 implements w43 {
                 } else {
                     composer2.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             // Cases 2, 6, 14, 18, 19, 20 and the default forward straight to another composable.
             // They pass xh6.A(...) rather than obj2.
             case 2: {
                 ToolbarState toolbarState = (ToolbarState) this.contextA;
-                g43 function0 = (g43) this.contextB;
-                ru4 layoutSpec = (ru4) this.contextC;
-                q53 composer3 = (q53) obj;
+                Function0 function0 = (Function0) this.contextB;
+                Modifier layoutSpec = (Modifier) this.contextC;
+                Composer composer3 = (Composer) obj;
                 ToolbarKt.Toolbar(toolbarState, function0, layoutSpec, composer3, xh6.A(1));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PenaltyStrings penaltyStrings = (PenaltyStrings) this.contextA;
-                g43 function02 = (g43) this.contextB;
+                Function0 function02 = (Function0) this.contextB;
                 CommonStrings commonStrings = (CommonStrings) this.contextC;
-                q53 composer4 = (q53) obj;
+                Composer composer4 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer4.Q(changed & 1, (changed & 3) != 2)) {
                     ts.b(ir8.C(-1100723419, new IndexedLambda(25, penaltyStrings), composer4), null,
@@ -208,21 +223,21 @@ public final class ComposeLambda10 implements w43 {
                 } else {
                     composer4.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CategoryCompanion categoryCompanion = (CategoryCompanion) this.contextA;
-                i43 function1 = (i43) this.contextB;
+                Function1 function1 = (Function1) this.contextB;
                 StringBundle stringBundle = (StringBundle) this.contextC;
-                q53 composer5 = (q53) obj;
+                Composer composer5 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer5.Q(changed & 1, (changed & 3) != 2)) {
-                    ru4 layoutSpecPadding = gb7.F(eq3.J(ou4.l, eq3.R(composer5), false, 14), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    uu6 rowMeasurePolicy = su6.a(new k20(8.0F, true, new jj2(7)), fd3.v, composer5, 6);
+                    Modifier layoutSpecPadding = gb7.F(eq3.J(ou4.l, eq3.R(composer5), false, 14), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    RowColumnMeasurePolicy rowMeasurePolicy = su6.a(new SpacedArrangement(8.0F, true, new jj2(7)), fd3.v, composer5, 6);
                     int compoundHashKey2 = Long.hashCode(composer5.T);
-                    nt5 currentLocals2 = composer5.m();
-                    ru4 materializedModifier2 = s71.T(composer5, layoutSpecPadding);
-                    mf1 nodeFactory2 = vd1.b;
+                    CompositionLocalMap currentLocals2 = composer5.m();
+                    Modifier materializedModifier2 = s71.T(composer5, layoutSpecPadding);
+                    NodeConstructor nodeFactory2 = vd1.b;
                     composer5.d0();
                     if (composer5.S) {
                         composer5.l(nodeFactory2);
@@ -251,7 +266,7 @@ public final class ComposeLambda10 implements w43 {
                             objRememberedValue = new CaptureLambda5(function1, 2, categoryCompanion2);
                             composer5.j0(objRememberedValue);
                         }
-                        b61.e(z2, (g43) objRememberedValue,
+                        b61.e(z2, (Function0) objRememberedValue,
                                 ir8.C(215147339, new ComposeRenderLambda(categoryCompanion2, 24, stringBundle), composer5),
                                 null, false, null, null, null, null, null, null, composer5, 384, 4088);
                     }
@@ -260,13 +275,13 @@ public final class ComposeLambda10 implements w43 {
                 } else {
                     composer5.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActionHandler2 actionHandler2 = (ActionHandler2) this.contextA;
                 s81 colorScheme2 = (s81) this.contextC;
-                ComposerContext composerContext = (ComposerContext) this.contextB;
-                q53 composer6 = (q53) obj;
+                ComposableLambdaImpl composerContext = (ComposableLambdaImpl) this.contextB;
+                Composer composer6 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer6.Q(changed & 1, (changed & 3) != 2)) {
                     jr8 typography = actionHandler2.isBold ? FontFamilies.bold : FontFamilies.regular;
@@ -275,24 +290,24 @@ public final class ComposeLambda10 implements w43 {
                 } else {
                     composer6.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ItemPagerState itemPagerState = (ItemPagerState) this.contextA;
                 ActionHandler2 actionHandler22 = (ActionHandler2) this.contextB;
-                ComposerContext composerContext2 = (ComposerContext) this.contextC;
-                q53 composer7 = (q53) obj;
+                ComposableLambdaImpl composerContext2 = (ComposableLambdaImpl) this.contextC;
+                Composer composer7 = (Composer) obj;
                 RetryKt.retry(itemPagerState, actionHandler22, composerContext2, composer7, xh6.A(385));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Strings strings = (Strings) this.contextA;
                 MessageQuote messageQuote = (MessageQuote) this.contextB;
                 TicketChatViewModel ticketChatViewModel = (TicketChatViewModel) this.contextC;
-                q53 composer8 = (q53) obj;
+                Composer composer8 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer8.Q(changed & 1, (changed & 3) != 2)) {
-                    mj3 cancelIcon = uj1.V();
+                    ImageVector cancelIcon = uj1.V();
                     String replyHeader = strings.staffTicketsStrings.replyHeader;
                     String text = messageQuote.text;
                     String preview = gx7.T0(text) ? strings.tickets.untitled : text;
@@ -303,17 +318,17 @@ public final class ComposeLambda10 implements w43 {
                         composer8.j0(cancelReply);
                         objRememberedValue = cancelReply;
                     }
-                    ChatScreenKt.MessageHeader(0, 0, (g43) (iy3) objRememberedValue, composer8, cancelIcon, replyHeader, preview);
+                    ChatScreenKt.MessageHeader(0, 0, (Function0) (KFunction) objRememberedValue, composer8, cancelIcon, replyHeader, preview);
                 } else {
                     composer8.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Strings strings = (Strings) this.contextA;
                 TicketMessage ticketMessage = (TicketMessage) this.contextB;
                 TicketChatViewModel ticketChatViewModel2 = (TicketChatViewModel) this.contextC;
-                q53 composer9 = (q53) obj;
+                Composer composer9 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer9.Q(changed & 1, (changed & 3) != 2)) {
                     String replyingToLabel = strings.tickets.replyingToLabel;
@@ -328,26 +343,26 @@ public final class ComposeLambda10 implements w43 {
                         composer9.j0(cancelReply);
                         objRememberedValue = cancelReply;
                     }
-                    ChatScreenKt.MessageHeader(0, 8, (g43) (iy3) objRememberedValue, composer9, null, replyingToLabel, body);
+                    ChatScreenKt.MessageHeader(0, 8, (Function0) (KFunction) objRememberedValue, composer9, null, replyingToLabel, body);
                 } else {
                     composer9.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TicketThreadUiState ticketThreadUiState = (TicketThreadUiState) this.contextB;
                 TicketChatViewModel ticketChatViewModel3 = (TicketChatViewModel) this.contextC;
                 Strings strings = (Strings) this.contextA;
-                q53 composer10 = (q53) obj;
+                Composer composer10 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer10.Q(changed & 1, (changed & 3) != 2)) {
-                    k20 spacing = new k20(6.0F, true, new jj2(7));
-                    ru4 layoutSpecPadding2 = gb7.C(ai7.d(ou4.l, 1.0F), 12.0F, 6.0F);
-                    uu6 rowMeasurePolicy2 = su6.a(spacing, fd3.v, composer10, 6);
+                    SpacedArrangement spacing = new SpacedArrangement(6.0F, true, new jj2(7));
+                    Modifier layoutSpecPadding2 = gb7.C(ai7.d(ou4.l, 1.0F), 12.0F, 6.0F);
+                    RowColumnMeasurePolicy rowMeasurePolicy2 = su6.a(spacing, fd3.v, composer10, 6);
                     int compoundHashKey3 = Long.hashCode(composer10.T);
-                    nt5 currentLocals3 = composer10.m();
-                    ru4 materializedModifier3 = s71.T(composer10, layoutSpecPadding2);
-                    mf1 nodeFactory3 = vd1.b;
+                    CompositionLocalMap currentLocals3 = composer10.m();
+                    Modifier materializedModifier3 = s71.T(composer10, layoutSpecPadding2);
+                    NodeConstructor nodeFactory3 = vd1.b;
                     composer10.d0();
                     if (composer10.S) {
                         composer10.l(nodeFactory3);
@@ -373,7 +388,7 @@ public final class ComposeLambda10 implements w43 {
                 } else {
                     composer10.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // This case is built by the Object, Object, Strings constructor: the draft sits in
@@ -381,17 +396,17 @@ public final class ComposeLambda10 implements w43 {
                 AttachmentDraft attachmentDraft = (AttachmentDraft) this.contextB;
                 TicketChatViewModel ticketChatViewModel4 = (TicketChatViewModel) this.contextC;
                 Strings strings = (Strings) this.contextA;
-                q53 composer11 = (q53) obj;
+                Composer composer11 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer11.Q(changed & 1, (changed & 3) != 2)) {
-                    if0 centerVertically = fd3.w;
-                    ou4 layoutSpec = ou4.l;
-                    ru4 layoutSpecPadding3 = gb7.F(layoutSpec, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-                    uu6 rowMeasurePolicy3 = su6.a(d90.c, centerVertically, composer11, 48);
+                    VerticalAlignment centerVertically = fd3.w;
+                    ModifierCompanion layoutSpec = ou4.l;
+                    Modifier layoutSpecPadding3 = gb7.F(layoutSpec, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+                    RowColumnMeasurePolicy rowMeasurePolicy3 = su6.a(d90.c, centerVertically, composer11, 48);
                     int compoundHashKey4 = Long.hashCode(composer11.T);
-                    nt5 currentLocals4 = composer11.m();
-                    ru4 materializedModifier4 = s71.T(composer11, layoutSpecPadding3);
-                    mf1 nodeFactory4 = vd1.b;
+                    CompositionLocalMap currentLocals4 = composer11.m();
+                    Modifier materializedModifier4 = s71.T(composer11, layoutSpecPadding3);
+                    NodeConstructor nodeFactory4 = vd1.b;
                     composer11.d0();
                     if (composer11.S) {
                         composer11.l(nodeFactory4);
@@ -405,7 +420,7 @@ public final class ComposeLambda10 implements w43 {
                     ee6.w(vd1.h, composer11);
                     ee6.x(vd1.d, composer11, materializedModifier4);
                     String name = attachmentDraft.name;
-                    pc8 textStyle = ((jr8) composer11.k(lr8.a)).n;
+                    TextStyle textStyle = ((jr8) composer11.k(lr8.a)).n;
                     tb8.b(name, ai7.r(layoutSpec, 0.0F, 160.0F, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, textStyle, composer11, 48, 24960, 110588);
                     // The remove callback is keyed on both the view model and this draft. A reused
@@ -416,21 +431,21 @@ public final class ComposeLambda10 implements w43 {
                         objRememberedValue2 = new CaptureLambda5(ticketChatViewModel4, 13, attachmentDraft);
                         composer11.j0(objRememberedValue2);
                     }
-                    g43 onRemove = (g43) objRememberedValue2;
-                    ru4 buttonSize = ai7.m(layoutSpec, 28.0F);
+                    Function0 onRemove = (Function0) objRememberedValue2;
+                    Modifier buttonSize = ai7.m(layoutSpec, 28.0F);
                     rl0.k(1572912, 60, ir8.C(822375213, new FooterLambda(strings, 28), composer11), onRemove, composer11, null,
                             buttonSize, null, false);
                     composer11.q(true);
                 } else {
                     composer11.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TicketChatViewModel ticketChatViewModel5 = (TicketChatViewModel) this.contextB;
-                cy4 mutableFlag2 = (cy4) this.contextC;
+                MutableState mutableFlag2 = (MutableState) this.contextC;
                 Strings strings = (Strings) this.contextA;
-                q53 composer12 = (q53) obj;
+                Composer composer12 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer12.Q(changed & 1, (changed & 3) != 2)) {
                     boolean zChanged3 = composer12.i(ticketChatViewModel5);
@@ -439,18 +454,18 @@ public final class ComposeLambda10 implements w43 {
                         objRememberedValue3 = new CaptureLambda5(ticketChatViewModel5, 14, mutableFlag2);
                         composer12.j0(objRememberedValue3);
                     }
-                    hf9.K((g43) objRememberedValue3, null, false, null, null, null,
+                    hf9.K((Function0) objRememberedValue3, null, false, null, null, null,
                             ir8.C(1345269298, new HeaderLambda(strings, 29), composer12), composer12, 805306368, 510);
                 } else {
                     composer12.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 InquiryViewModel inquiryViewModel = (InquiryViewModel) this.contextA;
-                xt7 mutableFlag3 = (cy4) this.contextB;
-                xt7 mutableFlag4 = (cy4) this.contextC;
-                q53 composer14 = (q53) obj;
+                State mutableFlag3 = (MutableState) this.contextB;
+                State mutableFlag4 = (MutableState) this.contextC;
+                Composer composer14 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer14.Q(changed & 1, (changed & 3) != 2)) {
                     // The error dialog shows only while mutableFlag3 holds null. Any non-null
@@ -469,28 +484,28 @@ public final class ComposeLambda10 implements w43 {
                             objRememberedValue4 = new CaptureLambda5(inquiryViewModel, 15, mutableFlag3);
                             composer14.j0(objRememberedValue4);
                         }
-                        ChatScreenKt.ErrorDialog(errorInfo, (g43) objRememberedValue4, composer14, 0);
+                        ChatScreenKt.ErrorDialog(errorInfo, (Function0) objRememberedValue4, composer14, 0);
                         composer14.q(false);
                     }
                 } else {
                     composer14.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
-                xt7 mutableFlag5 = (cy4) this.contextB;
+                State mutableFlag5 = (MutableState) this.contextB;
                 InquiryViewModel inquiryViewModel2 = (InquiryViewModel) this.contextC;
                 Strings strings = (Strings) this.contextA;
-                q53 composer15 = (q53) obj;
+                Composer composer15 = (Composer) obj;
                 int changed = (Integer) obj2;
-                hf0 start = fd3.y;
-                i20 top = d90.e;
+                HorizontalAlignment start = fd3.y;
+                VerticalArrangement top = d90.e;
                 if (composer15.Q(changed & 1, (changed & 3) != 2)) {
-                    f91 columnMeasurePolicy = e91.a(top, start, composer15, 0);
+                    RowColumnMeasurePolicy columnMeasurePolicy = e91.a(top, start, composer15, 0);
                     int compoundHashKey5 = Long.hashCode(composer15.T);
-                    nt5 currentLocals5 = composer15.m();
-                    ru4 materializedModifier5 = s71.T(composer15, ou4.l);
-                    mf1 nodeFactory5 = vd1.b;
+                    CompositionLocalMap currentLocals5 = composer15.m();
+                    Modifier materializedModifier5 = s71.T(composer15, ou4.l);
+                    NodeConstructor nodeFactory5 = vd1.b;
                     composer15.d0();
                     if (composer15.S) {
                         composer15.l(nodeFactory5);
@@ -507,38 +522,38 @@ public final class ComposeLambda10 implements w43 {
                     // One row per item of the ErrorInfo held in mutableFlag5. Each row holds an
                     // icon, a name/size column and a remove button.
                     for (AttachmentDraft next : (List<AttachmentDraft>) ((ErrorInfo) mutableFlag5.getValue()).items) {
-                        if0 centerVertically = fd3.w;
-                        ru4 layoutSpecPadding4 = gb7.E(ai7.g(ai7.d(ou4.l, 1.0F), 56.0F, 0.0F, 2), 16.0F, 4.0F, 4.0F, 4.0F);
-                        uu6 rowMeasurePolicy4 = su6.a(d90.c, centerVertically, composer15, 48);
+                        VerticalAlignment centerVertically = fd3.w;
+                        Modifier layoutSpecPadding4 = gb7.E(ai7.g(ai7.d(ou4.l, 1.0F), 56.0F, 0.0F, 2), 16.0F, 4.0F, 4.0F, 4.0F);
+                        RowColumnMeasurePolicy rowMeasurePolicy4 = su6.a(d90.c, centerVertically, composer15, 48);
                         int compoundHashKey6 = Long.hashCode(composer15.T);
-                        nt5 currentLocals6 = composer15.m();
-                        ru4 materializedModifier6 = s71.T(composer15, layoutSpecPadding4);
-                        mf1 nodeFactory6 = vd1.b;
+                        CompositionLocalMap currentLocals6 = composer15.m();
+                        Modifier materializedModifier6 = s71.T(composer15, layoutSpecPadding4);
+                        NodeConstructor nodeFactory6 = vd1.b;
                         composer15.d0();
                         if (composer15.S) {
                             composer15.l(nodeFactory6);
                         } else {
                             composer15.m0();
                         }
-                        ak setMeasurePolicy = vd1.f;
+                        NodeSetter setMeasurePolicy = vd1.f;
                         ee6.x(setMeasurePolicy, composer15, rowMeasurePolicy4);
-                        ak setLocals = vd1.e;
+                        NodeSetter setLocals = vd1.e;
                         ee6.x(setLocals, composer15, currentLocals6);
                         Integer hashKey6 = compoundHashKey6;
-                        ak setHashKey = vd1.g;
+                        NodeSetter setHashKey = vd1.g;
                         ee6.x(setHashKey, composer15, hashKey6);
-                        t7 setCompositeKeyHash = vd1.h;
+                        NodeAction setCompositeKeyHash = vd1.h;
                         ee6.w(setCompositeKeyHash, composer15);
-                        ak setModifier = vd1.d;
+                        NodeSetter setModifier = vd1.d;
                         ee6.x(setModifier, composer15, materializedModifier6);
-                        mj3 iconForMimeType = ChatScreenKt.iconForMimeType(next.mimeType);
-                        ku7 colorSchemeLocal = u81.a;
+                        ImageVector iconForMimeType = ChatScreenKt.iconForMimeType(next.mimeType);
+                        ProvidableCompositionLocal colorSchemeLocal = u81.a;
                         li3.a(432, 0, ((s81) composer15.k(colorSchemeLocal)).s, composer15, iconForMimeType, ai7.m(ou4.l, 24.0F), null);
-                        ru4 layoutSpecPadding5 = gb7.F(new v24(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        f91 columnMeasurePolicy2 = e91.a(top, start, composer15, 0);
+                        Modifier layoutSpecPadding5 = gb7.F(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        RowColumnMeasurePolicy columnMeasurePolicy2 = e91.a(top, start, composer15, 0);
                         int compoundHashKey7 = Long.hashCode(composer15.T);
-                        nt5 currentLocals7 = composer15.m();
-                        ru4 materializedModifier7 = s71.T(composer15, layoutSpecPadding5);
+                        CompositionLocalMap currentLocals7 = composer15.m();
+                        Modifier materializedModifier7 = s71.T(composer15, layoutSpecPadding5);
                         composer15.d0();
                         if (composer15.S) {
                             composer15.l(nodeFactory6);
@@ -550,13 +565,13 @@ public final class ComposeLambda10 implements w43 {
                         il0.n(compoundHashKey7, composer15, setHashKey, composer15, setCompositeKeyHash);
                         ee6.x(setModifier, composer15, materializedModifier7);
                         String name = next.name;
-                        ku7 typographyLocal = lr8.a;
+                        ProvidableCompositionLocal typographyLocal = lr8.a;
                         tb8.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 ((jr8) composer15.k(typographyLocal)).k, composer15, 0, 24960, 110590);
                         // The size text is built from the item's byte count. For example, a
                         // 2048-byte item passes 2048 to formatFileSize.
                         String fileSize = ChatScreenKt.formatFileSize(next.bytes.length);
-                        pc8 sizeTextStyle = ((jr8) composer15.k(typographyLocal)).l;
+                        TextStyle sizeTextStyle = ((jr8) composer15.k(typographyLocal)).l;
                         tb8.b(fileSize, null, ((s81) composer15.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 sizeTextStyle, composer15, 0, 0, 131066);
                         // Closes the inner name/size column. The q(true) after the remove button
@@ -568,7 +583,7 @@ public final class ComposeLambda10 implements w43 {
                             objRememberedValue5 = new CaptureLambda5(inquiryViewModel2, 9, next);
                             composer15.j0(objRememberedValue5);
                         }
-                        g43 onRemove = (g43) objRememberedValue5;
+                        Function0 onRemove = (Function0) objRememberedValue5;
                         rl0.k(1572864, 62, ir8.C(754217427, new FooterLambda(strings, 23), composer15), onRemove, composer15, null, null, null, false);
                         // Closes this item's row. The q(false) after the loop pairs with the Z
                         // before it.
@@ -579,36 +594,36 @@ public final class ComposeLambda10 implements w43 {
                 } else {
                     composer15.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ResultHolder3 resultHolder3 = (ResultHolder3) this.contextA;
-                ru4 layoutSpec = (ru4) this.contextB;
+                Modifier layoutSpec = (Modifier) this.contextB;
                 TwelveLongs twelveLongs = (TwelveLongs) this.contextC;
-                q53 composer17 = (q53) obj;
+                Composer composer17 = (Composer) obj;
                 SpinnerKt.Spinner(xh6.A(1), composer17, layoutSpec, twelveLongs, resultHolder3);
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String str2 = (String) this.contextA;
                 AppContainer appContainer = (AppContainer) this.contextB;
                 EditorViewModel editorViewModel = (EditorViewModel) this.contextC;
-                q53 composer18 = (q53) obj;
+                Composer composer18 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer18.Q(changed & 1, (changed & 3) != 2)) {
-                    jo7 factoryBuilder = new jo7(17);
+                    InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
                     ServiceFactory2 serviceFactory2 = new ServiceFactory2(appContainer, str2, 5);
-                    factoryBuilder.l(nn6.a(PageLoader.class), serviceFactory2);
-                    wl3 viewModelFactory = factoryBuilder.p();
+                    factoryBuilder.addInitializer(nn6.a(PageLoader.class), serviceFactory2);
+                    ViewModelProvider.Factory viewModelFactory = factoryBuilder.build();
                     composer18.a0(1729797275);
-                    w19 viewModelStoreOwner = rc4.a(composer18);
+                    ViewModelStoreOwner viewModelStoreOwner = rc4.a(composer18);
                     // The view model is resolved with str2 as its key. Different str2 values
                     // therefore get separate PageLoader instances from the same owner.
                     if (viewModelStoreOwner != null) {
                         // Creation extras come from the owner only when it is an ad3. Otherwise
                         // eo1.b is used.
-                        fo1 creationExtras = viewModelStoreOwner instanceof ad3 ? ((ad3) viewModelStoreOwner).g() : eo1.b;
-                        o19 viewModelResolveViewModel = ki6.D(nn6.a(PageLoader.class), viewModelStoreOwner, str2, viewModelFactory, creationExtras, composer18);
+                        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : eo1.b;
+                        ViewModel viewModelResolveViewModel = ki6.D(nn6.a(PageLoader.class), viewModelStoreOwner, str2, viewModelFactory, creationExtras, composer18);
                         composer18.q(false);
                         PageLoader pageLoader = (PageLoader) viewModelResolveViewModel;
                         boolean zChanged6 = composer18.i(editorViewModel);
@@ -617,21 +632,21 @@ public final class ComposeLambda10 implements w43 {
                             objRememberedValue6 = new ActionLambda(7, editorViewModel);
                             composer18.j0(objRememberedValue6);
                         }
-                        nx8.d(0, 1, (g43) objRememberedValue6, composer18, false);
+                        nx8.d(0, 1, (Function0) objRememberedValue6, composer18, false);
                         boolean zChanged7 = composer18.i(editorViewModel);
                         Object objRememberedValue7 = composer18.N();
                         if (zChanged7 || objRememberedValue7 == ce1.a) {
                             objRememberedValue7 = new FunctionAdapter2(0, editorViewModel, EditorViewModel.class, "closeLesson", "closeLesson()V", 0, 24);
                             composer18.j0(objRememberedValue7);
                         }
-                        g43 function03 = (g43) (iy3) objRememberedValue7;
+                        Function0 function03 = (Function0) (KFunction) objRememberedValue7;
                         boolean zChanged8 = composer18.i(editorViewModel);
                         Object objRememberedValue8 = composer18.N();
                         if (zChanged8 || objRememberedValue8 == ce1.a) {
                             objRememberedValue8 = new FunctionAdapter2(0, editorViewModel, EditorViewModel.class, "onLessonCompleted", "onLessonCompleted()V", 0, 25);
                             composer18.j0(objRememberedValue8);
                         }
-                        g43 function04 = (g43) (iy3) objRememberedValue8;
+                        Function0 function04 = (Function0) (KFunction) objRememberedValue8;
                         hf9.LessonContent(pageLoader, EntranceType.GATE, function03, function04, composer18, 48);
                     } else {
                         // Without a ViewModelStoreOwner, jj2.r is called with this message and the
@@ -642,13 +657,13 @@ public final class ComposeLambda10 implements w43 {
                 } else {
                     composer18.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 HeaderState headerState = (HeaderState) this.contextB;
                 Strings strings3 = (Strings) this.contextA;
-                g43 function04 = (g43) this.contextC;
-                q53 composer19 = (q53) obj;
+                Function0 function04 = (Function0) this.contextC;
+                Composer composer19 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer19.Q(changed & 1, (changed & 3) != 2)) {
                     ts.b(ir8.C(-1231371912, new SnapshotLambda(headerState, 4, strings3), composer19), null,
@@ -657,45 +672,45 @@ public final class ComposeLambda10 implements w43 {
                 } else {
                     composer19.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 QuizState quizState = (QuizState) this.contextB;
                 Strings strings = (Strings) this.contextA;
                 PageLoader pageLoader = (PageLoader) this.contextC;
-                q53 composer20 = (q53) obj;
+                Composer composer20 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer20.Q(changed & 1, (changed & 3) != 2)) {
-                    i20 top = d90.e;
-                    hf0 start = fd3.y;
-                    f91 columnMeasurePolicy = e91.a(top, start, composer20, 0);
+                    VerticalArrangement top = d90.e;
+                    HorizontalAlignment start = fd3.y;
+                    RowColumnMeasurePolicy columnMeasurePolicy = e91.a(top, start, composer20, 0);
                     int compoundHashKey8 = Long.hashCode(composer20.T);
-                    nt5 currentLocals8 = composer20.m();
-                    ou4 layoutSpec = ou4.l;
-                    ru4 materializedModifier8 = s71.T(composer20, layoutSpec);
-                    mf1 nodeFactory8 = vd1.b;
+                    CompositionLocalMap currentLocals8 = composer20.m();
+                    ModifierCompanion layoutSpec = ou4.l;
+                    Modifier materializedModifier8 = s71.T(composer20, layoutSpec);
+                    NodeConstructor nodeFactory8 = vd1.b;
                     composer20.d0();
                     if (composer20.S) {
                         composer20.l(nodeFactory8);
                     } else {
                         composer20.m0();
                     }
-                    ak setMeasurePolicy = vd1.f;
+                    NodeSetter setMeasurePolicy = vd1.f;
                     ee6.x(setMeasurePolicy, composer20, columnMeasurePolicy);
-                    ak setLocals = vd1.e;
+                    NodeSetter setLocals = vd1.e;
                     ee6.x(setLocals, composer20, currentLocals8);
                     Integer hashKey8 = compoundHashKey8;
-                    ak setHashKey = vd1.g;
+                    NodeSetter setHashKey = vd1.g;
                     ee6.x(setHashKey, composer20, hashKey8);
-                    t7 setCompositeKeyHash = vd1.h;
+                    NodeAction setCompositeKeyHash = vd1.h;
                     ee6.w(setCompositeKeyHash, composer20);
-                    ak setModifier = vd1.d;
+                    NodeSetter setModifier = vd1.d;
                     ee6.x(setModifier, composer20, materializedModifier8);
-                    ru4 layoutSpecPadding = gb7.E(ai7.d(layoutSpec, 1.0F), 16.0F, 12.0F, 16.0F, 24.0F);
-                    f91 columnMeasurePolicy2 = e91.a(top, start, composer20, 0);
+                    Modifier layoutSpecPadding = gb7.E(ai7.d(layoutSpec, 1.0F), 16.0F, 12.0F, 16.0F, 24.0F);
+                    RowColumnMeasurePolicy columnMeasurePolicy2 = e91.a(top, start, composer20, 0);
                     int compoundHashKey9 = Long.hashCode(composer20.T);
-                    nt5 currentLocals9 = composer20.m();
-                    ru4 materializedModifier9 = s71.T(composer20, layoutSpecPadding);
+                    CompositionLocalMap currentLocals9 = composer20.m();
+                    Modifier materializedModifier9 = s71.T(composer20, layoutSpecPadding);
                     composer20.d0();
                     if (composer20.S) {
                         composer20.l(nodeFactory8);
@@ -712,7 +727,7 @@ public final class ComposeLambda10 implements w43 {
                     if (quizState.blocked) {
                         composer20.Z(328775493);
                         String blockedText = strings.lessons.blockedText;
-                        pc8 textStyle = ((jr8) composer20.k(lr8.a)).l;
+                        TextStyle textStyle = ((jr8) composer20.k(lr8.a)).l;
                         tb8.b(blockedText, null, ((s81) composer20.k(u81.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer20, 0,
                                 0, 131066);
                         t86.w(layoutSpec, 8.0F, composer20, false);
@@ -722,7 +737,7 @@ public final class ComposeLambda10 implements w43 {
                     } else {
                         composer20.Z(329132892);
                         String pendingText = strings.lessons.pendingText;
-                        pc8 textStyle2 = ((jr8) composer20.k(lr8.a)).l;
+                        TextStyle textStyle2 = ((jr8) composer20.k(lr8.a)).l;
                         tb8.b(pendingText, null, ((s81) composer20.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer20, 0,
                                 0, 131066);
                         t86.w(layoutSpec, 8.0F, composer20, false);
@@ -734,7 +749,7 @@ public final class ComposeLambda10 implements w43 {
                         objRememberedValue9 = new FunctionAdapter(0, pageLoader, PageLoader.class, "submitQuiz", "submitQuiz()V", 0, 8);
                         composer20.j0(objRememberedValue9);
                     }
-                    PasswordStateHelper.Button(submitLabel, (g43) (iy3) objRememberedValue9, null, quizState.isEmpty(), quizState.submitting, composer20, 0, 4);
+                    PasswordStateHelper.Button(submitLabel, (Function0) (KFunction) objRememberedValue9, null, quizState.isEmpty(), quizState.submitting, composer20, 0, 4);
                     // Two q(true) calls close the padded inner column and then the outer column,
                     // in that order.
                     composer20.q(true);
@@ -742,40 +757,40 @@ public final class ComposeLambda10 implements w43 {
                 } else {
                     composer20.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List list = (List) this.contextA;
                 String str3 = (String) this.contextB;
-                w43 function2 = (w43) this.contextC;
-                q53 composer21 = (q53) obj;
+                Function2 function2 = (Function2) this.contextC;
+                Composer composer21 = (Composer) obj;
                 hf9.ExpandableList(list, str3, function2, composer21, xh6.A(1));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TicketAction ticketAction = (TicketAction) this.contextA;
-                i43 function05 = (i43) this.contextB;
-                i43 function06 = (i43) this.contextC;
-                q53 composer22 = (q53) obj;
+                Function1 function05 = (Function1) this.contextB;
+                Function1 function06 = (Function1) this.contextC;
+                Composer composer22 = (Composer) obj;
                 ComposeUtils.TicketActionItem(ticketAction, function05, function06, composer22, xh6.A(1));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 20:
-                ComposeHelpers2.TicketActionHeader((String) this.contextA, (String) this.contextB, (TicketAction) this.contextC, (q53) obj, xh6.A(1));
-                return ws8.a;
+                ComposeHelpers2.TicketActionHeader((String) this.contextA, (String) this.contextB, (TicketAction) this.contextC, (Composer) obj, xh6.A(1));
+                return Unit.INSTANCE;
             case 21: {
                 TaskDetailUi taskDetailUi = (TaskDetailUi) this.contextA;
                 Map map = (Map) this.contextB;
-                i43 function07 = (i43) this.contextC;
-                q53 composer23 = (q53) obj;
+                Function1 function07 = (Function1) this.contextC;
+                Composer composer23 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer23.Q(changed & 1, (changed & 3) != 2)) {
-                    hl1.f(null, new k20(6.0F, true, new jj2(7)), new k20(4.0F, true, new jj2(7)), null, 0, 0,
+                    hl1.f(null, new SpacedArrangement(6.0F, true, new jj2(7)), new SpacedArrangement(4.0F, true, new jj2(7)), null, 0, 0,
                             ir8.C(525710778, new SwitchableContentLambda(taskDetailUi, map, false, function07, 13), composer23), composer23, 1573296, 57);
                 } else {
                     composer23.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             // Case 22 reads a Task, a ConsentViewModel and a TaskDetailUi state holder. See
             // invokeTaskInput.
@@ -784,11 +799,11 @@ public final class ComposeLambda10 implements w43 {
             // Every classId not listed above lands here, including out-of-range values.
             default: {
                 TaskDetailUi taskDetailUi2 = (TaskDetailUi) this.contextA;
-                g43 function08 = (g43) this.contextB;
-                g43 function09 = (g43) this.contextC;
-                q53 composer24 = (q53) obj;
+                Function0 function08 = (Function0) this.contextB;
+                Function0 function09 = (Function0) this.contextC;
+                Composer composer24 = (Composer) obj;
                 DraftInputs.ActionRow(taskDetailUi2, function08, function09, composer24, xh6.A(1));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -799,12 +814,12 @@ public final class ComposeLambda10 implements w43 {
         // task field inside the state instead.
         Task task = (Task) this.contextA;
         ConsentViewModel vm = (ConsentViewModel) this.contextB;
-        xt7 state = (cy4) this.contextC;
-        q53 composer2 = (q53) composer;
+        State state = (MutableState) this.contextC;
+        Composer composer2 = (Composer) composer;
         int changedFlags = (Integer) changed;
         // Same flag test as in invoke: the body is skipped only when the low two bits equal 2.
         if (composer2.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             // The draft input needs both a non-null task in contextA and isPartialFailureVisible()
             // on the current state.
             if (task != null && ((TaskDetailUi) state.getValue()).isPartialFailureVisible()) {
@@ -821,7 +836,7 @@ public final class ComposeLambda10 implements w43 {
                     objRememberedValue = new UnaryFunctionAdapter(1, vm, ConsentViewModel.class, "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0, 10);
                     composer2.j0(objRememberedValue);
                 }
-                i43 function1 = (i43) (iy3) objRememberedValue;
+                Function1 function1 = (Function1) (KFunction) objRememberedValue;
                 boolean zChanged2 = composer2.i(vm);
                 Object objRememberedValue2 = composer2.N();
                 if (zChanged2 || objRememberedValue2 == empty) {
@@ -829,7 +844,7 @@ public final class ComposeLambda10 implements w43 {
                     composer2.j0(send);
                     objRememberedValue2 = send;
                 }
-                DraftInputs.DraftInput(draft, sending, z, function1, (g43) (iy3) objRememberedValue2, composer2, 0);
+                DraftInputs.DraftInput(draft, sending, z, function1, (Function0) (KFunction) objRememberedValue2, composer2, 0);
                 composer2.q(false);
             } else {
                 TaskDetailUi taskDetailUi2 = (TaskDetailUi) state.getValue();
@@ -845,7 +860,7 @@ public final class ComposeLambda10 implements w43 {
                         composer2.j0(requestEditAccess);
                         objRememberedValue3 = requestEditAccess;
                     }
-                    g43 function0 = (g43) (iy3) objRememberedValue3;
+                    Function0 function0 = (Function0) (KFunction) objRememberedValue3;
                     boolean zChanged4 = composer2.i(vm);
                     Object objRememberedValue4 = composer2.N();
                     if (zChanged4 || objRememberedValue4 == empty) {
@@ -853,7 +868,7 @@ public final class ComposeLambda10 implements w43 {
                         composer2.j0(withdrawRequest);
                         objRememberedValue4 = withdrawRequest;
                     }
-                    DraftInputs.ActionRow(taskDetailUi3, function0, (g43) (iy3) objRememberedValue4, composer2, 0);
+                    DraftInputs.ActionRow(taskDetailUi3, function0, (Function0) (KFunction) objRememberedValue4, composer2, 0);
                     composer2.q(false);
                 } else {
                     // Neither condition holds, for instance when no task is set anywhere, so
@@ -865,7 +880,7 @@ public final class ComposeLambda10 implements w43 {
         } else {
             composer2.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**

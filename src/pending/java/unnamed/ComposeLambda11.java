@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose behaviour is picked by kind. 0 sizes a box from a packed value, 1 shows
  * a notification icon, 2 shows a request row, 3 renders a float supplier, and any other value goes
  * to the default branch. Each constructor fixes which meaning content and value take.
  */
-public final class ComposeLambda11 implements w43 {
+public final class ComposeLambda11 implements Function2 {
     public final int kind;
     public final Object content;
     public final long value;
@@ -17,7 +19,7 @@ public final class ComposeLambda11 implements w43 {
      * This constructor always stores kind 4, so the instance takes the default branch and content
      * must be the w43 passed to ParcelWriter.write.
      */
-    public ComposeLambda11(int kind, long value, w43 content) {
+    public ComposeLambda11(int kind, long value, Function2 content) {
         this.kind = 4;
         this.value = value;
         this.content = content;
@@ -28,15 +30,15 @@ public final class ComposeLambda11 implements w43 {
         // The fields are copied into locals once, so every branch reads the same snapshot of kind,
         // value and content.
         int kind = this.kind;
-        DefaultModifier modifier = DefaultModifier.INSTANCE;
+        ModifierCompanion modifier = DefaultModifier.INSTANCE;
         boolean fallback = false;
         long size = this.value;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (kind) {
             case 0: {
-                LayoutSpec layoutSpec = (LayoutSpec) content;
-                q53 composerValue = (q53) composer;
+                Modifier layoutSpec = (Modifier) content;
+                Composer composerValue = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 // Only the low two bits of the changed flags matter here. Any value other than 2
                 // is passed as true; when shouldRecompose returns false, only T() runs.
@@ -47,13 +49,13 @@ public final class ComposeLambda11 implements w43 {
                         // The packed value is split into its high and low halves, and each half is
                         // read as a float for the size range. Value is only unpacked like this in
                         // kind 0.
-                        LayoutSpec sized = SizeModifiers.withSizeRange(layoutSpec, PackedDpSize.floatFromHigh(size), PackedDpSize.floatFromLow(size), 0.0F, 0.0F, 12);
-                        LayoutPolicy alignment = BoxPolicies.policyFor(AlignmentSpecs.placeholderAlignment, false);
+                        Modifier sized = SizeModifiers.withSizeRange(layoutSpec, PackedDpSize.floatFromHigh(size), PackedDpSize.floatFromLow(size), 0.0F, 0.0F, 12);
+                        BoxMeasurePolicy alignment = BoxPolicies.policyFor(AlignmentSpecs.placeholderAlignment, false);
                         int hashCode = Long.hashCode(composerValue.compositionId);
-                        DensityValue density = composerValue.density();
-                        LayoutSpec contentModifier = ModifierUtils.resolveModifier(composerValue, sized);
+                        CompositionLocalMap density = composerValue.density();
+                        Modifier contentModifier = ModifierUtils.resolveModifier(composerValue, sized);
                         ThemeHolder.instance.getClass();
-                        ProviderValue factory = LocalProviders.nodeFactory;
+                        NodeConstructor factory = LocalProviders.nodeFactory;
                         composerValue.prepareNode();
                         // The node setup below runs in the same order in kinds 0, 1 and 2:
                         // prepareNode, then the S check, then measure policy, density, key hash,
@@ -89,15 +91,15 @@ public final class ComposeLambda11 implements w43 {
             }
             case 1: {
                 NotificationDto notification = (NotificationDto) content;
-                q53 composerValue = (q53) composer;
+                Composer composerValue = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 if (composerValue.shouldRecompose(changed & 1, (changed & 3) != 2)) {
-                    LayoutPolicy alignment = BoxPolicies.policyFor(AlignmentSpecs.iconAlignment, false);
+                    BoxMeasurePolicy alignment = BoxPolicies.policyFor(AlignmentSpecs.iconAlignment, false);
                     int hashCode = Long.hashCode(composerValue.compositionId);
-                    DensityValue density = composerValue.density();
-                    LayoutSpec modifierValue = ModifierUtils.resolveModifier(composerValue, modifier);
+                    CompositionLocalMap density = composerValue.density();
+                    Modifier modifierValue = ModifierUtils.resolveModifier(composerValue, modifier);
                     ThemeHolder.instance.getClass();
-                    ProviderValue factory = LocalProviders.nodeFactory;
+                    NodeConstructor factory = LocalProviders.nodeFactory;
                     composerValue.prepareNode();
                     if (composerValue.S) {
                         composerValue.l(factory);
@@ -164,8 +166,8 @@ public final class ComposeLambda11 implements w43 {
                                 }
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultValue = Defaults3.DEFAULT_VALUE;
-                                SolidBrush brush = new SolidBrush(ColorUtils.baseColor);
-                                hu6 iconPath = new hu6(25);
+                                SolidColorBrush brush = new SolidColorBrush(ColorUtils.baseColor);
+                                PathBuilder iconPath = new PathBuilder(25);
                                 iconPath.addMoveTo(20.0F, 2.0F);
                                 iconPath.addMoveY(4.0F);
                                 iconPath.addCubicPath(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
@@ -230,7 +232,7 @@ public final class ComposeLambda11 implements w43 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultValue = Defaults3.DEFAULT_VALUE;
                                 long color;
-                                SolidBrush brush = new SolidBrush(color = ColorUtils.baseColor);
+                                SolidColorBrush brush = new SolidColorBrush(color = ColorUtils.baseColor);
                                 // The first sub-path is written as raw path nodes rather than
                                 // through hu6. The next two start from FormRequests.startPath, and
                                 // each of the three is added with its own SolidBrush of the same
@@ -241,8 +243,8 @@ public final class ComposeLambda11 implements w43 {
                                 list.add(new wq5(4.0F, 4.0F, 0.0F, 8.0F, 0.0F, true, true));
                                 list.add(new wq5(4.0F, 4.0F, 0.0F, -8.0F, 0.0F, true, true));
                                 ImageVectorBuilder.addPath(builder, list, 0, brush);
-                                SolidBrush brush1 = new SolidBrush(color);
-                                hu6 iconPath = FormRequests.startPath(10.67F, 13.02F);
+                                SolidColorBrush brush1 = new SolidColorBrush(color);
+                                PathBuilder iconPath = FormRequests.startPath(10.67F, 13.02F);
                                 iconPath.addCubicPath(10.45F, 13.01F, 10.23F, 13.0F, 10.0F, 13.0F);
                                 iconPath.addQuadPath(-2.42F, 0.0F, -4.68F, 0.67F, -6.61F, 1.82F);
                                 iconPath.addCubicPath(2.51F, 15.34F, 2.0F, 16.32F, 2.0F, 17.35F);
@@ -252,8 +254,8 @@ public final class ComposeLambda11 implements w43 {
                                 iconPath.addCubicPath(10.0F, 14.93F, 10.25F, 13.93F, 10.67F, 13.02F);
                                 iconPath.addClosePath();
                                 ImageVectorBuilder.addPath(builder, (ArrayList) iconPath.target, 0, brush1);
-                                SolidBrush brush2 = new SolidBrush(color);
-                                hu6 iconPath1 = FormRequests.startPath(20.75F, 16.0F);
+                                SolidColorBrush brush2 = new SolidColorBrush(color);
+                                PathBuilder iconPath1 = FormRequests.startPath(20.75F, 16.0F);
                                 iconPath1.addQuadPath(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
                                 iconPath1.addRelativeLineTo(1.14F, -1.01F);
                                 iconPath1.addRelativeLineTo(-1.0F, -1.73F);
@@ -298,7 +300,7 @@ public final class ComposeLambda11 implements w43 {
                         }
                     }
                     // A 22-unit icon. Value goes to ImageVectorIcon unchanged.
-                    LayoutSpec sizedIcon = SizeModifiers.withSize(modifier, 22.0F);
+                    Modifier sizedIcon = SizeModifiers.withSize(modifier, 22.0F);
                     IconComposables.ImageVectorIcon(432, 0, this.value, composerValue, icon, sizedIcon, null);
                     composerValue.endGroup(true);
                 } else {
@@ -308,19 +310,19 @@ public final class ComposeLambda11 implements w43 {
             }
             case 2: {
                 FormRequest request = (FormRequest) content;
-                q53 composerValue = (q53) composer;
+                Composer composerValue = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 // This is the same check as in kinds 0 and 1, written with the fallback local,
                 // which is always false.
                 if (composerValue.shouldRecompose(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    LayoutSpec padded = FontStyleUtil.withPadding(SizeModifiers.withBounds(modifier, 40.0F, 0.0F, 2), 12.0F, 0.0F, 2);
+                    Modifier padded = FontStyleUtil.withPadding(SizeModifiers.withBounds(modifier, 40.0F, 0.0F, 2), 12.0F, 0.0F, 2);
                     VerticalBias bias = AlignmentSpecs.verticalAlignment;
-                    BorderedShape border = BorderShapes.rememberBorder(new k20(8.0F, true, new ErrorLogger(7)), bias, composerValue, 54);
+                    BorderedShape border = BorderShapes.rememberBorder(new SpacedArrangement(8.0F, true, new ErrorLogger(7)), bias, composerValue, 54);
                     int hashCode = Long.hashCode(composerValue.compositionId);
-                    DensityValue density = composerValue.density();
-                    LayoutSpec paddedModifier = ModifierUtils.resolveModifier(composerValue, padded);
+                    CompositionLocalMap density = composerValue.density();
+                    Modifier paddedModifier = ModifierUtils.resolveModifier(composerValue, padded);
                     ThemeHolder.instance.getClass();
-                    ProviderValue factory = LocalProviders.nodeFactory;
+                    NodeConstructor factory = LocalProviders.nodeFactory;
                     composerValue.prepareNode();
                     if (composerValue.S) {
                         composerValue.l(factory);
@@ -336,7 +338,7 @@ public final class ComposeLambda11 implements w43 {
                     // The request's highlighted flag picks between the two icons, and both are
                     // drawn at 18 units.
                     MiscIcon iconSource = request.highlighted ? MapUtils.highlightedIcon() : LongParser.documentIcon();
-                    LayoutSpec iconModifier = SizeModifiers.withSize(modifier, 18.0F);
+                    Modifier iconModifier = SizeModifiers.withSize(modifier, 18.0F);
                     long iconSize = this.value;
                     IconComposables.ImageVectorIcon(432, 0, iconSize, composerValue, iconSource, iconModifier, null);
                     // The same value passed to the icon is passed to the label render.
@@ -349,14 +351,14 @@ public final class ComposeLambda11 implements w43 {
             }
             case 3: {
                 FloatSupplier supplier = (FloatSupplier) content;
-                q53 composerValue = (q53) composer;
+                Composer composerValue = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 ComposerUtils.floatContent(supplier, size, composerValue, ComposerUtils.changedFlags(1));
                 return unit;
             }
             default: {
-                w43 function = (w43) content;
-                q53 composerValue = (q53) composer;
+                Function2 function = (Function2) content;
+                Composer composerValue = (Composer) composer;
                 ((Integer) changedFlags).getClass();
                 ParcelWriter.write(size, function, composerValue, ComposerUtils.changedFlags(1));
                 return unit;
@@ -378,7 +380,7 @@ public final class ComposeLambda11 implements w43 {
      * Kind 0: content is the layout spec to size, and value is the packed size checked against the
      * sentinel.
      */
-    public ComposeLambda11(long value, LayoutSpec content) {
+    public ComposeLambda11(long value, Modifier content) {
         this.kind = 0;
         this.value = value;
         this.content = content;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -7,11 +11,16 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose lambda representation with saved captures.
  */
-public final class ComposeLambda12 implements x43 {
+public final class ComposeLambda12 implements Function3 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -19,8 +28,8 @@ public final class ComposeLambda12 implements x43 {
     private final Object renderStatusBanner(Object scope, Object composer, Object changed) {
         InlineEditDraft inlineEditDraft = (InlineEditDraft) capturedFirst;
         Strings strings = (Strings) capturedSecond;
-        vu6 wu = (vu6) scope;
-        q53 q = (q53) composer;
+        RowScopeInstance wu = (RowScopeInstance) scope;
+        Composer q = (Composer) composer;
         int intValue = (Integer) changed;
         // This is the skip check shared by most bodies. For changed = 16, (16 & 17) != 16 is
         // false. For 0 or 17 it is true. The low bit is passed to Q separately. When Q returns
@@ -31,7 +40,7 @@ public final class ComposeLambda12 implements x43 {
             // closes with q(false).
             if (inlineEditDraft.saving) {
                 q.Z(1710967143);
-                rc6.a(ai7.m(ou4.l, 16.0f), ((l81) q.k(uh1.a)).a, 2.0f, 0L, 0, 0.0f, q, 390, 56);
+                rc6.a(ai7.m(ou4.l, 16.0f), ((Color) q.k(uh1.a)).a, 2.0f, 0L, 0, 0.0f, q, 390, 56);
                 xh6.c(q, ai7.m(ou4.l, 8.0f));
                 q.q(false);
             } else {
@@ -44,7 +53,7 @@ public final class ComposeLambda12 implements x43 {
         } else {
             q.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -55,19 +64,19 @@ public final class ComposeLambda12 implements x43 {
         ScreenContentState m3 = (ScreenContentState) capturedFirst;
         Strings n = (Strings) capturedSecond;
         y34 y2 = (y34) scope;
-        q53 q2 = (q53) composer;
+        Composer q2 = (Composer) composer;
         int intValue = (Integer) changed;
         if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
             // Only TO_VERIFY picks wd6.q() and the verify label. Every other filter value, null
             // included, picks wd6.n() and the review label.
             boolean z = m3.filter == FilterType.TO_VERIFY;
-            mj3 q3 = z ? wd6.q() : wd6.n();
+            ImageVector q3 = z ? wd6.q() : wd6.n();
             String str = z ? n.verification.verifyLabel : n.review.reviewLabel;
             ComposeSupport.ToggleAction(q3, str, null, z, q2, 0, 4);
         } else {
             q2.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -76,9 +85,9 @@ public final class ComposeLambda12 implements x43 {
      */
     private final Object renderFilterSheet(Object scope, Object composer, Object changed) {
         AnnouncementsViewModel l = (AnnouncementsViewModel) capturedFirst;
-        xt7 n = (xt7) capturedSecond;
+        State n = (State) capturedSecond;
         y34 y = (y34) scope;
-        q53 q2 = (q53) composer;
+        Composer q2 = (Composer) composer;
         int intValue = (Integer) changed;
         if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
             // The state value is read again on every pass that is not skipped.
@@ -90,11 +99,11 @@ public final class ComposeLambda12 implements x43 {
                 q2.j0(reference);
                 next = reference;
             }
-            ScreenComposables.SummaryCounts(value, (i43) next, q2, 0);
+            ScreenComposables.SummaryCounts(value, (Function1) next, q2, 0);
         } else {
             q2.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -104,8 +113,8 @@ public final class ComposeLambda12 implements x43 {
     private final Object renderMuteOptions(Object scope, Object composer, Object changed) {
         MuteSheetUi muteSheetUi = (MuteSheetUi) capturedFirst;
         ScreenViewModel l = (ScreenViewModel) capturedSecond;
-        h91 h2 = (h91) scope;
-        q53 q2 = (q53) composer;
+        ColumnScopeInstance h2 = (ColumnScopeInstance) scope;
+        Composer q2 = (Composer) composer;
         int intValue = (Integer) changed;
         if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
             // The clock is read on each drawn pass, so MuteOptions sees the time of that pass, not
@@ -118,11 +127,11 @@ public final class ComposeLambda12 implements x43 {
                 q2.j0(reference);
                 next = reference;
             }
-            ComposeSupport.MuteOptions(muteSheetUi, now, (i43) next, q2, 0);
+            ComposeSupport.MuteOptions(muteSheetUi, now, (Function1) next, q2, 0);
         } else {
             q2.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -131,9 +140,9 @@ public final class ComposeLambda12 implements x43 {
      */
     private final Object renderNewChatSheet(Object scope, Object composer, Object changed) {
         ScreenViewModel l = (ScreenViewModel) capturedFirst;
-        cy4 T2 = (cy4) capturedSecond;
-        h91 h2 = (h91) scope;
-        q53 q2 = (q53) composer;
+        MutableState T2 = (MutableState) capturedSecond;
+        ColumnScopeInstance h2 = (ColumnScopeInstance) scope;
+        Composer q2 = (Composer) composer;
         int intValue = (Integer) changed;
         if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
             boolean z = q2.i(l);
@@ -142,11 +151,11 @@ public final class ComposeLambda12 implements x43 {
                 next = new OnLifecycleEvent(l, 20, T2);
                 q2.j0(next);
             }
-            ComposeSupport.NewChatSheet((i43) next, q2, 0);
+            ComposeSupport.NewChatSheet((Function1) next, q2, 0);
         } else {
             q2.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -157,8 +166,8 @@ public final class ComposeLambda12 implements x43 {
     private final Object renderNewChatDialog(Object scope, Object composer, Object changed) {
         NewChatState state = (NewChatState) capturedFirst;
         ScreenViewModel l = (ScreenViewModel) capturedSecond;
-        h91 h2 = (h91) scope;
-        q53 q2 = (q53) composer;
+        ColumnScopeInstance h2 = (ColumnScopeInstance) scope;
+        Composer q2 = (Composer) composer;
         int intValue = (Integer) changed;
         if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
             boolean z = q2.i(l);
@@ -168,7 +177,7 @@ public final class ComposeLambda12 implements x43 {
                 q2.j0(reference);
                 next = reference;
             }
-            i43 onDirectoryQuery = (i43) next;
+            Function1 onDirectoryQuery = (Function1) next;
             boolean z2 = q2.i(l);
             Object next2 = q2.N();
             if (z2 || next2 == ce1.a) {
@@ -176,14 +185,14 @@ public final class ComposeLambda12 implements x43 {
                 q2.j0(reference);
                 next2 = reference;
             }
-            i43 onGroupName = (i43) next2;
+            Function1 onGroupName = (Function1) next2;
             boolean z3 = q2.i(l);
             Object next3 = q2.N();
             if (z3 || next3 == ce1.a) {
                 next3 = new StateUpdateLambda(1, l, ScreenViewModel.class, "pickColleague", "pickColleague(Lat/weldevia/pjlogistik/data/model/ChatUserInfoDto;)V", 0, 14);
                 q2.j0(next3);
             }
-            i43 pickColleague = (i43) next3;
+            Function1 pickColleague = (Function1) next3;
             boolean z4 = q2.i(l);
             Object next4 = q2.N();
             if (z4 || next4 == ce1.a) {
@@ -191,7 +200,7 @@ public final class ComposeLambda12 implements x43 {
                 q2.j0(action);
                 next4 = action;
             }
-            g43 createGroup = (g43) next4;
+            Function0 createGroup = (Function0) next4;
             boolean z5 = q2.i(l);
             Object next5 = q2.N();
             if (z5 || next5 == ce1.a) {
@@ -199,11 +208,11 @@ public final class ComposeLambda12 implements x43 {
                 q2.j0(action);
                 next5 = action;
             }
-            ComposeSupport.NewChatDialog(state, onDirectoryQuery, onGroupName, pickColleague, createGroup, (g43) next5, q2, 0);
+            ComposeSupport.NewChatDialog(state, onDirectoryQuery, onGroupName, pickColleague, createGroup, (Function0) next5, q2, 0);
         } else {
             q2.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -213,12 +222,12 @@ public final class ComposeLambda12 implements x43 {
      */
     private final Object renderGroupIcon(Object scope, Object composer, Object changed) {
         SharedType23 sharedType23 = (SharedType23) capturedFirst;
-        i43 high = (i43) capturedSecond;
-        h91 h = (h91) scope;
-        q53 q = (q53) composer;
+        Function1 high = (Function1) capturedSecond;
+        ColumnScopeInstance h = (ColumnScopeInstance) scope;
+        Composer q = (Composer) composer;
         int intValue = (Integer) changed;
         if (q.Q(intValue & 1, (intValue & 17) != 16)) {
-            mj3 firstIcon = om1.E();
+            ImageVector firstIcon = om1.E();
             String positiveButton = sharedType23.firstActionLabel;
             boolean z = q.g(high);
             Object next = q.N();
@@ -226,16 +235,16 @@ public final class ComposeLambda12 implements x43 {
                 next = new ProviderLambda(12, high);
                 q.j0(next);
             }
-            ColorPalette.MenuItem(0, 56, (g43) next, q, firstIcon, null, positiveButton, null, false);
+            ColorPalette.MenuItem(0, 56, (Function0) next, q, firstIcon, null, positiveButton, null, false);
             // The icon lives in a static field and is built only while that field is null. After
             // one build, every instance and pass reuses it. Two passes that both see null each
             // build it, and the later store wins.
-            mj3 groupAddIcon = ComposeSupport.groupAddIcon;
+            ImageVector groupAddIcon = ComposeSupport.groupAddIcon;
             if (groupAddIcon == null) {
-                lj3 iconBuilder = new lj3("Filled.GroupAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.GroupAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = py8.a;
-                bl7 builder = new bl7(l81.b);
-                hu6 pathBuilder = t86.f(22.0f, 9.0f, 0.0f, -2.0f);
+                SolidColorBrush builder = new SolidColorBrush(l81.b);
+                PathBuilder pathBuilder = t86.f(22.0f, 9.0f, 0.0f, -2.0f);
                 pathBuilder.S(-2.0f, 0.0f);
                 pathBuilder.S(0.0f, 2.0f);
                 pathBuilder.S(-2.0f, 0.0f);
@@ -246,7 +255,7 @@ public final class ComposeLambda12 implements x43 {
                 pathBuilder.S(0.0f, -2.0f);
                 il0.B(pathBuilder, 2.0f, 0.0f, 0.0f, -2.0f);
                 lj3.a(iconBuilder, (ArrayList) pathBuilder.m, 0, builder);
-                bl7 builder2 = new bl7(l81.b);
+                SolidColorBrush builder2 = new SolidColorBrush(l81.b);
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(new sq5(8.0f, 12.0f));
                 arrayList.add(new xq5(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f));
@@ -255,7 +264,7 @@ public final class ComposeLambda12 implements x43 {
                 arrayList.add(new uq5(5.79f, 12.0f, 8.0f, 12.0f));
                 arrayList.add(oq5.c);
                 lj3.a(iconBuilder, arrayList, 0, builder2);
-                bl7 builder3 = new bl7(l81.b);
+                SolidColorBrush builder3 = new SolidColorBrush(l81.b);
                 ArrayList arrayList2 = new ArrayList();
                 arrayList2.add(new sq5(8.0f, 13.0f));
                 arrayList2.add(new xq5(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f));
@@ -265,7 +274,7 @@ public final class ComposeLambda12 implements x43 {
                 arrayList2.add(new pq5(16.0f, 14.34f, 10.67f, 13.0f, 8.0f, 13.0f));
                 arrayList2.add(oq5.c);
                 lj3.a(iconBuilder, arrayList2, 0, builder3);
-                bl7 builder4 = new bl7(l81.b);
+                SolidColorBrush builder4 = new SolidColorBrush(l81.b);
                 ArrayList arrayList3 = new ArrayList();
                 arrayList3.add(new sq5(12.51f, 4.05f));
                 arrayList3.add(new pq5(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f));
@@ -274,7 +283,7 @@ public final class ComposeLambda12 implements x43 {
                 arrayList3.add(new uq5(14.47f, 4.3f, 12.51f, 4.05f));
                 arrayList3.add(oq5.c);
                 lj3.a(iconBuilder, arrayList3, 0, builder4);
-                bl7 builder5 = new bl7(l81.b);
+                SolidColorBrush builder5 = new SolidColorBrush(l81.b);
                 ArrayList arrayList4 = new ArrayList();
                 arrayList4.add(new sq5(16.53f, 13.83f));
                 arrayList4.add(new pq5(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f));
@@ -296,11 +305,11 @@ public final class ComposeLambda12 implements x43 {
                 next2 = new ProviderLambda(13, high);
                 q.j0(next2);
             }
-            ColorPalette.MenuItem(0, 56, (g43) next2, q, groupAddIcon, null, negativeButton, null, false);
+            ColorPalette.MenuItem(0, 56, (Function0) next2, q, groupAddIcon, null, negativeButton, null, false);
         } else {
             q.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -311,8 +320,8 @@ public final class ComposeLambda12 implements x43 {
     private final Object renderCardBoardPicker(Object scope, Object composer, Object changed) {
         ColumnPickerBuilder col = (ColumnPickerBuilder) capturedFirst;
         CardViewModel d2 = (CardViewModel) capturedSecond;
-        h91 d3 = (h91) scope;
-        q53 proposedValue2 = (q53) composer;
+        ColumnScopeInstance d3 = (ColumnScopeInstance) scope;
+        Composer proposedValue2 = (Composer) composer;
         int flags = (Integer) changed;
         if (proposedValue2.Q(flags & 1, (flags & 17) != 16)) {
             boolean z = proposedValue2.i(d2);
@@ -322,7 +331,7 @@ public final class ComposeLambda12 implements x43 {
                 proposedValue2.j0(reference);
                 next = reference;
             }
-            i43 pickCardBoard = (i43) next;
+            Function1 pickCardBoard = (Function1) next;
             boolean z2 = proposedValue2.i(d2);
             Object next2 = proposedValue2.N();
             if (z2 || next2 == ce1.a) {
@@ -330,14 +339,14 @@ public final class ComposeLambda12 implements x43 {
                 proposedValue2.j0(action);
                 next2 = action;
             }
-            g43 clearCardBoard = (g43) next2;
+            Function0 clearCardBoard = (Function0) next2;
             boolean z3 = proposedValue2.i(d2);
             Object next3 = proposedValue2.N();
             if (z3 || next3 == ce1.a) {
                 next3 = new StateUpdateLambda(1, d2, CardViewModel.class, "pickCardColumn", "pickCardColumn(Ljava/lang/String;)V", 0, 19);
                 proposedValue2.j0(next3);
             }
-            i43 pickCardColumn = (i43) next3;
+            Function1 pickCardColumn = (Function1) next3;
             boolean z4 = proposedValue2.i(d2);
             Object next4 = proposedValue2.N();
             if (z4 || next4 == ce1.a) {
@@ -345,7 +354,7 @@ public final class ComposeLambda12 implements x43 {
                 proposedValue2.j0(reference);
                 next4 = reference;
             }
-            x43 src = (x43) next4;
+            Function3 src = (Function3) next4;
             boolean z5 = proposedValue2.i(d2);
             Object next5 = proposedValue2.N();
             if (z5 || next5 == ce1.a) {
@@ -353,7 +362,7 @@ public final class ComposeLambda12 implements x43 {
                 proposedValue2.j0(action);
                 next5 = action;
             }
-            g43 retryCardBoards = (g43) next5;
+            Function0 retryCardBoards = (Function0) next5;
             boolean z6 = proposedValue2.i(d2);
             Object next6 = proposedValue2.N();
             if (z6 || next6 == ce1.a) {
@@ -361,11 +370,11 @@ public final class ComposeLambda12 implements x43 {
                 proposedValue2.j0(reference);
                 next6 = reference;
             }
-            ChatbotRequestFactory.CardTargetPicker(col, pickCardBoard, clearCardBoard, pickCardColumn, src, retryCardBoards, (g43) next6, proposedValue2, 0);
+            ChatbotRequestFactory.CardTargetPicker(col, pickCardBoard, clearCardBoard, pickCardColumn, src, retryCardBoards, (Function0) next6, proposedValue2, 0);
         } else {
             proposedValue2.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -373,16 +382,16 @@ public final class ComposeLambda12 implements x43 {
      */
     private final Object renderContent(Object scope, Object composer, Object changed) {
         PendingList wrap2 = (PendingList) capturedFirst;
-        i43 block = (i43) capturedSecond;
-        h91 currentPageKeyText = (h91) scope;
-        q53 q = (q53) composer;
+        Function1 block = (Function1) capturedSecond;
+        ColumnScopeInstance currentPageKeyText = (ColumnScopeInstance) scope;
+        Composer q = (Composer) composer;
         int intValue = (Integer) changed;
         if (q.Q(intValue & 1, (intValue & 17) != 16)) {
             IconsAndHelpers.PendingItems(wrap2.items, block, q, 0);
         } else {
             q.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -393,10 +402,10 @@ public final class ComposeLambda12 implements x43 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.caseIndex) {
             case 0: {
-                qb1 content = (qb1) capturedFirst;
-                x43 align = (x43) capturedSecond;
-                fn5 it = (fn5) first;
-                q53 q2 = (q53) second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) capturedFirst;
+                Function3 align = (Function3) capturedSecond;
+                PaddingValues it = (PaddingValues) first;
+                Composer q2 = (Composer) second;
                 int flags = (Integer) third;
                 int n2 = flags;
                 // When neither bit 2 nor bit 4 of the flags is set, one of them is chosen from
@@ -409,28 +418,28 @@ public final class ComposeLambda12 implements x43 {
                 // a masked value of exactly 18 makes the second argument false. For example, 2 &
                 // 19 = 2, so the result is true.
                 if (q2.Q(n2 & 1, (n2 & 19) != 18)) {
-                    ru4 m3 = gb7.A(ou4.l, it).d(ai7.c);
+                    Modifier m3 = gb7.A(ou4.l, it).d(ai7.c);
                     // When align is null, the modifier also goes through kv1.T. A non-null align
                     // leaves the modifier unchanged and is never invoked here.
                     content.invoke(align == null ? kv1.T(m3) : m3, q2, Integer.valueOf(0));
                 } else {
                     q2.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Set emptySet = (Set) capturedFirst;
-                i43 viewModel = (i43) capturedSecond;
-                h91 h = (h91) first;
-                q53 h2 = (q53) second;
+                Function1 viewModel = (Function1) capturedSecond;
+                ColumnScopeInstance h = (ColumnScopeInstance) first;
+                Composer h2 = (Composer) second;
                 int flags = (Integer) third;
                 if (h2.Q(flags & 1, (flags & 17) != 16)) {
-                    ru4 t = gb7.C(ai7.d(ou4.l, 1.0f), 16.0f, 4.0f);
-                    uu6 m4 = su6.a(d90.h, fd3.v, h2, 6);
+                    Modifier t = gb7.C(ai7.d(ou4.l, 1.0f), 16.0f, 4.0f);
+                    RowColumnMeasurePolicy m4 = su6.a(d90.h, fd3.v, h2, 6);
                     int undoStack = Long.hashCode(h2.T);
-                    nt5 current = h2.m();
-                    ru4 qu = s71.T(h2, t);
-                    mf1 b = vd1.b;
+                    CompositionLocalMap current = h2.m();
+                    Modifier qu = s71.T(h2, t);
+                    NodeConstructor b = vd1.b;
                     h2.d0();
                     if (h2.S) {
                         h2.l(b);
@@ -460,7 +469,7 @@ public final class ComposeLambda12 implements x43 {
                             h2.q(false);
                             c = l81.f;
                         }
-                        ru4 o = pq8.p(ou4.l, textColorSet);
+                        Modifier o = pq8.p(ou4.l, textColorSet);
                         // The key covers both viewModel and s, so each option keeps its own
                         // CaptureLambda12, and a change to either rebuilds it. The | operator,
                         // unlike ||, makes both g() calls run every time.
@@ -470,7 +479,7 @@ public final class ComposeLambda12 implements x43 {
                             next2 = new CaptureLambda12(viewModel, s, 0);
                             h2.j0(next2);
                         }
-                        b08.a(pq8.o(o, false, null, null, (g43) next2, 15), textColorSet, c, 0L, 0.0f, 0.0f, null, ir8.C(-1920939683, new PreviewContentLambda2(s, 5), h2), h2, 12582912, 120);
+                        b08.a(pq8.o(o, false, null, null, (Function0) next2, 15), textColorSet, c, 0L, 0.0f, 0.0f, null, ir8.C(-1920939683, new PreviewContentLambda2(s, 5), h2), h2, 12582912, 120);
                     }
                     // This q(false) pairs with Z(-772709792) before the loop, so it must stay
                     // after the loop and not move inside it.
@@ -480,13 +489,13 @@ public final class ComposeLambda12 implements x43 {
                 } else {
                     h2.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PinGateUiState pinUiState = (PinGateUiState) capturedFirst;
                 PinGateStrings adminState = ((Strings) capturedSecond).pinGate;
-                vu6 wu = (vu6) first;
-                q53 q2 = (q53) second;
+                RowScopeInstance wu = (RowScopeInstance) first;
+                Composer q2 = (Composer) second;
                 int flags = (Integer) third;
                 if (q2.Q(flags & 1, (flags & 17) != 16)) {
                     // The count wins over locked. Any positive remainingAttempts shows the
@@ -498,13 +507,13 @@ public final class ComposeLambda12 implements x43 {
                 } else {
                     q2.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PinSetupViewModel vm = (PinSetupViewModel) capturedFirst;
                 Strings strings = (Strings) capturedSecond;
-                h91 h3 = (h91) first;
-                q53 h4 = (q53) second;
+                ColumnScopeInstance h3 = (ColumnScopeInstance) first;
+                Composer h4 = (Composer) second;
                 int flags = (Integer) third;
                 // Case 3 draws one button bound to load, with the label built by BuilderLambda
                 // from strings.
@@ -516,17 +525,17 @@ public final class ComposeLambda12 implements x43 {
                         h4.j0(load);
                         next3 = load;
                     }
-                    ScreenComposables.PrimaryButton((g43) next3, null, false, null, null, null, null, null, ir8.C(1735660387, new BuilderLambda(strings, 9), h4), h4, 805306368, 510);
+                    ScreenComposables.PrimaryButton((Function0) next3, null, false, null, null, null, null, null, ir8.C(1735660387, new BuilderLambda(strings, 9), h4), h4, 805306368, 510);
                 } else {
                     h4.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PinSetupViewModel upstream = (PinSetupViewModel) capturedFirst;
                 PinChoiceStrings pinChoiceStrings = (PinChoiceStrings) capturedSecond;
-                h91 h5 = (h91) first;
-                q53 h6 = (q53) second;
+                ColumnScopeInstance h5 = (ColumnScopeInstance) first;
+                Composer h6 = (Composer) second;
                 int flags = (Integer) third;
                 // Case 4 draws one button bound to openUnfreeze, with the label built by
                 // KeywordLambda.
@@ -537,17 +546,17 @@ public final class ComposeLambda12 implements x43 {
                         next4 = new LoadFunction(0, upstream, PinSetupViewModel.class, "openUnfreeze", "openUnfreeze()V", 0, 27);
                         h6.j0(next4);
                     }
-                    ScreenComposables.PrimaryButton((g43) next4, null, false, null, null, null, null, null, ir8.C(1858564324, new KeywordLambda(pinChoiceStrings, 7), h6), h6, 805306368, 510);
+                    ScreenComposables.PrimaryButton((Function0) next4, null, false, null, null, null, null, null, ir8.C(1858564324, new KeywordLambda(pinChoiceStrings, 7), h6), h6, 805306368, 510);
                 } else {
                     h6.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PinUnlockViewModel viewModel2 = (PinUnlockViewModel) capturedFirst;
                 PinChoiceStrings pinChoiceStrings = (PinChoiceStrings) capturedSecond;
-                h91 h7 = (h91) first;
-                q53 h8 = (q53) second;
+                ColumnScopeInstance h7 = (ColumnScopeInstance) first;
+                Composer h8 = (Composer) second;
                 int flags = (Integer) third;
                 // Case 5 draws two buttons with the same modifier: retry-existing first, set-new
                 // second. Each has its own cached PinActionReference keyed on i(viewModel2).
@@ -558,26 +567,26 @@ public final class ComposeLambda12 implements x43 {
                         next5 = new PinActionReference(0, viewModel2, PinUnlockViewModel.class, "chooseRetryExistingPin", "chooseRetryExistingPin()V", 0, 1);
                         h8.j0(next5);
                     }
-                    ScreenComposables.PrimaryButton((g43) next5, ai7.d(ou4.l, 1.0f), false, null, null, null, null, null, ir8.C(1617070096, new KeywordLambda(pinChoiceStrings, 1), h8), h8, 805306416, 508);
+                    ScreenComposables.PrimaryButton((Function0) next5, ai7.d(ou4.l, 1.0f), false, null, null, null, null, null, ir8.C(1617070096, new KeywordLambda(pinChoiceStrings, 1), h8), h8, 805306416, 508);
                     boolean z4 = h8.i(viewModel2);
                     Object next6 = h8.N();
                     if (z4 || next6 == ce1.a) {
                         next6 = new PinActionReference(0, viewModel2, PinUnlockViewModel.class, "chooseSetNewPin", "chooseSetNewPin()V", 0, 2);
                         h8.j0(next6);
                     }
-                    ScreenComposables.SecondaryButton((g43) next6, ai7.d(ou4.l, 1.0f), false, null, null, null, null, ir8.C(1214595986, new KeywordLambda(pinChoiceStrings, 2), h8), h8, 805306416, 508);
+                    ScreenComposables.SecondaryButton((Function0) next6, ai7.d(ou4.l, 1.0f), false, null, null, null, null, ir8.C(1214595986, new KeywordLambda(pinChoiceStrings, 2), h8), h8, 805306416, 508);
                 } else {
                     h8.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                cy4 state = (cy4) capturedFirst;
+                MutableState state = (MutableState) capturedFirst;
                 String message = (String) capturedSecond;
                 // In case 6 the first argument is a Boolean rather than a scope, so the flag bits
                 // come from h(active) instead of g(...).
                 boolean active = (Boolean) first;
-                q53 h10 = (q53) second;
+                Composer h10 = (Composer) second;
                 int valueType2 = (Integer) third;
                 if ((valueType2 & 6) == 0) {
                     valueType2 |= h10.h(active) ? 4 : 2;
@@ -594,14 +603,14 @@ public final class ComposeLambda12 implements x43 {
                             next7 = new StateEffectLambda(state, null, 0);
                             h10.j0(next7);
                         }
-                        rl4.n((w43) next7, h10, ws8.a);
+                        rl4.n((Function2) next7, h10, Unit.INSTANCE);
                         boolean g3 = h10.g(state);
                         Object next8 = h10.N();
                         if (g3 || next8 == ce1.a) {
                             next8 = new StateActionLambda(10, state);
                             h10.j0(next8);
                         }
-                        y04.e((g43) next8, h10, 0);
+                        y04.e((Function0) next8, h10, 0);
                         h10.q(false);
                     } else {
                         h10.Z(407148854);
@@ -611,7 +620,7 @@ public final class ComposeLambda12 implements x43 {
                 } else {
                     h10.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Case 7 is a plain callback, not a composable. Its three arguments are two
@@ -636,15 +645,15 @@ public final class ComposeLambda12 implements x43 {
                         BoardViewModel.launchCommand(vm2, "newCard", CommandKind.CARD_CREATE, null, dateType, 12);
                     }
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Case 8 draws one selectable item per Priority entry. An item is marked selected
                 // when hovered's current value is that same entry.
-                xt7 hovered = (cy4) capturedFirst;
+                State hovered = (MutableState) capturedFirst;
                 SharedType22 colors = (SharedType22) capturedSecond;
                 az2 primaryButton = (az2) first;
-                q53 lastInline = (q53) second;
+                Composer lastInline = (Composer) second;
                 int flags = (Integer) third;
                 if (lastInline.Q(flags & 1, (flags & 17) != 16)) {
                     for (Priority color : (Iterable<Priority>) Priority.entries) {
@@ -657,18 +666,18 @@ public final class ComposeLambda12 implements x43 {
                             next9 = new PrioritySelectLambda(color, 16, hovered);
                             lastInline.j0(next9);
                         }
-                        b61.e(b2, (g43) next9, ir8.C(1666809918, new SwitchLambda(color, 8, colors), lastInline), null, false, null, null, null, null, null, null, lastInline, 384, 4088);
+                        b61.e(b2, (Function0) next9, ir8.C(1666809918, new SwitchLambda(color, 8, colors), lastInline), null, false, null, null, null, null, null, null, lastInline, 384, 4088);
                     }
                 } else {
                     lastInline.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ChatStateHolder vm3 = (ChatStateHolder) capturedFirst;
-                g43 content = (g43) capturedSecond;
-                h91 d = (h91) first;
-                q53 execute = (q53) second;
+                Function0 content = (Function0) capturedSecond;
+                ColumnScopeInstance d = (ColumnScopeInstance) first;
+                Composer execute = (Composer) second;
                 int flags = (Integer) third;
                 if (execute.Q(flags & 1, (flags & 17) != 16)) {
                     String consentIds = vm3.title;
@@ -677,13 +686,13 @@ public final class ComposeLambda12 implements x43 {
                 } else {
                     execute.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Strings d2 = (Strings) capturedFirst;
                 MessageDto success = (MessageDto) capturedSecond;
-                h91 rows = (h91) first;
-                q53 row2 = (q53) second;
+                ColumnScopeInstance rows = (ColumnScopeInstance) first;
+                Composer row2 = (Composer) second;
                 int flags = (Integer) third;
                 if (row2.Q(flags & 1, (flags & 17) != 16)) {
                     String transactionFromFile = d2.history.firstDateLabel;
@@ -715,17 +724,17 @@ public final class ComposeLambda12 implements x43 {
                 } else {
                     row2.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Strings d3 = (Strings) capturedFirst;
                 MessageList list = (MessageList) capturedSecond;
-                h91 rows2 = (h91) first;
-                q53 row3 = (q53) second;
+                ColumnScopeInstance rows2 = (ColumnScopeInstance) first;
+                Composer row3 = (Composer) second;
                 int flags = (Integer) third;
                 if (row3.Q(flags & 1, (flags & 17) != 16)) {
                     String transactionFromFile2 = d3.history.entriesTitle;
-                    pc8 styleHolder = ((jr8) row3.k(lr8.a)).n;
+                    TextStyle styleHolder = ((jr8) row3.k(lr8.a)).n;
                     tb8.b(transactionFromFile2, null, ((s81) row3.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleHolder, row3, 0, 0, 131066);
                     // Entries are drawn in list order, each as a date caption followed by its
                     // text. A null formatted date or null text becomes an empty string here, not a
@@ -736,25 +745,25 @@ public final class ComposeLambda12 implements x43 {
                         if (localizedString2 == null) {
                             localizedString2 = "";
                         }
-                        pc8 caption = ((jr8) row3.k(lr8.a)).o;
+                        TextStyle caption = ((jr8) row3.k(lr8.a)).o;
                         tb8.b(localizedString2, null, ((s81) row3.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, row3, 0, 0, 131066);
                         String overflowStyle = value2.text;
                         if (overflowStyle == null) {
                             overflowStyle = "";
                         }
-                        pc8 bodyStyle = ((jr8) row3.k(lr8.a)).k;
+                        TextStyle bodyStyle = ((jr8) row3.k(lr8.a)).k;
                         tb8.b(overflowStyle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, row3, 0, 0, 131070);
                     }
                 } else {
                     row3.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ChatViewModel2 vm4 = (ChatViewModel2) capturedFirst;
-                xt7 chatState = (cy4) capturedSecond;
+                State chatState = (MutableState) capturedSecond;
                 y34 dialog = (y34) first;
-                q53 dialog2 = (q53) second;
+                Composer dialog2 = (Composer) second;
                 int flags = (Integer) third;
                 if (dialog2.Q(flags & 1, (flags & 17) != 16)) {
                     List list2 = ((ChatState) chatState.getValue()).quickActions;
@@ -767,25 +776,25 @@ public final class ComposeLambda12 implements x43 {
                         next10 = new QuickActionReference(1, vm4, ChatViewModel2.class, "sendQuickAction", "sendQuickAction(Lat/weldevia/pjlogistik/data/model/ChatbotQuickAction;)V", 0, 7);
                         dialog2.j0(next10);
                     }
-                    ComposeBlockLambda.QuickActions(list2, german, (i43) next10, dialog2, 0);
+                    ComposeBlockLambda.QuickActions(list2, german, (Function1) next10, dialog2, 0);
                 } else {
                     dialog2.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Invoice2 scope = (Invoice2) capturedFirst;
-                xt7 scope2 = (cy4) capturedSecond;
-                h91 d4 = (h91) first;
-                q53 dialog3 = (q53) second;
+                State scope2 = (MutableState) capturedSecond;
+                ColumnScopeInstance d4 = (ColumnScopeInstance) first;
+                Composer dialog3 = (Composer) second;
                 int flags = (Integer) third;
                 if (dialog3.Q(flags & 1, (flags & 17) != 16)) {
-                    ru4 t2 = gb7.F(gb7.D(eq3.W(ai7.d(ou4.l, 1.0f), eq3.R(dialog3), true, true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    f91 bitmap = e91.a(d90.e, fd3.y, dialog3, 0);
+                    Modifier t2 = gb7.F(gb7.D(eq3.W(ai7.d(ou4.l, 1.0f), eq3.R(dialog3), true, true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                    RowColumnMeasurePolicy bitmap = e91.a(d90.e, fd3.y, dialog3, 0);
                     int progress = Long.hashCode(dialog3.T);
-                    nt5 status = dialog3.m();
-                    ru4 result = s71.T(dialog3, t2);
-                    mf1 b3 = vd1.b;
+                    CompositionLocalMap status = dialog3.m();
+                    Modifier result = s71.T(dialog3, t2);
+                    NodeConstructor b3 = vd1.b;
                     dialog3.d0();
                     if (dialog3.S) {
                         dialog3.l(b3);
@@ -804,13 +813,13 @@ public final class ComposeLambda12 implements x43 {
                 } else {
                     dialog3.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                i43 r3 = (i43) capturedFirst;
+                Function1 r3 = (Function1) capturedFirst;
                 ScopeLambda lambda = (ScopeLambda) capturedSecond;
-                h91 d5 = (h91) first;
-                q53 slot = (q53) second;
+                ColumnScopeInstance d5 = (ColumnScopeInstance) first;
+                Composer slot = (Composer) second;
                 int flags = (Integer) third;
                 if (slot.Q(flags & 1, (flags & 17) != 16)) {
                     Object next11 = slot.N();
@@ -830,13 +839,13 @@ public final class ComposeLambda12 implements x43 {
                 } else {
                     slot.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 HintStateHolder category = (HintStateHolder) capturedFirst;
                 Strings transactionStatus2 = (Strings) capturedSecond;
                 az2 transaction = (az2) first;
-                q53 transaction2 = (q53) second;
+                Composer transaction2 = (Composer) second;
                 int flags = (Integer) third;
                 if (transaction2.Q(flags & 1, (flags & 17) != 16)) {
                     // Neutral comes before positive. The two flags are independent, so both chips,
@@ -859,16 +868,16 @@ public final class ComposeLambda12 implements x43 {
                 } else {
                     transaction2.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ConfirmState serviceCode2 = (ConfirmState) capturedFirst;
                 SharedType19 d6 = (SharedType19) capturedSecond;
-                vu6 strings2 = (vu6) first;
-                q53 strings3 = (q53) second;
+                RowScopeInstance strings2 = (RowScopeInstance) first;
+                Composer strings3 = (Composer) second;
                 int flags = (Integer) third;
                 if (strings3.Q(flags & 1, (flags & 17) != 16)) {
-                    mj3 checkIcon = si1.G();
+                    ImageVector checkIcon = si1.G();
                     li3.a(432, 8, 0L, strings3, checkIcon, ai7.m(ou4.l, 18.0f), null);
                     // The confirmed flag picks confirmedLabel, and the label otherwise falls back
                     // to pendingLabel. The check icon is drawn in both cases.
@@ -877,13 +886,13 @@ public final class ComposeLambda12 implements x43 {
                 } else {
                     strings3.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Strings strings4 = (Strings) capturedFirst;
                 ApprovalInfo requestType2 = (ApprovalInfo) capturedSecond;
                 y34 rowScope2 = (y34) first;
-                q53 transaction3 = (q53) second;
+                Composer transaction3 = (Composer) second;
                 int flags = (Integer) third;
                 if (transaction3.Q(flags & 1, (flags & 17) != 16)) {
                     xh6.c(transaction3, ai7.e(ou4.l, 8.0f));
@@ -892,13 +901,13 @@ public final class ComposeLambda12 implements x43 {
                 } else {
                     transaction3.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String transactionSource = (String) capturedFirst;
-                i43 retryAction = (i43) capturedSecond;
-                ru4 rh2 = (ru4) first;
-                q53 transaction4 = (q53) second;
+                Function1 retryAction = (Function1) capturedSecond;
+                Modifier rh2 = (Modifier) first;
+                Composer transaction4 = (Composer) second;
                 int flags = (Integer) third;
                 int n3 = flags;
                 if ((n3 & 6) == 0) {
@@ -916,27 +925,27 @@ public final class ComposeLambda12 implements x43 {
                     }
                     // n3 << 3 & 112 moves bits 1 to 3 of n3 up three places and drops everything
                     // else. For example, n3 = 4 gives 32 and n3 = 2 gives 16.
-                    FeedbackScreenKt.ActionLink((g43) next12, rh2, transaction4, n3 << 3 & 112);
+                    FeedbackScreenKt.ActionLink((Function0) next12, rh2, transaction4, n3 << 3 & 112);
                     transaction4.q(false);
                 } else {
                     transaction4.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // capturedSecond must be a List of Lists of ScopeItem. The first constructor
                 // stores it there.
                 List x = (List) capturedSecond;
-                qb1 content2 = (qb1) capturedFirst;
+                ComposableLambdaImpl content2 = (ComposableLambdaImpl) capturedFirst;
                 y34 y7 = (y34) first;
-                q53 stateInternal = (q53) second;
+                Composer stateInternal = (Composer) second;
                 int flags = (Integer) third;
                 if (stateInternal.Q(flags & 1, (flags & 17) != 16)) {
-                    uu6 preview = su6.a(new k20(16.0f, true, new jj2(7)), fd3.v, stateInternal, 6);
+                    RowColumnMeasurePolicy preview = su6.a(new SpacedArrangement(16.0f, true, new jj2(7)), fd3.v, stateInternal, 6);
                     int payload = Long.hashCode(stateInternal.T);
-                    nt5 currentState = stateInternal.m();
-                    ru4 flush = s71.T(stateInternal, ou4.l);
-                    mf1 b4 = vd1.b;
+                    CompositionLocalMap currentState = stateInternal.m();
+                    Modifier flush = s71.T(stateInternal, ou4.l);
+                    NodeConstructor b4 = vd1.b;
                     stateInternal.d0();
                     if (stateInternal.S) {
                         stateInternal.l(b4);
@@ -952,12 +961,12 @@ public final class ComposeLambda12 implements x43 {
                     Iterator it2 = t86.r(stateInternal, flush, vd1.d, -249244004, x);
                     while (it2.hasNext()) {
                         List success2 = (List) it2.next();
-                        v24 items2 = new v24(1.0f, true);
-                        f91 card = e91.a(new k20(12.0f, true, new jj2(7)), fd3.y, stateInternal, 6);
+                        WeightModifier items2 = new WeightModifier(1.0f, true);
+                        RowColumnMeasurePolicy card = e91.a(new SpacedArrangement(12.0f, true, new jj2(7)), fd3.y, stateInternal, 6);
                         int image = Long.hashCode(stateInternal.T);
-                        nt5 banner = stateInternal.m();
-                        ru4 icon = s71.T(stateInternal, items2);
-                        mf1 b5 = vd1.b;
+                        CompositionLocalMap banner = stateInternal.m();
+                        Modifier icon = s71.T(stateInternal, items2);
+                        NodeConstructor b5 = vd1.b;
                         stateInternal.d0();
                         if (stateInternal.S) {
                             stateInternal.l(b5);
@@ -981,7 +990,7 @@ public final class ComposeLambda12 implements x43 {
                 } else {
                     stateInternal.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 return renderStatusBanner(first, second, third);
@@ -1005,7 +1014,7 @@ public final class ComposeLambda12 implements x43 {
                 ThemedStrings displayStrings2 = (ThemedStrings) capturedFirst;
                 ApprovalStepStrings details = (ApprovalStepStrings) capturedSecond;
                 az2 banner2 = (az2) first;
-                q53 bar = (q53) second;
+                Composer bar = (Composer) second;
                 int flags = (Integer) third;
                 if (bar.Q(flags & 1, (flags & 17) != 16)) {
                     // Each step's label, chip style and icon follow the same flag. The first
@@ -1017,19 +1026,19 @@ public final class ComposeLambda12 implements x43 {
                     ButtonStyle next13 = ButtonStyle.PENDING;
                     ButtonStyle buttonStyle = ButtonStyle.POSITIVE;
                     ButtonStyle context2 = z5 ? buttonStyle : next13;
-                    mj3 icon2 = z5 ? ColorHelpers.A() : vn1.L();
+                    ImageVector icon2 = z5 ? ColorHelpers.A() : vn1.L();
                     ComposeSupport.StatusChip(array2, context2, null, icon2, null, bar, 0, 20);
                     boolean z6 = eq3.p(displayStrings2.secondStepDone, bool);
                     String delayMs2 = z6 ? details.secondDoneLabel : details.secondPendingLabel;
                     ButtonStyle retryCount = z6 ? buttonStyle : next13;
-                    mj3 icon3 = z6 ? ColorHelpers.A() : vn1.L();
+                    ImageVector icon3 = z6 ? ColorHelpers.A() : vn1.L();
                     ComposeSupport.StatusChip(delayMs2, retryCount, null, icon3, null, bar, 0, 20);
                     // The failed chip comes last and uses NEGATIVE with em1.N(). The other branch
                     // still opens its own Z constant and closes with q(false).
                     if (eq3.p(displayStrings2.failed, bool)) {
                         bar.Z(696629399);
                         String description2 = details.failedLabel;
-                        mj3 deleteIcon = em1.N();
+                        ImageVector deleteIcon = em1.N();
                         ComposeSupport.StatusChip(description2, ButtonStyle.NEGATIVE, null, deleteIcon, null, bar, 48, 20);
                         bar.q(false);
                     } else {
@@ -1039,7 +1048,7 @@ public final class ComposeLambda12 implements x43 {
                 } else {
                     bar.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -1048,7 +1057,7 @@ public final class ComposeLambda12 implements x43 {
      * caseIndex is fixed at 19. The list is stored as capturedSecond and content as capturedFirst,
      * the reverse of the parameter order, which is the order case 19 reads them in.
      */
-    public ComposeLambda12(List x, qb1 content) {
+    public ComposeLambda12(List x, ComposableLambdaImpl content) {
         this.caseIndex = 19;
         this.capturedSecond = x;
         this.capturedFirst = content;

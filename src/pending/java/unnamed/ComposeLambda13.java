@@ -15,6 +15,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Shared two-argument lambda; kind selects which captured body runs.
 public final class ComposeLambda13 implements Function2 {
@@ -68,20 +73,20 @@ public final class ComposeLambda13 implements Function2 {
                 composer.q(false);
             } else {
                 Severity severity = Severity.WARNING;
-                ou4 modifier = ou4.l;
+                ModifierCompanion modifier = ou4.l;
                 // A given message wins and is clickable through onMessageClick. Without one, the
                 // banner names the missing field instead.
                 if (message != null) {
                     composer.Z(271651030);
                     KeyValueHelper.banner(message, pq8.o(pq8.p(modifier, lu6.a()), false, null, null, onMessageClick, 15), severity, null,
-                            lu6.a(), new ag2(52.0F), 2, null, composer, 1769856, 136);
+                            lu6.a(), new Dp(52.0F), 2, null, composer, 1769856, 136);
                     composer.q(false);
                 } else {
                     composer.Z(271665646);
                     // String.format uses the default locale. For example, a format of "%s missing"
                     // gives "IBAN missing".
                     String text = String.format(strings.errors.missingFieldFormat, Arrays.copyOf(new Object[]{"IBAN"}, 1));
-                    ru4 clipped = pq8.p(modifier, lu6.a());
+                    Modifier clipped = pq8.p(modifier, lu6.a());
                     // This click handler is built once and kept, so a later target instance is not
                     // picked up.
                     Object onClick = composer.N();
@@ -90,14 +95,14 @@ public final class ComposeLambda13 implements Function2 {
                         composer.j0(onClick);
                     }
                     KeyValueHelper.banner(text, pq8.o(clipped, false, null, null, (Function0) onClick, 15), severity, null, lu6.a(),
-                            new ag2(52.0F), 2, null, composer, 1769856, 136);
+                            new Dp(52.0F), 2, null, composer, 1769856, 136);
                     composer.q(false);
                 }
             }
         } else {
             composer.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -126,7 +131,7 @@ public final class ComposeLambda13 implements Function2 {
         } else {
             composer.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,7 +155,7 @@ public final class ComposeLambda13 implements Function2 {
         } else {
             composer.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object accessScreen(Object p1, Object p2) {
@@ -163,7 +168,7 @@ public final class ComposeLambda13 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         AttachmentComposablesKt.accessScreen(state, entries, title, onSelect, onChange, onDismiss, composer, xh6.A(24577));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object dailyBalances(Object p1, Object p2) {
@@ -172,11 +177,11 @@ public final class ComposeLambda13 implements Function2 {
         Instant instant = (Instant) this.third;
         Map transactions = (Map) this.fourth;
         CalendarStyle style = (CalendarStyle) this.fifth;
-        ru4 modifier = (ru4) this.sixth;
+        Modifier modifier = (Modifier) this.sixth;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         g81.f(items, balances, instant, transactions, style, modifier, composer, xh6.A(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object balanceColors(Object p1, Object p2) {
@@ -185,20 +190,20 @@ public final class ComposeLambda13 implements Function2 {
         Instant instant = (Instant) this.third;
         Map transactions = (Map) this.fourth;
         CalendarStyle style = (CalendarStyle) this.fifth;
-        ru4 modifier = (ru4) this.sixth;
+        Modifier modifier = (Modifier) this.sixth;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         g81.g(colors, balances, instant, transactions, style, modifier, composer, xh6.A(196609));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Shared values are loaded once here, and each case recasts only the slots it needs.
         int kind = this.kind;
-        ou4 modifier = ou4.l;
-        ti empty = ce1.a;
-        Unit unit = Unit.a;
+        ModifierCompanion modifier = ou4.l;
+        EmptyValue empty = ce1.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object sixth = this.sixth;
         Object third = this.third;
@@ -221,13 +226,13 @@ public final class ComposeLambda13 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ru4 fillModifier = kv1.f0(ai7.c);
-                        f91 columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
+                        Modifier fillModifier = kv1.f0(ai7.c);
+                        RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        nt5 locals = composer.m();
-                        ru4 columnModifier = s71.T(composer, fillModifier);
+                        CompositionLocalMap locals = composer.m();
+                        Modifier columnModifier = s71.T(composer, fillModifier);
                         wd1.d.getClass();
-                        mf1 factory = vd1.b;
+                        NodeConstructor factory = vd1.b;
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -327,12 +332,12 @@ public final class ComposeLambda13 implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         jj2 alignment = new jj2(7);
-                        f91 columnPolicy = e91.a(new k20(8.0F, true, alignment), fd3.y, composer, 6);
+                        RowColumnMeasurePolicy columnPolicy = e91.a(new SpacedArrangement(8.0F, true, alignment), fd3.y, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
-                        nt5 locals = composer.m();
-                        ru4 columnModifier = s71.T(composer, modifier);
+                        CompositionLocalMap locals = composer.m();
+                        Modifier columnModifier = s71.T(composer, modifier);
                         wd1.d.getClass();
-                        mf1 factory = vd1.b;
+                        NodeConstructor factory = vd1.b;
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -346,7 +351,7 @@ public final class ComposeLambda13 implements Function2 {
                         ee6.w(vd1.h, composer);
                         ee6.x(vd1.d, composer, columnModifier);
                         String title = strings.iban.title;
-                        pc8 style = ((jr8) composer.k(lr8.a)).k;
+                        TextStyle style = ((jr8) composer.k(lr8.a)).k;
                         tb8.b(title, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                         String text = field.text;
@@ -399,43 +404,43 @@ public final class ComposeLambda13 implements Function2 {
                 {
                     ContentDescriptor descriptor = (ContentDescriptor) first;
                     Function0 onClick = (Function0) second;
-                    IconPainter icon = (IconPainter) third;
+                    ImageVector icon = (ImageVector) third;
                     String title = (String) fourth;
                     String subtitle = (String) fifth;
                     String buttonText = (String) sixth;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ru4 padded = gb7.B(modifier, 16.0F);
-                        if0 verticalAlignment = fd3.w;
-                        uu6 rowPolicy = su6.a(d90.c, verticalAlignment, composer, 48);
+                        Modifier padded = gb7.B(modifier, 16.0F);
+                        VerticalAlignment verticalAlignment = fd3.w;
+                        RowColumnMeasurePolicy rowPolicy = su6.a(d90.c, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        nt5 locals = composer.m();
-                        ru4 rowModifier = s71.T(composer, padded);
+                        CompositionLocalMap locals = composer.m();
+                        Modifier rowModifier = s71.T(composer, padded);
                         wd1.d.getClass();
-                        mf1 factory = vd1.b;
+                        NodeConstructor factory = vd1.b;
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.m0();
                         }
-                        ak setPolicy = vd1.f;
+                        NodeSetter setPolicy = vd1.f;
                         ee6.x(setPolicy, composer, rowPolicy);
-                        ak setLocals = vd1.e;
+                        NodeSetter setLocals = vd1.e;
                         ee6.x(setLocals, composer, locals);
                         Integer integer = hashCode;
-                        ak setHash = vd1.g;
+                        NodeSetter setHash = vd1.g;
                         ee6.x(setHash, composer, integer);
-                        t7 setHashIfInserting = vd1.h;
+                        NodeAction setHashIfInserting = vd1.h;
                         ee6.w(setHashIfInserting, composer);
-                        ak setModifier = vd1.d;
+                        NodeSetter setModifier = vd1.d;
                         ee6.x(setModifier, composer, rowModifier);
-                        ru4 iconBackground = kv1.L(ai7.m(modifier, 40.0F), descriptor.containerColor, lu6.a);
+                        Modifier iconBackground = kv1.L(ai7.m(modifier, 40.0F), descriptor.containerColor, lu6.a);
                         pj4 boxPolicy = bm0.d(fd3.q, false);
                         int boxHashCode = Long.hashCode(composer.T);
-                        nt5 boxLocals = composer.m();
-                        ru4 boxModifier = s71.T(composer, iconBackground);
+                        CompositionLocalMap boxLocals = composer.m();
+                        Modifier boxModifier = s71.T(composer, iconBackground);
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -449,12 +454,12 @@ public final class ComposeLambda13 implements Function2 {
                         li3.a(432, 0, descriptor.contentColor, composer, icon, ai7.m(modifier, 22.0F), null);
                         composer.q(true);
                         xh6.c(composer, ai7.q(modifier, 16.0F));
-                        v24 weight = new v24(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         jj2 alignment = new jj2(7);
-                        f91 columnPolicy = e91.a(new k20(2.0F, true, alignment), fd3.y, composer, 6);
+                        RowColumnMeasurePolicy columnPolicy = e91.a(new SpacedArrangement(2.0F, true, alignment), fd3.y, composer, 6);
                         int columnHashCode = Long.hashCode(composer.T);
-                        nt5 columnLocals = composer.m();
-                        ru4 columnModifier = s71.T(composer, weight);
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnModifier = s71.T(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -465,7 +470,7 @@ public final class ComposeLambda13 implements Function2 {
                         ee6.x(setLocals, composer, columnLocals);
                         il0.n(columnHashCode, composer, setHash, composer, setHashIfInserting);
                         ee6.x(setModifier, composer, columnModifier);
-                        ku7 typography = lr8.a;
+                        ProvidableCompositionLocal typography = lr8.a;
                         tb8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 ((jr8) composer.k(typography)).h, composer, 0, 24960, 110590);
                         // A null subtitle leaves only the title. Both branches keep Z and q(false)
@@ -481,7 +486,7 @@ public final class ComposeLambda13 implements Function2 {
                         }
                         composer.q(true);
                         xh6.c(composer, ai7.q(modifier, 12.0F));
-                        jn5 buttonDefaults = mq0.a;
+                        PaddingValuesImpl buttonDefaults = mq0.a;
                         // The button reuses the descriptor's container and content colours, the
                         // same pair used for the icon circle above.
                         lq0 buttonColors = mq0.b(descriptor.containerColor, descriptor.contentColor, 0L, 0L, composer, 12);
@@ -532,7 +537,7 @@ public final class ComposeLambda13 implements Function2 {
                     ViewModelState viewModel = (ViewModelState) first;
                     MutableState showDialog = (MutableState) sixth;
                     Context context = (Context) second;
-                    CoroutineScope2 scope = (CoroutineScope2) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     AuthRepository repository = (AuthRepository) fourth;
                     ContentProvider strings = (ContentProvider) fifth;
                     // In this kind p1 and p2 are the selected ids and a date range, not a
@@ -571,10 +576,10 @@ public final class ComposeLambda13 implements Function2 {
             case 8:
                 {
                     ChartStyle style = (ChartStyle) first;
-                    qb1 chrome = (qb1) third;
+                    ComposableLambdaImpl chrome = (ComposableLambdaImpl) third;
                     String key = (String) fifth;
                     Function1 isVisible = (Function1) fourth;
-                    qb1 content = (qb1) sixth;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) sixth;
                     Function0 onToggle = (Function0) second;
                     gy7 scope = (gy7) p1;
                     dh1 constraints = (dh1) p2;
@@ -677,9 +682,9 @@ public final class ComposeLambda13 implements Function2 {
                     ChromeLayoutInfo layoutInfo = new ChromeLayoutInfo(fullBounds, chromeBounds, visible, insets);
                     // Only the start and bottom padding are set. Both values pass through scope.z0
                     // before becoming padding.
-                    jn5 padding = gb7.i(scope.z0(insets.start), 0.0F, 0.0F, scope.z0(insets.bottom), 6);
+                    PaddingValuesImpl padding = gb7.i(scope.z0(insets.start), 0.0F, 0.0F, scope.z0(insets.bottom), 6);
                     PaddedContentLambda paddedContent = new PaddedContentLambda(padding, 18, content);
-                    qb1 paddedComposable = new qb1(paddedContent, true, -955132067);
+                    ComposableLambdaImpl paddedComposable = new ComposableLambdaImpl(paddedContent, true, -955132067);
                     // The content is wrapped so it receives the padding. Each content child is
                     // then measured with the fullBounds width and height each passed twice, so it
                     // spans the chrome's area too, and only the padding keeps its inner content
@@ -743,38 +748,38 @@ public final class ComposeLambda13 implements Function2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ru4 padded = gb7.B(ai7.d(modifier, 1.0F), 8.0F);
-                        if0 verticalAlignment = fd3.w;
-                        uu6 rowPolicy = su6.a(d90.c, verticalAlignment, composer, 48);
+                        Modifier padded = gb7.B(ai7.d(modifier, 1.0F), 8.0F);
+                        VerticalAlignment verticalAlignment = fd3.w;
+                        RowColumnMeasurePolicy rowPolicy = su6.a(d90.c, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        nt5 locals = composer.m();
-                        ru4 rowModifier = s71.T(composer, padded);
+                        CompositionLocalMap locals = composer.m();
+                        Modifier rowModifier = s71.T(composer, padded);
                         wd1.d.getClass();
-                        mf1 factory = vd1.b;
+                        NodeConstructor factory = vd1.b;
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.m0();
                         }
-                        ak setPolicy = vd1.f;
+                        NodeSetter setPolicy = vd1.f;
                         ee6.x(setPolicy, composer, rowPolicy);
-                        ak setLocals = vd1.e;
+                        NodeSetter setLocals = vd1.e;
                         ee6.x(setLocals, composer, locals);
                         Integer integer = hashCode;
-                        ak setHash = vd1.g;
+                        NodeSetter setHash = vd1.g;
                         ee6.x(setHash, composer, integer);
-                        t7 setHashIfInserting = vd1.h;
+                        NodeAction setHashIfInserting = vd1.h;
                         ee6.w(setHashIfInserting, composer);
-                        ak setModifier = vd1.d;
+                        NodeSetter setModifier = vd1.d;
                         ee6.x(setModifier, composer, rowModifier);
                         ir8.m(attachment, bitmap, onOpen, composer, 0);
                         xh6.c(composer, ai7.q(modifier, 12.0F));
-                        v24 weight = new v24(1.0F, true);
-                        f91 columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
                         int columnHashCode = Long.hashCode(composer.T);
-                        nt5 columnLocals = composer.m();
-                        ru4 columnModifier = s71.T(composer, weight);
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnModifier = s71.T(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -786,7 +791,7 @@ public final class ComposeLambda13 implements Function2 {
                         il0.n(columnHashCode, composer, setHash, composer, setHashIfInserting);
                         ee6.x(setModifier, composer, columnModifier);
                         String name = attachment.name;
-                        ku7 typography = lr8.a;
+                        ProvidableCompositionLocal typography = lr8.a;
                         tb8.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 5, false, 1, 0,
                                 ((jr8) composer.k(typography)).k, composer, 0, 24960, 110590);
                         // The context is null-checked first because the size formatting below
@@ -796,7 +801,7 @@ public final class ComposeLambda13 implements Function2 {
                         // locale by Formatter.formatShortFileSize.
                         String size = Formatter.formatShortFileSize(context, attachment.bytes.length);
                         size.getClass();
-                        pc8 sizeStyle = ((jr8) composer.k(typography)).n;
+                        TextStyle sizeStyle = ((jr8) composer.k(typography)).n;
                         tb8.b(size, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 sizeStyle, composer, 0, 0, 131066);
                         composer.q(true);
@@ -813,21 +818,21 @@ public final class ComposeLambda13 implements Function2 {
                     State selected = (State) first;
                     State rotation = (State) second;
                     MutableState expanded = (MutableState) sixth;
-                    CoroutineScope2 scope = (CoroutineScope2) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     AppContainer container = (AppContainer) fourth;
                     ActionRunner runner = (ActionRunner) fifth;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ru4 padded = gb7.F(ai7.g(modifier, 32.0F, 0.0F, 2), 10.0F, 0.0F, 8.0F, 0.0F, 10);
-                        if0 verticalAlignment = fd3.w;
+                        Modifier padded = gb7.F(ai7.g(modifier, 32.0F, 0.0F, 2), 10.0F, 0.0F, 8.0F, 0.0F, 10);
+                        VerticalAlignment verticalAlignment = fd3.w;
                         jj2 alignment = new jj2(7);
-                        uu6 rowPolicy = su6.a(new k20(6.0F, true, alignment), verticalAlignment, composer, 54);
+                        RowColumnMeasurePolicy rowPolicy = su6.a(new SpacedArrangement(6.0F, true, alignment), verticalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        nt5 locals = composer.m();
-                        ru4 rowModifier = s71.T(composer, padded);
+                        CompositionLocalMap locals = composer.m();
+                        Modifier rowModifier = s71.T(composer, padded);
                         wd1.d.getClass();
-                        mf1 factory = vd1.b;
+                        NodeConstructor factory = vd1.b;
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -891,7 +896,7 @@ public final class ComposeLambda13 implements Function2 {
                     String title = (String) fourth;
                     ListSink items = (ListSink) fifth;
                     Function0 onPlaybackChange = (Function0) second;
-                    ru4 itemModifier = (ru4) sixth;
+                    Modifier itemModifier = (Modifier) sixth;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     RecordingComposables.recordingItem(viewState, session, title, items, onPlaybackChange, itemModifier, composer,
@@ -914,7 +919,7 @@ public final class ComposeLambda13 implements Function2 {
                 }
             case 16:
                 {
-                    CoroutineScope2 scope = (CoroutineScope2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     AppContainer container = (AppContainer) second;
                     ContentProvider strings = (ContentProvider) third;
                     MutableState firstState = (MutableState) sixth;
@@ -1032,7 +1037,7 @@ public final class ComposeLambda13 implements Function2 {
                 return balanceColors(p1, p2);
             default:
                 {
-                    qb1 content = (qb1) first;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) first;
                     Function1 onChromeChange = (Function1) fourth;
                     Function0 onDismiss = (Function0) second;
                     Function0 onApply = (Function0) third;
@@ -1050,7 +1055,7 @@ public final class ComposeLambda13 implements Function2 {
      * Makes kind 27, which has no case of its own and therefore runs the default body. The
      * trailing int is ignored.
      */
-    public ComposeLambda13(qb1 first, Function1 fourth, Function0 second, Function0 third, Function0 sixth, Function1 fifth, int i) {
+    public ComposeLambda13(ComposableLambdaImpl first, Function1 fourth, Function0 second, Function0 third, Function0 sixth, Function1 fifth, int i) {
         kind = 27;
         this.first = first;
         this.fourth = fourth;
@@ -1060,7 +1065,7 @@ public final class ComposeLambda13 implements Function2 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda13(CoroutineScope2 first, AppContainer second, ContentProvider third, MutableState sixth, MutableState fourth,
+    public ComposeLambda13(CoroutineScope first, AppContainer second, ContentProvider third, MutableState sixth, MutableState fourth,
             AuthRepository fifth) {
         kind = 16;
         this.first = first;
@@ -1106,7 +1111,7 @@ public final class ComposeLambda13 implements Function2 {
     /**
      * first is stored as a MutableState, but kind 12 reads it only through State.getValue.
      */
-    public ComposeLambda13(MutableState first, State second, MutableState sixth, CoroutineScope2 third, AppContainer fourth,
+    public ComposeLambda13(MutableState first, State second, MutableState sixth, CoroutineScope third, AppContainer fourth,
             ActionRunner fifth) {
         kind = 12;
         this.first = first;
@@ -1150,7 +1155,7 @@ public final class ComposeLambda13 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda13(ViewState first, ChatSession third, String fourth, ListSink fifth, Function0 second, ru4 sixth, int i) {
+    public ComposeLambda13(ViewState first, ChatSession third, String fourth, ListSink fifth, Function0 second, Modifier sixth, int i) {
         kind = 14;
         this.first = first;
         this.third = third;
@@ -1192,7 +1197,7 @@ public final class ComposeLambda13 implements Function2 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda13(ChartStyle first, qb1 third, String fifth, Function1 fourth, qb1 sixth, Function0 second) {
+    public ComposeLambda13(ChartStyle first, ComposableLambdaImpl third, String fifth, Function1 fourth, ComposableLambdaImpl sixth, Function0 second) {
         kind = 8;
         this.first = first;
         this.third = third;
@@ -1289,7 +1294,7 @@ public final class ComposeLambda13 implements Function2 {
      * The int i is ignored and the caller chooses kind. This shape fits kinds 25 and 26, which
      * differ only in how they cast first.
      */
-    public ComposeLambda13(Object first, Map second, Instant third, Map fourth, CalendarStyle fifth, ru4 sixth, int i, int kind) {
+    public ComposeLambda13(Object first, Map second, Instant third, Map fourth, CalendarStyle fifth, Modifier sixth, int i, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

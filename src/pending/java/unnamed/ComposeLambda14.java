@@ -1,19 +1,25 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two bodies chosen by kind: 0 hosts the office navigation graph and 1 renders the chat
  * composer bar. Each constructor packs its arguments into the shared Object fields, and invoke
  * casts them back for its kind.
  */
-public final class ComposeLambda14 implements w43 {
+public final class ComposeLambda14 implements Function2 {
 
     public final int kind;
     public final Object controller;
     public final Object model;
     public final Object action;
-    public final cy4 state;
+    public final MutableState state;
     public final Object handler;
     public final Object callback;
     public final Object target;
@@ -21,7 +27,7 @@ public final class ComposeLambda14 implements w43 {
     public final Object holder;
     public final Object scope;
 
-    public ComposeLambda14(ChatController controller, SyncViewModel viewModel, VoiceRecorder voiceRecorder, Context requiredContext, jh4 dataRepository, StateHolder2 holder, SignatureHandler signatureHandler, DocumentHandler documentHandler, jh4 dataRepository2, cy4 state) {
+    public ComposeLambda14(ChatController controller, SyncViewModel viewModel, VoiceRecorder voiceRecorder, Context requiredContext, jh4 dataRepository, StateHolder2 holder, SignatureHandler signatureHandler, DocumentHandler documentHandler, jh4 dataRepository2, MutableState state) {
         this.kind = 1;
         this.controller = controller;
         this.model = viewModel;
@@ -39,7 +45,7 @@ public final class ComposeLambda14 implements w43 {
      * Here state holds showExtendedFab, while the kind 1 constructor puts the chat thread state in
      * it.
      */
-    public ComposeLambda14(k05 navigator, Section section, i43 navigate, cy4 showExtendedFab, dy0 sendMessage, g43 markRead, i43 setLanguage, cy4 showAttachSheet, cy4 speak, ComposerContext selectedBusiness) {
+    public ComposeLambda14(k05 navigator, Section section, Function1 navigate, MutableState showExtendedFab, dy0 sendMessage, Function0 markRead, Function1 setLanguage, MutableState showAttachSheet, MutableState speak, ComposableLambdaImpl selectedBusiness) {
         this.kind = 0;
         this.controller = navigator;
         this.model = section;
@@ -56,20 +62,20 @@ public final class ComposeLambda14 implements w43 {
     @Override
     public final Object invoke(Object composer, Object intr) {
         int i = this.kind;
-        ws8 unit = ws8.a;
-        ti unitVar = ce1.a;
+        Unit unit = Unit.INSTANCE;
+        EmptyValue unitVar = ce1.a;
         switch (i) {
             case 0: {
                 k05 navigator = (k05) this.controller;
                 Section section = (Section) this.model;
-                i43 navigate = (i43) this.action;
+                Function1 navigate = (Function1) this.action;
                 dy0 sendMessage = (dy0) this.handler;
-                g43 markRead = (g43) this.callback;
-                i43 setLanguage = (i43) this.target;
-                cy4 showAttachSheet = (cy4) this.launcher;
-                cy4 speak = (cy4) this.holder;
-                ComposerContext selectedBusiness = (ComposerContext) this.scope;
-                q53 composer2 = (q53) composer;
+                Function0 markRead = (Function0) this.callback;
+                Function1 setLanguage = (Function1) this.target;
+                MutableState showAttachSheet = (MutableState) this.launcher;
+                MutableState speak = (MutableState) this.holder;
+                ComposableLambdaImpl selectedBusiness = (ComposableLambdaImpl) this.scope;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) intr).intValue();
                 // The body runs only when Q allows it. Q gets bit 0 of intValue and whether the
                 // low two bits differ from 2. Otherwise T() is called and nothing below runs.
@@ -94,7 +100,7 @@ public final class ComposeLambda14 implements w43 {
                             jj2.b();
                             return null;
                     }
-                    zu2 modifier = ai7.c;
+                    FillModifier modifier = ai7.c;
                     // A stored value equal to unitVar means nothing is stored yet. In that case a
                     // LabelProvider is built and kept with j0, so later passes reuse it. The N()
                     // reads happen in the same order on every pass. Adding, removing or skipping
@@ -104,29 +110,29 @@ public final class ComposeLambda14 implements w43 {
                         popUpToValue = new LabelProvider(21);
                         composer2.j0(popUpToValue);
                     }
-                    i43 popUpTo = (i43) popUpToValue;
+                    Function1 popUpTo = (Function1) popUpToValue;
                     Object navOptionsValue = composer2.N();
                     if (navOptionsValue == unitVar) {
                         navOptionsValue = new LabelProvider(22);
                         composer2.j0(navOptionsValue);
                     }
-                    i43 navOptions = (i43) navOptionsValue;
+                    Function1 navOptions = (Function1) navOptionsValue;
                     Object singleTopValue = composer2.N();
                     if (singleTopValue == unitVar) {
                         singleTopValue = new LabelProvider(23);
                         composer2.j0(singleTopValue);
                     }
-                    i43 launchSingleTop = (i43) singleTopValue;
+                    Function1 launchSingleTop = (Function1) singleTopValue;
                     Object restoreStateValue = composer2.N();
                     if (restoreStateValue == unitVar) {
                         restoreStateValue = new LabelProvider(24);
                         composer2.j0(restoreStateValue);
                     }
-                    i43 restoreState = (i43) restoreStateValue;
+                    Function1 restoreState = (Function1) restoreStateValue;
                     // The non-short-circuit | makes every i/g check run on each pass, even after
                     // one already reports a change. Using || would skip the rest.
                     boolean navChanged = composer2.i(navigator) | composer2.g(navigate);
-                    cy4 mutableFlag = this.state;
+                    MutableState mutableFlag = this.state;
 
                     boolean changed = navChanged | composer2.g(mutableFlag) | composer2.i(sendMessage) |
                             composer2.g(markRead) | composer2.g(setLanguage) | composer2.g(showAttachSheet) | composer2.g(speak);
@@ -138,7 +144,7 @@ public final class ComposeLambda14 implements w43 {
                         composer2.j0(contentWithNavHost);
                         graphValue = contentWithNavHost;
                     }
-                    vn1.j(navigator, routeString, modifier, null, popUpTo, navOptions, launchSingleTop, restoreState, (i43) graphValue, composer2, 115016064, 536);
+                    vn1.j(navigator, routeString, modifier, null, popUpTo, navOptions, launchSingleTop, restoreState, (Function1) graphValue, composer2, 115016064, 536);
                 } else {
                     composer2.T();
                 }
@@ -154,7 +160,7 @@ public final class ComposeLambda14 implements w43 {
                 SignatureHandler signatureHandler = (SignatureHandler) this.handler;
                 DocumentHandler documentHandler = (DocumentHandler) this.callback;
                 jh4 dataRepository2 = (jh4) this.scope;
-                q53 composer2 = (q53) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) intr).intValue();
                 if (composer2.Q(1 & intValue, (intValue & 3) != 2)) {
                     // state is read every time this body runs, so its current value reaches
@@ -169,14 +175,14 @@ public final class ComposeLambda14 implements w43 {
                         contextActionValue = new ContextAction(context, 0);
                         composer2.j0(contextActionValue);
                     }
-                    g43 function0 = (g43) contextActionValue;
+                    Function0 function0 = (Function0) contextActionValue;
                     boolean launcherChanged = composer2.i(dataRepository);
                     Object launcherActionValue = composer2.N();
                     if (launcherChanged || launcherActionValue == unitVar) {
                         launcherActionValue = new LauncherAction(dataRepository, 0);
                         composer2.j0(launcherActionValue);
                     }
-                    g43 function02 = (g43) launcherActionValue;
+                    Function0 function02 = (Function0) launcherActionValue;
                     // Again | rather than || so all four checks run on every pass.
                     boolean handlersChanged = composer2.g(holder) | composer2.g(signatureHandler) | composer2.g(documentHandler) | composer2.i(dataRepository2);
                     Object handlerActionValue = composer2.N();
@@ -184,7 +190,7 @@ public final class ComposeLambda14 implements w43 {
                         handlerActionValue = new HandlerAction(holder, signatureHandler, documentHandler, dataRepository2, 0);
                         composer2.j0(handlerActionValue);
                     }
-                    ChatScreenKt2.ComposerBar(chatThreadUiState, controller, viewModel, voiceRecorder, function0, function02, (g43) handlerActionValue, composer2, 0);
+                    ChatScreenKt2.ComposerBar(chatThreadUiState, controller, viewModel, voiceRecorder, function0, function02, (Function0) handlerActionValue, composer2, 0);
                 } else {
                     composer2.T();
                 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves many composable bodies. kind picks the body in invoke, and the four slots hold
@@ -12,7 +22,7 @@ import java.util.Set;
  * accordingly. A slot holding the wrong type for its kind fails with ClassCastException when
  * invoked.
  */
-public final class ComposeLambda15 implements Lambda2 {
+public final class ComposeLambda15 implements Function2 {
     public final int kind;
     public final Object slot1;
     public final Object slot2;
@@ -23,7 +33,7 @@ public final class ComposeLambda15 implements Lambda2 {
      * Always builds kind 8; marker is not stored. Each argument keeps the slot number of its
      * parameter name, matching the casts in the kind 8 branch.
      */
-    public ComposeLambda15(ChatState slot1, Lambda0 slot2, Lambda3 slot3, Lambda2 slot4, int marker) {
+    public ComposeLambda15(ChatState slot1, Function0 slot2, Function3 slot3, Function2 slot4, int marker) {
         kind = 8;
         this.slot1 = slot1;
         this.slot2 = slot2;
@@ -42,21 +52,21 @@ public final class ComposeLambda15 implements Lambda2 {
         RequestChatStrings requestStrings = (RequestChatStrings) this.slot2;
         AttachmentViewModel viewModel = (AttachmentViewModel) this.slot4;
         Strings strings = (Strings) this.slot3;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skipping is considered only when the two low bits of changed are exactly 2 (binary 10).
         // For any other value, such as 0, 1 or 3, the second argument is true. When shouldExecute
         // returns false, the whole group is skipped through skipToGroupEnd and nothing else in
         // this body runs.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DefaultModifier modifier = DefaultModifier.INSTANCE;
-            LayoutSpec padded = FontStyleUtil.paddingSymmetric(SizeModifiers.fillFraction(modifier, 1.0F), 12.0F, 4.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new DefaultAlignLambda(7)), Alignments.START, composer, 6);
+            ModifierCompanion modifier = DefaultModifier.INSTANCE;
+            Modifier padded = FontStyleUtil.paddingSymmetric(SizeModifiers.fillFraction(modifier, 1.0F), 12.0F, 4.0F);
+            RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new DefaultAlignLambda(7)), Alignments.START, composer, 6);
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves.
             // Example: key (1L << 32) | 5 gives 1 ^ 5 = 4.
             int keyHash = Long.hashCode(composer.key);
-            DensityValue locals = composer.currentDensity();
-            LayoutSpec materialized = ModifierUtils.materialize(composer, padded);
+            CompositionLocalMap locals = composer.currentDensity();
+            Modifier materialized = ModifierUtils.materialize(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
             // Node setup order: start the node, create it while inserting or reuse the existing
@@ -81,12 +91,12 @@ public final class ComposeLambda15 implements Lambda2 {
             // An empty attachments list renders no chips, only the upload hint below. Elements are
             // cast to Attachment as they are read.
             for (Attachment attachment : (List<Attachment>) source.attachments) {
-                LayoutSpec chip = FontStyleUtil.paddingWithDefaults(CommonUi.background(SizeModifiers.fillFraction(modifier, 1.0F), ((ThemeTokens) composer.consume(ThemeLocals.COLORS)).containerColor, DpFactory.rounded(8.0F)), 12.0F, 4.0F, 0.0F, 4.0F, 4);
+                Modifier chip = FontStyleUtil.paddingWithDefaults(CommonUi.background(SizeModifiers.fillFraction(modifier, 1.0F), ((ThemeTokens) composer.consume(ThemeLocals.COLORS)).containerColor, DpFactory.rounded(8.0F)), 12.0F, 4.0F, 0.0F, 4.0F, 4);
                 VerticalAlignment center = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_DEFAULT, center, composer, 48);
+                RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_DEFAULT, center, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.key);
-                DensityValue rowLocals = composer.currentDensity();
-                LayoutSpec rowMaterialized = ModifierUtils.materialize(composer, chip);
+                CompositionLocalMap rowLocals = composer.currentDensity();
+                Modifier rowMaterialized = ModifierUtils.materialize(composer, chip);
                 NodeCompanion.INSTANCE.getClass();
                 NodeConstructor rowConstructor = LocalProviders.CONSTRUCTOR;
                 composer.startNode();
@@ -103,7 +113,7 @@ public final class ComposeLambda15 implements Lambda2 {
                 AppUiKt.updateIfChanged(LocalProviders.SET_MODIFIER, composer, rowMaterialized);
                 String name = attachment.name;
                 TextColor nameStyle = ((ContentColors) composer.consume(ContentColorLocal.LOCAL)).body;
-                MainContent.MainContent(name, new WeightSpec(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 5, false, 1, 0, nameStyle, composer, 0,
+                MainContent.MainContent(name, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 5, false, 1, 0, nameStyle, composer, 0,
                         24960, 110588);
                 // The non-short-circuit | makes both changed checks run on every pass, so the
                 // remembered-value read that follows happens in the same order whatever the first
@@ -116,7 +126,7 @@ public final class ComposeLambda15 implements Lambda2 {
                     onRemove = new BoundAction(viewModel, 24, attachment);
                     composer.updateRememberedValue(onRemove);
                 }
-                Lambda0 remove = (Lambda0) onRemove;
+                Function0 remove = (Function0) onRemove;
                 IconWidgets.iconButton(1572864, 62, GateScreenKt.rememberComposableLambda(1040219196, new SwitchedContentLambda(strings, 29), composer), remove, composer, null, null, null, false);
                 // Closes this chip's row node.
                 composer.endGroup(true);
@@ -134,20 +144,20 @@ public final class ComposeLambda15 implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // All fields are copied to locals once, and each branch casts only the ones it uses.
         int kind = this.kind;
-        DefaultModifier modifier = DefaultModifier.INSTANCE;
-        PlatformVariant empty = ComposerConstants.EMPTY_SLOT;
+        ModifierCompanion modifier = DefaultModifier.INSTANCE;
+        EmptyValue empty = ComposerConstants.EMPTY_SLOT;
         // This is always false, so the form (changed & 3) != 2 ? true : fallback used by some
         // kinds gives the same result as the plain comparison.
         boolean fallback = false;
         Object second = this.slot2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.slot3;
         Object fourth = this.slot4;
         Object first = this.slot1;
@@ -159,8 +169,8 @@ public final class ComposeLambda15 implements Lambda2 {
                     ThemeTokens colors = (ThemeTokens) first;
                     SpacingTokens spacing = (SpacingTokens) second;
                     ContentColors typography = (ContentColors) fourth;
-                    Lambda3 content = (Lambda3) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function3 content = (Function3) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only checked here to be a non-null Integer. The incoming flags
                     // are not forwarded; the callee gets a fixed flag word from updateChangedFlags
@@ -171,10 +181,10 @@ public final class ComposeLambda15 implements Lambda2 {
             case 1:
                 {
                     ScreenState screenState = (ScreenState) first;
-                    FontState state = (FontState) second;
-                    Lambda0 onBack = (Lambda0) fourth;
+                    State state = (State) second;
+                    Function0 onBack = (Function0) fourth;
                     Strings strings = (Strings) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ScaffoldHost.Scaffold(GateScreenKt.rememberComposableLambda(-955400967, new DispatchLambda4(screenState, 21, state), composer), null, GateScreenKt.rememberComposableLambda(-741783881, new HeaderLambda(onBack, strings, 1), composer),
@@ -188,9 +198,9 @@ public final class ComposeLambda15 implements Lambda2 {
                 {
                     HeaderState headerState = (HeaderState) first;
                     Strings strings = (Strings) second;
-                    Lambda1 firstAction = (Lambda1) fourth;
-                    Lambda1 secondAction = (Lambda1) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 firstAction = (Function1) fourth;
+                    Function1 secondAction = (Function1) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChannelFactory.renderHeader(headerState, strings, firstAction, secondAction, composer, BitUtils.updateChangedFlags(385));
                     return unit;
@@ -201,13 +211,13 @@ public final class ComposeLambda15 implements Lambda2 {
                     Strings strings = (Strings) second;
                     NotificationPrefsUiState prefs = (NotificationPrefsUiState) fourth;
                     SettingsViewModel viewModel = (SettingsViewModel) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composer, 0);
+                        RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.key);
-                        DensityValue locals = composer.currentDensity();
-                        LayoutSpec materialized = ModifierUtils.materialize(composer, modifier);
+                        CompositionLocalMap locals = composer.currentDensity();
+                        Modifier materialized = ModifierUtils.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                         composer.startNode();
@@ -223,11 +233,11 @@ public final class ComposeLambda15 implements Lambda2 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = LocalProviders.SET_KEY_HASH;
                         AppUiKt.updateIfChanged(setKeyHash, composer, keyHashValue);
-                        NodeEffect applyKeyHash = LocalProviders.APPLY_KEY_HASH;
+                        NodeAction applyKeyHash = LocalProviders.APPLY_KEY_HASH;
                         AppUiKt.applyEffect(applyKeyHash, composer);
                         NodeSetter setModifier = LocalProviders.SET_MODIFIER;
                         AppUiKt.updateIfChanged(setModifier, composer, materialized);
-                        LayoutSpec header = FontStyleUtil.paddingWithDefaults(SizeModifiers.fillFraction(modifier, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
+                        Modifier header = FontStyleUtil.paddingWithDefaults(SizeModifiers.fillFraction(modifier, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
                         // Remembered with no key, so it is created once at this position and
                         // reused afterwards.
                         Object semantics = composer.rememberedValue();
@@ -235,12 +245,12 @@ public final class ComposeLambda15 implements Lambda2 {
                             semantics = new SemanticsLambda(0);
                             composer.updateRememberedValue(semantics);
                         }
-                        LayoutSpec headerModifier = ModifierSupport.onPlaced(header, (Lambda1) semantics);
+                        Modifier headerModifier = ModifierSupport.onPlaced(header, (Function1) semantics);
                         HorizontalAlignment spacingAlignment = Alignments.SPACING_ALIGNMENT;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentAdapter(1, spacingAlignment)), Alignments.TOP, composer, 6);
+                        RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentAdapter(1, spacingAlignment)), Alignments.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.key);
-                        DensityValue rowLocals = composer.currentDensity();
-                        LayoutSpec rowMaterialized = ModifierUtils.materialize(composer, headerModifier);
+                        CompositionLocalMap rowLocals = composer.currentDensity();
+                        Modifier rowMaterialized = ModifierUtils.materialize(composer, headerModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -279,7 +289,7 @@ public final class ComposeLambda15 implements Lambda2 {
                     List categories = (List) second;
                     NotificationPrefsUiState prefs = (NotificationPrefsUiState) fourth;
                     SettingsViewModel viewModel = (SettingsViewModel) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     NotificationSettingsKt.Section(title, categories, prefs, viewModel, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -287,10 +297,10 @@ public final class ComposeLambda15 implements Lambda2 {
             case 5:
                 {
                     Strings strings = (Strings) first;
-                    Lambda0 onBack = (Lambda0) second;
+                    Function0 onBack = (Function0) second;
                     ScreenModel screenModel = (ScreenModel) fourth;
-                    MutableFlag flag = (MutableFlag) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState flag = (MutableState) third;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ScaffoldHost.Scaffold(GateScreenKt.rememberComposableLambda(-98927034, new TitleLambda(strings, 27), composer), null, GateScreenKt.rememberComposableLambda(-172511612, new HeaderLambda(onBack, strings, 5), composer),
@@ -303,10 +313,10 @@ public final class ComposeLambda15 implements Lambda2 {
             case 6:
                 {
                     String text = (String) first;
-                    Lambda0 onConfirm = (Lambda0) second;
-                    Lambda0 onDismiss = (Lambda0) fourth;
-                    Lambda1 onChange = (Lambda1) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 onConfirm = (Function0) second;
+                    Function0 onDismiss = (Function0) fourth;
+                    Function1 onChange = (Function1) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     UiHelpers.inputDialog(text, onConfirm, onDismiss, onChange, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -315,9 +325,9 @@ public final class ComposeLambda15 implements Lambda2 {
                 {
                     ExtraStrings extraStrings = (ExtraStrings) first;
                     Strings strings = (Strings) second;
-                    Lambda3 content = (Lambda3) third;
-                    MutableFlag flag = (MutableFlag) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function3 content = (Function3) third;
+                    MutableState flag = (MutableState) fourth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ScaffoldHost.Scaffold(GateScreenKt.rememberComposableLambda(1388061652, new SwitchedContentLambda(strings, 1), composer), null, null, GateScreenKt.rememberComposableLambda(-814407297, new ContentRenderer(content, flag, strings), composer),
@@ -330,10 +340,10 @@ public final class ComposeLambda15 implements Lambda2 {
             case 8:
                 {
                     ChatState chatState = (ChatState) first;
-                    Lambda0 onDismiss = (Lambda0) second;
-                    Lambda3 content = (Lambda3) third;
-                    Lambda2 onSelect = (Lambda2) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 onDismiss = (Function0) second;
+                    Function3 content = (Function3) third;
+                    Function2 onSelect = (Function2) fourth;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatScreenHolder.chatScreen(chatState, onDismiss, content, onSelect, composer, BitUtils.updateChangedFlags(385));
                     return unit;
@@ -342,9 +352,9 @@ public final class ComposeLambda15 implements Lambda2 {
                 {
                     ListEntry entry = (ListEntry) first;
                     ListConfig config = (ListConfig) second;
-                    Lambda1 firstAction = (Lambda1) fourth;
-                    Lambda1 secondAction = (Lambda1) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 firstAction = (Function1) fourth;
+                    Function1 secondAction = (Function1) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = BitUtils.updateChangedFlags(1);
                     ListHelpers.entryRow(entry, config, firstAction, secondAction, DefaultModifier.INSTANCE, composer, flags);
@@ -353,10 +363,10 @@ public final class ComposeLambda15 implements Lambda2 {
             case 10:
                 {
                     ListSection section = (ListSection) first;
-                    Lambda1 firstAction = (Lambda1) second;
-                    Lambda1 secondAction = (Lambda1) fourth;
-                    Lambda0 onClick = (Lambda0) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 firstAction = (Function1) second;
+                    Function1 secondAction = (Function1) fourth;
+                    Function0 onClick = (Function0) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ListHelpers.sectionRow(section, firstAction, secondAction, onClick, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -367,14 +377,14 @@ public final class ComposeLambda15 implements Lambda2 {
                     ChatUserGroup labels = (ChatUserGroup) fourth;
                     ThemeTokens colors = (ThemeTokens) first;
                     Strings strings = (Strings) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LayoutSpec padded = FontStyleUtil.paddingAll(modifier, 12.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new DefaultAlignLambda(7)), Alignments.START, composer, 6);
+                        Modifier padded = FontStyleUtil.paddingAll(modifier, 12.0F);
+                        RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new DefaultAlignLambda(7)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.key);
-                        DensityValue locals = composer.currentDensity();
-                        LayoutSpec materialized = ModifierUtils.materialize(composer, padded);
+                        CompositionLocalMap locals = composer.currentDensity();
+                        Modifier materialized = ModifierUtils.materialize(composer, padded);
                         NodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                         composer.startNode();
@@ -500,7 +510,7 @@ public final class ComposeLambda15 implements Lambda2 {
                         // If formatCompact returns null, the raw time string is used instead.
                         // Example: actor "owner" with formatted time "5m" gives "owner · 5m".
                         String meta = MiscUtils.concat(actor, " \u00b7 ", formattedTime != null ? formattedTime : time);
-                        LocalKey typographyKey = ContentColorLocal.LOCAL;
+                        ProvidableCompositionLocal typographyKey = ContentColorLocal.LOCAL;
                         TextColor metaStyle = ((ContentColors) composer.consume(typographyKey)).label;
                         MainContent.MainContent(meta, null, rowColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
                                 131066);
@@ -533,10 +543,10 @@ public final class ComposeLambda15 implements Lambda2 {
             case 12:
                 {
                     DialogState dialogState = (DialogState) first;
-                    Lambda3 content = (Lambda3) third;
+                    Function3 content = (Function3) third;
                     AppNavigator navigator = (AppNavigator) second;
-                    FontState chatStateHolder = (MutableFlag) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    State chatStateHolder = (MutableState) fourth;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The chat state is read on every pass that is not skipped and passed
@@ -551,14 +561,14 @@ public final class ComposeLambda15 implements Lambda2 {
                             onDismiss = new ItemClickHandler(10, dialogState);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Lambda0 dismiss = (Lambda0) onDismiss;
+                        Function0 dismiss = (Function0) onDismiss;
                         boolean navigatorChanged = composer.changed(navigator);
                         Object onSelect = composer.rememberedValue();
                         if (navigatorChanged || onSelect == empty) {
                             onSelect = new SelectionHandler(navigator, 3, (byte) 0);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ChatScreenHolder.chatScreen(value, dismiss, content, (Lambda2) onSelect, composer, 384);
+                        ChatScreenHolder.chatScreen(value, dismiss, content, (Function2) onSelect, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -566,11 +576,11 @@ public final class ComposeLambda15 implements Lambda2 {
                 }
             case 13:
                 {
-                    Lambda0 onConfirm = (Lambda0) second;
-                    MutableFlag flag = (MutableFlag) fourth;
+                    Function0 onConfirm = (Function0) second;
+                    MutableState flag = (MutableState) fourth;
                     Strings strings = (Strings) third;
                     ThemeTokens colors = (ThemeTokens) first;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Only onConfirm is a key. The action is rebuilt when onConfirm changes; a
@@ -581,7 +591,7 @@ public final class ComposeLambda15 implements Lambda2 {
                             onClick = new StateAction(onConfirm, flag, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        BusyOverlayHelpers.textButton((Lambda0) onClick, null, false, null, null, null, GateScreenKt.rememberComposableLambda(-160637932, new DialogContent(strings, colors, 0), composer), composer,
+                        BusyOverlayHelpers.textButton((Function0) onClick, null, false, null, null, null, GateScreenKt.rememberComposableLambda(-160637932, new DialogContent(strings, colors, 0), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -591,10 +601,10 @@ public final class ComposeLambda15 implements Lambda2 {
             case 14:
                 {
                     List items = (List) first;
-                    Lambda0 firstAction = (Lambda0) second;
-                    Lambda0 secondAction = (Lambda0) fourth;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) fourth;
                     Set selected = (Set) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChatScreenHolder.selectionList(items, firstAction, secondAction, selected, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -604,8 +614,8 @@ public final class ComposeLambda15 implements Lambda2 {
                     DisplayFormat format = (DisplayFormat) first;
                     String label = (String) second;
                     InputState input = (InputState) fourth;
-                    LayoutSpec layout = (LayoutSpec) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier layout = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeSupport.labeledField(format, label, input, layout, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -615,8 +625,8 @@ public final class ComposeLambda15 implements Lambda2 {
                     String label = (String) first;
                     Double amount = (Double) second;
                     DisplayFormat format = (DisplayFormat) fourth;
-                    LayoutSpec layout = (LayoutSpec) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier layout = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeSupport.amountRow(label, amount, format, layout, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -624,18 +634,18 @@ public final class ComposeLambda15 implements Lambda2 {
             case 17:
                 {
                     ThemeTokens colors = (ThemeTokens) first;
-                    IconPainter icon = (IconPainter) second;
+                    ImageVector icon = (ImageVector) second;
                     String label = (String) fourth;
                     String value = (String) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        LayoutSpec padded = FontStyleUtil.paddingSymmetric(modifier, 12.0F, 10.0F);
+                        Modifier padded = FontStyleUtil.paddingSymmetric(modifier, 12.0F, 10.0F);
                         VerticalAlignment center = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_DEFAULT, center, composer, 48);
+                        RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.ROW_DEFAULT, center, composer, 48);
                         int keyHash = Long.hashCode(composer.key);
-                        DensityValue locals = composer.currentDensity();
-                        LayoutSpec materialized = ModifierUtils.materialize(composer, padded);
+                        CompositionLocalMap locals = composer.currentDensity();
+                        Modifier materialized = ModifierUtils.materialize(composer, padded);
                         NodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                         composer.startNode();
@@ -654,9 +664,9 @@ public final class ComposeLambda15 implements Lambda2 {
                         // units after the icon's leading edge.
                         ImageVectorIcon.icon(432, 0, colors.secondaryColor, composer, icon, SizeModifiers.requiredSize(modifier, 19.0F), null);
                         BitUtils.spacer(composer, SizeModifiers.width(modifier, 11.0F));
-                        LocalKey typographyKey = ContentColorLocal.LOCAL;
+                        ProvidableCompositionLocal typographyKey = ContentColorLocal.LOCAL;
                         TextColor labelStyle = ((ContentColors) composer.consume(typographyKey)).label;
-                        MainContent.MainContent(label, new WeightSpec(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                        MainContent.MainContent(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131068);
                         // A null value throws here, before the value text is drawn.
                         value.getClass();
@@ -665,7 +675,7 @@ public final class ComposeLambda15 implements Lambda2 {
                         // value uses the primary color and the value weight.
                         boolean placeholder = value.equals("\u2013");
                         TextColor valueStyle = ((ContentColors) composer.consume(typographyKey)).label;
-                        FontStyle2 weight = placeholder ? FontStyle2.PLACEHOLDER_WEIGHT : FontStyle2.VALUE_WEIGHT;
+                        FontWeight weight = placeholder ? FontStyle2.PLACEHOLDER_WEIGHT : FontStyle2.VALUE_WEIGHT;
                         MainContent.MainContent(value, null, placeholder ? colors.secondaryColor : colors.primaryColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                                 composer, 0, 0, 131002);
                         composer.endGroup(true);
@@ -676,11 +686,11 @@ public final class ComposeLambda15 implements Lambda2 {
                 }
             case 18:
                 {
-                    IconPainter icon = (IconPainter) first;
+                    ImageVector icon = (ImageVector) first;
                     String label = (String) second;
                     String value = (String) fourth;
-                    LayoutSpec layout = (LayoutSpec) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier layout = (Modifier) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeSupport.iconValueRow(icon, label, value, layout, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -688,10 +698,10 @@ public final class ComposeLambda15 implements Lambda2 {
             case 19:
                 {
                     Strings strings = (Strings) first;
-                    Lambda0 onClose = (Lambda0) second;
+                    Function0 onClose = (Function0) second;
                     AccountViewModel accountViewModel = (AccountViewModel) fourth;
-                    FontState state = (FontState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    State state = (State) third;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         ModalHelpers.sheet(null, 0.0F, null, GateScreenKt.rememberComposableLambda(-1856086132, new ComponentsLambda(strings, onClose, accountViewModel, false, state, 3), composer), composer, 3072, 7);
@@ -704,8 +714,8 @@ public final class ComposeLambda15 implements Lambda2 {
                 {
                     String title = (String) first;
                     String detail = (String) fourth;
-                    Lambda0 onClick = (Lambda0) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 onClick = (Function0) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = BitUtils.updateChangedFlags(1);
                     // slot2 is forwarded uncast, so for this kind it may hold any type that
@@ -715,11 +725,11 @@ public final class ComposeLambda15 implements Lambda2 {
                 }
             case 21:
                 {
-                    LayoutSpec baseModifier = (LayoutSpec) first;
+                    Modifier baseModifier = (Modifier) first;
                     String tag = (String) second;
                     Arrangement2 arrangement = (Arrangement2) fourth;
-                    Lambda3 content = (Lambda3) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function3 content = (Function3) third;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The placement callback is keyed on tag and rebuilt only when tag
@@ -730,11 +740,11 @@ public final class ComposeLambda15 implements Lambda2 {
                             onPlaced = new ValueApplier(tag, 28);
                             composer.updateRememberedValue(onPlaced);
                         }
-                        LayoutSpec placed = ModifierSupport.onPlaced(baseModifier, (Lambda1) onPlaced);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
+                        Modifier placed = ModifierSupport.onPlaced(baseModifier, (Function1) onPlaced);
+                        RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
                         int keyHash = Long.hashCode(composer.key);
-                        DensityValue locals = composer.currentDensity();
-                        LayoutSpec materialized = ModifierUtils.materialize(composer, placed);
+                        CompositionLocalMap locals = composer.currentDensity();
+                        Modifier materialized = ModifierUtils.materialize(composer, placed);
                         NodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                         composer.startNode();
@@ -761,10 +771,10 @@ public final class ComposeLambda15 implements Lambda2 {
             case 22:
                 {
                     EntryModel entry = (EntryModel) first;
-                    Lambda0 firstAction = (Lambda0) second;
-                    Lambda0 secondAction = (Lambda0) fourth;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) fourth;
                     String label = (String) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     EntryCards.entryCard(entry, firstAction, secondAction, label, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -774,14 +784,14 @@ public final class ComposeLambda15 implements Lambda2 {
                     RequestChatStrings requestStrings = (RequestChatStrings) first;
                     Context context = (Context) second;
                     String link = (String) fourth;
-                    FontState expanded = (MutableFlag) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    State expanded = (MutableState) third;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new DefaultAlignLambda(7)), Alignments.START, composer, 6);
+                        RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new DefaultAlignLambda(7)), Alignments.START, composer, 6);
                         int keyHash = Long.hashCode(composer.key);
-                        DensityValue locals = composer.currentDensity();
-                        LayoutSpec materialized = ModifierUtils.materialize(composer, modifier);
+                        CompositionLocalMap locals = composer.currentDensity();
+                        Modifier materialized = ModifierUtils.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                         composer.startNode();
@@ -798,7 +808,7 @@ public final class ComposeLambda15 implements Lambda2 {
                         AppUiKt.updateIfChanged(LocalProviders.SET_MODIFIER, composer, materialized);
                         String title = requestStrings.title;
                         TextColor titleStyle = UiHelpers.emphasized(((ContentColors) composer.consume(ContentColorLocal.LOCAL)).small);
-                        LocalKey colorsKey = ThemeLocals.COLORS;
+                        ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                         MainContent.MainContent(title, null, ((ThemeTokens) composer.consume(colorsKey)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                         Surfaces.surface(null, DpFactory.rounded(8.0F), ((ThemeTokens) composer.consume(colorsKey)).containerColor, 0L, 0.0F, 0.0F, null,
@@ -817,7 +827,7 @@ public final class ComposeLambda15 implements Lambda2 {
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
-                        PasswordStateHelper.primaryButton(buttonLabel, (Lambda0) onClick, null, false, false, composer, 0, 28);
+                        PasswordStateHelper.primaryButton(buttonLabel, (Function0) onClick, null, false, false, composer, 0, 28);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -829,8 +839,8 @@ public final class ComposeLambda15 implements Lambda2 {
                     AttachmentViewModel viewModel = (AttachmentViewModel) first;
                     ChatSource source = (ChatSource) second;
                     RequestChatStrings requestStrings = (RequestChatStrings) fourth;
-                    Lambda1 onAction = (Lambda1) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 onAction = (Function1) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ChannelFactory.renderAttachments(viewModel, source, requestStrings, onAction, composer, BitUtils.updateChangedFlags(1));
                     return unit;
@@ -842,9 +852,9 @@ public final class ComposeLambda15 implements Lambda2 {
                 {
                     SessionPanel panel = (SessionPanel) first;
                     SessionStartState startState = (SessionStartState) second;
-                    Lambda0 onClick = (Lambda0) fourth;
-                    Lambda1 onChange = (Lambda1) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 onClick = (Function0) fourth;
+                    Function1 onChange = (Function1) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     HistoryScreens.sessionPanel(panel, startState, onClick, onChange, composer, BitUtils.updateChangedFlags(24583));
                     return unit;
@@ -853,9 +863,9 @@ public final class ComposeLambda15 implements Lambda2 {
                 {
                     CriticalListHolder listHolder = (CriticalListHolder) first;
                     SessionStartState startState = (SessionStartState) second;
-                    Lambda0 firstAction = (Lambda0) fourth;
-                    Lambda0 secondAction = (Lambda0) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 firstAction = (Function0) fourth;
+                    Function0 secondAction = (Function0) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     HistoryScreens.criticalList(listHolder, startState, firstAction, secondAction, composer, BitUtils.updateChangedFlags(7));
                     return unit;
@@ -864,9 +874,9 @@ public final class ComposeLambda15 implements Lambda2 {
                 {
                     CriticalItems items = (CriticalItems) first;
                     SessionStartState startState = (SessionStartState) second;
-                    Lambda0 onClick = (Lambda0) fourth;
-                    Lambda1 onChange = (Lambda1) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 onClick = (Function0) fourth;
+                    Function1 onChange = (Function1) third;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     HistoryScreens.criticalItems(items, startState, onClick, onChange, composer, BitUtils.updateChangedFlags(7));
                     return unit;
@@ -876,11 +886,11 @@ public final class ComposeLambda15 implements Lambda2 {
                     Strings strings = (Strings) first;
                     UserInfo user = (UserInfo) second;
                     LinkOpener opener = (LinkOpener) fourth;
-                    MutableFlag flag = (MutableFlag) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState flag = (MutableState) third;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        IconPainter linkIcon = AppIcons.linkIcon();
+                        ImageVector linkIcon = AppIcons.linkIcon();
                         String linkLabel = strings.settingsText.linkLabel;
                         RoleSpec role = new RoleSpec(0);
                         Object onClick = composer.rememberedValue();
@@ -890,9 +900,9 @@ public final class ComposeLambda15 implements Lambda2 {
                             onClick = new ActionDispatcher2(27, flag);
                             composer.updateRememberedValue(onClick);
                         }
-                        Lambda0 toggle = (Lambda0) onClick;
-                        LayoutSpec clickable = ClickModifiers.clickable(DefaultModifier.INSTANCE, false, null, role, toggle, 11);
-                        LocalKey colorsKey = ThemeLocals.COLORS;
+                        Function0 toggle = (Function0) onClick;
+                        Modifier clickable = ClickModifiers.clickable(DefaultModifier.INSTANCE, false, null, role, toggle, 11);
+                        ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                         ScreenComponents.linkRow(linkIcon, linkLabel, clickable, null, ((ThemeTokens) composer.consume(colorsKey)).highlightColor, ((ThemeTokens) composer.consume(colorsKey)).highlightColor, 0L, null, null, composer, 100663296, 200);
                         // A staff user gets an empty keyed group and no action button. A null user
                         // or a non-staff user gets the button bound to opener.open. The two cases
@@ -909,7 +919,7 @@ public final class ComposeLambda15 implements Lambda2 {
                                 onOpen = new BoundFunctionReference(0, opener, LinkOpener.class, "open", "open()V", 0, 16);
                                 composer.updateRememberedValue(onOpen);
                             }
-                            CommonUi.actionButton((Lambda0) (FunctionReferenceMarker) onOpen, null, composer, 0);
+                            CommonUi.actionButton((Function0) (KFunction) onOpen, null, composer, 0);
                             composer.endGroup(false);
                         }
                     } else {
@@ -924,7 +934,7 @@ public final class ComposeLambda15 implements Lambda2 {
      * Kind 12: the dialog state, content, navigator and chat state holder, each stored in the slot
      * its parameter name gives.
      */
-    public ComposeLambda15(DialogState slot1, Lambda3 slot3, AppNavigator slot2, MutableFlag slot4) {
+    public ComposeLambda15(DialogState slot1, Function3 slot3, AppNavigator slot2, MutableState slot4) {
         kind = 12;
         this.slot1 = slot1;
         this.slot3 = slot3;
@@ -935,7 +945,7 @@ public final class ComposeLambda15 implements Lambda2 {
     /**
      * Kind 13: the confirm callback, flag, strings and colors, stored by parameter name.
      */
-    public ComposeLambda15(Lambda0 slot2, MutableFlag slot4, Strings slot3, ThemeTokens slot1) {
+    public ComposeLambda15(Function0 slot2, MutableState slot4, Strings slot3, ThemeTokens slot1) {
         kind = 13;
         this.slot2 = slot2;
         this.slot4 = slot4;
@@ -957,7 +967,7 @@ public final class ComposeLambda15 implements Lambda2 {
     /**
      * Kind 7: the extra strings, strings, content and flag, stored by parameter name.
      */
-    public ComposeLambda15(ExtraStrings slot1, Strings slot2, Lambda3 slot3, MutableFlag slot4) {
+    public ComposeLambda15(ExtraStrings slot1, Strings slot2, Function3 slot3, MutableState slot4) {
         kind = 7;
         this.slot1 = slot1;
         this.slot2 = slot2;

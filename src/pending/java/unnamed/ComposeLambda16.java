@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several composables, chosen by $$default. Kinds 0 and 1 draw TextItem, kind 2
  * draws SkeletonRow, and any other kind draws PinIndicator.
  */
-public final class ComposeLambda16 implements w43 {
+public final class ComposeLambda16 implements Function2 {
     public final int $$default;
     public final int $$dirty1;
     public final Object $icon;
@@ -17,13 +20,13 @@ public final class ComposeLambda16 implements w43 {
         // Kinds 0 and 1 go to the instance invoke, and every other kind goes to invoke$default.
         switch (this.$$default) {
             case 0:
-                return invoke((q53) obj, ((Integer) obj2).intValue());
+                return invoke((Composer) obj, ((Integer) obj2).intValue());
             case 1:
-                return invoke((q53) obj, ((Integer) obj2).intValue());
+                return invoke((Composer) obj, ((Integer) obj2).intValue());
             case 2:
-                return invoke$default(this, (q53) obj, ((Integer) obj2).intValue());
+                return invoke$default(this, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return invoke$default(this, (q53) obj, ((Integer) obj2).intValue());
+                return invoke$default(this, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 
@@ -39,7 +42,7 @@ public final class ComposeLambda16 implements w43 {
         this.$finalMask = finalMask;
     }
 
-    public ComposeLambda16(ModifierChain icon, int dirty1, boolean actionEnabled, int type, int finalMask) {
+    public ComposeLambda16(Modifier icon, int dirty1, boolean actionEnabled, int type, int finalMask) {
         this.$$default = 2;
         this.$icon = icon;
         this.$$dirty1 = dirty1;
@@ -52,7 +55,7 @@ public final class ComposeLambda16 implements w43 {
      * kind selects the branch. Any kind other than 0, 1 or 2 reaches the PinIndicator path, which
      * casts $icon to String and fails with this ModifierChain.
      */
-    public ComposeLambda16(int dirty1, ModifierChain icon, boolean actionEnabled, int type, int finalMask, int kind) {
+    public ComposeLambda16(int dirty1, Modifier icon, boolean actionEnabled, int type, int finalMask, int kind) {
         this.$$default = kind;
         this.$$dirty1 = dirty1;
         this.$icon = icon;
@@ -64,33 +67,33 @@ public final class ComposeLambda16 implements w43 {
     /**
      * The changed argument is ignored, and the flags come only from stored fields.
      */
-    public final Object invoke(q53 composer, int changed) {
+    public final Object invoke(Composer composer, int changed) {
         switch (this.$$default) {
             case 0:
                 // The lowest bit is set before refreshChangedFlags. For example, a $type of 6 is
                 // passed as 7.
                 int flags = ComposerUtils.refreshChangedFlags(this.$type | 1);
-                TextItemComposables.TextItem(this.$$dirty1, flags, this.$finalMask, composer, (ModifierChain) this.$icon, this.$actionEnabled);
-                return ws8.a;
+                TextItemComposables.TextItem(this.$$dirty1, flags, this.$finalMask, composer, (Modifier) this.$icon, this.$actionEnabled);
+                return Unit.INSTANCE;
             default:
                 int flags2 = ComposerUtils.refreshChangedFlags(this.$type | 1);
-                TextItemComposables.TextItem(this.$$dirty1, flags2, this.$finalMask, composer, (ModifierChain) this.$icon, this.$actionEnabled);
-                return ws8.a;
+                TextItemComposables.TextItem(this.$$dirty1, flags2, this.$finalMask, composer, (Modifier) this.$icon, this.$actionEnabled);
+                return Unit.INSTANCE;
         }
     }
 
-    public static Object invoke$default(ComposeLambda16 composeLambda16, q53 composer, int changed) {
+    public static Object invoke$default(ComposeLambda16 composeLambda16, Composer composer, int changed) {
         switch (composeLambda16.$$default) {
             case 2:
                 int flags = ComposerUtils.refreshChangedFlags(composeLambda16.$type | 1);
-                SkeletonComponents.SkeletonRow(composeLambda16.$$dirty1, flags, composeLambda16.$finalMask, composer, (ModifierChain) composeLambda16.$icon, composeLambda16.$actionEnabled);
-                return ws8.a;
+                SkeletonComponents.SkeletonRow(composeLambda16.$$dirty1, flags, composeLambda16.$finalMask, composer, (Modifier) composeLambda16.$icon, composeLambda16.$actionEnabled);
+                return Unit.INSTANCE;
             default:
                 // This path refreshes $finalMask and passes $type as a plain argument, the reverse
                 // of the other paths.
                 int flags2 = ComposerUtils.refreshChangedFlags(composeLambda16.$finalMask | 1);
                 PinScreenKt.PinIndicator(composeLambda16.$$dirty1, (String) composeLambda16.$icon, composeLambda16.$type, composeLambda16.$actionEnabled, composer, flags2);
-                return ws8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.time.Instant;
@@ -8,12 +10,16 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on kind to one of several composable bodies. The eight slots hold whatever that body
  * needs, so each branch's casts must match the constructor that set its kind.
  */
-public final class ComposeLambda17 implements w43 {
+public final class ComposeLambda17 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,49 +50,49 @@ public final class ComposeLambda17 implements w43 {
      * Each typed constructor fixes its own kind and ignores the trailing int. Parameter names give
      * the slot each argument lands in, which differs from parameter order.
      */
-    public ComposeLambda17(aj0 first, BoardViewState second, CardViewModel third, i43 fourth, i43 fifth, g43 sixth, g43 seventh, g43 eighth, int i) {
+    public ComposeLambda17(aj0 first, BoardViewState second, CardViewModel third, Function1 fourth, Function1 fifth, Function0 sixth, Function0 seventh, Function0 eighth, int i) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 0);
     }
 
     /**
      * Kind 3: second is taken from the fourth parameter and third from the seventh.
      */
-    public ComposeLambda17(zm3 first, g43 sixth, g43 seventh, w43 second, g43 eighth, i43 fourth, g43 third, g43 fifth, int i) {
+    public ComposeLambda17(zm3 first, Function0 sixth, Function0 seventh, Function2 second, Function0 eighth, Function1 fourth, Function0 third, Function0 fifth, int i) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 3);
     }
 
     /**
      * Kind 1 has no trailing int, unlike most typed constructors.
      */
-    public ComposeLambda17(g43 sixth, String first, cy4 second, zw7 third, g43 seventh, ez0 fourth, fz0 fifth, dz0 eighth) {
+    public ComposeLambda17(Function0 sixth, String first, MutableState second, zw7 third, Function0 seventh, ez0 fourth, fz0 fifth, dz0 eighth) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 1);
     }
 
-    public ComposeLambda17(jb2 third, g43 sixth, i43 fourth, cy4 second, cy4 fifth, cy4 seventh, cy4 eighth, zw7 first) {
+    public ComposeLambda17(jb2 third, Function0 sixth, Function1 fourth, MutableState second, MutableState fifth, MutableState seventh, MutableState eighth, zw7 first) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 6);
     }
 
-    public ComposeLambda17(ma2 first, zw7 second, i43 fourth, i43 fifth, i43 third, i43 seventh, g43 sixth, i43 eighth, int i) {
+    public ComposeLambda17(ma2 first, zw7 second, Function1 fourth, Function1 fifth, Function1 third, Function1 seventh, Function0 sixth, Function1 eighth, int i) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 7);
     }
 
-    public ComposeLambda17(PagedUiState first, i43 fourth, i43 fifth, g43 sixth, g43 seventh, g43 eighth, g43 second, g43 third, int i) {
+    public ComposeLambda17(PagedUiState first, Function1 fourth, Function1 fifth, Function0 sixth, Function0 seventh, Function0 eighth, Function0 second, Function0 third, int i) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 8);
     }
 
-    public ComposeLambda17(List first, o10 second, String third, Map sixth, i43 fourth, i43 fifth, i43 seventh, i43 eighth, int i) {
+    public ComposeLambda17(List first, o10 second, String third, Map sixth, Function1 fourth, Function1 fifth, Function1 seventh, Function1 eighth, int i) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 9);
     }
 
-    public ComposeLambda17(String first, String second, String third, hf5 seventh, i43 fourth, i43 fifth, i43 eighth, g43 sixth, int i) {
+    public ComposeLambda17(String first, String second, String third, hf5 seventh, Function1 fourth, Function1 fifth, Function1 eighth, Function0 sixth, int i) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 10);
     }
 
-    public ComposeLambda17(s58 first, q68 second, Map third, Instant fifth, ic9 sixth, i43 fourth, t48 seventh, ru4 eighth, int i) {
+    public ComposeLambda17(s58 first, q68 second, Map third, Instant fifth, ic9 sixth, Function1 fourth, t48 seventh, Modifier eighth, int i) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 12);
     }
 
-    public ComposeLambda17(Long first, i43 fourth, ns0 second, yo3 third, gt1 fifth, at1 sixth, xs1 seventh, uz2 eighth, int i) {
+    public ComposeLambda17(Long first, Function1 fourth, ns0 second, yo3 third, gt1 fifth, at1 sixth, xs1 seventh, uz2 eighth, int i) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 2);
     }
 
@@ -100,25 +106,25 @@ public final class ComposeLambda17 implements w43 {
                 Map map = (Map) this.third;
                 Instant instant = (Instant) this.fifth;
                 ic9 sixth = (ic9) this.sixth;
-                i43 fourth = (i43) this.fourth;
+                Function1 fourth = (Function1) this.fourth;
                 t48 seventh = (t48) this.seventh;
-                ru4 eighth = (ru4) this.eighth;
-                q53 composer = (q53) p1;
+                Modifier eighth = (Modifier) this.eighth;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The changed flags in p2 are unboxed and dropped; the callee gets fixed flags
                 // from BitUtils.A instead.
                 ScreenContent5.w(first, second, map, instant, sixth, fourth, seventh, eighth, composer, BitUtils.A(12582913));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ic9 first = (ic9) this.first;
                 jv3 second = (jv3) this.second;
                 h99 third = (h99) this.third;
-                i43 fourth = (i43) this.fourth;
-                i43 fifth = (i43) this.fifth;
-                i43 sixth = (i43) this.sixth;
+                Function1 fourth = (Function1) this.fourth;
+                Function1 fifth = (Function1) this.fifth;
+                Function1 sixth = (Function1) this.sixth;
                 e99 seventh = (e99) this.seventh;
-                i43 eighth = (i43) this.eighth;
+                Function1 eighth = (Function1) this.eighth;
                 l54 scope = (l54) p1;
                 ol7 state = (ol7) p2;
                 // getClass() throws NullPointerException on a null scope or state before anything
@@ -139,90 +145,90 @@ public final class ComposeLambda17 implements w43 {
                 if (!folders.isEmpty()) {
                     ed6.d(firstSection, scope, "h:folders", first.f);
                     // Reads sections.a directly, the same collection as folders.
-                    RouteNames.K(scope, f81.b1(sections.a, new n69(1)), new my8(23), t89.a, new qb1(new k89(third, fourth, handler, 0), true, -1038449799), 8);
+                    RouteNames.K(scope, f81.b1(sections.a, new n69(1)), new my8(23), t89.a, new ComposableLambdaImpl(new k89(third, fourth, handler, 0), true, -1038449799), 8);
                 }
                 if (!boards.isEmpty()) {
                     ed6.d(firstSection, scope, "h:boards", first.c);
                     // Only the boards item content also receives state.
-                    RouteNames.K(scope, f81.b1(boards, new n69(2)), new my8(24), t89.a, new qb1(new l89(state, third, fifth, handler, 0), true, -2029437358), 8);
+                    RouteNames.K(scope, f81.b1(boards, new n69(2)), new my8(24), t89.a, new ComposableLambdaImpl(new l89(state, third, fifth, handler, 0), true, -2029437358), 8);
                 }
                 if (!docs.isEmpty()) {
                     ed6.d(firstSection, scope, "h:docs", first.d);
-                    RouteNames.K(scope, f81.b1(docs, new n69(3)), new my8(25), t89.a, new qb1(new k89(third, sixth, handler, 1), true, 1315770654), 8);
+                    RouteNames.K(scope, f81.b1(docs, new n69(3)), new my8(25), t89.a, new ComposableLambdaImpl(new k89(third, sixth, handler, 1), true, 1315770654), 8);
                 }
                 if (!files.isEmpty()) {
                     ed6.d(firstSection, scope, "h:files", first.e);
-                    RouteNames.K(scope, f81.b1(files, new n69(4)), new my8(26), t89.a, new qb1(new l89(third, seventh, eighth, handler), true, -1417512448), 8);
+                    RouteNames.K(scope, f81.b1(files, new n69(4)), new my8(26), t89.a, new ComposableLambdaImpl(new l89(third, seventh, eighth, handler), true, -1417512448), 8);
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String first = (String) this.first;
                 String second = (String) this.second;
                 String third = (String) this.third;
                 hf5 seventh = (hf5) this.seventh;
-                i43 fourth = (i43) this.fourth;
-                i43 fifth = (i43) this.fifth;
-                i43 eighth = (i43) this.eighth;
-                g43 sixth = (g43) this.sixth;
-                q53 composer = (q53) p1;
+                Function1 fourth = (Function1) this.fourth;
+                Function1 fifth = (Function1) this.fifth;
+                Function1 eighth = (Function1) this.eighth;
+                Function0 sixth = (Function0) this.sixth;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ed6.c(first, second, third, seventh, fourth, fifth, eighth, sixth, composer, BitUtils.A(1));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 List list = (List) this.first;
                 o10 second = (o10) this.second;
                 String third = (String) this.third;
                 Map map = (Map) this.sixth;
-                i43 fourth = (i43) this.fourth;
-                i43 fifth = (i43) this.fifth;
-                i43 seventh = (i43) this.seventh;
-                i43 eighth = (i43) this.eighth;
-                q53 composer = (q53) p1;
+                Function1 fourth = (Function1) this.fourth;
+                Function1 fifth = (Function1) this.fifth;
+                Function1 seventh = (Function1) this.seventh;
+                Function1 eighth = (Function1) this.eighth;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 NotificationPrefsUi.d(list, second, third, map, fourth, fifth, seventh, eighth, composer, BitUtils.A(12582913));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PagedUiState pagedUiState = (PagedUiState) this.first;
-                i43 fourth = (i43) this.fourth;
-                i43 fifth = (i43) this.fifth;
-                g43 sixth = (g43) this.sixth;
-                g43 seventh = (g43) this.seventh;
-                g43 eighth = (g43) this.eighth;
-                g43 second = (g43) this.second;
-                g43 third = (g43) this.third;
-                q53 composer = (q53) p1;
+                Function1 fourth = (Function1) this.fourth;
+                Function1 fifth = (Function1) this.fifth;
+                Function0 sixth = (Function0) this.sixth;
+                Function0 seventh = (Function0) this.seventh;
+                Function0 eighth = (Function0) this.eighth;
+                Function0 second = (Function0) this.second;
+                Function0 third = (Function0) this.third;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 WrappedSortedMapHelper.b(pagedUiState, fourth, fifth, sixth, seventh, eighth, second, third, composer, BitUtils.A(1));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ma2 first = (ma2) this.first;
                 zw7 second = (zw7) this.second;
-                i43 fourth = (i43) this.fourth;
-                i43 fifth = (i43) this.fifth;
-                i43 third = (i43) this.third;
-                i43 seventh = (i43) this.seventh;
-                g43 sixth = (g43) this.sixth;
-                i43 eighth = (i43) this.eighth;
-                q53 composer = (q53) p1;
+                Function1 fourth = (Function1) this.fourth;
+                Function1 fifth = (Function1) this.fifth;
+                Function1 third = (Function1) this.third;
+                Function1 seventh = (Function1) this.seventh;
+                Function0 sixth = (Function0) this.sixth;
+                Function1 eighth = (Function1) this.eighth;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ModifierUtils.n(first, second, fourth, fifth, third, seventh, sixth, eighth, composer, BitUtils.A(221185));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+                ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
                 zw7 first = (zw7) this.first;
-                cy4 second = (cy4) this.second;
+                MutableState second = (MutableState) this.second;
                 jb2 third = (jb2) this.third;
-                i43 fourth = (i43) this.fourth;
-                g43 sixth = (g43) this.sixth;
-                cy4 fifth = (cy4) this.fifth;
-                cy4 seventh = (cy4) this.seventh;
-                cy4 eighth = (cy4) this.eighth;
-                q53 composer = (q53) p1;
+                Function1 fourth = (Function1) this.fourth;
+                Function0 sixth = (Function0) this.sixth;
+                MutableState fifth = (MutableState) this.fifth;
+                MutableState seventh = (MutableState) this.seventh;
+                MutableState eighth = (MutableState) this.eighth;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // When Q returns false for the low bits of changed, the body is skipped and T is
                 // called instead.
@@ -241,7 +247,7 @@ public final class ComposeLambda17 implements w43 {
                         }
                         // Joins the g entries with ", " using the stored label, then fills the
                         // single placeholder of the template first.d.M0.
-                        String format = String.format(first.d.M0, Arrays.copyOf(new Object[]{f81.O0(((ma2) second.getValue()).g, ", ", null, null, (i43) itemLabel, 30)}, 1));
+                        String format = String.format(first.d.M0, Arrays.copyOf(new Object[]{f81.O0(((ma2) second.getValue()).g, ", ", null, null, (Function1) itemLabel, 30)}, 1));
                         em1.p(format, null, composer, 0);
                         t86.w(defaultModifier, 12.0f, composer, false);
                     } else {
@@ -258,7 +264,7 @@ public final class ComposeLambda17 implements w43 {
                         composer.j0(headerSpec);
                     }
                     // Header and pane both follow the same mode value a but carry distinct labels.
-                    vj5.b(headerMode, null, (i43) headerSpec, null, "modeHeader", null, ir8.C(1327467335, new gd7(first, 1), composer), composer, 1597824, 42);
+                    vj5.b(headerMode, null, (Function1) headerSpec, null, "modeHeader", null, ir8.C(1327467335, new gd7(first, 1), composer), composer, 1597824, 42);
                     BitUtils.c(composer, ai7.e(defaultModifier, 16.0f));
                     bv8 paneMode = ((ma2) second.getValue()).a;
                     Object paneSpec = composer.N();
@@ -266,24 +272,24 @@ public final class ComposeLambda17 implements w43 {
                         paneSpec = new e57(10);
                         composer.j0(paneSpec);
                     }
-                    vj5.b(paneMode, null, (i43) paneSpec, null, "modePane", null, ir8.C(-1487592208, new du3(third, sixth, fourth, second, fifth, seventh, eighth, first), composer), composer, 1597824, 42);
+                    vj5.b(paneMode, null, (Function1) paneSpec, null, "modePane", null, ir8.C(-1487592208, new du3(third, sixth, fourth, second, fifth, seventh, eighth, first), composer), composer, 1597824, 42);
                     BitUtils.c(composer, ai7.e(defaultModifier, 12.0f));
                     ModifierUtils.l((ma2) second.getValue(), first, composer, 0);
                 } else {
                     composer.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 oa7 first = (oa7) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 zw7 third = (zw7) this.third;
                 vx0 fourth = (vx0) this.fourth;
-                w43 fifth = (w43) this.fifth;
-                cy4 sixth = (cy4) this.sixth;
+                Function2 fifth = (Function2) this.fifth;
+                MutableState sixth = (MutableState) this.sixth;
                 i97 seventh = (i97) this.seventh;
-                cy4 eighth = (cy4) this.eighth;
-                q53 composer = (q53) p1;
+                MutableState eighth = (MutableState) this.eighth;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // Same skip rule as the other branches: no redraw means T and nothing else.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -304,27 +310,27 @@ public final class ComposeLambda17 implements w43 {
                 } else {
                     composer.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                cy4 first = (cy4) this.first;
+                MutableState first = (MutableState) this.first;
                 vd2 second = (vd2) this.second;
                 Context context = (Context) this.third;
-                cy4 fourth = (cy4) this.fourth;
+                MutableState fourth = (MutableState) this.fourth;
                 jh4 fifth = (jh4) this.fifth;
                 jh4 sixth = (jh4) this.sixth;
-                cy4 seventh = (cy4) this.seventh;
+                MutableState seventh = (MutableState) this.seventh;
                 zw7 eighth = (zw7) this.eighth;
-                q53 composer = (q53) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    RowMeasurePolicy rememberInstance = RememberedValues.rememberInstance(ViewModelScopes.e, AlignmentSpecs.y, composer, 0);
+                    RowColumnMeasurePolicy rememberInstance = RememberedValues.rememberInstance(ViewModelScopes.e, AlignmentSpecs.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    nt5 locals = composer.m();
-                    DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-                    ru4 modifier = ModifierUtils.T(composer, defaultModifier);
+                    CompositionLocalMap locals = composer.m();
+                    ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+                    Modifier modifier = ModifierUtils.T(composer, defaultModifier);
                     ThemeHolder.d.getClass();
-                    mf1 nodeFactory = LocalProviders.b;
+                    NodeConstructor nodeFactory = LocalProviders.b;
                     // Starts the row node. While inserting (S), a new node is built from
                     // nodeFactory; otherwise the existing one is reused. q(true) below closes it.
                     composer.d0();
@@ -349,7 +355,7 @@ public final class ComposeLambda17 implements w43 {
                         firstAction = new qo(second, context, seventh, first, fourth, fifth, 3);
                         composer.j0(firstAction);
                     }
-                    g43 onFirst = (g43) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     zw7 content = eighth;
                     ScreenComposables.K(onFirst, null, false, null, null, null, ir8.C(-1744860957, new d42(content, 23), composer), composer, 805306368, 510);
                     // Keyed on first, the ordinal of second and sixth only; a change to seventh
@@ -360,51 +366,51 @@ public final class ComposeLambda17 implements w43 {
                         secondAction = new e01(second, seventh, first, sixth, 11);
                         composer.j0(secondAction);
                     }
-                    ScreenComposables.K((g43) secondAction, null, false, null, null, null, ir8.C(-1767444262, new d42(content, 24), composer), composer, 805306368, 510);
+                    ScreenComposables.K((Function0) secondAction, null, false, null, null, null, ir8.C(-1767444262, new d42(content, 24), composer), composer, 805306368, 510);
                     composer.q(true);
                 } else {
                     composer.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 zm3 first = (zm3) this.first;
-                g43 sixth = (g43) this.sixth;
-                g43 seventh = (g43) this.seventh;
-                w43 second = (w43) this.second;
-                g43 eighth = (g43) this.eighth;
-                i43 fourth = (i43) this.fourth;
-                g43 third = (g43) this.third;
-                g43 fifth = (g43) this.fifth;
-                q53 composer = (q53) p1;
+                Function0 sixth = (Function0) this.sixth;
+                Function0 seventh = (Function0) this.seventh;
+                Function2 second = (Function2) this.second;
+                Function0 eighth = (Function0) this.eighth;
+                Function1 fourth = (Function1) this.fourth;
+                Function0 third = (Function0) this.third;
+                Function0 fifth = (Function0) this.fifth;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ComposeScreensKt.l(first, sixth, seventh, second, eighth, fourth, third, fifth, composer, BitUtils.A(1));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Long first = (Long) this.first;
-                i43 fourth = (i43) this.fourth;
+                Function1 fourth = (Function1) this.fourth;
                 ns0 second = (ns0) this.second;
                 yo3 third = (yo3) this.third;
                 gt1 fifth = (gt1) this.fifth;
                 at1 sixth = (at1) this.sixth;
                 xs1 seventh = (xs1) this.seventh;
                 uz2 eighth = (uz2) this.eighth;
-                q53 composer = (q53) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 us1.a(first, fourth, second, third, fifth, sixth, seventh, eighth, composer, BitUtils.A(1));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                g43 sixth = (g43) this.sixth;
+                Function0 sixth = (Function0) this.sixth;
                 String first = (String) this.first;
-                cy4 second = (cy4) this.second;
+                MutableState second = (MutableState) this.second;
                 zw7 third = (zw7) this.third;
-                g43 seventh = (g43) this.seventh;
+                Function0 seventh = (Function0) this.seventh;
                 ez0 fourth = (ez0) this.fourth;
                 fz0 fifth = (fz0) this.fifth;
                 dz0 eighth = (dz0) this.eighth;
-                q53 composer = (q53) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // Three content lambdas, each under its own fixed key, are handed to ts.b.
@@ -412,21 +418,21 @@ public final class ComposeLambda17 implements w43 {
                 } else {
                     composer.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 aj0 first = (aj0) this.first;
                 BoardViewState boardViewState = (BoardViewState) this.second;
                 CardViewModel cardViewModel = (CardViewModel) this.third;
-                i43 fourth = (i43) this.fourth;
-                i43 fifth = (i43) this.fifth;
-                g43 sixth = (g43) this.sixth;
-                g43 seventh = (g43) this.seventh;
-                g43 eighth = (g43) this.eighth;
-                q53 composer = (q53) p1;
+                Function1 fourth = (Function1) this.fourth;
+                Function1 fifth = (Function1) this.fifth;
+                Function0 sixth = (Function0) this.sixth;
+                Function0 seventh = (Function0) this.seventh;
+                Function0 eighth = (Function0) this.eighth;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ChannelFactory.h(first, boardViewState, cardViewModel, fourth, fifth, sixth, seventh, eighth, composer, BitUtils.A(3073));
-                return ws8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeLambda18 implements Function0 {
 	public final int kind;
 	public final Composer composer;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two list composables from the same list and layout spec, chosen by kind. The
@@ -8,10 +10,10 @@ import java.util.List;
  */
 public final class ComposeLambda2 implements Function2 {
     public final int kind;
-    public final LayoutSpec layoutSpec;
+    public final Modifier layoutSpec;
     public final List into;
 
-    public ComposeLambda2(List list, LayoutSpec layoutSpec, int i, int i2) {
+    public ComposeLambda2(List list, Modifier layoutSpec, int i, int i2) {
         this.kind = i2;
         this.layoutSpec = layoutSpec;
         this.into = list;
@@ -21,7 +23,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        LayoutSpec layoutSpec = this.layoutSpec;
+        Modifier layoutSpec = this.layoutSpec;
         List list = this.into;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambda3 implements Function2 {
     public final int kind;
     public final int flags;
-    public final LayoutSpec layoutSpec;
+    public final Modifier layoutSpec;
     public final Function0 action;
 
     /**
      * Ignores i and fixes kind at 0, so invoke always draws the section header with i2 as flags.
      */
-    public ComposeLambda3(Function0 function0, LayoutSpec layoutSpec, int i, int i2) {
+    public ComposeLambda3(Function0 function0, Modifier layoutSpec, int i, int i2) {
         this.kind = 0;
         this.flags = i2;
         this.layoutSpec = layoutSpec;
@@ -21,7 +25,7 @@ public final class ComposeLambda3 implements Function2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int i2 = this.flags;
-        LayoutSpec layoutSpec = this.layoutSpec;
+        Modifier layoutSpec = this.layoutSpec;
         Function0 function0 = this.action;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -47,7 +51,7 @@ public final class ComposeLambda3 implements Function2 {
      * Here i2 selects the composable and i becomes flags. The byte only tells this overload apart
      * from the other one.
      */
-    public ComposeLambda3(Function0 function0, LayoutSpec layoutSpec, int i, int i2, byte b) {
+    public ComposeLambda3(Function0 function0, Modifier layoutSpec, int i, int i2, byte b) {
         this.kind = i2;
         this.layoutSpec = layoutSpec;
         this.flags = i;

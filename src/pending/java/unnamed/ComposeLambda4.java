@@ -1,12 +1,23 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 // Merged composable lambda bodies; caseIndex selects which body runs.
-public final class ComposeLambda4 implements w43 {
+public final class ComposeLambda4 implements Function2 {
     /**
      * This is set once by a constructor and read only by invoke. Values 0 to 28 pick a body, and
      * every other value, including negatives, runs the default body.
@@ -26,7 +37,7 @@ public final class ComposeLambda4 implements w43 {
      * This constructor fixes caseIndex at 10. Its parameter types match the casts in case 10: g43,
      * mj3, String, ContentProvider and FeedbackState.
      */
-    public ComposeLambda4(g43 firstCapture, mj3 secondCapture, String thirdCapture, ContentProvider fourthCapture, FeedbackState fifthCapture) {
+    public ComposeLambda4(Function0 firstCapture, ImageVector secondCapture, String thirdCapture, ContentProvider fourthCapture, FeedbackState fifthCapture) {
         this.caseIndex = 10;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -42,26 +53,26 @@ public final class ComposeLambda4 implements w43 {
     private Object renderHeaderBar(Object composer, Object changed) {
         String actionText = (String) firstCapture;
         py5 accentColor = (py5) secondCapture;
-        i43 onActionClick = (i43) fifthCapture;
+        Function1 onActionClick = (Function1) fifthCapture;
         String leftIcon = (String) fourthCapture;
-        xt7 settingsState = (xt7) thirdCapture;
-        q53 composer2 = (q53) composer;
+        State settingsState = (State) thirdCapture;
+        Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
 
         // The body runs only when Q returns true; otherwise only T() runs. Worked values: changed
         // 3 passes (1, true), changed 2 passes (0, false), and changed 0 passes (0, true).
         if (composer2.Q(changedValue & 1, (changedValue & 3) != 2)) {
-            ou4 modifier = ou4.l;
-            ru4 layoutSpec = gb7.C(ai7.g(modifier, 48.0f, 0.0f, 2), 16.0f, 13.0f);
+            ModifierCompanion modifier = ou4.l;
+            Modifier layoutSpec = gb7.C(ai7.g(modifier, 48.0f, 0.0f, 2), 16.0f, 13.0f);
             pj4 boxPolicy = bm0.d(fd3.p, false);
 
             // Long.hashCode folds the two halves as (int) (v ^ (v >>> 32)), so 0x100000001L gives
             // 1 ^ 1 = 0. Distinct longs can share a hash.
             int layoutSpecHash = Long.hashCode(composer2.T);
-            nt5 density = composer2.m();
-            ru4 composedLayoutSpec = s71.T(composer2, layoutSpec);
+            CompositionLocalMap density = composer2.m();
+            Modifier composedLayoutSpec = s71.T(composer2, layoutSpec);
 
-            mf1 commonProviderValue = vd1.b;
+            NodeConstructor commonProviderValue = vd1.b;
             // The node opened by d0 is closed by the q(true) at the end of this branch. Exactly
             // one of l(commonProviderValue) or m0() runs, chosen by S, before the setters.
             composer2.d0();
@@ -80,13 +91,13 @@ public final class ComposeLambda4 implements w43 {
             ee6.w(vd1.h, composer2);
             ee6.x(vd1.d, composer2, composedLayoutSpec);
 
-            ku7 typographyKey = lr8.a;
-            pc8 textColorPalette = ((jr8) composer2.k(typographyKey)).j;
-            ku7 colorSchemeKey = u81.a;
-            pc8 titleColorPalette = uj1.h0(pc8.a(textColorPalette, ((s81) composer2.k(colorSchemeKey)).q, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), ((p04) settingsState.getValue()).n);
+            ProvidableCompositionLocal typographyKey = lr8.a;
+            TextStyle textColorPalette = ((jr8) composer2.k(typographyKey)).j;
+            ProvidableCompositionLocal colorSchemeKey = u81.a;
+            TextStyle titleColorPalette = uj1.h0(pc8.a(textColorPalette, ((s81) composer2.k(colorSchemeKey)).q, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), ((p04) settingsState.getValue()).n);
 
-            bl7 bgLayoutSpec = new bl7(((s81) composer2.k(colorSchemeKey)).a);
-            ru4 layoutSpec3 = ai7.d(modifier, 1.0f);
+            SolidColorBrush bgLayoutSpec = new SolidColorBrush(((s81) composer2.k(colorSchemeKey)).a);
+            Modifier layoutSpec3 = ai7.d(modifier, 1.0f);
             // The bitwise | evaluates both g calls every time, so the second check is never
             // skipped when the first already reports a change.
             boolean stateChanged = composer2.g(accentColor) | composer2.g(onActionClick);
@@ -99,7 +110,7 @@ public final class ComposeLambda4 implements w43 {
                 composer2.j0(nextObj);
             }
 
-            ee0.b(actionText, (i43) nextObj, layoutSpec3, false, titleColorPalette, null, null, false, 6, 0, null, null, null, bgLayoutSpec, null, composer2, 805306752, 0, 48600);
+            ee0.b(actionText, (Function1) nextObj, layoutSpec3, false, titleColorPalette, null, null, false, 6, 0, null, null, null, bgLayoutSpec, null, composer2, 805306752, 0, 48600);
 
             // A null actionText throws a NullPointerException at length(). The fourthCapture
             // string is drawn only when actionText is empty.
@@ -108,7 +119,7 @@ public final class ComposeLambda4 implements w43 {
                 // group count is the same whichever way the branch goes.
                 composer2.Z(-1053964225);
 
-                pc8 labelColorPalette = ((jr8) composer2.k(typographyKey)).j;
+                TextStyle labelColorPalette = ((jr8) composer2.k(typographyKey)).j;
                 tb8.b(leftIcon, null, ((s81) composer2.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelColorPalette, composer2, 0, 0, 131066);
 
                 composer2.q(false);
@@ -121,7 +132,7 @@ public final class ComposeLambda4 implements w43 {
         } else {
             composer2.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -131,10 +142,10 @@ public final class ComposeLambda4 implements w43 {
         ItemHolder items = (ItemHolder) firstCapture;
         String selectedItem = (String) secondCapture;
         oa7 itemsState = (oa7) thirdCapture;
-        i43 onItemFocus = (i43) fifthCapture;
+        Function1 onItemFocus = (Function1) fifthCapture;
         ContentProvider contentProvider = (ContentProvider) fourthCapture;
 
-        q53 composer2 = (q53) composer;
+        Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
 
         if (composer2.Q(changedValue & 1, (changedValue & 3) != 2)) {
@@ -177,30 +188,30 @@ public final class ComposeLambda4 implements w43 {
                 }
 
                 float minHeight = 56.0f;
-                qb1 listItemComposable = ir8.C(-1179014629, new ContentProvider2(entry, 6, contentProvider), composer2);
-                sc6.m(isSelected, isEnabled, (g43) clickBlock, minHeight, listItemComposable, composer2, 27648);
+                ComposableLambdaImpl listItemComposable = ir8.C(-1179014629, new ContentProvider2(entry, 6, contentProvider), composer2);
+                sc6.m(isSelected, isEnabled, (Function0) clickBlock, minHeight, listItemComposable, composer2, 27648);
             }
         } else {
             composer2.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     private Object renderScreen(Object composer, Object changed) {
         ContentProvider contentProvider = (ContentProvider) fourthCapture;
         ChatState chatState = (ChatState) firstCapture;
         FilterState filterState = (FilterState) secondCapture;
-        g43 onBack = (g43) thirdCapture;
-        i43 onEvent = (i43) fifthCapture;
+        Function0 onBack = (Function0) thirdCapture;
+        Function1 onEvent = (Function1) fifthCapture;
         // changed is not read; the fixed value from xh6.A(3073) is passed to s71.v instead.
-        s71.v(contentProvider, chatState, filterState, onBack, onEvent, (q53) composer, xh6.A(3073));
-        return ws8.a;
+        s71.v(contentProvider, chatState, filterState, onBack, onEvent, (Composer) composer, xh6.A(3073));
+        return Unit.INSTANCE;
     }
 
     private Object renderBottomActions(Object composer, Object changed) {
         // changed is not read; the fixed value from xh6.A(49) is passed to s71.k instead.
-        s71.k((ContentProvider) fourthCapture, (g43) firstCapture, (g43) secondCapture, (g43) thirdCapture, (g43) fifthCapture, (q53) composer, xh6.A(49));
-        return ws8.a;
+        s71.k((ContentProvider) fourthCapture, (Function0) firstCapture, (Function0) secondCapture, (Function0) thirdCapture, (Function0) fifthCapture, (Composer) composer, xh6.A(49));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -212,47 +223,47 @@ public final class ComposeLambda4 implements w43 {
         ThreadState chatInput = (ThreadState) secondCapture;
         ContentProvider contentProvider = (ContentProvider) fourthCapture;
         p04 actionHandler = (p04) thirdCapture;
-        i43 callback = (i43) fifthCapture;
+        Function1 callback = (Function1) fifthCapture;
 
-        q53 composer2 = (q53) composer;
+        Composer composer2 = (Composer) composer;
         int changedValue = (Integer) changed;
 
         if (composer2.Q(changedValue & 1, (changedValue & 3) != 2)) {
-            ou4 defaultModifier = ou4.l;
-            ru4 layoutSpec2 = gb7.B(defaultModifier, 12.0f);
-            f91 columnMeasure1 = e91.a(new k20(8.0f, true, new jj2(7)), fd3.y, composer2, 6);
+            ModifierCompanion defaultModifier = ou4.l;
+            Modifier layoutSpec2 = gb7.B(defaultModifier, 12.0f);
+            RowColumnMeasurePolicy columnMeasure1 = e91.a(new SpacedArrangement(8.0f, true, new jj2(7)), fd3.y, composer2, 6);
 
             int hash = Long.hashCode(composer2.T);
-            nt5 density = composer2.m();
-            ru4 layoutSpec3 = s71.T(composer2, layoutSpec2);
+            CompositionLocalMap density = composer2.m();
+            Modifier layoutSpec3 = s71.T(composer2, layoutSpec2);
 
-            mf1 commonProviderValue = vd1.b;
+            NodeConstructor commonProviderValue = vd1.b;
             composer2.d0();
             if (composer2.S) {
                 composer2.l(commonProviderValue);
             } else {
                 composer2.m0();
             }
-            ak setMeasurePolicy = vd1.f;
+            NodeSetter setMeasurePolicy = vd1.f;
             ee6.x(setMeasurePolicy, composer2, columnMeasure1);
-            ak setLocalMap = vd1.e;
+            NodeSetter setLocalMap = vd1.e;
             ee6.x(setLocalMap, composer2, density);
             Integer hashValue = hash;
-            ak setCompositeHash = vd1.g;
+            NodeSetter setCompositeHash = vd1.g;
             ee6.x(setCompositeHash, composer2, hashValue);
-            t7 compositeHashSetter = vd1.h;
+            NodeAction compositeHashSetter = vd1.h;
             ee6.w(compositeHashSetter, composer2);
-            ak setModifier = vd1.d;
+            NodeSetter setModifier = vd1.d;
             ee6.x(setModifier, composer2, layoutSpec3);
 
             // This nested row is closed by the q(true) that follows the two hl1.x labels.
-            k20 strokeForTitle = new k20(8.0f, true, new jj2(7));
-            if0 verticalAlignment = fd3.v;
-            uu6 rowStrategy1 = su6.a(strokeForTitle, verticalAlignment, composer2, 6);
+            SpacedArrangement strokeForTitle = new SpacedArrangement(8.0f, true, new jj2(7));
+            VerticalAlignment verticalAlignment = fd3.v;
+            RowColumnMeasurePolicy rowStrategy1 = su6.a(strokeForTitle, verticalAlignment, composer2, 6);
 
             int hash2 = Long.hashCode(composer2.T);
-            nt5 density2 = composer2.m();
-            ru4 layoutSpec4 = s71.T(composer2, defaultModifier);
+            CompositionLocalMap density2 = composer2.m();
+            Modifier layoutSpec4 = s71.T(composer2, defaultModifier);
             composer2.d0();
             if (composer2.S) {
                 composer2.l(commonProviderValue);
@@ -312,7 +323,7 @@ public final class ComposeLambda4 implements w43 {
                 // gets a single argument: a format with a second placeholder throws
                 // MissingFormatArgumentException, and a format with none drops the location.
                 String locationText = String.format(Locale.ROOT, strings.h, Arrays.copyOf(new Object[]{purchaseLocation}, 1));
-                pc8 colorPalette = ((jr8) composer2.k(lr8.a)).l;
+                TextStyle colorPalette = ((jr8) composer2.k(lr8.a)).l;
 
                 tb8.b(locationText, null, ((s81) composer2.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorPalette, composer2, 0, 0, 131066);
 
@@ -389,10 +400,10 @@ public final class ComposeLambda4 implements w43 {
                 composer2.q(false);
             } else {
                 composer2.Z(779945690);
-                uu6 buttonRowStrategy = su6.a(new k20(8.0f, true, new jj2(7)), verticalAlignment, composer2, 6);
+                RowColumnMeasurePolicy buttonRowStrategy = su6.a(new SpacedArrangement(8.0f, true, new jj2(7)), verticalAlignment, composer2, 6);
                 int hash3 = Long.hashCode(composer2.T);
-                nt5 density3 = composer2.m();
-                ru4 layoutSpec5 = s71.T(composer2, defaultModifier);
+                CompositionLocalMap density3 = composer2.m();
+                Modifier layoutSpec5 = s71.T(composer2, defaultModifier);
                 composer2.d0();
                 if (composer2.S) {
                     composer2.l(commonProviderValue);
@@ -403,13 +414,13 @@ public final class ComposeLambda4 implements w43 {
                 ee6.x(setLocalMap, composer2, density3);
                 il0.n(hash3, composer2, setCompositeHash, composer2, compositeHashSetter);
                 ee6.x(setModifier, composer2, layoutSpec5);
-                ti emptyMarker = ce1.a;
+                EmptyValue emptyMarker = ce1.a;
                 if (invoiceReference == null) {
                     composer2.Z(-1022743822);
                     composer2.q(false);
                 } else {
                     composer2.Z(-1022743821);
-                    ru4 buttonModifier = ai7.g(defaultModifier, 48.0f, 0.0f, 2);
+                    Modifier buttonModifier = ai7.g(defaultModifier, 48.0f, 0.0f, 2);
                     // The invoice click object is rebuilt when callback or invoiceReference
                     // changed. ChatListItem is given 24 here and 25 for the contact button below.
                     boolean invoiceChanged = composer2.g(callback) | composer2.i(invoiceReference);
@@ -418,7 +429,7 @@ public final class ComposeLambda4 implements w43 {
                         invoiceClick = new ChatListItem(callback, 24, invoiceReference);
                         composer2.j0(invoiceClick);
                     }
-                    b61.b((g43) invoiceClick, ir8.C(-1617107637, new ButtonLabelBlock(contentProvider, 4), composer2), buttonModifier, false, nx8.m, null, null, null, null, composer2, 25008);
+                    b61.b((Function0) invoiceClick, ir8.C(-1617107637, new ButtonLabelBlock(contentProvider, 4), composer2), buttonModifier, false, nx8.m, null, null, null, null, composer2, 25008);
                     composer2.q(false);
                 }
                 if (contactReference == null) {
@@ -426,14 +437,14 @@ public final class ComposeLambda4 implements w43 {
                     composer2.q(false);
                 } else {
                     composer2.Z(-1022313045);
-                    ru4 buttonModifier = ai7.g(defaultModifier, 48.0f, 0.0f, 2);
+                    Modifier buttonModifier = ai7.g(defaultModifier, 48.0f, 0.0f, 2);
                     boolean contactChanged = composer2.g(callback) | composer2.i(contactReference);
                     Object contactClick = composer2.N();
                     if (contactChanged || contactClick == emptyMarker) {
                         contactClick = new ChatListItem(callback, 25, contactReference);
                         composer2.j0(contactClick);
                     }
-                    b61.b((g43) contactClick, ir8.C(400842996, new ButtonLabelBlock(contentProvider, 5), composer2), buttonModifier, false, nx8.n, null, null, null, null, composer2, 25008);
+                    b61.b((Function0) contactClick, ir8.C(400842996, new ButtonLabelBlock(contentProvider, 5), composer2), buttonModifier, false, nx8.n, null, null, null, null, composer2, 25008);
                     composer2.q(false);
                 }
                 // This closes the button row's d0, and the q(false) after it closes the group
@@ -447,7 +458,7 @@ public final class ComposeLambda4 implements w43 {
         } else {
             composer2.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -458,19 +469,19 @@ public final class ComposeLambda4 implements w43 {
     @Override
     public final Object invoke(Object parameter1, Object parameter2) {
         int code = caseIndex;
-        ou4 modifier = ou4.l;
-        ti empty = ce1.a;
-        ws8 unit = ws8.a;
+        ModifierCompanion modifier = ou4.l;
+        EmptyValue empty = ce1.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (code) {
             case 0:
             {
                 UiState uiState = (UiState) this.firstCapture;
                 ApprovalViewModel viewModel = (ApprovalViewModel) this.secondCapture;
-                xt7 approvalState = (xt7) this.thirdCapture;
-                i43 onAction = (i43) this.fifthCapture;
+                State approvalState = (State) this.thirdCapture;
+                Function1 onAction = (Function1) this.fifthCapture;
                 ContentProvider contentProvider = (ContentProvider) this.fourthCapture;
-                q53 composer = (q53) parameter1;
+                Composer composer = (Composer) parameter1;
                 int changedVal = (Integer) parameter2;
                 if (composer.Q(changedVal & 1, (changedVal & 3) != 2)) {
                     // The boolean in uiState.a selects the whole layout. True shows kv1.v only,
@@ -488,43 +499,43 @@ public final class ComposeLambda4 implements w43 {
                             refreshBlock = new Block(uiState, 8);
                             composer.j0(refreshBlock);
                         }
-                        kv1.v(value, viewModel, (g43) refreshBlock, composer, 0);
+                        kv1.v(value, viewModel, (Function0) refreshBlock, composer, 0);
 
                         composer.q(false);
                     } else {
                         composer.Z(-616501973);
-                        zu2 rowModifier = ai7.c;
+                        FillModifier rowModifier = ai7.c;
 
-                        f91 rowStrategy = e91.a(d90.e, fd3.y, composer, 0);
+                        RowColumnMeasurePolicy rowStrategy = e91.a(d90.e, fd3.y, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
-                        nt5 rowDensity = composer.m();
-                        ru4 rowLayout = s71.T(composer, rowModifier);
+                        CompositionLocalMap rowDensity = composer.m();
+                        Modifier rowLayout = s71.T(composer, rowModifier);
 
-                        mf1 rowProviders = vd1.b;
+                        NodeConstructor rowProviders = vd1.b;
                         composer.d0();
                         if (composer.S) {
                             composer.l(rowProviders);
                         } else {
                             composer.m0();
                         }
-                        ak setMeasurePolicy = vd1.f;
+                        NodeSetter setMeasurePolicy = vd1.f;
                         ee6.x(setMeasurePolicy, composer, rowStrategy);
-                        ak setLocalMap = vd1.e;
+                        NodeSetter setLocalMap = vd1.e;
                         ee6.x(setLocalMap, composer, rowDensity);
                         Integer hashValue = rowHash;
-                        ak setCompositeHash = vd1.g;
+                        NodeSetter setCompositeHash = vd1.g;
                         ee6.x(setCompositeHash, composer, hashValue);
-                        t7 compositeHashSetter = vd1.h;
+                        NodeAction compositeHashSetter = vd1.h;
                         ee6.w(compositeHashSetter, composer);
-                        ak setModifier = vd1.d;
+                        NodeSetter setModifier = vd1.d;
                         ee6.x(setModifier, composer, rowLayout);
 
-                        ru4 columnSpec = gb7.F(ai7.d(modifier, 1.0f), 24.0f, 8.0f, 8.0f, 0.0f, 8);
-                        if0 centerVertically = fd3.w;
-                        uu6 columnStrategy = su6.a(d90.c, centerVertically, composer, 48);
+                        Modifier columnSpec = gb7.F(ai7.d(modifier, 1.0f), 24.0f, 8.0f, 8.0f, 0.0f, 8);
+                        VerticalAlignment centerVertically = fd3.w;
+                        RowColumnMeasurePolicy columnStrategy = su6.a(d90.c, centerVertically, composer, 48);
                         int columnHash = Long.hashCode(composer.T);
-                        nt5 columnDensity = composer.m();
-                        ru4 composedColumnSpec = s71.T(composer, columnSpec);
+                        CompositionLocalMap columnDensity = composer.m();
+                        Modifier composedColumnSpec = s71.T(composer, columnSpec);
                         composer.d0();
                         if (composer.S) {
                             composer.l(rowProviders);
@@ -547,8 +558,8 @@ public final class ComposeLambda4 implements w43 {
                         if (helperString == null) {
                             helperString = contentProvider.f.W;
                         }
-                        pc8 helperColorPalette = ((jr8) composer.k(lr8.a)).g;
-                        tb8.b(helperString, new v24(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, helperColorPalette, composer, 0, 24960, 110588);
+                        TextStyle helperColorPalette = ((jr8) composer.k(lr8.a)).g;
+                        tb8.b(helperString, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, helperColorPalette, composer, 0, 24960, 110588);
                         // The retry button exists only while c is non-null, the same condition
                         // that decides above whether the helper text comes from state.
                         if (((ApprovalUiState) approvalState.getValue()).c != null) {
@@ -559,7 +570,7 @@ public final class ComposeLambda4 implements w43 {
                                 retryBlock = new Block(uiState, 0);
                                 composer.j0(retryBlock);
                             }
-                            g43 onRetry = (g43) retryBlock;
+                            Function0 onRetry = (Function0) retryBlock;
                             rl0.k(1572864, 62, ir8.C(-2070273652, new Block2(contentProvider, 0), composer), onRetry, composer, null, null, null, false);
                             composer.q(false);
                         } else {
@@ -581,14 +592,14 @@ public final class ComposeLambda4 implements w43 {
                             refreshBlock = new MethodReferenceAction(0, viewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 3);
                             composer.j0(refreshBlock);
                         }
-                        g43 onRefresh = (g43) refreshBlock;
+                        Function0 onRefresh = (Function0) refreshBlock;
                         boolean changedApprove = composer.i(viewModel);
                         Object approveBlock = composer.N();
                         if (changedApprove || approveBlock == empty) {
                             approveBlock = new MethodReferenceAction(0, viewModel, ApprovalViewModel.class, "requestApprove", "requestApprove()V", 0, 4);
                             composer.j0(approveBlock);
                         }
-                        kv1.n(currentState, uiState, onRefresh, (g43) approveBlock, onAction, new jn5(24.0f, 8.0f, 24.0f, 24.0f), null, composer, 0, 64);
+                        kv1.n(currentState, uiState, onRefresh, (Function0) approveBlock, onAction, new PaddingValuesImpl(24.0f, 8.0f, 24.0f, 24.0f), null, composer, 0, 64);
 
                         // This closes the column, and the q(false) after it closes the Z group.
                         composer.q(true);
@@ -602,20 +613,20 @@ public final class ComposeLambda4 implements w43 {
             case 1:
             {
                 fz3 dialogState = (fz3) this.firstCapture;
-                i43 onConfirm = (i43) this.fifthCapture;
-                i43 onPinChanged = (i43) this.secondCapture;
-                g43 onDismiss = (g43) this.thirdCapture;
-                g43 onResend = (g43) this.fourthCapture;
-                kv1.y(dialogState, onConfirm, onPinChanged, onDismiss, onResend, (q53) parameter1, xh6.A(1));
+                Function1 onConfirm = (Function1) this.fifthCapture;
+                Function1 onPinChanged = (Function1) this.secondCapture;
+                Function0 onDismiss = (Function0) this.thirdCapture;
+                Function0 onResend = (Function0) this.fourthCapture;
+                kv1.y(dialogState, onConfirm, onPinChanged, onDismiss, onResend, (Composer) parameter1, xh6.A(1));
                 return unit;
             }
             case 2: {
                 ContentProvider contentProvider = (ContentProvider) this.fourthCapture;
-                g43 onDismiss = (g43) this.firstCapture;
+                Function0 onDismiss = (Function0) this.firstCapture;
                 n4 requestHandle = (n4) this.secondCapture;
                 c6 resultHandle = (c6) this.thirdCapture;
-                cy4 dialogState = (cy4) this.fifthCapture;
-                q53 composer = (q53) parameter1;
+                MutableState dialogState = (MutableState) this.fifthCapture;
+                Composer composer = (Composer) parameter1;
                 int changedVal = (Integer) parameter2;
                 if (composer.Q(changedVal & 1, (changedVal & 3) != 2)) {
                     qi1.g(null, 16.0f, null, ir8.C(800248697, new Block3(contentProvider, onDismiss, requestHandle, resultHandle, dialogState, 2), composer), composer, 3120, 5);
@@ -626,11 +637,11 @@ public final class ComposeLambda4 implements w43 {
             }
             case 3: {
                 ContentProvider contentProvider = (ContentProvider) this.fourthCapture;
-                g43 onDismiss = (g43) this.firstCapture;
+                Function0 onDismiss = (Function0) this.firstCapture;
                 w54 selection = (w54) this.secondCapture;
                 vp entries = (vp) this.thirdCapture;
-                cy4 dialogState = (cy4) this.fifthCapture;
-                q53 composer = (q53) parameter1;
+                MutableState dialogState = (MutableState) this.fifthCapture;
+                Composer composer = (Composer) parameter1;
                 int changedVal = (Integer) parameter2;
                 if (composer.Q(changedVal & 1, (changedVal & 3) != 2)) {
                     ts.b(ir8.C(-1877423843, new Block4(contentProvider, 3), composer), null, ir8.C(692701215, new Block5(onDismiss, contentProvider, 1), composer), ir8.C(1534635848, new Block6(selection, entries, dialogState, 5), composer), 0.0f, null, null, null, composer, 3462, 242);
@@ -640,21 +651,21 @@ public final class ComposeLambda4 implements w43 {
                 return unit;
             }
             case 4: {
-                mj3 icon = (mj3) this.firstCapture;
+                ImageVector icon = (ImageVector) this.firstCapture;
                 String title = (String) this.secondCapture;
                 String message = (String) this.thirdCapture;
                 tz5 style = (tz5) this.fifthCapture;
-                qb1 content = (qb1) this.fourthCapture;
-                g81.s(icon, title, message, style, content, (q53) parameter1, xh6.A(221191));
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourthCapture;
+                g81.s(icon, title, message, style, content, (Composer) parameter1, xh6.A(221191));
                 return unit;
             }
             case 5: {
                 PendingItem pendingItem = (PendingItem) this.firstCapture;
                 p04 settings = (p04) this.secondCapture;
                 ChatThreadUiState threadState = (ChatThreadUiState) this.thirdCapture;
-                w43 content = (w43) this.fifthCapture;
-                g43 onClick = (g43) this.fourthCapture;
-                x01.p(pendingItem, settings, threadState, content, onClick, (q53) parameter1, xh6.A(24577));
+                Function2 content = (Function2) this.fifthCapture;
+                Function0 onClick = (Function0) this.fourthCapture;
+                x01.p(pendingItem, settings, threadState, content, onClick, (Composer) parameter1, xh6.A(24577));
                 return unit;
             }
             case 6: {
@@ -664,7 +675,7 @@ public final class ComposeLambda4 implements w43 {
                 ContentProvider contentProvider = (ContentProvider) this.fourthCapture;
                 MessageModel messageModel = (MessageModel) this.thirdCapture;
                 ChatActions chatActions = (ChatActions) this.fifthCapture;
-                q53 composer = (q53) parameter1;
+                Composer composer = (Composer) parameter1;
                 int changedVal = (Integer) parameter2;
                 if (composer.Q(changedVal & 1, (changedVal & 3) != 2)) {
                     String name;
@@ -679,7 +690,7 @@ public final class ComposeLambda4 implements w43 {
                         }
                     }
 
-                    mj3 refreshIcon = sc6.B();
+                    ImageVector refreshIcon = sc6.B();
                     // No locale is passed, so this format uses the default locale, unlike the
                     // Locale.ROOT calls elsewhere in this class. h.F gets a single argument.
                     String bannerTitle = String.format(contentProvider.h.F, Arrays.copyOf(new Object[]{name}, 1));
@@ -700,7 +711,7 @@ public final class ComposeLambda4 implements w43 {
                         dismissValue = new LoadOlderAction(0, chatActions, ChatActions.class, "cancelBanner", "cancelBanner()V", 0, 27);
                         composer.j0(dismissValue);
                     }
-                    g43 onDismiss = (g43) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
 
                     x01.i(refreshIcon, bannerTitle, message, onDismiss, composer, 0);
                 } else {
@@ -713,26 +724,26 @@ public final class ComposeLambda4 implements w43 {
                 ChatThreadUiState threadState = (ChatThreadUiState) this.secondCapture;
                 PlayerController playerController = (PlayerController) this.thirdCapture;
                 MessageModel messageModel = (MessageModel) this.fifthCapture;
-                g43 onClick = (g43) this.fourthCapture;
-                x01.q(pendingMessage, threadState, playerController, messageModel, onClick, (q53) parameter1, xh6.A(1));
+                Function0 onClick = (Function0) this.fourthCapture;
+                x01.q(pendingMessage, threadState, playerController, messageModel, onClick, (Composer) parameter1, xh6.A(1));
                 return unit;
             }
             case 8: {
                 f41 target = (f41) this.firstCapture;
                 p04 settings = (p04) this.secondCapture;
-                g43 onClick = (g43) this.thirdCapture;
-                i43 onChange = (i43) this.fifthCapture;
-                g43 onDismiss = (g43) this.fourthCapture;
-                rl0.i(target, settings, onClick, onChange, onDismiss, (q53) parameter1, xh6.A(385));
+                Function0 onClick = (Function0) this.thirdCapture;
+                Function1 onChange = (Function1) this.fifthCapture;
+                Function0 onDismiss = (Function0) this.fourthCapture;
+                rl0.i(target, settings, onClick, onChange, onDismiss, (Composer) parameter1, xh6.A(385));
                 return unit;
             }
             case 9: {
                 String text = (String) this.firstCapture;
-                g43 onDismiss = (g43) this.secondCapture;
+                Function0 onDismiss = (Function0) this.secondCapture;
                 ContentProvider contentProvider = (ContentProvider) this.fourthCapture;
                 Context context = (Context) this.thirdCapture;
-                cy4 dialogState = (cy4) this.fifthCapture;
-                q53 composer = (q53) parameter1;
+                MutableState dialogState = (MutableState) this.fifthCapture;
+                Composer composer = (Composer) parameter1;
                 int changedVal = (Integer) parameter2;
                 if (composer.Q(changedVal & 1, (changedVal & 3) != 2)) {
                     ts.b(ir8.C(-2082013010, new Block7(text, 18), composer), null, ir8.C(450128560, new Block5(onDismiss, contentProvider, 14), composer), ir8.C(1946755929, new Block8(context, text, dialogState, contentProvider, 20), composer), 0.0f, null, null, null, composer, 3462, 242);
@@ -742,50 +753,50 @@ public final class ComposeLambda4 implements w43 {
                 return unit;
             }
             case 10: {
-                g43 onClick = (g43) this.firstCapture;
-                mj3 icon = (mj3) this.secondCapture;
+                Function0 onClick = (Function0) this.firstCapture;
+                ImageVector icon = (ImageVector) this.secondCapture;
                 String titleText = (String) this.thirdCapture;
                 ContentProvider contentProvider = (ContentProvider) this.fourthCapture;
                 FeedbackState feedbackState = (FeedbackState) this.fifthCapture;
-                q53 composer = (q53) parameter1;
+                Composer composer = (Composer) parameter1;
                 int otherParam = (Integer) parameter2;
                 if (composer.Q(otherParam & 1, (otherParam & 3) != 2)) {
-                    ru4 paddedModifier = gb7.E(modifier, 16.0f, 12.0f, 4.0f, 12.0f);
-                    if0 centerVertically = fd3.w;
-                    uu6 rowAlignment = su6.a(new k20(16.0f, true, new jj2(7)), centerVertically, composer, 54);
+                    Modifier paddedModifier = gb7.E(modifier, 16.0f, 12.0f, 4.0f, 12.0f);
+                    VerticalAlignment centerVertically = fd3.w;
+                    RowColumnMeasurePolicy rowAlignment = su6.a(new SpacedArrangement(16.0f, true, new jj2(7)), centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
-                    nt5 density = composer.m();
-                    ru4 layoutModifier = s71.T(composer, paddedModifier);
-                    mf1 providerValue = vd1.b;
+                    CompositionLocalMap density = composer.m();
+                    Modifier layoutModifier = s71.T(composer, paddedModifier);
+                    NodeConstructor providerValue = vd1.b;
                     composer.d0();
                     if (composer.S) {
                         composer.l(providerValue);
                     } else {
                         composer.m0();
                     }
-                    ak setMeasurePolicy = vd1.f;
+                    NodeSetter setMeasurePolicy = vd1.f;
                     ee6.x(setMeasurePolicy, composer, rowAlignment);
-                    ak setLocalMap = vd1.e;
+                    NodeSetter setLocalMap = vd1.e;
                     ee6.x(setLocalMap, composer, density);
                     Integer hashValue = hashCode;
-                    ak setCompositeHash = vd1.g;
+                    NodeSetter setCompositeHash = vd1.g;
                     ee6.x(setCompositeHash, composer, hashValue);
-                    t7 compositeHashSetter = vd1.h;
+                    NodeAction compositeHashSetter = vd1.h;
                     ee6.w(compositeHashSetter, composer);
-                    ak setModifier = vd1.d;
+                    NodeSetter setModifier = vd1.d;
                     ee6.x(setModifier, composer, layoutModifier);
 
                     ku6 shape = lu6.a;
-                    ku7 colorSchemeKey = u81.a;
+                    ProvidableCompositionLocal colorSchemeKey = u81.a;
                     long background = ((s81) composer.k(colorSchemeKey)).h;
                     long contentColor = ((s81) composer.k(colorSchemeKey)).i;
                     b08.a(ai7.m(modifier, 40.0f), shape, background, contentColor, 0.0f, 0.0f, null, ir8.C(710731503, new Block9(icon, 0, (byte) 0), composer), composer, 12582918, 112);
 
-                    v24 weight = new v24(1.0f, true);
-                    f91 columnAlignment = e91.a(d90.e, fd3.y, composer, 0);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    RowColumnMeasurePolicy columnAlignment = e91.a(d90.e, fd3.y, composer, 0);
                     int columnHash = Long.hashCode(composer.T);
-                    nt5 columnDensity = composer.m();
-                    ru4 columnModifier = s71.T(composer, weight);
+                    CompositionLocalMap columnDensity = composer.m();
+                    Modifier columnModifier = s71.T(composer, weight);
                     composer.d0();
                     if (composer.S) {
                         composer.l(providerValue);
@@ -797,8 +808,8 @@ public final class ComposeLambda4 implements w43 {
                     il0.n(columnHash, composer, setCompositeHash, composer, compositeHashSetter);
                     ee6.x(setModifier, composer, columnModifier);
 
-                    ku7 typographyKey = lr8.a;
-                    pc8 headerColor = ((jr8) composer.k(typographyKey)).j;
+                    ProvidableCompositionLocal typographyKey = lr8.a;
+                    TextStyle headerColor = ((jr8) composer.k(typographyKey)).j;
                     tb8.b(titleText, null, 0L, 0L, null, v13.t, null, 0L, null, null, 0L, 0, false, 0, 0, headerColor, composer, 1572864, 0, 131006);
                     String statusLabel = contentProvider.m.i;
                     boolean enabled = feedbackState.e;
@@ -806,7 +817,7 @@ public final class ComposeLambda4 implements w43 {
                     // feedbackState.e picks commonStrings.p when true and commonStrings.q when
                     // false.
                     String subtitle = il0.w(statusLabel, ": ", enabled ? commonStrings.p : commonStrings.q);
-                    pc8 subtitleColor = ((jr8) composer.k(typographyKey)).k;
+                    TextStyle subtitleColor = ((jr8) composer.k(typographyKey)).k;
                     tb8.b(subtitle, null, ((s81) composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
                     // This closes the weighted column. The rl0.k button after it sits in the outer
                     // row, which the q(true) below closes.
@@ -820,30 +831,30 @@ public final class ComposeLambda4 implements w43 {
                 return unit;
             }
             case 11: {
-                mj3 icon = (mj3) this.firstCapture;
+                ImageVector icon = (ImageVector) this.firstCapture;
                 String title = (String) this.secondCapture;
-                g43 onClick = (g43) this.thirdCapture;
-                ru4 itemModifier = (ru4) this.fifthCapture;
+                Function0 onClick = (Function0) this.thirdCapture;
+                Modifier itemModifier = (Modifier) this.fifthCapture;
                 String contentDesc = (String) this.fourthCapture;
-                mo1.r(icon, title, onClick, itemModifier, contentDesc, (q53) parameter1, xh6.A(1));
+                mo1.r(icon, title, onClick, itemModifier, contentDesc, (Composer) parameter1, xh6.A(1));
                 return unit;
             }
             case 12: {
-                mj3 icon = (mj3) this.firstCapture;
+                ImageVector icon = (ImageVector) this.firstCapture;
                 String iconName = (String) this.secondCapture;
                 String mismatchId = (String) this.thirdCapture;
-                ru4 layoutSpec = (ru4) this.fifthCapture;
+                Modifier layoutSpec = (Modifier) this.fifthCapture;
                 tz5 textStyle = (tz5) this.fourthCapture;
-                mo1.o(icon, iconName, mismatchId, layoutSpec, textStyle, (q53) parameter1, xh6.A(1));
+                mo1.o(icon, iconName, mismatchId, layoutSpec, textStyle, (Composer) parameter1, xh6.A(1));
                 return unit;
             }
             case 13: {
                 mu1 target = (mu1) this.firstCapture;
                 is1 option = (is1) this.secondCapture;
-                i43 onSelect = (i43) this.fifthCapture;
-                i43 onRefresh = (i43) this.thirdCapture;
-                cy4 sheetState = (cy4) this.fourthCapture;
-                q53 composer = (q53) parameter1;
+                Function1 onSelect = (Function1) this.fifthCapture;
+                Function1 onRefresh = (Function1) this.thirdCapture;
+                MutableState sheetState = (MutableState) this.fourthCapture;
+                Composer composer = (Composer) parameter1;
                 int value = (Integer) parameter2;
                 if (composer.Q(value & 1, (value & 3) != 2)) {
                     // The key covers target, the ordinal of option, onSelect and onRefresh, but
@@ -856,7 +867,7 @@ public final class ComposeLambda4 implements w43 {
                         composer.j0(clickBlock);
                         next = clickBlock;
                     }
-                    g43 block = (g43) next;
+                    Function0 block = (Function0) next;
                     boolean percentage = false;
                     hf9.K(block, null, percentage, null, null, null, rl0.p, composer, 805306368, 510);
                 } else {
@@ -866,11 +877,11 @@ public final class ComposeLambda4 implements w43 {
             }
             case 14: {
                 Mode factory = (Mode) this.firstCapture;
-                xt7 valueState = (xt7) this.thirdCapture;
-                um1 cell = (um1) this.secondCapture;
+                State valueState = (State) this.thirdCapture;
+                CoroutineScope cell = (CoroutineScope) this.secondCapture;
                 w54 inc = (w54) this.fifthCapture;
                 ContentProvider listCell = (ContentProvider) this.fourthCapture;
-                q53 composer = (q53) parameter1;
+                Composer composer = (Composer) parameter1;
                 int value = (Integer) parameter2;
                 if (composer.Q(value & 1, (value & 3) != 2)) {
                     // The content is enabled only when valueState holds true and factory is
@@ -883,22 +894,22 @@ public final class ComposeLambda4 implements w43 {
                 return unit;
             }
             case 15: {
-                w43 first = (w43) this.firstCapture;
-                w43 second = (w43) this.secondCapture;
-                qb1 component = (qb1) this.thirdCapture;
-                w43 fourth = (w43) this.fifthCapture;
-                w43 fifth = (w43) this.fourthCapture;
-                uj1.w(first, second, component, fourth, fifth, (q53) parameter1, xh6.A(385));
+                Function2 first = (Function2) this.firstCapture;
+                Function2 second = (Function2) this.secondCapture;
+                ComposableLambdaImpl component = (ComposableLambdaImpl) this.thirdCapture;
+                Function2 fourth = (Function2) this.fifthCapture;
+                Function2 fifth = (Function2) this.fourthCapture;
+                uj1.w(first, second, component, fourth, fifth, (Composer) parameter1, xh6.A(385));
                 return unit;
             }
             case 16:
             {
                 eb7 result = (eb7) this.firstCapture;
                 ml0 tags = (ml0) this.secondCapture;
-                i43 doneCallback = (i43) this.fifthCapture;
-                xt7 arg1 = (xt7) this.thirdCapture;
-                xt7 arg2 = (xt7) this.fourthCapture;
-                q53 composer = (q53) parameter1;
+                Function1 doneCallback = (Function1) this.fifthCapture;
+                State arg1 = (State) this.thirdCapture;
+                State arg2 = (State) this.fourthCapture;
+                Composer composer = (Composer) parameter1;
                 int changed = (Integer) parameter2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // Only ordinals 0 and 1 are handled, and any other constant ends in throw
@@ -928,41 +939,41 @@ public final class ComposeLambda4 implements w43 {
             case 17: {
                 jt8 target = (jt8) this.firstCapture;
                 p04 settings = (p04) this.secondCapture;
-                g43 onConfirm = (g43) this.thirdCapture;
-                g43 onDismiss = (g43) this.fourthCapture;
-                i43 onChange = (i43) this.fifthCapture;
-                hf9.O(target, settings, onConfirm, onDismiss, onChange, (q53) parameter1, xh6.A(1));
+                Function0 onConfirm = (Function0) this.thirdCapture;
+                Function0 onDismiss = (Function0) this.fourthCapture;
+                Function1 onChange = (Function1) this.fifthCapture;
+                hf9.O(target, settings, onConfirm, onDismiss, onChange, (Composer) parameter1, xh6.A(1));
                 return unit;
             }
             case 18: {
                 me1 me = (me1) this.firstCapture;
                 cd1 cd = (cd1) this.secondCapture;
-                i43 onFailure = (i43) this.fifthCapture;
-                i43 onWarning = (i43) this.thirdCapture;
-                ru4 itemModifier = (ru4) this.fourthCapture;
-                im1.d(me, cd, onFailure, onWarning, itemModifier, (q53) parameter1, xh6.A(1));
+                Function1 onFailure = (Function1) this.fifthCapture;
+                Function1 onWarning = (Function1) this.thirdCapture;
+                Modifier itemModifier = (Modifier) this.fourthCapture;
+                im1.d(me, cd, onFailure, onWarning, itemModifier, (Composer) parameter1, xh6.A(1));
                 return unit;
             }
             case 19: {
                 c26 arg1 = (c26) this.firstCapture;
                 rg data = (rg) this.secondCapture;
-                i43 actions = (i43) this.fifthCapture;
-                g43 navigation = (g43) this.thirdCapture;
-                g43 error = (g43) this.fourthCapture;
-                ir8.l(arg1, data, actions, navigation, error, (q53) parameter1, xh6.A(1));
+                Function1 actions = (Function1) this.fifthCapture;
+                Function0 navigation = (Function0) this.thirdCapture;
+                Function0 error = (Function0) this.fourthCapture;
+                ir8.l(arg1, data, actions, navigation, error, (Composer) parameter1, xh6.A(1));
                 return unit;
             }
             case 20: {
                 String label = (String) this.firstCapture;
-                qb1 subText = (qb1) this.secondCapture;
+                ComposableLambdaImpl subText = (ComposableLambdaImpl) this.secondCapture;
                 String contentDesc = (String) this.thirdCapture;
-                mj3 icon = (mj3) this.fifthCapture;
+                ImageVector icon = (ImageVector) this.fifthCapture;
                 ColorRole layout = (ColorRole) this.fourthCapture;
-                q53 composer = (q53) parameter1;
+                Composer composer = (Composer) parameter1;
                 int changed = (Integer) parameter2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     ga4 indicator = zi1.v(l81.f, 0L, composer, 510);
-                    qb1 leadingComposable;
+                    ComposableLambdaImpl leadingComposable;
                     // With a null label, uj1.v receives null for the leading slot.
                     if (label == null) {
                         composer.Z(1665021362);
@@ -983,11 +994,11 @@ public final class ComposeLambda4 implements w43 {
             }
             case 21: {
                 bi3 labelResolver = (bi3) this.firstCapture;
-                i43 formatter = (i43) this.fifthCapture;
-                o14 arg1 = (o14) this.secondCapture;
+                Function1 formatter = (Function1) this.fifthCapture;
+                LayoutDirection arg1 = (LayoutDirection) this.secondCapture;
                 String contentDesc = (String) this.thirdCapture;
-                w43 composableLab = (w43) this.fourthCapture;
-                q53 composer = (q53) parameter1;
+                Function2 composableLab = (Function2) this.fourthCapture;
+                Composer composer = (Composer) parameter1;
                 int changed = (Integer) parameter2;
 
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -1028,12 +1039,12 @@ public final class ComposeLambda4 implements w43 {
             }
             case 22: return renderHeaderBar(parameter1, parameter2);
             case 23: {
-                ru4 boxModifier = (ru4) this.firstCapture;
-                cy4 partMap = (cy4) this.secondCapture;
-                qb1 content = (qb1) this.thirdCapture;
+                Modifier boxModifier = (Modifier) this.firstCapture;
+                MutableState partMap = (MutableState) this.secondCapture;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.thirdCapture;
                 ce0 classy = (ce0) this.fifthCapture;
-                g43 onClose = (g43) this.fourthCapture;
-                q53 composer = (q53) parameter1;
+                Function0 onClose = (Function0) this.fourthCapture;
+                Composer composer = (Composer) parameter1;
                 int flags = (Integer) parameter2;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     Object next = composer.N();
@@ -1044,13 +1055,13 @@ public final class ComposeLambda4 implements w43 {
                         next = new Block13(14, partMap);
                         composer.j0(next);
                     }
-                    i43 updater = (i43) next;
-                    ru4 weightModifier = g81.i0(boxModifier, updater);
+                    Function1 updater = (Function1) next;
+                    Modifier weightModifier = g81.i0(boxModifier, updater);
                     pj4 horizontalLayout = bm0.d(fd3.m, true);
                     int hash = Long.hashCode(composer.T);
-                    nt5 density = composer.m();
-                    ru4 updatedModifier = s71.T(composer, weightModifier);
-                    mf1 commonProviderValue = vd1.b;
+                    CompositionLocalMap density = composer.m();
+                    Modifier updatedModifier = s71.T(composer, weightModifier);
+                    NodeConstructor commonProviderValue = vd1.b;
                     composer.d0();
                     if (composer.S) {
                         composer.l(commonProviderValue);
@@ -1075,11 +1086,11 @@ public final class ComposeLambda4 implements w43 {
             }
             case 24: {
                 String title = (String) this.firstCapture;
-                g43 onFirst = (g43) this.secondCapture;
-                g43 onSecond = (g43) this.thirdCapture;
-                g43 onThird = (g43) this.fourthCapture;
-                i43 onChange = (i43) this.fifthCapture;
-                y57.n(title, onFirst, onSecond, onThird, onChange, (q53) parameter1, xh6.A(1));
+                Function0 onFirst = (Function0) this.secondCapture;
+                Function0 onSecond = (Function0) this.thirdCapture;
+                Function0 onThird = (Function0) this.fourthCapture;
+                Function1 onChange = (Function1) this.fifthCapture;
+                y57.n(title, onFirst, onSecond, onThird, onChange, (Composer) parameter1, xh6.A(1));
                 return unit;
             }
             case 25:
@@ -1096,42 +1107,42 @@ public final class ComposeLambda4 implements w43 {
                 nw7 reportStrings = (nw7) this.secondCapture;
                 s81 colorScheme = (s81) this.fifthCapture;
                 ContentProvider contentProvider = (ContentProvider) this.fourthCapture;
-                xt7 settingsState = (xt7) this.thirdCapture;
-                q53 composer = (q53) parameter1;
+                State settingsState = (State) this.thirdCapture;
+                Composer composer = (Composer) parameter1;
                 int changedVal = (Integer) parameter2;
                 if (composer.Q(changedVal & 1, (changedVal & 3) != 2)) {
-                    ru4 outerSpec = gb7.B(modifier, 16.0f);
+                    Modifier outerSpec = gb7.B(modifier, 16.0f);
 
-                    f91 rowStrategy1 = e91.a(new k20(6.0f, true, new jj2(7)), fd3.y, composer, 6);
+                    RowColumnMeasurePolicy rowStrategy1 = e91.a(new SpacedArrangement(6.0f, true, new jj2(7)), fd3.y, composer, 6);
 
                     int hash1 = Long.hashCode(composer.T);
-                    nt5 density1 = composer.m();
-                    ru4 composedOuterSpec = s71.T(composer, outerSpec);
-                    mf1 providerKey = vd1.b;
+                    CompositionLocalMap density1 = composer.m();
+                    Modifier composedOuterSpec = s71.T(composer, outerSpec);
+                    NodeConstructor providerKey = vd1.b;
                     composer.d0();
                     if (composer.S) {
                         composer.l(providerKey);
                     } else {
                         composer.m0();
                     }
-                    ak setMeasurePolicy = vd1.f;
+                    NodeSetter setMeasurePolicy = vd1.f;
                     ee6.x(setMeasurePolicy, composer, rowStrategy1);
-                    ak setLocalMap = vd1.e;
+                    NodeSetter setLocalMap = vd1.e;
                     ee6.x(setLocalMap, composer, density1);
                     Integer hashValue = hash1;
-                    ak setCompositeHash = vd1.g;
+                    NodeSetter setCompositeHash = vd1.g;
                     ee6.x(setCompositeHash, composer, hashValue);
-                    t7 compositeHashSetter = vd1.h;
+                    NodeAction compositeHashSetter = vd1.h;
                     ee6.w(compositeHashSetter, composer);
-                    ak setModifier = vd1.d;
+                    NodeSetter setModifier = vd1.d;
                     ee6.x(setModifier, composer, composedOuterSpec);
 
-                    if0 centerVertically = fd3.w;
-                    uu6 rowStrategy2 = su6.a(d90.c, centerVertically, composer, 48);
+                    VerticalAlignment centerVertically = fd3.w;
+                    RowColumnMeasurePolicy rowStrategy2 = su6.a(d90.c, centerVertically, composer, 48);
 
                     int hash3 = Long.hashCode(composer.T);
-                    nt5 density3 = composer.m();
-                    ru4 composedInnerSpec = s71.T(composer, modifier);
+                    CompositionLocalMap density3 = composer.m();
+                    Modifier composedInnerSpec = s71.T(composer, modifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(providerKey);
@@ -1148,9 +1159,9 @@ public final class ComposeLambda4 implements w43 {
                     if (titleText == null) {
                         titleText = reportStrings.h;
                     }
-                    ku7 typographyKey = lr8.a;
-                    pc8 titleColors = ((jr8) composer.k(typographyKey)).h;
-                    tb8.b(titleText, new v24(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleColors, composer, 0, 0, 131068);
+                    ProvidableCompositionLocal typographyKey = lr8.a;
+                    TextStyle titleColors = ((jr8) composer.k(typographyKey)).h;
+                    tb8.b(titleText, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleColors, composer, 0, 0, 131068);
                     xh6.c(composer, ai7.q(modifier, 8.0f));
 
                     b08.a(null, lu6.b(6.0f), colorScheme.H, colorScheme.s, 0.0f, 0.0f, null, ir8.C(1147919357, new Block14(reportStrings, 22, accessCheckResult), composer), composer, 12582912, 113);
@@ -1158,11 +1169,11 @@ public final class ComposeLambda4 implements w43 {
                     // column.
                     composer.q(true);
 
-                    uu6 linksRowStrategy = su6.a(new k20(16.0f, true, new jj2(7)), fd3.v, composer, 6);
+                    RowColumnMeasurePolicy linksRowStrategy = su6.a(new SpacedArrangement(16.0f, true, new jj2(7)), fd3.v, composer, 6);
 
                     int hash4 = Long.hashCode(composer.T);
-                    nt5 density4 = composer.m();
-                    ru4 composedLinksSpec = s71.T(composer, modifier);
+                    CompositionLocalMap density4 = composer.m();
+                    Modifier composedLinksSpec = s71.T(composer, modifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(providerKey);
@@ -1192,7 +1203,7 @@ public final class ComposeLambda4 implements w43 {
                         }
                         // Locale.ROOT is used here too, and N0 receives a single argument.
                         String reportedAtText = String.format(Locale.ROOT, reportedAtFormat, Arrays.copyOf(new Object[]{reportedDate}, 1));
-                        pc8 linksColorPalette = ((jr8) composer.k(typographyKey)).n;
+                        TextStyle linksColorPalette = ((jr8) composer.k(typographyKey)).n;
 
                         tb8.b(reportedAtText, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, linksColorPalette, composer, 0, 0, 131066);
 
@@ -1213,7 +1224,7 @@ public final class ComposeLambda4 implements w43 {
                         timestampText = reportStrings.j;
                     }
 
-                    pc8 timestampColors = ((jr8) composer.k(typographyKey)).n;
+                    TextStyle timestampColors = ((jr8) composer.k(typographyKey)).n;
 
                     tb8.b(timestampText, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timestampColors, composer, 0, 0, 131066);
 
@@ -1245,7 +1256,7 @@ public final class ComposeLambda4 implements w43 {
     /**
      * This constructor fixes caseIndex at 21, with slot types matching the casts in case 21.
      */
-    public ComposeLambda4(bi3 first, i43 fifth, o14 second, String third, w43 fourth) {
+    public ComposeLambda4(bi3 first, Function1 fifth, LayoutDirection second, String third, Function2 fourth) {
         this.caseIndex = 21;
         this.firstCapture = first;
         this.fifthCapture = fifth;
@@ -1257,7 +1268,7 @@ public final class ComposeLambda4 implements w43 {
     /**
      * This constructor fixes caseIndex at 1, and the trailing int is never read.
      */
-    public ComposeLambda4(fz3 first, i43 fifth, i43 second, g43 third, g43 fourth, int unused) {
+    public ComposeLambda4(fz3 first, Function1 fifth, Function1 second, Function0 third, Function0 fourth, int unused) {
         this.caseIndex = 1;
         this.firstCapture = first;
         this.fifthCapture = fifth;
@@ -1269,7 +1280,7 @@ public final class ComposeLambda4 implements w43 {
     /**
      * This constructor fixes caseIndex at 14, with slot types matching the casts in case 14.
      */
-    public ComposeLambda4(Mode first, xt7 third, um1 second, w54 fifth, ContentProvider fourth) {
+    public ComposeLambda4(Mode first, State third, CoroutineScope second, w54 fifth, ContentProvider fourth) {
         this.caseIndex = 14;
         this.firstCapture = first;
         this.thirdCapture = third;
@@ -1278,7 +1289,7 @@ public final class ComposeLambda4 implements w43 {
         this.fourthCapture = fourth;
     }
 
-    public ComposeLambda4(ContentProvider fourth, g43 first, Object second, o19 third, cy4 fifth, int caseIndex) {
+    public ComposeLambda4(ContentProvider fourth, Function0 first, Object second, ViewModel third, MutableState fifth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fourthCapture = fourth;
         this.firstCapture = first;
@@ -1291,7 +1302,7 @@ public final class ComposeLambda4 implements w43 {
      * The int named unused is never read. It only gives this overload a signature distinct from
      * the others.
      */
-    public ComposeLambda4(ContentProvider fourth, Object first, Object second, g43 third, s43 fifth, int unused, int caseIndex) {
+    public ComposeLambda4(ContentProvider fourth, Object first, Object second, Function0 third, Function fifth, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fourthCapture = fourth;
         this.firstCapture = first;
@@ -1300,7 +1311,7 @@ public final class ComposeLambda4 implements w43 {
         this.fifthCapture = fifth;
     }
 
-    public ComposeLambda4(Object first, Enum second, i43 fifth, Object third, xt7 fourth, int caseIndex) {
+    public ComposeLambda4(Object first, Enum second, Function1 fifth, Object third, State fourth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstCapture = first;
         this.secondCapture = second;
@@ -1309,7 +1320,7 @@ public final class ComposeLambda4 implements w43 {
         this.fourthCapture = fourth;
     }
 
-    public ComposeLambda4(Object first, Object second, g43 third, g43 fourth, i43 fifth, int unused, int caseIndex) {
+    public ComposeLambda4(Object first, Object second, Function0 third, Function0 fourth, Function1 fifth, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstCapture = first;
         this.secondCapture = second;
@@ -1318,7 +1329,7 @@ public final class ComposeLambda4 implements w43 {
         this.fifthCapture = fifth;
     }
 
-    public ComposeLambda4(Object first, Object second, i43 fifth, s43 third, Object fourth, int unused, int caseIndex) {
+    public ComposeLambda4(Object first, Object second, Function1 fifth, Function third, Object fourth, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstCapture = first;
         this.secondCapture = second;
@@ -1327,7 +1338,7 @@ public final class ComposeLambda4 implements w43 {
         this.fourthCapture = fourth;
     }
 
-    public ComposeLambda4(Object first, Object second, Object fifth, Object fourth, xt7 third, int caseIndex) {
+    public ComposeLambda4(Object first, Object second, Object fifth, Object fourth, State third, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstCapture = first;
         this.secondCapture = second;

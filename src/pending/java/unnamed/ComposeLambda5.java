@@ -10,6 +10,8 @@ import io.ktor.http.cio.RequestResponseBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose body is chosen by classId; each case casts the captured object and both
@@ -132,9 +134,9 @@ public final class ComposeLambda5 implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Emits one layout node with a centered box policy; the policy, locals and key
                     // hash are computed before the node is opened.
-                    LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpecs.center, false);
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentSpecs.center, false);
                     int hashCode = Long.hashCode(composer6.compositeKeyHash);
-                    DensityValue locals = composer6.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer6.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer6, modifier);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer6.startReusableNode();
@@ -153,7 +155,7 @@ public final class ComposeLambda5 implements Function2 {
                     NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer6, keyHash);
                     NodeUpdater.init(NodeSetters.initNode, composer6);
                     NodeUpdater.set(NodeSetters.setModifier, composer6, materialized);
-                    IconPainter icon = ChatScreenKt.attachmentIcon(attachment.type);
+                    ImageVector icon = ChatScreenKt.attachmentIcon(attachment.type);
                     // The icon takes the theme's primary color at size 20.
                     long j = ((AppColors) composer6.consume(AppColorLocals.LOCAL)).primary;
                     IconComposables.icon(432, 0, j, composer6, icon, SizeModifiers.size(modifier, 20.0F), null);
@@ -170,7 +172,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (composer7.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Icon and color both follow receipt.seen: the check icon with seenColor, or
                     // the pending icon with the neutral color.
-                    IconPainter icon = receipt.seen ? TicketRow.checkCircleIcon() : QuestionRow.pendingIcon();
+                    ImageVector icon = receipt.seen ? TicketRow.checkCircleIcon() : QuestionRow.pendingIcon();
                     long d;
                     if (receipt.seen) {
                         // Each branch opens its own replace group with a distinct key, so a change
@@ -200,10 +202,10 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    IconPainter icon = ComposerUtils.boardIcon();
+                    ImageVector icon = ComposerUtils.boardIcon();
                     // The board's color string sets the tint of the board icon.
                     long m2 = StringResources.parseColor(board.color, composer8);
-                    IconViews.tintedIcon(icon, null, new ColorUtils(m2), composer8, 0, 2);
+                    IconViews.tintedIcon(icon, null, new Color(m2), composer8, 0, 2);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -224,9 +226,9 @@ public final class ComposeLambda5 implements Function2 {
                     // A row padded by 12, with children spaced 8 apart and centered vertically: a
                     // tinted label icon followed by the label text.
                     Modifier padded = ModifierFactory.padding(ModifierCompanion.INSTANCE, 12.0F);
-                    RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Errors(7)), AlignmentSpecs.centerVertically, composer10, 6);
+                    RowColumnMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Errors(7)), AlignmentSpecs.centerVertically, composer10, 6);
                     int hashCode = Long.hashCode(composer10.compositeKeyHash);
-                    DensityValue locals = composer10.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer10.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materializeModifier(composer10, padded);
                     NodeConstructor constructor = NodeSetters.constructor;
                     composer10.startReusableNode();
@@ -241,9 +243,9 @@ public final class ComposeLambda5 implements Function2 {
                     NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer10, keyHash);
                     NodeUpdater.init(NodeSetters.initNode, composer10);
                     NodeUpdater.set(NodeSetters.setModifier, composer10, materialized);
-                    IconPainter icon = LabelIcons.labelIcon();
+                    ImageVector icon = LabelIcons.labelIcon();
                     long m3 = StringResources.parseColor(artwork.color, composer10);
-                    IconViews.tintedIcon(icon, null, new ColorUtils(m3), composer10, 0, 2);
+                    IconViews.tintedIcon(icon, null, new Color(m3), composer10, 0, 2);
                     MainContent.text(artwork.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2,
                             ((AppTypography) composer10.consume(AppTypographyLocals.LOCAL)).labelStyle, composer10, 0, 221568, 77822);
                     composer10.end(true);
@@ -257,8 +259,8 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    IconPainter icon = FolderIcons.folderIcon();
-                    ColorUtils tint = null;
+                    ImageVector icon = FolderIcons.folderIcon();
+                    Color tint = null;
                     // Only PICKABLE folders are tinted with their color; other states pass a null
                     // tint. The else branch still opens and closes an empty group under its own
                     // key.
@@ -266,7 +268,7 @@ public final class ComposeLambda5 implements Function2 {
                         composer11.startReplaceGroup(-1686693789);
                         long color = StringResources.parseColor(folderRow.color, composer11);
                         composer11.end(false);
-                        tint = new ColorUtils(color);
+                        tint = new Color(color);
                     } else {
                         composer11.startReplaceGroup(-747872688);
                         composer11.end(false);
@@ -299,15 +301,15 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    IconPainter archiveIcon = PlaceholderScreen.outlinedArchive;
+                    ImageVector archiveIcon = PlaceholderScreen.outlinedArchive;
                     // The archive icon is built once and cached
                     if (archiveIcon == null) {
                         // A 24 by 24 viewport; every path coordinate below lies in that space.
-                        VectorBuilder builder = new VectorBuilder("Outlined.Archive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Archive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         // The path is filled black; colors.iconTint is passed separately at the
                         // draw call below.
-                        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+                        SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
                         VectorPathBuilder path = PathHelpers.moveAndLineRelative(20.54F, 5.23F, -1.39F, -1.68F);
                         path.curveTo(18.88F, 3.21F, 18.47F, 3.0F, 18.0F, 3.0F);
                         path.lineTo(6.0F, 3.0F);
@@ -358,7 +360,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (composer14.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Shows a confirmed icon when the device id matches the current one, otherwise
                     // a pending icon.
-                    IconPainter icon = DeviceIds.matches(device.deviceId, device.currentDeviceId) ? MapUtils.confirmedIcon() : DeviceIcons.pendingIcon();
+                    ImageVector icon = DeviceIds.matches(device.deviceId, device.currentDeviceId) ? MapUtils.confirmedIcon() : DeviceIcons.pendingIcon();
                     IconViews.tintedIcon(icon, null, null, composer14, 0, 6);
                 } else {
                     composer14.skipToGroupEnd();
@@ -378,9 +380,9 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                HorizontalAligner aligner = (HorizontalAligner) this.captured;
+                HorizontalAlignment aligner = (HorizontalAlignment) this.captured;
                 PackedSize size = (PackedSize) obj;
-                SessionKey direction = (SessionKey) obj2;
+                LayoutDirection direction = (LayoutDirection) obj2;
                 // Width is the high 32 bits of the packed size; the aligned x goes back into the
                 // high half with y = 0, so an x of 50 becomes 50L << 32.
                 long h = (long) aligner.align(0, (int) (size.packed >> 32), direction) << 32;
@@ -399,7 +401,7 @@ public final class ComposeLambda5 implements Function2 {
                 PackedSize size = (PackedSize) obj;
                 // The whole packed size and the direction go to the aligner, which returns the
                 // packed offset directly.
-                long a = aligner.align(0L, size.packed, (SessionKey) obj2);
+                long a = aligner.align(0L, size.packed, (LayoutDirection) obj2);
                 return new PackedOffsets(a);
             }
         }

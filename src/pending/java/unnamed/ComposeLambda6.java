@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -7,13 +9,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KFunction;
 
 /**
  * One function object that renders six different screen bodies. The constructor used fixes kind,
  * and each kind reads the same Object fields back under its own types, so a field's meaning is
  * only known together with kind.
  */
-public final class ComposeLambda6 implements ThreeArgFunction {
+public final class ComposeLambda6 implements Function3 {
    /**
     * Fields are shared across kinds and typed Object. invoke casts them per kind, so a value of
     * the wrong type for its kind fails with ClassCastException when rendered, not when
@@ -36,7 +46,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
    /**
     * Kind 0 renders the chat screen body inside the padding passed as the first invoke argument.
     */
-   public ComposeLambda6(Strings scope, ChatViewModel3 state, Camera viewModel, MfaRepository context, MutableState captured1, List items, MutableState stateFlow, Function0 onAction, Function1 callback, CoroutineScope2 colors, FontState flow) {
+   public ComposeLambda6(Strings scope, ChatViewModel3 state, Camera viewModel, MfaRepository context, MutableState captured1, List items, MutableState stateFlow, Function0 onAction, Function1 callback, CoroutineScope colors, State flow) {
       this.kind = 0;
       this.scope = scope;
       this.state = state;
@@ -54,7 +64,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
    /**
     * Kind 2 renders one section per InvoiceStatus passed as the first invoke argument.
     */
-   public ComposeLambda6(MutableState captured1, MutableState state, RichTextState viewModel, Strings scope, Function0 onAction, MutableState context, Function1 callback, Function0 items, Function0 flow, Function1 colors, FontState stateFlow) {
+   public ComposeLambda6(MutableState captured1, MutableState state, RichTextState viewModel, Strings scope, Function0 onAction, MutableState context, Function1 callback, Function0 items, Function0 flow, Function1 colors, State stateFlow) {
       this.kind = 2;
       this.captured1 = captured1;
       this.state = state;
@@ -109,7 +119,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
    /**
     * Kind 3 renders menu items for the page the pager currently shows.
     */
-   public ComposeLambda6(CoroutineScope2 colors, PagingState scope, Function0 onAction, Function1 callback, Function2 state, MutableState captured1, MutableState stateFlow, MutableState flow, PjViewerLabels viewModel, Context context, List items) {
+   public ComposeLambda6(CoroutineScope colors, PagingState scope, Function0 onAction, Function1 callback, Function2 state, MutableState captured1, MutableState stateFlow, MutableState flow, PjViewerLabels viewModel, Context context, List items) {
       this.kind = 3;
       this.items = items;
       this.scope = scope;
@@ -146,7 +156,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
     * This is the body for kind 4. It shows a loading line, the option picker, or a status message
     * with a button, depending on detail.loading, detail.status and the mapper.
     */
-   private final Unit renderBody(ScopeReceiver2 receiver, Composer composer, int changed) {
+   private final Unit renderBody(ColumnScope receiver, Composer composer, int changed) {
       DetailState detail = (DetailState)this.state;
       StringBundle labels = (StringBundle)this.viewModel;
       ThemeColors themeColors = (ThemeColors)this.context;
@@ -167,7 +177,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
          Set warnings = detail.warnings;
          Arrangement3 selected = detail.selected;
          ApprovalStatus status = detail.status;
-         DefaultModifier modifier = DefaultModifier.INSTANCE;
+         ModifierCompanion modifier = DefaultModifier.INSTANCE;
          // Loading takes precedence over every other state, including a reported status or an
          // error.
          if (loading) {
@@ -182,15 +192,15 @@ public final class ComposeLambda6 implements ThreeArgFunction {
          } else if (status == null && mapper != null) {
             ResultState result = mapper.result;
             composer.startReplaceGroup(1137259399);
-            Modifier2 rowModifier = ScrollSupport.horizontalScroll(modifier, ScrollSupport.rememberScrollState(composer), false, 14);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), Alignments.centerVertically, composer, 54);
+            Modifier rowModifier = ScrollSupport.horizontalScroll(modifier, ScrollSupport.rememberScrollState(composer), false, 14);
+            RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), Alignments.centerVertically, composer, 54);
             // This folds the 64-bit compound key into an int. Long.hashCode is the high 32 bits
             // xor the low 32 bits, so 0x1_0000_0002 becomes 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopeMap localMap = composer.localMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, rowModifier);
+            CompositionLocalMap localMap = composer.localMap();
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = LocalProviders.constructor;
+            NodeConstructor factory = LocalProviders.constructor;
             // Node setup runs in a fixed order: start the reusable node, create it on first
             // insertion or reuse the existing one, then apply policy, locals, key hash, attach and
             // modifier. The matching endGroup(true) further down closes this node.
@@ -348,7 +358,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                // Apply needs no apply in progress and at least one selected item. A
                // selectedCount() of 0 leaves the button disabled.
                boolean applyEnabled = !applying && detail.selectedCount() > 0;
-               Modifier2 buttonModifier = ContainerScopeSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+               Modifier buttonModifier = ContainerScopeSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
                float minHeight = DimensionTokens.buttonMinHeight;
                ButtonComponents.primaryButton(onApply, SizeModifiers.minHeight(buttonModifier, 48.0F, 0.0F, 2), applyEnabled, null, null, null, null, null,
                      GateScreenKt.composableLambda(-1951009577, new CapturedContent(detail, 16, labels), composer), composer, 805306416, 504);
@@ -365,9 +375,9 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             String statusText = status == ApprovalStatus.UNAVAILABLE ? labels.unavailableText : labels.notReadyText;
             TextStyle bodyStyle = ((TextStyles)composer.consume(LocalTextStyles.local)).body;
             MainContent.showText(statusText, null, themeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            Modifier2 buttonModifier = ContainerScopeSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            Modifier buttonModifier = ContainerScopeSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
             float minHeight = DimensionTokens.buttonMinHeight;
-            Modifier2 sizedModifier = SizeModifiers.minHeight(buttonModifier, 48.0F, 0.0F, 2);
+            Modifier sizedModifier = SizeModifiers.minHeight(buttonModifier, 48.0F, 0.0F, 2);
             ComposableLambda buttonLabel = GateScreenKt.composableLambda(280061410, new StatusButtonLabel(labels, 0), composer);
             ButtonComponents.primaryButton(this.onAction, sizedModifier, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
             composer.endGroup(false);
@@ -382,7 +392,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = CacheSentinel.EMPTY;
+      EmptyValue empty = CacheSentinel.EMPTY;
       // Kind 4 delegates to renderBody. Any value other than 0 to 4 falls to the default branch,
       // which expects the captures of the kind 5 constructor.
       switch (this.kind) {
@@ -393,11 +403,11 @@ public final class ComposeLambda6 implements ThreeArgFunction {
          MfaRepository listState = (MfaRepository)this.context;
          MutableState chatState = (MutableState)this.captured1;
          List messages = (List)this.items;
-         FontState inputState = (FontState)this.stateFlow;
+         State inputState = (State)this.stateFlow;
          Function1 onEvent = (Function1)this.callback;
-         CoroutineScope2 coroutineScope = (CoroutineScope2)this.colors;
-         FontState showScrollButton = (FontState)this.flow;
-         InsetPadding padding = (InsetPadding)arg1;
+         CoroutineScope coroutineScope = (CoroutineScope)this.colors;
+         State showScrollButton = (State)this.flow;
+         PaddingValues padding = (PaddingValues)arg1;
          Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          padding.getClass();
@@ -411,13 +421,13 @@ public final class ComposeLambda6 implements ThreeArgFunction {
          if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // IME insets are applied on top of the scaffold padding for the whole column.
-            Modifier2 columnModifier = InsetsSupport.withImeInsets(ContainerScopeSupport.paddingValues(fillMaxSize, padding));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
+            Modifier columnModifier = InsetsSupport.withImeInsets(ContainerScopeSupport.paddingValues(fillMaxSize, padding));
+            RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.startHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopeMap localMap = composer.localMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, columnModifier);
+            CompositionLocalMap localMap = composer.localMap();
+            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = LocalProviders.constructor;
+            NodeConstructor factory = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -437,10 +447,10 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             // Weight 1 with fill true makes the box take the remaining column height, leaving the
             // input area below it at its natural size.
             WeightModifier weighted = ColumnScopeSupport.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopeMap boxLocalMap = composer.localMap();
-            Modifier2 boxModifier = ModifierUtils.materialize(composer, weighted);
+            CompositionLocalMap boxLocalMap = composer.localMap();
+            Modifier boxModifier = ModifierUtils.materialize(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -455,10 +465,10 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             // is placed in either case.
             if (((ChatState)chatState.getValue()).loading) {
                composer.startReplaceGroup(2130873419);
-               BoxPolicy centerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+               BoxMeasurePolicy centerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                int centerKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ScopeMap centerLocalMap = composer.localMap();
-               Modifier2 centerModifier = ModifierUtils.materialize(composer, fillMaxSize);
+               CompositionLocalMap centerLocalMap = composer.localMap();
+               Modifier centerModifier = ModifierUtils.materialize(composer, fillMaxSize);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -474,7 +484,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(1632797718);
-               PaddingSpec contentPadding = ContainerScopeSupport.paddingOf(1, 0.0F);
+               PaddingValues contentPadding = ContainerScopeSupport.paddingOf(1, 0.0F);
                // The list content lambda is rebuilt when any of the values it captures changes:
                // state, messages, view model, input state or either callback.
                boolean inputsChanged = composer.changed(chatState) | composer.changedInstance(messages) | composer.changedInstance(chatViewModel) | composer.changed(inputState);
@@ -588,7 +598,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
          AuthRepository authRepository = (AuthRepository)this.flow;
          Function0 onPrimary = (Function0)this.callback;
          Function0 onSecondary = (Function0)this.colors;
-         InsetPadding padding = (InsetPadding)arg1;
+         PaddingValues padding = (PaddingValues)arg1;
          Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          padding.getClass();
@@ -596,15 +606,15 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             changed |= composer.changed(padding) ? 4 : 2;
          }
          if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Modifier2 outerModifier = ContainerScopeSupport.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding);
+            Modifier outerModifier = ContainerScopeSupport.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.startHorizontal;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopeMap localMap = composer.localMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, outerModifier);
+            CompositionLocalMap localMap = composer.localMap();
+            Modifier materialized = ModifierUtils.materialize(composer, outerModifier);
             UiNode.Companion.getClass();
-            NodeFactory factory = LocalProviders.constructor;
+            NodeConstructor factory = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -623,12 +633,12 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             NodeSetter setModifier = LocalProviders.setModifier;
             // The inner column is weighted to fill and scrolls vertically, padded 16, 32, 16 and
             // 24 dp. The footer added after it stays outside the scroll.
-            Modifier2 scrollModifier = ContainerScopeSupport.paddingEach(ScrollSupport.verticalScroll(ColumnScopeSupport.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), ScrollSupport.rememberScrollState(composer), true, true), 16.0F, 32.0F,
+            Modifier scrollModifier = ContainerScopeSupport.paddingEach(ScrollSupport.verticalScroll(ColumnScopeSupport.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), ScrollSupport.rememberScrollState(composer), true, true), 16.0F, 32.0F,
                   16.0F, 24.0F);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(7)), start, composer, 6);
+            RowColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(7)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ScopeMap contentLocalMap = composer.localMap();
-            Modifier2 contentModifier = ModifierUtils.materialize(composer, scrollModifier);
+            CompositionLocalMap contentLocalMap = composer.localMap();
+            Modifier contentModifier = ModifierUtils.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -681,12 +691,12 @@ public final class ComposeLambda6 implements ThreeArgFunction {
          MutableState lineItemsState = (MutableState)this.state;
          RichTextState richText = (RichTextState)this.viewModel;
          Strings strings = (Strings)this.scope;
-         FontState screenState = (MutableState)this.context;
+         State screenState = (MutableState)this.context;
          Function1 onDetail = (Function1)this.callback;
          Function0 onDetailAction = (Function0)this.items;
          Function0 onAttachment = (Function0)this.flow;
          Function1 onPreviewAction = (Function1)this.colors;
-         FontState previewFlag = (FontState)this.stateFlow;
+         State previewFlag = (State)this.stateFlow;
          InvoiceStatus section = (InvoiceStatus)arg1;
          Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
@@ -813,7 +823,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
       case 3: {
          List pages = (List)this.items;
          PageState pager = (PagingState)this.scope;
-         CoroutineScope2 coroutineScope = (CoroutineScope2)this.colors;
+         CoroutineScope coroutineScope = (CoroutineScope)this.colors;
          Function2 onShare = (Function2)this.state;
          PjViewerLabels labels = (PjViewerLabels)this.viewModel;
          Context context = (Context)this.context;
@@ -821,7 +831,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
          MutableState firstState = (MutableState)this.captured1;
          MutableState secondState = (MutableState)this.stateFlow;
          MutableState thirdState = (MutableState)this.flow;
-         ScopeReceiver2 receiver = (ScopeReceiver2)arg1;
+         ColumnScope receiver = (ColumnScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          receiver.getClass();
@@ -870,7 +880,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
          return unit;
       }
       case 4:
-         return this.renderBody((ScopeReceiver2)arg1, (Composer)arg2, (Integer)arg3);
+         return this.renderBody((ColumnScope)arg1, (Composer)arg2, (Integer)arg3);
       default: {
          PlatformVariant variant = (PlatformVariant)this.state;
          LoadState loadState = (LoadState)this.viewModel;
@@ -883,7 +893,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
          Function1 onRemove = (Function1)this.colors;
          Strings strings = (Strings)this.scope;
          Function0 onActionValue = this.onAction;
-         ScopeReceiver2 receiver = (ScopeReceiver2)arg1;
+         ColumnScope receiver = (ColumnScope)arg1;
          Composer composer = (Composer)arg2;
          int changed = (Integer)arg3;
          receiver.getClass();

@@ -1,8 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Nine composable bodies share this class, and switchId picks one. The four Object fields hold
@@ -10,7 +16,7 @@ import java.util.List;
  * those fields in its own order, so a constructor must be paired with a case that reads the fields
  * in that order.
  */
-public final class ComposeLambda7 implements ThreeArgComposable {
+public final class ComposeLambda7 implements Function3 {
     public final int switchId;
     public final Object onSettingChanged;
     public final Object onBack;
@@ -22,7 +28,7 @@ public final class ComposeLambda7 implements ThreeArgComposable {
      * This constructor always selects case 4, which reads content, title, subtitle and action back
      * from exactly these fields.
      */
-    public ComposeLambda7(ComposerContext content, String title, String subtitle, Function0 action, boolean enabled) {
+    public ComposeLambda7(ComposableLambdaImpl content, String title, String subtitle, Function0 action, boolean enabled) {
         switchId = 4;
         this.onSettingChanged = content;
         this.onBack = title;
@@ -34,10 +40,10 @@ public final class ComposeLambda7 implements ThreeArgComposable {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int switchId = this.switchId;
-        DefaultModifier modifier = DefaultModifier.INSTANCE;
+        ModifierCompanion modifier = DefaultModifier.INSTANCE;
         boolean canEdit = this.canEdit;
         Unit unit = Unit.INSTANCE;
-        PlatformVariant empty = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         Object saveLabel = this.saveLabel;
         Object onSave = this.onSave;
         Object onBack = this.onBack;
@@ -83,9 +89,9 @@ public final class ComposeLambda7 implements ThreeArgComposable {
                                 return null;
                         }
                         float spacing = SpacingTokens.base;
-                        LayoutSpec sized = SizeModifiers.sizeOf(modifier, 48.0F);
+                        Modifier sized = SizeModifiers.sizeOf(modifier, 48.0F);
                         Shapes shape = ShapeDefaults.DEFAULT;
-                        LayoutSpec clipped = EmptyObjects.clipTo(sized, shape);
+                        Modifier clipped = EmptyObjects.clipTo(sized, shape);
                         Callbacks role = new Callbacks(3);
                         // The click handler is rebuilt only when onSelect or this entry's ordinal
                         // changes. The remembered slots are read in call order, so the click slot
@@ -98,19 +104,19 @@ public final class ComposeLambda7 implements ThreeArgComposable {
                         }
                         // Here canEdit is passed straight through as enabled, while cases 1 and 2
                         // pass its inverse.
-                        LayoutSpec selectable = ModifierFactory.selectable(clipped, isSelected, this.canEdit, role, (Function0) onClick, 8);
+                        Modifier selectable = ModifierFactory.selectable(clipped, isSelected, this.canEdit, role, (Function0) onClick, 8);
                         boolean labelChanged = composer.changed(label);
                         Object semanticsBlock = composer.rememberedValue();
                         if (labelChanged || semanticsBlock == empty) {
                             semanticsBlock = new ImageLambda(label, 3);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        LayoutSpec withSemantics = SemanticsModifiers.semantics(selectable, false, (Function1) semanticsBlock);
+                        Modifier withSemantics = SemanticsModifiers.semantics(selectable, false, (Function1) semanticsBlock);
                         MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.boxAlignment, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        DensityValue currentDensity = composer.currentDensity();
-                        LayoutSpec materialized = ModifierUtils.materialize(composer, withSemantics);
-                        NodeFactory factory = LocalProviders.factory;
+                        CompositionLocalMap currentDensity = composer.currentDensity();
+                        Modifier materialized = ModifierUtils.materialize(composer, withSemantics);
+                        NodeConstructor factory = LocalProviders.factory;
                         // The node is created on first composition and reused after that. The five
                         // updates below run in this fixed order, and endGroup(true) closes this
                         // node once the swatch has been emitted.
@@ -271,8 +277,8 @@ public final class ComposeLambda7 implements ThreeArgComposable {
             case 3: {
                 PanelState panelState = (PanelState) onSettingChanged;
                 PanelHandler handler = (PanelHandler) onBack;
-                ValueHolder valueHolder = (MutableFlag) onSave;
-                MutableFlag visibleFlag = (MutableFlag) saveLabel;
+                ValueHolder valueHolder = (MutableState) onSave;
+                MutableState visibleFlag = (MutableState) saveLabel;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
@@ -300,7 +306,7 @@ public final class ComposeLambda7 implements ThreeArgComposable {
                 return unit;
             }
             case 4: {
-                ComposerContext content = (ComposerContext) onSettingChanged;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) onSettingChanged;
                 String title = (String) onBack;
                 String subtitle = (String) onSave;
                 Function0 action = (Function0) saveLabel;
@@ -309,12 +315,12 @@ public final class ComposeLambda7 implements ThreeArgComposable {
                 if (composer.shouldRecompose(changed & 1, (changed & 0x11) != 16)) {
                     // The outer column stacks its children 4 units apart. The title row is the
                     // first child and the caller's content comes after it.
-                    LayoutSpec padded = ModifierFactory.paddingEach(modifier, 16.0F, 8.0F, 8.0F, 12.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new UtilLambda(7)), Alignments.columnAlignment, composer, 6);
+                    Modifier padded = ModifierFactory.paddingEach(modifier, 16.0F, 8.0F, 8.0F, 12.0F);
+                    RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new UtilLambda(7)), Alignments.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    DensityValue currentDensity = composer.currentDensity();
-                    LayoutSpec materialized = ModifierUtils.materialize(composer, padded);
-                    NodeFactory factory = LocalProviders.factory;
+                    CompositionLocalMap currentDensity = composer.currentDensity();
+                    Modifier materialized = ModifierUtils.materialize(composer, padded);
+                    NodeConstructor factory = LocalProviders.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -333,12 +339,12 @@ public final class ComposeLambda7 implements ThreeArgComposable {
                     NodeSetter setModifier = LocalProviders.setModifier;
                     NodeUpdates.updateIfChanged(setModifier, composer, materialized);
                     // The title row fills the width and is at least 40 units tall.
-                    LayoutSpec rowModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 40.0F, 0.0F, 2);
+                    Modifier rowModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 40.0F, 0.0F, 2);
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(ViewModelScopes.start, rowAlignment, composer, 48);
+                    RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(ViewModelScopes.start, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    DensityValue rowDensity = composer.currentDensity();
-                    LayoutSpec rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    CompositionLocalMap rowDensity = composer.currentDensity();
+                    Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -351,7 +357,7 @@ public final class ComposeLambda7 implements ThreeArgComposable {
                     // applies in two separate steps.
                     KeyHashUpdates.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyDefaults);
                     NodeUpdates.updateIfChanged(setModifier, composer, rowMaterialized);
-                    TextStyleSpec titleStyle = ((TextStyles) composer.consume(TextStyleLocals.current)).titleStyle;
+                    TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.current)).titleStyle;
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     Object semanticsBlock = composer.rememberedValue();
                     // The semantics block has no inputs, so it is built on first composition only.
@@ -365,7 +371,7 @@ public final class ComposeLambda7 implements ThreeArgComposable {
                     // missing leaves an empty group.
                     if (subtitle != null && action != null) {
                         composer.startReplaceGroup(1164068969);
-                        ComposerContext label = ComposableLambdas.rememberComposableLambda(2123796060, new LinkLambda(subtitle, 26), composer);
+                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(2123796060, new LinkLambda(subtitle, 26), composer);
                         ScreenComposables.contentCard(action, null, this.canEdit, null, null, null, label, composer, 805306368, 506);
                         composer.endGroup(false);
                     } else {
@@ -385,8 +391,8 @@ public final class ComposeLambda7 implements ThreeArgComposable {
             }
             case 5: {
                 ScreenModel screenModel = (ScreenModel) onSettingChanged;
-                MutableFlag flag = (MutableFlag) onBack;
-                ComposerContext content = (ComposerContext) onSave;
+                MutableState flag = (MutableState) onBack;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) onSave;
                 ContentModel contentModel = (ContentModel) saveLabel;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

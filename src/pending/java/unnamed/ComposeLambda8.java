@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class with two bodies chosen by kind. The one-argument constructor sets kind 1, which draws
  * the row of three animated dots. The two-argument constructor sets kind 0, which delegates to
@@ -17,11 +21,11 @@ public final class ComposeLambda8 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    q53 composer = (q53) o;
+                    Composer composer = (Composer) o;
                     // kind 0 ignores o2 and passes the flags built by ChangedFlags.update(1).
                     int flags = ChangedFlags.update(1);
                     transition.run(flags, composer);
@@ -29,7 +33,7 @@ public final class ComposeLambda8 implements Function2 {
                 }
             default:
                 {
-                    q53 composer = (q53) o;
+                    Composer composer = (Composer) o;
                     int changed = (Integer) o2;
                     // When this returns false, the whole row is skipped and only composer.T runs.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -37,12 +41,12 @@ public final class ComposeLambda8 implements Function2 {
                         SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, alignmentLambda);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         ModifierCompanion l = ModifierCompanion.INSTANCE;
-                        ModifierChain padded = GenericModifiers.padding(l, 14.0F, 12.0F);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 54);
+                        Modifier padded = GenericModifiers.padding(l, 14.0F, 12.0F);
+                        RowColumnMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
-                        LocalValuesMap locals = composer.m();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
-                        NodeFactory constructor = NodeSetters.constructor;
+                        CompositionLocalMap locals = composer.m();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        NodeConstructor constructor = NodeSetters.constructor;
                         composer.d0();
                         if (composer.S) {
                             composer.l(constructor);
@@ -66,7 +70,7 @@ public final class ComposeLambda8 implements Function2 {
                                 remembered = new MiscDispatcher(24);
                                 composer.j0(remembered);
                             }
-                            Block keyframes = (Block) remembered;
+                            Function1 keyframes = (Function1) remembered;
                             ModifierBuilder modifierBuilder = new ModifierBuilder();
                             keyframes.invoke(modifierBuilder);
                             KeyframeAnimation animation = new KeyframeAnimation(modifierBuilder);

@@ -4,11 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * kind 0 renders the staff list. Any other value renders the tag list.
  */
-public final class ComposeLambda9 implements ThreeArgFunction {
+public final class ComposeLambda9 implements Function3 {
     public final int kind;
     public final TaskDetailUi state;
     public final ConsentViewModel owner;
@@ -45,7 +50,7 @@ public final class ComposeLambda9 implements ThreeArgFunction {
                 } else {
                     c.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer c2 = (Composer) p2;
@@ -81,7 +86,7 @@ public final class ComposeLambda9 implements ThreeArgFunction {
                 } else {
                     c2.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

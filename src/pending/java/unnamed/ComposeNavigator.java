@@ -7,8 +7,11 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 @NavigatorName("composable")
 public final class ComposeNavigator extends Navigator2 {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeNodeHost extends pm1 {
     public static final qc1 DefaultKey = new qc1(21);
     public final lm8 nodeHandle;
     public final sg stateHolder;
 
-    public ComposeNodeHost(i43 function) {
+    public ComposeNodeHost(Function1 function) {
         this.nodeHandle = new lm8(this);
         this.stateHolder = new sg();
         // The function runs after both fields are set, so it can already use them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -12,13 +14,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One class serves many small callbacks. caseIndex picks the branch in invoke, and the two
  * captures are cast to whatever that branch expects. An index outside 0–28 runs the default
  * SendingStatus branch.
  */
-public final class ComposeRenderLambda implements w43 {
+public final class ComposeRenderLambda implements Function2 {
 
     public final Object secondCapture;
     public final int caseIndex;
@@ -28,7 +36,7 @@ public final class ComposeRenderLambda implements w43 {
      * Fixes caseIndex at 23. The action goes to firstCapture and the strings to secondCapture,
      * matching the casts in case 23.
      */
-    public ComposeRenderLambda(Action action, CommonStrings commonStrings) {
+    public ComposeRenderLambda(Function0 action, CommonStrings commonStrings) {
         this.caseIndex = 23;
         this.firstCapture = action;
         this.secondCapture = commonStrings;
@@ -47,14 +55,14 @@ public final class ComposeRenderLambda implements w43 {
         String s = null;
         Object objInvoke = null;
         boolean z = true;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.firstCapture;
         Object obj5 = this.secondCapture;
         switch (i) {
             case 0:
                 Invoice2 invoice = (Invoice2) obj5;
-                Action action = (Action) obj4;
-                q53 composer = (q53) obj;
+                Function0 action = (Function0) obj4;
+                Composer composer = (Composer) obj;
                 // These forwarding branches ignore obj2 and always pass changedFlags(1) to the
                 // callee.
                 HistoryScreens.ClickableRow(invoice, action, composer, ComposerUtils.changedFlags(1));
@@ -62,26 +70,26 @@ public final class ComposeRenderLambda implements w43 {
             case 1:
                 PlayerStatusController playerStatusController = (PlayerStatusController) obj5;
                 SheetContentState sheetContentState = (SheetContentState) obj4;
-                q53 composer2 = (q53) obj;
+                Composer composer2 = (Composer) obj;
                 ScreenComponents.SheetContent(playerStatusController, sheetContentState, composer2, ComposerUtils.changedFlags(1));
                 return unit;
             case 2:
                 ActionHandler2 actionHandler2 = (ActionHandler2) obj5;
                 LanguageOptions languageOptions = (LanguageOptions) obj4;
-                q53 composer3 = (q53) obj;
+                Composer composer3 = (Composer) obj;
                 ScreenComponents.LanguageSection(actionHandler2, languageOptions, composer3, ComposerUtils.changedFlags(1));
                 return unit;
             case 3:
                 ThemeOptions themeOptions = (ThemeOptions) obj5;
-                Block block = (Block) obj4;
-                q53 composer4 = (q53) obj;
+                Function1 block = (Function1) obj4;
+                Composer composer4 = (Composer) obj;
                 ScreenComponents.ThemeChooser(themeOptions, block, composer4, ComposerUtils.changedFlags(1));
                 return unit;
             case 4:
                 DocSlotState docSlotState = (DocSlotState) obj5;
                 ContentProvider contentProvider = (ContentProvider) obj4;
                 OnboardingStrings signup = contentProvider.signup;
-                q53 composer5 = (q53) obj;
+                Composer composer5 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
                 // Q receives bit 0 of the flags, and whether bits 0–1 differ from binary 10. Flags
                 // 2 gives (0, false), flags 3 gives (1, true), and flags 6 gives (0, false)
@@ -155,17 +163,17 @@ public final class ComposeRenderLambda implements w43 {
             case 5:
                 FileSlotState fileSlotState = (FileSlotState) obj5;
                 ContentProvider contentProvider2 = (ContentProvider) obj4;
-                q53 composer6 = (q53) obj;
+                Composer composer6 = (Composer) obj;
                 int iIntValue13 = ((Integer) obj2).intValue();
                 if (!composer6.Q(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
                     composer6.T();
                     return unit;
                 }
-                RowMeasurePolicy rowMeasurePolicyRememberInstance = RememberedValues.rememberInstance(ActionResultMapper.rowArrangement, AlignmentSpecs.rowAlignment, composer6, 0);
+                RowColumnMeasurePolicy rowMeasurePolicyRememberInstance = RememberedValues.rememberInstance(ActionResultMapper.rowArrangement, AlignmentSpecs.rowAlignment, composer6, 0);
                 Integer numValueOf = Integer.valueOf(Long.hashCode(composer6.T));
-                DensityValue densityValueM = composer6.m();
-                ModifierChain modifierChainT2 = ModifierUtils.materialize(composer6, modifierCompanion);
-                ProviderValue providerValue = LocalProviders.factory;
+                CompositionLocalMap densityValueM = composer6.m();
+                Modifier modifierChainT2 = ModifierUtils.materialize(composer6, modifierCompanion);
+                NodeConstructor providerValue = LocalProviders.factory;
                 composer6.d0();
                 if (composer6.S) {
                     composer6.l(providerValue);
@@ -198,7 +206,7 @@ public final class ComposeRenderLambda implements w43 {
                 }
                 // The animated content receives stage and document type together as its target
                 // value.
-                ErrorInfo errorInfo = new ErrorInfo(fileSlotState.stage, fileSlotState.documentType);
+                Pair errorInfo = new Pair(fileSlotState.stage, fileSlotState.documentType);
                 Object objN = composer6.N();
                 // CaseLambda(6) captures nothing, so it is built only when the stored value is
                 // EMPTY and reused afterwards.
@@ -206,24 +214,24 @@ public final class ComposeRenderLambda implements w43 {
                     objN = new CaseLambda(6);
                     composer6.j0(objN);
                 }
-                AnimatedContents.animated(errorInfo, null, (Block) objN, null, "fileStage", null, GateScreenKt.rememberComposableLambda(2067413697, new ContentLambda(contentProvider2, 0), composer6), composer6, 1597824, 42);
+                AnimatedContents.animated(errorInfo, null, (Function1) objN, null, "fileStage", null, GateScreenKt.rememberComposableLambda(2067413697, new ContentLambda(contentProvider2, 0), composer6), composer6, 1597824, 42);
                 composer6.q(true);
                 return unit;
             case 6:
                 FileSlotState fileSlotState2 = (FileSlotState) obj5;
-                Action action2 = (Action) obj4;
-                q53 composer7 = (q53) obj;
+                Function0 action2 = (Function0) obj4;
+                Composer composer7 = (Composer) obj;
                 Integer num2 = (Integer) obj2;
                 if (!composer7.Q(num2.intValue() & 1, (num2.intValue() & 3) != 2)) {
                     composer7.T();
                     return unit;
                 }
-                ModifierChain modifierChainP = EmptyObjects.padding(modifierCompanion, ((Dimensions) composer7.k(LocalDimensions.current)).spacing);
-                LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentSpecs.boxAlignment, false);
+                Modifier modifierChainP = EmptyObjects.padding(modifierCompanion, ((Dimensions) composer7.k(LocalDimensions.current)).spacing);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentSpecs.boxAlignment, false);
                 Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer7.T));
-                DensityValue densityValueM2 = composer7.m();
-                ModifierChain modifierChainT3 = ModifierUtils.materialize(composer7, modifierChainP);
-                ProviderValue providerValue2 = LocalProviders.factory;
+                CompositionLocalMap densityValueM2 = composer7.m();
+                Modifier modifierChainT3 = ModifierUtils.materialize(composer7, modifierChainP);
+                NodeConstructor providerValue2 = LocalProviders.factory;
                 composer7.d0();
                 if (composer7.S) {
                     composer7.l(providerValue2);
@@ -242,7 +250,7 @@ public final class ComposeRenderLambda implements w43 {
                 ContentProvider contentProvider3 = (ContentProvider) obj5;
                 OnboardingStrings signup3 = contentProvider3.signup;
                 MovedToOtherNote movedToOtherNote = (MovedToOtherNote) obj4;
-                q53 composer8 = (q53) obj;
+                Composer composer8 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (composer8.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
                     String str2 = movedToOtherNote.reasonCode;
@@ -280,8 +288,8 @@ public final class ComposeRenderLambda implements w43 {
                 return unit;
             case 8:
                 PreviewItem previewItem = (PreviewItem) obj5;
-                Block block2 = (Block) obj4;
-                q53 composer9 = (q53) obj;
+                Function1 block2 = (Function1) obj4;
+                Composer composer9 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer9.Q(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     PreviewImage previewImage = previewItem.preview;
@@ -296,7 +304,7 @@ public final class ComposeRenderLambda implements w43 {
                         objN2 = new CallbackInvoker(block2, previewItem, 1);
                         composer9.j0(objN2);
                     }
-                    ModifierUtils.previewToggle(previewImage, z2, 40.0f, (Action) objN2, composer9, 384);
+                    ModifierUtils.previewToggle(previewImage, z2, 40.0f, (Function0) objN2, composer9, 384);
                 } else {
                     composer9.T();
                 }
@@ -304,7 +312,7 @@ public final class ComposeRenderLambda implements w43 {
             case 9:
                 LabeledValue labeledValue = (LabeledValue) obj5;
                 String str3 = (String) obj4;
-                q53 composer10 = (q53) obj;
+                Composer composer10 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
                 if (composer10.Q(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     String str4 = labeledValue.label;
@@ -328,7 +336,7 @@ public final class ComposeRenderLambda implements w43 {
             case 10:
                 HoldReason holdReason = (HoldReason) obj5;
                 ContentProvider contentProvider5 = (ContentProvider) obj4;
-                q53 composer11 = (q53) obj;
+                Composer composer11 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer11.Q(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     // Only ACCOUNT_TAKEN picks holdNoteTaken; every other value, null included,
@@ -341,7 +349,7 @@ public final class ComposeRenderLambda implements w43 {
             case 11:
                 TicketStatus ticketStatus = (TicketStatus) obj5;
                 ContentProvider contentProvider6 = (ContentProvider) obj4;
-                q53 composer12 = (q53) obj;
+                Composer composer12 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (composer12.Q(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     String statusText;
@@ -380,28 +388,28 @@ public final class ComposeRenderLambda implements w43 {
             case 12:
                 AssistantChat assistantChat = (AssistantChat) obj5;
                 ActionHandler2 actionHandler22 = (ActionHandler2) obj4;
-                q53 composer13 = (q53) obj;
+                Composer composer13 = (Composer) obj;
                 ComposeBody.PanelSection(assistantChat, actionHandler22, composer13, ComposerUtils.changedFlags(1));
                 return unit;
             case 13:
                 Seen seen = (Seen) obj5;
                 ActionHandler2 actionHandler23 = (ActionHandler2) obj4;
-                q53 composer14 = (q53) obj;
+                Composer composer14 = (Composer) obj;
                 ComposeBody.TitledSection(seen, actionHandler23, composer14, ComposerUtils.changedFlags(1));
                 return unit;
             case 14:
                 TicketAssistantLine ticketAssistantLine = (TicketAssistantLine) obj5;
                 ActionHandler2 actionHandler24 = (ActionHandler2) obj4;
-                q53 composer15 = (q53) obj;
+                Composer composer15 = (Composer) obj;
                 ComposeBody.TransactionRow(ticketAssistantLine, actionHandler24, composer15, ComposerUtils.changedFlags(1));
                 return unit;
             case 15:
                 FieldEntry fieldEntry = (FieldEntry) obj5;
                 String str6 = (String) obj4;
-                q53 composer16 = (q53) obj;
+                Composer composer16 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
                 if (composer16.Q(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
-                    VectorIcon infoIcon = IconSet.infoIcon();
+                    ImageVector infoIcon = IconSet.infoIcon();
                     // The icon description joins title and value with ": ", so "Total" and "12"
                     // give "Total: 12".
                     String description = MiscUtils.concatStrings(fieldEntry.title, ": ", str6);
@@ -412,14 +420,14 @@ public final class ComposeRenderLambda implements w43 {
                 return unit;
             case 16:
                 Explain explain = (Explain) obj5;
-                Action action3 = (Action) obj4;
-                q53 composer17 = (q53) obj;
+                Function0 action3 = (Function0) obj4;
+                Composer composer17 = (Composer) obj;
                 SettingsScreenKt.Header(explain, action3, composer17, ComposerUtils.changedFlags(1));
                 return unit;
             case 17:
                 ComposerMode composerMode = (ComposerMode) obj5;
                 StaffTicketThreadUiState staffTicketThreadUiState = (StaffTicketThreadUiState) obj4;
-                q53 composer18 = (q53) obj;
+                Composer composer18 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
                 if (composer18.Q(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     // An internal note always shows the note icon. Other modes show
@@ -442,7 +450,7 @@ public final class ComposeRenderLambda implements w43 {
                 ChatViewModel chatViewModel = (ChatViewModel) obj5;
                 // This branch is not a composable call. obj is the chosen ResolutionType and obj2
                 // the resolution text.
-                cy4 resolveState = (cy4) obj4;
+                MutableState resolveState = (MutableState) obj4;
                 ResolutionType resolutionType = (ResolutionType) obj;
                 String resolutionText = (String) obj2;
                 // resolveState is set to null before guardedUpdate is started.
@@ -452,26 +460,26 @@ public final class ComposeRenderLambda implements w43 {
                 return unit;
             case 19:
                 ArrayList arrayList = (ArrayList) obj5;
-                ModifierChain modifierChain = (ModifierChain) obj4;
-                q53 composer19 = (q53) obj;
+                Modifier modifierChain = (Modifier) obj4;
+                Composer composer19 = (Composer) obj;
                 ListSections.list(arrayList, modifierChain, composer19, ComposerUtils.changedFlags(1));
                 return unit;
             case 20:
                 PenaltySummary penaltySummary = (PenaltySummary) obj5;
-                Action action4 = (Action) obj4;
-                q53 composer20 = (q53) obj;
+                Function0 action4 = (Function0) obj4;
+                Composer composer20 = (Composer) obj;
                 PenaltyComposables.summary(penaltySummary, action4, composer20, ComposerUtils.changedFlags(1));
                 return unit;
             case 21:
                 PenaltyItem penaltyItem = (PenaltyItem) obj5;
-                ModifierChain modifierChainT4 = (ModifierChain) obj4;
-                q53 composer21 = (q53) obj;
+                Modifier modifierChainT4 = (Modifier) obj4;
+                Composer composer21 = (Composer) obj;
                 PenaltyComposables.item(penaltyItem, modifierChainT4, composer21, ComposerUtils.changedFlags(1));
                 return unit;
             case 22:
                 PenaltyStrings penaltyStrings = (PenaltyStrings) obj5;
                 PenaltyItem penaltyItem2 = (PenaltyItem) obj4;
-                q53 composer22 = (q53) obj;
+                Composer composer22 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
                 if (composer22.Q(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     // Locale.ROOT keeps the count in ASCII digits whatever the device locale is.
@@ -483,9 +491,9 @@ public final class ComposeRenderLambda implements w43 {
                 }
                 return unit;
             case 23:
-                Action action5 = (Action) obj4;
+                Function0 action5 = (Function0) obj4;
                 CommonStrings commonStrings = (CommonStrings) obj5;
-                q53 composer23 = (q53) obj;
+                Composer composer23 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
                 if (composer23.Q(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     ButtonComposables.textButton(1572864, 62, GateScreenKt.rememberComposableLambda(1486870149, new LabelLambda(26, commonStrings), composer23), action5, composer23, null, null, null, false);
@@ -496,7 +504,7 @@ public final class ComposeRenderLambda implements w43 {
             case 24:
                 CategoryCompanion categoryCompanion2 = (CategoryCompanion) obj5;
                 StringBundle stringBundleT = (StringBundle) obj4;
-                q53 composer24 = (q53) obj;
+                Composer composer24 = (Composer) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
                 if (composer24.Q(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
                     String strLabelForSource = PlaceholderScreen.labelForSource(categoryCompanion2, stringBundleT);
@@ -509,13 +517,13 @@ public final class ComposeRenderLambda implements w43 {
             case 25:
                 DrawableImage drawableImage = (DrawableImage) obj5;
                 Drawable drawable = (Drawable) obj4;
-                q53 composer25 = (q53) obj;
+                Composer composer25 = (Composer) obj;
                 drawableImage.render(drawable, composer25, ComposerUtils.changedFlags(49));
                 return unit;
             case 26:
                 SessionController3 sessionController3 = (SessionController3) obj5;
                 // Here obj is the context menu and obj2 the Android Context.
-                um1 menuScope = (um1) obj4;
+                CoroutineScope menuScope = (CoroutineScope) obj4;
                 ContextMenuScope menu = (ContextMenuScope) obj;
                 Context context = (Context) obj2;
                 // Editability, text and the mapped selection are read once up front, so every menu
@@ -594,7 +602,7 @@ public final class ComposeRenderLambda implements w43 {
             case 27:
                 ThreadEvent threadEvent = (ThreadEvent) obj5;
                 ContentProvider contentProvider7 = (ContentProvider) obj4;
-                q53 composer26 = (q53) obj;
+                Composer composer26 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 if (composer26.Q(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
                     TicketStrings2 ticketStrings12 = contentProvider7.tickets;
@@ -624,14 +632,14 @@ public final class ComposeRenderLambda implements w43 {
                 return objInvoke;
             case 28:
                 ChatEntry chatEntry = (ChatEntry) obj5;
-                Action action7 = (Action) obj4;
-                q53 composer28 = (q53) obj;
+                Function0 action7 = (Function0) obj4;
+                Composer composer28 = (Composer) obj;
                 ChatScreenKt.EntryRow(chatEntry, action7, composer28, ComposerUtils.changedFlags(1));
                 return unit;
             default:
                 SendingStatusInfo info = (SendingStatusInfo) obj5;
-                Action action6 = (Action) obj4;
-                q53 composer27 = (q53) obj;
+                Function0 action6 = (Function0) obj4;
+                Composer composer27 = (Composer) obj;
                 ChatScreenKt.SendingStatus(info, action6, composer27, ComposerUtils.changedFlags(1));
                 return unit;
         }

@@ -3,18 +3,21 @@
  */
 package unnamed;
 
-public final class ComposeRepeatLambda implements w43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRepeatLambda implements Function2 {
     public final int switchCase;
     /**
      * Despite its name, timeout holds the constructor's color argument and is passed as the first
      * argument in both branches.
      */
     public final long timeout;
-    public final pc8 textStyle;
-    public final w43 content;
+    public final TextStyle textStyle;
+    public final Function2 content;
     public final int changedBits;
 
-    public ComposeRepeatLambda(long color, pc8 textStyle, w43 content, int changedBits, int switchCase) {
+    public ComposeRepeatLambda(long color, TextStyle textStyle, Function2 content, int changedBits, int switchCase) {
         this.switchCase = switchCase;
         this.timeout = color;
         this.textStyle = textStyle;
@@ -25,13 +28,13 @@ public final class ComposeRepeatLambda implements w43 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int switchCase = this.switchCase;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         int changedBits = this.changedBits;
 
         switch (switchCase) {
             case 0:
                 {
-                    q53 composer2 = (q53) composer;
+                    Composer composer2 = (Composer) composer;
                     ((Integer) changed).intValue();
                     // The incoming changed value is unboxed but not used. The flags come from the
                     // stored changedBits with bit 0 forced on, so 4 becomes 5 and 5 stays 5 before
@@ -42,7 +45,7 @@ public final class ComposeRepeatLambda implements w43 {
                 }
             default:
                 {
-                    q53 composer2 = (q53) composer;
+                    Composer composer2 = (Composer) composer;
                     ((Integer) changed).getClass();
                     int flags = xh6.A(changedBits | 1);
                     kc6.b(timeout, textStyle, this.content, composer2, flags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -10,11 +12,16 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Composable content lambdas of several screens; {@code kind} selects which body {@link #invoke} runs.
  */
-public final class ComposeScreenLambda2 implements ThreeArgComposable {
+public final class ComposeScreenLambda2 implements Function3 {
     /**
      * Picks the body that invoke runs. The constructors set it to a value from 0 to 10. 10 has no
      * case label of its own and runs the default branch.
@@ -35,9 +42,9 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
     public final Object eighth;
     public final Object ninth;
 
-    public ComposeScreenLambda2(PreviewState preview, MutableValueHolder showList, ContentProvider strings,
-            SelectedFiles files, UploadQueue queue, Action onCancel, Block onPickFiles, String pickLabel,
-            Block onSend) {
+    public ComposeScreenLambda2(PreviewState preview, MutableState showList, ContentProvider strings,
+            SelectedFiles files, UploadQueue queue, Function0 onCancel, Function1 onPickFiles, String pickLabel,
+            Function1 onSend) {
         kind = 8;
         this.first = preview;
         this.second = showList;
@@ -57,15 +64,15 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
     private final Object renderLoadState(Object scopeArg, Object composerArg, Object flagsArg) {
         ItemState2 state = (ItemState2) this.first;
         LocalizedStrings2 labels = (LocalizedStrings2) this.fourth;
-        Action onRetry = (Action) this.fifth;
+        Function0 onRetry = (Function0) this.fifth;
         String selectedId = (String) this.eighth;
-        Block onToggle = (Block) this.sixth;
-        Action onSubmit = (Action) this.second;
+        Function1 onToggle = (Function1) this.sixth;
+        Function0 onSubmit = (Function0) this.second;
         ContentProvider strings = (ContentProvider) this.third;
-        Action onCancel = (Action) this.seventh;
-        Block onCommentChange = (Block) this.ninth;
+        Function0 onCancel = (Function0) this.seventh;
+        Function1 onCommentChange = (Function1) this.ninth;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposerEngine composer = (ComposerEngine) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Throws NullPointerException for a null scope before anything is emitted.
         scope.getClass();
@@ -144,7 +151,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1316130404);
-                    TextStyleSpec smallStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).small;
+                    TextStyle smallStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).small;
                     long errorColor = ((ColorSet) composer.consume(ColorLocal.CURRENT)).error;
                     MainContent.text(message, ModifierFactory.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), errorColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0,
@@ -161,7 +168,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -171,15 +178,15 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
     private final Object renderItemsSection(Object scopeArg, Object composerArg, Object flagsArg) {
         LoadState loadState = (LoadState) this.eighth;
         LocalizedStrings2 labels = (LocalizedStrings2) this.first;
-        Action onRetry = (Action) this.fourth;
+        Function0 onRetry = (Function0) this.fourth;
         List groups = (List) this.fifth;
         GroupSelection selection = (GroupSelection) this.sixth;
         List selectionItems = (List) this.second;
-        Action onBack = (Action) this.seventh;
+        Function0 onBack = (Function0) this.seventh;
         ContentProvider strings = (ContentProvider) this.third;
-        Block onGroupClick = (Block) this.ninth;
+        Function1 onGroupClick = (Function1) this.ninth;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposerEngine composer = (ComposerEngine) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -199,12 +206,12 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                 // other ready state shows the no-entries message.
                 if (!groups.isEmpty() && selection == null) {
                     composer.startGroup(-157873448);
-                    UiModifier modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                    ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START,
+                    Modifier modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    RowColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START,
                             composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactoryHolder.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
@@ -242,7 +249,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                 composer.endGroup(false);
             }
             // The back button is emitted in every state, full width with 12 of top padding.
-            UiModifier backModifier = ModifierFactory.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F,
+            Modifier backModifier = ModifierFactory.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F,
                     0.0F, 0.0F, 13);
             float minHeight = DimensionTokens.BUTTON_MIN_HEIGHT;
             ButtonComposables.button(onBack, SizeModifiers.heightIn(backModifier, 48.0F, 0.0F, 2), false, null, null,
@@ -251,7 +258,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -267,19 +274,19 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
         StatusLevel level = (StatusLevel) this.sixth;
         BadgeStyle badgeStyle = (BadgeStyle) this.seventh;
         ValueHolder language = (ValueHolder) this.ninth;
-        ValueHolder expanded = (MutableValueHolder) this.second;
+        ValueHolder expanded = (MutableState) this.second;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposerEngine composer = (ComposerEngine) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion base = ModifierCompanion.DEFAULT;
-            UiModifier padded = ModifierFactory.paddingAll(base, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer,
+            Modifier padded = ModifierFactory.paddingAll(base, 16.0F);
+            RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer,
                     0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             NodeFactoryHolder.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -295,15 +302,15 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
             Integer integer = hashCode;
             NodeSetter setHash = NodeSetters.SET_HASH;
             NodeUpdater.set(setHash, composer, integer);
-            HashApplier applyHash = NodeSetters.APPLY_HASH;
+            NodeAction applyHash = NodeSetters.APPLY_HASH;
             NodeUpdater.applyHash(applyHash, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -315,11 +322,11 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
             LayoutHelpers.updateCompoundHash(rowHashCode, composer, setHash, composer, applyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             String title = strings.title;
-            CompositionLocalKey typographyKey = TypographyLocal.CURRENT;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.CURRENT;
             TypographySet typography = (TypographySet) composer.consume(typographyKey);
             List defaultList = StyleDefaults.DEFAULT_LIST;
             typography.getClass();
-            TextStyleSpec titleStyle = typography.title;
+            TextStyle titleStyle = typography.title;
             MainContent.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 131068);
             // A null level shows no badge, only an empty group.
@@ -363,7 +370,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
             // Locale.ROOT keeps the formatted numbers independent of the device locale.
             String rangeText = String.format(locale, rangeFormat,
                     Arrays.copyOf(new Object[]{count, minShown, maxText == null ? "\u2013" : maxText}, 3));
-            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).body;
+            TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).body;
             MainContent.text(rangeText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             // Without a score, neither the gauge nor its spacer is emitted.
@@ -411,12 +418,12 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
             Spacers.spacer(composer, SizeModifiers.height(base, 12.0F));
             SharedComposables.divider(null, 0.0F, colors.outline, composer, 0, 3);
             Spacers.spacer(composer, SizeModifiers.height(base, 10.0F));
-            UiModifier toggleRow = SizeModifiers.fillMaxWidth(base, 1.0F);
-            RowMeasurePolicy togglePolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+            Modifier toggleRow = SizeModifiers.fillMaxWidth(base, 1.0F);
+            RowColumnMeasurePolicy togglePolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     composer, 54);
             int toggleHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues toggleLocals = composer.currentLocals();
-            UiModifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleRow);
+            CompositionLocalMap toggleLocals = composer.currentLocals();
+            Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleRow);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -429,11 +436,11 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
             NodeUpdater.set(setModifier, composer, toggleMaterialized);
             String toggleText = ((Boolean) expanded.getValue()).booleanValue() ? strings.hideDetails
                     : strings.showDetails;
-            TextStyleSpec labelStyle = ((TypographySet) composer.consume(typographyKey)).label;
+            TextStyle labelStyle = ((TypographySet) composer.consume(typographyKey)).label;
             MainContent.text(toggleText, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
-            VectorIcon chevron;
+            ImageVector chevron;
             // The expand-less icon is built on first use and stored in
             // IconComposables.expandLessIcon, so later passes reuse it.
             if ((Boolean) expanded.getValue()) {
@@ -442,7 +449,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 96);
                     int fillType = Defaults3.DEFAULT_FILL;
-                    SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                    SolidColorBrush brush = new SolidColorBrush(ColorUtils.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathMoveTo(12.0F, 8.0F));
                     nodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
@@ -466,7 +473,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -475,26 +482,26 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
      */
     private final Object renderUploadSection(Object scopeArg, Object composerArg, Object flagsArg) {
         PreviewState preview = (PreviewState) this.first;
-        MutableValueHolder showList = (MutableValueHolder) this.second;
+        MutableState showList = (MutableState) this.second;
         ContentProvider strings = (ContentProvider) this.third;
         SelectedFiles files = (SelectedFiles) this.fourth;
         UploadQueue queue = (UploadQueue) this.fifth;
-        Action onCancel = (Action) this.sixth;
-        Block onPickFiles = (Block) this.seventh;
+        Function0 onCancel = (Function0) this.sixth;
+        Function1 onPickFiles = (Function1) this.seventh;
         String pickLabel = (String) this.eighth;
-        Block onSend = (Block) this.ninth;
+        Function1 onSend = (Function1) this.ninth;
         ContentScope scope = (ContentScope) scopeArg;
-        ComposerEngine composer = (ComposerEngine) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion base = ModifierCompanion.DEFAULT;
             // Full width and 92% of the available height.
-            UiModifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 0.92F);
-            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F), 0.92F);
+            RowColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactoryHolder.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -510,11 +517,11 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
             Integer integer = hashCode;
             NodeSetter setHash = NodeSetters.SET_HASH;
             NodeUpdater.set(setHash, composer, integer);
-            HashApplier applyHash = NodeSetters.APPLY_HASH;
+            NodeAction applyHash = NodeSetters.APPLY_HASH;
             NodeUpdater.applyHash(applyHash, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            ByteStrings empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             // When a preview exists, neither the file list nor the buttons are emitted.
             if (preview != null) {
                 composer.startGroup(-1154504372);
@@ -526,19 +533,19 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                     remembered = new StateSetterLambda(22, showList);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposableLambdaFactory.previewEffect(preview, (Action) remembered, composer, 0);
+                ComposableLambdaFactory.previewEffect(preview, (Function0) remembered, composer, 0);
                 ComposableLambdaFactory.previewContent(preview,
                         SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1153986734);
                 String title = strings.uploads.selectTitle;
-                TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).title;
+                TextStyle titleStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).title;
                 TextWeight weight = TextWeight.BOLD;
                 MainContent.text(title, ModifierFactory.paddingSymmetric(base, 16.0F, 8.0F), 0L, 0L, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
-                UiModifier listModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-                PaddingSpec contentPadding = new PaddingSpec(16.0F, 4.0F, 16.0F, 4.0F);
+                Modifier listModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+                PaddingValues contentPadding = new PaddingValues(16.0F, 4.0F, 16.0F, 4.0F);
                 SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SharedFunctions(7));
                 // The checks are joined with | rather than ||, so every changed() call runs on
                 // every pass. The composer then sees the same sequence of calls each time. With ||
@@ -551,17 +558,17 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                     composer.updateRememberedValue(listContent);
                 }
                 SharedComposables.lazyColumn(listModifier, null, contentPadding, false, arrangement, null, null, false,
-                        null, (Block) listContent, composer, 24960, 490);
-                UiModifier buttonsModifier = ModifierFactory.paddingEach(
+                        null, (Function1) listContent, composer, 24960, 490);
+                Modifier buttonsModifier = ModifierFactory.paddingEach(
                         ModifierFactory.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 0.0F,
                                 2),
                         0.0F, 8.0F, 0.0F, 24.0F, 5);
-                ColumnMeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(
+                RowColumnMeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(
                         new SpacedArrangement(4.0F, true, new SharedFunctions(7)), Alignments.CENTER_HORIZONTALLY,
                         composer, 54);
                 int buttonsHashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalValues buttonsLocals = composer.currentLocals();
-                UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
+                CompositionLocalMap buttonsLocals = composer.currentLocals();
+                Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -582,7 +589,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                         pickClick = new FileActionLambda(onPickFiles, files, 0);
                         composer.updateRememberedValue(pickClick);
                     }
-                    FormButtons.primaryButton(pickLabel, (Action) pickClick, SizeModifiers.fillMaxWidth(base, 1.0F),
+                    FormButtons.primaryButton(pickLabel, (Function0) pickClick, SizeModifiers.fillMaxWidth(base, 1.0F),
                             false, false, null, null, null, null, composer, 384, 504);
                     composer.endGroup(false);
                 } else {
@@ -599,7 +606,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                     sendClick = new FileActionLambda(onSend, files, 1);
                     composer.updateRememberedValue(sendClick);
                 }
-                FormButtons.submitButton(sendText, (Action) sendClick, null, false, false, composer, 0, 28);
+                FormButtons.submitButton(sendText, (Function0) sendClick, null, false, false, composer, 0, 28);
                 FormButtons.cancelButton(strings.common.cancel, onCancel, null, false, composer, 0, 12);
                 // Closes the button column node, then the branch group. The outer column node is
                 // closed after the if/else so both branches share it.
@@ -610,7 +617,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -620,8 +627,8 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        ByteStrings empty = ColorPalette.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        EmptyValue empty = ColorPalette.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object ninth = this.ninth;
         Object third = this.third;
         Object seventh = this.seventh;
@@ -641,11 +648,11 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                     String subtitle = (String) fourth;
                     Context context = (Context) sixth;
                     String fileName = (String) fifth;
-                    ValueHolder processing = (MutableValueHolder) second;
-                    MutableValueHolder imageBytes = (MutableValueHolder) seventh;
+                    ValueHolder processing = (MutableState) second;
+                    MutableState imageBytes = (MutableState) seventh;
                     Navigator navigator = (Navigator) ninth;
-                    InsetPadding padding = (InsetPadding) scopeArg;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     // If the caller has not yet recorded whether padding changed (bits 2 and 4
@@ -670,7 +677,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                 remembered = new NavigateBackLambda(navigator, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            CameraCapture.capture((Action) remembered,
+                            CameraCapture.capture((Function0) remembered,
                                     ModifierFactory.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding), null, null,
                                     captureLabel == null ? strings.scanner.captureLabel : captureLabel, false, null,
                                     false, composer, 6, 236);
@@ -679,7 +686,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                             composer.startGroup(-114439262);
                             byte[] value = (byte[]) imageBytes.getValue();
                             boolean busy = (Boolean) processing.getValue();
-                            UiModifier modifier = ModifierFactory.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding);
+                            Modifier modifier = ModifierFactory.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding);
                             String shownTitle = title == null ? strings.scanner.title : title;
                             String shownSubtitle = subtitle == null ? strings.scanner.subtitle : subtitle;
                             ScannerStrings scanner = strings.scanner;
@@ -695,7 +702,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                 composer.updateRememberedValue(remembered);
                             }
                             Arrangements.scanPreview(value, busy, modifier, shownTitle, shownSubtitle, retakeLabel,
-                                    confirmLabel, cancelLabel, (Action) remembered, 0, null, null, composer, 0, 3584);
+                                    confirmLabel, cancelLabel, (Function0) remembered, 0, null, null, composer, 0, 3584);
                             composer.endGroup(false);
                         }
                     } else {
@@ -706,31 +713,31 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
             case 1:
                 {
                     ContentProvider strings = (ContentProvider) third;
-                    Action onCheckUpdate = (Action) eighth;
+                    Function0 onCheckUpdate = (Function0) eighth;
                     Context context = (Context) sixth;
                     LinkHandler linkHandler = (LinkHandler) first;
                     ValueHolder language = (ValueHolder) fourth;
                     MessageHost messageHost = (MessageHost) fifth;
-                    MutableValueHolder showImprint = (MutableValueHolder) second;
+                    MutableState showImprint = (MutableState) second;
                     Navigator navigator = (Navigator) ninth;
-                    MutableValueHolder tapCounter = (MutableValueHolder) seventh;
-                    InsetPadding padding = (InsetPadding) scopeArg;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    MutableState tapCounter = (MutableState) seventh;
+                    PaddingValues padding = (PaddingValues) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     padding.getClass();
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldRender(flags & 1, (flags & 0x13) != 18)) {
-                        UiModifier modifier = ModifierFactory.paddingAll(CommonUtils.verticalScroll(
+                        Modifier modifier = ModifierFactory.paddingAll(CommonUtils.verticalScroll(
                                 ModifierFactory.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding),
                                 CommonUtils.rememberScroll(composer), true, true), 16.0F);
                         SharedFunctions alignment = new SharedFunctions(7);
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(
+                        RowColumnMeasurePolicy policy = ColumnLayout.measurePolicy(
                                 new SpacedArrangement(20.0F, true, alignment), Alignments.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactoryHolder.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -747,7 +754,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         AboutStrings about = strings.about;
                         AboutComposables.header(about.appName.concat(" 0.8.0 (11)"), about.tagline, composer, 0);
-                        VectorIcon updateIcon = ComposeBody.updateIcon;
+                        ImageVector updateIcon = ComposeBody.updateIcon;
                         // The update icon is built on first use and cached in
                         // ComposeBody.updateIcon.
                         if (updateIcon == null) {
@@ -755,7 +762,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                     24.0F, 0L, 0, false, 96);
                             int fillType = Defaults3.DEFAULT_FILL;
                             long black = ColorUtils.BLACK;
-                            SolidBrush brush = new SolidBrush(black);
+                            SolidColorBrush brush = new SolidColorBrush(black);
                             VectorPathBuilder path = new VectorPathBuilder(25);
                             path.moveTo(21.0F, 10.12F);
                             path.horizontalLineToRelative(-6.78F);
@@ -786,7 +793,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                         }
                         String updateLabel = strings.updates.checkLabel;
                         LinkItem updateItem = new LinkItem(updateIcon, updateLabel, onCheckUpdate, null);
-                        VectorIcon supportIcon = SupportIcons.mail();
+                        ImageVector supportIcon = SupportIcons.mail();
                         String supportLabel = about.supportLabel;
                         boolean supportChanged = composer.changedInstance(context)
                                 | composer.changedInstance(linkHandler) | composer.changed(strings);
@@ -795,10 +802,10 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                             supportClick = new LinkClickLambda(context, linkHandler, messageHost, strings, 0);
                             composer.updateRememberedValue(supportClick);
                         }
-                        Action onSupport = (Action) supportClick;
+                        Function0 onSupport = (Function0) supportClick;
                         LinkItem supportItem = new LinkItem(supportIcon, supportLabel, onSupport,
                                 "support@company.example");
-                        VectorIcon infoIcon = MenuComposables.infoIcon();
+                        ImageVector infoIcon = MenuComposables.infoIcon();
                         List languages = LanguageList.SUPPORTED;
                         AppLanguage currentLanguage = (AppLanguage) language.getValue();
                         // Throws NullPointerException if the language holder has no value.
@@ -814,9 +821,9 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                             imprintClick = new ToggleLambda(22, showImprint);
                             composer.updateRememberedValue(imprintClick);
                         }
-                        Action onImprint = (Action) imprintClick;
+                        Function0 onImprint = (Function0) imprintClick;
                         LinkItem imprintItem = new LinkItem(infoIcon, imprintLabel, onImprint, null);
-                        VectorIcon privacyIcon = FormButtons.privacyIcon();
+                        ImageVector privacyIcon = FormButtons.privacyIcon();
                         AppLanguage privacyLanguage = (AppLanguage) language.getValue();
                         privacyLanguage.getClass();
                         String privacyLabel = privacyLanguage == german ? "Datenschutz" : "Privacy Policy";
@@ -832,7 +839,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                         items[0] = updateItem;
                         items[1] = supportItem;
                         items[2] = imprintItem;
-                        Action onPrivacy = (Action) privacyClick;
+                        Function0 onPrivacy = (Function0) privacyClick;
                         items[3] = new LinkItem(privacyIcon, privacyLabel, onPrivacy, null);
                         AboutComposables.linkList(AppUiComposables.listOf(items), composer, 0);
                         boolean footerChanged = composer.changedInstance(context)
@@ -842,17 +849,17 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                             footerClick = new LinkClickLambda(context, linkHandler, messageHost, strings, 1);
                             composer.updateRememberedValue(footerClick);
                         }
-                        AboutComposables.footer((Action) footerClick, composer, 0);
+                        AboutComposables.footer((Function0) footerClick, composer, 0);
                         String copyright = String.format(Locale.ROOT, about.copyrightFormat,
                                 Arrays.copyOf(new Object[]{"2026"}, 1));
-                        TextStyleSpec smallStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).small;
+                        TextStyle smallStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).small;
                         long mutedColor = ((ColorSet) composer.consume(ColorLocal.CURRENT)).muted;
                         ModifierCompanion base = ModifierCompanion.DEFAULT;
                         MainContent.text(copyright, SizeModifiers.fillMaxWidth(base, 1.0F), mutedColor, 0L, null, null,
                                 null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, smallStyle, composer, 48, 0,
                                 130040);
                         // A full-width area 160 high with no content that only reacts to taps.
-                        UiModifier tapArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 160.0F);
+                        Modifier tapArea = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 160.0F);
                         Object rememberedTracker = composer.rememberedValue();
                         InteractionTracker interactions = (InteractionTracker) (rememberedTracker == empty
                                 ? LayoutHelpers.newInteractionTracker(composer)
@@ -866,7 +873,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                             composer.updateRememberedValue(tapClick);
                         }
                         BoxLayouts.box(ClickModifiers.clickable(tapArea, interactions, null, false, null,
-                                (Action) tapClick, 28), composer, 0);
+                                (Function0) tapClick, 28), composer, 0);
                         // Closes the scrolling column node.
                         composer.endGroup(true);
                     } else {
@@ -881,12 +888,12 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                     List entries = (List) fifth;
                     String currentId = (String) eighth;
                     TaskStrings labels = (TaskStrings) third;
-                    Action onOpen = (Action) sixth;
-                    Block onOpenTask = (Block) second;
+                    Function0 onOpen = (Function0) sixth;
+                    Function1 onOpenTask = (Function1) second;
                     TaskController controller = (TaskController) seventh;
-                    Block onTaskAction = (Block) ninth;
+                    Function1 onTaskAction = (Function1) ninth;
                     ContentScope scope = (ContentScope) scopeArg;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -944,7 +951,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                                 throw ComposeErrors.invalidGroup(505283350, composer, false);
                                             }
                                             composer.startGroup(-1514780139);
-                                            VectorIcon icon = TextFieldComposables.archiveIcon();
+                                            ImageVector icon = TextFieldComposables.archiveIcon();
                                             String label = labels.archiveLabel;
                                             boolean changed = composer.changed(onTaskAction)
                                                     | composer.changedInstance(task);
@@ -953,7 +960,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                                 remembered = new TaskCallbackLambda(onTaskAction, task, 1);
                                                 composer.updateRememberedValue(remembered);
                                             }
-                                            MenuComposables.menuItem(196608, 24, (Action) remembered, composer, icon,
+                                            MenuComposables.menuItem(196608, 24, (Function0) remembered, composer, icon,
                                                     null, label, null, true);
                                             composer.endGroup(false);
                                             // Each handled action closes its own group and moves
@@ -961,7 +968,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                             continue;
                                         }
                                         composer.startGroup(505316081);
-                                        VectorIcon icon = ModifierExtras.moveIcon();
+                                        ImageVector icon = ModifierExtras.moveIcon();
                                         String label = labels.moveLabel;
                                         boolean changed = composer.changed(onTaskAction)
                                                 | composer.changedInstance(task);
@@ -970,7 +977,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                             remembered = new TaskCallbackLambda(onTaskAction, task, 0);
                                             composer.updateRememberedValue(remembered);
                                         }
-                                        MenuComposables.menuItem(0, 56, (Action) remembered, composer, icon, null,
+                                        MenuComposables.menuItem(0, 56, (Function0) remembered, composer, icon, null,
                                                 label, null, false);
                                         composer.endGroup(false);
                                         continue;
@@ -978,14 +985,14 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                     composer.startGroup(505306276);
                                     // The reopen item uses the unchecked radio icon. It is built
                                     // on first use and cached in RadioIcons.unchecked.
-                                    VectorIcon uncheckedIcon = RadioIcons.unchecked;
+                                    ImageVector uncheckedIcon = RadioIcons.unchecked;
                                     if (uncheckedIcon == null) {
                                         ImageVectorBuilder builder = new ImageVectorBuilder(
                                                 "Outlined.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                                 false, 96);
                                         int fillType = Defaults3.DEFAULT_FILL;
                                         long black = ColorUtils.BLACK;
-                                        SolidBrush brush = new SolidBrush(black);
+                                        SolidColorBrush brush = new SolidColorBrush(black);
                                         VectorPathBuilder path = PathStarts.startPath(12.0F, 2.0F);
                                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1010,13 +1017,13 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                         remembered = new TaskControllerLambda(controller, task, 1);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    MenuComposables.menuItem(0, 56, (Action) remembered, composer, uncheckedIcon, null,
+                                    MenuComposables.menuItem(0, 56, (Function0) remembered, composer, uncheckedIcon, null,
                                             label, null, false);
                                     composer.endGroup(false);
                                     continue;
                                 }
                                 composer.startGroup(505296760);
-                                VectorIcon icon = CheckIcons.check();
+                                ImageVector icon = CheckIcons.check();
                                 String label = labels.completeLabel;
                                 boolean changed = composer.changedInstance(controller)
                                         | composer.changedInstance(task);
@@ -1025,13 +1032,13 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                     remembered = new TaskControllerLambda(controller, task, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                MenuComposables.menuItem(0, 56, (Action) remembered, composer, icon, null, label, null,
+                                MenuComposables.menuItem(0, 56, (Function0) remembered, composer, icon, null, label, null,
                                         false);
                                 composer.endGroup(false);
                                 continue;
                             }
                             composer.startGroup(505284185);
-                            VectorIcon icon = LevelRules.openIcon();
+                            ImageVector icon = LevelRules.openIcon();
                             String label = labels.openLabel;
                             boolean changed = composer.changed(onOpen) | composer.changed(onOpenTask)
                                     | composer.changedInstance(task);
@@ -1040,7 +1047,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                 remembered = new OpenTaskLambda(onOpen, onOpenTask, task, 7);
                                 composer.updateRememberedValue(remembered);
                             }
-                            MenuComposables.menuItem(0, 56, (Action) remembered, composer, icon, null, label, null,
+                            MenuComposables.menuItem(0, 56, (Function0) remembered, composer, icon, null, label, null,
                                     false);
                             composer.endGroup(false);
                         }
@@ -1052,26 +1059,26 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                 {
                     LinkHandler linkHandler = (LinkHandler) eighth;
                     Session session = (Session) first;
-                    Action onBack = (Action) fourth;
+                    Function0 onBack = (Function0) fourth;
                     ContentProvider strings = (ContentProvider) third;
                     ValueHolder state = (ValueHolder) fifth;
                     ApprovalActions approvalActions = (ApprovalActions) sixth;
                     ApprovalViewModel viewModel = (ApprovalViewModel) second;
-                    Block onItemClick = (Block) seventh;
+                    Function1 onItemClick = (Function1) seventh;
                     MessageHost messageHost = (MessageHost) ninth;
                     ContentScope scope = (ContentScope) scopeArg;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                         ModifierCompanion base = ModifierCompanion.DEFAULT;
-                        UiModifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F),
+                        Modifier modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 1.0F);
-                        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START,
+                        RowColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalValues locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactoryHolder.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -1087,18 +1094,18 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                         Integer integer = hashCode;
                         NodeSetter setHash = NodeSetters.SET_HASH;
                         NodeUpdater.set(setHash, composer, integer);
-                        HashApplier applyHash = NodeSetters.APPLY_HASH;
+                        NodeAction applyHash = NodeSetters.APPLY_HASH;
                         NodeUpdater.applyHash(applyHash, composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        UiModifier barModifier = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
+                        Modifier barModifier = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F),
                                 4.0F, 4.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically,
+                        RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically,
                                 composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalValues rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+                        CompositionLocalMap rowLocals = composer.currentLocals();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, barModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1116,12 +1123,12 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                             backClick = new BackNavigationLambda(linkHandler, session, onBack);
                             composer.updateRememberedValue(backClick);
                         }
-                        Action onBackClick = (Action) backClick;
+                        Function0 onBackClick = (Function0) backClick;
                         IconButtons.iconButton(1572864, 62,
                                 ComposableLambdaFactory.create(1735139475, new IconLambda(strings, 2), composer),
                                 onBackClick, composer, null, null, null, false);
                         String title = strings.approval.title;
-                        TextStyleSpec headlineStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT))
+                        TextStyle headlineStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT))
                                 .headline;
                         MainContent.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131068);
@@ -1134,7 +1141,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                 cancelClick = new ApprovalCallbackLambda(approvalActions, 5);
                                 composer.updateRememberedValue(cancelClick);
                             }
-                            Action onCancelRequest = (Action) cancelClick;
+                            Function0 onCancelRequest = (Function0) cancelClick;
                             IconButtons.iconButton(1572870, 62,
                                     ComposableLambdaFactory.create(-1033095080, new IconLambda(strings, 3), composer),
                                     onCancelRequest, composer, null, null, null, false);
@@ -1147,11 +1154,11 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                         composer.endGroup(true);
                         // The box takes the remaining height through its weight. The list and the
                         // snackbar host share it.
-                        UiModifier boxModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+                        Modifier boxModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
                         BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                         int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalValues boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1172,7 +1179,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                     "refresh()V", 0, 7);
                             composer.updateRememberedValue(refreshRef);
                         }
-                        Action onRefresh = (Action) (FunctionReference) refreshRef;
+                        Function0 onRefresh = (Function0) (FunctionReference) refreshRef;
                         boolean approveChanged = composer.changedInstance(viewModel);
                         Object approveRef = composer.rememberedValue();
                         if (approveChanged || approveRef == empty) {
@@ -1181,8 +1188,8 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                             composer.updateRememberedValue(approveRef);
                         }
                         ListComposables.approvalList(value, approvalActions, onRefresh,
-                                (Action) (FunctionReference) approveRef, onItemClick,
-                                new PaddingSpec(16.0F, 8.0F, 16.0F, 24.0F), null, composer, 48, 64);
+                                (Function0) (FunctionReference) approveRef, onItemClick,
+                                new PaddingValues(16.0F, 8.0F, 16.0F, 24.0F), null, composer, 48, 64);
                         BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
                         // The snackbar host sits at the bottom center of the box, over the list.
                         SnackbarViews.host(messageHost, BoxScopeImpl.INSTANCE.align(base, bottomCenter), null,
@@ -1201,13 +1208,13 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                     String searchText = (String) eighth;
                     InvoiceListViewModel viewModel = (InvoiceListViewModel) fourth;
                     FilterOption filter = (FilterOption) fifth;
-                    MutableValueHolder filterHolder = (MutableValueHolder) second;
-                    Block onInvoiceClick = (Block) third;
-                    ValueHolder listState = (MutableValueHolder) seventh;
-                    MutableValueHolder searchOpen = (MutableValueHolder) sixth;
-                    MutableValueHolder sheetOpen = (MutableValueHolder) ninth;
+                    MutableState filterHolder = (MutableState) second;
+                    Function1 onInvoiceClick = (Function1) third;
+                    ValueHolder listState = (MutableState) seventh;
+                    MutableState searchOpen = (MutableState) sixth;
+                    MutableState sheetOpen = (MutableState) ninth;
                     OverlayScope scope = (OverlayScope) scopeArg;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : forceSkip)) {
@@ -1220,7 +1227,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                     "setStatusFilter(Lat/weldevia/pjlogistik/feature/invoices/StatusFilter;)V", 0, 28);
                             composer.updateRememberedValue(filterRef);
                         }
-                        Block onStatusFilter = (Block) (FunctionReference) filterRef;
+                        Function1 onStatusFilter = (Function1) (FunctionReference) filterRef;
                         Object searchToggle = composer.rememberedValue();
                         // No keys, so the search toggle is created once for the first searchOpen
                         // holder.
@@ -1228,7 +1235,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                             searchToggle = new StateToggleLambda(14, searchOpen);
                             composer.updateRememberedValue(searchToggle);
                         }
-                        Action onSearchToggle = (Action) searchToggle;
+                        Function0 onSearchToggle = (Function0) searchToggle;
                         // The filter is keyed by its ordinal, so a different constant rebuilds the
                         // change handler.
                         boolean filterChanged = composer.changedInt(filter.ordinal()) | composer.changed(filterHolder);
@@ -1238,7 +1245,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                             composer.updateRememberedValue(filterChange);
                         }
                         ListComposables.invoiceList(value, config, searchText, onStatusFilter, onSearchToggle,
-                                (Block) filterChange, onInvoiceClick, composer, 24576);
+                                (Function1) filterChange, onInvoiceClick, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1256,15 +1263,15 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                 {
                     ContentProvider strings = (ContentProvider) third;
                     MappingSelection selection = (MappingSelection) eighth;
-                    Action onBack = (Action) first;
+                    Function0 onBack = (Function0) first;
                     ValueHolder mappingState = (ValueHolder) fourth;
-                    Action onDone = (Action) fifth;
+                    Function0 onDone = (Function0) fifth;
                     MappingViewModel viewModel = (MappingViewModel) sixth;
                     MappingMode mode = (MappingMode) seventh;
                     ArrayList entries = (ArrayList) ninth;
-                    ValueHolder pendingSelection = (MutableValueHolder) second;
+                    ValueHolder pendingSelection = (MutableState) second;
                     ContentScope scope = (ContentScope) scopeArg;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
@@ -1289,7 +1296,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                 remembered = new FiveArgLambda(onDone, viewModel, mode, entries, mappingState, 8);
                                 composer.updateRememberedValue(remembered);
                             }
-                            MappingComposables.actionBar(enabled, onBack, (Action) remembered, composer, 0);
+                            MappingComposables.actionBar(enabled, onBack, (Function0) remembered, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1629877422);
@@ -1304,15 +1311,15 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                 {
                     SelectionFormState state = (SelectionFormState) first;
                     LocalizedStrings2 labels = (LocalizedStrings2) fourth;
-                    Action onRetry = (Action) fifth;
+                    Function0 onRetry = (Function0) fifth;
                     String selectedId = (String) eighth;
-                    Block onToggle = (Block) sixth;
-                    Block onNoteChange = (Block) second;
-                    Action onSave = (Action) seventh;
+                    Function1 onToggle = (Function1) sixth;
+                    Function1 onNoteChange = (Function1) second;
+                    Function0 onSave = (Function0) seventh;
                     ContentProvider strings = (ContentProvider) third;
-                    Action onCancel = (Action) ninth;
+                    Function0 onCancel = (Function0) ninth;
                     ContentScope scope = (ContentScope) scopeArg;
-                    ComposerEngine composer = (ComposerEngine) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     // Same layout as kind 5, but with a note field in place of the comment card
@@ -1389,7 +1396,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(882216340);
-                                TextStyleSpec smallStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT))
+                                TextStyle smallStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT))
                                         .small;
                                 long errorColor = ((ColorSet) composer.consume(ColorLocal.CURRENT)).error;
                                 MainContent.text(message, ModifierFactory.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),
@@ -1414,8 +1421,8 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
     /**
      * kind 3 fills the slots for the approval screen: top bar, list, and snackbar host.
      */
-    public ComposeScreenLambda2(LinkHandler linkHandler, Session session, Action onBack, ContentProvider strings,
-            MutableValueHolder state, ApprovalActions approvalActions, ApprovalViewModel viewModel, Block onItemClick,
+    public ComposeScreenLambda2(LinkHandler linkHandler, Session session, Function0 onBack, ContentProvider strings,
+            MutableState state, ApprovalActions approvalActions, ApprovalViewModel viewModel, Function1 onItemClick,
             MessageHost messageHost) {
         kind = 3;
         this.eighth = linkHandler;
@@ -1432,8 +1439,8 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
     /**
      * kind 5 fills the slots that renderLoadState reads.
      */
-    public ComposeScreenLambda2(ItemState2 state, LocalizedStrings2 labels, Action onRetry, String selectedId,
-            Block onToggle, Action onSubmit, ContentProvider strings, Action onCancel, Block onCommentChange) {
+    public ComposeScreenLambda2(ItemState2 state, LocalizedStrings2 labels, Function0 onRetry, String selectedId,
+            Function1 onToggle, Function0 onSubmit, ContentProvider strings, Function0 onCancel, Function1 onCommentChange) {
         kind = 5;
         this.first = state;
         this.fourth = labels;
@@ -1451,8 +1458,8 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
      * skipped.
      */
     public ComposeScreenLambda2(DeviceStrings strings, DeviceReading reading, ColorSet colors, Double score,
-            ChartConfig chart, StatusLevel level, BadgeStyle badgeStyle, MutableValueHolder language,
-            MutableValueHolder expanded) {
+            ChartConfig chart, StatusLevel level, BadgeStyle badgeStyle, MutableState language,
+            MutableState expanded) {
         kind = 7;
         this.eighth = strings;
         this.first = reading;
@@ -1469,8 +1476,8 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
      * kind 4 fills the slots for the invoice list.
      */
     public ComposeScreenLambda2(InvoiceListConfig config, String searchText, InvoiceListViewModel viewModel,
-            FilterOption filter, MutableValueHolder filterHolder, Block onInvoiceClick, MutableValueHolder listState,
-            MutableValueHolder searchOpen, MutableValueHolder sheetOpen) {
+            FilterOption filter, MutableState filterHolder, Function1 onInvoiceClick, MutableState listState,
+            MutableState searchOpen, MutableState sheetOpen) {
         kind = 4;
         this.first = config;
         this.eighth = searchText;
@@ -1487,9 +1494,9 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
      * kind 6 fills the slots that renderItemsSection reads. groups, selection and selectionItems
      * may be null.
      */
-    public ComposeScreenLambda2(LoadState loadState, LocalizedStrings2 labels, Action onRetry, List groups,
-            GroupSelection selection, List selectionItems, Action onBack, ContentProvider strings,
-            Block onGroupClick) {
+    public ComposeScreenLambda2(LoadState loadState, LocalizedStrings2 labels, Function0 onRetry, List groups,
+            GroupSelection selection, List selectionItems, Function0 onBack, ContentProvider strings,
+            Function1 onGroupClick) {
         kind = 6;
         this.eighth = loadState;
         this.first = labels;
@@ -1505,8 +1512,8 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
     /**
      * kind 10 is handled by the default branch of invoke.
      */
-    public ComposeScreenLambda2(SelectionFormState state, LocalizedStrings2 labels, Action onRetry, String selectedId,
-            Block onToggle, Block onNoteChange, Action onSave, ContentProvider strings, Action onCancel) {
+    public ComposeScreenLambda2(SelectionFormState state, LocalizedStrings2 labels, Function0 onRetry, String selectedId,
+            Function1 onToggle, Function1 onNoteChange, Function0 onSave, ContentProvider strings, Function0 onCancel) {
         kind = 10;
         this.first = state;
         this.fourth = labels;
@@ -1522,9 +1529,9 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
     /**
      * kind 1 fills the slots for the about screen.
      */
-    public ComposeScreenLambda2(ContentProvider strings, Action onCheckUpdate, Context context, LinkHandler linkHandler,
-            MutableValueHolder language, MessageHost messageHost, MutableValueHolder showImprint, Navigator navigator,
-            MutableValueHolder tapCounter) {
+    public ComposeScreenLambda2(ContentProvider strings, Function0 onCheckUpdate, Context context, LinkHandler linkHandler,
+            MutableState language, MessageHost messageHost, MutableState showImprint, Navigator navigator,
+            MutableState tapCounter) {
         kind = 1;
         this.third = strings;
         this.eighth = onCheckUpdate;
@@ -1540,9 +1547,9 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
     /**
      * kind 9 fills the slots for the mapping header and action bar.
      */
-    public ComposeScreenLambda2(ContentProvider strings, MappingSelection selection, Action onBack,
-            ValueHolder mappingState, Action onDone, MappingViewModel viewModel, MappingMode mode, ArrayList entries,
-            MutableValueHolder pendingSelection) {
+    public ComposeScreenLambda2(ContentProvider strings, MappingSelection selection, Function0 onBack,
+            ValueHolder mappingState, Function0 onDone, MappingViewModel viewModel, MappingMode mode, ArrayList entries,
+            MutableState pendingSelection) {
         kind = 9;
         this.third = strings;
         this.eighth = selection;
@@ -1559,7 +1566,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
      * kind 2 fills the slots for the task action menu. entries must not be null.
      */
     public ComposeScreenLambda2(WorkItem task, TaskPermissions permissions, List entries, String currentId,
-            TaskStrings labels, Action onOpen, Block onOpenTask, TaskController controller, Block onTaskAction) {
+            TaskStrings labels, Function0 onOpen, Function1 onOpenTask, TaskController controller, Function1 onTaskAction) {
         kind = 2;
         this.first = task;
         this.fourth = permissions;
@@ -1577,7 +1584,7 @@ public final class ComposeScreenLambda2 implements ThreeArgComposable {
      * and then fall back to the scanner strings.
      */
     public ComposeScreenLambda2(String captureLabel, ContentProvider strings, String title, String subtitle,
-            Context context, String fileName, MutableValueHolder processing, MutableValueHolder imageBytes,
+            Context context, String fileName, MutableState processing, MutableState imageBytes,
             Navigator navigator) {
         kind = 0;
         this.eighth = captureLabel;

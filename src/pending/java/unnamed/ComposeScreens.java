@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -23,6 +27,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KFunction;
+import kotlin.text.Regex;
 
 /**
  * Static composables and helpers. Each composable packs per-parameter flags into int words.
@@ -32,16 +45,16 @@ import java.util.Set;
  * NullPointerException on a null argument before anything is composed.
  */
 public abstract class ComposeScreens {
-    public static mj3 cachedIconA;
-    public static mj3 cachedIconB;
-    public static mj3 cachedIconC;
-    public static mj3 cachedWarningAmberIcon;
+    public static ImageVector cachedIconA;
+    public static ImageVector cachedIconB;
+    public static ImageVector cachedIconC;
+    public static ImageVector cachedWarningAmberIcon;
 
     /**
      * Shows text with body colour s and style n. Bits 1-2 of version already set by the caller
      * keep text's field unchanged.
      */
-    public static final void ShowText(String text, q53 composer0, int version) {
+    public static final void ShowText(String text, Composer composer0, int version) {
         text.getClass();
         composer0.b0(-1070897566);
         int dirty;
@@ -53,7 +66,7 @@ public abstract class ComposeScreens {
         // (dirty & 3) != 2 is false only when bit 0 is clear and text's field holds 2. For
         // example, dirty 2 gives false, while 3 or 4 gives true.
         if (composer0.Q(dirty & 1, (dirty & 3) != 2)) {
-            pc8 style = ((jr8) composer0.k(lr8.a)).n;
+            TextStyle style = ((jr8) composer0.k(lr8.a)).n;
             tb8.b(text, null, ((s81) composer0.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer0, dirty & 0xe, 0, 131066);
         } else {
@@ -61,14 +74,14 @@ public abstract class ComposeScreens {
         }
         // The restart captures the original version rather than dirty, so a rerun starts again
         // from the caller's bits.
-        sl6 scope = composer0.t();
+        RecomposeScopeImpl scope = composer0.t();
         if (scope != null) {
             scope.d = new y16(text, version, 1);
         }
     }
 
-    public static final void AccountHolderSection(VerificationViewModel3 viewModel, g43 onEdit, g43 onSave,
-            g43 onCancel, q53 composer0, int version) {
+    public static final void AccountHolderSection(VerificationViewModel3 viewModel, Function0 onEdit, Function0 onSave,
+            Function0 onCancel, Composer composer0, int version) {
         viewModel.getClass();
         onEdit.getClass();
         onSave.getClass();
@@ -87,10 +100,10 @@ public abstract class ComposeScreens {
             }
             composer0.r();
             ContentProvider strings = (ContentProvider) composer0.k(KindMapper.a);
-            cy4 state = si1.u(viewModel.j, composer0);
+            MutableState state = si1.u(viewModel.j, composer0);
             oz2 focusManager = (oz2) composer0.k(of1.i);
             Object remembered = composer0.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (remembered == empty) {
                 remembered = new uz2();
                 composer0.j0(remembered);
@@ -167,14 +180,14 @@ public abstract class ComposeScreens {
                 remembered1 = new pf7(viewModel, null, 0);
                 composer0.j0(remembered1);
             }
-            rl4.n((w43) remembered1, composer0, effectKey);
+            rl4.n((Function2) remembered1, composer0, effectKey);
             Object remembered2 = composer0.N();
             if (remembered2 == empty) {
                 // flagState starts as FALSE and is remembered once per call site.
                 remembered2 = ed6.w(Boolean.FALSE);
                 composer0.j0(remembered2);
             }
-            cy4 flagState = (cy4) remembered2;
+            MutableState flagState = (MutableState) remembered2;
             Boolean flag = (Boolean) flagState.getValue();
             flag.getClass();
             Object remembered3 = composer0.N();
@@ -184,7 +197,7 @@ public abstract class ComposeScreens {
                 remembered3 = new n87(flagState, focusRequester, null, 5);
                 composer0.j0(remembered3);
             }
-            rl4.n((w43) remembered3, composer0, flag);
+            rl4.n((Function2) remembered3, composer0, flag);
             // Step 2. dirty << 3 & 0x380 moves onEdit from bits 4-6 to the onBack slot at 7-9, and
             // dirty << 9 & 0x70000 moves onSave from 7-9 to the onButtonClick slot at 16-18.
             // 0xc00030 marks step and the before-button slot as fixed. Defaults 1856 (0x740)
@@ -198,19 +211,19 @@ public abstract class ComposeScreens {
         } else {
             composer0.T();
         }
-        sl6 scope = composer0.t();
+        RecomposeScopeImpl scope = composer0.t();
         if (scope != null) {
-            scope.d = new i87((Object) viewModel, (Object) onEdit, (s43) onSave, (s43) onCancel, version, 8);
+            scope.d = new i87((Object) viewModel, (Object) onEdit, (Function) onSave, (Function) onCancel, version, 8);
         }
     }
 
-    public static final void AddressSection(boolean showLink, String linkText, g43 onLinkClick, boolean codeSent,
-            boolean verified, w43 extraContent, int countdownSeconds, boolean sendEnabled, boolean sendLoading,
-            g43 onSendCode, String instructions, String code, i43 onCodeChange, g43 onSubmit, boolean codeError,
+    public static final void AddressSection(boolean showLink, String linkText, Function0 onLinkClick, boolean codeSent,
+            boolean verified, Function2 extraContent, int countdownSeconds, boolean sendEnabled, boolean sendLoading,
+            Function0 onSendCode, String instructions, String code, Function1 onCodeChange, Function0 onSubmit, boolean codeError,
             String errorText, boolean verifying, boolean showSubmit, String verifiedText, String verifiedDetail,
-            q53 composer, int changed, int changed1) {
-        h20 arrangement = d90.c;
-        if0 alignment = fd3.w;
+            Composer composer, int changed, int changed1) {
+        HorizontalArrangement arrangement = d90.c;
+        VerticalAlignment alignment = fd3.w;
         composer.b0(-985875774);
         int dirty = changed | (composer.h(showLink) ? 4 : 2) | (composer.g(linkText) ? 32 : 16);
         dirty |= composer.i(onLinkClick) ? 256 : 128;
@@ -247,7 +260,7 @@ public abstract class ComposeScreens {
                 composer.Z(-1238164416);
                 composer.q(false);
             }
-            ou4 modifier = ou4.l;
+            ModifierCompanion modifier = ou4.l;
             xh6.c(composer, ai7.e(modifier, 8.0F));
             if (!verified) {
                 composer.Z(-1238089241);
@@ -282,9 +295,9 @@ public abstract class ComposeScreens {
             // succeeds.
             if (codeSent && !verified) {
                 rw2.t(composer, -1237547268, modifier, 16.0F, composer);
-                ku7 typographyLocal = lr8.a;
-                pc8 bodyStyle = ((jr8) composer.k(typographyLocal)).k;
-                ku7 colorsLocal = u81.a;
+                ProvidableCompositionLocal typographyLocal = lr8.a;
+                TextStyle bodyStyle = ((jr8) composer.k(typographyLocal)).k;
+                ProvidableCompositionLocal colorsLocal = u81.a;
                 tb8.b(instructions, null, ((s81) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyStyle, composer, dirty1 & 0xe, 0, 131066);
                 xh6.c(composer, ai7.e(modifier, 8.0F));
@@ -292,12 +305,12 @@ public abstract class ComposeScreens {
                 // code's field (bits 4-6) holds 32.
                 int codeEffectInvalid = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0);
                 Object remembered = composer.N();
-                ti empty = ce1.a;
+                EmptyValue empty = ce1.a;
                 if (codeEffectInvalid != 0 || remembered == empty) {
                     remembered = new jg(code, onSubmit, null);
                     composer.j0(remembered);
                 }
-                w43 codeEffect = (w43) remembered;
+                Function2 codeEffect = (Function2) remembered;
                 int shiftedRight = dirty1 >> 3;
                 int codeFlags = shiftedRight & 0xe;
                 // The effect is keyed on code, so every edit reruns the remembered block.
@@ -310,7 +323,7 @@ public abstract class ComposeScreens {
                     remembered1 = new e57(18);
                     composer.j0(remembered1);
                 }
-                ru4 fieldModifier = c37.b(modifier, false, (i43) remembered1);
+                Modifier fieldModifier = c37.b(modifier, false, (Function1) remembered1);
                 int shiftedLeft = dirty1 << 3;
                 int submitFlags = dirty1 >> 6 & 0x70;
                 // The flags for em1.v are built by moving fields: codeFlags takes code (dirty1
@@ -323,12 +336,12 @@ public abstract class ComposeScreens {
                         submitFlags | 6, 61840);
                 if (verifying) {
                     rw2.t(composer, -1236532793, modifier, 8.0F, composer);
-                    uu6 rowPolicy = su6.a(arrangement, alignment, composer, 48);
+                    RowColumnMeasurePolicy rowPolicy = su6.a(arrangement, alignment, composer, 48);
                     int compositeKey = Long.hashCode(composer.T);
-                    nt5 localMap = composer.m();
-                    ru4 materialized = s71.T(composer, modifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = s71.T(composer, modifier);
                     wd1.d.getClass();
-                    mf1 constructor = vd1.b;
+                    NodeConstructor constructor = vd1.b;
                     // Node set-up: composer.S selects composer.l(constructor) or composer.m0().
                     // The ee6 calls then apply the policy, the local map, the composite key and
                     // the modifier, in that order. This set-up is paired with the composer.q(true)
@@ -348,7 +361,7 @@ public abstract class ComposeScreens {
                     rc6.a(ai7.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                     xh6.c(composer, ai7.q(modifier, 8.0F));
                     String verifyingText = strings.d.s1;
-                    pc8 smallStyle = ((jr8) composer.k(typographyLocal)).l;
+                    TextStyle smallStyle = ((jr8) composer.k(typographyLocal)).l;
                     tb8.b(verifyingText, null, ((s81) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.q(true);
@@ -377,12 +390,12 @@ public abstract class ComposeScreens {
             // when it is non-null.
             if (verified) {
                 rw2.t(composer, -1235533787, modifier, 8.0F, composer);
-                uu6 rowPolicy = su6.a(arrangement, alignment, composer, 48);
+                RowColumnMeasurePolicy rowPolicy = su6.a(arrangement, alignment, composer, 48);
                 int compositeKey = Long.hashCode(composer.T);
-                nt5 localMap = composer.m();
-                ru4 materialized = s71.T(composer, modifier);
+                CompositionLocalMap localMap = composer.m();
+                Modifier materialized = s71.T(composer, modifier);
                 wd1.d.getClass();
-                mf1 constructor = vd1.b;
+                NodeConstructor constructor = vd1.b;
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -395,8 +408,8 @@ public abstract class ComposeScreens {
                 ee6.x(vd1.g, composer, keyValue);
                 ee6.w(vd1.h, composer);
                 ee6.x(vd1.d, composer, materialized);
-                mj3 icon = kv1.Q();
-                ku7 colorsLocal = u81.a;
+                ImageVector icon = kv1.Q();
+                ProvidableCompositionLocal colorsLocal = u81.a;
                 li3.a(48, 4, gr2.d((s81) composer.k(colorsLocal), composer), composer, icon, null, null);
                 xh6.c(composer, ai7.q(modifier, 8.0F));
                 // dirty1 >> 24 & 0xe moves verifiedText from bits 25-27 to bits 1-3. dirty1 >> 27
@@ -406,7 +419,7 @@ public abstract class ComposeScreens {
                 composer.q(true);
                 if (verifiedDetail != null) {
                     rw2.t(composer, -1235101523, modifier, 4.0F, composer);
-                    pc8 smallStyle = ((jr8) composer.k(lr8.a)).l;
+                    TextStyle smallStyle = ((jr8) composer.k(lr8.a)).l;
                     tb8.b(verifiedDetail, null, ((s81) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, smallStyle, composer, dirty1 >> 27 & 0xe, 0, 131066);
                     composer.q(false);
@@ -422,7 +435,7 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new mf7(showLink, linkText, onLinkClick, codeSent, verified, extraContent, countdownSeconds,
                     sendEnabled, sendLoading, onSendCode, instructions, code, onCodeChange, onSubmit, codeError,
@@ -430,23 +443,23 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void CompletionStep(VerificationViewModel3 viewModel, q53 composer, int changed) {
+    public static final void CompletionStep(VerificationViewModel3 viewModel, Composer composer, int changed) {
         viewModel.getClass();
         composer.b0(-40605888);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            xt7 state = si1.u(viewModel.j, composer);
+            State state = si1.u(viewModel.j, composer);
             // The o57 block is rebuilt when state or viewModel changes.
             boolean invalid = composer.g(state) | composer.i(viewModel);
             Object remembered = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (invalid || remembered == empty) {
                 remembered = new o57(viewModel, 10, state);
                 composer.j0(remembered);
             }
-            nx8.d(0, 1, (g43) remembered, composer, false);
+            nx8.d(0, 1, (Function0) remembered, composer, false);
             String title = strings.d.h;
             String buttonText = strings.a.j;
             // Enabled and loading are always opposites: while w0 is true the button shows loading
@@ -460,24 +473,24 @@ public abstract class ComposeScreens {
                 composer.j0(finish);
                 remembered1 = finish;
             }
-            iy3 onFinish = (iy3) remembered1;
+            KFunction onFinish = (KFunction) remembered1;
             // Step 5. 432 (0x1b0) marks step and onBack as fixed. Defaults 1920 (0x780) default
             // the four optional slots, while loading is passed through.
-            CardSection(title, 5, null, buttonText, buttonEnabled, (g43) onFinish, loading, null, null, null, null,
+            CardSection(title, 5, null, buttonText, buttonEnabled, (Function0) onFinish, loading, null, null, null, null,
                     ir8.C(-1842992346, new i87(strings, viewModel, state, context, 7), composer), composer, 432, 48,
                     1920);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new gx5(viewModel, changed, 20);
         }
     }
 
-    public static final void DocumentsStep(VerificationViewModel3 viewModel, jb2 uploadModel, g43 onBack,
-            g43 onPickFile, g43 onTakePhoto, g43 onContinue, g43 onPickImage, g43 onLeave, i43 onSubmit,
-            q53 composer, int changed) {
+    public static final void DocumentsStep(VerificationViewModel3 viewModel, jb2 uploadModel, Function0 onBack,
+            Function0 onPickFile, Function0 onTakePhoto, Function0 onContinue, Function0 onPickImage, Function0 onLeave, Function1 onSubmit,
+            Composer composer, int changed) {
         viewModel.getClass();
         uploadModel.getClass();
         onBack.getClass();
@@ -499,16 +512,16 @@ public abstract class ComposeScreens {
             }
             composer.r();
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-            cy4 state = si1.u(viewModel.j, composer);
-            cy4 uploadState = si1.u(uploadModel.g, composer);
+            MutableState state = si1.u(viewModel.j, composer);
+            MutableState uploadState = si1.u(uploadModel.g, composer);
             Object[] noInputs = new Object[0];
             Object remembered = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (remembered == empty) {
                 remembered = new ef7(0);
                 composer.j0(remembered);
             }
-            cy4 dialogVisible = (cy4) fa6.z(noInputs, (g43) remembered, composer, 48);
+            MutableState dialogVisible = (MutableState) fa6.z(noInputs, (Function0) remembered, composer, 48);
             Map documents = ((ViewState) state.getValue()).Z;
             boolean modelChanged = composer.i(viewModel);
             Object remembered1 = composer.N();
@@ -517,7 +530,7 @@ public abstract class ComposeScreens {
                 composer.j0(remembered1);
             }
             // Keyed on Z, so the pf7 block reruns whenever the documents map changes.
-            rl4.n((w43) remembered1, composer, documents);
+            rl4.n((Function2) remembered1, composer, documents);
             // The source block is rebuilt when onPickFile (bits 10-12), onTakePhoto (13-15) or
             // onPickImage (19-21) holds 4.
             int sourceInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0)
@@ -527,7 +540,7 @@ public abstract class ComposeScreens {
                 remembered2 = new cc5(onPickFile, onTakePhoto, onPickImage, 15);
                 composer.j0(remembered2);
             }
-            i43 onSourceSelected = (i43) remembered2;
+            Function1 onSourceSelected = (Function1) remembered2;
             Object remembered3 = composer.N();
             fj7 snackbarHost = (fj7) (remembered3 == empty ? t86.g(composer) : remembered3);
             boolean messagesInvalid = composer.i(uploadModel) | composer.g(strings);
@@ -538,14 +551,14 @@ public abstract class ComposeScreens {
                 remembered4 = new sd7(uploadModel, snackbarHost, strings, null);
                 composer.j0(remembered4);
             }
-            rl4.n((w43) remembered4, composer, strings);
+            rl4.n((Function2) remembered4, composer, strings);
             Object[] noInputs1 = new Object[0];
             Object remembered5 = composer.N();
             if (remembered5 == empty) {
                 remembered5 = new ef7(1);
                 composer.j0(remembered5);
             }
-            cy4 pendingSlot = (cy4) fa6.z(noInputs1, (g43) remembered5, composer, 48);
+            MutableState pendingSlot = (MutableState) fa6.z(noInputs1, (Function0) remembered5, composer, 48);
             a8 contract = new a8(0);
             boolean launcherInvalid = composer.g(pendingSlot) | composer.i(uploadModel);
             Object remembered6 = composer.N();
@@ -553,7 +566,7 @@ public abstract class ComposeScreens {
                 remembered6 = new nh5(uploadModel, 14, pendingSlot);
                 composer.j0(remembered6);
             }
-            jh4 launcher = gb7.G(contract, (i43) remembered6, composer, 0);
+            jh4 launcher = gb7.G(contract, (Function1) remembered6, composer, 0);
             boolean readOnly = ((ViewState) state.getValue()).l0;
             String title = strings.d.g0;
             Integer step = 3;
@@ -578,8 +591,8 @@ public abstract class ComposeScreens {
                 action = new sm3(readOnly, onSubmit, onContinue, state, 2);
                 composer.j0(action);
             }
-            g43 onAction = (g43) action;
-            qb1 belowButton;
+            Function0 onAction = (Function0) action;
+            ComposableLambdaImpl belowButton;
             // In read-only mode the after-button slot is null.
             if (readOnly) {
                 composer.Z(49365713);
@@ -609,7 +622,7 @@ public abstract class ComposeScreens {
                     remembered8 = new l87(7, dialogVisible);
                     composer.j0(remembered8);
                 }
-                s71.a((g43) remembered8,
+                s71.a((Function0) remembered8,
                         ir8.C(-430390215, new i87(dialogVisible, viewModel, onLeave, strings, 10), composer), null,
                         ir8.C(-1619182789, new aq0(dialogVisible, strings, 15), composer), null,
                         ir8.C(1486991933, new a87(strings, 28), composer),
@@ -623,14 +636,14 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new pg4(viewModel, uploadModel, onBack, onPickFile, onTakePhoto, onContinue, onPickImage,
                     onLeave, onSubmit, changed);
         }
     }
 
-    public static final void RefusalNotice(VerificationViewModel3 viewModel, VerificationStatus status, q53 composer,
+    public static final void RefusalNotice(VerificationViewModel3 viewModel, VerificationStatus status, Composer composer,
             int changed) {
         viewModel.getClass();
         composer.b0(-2021167288);
@@ -644,12 +657,12 @@ public abstract class ComposeScreens {
             // status is compared by its ordinal.
             dirty |= composer.e(status.ordinal()) ? 32 : 16;
         }
-        sl6 scope;
+        RecomposeScopeImpl scope;
         gf7 update;
         content: {
             if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
                 ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-                xt7 state = si1.u(viewModel.j, composer);
+                State state = si1.u(viewModel.j, composer);
                 RefusalReason refusal = ((ViewState) state.getValue()).j0;
                 if (refusal != null) {
                     // A refusal shows only when its b equals status and f0 is false.
@@ -669,7 +682,7 @@ public abstract class ComposeScreens {
                             composer.j0(dismiss);
                             remembered = dismiss;
                         }
-                        ki4.e(title, (g43) (iy3) remembered, message, composer, 0, 0);
+                        ki4.e(title, (Function0) (KFunction) remembered, message, composer, 0, 0);
                         break content;
                     }
                 }
@@ -694,8 +707,8 @@ public abstract class ComposeScreens {
         scope.d = update;
     }
 
-    public static final void ReviewOverlays(VerificationViewModel3 viewModel, g43 onSuccess, g43 onCancel,
-            i43 onFailure, q53 composer, int changed) {
+    public static final void ReviewOverlays(VerificationViewModel3 viewModel, Function0 onSuccess, Function0 onCancel,
+            Function1 onFailure, Composer composer, int changed) {
         composer.b0(-1343567316);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2)
                 | (composer.g("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com") ? 32 : 16)
@@ -704,7 +717,7 @@ public abstract class ComposeScreens {
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            xt7 state = si1.u(viewModel.j, composer);
+            State state = si1.u(viewModel.j, composer);
             boolean readOnly = ((ViewState) state.getValue()).l0;
             uf7 errorKind = ((ViewState) state.getValue()).h0;
             boolean refusalHidden = ((ViewState) state.getValue()).f0;
@@ -713,12 +726,12 @@ public abstract class ComposeScreens {
             // earlier one was dismissed.
             boolean errorChanged = composer.e(errorKind == null ? -1 : errorKind.ordinal()) | composer.h(refusalHidden);
             Object remembered = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (errorChanged || remembered == empty) {
                 remembered = ed6.w(Boolean.FALSE);
                 composer.j0(remembered);
             }
-            cy4 errorDismissed = (cy4) remembered;
+            MutableState errorDismissed = (MutableState) remembered;
             // The error dialog needs an error, editable mode, f0 false and no dismissal yet.
             if (errorKind != null && !readOnly && !((ViewState) state.getValue()).f0
                     && !(Boolean) errorDismissed.getValue()) {
@@ -737,7 +750,7 @@ public abstract class ComposeScreens {
                     remembered1 = new l87(10, errorDismissed);
                     composer.j0(remembered1);
                 }
-                ki4.e(title, (g43) remembered1, message, composer, 0, 0);
+                ki4.e(title, (Function0) remembered1, message, composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.Z(-1411971306);
@@ -767,7 +780,7 @@ public abstract class ComposeScreens {
                     composer.j0(retry);
                     remembered1 = retry;
                 }
-                g43 onRetry = (g43) remembered1;
+                Function0 onRetry = (Function0) remembered1;
                 boolean modelChanged = composer.i(viewModel);
                 Object remembered2 = composer.N();
                 if (modelChanged || remembered2 == empty) {
@@ -776,7 +789,7 @@ public abstract class ComposeScreens {
                     composer.j0(useCode);
                     remembered2 = useCode;
                 }
-                g43 onUseCode = (g43) (iy3) remembered2;
+                Function0 onUseCode = (Function0) (KFunction) remembered2;
                 boolean modelChanged1 = composer.i(viewModel);
                 Object remembered3 = composer.N();
                 if (modelChanged1 || remembered3 == empty) {
@@ -785,7 +798,7 @@ public abstract class ComposeScreens {
                     composer.j0(dismiss);
                     remembered3 = dismiss;
                 }
-                OAuthProblemDialog(problem, email, busy, provider, onRetry, onUseCode, (g43) (iy3) remembered3,
+                OAuthProblemDialog(problem, email, busy, provider, onRetry, onUseCode, (Function0) (KFunction) remembered3,
                         composer, 0);
                 composer.q(false);
             } else {
@@ -795,14 +808,14 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new i87(viewModel, onSuccess, onCancel, onFailure, changed, 11);
         }
     }
 
-    public static final void SelectionStep(VerificationViewModel3 viewModel, g43 onBack, g43 onContinue,
-            q53 composer, int changed) {
+    public static final void SelectionStep(VerificationViewModel3 viewModel, Function0 onBack, Function0 onContinue,
+            Composer composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         onContinue.getClass();
@@ -811,7 +824,7 @@ public abstract class ComposeScreens {
                 | (composer.i(onContinue) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-            cy4 state = si1.u(viewModel.j, composer);
+            MutableState state = si1.u(viewModel.j, composer);
             boolean modelChanged = composer.i(viewModel);
             Object remembered = composer.N();
             if (modelChanged || remembered == ce1.a) {
@@ -819,7 +832,7 @@ public abstract class ComposeScreens {
                 composer.j0(remembered);
             }
             // The key ws8.a never changes, so only a viewModel change rebuilds the pf7 block.
-            rl4.n((w43) remembered, composer, ws8.a);
+            rl4.n((Function2) remembered, composer, Unit.INSTANCE);
             boolean noSelection = ((ViewState) state.getValue()).k.isEmpty();
             // No step number. The button text is d.L1 when k is empty but i has entries, otherwise
             // a.h. The button is enabled while h is false. onBack moves from bits 4-6 to 7-9 and
@@ -833,24 +846,24 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new hf7(viewModel, onBack, onContinue, changed, 1);
         }
     }
 
-    public static final void EmailSentNotice(String text, q53 composer, int changed) {
+    public static final void EmailSentNotice(String text, Composer composer, int changed) {
         composer.b0(1900218700);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            if0 alignment = fd3.w;
-            uu6 rowPolicy = su6.a(d90.c, alignment, composer, 48);
+            VerticalAlignment alignment = fd3.w;
+            RowColumnMeasurePolicy rowPolicy = su6.a(d90.c, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ou4 modifier = ou4.l;
-            ru4 materialized = s71.T(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
+            ModifierCompanion modifier = ou4.l;
+            Modifier materialized = s71.T(composer, modifier);
             wd1.d.getClass();
-            mf1 constructor = vd1.b;
+            NodeConstructor constructor = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -863,14 +876,14 @@ public abstract class ComposeScreens {
             ee6.x(vd1.g, composer, keyValue);
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
-            mj3 icon = em1.r;
+            ImageVector icon = em1.r;
             // The vector is built on first use and stored in em1.r, and later calls reuse that
             // instance.
             if (icon == null) {
-                lj3 builder = new lj3("Outlined.MarkEmailUnread", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MarkEmailUnread", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = py8.a;
-                bl7 fill = new bl7(l81.b);
-                hu6 path = new hu6(25);
+                SolidColorBrush fill = new SolidColorBrush(l81.b);
+                PathBuilder path = new PathBuilder(25);
                 path.T(22.0F, 8.98F);
                 path.d0(18.0F);
                 path.G(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
@@ -900,23 +913,23 @@ public abstract class ComposeScreens {
                 icon = builder.b();
                 em1.r = icon;
             }
-            ku7 colorsLocal = u81.a;
+            ProvidableCompositionLocal colorsLocal = u81.a;
             li3.a(432, 0, ((s81) composer.k(colorsLocal)).s, composer, icon, ai7.m(modifier, 16.0F), null);
             xh6.c(composer, ai7.q(modifier, 8.0F));
-            pc8 style = ((jr8) composer.k(lr8.a)).l;
+            TextStyle style = ((jr8) composer.k(lr8.a)).l;
             tb8.b(text, null, ((s81) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, style, composer, dirty & 0xe, 0, 131066);
             composer.q(true);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new h26(text, changed, 16);
         }
     }
 
-    public static final void ItemDetailSheet(in7 item, p04 mode, g43 onDismiss, q53 composer, int changed) {
+    public static final void ItemDetailSheet(in7 item, p04 mode, Function0 onDismiss, Composer composer, int changed) {
         mode.getClass();
         onDismiss.getClass();
         composer.b0(466630710);
@@ -929,13 +942,13 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lg6(item, mode, onDismiss, changed, 26);
         }
     }
 
-    public static final void ItemDetailContent(in7 item, p04 mode, q53 composer, int changed) {
+    public static final void ItemDetailContent(in7 item, p04 mode, Composer composer, int changed) {
         mode.getClass();
         composer.b0(-1045882555);
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.e(mode.ordinal()) ? 32 : 16);
@@ -946,13 +959,13 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new u57(item, mode, changed, 12);
         }
     }
 
-    public static final void ListPickerDialog(int changed, g43 onDismiss, i43 onSelect, q53 composer, List items) {
+    public static final void ListPickerDialog(int changed, Function0 onDismiss, Function1 onSelect, Composer composer, List items) {
         onSelect.getClass();
         onDismiss.getClass();
         composer.b0(1060380548);
@@ -965,14 +978,14 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lc5(items, onSelect, onDismiss, changed, 1);
         }
     }
 
-    public static final void SelectionSheet(ArrayList items, boolean enabled, i43 onToggle, i43 onConfirm,
-            g43 onDismiss, q53 composer, int changed) {
+    public static final void SelectionSheet(ArrayList items, boolean enabled, Function1 onToggle, Function1 onConfirm,
+            Function0 onDismiss, Composer composer, int changed) {
         onToggle.getClass();
         onConfirm.getClass();
         onDismiss.getClass();
@@ -986,14 +999,14 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new xo(items, enabled, onToggle, onConfirm, onDismiss, changed);
         }
     }
 
-    public static final void SelectionSheetContent(ArrayList items, boolean enabled, i43 onToggle, i43 onConfirm,
-            q53 composer, int changed) {
+    public static final void SelectionSheetContent(ArrayList items, boolean enabled, Function1 onToggle, Function1 onConfirm,
+            Composer composer, int changed) {
         onToggle.getClass();
         onConfirm.getClass();
         composer.b0(1593700422);
@@ -1014,13 +1027,13 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ma(items, enabled, onToggle, onConfirm, changed, 20);
         }
     }
 
-    public static final void OptionPickerDialog(ct7 selected, i43 onSelect, g43 onDismiss, q53 composer,
+    public static final void OptionPickerDialog(ct7 selected, Function1 onSelect, Function0 onDismiss, Composer composer,
             int changed) {
         onSelect.getClass();
         onDismiss.getClass();
@@ -1038,13 +1051,13 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lg6(selected, onSelect, onDismiss, changed, 25, false);
         }
     }
 
-    public static final void EntrySheet(fo7 entry, p04 mode, g43 onDismiss, q53 composer, int changed) {
+    public static final void EntrySheet(fo7 entry, p04 mode, Function0 onDismiss, Composer composer, int changed) {
         mode.getClass();
         onDismiss.getClass();
         composer.b0(1650952180);
@@ -1056,13 +1069,13 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lg6(entry, mode, onDismiss, changed, 24);
         }
     }
 
-    public static final void EntrySheetContent(fo7 entry, p04 mode, q53 composer, int changed) {
+    public static final void EntrySheetContent(fo7 entry, p04 mode, Composer composer, int changed) {
         mode.getClass();
         composer.b0(-294683413);
         int dirty = (composer.i(entry) ? 4 : 2) | changed | (composer.e(mode.ordinal()) ? 32 : 16);
@@ -1074,13 +1087,13 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new u57(entry, mode, changed, 13);
         }
     }
 
-    public static final void ChoiceDialog(int changed, g43 onDismiss, i43 onSelect, q53 composer, List items) {
+    public static final void ChoiceDialog(int changed, Function0 onDismiss, Function1 onSelect, Composer composer, List items) {
         items.getClass();
         onSelect.getClass();
         onDismiss.getClass();
@@ -1092,13 +1105,13 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lc5(items, onSelect, onDismiss, changed, 2);
         }
     }
 
-    public static final void ActionsSection(g43 onFirst, g43 onSecond, g43 onThird, q53 composer, int changed) {
+    public static final void ActionsSection(Function0 onFirst, Function0 onSecond, Function0 onThird, Composer composer, int changed) {
         onFirst.getClass();
         onSecond.getClass();
         onThird.getClass();
@@ -1114,14 +1127,14 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new sr5(onFirst, onSecond, onThird, changed, 1);
         }
     }
 
     public static final void FilterableListSection(List items, Set selected, boolean multiSelect, boolean enabled,
-            w43 itemContent, i43 onToggle, q53 composer, int changed) {
+            Function2 itemContent, Function1 onToggle, Composer composer, int changed) {
         items.getClass();
         itemContent.getClass();
         onToggle.getClass();
@@ -1138,7 +1151,7 @@ public abstract class ComposeScreens {
                 remembered = new ef7(20);
                 composer.j0(remembered);
             }
-            cy4 query = (cy4) fa6.z(noInputs, (g43) remembered, composer, 48);
+            MutableState query = (MutableState) fa6.z(noInputs, (Function0) remembered, composer, 48);
             SheetColumn(strings.b0.C, false,
                     ir8.C(-2022372801, new ds6(items, labels, multiSelect, selected, enabled, itemContent, query,
                             onToggle), composer),
@@ -1146,14 +1159,14 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ze6(items, selected, multiSelect, enabled, itemContent, onToggle, changed);
         }
     }
 
-    public static final void AssistantSection(p48 assistant, Map map, i43 onSelect, g43 onClose, i43 onChange,
-            g43 onRetry, g43 onStop, q53 composer, int changed) {
+    public static final void AssistantSection(p48 assistant, Map map, Function1 onSelect, Function0 onClose, Function1 onChange,
+            Function0 onRetry, Function0 onStop, Composer composer, int changed) {
         assistant.getClass();
         map.getClass();
         onSelect.getClass();
@@ -1178,14 +1191,14 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new x80(assistant, map, onSelect, onClose, onChange, onRetry, onStop, changed);
         }
     }
 
-    public static final void ActionDialogHost(bv0 dialog, s58 item, Map map, o68 actions, i43 onDialogChange,
-            hf5 handler, w43 onAction, q53 composer, int changed) {
+    public static final void ActionDialogHost(bv0 dialog, s58 item, Map map, o68 actions, Function1 onDialogChange,
+            hf5 handler, Function2 onAction, Composer composer, int changed) {
         item.getClass();
         r68 schedule = item.v;
         map.getClass();
@@ -1227,12 +1240,12 @@ public abstract class ComposeScreens {
             // holds 16384.
             int dismissInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (dismissInvalid != 0 || remembered == empty) {
                 remembered = new y4(22, onDialogChange);
                 composer.j0(remembered);
             }
-            g43 onDismiss = (g43) remembered;
+            Function0 onDismiss = (Function0) remembered;
             Object remembered1 = composer.N();
             // The zone is read once per call site. A system zone change after the first
             // composition is not picked up by this composable.
@@ -1255,7 +1268,7 @@ public abstract class ComposeScreens {
                     remembered2 = new cs7(0, actions, o68.class, "closeAi", "closeAi()V", 0, 17);
                     composer.j0(remembered2);
                 }
-                hu4.a((g43) (iy3) remembered2, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                hu4.a((Function0) (KFunction) remembered2, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ir8.C(1476796450, new yb5(assistant, map, actions, labels, 23), composer), composer, 0, 3072,
                         8190);
                 composer.q(false);
@@ -1339,7 +1352,7 @@ public abstract class ComposeScreens {
                     remembered3 = new hj8(hour, minute, 0);
                     composer.j0(remembered3);
                 }
-                sj8 timeState = (sj8) fa6.A(noInputs, saver, (g43) remembered3, composer, 0);
+                sj8 timeState = (sj8) fa6.A(noInputs, saver, (Function0) remembered3, composer, 0);
                 w57 confirm = new w57(actions, time, timeState, zone, onDismiss, strings);
                 s71.a(onDismiss, ir8.C(1790699241, confirm, composer), null,
                         ir8.C(2036507115, new gg4(onDismiss, strings, 25), composer), null,
@@ -1370,7 +1383,7 @@ public abstract class ComposeScreens {
                     remembered2 = new ef7(25);
                     composer.j0(remembered2);
                 }
-                cy4 selectedReason = (cy4) fa6.z(noInputs, (g43) remembered2, composer, 48);
+                MutableState selectedReason = (MutableState) fa6.z(noInputs, (Function0) remembered2, composer, 48);
                 String title = labels.S;
                 String message = labels.T;
                 String confirmText = labels.R;
@@ -1391,7 +1404,7 @@ public abstract class ComposeScreens {
                     remembered3 = new n58(actions, selectedReason, 0);
                     composer.j0(remembered3);
                 }
-                g43 onConfirm = (g43) remembered3;
+                Function0 onConfirm = (Function0) remembered3;
                 boolean reasonChanged = composer.g(selectedReason);
                 Object remembered4 = composer.N();
                 if (reasonChanged || remembered4 == empty) {
@@ -1399,7 +1412,7 @@ public abstract class ComposeScreens {
                     composer.j0(remembered4);
                 }
                 vi1.c(title, confirmText, cancelText, onConfirm, onDismiss, message, true, archived, reasonLabel,
-                        options, reasonValue, (i43) remembered4, composer, 1572864, 0);
+                        options, reasonValue, (Function1) remembered4, composer, 1572864, 0);
                 composer.q(false);
             } else if (dialog.equals(zu0.a)) {
                 composer.Z(-1109031680);
@@ -1409,7 +1422,7 @@ public abstract class ComposeScreens {
                     remembered2 = new c58(actions, onDismiss, 0);
                     composer.j0(remembered2);
                 }
-                hu4.a((g43) remembered2, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                hu4.a((Function0) remembered2, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ir8.C(-1733905464, new e58(onDismiss, actions), composer), composer, 0, 3072, 8190);
                 composer.q(false);
             } else if (dialog.equals(tu0.a)) {
@@ -1426,7 +1439,7 @@ public abstract class ComposeScreens {
                     remembered2 = new ox5(onDismiss, actions, handler, 16);
                     composer.j0(remembered2);
                 }
-                vi1.c(title, confirmText, cancelText, (g43) remembered2, onDismiss, message, true, false, null, null,
+                vi1.c(title, confirmText, cancelText, (Function0) remembered2, onDismiss, message, true, false, null, null,
                         null, null, composer, 1572864, 3968);
                 composer.q(false);
             } else if (dialog.equals(uu0.a)) {
@@ -1465,7 +1478,7 @@ public abstract class ComposeScreens {
                     remembered2 = new h58(actions, dialog, onDismiss, 0);
                     composer.j0(remembered2);
                 }
-                vi1.c(title, confirmText, cancelText, (g43) remembered2, onDismiss, message, true, false, null, null,
+                vi1.c(title, confirmText, cancelText, (Function0) remembered2, onDismiss, message, true, false, null, null,
                         null, null, composer, 1572864, 3968);
                 composer.q(false);
             } else if (dialog instanceof su0) {
@@ -1482,12 +1495,12 @@ public abstract class ComposeScreens {
                     remembered2 = new h58(actions, dialog, onDismiss, 1);
                     composer.j0(remembered2);
                 }
-                vi1.c(title, confirmText, cancelText, (g43) remembered2, onDismiss, message, true, false, null, null,
+                vi1.c(title, confirmText, cancelText, (Function0) remembered2, onDismiss, message, true, false, null, null,
                         null, null, composer, 1572864, 3968);
                 composer.q(false);
             } else {
                 boolean linkDialog = dialog instanceof wu0;
-                ws8 unit = ws8.a;
+                Unit unit = Unit.INSTANCE;
                 if (linkDialog) {
                     composer.Z(-16097243);
                     // Finds the first link whose a.c matches the dialog's a. With no match no
@@ -1511,7 +1524,7 @@ public abstract class ComposeScreens {
                             remembered2 = new zj0(onDismiss, null, 5);
                             composer.j0(remembered2);
                         }
-                        rl4.n((w43) remembered2, composer, unit);
+                        rl4.n((Function2) remembered2, composer, unit);
                         composer.q(false);
                     } else {
                         composer.Z(-15833278);
@@ -1550,7 +1563,7 @@ public abstract class ComposeScreens {
                             remembered2 = new zj0(onDismiss, null, 6);
                             composer.j0(remembered2);
                         }
-                        rl4.n((w43) remembered2, composer, unit);
+                        rl4.n((Function2) remembered2, composer, unit);
                         composer.q(false);
                     } else {
                         composer.Z(-13377892);
@@ -1560,7 +1573,7 @@ public abstract class ComposeScreens {
                             detailEntries = details.b;
                         }
                         // A missing F, or a null entry list inside it, falls back to dn2.l.
-                        Object entries = detailEntries == null ? dn2.l : detailEntries;
+                        Object entries = detailEntries == null ? EmptyList.INSTANCE : detailEntries;
                         hu4.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                                 ir8.C(1409566407, new zp0(dialog, entries, entry, map, item, actions, onDismiss, 16),
                                         composer),
@@ -1581,7 +1594,7 @@ public abstract class ComposeScreens {
                         remembered2 = new h58(actions, dialog, onDismiss, 2);
                         composer.j0(remembered2);
                     }
-                    vi1.c(title, confirmText, cancelText, (g43) remembered2, onDismiss, message, true, false, null,
+                    vi1.c(title, confirmText, cancelText, (Function0) remembered2, onDismiss, message, true, false, null,
                             null, null, null, composer, 1572864, 3968);
                     composer.q(false);
                 }
@@ -1589,15 +1602,15 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ex6(dialog, item, map, actions, onDialogChange, handler, onAction, changed, 2);
         }
     }
 
-    public static final void CardSection(String title, Integer step, g43 onBack, String buttonText,
-            boolean buttonEnabled, g43 onButtonClick, boolean loading, w43 beforeButton, w43 afterButton,
-            w43 footer, w43 snackbarHost, qb1 content, q53 composer, int changed, int changed1, int defaults) {
+    public static final void CardSection(String title, Integer step, Function0 onBack, String buttonText,
+            boolean buttonEnabled, Function0 onButtonClick, boolean loading, Function2 beforeButton, Function2 afterButton,
+            Function2 footer, Function2 snackbarHost, ComposableLambdaImpl content, Composer composer, int changed, int changed1, int defaults) {
         title.getClass();
         buttonText.getClass();
         onButtonClick.getClass();
@@ -1633,14 +1646,14 @@ public abstract class ComposeScreens {
             dirty |= composer.h(loading) ? 1048576 : 524288;
         }
         int beforeDefault = defaults & 0x80;
-        w43 before = beforeButton;
+        Function2 before = beforeButton;
         if (beforeDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
             dirty |= composer.i(beforeButton) ? 8388608 : 4194304;
         }
         int afterDefault = defaults & 0x100;
-        w43 after = afterButton;
+        Function2 after = afterButton;
         if (afterDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
@@ -1662,8 +1675,8 @@ public abstract class ComposeScreens {
         } else {
             dirty1 = changed1;
         }
-        w43 snackbar;
-        w43 footerSlot;
+        Function2 snackbar;
+        Function2 footerSlot;
         // 0x13 and 18 check the two dirty1 fields in the same way the ten-field mask checks dirty.
         // The body is skipped only when both words show every field at its low value and bit 0 is
         // clear.
@@ -1705,7 +1718,7 @@ public abstract class ComposeScreens {
             footerSlot = footer;
             snackbar = snackbarHost;
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart captures changed, changed1 and defaults as received, so a rerun applies
             // the same defaults again.
@@ -1735,7 +1748,7 @@ public abstract class ComposeScreens {
      * CharSequence both go through append(CharSequence), so null appends the four characters
      * "null". A Character appends its single char, and anything else appends toString().
      */
-    public static void appendElement(Appendable appendable, Object element, i43 transform) throws IOException {
+    public static void appendElement(Appendable appendable, Object element, Function1 transform) throws IOException {
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(element));
             return;
@@ -1777,7 +1790,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void InvitationSection(String inviter, List members, String selectedId, boolean busy,
-            i43 onSelect, g43 onAccept, g43 onDecline, g43 onClose, q53 composer, int changed) {
+            Function1 onSelect, Function0 onAccept, Function0 onDecline, Function0 onClose, Composer composer, int changed) {
         onSelect.getClass();
         onAccept.getClass();
         onDecline.getClass();
@@ -1800,7 +1813,7 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new rq0(inviter, members, selectedId, busy, onSelect, onAccept, onDecline, onClose, changed);
         }
@@ -1834,7 +1847,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void SearchableListSection(List items, boolean multiSelect, Set selected, boolean enabled,
-            w43 itemContent, q53 composer, int changed) {
+            Function2 itemContent, Composer composer, int changed) {
         itemContent.getClass();
         composer.b0(-1753468570);
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.h(multiSelect) ? 32 : 16)
@@ -1844,12 +1857,12 @@ public abstract class ComposeScreens {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             Object[] noInputs = new Object[0];
             Object remembered = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (remembered == empty) {
                 remembered = new ef7(24);
                 composer.j0(remembered);
             }
-            cy4 queryState = (cy4) fa6.z(noInputs, (g43) remembered, composer, 48);
+            MutableState queryState = (MutableState) fa6.z(noInputs, (Function0) remembered, composer, 48);
             String queryValue = (String) queryState.getValue();
             boolean itemsChanged = composer.g(items);
             // The list is recomputed when the raw query or items change. The stored list is reused
@@ -1860,7 +1873,7 @@ public abstract class ComposeScreens {
                 // A query that is empty after gx7.v1 keeps every item. Otherwise an item matches
                 // through gx7.E0 on either b or a. A null items list gives an empty result.
                 String query = gx7.v1((String) queryState.getValue()).toString();
-                Iterable source = items == null ? dn2.l : items;
+                Iterable source = items == null ? EmptyList.INSTANCE : items;
                 ArrayList matches = new ArrayList<>();
                 remembered1 = matches;
                 for (Object candidate : source) {
@@ -1881,7 +1894,7 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new w4(items, multiSelect, selected, enabled, itemContent, changed);
         }
@@ -1899,7 +1912,7 @@ public abstract class ComposeScreens {
         return null;
     }
 
-    public static final void MessageItem(xd8 message, p04 mode, q53 composer, int changed) {
+    public static final void MessageItem(xd8 message, p04 mode, Composer composer, int changed) {
         composer.b0(-730094040);
         int dirty = changed | (composer.g(message) ? 4 : 2) | (composer.e(mode.ordinal()) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1909,13 +1922,13 @@ public abstract class ComposeScreens {
             String author = ox7.t0(message.a, "user", true) ? labels.i0 : labels.j0;
             DateTimeFormatter formatter = d16.a;
             String timestamp = d16.a(message.c);
-            ru4 modifier = gb7.C(ai7.d(ou4.l, 1.0F), 16.0F, 10.0F);
-            f91 columnPolicy = e91.a(new k20(2.0F, true, new jj2(7)), fd3.y, composer, 6);
+            Modifier modifier = gb7.C(ai7.d(ou4.l, 1.0F), 16.0F, 10.0F);
+            RowColumnMeasurePolicy columnPolicy = e91.a(new SpacedArrangement(2.0F, true, new jj2(7)), fd3.y, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ru4 materialized = s71.T(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = s71.T(composer, modifier);
             wd1.d.getClass();
-            mf1 constructor = vd1.b;
+            NodeConstructor constructor = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -1929,8 +1942,8 @@ public abstract class ComposeScreens {
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
             String header = f81.O0(a30.B0(new String[]{author, timestamp}), " \u00b7 ", null, null, null, 62);
-            ku7 typographyLocal = lr8.a;
-            pc8 headerStyle = ((jr8) composer.k(typographyLocal)).n;
+            ProvidableCompositionLocal typographyLocal = lr8.a;
+            TextStyle headerStyle = ((jr8) composer.k(typographyLocal)).n;
             long headerColor;
             if (ox7.t0(message.a, "user", true)) {
                 composer.Z(385285890);
@@ -1950,7 +1963,7 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new u57(message, mode, changed, 14);
         }
@@ -1960,15 +1973,15 @@ public abstract class ComposeScreens {
      * Builds the vector once and stores it in cachedWarningAmberIcon, and later calls return the
      * same instance.
      */
-    public static final mj3 warningAmberIcon() {
-        mj3 cached = ComposeScreens.cachedWarningAmberIcon;
+    public static final ImageVector warningAmberIcon() {
+        ImageVector cached = ComposeScreens.cachedWarningAmberIcon;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
-        bl7 fill = new bl7(l81.b);
-        hu6 path = il0.b(12.0F, 5.99F, 19.53F, 19.0F);
+        SolidColorBrush fill = new SolidColorBrush(l81.b);
+        PathBuilder path = il0.b(12.0F, 5.99F, 19.53F, 19.0F);
         path.R(4.47F, 19.0F);
         path.R(12.0F, 5.99F);
         path.T(12.0F, 2.0F);
@@ -1990,7 +2003,7 @@ public abstract class ComposeScreens {
         return ComposeScreens.cachedWarningAmberIcon = builder.b();
     }
 
-    public static final void SheetColumn(String title, boolean scrollable, qb1 content, q53 composer, int changed,
+    public static final void SheetColumn(String title, boolean scrollable, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         title.getClass();
         composer.b0(-1822344197);
@@ -2015,10 +2028,10 @@ public abstract class ComposeScreens {
             if (scrollableDefault != 0) {
                 scrollable = true;
             }
-            ou4 modifier = ou4.l;
-            ru4 baseModifier = kv1.T(ai7.d(modifier, 1.0F));
+            ModifierCompanion modifier = ou4.l;
+            Modifier baseModifier = kv1.T(ai7.d(modifier, 1.0F));
             float spacing = ud5.a;
-            ru4 columnModifier = gb7.F(baseModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+            Modifier columnModifier = gb7.F(baseModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
             if (scrollable) {
                 composer.Z(1073893312);
                 columnModifier = eq3.W(columnModifier, eq3.R(composer), true, true);
@@ -2026,12 +2039,12 @@ public abstract class ComposeScreens {
                 composer.Z(1073894655);
             }
             composer.q(false);
-            f91 columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
+            RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ru4 materialized = s71.T(composer, columnModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = s71.T(composer, columnModifier);
             wd1.d.getClass();
-            mf1 constructor = vd1.b;
+            NodeConstructor constructor = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -2044,14 +2057,14 @@ public abstract class ComposeScreens {
             ee6.x(vd1.g, composer, keyValue);
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
-            pc8 titleStyle = ((jr8) composer.k(lr8.a)).g;
-            ru4 titleModifier = gb7.F(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            TextStyle titleStyle = ((jr8) composer.k(lr8.a)).g;
+            Modifier titleModifier = gb7.F(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Object remembered = composer.N();
             if (remembered == ce1.a) {
                 remembered = new uz7(8);
                 composer.j0(remembered);
             }
-            tb8.b(title, c37.b(titleModifier, false, (i43) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L,
+            tb8.b(title, c37.b(titleModifier, false, (Function1) remembered), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131068);
             // dirty >> 3 & 0x70 moves content's field from bits 7-9 to bits 4-6. The 6 marks the
             // h91.a receiver as fixed.
@@ -2061,7 +2074,7 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new kp7(title, scrollable, content, changed, defaults);
         }
@@ -2074,13 +2087,13 @@ public abstract class ComposeScreens {
         return value == gb7.i;
     }
 
-    public static final void SelectedIndicator(int changed, q53 composer, boolean selected) {
+    public static final void SelectedIndicator(int changed, Composer composer, boolean selected) {
         composer.b0(-1459357479);
         int dirty = (composer.h(selected) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             if (selected) {
                 composer.Z(-2059631936);
-                mj3 icon = dq3.A();
+                ImageVector icon = dq3.A();
                 long tint = ((s81) composer.k(u81.a)).a;
                 float spacing = ud5.a;
                 li3.a(432, 0, tint, composer, icon, ai7.m(ou4.l, 20.0F), null);
@@ -2091,7 +2104,7 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new oo(changed, 9, selected);
         }
@@ -2125,7 +2138,7 @@ public abstract class ComposeScreens {
         return false;
     }
 
-    public static final void TextEditSection(int changed, g43 onDismiss, i43 onSave, q53 composer,
+    public static final void TextEditSection(int changed, Function0 onDismiss, Function1 onSave, Composer composer,
             String initialText) {
         initialText.getClass();
         onSave.getClass();
@@ -2143,14 +2156,14 @@ public abstract class ComposeScreens {
                 remembered = new fj0(initialText, 5);
                 composer.j0(remembered);
             }
-            cy4 textState = (cy4) fa6.z(noInputs, (g43) remembered, composer, 0);
+            MutableState textState = (MutableState) fa6.z(noInputs, (Function0) remembered, composer, 0);
             SheetColumn(strings.Z.m.m0, false,
                     ir8.C(2000108003, new i95(textState, strings, initialText, onSave, onDismiss, 1), composer),
                     composer, 384, 2);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new wt3(initialText, onSave, onDismiss, changed, 11);
         }
@@ -2176,10 +2189,10 @@ public abstract class ComposeScreens {
         return fallback;
     }
 
-    public static final void ActivityEffect(Integer value, q53 composer, int changed) {
+    public static final void ActivityEffect(Integer value, Composer composer, int changed) {
         composer.b0(592287072);
         int dirty = (composer.g(value) ? 4 : 2) | changed;
-        sl6 scope;
+        RecomposeScopeImpl scope;
         g09 update;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -2210,7 +2223,7 @@ public abstract class ComposeScreens {
             }
             boolean activityChanged = composer.g(activity);
             Object remembered = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             // The controller is rebuilt for a different activity, and both effects below are keyed
             // on it.
             if (activityChanged || remembered == empty) {
@@ -2226,14 +2239,14 @@ public abstract class ComposeScreens {
                 composer.j0(remembered1);
             }
             // The apply block reruns whenever value or the controller changes.
-            rl4.k(controller, value, (i43) remembered1, composer);
+            rl4.k(controller, value, (Function1) remembered1, composer);
             boolean controllerChanged = composer.i(controller);
             Object remembered2 = composer.N();
             if (controllerChanged || remembered2 == empty) {
                 remembered2 = new qk7(23, controller);
                 composer.j0(remembered2);
             }
-            rl4.j(controller, (i43) remembered2, composer);
+            rl4.j(controller, (Function1) remembered2, composer);
         } else {
             composer.T();
         }
@@ -2245,22 +2258,22 @@ public abstract class ComposeScreens {
         scope.d = update;
     }
 
-    public static final tz6 produceResultState(String key, Object initialValue, int count, w43 producer,
-            q53 composer, int changed) {
+    public static final tz6 produceResultState(String key, Object initialValue, int count, Function2 producer,
+            Composer composer, int changed) {
         boolean invalid = composer.g(key) | composer.i(producer);
         Object remembered = composer.N();
         if (invalid || remembered == ce1.a) {
             remembered = new c74(key, count, producer, null);
             composer.j0(remembered);
         }
-        w43 block = (w43) remembered;
+        Function2 block = (Function2) remembered;
         // changed << 3 & 0x380 moves initialValue's field from bits 4-6 to bits 7-9. The producer
         // block is rebuilt when key or producer changes; count is captured but is not part of that
         // check.
         return (tz6) ed6.A(qz6.a, key, initialValue, block, composer, 6 | changed << 3 & 0x380).getValue();
     }
 
-    public static final void PlainDialog(g43 onDismiss, qb1 content, q53 composer, int changed) {
+    public static final void PlainDialog(Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed) {
         onDismiss.getClass();
         composer.b0(822749482);
         int dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
@@ -2270,7 +2283,7 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new bq4(onDismiss, content, changed, 2);
         }
@@ -2299,7 +2312,7 @@ public abstract class ComposeScreens {
         return labels.V;
     }
 
-    public static final void ViewEffect(int changed, q53 composer) {
+    public static final void ViewEffect(int changed, Composer composer) {
         composer.b0(-55363292);
         // The second argument is true whenever changed is nonzero.
         if (composer.Q(changed & 1, changed != 0)) {
@@ -2310,11 +2323,11 @@ public abstract class ComposeScreens {
                 remembered = new gy5(view, 2);
                 composer.j0(remembered);
             }
-            rl4.j(view, (i43) remembered, composer);
+            rl4.j(view, (Function1) remembered, composer);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ka8(changed, 11);
         }
@@ -2339,8 +2352,8 @@ public abstract class ComposeScreens {
         return g99.PICKABLE;
     }
 
-    public static final void ModeSection(c78 mode, i43 onModeChange, String value, i43 onValueChange, tz6 result,
-            i43 onAction, q53 composer, int changed) {
+    public static final void ModeSection(c78 mode, Function1 onModeChange, String value, Function1 onValueChange, tz6 result,
+            Function1 onAction, Composer composer, int changed) {
         mode.getClass();
         onModeChange.getClass();
         value.getClass();
@@ -2388,7 +2401,7 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new w57(mode, onModeChange, value, onValueChange, result, onAction, changed);
         }
@@ -2402,7 +2415,7 @@ public abstract class ComposeScreens {
     public static final void flattenTree(LinkedHashMap childrenByParent, LinkedHashSet visited, ArrayList out,
             Set descendantIds, String currentId, String parentId, int depth) {
         List children = (List) childrenByParent.get(parentId);
-        List siblings = children == null ? dn2.l : children;
+        List siblings = children == null ? EmptyList.INSTANCE : children;
         n69 comparator = new n69(6);
         // Siblings are ordered with f81.b1 and the n69 comparator before any of them is visited.
         for (m03 folder : (List<m03>) f81.b1(siblings, new nq(8, comparator))) {
@@ -2416,8 +2429,8 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void OAuthProblemDialog(m85 problem, String email, boolean busy, nd4 provider, g43 onRetry,
-            g43 onUseCode, g43 onDismiss, q53 composer, int changed) {
+    public static final void OAuthProblemDialog(m85 problem, String email, boolean busy, nd4 provider, Function0 onRetry,
+            Function0 onUseCode, Function0 onDismiss, Composer composer, int changed) {
         composer.b0(1504679244);
         int dirty = changed | (composer.e(problem.ordinal()) ? 4 : 2) | (composer.g(email) ? 32 : 16)
                 | (composer.h(busy) ? 256 : 128)
@@ -2455,7 +2468,7 @@ public abstract class ComposeScreens {
                 remembered = new q4(busy, onDismiss, 4);
                 composer.j0(remembered);
             }
-            s71.a((g43) remembered, ir8.C(-694467580, new nf7(problem, onRetry, busy, onUseCode, strings, 0), composer),
+            s71.a((Function0) remembered, ir8.C(-694467580, new nf7(problem, onRetry, busy, onUseCode, strings, 0), composer),
                     null, ir8.C(-2042601150, new nf7(problem, onUseCode, busy, onDismiss, strings, 1), composer), null,
                     ir8.C(904232576, new u57(problem, 10, strings), composer),
                     ir8.C(230165791, new lg6(message, provider, strings), composer), null, 0L, 0L, 0L, 0L, null,
@@ -2463,7 +2476,7 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new p73(problem, email, busy, provider, onRetry, onUseCode, onDismiss, changed);
         }
@@ -2516,7 +2529,7 @@ public abstract class ComposeScreens {
                 lookup = a57.d.l(rootClass, typeArguments);
             }
             // A lookup result of type fr6 counts as a miss.
-            cached = (wy3) (lookup instanceof fr6 ? null : lookup);
+            cached = (wy3) (lookup instanceof Failure ? null : lookup);
         }
         if (cached != null) {
             return cached;
@@ -2559,7 +2572,7 @@ public abstract class ComposeScreens {
         return null;
     }
 
-    public static final void ToggleEffect(int changed, q53 composer, boolean enabled) {
+    public static final void ToggleEffect(int changed, Composer composer, boolean enabled) {
         composer.b0(-1738508405);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -2574,11 +2587,11 @@ public abstract class ComposeScreens {
                 remembered = new w71(enabled, target, 4);
                 composer.j0(remembered);
             }
-            rl4.k(target, key, (i43) remembered, composer);
+            rl4.k(target, key, (Function1) remembered, composer);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new oo(changed, 10, enabled);
         }
@@ -2599,8 +2612,8 @@ public abstract class ComposeScreens {
         kt6.k("null key in entry: null=".concat(String.valueOf(value)));
     }
 
-    public static final void PickerSection(List items, String selectedId, List disabled, i43 onSelect,
-            i43 onConfirm, q53 composer, int changed) {
+    public static final void PickerSection(List items, String selectedId, List disabled, Function1 onSelect,
+            Function1 onConfirm, Composer composer, int changed) {
         onSelect.getClass();
         onConfirm.getClass();
         composer.b0(133944852);
@@ -2615,13 +2628,13 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new m58(items, selectedId, disabled, onSelect, onConfirm, changed);
         }
     }
 
-    public static final void ProvideContentStyle(long color, pc8 style, w43 content, q53 composer, int changed) {
+    public static final void ProvideContentStyle(long color, TextStyle style, Function2 content, Composer composer, int changed) {
         composer.b0(-684938728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2640,7 +2653,7 @@ public abstract class ComposeScreens {
             sf1 textStyleLocal = tb8.a;
             // values[1] provides the current tb8.a style combined with style through d, not style
             // alone.
-            pc8 merged = ((pc8) composer.k(textStyleLocal)).d(style);
+            TextStyle merged = ((TextStyle) composer.k(textStyleLocal)).d(style);
             values[0] = t86.d(color, uh1.a);
             values[1] = textStyleLocal.a(merged);
             // dirty >> 3 & 0x70 moves content's field from bits 7-9 to bits 4-6.
@@ -2648,14 +2661,14 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new zd6(color, style, content, changed, 0);
         }
     }
 
-    public static final void FieldCard(ea2 field, i43 onValueChange, boolean expanded, g43 onToggle, g43 onRemove,
-            q53 composer, int changed) {
+    public static final void FieldCard(ea2 field, Function1 onValueChange, boolean expanded, Function0 onToggle, Function0 onRemove,
+            Composer composer, int changed) {
         composer.b0(-2134006730);
         int dirty = changed | (composer.g(field) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16)
                 | (composer.h(expanded) ? 256 : 128) | (composer.i(onToggle) ? 2048 : 1024)
@@ -2670,14 +2683,14 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new xo(field, onValueChange, expanded, onToggle, onRemove, changed);
         }
     }
 
     public static final void LabeledValueRow(String label, String value, boolean selectable, boolean highlighted,
-            q53 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.b0(-879823015);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
         int selectableDefault = defaults & 4;
@@ -2719,14 +2732,14 @@ public abstract class ComposeScreens {
                 valueColor = ((s81) composer.k(u81.a)).q;
                 composer.q(false);
             }
-            ou4 modifier = ou4.l;
-            ru4 rowModifier = gb7.F(ai7.d(modifier, 1.0F), 0.0F, 2.0F, 8.0F, 2.0F, 1);
-            uu6 rowPolicy = su6.a(new k20(12.0F, true, new jj2(7)), fd3.v, composer, 6);
+            ModifierCompanion modifier = ou4.l;
+            Modifier rowModifier = gb7.F(ai7.d(modifier, 1.0F), 0.0F, 2.0F, 8.0F, 2.0F, 1);
+            RowColumnMeasurePolicy rowPolicy = su6.a(new SpacedArrangement(12.0F, true, new jj2(7)), fd3.v, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ru4 materialized = s71.T(composer, rowModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = s71.T(composer, rowModifier);
             wd1.d.getClass();
-            mf1 constructor = vd1.b;
+            NodeConstructor constructor = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -2739,8 +2752,8 @@ public abstract class ComposeScreens {
             ee6.x(vd1.g, composer, keyValue);
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
-            ku7 typographyLocal = lr8.a;
-            pc8 labelStyle = ((jr8) composer.k(typographyLocal)).k;
+            ProvidableCompositionLocal typographyLocal = lr8.a;
+            TextStyle labelStyle = ((jr8) composer.k(typographyLocal)).k;
             long labelColor = ((s81) composer.k(u81.a)).s;
             tb8.b(label, ai7.q(modifier, 112.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
@@ -2749,24 +2762,24 @@ public abstract class ComposeScreens {
             // through to the d.w1 placeholder in font style 1.
             if (selectable && shownValue != null) {
                 composer.Z(147291141);
-                pc8 valueStyle = ((jr8) composer.k(typographyLocal)).k;
+                TextStyle valueStyle = ((jr8) composer.k(typographyLocal)).k;
                 // The weight is the constant 1.0, so this check always passes and 1.0 is always
                 // used.
                 if (!(1.0F > 0.0)) {
                     zl3.a("invalid weight; must be greater than zero");
                 }
-                im1.q(shownValue, new v24(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), valueStyle,
+                im1.q(shownValue, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), valueStyle,
                         valueColor, null, null, null, composer, 0, 240);
                 composer.q(false);
             } else {
                 composer.Z(147522556);
                 String text = shownValue == null ? strings.d.w1 : shownValue;
-                pc8 valueStyle = ((jr8) composer.k(typographyLocal)).k;
+                TextStyle valueStyle = ((jr8) composer.k(typographyLocal)).k;
                 int fontStyle = shownValue == null ? 1 : 0;
                 if (!(1.0F > 0.0)) {
                     zl3.a("invalid weight; must be greater than zero");
                 }
-                tb8.b(text, new v24(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), valueColor, 0L,
+                tb8.b(text, new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), valueColor, 0L,
                         new p13(fontStyle), null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0,
                         0, 131032);
                 composer.q(false);
@@ -2775,14 +2788,14 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new a51(label, value, selectable, highlighted, changed, defaults);
         }
     }
 
-    public static final void TitledCard(String title, String actionText, g43 onAction, boolean expanded,
-            qb1 content, q53 composer, int changed, int defaults) {
+    public static final void TitledCard(String title, String actionText, Function0 onAction, boolean expanded,
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.b0(-1364318369);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2798,7 +2811,7 @@ public abstract class ComposeScreens {
             dirty |= composer.g(actionText) ? 32 : 16;
         }
         int onActionDefault = defaults & 4;
-        g43 actionClick = onAction;
+        Function0 actionClick = onAction;
         if (onActionDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -2830,19 +2843,19 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lf7(title, action, actionClick, expanded, content, changed, defaults);
         }
     }
 
-    public static final void ScaffoldLayout(ru4 modifier, w43 topBar, w43 bottomBar, w43 snackbarHost,
-            w43 floatingActionButton, int fabPosition, long containerColor, long contentColor, b49 insets,
-            qb1 content, q53 composer, int changed, int defaults) {
+    public static final void ScaffoldLayout(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor, b49 insets,
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.b0(-1211482744);
         int modifierDefault = defaults & 1;
         int dirty;
-        ru4 layoutModifier = modifier;
+        Modifier layoutModifier = modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -2851,28 +2864,28 @@ public abstract class ComposeScreens {
             dirty = changed;
         }
         int topBarDefault = defaults & 2;
-        w43 top = topBar;
+        Function2 top = topBar;
         if (topBarDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.i(topBar) ? 32 : 16;
         }
         int bottomBarDefault = defaults & 4;
-        w43 bottom = bottomBar;
+        Function2 bottom = bottomBar;
         if (bottomBarDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.i(bottomBar) ? 256 : 128;
         }
         int snackbarDefault = defaults & 8;
-        w43 snackbar = snackbarHost;
+        Function2 snackbar = snackbarHost;
         if (snackbarDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.i(snackbarHost) ? 2048 : 1024;
         }
         int fabDefault = defaults & 0x10;
-        w43 fab = floatingActionButton;
+        Function2 fab = floatingActionButton;
         if (fabDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
@@ -2940,7 +2953,7 @@ public abstract class ComposeScreens {
             composer.r();
             boolean insetsChanged = composer.g(windowInsets);
             Object remembered = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             // The gy4 holder is remembered per insets value, and the nh5 block is rebuilt when
             // either of them changes.
             if (insetsChanged || remembered == empty) {
@@ -2956,22 +2969,22 @@ public abstract class ComposeScreens {
             }
             // surfaceFlags >> 12 & 0x380 moves the container colour field from bits 19-21 to
             // b08.a's third slot at bits 7-9.
-            b08.a(hq1.G(layoutModifier, (i43) remembered1), null, containerColor, contentColor, 0.0F, 0.0F, null,
+            b08.a(hq1.G(layoutModifier, (Function1) remembered1), null, containerColor, contentColor, 0.0F, 0.0F, null,
                     ir8.C(848889571, new fx6(fabPosition, top, content, snackbar, fab, insetsHolder, bottom), composer),
                     composer, surfaceFlags >> 12 & 0x380 | 0xc00000, 114);
         } else {
             composer.T();
             windowInsets = insets;
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new dx6(layoutModifier, top, bottom, snackbar, fab, fabPosition, containerColor, contentColor,
                     windowInsets, content, changed, defaults);
         }
     }
 
-    public static final void ScaffoldContent(int fabPosition, w43 topBar, qb1 content, w43 snackbarHost,
-            w43 floatingActionButton, b49 insets, w43 bottomBar, q53 composer, int changed) {
+    public static final void ScaffoldContent(int fabPosition, Function2 topBar, ComposableLambdaImpl content, Function2 snackbarHost,
+            Function2 floatingActionButton, b49 insets, Function2 bottomBar, Composer composer, int changed) {
         composer.b0(-280287501);
         int dirty = changed | (composer.e(fabPosition) ? 4 : 2) | (composer.i(topBar) ? 32 : 16)
                 | (composer.i(content) ? 256 : 128) | (composer.i(snackbarHost) ? 2048 : 1024)
@@ -2979,7 +2992,7 @@ public abstract class ComposeScreens {
                 | (composer.i(bottomBar) ? 1048576 : 524288);
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object remembered = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (remembered == empty) {
                 remembered = new gx6();
                 composer.j0(remembered);
@@ -2993,42 +3006,42 @@ public abstract class ComposeScreens {
             Object remembered1 = composer.N();
             if (topBarInvalid != 0 || remembered1 == empty) {
                 tb wrapper = new tb(9, topBar);
-                remembered1 = new qb1(wrapper, true, 605195056);
+                remembered1 = new ComposableLambdaImpl(wrapper, true, 605195056);
                 composer.j0(remembered1);
             }
-            w43 topBarSlot = (w43) remembered1;
+            Function2 topBarSlot = (Function2) remembered1;
             int snackbarInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered2 = composer.N();
             if (snackbarInvalid != 0 || remembered2 == empty) {
                 tb wrapper = new tb(8, snackbarHost);
-                remembered2 = new qb1(wrapper, true, 418899191);
+                remembered2 = new ComposableLambdaImpl(wrapper, true, 418899191);
                 composer.j0(remembered2);
             }
-            w43 snackbarSlot = (w43) remembered2;
+            Function2 snackbarSlot = (Function2) remembered2;
             int fabInvalid = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered3 = composer.N();
             if (fabInvalid != 0 || remembered3 == empty) {
                 tb wrapper = new tb(7, floatingActionButton);
-                remembered3 = new qb1(wrapper, true, 338600263);
+                remembered3 = new ComposableLambdaImpl(wrapper, true, 338600263);
                 composer.j0(remembered3);
             }
-            w43 fabSlot = (w43) remembered3;
+            Function2 fabSlot = (Function2) remembered3;
             int contentInvalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered4 = composer.N();
             if (contentInvalid != 0 || remembered4 == empty) {
                 ub wrapper = new ub(content, 11, contentPadding);
-                remembered4 = new qb1(wrapper, true, -1776388365);
+                remembered4 = new ComposableLambdaImpl(wrapper, true, -1776388365);
                 composer.j0(remembered4);
             }
-            w43 contentSlot = (w43) remembered4;
+            Function2 contentSlot = (Function2) remembered4;
             int bottomBarInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object remembered5 = composer.N();
             if (bottomBarInvalid != 0 || remembered5 == empty) {
                 tb wrapper = new tb(6, bottomBar);
-                remembered5 = new qb1(wrapper, true, -1731662488);
+                remembered5 = new ComposableLambdaImpl(wrapper, true, -1731662488);
                 composer.j0(remembered5);
             }
-            w43 bottomBarSlot = (w43) remembered5;
+            Function2 bottomBarSlot = (Function2) remembered5;
             // The measure policy is rebuilt when insets (bits 16-18) or fabPosition (bits 1-3)
             // change, or when any slot wrapper is a new object.
             boolean measureInvalid = (dirty & 0x70000) == 131072 | composer.g(topBarSlot) | composer.g(snackbarSlot)
@@ -3040,26 +3053,26 @@ public abstract class ComposeScreens {
                 composer.j0(measurePolicy);
                 remembered6 = measurePolicy;
             }
-            ir8.p(null, (w43) remembered6, composer, 0, 1);
+            ir8.p(null, (Function2) remembered6, composer, 0, 1);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new t80(fabPosition, topBar, content, snackbarHost, floatingActionButton, insets, bottomBar,
                     changed);
         }
     }
 
-    public static final void InputSection(String title, String hint, String value, i43 onValueChange, tz6 result,
-            w43 leading, qb1 actions, q53 composer, int changed, int defaults) {
+    public static final void InputSection(String title, String hint, String value, Function1 onValueChange, tz6 result,
+            Function2 leading, ComposableLambdaImpl actions, Composer composer, int changed, int defaults) {
         composer.b0(1485716899);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(hint) ? 32 : 16)
                 | (composer.g(value) ? 256 : 128) | (composer.i(onValueChange) ? 2048 : 1024)
                 | (composer.g(result) ? 16384 : 8192);
         // Defaults bit 0x20 drops leading, even when a value is passed.
         int leadingDefault = defaults & 0x20;
-        w43 leadingSlot = leading;
+        Function2 leadingSlot = leading;
         if (leadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
@@ -3079,40 +3092,40 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new t30(title, hint, value, onValueChange, result, leadingSlot, actions, changed, defaults);
         }
     }
 
-    public static final void SectionHeader(String text, q53 composer, int changed) {
+    public static final void SectionHeader(String text, Composer composer, int changed) {
         composer.b0(1917256276);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            pc8 style = ((jr8) composer.k(lr8.a)).i;
+            TextStyle style = ((jr8) composer.k(lr8.a)).i;
             long color = ((s81) composer.k(u81.a)).a;
             Object remembered = composer.N();
             if (remembered == ce1.a) {
                 remembered = new e57(17);
                 composer.j0(remembered);
             }
-            i43 semantics = (i43) remembered;
-            ou4 modifier = ou4.l;
+            Function1 semantics = (Function1) remembered;
+            ModifierCompanion modifier = ou4.l;
             tb8.b(text, c37.b(modifier, false, semantics), color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, style, composer, dirty & 0xe, 0, 131064);
             xh6.c(composer, ai7.e(modifier, 12.0F));
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new h26(text, changed, 17);
         }
     }
 
-    public static final void ButtonStack(String primaryText, boolean primaryEnabled, g43 onPrimary,
-            String tertiaryText, g43 onTertiary, String secondaryText, g43 onSecondary, boolean secondaryEnabled,
-            q53 composer, int changed, int defaults) {
+    public static final void ButtonStack(String primaryText, boolean primaryEnabled, Function0 onPrimary,
+            String tertiaryText, Function0 onTertiary, String secondaryText, Function0 onSecondary, boolean secondaryEnabled,
+            Composer composer, int changed, int defaults) {
         primaryText.getClass();
         onPrimary.getClass();
         tertiaryText.getClass();
@@ -3131,7 +3144,7 @@ public abstract class ComposeScreens {
             dirty |= composer.g(secondaryText) ? 131072 : 65536;
         }
         int onSecondaryDefault = defaults & 0x40;
-        g43 secondaryClick = onSecondary;
+        Function0 secondaryClick = onSecondary;
         if (onSecondaryDefault != 0) {
             dirty |= 0x180000;
         } else {
@@ -3157,13 +3170,13 @@ public abstract class ComposeScreens {
                     remembered = new ef7(2);
                     composer.j0(remembered);
                 }
-                secondaryClick = (g43) remembered;
+                secondaryClick = (Function0) remembered;
             }
             if (secondaryEnabledDefault != 0) {
                 secondaryEnabled = true;
             }
-            ou4 modifier = ou4.l;
-            ru4 primaryModifier = gb7.F(ai7.d(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
+            ModifierCompanion modifier = ou4.l;
+            Modifier primaryModifier = gb7.F(ai7.d(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
             float spacing = ud5.a;
             // onPrimary moves from bits 7-9 to bits 1-3, and primaryEnabled from 4-6 to 7-9.
             hf9.f(onPrimary, ai7.g(primaryModifier, 48.0F, 0.0F, 2), primaryEnabled, null, null, null, null, null,
@@ -3191,24 +3204,24 @@ public abstract class ComposeScreens {
             composer.T();
             secondary = secondaryText;
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new p35(primaryText, primaryEnabled, onPrimary, tertiaryText, onTertiary, secondary,
                     secondaryClick, secondaryEnabled, changed, defaults);
         }
     }
 
-    public static final void LoadingRow(int changed, q53 composer) {
+    public static final void LoadingRow(int changed, Composer composer) {
         composer.b0(-480308964);
         if (composer.Q(changed & 1, changed != 0)) {
-            ou4 modifier = ou4.l;
-            ru4 rowModifier = gb7.D(ai7.d(modifier, 1.0F), 0.0F, 16.0F, 1);
-            uu6 rowPolicy = su6.a(d90.g, fd3.v, composer, 6);
+            ModifierCompanion modifier = ou4.l;
+            Modifier rowModifier = gb7.D(ai7.d(modifier, 1.0F), 0.0F, 16.0F, 1);
+            RowColumnMeasurePolicy rowPolicy = su6.a(d90.g, fd3.v, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ru4 materialized = s71.T(composer, rowModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = s71.T(composer, rowModifier);
             wd1.d.getClass();
-            mf1 constructor = vd1.b;
+            NodeConstructor constructor = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
@@ -3226,14 +3239,14 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new c57(changed, 26);
         }
     }
 
-    public static final void AccountStep(VerificationViewModel3 viewModel, g43 onBack, g43 onContinue,
-            g43 onSignIn, g43 onSignedIn, g43 onDone, i43 onSubmit, q53 composer, int changed) {
+    public static final void AccountStep(VerificationViewModel3 viewModel, Function0 onBack, Function0 onContinue,
+            Function0 onSignIn, Function0 onSignedIn, Function0 onDone, Function1 onSubmit, Composer composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
         onContinue.getClass();
@@ -3243,7 +3256,7 @@ public abstract class ComposeScreens {
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onContinue) ? 256 : 128) | (composer.i(onSignIn) ? 16384 : 8192)
                 | (composer.i(onSignedIn) ? 131072 : 65536);
-        g43 primaryAction = onDone;
+        Function0 primaryAction = onDone;
         dirty |= (composer.i(onDone) ? 1048576 : 524288) | (composer.i(onSubmit) ? 8388608 : 4194304);
         if (composer.Q(dirty & 1, (0x492493 & dirty) != 4793490)) {
             composer.V();
@@ -3252,18 +3265,18 @@ public abstract class ComposeScreens {
             }
             composer.r();
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-            cy4 state = si1.u(viewModel.j, composer);
+            MutableState state = si1.u(viewModel.j, composer);
             int signInBits = 0xe000 & dirty;
             // onSignInResult is rebuilt when onSignedIn (bits 16-18) or onSignIn (bits 13-15)
             // holds 4.
             int resultInvalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | (signInBits == 16384 ? 1 : 0);
             Object remembered = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (resultInvalid != 0 || remembered == empty) {
                 remembered = new if7(onSignedIn, onSignIn, 0);
                 composer.j0(remembered);
             }
-            i43 onSignInResult = (i43) remembered;
+            Function1 onSignInResult = (Function1) remembered;
             boolean readOnly = ((ViewState) state.getValue()).l0;
             boolean showNotice = ((ViewState) state.getValue()).n();
             Object remembered1 = composer.N();
@@ -3271,11 +3284,11 @@ public abstract class ComposeScreens {
                 remembered1 = new ef7(2);
                 composer.j0(remembered1);
             }
-            nx8.d(48, 0, (g43) remembered1, composer, showNotice);
+            nx8.d(48, 0, (Function0) remembered1, composer, showNotice);
             oz2 focusManager = (oz2) composer.k(of1.i);
             ViewState current = (ViewState) state.getValue();
             current.getClass();
-            un6 emailPattern = c90.a;
+            Regex emailPattern = c90.a;
             boolean emailReady;
             // emailReady needs c90.a to hold for l, q to be false and A to equal 0.
             if (c90.a(current.l) && !((ViewState) state.getValue()).q && ((ViewState) state.getValue()).A == 0) {
@@ -3327,7 +3340,7 @@ public abstract class ComposeScreens {
                     remembered3 = new r80(onSubmit, state, 6);
                     composer.j0(remembered3);
                 }
-                primaryAction = (g43) remembered3;
+                primaryAction = (Function0) remembered3;
                 composer.q(false);
             } else {
                 composer.Z(-1275901425);
@@ -3343,7 +3356,7 @@ public abstract class ComposeScreens {
                     continueAction = new e01(viewModel, onContinue, onSignIn, onSignInResult, 15);
                     composer.j0(continueAction);
                 }
-                primaryAction = (g43) continueAction;
+                primaryAction = (Function0) continueAction;
                 composer.q(false);
             }
             // Step 4. onBack moves from bits 4-6 to 7-9. Defaults 1920 pass loading through.
@@ -3354,13 +3367,13 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new x80(viewModel, onBack, onContinue, onSignIn, onSignedIn, onDone, onSubmit, changed);
         }
     }
 
-    public static final void IntroStep(VerificationViewModel3 viewModel, g43 onBack, g43 onStart, q53 composer,
+    public static final void IntroStep(VerificationViewModel3 viewModel, Function0 onBack, Function0 onStart, Composer composer,
             int changed) {
         viewModel.getClass();
         onBack.getClass();
@@ -3371,7 +3384,7 @@ public abstract class ComposeScreens {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             String[] defaultPoints = new String[3];
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-            xt7 state = si1.u(viewModel.j, composer);
+            State state = si1.u(viewModel.j, composer);
             sf7 verificationStrings = strings.d;
             defaultPoints[0] = verificationStrings.y;
             defaultPoints[1] = verificationStrings.z;
@@ -3399,19 +3412,19 @@ public abstract class ComposeScreens {
                 composer.j0(remembered);
             }
             // No step number. Defaults 1984 default loading and the four optional slots.
-            CardSection(title, null, onBack, buttonText, buttonEnabled, (g43) remembered, false, null, null, null,
+            CardSection(title, null, onBack, buttonText, buttonEnabled, (Function0) remembered, false, null, null, null,
                     null, ir8.C(2043914725, new lg6(strings, state, points, 23), composer), composer,
                     dirty << 3 & 0x380 | 0x30, 48, 1984);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new hf7(viewModel, onBack, onStart, changed, 0);
         }
     }
 
-    public static final void DetailBlock(String note, String value, String placeholder, String label, q53 composer,
+    public static final void DetailBlock(String note, String value, String placeholder, String label, Composer composer,
             int changed) {
         note.getClass();
         placeholder.getClass();
@@ -3424,36 +3437,36 @@ public abstract class ComposeScreens {
         }
         dirty |= (composer.g(placeholder) ? 256 : 128) | (composer.g(label) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            ou4 modifier = ou4.l;
-            ru4 fillModifier = ai7.d(modifier, 1.0F);
+            ModifierCompanion modifier = ou4.l;
+            Modifier fillModifier = ai7.d(modifier, 1.0F);
             Object remembered = composer.N();
             if (remembered == ce1.a) {
                 remembered = new e57(19);
                 composer.j0(remembered);
             }
-            ru4 columnModifier = c37.b(fillModifier, true, (i43) remembered);
-            f91 columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
+            Modifier columnModifier = c37.b(fillModifier, true, (Function1) remembered);
+            RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ru4 materialized = s71.T(composer, columnModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = s71.T(composer, columnModifier);
             wd1.d.getClass();
-            mf1 constructor = vd1.b;
+            NodeConstructor constructor = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.m0();
             }
-            ak setMeasurePolicy = vd1.f;
+            NodeSetter setMeasurePolicy = vd1.f;
             ee6.x(setMeasurePolicy, composer, columnPolicy);
-            ak setLocalMap = vd1.e;
+            NodeSetter setLocalMap = vd1.e;
             ee6.x(setLocalMap, composer, localMap);
             Integer keyValue = compositeKey;
-            ak setCompositeKey = vd1.g;
+            NodeSetter setCompositeKey = vd1.g;
             ee6.x(setCompositeKey, composer, keyValue);
-            t7 onAttach = vd1.h;
+            NodeAction onAttach = vd1.h;
             ee6.w(onAttach, composer);
-            ak setModifier = vd1.d;
+            NodeSetter setModifier = vd1.d;
             ee6.x(setModifier, composer, materialized);
             // dirty >> 9 & 0xe moves label's field from bits 10-12 to ShowText's text slot.
             ShowText(label, composer, dirty >> 9 & 0xe);
@@ -3461,11 +3474,11 @@ public abstract class ComposeScreens {
             // The note row shows only when gx7.T0 is false for note.
             if (!gx7.T0(note)) {
                 composer.Z(766396152);
-                if0 alignment = fd3.w;
-                uu6 rowPolicy = su6.a(d90.c, alignment, composer, 48);
+                VerticalAlignment alignment = fd3.w;
+                RowColumnMeasurePolicy rowPolicy = su6.a(d90.c, alignment, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
-                nt5 rowLocalMap = composer.m();
-                ru4 rowMaterialized = s71.T(composer, modifier);
+                CompositionLocalMap rowLocalMap = composer.m();
+                Modifier rowMaterialized = s71.T(composer, modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(constructor);
@@ -3476,13 +3489,13 @@ public abstract class ComposeScreens {
                 ee6.x(setLocalMap, composer, rowLocalMap);
                 il0.n(rowKey, composer, setCompositeKey, composer, onAttach);
                 ee6.x(setModifier, composer, rowMaterialized);
-                mj3 icon = cm1.c0();
-                ru4 iconModifier = ai7.m(modifier, 14.0F);
-                ku7 colorsLocal = u81.a;
+                ImageVector icon = cm1.c0();
+                Modifier iconModifier = ai7.m(modifier, 14.0F);
+                ProvidableCompositionLocal colorsLocal = u81.a;
                 li3.a(432, 0, ((s81) composer.k(colorsLocal)).s, composer, icon, iconModifier, null);
                 xh6.c(composer, ai7.q(modifier, 6.0F));
-                pc8 noteStyle = ((jr8) composer.k(lr8.a)).j;
-                v13 fontWeight = v13.u;
+                TextStyle noteStyle = ((jr8) composer.k(lr8.a)).j;
+                FontWeight fontWeight = v13.u;
                 tb8.b(note, null, ((s81) composer.k(colorsLocal)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, noteStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
                 composer.q(true);
@@ -3495,7 +3508,7 @@ public abstract class ComposeScreens {
             // A null value shows placeholder in colour s. A present value uses colour w, and also
             // font style p13(1) when gx7.T0 holds for note.
             String shown = value == null ? placeholder : value;
-            pc8 valueStyle = ((jr8) composer.k(lr8.a)).l;
+            TextStyle valueStyle = ((jr8) composer.k(lr8.a)).l;
             long valueColor;
             if (value != null) {
                 composer.Z(1687317746);
@@ -3511,7 +3524,7 @@ public abstract class ComposeScreens {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new vw(note, value, placeholder, label, changed, 9);
         }

@@ -1,12 +1,22 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModel;
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // One composable lambda class shared by many screens; "kind" selects the body that invoke() runs.
-public final class ComposeSectionLambda implements ThreeArgFunction {
+public final class ComposeSectionLambda implements Function3 {
    /**
     * Selects which body invoke() runs. Values 0 to 28 each have their own branch, and any other
     * value falls through to the default branch, which expects the item-permission layout.
@@ -27,7 +37,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
     * Kind 13 layout: first is the section, third the strings, second the group state, fourth the
     * dialog state and fifth the view state. This matches the casts in renderFieldList.
     */
-   public ComposeSectionLambda(SectionModel sectionModel, Strings strings, FontState groupState, ViewState3 viewState, MutableState dialogState) {
+   public ComposeSectionLambda(SectionModel sectionModel, Strings strings, State groupState, ViewState3 viewState, MutableState dialogState) {
       kind = 13;
       this.first = sectionModel;
       this.third = strings;
@@ -44,10 +54,10 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
     */
    private final Object renderHeaderRow(Object scopeArg, Object composerArg, Object flagsArg) {
       PanelState panelState = (PanelState) this.first;
-      Callback1 onItemClick = (Callback1) this.second;
+      Function1 onItemClick = (Function1) this.second;
       Strings strings = (Strings) this.third;
       ActionHandler2 mode = (ActionHandler2) this.fourth;
-      Callback0 onAction = (Callback0) this.fifth;
+      Function0 onAction = (Function0) this.fifth;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       BiasAlignment center = CacheSentinel.CENTER;
@@ -56,13 +66,13 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
       // previous composition for this group.
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          VerticalBias centerVertically = CacheSentinel.CENTER_VERTICALLY;
-         DefaultModifier modifier = DefaultModifier.INSTANCE;
-         LayoutSpec rowModifier = FontStyleUtil.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 4.0F);
+         ModifierCompanion modifier = DefaultModifier.INSTANCE;
+         Modifier rowModifier = FontStyleUtil.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 4.0F);
          LayoutResult rowPolicy = LayoutHelpers.rowMeasurePolicy(ViewModelScopes.HEADER_ARRANGEMENT, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         DensityValue locals = composer.currentCompositionLocalMap();
-         LayoutSpec materialized = ModifierUtils.materialize(composer, rowModifier);
-         ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+         NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
          // Node pattern used by every layout block in this class: startReusableNode, then
          // createNode while inserting or useNode on recomposition, then the five setters, then
          // end(true). The setters must come after createNode or useNode because they write into
@@ -73,22 +83,22 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
          } else {
             composer.useNode();
          }
-         LocalsProvider setMeasurePolicy = LocalProviders.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = LocalProviders.SET_MEASURE_POLICY;
          // Measure policy, locals, key hash, effect and modifier are applied in this order in
          // every node block of this class. Keep the same order when adding a block.
          AppUiKt.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-         LocalsProvider setLocals = LocalProviders.SET_LOCALS;
+         NodeSetter setLocals = LocalProviders.SET_LOCALS;
          AppUiKt.updateIfChanged(setLocals, composer, locals);
-         LocalsProvider setKeyHash = LocalProviders.SET_KEY_HASH;
+         NodeSetter setKeyHash = LocalProviders.SET_KEY_HASH;
          AppUiKt.updateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
-         ModifierChain2 setEffect = LocalProviders.SET_EFFECT;
+         NodeAction setEffect = LocalProviders.SET_EFFECT;
          AppUiKt.applyEffect(setEffect, composer);
-         LocalsProvider setModifier = LocalProviders.SET_MODIFIER;
+         NodeSetter setModifier = LocalProviders.SET_MODIFIER;
          AppUiKt.updateIfChanged(setModifier, composer, materialized);
          String title = strings.listSection.title;
-         CompositionKey typographyKey = LocalTypography.LOCAL;
+         ProvidableCompositionLocal typographyKey = LocalTypography.LOCAL;
          TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleMedium;
-         FontStyle2 weight = FontStyle2.HEADER_WEIGHT;
+         FontWeight weight = FontStyle2.HEADER_WEIGHT;
          MainContent.text(title, new ColorSpec(1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                0, 131004);
          // The action panel is emitted after the title inside the same row, so it follows the
@@ -106,11 +116,11 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             // Full width with 48 of vertical padding. The loading and empty boxes use the same
             // modifier and centered box policy, so the spinner and the empty text occupy the same
             // space.
-            LayoutSpec boxModifier = FontStyleUtil.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 48.0F, 1);
+            Modifier boxModifier = FontStyleUtil.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 48.0F, 1);
             MeasurePolicy boxPolicy = PolicyFactory.boxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue boxLocals = composer.currentCompositionLocalMap();
-            LayoutSpec boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -128,11 +138,11 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             composer.end(false);
          } else if (panelState.items.isEmpty()) {
             composer.startReplaceGroup(-579943305);
-            LayoutSpec boxModifier = FontStyleUtil.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 48.0F, 1);
+            Modifier boxModifier = FontStyleUtil.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 48.0F, 1);
             MeasurePolicy boxPolicy = PolicyFactory.boxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue boxLocals = composer.currentCompositionLocalMap();
-            LayoutSpec boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -151,7 +161,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-579927174);
-            LayoutSpec listModifier = FontStyleUtil.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Modifier listModifier = FontStyleUtil.paddingEachDefault(modifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
             // The list content is rebuilt when panelState's instance, onItemClick, strings or mode
             // changes. mode is compared by its ordinal, so only a different constant counts as a
             // change.
@@ -165,7 +175,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                composer.updateRememberedValue(content);
                cached = content;
             }
-            UiHelpers2.ShowDivider(listModifier, null, null, false, null, null, null, false, null, (Callback1) cached, composer, 6, 510);
+            UiHelpers2.ShowDivider(listModifier, null, null, false, null, null, null, false, null, (Function1) cached, composer, 6, 510);
             composer.end(false);
          }
       } else {
@@ -182,9 +192,9 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
    private final Object renderStatusText(Object scopeArg, Object composerArg, Object flagsArg) {
       SessionState sessionState = (SessionState) this.first;
       Strings strings = (Strings) this.third;
-      Callback0 onDone = (Callback0) this.second;
-      Callback0 onCreate = (Callback0) this.fourth;
-      Callback0 onSave = (Callback0) this.fifth;
+      Function0 onDone = (Function0) this.second;
+      Function0 onCreate = (Function0) this.fourth;
+      Function0 onSave = (Function0) this.fifth;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -215,10 +225,10 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
     */
    private final Object renderToggleRow(Object scopeArg, Object composerArg, Object flagsArg) {
       Strings strings = (Strings) this.third;
-      Callback0 onToggle = (Callback0) this.first;
-      Callback0 onSupport = (Callback0) this.second;
+      Function0 onToggle = (Function0) this.first;
+      Function0 onSupport = (Function0) this.second;
       MutableState expanded = (MutableState) this.fourth;
-      FontState authState = (FontState) this.fifth;
+      State authState = (State) this.fifth;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -234,7 +244,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             cached = new ToggleAction(onToggle, expanded, 4);
             composer.updateRememberedValue(cached);
          }
-         ComposeSurface.ToggleRow(0, (Callback0) cached, composer, label, expandedValue);
+         ComposeSurface.ToggleRow(0, (Function0) cached, composer, label, expandedValue);
          // The support section is shown only when the auth value is an Authenticated instance. The
          // other branch opens and closes an empty group under its own key, so both branches keep
          // the same start and end pairing.
@@ -260,14 +270,14 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
       ChatConfig config = (ChatConfig) this.first;
       ChatUserGroup group = (ChatUserGroup) this.second;
       Strings strings = (Strings) this.third;
-      FontState chatState = (MutableState) this.fourth;
+      State chatState = (MutableState) this.fourth;
       MutableState dialogVisible = (MutableState) this.fifth;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          String label = ComposeUtils2.joinLabels(config, group.members, strings.details.othersLabel);
          GroupChatUtils groupUtils = GroupChatUtils.INSTANCE;
-         Callback0 onClick;
+         Function0 onClick;
          if (GroupChatUtils.isGroupAdmin(group) && !((ChatUiState) chatState.getValue()).readOnly) {
             composer.startReplaceGroup(-688213217);
             Object cached = composer.rememberedValue();
@@ -278,7 +288,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                cached = new FlagSetter(6, dialogVisible);
                composer.updateRememberedValue(cached);
             }
-            onClick = (Callback0) cached;
+            onClick = (Function0) cached;
             composer.end(false);
          } else {
             composer.startReplaceGroup(-688176390);
@@ -301,7 +311,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
       LocalizedStrings2 localized = (LocalizedStrings2) this.second;
       List boards = (List) this.third;
       ListStatus status = (ListStatus) this.fourth;
-      Callback0 onSwitch = (Callback0) this.fifth;
+      Function0 onSwitch = (Function0) this.fifth;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       int none = 0;
@@ -327,7 +337,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
    private final Object renderFieldList(Object scopeArg, Object composerArg, Object flagsArg) {
       SectionModel section = (SectionModel) this.first;
       Strings strings = (Strings) this.third;
-      FontState groupState = (FontState) this.second;
+      State groupState = (State) this.second;
       ViewState3 viewState = (ViewState3) this.fifth;
       MutableState dialogState = (MutableState) this.fourth;
       Composer composer = (Composer) composerArg;
@@ -338,7 +348,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
          ChatUserGroup group = ((GroupState) groupState.getValue()).group;
          boolean changed = composer.changed(section) | composer.changed(strings);
          Object cached = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         EmptyValue empty = ComposerConstants.EMPTY;
          if (changed || cached == empty) {
             // Tags 25 and 26 select different behaviour inside the same TaggedLambda class. Keep
             // each tag paired with the arguments it expects, which are strings for 25 and
@@ -346,7 +356,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             cached = new TaggedLambda(section, 25, strings);
             composer.updateRememberedValue(cached);
          }
-         Callback1 onRename = (Callback1) cached;
+         Function1 onRename = (Function1) cached;
          boolean removeChanged = composer.changed(groupState) | composer.changed(strings) | composer.changed(section);
          Object cachedRemove = composer.rememberedValue();
          if (removeChanged || cachedRemove == empty) {
@@ -355,14 +365,14 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             cachedRemove = new DispatchLambda2(strings, section, groupState, 29);
             composer.updateRememberedValue(cachedRemove);
          }
-         Callback1 onRemove = (Callback1) cachedRemove;
+         Function1 onRemove = (Function1) cachedRemove;
          boolean addChanged = composer.changed(section);
          Object cachedAdd = composer.rememberedValue();
          if (addChanged || cachedAdd == empty) {
             cachedAdd = new TaggedLambda(section, 26, dialogState);
             composer.updateRememberedValue(cachedAdd);
          }
-         Callback1 onAdd = (Callback1) cachedAdd;
+         Function1 onAdd = (Function1) cachedAdd;
          // The clear callback depends only on the viewState instance. It is compared by identity
          // through changedInstance, not by equality.
          boolean clearChanged = composer.changedInstance(viewState);
@@ -371,7 +381,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             cachedClear = new ClearLambda(viewState, 1);
             composer.updateRememberedValue(cachedClear);
          }
-         GroupScreens.GroupEditor(members, group, onRename, onRemove, onAdd, (Callback1) cachedClear, composer, 0);
+         GroupScreens.GroupEditor(members, group, onRename, onRemove, onAdd, (Function1) cachedClear, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -385,23 +395,23 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
     */
    private final Object renderStatusIcons(Object scopeArg, Object composerArg, Object flagsArg) {
       Strings strings = (Strings) this.third;
-      Callback0 onAttach = (Callback0) this.first;
+      Function0 onAttach = (Function0) this.first;
       Iterable kinds = (List) this.second;
       LocalizedStrings2 localized = (LocalizedStrings2) this.fourth;
-      Callback1 onSelect = (Callback1) this.fifth;
+      Function1 onSelect = (Function1) this.fifth;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          CoordinatorUtils2.MenuItem(0, 56, onAttach, composer, AppUiComposables.getAttachFileIcon(), null, strings.attachments.attachFile, null, false);
          for (RowKind rowKind : (Iterable<RowKind>) kinds) {
             int ordinal = rowKind.ordinal();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (ordinal != 0) {
                if (ordinal != 1) {
                   throw ComposeErrors.invalidBranch(-1847866893, composer, false);
                }
                composer.startReplaceGroup(-1847860273);
-               IconPainter personIcon = AppUtils3.getPersonIcon();
+               ImageVector personIcon = AppUtils3.getPersonIcon();
                String contactLabel = localized.contactOption;
                // The contact action is keyed by onSelect and the row kind's ordinal. RowAction tag
                // 0 marks the contact action here, and tag 1 marks the receipt action below.
@@ -411,13 +421,13 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                   cached = new RowAction(onSelect, rowKind, 0);
                   composer.updateRememberedValue(cached);
                }
-               CoordinatorUtils2.MenuItem(0, 56, (Callback0) cached, composer, personIcon, null, contactLabel, null, false);
+               CoordinatorUtils2.MenuItem(0, 56, (Function0) cached, composer, personIcon, null, contactLabel, null, false);
                composer.end(false);
                continue;
             }
             composer.startReplaceGroup(-1847865221);
             // The receipt icon is built once and cached for later compositions.
-            IconPainter receiptIcon = ComposeScreens.cachedReceiptIcon;
+            ImageVector receiptIcon = ComposeScreens.cachedReceiptIcon;
             // ComposeScreens.cachedReceiptIcon is a static field shared by every instance and
             // every kind. It is built on the first composition that finds it null and reused
             // afterwards.
@@ -427,7 +437,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                long black;
-               SolidBrush outlineBrush = new SolidBrush(black = ColorUtils.BLACK);
+               SolidColorBrush outlineBrush = new SolidColorBrush(black = ColorUtils.BLACK);
                PathBuilder path = MiscUtils.createPath(19.5F, 3.5F, 18.0F, 2.0F);
                // The top edge alternates lineToRelative(-1.5, 1.5) with lineTo(x, 2.0). This
                // zigzags between y 2 and y 3.5 in steps of 1.5 from x 19.5 down to x 6.
@@ -462,7 +472,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                path.verticalLineTo(19.0F);
                path.close();
                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, outlineBrush);
-               SolidBrush firstLineBrush = new SolidBrush(black);
+               SolidColorBrush firstLineBrush = new SolidColorBrush(black);
                // Four separate rectangles follow, each with its own black brush. The lines are 6
                // wide and 2 high starting at x 9, and the dots are 2 by 2 at x 16. The first row
                // covers y 7 to 9 and the second covers y 10 to 12. For example, firstLine spans
@@ -476,7 +486,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                ClosePath close = ClosePath.INSTANCE;
                firstLine.add(close);
                ImageVectorBuilder.addPath(builder, firstLine, 0, firstLineBrush);
-               SolidBrush firstDotBrush = new SolidBrush(black);
+               SolidColorBrush firstDotBrush = new SolidColorBrush(black);
                ArrayList firstDot = new ArrayList<>(32);
                firstDot.add(new AbsoluteMoveTo(16.0F, 7.0F));
                firstDot.add(new RelativeHorizontalTo(2.0F));
@@ -484,7 +494,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                firstDot.add(new RelativeHorizontalTo(-2.0F));
                firstDot.add(close);
                ImageVectorBuilder.addPath(builder, firstDot, 0, firstDotBrush);
-               SolidBrush secondLineBrush = new SolidBrush(black);
+               SolidColorBrush secondLineBrush = new SolidColorBrush(black);
                ArrayList secondLine = new ArrayList<>(32);
                secondLine.add(new AbsoluteMoveTo(9.0F, 10.0F));
                secondLine.add(new RelativeHorizontalTo(6.0F));
@@ -492,7 +502,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                secondLine.add(new RelativeHorizontalTo(-6.0F));
                secondLine.add(close);
                ImageVectorBuilder.addPath(builder, secondLine, 0, secondLineBrush);
-               SolidBrush secondDotBrush = new SolidBrush(black);
+               SolidColorBrush secondDotBrush = new SolidColorBrush(black);
                ArrayList secondDot = new ArrayList<>(32);
                secondDot.add(new AbsoluteMoveTo(16.0F, 10.0F));
                secondDot.add(new RelativeHorizontalTo(2.0F));
@@ -512,7 +522,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                cached = new RowAction(onSelect, rowKind, 1);
                composer.updateRememberedValue(cached);
             }
-            CoordinatorUtils2.MenuItem(0, 56, (Callback0) cached, composer, receiptIcon, null, receiptLabel, null, false);
+            CoordinatorUtils2.MenuItem(0, 56, (Function0) cached, composer, receiptIcon, null, receiptLabel, null, false);
             composer.end(false);
          }
       } else {
@@ -526,7 +536,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
     * the same constant as selectedTab's value.
     */
    private final Object renderTabs(Object scopeArg, Object composerArg, Object flagsArg) {
-      FontState selectedTab = (FontState) this.third;
+      State selectedTab = (State) this.third;
       ReceiverScope receiver = (ReceiverScope) this.first;
       TabController controller = (TabController) this.second;
       TabPagerState pagerState = (TabPagerState) this.fifth;
@@ -551,7 +561,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
    private final Object renderSubtitle(Object scopeArg, Object composerArg, Object flagsArg) {
       Strings strings = (Strings) this.third;
       ChatConfig config = (ChatConfig) this.first;
-      Callback2 onUpload = (Callback2) this.second;
+      Function2 onUpload = (Function2) this.second;
       MutableState uploadState = (MutableState) this.fourth;
       AttachmentState attachmentState = (AttachmentState) this.fifth;
       Composer composer = (Composer) composerArg;
@@ -564,7 +574,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             cached = new ActionHandlerLambda(config, onUpload, uploadState, 9);
             composer.updateRememberedValue(cached);
          }
-         NavigationComposables.PrimaryButton(label, (Callback0) cached, null, config != null, attachmentState.loading, composer, 0, 4);
+         NavigationComposables.PrimaryButton(label, (Function0) cached, null, config != null, attachmentState.loading, composer, 0, 4);
       } else {
          composer.skipToGroupEnd();
       }
@@ -579,8 +589,8 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
       ActionInfo info = (ActionInfo) this.first;
       TicketType selected = (TicketType) this.second;
       Strings strings = (Strings) this.third;
-      Callback1 onSelect = (Callback1) this.fourth;
-      Callback0 onDismiss = (Callback0) this.fifth;
+      Function1 onSelect = (Function1) this.fourth;
+      Function0 onDismiss = (Function0) this.fifth;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -590,7 +600,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
          MainContent.text(heading, FontStyleUtil.paddingSymmetric(DefaultModifier.INSTANCE, 24.0F, 4.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48,
                0, 131064);
          for (TicketType type : (List<TicketType>) TicketTypes.ALL) {
-            IconPainter icon = type == selected ? IconCatalog.checkIcon() : UiUtils.blankIcon();
+            ImageVector icon = type == selected ? IconCatalog.checkIcon() : UiUtils.blankIcon();
             TicketStrings labels = strings.tickets;
             String label;
             // Ordinals 1 and 7 both use secondTypeLabel. An ordinal above 7 calls ErrorLogger.fail
@@ -630,7 +640,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                cached = new TypeRowAction(type, selected, onSelect, onDismiss, 16);
                composer.updateRememberedValue(cached);
             }
-            CoordinatorUtils2.MenuItem(0, 56, (Callback0) cached, composer, icon, null, label, null, false);
+            CoordinatorUtils2.MenuItem(0, 56, (Function0) cached, composer, icon, null, label, null, false);
          }
       } else {
          composer.skipToGroupEnd();
@@ -653,7 +663,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          boolean showAssistant = ((StaffTicketThreadUiState) threadState.getValue()).hasFlaggedDriverMessage();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         EmptyValue empty = ComposerConstants.EMPTY;
          if (showAssistant) {
             composer.startReplaceGroup(-1378654495);
             boolean changed = composer.changedInstance(viewModel);
@@ -665,7 +675,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             }
             // The cached value is a function reference to openAssistantChat. It is rebuilt only
             // when the viewModel instance changes.
-            Callback0 openAssistant = (Callback0) (FunctionRef) cached;
+            Function0 openAssistant = (Function0) (FunctionReferenceImpl) cached;
             UiUtils.PanelLayout(1572864, 62, LambdaFactory.rememberLambda(-1048855577, new ChatBotAction(strings, 9), composer), openAssistant, composer, null, null, null, false);
             composer.end(false);
          } else {
@@ -683,9 +693,9 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                composer.startReplaceGroup(-1378194734);
                MeasurePolicy boxPolicy = PolicyFactory.boxMeasurePolicy(CacheSentinel.TOP_START, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               DensityValue locals = composer.currentCompositionLocalMap();
-               LayoutSpec materialized = ModifierUtils.materialize(composer, DefaultModifier.INSTANCE);
-               ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+               CompositionLocalMap locals = composer.currentCompositionLocalMap();
+               Modifier materialized = ModifierUtils.materialize(composer, DefaultModifier.INSTANCE);
+               NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -705,7 +715,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                   cachedOpen = new ArgLambda(22, menuVisible);
                   composer.updateRememberedValue(cachedOpen);
                }
-               Callback0 openMenu = (Callback0) cachedOpen;
+               Function0 openMenu = (Function0) cachedOpen;
                // The menu button is disabled while busyAction is set, which stops a second action
                // from starting during one in flight.
                boolean enabled = ((StaffTicketThreadUiState) threadState.getValue()).busyAction == null;
@@ -717,7 +727,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                   cachedClose = new ArgLambda(23, menuVisible);
                   composer.updateRememberedValue(cachedClose);
                }
-               Callback0 closeMenu = (Callback0) cachedClose;
+               Function0 closeMenu = (Function0) cachedClose;
                // The dialog opener, setHandled, toggleShowOriginal, reopen and runExplain
                // callbacks each depend only on the viewModel instance and are rebuilt together
                // when it changes.
@@ -727,7 +737,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                   cachedDialog = new ItemLambda(viewModel, 28, dialogState);
                   composer.updateRememberedValue(cachedDialog);
                }
-               Callback0 openDialog = (Callback0) cachedDialog;
+               Function0 openDialog = (Function0) cachedDialog;
                boolean handledChanged = composer.changedInstance(viewModel);
                Object cachedHandled = composer.rememberedValue();
                if (handledChanged || cachedHandled == empty) {
@@ -735,7 +745,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                   composer.updateRememberedValue(ref);
                   cachedHandled = ref;
                }
-               Callback1 setHandled = (Callback1) (FunctionRef) cachedHandled;
+               Function1 setHandled = (Function1) (FunctionReferenceImpl) cachedHandled;
                boolean originalChanged = composer.changedInstance(viewModel);
                Object cachedOriginal = composer.rememberedValue();
                if (originalChanged || cachedOriginal == empty) {
@@ -743,13 +753,13 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                   composer.updateRememberedValue(ref);
                   cachedOriginal = ref;
                }
-               Callback0 toggleOriginal = (Callback0) (FunctionRef) cachedOriginal;
+               Function0 toggleOriginal = (Function0) (FunctionReferenceImpl) cachedOriginal;
                Object cachedFirstDialog = composer.rememberedValue();
                if (cachedFirstDialog == empty) {
                   cachedFirstDialog = new ArgLambda(24, dialogState);
                   composer.updateRememberedValue(cachedFirstDialog);
                }
-               Callback0 firstDialog = (Callback0) cachedFirstDialog;
+               Function0 firstDialog = (Function0) cachedFirstDialog;
                boolean reopenChanged = composer.changedInstance(viewModel);
                Object cachedReopen = composer.rememberedValue();
                if (reopenChanged || cachedReopen == empty) {
@@ -757,25 +767,25 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                   composer.updateRememberedValue(ref);
                   cachedReopen = ref;
                }
-               Callback0 reopen = (Callback0) (FunctionRef) cachedReopen;
+               Function0 reopen = (Function0) (FunctionReferenceImpl) cachedReopen;
                Object cachedSecondDialog = composer.rememberedValue();
                if (cachedSecondDialog == empty) {
                   cachedSecondDialog = new ArgLambda(25, dialogState);
                   composer.updateRememberedValue(cachedSecondDialog);
                }
-               Callback0 secondDialog = (Callback0) cachedSecondDialog;
+               Function0 secondDialog = (Function0) cachedSecondDialog;
                Object cachedThirdDialog = composer.rememberedValue();
                if (cachedThirdDialog == empty) {
                   cachedThirdDialog = new ArgLambda(26, dialogState);
                   composer.updateRememberedValue(cachedThirdDialog);
                }
-               Callback0 thirdDialog = (Callback0) cachedThirdDialog;
+               Function0 thirdDialog = (Function0) cachedThirdDialog;
                Object cachedFourthDialog = composer.rememberedValue();
                if (cachedFourthDialog == empty) {
                   cachedFourthDialog = new ArgLambda(27, dialogState);
                   composer.updateRememberedValue(cachedFourthDialog);
                }
-               Callback0 fourthDialog = (Callback0) cachedFourthDialog;
+               Function0 fourthDialog = (Function0) cachedFourthDialog;
                boolean explainChanged = composer.changedInstance(viewModel);
                Object cachedExplain = composer.rememberedValue();
                if (explainChanged || cachedExplain == empty) {
@@ -786,7 +796,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                // openers in that order, so reordering them changes which dialog each menu entry
                // opens.
                ButtonPanel.ActionMenu(menuOpen, stateValue, closeMenu, openDialog, setHandled, toggleOriginal, firstDialog, reopen, secondDialog, thirdDialog, fourthDialog,
-                     (Callback0) (FunctionRef) cachedExplain, composer, 907542912);
+                     (Function0) (FunctionReferenceImpl) cachedExplain, composer, 907542912);
                composer.end(true);
                composer.end(false);
             } else {
@@ -812,9 +822,9 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
    private final Object renderAddressBlock(Object scopeArg, Object composerArg, Object flagsArg) {
       Strings strings = (Strings) this.third;
       ViewModelBase2 address = (ViewModelBase2) this.first;
-      Callback0 onFirstLineClick = (Callback0) this.second;
-      Callback0 onAction = (Callback0) this.fourth;
-      Callback0 onSecondLineClick = (Callback0) this.fifth;
+      Function0 onFirstLineClick = (Function0) this.second;
+      Function0 onAction = (Function0) this.fourth;
+      Function0 onSecondLineClick = (Function0) this.fifth;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -837,7 +847,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
     */
    private final Object renderTicketMessage(Object scopeArg, Object composerArg, Object flagsArg) {
       TicketChatViewModel viewModel = (TicketChatViewModel) this.first;
-      FontState threadState = (MutableState) this.fourth;
+      State threadState = (MutableState) this.fourth;
       Strings strings = (Strings) this.third;
       MutableState menuVisible = (MutableState) this.fifth;
       MutableState dialogState = (MutableState) this.second;
@@ -850,7 +860,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
          boolean hasTranslations = TranslationMerger.hasTranslations(value.messages,
                new BoundCallRef(1, value, TicketThreadUiState.class, "isMine", "isMine(Lcom/example/app/data/model/TicketMessage;)Z",
                0, 29), value.translation);
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         EmptyValue empty = ComposerConstants.EMPTY;
          TicketChatViewModel model;
          if (hasTranslations) {
             composer.startReplaceGroup(848014210);
@@ -866,7 +876,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                composer.updateRememberedValue(ref);
                cached = ref;
             }
-            Callback0 toggleOriginal = (Callback0) (FunctionRef) cached;
+            Function0 toggleOriginal = (Function0) (FunctionReferenceImpl) cached;
             UiUtils.PanelLayout(1572864, 62, LambdaFactory.rememberLambda(80248433, new ToggleOriginal(showingOriginal, strings, 1), composer), toggleOriginal, composer, null, null, null, false);
             composer.end(false);
          } else {
@@ -886,7 +896,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                cached = new CaptureLambda7(1, menuVisible);
                composer.updateRememberedValue(cached);
             }
-            Callback0 openMenu = (Callback0) cached;
+            Function0 openMenu = (Function0) cached;
             UiUtils.PanelLayout(1572870, 62, LambdaFactory.rememberLambda(789098792, new ChatBotAction(strings, 24), composer), openMenu, composer, null, null, null, false);
             boolean menuOpen = (Boolean) menuVisible.getValue();
             Object cachedClose = composer.rememberedValue();
@@ -894,7 +904,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                cachedClose = new CaptureLambda7(2, menuVisible);
                composer.updateRememberedValue(cachedClose);
             }
-            ScreenRenderer.Menu(menuOpen, (Callback0) cachedClose, null, 0L, null, null, null, 0L, 0.0F,
+            ScreenRenderer.Menu(menuOpen, (Function0) cachedClose, null, 0L, null, null, null, 0L, 0.0F,
                   LambdaFactory.rememberLambda(779253231, new ItemAction(model, strings, menuVisible, false, dialogState, 27), composer), composer, 48, 2044);
             composer.end(false);
          } else {
@@ -914,8 +924,8 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
    private final Object renderLoadable(Object scopeArg, Object composerArg, Object flagsArg) {
       Map labels = (Map) this.first;
       ListViewModel2 viewModel = (ListViewModel2) this.second;
-      FontState pageState = (MutableState) this.fourth;
-      FontState queryState = (MutableState) this.fifth;
+      State pageState = (MutableState) this.fourth;
+      State queryState = (MutableState) this.fifth;
       MutableState selection = (MutableState) this.third;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
@@ -924,28 +934,28 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
          String query = (String) queryState.getValue();
          boolean changed = composer.changedInstance(viewModel);
          Object cached = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         EmptyValue empty = ComposerConstants.EMPTY;
          if (changed || cached == empty) {
             // The query callback captures queryState along with the viewModel. It is rebuilt only
             // when the viewModel instance changes.
             cached = new ResolvedPage(viewModel, 7, queryState);
             composer.updateRememberedValue(cached);
          }
-         Callback2 onQuery = (Callback2) cached;
+         Function2 onQuery = (Function2) cached;
          Object cachedSelect = composer.rememberedValue();
          // The select callback captures only the selection state and is built once per group.
          if (cachedSelect == empty) {
             cachedSelect = new SelectionLambda(25, selection);
             composer.updateRememberedValue(cachedSelect);
          }
-         Callback1 onSelect = (Callback1) cachedSelect;
+         Function1 onSelect = (Function1) cachedSelect;
          boolean loadChanged = composer.changedInstance(viewModel);
          Object cachedLoad = composer.rememberedValue();
          if (loadChanged || cachedLoad == empty) {
             cachedLoad = new LoaderCallRef(0, viewModel, ListViewModel2.class, "load", "load()V", 0, 14);
             composer.updateRememberedValue(cachedLoad);
          }
-         LoadableScreens.Content(value, labels, query, onQuery, onSelect, (Callback0) (FunctionRef) cachedLoad, composer, 24576);
+         LoadableScreens.Content(value, labels, query, onQuery, onSelect, (Function0) (FunctionReferenceImpl) cachedLoad, composer, 24576);
       } else {
          composer.skipToGroupEnd();
       }
@@ -958,7 +968,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
     */
    private final Object renderItemRow(Object scopeArg, Object composerArg, Object flagsArg) {
       LoadableState pageState = (LoadableState) this.first;
-      Callback2 onToggle = (Callback2) this.second;
+      Function2 onToggle = (Function2) this.second;
       MutableState selectedState = (MutableState) this.fourth;
       MutableState dialogState = (MutableState) this.fifth;
       PermissionStringBundle labels = (PermissionStringBundle) this.third;
@@ -977,7 +987,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
          String title = user.title;
          String subtitle = user.subtitle;
-         Callback0 onClick;
+         Function0 onClick;
          if (pageState.readOnly) {
             composer.startReplaceGroup(764808008);
             composer.end(false);
@@ -992,7 +1002,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                cached = new TypeRowAction(onToggle, user, selectedState, dialogState, 21);
                composer.updateRememberedValue(cached);
             }
-            onClick = (Callback0) cached;
+            onClick = (Function0) cached;
             composer.end(false);
          }
          String hint = labels.hint;
@@ -1053,7 +1063,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          boolean noTypes = AppUiKt.getAllowedItemTypes(channel.items, policy).isEmpty();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         EmptyValue empty = ComposerConstants.EMPTY;
          if (!noTypes) {
             composer.startReplaceGroup(1813435731);
             boolean changed = composer.changed(controller) | composer.changed(channel);
@@ -1062,7 +1072,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                cached = new CaptureLambda5(controller, 25, channel);
                composer.updateRememberedValue(cached);
             }
-            Callback0 onAdd = (Callback0) cached;
+            Function0 onAdd = (Function0) cached;
             UiUtils.PanelLayout(1572864, 62, LambdaFactory.rememberLambda(1748410823, new HeaderLambda(strings, 19), composer), onAdd, composer, null, null, null, false);
             composer.end(false);
          } else {
@@ -1115,7 +1125,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                      cached = new ActionLambda(controller, request, 2);
                      composer.updateRememberedValue(cached);
                   }
-                  UiHelpers.ShowLabelText(0, (Callback0) cached, composer, label);
+                  UiHelpers.ShowLabelText(0, (Function0) cached, composer, label);
                   composer.end(false);
                   // Returns right after closing the label group, so the empty group below is not
                   // emitted as well.
@@ -1141,7 +1151,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
       Map userNames = (Map) this.second;
       Map tagNames = (Map) this.third;
       SharedType22 section = (SharedType22) this.fourth;
-      Callback1 onTokenClick = (Callback1) this.fifth;
+      Function1 onTokenClick = (Function1) this.fifth;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1151,7 +1161,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                // A mention chip reads "@" followed by the name that TokenUi.resolveName finds for
                // the value in userNames.
                String text = "@".concat(TokenUi.resolveName(((MentionToken) token).value, userNames));
-               IconPainter icon = ComposableDestinations.mentionIcon();
+               ImageVector icon = ComposableDestinations.mentionIcon();
                chip = new Pair(text, icon);
             } else if (token instanceof TagToken) {
                String tag = ((TagToken) token).value;
@@ -1163,7 +1173,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                   tag = name;
                }
                String text = "#".concat(tag);
-               IconPainter icon = TagIcons.tagIcon();
+               ImageVector icon = TagIcons.tagIcon();
                chip = new Pair(text, icon);
             } else {
                // Any token that is not a mention, tag or reference calls ErrorLogger.fail and
@@ -1173,11 +1183,11 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                   return null;
                }
                String text = MiscUtils.concatStrings(section.prefix, " ", ((ReferenceToken) token).value);
-               IconPainter icon = GroupScreens.referenceIcon();
+               ImageVector icon = GroupScreens.referenceIcon();
                chip = new Pair(text, icon);
             }
-            String label = (String) chip.first;
-            IconPainter chipIcon = (IconPainter) chip.second;
+            String label = (String) chip.getFirst();
+            ImageVector chipIcon = (ImageVector) chip.getSecond();
             // The click action is rebuilt when onTokenClick changes or a different token instance
             // appears at this position.
             boolean changed = composer.changed(onTokenClick) | composer.changedInstance(token);
@@ -1186,7 +1196,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                cached = new TokenLambda(onTokenClick, 2, token);
                composer.updateRememberedValue(cached);
             }
-            ComposableDestinations.Chip(label, null, null, chipIcon, true, (Callback0) cached, null, composer, 24576, 70);
+            ComposableDestinations.Chip(label, null, null, chipIcon, true, (Function0) cached, null, composer, 24576, 70);
          }
       } else {
          composer.skipToGroupEnd();
@@ -1202,14 +1212,14 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
    private final Object renderChipGroup(Object scopeArg, Object composerArg, Object flagsArg) {
       SharedType22 section = (SharedType22) this.first;
       List items = (List) this.second;
-      Callback0 onMore = (Callback0) this.fourth;
-      Callback0 onExpand = (Callback0) this.fifth;
+      Function0 onMore = (Function0) this.fourth;
+      Function0 onExpand = (Function0) this.fifth;
       Strings strings = (Strings) this.third;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          String title = section.title;
-         LayoutSpec headerModifier = TokenUi.HEADER_MODIFIER;
+         Modifier headerModifier = TokenUi.HEADER_MODIFIER;
          ComposableLambda trailing;
          if (items.size() <= 6 && onMore == null) {
             composer.startReplaceGroup(-753203396);
@@ -1235,7 +1245,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
       TicketList ticketList = (TicketList) this.second;
       List users = (List) this.third;
       Instant now = (Instant) this.fourth;
-      Callback1 onOpen = (Callback1) this.fifth;
+      Function1 onOpen = (Function1) this.fifth;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1253,8 +1263,8 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int kind = this.kind;
-      DefaultModifier modifier = DefaultModifier.INSTANCE;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      ModifierCompanion modifier = DefaultModifier.INSTANCE;
+      EmptyValue empty = ComposerConstants.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -1272,8 +1282,8 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                ReceiverScope receiver = (ReceiverScope) first;
                TabController controller = (TabController) second;
                Strings strings = (Strings) third;
-               FontState accountState = (MutableState) fourth;
-               FontState errorState = (MutableState) fifth;
+               State accountState = (MutableState) fourth;
+               State errorState = (MutableState) fifth;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1292,7 +1302,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(action);
                         cached = action;
                      }
-                     Callback0 onDismiss = (Callback0) cached;
+                     Function0 onDismiss = (Function0) cached;
                      AccountError error = (AccountError) errorState.getValue();
                      ErrorScreens.show(onDismiss, null, error, null, null, true, null, false, composer, 196608, 218);
                      composer.end(false);
@@ -1301,9 +1311,9 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                      FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                      MeasurePolicy boxPolicy = PolicyFactory.boxMeasurePolicy(CacheSentinel.CENTER, false);
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     DensityValue locals = composer.currentCompositionLocalMap();
-                     LayoutSpec materialized = ModifierUtils.materialize(composer, fillMaxSize);
-                     ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                     Modifier materialized = ModifierUtils.materialize(composer, fillMaxSize);
+                     NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1322,14 +1332,14 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                      composer.startReplaceGroup(745868376);
                      FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                      PaddingValues contentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
-                     BorderStroke spacing = new BorderStroke(16.0F, true, new ErrorLogger(7));
+                     SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ErrorLogger(7));
                      boolean changed = composer.changedInstance(account) | composer.changed(strings);
                      Object cached = composer.rememberedValue();
                      if (changed || cached == empty) {
                         cached = new NavigationLambda(account, 17, strings);
                         composer.updateRememberedValue(cached);
                      }
-                     UiHelpers2.ShowDivider(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (Callback1) cached, composer, 24966, 490);
+                     UiHelpers2.ShowDivider(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (Function1) cached, composer, 24966, 490);
                      composer.end(false);
                   }
                } else {
@@ -1343,9 +1353,9 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             {
                TestDefinition test = (TestDefinition) first;
                PageLoader loader = (PageLoader) second;
-               Callback0 onFinish = (Callback0) third;
+               Function0 onFinish = (Function0) third;
                EntranceType entrance = (EntranceType) fifth;
-               FontState testState = (MutableState) fourth;
+               State testState = (MutableState) fourth;
                InnerPadding padding = (InnerPadding) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
@@ -1353,12 +1363,12 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                   flags |= composer.changed(padding) ? 4 : 2;
                }
                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                  LayoutSpec boxModifier = FontStyleUtil.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+                  Modifier boxModifier = FontStyleUtil.padding(SizeModifiers.FILL_MAX_SIZE, padding);
                   MeasurePolicy boxPolicy = PolicyFactory.boxMeasurePolicy(CacheSentinel.TOP_START, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  DensityValue locals = composer.currentCompositionLocalMap();
-                  LayoutSpec materialized = ModifierUtils.materialize(composer, boxModifier);
-                  ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+                  CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                  Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
+                  NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -1395,7 +1405,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                         cached = new LoaderCallRef(0, loader, PageLoader.class, "retry", "retry()V", 0, 4);
                         composer.updateRememberedValue(cached);
                      }
-                     ScreenComposables.ErrorRetry((Callback0) (FunctionRef) cached, composer, 0);
+                     ScreenComposables.ErrorRetry((Function0) (FunctionReferenceImpl) cached, composer, 0);
                      composer.end(false);
                   }
                   // Closes the padded box opened above. It runs after whichever of the three
@@ -1411,10 +1421,10 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
          case 2:
             {
                Strings strings = (Strings) third;
-               Callback0 onContinue = (Callback0) first;
+               Function0 onContinue = (Function0) first;
                RestoreStrings restoreStrings = (RestoreStrings) second;
                SearchViewModel viewModel = (SearchViewModel) fifth;
-               FontState restoreState = (MutableState) fourth;
+               State restoreState = (MutableState) fourth;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1432,7 +1442,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                         cached = new ActionReference(0, viewModel, SearchViewModel.class, "restore", "restore()V", 0, 5);
                         composer.updateRememberedValue(cached);
                      }
-                     NavigationComposables.PrimaryButton(label, (Callback0) (FunctionRef) cached, null, ((AccountRestoreUiState) restoreState.getValue()).canRestore(),
+                     NavigationComposables.PrimaryButton(label, (Function0) (FunctionReferenceImpl) cached, null, ((AccountRestoreUiState) restoreState.getValue()).canRestore(),
                            ((AccountRestoreUiState) restoreState.getValue()).loading, composer, 0, 4);
                      composer.end(false);
                   }
@@ -1447,18 +1457,18 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             {
                MutableState expanded = (MutableState) fourth;
                OpenerViewModel opener = (OpenerViewModel) first;
-               FontState connectState = (MutableState) fifth;
+               State connectState = (MutableState) fifth;
                Strings strings = (Strings) third;
-               FontState linkedState = (MutableState) second;
+               State linkedState = (MutableState) second;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                  LayoutSpec rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                  Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                   LayoutResult rowPolicy = LayoutHelpers.rowMeasurePolicy(ViewModelScopes.BUTTON_ARRANGEMENT, CacheSentinel.TOP, composer, 6);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  DensityValue locals = composer.currentCompositionLocalMap();
-                  LayoutSpec materialized = ModifierUtils.materialize(composer, rowModifier);
-                  ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+                  CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                  Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                  NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -1477,7 +1487,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                      cached = new ExpandLambda(1, expanded);
                      composer.updateRememberedValue(cached);
                   }
-                  Callback0 onToggle = (Callback0) cached;
+                  Function0 onToggle = (Function0) cached;
                   boolean enabled = !((ConnectUiState) connectState.getValue()).busy;
                   ComposableLambda label = LambdaFactory.rememberLambda(-900009684, new ButtonContent(strings, 1), composer);
                   ScreenComposables.ActionButton(onToggle, null, enabled, null, null, null, label, composer, 805306368, 506);
@@ -1489,7 +1499,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                         cachedOpen = new ActionReference(0, opener, OpenerViewModel.class, "open", "open()V", 0, 8);
                         composer.updateRememberedValue(cachedOpen);
                      }
-                     ScreenComposables.ActionButton((Callback0) (FunctionRef) cachedOpen, null, !((ConnectUiState) connectState.getValue()).busy, null, null, null,
+                     ScreenComposables.ActionButton((Function0) (FunctionReferenceImpl) cachedOpen, null, !((ConnectUiState) connectState.getValue()).busy, null, null, null,
                            LambdaFactory.rememberLambda(856529201, new ButtonContent(strings, 2), composer), composer, 805306368, 506);
                      composer.end(false);
                   } else {
@@ -1509,11 +1519,11 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             {
                Strings strings = (Strings) third;
                PasswordResetStrings labels = strings.passwordReset;
-               Callback0 onContinue = (Callback0) first;
+               Function0 onContinue = (Function0) first;
                PasswordResetViewModel viewModel = (PasswordResetViewModel) second;
-               Callback0 onRetry = (Callback0) fifth;
-               FontState resetState = (MutableState) fourth;
-               LayoutSpec layoutModifier = (LayoutSpec) scopeArg;
+               Function0 onRetry = (Function0) fifth;
+               State resetState = (MutableState) fourth;
+               Modifier layoutModifier = (Modifier) scopeArg;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                // scopeArg is the layout modifier for the whole screen. Its change bits are
@@ -1525,20 +1535,20 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                   if (((PasswordResetUiState) resetState.getValue()).loading) {
                      composer.startReplaceGroup(1286471851);
-                     LayoutSpec padded = FontStyleUtil.paddingSymmetric(layoutModifier, 32.0F, 24.0F);
+                     Modifier padded = FontStyleUtil.paddingSymmetric(layoutModifier, 32.0F, 24.0F);
                      Object cached = composer.rememberedValue();
                      // SemanticsBlock has no change keys and is built once per group.
                      if (cached == empty) {
                         cached = new SemanticsBlock(3);
                         composer.updateRememberedValue(cached);
                      }
-                     LayoutSpec semanticsModifier = SemanticsModifier.semantics(padded, false, (Callback1) cached);
+                     Modifier semanticsModifier = SemanticsModifier.semantics(padded, false, (Function1) cached);
                      HorizontalAlign centerHorizontally = CacheSentinel.CENTER_HORIZONTALLY;
-                     ColumnResult columnPolicy = ColumnHelpers.columnMeasurePolicy(new BorderStroke(16.0F, false, new ErrorLogger(6)), centerHorizontally, composer, 54);
+                     ColumnResult columnPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new ErrorLogger(6)), centerHorizontally, composer, 54);
                      int keyHash = Long.hashCode(composer.compoundKeyHash);
-                     DensityValue locals = composer.currentCompositionLocalMap();
-                     LayoutSpec materialized = ModifierUtils.materialize(composer, semanticsModifier);
-                     ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                     Modifier materialized = ModifierUtils.materialize(composer, semanticsModifier);
+                     NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1561,7 +1571,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                      composer.end(false);
                   } else if (((PasswordResetUiState) resetState.getValue()).succeeded) {
                      composer.startReplaceGroup(-928306659);
-                     IconPainter icon = StatusIcons.successIcon();
+                     ImageVector icon = StatusIcons.successIcon();
                      String title = labels.successTitle;
                      String message = labels.successMessage;
                      String button = labels.continueLabel;
@@ -1580,36 +1590,36 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                      }
                      // flags << 3 & 0x70 moves bits 1 to 3 of flags to bits 4 to 6 before 0x30000
                      // is added. For example, flags 4 gives 0x20 | 0x30000.
-                     ErrorScreens.show((Callback0) (FunctionRef) cached, layoutModifier, ((PasswordResetUiState) resetState.getValue()).error, null, null, true, null, false, composer,
+                     ErrorScreens.show((Function0) (FunctionReferenceImpl) cached, layoutModifier, ((PasswordResetUiState) resetState.getValue()).error, null, null, true, null, false, composer,
                            flags << 3 & 0x70 | 0x30000, 216);
                      composer.end(false);
                   } else {
                      // A hidden form falls through to the error status screen further down.
                      if (((PasswordResetUiState) resetState.getValue()).formVisible) {
                         composer.startReplaceGroup(-928242397);
-                        LayoutSpec formModifier = FontStyleUtil.paddingEach(ObjectsUtil.verticalScroll(layoutModifier, ObjectsUtil.rememberScroll(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
-                        BorderStroke formSpacing = new BorderStroke(24.0F, true, new ErrorLogger(7));
+                        Modifier formModifier = FontStyleUtil.paddingEach(ObjectsUtil.verticalScroll(layoutModifier, ObjectsUtil.rememberScroll(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
+                        SpacedArrangement formSpacing = new SpacedArrangement(24.0F, true, new ErrorLogger(7));
                         HorizontalAlign startAlign = CacheSentinel.START;
                         ColumnResult formPolicy = ColumnHelpers.columnMeasurePolicy(formSpacing, startAlign, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue locals = composer.currentCompositionLocalMap();
-                        LayoutSpec materialized = ModifierUtils.materialize(composer, formModifier);
-                        ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierUtils.materialize(composer, formModifier);
+                        NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                            composer.createNode(constructor);
                         } else {
                            composer.useNode();
                         }
-                        LocalsProvider setMeasurePolicy = LocalProviders.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = LocalProviders.SET_MEASURE_POLICY;
                         AppUiKt.updateIfChanged(setMeasurePolicy, composer, formPolicy);
-                        LocalsProvider setLocals = LocalProviders.SET_LOCALS;
+                        NodeSetter setLocals = LocalProviders.SET_LOCALS;
                         AppUiKt.updateIfChanged(setLocals, composer, locals);
-                        LocalsProvider setKeyHash = LocalProviders.SET_KEY_HASH;
+                        NodeSetter setKeyHash = LocalProviders.SET_KEY_HASH;
                         AppUiKt.updateIfChanged(setKeyHash, composer, Integer.valueOf(keyHash));
-                        ModifierChain2 setEffect = LocalProviders.SET_EFFECT;
+                        NodeAction setEffect = LocalProviders.SET_EFFECT;
                         AppUiKt.applyEffect(setEffect, composer);
-                        LocalsProvider setModifier = LocalProviders.SET_MODIFIER;
+                        NodeSetter setModifier = LocalProviders.SET_MODIFIER;
                         AppUiKt.updateIfChanged(setModifier, composer, materialized);
                         String accountLabel = ((PasswordResetUiState) resetState.getValue()).accountLabel;
                         // The account block is shown only when accountLabel is not null. A null
@@ -1619,12 +1629,12 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                            composer.end(false);
                         } else {
                            composer.startReplaceGroup(472401304);
-                           LayoutSpec accountModifier = FontStyleUtil.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2);
-                           BorderStroke accountSpacing = new BorderStroke(4.0F, true, new ErrorLogger(7));
+                           Modifier accountModifier = FontStyleUtil.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2);
+                           SpacedArrangement accountSpacing = new SpacedArrangement(4.0F, true, new ErrorLogger(7));
                            ColumnResult accountPolicy = ColumnHelpers.columnMeasurePolicy(accountSpacing, startAlign, composer, 6);
                            int accountKeyHash = Long.hashCode(composer.compoundKeyHash);
-                           DensityValue accountLocals = composer.currentCompositionLocalMap();
-                           LayoutSpec accountMaterialized = ModifierUtils.materialize(composer, accountModifier);
+                           CompositionLocalMap accountLocals = composer.currentCompositionLocalMap();
+                           Modifier accountMaterialized = ModifierUtils.materialize(composer, accountModifier);
                            composer.startReusableNode();
                            if (composer.inserting) {
                               composer.createNode(constructor);
@@ -1636,9 +1646,9 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                            MiscUtils.applyKeyHash(accountKeyHash, composer, setKeyHash, composer, setEffect);
                            AppUiKt.updateIfChanged(setModifier, composer, accountMaterialized);
                            String accountTitle = labels.accountTitle;
-                           CompositionKey typographyKey = LocalTypography.LOCAL;
+                           ProvidableCompositionLocal typographyKey = LocalTypography.LOCAL;
                            TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyLarge;
-                           CompositionKey colorsKey = LocalThemeColors.LOCAL;
+                           ProvidableCompositionLocal colorsKey = LocalThemeColors.LOCAL;
                            ThemeColors colors = (ThemeColors) composer.consume(colorsKey);
                            long titleColor = colors.onSurface;
                            MainContent.text(accountTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -1649,10 +1659,10 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                            composer.end(true);
                            composer.end(false);
                         }
-                        ColumnResult fieldsPolicy = ColumnHelpers.columnMeasurePolicy(new BorderStroke(16.0F, true, new ErrorLogger(7)), startAlign, composer, 6);
+                        ColumnResult fieldsPolicy = ColumnHelpers.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ErrorLogger(7)), startAlign, composer, 6);
                         int fieldsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue fieldsLocals = composer.currentCompositionLocalMap();
-                        LayoutSpec fieldsMaterialized = ModifierUtils.materialize(composer, modifier);
+                        CompositionLocalMap fieldsLocals = composer.currentCompositionLocalMap();
+                        Modifier fieldsMaterialized = ModifierUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                            composer.createNode(constructor);
@@ -1671,7 +1681,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                                  "onNewPasswordChange(Ljava/lang/String;)V", 0, 21);
                            composer.updateRememberedValue(cachedNew);
                         }
-                        Callback1 onNewPassword = (Callback1) (FunctionRef) cachedNew;
+                        Function1 onNewPassword = (Function1) (FunctionReferenceImpl) cachedNew;
                         NavigationComposables.PasswordField(newPassword, onNewPassword, labels.newPasswordLabel, NavigationComposables.fieldDecoration(strings), null, false, false, null, 6, null, null,
                               null, composer, 100663296, 3824);
                         // The strength meter reads newPassword again from the current state value.
@@ -1683,7 +1693,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                            cachedRules = new StringsLambda(strings, 2);
                            composer.updateRememberedValue(cachedRules);
                         }
-                        NavigationComposables.PasswordStrength(strengthPassword, (Callback1) cachedRules, FontStyleUtil.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2), null, null, composer, 384, 24);
+                        NavigationComposables.PasswordStrength(strengthPassword, (Function1) cachedRules, FontStyleUtil.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2), null, null, composer, 384, 24);
                         // Closes the inner fields column. The confirm field therefore sits in the
                         // outer form column with 24 of spacing, not in the 16-spaced column with
                         // the new password field.
@@ -1722,7 +1732,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                            mismatch = false;
                         }
                         String mismatchText = labels.mismatchError;
-                        NavigationComposables.PasswordField(confirmPassword, (Callback1) onConfirmPassword, confirmLabel, decoration, null, false, mismatch, mismatchText, 7, (Callback0) onSubmit, null, null, composer,
+                        NavigationComposables.PasswordField(confirmPassword, (Function1) onConfirmPassword, confirmLabel, decoration, null, false, mismatch, mismatchText, 7, (Function0) onSubmit, null, null, composer,
                               100663296, 3120);
                         // Closes the form column and then its replace group. The early return
                         // skips the result assignment, but it returns the same unit.
@@ -1731,7 +1741,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                         return unit;
                      }
                      composer.startReplaceGroup(1288527647);
-                     IconPainter icon = AlertIcons.errorIcon();
+                     ImageVector icon = AlertIcons.errorIcon();
                      String title = labels.errorTitle;
                      String message = labels.errorMessage;
                      String button = labels.continueLabel;
@@ -1757,7 +1767,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                TextBundle texts = (TextBundle) second;
                BoardViewState boardState = (BoardViewState) third;
                CardViewModel viewModel = (CardViewModel) fourth;
-               Callback0 onEdit = (Callback0) fifth;
+               Function0 onEdit = (Function0) fifth;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1771,7 +1781,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                      cached = new SwitchLambda(viewModel, 7, rule);
                      composer.updateRememberedValue(cached);
                   }
-                  RuleComposables.RuleHeader(label, saving, (Callback2) cached, onEdit, composer, 0);
+                  RuleComposables.RuleHeader(label, saving, (Function2) cached, onEdit, composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -1785,7 +1795,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                List columns = (List) second;
                LoadState loadState = (LoadState) third;
                CardViewModel viewModel = (CardViewModel) fourth;
-               Callback1 onClose = (Callback1) fifth;
+               Function1 onClose = (Function1) fifth;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1822,7 +1832,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                      cachedRename = new ActionReference3(1, viewModel, CardViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 24);
                      composer.updateRememberedValue(cachedRename);
                   }
-                  Callback1 rename = (Callback1) (FunctionRef) cachedRename;
+                  Function1 rename = (Function1) (FunctionReferenceImpl) cachedRename;
                   boolean completeChanged = composer.changedInstance(viewModel);
                   Object cachedComplete = composer.rememberedValue();
                   if (completeChanged || cachedComplete == empty) {
@@ -1830,7 +1840,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                            0, 25);
                      composer.updateRememberedValue(cachedComplete);
                   }
-                  Callback1 setCompleteColumn = (Callback1) (FunctionRef) cachedComplete;
+                  Function1 setCompleteColumn = (Function1) (FunctionReferenceImpl) cachedComplete;
                   boolean muteChanged = composer.changedInstance(viewModel);
                   Object cachedMute = composer.rememberedValue();
                   if (muteChanged || cachedMute == empty) {
@@ -1839,7 +1849,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                            0, 26);
                      composer.updateRememberedValue(cachedMute);
                   }
-                  Callback1 setMute = (Callback1) (FunctionRef) cachedMute;
+                  Function1 setMute = (Function1) (FunctionReferenceImpl) cachedMute;
                   boolean scopeChanged = composer.changedInstance(viewModel);
                   Object cachedScope = composer.rememberedValue();
                   if (scopeChanged || cachedScope == empty) {
@@ -1847,7 +1857,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                            "setNotifyScope(Lcom/example/app/data/model/BoardNotifyScope;)V", 0, 27);
                      composer.updateRememberedValue(cachedScope);
                   }
-                  Callback1 setNotifyScope = (Callback1) (FunctionRef) cachedScope;
+                  Function1 setNotifyScope = (Function1) (FunctionReferenceImpl) cachedScope;
                   boolean deliveryChanged = composer.changedInstance(viewModel);
                   Object cachedDelivery = composer.rememberedValue();
                   if (deliveryChanged || cachedDelivery == empty) {
@@ -1856,7 +1866,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                            28);
                      composer.updateRememberedValue(cachedDelivery);
                   }
-                  Callback1 setNotifyDelivery = (Callback1) (FunctionRef) cachedDelivery;
+                  Function1 setNotifyDelivery = (Function1) (FunctionReferenceImpl) cachedDelivery;
                   boolean closeChanged = composer.changed(onClose);
                   Object cachedClose = composer.rememberedValue();
                   if (closeChanged || cachedClose == empty) {
@@ -1866,7 +1876,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                   // The five setters are function references to the viewModel. They are rebuilt
                   // together when its instance changes and are passed in this positional order.
                   RuleComposables.BoardSettings(title, columns, completeColumn, canEdit, advanced, mute, notifyPrefs, pending, rename, setCompleteColumn, setMute, setNotifyScope,
-                        setNotifyDelivery, (Callback0) cachedClose, null, composer, 0);
+                        setNotifyDelivery, (Function0) cachedClose, null, composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -1877,7 +1887,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
             {
                PanelViewModel viewModel = (PanelViewModel) first;
                MutableState selectionState = (MutableState) fourth;
-               FontState panelState = (MutableState) fifth;
+               State panelState = (MutableState) fifth;
                Strings strings = (Strings) third;
                MutableState confirmVisible = (MutableState) second;
                Composer composer = (Composer) composerArg;
@@ -1889,7 +1899,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                      cached = new ItemLambda2(viewModel, selectionState, 1);
                      composer.updateRememberedValue(cached);
                   }
-                  Callback0 onSave = (Callback0) cached;
+                  Function0 onSave = (Function0) cached;
                   boolean saveEnabled = !((PanelState) panelState.getValue()).saving;
                   ComposableLambda saveIcon = LambdaFactory.rememberLambda(766227647, new PanelLambdas(strings, 1), composer);
                   UiUtils.PanelLayout(1572864, 58, saveIcon, onSave, composer, null, null, null, saveEnabled);
@@ -1898,7 +1908,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                      cachedConfirm = new BooleanStateSetter(2, confirmVisible);
                      composer.updateRememberedValue(cachedConfirm);
                   }
-                  Callback0 onConfirm = (Callback0) cachedConfirm;
+                  Function0 onConfirm = (Function0) cachedConfirm;
                   // Confirm also needs a non-empty selection. For example, with nothing selected
                   // it stays disabled even when not saving.
                   boolean confirmEnabled = !((PanelState) panelState.getValue()).selected.isEmpty() && !((PanelState) panelState.getValue()).saving;
@@ -1932,10 +1942,10 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
          case 18:
             {
                ToolbarState toolbar = (ToolbarState) first;
-               Callback0 onPrimary = (Callback0) second;
-               Callback0 onSecondary = (Callback0) third;
-               Callback0 onTertiary = (Callback0) fourth;
-               Callback0 onOverflow = (Callback0) fifth;
+               Function0 onPrimary = (Function0) second;
+               Function0 onSecondary = (Function0) third;
+               Function0 onTertiary = (Function0) fourth;
+               Function0 onOverflow = (Function0) fifth;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                // pending is still false at this point, so this is the same test as in the other
@@ -1975,7 +1985,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                PermissionStringBundle labels = (PermissionStringBundle) second;
                ListState listState = (ListState) third;
                ActionTarget target = (ActionTarget) fourth;
-               Callback0 onDismiss = (Callback0) fifth;
+               Function0 onDismiss = (Function0) fifth;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -2023,7 +2033,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
                      cached = new PermissionLambda(target, item, 0);
                      composer.updateRememberedValue(cached);
                   }
-                  UiHelpers.PermissionRow(title, description, "", hint, saving, (Callback1) cached, onDismiss, composer, 384);
+                  UiHelpers.PermissionRow(title, description, "", hint, saving, (Function1) cached, onDismiss, composer, 384);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -2061,7 +2071,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
     * Kind 9 layout: first is the session, second onDone, third strings, fourth onCreate and fifth
     * onSave.
     */
-   public ComposeSectionLambda(SessionState sessionState, Strings strings, Callback0 onDone, Callback0 onCreate, Callback0 onSave) {
+   public ComposeSectionLambda(SessionState sessionState, Strings strings, Function0 onDone, Function0 onCreate, Function0 onSave) {
       kind = 9;
       this.first = sessionState;
       this.third = strings;
@@ -2074,7 +2084,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
     * Kind 1 layout: first is the test, second the loader, third onFinish, fourth the test state
     * and fifth the entrance.
     */
-   public ComposeSectionLambda(TestDefinition test, PageLoader loader, Callback0 onFinish, EntranceType entrance, MutableState testState) {
+   public ComposeSectionLambda(TestDefinition test, PageLoader loader, Function0 onFinish, EntranceType entrance, MutableState testState) {
       kind = 1;
       this.first = test;
       this.second = loader;
@@ -2100,7 +2110,7 @@ public final class ComposeSectionLambda implements ThreeArgFunction {
     * This layout matches kinds 19 and 21: the viewModel in first, dialogState in second, strings
     * in third, the thread state in fourth and menuVisible in fifth.
     */
-   public ComposeSectionLambda(BaseViewModel viewModel, MutableState threadState, Strings strings, MutableState menuVisible, MutableState dialogState, int kind) {
+   public ComposeSectionLambda(ViewModel viewModel, MutableState threadState, Strings strings, MutableState menuVisible, MutableState dialogState, int kind) {
       this.kind = kind;
       first = viewModel;
       fourth = threadState;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Slot content is chosen by kind. obj is unused, obj2 is the Composer and obj3 holds the changed
  * flags.
  */
-public final class ComposeSlotRenderer implements ThreeArgFunction {
+public final class ComposeSlotRenderer implements Function3 {
     public final int kind;
     public final Function0 onClick;
     public final String text;
@@ -52,7 +56,7 @@ public final class ComposeSlotRenderer implements ThreeArgFunction {
                 int $changed = (Integer) obj3;
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     CornerShape shape = CornerShapes.DEFAULT;
-                    CompositionLocalKey colorLocal = ColorSchemeLocal.local;
+                    ProvidableCompositionLocal colorLocal = ColorSchemeLocal.local;
                     long containerColor = ((ColorScheme) $composer.consume(colorLocal)).accentColor;
                     long contentColor = ((ColorScheme) $composer.consume(colorLocal)).onAccentColor;
                     float f = ViewModelScopes.primaryValue;

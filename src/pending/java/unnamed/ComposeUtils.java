@@ -1,27 +1,40 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.zip.Inflater;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KFunction;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 public abstract class ComposeUtils {
-    public static IconPainter reportIcon;
+    public static ImageVector reportIcon;
 
-    public static IconPainter shieldIcon;
+    public static ImageVector shieldIcon;
 
-    public static IconPainter spareIconCache;
+    public static ImageVector spareIconCache;
 
-    public static IconPainter verifiedUserIcon;
+    public static ImageVector verifiedUserIcon;
 
-    public static IconPainter extraIconCache;
+    public static ImageVector extraIconCache;
 
-    public static IconPainter taskAltIcon;
+    public static ImageVector taskAltIcon;
 
     public static final float defaultIconSize = 64.0F;
-    public static IconPainter receiptIcon;
+    public static ImageVector receiptIcon;
 
     public final int variant;
 
@@ -34,13 +47,13 @@ public abstract class ComposeUtils {
      * lambda that writes into the state is rebuilt when composer.i(function2) is true, so the
      * effect always runs the current function2.
      */
-    public static final MutableFlag rememberUpdatedEffect(Object initialValue, Object key, Object dialogState, Function2 function2, Composer composer, int changed) {
+    public static final MutableState rememberUpdatedEffect(Object initialValue, Object key, Object dialogState, Function2 function2, Composer composer, int changed) {
         Object preferencesOf = composer.N();
         if (preferencesOf == ComposerConstants.a) {
             preferencesOf = newMutableState(initialValue);
             composer.j0(preferencesOf);
         }
-        MutableFlag flow = (MutableFlag)preferencesOf;
+        MutableState flow = (MutableState)preferencesOf;
         boolean changedInstance = composer.i(function2);
         Object rememberedValue = composer.N();
 
@@ -73,14 +86,14 @@ public abstract class ComposeUtils {
         return holder;
     }
 
-    public static final MutableFlag rememberStateOf(Object observableFlag, Composer composer) {
+    public static final MutableState rememberStateOf(Object observableFlag, Composer composer) {
         Object rememberedValue = composer.N();
         if (rememberedValue == ComposerConstants.a) {
             rememberedValue = newMutableState(observableFlag);
             composer.j0(rememberedValue);
         }
 
-        MutableFlag flow = (MutableFlag)rememberedValue;
+        MutableState flow = (MutableState)rememberedValue;
         // Written on every call, so the state always holds the latest argument, while the state
         // object itself is created only once.
         flow.setValue(observableFlag);
@@ -253,7 +266,7 @@ public abstract class ComposeUtils {
             boolean changedClient = composer.i(workspaceClient);
             Object nextValue = composer.N();
 
-            PlatformVariant empty = ComposerConstants.a;
+            EmptyValue empty = ComposerConstants.a;
             if (changedClient || nextValue == empty) {
                 nextValue = new PrefetchLambda(workspaceClient, null, 0);
                 composer.j0(nextValue);
@@ -263,17 +276,17 @@ public abstract class ComposeUtils {
             vmFactory.getClass();
 
             SuspendDispatchLambda inner = new SuspendDispatchLambda(vmFactory, null, 8);
-            ServiceHolder factoryBuilder = new ServiceHolder(17);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
 
             Initializer vmInit = new Initializer(12, inner);
 
-            factoryBuilder.l(Reflection.a(ItemViewModel.class), vmInit);
+            factoryBuilder.addInitializer(Reflection.a(ItemViewModel.class), vmInit);
 
-            ViewModelFactory container = factoryBuilder.p();
+            ViewModelProvider.Factory container = factoryBuilder.build();
 
             composer.a0(1729797275);
 
-            DelegateHolder ownerProvider = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner ownerProvider = StoreOwnerLocal.current(composer);
 
             if (ownerProvider == null) {
                 ErrorLogger.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -283,14 +296,14 @@ public abstract class ComposeUtils {
 
             // Creation extras come from the owner only when it is a ScreenProvider; any other
             // owner gets EmptyState.INSTANCE.
-            CreationExtras suspendLambda = ownerProvider instanceof ScreenProvider ? ((ScreenProvider)ownerProvider).getEventSource() : EmptyState.INSTANCE;
+            CreationExtras suspendLambda = ownerProvider instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerProvider).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-            ViewModelBase resolved = ViewModelResolver.resolve(Reflection.a(ItemViewModel.class), ownerProvider, null, container, suspendLambda, composer);
+            ViewModel resolved = ViewModelResolver.resolve(Reflection.a(ItemViewModel.class), ownerProvider, null, container, suspendLambda, composer);
 
             composer.q(false);
 
             ItemViewModel viewModel = (ItemViewModel)resolved;
-            MutableFlag factory = si1.u(viewModel.d, composer);
+            MutableState factory = si1.u(viewModel.d, composer);
 
             AuthRepository trigger = EmptyTypeArgs.o0(composer);
 
@@ -324,7 +337,7 @@ public abstract class ComposeUtils {
             }
 
 
-            EmptyTypeArgs.I(trigger, itemSequence, source, (Function0)(FunctionReferenceMarker)bindingMap, null, composer, 0, 16);
+            EmptyTypeArgs.I(trigger, itemSequence, source, (Function0)(KFunction)bindingMap, null, composer, 0, 16);
 
             // (finalFlags << 3) & 112 moves action's field from the first slot to the second,
             // because action is the second argument of EmptyTypeArgs.J. 4 becomes 32 and 2 becomes
@@ -338,7 +351,7 @@ public abstract class ComposeUtils {
 
         // The restart lambda captures the caller's changed, not finalFlags, so a restart
         // recomputes every parameter field from scratch.
-        sl6 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             Function2 function2 = new ComposeRetryAction(action, itemUi, changed, 12);
             endRestartGroup.d = function2;
@@ -363,7 +376,7 @@ public abstract class ComposeUtils {
 
                 boolean changedClient = composer.i(workspaceClient);
                 Object nextValue = composer.N();
-                PlatformVariant empty = ComposerConstants.a;
+                EmptyValue empty = ComposerConstants.a;
                 if (changedClient || nextValue == empty) {
                     nextValue = new PrefetchLambda(workspaceClient, null, 1);
                     composer.j0(nextValue);
@@ -374,27 +387,27 @@ public abstract class ComposeUtils {
                 vmFactory.getClass();
 
                 SuspendDispatchLambda inner = new SuspendDispatchLambda(vmFactory, null, 8);
-                ServiceHolder factoryBuilder = new ServiceHolder(17);
+                InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
 
                 Initializer vmInit = new Initializer(12, inner);
-                factoryBuilder.l(Reflection.a(ItemViewModel.class), vmInit);
+                factoryBuilder.addInitializer(Reflection.a(ItemViewModel.class), vmInit);
 
-                ViewModelFactory container = factoryBuilder.p();
+                ViewModelProvider.Factory container = factoryBuilder.build();
 
                 composer.a0(1729797275);
-                DelegateHolder ownerProvider = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner ownerProvider = StoreOwnerLocal.current(composer);
                 if (ownerProvider == null) {
                     ErrorLogger.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras suspendLambda = ownerProvider instanceof ScreenProvider ? ((ScreenProvider)ownerProvider).getEventSource() : EmptyState.INSTANCE;
+                CreationExtras suspendLambda = ownerProvider instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerProvider).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-                ViewModelBase resolved = ViewModelResolver.resolve(Reflection.a(ItemViewModel.class), ownerProvider, null, container, suspendLambda, composer);
+                ViewModel resolved = ViewModelResolver.resolve(Reflection.a(ItemViewModel.class), ownerProvider, null, container, suspendLambda, composer);
 
                 composer.q(false);
 
                 ItemViewModel viewModel = (ItemViewModel) resolved;
-                MutableFlag factory = si1.u(viewModel.d, composer);
+                MutableState factory = si1.u(viewModel.d, composer);
 
                 AuthRepository trigger = EmptyTypeArgs.o0(composer);
 
@@ -412,7 +425,7 @@ public abstract class ComposeUtils {
                 } else {
                     itemViewModel = viewModel;
                 }
-                EmptyTypeArgs.I(trigger, source, itemSequence, (Function0)(FunctionReferenceMarker)runner, null, composer, 0, 16);
+                EmptyTypeArgs.I(trigger, source, itemSequence, (Function0)(KFunction)runner, null, composer, 0, 16);
 
 
 
@@ -421,7 +434,7 @@ public abstract class ComposeUtils {
                 composer.T();
             }
 
-            sl6 endRestartGroup = composer.t();
+            RecomposeScopeImpl endRestartGroup = composer.t();
             if (endRestartGroup != null) {
                 Function2 function2 = new ComposeRetryAction(action, itemUi, changed, 13);
                 endRestartGroup.d = function2;
@@ -453,14 +466,14 @@ public abstract class ComposeUtils {
 
             Object nextValue = composer.N();
 
-            PlatformVariant empty = ComposerConstants.a;
+            EmptyValue empty = ComposerConstants.a;
             if (nextValue == empty) {
                 nextValue = PlaceholderScreen.B(composer);
                 composer.j0(nextValue);
 
             }
 
-            CoroutineScope2 scope = (CoroutineScope2)nextValue;
+            CoroutineScope scope = (CoroutineScope)nextValue;
 
             WorkspaceClient workspaceClient = rememberDensityHolder(composer);
             boolean changedClient = composer.i(workspaceClient);
@@ -482,30 +495,30 @@ public abstract class ComposeUtils {
             vmFactory.getClass();
 
             SuspendDispatchLambda inner = new SuspendDispatchLambda(vmFactory, null, 8);
-            ServiceHolder factoryBuilder = new ServiceHolder(17);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
 
             Initializer vmInit = new Initializer(12, inner);
 
-            factoryBuilder.l(Reflection.a(ItemViewModel.class), vmInit);
+            factoryBuilder.addInitializer(Reflection.a(ItemViewModel.class), vmInit);
 
-            ViewModelFactory container = factoryBuilder.p();
+            ViewModelProvider.Factory container = factoryBuilder.build();
 
             composer.a0(1729797275);
-            DelegateHolder ownerProvider = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner ownerProvider = StoreOwnerLocal.current(composer);
 
             if (ownerProvider == null) {
                 ErrorLogger.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras suspendLambda = ownerProvider instanceof ScreenProvider ? ((ScreenProvider)ownerProvider).getEventSource() : EmptyState.INSTANCE;
+            CreationExtras suspendLambda = ownerProvider instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerProvider).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-            ViewModelBase resolved = ViewModelResolver.resolve(Reflection.a(ItemViewModel.class), ownerProvider, null, container, suspendLambda, composer);
+            ViewModel resolved = ViewModelResolver.resolve(Reflection.a(ItemViewModel.class), ownerProvider, null, container, suspendLambda, composer);
 
             composer.q(false);
 
             ItemViewModel viewModel = (ItemViewModel)resolved;
 
-            MutableFlag factory = si1.u(viewModel.d, composer);
+            MutableState factory = si1.u(viewModel.d, composer);
 
             AuthRepository trigger = EmptyTypeArgs.o0(composer);
 
@@ -534,7 +547,7 @@ public abstract class ComposeUtils {
                 composer.j0(bindingMap);
             }
 
-            EmptyTypeArgs.I(trigger, itemSequence, source1, (Function0)(FunctionReferenceMarker)bindingMap, null, composer, 0, 16);
+            EmptyTypeArgs.I(trigger, itemSequence, source1, (Function0)(KFunction)bindingMap, null, composer, 0, 16);
             OverlayDefaults.bindOverlay(tone, composer, 0);
             ResolvedPage find = (ResolvedPage)((ScreenState)factory.getValue()).a;
             String chain = find != null ? find.b : null;
@@ -634,7 +647,7 @@ public abstract class ComposeUtils {
             composer.T();
         }
 
-        sl6 endRestartGroup = composer.t();
+        RecomposeScopeImpl endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             Function2 function2 = new ComposeLambda17(resource, messageId, rawResource, owner, spanCallback, onItemClick, onAction, segmentStyle, changed);
             endRestartGroup.d = function2;
@@ -651,7 +664,7 @@ public abstract class ComposeUtils {
        layout.l = false;
        ContentFrame newValue = new ContentFrame(d, formatExpression);
 
-       ComposerContext existingText = new ComposerContext(newValue, true, -616997186);
+       ComposableLambdaImpl existingText = new ComposableLambdaImpl(newValue, true, -616997186);
        LocalCallbacks.N(callbacks, t, existingText, 2);
 
    }
@@ -675,7 +688,7 @@ public abstract class ComposeUtils {
                 WorkspaceClient workspaceClient = rememberDensityHolder(c);
                 boolean changedClient = c.i(workspaceClient);
                 Object nextValue = c.N();
-                PlatformVariant empty = ComposerConstants.a;
+                EmptyValue empty = ComposerConstants.a;
                 if (changedClient || nextValue == empty) {
                     nextValue = new PrefetchLambda(workspaceClient, null, 2);
                     c.j0(nextValue);
@@ -687,25 +700,25 @@ public abstract class ComposeUtils {
 
                 SuspendDispatchLambda inner = new SuspendDispatchLambda(vmFactory, null, 8);
 
-                ServiceHolder factoryBuilder = new ServiceHolder(17);
+                InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
 
             Initializer vmInit = new Initializer(12, inner);
 
-            factoryBuilder.l(Reflection.a(ItemViewModel.class), vmInit);
-            ViewModelFactory container = factoryBuilder.p();
+            factoryBuilder.addInitializer(Reflection.a(ItemViewModel.class), vmInit);
+            ViewModelProvider.Factory container = factoryBuilder.build();
             c.a0(1729797275);
-            DelegateHolder ownerProvider = StoreOwnerLocal.current(c);
+            ViewModelStoreOwner ownerProvider = StoreOwnerLocal.current(c);
             if (ownerProvider == null) {
                 ErrorLogger.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras suspendLambda = ownerProvider instanceof ScreenProvider ? ((ScreenProvider)ownerProvider).getEventSource() : EmptyState.INSTANCE;
+            CreationExtras suspendLambda = ownerProvider instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) ownerProvider).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
-            ViewModelBase resolved = ViewModelResolver.resolve(Reflection.a(ItemViewModel.class), ownerProvider, null, container, suspendLambda, c);
+            ViewModel resolved = ViewModelResolver.resolve(Reflection.a(ItemViewModel.class), ownerProvider, null, container, suspendLambda, c);
 
             c.q(false);
             ItemViewModel viewModel = (ItemViewModel)resolved;
-            MutableFlag factory = si1.u(viewModel.d, c);
+            MutableState factory = si1.u(viewModel.d, c);
             AuthRepository trigger = EmptyTypeArgs.o0(c);
 
             boolean eventObj = c.i(viewModel);
@@ -738,7 +751,7 @@ public abstract class ComposeUtils {
                 itemViewModel = viewModel;
             }
 
-            EmptyTypeArgs.I(trigger, itemSequence, source, (Function0)(FunctionReferenceMarker)bindingMap, null, c, 0, 16);
+            EmptyTypeArgs.I(trigger, itemSequence, source, (Function0)(KFunction)bindingMap, null, c, 0, 16);
 
             EmptyTypeArgs.J(texts.b, action, trigger, null, GateScreenKt.C(2116333973, new ComposeContentLambda6(keyObservation, 24, strings), c), GateScreenKt.C(481685169, new ViewModelContentLambda(itemViewModel, texts, keyObservation, detailRowUi, factory, 1), c), c, ((flags << 3) & 112) | 221184, 8);
 
@@ -750,7 +763,7 @@ public abstract class ComposeUtils {
             c.T();
         }
 
-        sl6 endRestartGroup = c.t();
+        RecomposeScopeImpl endRestartGroup = c.t();
         if (endRestartGroup != null) {
             Function2 function2 = new ComposeLambda10(action, detailRowUi, showBannerUi, changed , 19);
             endRestartGroup.d = function2;
@@ -796,7 +809,7 @@ public abstract class ComposeUtils {
      * CoroutineContext2.l. The lambda is rebuilt when either the context or tableViewport reports
      * a change.
      */
-    public static final MutableFlag rememberSavedValue(PxFlow tableViewport, Object maximum, CountryList coroutineContext, Composer composer, int changed, int defaultsInvalid) {
+    public static final MutableState rememberSavedValue(PxFlow tableViewport, Object maximum, CountryList coroutineContext, Composer composer, int changed, int defaultsInvalid) {
         if ((defaultsInvalid & 2) != 0) {
             coroutineContext = CoroutineContext2.l;
         }
@@ -826,7 +839,7 @@ public abstract class ComposeUtils {
     /**
      * flow.getValue() is read on every call, but only the first read becomes the initial state.
      */
-    public static final MutableFlag rememberValueState(ReadableCounter flow, Composer composer) {
+    public static final MutableState rememberValueState(ReadableCounter flow, Composer composer) {
 
         return ComposeUtils.rememberSavedValue(flow, flow.getValue(), CoroutineContext2.l, composer, 0, 0);
     }
@@ -899,8 +912,8 @@ public abstract class ComposeUtils {
      * Built on the first call and kept in receiptIcon; later calls return the cached instance. All
      * icons here use a 24 by 24 viewport filled with black.
      */
-    public static final IconPainter getReceiptIcon() {
-        IconPainter iconCache = receiptIcon;
+    public static final ImageVector getReceiptIcon() {
+        ImageVector iconCache = receiptIcon;
 
         if (iconCache != null) {
             return iconCache;
@@ -910,7 +923,7 @@ public abstract class ComposeUtils {
 
         int counterId = Defaults3.DEFAULT_VALUE;
 
-        SolidBrush solidColor = new SolidBrush(ColorUtils.BLACK);
+        SolidColorBrush solidColor = new SolidColorBrush(ColorUtils.BLACK);
 
         PathBuilder path = new PathBuilder(25);
 
@@ -987,8 +1000,8 @@ public abstract class ComposeUtils {
     /**
      * Built once and cached in reportIcon, like the other icon getters.
      */
-    public static final IconPainter getReportIcon() {
-        IconPainter iconCache = reportIcon;
+    public static final ImageVector getReportIcon() {
+        ImageVector iconCache = reportIcon;
 
         if (iconCache != null) {
             return iconCache;
@@ -998,7 +1011,7 @@ public abstract class ComposeUtils {
 
         int counterId = Defaults3.DEFAULT_VALUE;
 
-        SolidBrush solidColor = new SolidBrush(ColorUtils.BLACK);
+        SolidColorBrush solidColor = new SolidColorBrush(ColorUtils.BLACK);
 
         PathBuilder path = MiscUtils.b(15.73F, 3.0F, 8.27F, 3.0F);
 
@@ -1036,8 +1049,8 @@ public abstract class ComposeUtils {
     /**
      * Built once and cached in shieldIcon.
      */
-    public static final IconPainter getShieldIcon() {
-        IconPainter iconCache = shieldIcon;
+    public static final ImageVector getShieldIcon() {
+        ImageVector iconCache = shieldIcon;
 
         if (iconCache != null) {
             return iconCache;
@@ -1047,7 +1060,7 @@ public abstract class ComposeUtils {
 
         int counterId = Defaults3.DEFAULT_VALUE;
 
-        SolidBrush solidColor = new SolidBrush(ColorUtils.BLACK);
+        SolidColorBrush solidColor = new SolidColorBrush(ColorUtils.BLACK);
 
         PathBuilder path = new PathBuilder(25);
 
@@ -1090,8 +1103,8 @@ public abstract class ComposeUtils {
     /**
      * Built once and cached in taskAltIcon.
      */
-    public static final IconPainter getTaskAltIcon() {
-        IconPainter iconCache = taskAltIcon;
+    public static final ImageVector getTaskAltIcon() {
+        ImageVector iconCache = taskAltIcon;
 
         if (iconCache != null) {
             return iconCache;
@@ -1102,7 +1115,7 @@ public abstract class ComposeUtils {
         int counterId = Defaults3.DEFAULT_VALUE;
 
 
-        SolidBrush solidColor = new SolidBrush(ColorUtils.BLACK);
+        SolidColorBrush solidColor = new SolidColorBrush(ColorUtils.BLACK);
 
         PathBuilder path = MiscUtils.b(22.0F, 5.18F, 10.59F, 16.6F);
 
@@ -1138,8 +1151,8 @@ public abstract class ComposeUtils {
     /**
      * Built once and cached in verifiedUserIcon.
      */
-    public static final IconPainter getVerifiedUserIcon() {
-        IconPainter iconCache = verifiedUserIcon;
+    public static final ImageVector getVerifiedUserIcon() {
+        ImageVector iconCache = verifiedUserIcon;
 
         if (iconCache != null) {
             return iconCache;
@@ -1149,7 +1162,7 @@ public abstract class ComposeUtils {
 
         int counterId = Defaults3.DEFAULT_VALUE;
 
-        SolidBrush solidColor = new SolidBrush(ColorUtils.BLACK);
+        SolidColorBrush solidColor = new SolidColorBrush(ColorUtils.BLACK);
 
         PathBuilder path = new PathBuilder(25);
 
@@ -1211,9 +1224,9 @@ public abstract class ComposeUtils {
 
     }
 
-    public static ep5 newMutableState (Object value) {
+    public static SnapshotMutableStateImpl newMutableState (Object value) {
         ObjectPool z = ObjectPool.z;
-        return  new ep5(value, z);
+        return  new SnapshotMutableStateImpl(value, z);
 
     }
 
@@ -1450,14 +1463,14 @@ public abstract class ComposeUtils {
     /**
      * Same scheme as rememberUpdatedEffect, but with a single key passed to PlaceholderScreen.n.
      */
-    public static final MutableFlag rememberLatestEffect(Object initialValue, Object key, Function2 function2, Composer composer) {
+    public static final MutableState rememberLatestEffect(Object initialValue, Object key, Function2 function2, Composer composer) {
         Object rememberedValue = composer.N();
         if (rememberedValue == ComposerConstants.a) {
             rememberedValue = newMutableState(initialValue);
             composer.j0(rememberedValue);
         }
 
-        MutableFlag flow = (MutableFlag)rememberedValue;
+        MutableState flow = (MutableState)rememberedValue;
         boolean changedFunction = composer.i(function2);
         Object newRememberedValue = composer.N();
         if (changedFunction || newRememberedValue == ComposerConstants.a) {

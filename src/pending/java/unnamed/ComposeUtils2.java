@@ -43,6 +43,18 @@ import java.util.concurrent.ExecutionException;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Result.Failure;
+import kotlin.reflect.KFunction;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Abstract and holding only static members, so it cannot be instantiated directly and callers use
@@ -50,37 +62,37 @@ import java.util.regex.Pattern;
  */
 public abstract class ComposeUtils2 {
    // Lazily built icon vectors, cached after the first build.
-   public static IconPainter cachedDeleteIcon;
+   public static ImageVector cachedDeleteIcon;
    /**
     * These caches are read and written without synchronization, so two concurrent first calls can
     * each build an icon, and the later assignment replaces the earlier one.
     */
-   public static IconPainter cachedEmailIcon;
-   public static IconPainter cachedForumIcon;
-   public static IconPainter cachedGraphicEqIcon;
-   public static IconPainter cachedHelpOutlineIcon;
-   public static IconPainter cachedIcon6;
-   public static IconPainter cachedIcon7;
-   public static IconPainter cachedIcon8;
-   public static IconPainter cachedIcon9;
-   public static IconPainter cachedIcon10;
-   public static IconPainter cachedIcon11;
-   public static IconPainter cachedPhonelinkLockIcon;
+   public static ImageVector cachedEmailIcon;
+   public static ImageVector cachedForumIcon;
+   public static ImageVector cachedGraphicEqIcon;
+   public static ImageVector cachedHelpOutlineIcon;
+   public static ImageVector cachedIcon6;
+   public static ImageVector cachedIcon7;
+   public static ImageVector cachedIcon8;
+   public static ImageVector cachedIcon9;
+   public static ImageVector cachedIcon10;
+   public static ImageVector cachedIcon11;
+   public static ImageVector cachedPhonelinkLockIcon;
 
    /**
     * Returns the cached vector when present. Otherwise it builds the icon from one path filled
     * with ColorUtils.iconColor, stores it in cachedEmailIcon and returns it, so later calls take
     * the early return and never rebuild the path.
     */
-   public static final IconPainter emailIcon() {
-      IconPainter cached = cachedEmailIcon;
+   public static final ImageVector emailIcon() {
+      ImageVector cached = cachedEmailIcon;
       if (cached != null) {
          return cached;
       }
       // Every icon builder in this class passes the same name-independent arguments. Only the
       // boolean differs, and it is true solely in helpOutlineIcon.
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      SolidBrush brush = new SolidBrush(ColorUtils.iconColor);
+      SolidColorBrush brush = new SolidColorBrush(ColorUtils.iconColor);
       ImageLoaderHelper path = MiscUtils.createPath(20.0F, 4.0F, 4.0F, 4.0F);
       path.addQuadPath(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
       path.addLineTo(2.0F, 18.0F);
@@ -115,13 +127,13 @@ public abstract class ComposeUtils2 {
     * built with the argument 25 rather than from a createPath call, and it holds two closed
     * subpaths starting at (15,4) and (21,6).
     */
-   public static final IconPainter forumIcon() {
-      IconPainter cached = cachedForumIcon;
+   public static final ImageVector forumIcon() {
+      ImageVector cached = cachedForumIcon;
       if (cached != null) {
          return cached;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      SolidBrush brush = new SolidBrush(ColorUtils.iconColor);
+      SolidColorBrush brush = new SolidColorBrush(ColorUtils.iconColor);
       ImageLoaderHelper path = new ImageLoaderHelper(25);
       path.addMoveTo(15.0F, 4.0F);
       path.addRelativeCurveY(7.0F);
@@ -159,13 +171,13 @@ public abstract class ComposeUtils2 {
     * move-to points sit at x = 7, 11, 3, 15 and 19, so neighbouring shapes are 4 units apart
     * across the 24-unit width, and all of them share one brush.
     */
-   public static final IconPainter graphicEqIcon() {
-      IconPainter cached = cachedGraphicEqIcon;
+   public static final ImageVector graphicEqIcon() {
+      ImageVector cached = cachedGraphicEqIcon;
       if (cached != null) {
          return cached;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      SolidBrush brush = new SolidBrush(ColorUtils.iconColor);
+      SolidColorBrush brush = new SolidColorBrush(ColorUtils.iconColor);
       ImageLoaderHelper path = new ImageLoaderHelper(25);
       path.addMoveTo(7.0F, 18.0F);
       path.addLineY(2.0F);
@@ -207,13 +219,13 @@ public abstract class ComposeUtils2 {
     * spanning 2 to 22 on both axes, an inner loop from (12,20) reaching 8 units from the centre,
     * and a hook starting at (12,6).
     */
-   public static final IconPainter helpOutlineIcon() {
-      IconPainter cached = cachedHelpOutlineIcon;
+   public static final ImageVector helpOutlineIcon() {
+      ImageVector cached = cachedHelpOutlineIcon;
       if (cached != null) {
          return cached;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-      SolidBrush brush = new SolidBrush(ColorUtils.iconColor);
+      SolidColorBrush brush = new SolidColorBrush(ColorUtils.iconColor);
       ImageLoaderHelper path = new ImageLoaderHelper(25);
       path.addMoveTo(11.0F, 18.0F);
       path.addLineY(2.0F);
@@ -252,13 +264,13 @@ public abstract class ComposeUtils2 {
     * MiscUtils.createPath, MiscUtils.resetAndMoveTo is given the path and the points near x = 10.8
     * before the next shape is traced. The last closed subpath starts at (9.5,11).
     */
-   public static final IconPainter phonelinkLockIcon() {
-      IconPainter cached = cachedPhonelinkLockIcon;
+   public static final ImageVector phonelinkLockIcon() {
+      ImageVector cached = cachedPhonelinkLockIcon;
       if (cached != null) {
          return cached;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhonelinkLock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      SolidBrush brush = new SolidBrush(ColorUtils.iconColor);
+      SolidColorBrush brush = new SolidColorBrush(ColorUtils.iconColor);
       ImageLoaderHelper path = MiscUtils.createPath(19.0F, 1.0F, 9.0F, 1.0F);
       path.addQuadPath(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
       path.addRelativeCurveY(3.0F);
@@ -872,7 +884,7 @@ public abstract class ComposeUtils2 {
     * once per context and cached in the composition, so the lookup does not repeat on every
     * recomposition.
     */
-   public static final LayoutSpec rememberAnimationEnabled(Composer composer, LayoutSpec modifier) {
+   public static final Modifier rememberAnimationEnabled(Composer composer, Modifier modifier) {
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
       boolean contextChanged = composer.changed(context);
       Object remembered = composer.rememberedValue();
@@ -885,12 +897,12 @@ public abstract class ComposeUtils2 {
             // and 0.5 gives true.
             result = !(Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F);
          } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Failure(e);
          }
          Boolean fallback = Boolean.TRUE;
          // Any failure while reading the setting is captured and replaced with true, so animations
          // stay on when the setting cannot be read.
-         remembered = (Boolean) (result instanceof ResultFailure ? fallback : result);
+         remembered = (Boolean) (result instanceof Failure ? fallback : result);
          composer.updateRememberedValue(remembered);
       }
       return ModifierFactory.withSizeAnimation(modifier, ((Boolean) remembered).booleanValue() ? ComposeHelpers2.tween(180, 6, null) : ComposeHelpers2.snapSpec(), 2);
@@ -1064,7 +1076,7 @@ public abstract class ComposeUtils2 {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new PreviewRestarter(changed, 2);
       }
@@ -1093,7 +1105,7 @@ public abstract class ComposeUtils2 {
     * with its icon tint, at 22 units. Only the icon's change bit enters the skip test, so a new
     * status alone does not force the body to run.
     */
-   public static final void IconButtonContent(IconPainter icon, ItemStatus status, Composer composer, int changed) {
+   public static final void IconButtonContent(ImageVector icon, ItemStatus status, Composer composer, int changed) {
       composer.startRestartGroup(681764916);
       // The icon's slot gets 4 when the composer reports it changed and 2 otherwise. With changed
       // = 0 and an unchanged icon, dirty & 3 is 2 and the body may be skipped.
@@ -1102,15 +1114,15 @@ public abstract class ComposeUtils2 {
          ExtendedColorsHolder colors = (ExtendedColorsHolder) composer.consume(ColorKeys.extendedColors);
          long background = colors.iconBackground;
          long tint = colors.iconTint;
-         DefaultModifier base = DefaultModifier.INSTANCE;
+         ModifierCompanion base = DefaultModifier.INSTANCE;
          // The size is applied before the clip and the background, so the circle is exactly 40
          // units and the background fills only the clipped area.
-         LayoutSpec modifier = ComposeSurface.background(ModifierFactory.clip(SizeModifiers.size(base, 40.0F), CircleShapes.circle), background, RectangleShapes.rectangle);
+         Modifier modifier = ComposeSurface.background(ModifierFactory.clip(SizeModifiers.size(base, 40.0F), CircleShapes.circle), background, RectangleShapes.rectangle);
          BoxMeasurePolicy policy = BoxMeasurePolicyHolder.boxPolicy(Alignments.center, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         DensityValue locals = composer.currentDensity();
-         LayoutSpec resolved = ModifierUtils.resolveModifier(composer, modifier);
-         ProviderValue factory = LocalProviders.constructor;
+         CompositionLocalMap locals = composer.currentDensity();
+         Modifier resolved = ModifierUtils.resolveModifier(composer, modifier);
+         NodeConstructor factory = LocalProviders.constructor;
          // The box layout node is created on first insertion and reused afterwards. Its measure
          // policy, locals, key hash, attach callback and modifier are then written in the same
          // order used by every node emitted in this class.
@@ -1133,7 +1145,7 @@ public abstract class ComposeUtils2 {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new IconButtonRestarter(icon, status, changed);
       }
@@ -1152,11 +1164,11 @@ public abstract class ComposeUtils2 {
     * The handle is created through rememberSaved from the window holder and remembered insets
     * state, and the content reads it through the same key.
     */
-   public static final void ThemedContent(ComposerContext content, Composer composer, int changed) {
+   public static final void ThemedContent(ComposableLambdaImpl content, Composer composer, int changed) {
       composer.startRestartGroup(-709502251);
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Object[] inputs = new Object[1];
-         CompositionKey windowKey = CompositionKeys.windowKey;
+         ProvidableCompositionLocal windowKey = CompositionKeys.windowKey;
          WindowHolder windowHolder = (WindowHolder) composer.consume(windowKey);
          inputs[0] = windowHolder;
          ContextProvider contextProvider = StateUtils.rememberInsetsState(composer);
@@ -1179,7 +1191,7 @@ public abstract class ComposeUtils2 {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ThemedContentRestarter(content, changed, 9);
       }
@@ -1192,7 +1204,7 @@ public abstract class ComposeUtils2 {
     * and navigation events run as keyed effects, and every derived list is cached in the
     * composition until its inputs change.
     */
-   public static final void ChatScreen(ChatScreenInput input, Function0 onBack, ComposerContext onConfigureTab, Function2 onOpenChat, Composer composer, int changed) {
+   public static final void ChatScreen(ChatScreenInput input, Function0 onBack, ComposableLambdaImpl onConfigureTab, Function2 onOpenChat, Composer composer, int changed) {
       Iterable chats = input.chats;
       composer.startRestartGroup(1369544276);
       // Slots 0, 1 and 3 get 4 or 2 from the composer's change checks, and 32/16 and 2048/1024 at
@@ -1210,10 +1222,10 @@ public abstract class ComposeUtils2 {
          // A one-entry initializer list maps ScreenViewModel's class to a provider built from the
          // app container. The resulting factory is used only when no instance exists yet for this
          // owner.
-         ServiceHolder initializers = new ServiceHolder(17);
+         InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
          ProviderLambda provider = new ProviderLambda(container, 20);
          initializers.addInitializer(TypeReflector.createKClass(ScreenViewModel.class), provider);
-         ViewModelFactory factory = initializers.toValueList();
+         ViewModelProvider.Factory factory = initializers.build();
          composer.startReplaceableGroup(1729797275);
          ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
          // Without a view-model store owner no view model can be obtained, so the error is
@@ -1224,13 +1236,13 @@ public abstract class ComposeUtils2 {
          }
          // Owners that are ScreenProviders contribute their event source as creation extras; any
          // other owner gets EmptyState.
-         CreationExtras extras = owner instanceof ScreenProvider ? ((ScreenProvider) owner).getEventSource() : EmptyState.INSTANCE;
-         ViewModelBase loaded = ViewModelLoader.get(TypeReflector.createKClass(ScreenViewModel.class), owner, null, factory, extras, composer);
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         ViewModel loaded = ViewModelLoader.get(TypeReflector.createKClass(ScreenViewModel.class), owner, null, factory, extras, composer);
          composer.endReplaceableGroup(false);
          ScreenViewModel viewModel = (ScreenViewModel) loaded;
          MutableState uiState = StateCollectors.collectAsState(viewModel.state, composer);
          Object rememberedScope = composer.rememberedValue();
-         PlatformVariant empty = ComposerConstants.empty;
+         EmptyValue empty = ComposerConstants.empty;
          UiScope scope = (UiScope) (rememberedScope == empty ? CoroutineScopes.rememberScope(composer) : rememberedScope);
          // Search visibility starts false and lives in the composition, so it survives
          // recomposition but not leaving this screen.
@@ -1373,9 +1385,9 @@ public abstract class ComposeUtils2 {
          // The scroll behaviour's nested-scroll connection is attached to the scaffold, so list
          // scrolling can drive the top bar.
          ScrollBehavior scrollBehavior = StateUtils.rememberScrollBehavior(composer);
-         LayoutSpec modifier = NestedScrolls.nestedScroll(DefaultModifier.INSTANCE, scrollBehavior.connection, null);
-         ComposerContext topBar = ComposerContext2.lambda(810984464, new ScreenLambda(scrollBehavior, strings, onConfigureTab, searchVisible), composer);
-         ComposerContext snackbarHost = ComposerContext2.lambda(1319763278, new ChatScreenLambda2(scope, 18), composer);
+         Modifier modifier = NestedScrolls.nestedScroll(DefaultModifier.INSTANCE, scrollBehavior.connection, null);
+         ComposableLambdaImpl topBar = ComposerContext2.lambda(810984464, new ScreenLambda(scrollBehavior, strings, onConfigureTab, searchVisible), composer);
+         ComposableLambdaImpl snackbarHost = ComposerContext2.lambda(1319763278, new ChatScreenLambda2(scope, 18), composer);
          // The content state bundles everything the list body needs, including both prefetch
          // states and the fixed instant.
          ChatScreenState content = new ChatScreenState(query, viewModel, strings, input, onBack, labeledResults, groupLabel, uiState, hitPrefetch, chatPrefetch, chatPreference, onOpenChat, now);
@@ -1394,7 +1406,7 @@ public abstract class ComposeUtils2 {
                closeMute = new FunctionReferenceLambda(0, viewModel, ScreenViewModel.class, "closeMute", "closeMute()V", 0, 15);
                composer.updateRememberedValue(closeMute);
             }
-            ModalSheetHolder.show((Function0) (FunctionReferenceMarker) closeMute, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalSheetHolder.show((Function0) (KFunction) closeMute, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                   ComposerContext2.lambda(1563277441, new ComposeLambda3(muteTarget, 23, viewModel), composer), composer, 0, 3072, 8190);
             composer.endReplaceableGroup(false);
          }
@@ -1428,14 +1440,14 @@ public abstract class ComposeUtils2 {
                closeNewChat = new FunctionReferenceLambda(0, viewModel, ScreenViewModel.class, "closeNewChat", "closeNewChat()V", 0, 16);
                composer.updateRememberedValue(closeNewChat);
             }
-            ModalSheetHolder.show((Function0) (FunctionReferenceMarker) closeNewChat, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalSheetHolder.show((Function0) (KFunction) closeNewChat, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                   ComposerContext2.lambda(-1256146664, new ComposeLambda3(newChat, 25, viewModel), composer), composer, 0, 3072, 8190);
             composer.endReplaceableGroup(false);
          }
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // The restarter captures the original arguments and the caller's changed value, not the
          // computed dirty bits.
@@ -1462,17 +1474,17 @@ public abstract class ComposeUtils2 {
          ExtendedColorsHolder colors = (ExtendedColorsHolder) composer.consume(ColorKeys.extendedColors);
          // unread is compared as a long; any count above 0 counts as unread.
          boolean hasUnread = chat.unread > 0L;
-         DefaultModifier base = DefaultModifier.INSTANCE;
+         ModifierCompanion base = DefaultModifier.INSTANCE;
          // The row fills the width, handles both click and long click with the given long-click
          // label, and gets symmetric padding of 16 and 12.
-         LayoutSpec rowModifier = FontStyleUtil.paddingSymmetric(ModifierFactory.combinedClickable(SizeModifiers.fillMaxWidth(base, 1.0F), null, longClickLabel, onLongClick, onClick, 231), 16.0F, 12.0F);
+         Modifier rowModifier = FontStyleUtil.paddingSymmetric(ModifierFactory.combinedClickable(SizeModifiers.fillMaxWidth(base, 1.0F), null, longClickLabel, onLongClick, onClick, 231), 16.0F, 12.0F);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          HorizontalArrangement rowStart = ViewModelScopes.rowStart;
          MeasurePolicy rowPolicy = RowColumnMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         DensityValue locals = composer.currentDensity();
-         LayoutSpec resolved = ModifierUtils.resolveModifier(composer, rowModifier);
-         ProviderValue factory = LocalProviders.constructor;
+         CompositionLocalMap locals = composer.currentDensity();
+         Modifier resolved = ModifierUtils.resolveModifier(composer, rowModifier);
+         NodeConstructor factory = LocalProviders.constructor;
          // Four layout nodes are opened in this body: row, column, title row and preview row. Only
          // the title row is closed inline; the remaining three are closed together at the end.
          composer.startNode();
@@ -1488,7 +1500,7 @@ public abstract class ComposeUtils2 {
          Integer keyHashValue = keyHash;
          NodeSetter setCompositeKeyHash = LocalProviders.setCompositeKeyHash;
          ComposeUtils.updateIfChanged(setCompositeKeyHash, composer, keyHashValue);
-         NodeCallback applyOnAttach = LocalProviders.applyOnAttach;
+         NodeAction applyOnAttach = LocalProviders.applyOnAttach;
          ComposeUtils.applyEffect(applyOnAttach, composer);
          NodeSetter setModifier = LocalProviders.setModifier;
          ComposeUtils.updateIfChanged(setModifier, composer, resolved);
@@ -1496,7 +1508,7 @@ public abstract class ComposeUtils2 {
          ChatKind kind = chat.kind;
          // Only group and channel chats pass a kind icon to the avatar; every other kind passes
          // null.
-         IconPainter kindIcon = kind != ChatKind.GROUP && kind != ChatKind.CHANNEL ? null : CollectionUtils2.groupIcon();
+         ImageVector kindIcon = kind != ChatKind.GROUP && kind != ChatKind.CHANNEL ? null : CollectionUtils2.groupIcon();
          // Shifting right by 3 moves the title's slot-1 bits into slot 0. For example, a changed
          // title contributes 32, which becomes 4 for the avatar's first parameter.
          int titleFlags = dirty >> 3 & 0xe;
@@ -1504,11 +1516,11 @@ public abstract class ComposeUtils2 {
          BitUtils.spacer(composer, SizeModifiers.width(base, 12.0F));
          RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
          // Weight 1 with fill makes the column take all width left after the avatar and spacer.
-         LayoutSpec columnModifier = rowScope.weight(base, 1.0F, true);
-         ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(ViewModelScopes.columnTop, Alignments.start, composer, 0);
+         Modifier columnModifier = rowScope.weight(base, 1.0F, true);
+         RowColumnMeasurePolicy columnPolicy = LayoutFactory.columnPolicy(ViewModelScopes.columnTop, Alignments.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-         DensityValue columnLocals = composer.currentDensity();
-         LayoutSpec columnResolved = ModifierUtils.resolveModifier(composer, columnModifier);
+         CompositionLocalMap columnLocals = composer.currentDensity();
+         Modifier columnResolved = ModifierUtils.resolveModifier(composer, columnModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1521,8 +1533,8 @@ public abstract class ComposeUtils2 {
          ComposeUtils.updateIfChanged(setModifier, composer, columnResolved);
          MeasurePolicy titleRowPolicy = RowColumnMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
          int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
-         DensityValue titleLocals = composer.currentDensity();
-         LayoutSpec titleResolved = ModifierUtils.resolveModifier(composer, base);
+         CompositionLocalMap titleLocals = composer.currentDensity();
+         Modifier titleResolved = ModifierUtils.resolveModifier(composer, base);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1533,16 +1545,16 @@ public abstract class ComposeUtils2 {
          ComposeUtils.updateIfChanged(setLocalMap, composer, titleLocals);
          MiscUtils.setCompositionLocals(titleKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
          ComposeUtils.updateIfChanged(setModifier, composer, titleResolved);
-         CompositionKey typographyKey = LocalTypographyKey.key;
+         ProvidableCompositionLocal typographyKey = LocalTypographyKey.key;
          TextStyle titleStyle = ((TypographyValue) composer.consume(typographyKey)).titleStyle;
          // Bold weight is the only visual difference in the title between read and unread chats.
-         FontStyle2 weight = hasUnread ? FontStyle2.bold : FontStyle2.normal;
+         FontWeight weight = hasUnread ? FontStyle2.bold : FontStyle2.normal;
          MainContent.text(title, rowScope.weight(base, 1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, titleFlags, 24960,
                110524);
          if (muted) {
             composer.startReplaceGroup(319777465);
             BitUtils.spacer(composer, SizeModifiers.width(base, 4.0F));
-            IconPainter mutedIcon = CollectionUtils2.mutedIcon();
+            ImageVector mutedIcon = CollectionUtils2.mutedIcon();
             // mutedDescription's bits sit in slot 6. Shifting right by 15 moves them into slot 1,
             // the icon call's description slot, so 1048576 becomes 32.
             IconLambdaHolder.icon(dirty >> 15 & 0x70 | 0x180, 0, colors.secondaryText, composer, mutedIcon, SizeModifiers.size(base, 16.0F), mutedDescription);
@@ -1568,10 +1580,10 @@ public abstract class ComposeUtils2 {
          // column.
          composer.endReplaceableGroup(true);
          BitUtils.spacer(composer, SizeModifiers.height(base, 2.0F));
-         MeasurePolicy previewRowPolicy = RowColumnMeasure.rowPolicy(new BorderStroke(8.0F, true, new ErrorLogger(7)), centerVertically, composer, 54);
+         MeasurePolicy previewRowPolicy = RowColumnMeasure.rowPolicy(new SpacedArrangement(8.0F, true, new ErrorLogger(7)), centerVertically, composer, 54);
          int previewKeyHash = Long.hashCode(composer.compositeKeyHash);
-         DensityValue previewLocals = composer.currentDensity();
-         LayoutSpec previewResolved = ModifierUtils.resolveModifier(composer, base);
+         CompositionLocalMap previewLocals = composer.currentDensity();
+         Modifier previewResolved = ModifierUtils.resolveModifier(composer, base);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1601,7 +1613,7 @@ public abstract class ComposeUtils2 {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ChatListItemRestarter(chat, title, preview, timestamp, onClick, muted, mutedDescription, onLongClick, longClickLabel, changed);
       }
@@ -1612,7 +1624,7 @@ public abstract class ComposeUtils2 {
     * note options. Default bits 8 and 0x10 in defaults mark selectable and isNote as omitted, and
     * both then become false.
     */
-   public static final void TitleRow(Invoice invoice, Function0 onClick, LayoutSpec modifier, boolean selectable, boolean isNote, Composer composer, int changed, int defaults) {
+   public static final void TitleRow(Invoice invoice, Function0 onClick, Modifier modifier, boolean selectable, boolean isNote, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(2106224278);
       int base = (composer.changedInstance(invoice) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
       int dirty = base | 0x180;
@@ -1631,7 +1643,7 @@ public abstract class ComposeUtils2 {
          dirty |= composer.changed(isNote) ? 16384 : 8192;
       }
       boolean noteValue = false;
-      LayoutSpec modifierValue;
+      Modifier modifierValue;
       // Five slots are tested. All unchanged gives 2 + 16 + 128 + 1024 + 8192 = 9362.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          if (selectableDefault != 0) {
@@ -1648,7 +1660,7 @@ public abstract class ComposeUtils2 {
          // The period shows only when both dates exist, formatted and joined with an en dash. One
          // missing date yields an empty string.
          String period = periodStart != null && periodEnd != null ? MiscUtils.joinThree(NumberFormatter.formatDate(periodStart), " \u2013 ", NumberFormatter.formatDate(periodEnd)) : "";
-         DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+         ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
          // Shifting right by 3 moves onClick's slot-1 bits into the surface's first slot, where
          // onClick is passed.
          Surfaces.clickableSurface(onClick, SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), false, ((ColorScheme) composer.consume(ColorSchemeKey.key)).cardShape, colors.cardBackground, 0L, 0.0F, 0.0F, null, null,
@@ -1659,7 +1671,7 @@ public abstract class ComposeUtils2 {
          composer.skipToGroupEnd();
          modifierValue = modifier;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // After the body runs, the restarter receives DefaultModifier.INSTANCE and the resolved
          // note flag.
@@ -1722,7 +1734,7 @@ public abstract class ComposeUtils2 {
          // The total is remembered once, at first composition, and never recomputed. Later
          // progress is measured against that first remaining count.
          Object rememberedTotal = composer.rememberedValue();
-         PlatformVariant empty = ComposerConstants.empty;
+         EmptyValue empty = ComposerConstants.empty;
          if (rememberedTotal == empty) {
             rememberedTotal = remaining.size();
             composer.updateRememberedValue(rememberedTotal);
@@ -1816,7 +1828,7 @@ public abstract class ComposeUtils2 {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ScreenLambda(invoices, onDraftFinished, onProcessDrafts, skippedInvoices, changed, 14);
       }
@@ -1829,7 +1841,7 @@ public abstract class ComposeUtils2 {
     * surrounding direction is handed to the body. Change bits come from three words: changed,
     * changed1 and defaults.
     */
-   public static final void StyledTextField(String value, Function1 onValueChange, String label, int maxLength, boolean isError, String prefix, IconPainter infoIcon, String supportingText, int imeAction,
+   public static final void StyledTextField(String value, Function1 onValueChange, String label, int maxLength, boolean isError, String prefix, ImageVector infoIcon, String supportingText, int imeAction,
          Function0 onInfoClick, NiMarker keyboardKind, JobHolder transformation, Composer composer, int changed, int changed1, int defaults) {
       composer.startRestartGroup(2048220586);
       int dirty;
@@ -1931,7 +1943,7 @@ public abstract class ComposeUtils2 {
          // The field state is created once, with the first normalized text. Each later composition
          // passes the new text through update and uses the returned value.
          Object rememberedState = composer.rememberedValue();
-         PlatformVariant empty = ComposerConstants.empty;
+         EmptyValue empty = ComposerConstants.empty;
          if (rememberedState == empty) {
             rememberedState = new TextFieldState(limited);
             composer.updateRememberedValue(rememberedState);
@@ -1946,7 +1958,7 @@ public abstract class ComposeUtils2 {
          MutableState focused = (MutableState) rememberedFocus;
          // The surrounding layout direction is read before left-to-right is provided, so the body
          // still receives the outer direction.
-         CompositionKey directionKey = ForwardingKeys.layoutDirection;
+         ProvidableCompositionLocal directionKey = ForwardingKeys.layoutDirection;
          TextDirection direction = (TextDirection) composer.consume(directionKey);
          AppUiComposables.provideLocals(directionKey.provides(TextDirection.Ltr),
                ComposerContext2.lambda(-2144062870, new StyledTextFieldBody(infoClick, keyboard = keyboardValue, supportingText, infoIcon, prefixValue, imeAction, fieldValue, maxLength, fieldState, limited, onValueChange, isError, focused, label, direction), composer), composer,
@@ -1960,7 +1972,7 @@ public abstract class ComposeUtils2 {
          keyboard = keyboardKind;
          transform = transformation;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new StyledTextFieldRestarter(value, onValueChange, label, maxLength, isError, prefixValue, infoIcon, supportingText, imeAction, infoClick, keyboard, transform, changed, changed1, defaults);
       }
@@ -1972,8 +1984,8 @@ public abstract class ComposeUtils2 {
     * Given an onClick, the card is a clickable surface; otherwise a plain surface. Fourteen
     * parameters spread over two change words plus a defaults word.
     */
-   public static final void ActionButton(IconPainter icon, String title, String subtitle, ItemStatus status, LayoutSpec modifier, boolean roundCorners, String tag, boolean statusPulsing, Function0 onClick,
-         Function3 iconContent, IconPainter mainIcon, Function2 content, long backgroundColor, boolean titleVisible, Composer composer, int changed, int defaults) {
+   public static final void ActionButton(ImageVector icon, String title, String subtitle, ItemStatus status, Modifier modifier, boolean roundCorners, String tag, boolean statusPulsing, Function0 onClick,
+         Function3 iconContent, ImageVector mainIcon, Function2 content, long backgroundColor, boolean titleVisible, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1837703494);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2073,10 +2085,10 @@ public abstract class ComposeUtils2 {
       } else {
          dirtyAll = dirtyBackground | (composer.changed(titleVisible) ? 2048 : 1024);
       }
-      LayoutSpec modifierValue;
+      Modifier modifierValue;
       boolean pulsingValue;
       Function3 iconContentValue;
-      IconPainter mainIconValue;
+      ImageVector mainIconValue;
       boolean roundCornersValue;
       Function2 contentValue;
       // The first word matches 306783378 when all ten slots are unchanged; the second matches 1170
@@ -2105,7 +2117,7 @@ public abstract class ComposeUtils2 {
          } else {
             iconContentValue = iconContent;
          }
-         IconPainter mainIconOrNull = mainIconDefault != 0 ? null : mainIcon;
+         ImageVector mainIconOrNull = mainIconDefault != 0 ? null : mainIcon;
          if (contentDefault == 0) {
             contentOrNull = content;
          }
@@ -2117,11 +2129,11 @@ public abstract class ComposeUtils2 {
          }
          // The status row is built first because the header embeds it. The layout then combines
          // header, body and content into the card's single content lambda.
-         ComposerContext statusRow = ComposerContext2.lambda(1715520112, new ActionButtonStatusRow(pulsingValue = statusPulsing, subtitle, status, mainIconValue = mainIconOrNull, roundCorners), composer);
+         ComposableLambdaImpl statusRow = ComposerContext2.lambda(1715520112, new ActionButtonStatusRow(pulsingValue = statusPulsing, subtitle, status, mainIconValue = mainIconOrNull, roundCorners), composer);
          String tagResolved;
-         ComposerContext header = ComposerContext2.lambda(-1545734437, new ActionButtonHeader(tagResolved = tagValue, statusRow, title, icon, status, 20), composer);
-         ComposerContext body = ComposerContext2.lambda(-1965572086, new ActionButtonBody(title, iconContentValue, tagResolved, pulsingValue, subtitle, status, mainIconValue, backgroundColor, titleVisible, icon), composer);
-         ComposerContext layout = ComposerContext2.lambda(1220147242, new ActionButtonLayout(roundCornersValue = roundCorners, header, body, contentValue = contentOrNull, 14), composer);
+         ComposableLambdaImpl header = ComposerContext2.lambda(-1545734437, new ActionButtonHeader(tagResolved = tagValue, statusRow, title, icon, status, 20), composer);
+         ComposableLambdaImpl body = ComposerContext2.lambda(-1965572086, new ActionButtonBody(title, iconContentValue, tagResolved, pulsingValue, subtitle, status, mainIconValue, backgroundColor, titleVisible, icon), composer);
+         ComposableLambdaImpl layout = ComposerContext2.lambda(1220147242, new ActionButtonLayout(roundCornersValue = roundCorners, header, body, contentValue = contentOrNull, 14), composer);
          // onClick sits in slot 8. Shifting right by 24 moves its bits into the surface's first
          // slot, so 67108864 becomes 4.
          if (clickValue != null) {
@@ -2145,7 +2157,7 @@ public abstract class ComposeUtils2 {
          roundCornersValue = roundCorners;
          pulsingValue = statusPulsing;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The restarter receives the resolved defaults, such as a null tag or false round
          // corners, so a restart does not recompute them.
@@ -2159,7 +2171,7 @@ public abstract class ComposeUtils2 {
     * and transformation arguments. Fixed arguments are pre-marked in the forwarded bits so
     * StyledTextField skips comparing them.
     */
-   public static final void GisaTextField(String value, Function1 onValueChange, String label, LayoutSpec modifier, boolean isError, String supportingText, int imeAction, Function0 onInfoClick, Composer composer, int changed) {
+   public static final void GisaTextField(String value, Function1 onValueChange, String label, Modifier modifier, boolean isError, String supportingText, int imeAction, Function0 onInfoClick, Composer composer, int changed) {
       composer.startRestartGroup(-1609100444);
       boolean valueChanged = composer.changed(value);
       int infoClickFlags = 4;
@@ -2170,7 +2182,7 @@ public abstract class ComposeUtils2 {
       if (!composer.changedInstance(onInfoClick)) {
          infoClickFlags = 2;
       }
-      LayoutSpec modifierValue;
+      Modifier modifierValue;
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (infoClickFlags & 3) != 2)) {
          // Own slots are remapped to StyledTextField's. isError moves from slot 4 to 5 by shifting
          // left 3 (16384 becomes 131072), supportingText from slot 6 to 8 by shifting left 6, and
@@ -2184,7 +2196,7 @@ public abstract class ComposeUtils2 {
          composer.skipToGroupEnd();
          modifierValue = modifier;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new GisaTextFieldRestarter(value, onValueChange, label, modifierValue, isError, supportingText, imeAction, onInfoClick, changed);
       }
@@ -2195,11 +2207,11 @@ public abstract class ComposeUtils2 {
     * number keyboard marker. Defaults 20544 set bits 0x40 and 0x1000, so StyledTextField treats
     * prefix and onInfoClick as omitted.
     */
-   public static final void GenericTextField(String value, Function1 onValueChange, String label, LayoutSpec modifier, boolean isError, String supportingText, int imeAction, Composer composer, int changed) {
+   public static final void GenericTextField(String value, Function1 onValueChange, String label, Modifier modifier, boolean isError, String supportingText, int imeAction, Composer composer, int changed) {
       composer.startRestartGroup(-14354168);
       int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | 0xc00 | (composer.changed(isError) ? 16384 : 8192)
             | 0x30000 | (composer.changed(supportingText) ? 1048576 : 524288) | 0xc00000 | (composer.changed(imeAction) ? 67108864 : 33554432) | 0x30000000;
-      LayoutSpec modifierValue;
+      Modifier modifierValue;
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          // The same slot remapping as GisaTextField. Slot 6 is left unmarked here, but the prefix
          // default bit makes StyledTextField fill it.
@@ -2211,7 +2223,7 @@ public abstract class ComposeUtils2 {
          composer.skipToGroupEnd();
          modifierValue = modifier;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new GenericTextFieldRestarter(value, onValueChange, label, modifierValue, isError, supportingText, imeAction, changed);
       }
@@ -2246,7 +2258,7 @@ public abstract class ComposeUtils2 {
          } else {
             directionValue = direction;
          }
-         ComposerContext content = ComposerContext2.lambda(-292682901, new DirectionalTextLambda(text, 2), composer);
+         ComposableLambdaImpl content = ComposerContext2.lambda(-292682901, new DirectionalTextLambda(text, 2), composer);
          // The two branches use different group keys, so switching between "no override" and
          // "override" replaces the content rather than updating it in place.
          if (directionValue == null) {
@@ -2261,7 +2273,7 @@ public abstract class ComposeUtils2 {
          composer.skipToGroupEnd();
          directionValue = direction;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new DirectionalTextUpdate(text, directionValue, changed, defaults, 4);
       }
@@ -2273,7 +2285,7 @@ public abstract class ComposeUtils2 {
     * and maxLength 8. Unlike the other fields, omitting isError through defaults bit 0x10 makes it
     * true.
     */
-   public static final void AhvNumberField(String value, Function1 onValueChange, String label, LayoutSpec modifier, boolean isError, IconPainter infoIcon, String supportingText, int imeAction, Function0 onInfoClick, Composer composer,
+   public static final void AhvNumberField(String value, Function1 onValueChange, String label, Modifier modifier, boolean isError, ImageVector infoIcon, String supportingText, int imeAction, Function0 onInfoClick, Composer composer,
          int changed, int defaults) {
       composer.startRestartGroup(1294462976);
       int dirtyBase = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
@@ -2289,7 +2301,7 @@ public abstract class ComposeUtils2 {
       }
       int iconDefault = defaults & 0x20;
       int dirtyIcon;
-      IconPainter iconValue;
+      ImageVector iconValue;
       if (iconDefault != 0) {
          dirtyIcon = dirtyError | 0x30000;
          iconValue = infoIcon;
@@ -2313,7 +2325,7 @@ public abstract class ComposeUtils2 {
             dirty1 = 2;
          }
       }
-      LayoutSpec modifierValue;
+      Modifier modifierValue;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
          if (errorDefault != 0) {
             isError = true;
@@ -2402,7 +2414,7 @@ public abstract class ComposeUtils2 {
          composer.skipToGroupEnd();
          modifierValue = modifier;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new AhvNumberFieldRestarter(value, onValueChange, label, modifierValue, isError, iconValue, supportingText, imeAction, infoClickValue, changed, defaults);
       }
@@ -2680,13 +2692,13 @@ public abstract class ComposeUtils2 {
     * Same lazy pattern, filling cachedDeleteIcon. The path starts at (6,19) through
     * HttpRequestHelper.startPath, and a second closed subpath starts at (19,4).
     */
-   public static final IconPainter deleteIcon() {
-      IconPainter cached = cachedDeleteIcon;
+   public static final ImageVector deleteIcon() {
+      ImageVector cached = cachedDeleteIcon;
       if (cached != null) {
          return cached;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      SolidBrush brush = new SolidBrush(ColorUtils.iconColor);
+      SolidColorBrush brush = new SolidColorBrush(ColorUtils.iconColor);
       ImageLoaderHelper path = HttpRequestHelper.startPath(6.0F, 19.0F);
       path.addQuadPath(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
       path.addLineY(8.0F);

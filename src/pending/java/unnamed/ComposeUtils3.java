@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Trace;
@@ -38,6 +40,17 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.collections.builders.ListBuilder;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Being abstract with only static members, it is used without instances; its static fields act as
@@ -49,12 +62,12 @@ public abstract class ComposeUtils3 {
      * Filled by getReceiptLongIcon on its first call and returned unchanged afterwards; null until
      * then.
      */
-    public static IconPainter receiptLongIconCache;
-    public static IconPainter iconCache;
+    public static ImageVector receiptLongIconCache;
+    public static ImageVector iconCache;
     /**
      * Filled by getTaskAltIcon in the same way; null until that method first runs.
      */
-    public static IconPainter taskAltIconCache;
+    public static ImageVector taskAltIconCache;
 
     /**
      * Value of the TRACE_TAG_APP field, read by reflection in isTraceEnabled below API 29; it is
@@ -355,7 +368,7 @@ public abstract class ComposeUtils3 {
      * selected in 7 to 9 and onClick in 10 to 12. Within a slot, the lower flag marks the input
      * unchanged and the next one marks it changed, for example 16 and 32 for count.
      */
-    public static final void countFilterChip(String label, int count, boolean selected, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void countFilterChip(String label, int count, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1694350472);
         int dirty;
         // A slot the caller already filled is kept as given; only empty slots are checked against
@@ -401,8 +414,8 @@ public abstract class ComposeUtils3 {
                 semanticsBlock = new ChipSemantics(label, count, 1);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Callback1 semantics = (Callback1) semanticsBlock;
-            UiModifier modifier = SemanticsModifiers.semantics(ModifierCompanion.EMPTY, false, semantics);
+            Function1 semantics = (Function1) semanticsBlock;
+            Modifier modifier = SemanticsModifiers.semantics(ModifierCompanion.EMPTY, false, semantics);
             ComposableLambda labelContent = ComposableLambdas.rememberLambda(430648299, new ChipLabel(label, 18), composer);
             // Shifting by 6 moves the flags of selected into slot 1 and those of onClick into slot
             // 2 of filterChip's mask, matching its first two parameters; 0x180 fills the third
@@ -412,7 +425,7 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         // The restarter keeps the incoming changed value rather than dirty, so a restarted call
         // checks every input again.
         if (restartScope != null) {
@@ -426,7 +439,7 @@ public abstract class ComposeUtils3 {
      * choice is reported through the callbacks, and the caller must pass the updated
      * TicketListState back in.
      */
-    public static final void ticketFilterBar(TicketListState state, Callback1 onStatusSelected, Callback1 onCategorySelected, Callback0 onToggleUnread, Callback0 onToggleFlagged, Callback0 onTogglePrimary, Callback0 onToggleSecondary, Callback0 onToggleOldestFirst, UiComposer composer, int changed) {
+    public static final void ticketFilterBar(TicketListState state, Function1 onStatusSelected, Function1 onCategorySelected, Function0 onToggleUnread, Function0 onToggleFlagged, Function0 onTogglePrimary, Function0 onToggleSecondary, Function0 onToggleOldestFirst, Composer composer, int changed) {
         composer.startRestartGroup(504179874);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onStatusSelected) ? 32 : 16) | (composer.changedInstance(onCategorySelected) ? 256 : 128) | (composer.changedInstance(onToggleUnread) ? 2048 : 1024)
                 | (composer.changedInstance(onToggleFlagged) ? 16384 : 8192) | (composer.changedInstance(onTogglePrimary) ? 131072 : 65536) | (composer.changedInstance(onToggleSecondary) ? 1048576 : 524288)
@@ -438,13 +451,13 @@ public abstract class ComposeUtils3 {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             // The row fills the width, scrolls horizontally and has 16 horizontal and 4 vertical
             // padding; the scroll state is remembered, so the position survives recomposition.
-            UiModifier rowModifier = Paddings.paddingHV(CoreHelpers.horizontalScroll(Sizes.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), CoreHelpers.rememberScrollState(composer), false, 14), 16.0F, 4.0F);
+            Modifier rowModifier = Paddings.paddingHV(CoreHelpers.horizontalScroll(Sizes.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F), CoreHelpers.rememberScrollState(composer), false, 14), 16.0F, 4.0F);
             // Children are spaced 8 apart and centred vertically.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Errors(7)), Alignments.CENTER_VERTICALLY, composer, 54);
+            RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Errors(7)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             // Emits the row's layout node, creating it when inserting and reusing the existing one
             // otherwise. The setters below must run in this order before any children are
             // composed, and endGroup(true) later closes the node.
@@ -486,7 +499,7 @@ public abstract class ComposeUtils3 {
                     onClick = new IndexedAction(onStatusSelected, 20, status);
                     composer.updateRememberedValue(onClick);
                 }
-                Chips.filterChip(selected, (Callback0) onClick, ComposableLambdas.rememberLambda(-1806265484, new StatusChipLabel(status, 11, strings), composer), null, false, selected ? ComposableLambdas.statusSelectedIcon : null, null,
+                Chips.filterChip(selected, (Function0) onClick, ComposableLambdas.rememberLambda(-1806265484, new StatusChipLabel(status, 11, strings), composer), null, false, selected ? ComposableLambdas.statusSelectedIcon : null, null,
                         null, null, null, null, composer, 384, 4056);
             }
             composer.endGroup(false);
@@ -547,7 +560,7 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new FilterBarRestarter(state, onStatusSelected, onCategorySelected, onToggleUnread, onToggleFlagged, onTogglePrimary, onToggleSecondary, onToggleOldestFirst, changed);
         }
@@ -560,7 +573,7 @@ public abstract class ComposeUtils3 {
      * a top bar, a snackbar slot and the list. The new-ticket sheet appears only when the sheet
      * flag is set and the user may create tickets.
      */
-    public static final void staffTicketsScreen(ComposableLambda navigationIcon, Callback1 onOpenTicket, UiComposer composer, int changed) {
+    public static final void staffTicketsScreen(ComposableLambda navigationIcon, Function1 onOpenTicket, Composer composer, int changed) {
         composer.startRestartGroup(1285058019);
         int dirty = changed | (composer.changedInstance(onOpenTicket) ? 32 : 16);
         // 18 is 2+16, the unchanged flags of the first two slots; the body is skipped only when
@@ -568,29 +581,29 @@ public abstract class ComposeUtils3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             AppContainer container = (AppContainer) composer.consume(LocalAppContainer.CURRENT);
-            InitializerBuilder listInitializers = MiscHelpers.initializerBuilder(container);
+            InitializerViewModelFactoryBuilder listInitializers = MiscHelpers.initializerBuilder(container);
             ViewModelCreator listCreator = new ViewModelCreator(container, 2);
             listInitializers.addInitializer(ClassRefs.kotlinClass(StaffTicketsViewModel.class), listCreator);
-            ViewModelFactory listFactory = listInitializers.build();
+            ViewModelProvider.Factory listFactory = listInitializers.build();
             composer.startReplaceableGroup(1729797275);
             // A ViewModelStoreOwner must be in scope; without one the screen reports an illegal
             // state and stops composing.
-            StoreOwner owner = LocalOwners.currentViewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(composer);
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Owners that supply default creation extras pass them to the factory; other owners
             // get empty extras.
-            ExtrasBundle extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase listModel = ViewModelResolver.resolve(ClassRefs.kotlinClass(StaffTicketsViewModel.class), owner, null, listFactory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel listModel = ViewModelResolver.resolve(ClassRefs.kotlinClass(StaffTicketsViewModel.class), owner, null, listFactory, extras, composer);
             composer.endGroup(false);
             StaffTicketsViewModel viewModel = (StaffTicketsViewModel) listModel;
-            ObservableState uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
+            State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             PreferenceFlow dateStyleFlow = (PreferenceFlow) container.settings.dateStyle;
-            ObservableState dateStyle = StateCollectors.collectAsStateWithInitial(dateStyleFlow, DateStyle.DEFAULT, composer);
+            State dateStyle = StateCollectors.collectAsStateWithInitial(dateStyleFlow, DateStyle.DEFAULT, composer);
             Object rememberedSnackbar = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty ? MiscHelpers.rememberSnackbarState(composer) : rememberedSnackbar);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -603,20 +616,20 @@ public abstract class ComposeUtils3 {
             // Permissions are derived from the collected user value, so canCreate follows each
             // value that userFlow emits.
             boolean canCreate = Permissions.forUser((UserInfo) userState.getValue()).canCreateTickets;
-            InitializerBuilder newTicketInitializers = new InitializerBuilder(17);
+            InitializerViewModelFactoryBuilder newTicketInitializers = new InitializerViewModelFactoryBuilder();
             ViewModelCreator newTicketCreator = new ViewModelCreator(container, 1);
             newTicketInitializers.addInitializer(ClassRefs.kotlinClass(NewTicketViewModel.class), newTicketCreator);
-            ViewModelFactory newTicketFactory = newTicketInitializers.build();
+            ViewModelProvider.Factory newTicketFactory = newTicketInitializers.build();
             composer.startReplaceableGroup(1729797275);
-            StoreOwner newTicketOwner = LocalOwners.currentViewModelStoreOwner(composer);
+            ViewModelStoreOwner newTicketOwner = LocalOwners.currentViewModelStoreOwner(composer);
             if (newTicketOwner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle newTicketExtras = newTicketOwner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) newTicketOwner).defaultCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras newTicketExtras = newTicketOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) newTicketOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The fixed key gives the new-ticket model its own entry in the owner's store,
             // separate from an unkeyed NewTicketViewModel.
-            ViewModelBase newTicketModel = ViewModelResolver.resolve(ClassRefs.kotlinClass(NewTicketViewModel.class), newTicketOwner, "staff-new-ticket", newTicketFactory, newTicketExtras, composer);
+            ViewModel newTicketModel = ViewModelResolver.resolve(ClassRefs.kotlinClass(NewTicketViewModel.class), newTicketOwner, "staff-new-ticket", newTicketFactory, newTicketExtras, composer);
             composer.endGroup(false);
             NewTicketViewModel newTicketViewModel = (NewTicketViewModel) newTicketModel;
             CollectedState newTicketState = StateCollectors.collectAsState(newTicketViewModel.state, composer);
@@ -626,7 +639,7 @@ public abstract class ComposeUtils3 {
                 stateFactory = new InitialStateFactory(8);
                 composer.updateRememberedValue(stateFactory);
             }
-            ObservableState showSheet = (ObservableState) ScreenParts.rememberSaveable(saveKeys, (Callback0) stateFactory, composer, 48);
+            State showSheet = (State) ScreenParts.rememberSaveable(saveKeys, (Function0) stateFactory, composer, 48);
             Boolean canCreateKey = canCreate;
             boolean sheetInvalid = composer.changedBoolean(canCreate) | composer.changed(showSheet);
             Object sheetEffect = composer.rememberedValue();
@@ -636,7 +649,7 @@ public abstract class ComposeUtils3 {
             }
             // The effect is relaunched whenever canCreate changes; the effect object itself is
             // rebuilt when canCreate or the sheet state object changes.
-            Effects.launchedEffect((Callback2) sheetEffect, composer, canCreateKey);
+            Effects.launchedEffect((Function2) sheetEffect, composer, canCreateKey);
             Integer createdTicketId = ((NewTicketState) newTicketState.getValue()).createdTicketId;
             boolean openInvalid = (dirty & 0x70) == 32 | (composer.changed(newTicketState) | composer.changedInstance(newTicketViewModel) | composer.changed(showSheet) | composer.changedInstance(viewModel));
             Object openEffect = composer.rememberedValue();
@@ -646,7 +659,7 @@ public abstract class ComposeUtils3 {
             }
             // Keyed on createdTicketId, so the effect restarts each time the created id changes,
             // including a change back to null.
-            Effects.launchedEffect((Callback2) openEffect, composer, createdTicketId);
+            Effects.launchedEffect((Function2) openEffect, composer, createdTicketId);
             Integer messageId = ((NewTicketState) newTicketState.getValue()).messageId;
             boolean messageInvalid = composer.changed(newTicketState) | composer.changedInstance(newTicketViewModel) | composer.changed(strings);
             Object messageEffect = composer.rememberedValue();
@@ -655,7 +668,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(messageEffect);
             }
             // Keyed on messageId, so each new message id starts the effect again.
-            Effects.launchedEffect((Callback2) messageEffect, composer, messageId);
+            Effects.launchedEffect((Function2) messageEffect, composer, messageId);
             boolean disposeInvalid = composer.changedInstance(viewModel);
             Object disposer = composer.rememberedValue();
             if (disposeInvalid || disposer == empty) {
@@ -664,8 +677,8 @@ public abstract class ComposeUtils3 {
             }
             // Registered against viewModel, so the disposer runs when the screen leaves
             // composition or the model instance changes.
-            Effects.disposableEffect(viewModel, (Callback1) disposer, composer);
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            Effects.disposableEffect(viewModel, (Function1) disposer, composer);
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             boolean resumeInvalid = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object onResume = composer.rememberedValue();
             if (resumeInvalid || onResume == empty) {
@@ -674,7 +687,7 @@ public abstract class ComposeUtils3 {
             }
             // onResume runs on each ON_RESUME lifecycle event and is rebuilt when uiState or
             // viewModel changes.
-            RuntimeHelpers.lifecycleEventEffect(resumeEvent, null, (Callback0) onResume, composer, 6);
+            RuntimeHelpers.lifecycleEventEffect(resumeEvent, null, (Function0) onResume, composer, 6);
             Integer newTicketCount = ((TicketListState) uiState.getValue()).newTicketCount;
             // The relative time text is computed only when there are new tickets; otherwise null
             // goes to the notice.
@@ -690,7 +703,7 @@ public abstract class ComposeUtils3 {
                 onRefresh = new MethodRef(0, viewModel, StaffTicketsViewModel.class, "refresh", "refresh()V", 0, 20);
                 composer.updateRememberedValue(onRefresh);
             }
-            Notices.newItemsNotice(snackbar, newTicketCount, newestText, refreshLabel, (Callback0) (CallableRef) onRefresh, composer, 6);
+            Notices.newItemsNotice(snackbar, newTicketCount, newestText, refreshLabel, (Function0) (CallableRef) onRefresh, composer, 6);
             UiUtils.scaffold(null, ComposableLambdas.rememberLambda(-583502945, new StaffTopBar(strings, canCreate, newTicketViewModel, showSheet, navigationIcon), composer), null,
                     ComposableLambdas.rememberLambda(-1506670371, new SnackbarSlot(snackbar, 28), composer), null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1294998452, new StaffTicketList(viewModel, strings, uiState, dateStyle, onOpenTicket), composer), composer, 805309488, 501);
@@ -705,14 +718,14 @@ public abstract class ComposeUtils3 {
                     onCreated = new TicketCreatedCallback(coroutineScope, snackbar, strings, 1);
                     composer.updateRememberedValue(onCreated);
                 }
-                Callback1 onCreatedCallback = (Callback1) onCreated;
+                Function1 onCreatedCallback = (Function1) onCreated;
                 boolean dismissInvalid = composer.changed(showSheet);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissInvalid || onDismiss == empty) {
                     onDismiss = new StateToggle(13, showSheet);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ScreenParts.newTicketSheet(newTicketViewModel, newTicketValue, onCreatedCallback, (Callback0) onDismiss, composer, 0);
+                ScreenParts.newTicketSheet(newTicketViewModel, newTicketValue, onCreatedCallback, (Function0) onDismiss, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2126772639);
@@ -721,7 +734,7 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new StaffScreenRestarter(navigationIcon, onOpenTicket, changed, 1);
         }
@@ -734,7 +747,7 @@ public abstract class ComposeUtils3 {
      * replies gets the title, priority, status, meta, the unread marker and repliesFormat applied
      * to 3, joined by a comma and a space.
      */
-    public static final void ticketRow(Ticket ticket, int replyCount, DateStyle dateStyle, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void ticketRow(Ticket ticket, int replyCount, DateStyle dateStyle, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-270638726);
         // The four slots are ticket, replyCount, dateStyle by ordinal and onClick. The caller's
         // changed bits are OR-ed in rather than checked first.
@@ -801,9 +814,9 @@ public abstract class ComposeUtils3 {
                         : String.format(Locale.ROOT, texts.repliesFormat, Arrays.copyOf(new Object[]{Integer.valueOf(replyCount)}, 1)));
             }
             String description = CollectionUtils.joinWith(CollectionUtils2.buildList(parts), ", ", null, null, null, 62);
-            TextStyleSpec style = ((TypeScale) composer.consume(LocalTypeScale.CURRENT)).bodyStyle;
+            TextStyle style = ((TypeScale) composer.consume(LocalTypeScale.CURRENT)).bodyStyle;
             long cardColor = colors.cardColor;
-            UiModifier modifier = Sizes.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F);
+            Modifier modifier = Sizes.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F);
             // The semantics block is recreated only when the description text changes.
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
@@ -813,12 +826,12 @@ public abstract class ComposeUtils3 {
             }
             // dirty >> 9 & 0xe moves the flags of onClick from slot 4 into slot 1, where
             // clickableCard takes its onClick.
-            Cards.clickableCard(onClick, SemanticsModifiers.clearAndSetSemantics(modifier, (Callback1) semanticsBlock), false, style, cardColor, 0L, 0.0F, 0.0F, null, null,
+            Cards.clickableCard(onClick, SemanticsModifiers.clearAndSetSemantics(modifier, (Function1) semanticsBlock), false, style, cardColor, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberLambda(-530568251, new TicketRowContent(colors, ticket, replyCount, title, meta, statusText, priorityText), composer), composer, dirty >> 9 & 0xe, 996);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TicketRowRestarter(ticket, replyCount, dateStyle, onClick, changed);
         }
@@ -829,7 +842,7 @@ public abstract class ComposeUtils3 {
      * keeps a drag observer and a position provider for that handle, measures the height of the
      * line that holds the handle's offset, and passes both to the drawing call.
      */
-    public static final void selectionHandle(boolean isStartHandle, HandleDirection direction, SelectionManager manager, UiComposer composer, int changed) {
+    public static final void selectionHandle(boolean isStartHandle, HandleDirection direction, SelectionManager manager, Composer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -850,7 +863,7 @@ public abstract class ComposeUtils3 {
             // the provider because each is bound to one end of the selection.
             boolean observerInvalid = startBits == 4 | composer.changed(manager);
             Object observerValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (observerInvalid || observerValue == empty) {
                 observerValue = new HandleDragObserver(manager, isStartHandle);
                 composer.updateRememberedValue(observerValue);
@@ -914,7 +927,7 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RestartBlock(direction, manager, isStartHandle, changed, 3);
         }
@@ -925,7 +938,7 @@ public abstract class ComposeUtils3 {
      * has no badge and no semantics block. changed comes first in the parameter list but still
      * carries slots for label (bits 1 to 3), selected (4 to 6) and onClick (7 to 9).
      */
-    public static final void toggleChip(int changed, Callback0 onClick, UiComposer composer, String label, boolean selected) {
+    public static final void toggleChip(int changed, Function0 onClick, Composer composer, String label, boolean selected) {
         composer.startRestartGroup(1643128092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -949,7 +962,7 @@ public abstract class ComposeUtils3 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RestartBlock(label, selected, onClick, changed);
         }
@@ -961,7 +974,7 @@ public abstract class ComposeUtils3 {
      * menu items receive expanded so they can close the menu. A null category means no category
      * filter and shows an unselected chip.
      */
-    public static final void categoryDropdown(TicketCategory category, Callback1 onSelected, UiComposer composer, int changed) {
+    public static final void categoryDropdown(TicketCategory category, Function1 onSelected, Composer composer, int changed) {
         composer.startRestartGroup(-774084712);
         int dirty;
         if ((changed & 6) == 0) {
@@ -977,19 +990,19 @@ public abstract class ComposeUtils3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             Object expandedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             // The expanded state and both toggles are created once and never rebuilt, since the
             // state object they capture stays the same for this call site.
             if (expandedValue == empty) {
                 expandedValue = Tickets.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            ObservableState expanded = (ObservableState) expandedValue;
+            State expanded = (State) expandedValue;
             MeasurePolicyRef boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.EMPTY);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.EMPTY);
+            NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1012,7 +1025,7 @@ public abstract class ComposeUtils3 {
                 openMenu = new StateToggle(11, expanded);
                 composer.updateRememberedValue(openMenu);
             }
-            Chips.filterChip(selected, (Callback0) openMenu, ComposableLambdas.rememberLambda(1881128703, new CategoryChipLabel(category, strings, 1), composer), null, false, null, ComposableLambdas.dropdownIcon, null, null, null,
+            Chips.filterChip(selected, (Function0) openMenu, ComposableLambdas.rememberLambda(1881128703, new CategoryChipLabel(category, strings, 1), composer), null, false, null, ComposableLambdas.dropdownIcon, null, null, null,
                     null, composer, 1573296, 4024);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object closeMenu = composer.rememberedValue();
@@ -1020,13 +1033,13 @@ public abstract class ComposeUtils3 {
                 closeMenu = new StateToggle(12, expanded);
                 composer.updateRememberedValue(closeMenu);
             }
-            Menus.dropdownMenu(isExpanded, (Callback0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+            Menus.dropdownMenu(isExpanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.rememberLambda(1360601549, new CategoryMenuItems(category, onSelected, strings, expanded, 18), composer), composer, 48, 2044);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DropdownRestarter(category, onSelected, changed, 22);
         }
@@ -1037,7 +1050,7 @@ public abstract class ComposeUtils3 {
      * Each callback is remembered separately, and all are rebuilt together whenever the controller
      * instance changes. Content is passed through unchanged.
      */
-    public static final void editorPane(ComposableLambda content, EditorController controller, Callback1 onResult, UiComposer composer, int changed) {
+    public static final void editorPane(ComposableLambda content, EditorController controller, Function1 onResult, Composer composer, int changed) {
         composer.startRestartGroup(147521467);
         // Only the controller's slot (bits 4 to 6) is checked here. The 18 below means the flags
         // of that slot and of the first slot are both unchanged.
@@ -1045,44 +1058,44 @@ public abstract class ComposeUtils3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean valueInvalid = composer.changedInstance(controller);
             Object valueHandlerValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (valueInvalid || valueHandlerValue == empty) {
                 valueHandlerValue = new ControllerAction(controller, 27);
                 composer.updateRememberedValue(valueHandlerValue);
             }
-            Callback1 valueHandler = (Callback1) valueHandlerValue;
+            Function1 valueHandler = (Function1) valueHandlerValue;
             boolean firstInvalid = composer.changedInstance(controller);
             Object firstValue = composer.rememberedValue();
             if (firstInvalid || firstValue == empty) {
                 firstValue = new ControllerCallback(controller, 7);
                 composer.updateRememberedValue(firstValue);
             }
-            Callback0 firstAction = (Callback0) firstValue;
+            Function0 firstAction = (Function0) firstValue;
             boolean secondInvalid = composer.changedInstance(controller);
             Object secondValue = composer.rememberedValue();
             if (secondInvalid || secondValue == empty) {
                 secondValue = new ControllerCallback(controller, 8);
                 composer.updateRememberedValue(secondValue);
             }
-            Callback0 secondAction = (Callback0) secondValue;
+            Function0 secondAction = (Function0) secondValue;
             boolean thirdInvalid = composer.changedInstance(controller);
             Object thirdValue = composer.rememberedValue();
             if (thirdInvalid || thirdValue == empty) {
                 thirdValue = new ControllerCallback(controller, 9);
                 composer.updateRememberedValue(thirdValue);
             }
-            Callback0 thirdAction = (Callback0) thirdValue;
+            Function0 thirdAction = (Function0) thirdValue;
             boolean resultInvalid = composer.changedInstance(controller);
             Object resultValue = composer.rememberedValue();
             if (resultInvalid || resultValue == empty) {
                 resultValue = new ControllerAction(controller, 28);
                 composer.updateRememberedValue(resultValue);
             }
-            CoreHelpers.editorLayout(content, valueHandler, firstAction, secondAction, thirdAction, (Callback1) resultValue, composer, 6);
+            CoreHelpers.editorLayout(content, valueHandler, firstAction, secondAction, thirdAction, (Function1) resultValue, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new EditorRestarter(content, controller, onResult, changed);
         }
@@ -1187,15 +1200,15 @@ public abstract class ComposeUtils3 {
      * Builds the icon on the first call and caches it in receiptLongIconCache, so later calls
      * return the same painter. The path coordinates stay within 0 to 24 on both axes.
      */
-    public static final IconPainter getReceiptLongIcon() {
-        IconPainter cached = ComposeUtils3.receiptLongIconCache;
+    public static final ImageVector getReceiptLongIcon() {
+        ImageVector cached = ComposeUtils3.receiptLongIconCache;
         if (cached != null) {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int defaultValue = Defaults3.DEFAULT_VALUE;
         long fillColor;
-        SolidBrush brush = new SolidBrush(fillColor = ColorValues.DEFAULT_FILL);
+        SolidColorBrush brush = new SolidColorBrush(fillColor = ColorValues.DEFAULT_FILL);
         PathBuilder path = Helpers.startPath(19.5F, 3.5F, 18.0F, 2.0F);
         path.lineToRelative(-1.5F, 1.5F);
         path.lineTo(15.0F, 2.0F);
@@ -1231,7 +1244,7 @@ public abstract class ComposeUtils3 {
         path.verticalLineTo(19.0F);
         path.close();
         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
-        SolidBrush brush1 = new SolidBrush(fillColor);
+        SolidColorBrush brush1 = new SolidColorBrush(fillColor);
         // Each of the four small paths draws a closed rectangle with a move, a relative horizontal
         // line, a relative vertical line and a horizontal line back. They are 6 by 2 at (9,7) and
         // (9,10), and 2 by 2 at (16,7) and (16,10).
@@ -1244,7 +1257,7 @@ public abstract class ComposeUtils3 {
         // The same close node instance ends all four rectangles.
         nodes.add(close);
         ImageVectorBuilder.addPath(builder, nodes, 0, brush1);
-        SolidBrush brush2 = new SolidBrush(fillColor);
+        SolidColorBrush brush2 = new SolidColorBrush(fillColor);
         ArrayList nodes1 = new ArrayList<>(32);
         nodes1.add(new MoveToNode(16.0F, 7.0F));
         nodes1.add(new RelativeHorizontalTo(2.0F));
@@ -1252,7 +1265,7 @@ public abstract class ComposeUtils3 {
         nodes1.add(new RelativeHorizontalTo(-2.0F));
         nodes1.add(close);
         ImageVectorBuilder.addPath(builder, nodes1, 0, brush2);
-        SolidBrush brush3 = new SolidBrush(fillColor);
+        SolidColorBrush brush3 = new SolidColorBrush(fillColor);
         ArrayList nodes2 = new ArrayList<>(32);
         nodes2.add(new MoveToNode(9.0F, 10.0F));
         nodes2.add(new RelativeHorizontalTo(6.0F));
@@ -1260,7 +1273,7 @@ public abstract class ComposeUtils3 {
         nodes2.add(new RelativeHorizontalTo(-6.0F));
         nodes2.add(close);
         ImageVectorBuilder.addPath(builder, nodes2, 0, brush3);
-        SolidBrush brush4 = new SolidBrush(fillColor);
+        SolidColorBrush brush4 = new SolidColorBrush(fillColor);
         ArrayList nodes3 = new ArrayList<>(32);
         nodes3.add(new MoveToNode(16.0F, 10.0F));
         nodes3.add(new RelativeHorizontalTo(2.0F));
@@ -1323,14 +1336,14 @@ public abstract class ComposeUtils3 {
      * Uses the same lazy cache pattern as getReceiptLongIcon, held in taskAltIconCache; its
      * builder gets false where the receipt icon passes true.
      */
-    public static final IconPainter getTaskAltIcon() {
-        IconPainter cached = ComposeUtils3.taskAltIconCache;
+    public static final ImageVector getTaskAltIcon() {
+        ImageVector cached = ComposeUtils3.taskAltIconCache;
         if (cached != null) {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultValue = Defaults3.DEFAULT_VALUE;
-        SolidBrush brush = new SolidBrush(ColorValues.DEFAULT_FILL);
+        SolidColorBrush brush = new SolidColorBrush(ColorValues.DEFAULT_FILL);
         // Two subpaths share one path and one brush: the first is drawn with relative lines from
         // (10.59, 16.6), the second with curves from (19.79, 10.22).
         PathBuilder path = Helpers.startPath(22.0F, 5.18F, 10.59F, 16.6F);
@@ -1482,7 +1495,7 @@ public abstract class ComposeUtils3 {
      * LinkedHashMap kind 1. Any other non-array class falls back to the parameterized lookup,
      * which may return null.
      */
-    public static final SerializerType createSerializer(ClassRef clazz, ArrayList arrayList, Callback0 componentClassProvider) {
+    public static final SerializerType createSerializer(ClassRef clazz, ArrayList arrayList, Function0 componentClassProvider) {
         SerializerType serializer;
         if (clazz.equals(ClassRefs.kotlinClass(Collection.class)) || clazz.equals(ClassRefs.kotlinClass(List.class)) || clazz.equals(ClassRefs.kotlinClass(List.class)) || clazz.equals(ClassRefs.kotlinClass(ArrayList.class))) {
             serializer = new CollectionSerializer((SerializerType) arrayList.get(0), 0);

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposeViewDisposer implements CompositionHandle, LifecycleListener {
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ComposeViewDisposer implements CompositionHandle, LifecycleEventObserver {
    public boolean disposed;
    public IconsAndHelpers observer;
    public final ComposeHostView view;
@@ -41,11 +46,11 @@ public final class ComposeViewDisposer implements CompositionHandle, LifecycleLi
    }
 
    @Override
-   public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       // ON_CREATE applies content again only while not yet disposed.
-      if (event == LifecycleEvent.ON_DESTROY) {
+      if (event == Lifecycle.Event.ON_DESTROY) {
          this.dispose();
-      } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+      } else if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
          this.setContentWhenReady(this.content);
       }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash rest solely on compute, so two holders wrapping the same function compare
  * equal. a forwards the map unchanged.
  */
 public final class ComputedValueHolder implements gy8 {
-    public final i43 compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(i43 compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 
     @Override
-    public final Object a(nt5 localMap) {
+    public final Object a(CompositionLocalMap localMap) {
         return this.compute.invoke(localMap);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Selector 0 wraps content in a container whose body is another instance with selector 1. Any
  * other selector renders directly.

@@ -24,7 +24,7 @@ public final class ConditionalInvoker extends qu4 implements vn8, d37 {
   }
 
   @Override
-  public final void o0(o37 resultReceiver) {
+  public final void o0(SemanticsPropertyReceiver resultReceiver) {
     if (!suppressed) {
       callback.invoke(resultReceiver);
     }

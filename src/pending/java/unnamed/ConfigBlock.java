@@ -3,12 +3,16 @@ package unnamed;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.Send;
 import io.ktor.http.MimesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * kind selects one small callback, and obj is cast to the type that case expects. A mismatched
  * argument throws ClassCastException.
  */
-public final class ConfigBlock implements i43 {
+public final class ConfigBlock implements Function1 {
     public final int kind;
 
     public ConfigBlock(int i) {
@@ -18,7 +22,7 @@ public final class ConfigBlock implements i43 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -33,7 +37,7 @@ public final class ConfigBlock implements i43 {
                 }
             case 1:
                 {
-                    o37 receiver = (o37) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     m37.i(receiver, 0);
                     return unit;
@@ -80,21 +84,21 @@ public final class ConfigBlock implements i43 {
                 }
             case 9:
                 {
-                    o37 receiver = (o37) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     m37.b(receiver);
                     return unit;
                 }
             case 10:
                 {
-                    o37 receiver = (o37) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     m37.b(receiver);
                     return unit;
                 }
             case 11:
                 {
-                    o37 receiver = (o37) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     ni1.a.getClass();
                     m37.e(receiver, mi1.f);
@@ -129,11 +133,11 @@ public final class ConfigBlock implements i43 {
                     return Boolean.TRUE;
                 }
             case 16:
-                m37.n((o37) obj);
+                m37.n((SemanticsPropertyReceiver) obj);
                 return unit;
             case 17:
                 {
-                    o37 receiver = (o37) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     vy3[] properties = m37.a;
                     receiver.b(k37.y, unit);
                     return unit;
@@ -159,20 +163,20 @@ public final class ConfigBlock implements i43 {
                 }
             case 22:
                 {
-                    oo5 errorInfo = (oo5) obj;
+                    Pair errorInfo = (Pair) obj;
                     errorInfo.getClass();
-                    return errorInfo.l;
+                    return errorInfo.getFirst();
                 }
             case 23:
                 {
-                    o37 receiver = (o37) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     m37.b(receiver);
                     return unit;
                 }
             case 24:
                 {
-                    o37 receiver = (o37) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.getClass();
                     m37.b(receiver);
                     return unit;
@@ -217,7 +221,7 @@ public final class ConfigBlock implements i43 {
     /**
      * Only kind is stored. The block argument is not kept.
      */
-    public ConfigBlock(int i, g43 block) {
+    public ConfigBlock(int i, Function0 block) {
         this.kind = i;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps one initializer and uses it both to fill the options built here and to bind nodes created
  * here.
  */
 public final class ConfigurableOptions extends NodeAdapter implements b37 {
-    public final i43 initializer;
+    public final Function1 initializer;
 
-    public ConfigurableOptions(i43 initializer) {
+    public ConfigurableOptions(Function1 initializer) {
         this.initializer = initializer;
     }
 
@@ -19,7 +21,7 @@ public final class ConfigurableOptions extends NodeAdapter implements b37 {
         if (!(obj instanceof ConfigurableOptions)) {
             return false;
         }
-        i43 other = ((ConfigurableOptions)obj).initializer;
+        Function1 other = ((ConfigurableOptions)obj).initializer;
         // Equality is by identity, so two wrappers holding distinct but equivalent initializers
         // are unequal; hashCode stays consistent with this.
         return this.initializer == other;  // Referential equality

@@ -1,8 +1,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.ConfirmEmailChangeBody$Companion;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class ConfirmEmailChangeBody {
     public static final ConfirmEmailChangeBody$Companion Companion = new ConfirmEmailChangeBody$Companion();
     public final String email;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ConfirmEmailChangeBodySerializer implements GeneratedSerializer {
     public static final ConfirmEmailChangeBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -16,9 +26,9 @@ public final class ConfirmEmailChangeBodySerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions must match the descriptor indexes above.
-        KSerializer2[] kSerializer2Arr = new KSerializer2[2];
+        KSerializer[] kSerializer2Arr = new KSerializer[2];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializer2Arr[0] = stringSerializer;
         kSerializer2Arr[1] = stringSerializer;
@@ -28,7 +38,7 @@ public final class ConfirmEmailChangeBodySerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader valueReader = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder valueReader = decoder.beginStructure(serialDescriptor);
         String str = null;
         boolean z = true;
         String str2 = null;
@@ -40,7 +50,7 @@ public final class ConfirmEmailChangeBodySerializer implements GeneratedSerializ
             if (k == -1) {
                 z = false;
             } else if (k == 0) {
-                str2 = valueReader.readString(serialDescriptor, 0);
+                str2 = valueReader.decodeStringElement(serialDescriptor, 0);
                 // Each bit records that a field arrived. Email sets 1 and code sets 2, so a
                 // complete body gives a mask of 3.
                 i |= 1;
@@ -51,11 +61,11 @@ public final class ConfirmEmailChangeBodySerializer implements GeneratedSerializ
                     ErrorLogger.reportUnknownIndex(k);
                     return null;
                 }
-                str = valueReader.readString(serialDescriptor, 1);
+                str = valueReader.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             }
         }
-        valueReader.skipValue(serialDescriptor);
+        valueReader.endStructure(serialDescriptor);
         return new ConfirmEmailChangeBody(str2, i, str);
     }
 
@@ -65,7 +75,7 @@ public final class ConfirmEmailChangeBodySerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY;
     }
 
@@ -76,7 +86,7 @@ public final class ConfirmEmailChangeBodySerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String email = confirmEmailChangeBody.email;
-        StringEncoder stringEncoder = (StringEncoder) compositeEncoder;
+        CompositeEncoder stringEncoder = (CompositeEncoder) compositeEncoder;
         // Fields are written in descriptor index order, with the same indexes the decoder expects.
         stringEncoder.encodeStringElement(serialDescriptor, 0, email);
         stringEncoder.encodeStringElement(serialDescriptor, 1, confirmEmailChangeBody.code);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Relays a typed code to the view model. Variant 0 tags it as the phone code, and any other
  * variant as the email code.
  */
-public final class ContactSender implements i43 {
+public final class ContactSender implements Function1 {
     public final int variant;
     public final VerificationViewModel2 handler;
 
@@ -16,7 +19,7 @@ public final class ContactSender implements i43 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         VerificationViewModel2 handler = this.handler;
         String it = (String) obj;
         switch (i) {

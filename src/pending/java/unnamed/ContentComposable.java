@@ -1,17 +1,23 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies chosen by classId. Body 0 draws a tinted full-size surface that hosts body
  * 1. Body 1 lays out the state-dependent content and the panel.
  */
 public final class ContentComposable implements Function2 {
     public final int classId;
-    public final Action content;
+    public final Function0 content;
     public final FilePart icon;
-    public final FontState fontState;
+    public final State fontState;
     public final ContentProvider settings;
 
-    public ContentComposable(ContentProvider contentProvider, FilePart filePart, Action action, FontState fontState, int i) {
+    public ContentComposable(ContentProvider contentProvider, FilePart filePart, Function0 action, State fontState, int i) {
         this.classId = i;
         this.settings = contentProvider;
         this.icon = filePart;
@@ -22,9 +28,9 @@ public final class ContentComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        FontState fontState = this.fontState;
+        State fontState = this.fontState;
         ContentProvider contentProvider = this.settings;
-        Action action = this.content;
+        Function0 action = this.content;
         FilePart filePart = this.icon;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -53,9 +59,9 @@ public final class ContentComposable implements Function2 {
                     // below.
                     ProviderSpec providerSpec = ProviderFactory.create(AlignmentSpecs.defaultKey, false);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
-                    LocalValueMap localValueMap = composer2.currentLocalMap();
-                    ModifierChain modifier = MaterializedModifierKt.materialize(composer2, smm);
-                    ProviderValue providerValue = LocalProviders.nodeFactory;
+                    CompositionLocalMap localValueMap = composer2.currentLocalMap();
+                    Modifier modifier = MaterializedModifierKt.materialize(composer2, smm);
+                    NodeConstructor providerValue = LocalProviders.nodeFactory;
                     // Node setup order: start the node, then create it when inserting or reuse the
                     // existing one. After that come the policy, the local map, the key hash, the
                     // check, and finally the modifier.
@@ -105,7 +111,7 @@ public final class ContentComposable implements Function2 {
                         composer2.endReplaceGroup(false);
                     }
                     // The panel is placed at rowAlignment with size 12, after the state content.
-                    ModifierChain alignedModifier = ModifierFactory.size(contentWrapperFactory.wrap(modifierCompanion, AlignmentSpecs.rowAlignment), 12.0f);
+                    Modifier alignedModifier = ModifierFactory.size(contentWrapperFactory.wrap(modifierCompanion, AlignmentSpecs.rowAlignment), 12.0f);
                     ProgressComposables.PanelLayout(1572864, 60, ComposableLambdaKt.rememberComposableLambda(346691771, new ValueLambda(contentProvider, 21), composer2), action, composer2, null, alignedModifier, null, false);
                     composer2.endReplaceGroup(true);
                 } else {

@@ -1,34 +1,39 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every argument for MessageComposables.MessageItem so the call can be replayed later as a
  * composable lambda with whatever composer invoke receives. The fields are set once and never
  * changed.
  */
-public final class ContentInvoker implements w43 {
+public final class ContentInvoker implements Function2 {
     public final ItemConfig config;
     public final String label;
     public final boolean enabled;
     public final boolean checked;
-    public final g43 onClick;
-    public final i43 content;
-    public final g43 onLongClick;
+    public final Function0 onClick;
+    public final Function1 content;
+    public final Function0 onLongClick;
     public final String tag;
-    public final i43 icon;
+    public final Function1 icon;
     public final boolean selected;
-    public final g43 onValueChange;
-    public final g43 onFocus;
-    public final g43 onDismiss;
+    public final Function0 onValueChange;
+    public final Function0 onFocus;
+    public final Function0 onDismiss;
     public final mn3 shape;
 
     /**
      * The values are kept unchanged and handed back in the same order, which must match
      * MessageItem's parameter order.
      */
-    public ContentInvoker(ItemConfig config, String label, boolean enabled, boolean checked, g43 onClick,
-                            i43 content, g43 onLongClick, String tag, i43 icon,
-                            boolean selected, g43 onValueChange, g43 onFocus,
-                            g43 onDismiss, mn3 shape, int i) {
+    public ContentInvoker(ItemConfig config, String label, boolean enabled, boolean checked, Function0 onClick,
+                            Function1 content, Function0 onLongClick, String tag, Function1 icon,
+                            boolean selected, Function0 onValueChange, Function0 onFocus,
+                            Function0 onDismiss, mn3 shape, int i) {
         this.config = config;
         this.label = label;
         this.enabled = enabled;
@@ -47,7 +52,7 @@ public final class ContentInvoker implements w43 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q53 composer = (q53) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // MessageItem gets the stored values in declaration order, then the composer from the
         // first invoke argument and the flags from xh6.A(1).
@@ -55,6 +60,6 @@ public final class ContentInvoker implements w43 {
                 this.onClick, this.content, this.onLongClick, this.tag, this.icon,
                 this.selected, this.onValueChange, this.onFocus, this.onDismiss,
                 this.shape, composer, xh6.A(1));
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single composable body type shared by many call sites. switchIndex selects the body, and
@@ -11,7 +20,7 @@ import java.util.List;
  * constructor arguments do not match the index, a ClassCastException is thrown when invoke runs,
  * not when the object is built.
  */
-public final class ContentLambda implements ThreeArgComposable {
+public final class ContentLambda implements Function3 {
     public final int switchIndex;
     public final Object first;
     public final Object second;
@@ -54,8 +63,8 @@ public final class ContentLambda implements ThreeArgComposable {
         ContentStrings de = (ContentStrings) this.first;
         AssistantChat load2 = (AssistantChat) this.second;
         ActionHandler2 pf = (ActionHandler2) this.third;
-        ScopeReceiver2 z = (ScopeReceiver2) scope;
-        UiComposer q = (UiComposer) composer;
+        ColumnScope z = (ColumnScope) scope;
+        Composer q = (Composer) composer;
         int changed2 = ((Integer) changed).intValue();
         // getClass() on the scope throws NullPointerException when the scope is null, so a missing
         // scope fails before anything is composed.
@@ -65,9 +74,9 @@ public final class ContentLambda implements ThreeArgComposable {
         // clear, so a skip is allowed. Changed 17 always runs.
         if (q.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
             String str = de.headerTitle;
-            TextAppearance style = ((TypographyHolder) q.consume(TypographyLocal.KEY)).caption;
+            TextStyle style = ((TypographyHolder) q.consume(TypographyLocal.KEY)).caption;
             long longValue = ((ColorHolder) q.consume(ColorLocal.KEY)).mutedText;
-            ModifierChain fillOrPad = FontStyleUtil.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            Modifier fillOrPad = FontStyleUtil.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7);
             MainContent.showText(str, fillOrPad, longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, q, 48, 0, 131064);
             if (load2.equals(ChatLoading.INSTANCE)) {
                 // Each branch opens its own replaceable group with a distinct key. When the chat
@@ -102,15 +111,15 @@ public final class ContentLambda implements ThreeArgComposable {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMessageList(Object scope, Object composer, Object changed) {
         List<ScheduleEntry> list = (List) this.first;
         ContentProvider zw = (ContentProvider) this.third;
         ContentStrings de = (ContentStrings) this.second;
-        ScopeReceiver2 z = (ScopeReceiver2) scope;
-        UiComposer q = (UiComposer) composer;
+        ColumnScope z = (ColumnScope) scope;
+        Composer q = (Composer) composer;
         int changed2 = ((Integer) changed).intValue();
         z.getClass();
         if (q.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
@@ -165,26 +174,26 @@ public final class ContentLambda implements ThreeArgComposable {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSearchResults(Object scope, Object composer, Object changed) {
         ContentProvider zw = (ContentProvider) this.third;
-        MutableValue xt = (MutableValue) this.first;
-        Action1 i1 = (Action1) this.second;
-        ScopeReceiver2 z = (ScopeReceiver2) scope;
-        UiComposer q = (UiComposer) composer;
+        MutableState xt = (MutableState) this.first;
+        Function1 i1 = (Function1) this.second;
+        ColumnScope z = (ColumnScope) scope;
+        Composer q = (Composer) composer;
         int changed2 = ((Integer) changed).intValue();
         z.getClass();
         if (q.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierChain padding = FontStyleUtil.paddingBoth(WidthModifiers.fillMaxWidth(modifierCompanion), 24.0f, 8.0f);
-            RowMeasurePolicy j = LayoutFactory.measurePolicy(new SpacedArrangement(12.0f, true, new Errors(7)), AlignmentSpecs.START, q, 6);
+            Modifier padding = FontStyleUtil.paddingBoth(WidthModifiers.fillMaxWidth(modifierCompanion), 24.0f, 8.0f);
+            RowColumnMeasurePolicy j = LayoutFactory.measurePolicy(new SpacedArrangement(12.0f, true, new Errors(7)), AlignmentSpecs.START, q, 6);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-            DensityValue density = q.currentDensity();
-            ModifierChain modifier = ScreenOpsHelper.resolveModifier(q, padding);
+            CompositionLocalMap density = q.currentDensity();
+            Modifier modifier = ScreenOpsHelper.resolveModifier(q, padding);
             ThemeHolder.COMPANION.getClass();
-            ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+            NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
             // Emits the layout node. A new node is constructed only while the composer is
             // inserting; otherwise the existing node is reused. The setters below push the measure
             // policy, density, key hash and modifier onto it either way.
@@ -199,10 +208,10 @@ public final class ContentLambda implements ThreeArgComposable {
             NodeUpdater.setLocal(LocalProviders.SET_COMPOSITE_KEY_HASH, q, Integer.valueOf(compositeKeyHash));
             NodeUpdater.initLocal(LocalProviders.INIT_NODE, q);
             NodeUpdater.setLocal(LocalProviders.SET_MODIFIER, q, modifier);
-            TextAppearance textStyle = ((TypographyHolder) q.consume(TypographyLocal.KEY)).headline;
+            TextStyle textStyle = ((TypographyHolder) q.consume(TypographyLocal.KEY)).headline;
             MainContent.showText(zw.composerStrings.searchTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, q, 0, 0, 131070);
             String str = (String) xt.getValue();
-            ModifierChain fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             boolean changed3 = q.changed(xt);
             // rememberedValue() reads the next stored slot. The remember blocks in this body must
             // therefore keep the same order and count on every pass, or each block would read
@@ -218,11 +227,11 @@ public final class ContentLambda implements ThreeArgComposable {
                 rememberedValue = new SelectionHandler(28, xt);
                 q.updateRememberedValue(rememberedValue);
             }
-            ListItems.OutlinedField(str, (Action1) rememberedValue, fillWidth, false, null, ComposableLambdaFactory.create(1215119361, new LabelLambda(zw, 2), q), null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, q, 1573248, 805306368, 7864248);
+            ListItems.OutlinedField(str, (Function1) rememberedValue, fillWidth, false, null, ComposableLambdaFactory.create(1215119361, new LabelLambda(zw, 2), q), null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, q, 1573248, 805306368, 7864248);
             InsetValues contentPadding = ButtonStyles.CONTENT_PADDING;
-            LocalKey localKey = ColorLocal.KEY;
+            ProvidableCompositionLocal localKey = ColorLocal.KEY;
             ButtonColorSet b = ButtonStyles.colors(((ColorHolder) q.consume(localKey)).buttonContainer, ((ColorHolder) q.consume(localKey)).buttonContent, 0L, 0L, q, 12);
-            ModifierChain g = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
+            Modifier g = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
             // Bitwise | evaluates every changed() call. With || the later calls would not run once
             // the first returned true, so their inputs would not be compared and recorded on that
             // pass.
@@ -234,22 +243,22 @@ public final class ContentLambda implements ThreeArgComposable {
                 rememberedValue2 = new LoadHandler(i1, xt, 8);
                 q.updateRememberedValue(rememberedValue2);
             }
-            ScreenComposables.FilledButton((Action0) rememberedValue2, g, false, null, b, null, null, null, ComposableLambdaFactory.create(501654615, new StatusLambda(zw, 18), q), q, 805306416, 492);
+            ScreenComposables.FilledButton((Function0) rememberedValue2, g, false, null, b, null, null, null, ComposableLambdaFactory.create(501654615, new StatusLambda(zw, 18), q), q, 805306416, 492);
             // Pairs with the startNode above. In every body, emitted nodes are closed with true
             // and plain groups with false.
             q.endReplaceableGroup(true);
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderReplyOptions(Object scope, Object composer, Object changed) {
         ContentProvider zw = (ContentProvider) this.third;
         ChatState composeRender = (ChatState) this.first;
-        Action1 i1 = (Action1) this.second;
+        Function1 i1 = (Function1) this.second;
         ChipScope channel = (ChipScope) scope;
-        UiComposer q = (UiComposer) composer;
+        Composer q = (Composer) composer;
         int changed2 = ((Integer) changed).intValue();
         channel.getClass();
         // Bits 1 and 2 of changed describe the chip scope. When the caller left both clear, they
@@ -289,7 +298,7 @@ public final class ContentLambda implements ThreeArgComposable {
                     rememberedValue = new ScreenHandler(i1, 26, composerMode);
                     q.updateRememberedValue(rememberedValue);
                 }
-                Action0 function0 = (Action0) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 SelectionIcons selectionIcons = SelectionIcons.INSTANCE;
                 ChipScope channel2 = channel;
                 // changed2 & 14 forwards only the scope bits (2, 4 and 8) to the chip, so it can
@@ -301,26 +310,26 @@ public final class ContentLambda implements ThreeArgComposable {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDetails(Object scope, Object composer, Object changed) {
         ContentStatus fileEntry = (ContentStatus) this.first;
         DetailState detailState = (DetailState) this.second;
         String str = (String) this.third;
-        ScopeReceiver2 z = (ScopeReceiver2) scope;
-        UiComposer q = (UiComposer) composer;
+        ColumnScope z = (ColumnScope) scope;
+        Composer q = (Composer) composer;
         int changedInt = ((Integer) changed).intValue();
         z.getClass();
         if (q.shouldExecute(changedInt & 1, (changedInt & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierChain f = FontStyleUtil.paddingSymmetric(modifierCompanion, 24.0f, 0.0f, 2);
-            RowMeasurePolicy l = LayoutFactory.measurePolicy(ActionResultMapper.TOP, AlignmentSpecs.START, q, 0);
+            Modifier f = FontStyleUtil.paddingSymmetric(modifierCompanion, 24.0f, 0.0f, 2);
+            RowColumnMeasurePolicy l = LayoutFactory.measurePolicy(ActionResultMapper.TOP, AlignmentSpecs.START, q, 0);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-            DensityValue density = q.currentDensity();
-            ModifierChain modifier = ScreenOpsHelper.resolveModifier(q, f);
+            CompositionLocalMap density = q.currentDensity();
+            Modifier modifier = ScreenOpsHelper.resolveModifier(q, f);
             ThemeHolder.COMPANION.getClass();
-            ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+            NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
             q.startNode();
             if (q.inserting) {
                 q.createNode(constructor);
@@ -335,8 +344,8 @@ public final class ContentLambda implements ThreeArgComposable {
             // Title and spacer are composed before the branch, so they show whether or not there
             // are items.
             String title = fileEntry.title;
-            LocalKey textStyle = TypographyLocal.KEY;
-            TextAppearance headline = ((TypographyHolder) q.consume(textStyle)).headline;
+            ProvidableCompositionLocal textStyle = TypographyLocal.KEY;
+            TextStyle headline = ((TypographyHolder) q.consume(textStyle)).headline;
             MainContent.showText(title, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headline, q, 1572864, 0, 131006);
             SpacerComposables.Spacer(q, SizeModifiers.height(modifierCompanion, 16.0f));
             // With no items, only emptyText is shown, in muted colour. Otherwise a lazy list is
@@ -344,9 +353,9 @@ public final class ContentLambda implements ThreeArgComposable {
             if (detailState.items.isEmpty()) {
                 q.startReplaceableGroup(1836273645);
                 String str2 = fileEntry.emptyText;
-                TextAppearance textStyle2 = ((TypographyHolder) q.consume(textStyle)).body;
+                TextStyle textStyle2 = ((TypographyHolder) q.consume(textStyle)).body;
                 long longValue = ((ColorHolder) q.consume(ColorLocal.KEY)).mutedText;
-                ModifierChain f2 = FontStyleUtil.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                Modifier f2 = FontStyleUtil.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                 MainContent.showText(str2, f2, longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, q, 48, 0, 131064);
                 q.endReplaceableGroup(false);
             } else {
@@ -361,7 +370,7 @@ public final class ContentLambda implements ThreeArgComposable {
                     rememberedValue = new DispatchLambda3(detailState, 16, str);
                     q.updateRememberedValue(rememberedValue);
                 }
-                Action1 function1 = (Action1) rememberedValue;
+                Function1 function1 = (Function1) rememberedValue;
                 ComposeSupport.LazyList(null, null, i2, false, arrangement, null, null, false, null, function1, q, 24960, 491);
                 q.endReplaceableGroup(false);
             }
@@ -370,15 +379,15 @@ public final class ContentLambda implements ThreeArgComposable {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRecipientList(Object scope, Object composer, Object changed) {
         List<BoardDto> list = (List) this.first;
         String str = (String) this.second;
-        Action1 i1 = (Action1) this.third;
-        ScopeReceiver2 z = (ScopeReceiver2) scope;
-        UiComposer q = (UiComposer) composer;
+        Function1 i1 = (Function1) this.third;
+        ColumnScope z = (ColumnScope) scope;
+        Composer q = (Composer) composer;
         int changed2 = ((Integer) changed).intValue();
         z.getClass();
         if (q.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
@@ -402,9 +411,9 @@ public final class ContentLambda implements ThreeArgComposable {
                     rememberedValue = new ItemClickHandler(i1, boardDto2, 0);
                     q.updateRememberedValue(rememberedValue);
                 }
-                Action0 function0 = (Action0) rememberedValue;
+                Function0 function0 = (Function0) rememberedValue;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                ModifierChain async = FontStyleUtil.selectable(modifierCompanion, areEqual, false, qa, function0, 10);
+                Modifier async = FontStyleUtil.selectable(modifierCompanion, areEqual, false, qa, function0, 10);
                 ListItems.ListItem(str2, async, null, null, null, 0, 0L, null, null, 0L, false, ComposableLambdaFactory.create(-903627891, new CaptureLambda2(str, 17, boardDto2), q), null, null, null, q, 0, 54, 29692);
                 // Same divider rule as the message list: every row except the last is followed by
                 // a line.
@@ -420,15 +429,15 @@ public final class ContentLambda implements ThreeArgComposable {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAccountSection(Object scope, Object composer, Object changed) {
         ObjectHolder viewModel = (ObjectHolder) this.first;
         StaffTicketThreadUiState uiState = (StaffTicketThreadUiState) this.second;
-        Action0 onClose = (Action0) this.third;
-        ScopeReceiver2 z = (ScopeReceiver2) scope;
-        UiComposer q = (UiComposer) composer;
+        Function0 onClose = (Function0) this.third;
+        ColumnScope z = (ColumnScope) scope;
+        Composer q = (Composer) composer;
         int changedInt = ((Integer) changed).intValue();
         z.getClass();
         if (q.shouldExecute(changedInt & 1, (changedInt & 17) != 16)) {
@@ -443,7 +452,7 @@ public final class ContentLambda implements ThreeArgComposable {
                 rememberedValue = new ValueSupplier(23);
                 q.updateRememberedValue(rememberedValue);
             }
-            MutableValue snapshotState = (MutableValue) StateFactory.rememberState(objArr, (Action0) rememberedValue, q, 48);
+            MutableState snapshotState = (MutableState) StateFactory.rememberState(objArr, (Function0) rememberedValue, q, 48);
             String str = (String) snapshotState.getValue();
             boolean changed2 = q.changed(snapshotState) | q.changedInstance(viewModel);
             Object rememberedValue2 = q.rememberedValue();
@@ -453,7 +462,7 @@ public final class ContentLambda implements ThreeArgComposable {
             }
             // The results are produced for the current query str. The producer captures
             // snapshotState and viewModel and is rebuilt when either changes.
-            ObservableValue z2 = ComposeUtils.produceResults(null, str, (Action2) rememberedValue2, q);
+            State z2 = ComposeUtils.produceResults(null, str, (Function2) rememberedValue2, q);
             List l = uiState.boards();
             String str2 = (String) snapshotState.getValue();
             List results = (List) z2.getValue();
@@ -463,7 +472,7 @@ public final class ContentLambda implements ThreeArgComposable {
                 rememberedValue3 = new CaptureLambda1(10, snapshotState);
                 q.updateRememberedValue(rememberedValue3);
             }
-            Action1 function1 = (Action1) rememberedValue3;
+            Function1 function1 = (Function1) rememberedValue3;
             // The submit handler captures onClose, snapshotState and viewModel, so a change to any
             // of the three rebuilds it.
             boolean changed4 = q.changed(snapshotState) | q.changedInstance(viewModel) | q.changed(onClose);
@@ -472,23 +481,23 @@ public final class ContentLambda implements ThreeArgComposable {
                 rememberedValue4 = new DispatchLambda(onClose, snapshotState, viewModel, 17);
                 q.updateRememberedValue(rememberedValue4);
             }
-            ComposeBody.SearchResults(l, str2, results, function1, (Action1) rememberedValue4, q, 0);
+            ComposeBody.SearchResults(l, str2, results, function1, (Function1) rememberedValue4, q, 0);
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFooterLinks(Object scope, Object composer, Object changed) {
         StringBundle bundle = (StringBundle) this.first;
-        Action1 i1 = (Action1) this.second;
+        Function1 i1 = (Function1) this.second;
         ItemContext xj = (ItemContext) this.third;
-        ScopeReceiver2 z = (ScopeReceiver2) scope;
-        UiComposer q = (UiComposer) composer;
+        ColumnScope z = (ColumnScope) scope;
+        Composer q = (Composer) composer;
         int changed2 = ((Integer) changed).intValue();
         z.getClass();
         if (q.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-            IconPainter y2 = EditIcons.getEditIcon();
+            ImageVector y2 = EditIcons.getEditIcon();
             String str = bundle.editLabel;
             boolean changed3 = q.changed(i1) | q.changedInstance(xj);
             Object rememberedValue = q.rememberedValue();
@@ -500,8 +509,8 @@ public final class ContentLambda implements ThreeArgComposable {
             // The two rows share i1 and xj and differ only in the SectionHandler index: 0 for
             // edit, 1 for help. Each row keeps its own remembered slot, so their order must not
             // change.
-            MenuItems.MenuRow(0, 56, (Action0) rememberedValue, q, y2, null, str, null, false);
-            IconPainter y1 = HelpIcons.getHelpIcon();
+            MenuItems.MenuRow(0, 56, (Function0) rememberedValue, q, y2, null, str, null, false);
+            ImageVector y1 = HelpIcons.getHelpIcon();
             String str2 = bundle.helpLabel;
             boolean changed4 = q.changed(i1) | q.changedInstance(xj);
             Object rememberedValue2 = q.rememberedValue();
@@ -509,19 +518,19 @@ public final class ContentLambda implements ThreeArgComposable {
                 rememberedValue2 = new SectionHandler(i1, xj, 1);
                 q.updateRememberedValue(rememberedValue2);
             }
-            MenuItems.MenuRow(196608, 24, (Action0) rememberedValue2, q, y1, null, str2, null, true);
+            MenuItems.MenuRow(196608, 24, (Function0) rememberedValue2, q, y1, null, str2, null, true);
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabelRow(Object scope, Object composer, Object changed) {
         ItemContext card = (ItemContext) this.first;
         ObjectHolder viewModel = (ObjectHolder) this.second;
-        Action0 onClick = (Action0) this.third;
-        ScopeReceiver2 z = (ScopeReceiver2) scope;
-        UiComposer q = (UiComposer) composer;
+        Function0 onClick = (Function0) this.third;
+        ColumnScope z = (ColumnScope) scope;
+        Composer q = (Composer) composer;
         int changedInt = ((Integer) changed).intValue();
         z.getClass();
         if (q.shouldExecute(changedInt & 1, (changedInt & 17) != 16)) {
@@ -532,23 +541,23 @@ public final class ContentLambda implements ThreeArgComposable {
                 rememberedValue = new DispatchLambda(viewModel, card, onClick, 18);
                 q.updateRememberedValue(rememberedValue);
             }
-            ComposeBody.LabelEditor(0, onClick, (Action1) rememberedValue, q, str);
+            ComposeBody.LabelEditor(0, onClick, (Function1) rememberedValue, q, str);
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNoteBlock(Object scope, Object composer, Object changed) {
         Object[] objArr;
         ObjectHolder viewModel = (ObjectHolder) this.first;
         StringBundle bundle = (StringBundle) this.second;
-        Action0 onClose = (Action0) this.third;
-        ScopeReceiver2 z = (ScopeReceiver2) scope;
-        UiComposer q = (UiComposer) composer;
+        Function0 onClose = (Function0) this.third;
+        ColumnScope z = (ColumnScope) scope;
+        Composer q = (Composer) composer;
         int changedInt = ((Integer) changed).intValue();
         z.getClass();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (q.shouldExecute(changedInt & 1, (changedInt & 17) != 16)) {
             objArr = new Object[0];
             Object rememberedValue = q.rememberedValue();
@@ -557,7 +566,7 @@ public final class ContentLambda implements ThreeArgComposable {
                 rememberedValue = new ValueSupplier(19);
                 q.updateRememberedValue(rememberedValue);
             }
-            MutableValue snapshotState = (MutableValue) StateFactory.rememberState(objArr, (Action0) rememberedValue, q, 48);
+            MutableState snapshotState = (MutableState) StateFactory.rememberState(objArr, (Function0) rememberedValue, q, 48);
             String str = (String) snapshotState.getValue();
             boolean changedCheck = q.changedInstance(viewModel);
             Object rememberedValue2 = q.rememberedValue();
@@ -567,7 +576,7 @@ public final class ContentLambda implements ThreeArgComposable {
             }
             // The note field starts from the stored text. Its handler is tied to viewModel and is
             // rebuilt when the viewModel instance changes.
-            NoteFieldState textFieldState = ComposeBody.rememberNoteField(str, unit, 0, (Action2) rememberedValue2, q, 432);
+            NoteFieldState textFieldState = ComposeBody.rememberNoteField(str, unit, 0, (Function2) rememberedValue2, q, 432);
             String str2 = bundle.noteTitle;
             String str3 = bundle.notePlaceholder;
             String str4 = (String) snapshotState.getValue();
@@ -577,7 +586,7 @@ public final class ContentLambda implements ThreeArgComposable {
                 rememberedValue3 = new CaptureLambda1(7, snapshotState);
                 q.updateRememberedValue(rememberedValue3);
             }
-            ComposeBody.NoteEditor(str2, str3, str4, (Action1) rememberedValue3, textFieldState, null, ComposableLambdaFactory.create(1970309643, new EventHandler(viewModel, onClose, 2), q), q, 1572864, 32);
+            ComposeBody.NoteEditor(str2, str3, str4, (Function1) rememberedValue3, textFieldState, null, ComposableLambdaFactory.create(1970309643, new EventHandler(viewModel, onClose, 2), q), q, 1572864, 32);
             // Both paths return unit. The skip path differs only in calling skipToGroupEnd.
             return unit;
         }
@@ -586,11 +595,11 @@ public final class ContentLambda implements ThreeArgComposable {
     }
 
     private final Object renderDeviceList(Object scope, Object composer, Object changed) {
-        ObservableValue state = (MutableValue) this.first;
+        State state = (MutableState) this.first;
         SegmentController controller = (SegmentController) this.second;
         ContentProvider zw = (ContentProvider) this.third;
         FlowScope az = (FlowScope) scope;
-        UiComposer q = (UiComposer) composer;
+        Composer q = (Composer) composer;
         int changed2 = ((Integer) changed).intValue();
         az.getClass();
         if (q.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
@@ -605,27 +614,27 @@ public final class ContentLambda implements ThreeArgComposable {
                     rememberedValue = new SegmentClickHandler(controller, 10, option);
                     q.updateRememberedValue(rememberedValue);
                 }
-                ChipGroup.segment(selected, (Action0) rememberedValue, ComposableLambdaFactory.create(332959722, new ComposeRenderLambda(option, 27, zw), q), null, false, null, null, null, null, null, null, q, 384, 4088);
+                ChipGroup.segment(selected, (Function0) rememberedValue, ComposableLambdaFactory.create(332959722, new ComposeRenderLambda(option, 27, zw), q), null, false, null, null, null, null, null, null, q, 384, 4088);
             }
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSubjectPanel(Object scope, Object composer, Object changed) {
         ContentProvider zw = (ContentProvider) this.third;
-        ObservableValue entriesState = (MutableValue) this.first;
+        State entriesState = (MutableState) this.first;
         ActionHandler2 handler = (ActionHandler2) this.second;
-        ScopeReceiver2 z = (ScopeReceiver2) scope;
-        UiComposer q = (UiComposer) composer;
+        ColumnScope z = (ColumnScope) scope;
+        Composer q = (Composer) composer;
         int changed2 = ((Integer) changed).intValue();
         BoxAlignment center = AlignmentSpecs.CENTER;
         z.getClass();
         if (q.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
             String subjectPanelTitle = zw.ticketStrings.historyTitle;
-            LocalKey typography = TypographyLocal.KEY;
-            TextAppearance titleStyle = ((TypographyHolder) q.consume(typography)).title;
+            ProvidableCompositionLocal typography = TypographyLocal.KEY;
+            TextStyle titleStyle = ((TypographyHolder) q.consume(typography)).title;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MainContent.showText(subjectPanelTitle, FontStyleUtil.paddingEach(modifierCompanion, 16.0f, 0.0f, 16.0f, 8.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, q, 48, 0, 131068);
             List entries = (List) entriesState.getValue();
@@ -633,13 +642,13 @@ public final class ContentLambda implements ThreeArgComposable {
             // else lists the entries. Each of the three branches opens its own group key.
             if (entries == null) {
                 q.startReplaceableGroup(41372800);
-                ModifierChain padding = FontStyleUtil.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 32.0f);
+                Modifier padding = FontStyleUtil.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 32.0f);
                 BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(center, false);
                 int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-                DensityValue density = q.currentDensity();
-                ModifierChain modifier = ScreenOpsHelper.resolveModifier(q, padding);
+                CompositionLocalMap density = q.currentDensity();
+                Modifier modifier = ScreenOpsHelper.resolveModifier(q, padding);
                 ThemeHolder.COMPANION.getClass();
-                ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+                NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                 q.startNode();
                 if (q.inserting) {
                     q.createNode(constructor);
@@ -658,13 +667,13 @@ public final class ContentLambda implements ThreeArgComposable {
                 q.endReplaceableGroup(false);
             } else if (entries.isEmpty()) {
                 q.startReplaceableGroup(41381083);
-                ModifierChain padding = FontStyleUtil.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 32.0f);
+                Modifier padding = FontStyleUtil.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 32.0f);
                 BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(center, false);
                 int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-                DensityValue density = q.currentDensity();
-                ModifierChain modifier = ScreenOpsHelper.resolveModifier(q, padding);
+                CompositionLocalMap density = q.currentDensity();
+                Modifier modifier = ScreenOpsHelper.resolveModifier(q, padding);
                 ThemeHolder.COMPANION.getClass();
-                ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+                NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                 q.startNode();
                 if (q.inserting) {
                     q.createNode(constructor);
@@ -677,18 +686,18 @@ public final class ContentLambda implements ThreeArgComposable {
                 NodeUpdater.initLocal(LocalProviders.INIT_NODE, q);
                 NodeUpdater.setLocal(LocalProviders.SET_MODIFIER, q, modifier);
                 String emptyText = zw.ticketStrings.historyEmpty;
-                TextAppearance bodyStyle = ((TypographyHolder) q.consume(typography)).body;
+                TextStyle bodyStyle = ((TypographyHolder) q.consume(typography)).body;
                 MainContent.showText(emptyText, null, ((ColorHolder) q.consume(ColorLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, q, 0, 0, 131066);
                 q.endReplaceableGroup(true);
                 q.endReplaceableGroup(false);
             } else {
                 q.startReplaceableGroup(41395560);
-                RowMeasurePolicy j = LayoutFactory.measurePolicy(ActionResultMapper.TOP, AlignmentSpecs.START, q, 0);
+                RowColumnMeasurePolicy j = LayoutFactory.measurePolicy(ActionResultMapper.TOP, AlignmentSpecs.START, q, 0);
                 int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-                DensityValue density = q.currentDensity();
-                ModifierChain modifier = ScreenOpsHelper.resolveModifier(q, modifierCompanion);
+                CompositionLocalMap density = q.currentDensity();
+                Modifier modifier = ScreenOpsHelper.resolveModifier(q, modifierCompanion);
                 ThemeHolder.COMPANION.getClass();
-                ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+                NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                 q.startNode();
                 if (q.inserting) {
                     q.createNode(constructor);
@@ -716,7 +725,7 @@ public final class ContentLambda implements ThreeArgComposable {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -731,15 +740,15 @@ public final class ContentLambda implements ThreeArgComposable {
         Object obj4 = this.first;
         Object obj5 = this.third;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyValue key = ColorPalette.EMPTY;
         switch (i) {
             case 0: {
                 ChangePasswordViewModel xj = (ChangePasswordViewModel) obj4;
-                ObservableValue xt = (ObservableValue) obj3;
+                State xt = (State) obj3;
                 ContentProvider zw = (ContentProvider) obj5;
                 ChipScope channel = (ChipScope) scope;
-                UiComposer q = (UiComposer) composer;
+                Composer q = (Composer) composer;
                 int changed2 = ((Integer) changed).intValue();
                 channel.getClass();
                 if ((changed2 & 6) == 0) {
@@ -755,7 +764,7 @@ public final class ContentLambda implements ThreeArgComposable {
                         rememberedValue = new ResetStepLambda(xj, 0);
                         q.updateRememberedValue(rememberedValue);
                     }
-                    Action0 function0 = (Action0) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     SelectionIcons selectionIcons = SelectionIcons.INSTANCE;
                     NodeUpdater.ThemedToggleChip(channel, z2, function0, SelectionIcons.itemShape(0, 2, q), null, false, null, null, null, null, ComposableLambdaFactory.create(1645323417, new SwitchedContentLambda(zw, 9), q), q, changed2 & 14, 48, 1016);
                     boolean z3 = ((PasswordChangeUiState) xt.getValue()).step == PasswordKind.EMAIL_CODE;
@@ -765,7 +774,7 @@ public final class ContentLambda implements ThreeArgComposable {
                         rememberedValue2 = new ResetStepLambda(xj, 1);
                         q.updateRememberedValue(rememberedValue2);
                     }
-                    NodeUpdater.ThemedToggleChip(channel, z3, (Action0) rememberedValue2, SelectionIcons.itemShape(1, 2, q), null, false, null, null, null, null, ComposableLambdaFactory.create(-1108923710, new SwitchedContentLambda(zw, 10), q), q, changed2 & 14, 48, 1016);
+                    NodeUpdater.ThemedToggleChip(channel, z3, (Function0) rememberedValue2, SelectionIcons.itemShape(1, 2, q), null, false, null, null, null, null, ComposableLambdaFactory.create(-1108923710, new SwitchedContentLambda(zw, 10), q), q, changed2 & 14, 48, 1016);
                 } else {
                     q.skipToGroupEnd();
                 }
@@ -773,10 +782,10 @@ public final class ContentLambda implements ThreeArgComposable {
             }
             case 1: {
                 ContentProvider zw2 = (ContentProvider) obj5;
-                Action0 function02 = (Action0) obj4;
+                Function0 function02 = (Function0) obj4;
                 PasswordChangeUiState passwordChangeUiState = (PasswordChangeUiState) obj3;
-                ScopeReceiver2 z4 = (ScopeReceiver2) scope;
-                UiComposer q2 = (UiComposer) composer;
+                ColumnScope z4 = (ColumnScope) scope;
+                Composer q2 = (Composer) composer;
                 int changed5 = ((Integer) changed).intValue();
                 z4.getClass();
                 if (q2.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
@@ -793,41 +802,41 @@ public final class ContentLambda implements ThreeArgComposable {
                 MeasurementSet cn = (MeasurementSet) obj3;
                 ProviderStrings zw3 = (ProviderStrings) obj5;
                 VisibilityScope cab = (VisibilityScope) scope;
-                UiComposer q3 = (UiComposer) composer;
+                Composer q3 = (Composer) composer;
                 ((Integer) changed).getClass();
                 cab.getClass();
                 VerticalArrangement top = ActionResultMapper.TOP;
                 ValueHolder verticalAlignment = AlignmentSpecs.START;
-                RowMeasurePolicy j = LayoutFactory.measurePolicy(top, verticalAlignment, q3, 0);
+                RowColumnMeasurePolicy j = LayoutFactory.measurePolicy(top, verticalAlignment, q3, 0);
                 int compositeKeyHash = Long.hashCode(q3.compositeKeyHash);
-                DensityValue density = q3.currentDensity();
-                ModifierChain modifier = ScreenOpsHelper.resolveModifier(q3, modifierCompanion);
+                CompositionLocalMap density = q3.currentDensity();
+                Modifier modifier = ScreenOpsHelper.resolveModifier(q3, modifierCompanion);
                 ThemeHolder.COMPANION.getClass();
-                ProviderValue constructor = LocalProviders.CONSTRUCTOR;
+                NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
                 q3.startNode();
                 if (q3.inserting) {
                     q3.createNode(constructor);
                 } else {
                     q3.useNode();
                 }
-                LocalsProvider jobVal = LocalProviders.SET_MEASURE_POLICY;
+                NodeSetter jobVal = LocalProviders.SET_MEASURE_POLICY;
                 NodeUpdater.setLocal(jobVal, q3, j);
-                LocalsProvider layoutVal = LocalProviders.SET_DENSITY;
+                NodeSetter layoutVal = LocalProviders.SET_DENSITY;
                 NodeUpdater.setLocal(layoutVal, q3, density);
-                LocalsProvider mappingVal = LocalProviders.SET_COMPOSITE_KEY_HASH;
+                NodeSetter mappingVal = LocalProviders.SET_COMPOSITE_KEY_HASH;
                 NodeUpdater.setLocal(mappingVal, q3, Integer.valueOf(compositeKeyHash));
-                ModifierChain2 init = LocalProviders.INIT_NODE;
+                NodeAction init = LocalProviders.INIT_NODE;
                 NodeUpdater.initLocal(init, q3);
-                LocalsProvider modVal = LocalProviders.SET_MODIFIER;
+                NodeSetter modVal = LocalProviders.SET_MODIFIER;
                 NodeUpdater.setLocal(modVal, q3, modifier);
                 SpacerComposables.Spacer(q3, SizeModifiers.height(modifierCompanion, 16.0f));
                 ComposeSupport.Divider(null, 0.0f, gj.divider, q3, 0, 3);
                 SpacerComposables.Spacer(q3, SizeModifiers.height(modifierCompanion, 14.0f));
                 SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Errors(7));
-                RowMeasurePolicy j2 = LayoutFactory.measurePolicy(arrangement, verticalAlignment, q3, 6);
+                RowColumnMeasurePolicy j2 = LayoutFactory.measurePolicy(arrangement, verticalAlignment, q3, 6);
                 int compositeKeyHash2 = Long.hashCode(q3.compositeKeyHash);
-                DensityValue density2 = q3.currentDensity();
-                ModifierChain modifier2 = ScreenOpsHelper.resolveModifier(q3, modifierCompanion);
+                CompositionLocalMap density2 = q3.currentDensity();
+                Modifier modifier2 = ScreenOpsHelper.resolveModifier(q3, modifierCompanion);
                 // A second node nested inside the first column. It reuses the same constructor and
                 // setters with its own policy, density and key hash.
                 q3.startNode();
@@ -859,11 +868,11 @@ public final class ContentLambda implements ThreeArgComposable {
                 return unit;
             }
             case 3: {
-                Action2 function2 = (Action2) obj4;
+                Function2 function2 = (Function2) obj4;
                 String str = (String) obj3;
                 String str2 = (String) obj5;
                 Dimensions de = (Dimensions) scope;
-                UiComposer q7 = (UiComposer) composer;
+                Composer q7 = (Composer) composer;
                 int changed6 = ((Integer) changed).intValue();
                 de.getClass();
                 if ((changed6 & 6) == 0) {
@@ -874,16 +883,16 @@ public final class ContentLambda implements ThreeArgComposable {
                     // maximum height is at least 200. Below that height, function2 is not invoked
                     // at all.
                     boolean z5 = (function2 != null) && DpFormatter.compare(de.maxHeight(), 200.0f) >= 0;
-                    ModifierChain modifier3 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-                    ModifierChain modifier4 = CommonOps.verticalScroll(modifier3, CommonOps.rememberScrollState(q7), true, true);
-                    ModifierChain padding = FontStyleUtil.paddingSymmetric(modifier4, 0.0f, 16.0f, 1);
+                    Modifier modifier3 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Modifier modifier4 = CommonOps.verticalScroll(modifier3, CommonOps.rememberScrollState(q7), true, true);
+                    Modifier padding = FontStyleUtil.paddingSymmetric(modifier4, 0.0f, 16.0f, 1);
                     ValueHolder paddingValues2 = AlignmentSpecs.CENTER_HORIZONTALLY;
-                    RowMeasurePolicy j3 = LayoutFactory.measurePolicy(ActionResultMapper.TOP, paddingValues2, q7, 48);
+                    RowColumnMeasurePolicy j3 = LayoutFactory.measurePolicy(ActionResultMapper.TOP, paddingValues2, q7, 48);
                     int compositeKeyHash3 = Long.hashCode(q7.compositeKeyHash);
-                    DensityValue density3 = q7.currentDensity();
-                    ModifierChain modifier5 = ScreenOpsHelper.resolveModifier(q7, padding);
+                    CompositionLocalMap density3 = q7.currentDensity();
+                    Modifier modifier5 = ScreenOpsHelper.resolveModifier(q7, padding);
                     ThemeHolder.COMPANION.getClass();
-                    ProviderValue rowVal = LocalProviders.CONSTRUCTOR;
+                    NodeConstructor rowVal = LocalProviders.CONSTRUCTOR;
                     q7.startNode();
                     if (q7.inserting) {
                         q7.createNode(rowVal);
@@ -918,7 +927,7 @@ public final class ContentLambda implements ThreeArgComposable {
                 String text = (String) obj3;
                 TicketDetailStrings zw4 = (TicketDetailStrings) obj5;
                 ScopeReceiver y = (ScopeReceiver) scope;
-                UiComposer q8 = (UiComposer) composer;
+                Composer q8 = (Composer) composer;
                 int changed7 = ((Integer) changed).intValue();
                 y.getClass();
                 if (q8.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
@@ -942,17 +951,17 @@ public final class ContentLambda implements ThreeArgComposable {
                 AttachmentViewModel dh = (AttachmentViewModel) obj3;
                 TicketDetailStrings zw5 = (TicketDetailStrings) obj5;
                 ScopeReceiver y2 = (ScopeReceiver) scope;
-                UiComposer q9 = (UiComposer) composer;
+                Composer q9 = (Composer) composer;
                 int changed8 = ((Integer) changed).intValue();
                 y2.getClass();
                 if (q9.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
                     VerticalAlignment centerVertically = AlignmentSpecs.CENTER_VERTICALLY;
-                    ColumnMeasurePolicy y3 = ColumnPolicy.measurePolicy(ActionResultMapper.START, centerVertically, q9, 48);
+                    RowColumnMeasurePolicy y3 = ColumnPolicy.measurePolicy(ActionResultMapper.START, centerVertically, q9, 48);
                     int compositeKeyHash4 = Long.hashCode(q9.compositeKeyHash);
-                    DensityValue density4 = q9.currentDensity();
-                    ModifierChain modifier7 = ScreenOpsHelper.resolveModifier(q9, modifierCompanion);
+                    CompositionLocalMap density4 = q9.currentDensity();
+                    Modifier modifier7 = ScreenOpsHelper.resolveModifier(q9, modifierCompanion);
                     ThemeHolder.COMPANION.getClass();
-                    ProviderValue colVal = LocalProviders.CONSTRUCTOR;
+                    NodeConstructor colVal = LocalProviders.CONSTRUCTOR;
                     q9.startNode();
                     if (q9.inserting) {
                         q9.createNode(colVal);
@@ -964,7 +973,7 @@ public final class ContentLambda implements ThreeArgComposable {
                     NodeUpdater.setLocal(LocalProviders.SET_COMPOSITE_KEY_HASH, q9, Integer.valueOf(compositeKeyHash4));
                     NodeUpdater.initLocal(LocalProviders.INIT_NODE, q9);
                     NodeUpdater.setLocal(LocalProviders.SET_MODIFIER, q9, modifier7);
-                    TextAppearance textStyle = ListComposables.emphasized(((TypographyHolder) q9.consume(TypographyLocal.KEY)).label);
+                    TextStyle textStyle = ListComposables.emphasized(((TypographyHolder) q9.consume(TypographyLocal.KEY)).label);
                     long mutedText = ((ColorHolder) q9.consume(ColorLocal.KEY)).mutedText;
                     MainContent.showText(str4, new ArcScale(1.0f, true), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, q9, 0, 0, 131064);
                     boolean changed9 = q9.changedInstance(dh);
@@ -973,7 +982,7 @@ public final class ContentLambda implements ThreeArgComposable {
                         rememberedValue3 = new ActionDispatcher2(0, dh, AttachmentViewModel.class, "showOriginals", "showOriginals()V", 0, 0);
                         q9.updateRememberedValue(rememberedValue3);
                     }
-                    ScreenComposables.OutlinedButton((Action0) (FunctionReference) rememberedValue3, null, false, null, null, null, ComposableLambdaFactory.create(-1401121179, new LabelContentLambda(zw5, 2), q9), q9, 805306368, 510);
+                    ScreenComposables.OutlinedButton((Function0) (FunctionReference) rememberedValue3, null, false, null, null, null, ComposableLambdaFactory.create(-1401121179, new LabelContentLambda(zw5, 2), q9), q9, 805306368, 510);
                     q9.endReplaceableGroup(true);
                 } else {
                     q9.skipToGroupEnd();
@@ -984,8 +993,8 @@ public final class ContentLambda implements ThreeArgComposable {
                 SendCardSheetState l2 = (SendCardSheetState) obj4;
                 String str5 = (String) obj3;
                 ComposerController vmX = (ComposerController) obj5;
-                ScopeReceiver2 h = (ScopeReceiver2) scope;
-                UiComposer q10 = (UiComposer) composer;
+                ColumnScope h = (ColumnScope) scope;
+                Composer q10 = (Composer) composer;
                 int changed10 = ((Integer) changed).intValue();
                 h.getClass();
                 if (q10.shouldExecute(changed10 & 1, (changed10 & 17) != 16)) {
@@ -997,35 +1006,35 @@ public final class ContentLambda implements ThreeArgComposable {
                         rememberedValue4 = new FunctionReference3(1, vmX, ComposerController.class, "toggle", "toggle(Ljava/lang/String;)V", 0, 9);
                         q10.updateRememberedValue(rememberedValue4);
                     }
-                    Action1 toggleFn = (Action1) (FunctionReference) rememberedValue4;
+                    Function1 toggleFn = (Function1) (FunctionReference) rememberedValue4;
                     boolean changed12 = q10.changedInstance(vmX);
                     Object rememberedValue5 = q10.rememberedValue();
                     if (changed12 || rememberedValue5 == key) {
                         rememberedValue5 = new FunctionReference3(1, vmX, ComposerController.class, "onNote", "onNote(Ljava/lang/String;)V", 0, 10);
                         q10.updateRememberedValue(rememberedValue5);
                     }
-                    Action1 noteFn = (Action1) (FunctionReference) rememberedValue5;
+                    Function1 noteFn = (Function1) (FunctionReference) rememberedValue5;
                     boolean changed13 = q10.changedInstance(vmX);
                     Object rememberedValue6 = q10.rememberedValue();
                     if (changed13 || rememberedValue6 == key) {
                         rememberedValue6 = new ActionDispatcher2(0, vmX, ComposerController.class, "send", "send()V", 0, 4);
                         q10.updateRememberedValue(rememberedValue6);
                     }
-                    Action0 sendFn = (Action0) (FunctionReference) rememberedValue6;
+                    Function0 sendFn = (Function0) (FunctionReference) rememberedValue6;
                     boolean changed14 = q10.changedInstance(vmX);
                     Object rememberedValue7 = q10.rememberedValue();
                     if (changed14 || rememberedValue7 == key) {
                         rememberedValue7 = new ActionDispatcher2(0, vmX, ComposerController.class, "retryLoad", "retryLoad()V", 0, 5);
                         q10.updateRememberedValue(rememberedValue7);
                     }
-                    Action0 retryFn = (Action0) (FunctionReference) rememberedValue7;
+                    Function0 retryFn = (Function0) (FunctionReference) rememberedValue7;
                     boolean changed15 = q10.changedInstance(vmX);
                     Object rememberedValue8 = q10.rememberedValue();
                     if (changed15 || rememberedValue8 == key) {
                         rememberedValue8 = new ActionDispatcher2(0, vmX, ComposerController.class, "close", "close()V", 0, 6);
                         q10.updateRememberedValue(rememberedValue8);
                     }
-                    SendSheet.Render(l2, str5, toggleFn, noteFn, sendFn, retryFn, (Action0) (FunctionReference) rememberedValue8, q10, 0);
+                    SendSheet.Render(l2, str5, toggleFn, noteFn, sendFn, retryFn, (Function0) (FunctionReference) rememberedValue8, q10, 0);
                 } else {
                     q10.skipToGroupEnd();
                 }
@@ -1033,10 +1042,10 @@ public final class ContentLambda implements ThreeArgComposable {
             }
             case 7: {
                 ArrayList arrayList = (ArrayList) obj4;
-                Action0 b1 = (Action0) obj3;
+                Function0 b1 = (Function0) obj3;
                 SharedStringsThree cs = (SharedStringsThree) obj5;
-                ScopeReceiver2 z5 = (ScopeReceiver2) scope;
-                UiComposer q11 = (UiComposer) composer;
+                ColumnScope z5 = (ColumnScope) scope;
+                Composer q11 = (Composer) composer;
                 int changed16 = ((Integer) changed).intValue();
                 z5.getClass();
                 if (q11.shouldExecute(changed16 & 1, (changed16 & 17) != 16)) {
@@ -1057,11 +1066,11 @@ public final class ContentLambda implements ThreeArgComposable {
                 return unit;
             }
             case 8: {
-                Action0 b3 = (Action0) obj4;
-                Action0 b2 = (Action0) obj3;
+                Function0 b3 = (Function0) obj4;
+                Function0 b2 = (Function0) obj3;
                 SharedStringsThree cs2 = (SharedStringsThree) obj5;
-                ScopeReceiver2 z6 = (ScopeReceiver2) scope;
-                UiComposer q12 = (UiComposer) composer;
+                ColumnScope z6 = (ColumnScope) scope;
+                Composer q12 = (Composer) composer;
                 int changed17 = ((Integer) changed).intValue();
                 z6.getClass();
                 if (q12.shouldExecute(changed17 & 1, (changed17 & 17) != 16)) {
@@ -1077,7 +1086,7 @@ public final class ContentLambda implements ThreeArgComposable {
                 AnimatedValue theta = (AnimatedValue) obj3;
                 AnimatedValue sparkle = (AnimatedValue) obj5;
                 Dimensions hm = (Dimensions) scope;
-                UiComposer q13 = (UiComposer) composer;
+                Composer q13 = (Composer) composer;
                 int changed18 = ((Integer) changed).intValue();
                 hm.getClass();
                 // red and green are derived from measuredSize once per call and shared by all
@@ -1107,7 +1116,7 @@ public final class ContentLambda implements ThreeArgComposable {
                             rememberedValue9 = new DrawLambda(sparkle, particle, red, shimmer, pulse, green);
                             q13.updateRememberedValue(rememberedValue9);
                         }
-                        MainContent.showText("🦆", DrawModifiers.withDrawing(modifierCompanion, (Action1) rememberedValue9), 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q13, 6, 0, 262124);
+                        MainContent.showText("🦆", DrawModifiers.withDrawing(modifierCompanion, (Function1) rememberedValue9), 0L, color, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q13, 6, 0, 262124);
                     }
                 } else {
                     q13.skipToGroupEnd();
@@ -1116,10 +1125,10 @@ public final class ContentLambda implements ThreeArgComposable {
             }
             case 10: {
                 ContentProvider zw6 = (ContentProvider) obj5;
-                Action0 actions = (Action0) obj4;
-                ObservableValue st = (MutableValue) obj3;
+                Function0 actions = (Function0) obj4;
+                State st = (MutableState) obj3;
                 VisibilityScope s2 = (VisibilityScope) scope;
-                UiComposer q14 = (UiComposer) composer;
+                Composer q14 = (Composer) composer;
                 ((Integer) changed).getClass();
                 s2.getClass();
                 // This case always composes. The first argument is true only when entries holds at
@@ -1131,21 +1140,21 @@ public final class ContentLambda implements ThreeArgComposable {
                 ContentProvider zw7 = (ContentProvider) obj5;
                 DocumentType type = (DocumentType) obj4;
                 DocumentRequirement status = (DocumentRequirement) obj3;
-                ScopeReceiver2 h2 = (ScopeReceiver2) scope;
-                UiComposer q15 = (UiComposer) composer;
+                ColumnScope h2 = (ColumnScope) scope;
+                Composer q15 = (Composer) composer;
                 int changed20 = ((Integer) changed).intValue();
                 h2.getClass();
                 if (q15.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
-                    ModifierChain fillWidth4 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-                    ModifierChain modifier9 = CommonOps.verticalScroll(fillWidth4, CommonOps.rememberScrollState(q15), true, true);
-                    ModifierChain padding2 = FontStyleUtil.paddingEach(FontStyleUtil.paddingSymmetric(modifier9, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    Modifier fillWidth4 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
+                    Modifier modifier9 = CommonOps.verticalScroll(fillWidth4, CommonOps.rememberScrollState(q15), true, true);
+                    Modifier padding2 = FontStyleUtil.paddingEach(FontStyleUtil.paddingSymmetric(modifier9, 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     ValueHolder horizVal = AlignmentSpecs.START;
-                    RowMeasurePolicy j5 = LayoutFactory.measurePolicy(ActionResultMapper.TOP, horizVal, q15, 0);
+                    RowColumnMeasurePolicy j5 = LayoutFactory.measurePolicy(ActionResultMapper.TOP, horizVal, q15, 0);
                     int compositeKeyHash6 = Long.hashCode(q15.compositeKeyHash);
-                    DensityValue density6 = q15.currentDensity();
-                    ModifierChain modifier10 = ScreenOpsHelper.resolveModifier(q15, padding2);
+                    CompositionLocalMap density6 = q15.currentDensity();
+                    Modifier modifier10 = ScreenOpsHelper.resolveModifier(q15, padding2);
                     ThemeHolder.COMPANION.getClass();
-                    ProviderValue rowVal2 = LocalProviders.CONSTRUCTOR;
+                    NodeConstructor rowVal2 = LocalProviders.CONSTRUCTOR;
                     q15.startNode();
                     if (q15.inserting) {
                         q15.createNode(rowVal2);
@@ -1159,9 +1168,9 @@ public final class ContentLambda implements ThreeArgComposable {
                     NodeUpdater.setLocal(LocalProviders.SET_MODIFIER, q15, modifier10);
                     String documentTitle = ScreenOpsHelper.documentTitle(type, zw7);
                     DocumentGuideStrings strings = zw7.documentStrings;
-                    LocalKey typography = TypographyLocal.KEY;
-                    TextAppearance textStyle2 = ((TypographyHolder) q15.consume(typography)).title;
-                    FontWeights bold = FontWeights.BOLD;
+                    ProvidableCompositionLocal typography = TypographyLocal.KEY;
+                    TextStyle textStyle2 = ((TypographyHolder) q15.consume(typography)).title;
+                    FontWeight bold = FontWeights.BOLD;
                     MainContent.showText(documentTitle, FontStyleUtil.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, q15, 1572912, 0, 131004);
                     ScreenOpsHelper.documentActions(type, zw7, q15, 0);
                     SpacerComposables.Spacer(q15, SizeModifiers.height(modifierCompanion, 20.0f));
@@ -1171,7 +1180,7 @@ public final class ContentLambda implements ThreeArgComposable {
                     ScreenOpsHelper.documentRow(strings.secondRowLabel, status.secondStatus, q15, 0);
                     ScreenOpsHelper.documentRow(strings.thirdRowLabel, status.thirdStatus, q15, 0);
                     String mismatchInfo = strings.footnote;
-                    TextAppearance textStyle3 = ((TypographyHolder) q15.consume(typography)).caption;
+                    TextStyle textStyle3 = ((TypographyHolder) q15.consume(typography)).caption;
                     MainContent.showText(mismatchInfo, null, ((ColorHolder) q15.consume(ColorLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, q15, 0, 0, 131066);
                     q15.endReplaceableGroup(true);
                 } else {
@@ -1181,10 +1190,10 @@ public final class ContentLambda implements ThreeArgComposable {
             }
             case 12: {
                 DocumentUploadViewModel viewModel = (DocumentUploadViewModel) obj4;
-                ObservableValue state = (MutableValue) obj3;
+                State state = (MutableState) obj3;
                 ContentProvider zw8 = (ContentProvider) obj5;
                 ChipScope fh = (ChipScope) scope;
-                UiComposer q16 = (UiComposer) composer;
+                Composer q16 = (Composer) composer;
                 int changed21 = ((Integer) changed).intValue();
                 fh.getClass();
                 if ((changed21 & 6) == 0) {
@@ -1200,7 +1209,7 @@ public final class ContentLambda implements ThreeArgComposable {
                         rememberedValue10 = new ModeSwitchAction(viewModel, 0);
                         q16.updateRememberedValue(rememberedValue10);
                     }
-                    Action0 function03 = (Action0) rememberedValue10;
+                    Function0 function03 = (Function0) rememberedValue10;
                     SelectionIcons selectionIcons2 = SelectionIcons.INSTANCE;
                     NodeUpdater.ThemedToggleChip(fh, z7, function03, SelectionIcons.itemShape(0, 2, q16), null, false, null, null, null, null, ComposableLambdaFactory.create(-461908595, new ScreenLambda(zw8, 19), q16), q16, changed21 & 14, 48, 1016);
                     boolean z8 = ((DocumentCheckerUiState) state.getValue()).mode == EntryMode.MANUAL;
@@ -1210,7 +1219,7 @@ public final class ContentLambda implements ThreeArgComposable {
                         rememberedValue11 = new ModeSwitchAction(viewModel, 1);
                         q16.updateRememberedValue(rememberedValue11);
                     }
-                    NodeUpdater.ThemedToggleChip(fh, z8, (Action0) rememberedValue11, SelectionIcons.itemShape(1, 2, q16), null, false, null, null, null, null, ComposableLambdaFactory.create(1057670134, new ScreenLambda(zw8, 20), q16), q16, changed21 & 14, 48, 1016);
+                    NodeUpdater.ThemedToggleChip(fh, z8, (Function0) rememberedValue11, SelectionIcons.itemShape(1, 2, q16), null, false, null, null, null, null, ComposableLambdaFactory.create(1057670134, new ScreenLambda(zw8, 20), q16), q16, changed21 & 14, 48, 1016);
                 } else {
                     q16.skipToGroupEnd();
                 }
@@ -1218,10 +1227,10 @@ public final class ContentLambda implements ThreeArgComposable {
             }
             case 13: {
                 TypeSelection sel = (TypeSelection) obj4;
-                Action1 selectType = (Action1) obj3;
+                Function1 selectType = (Function1) obj3;
                 ContentProvider zw9 = (ContentProvider) obj5;
                 FlowScope az = (FlowScope) scope;
-                UiComposer q17 = (UiComposer) composer;
+                Composer q17 = (Composer) composer;
                 int changed24 = ((Integer) changed).intValue();
                 az.getClass();
                 if (q17.shouldExecute(changed24 & 1, (changed24 & 17) != 16)) {
@@ -1235,7 +1244,7 @@ public final class ContentLambda implements ThreeArgComposable {
                             rememberedValue12 = new ScreenHandler(selectType, 17, ticketType);
                             q17.updateRememberedValue(rememberedValue12);
                         }
-                        Action0 function0 = (Action0) rememberedValue12;
+                        Function0 function0 = (Function0) rememberedValue12;
                         ComposableLambda tabLambda = ComposableLambdaFactory.create(872966703, new TypeSelectionLambda(ticketType, zw9, 0), q17);
                         float minSize = DimensionTokens.MIN_SIZE;
                         ChipGroup.segment(z9, function0, tabLambda, SizeModifiers.minHeight(modifierCompanion, 48.0f, 0.0f, 2), false, null, null, null, null, null, null, q17, 3456, 4080);
@@ -1246,11 +1255,11 @@ public final class ContentLambda implements ThreeArgComposable {
                 return unit;
             }
             case 14: {
-                Action0 function04 = (Action0) obj4;
+                Function0 function04 = (Function0) obj4;
                 AttachmentPanelState panelState = (AttachmentPanelState) obj3;
                 ContentStrings strings2 = (ContentStrings) obj5;
                 ButtonRowScope vu = (ButtonRowScope) scope;
-                UiComposer q18 = (UiComposer) composer;
+                Composer q18 = (Composer) composer;
                 int changed26 = ((Integer) changed).intValue();
                 vu.getClass();
                 if (q18.shouldExecute(changed26 & 1, (changed26 & 17) != 16)) {
@@ -1264,10 +1273,10 @@ public final class ContentLambda implements ThreeArgComposable {
             }
             case 15: {
                 AttachmentPanelState panelState2 = (AttachmentPanelState) obj4;
-                Action1 actionHandler2 = (Action1) obj3;
+                Function1 actionHandler2 = (Function1) obj3;
                 ContentProvider zw10 = (ContentProvider) obj5;
-                ScopeReceiver2 z10 = (ScopeReceiver2) scope;
-                UiComposer q19 = (UiComposer) composer;
+                ColumnScope z10 = (ColumnScope) scope;
+                Composer q19 = (Composer) composer;
                 int changed27 = ((Integer) changed).intValue();
                 z10.getClass();
                 if (q19.shouldExecute(changed27 & 1, (changed27 & 17) != 16)) {
@@ -1309,11 +1318,11 @@ public final class ContentLambda implements ThreeArgComposable {
             case 19:
                 return renderReplyOptions(scope, composer, changed);
             case 20: {
-                Action1 i1 = (Action1) obj4;
-                ObservableValue xt2 = (MutableValue) obj3;
-                ObservableValue xt3 = (MutableValue) obj5;
+                Function1 i1 = (Function1) obj4;
+                State xt2 = (MutableState) obj3;
+                State xt3 = (MutableState) obj5;
                 ScopeReceiver y4 = (ScopeReceiver) scope;
-                UiComposer q20 = (UiComposer) composer;
+                Composer q20 = (Composer) composer;
                 int changed28 = ((Integer) changed).intValue();
                 y4.getClass();
                 // Both states are read on each pass and passed on as plain values.
@@ -1344,10 +1353,10 @@ public final class ContentLambda implements ThreeArgComposable {
             // labelled with ticketStrings.emptyLabel and driven by the segment state's flags.
             default: {
                 ContentProvider zw11 = (ContentProvider) obj5;
-                Action0 actions2 = (Action0) obj4;
+                Function0 actions2 = (Function0) obj4;
                 SegmentState segments = (SegmentState) obj3;
-                ScopeReceiver2 s3 = (ScopeReceiver2) scope;
-                UiComposer q21 = (UiComposer) composer;
+                ColumnScope s3 = (ColumnScope) scope;
+                Composer q21 = (Composer) composer;
                 int changed29 = ((Integer) changed).intValue();
                 s3.getClass();
                 if (q21.shouldExecute(changed29 & 1, (changed29 & 17) != 16)) {

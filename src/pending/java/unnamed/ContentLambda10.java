@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one ContentLayout.render call so it can run later as composable
  * content. The changedFlags constructor argument is not kept.
  */
 public final class ContentLambda10 implements Function2 {
-   public final ComposerContext host;
-   public final LayoutSpec model;
+   public final ComposableLambdaImpl host;
+   public final Modifier model;
    public final Function2 topContent;
    public final Function2 middleContent;
    public final Function2 bottomContent;
@@ -17,7 +20,7 @@ public final class ContentLambda10 implements Function2 {
    public final long periodMillis;
    public final long offsetMillis;
 
-   public ContentLambda10(ComposerContext host, LayoutSpec model, Function2 topContent, Function2 middleContent, Function2 bottomContent, StateHolder style, long startMillis, long endMillis, long delayMillis, long periodMillis, long offsetMillis, int changedFlags) {
+   public ContentLambda10(ComposableLambdaImpl host, Modifier model, Function2 topContent, Function2 middleContent, Function2 bottomContent, StateHolder style, long startMillis, long endMillis, long delayMillis, long periodMillis, long offsetMillis, int changedFlags) {
       this.host = host;
       this.model = model;
       this.topContent = topContent;

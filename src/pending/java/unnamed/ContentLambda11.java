@@ -1,7 +1,16 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Holds one of six composable bodies, chosen by branch, in nine untyped capture slots. Each
@@ -9,7 +18,7 @@ import java.util.Map;
  * constructor stored there. Moving an argument to another slot without changing the matching cast
  * throws ClassCastException.
  */
-public final class ContentLambda11 implements w43 {
+public final class ContentLambda11 implements Function2 {
     public final int branch;
     public final Object capture0;
     public final Object capture1;
@@ -24,7 +33,7 @@ public final class ContentLambda11 implements w43 {
     /**
      * Branch 2. The trailing int is not stored.
      */
-    public ContentLambda11(DocumentCheckerUiState documentCheckerUiState, Strings strings, i43 function1, i43 function12, i43 function13, i43 function14, g43 function0, i43 function15, i43 function16, int i) {
+    public ContentLambda11(DocumentCheckerUiState documentCheckerUiState, Strings strings, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, Function1 function15, Function1 function16, int i) {
         this.branch = 2;
         this.capture0 = documentCheckerUiState;
         this.capture1 = strings;
@@ -41,7 +50,7 @@ public final class ContentLambda11 implements w43 {
      * Branch 1. Here capture1 holds the String and capture4 the i43. The trailing int is not
      * stored.
      */
-    public ContentLambda11(ChatMessage chatMessage, UiState2 uiState2, AiHelpStrings aiHelpStrings, String str, w43 function2, g43 function0, g43 function02, g43 function03, i43 function1, int i) {
+    public ContentLambda11(ChatMessage chatMessage, UiState2 uiState2, AiHelpStrings aiHelpStrings, String str, Function2 function2, Function0 function0, Function0 function02, Function0 function03, Function1 function1, int i) {
         this.branch = 1;
         this.capture0 = chatMessage;
         this.capture2 = uiState2;
@@ -57,7 +66,7 @@ public final class ContentLambda11 implements w43 {
     /**
      * Branch 0. This constructor has no trailing int.
      */
-    public ContentLambda11(EntryItem entryItem, String str, FontState fontState, AppConstants appConstants, i43 function1, MutableFlag mutableFlag, MutableFlag mutableFlag2, AppNavigator appNavigator, g43 function0) {
+    public ContentLambda11(EntryItem entryItem, String str, State fontState, AppConstants appConstants, Function1 function1, MutableState mutableFlag, MutableState mutableFlag2, AppNavigator appNavigator, Function0 function0) {
         this.branch = 0;
         this.capture0 = entryItem;
         this.capture1 = str;
@@ -73,7 +82,7 @@ public final class ContentLambda11 implements w43 {
     /**
      * Branch 4. The trailing int is not stored.
      */
-    public ContentLambda11(VerificationViewModel3 verificationViewModel3, VerificationArgs verificationArgs, g43 function0, g43 function02, g43 function03, g43 function04, g43 function05, g43 function06, i43 function1, int i) {
+    public ContentLambda11(VerificationViewModel3 verificationViewModel3, VerificationArgs verificationArgs, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function1, int i) {
         this.branch = 4;
         this.capture0 = verificationViewModel3;
         this.capture1 = verificationArgs;
@@ -90,7 +99,7 @@ public final class ContentLambda11 implements w43 {
      * Branch 3. capture1 is the nullable String that decides whether the password helper row
      * appears.
      */
-    public ContentLambda11(Strings strings, String str, g43 function0, CancelHandle cancelHandle, VerificationViewModel3 verificationViewModel3, RefusalReason refusalReason, TaskHandle taskHandle, MutableFlag mutableFlag, MutableFlag mutableFlag2) {
+    public ContentLambda11(Strings strings, String str, Function0 function0, CancelHandle cancelHandle, VerificationViewModel3 verificationViewModel3, RefusalReason refusalReason, TaskHandle taskHandle, MutableState mutableFlag, MutableState mutableFlag2) {
         this.branch = 3;
         this.capture0 = strings;
         this.capture1 = str;
@@ -106,7 +115,7 @@ public final class ContentLambda11 implements w43 {
     /**
      * Branch 5, the default case of invoke. The trailing int is not stored.
      */
-    public ContentLambda11(TaskDetailUi taskDetailUi, TaskDto taskDto, Map map, SharedType22 sharedType22, i43 function1, TaskActionHandler taskActionHandler, i43 function12, String str, TaskScreenConfig taskScreenConfig, int i) {
+    public ContentLambda11(TaskDetailUi taskDetailUi, TaskDto taskDto, Map map, SharedType22 sharedType22, Function1 function1, TaskActionHandler taskActionHandler, Function1 function12, String str, TaskScreenConfig taskScreenConfig, int i) {
         this.branch = 5;
         this.capture0 = taskDetailUi;
         this.capture2 = taskDto;
@@ -123,7 +132,7 @@ public final class ContentLambda11 implements w43 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
-                q53 composer = (q53) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Branches 0 and 3 read obj2 as a flag word. Q gets bit 0 and whether the low two
                 // bits differ from 2. When Q refuses, T() skips the whole body instead of emitting
@@ -132,32 +141,32 @@ public final class ContentLambda11 implements w43 {
                     // The lambda is rebuilt only when the FontState changed or the slot still
                     // holds the empty marker ComposerDefaults.a. Otherwise the instance returned
                     // by N() is reused.
-                    boolean changed = composer.g((FontState) this.capture2);
+                    boolean changed = composer.g((State) this.capture2);
                     Object cached = composer.N();
                     if (changed || cached == ComposerDefaults.a) {
-                        cached = new StateLambda((FontState) this.capture2, 1);
+                        cached = new StateLambda((State) this.capture2, 1);
                         composer.j0(cached);
                     }
-                    ShellScreens.ShellNavigationItem((EntryItem) this.capture0, (String) this.capture1, (g43) cached, ComposableLambdaFactory.C(1085970403, new ComposeLambda4((EntryItem) this.capture0, (AppConstants) this.capture3, (i43) this.capture4, (FontState) this.capture5, (FontState) this.capture6, 16), composer), null, ComposableLambdaFactory.C(-2022019551, new SwitchLambda((AppNavigator) this.capture7, 0, (g43) this.capture8), composer), composer, 199680, 16);
+                    ShellScreens.ShellNavigationItem((EntryItem) this.capture0, (String) this.capture1, (Function0) cached, ComposableLambdaFactory.C(1085970403, new ComposeLambda4((EntryItem) this.capture0, (AppConstants) this.capture3, (Function1) this.capture4, (State) this.capture5, (State) this.capture6, 16), composer), null, ComposableLambdaFactory.C(-2022019551, new SwitchLambda((AppNavigator) this.capture7, 0, (Function0) this.capture8), composer), composer, 199680, 16);
                 } else {
                     composer.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 1:
-                q53 composer2 = (q53) obj;
+                Composer composer2 = (Composer) obj;
                 // Branches 1, 2, 4 and 5 ignore obj2 and forward their captures in a fixed order.
                 // The masks passed through BitUtils.A belong to each callee's call contract.
-                AssistantChatScreens.ChatScreen((ChatMessage) this.capture0, (UiState2) this.capture2, (AiHelpStrings) this.capture5, (String) this.capture1, (w43) this.capture6, (g43) this.capture8, (g43) this.capture3, (g43) this.capture7, (i43) this.capture4, composer2, BitUtils.A(1));
-                return ws8.a;
+                AssistantChatScreens.ChatScreen((ChatMessage) this.capture0, (UiState2) this.capture2, (AiHelpStrings) this.capture5, (String) this.capture1, (Function2) this.capture6, (Function0) this.capture8, (Function0) this.capture3, (Function0) this.capture7, (Function1) this.capture4, composer2, BitUtils.A(1));
+                return Unit.INSTANCE;
             case 2:
-                q53 composer3 = (q53) obj;
-                ModifierUtils.E((DocumentCheckerUiState) this.capture0, (Strings) this.capture1, (i43) this.capture4, (i43) this.capture2, (i43) this.capture5, (i43) this.capture6, (g43) this.capture8, (i43) this.capture3, (i43) this.capture7, composer3, BitUtils.A(100666753));
-                return ws8.a;
+                Composer composer3 = (Composer) obj;
+                ModifierUtils.E((DocumentCheckerUiState) this.capture0, (Strings) this.capture1, (Function1) this.capture4, (Function1) this.capture2, (Function1) this.capture5, (Function1) this.capture6, (Function0) this.capture8, (Function1) this.capture3, (Function1) this.capture7, composer3, BitUtils.A(100666753));
+                return Unit.INSTANCE;
             case 3:
-                q53 composer4 = (q53) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer4.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    FontState signupState = (MutableFlag) this.capture4;
+                    State signupState = (MutableState) this.capture4;
                     VerificationViewModel3 viewModel = (VerificationViewModel3) this.capture5;
                     AccountFormText accountFormText = ((Strings) this.capture0).signupV3;
                     OnboardingStrings onboardingStrings = ((Strings) this.capture0).signup;
@@ -193,7 +202,7 @@ public final class ContentLambda11 implements w43 {
                     // used for the bank detail label and the form below.
                     if (this.capture1 != null) {
                         composer4.Z(-1791793654);
-                        PasswordStateHelper.u(accountFormText.f, (g43) this.capture8, null, false, composer4, 0, 12);
+                        PasswordStateHelper.u(accountFormText.f, (Function0) this.capture8, null, false, composer4, 0, 12);
                         composer4.q(false);
                     } else {
                         composer4.Z(-1791702359);
@@ -213,7 +222,7 @@ public final class ContentLambda11 implements w43 {
                         cached = new ViewModelInputLambda(viewModel, 0);
                         composer4.j0(cached);
                     }
-                    PlatformVariant fieldModifier = PlaceholderScreen.O(ibanModifier, (i43) cached);
+                    PlatformVariant fieldModifier = PlaceholderScreen.O(ibanModifier, (Function1) cached);
                     SignupUiState current2 = (SignupUiState) signupState.getValue();
                     IbanRefusal refusal = current2.ibanRefusal;
                     // A stored ibanRefusal wins. Without one, an empty IBAN gives no refusal, so
@@ -232,15 +241,15 @@ public final class ContentLambda11 implements w43 {
                         cachedForeign = new ViewModelMethodRef(0, viewModel, VerificationViewModel3.class, "onForeignIban", "onForeignIban()V", 0, 6);
                         composer4.j0(cachedForeign);
                     }
-                    FunctionReferenceMarker foreignIbanRef = (FunctionReferenceMarker) cachedForeign;
-                    IconAsset icon = AppUtils2.getCreditCardIcon();
+                    KFunction foreignIbanRef = (KFunction) cachedForeign;
+                    ImageVector icon = AppUtils2.getCreditCardIcon();
                     boolean changedBlur = composer4.i(viewModel);
                     Object cachedBlur = composer4.N();
                     if (changedBlur || cachedBlur == ComposerDefaults.a) {
                         cachedBlur = new ViewModelMethodRef(0, viewModel, VerificationViewModel3.class, "onBankBlur", "onBankBlur()V", 0, 7);
                         composer4.j0(cachedBlur);
                     }
-                    FunctionReferenceMarker bankBlurRef = (FunctionReferenceMarker) cachedBlur;
+                    KFunction bankBlurRef = (KFunction) cachedBlur;
                     BankCheckResult bankCheck = ((SignupUiState) signupState.getValue()).getBankCheck();
                     BankDetails bankDetails;
                     String bankDetail;
@@ -249,7 +258,7 @@ public final class ContentLambda11 implements w43 {
                     if (bankCheck == null || (bankDetails = bankCheck.a) == null || (bankDetail = bankDetails.d) == null || StringUtils.T0(bankDetail)) {
                         bankDetail = null;
                     }
-                    ComposerContext labelContent;
+                    ComposableLambdaImpl labelContent;
                     if (bankDetail == null) {
                         composer4.Z(-1790496243);
                         composer4.q(false);
@@ -269,7 +278,7 @@ public final class ContentLambda11 implements w43 {
                         cachedInput = new ViewModelInputLambda(viewModel, 1);
                         composer4.j0(cachedInput);
                     }
-                    i43 onIbanChange = (i43) cachedInput;
+                    Function1 onIbanChange = (Function1) cachedInput;
                     TaskHandle taskHandle = (TaskHandle) this.capture3;
                     boolean changedTask = composer4.i(taskHandle);
                     Object cachedTask = composer4.N();
@@ -277,7 +286,7 @@ public final class ContentLambda11 implements w43 {
                         cachedTask = new TaskHandleLambda(taskHandle, 1);
                         composer4.j0(cachedTask);
                     }
-                    IconsAndHelpers.showDocumentCard(ibanText, onIbanChange, null, fieldModifier, false, refusal, (g43) foreignIbanRef, icon, labelContent, 7, (g43) cachedTask, null, (g43) bankBlurRef, errorText, "IBAN", composer4, 805306752, 0, 2064);
+                    IconsAndHelpers.showDocumentCard(ibanText, onIbanChange, null, fieldModifier, false, refusal, (Function0) foreignIbanRef, icon, labelContent, 7, (Function0) cachedTask, null, (Function0) bankBlurRef, errorText, "IBAN", composer4, 805306752, 0, 2064);
                     AtuForm atuForm = ((SignupUiState) signupState.getValue()).a0;
                     // The confirm dialog is emitted only while a0 is set.
                     if (atuForm == null) {
@@ -291,25 +300,25 @@ public final class ContentLambda11 implements w43 {
                         boolean changedForm = composer4.i(viewModel) | composer4.g(atuForm);
                         Object cachedForm = composer4.N();
                         if (changedForm || cachedForm == ComposerDefaults.a) {
-                            cachedForm = new ViewModelFormLambda(viewModel, atuForm, (MutableFlag) this.capture7, 14);
+                            cachedForm = new ViewModelFormLambda(viewModel, atuForm, (MutableState) this.capture7, 14);
                             composer4.j0(cachedForm);
                         }
-                        g43 onConfirm = (g43) cachedForm;
+                        Function0 onConfirm = (Function0) cachedForm;
                         ModifierUtils.a(onConfirm, ComposableLambdaFactory.C(-1547357251, new ActionStringsLambda(onConfirm, (Strings) this.capture0, 22), composer4), null, null, null, ComposableLambdaFactory.C(-1753949639, new StringsLambda((Strings) this.capture0, 25), composer4), ComposableLambdaFactory.C(341885912, new StringsLambda((Strings) this.capture0, 26), composer4), null, 0L, 0L, 0L, 0L, null, composer4, 1769520, 16284);
                         composer4.q(false);
                     }
                 } else {
                     composer4.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 4:
-                q53 composer5 = (q53) obj;
-                ComposeScreens.MainContent((VerificationViewModel3) this.capture0, (VerificationArgs) this.capture1, (g43) this.capture8, (g43) this.capture2, (g43) this.capture5, (g43) this.capture6, (g43) this.capture3, (g43) this.capture7, (i43) this.capture4, composer5, BitUtils.A(1));
-                return ws8.a;
+                Composer composer5 = (Composer) obj;
+                ComposeScreens.MainContent((VerificationViewModel3) this.capture0, (VerificationArgs) this.capture1, (Function0) this.capture8, (Function0) this.capture2, (Function0) this.capture5, (Function0) this.capture6, (Function0) this.capture3, (Function0) this.capture7, (Function1) this.capture4, composer5, BitUtils.A(1));
+                return Unit.INSTANCE;
             default:
-                q53 composer6 = (q53) obj;
-                PlaceholderScreen.u((TaskDetailUi) this.capture0, (TaskDto) this.capture2, (Map) this.capture5, (SharedType22) this.capture6, (i43) this.capture4, (TaskActionHandler) this.capture3, (i43) this.capture7, (String) this.capture1, (TaskScreenConfig) this.capture8, composer6, BitUtils.A(1));
-                return ws8.a;
+                Composer composer6 = (Composer) obj;
+                PlaceholderScreen.u((TaskDetailUi) this.capture0, (TaskDto) this.capture2, (Map) this.capture5, (SharedType22) this.capture6, (Function1) this.capture4, (TaskActionHandler) this.capture3, (Function1) this.capture7, (String) this.capture1, (TaskScreenConfig) this.capture8, composer6, BitUtils.A(1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two unrelated lambdas share the same fields. Kind 0 handles focus changes and kind 1 builds the
@@ -22,7 +30,7 @@ public final class ContentLambda12 implements Function1 {
     public final Object pointerSource;
     public final Object clipboard;
 
-    public ContentLambda12(TextFieldController controller, boolean locked, TextInputHost inputHost, gb8 fieldValue, ImeSettings imeSettings, OffsetMapper offsetMapper, SessionController3 sessionController, CoroutineScope2 scope, EventDispatcher eventDispatcher) {
+    public ContentLambda12(TextFieldController controller, boolean locked, TextInputHost inputHost, gb8 fieldValue, ImeSettings imeSettings, OffsetMapper offsetMapper, SessionController3 sessionController, CoroutineScope scope, EventDispatcher eventDispatcher) {
         this.kind = 0;
         this.stateHolder = controller;
         this.locked = locked;
@@ -39,7 +47,7 @@ public final class ContentLambda12 implements Function1 {
      * Fields are assigned in a different order than in the other constructor. The default case
      * casts them to match this order, so keep the two in step.
      */
-    public ContentLambda12(MediaImportViewModel mediaImportViewModel, g43 lockAction, Function1 onReplacement, cy4 mutableState, FontState fontState, FontState fontState2, Strings strings, String str, boolean locked) {
+    public ContentLambda12(MediaImportViewModel mediaImportViewModel, Function0 lockAction, Function1 onReplacement, MutableState mutableState, State fontState, State fontState2, Strings strings, String str, boolean locked) {
         this.kind = 1;
         this.locked = locked;
         this.stateHolder = strings;
@@ -74,7 +82,7 @@ public final class ContentLambda12 implements Function1 {
                 ImeSettings imeSettings = (ImeSettings) layoutNode;
                 OffsetMapper offsetMapper = (OffsetMapper) focusManager;
                 SessionController3 sessionController = (SessionController3) semantics;
-                CoroutineScope2 scope = (CoroutineScope2) pointerSource;
+                CoroutineScope scope = (CoroutineScope) pointerSource;
                 EventDispatcher eventDispatcher = (EventDispatcher) clipboard;
                 FocusChange focusChange = (FocusChange) arg;
                 // Acts only when focus actually changes. A repeated event with the same focus
@@ -105,12 +113,12 @@ public final class ContentLambda12 implements Function1 {
                 return unit2;
             default:
                 Strings strings = (Strings) stateHolder;
-                g43 lockAction = (g43) coroutineScope;
+                Function0 lockAction = (Function0) coroutineScope;
                 String str = (String) textState;
-                FontState fontState = (FontState) layoutNode;
+                State fontState = (State) layoutNode;
                 MediaImportViewModel mediaImportViewModel = (MediaImportViewModel) focusManager;
-                FontState fontState2 = (FontState) semantics;
-                cy4 mutableState = (cy4) pointerSource;
+                State fontState2 = (State) semantics;
+                MutableState mutableState = (MutableState) pointerSource;
                 Function1 onReplacement = (Function1) clipboard;
                 LazyListBuilder listBuilder = (LazyListBuilder) arg;
                 // Items are added in display order: the locked item, the header, the attention

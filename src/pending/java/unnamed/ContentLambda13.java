@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * key selects the layout. Key 0 renders a single action button, and any other key renders a
  * provider group holding two buttons.
@@ -60,9 +66,9 @@ public final class ContentLambda13 implements Function2 {
                 } else {
                     RememberedHolder rememberedHolder = RememberSupport.remember(ActionResultMapper.defaultScope, AlignmentSpecs.defaultSpec, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    DensityValue density = composer.getDensity();
-                    ModifierChain materialize = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
-                    ProviderValue startProvider = LocalProviders.startProvider;
+                    CompositionLocalMap density = composer.getDensity();
+                    Modifier materialize = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                    NodeConstructor startProvider = LocalProviders.startProvider;
                     // This provider group must close with endProviderGroup(true) below, and every
                     // branch between them must keep the start and end balanced.
                     composer.startProviderGroup();

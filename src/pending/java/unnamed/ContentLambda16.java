@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three composable bodies, picked by kind. first and second change type with
  * kind: 0 takes a ScopeReceiver and a ComposerContext, 1 takes a TypedKey and a String label, and
@@ -34,8 +38,8 @@ public final class ContentLambda16 implements Function2 {
                     // current typography.
                     ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.KEY);
                     final ScopeReceiver content = (ScopeReceiver) this.first;
-                    final ComposerContext sheetState = (ComposerContext) this.second;
-                    ComposerContext body = GateScreenKt.rememberComposableLambda(417635459,
+                    final ComposableLambdaImpl sheetState = (ComposableLambdaImpl) this.second;
+                    ComposableLambdaImpl body = GateScreenKt.rememberComposableLambda(417635459,
                             new ContentWrapper(content, 2, sheetState), composer);
                     ComposeScreens.StyledContent(this.duration, theme.typography, body, composer, 384);
                 } else {
@@ -62,7 +66,7 @@ public final class ContentLambda16 implements Function2 {
                     }
                     // The button label is wrapped in its own remembered lambda, so the button
                     // receives a stable content slot.
-                    ComposerContext buttonContent = GateScreenKt.rememberComposableLambda(521110564,
+                    ComposableLambdaImpl buttonContent = GateScreenKt.rememberComposableLambda(521110564,
                             new TextContentLambda(label, 2), composer);
                     ScreenComposables.ActionButton((Function0) keyAction, null, false, null, colors,
                             null, buttonContent, composer, 805306368, 494);
@@ -75,7 +79,7 @@ public final class ContentLambda16 implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    TextStyleValue typography = (TextStyleValue) this.first;
+                    TextStyle typography = (TextStyle) this.first;
                     Function2 content = (Function2) this.second;
                     ParcelWriter.write(this.duration, typography, content, composer, 0);
                 } else {

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda17 implements x43 {
+public final class ContentLambda17 implements Function3 {
     public final int index;
     public final ActionHandler2 content;
     public final PanelContent items;
@@ -16,8 +18,8 @@ public final class ContentLambda17 implements x43 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        h91 scope = (h91) obj;
-        q53 composer = (q53) obj2;
+        ColumnScopeInstance scope = (ColumnScopeInstance) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (this.index) {
             case 0:
@@ -52,7 +54,7 @@ public final class ContentLambda17 implements x43 {
                 } else {
                     composer.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             default:
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -60,7 +62,7 @@ public final class ContentLambda17 implements x43 {
                 } else {
                     composer.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies in one class, picked by classId: 0 shows the number of decoded entries,
  * 1 the pending count, any other value the unread count.
  */
-public final class ContentLambda18 implements ThreeArgComposable {
+public final class ContentLambda18 implements Function3 {
     public final int classId;
     public final Strings $model;
-    public final FontState $stateHolder;
+    public final State $stateHolder;
 
-    public ContentLambda18(Strings strings, FontState fontState, int i) {
+    public ContentLambda18(Strings strings, State fontState, int i) {
         this.classId = i;
         this.$model = strings;
         this.$stateHolder = fontState;
@@ -20,11 +24,11 @@ public final class ContentLambda18 implements ThreeArgComposable {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
-        FontState stateHolder = this.$stateHolder;
+        ModifierCompanion modifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        State stateHolder = this.$stateHolder;
         Strings model = this.$model;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (this.classId) {
             case 0:

@@ -7,14 +7,20 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda19 implements ThreeArgFunction {
+public final class ContentLambda19 implements Function3 {
     public final int classId;
     public final ViewModelRef2 viewModel;
-    public final MutableFlag state;
-    public final MutableFlag panelState;
+    public final MutableState state;
+    public final MutableState panelState;
     public final Function1 onClick;
     public final Function0 onBack;
     public final Function0 onEdit;
@@ -22,7 +28,7 @@ public final class ContentLambda19 implements ThreeArgFunction {
     public final Function1 onRetry;
     public final ChatService service;
 
-    public ContentLambda19(ViewModelRef2 viewModel, MutableFlag state, Function1 onClick, Function0 onBack, Function0 onEdit, Function0 onDelete, Function1 onRetry, ChatService service, MutableFlag panelState) {
+    public ContentLambda19(ViewModelRef2 viewModel, MutableState state, Function1 onClick, Function0 onBack, Function0 onEdit, Function0 onDelete, Function1 onRetry, ChatService service, MutableState panelState) {
         // Builds the mode-1 content body; invoke branches on classId.
         this.classId = 1;
         this.viewModel = viewModel;
@@ -41,7 +47,7 @@ public final class ContentLambda19 implements ThreeArgFunction {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         switch (classId) {
             case 0: {
                 AppBarLayoutKt modifier = (AppBarLayoutKt) obj;
@@ -56,7 +62,7 @@ public final class ContentLambda19 implements ThreeArgFunction {
                 // Runs the body when bit 0 forces it or when (flags & 19) != 18. E.g. flags 18
                 // with bit 0 clear means nothing changed, so the group is skipped.
                 if (composer.shouldRun(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    MutableFlag state = this.state;
+                    MutableState state = this.state;
                     // The refresh indicator shows only while refreshing and not in the full-error
                     // case. E.g. refreshing with data null and error set gives z false, and the
                     // error screen receives the refreshing state itself.
@@ -126,7 +132,7 @@ public final class ContentLambda19 implements ThreeArgFunction {
                             composer2.startReplaceGroup(1573949764);
                             List spaces = workspaceHomeData.spaces;
                             ItemListState overview = workspaceHomeData.overview;
-                            MutableFlag state = this.state;
+                            MutableState state = this.state;
                             ListState listState = (ListState) state.getValue();
                             // Instant.now() is remembered and taken again only when
                             // workspaceHomeData changes, so the list has one fixed reference time
@@ -182,7 +188,7 @@ public final class ContentLambda19 implements ThreeArgFunction {
     /**
      * Builds the mode-0 outer wrapper.
      */
-    public ContentLambda19(ViewModelRef2 viewModel, MutableFlag state, MutableFlag panelState, Function1 onClick, Function0 onBack, Function0 onEdit, Function0 onDelete, Function1 onRetry, ChatService service) {
+    public ContentLambda19(ViewModelRef2 viewModel, MutableState state, MutableState panelState, Function1 onClick, Function0 onBack, Function0 onEdit, Function0 onDelete, Function1 onRetry, ChatService service) {
         this.classId = 0;
         this.viewModel = viewModel;
         this.state = state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda2 implements Function2 {
 	public final int kind;
 	public final FilterType modifier;
@@ -14,7 +17,7 @@ public final class ContentLambda2 implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int kind = this.kind;
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		SettlementStrings settlementStrings = this.state;
 		FilterType filterType = this.modifier;
 		// Both branches render the same FilterLabels.d text and differ only in the trailing flag

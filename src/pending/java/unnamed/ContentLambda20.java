@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class ContentLambda20 implements w43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda20 implements Function2 {
     /**
      * Picks the branch in invoke; any value outside 0 to 4 ends up in the header branch.
      */
@@ -20,11 +23,11 @@ public final class ContentLambda20 implements w43 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         ScreenStrings strings = this.strings;
         switch (this.kind) {
             case 0: {
-                q53 composer = (q53) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Q gets bit 0 of changed and whether the two low bits differ from 2; only when
                 // they are exactly 2, as with changed = 6, is the second argument false.
@@ -38,7 +41,7 @@ public final class ContentLambda20 implements w43 {
                 return unit;
             }
             case 1: {
-                q53 composer = (q53) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     tb8.b(strings.primaryActionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -48,7 +51,7 @@ public final class ContentLambda20 implements w43 {
                 return unit;
             }
             case 2: {
-                q53 composer = (q53) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     tb8.b(strings.secondaryActionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -58,7 +61,7 @@ public final class ContentLambda20 implements w43 {
                 return unit;
             }
             case 3: {
-                q53 composer = (q53) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     tb8.b(strings.tertiaryActionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -68,7 +71,7 @@ public final class ContentLambda20 implements w43 {
                 return unit;
             }
             case 4: {
-                q53 composer = (q53) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // The image comes from hf9.V() and the description from iconDescription; the
@@ -80,7 +83,7 @@ public final class ContentLambda20 implements w43 {
                 return unit;
             }
             default: {
-                q53 composer = (q53) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // This branch also handles any kind above 4, so a bad kind shows headerText

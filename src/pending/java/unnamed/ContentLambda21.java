@@ -11,6 +11,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda21 implements Function2 {
     /**
@@ -102,13 +106,13 @@ public final class ContentLambda21 implements Function2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = xh6.A(1);
                 AssistantChatScreens.ConsentDialog(this.darkTheme, this.enabled, (Function1) this.state, (Function0) this.target, (Function0) this.options, (Modifier) this.modifier, composer2, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = xh6.A(1);
                 ComposeScreens.FilterList((List) this.target, (Set) this.options, this.darkTheme, this.enabled, (Function2) this.modifier, (Function1) this.state, composer3, changedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
@@ -117,21 +121,21 @@ public final class ContentLambda21 implements Function2 {
                 // true. Otherwise T skips the group and nothing is emitted.
                 if (!composer4.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer4.T();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                ou4 companion = ou4.l;
+                ModifierCompanion companion = ou4.l;
                 Modifier rowSize = ai7.g(ai7.d(companion, 1.0f), 72.0f, 0.0f, 2);
                 float f = 12;
                 Modifier rowModifier = gb7.E(rowSize, 16.0f, f, f, f);
-                if0 alignment = fd3.w;
+                VerticalAlignment alignment = fd3.w;
                 // The row policy spaces children 16 apart and aligns them with fd3.w; the layout
                 // calls below must use this same composer.
-                uu6 rowPolicy = su6.a(new k20(16.0f, true, new ErrorLogger(7)), alignment, composer4, 54);
+                RowColumnMeasurePolicy rowPolicy = su6.a(new SpacedArrangement(16.0f, true, new ErrorLogger(7)), alignment, composer4, 54);
                 int hashCode = Long.hashCode(composer4.T);
-                nt5 locals = composer4.m();
+                CompositionLocalMap locals = composer4.m();
                 Modifier rowMaterialized = s71.T(composer4, rowModifier);
                 wd1.d.getClass();
-                mf1 provider = vd1.b;
+                NodeConstructor provider = vd1.b;
                 // Node setup order matters: d0 opens the node, then S chooses between creating it
                 // from the provider and reusing the existing one through m0. Only after that may
                 // the policy, locals, hash and modifier be written into it.
@@ -166,7 +170,7 @@ public final class ContentLambda21 implements Function2 {
                 Modifier iconBackground = kv1.L(iconBox, background, lu6.a);
                 pj4 boxPolicy = bm0.d(fd3.q, false);
                 int hashCode2 = Long.hashCode(composer4.T);
-                nt5 locals2 = composer4.m();
+                CompositionLocalMap locals2 = composer4.m();
                 Modifier boxMaterialized = s71.T(composer4, iconBackground);
                 composer4.d0();
                 if (composer4.S) {
@@ -180,7 +184,7 @@ public final class ContentLambda21 implements Function2 {
                 ee6.x(vd1.d, composer4, boxMaterialized);
                 // Icon and tint both follow darkTheme, so the icon shape and its colour change
                 // together.
-                mj3 icon = this.darkTheme ? dq3.A() : vm1.z();
+                ImageVector icon = this.darkTheme ? dq3.A() : vm1.z();
                 long tint;
                 if (this.darkTheme) {
                     composer4.Z(1261217583);
@@ -196,11 +200,11 @@ public final class ContentLambda21 implements Function2 {
                 composer4.q(true);
                 // Weight 1.0 with fill lets the text column take the width left after the icon box
                 // and the trailing icon.
-                v24 weight = new v24(1.0f, true);
+                WeightModifier weight = new WeightModifier(1.0f, true);
                 float f2 = 6;
-                f91 columnPolicy = e91.a(new k20(f2, true, new ErrorLogger(7)), fd3.y, composer4, 6);
+                RowColumnMeasurePolicy columnPolicy = e91.a(new SpacedArrangement(f2, true, new ErrorLogger(7)), fd3.y, composer4, 6);
                 int hashCode3 = Long.hashCode(composer4.T);
-                nt5 locals3 = composer4.m();
+                CompositionLocalMap locals3 = composer4.m();
                 Modifier columnMaterialized = s71.T(composer4, weight);
                 composer4.d0();
                 if (composer4.S) {
@@ -224,15 +228,15 @@ public final class ContentLambda21 implements Function2 {
                 // The details block gets the same palette, interest, summary, strings, theme and
                 // enabled flag as this row. It uses 6 and 4 as the two spacings and is built
                 // lazily through ir8.C.
-                hl1.f(null, new k20(f2, true, new ErrorLogger(7)), new k20(4.0f, true, new ErrorLogger(7)), null, 0, 0, ir8.C(558565394,
+                hl1.f(null, new SpacedArrangement(f2, true, new ErrorLogger(7)), new SpacedArrangement(4.0f, true, new ErrorLogger(7)), null, 0, 0, ir8.C(558565394,
                         new LessonDetailsContent(color, (Interest) this.modifier, lessonSummary, (Strings) this.options, this.darkTheme, this.enabled), composer4), composer4, 1573296, 57);
                 // Closes the text column; the next q(true) closes the outer row after the trailing
                 // icon is added.
                 composer4.q(true);
-                mj3 trailingIcon = ki4.I();
+                ImageVector trailingIcon = ki4.I();
                 li3.a(48, 4, color.s, composer4, trailingIcon, null, null);
                 composer4.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
@@ -240,15 +244,15 @@ public final class ContentLambda21 implements Function2 {
                 // input area.
                 if (!composer5.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer5.T();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                ou4 companion2 = ou4.l;
-                f91 outerColumnPolicy = e91.a(d90.e, fd3.y, composer5, 0);
+                ModifierCompanion companion2 = ou4.l;
+                RowColumnMeasurePolicy outerColumnPolicy = e91.a(d90.e, fd3.y, composer5, 0);
                 int hashCode4 = Long.hashCode(composer5.T);
-                nt5 locals4 = composer5.m();
+                CompositionLocalMap locals4 = composer5.m();
                 Modifier outerMaterialized = s71.T(composer5, companion2);
                 wd1.d.getClass();
-                mf1 providerValue = vd1.b;
+                NodeConstructor providerValue = vd1.b;
                 composer5.d0();
                 if (composer5.S) {
                     composer5.l(providerValue);
@@ -265,10 +269,10 @@ public final class ContentLambda21 implements Function2 {
                 // The input row fills the width, passes through the two kv1 wrappers, and then
                 // gets 12 and 8 from gb7.C.
                 Modifier inputRowModifier = gb7.C(kv1.T(kv1.W(ai7.d(companion2, 1.0f))), 12.0f, 8.0f);
-                if0 alignment2 = fd3.w;
-                uu6 inputRowPolicy = su6.a(d90.c, alignment2, composer5, 48);
+                VerticalAlignment alignment2 = fd3.w;
+                RowColumnMeasurePolicy inputRowPolicy = su6.a(d90.c, alignment2, composer5, 48);
                 int hashCode5 = Long.hashCode(composer5.T);
-                nt5 locals5 = composer5.m();
+                CompositionLocalMap locals5 = composer5.m();
                 Modifier inputRowMaterialized = s71.T(composer5, inputRowModifier);
                 composer5.d0();
                 if (composer5.S) {
@@ -285,7 +289,7 @@ public final class ContentLambda21 implements Function2 {
                 // The field is bound to the stored text and onTextChange, weighted to fill the
                 // row, and receives the inverted darkTheme as its fourth argument. Its nested
                 // content is built from the shared state.
-                si1.g((String) this.options, (Function1) this.state, new v24(1.0f, true), !dark, null, null, ir8.C(221500860, new SharedTypeContentLambda(sharedState, 3), composer5), null, null, null, null, false, null, null, null, false, 5, 0, null, null, composer5, 12582912, 100663296, 8126320);
+                si1.g((String) this.options, (Function1) this.state, new WeightModifier(1.0f, true), !dark, null, null, ir8.C(221500860, new SharedTypeContentLambda(sharedState, 3), composer5), null, null, null, null, false, null, null, null, false, 5, 0, null, null, composer5, 12582912, 100663296, 8126320);
                 // Fixed 8-wide gap between the text field and the submit control.
                 xh6.c(composer5, ai7.q(companion2, 8.0f));
                 // The submit control calls the stored onSubmit and takes the enabled flag. Its
@@ -296,7 +300,7 @@ public final class ContentLambda21 implements Function2 {
                 // in reverse order of opening.
                 composer5.q(true);
                 composer5.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

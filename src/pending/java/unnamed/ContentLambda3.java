@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one string of owner chosen by $tag: 0 shows N, 1 shows B0, and any other tag shows A0.
  */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Branch 0 renders labelText and any other branch renders detailText. Both use the same call with
  * default arguments.
  */
-public final class ContentLambda4 implements w43 {
+public final class ContentLambda4 implements Function2 {
  
    public final int branch;
 
@@ -13,12 +16,12 @@ public final class ContentLambda4 implements w43 {
    @Override
    public final Object invoke(Object object, Object object1) {
       final int b = branch;
-      ws8 unit = ws8.a;
+      Unit unit = Unit.INSTANCE;
       boolean defaultFlag = false;
       final AuthStrings strings = strs;
       switch (b) {
           case 0: {
-            q53 composer = (q53)object;
+            Composer composer = (Composer)object;
             int changed = (Integer)object1;
             // Only (changed & 3) == 2 passes false here. When Q returns false, the text is skipped
             // and T() runs instead.
@@ -30,7 +33,7 @@ public final class ContentLambda4 implements w43 {
             return unit;
           }
           default: {
-            q53 composer = (q53)object;
+            Composer composer = (Composer)object;
             int changed = (Integer)object1;
             if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                tb8.b(strings.detailText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

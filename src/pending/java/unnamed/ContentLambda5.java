@@ -1,10 +1,17 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Several composable lambdas share this class; classId selects which body invoke runs.
 public final class ContentLambda5 implements Function2 {
@@ -18,7 +25,7 @@ public final class ContentLambda5 implements Function2 {
     public final Object $action;
     public final Object $actionLabel;
 
-    public ContentLambda5(Function1 content, Callback action, Strings actionLabel) {
+    public ContentLambda5(Function1 content, Function0 action, Strings actionLabel) {
         this.classId = 21;
         this.$content = content;
         this.$action = action;
@@ -27,7 +34,7 @@ public final class ContentLambda5 implements Function2 {
 
     private final Object invoke$lambda$2(Object obj, Object changed) {
         Function1 function1 = (Function1) this.$content;
-        Callback callback = (Callback) this.$action;
+        Function0 callback = (Function0) this.$action;
         Strings strings = (Strings) this.$actionLabel;
         Composer composer = (Composer) obj;
         // Unboxing throws NullPointerException on a null changed. Every Composer case that reads
@@ -64,7 +71,7 @@ public final class ContentLambda5 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) changed;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
             // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -72,7 +79,7 @@ public final class ContentLambda5 implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
             ThemeHolder.INSTANCE.getClass();
-            NodeFactory factory = LocalProviders.CONSTRUCTOR;
+            NodeConstructor factory = LocalProviders.CONSTRUCTOR;
             // The node is created while the composer is inserting and reused otherwise. The
             // setters below then write the measure policy, locals, key hash and modifier, and the
             // node stays open until the matching end(true).
@@ -123,7 +130,7 @@ public final class ContentLambda5 implements Function2 {
      */
     private final Object invoke$lambda$9$lambda$6(Object obj, Object changed) {
         Strings strings = (Strings) this.$action;
-        State state = (MutableFlag) this.$actionLabel;
+        State state = (MutableState) this.$actionLabel;
         List list = (List) this.$content;
         Composer composer = (Composer) obj;
         int intValue = (Integer) changed;
@@ -141,7 +148,7 @@ public final class ContentLambda5 implements Function2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, padded);
                 ThemeHolder.INSTANCE.getClass();
-                NodeFactory factory = LocalProviders.CONSTRUCTOR;
+                NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -169,13 +176,13 @@ public final class ContentLambda5 implements Function2 {
                 KeyUtils.Text(text, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 ComposerUtils.Spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new ArrangementLambda(7)), Alignment.START, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtils.materialize(composer, modifier);
                 ThemeHolder.INSTANCE.getClass();
-                NodeFactory factory = LocalProviders.CONSTRUCTOR;
+                NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -303,7 +310,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     Function2 function2 = (Function2) action;
                     LayoutConfig layoutConfig = (LayoutConfig) actionLabel;
-                    PaddingSpec paddingSpec = (PaddingSpec) content;
+                    PaddingValues paddingSpec = (PaddingValues) content;
                     Composer composer = (Composer) obj;
                     ((Integer) changed).getClass();
                     Updater.paddedContent(function2, layoutConfig, paddingSpec, composer,
@@ -330,13 +337,13 @@ public final class ContentLambda5 implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier padded = FontStyleUtil.padding(modifier, 16.0F);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically,
+                        RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
                         ThemeHolder.INSTANCE.getClass();
-                        NodeFactory factory = LocalProviders.CONSTRUCTOR;
+                        NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -362,7 +369,7 @@ public final class ContentLambda5 implements Function2 {
                             }
                         }
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-                        KeyUtils.Text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        KeyUtils.Text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
                         // The chip always shows the processing status label in the scheme's chip
                         // colors, whatever the invoice holds.
@@ -396,13 +403,13 @@ public final class ContentLambda5 implements Function2 {
                         // The outer column holds two rows, each a nested node. The first row is
                         // closed by the end(true) right after the amount, the second row by the
                         // first of the two end(true) calls at the end, and the column by the last.
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                        RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementLambda(7)), Alignment.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
                         ThemeHolder.INSTANCE.getClass();
-                        NodeFactory factory = LocalProviders.CONSTRUCTOR;
+                        NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -422,7 +429,7 @@ public final class ContentLambda5 implements Function2 {
                         Updater.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         HorizontalArrangement start = Arrangement.START;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
@@ -453,7 +460,7 @@ public final class ContentLambda5 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        KeyUtils.Text(title, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
+                        KeyUtils.Text(title, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L,
                                 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864,
                                 0, 131004);
                         Number amount = invoice.amount;
@@ -475,7 +482,7 @@ public final class ContentLambda5 implements Function2 {
                             composer.end(false);
                         }
                         composer.end(true);
-                        RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        RowColumnMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int secondRowHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier secondRowModifier = ModifierUtils.materialize(composer, modifier);
@@ -507,7 +514,7 @@ public final class ContentLambda5 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        KeyUtils.Text(kindTitle, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        KeyUtils.Text(kindTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryStyle, composer,
                                 0, 0, 131064);
                         // The rounded surface uses the accent color and its container and holds
@@ -535,12 +542,12 @@ public final class ContentLambda5 implements Function2 {
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier padded = FontStyleUtil.padding(modifier, 16.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
+                        RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
                         ThemeHolder.INSTANCE.getClass();
-                        NodeFactory factory = LocalProviders.CONSTRUCTOR;
+                        NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -563,7 +570,7 @@ public final class ContentLambda5 implements Function2 {
                         ComposerUtils.Spacer(composer, SizeModifiers.width(modifier, 12.0F));
                         // The title and body sit in a column with 2 spacing, beside a 20-size icon
                         // and a 12 spacer.
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                        RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(2.0F, true, new ArrangementLambda(7)), Alignment.START, composer, 6);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -602,13 +609,13 @@ public final class ContentLambda5 implements Function2 {
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier padded = FontStyleUtil.paddingHorizontalVertical(modifier, 16.0F, 8.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
+                        RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
                         ThemeHolder.INSTANCE.getClass();
-                        NodeFactory factory = LocalProviders.CONSTRUCTOR;
+                        NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -664,7 +671,7 @@ public final class ContentLambda5 implements Function2 {
                         composer.end(false);
                         Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 44.0F, 0.0F, 2);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
+                        RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
                                 48);
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -683,7 +690,7 @@ public final class ContentLambda5 implements Function2 {
                         CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle secondaryStyle = ((Typography) composer.consume(typography)).secondaryStyle;
                         long secondaryText = colors.secondaryText;
-                        KeyUtils.Text(statusTitle, new LayoutWeight(1.0F, true), secondaryText, 0L, null, null, null, 0L,
+                        KeyUtils.Text(statusTitle, new WeightModifier(1.0F, true), secondaryText, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 131064);
                         // The note label and its 8 spacer appear only when hasNote is set.
                         if (record.hasNote) {
@@ -746,7 +753,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 10:
                 {
-                    State visible = (MutableFlag) action;
+                    State visible = (MutableState) action;
                     Function0 onClick = (Function0) content;
                     String text = (String) actionLabel;
                     Composer composer = (Composer) obj;
@@ -754,14 +761,14 @@ public final class ContentLambda5 implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier padded = FontStyleUtil.padding(modifier, 24.0F);
                         HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                        RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new ArrangementLambda(7)), centerHorizontally, composer,
                                 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
                         ThemeHolder.INSTANCE.getClass();
-                        NodeFactory factory = LocalProviders.CONSTRUCTOR;
+                        NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -902,13 +909,13 @@ public final class ContentLambda5 implements Function2 {
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier padded = FontStyleUtil.paddingHorizontalVertical(modifier, 16.0F, 14.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
+                        RowColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
                         ThemeHolder.INSTANCE.getClass();
-                        NodeFactory factory = LocalProviders.CONSTRUCTOR;
+                        NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1040,13 +1047,13 @@ public final class ContentLambda5 implements Function2 {
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                         Modifier padded = FontStyleUtil.paddingEdges(baseModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
+                        RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer,
                                 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, padded);
                         ThemeHolder.INSTANCE.getClass();
-                        NodeFactory factory = LocalProviders.CONSTRUCTOR;
+                        NodeConstructor factory = LocalProviders.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

@@ -1,12 +1,18 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds two separate lambdas, chosen by switchId. Which constructor ran decides what params,
  * label, status, description and callback hold.
  */
 public final class ContentLambda6 implements Function2 {
     public final int switchId;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Object params;
     public final Object label;
     public final Object status;
@@ -19,7 +25,7 @@ public final class ContentLambda6 implements Function2 {
      * switchId 1: params is an ActionCallback, label and description are Strings, status is a
      * TextStyle and callback is a FontStyle2.
      */
-    public ContentLambda6(ModifierChain modifierChain, float f, ActionCallback actionCallback, String str, long j, TextStyle textStyle, String str2, FontStyle2 fontStyle2) {
+    public ContentLambda6(Modifier modifierChain, float f, ActionCallback actionCallback, String str, long j, TextStyle textStyle, String str2, FontWeight fontStyle2) {
         this.switchId = 1;
         this.modifier = modifierChain;
         this.elevation = f;
@@ -35,7 +41,7 @@ public final class ContentLambda6 implements Function2 {
      * switchId 0: the fields hold the arguments for ContentLambda5.ComposeSurface, in its
      * parameter order.
      */
-    public ContentLambda6(ModifierChain modifierChain, ActionSource actionSource, MutableState mutableState, SpringAnimator springAnimator, StateHolder stateHolder, long j, float f, ComposableLambda composableLambda, int i) {
+    public ContentLambda6(Modifier modifierChain, ActionSource actionSource, MutableState mutableState, SpringAnimator springAnimator, StateHolder stateHolder, long j, float f, ComposableLambda composableLambda, int i) {
         this.switchId = 0;
         this.modifier = modifierChain;
         this.params = actionSource;
@@ -69,11 +75,11 @@ public final class ContentLambda6 implements Function2 {
                         rememberedValue = new MiscDispatcher(12);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ModifierChain create = ModifierFactory.create(this.modifier, true, (Function1) rememberedValue);
+                    Modifier create = ModifierFactory.create(this.modifier, true, (Function1) rememberedValue);
                     ActionCallback actionCallback = (ActionCallback) this.params;
                     // The label content is kept under a fixed key, so it gets the same lambda slot
                     // across recompositions.
-                    ComposeSupport.showBorderedContent(create, new BorderStroke(this.elevation, true, new ListenerHolder(1, actionCallback)), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(754490941, new LabelContentLambda((String) this.label, this.durationMillis, (TextStyle) this.status, (String) this.description, this.elevation, actionCallback, (FontStyle2) this.callback), composer2), composer2, 1572864, 60);
+                    ComposeSupport.showBorderedContent(create, new BorderStroke(this.elevation, true, new ListenerHolder(1, actionCallback)), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(754490941, new LabelContentLambda((String) this.label, this.durationMillis, (TextStyle) this.status, (String) this.description, this.elevation, actionCallback, (FontWeight) this.callback), composer2), composer2, 1572864, 60);
                 } else {
                     composer2.skipToGroupEnd();
                 }

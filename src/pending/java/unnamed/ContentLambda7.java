@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every argument for ParcelWriter.render so the content can be drawn again with whichever
  * Composer is passed to invoke.
  */
 public final class ContentLambda7 implements Function2 {
    public final int columns;
-   public final LayoutSpec arrangement;
+   public final Modifier arrangement;
    public final SpringAnimator contentPadding;
    public final long startOffset;
    public final long endOffset;
    public final float startWidth;
-   public final ThreeArgComposable alignment;
-   public final ComposerContext startContent;
+   public final Function3 alignment;
+   public final ComposableLambdaImpl startContent;
    public final float endWidth;
-   public final ComposerContext endContent;
+   public final ComposableLambdaImpl endContent;
 
    /**
     * unusedFlags is not stored, because invoke computes its own flags.
     */
-   public ContentLambda7(float startWidth, float endWidth, int columns, int unusedFlags, long startOffset, long endOffset, ComposerContext startContent, ComposerContext endContent, ThreeArgComposable alignment, LayoutSpec arrangement, SpringAnimator contentPadding) {
+   public ContentLambda7(float startWidth, float endWidth, int columns, int unusedFlags, long startOffset, long endOffset, ComposableLambdaImpl startContent, ComposableLambdaImpl endContent, Function3 alignment, Modifier arrangement, SpringAnimator contentPadding) {
       this.columns = columns;
       this.arrangement = arrangement;
       this.contentPadding = contentPadding;

@@ -1,17 +1,24 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class carries fourteen separate bodies, chosen by kind. What state, source, extra and flag
  * hold, and what flag switches, depends on kind. Nothing checks those types at construction. A
  * mismatched constructor call only fails with ClassCastException when invoke reaches the casts.
  */
-public final class ContentLambda8 implements x43 {
+public final class ContentLambda8 implements Function3 {
     public final boolean flag;
     public final int kind;
     public final Object state;
@@ -22,7 +29,7 @@ public final class ContentLambda8 implements x43 {
      * Fixes kind 10. strings goes to source, the holder goes to state and the submit callback goes
      * to extra, which matches the casts in case 10.
      */
-    public ContentLambda8(AppStrings strings, cy4 state, boolean flag, w43 extra) {
+    public ContentLambda8(AppStrings strings, MutableState state, boolean flag, Function2 extra) {
         kind = 10;
         this.source = strings;
         this.state = state;
@@ -33,20 +40,20 @@ public final class ContentLambda8 implements x43 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         final int i = kind;
-        ou4 modifier = ou4.l;
+        ModifierCompanion modifier = ou4.l;
         // The N/j0 blocks below compare N()'s result against this object by reference. A new
         // lambda is built and handed to j0 only when N() returns this object or a dependency check
         // reports true. Otherwise the earlier object is reused.
-        ti empty = ce1.a;
-        ws8 result = ws8.a;
+        EmptyValue empty = ce1.a;
+        Unit result = Unit.INSTANCE;
 
         switch (i) {
             case 0: {
-                final cy4 optionIds = (cy4) state;
+                final MutableState optionIds = (MutableState) state;
                 final Map map = (Map) this.source;
                 final LegalHoldManager legalHoldManager = (LegalHoldManager) this.extra;
-                final h91 columnScope = (h91) receiver;
-                final q53 composer = (q53) composerObject;
+                final ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 // This call exists only to throw NullPointerException on a null receiver. The
                 // scope is not used otherwise.
@@ -93,10 +100,10 @@ public final class ContentLambda8 implements x43 {
             }
             case 1: {
                 final NotifyMode selectedMode = (NotifyMode) state;
-                final i43 onSelect = (i43) this.source;
+                final Function1 onSelect = (Function1) this.source;
                 final LegalHoldManager legalHoldManager = (LegalHoldManager) this.extra;
                 final az2 flowScope = (az2) receiver;
-                final q53 composer = (q53) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 flowScope.getClass();
                 if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -115,7 +122,7 @@ public final class ContentLambda8 implements x43 {
                         }
                         // selected is a reference comparison, so at most one entry is marked. None
                         // is marked when selectedMode is null.
-                        b61.e(selected, (g43) onClick, ir8.C(-1195267647, new ModeLabelLambda(mode, 6, legalHoldManager), composer), null, enabled, null, null, null, null, null, null, composer, 384, 4072);
+                        b61.e(selected, (Function0) onClick, ir8.C(-1195267647, new ModeLabelLambda(mode, 6, legalHoldManager), composer), null, enabled, null, null, null, null, null, null, composer, 384, 4072);
                     }
                 } else {
                     composer.T();
@@ -126,20 +133,20 @@ public final class ContentLambda8 implements x43 {
             case 2: {
                 final ContactSection section = (ContactSection) state;
                 final List contacts = (List) this.source;
-                final i43 onContactClick = (i43) this.extra;
-                final w43 content = (w43) receiver;
-                final q53 composer = (q53) composerObject;
+                final Function1 onContactClick = (Function1) this.extra;
+                final Function2 content = (Function2) receiver;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 content.getClass();
                 if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    i20 vertical = d90.e;
-                    hf0 horizontal = fd3.y;
-                    f91 measurePolicy = e91.a(vertical, horizontal, composer, 0);
+                    VerticalArrangement vertical = d90.e;
+                    HorizontalAlignment horizontal = fd3.y;
+                    RowColumnMeasurePolicy measurePolicy = e91.a(vertical, horizontal, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    nt5 locals = composer.m();
-                    ru4 materialized = s71.T(composer, modifier);
+                    CompositionLocalMap locals = composer.m();
+                    Modifier materialized = s71.T(composer, modifier);
                     wd1.d.getClass();
-                    mf1 factory = vd1.b;
+                    NodeConstructor factory = vd1.b;
                     composer.d0();
                     // The same sequence appears in case 10 and again for the row below. d0 comes
                     // first, then l(factory) or m0 depending on S, then the five setters in this
@@ -149,27 +156,27 @@ public final class ContentLambda8 implements x43 {
                     } else {
                         composer.m0();
                     }
-                    ak setMeasurePolicy = vd1.f;
+                    NodeSetter setMeasurePolicy = vd1.f;
                     ee6.x(setMeasurePolicy, composer, measurePolicy);
-                    ak setLocals = vd1.e;
+                    NodeSetter setLocals = vd1.e;
                     ee6.x(setLocals, composer, locals);
                     Integer hashKey = hashCode;
-                    ak setHash = vd1.g;
+                    NodeSetter setHash = vd1.g;
                     ee6.x(setHash, composer, hashKey);
-                    t7 setKeyHash = vd1.h;
+                    NodeAction setKeyHash = vd1.h;
                     ee6.w(setKeyHash, composer);
-                    ak setModifier = vd1.d;
+                    NodeSetter setModifier = vd1.d;
                     ee6.x(setModifier, composer, materialized);
                     tb8.b(section.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer.k(lr8.a)).j, composer, 0, 0, 131070);
                     // With no contacts, only the title is emitted, and the else branch keeps its
                     // Z/q pair.
                     if (!contacts.isEmpty()) {
                         rw2.t(composer, 241126160, modifier, 10.0F, composer);
-                        ru4 rowModifier = ai7.d(modifier, 1.0F);
-                        f91 rowPolicy = e91.a(new k20(8.0F, true, new jj2(7)), horizontal, composer, 6);
+                        Modifier rowModifier = ai7.d(modifier, 1.0F);
+                        RowColumnMeasurePolicy rowPolicy = e91.a(new SpacedArrangement(8.0F, true, new jj2(7)), horizontal, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
-                        nt5 rowLocals = composer.m();
-                        ru4 rowMaterialized = s71.T(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.m();
+                        Modifier rowMaterialized = s71.T(composer, rowModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -201,10 +208,10 @@ public final class ContentLambda8 implements x43 {
                             // flag true, displayName null and name "A", the chip shows "A".
                             if (text != null) {
                                 ku6 shape = lu6.a;
-                                ku7 localColors = u81.a;
+                                ProvidableCompositionLocal localColors = u81.a;
                                 long color = ((s81) composer.k(localColors)).p;
                                 ll0 border = rl0.b(1.0F, l81.b(0.3F, ((s81) composer.k(localColors)).a));
-                                ru4 chipModifier = ai7.d(modifier, 1.0F);
+                                Modifier chipModifier = ai7.d(modifier, 1.0F);
                                 // The click lambda is rebuilt when either the callback or the
                                 // contact changes, so it never holds a stale contact.
                                 boolean invalid = composer.g(onContactClick) | composer.g(contact);
@@ -213,7 +220,7 @@ public final class ContentLambda8 implements x43 {
                                     onClick = new SelectActionLambda(onContactClick, 27, contact);
                                     composer.j0(onClick);
                                 }
-                                b08.c((g43) onClick, chipModifier, false, shape, color, 0L, 0.0F, 0.0F, border, null, ir8.C(-52926064, new TextContentLambda(text, 17), composer), composer, 48, 740);
+                                b08.c((Function0) onClick, chipModifier, false, shape, color, 0L, 0.0F, 0.0F, border, null, ir8.C(-52926064, new TextContentLambda(text, 17), composer), composer, 48, 740);
                             }
                         }
                         v66.p(composer, false, true, false);
@@ -233,7 +240,7 @@ public final class ContentLambda8 implements x43 {
                 final NoteData noteData = (NoteData) this.source;
                 final DocumentListUi documentListUi = (DocumentListUi) this.extra;
                 final az2 flowScope = (az2) receiver;
-                final q53 composer = (q53) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 flowScope.getClass();
                 if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -247,9 +254,9 @@ public final class ContentLambda8 implements x43 {
             case 4: {
                 final FieldGroupState fieldGroupState = (FieldGroupState) state;
                 final AppStrings strings = (AppStrings) this.source;
-                final g43 onAction = (g43) this.extra;
-                final vu6 rowScope = (vu6) receiver;
-                final q53 composer = (q53) composerObject;
+                final Function0 onAction = (Function0) this.extra;
+                final RowScopeInstance rowScope = (RowScopeInstance) receiver;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 rowScope.getClass();
                 if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -278,11 +285,11 @@ public final class ContentLambda8 implements x43 {
                 return result;
             }
             case 5: {
-                final w43 icon = (w43) state;
-                final mj3 imageVector = (mj3) this.source;
+                final Function2 icon = (Function2) state;
+                final ImageVector imageVector = (ImageVector) this.source;
                 final String text = (String) this.extra;
-                final vu6 rowScope = (vu6) receiver;
-                final q53 composer = (q53) composerObject;
+                final RowScopeInstance rowScope = (RowScopeInstance) receiver;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 rowScope.getClass();
                 if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -319,9 +326,9 @@ public final class ContentLambda8 implements x43 {
             case 6: {
                 final Iterable iterable = (List) state;
                 final ExtendedColors extendedColors = (ExtendedColors) this.source;
-                final i43 onItemClick = (i43) this.extra;
+                final Function1 onItemClick = (Function1) this.extra;
                 final az2 flowScope = (az2) receiver;
-                final q53 composer = (q53) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 flowScope.getClass();
                 if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -374,10 +381,10 @@ public final class ContentLambda8 implements x43 {
                             semanticsBlock = new ItemSemanticsLambda(5, item);
                             composer.j0(semanticsBlock);
                         }
-                        i43 semantics = (i43) semanticsBlock;
-                        ou4 base = ou4.l;
-                        ru4 semanticsModifier = c37.b(base, false, semantics);
-                        ru4 clickModifier;
+                        Function1 semantics = (Function1) semanticsBlock;
+                        ModifierCompanion base = ou4.l;
+                        Modifier semanticsModifier = c37.b(base, false, semantics);
+                        Modifier clickModifier;
                         // A null onItemClick leaves the item without a click modifier, but the
                         // semantics modifier is still applied.
                         if (onItemClick != null) {
@@ -389,7 +396,7 @@ public final class ContentLambda8 implements x43 {
                                 onClick = new ItemClickLambda(onItemClick, 18, item);
                                 composer.j0(onClick);
                             }
-                            clickModifier = pq8.t(base, role, null, null, (g43) onClick, 251);
+                            clickModifier = pq8.t(base, role, null, null, (Function0) onClick, 251);
                             composer.q(false);
                         } else {
                             composer.Z(-267546045);
@@ -409,9 +416,9 @@ public final class ContentLambda8 implements x43 {
             case 7: {
                 final FormState formState = (FormState) state;
                 final AppStrings strings = (AppStrings) this.source;
-                final g43 onEdit = (g43) this.extra;
-                final h91 columnScope = (h91) receiver;
-                final q53 composer = (q53) composerObject;
+                final Function0 onEdit = (Function0) this.extra;
+                final ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 columnScope.getClass();
                 if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -460,15 +467,15 @@ public final class ContentLambda8 implements x43 {
                 return result;
             }
             case 8: {
-                final g43 primaryAction = (g43) state;
-                final g43 secondaryAction = (g43) this.source;
+                final Function0 primaryAction = (Function0) state;
+                final Function0 secondaryAction = (Function0) this.source;
                 final AppStrings strings = (AppStrings) this.extra;
                 final az2 flowScope = (az2) receiver;
-                final q53 composer = (q53) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 flowScope.getClass();
                 if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    qb1 primaryLabel = ir8.C(-1077629148, new StringsContentLambda(strings, 17), composer);
+                    ComposableLambdaImpl primaryLabel = ir8.C(-1077629148, new StringsContentLambda(strings, 17), composer);
                     // Both buttons share one enabled value, so they are enabled or disabled
                     // together.
                     boolean enabled = this.flag;
@@ -482,10 +489,10 @@ public final class ContentLambda8 implements x43 {
             }
             case 9: {
                 ArrayList likelyIssues = (ArrayList) state;
-                final i43 onSelect = (i43) this.source;
-                final i43 onToggle = (i43) this.extra;
-                final h91 columnScope = (h91) receiver;
-                final q53 composer = (q53) composerObject;
+                final Function1 onSelect = (Function1) this.source;
+                final Function1 onToggle = (Function1) this.extra;
+                final ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 columnScope.getClass();
                 if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -498,22 +505,22 @@ public final class ContentLambda8 implements x43 {
             }
             case 10: {
                 final AppStrings strings = (AppStrings) this.source;
-                final cy4 input = (cy4) this.state;
-                final w43 onSubmit = (w43) this.extra;
-                final h91 columnScope = (h91) receiver;
-                final q53 composer = (q53) composerObject;
+                final MutableState input = (MutableState) this.state;
+                final Function2 onSubmit = (Function2) this.extra;
+                final ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 columnScope.getClass();
                 if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // This body opens its own column with 12.0F spacing, using the same d0/setter
                     // sequence as case 2.
-                    ru4 padded = gb7.C(kv1.W(modifier), 24.0F, 8.0F);
-                    f91 measurePolicy = e91.a(new k20(12.0F, true, new jj2(7)), fd3.y, composer, 6);
+                    Modifier padded = gb7.C(kv1.W(modifier), 24.0F, 8.0F);
+                    RowColumnMeasurePolicy measurePolicy = e91.a(new SpacedArrangement(12.0F, true, new jj2(7)), fd3.y, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    nt5 locals = composer.m();
-                    ru4 materialized = s71.T(composer, padded);
+                    CompositionLocalMap locals = composer.m();
+                    Modifier materialized = s71.T(composer, padded);
                     wd1.d.getClass();
-                    mf1 factory = vd1.b;
+                    NodeConstructor factory = vd1.b;
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -532,14 +539,14 @@ public final class ContentLambda8 implements x43 {
                     // The field shows the value read here. The SubmitActionLambda instances below
                     // capture the holder input, not this string.
                     String value = (String) input.getValue();
-                    ru4 fieldModifier = ai7.d(modifier, 1.0F);
+                    Modifier fieldModifier = ai7.d(modifier, 1.0F);
                     boolean changed = composer.g(input);
                     Object onValueChange = composer.N();
                     if (changed || onValueChange == empty) {
                         onValueChange = new StateUpdateLambda(29, input);
                         composer.j0(onValueChange);
                     }
-                    si1.g(value, (i43) onValueChange, fieldModifier, false, null, ir8.C(-510439304, new LabelContentLambda(strings, 3), composer), null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
+                    si1.g(value, (Function1) onValueChange, fieldModifier, false, null, ir8.C(-510439304, new LabelContentLambda(strings, 3), composer), null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
                     // flag chooses between two buttons, variants 0 and 1, and a single submit
                     // button, variant 2. All three are keyed on both onSubmit and input.
                     if (this.flag) {
@@ -554,7 +561,7 @@ public final class ContentLambda8 implements x43 {
                             onConfirm = new SubmitActionLambda(onSubmit, input, 0);
                             composer.j0(onConfirm);
                         }
-                        em1.t(confirmLabel, (g43) onConfirm, null, false, false, composer, 0, 28);
+                        em1.t(confirmLabel, (Function0) onConfirm, null, false, false, composer, 0, 28);
                         String alternateLabel = invoiceStatus.alternateLabel;
                         boolean alternateInvalid = composer.g(onSubmit) | composer.g(input);
                         Object onAlternate = composer.N();
@@ -562,7 +569,7 @@ public final class ContentLambda8 implements x43 {
                             onAlternate = new SubmitActionLambda(onSubmit, input, 1);
                             composer.j0(onAlternate);
                         }
-                        em1.q(alternateLabel, (g43) onAlternate, ai7.d(modifier, 1.0F), false, false, null, null, null, null, composer, 384, 504);
+                        em1.q(alternateLabel, (Function0) onAlternate, ai7.d(modifier, 1.0F), false, false, null, null, null, null, composer, 384, 504);
                         composer.q(false);
                     } else {
                         composer.Z(1378679123);
@@ -573,7 +580,7 @@ public final class ContentLambda8 implements x43 {
                             onSubmitClick = new SubmitActionLambda(onSubmit, input, 2);
                             composer.j0(onSubmitClick);
                         }
-                        em1.t(submitLabel, (g43) onSubmitClick, null, false, false, composer, 0, 28);
+                        em1.t(submitLabel, (Function0) onSubmitClick, null, false, false, composer, 0, 28);
                         composer.q(false);
                     }
 
@@ -587,9 +594,9 @@ public final class ContentLambda8 implements x43 {
             case 11: {
                 final List list = (List) state;
                 final Set selectedIds = (Set) this.source;
-                final w43 onToggle = (w43) this.extra;
-                final h91 columnScope = (h91) receiver;
-                final q53 composer = (q53) composerObject;
+                final Function2 onToggle = (Function2) this.extra;
+                final ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 columnScope.getClass();
                 if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -614,7 +621,7 @@ public final class ContentLambda8 implements x43 {
                             onClick = new TagToggleLambda(onToggle, 18, boardTagDto);
                             composer.j0(onClick);
                         }
-                        i43 onSelectedChange = (i43) onClick;
+                        Function1 onSelectedChange = (Function1) onClick;
                         si1.e(name, gb7.P(ou4.l, selected, this.flag, role, onSelectedChange, 8), null, ir8.C(-1384329634, new TagContentLambda(boardTagDto), composer), null, 0, 0L, null, null, 0L, false, ir8.C(456767441, new CheckContentLambda(selected, 5), composer), null, null, null, composer, 3072, 54, 29684);
                         // Dividers go between rows only. With 3 tags, dividers follow indexes 0
                         // and 1, and none follows index 2. An empty list draws nothing.
@@ -637,9 +644,9 @@ public final class ContentLambda8 implements x43 {
             case 12: {
                 final q68 item = (q68) state;
                 final FormEditorRenderer formEditorRenderer = (FormEditorRenderer) this.source;
-                final g43 onClick = (g43) this.extra;
-                final vu6 rowScope = (vu6) receiver;
-                final q53 composer = (q53) composerObject;
+                final Function0 onClick = (Function0) this.extra;
+                final RowScopeInstance rowScope = (RowScopeInstance) receiver;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 rowScope.getClass();
                 if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -670,7 +677,7 @@ public final class ContentLambda8 implements x43 {
                 final GolfViewModel golfViewModel = (GolfViewModel) this.source;
                 final CacheLock cacheLock = (CacheLock) this.extra;
                 final q68 item = (q68) receiver;
-                final q53 composer = (q53) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 item.getClass();
                 // Both the task's editability and flag must hold for the row to be enabled.
@@ -684,14 +691,14 @@ public final class ContentLambda8 implements x43 {
                     onOpen = new ItemActionLambda(golfViewModel, 12, item);
                     composer.j0(onOpen);
                 }
-                g43 open = (g43) onOpen;
+                Function0 open = (Function0) onOpen;
                 boolean firstInvalid = composer.g(cacheLock) | composer.i(item);
                 Object onFirst = composer.N();
                 if (firstInvalid || onFirst == empty) {
                     onFirst = new RowActionLambda(cacheLock, item, 0);
                     composer.j0(onFirst);
                 }
-                g43 first = (g43) onFirst;
+                Function0 first = (Function0) onFirst;
                 // The two RowActionLambda instances differ only in their last argument, 0 or 1.
                 // Each has its own N/j0 block, and the order of the three blocks matters for the
                 // same reason as in case 10.
@@ -703,7 +710,7 @@ public final class ContentLambda8 implements x43 {
                 }
                 // Only the low bits 1 to 3 of changedFlags are forwarded. For example, 0b1111 (15)
                 // becomes 0b1110 (14).
-                TaskRowViews.taskRow(item, enabled, open, first, (g43) onSecond, composer, changedFlags & 0xe);
+                TaskRowViews.taskRow(item, enabled, open, first, (Function0) onSecond, composer, changedFlags & 0xe);
                 return result;
             }
         }
@@ -746,7 +753,7 @@ public final class ContentLambda8 implements x43 {
      * Fixes kind 5. icon and imageVector may be null, and case 5 then falls through to drawing the
      * text alone.
      */
-    public ContentLambda8(boolean flag, w43 icon, mj3 imageVector, String text) {
+    public ContentLambda8(boolean flag, Function2 icon, ImageVector imageVector, String text) {
         kind = 5;
         this.flag = flag;
         this.state = icon;

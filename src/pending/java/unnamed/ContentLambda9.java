@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every render argument so the same call can be replayed when this slot is recomposed.
  */
 public final class ContentLambda9 implements Function2 {
 
-    public final ComposerContext content;
+    public final ComposableLambdaImpl content;
     public final Function0 model;
-    public final LayoutSpec scope;
+    public final Modifier scope;
     public final Function2 header;
     public final Function2 footer;
     public final boolean enabled;
     public final ContentSpec colors;
-    public final Modifier2 shape;
+    public final Modifier shape;
     public final int flags;
 
-    public ContentLambda9(ComposerContext content, Function0 model, LayoutSpec scope, Function2 header, Function2 footer, boolean enabled, ContentSpec colors, Modifier2 shape, int flags) {
+    public ContentLambda9(ComposableLambdaImpl content, Function0 model, Modifier scope, Function2 header, Function2 footer, boolean enabled, ContentSpec colors, Modifier shape, int flags) {
         this.content = content;
         this.model = model;
         this.scope = scope;

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ContentPanelComposable implements ThreeArgComposable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentPanelComposable implements Function3 {
     public final StateHolder colorSpec;
     public final boolean isEnabled;
     public final boolean isExpanded;
     public final boolean isVisible;
-    public final LayoutSpec layoutSpec;
+    public final Modifier layoutSpec;
     public final Function2 onClickHandler;
     public final Function2 onDismissHandler;
     public final Function2 onLongClickHandler;
@@ -15,7 +19,7 @@ public final class ContentPanelComposable implements ThreeArgComposable {
     public final ShapeSpec shapeSpec;
     public final TypographySpec typography;
 
-    public ContentPanelComposable(RequestBody source, boolean isEnabled, boolean isVisible, LayoutSpec layoutSpec, StateHolder colorSpec, boolean isExpanded, Function2 onClickHandler, Function2 onLongClickHandler, Function2 onDismissHandler, Function2 onSelectHandler, Function2 onRetryHandler, ShapeSpec shapeSpec, TypographySpec typography) {
+    public ContentPanelComposable(RequestBody source, boolean isEnabled, boolean isVisible, Modifier layoutSpec, StateHolder colorSpec, boolean isExpanded, Function2 onClickHandler, Function2 onLongClickHandler, Function2 onDismissHandler, Function2 onSelectHandler, Function2 onRetryHandler, ShapeSpec shapeSpec, TypographySpec typography) {
         this.source = source;
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentRenderLambda implements TwoArgFunction {
 	public final int variant;
 	public final DocumentType owner;
 	public final SignupAutofill state;
-	public final OneArgFunction onClick;
-	public final LayoutSpec modifier;
+	public final Function1 onClick;
+	public final Modifier modifier;
 	public final int flags;
 	public final int changed;
 
-	public ContentRenderLambda(DocumentType owner, SignupAutofill state, OneArgFunction onClick, LayoutSpec modifier, int flags, int changed, int variant) {
+	public ContentRenderLambda(DocumentType owner, SignupAutofill state, Function1 onClick, Modifier modifier, int flags, int changed, int variant) {
 		this.variant = variant;
 		this.owner = owner;
 		this.state = state;
@@ -24,7 +26,7 @@ public final class ContentRenderLambda implements TwoArgFunction {
 		// Every variant makes the same call. The second argument is never read.
 		switch (this.variant) {
 			case 0: {
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				// The lowest bit is forced on before the flags are converted by
 				// BitUtils.toChangedFlags. Only this recomputed value reaches renderContent. The
 				// stored changed value is passed on unmodified.
@@ -33,7 +35,7 @@ public final class ContentRenderLambda implements TwoArgFunction {
 				return VoidResult.INSTANCE;
 			}
 			default: {
-				UiComposer composer = (UiComposer) obj1;
+				Composer composer = (Composer) obj1;
 				int changedFlags = BitUtils.toChangedFlags(this.flags | 1);
 				ModifierUtils.renderContent(this.owner, this.state, this.onClick, this.modifier, composer, changedFlags, this.changed);
 				return VoidResult.INSTANCE;

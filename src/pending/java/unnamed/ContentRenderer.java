@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentRenderer implements Function2 {
     public final String title;
     public final String subtitle;
@@ -7,12 +10,12 @@ public final class ContentRenderer implements Function2 {
     public final long endOffset;
     public final long padding;
     public final long spacing;
-    public final LayoutSpec shape;
+    public final Modifier shape;
     public final Function2 content;
     public final int flags;
     public final int modifierCode;
 
-    public ContentRenderer(String title, String subtitle, long startOffset, long endOffset, long padding, long spacing, LayoutSpec shape, Function2 content, int flags, int modifierCode) {
+    public ContentRenderer(String title, String subtitle, long startOffset, long endOffset, long padding, long spacing, Modifier shape, Function2 content, int flags, int modifierCode) {
         this.title = title;
         this.subtitle = subtitle;
         this.startOffset = startOffset;

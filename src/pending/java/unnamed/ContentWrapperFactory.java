@@ -7,12 +7,12 @@ public final class ContentWrapperFactory implements ModifierFactory {
      * Builds a standalone modifier with the default alignment and the flag set to true. align
      * instead appends to an existing chain with the flag set to false.
      */
-    public final ModifierChain createDefault() {
+    public final Modifier createDefault() {
         return new AlignmentModifier(AlignmentSpecs.defaultAlignment, true);
     }
 
     @Override
-    public final ModifierChain align(ModifierChain modifierChain, BiasAlignment biasAlignment) {
+    public final Modifier align(Modifier modifierChain, BiasAlignment biasAlignment) {
         return modifierChain.then(new AlignmentModifier(biasAlignment, false));
     }
 }

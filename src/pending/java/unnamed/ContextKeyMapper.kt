@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Maps each upstream value, depending on [caseIndex], and forwards the
@@ -14,13 +15,13 @@ class ContextKeyMapper(
     override suspend fun emit(value: Any?) { when (caseIndex) {
             0 -> {
                 // A missing set becomes an empty set, so downstream never receives null here.
-                val next = (value as UiState3)[SettingsKeys.SET] ?: emptySet<String>()
+                val next = (value as Preferences)[SettingsKeys.SET] ?: emptySet<String>()
                 delegate.emit(next)
             }
 
             1 -> {
                 // A blank string is sent as null, the same as a missing one.
-                val next = (value as UiState3)[SettingsKeys.STRING]
+                val next = (value as Preferences)[SettingsKeys.STRING]
                     ?.takeIf { !StringUtils.isBlank(it) }
                 delegate.emit(next)
             }

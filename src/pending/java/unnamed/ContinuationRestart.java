@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationRestart extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationRestart extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatApi2 owner;
@@ -14,7 +16,7 @@ public final class ContinuationRestart extends Continuation2 {
         return this.owner.getChat(null, this);
     }
 
-    public ContinuationRestart(ChatApi2 chatApi2, Continuation2 continuation2) {
+    public ContinuationRestart(ChatApi2 chatApi2, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = chatApi2;
     }

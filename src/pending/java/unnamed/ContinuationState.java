@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the saved state of one suspended call. invokeSuspend re-enters CoordinatorUtils.n with
  * this object as its continuation.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for FlowCollector.collect; owner and client are kept across suspension, and
  * the top bit marks re-entry.

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState5 extends Continuation2 {
+public final class ContinuationState5 extends ContinuationImpl {
     public Serializable savedValue;
     public Iterator iterator;
     public Object result;

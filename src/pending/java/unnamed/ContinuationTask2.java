@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.time.Instant;
@@ -13,11 +17,17 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 /**
  * Runs one of several UI callbacks, selected by {@link #kind}, with up to five captured values.
  */
-public final class ContinuationTask2 implements g43 {
+public final class ContinuationTask2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -29,7 +39,7 @@ public final class ContinuationTask2 implements g43 {
      * Stores slots in the order first, third, second, fourth, fifth. invoke reads slots by
      * position, so callers must pass values in the order the case selected by kind expects.
      */
-    public ContinuationTask2(DateRangeState dateRangeState, Object obj, i43 function1, Object obj2, Object obj3, int i) {
+    public ContinuationTask2(DateRangeState dateRangeState, Object obj, Function1 function1, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.first = dateRangeState;
         this.third = obj;
@@ -42,7 +52,7 @@ public final class ContinuationTask2 implements g43 {
      * Here the g43 fills the fourth slot and the i43 the second, unlike the plain positional
      * constructor.
      */
-    public ContinuationTask2(Object obj, Object obj2, g43 function0, i43 function1, Object obj3, int i) {
+    public ContinuationTask2(Object obj, Object obj2, Function0 function0, Function1 function1, Object obj3, int i) {
         this.kind = i;
         this.first = obj;
         this.third = obj2;
@@ -66,7 +76,7 @@ public final class ContinuationTask2 implements g43 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.fifth;
         Object obj4 = this.fourth;
         Object obj3 = this.third;
@@ -75,10 +85,10 @@ public final class ContinuationTask2 implements g43 {
         switch (i) {
             case 0: {
                 UploadResult uploadResult = (UploadResult) obj1;
-                i43 function12 = (i43) obj2;
+                Function1 function12 = (Function1) obj2;
                 ChatThreadUiState chatThreadUiState = (ChatThreadUiState) obj3;
                 UrlOpener urlOpener = (UrlOpener) obj4;
-                w43 function2 = (w43) obj5;
+                Function2 function2 = (Function2) obj5;
                 // Both PDF checks ignore case. A null MIME type or null file name only skips that
                 // check.
                 String str = uploadResult.mimeType;
@@ -102,9 +112,9 @@ public final class ContinuationTask2 implements g43 {
             case 1: {
                 AppContainer appContainer = (AppContainer) obj1;
                 Strings strings = (Strings) obj2;
-                g43 function02 = (g43) obj3;
-                FontState fontState = (FontState) obj4;
-                FontState fontState2 = (FontState) obj5;
+                Function0 function02 = (Function0) obj3;
+                State fontState = (State) obj4;
+                State fontState2 = (State) obj5;
                 SessionController sessionController = appContainer.dispatcher;
                 // Both states are read when the callback runs, so the prompt uses the current
                 // language and gate items.
@@ -175,7 +185,7 @@ public final class ContinuationTask2 implements g43 {
                 CalendarConfig calendarConfig = (CalendarConfig) obj2;
                 FormatConfig formatConfig = (FormatConfig) obj3;
                 Locale locale = (Locale) obj4;
-                cy4 cy4Var = (cy4) obj5;
+                MutableState cy4Var = (MutableState) obj5;
                 // An empty date input gives an empty string and is never parsed.
                 return ComposeUtils.createStateHolder(((RequestBody) cy4Var.getValue()).form.dateInput.length() > 0 ? textFormatter.format(calendarConfig.parse(((RequestBody) cy4Var.getValue()).form.dateInput, formatConfig.pattern, locale), locale) : "");
             }
@@ -184,9 +194,9 @@ public final class ContinuationTask2 implements g43 {
             case 4: {
                 DateRangeState dateRangeState = (DateRangeState) obj1;
                 RangeEnd rangeEnd = (RangeEnd) obj3;
-                i43 function13 = (i43) obj2;
-                i43 function14 = (i43) obj4;
-                cy4 mutableState = (cy4) obj5;
+                Function1 function13 = (Function1) obj2;
+                Function1 function14 = (Function1) obj4;
+                MutableState mutableState = (MutableState) obj5;
                 Number b = dateRangeState.selectedMillis();
                 // Selected millis are read as a UTC calendar date in ISO form; for example, 0
                 // becomes "1970-01-01". With no selection, null is passed on.
@@ -206,7 +216,7 @@ public final class ContinuationTask2 implements g43 {
                 PendingItem pendingItem = (PendingItem) obj2;
                 ChatContext chatContext = (ChatContext) obj3;
                 Strings strings2 = (Strings) obj4;
-                ActionHandler2 actionHandler2 = (ActionHandler2) ((FontState) obj5).getValue();
+                ActionHandler2 actionHandler2 = (ActionHandler2) ((State) obj5).getValue();
                 ChatThreadUiState chatThreadUiState2 = chatContext.thread;
                 String str9 = pendingItem.userId;
                 String str10 = pendingItem.timestamp;
@@ -216,7 +226,7 @@ public final class ContinuationTask2 implements g43 {
                 if (resolveSenderName == null || StringUtils.isBlank(resolveSenderName)) {
                     resolveSenderName = str9 == null ? "" : str9;
                 }
-                TextPattern whitespace = MessageDraft.WHITESPACE;
+                Regex whitespace = MessageDraft.WHITESPACE;
                 String plainText = chatContext.textRenderer.toPlainText(pendingItem.content);
                 OfficeAlertStrings alerts = strings2.office.alerts;
                 String openChatLabel = alerts.openChatLabel;
@@ -284,9 +294,9 @@ public final class ContinuationTask2 implements g43 {
             }
             case 6: {
                 Context context = (Context) obj1;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj2;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                 // A task is launched only when opening the privacy policy fails.
-                if (!UiHelpers.openPrivacyPolicy(context, (ActionHandler2) ((cy4) obj3).getValue())) {
+                if (!UiHelpers.openPrivacyPolicy(context, (ActionHandler2) ((MutableState) obj3).getValue())) {
                     ImageRepository imageRepository = (ImageRepository) obj4;
                     ObjectsUtil.launchTask(coroutineScope2, null, null, new OpenLinkTask(imageRepository, (Strings) obj5, null, 11), 3);
                 }
@@ -295,8 +305,8 @@ public final class ContinuationTask2 implements g43 {
             case 7: {
                 Target target = (Target) obj1;
                 String str16 = (String) obj3;
-                g43 function03 = (g43) obj4;
-                i43 function15 = (i43) obj2;
+                Function0 function03 = (Function0) obj4;
+                Function1 function15 = (Function1) obj2;
                 SharedType2 sharedType2 = (SharedType2) obj5;
                 // The target receives the auth data before either callback runs.
                 AuthData authData = new AuthData(str16);
@@ -306,13 +316,13 @@ public final class ContinuationTask2 implements g43 {
                 return unit;
             }
             case 8: {
-                g43 function04 = (g43) obj1;
+                Function0 function04 = (Function0) obj1;
                 AccountFormViewModel accountFormViewModel = (AccountFormViewModel) obj2;
                 Card card = (Card) obj3;
                 ArrayList arrayList2 = (ArrayList) obj4;
                 // The branch is picked by enum ordinal, so reordering the VerificationMode
                 // constants changes which action runs.
-                int ordinal = (((ProfileUiState) ((FontState) obj5).getValue()).phoneVerification ? VerificationMode.VERIFIED_FLOW : VerificationMode.CHANGE_REQUEST).ordinal();
+                int ordinal = (((ProfileUiState) ((State) obj5).getValue()).phoneVerification ? VerificationMode.VERIFIED_FLOW : VerificationMode.CHANGE_REQUEST).ordinal();
                 if (ordinal == 0) {
                     function04.invoke();
                 } else {
@@ -326,8 +336,8 @@ public final class ContinuationTask2 implements g43 {
             }
             case 9: {
                 Context context2 = (Context) obj1;
-                FontState fontState3 = (FontState) obj2;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj3;
+                State fontState3 = (State) obj2;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj3;
                 ImageRepository imageRepository2 = (ImageRepository) obj4;
                 Strings strings3 = (Strings) obj5;
                 List list = LegalNotices.germanNotices;
@@ -341,9 +351,9 @@ public final class ContinuationTask2 implements g43 {
             }
             case 10: {
                 VerificationViewModel3 verificationViewModel3 = (VerificationViewModel3) obj1;
-                g43 function05 = (g43) obj3;
-                g43 function06 = (g43) obj4;
-                i43 function16 = (i43) obj2;
+                Function0 function05 = (Function0) obj3;
+                Function0 function06 = (Function0) obj4;
+                Function1 function16 = (Function1) obj2;
                 Context context3 = (Context) obj5;
                 DeviceTokenFetcher deviceTokenFetcher = new DeviceTokenFetcher(context3, null, 2);
                 ValueStore signupState = verificationViewModel3.state;
@@ -368,18 +378,18 @@ public final class ContinuationTask2 implements g43 {
                 return unit;
             }
             case 11: {
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) obj1;
-                cy4 mutableState2 = (cy4) obj2;
+                CoroutineScope coroutineScope23 = (CoroutineScope) obj1;
+                MutableState mutableState2 = (MutableState) obj2;
                 AppContainer appContainer2 = (AppContainer) obj3;
-                cy4 mutableState3 = (cy4) obj4;
-                cy4 mutableState4 = (cy4) obj5;
+                MutableState mutableState3 = (MutableState) obj4;
+                MutableState mutableState4 = (MutableState) obj5;
                 ObjectsUtil.launchTask(coroutineScope23, null, null, new ContinuationTask3(mutableState2, appContainer2, mutableState3, mutableState4, null, 17), 3);
                 return unit;
             }
             case 12: {
                 DateRangeState dateRangeState2 = (DateRangeState) obj1;
                 ConsentViewModel consentViewModel = (ConsentViewModel) obj3;
-                i43 function17 = (i43) obj2;
+                Function1 function17 = (Function1) obj2;
                 TaskDetailUi taskDetailUi = (TaskDetailUi) obj4;
                 ZoneId zoneId = (ZoneId) obj5;
                 Instant deadline = null;
@@ -414,7 +424,7 @@ public final class ContinuationTask2 implements g43 {
                 Instant instant4 = (Instant) obj2;
                 ResultHolder3 resultHolder3 = (ResultHolder3) obj3;
                 ZoneId zoneId2 = (ZoneId) obj4;
-                g43 function07 = (g43) obj5;
+                Function0 function07 = (Function0) obj5;
                 LocalTime localTime3 = DiffBuilder.NOON;
                 int hour = resultHolder3.hour.getIntValue();
                 int minute = resultHolder3.minute.getIntValue();
@@ -431,8 +441,8 @@ public final class ContinuationTask2 implements g43 {
                 Strings strings4 = (Strings) obj2;
                 ChatStrings chatStrings = strings4.chat;
                 TicketChatViewModel ticketChatViewModel = (TicketChatViewModel) obj3;
-                cy4 cy4Var2 = (cy4) obj4;
-                cy4 cy4Var3 = (cy4) obj5;
+                MutableState cy4Var2 = (MutableState) obj4;
+                MutableState cy4Var3 = (MutableState) obj5;
                 String author;
                 // The user's own messages get the "you" label. Others use the author name, or the
                 // unknown-sender text when the name is null or blank.
@@ -464,8 +474,8 @@ public final class ContinuationTask2 implements g43 {
                 ListViewModel2 listViewModel2 = (ListViewModel2) obj1;
                 AclRole aclRole = (AclRole) obj2;
                 TextBuilder textBuilder = (TextBuilder) obj3;
-                cy4 mutableState5 = (cy4) obj4;
-                cy4 mutableState6 = (cy4) obj5;
+                MutableState mutableState5 = (MutableState) obj4;
+                MutableState mutableState6 = (MutableState) obj5;
                 mutableState5.setValue(null);
                 mutableState6.setValue(null);
                 listViewModel2.notifyIfEligible(aclRole.target.id, textBuilder);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWithFlag extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWithFlag extends ContinuationImpl {
    public boolean flag;
    public Object result3;
    public int label;
 
-   public ContinuationWithFlag(ContinuationRef completion) {
+   public ContinuationWithFlag(Continuation completion) {
       super(completion);
    }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
     public Object result;
     public final AuthRepository owner;
     public int state;
 
-    public ContinuationWrapper3(AuthRepository authRepository, Continuation2 continuation2) {
+    public ContinuationWrapper3(AuthRepository authRepository, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = authRepository;
     }

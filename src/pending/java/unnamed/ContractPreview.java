@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ContractPreview {
 
     public static final ContractPreviewCompanion Companion = new ContractPreviewCompanion();

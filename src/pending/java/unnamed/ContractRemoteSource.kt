@@ -18,7 +18,7 @@ class ContractRemoteSource(private val client: HttpClient) {
         response.body<ContractPreview>()
     }.getOrNull()
 
-    suspend fun signContract(contractId: String, recaptchaToken: String): FetchResult {
+    suspend fun signContract(contractId: String, recaptchaToken: String): SignResult {
         // A non-numeric ID returns FetchEmpty without sending a request, because the request body
         // carries the ID as a number.
         val id = contractId.toLongOrNull() ?: return FetchEmpty
@@ -33,7 +33,7 @@ class ContractRemoteSource(private val client: HttpClient) {
         }.getOrDefault(FetchEmpty)
     }
 
-    suspend fun signAddendum(contractId: String, recaptchaToken: String): FetchResult {
+    suspend fun signAddendum(contractId: String, recaptchaToken: String): SignResult {
         val id = contractId.toLongOrNull() ?: return FetchEmpty
         return runCatching {
             val response: HttpResponse = client.post("users/contracts/addenda/sign") {
@@ -93,7 +93,7 @@ class ContractRemoteSource(private val client: HttpClient) {
      * Only a MISSING_DOCUMENTS error with a non-empty list becomes FetchErrors; any other failure,
      * including an unreadable body, becomes FetchEmpty.
      */
-    private suspend fun parseSignError(response: HttpResponse): FetchResult {
+    private suspend fun parseSignError(response: HttpResponse): SignResult {
         if (response.status.isSuccess()) return FetchSuccess
         val errorBody = runCatching { response.body<SignErrorBody>() }.getOrNull()
         if (errorBody != null

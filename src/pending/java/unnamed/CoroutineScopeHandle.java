@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class CoroutineScopeHandle implements AutoCloseable, CoroutineScope2 {
-    public final hm1 context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
+public final class CoroutineScopeHandle implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
 
     /**
      * Passes the context and null to PinNavigation.J. This lets the scope be closed with
@@ -17,11 +20,11 @@ public final class CoroutineScopeHandle implements AutoCloseable, CoroutineScope
 
 
     @Override
-    public final hm1 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
-    public CoroutineScopeHandle(hm1 context) {
+    public CoroutineScopeHandle(CoroutineContext context) {
         // A null context is rejected at construction.
         context.getClass();
         this.context = context;

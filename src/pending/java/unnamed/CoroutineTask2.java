@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,6 +16,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine class serving fourteen bodies, chosen by switching_field. create maps 0 to 12 to
@@ -72,13 +86,13 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 coroutineTask23.L$0 = obj;
                 return coroutineTask23;
             case 3:
-                return new CoroutineTask2((AppContainer) this.L$0, (MutableFlag) obj4, (AppNavigator) obj3, (Strings) obj2, continuation, 3);
+                return new CoroutineTask2((AppContainer) this.L$0, (MutableState) obj4, (AppNavigator) obj3, (Strings) obj2, continuation, 3);
             case 4:
-                return new CoroutineTask2((ReducerViewModel) this.L$0, (Function0) obj4, (Function2) obj3, (MutableFlag) obj2, continuation, 4);
+                return new CoroutineTask2((ReducerViewModel) this.L$0, (Function0) obj4, (Function2) obj3, (MutableState) obj2, continuation, 4);
             case 5:
                 return new CoroutineTask2((ComposerUiState) this.L$0, (ViewState3) obj4, (Strings) obj3, (ChatActions) obj2, continuation, 5);
             case 6:
-                return new CoroutineTask2((ChatThreadUiState) this.L$0, (ChatActions) obj4, (MutableFlag) obj3, (MutableFlag) obj2, continuation, 6);
+                return new CoroutineTask2((ChatThreadUiState) this.L$0, (ChatActions) obj4, (MutableState) obj3, (MutableState) obj2, continuation, 6);
             case 7:
                 return new CoroutineTask2((HomeSection) this.L$0, (List) obj4, (AppNavigator) obj3, (HomeSection) obj2, continuation, 7);
             case 8:
@@ -86,64 +100,64 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 coroutineTask24.L$0 = obj;
                 return coroutineTask24;
             case 9:
-                return new CoroutineTask2((String) this.L$0, (SessionViewModel) obj4, (MutableFlag) obj3, (MutableFlag) obj2, continuation, 9);
+                return new CoroutineTask2((String) this.L$0, (SessionViewModel) obj4, (MutableState) obj3, (MutableState) obj2, continuation, 9);
             case 10:
-                return new CoroutineTask2((Function1) this.L$0, (Strings) obj4, (SessionViewModel) obj3, (MutableFlag) obj2, continuation, 10);
+                return new CoroutineTask2((Function1) this.L$0, (Strings) obj4, (SessionViewModel) obj3, (MutableState) obj2, continuation, 10);
             case 11:
-                return new CoroutineTask2((FirstRunMarker) this.L$0, (ResultHolder3) obj4, (MutableFlag) obj3, (MutableFlag) obj2, continuation, 11);
+                return new CoroutineTask2((FirstRunMarker) this.L$0, (ResultHolder3) obj4, (MutableState) obj3, (MutableState) obj2, continuation, 11);
             case 12:
                 CoroutineTask2 coroutineTask25 = new CoroutineTask2((String) obj4, (Set) obj3, (Set) obj2, continuation, 12);
                 coroutineTask25.L$0 = obj;
                 return coroutineTask25;
             default:
-                return new CoroutineTask2((ItemSelection) this.L$0, (MutableFlag) obj4, (ParcelableMutableIntState) obj3, (MutableFlag) obj2, continuation, 13);
+                return new CoroutineTask2((ItemSelection) this.L$0, (MutableState) obj4, (ParcelableMutableIntState) obj3, (MutableState) obj2, continuation, 13);
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
-                ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 1:
                 ((CoroutineTask2) create((DocumentResult) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 2:
-                ((CoroutineTask2) create((UiState3) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 3:
-                ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 4:
-                ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 5:
-                ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 6:
-                ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 7:
-                ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 8:
-                return ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 9:
-                ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 10:
-                ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 11:
-                ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 12:
-                ((CoroutineTask2) create((UiState3) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             default:
-                ((CoroutineTask2) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
         }
         return unit;
@@ -152,7 +166,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String str;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.L$3;
         Object obj3 = this.L$2;
         Object obj4 = this.L$1;
@@ -160,7 +174,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 AppUiKt.unwrapAndThrow(obj);
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$0;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 TransferSource transferSource = (TransferSource) obj4;
                 ListenerTask listenerTask = new ListenerTask(transferSource, (TransferListener) obj3, null, 0);
                 StartMode startMode = StartMode.UNDISPATCHED;
@@ -178,10 +192,10 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 break;
             case 2:
                 String str2 = (String) obj3;
-                UiState3 uiState3 = (UiState3) this.L$0;
+                MutablePreferences uiState3 = (MutablePreferences) this.L$0;
                 AppUiKt.unwrapAndThrow(obj);
                 RecentItemsCodec codec = (RecentItemsCodec) obj4;
-                TokenKey tokenKey = RecentItemsCodec.KEY;
+                Preferences.Key tokenKey = RecentItemsCodec.KEY;
                 List a = RecentItemsCodec.decode(codec, (String) uiState3.get(tokenKey));
                 String str3 = (String) obj2;
                 Iterator it = a.iterator();
@@ -215,7 +229,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     // A new id goes first with the current time, and with a null title if none was
                     // given. The list is then cut to 5, so with 5 already stored the last entry
                     // drops.
-                    MutableDeepLinkList U = AppUiComposables.createListBuilder();
+                    ListBuilder U = AppUiComposables.createListBuilder();
                     long currentTimeMillis = System.currentTimeMillis();
                     if (str2 == null || str2.length() == 0) {
                         str = null;
@@ -231,7 +245,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 3:
                 SessionDispatcher dispatcher = ((AppContainer) this.L$0).dispatcher;
                 AppUiKt.unwrapAndThrow(obj);
-                FontState pendingState = (MutableFlag) obj4;
+                State pendingState = (MutableState) obj4;
                 ShellLocal shellLocal = ShellScreens.shellLocal;
                 // A pending entry is routed only when it names no user or the current user.
                 // errorFlow gets null after every non-null pending entry, whether it was routed or
@@ -251,7 +265,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 break;
             case 4:
                 AppUiKt.unwrapAndThrow(obj);
-                String str6 = ((CacheEntryState) ((MutableFlag) obj2).getValue()).pendingKey;
+                String str6 = ((CacheEntryState) ((MutableState) obj2).getValue()).pendingKey;
                 if (str6 != null) {
                     AtomicStateFlow stateFlow = ((ReducerViewModel) this.L$0).stateFlow;
                     Object value;
@@ -283,12 +297,12 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 break;
             case 6:
                 ChatActions chatActions = (ChatActions) obj4;
-                MutableFlag counterFlag = (MutableFlag) obj2;
+                MutableState counterFlag = (MutableState) obj2;
                 AppUiKt.unwrapAndThrow(obj);
                 ChatThreadUiState chatThreadUiState = (ChatThreadUiState) this.L$0;
                 String str7 = chatThreadUiState.scrollTargetId;
                 List list = chatThreadUiState.messages;
-                MutableFlag targetFlag = (MutableFlag) obj3;
+                MutableState targetFlag = (MutableState) obj3;
                 // A new scroll target resets the load-older counter to 0.
                 if (!ObjectsUtil.areEqual(str7, (String) targetFlag.getValue())) {
                     targetFlag.setValue(str7);
@@ -372,9 +386,9 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 }
                 return Boolean.valueOf(!(result instanceof FailureResult));
             case 9:
-                MutableFlag promptFlag = (MutableFlag) obj2;
+                MutableState promptFlag = (MutableState) obj2;
                 AppUiKt.unwrapAndThrow(obj);
-                FontState sessionState = (MutableFlag) obj3;
+                State sessionState = (MutableState) obj3;
                 ZoneId zone = SessionClock.ZONE;
                 // A disabled session clears the prompt, and any route other than "main/home" arms
                 // it. Back on "main/home", an armed prompt is disarmed and starts the session, but
@@ -387,7 +401,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     promptFlag.setValue(Boolean.FALSE);
                     SessionStore store = ((SessionViewModel) obj4).store;
                     AtomicStateFlow stateFlow3 = (AtomicStateFlow) store.state;
-                    TaskScope scope = (TaskScope) store.scope;
+                    CoroutineScope scope = (CoroutineScope) store.scope;
                     SessionStartState current = (SessionStartState) stateFlow3.getValue();
                     if (current.enabled && !current.active) {
                         Object value3;
@@ -405,7 +419,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 10:
                 Strings strings = (Strings) obj4;
                 AppUiKt.unwrapAndThrow(obj);
-                FontState startState = (MutableFlag) obj2;
+                State startState = (MutableState) obj2;
                 ZoneId sessionZone = SessionClock.ZONE;
                 SessionOutcome outcome = ((SessionStartState) startState.getValue()).outcome;
                 // Ordinal 0 maps to successText and 1 to failureText; any other value is logged as
@@ -441,30 +455,30 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 // The first run only sets the marker; titles and details are pushed from the
                 // second run on. A null initialized counts as not set.
                 if (ObjectsUtil.areEqual(initialized, yes)) {
-                    ((MutableFlag) obj3).setValue(new RequestBody(TextBuilder.build(ResultTexts.titleOf(resultHolder3), null, 14), 0L, 6));
-                    ((MutableFlag) obj2).setValue(new RequestBody(TextBuilder.build(resultHolder3.details.text(), null, 14), 0L, 6));
+                    ((MutableState) obj3).setValue(new RequestBody(TextBuilder.build(ResultTexts.titleOf(resultHolder3), null, 14), 0L, 6));
+                    ((MutableState) obj2).setValue(new RequestBody(TextBuilder.build(resultHolder3.details.text(), null, 14), 0L, 6));
                 }
                 marker.initialized = yes;
                 break;
             case 12:
-                UiState3 seenState = (UiState3) this.L$0;
+                MutablePreferences seenState = (MutablePreferences) this.L$0;
                 AppUiKt.unwrapAndThrow(obj);
                 String str9 = (String) obj4;
                 // The key is "omad_seen_keys." plus the id. A missing set counts as empty.
-                TokenKey tokenKey2 = new TokenKey("omad_seen_keys.".concat(str9));
+                Preferences.Key tokenKey2 = new Preferences.Key("omad_seen_keys.".concat(str9));
                 Set set = (Set) seenState.get(tokenKey2);
                 if (set == null) {
                     set = EmptyStrings.EMPTY;
                 }
                 // Union first, removal last, so a key in both sets ends up removed: {a,b} ∪ {c}
                 // minus {a,c} gives {b}.
-                seenState.put(new TokenKey("omad_seen_keys.".concat(str9)),
+                seenState.set(new Preferences.Key("omad_seen_keys.".concat(str9)),
                         SetUtil.minus(ListUtil.union((Iterable) set, (Iterable) (Set) obj3), (Iterable) (Set) obj2));
                 break;
             default:
                 ItemSelection selection = (ItemSelection) this.L$0;
                 AppUiKt.unwrapAndThrow(obj);
-                FontState listFlag = (MutableFlag) obj4;
+                State listFlag = (MutableState) obj4;
                 ListState listState = (ListState) listFlag.getValue();
                 ParcelableMutableIntState intState = (ParcelableMutableIntState) obj3;
                 // Only a changed selectedIndex syncs intState and hands the pending item, possibly
@@ -473,7 +487,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     intState.setCurrentValue(((ListState) listFlag.getValue()).selectedIndex);
                     ItemState itemState = (ItemState) selection.pendingItem.getValue();
                     selection.setPendingItem(null);
-                    ((Function1) ((MutableFlag) obj2).getValue()).invoke(itemState);
+                    ((Function1) ((MutableState) obj2).getValue()).invoke(itemState);
                 }
                 break;
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CoroutineViewModel extends ViewModelBase {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CoroutineViewModel extends ViewModel {
     public final AccountContainer repository;
     public final MutableStateFlow uiState;
     public final StateFlow uiStateHolder;
@@ -10,7 +14,7 @@ public final class CoroutineViewModel extends ViewModelBase {
         uiState = UiUtils.mutableStateFlow(new UserProfile());
         // Both flows are set before the launch below, because the launched block receives this
         // view model.
-        uiStateHolder = new StateFlow(uiState);
+        uiStateHolder = new ReadOnlyStateFlow(uiState);
         // Start work in the view model's own scope
         LangUtils.launch(ViewModels.viewModelScope(this), null, null, new SuspendBlock(this, null, 9), 3);
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CreateDocumentRequest. Elements have fixed indices 0 to 4 (spaceId,
  * parentFolderId, name, contentMd, icon), and every method below relies on that order.
@@ -91,18 +101,18 @@ implements GeneratedSerializer {
         String string2 = createDocumentRequest.icon;
         String string3 = createDocumentRequest.contentMd;
         String string4 = createDocumentRequest.parentFolderId;
-        EncoderImpl encoderImpl = (EncoderImpl)compositeEncoder;
+        CompositeEncoder encoderImpl = (CompositeEncoder)compositeEncoder;
         encoderImpl.encodeStringElement(serialDescriptor, 0, string);
         // Optional elements are written only when non-null, or when the encoder asks for defaults.
         // Indices 0 and 2 are always written.
-        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || string4 != null) {
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 1) || string4 != null) {
             encoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, string4);
         }
         encoderImpl.encodeStringElement(serialDescriptor, 2, createDocumentRequest.name);
-        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || string3 != null) {
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 3) || string3 != null) {
             encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, string3);
         }
-        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || string2 != null) {
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 4) || string2 != null) {
             encoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, string2);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CreateFolderRequest. Indices 0..4 follow the addElement order.
  */
@@ -30,18 +40,18 @@ public final class CreateFolderRequestSerializer implements GeneratedSerializer 
         String str2 = createFolderRequest.icon;
         String str3 = createFolderRequest.color;
         String str4 = createFolderRequest.parentFolderId;
-        StringEncoder stringEncoder = (StringEncoder) encodeStructure;
+        CompositeEncoder stringEncoder = (CompositeEncoder) encodeStructure;
         // The required spaceId is written unconditionally, even when it is empty.
         stringEncoder.encodeStringElement(serialDescriptor, 0, str);
         // Optional nullable fields are skipped while null unless the encoder asks for defaults.
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str4 != null) {
             encodeStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
         }
         stringEncoder.encodeStringElement(serialDescriptor, 2, createFolderRequest.name);
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str3 != null) {
             encodeStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
         }
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
             encodeStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
         }
         encodeStructure.endStructure(serialDescriptor);

@@ -1,52 +1,62 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for CreateTaskRequest with eleven elements. The element index order must match across
  * the descriptor, childSerializers, the deserialize switch and serialize.
  */
-public final class CreateTaskRequestSerializer implements h83 {
+public final class CreateTaskRequestSerializer implements GeneratedSerializer {
     public static final CreateTaskRequestSerializer INSTANCE;
-    private static final r47 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CreateTaskRequestSerializer createTaskRequestSerializer = new CreateTaskRequestSerializer();
         INSTANCE = createTaskRequestSerializer;
         // The element count of 11 must equal the number of k(...) registrations below. The strings
         // are the keys used on the wire.
-        s66 serialDescriptor = new s66("at.weldevia.pjlogistik.data.model.CreateTaskRequest", createTaskRequestSerializer, 11);
-        serialDescriptor.k("spaceId", true);
-        serialDescriptor.k("boardId", true);
-        serialDescriptor.k("columnId", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("at.weldevia.pjlogistik.data.model.CreateTaskRequest", createTaskRequestSerializer, 11);
+        serialDescriptor.addElement("spaceId", true);
+        serialDescriptor.addElement("boardId", true);
+        serialDescriptor.addElement("columnId", true);
         // title is the only element registered with false, so it is the one element that is not
         // optional. It is written without a null check and read with p instead of j.
-        serialDescriptor.k("title", false);
-        serialDescriptor.k("descriptionMd", true);
-        serialDescriptor.k("priority", true);
-        serialDescriptor.k("deadline", true);
-        serialDescriptor.k("assigneeUserId", true);
-        serialDescriptor.k("parentTaskId", true);
-        serialDescriptor.k("assigneeUserIds", true);
-        serialDescriptor.k("alertAt", true);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("descriptionMd", true);
+        serialDescriptor.addElement("priority", true);
+        serialDescriptor.addElement("deadline", true);
+        serialDescriptor.addElement("assigneeUserId", true);
+        serialDescriptor.addElement("parentTaskId", true);
+        serialDescriptor.addElement("assigneeUserIds", true);
+        serialDescriptor.addElement("alertAt", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final wy3[] childSerializers() {
-        x24[] kseriaizers = CreateTaskRequest.$childSerializers;
-        uw7 stringSerializer = uw7.a;
+    public final KSerializer[] childSerializers() {
+        Lazy[] kseriaizers = CreateTaskRequest.$childSerializers;
+        StringSerializer stringSerializer = uw7.a;
         // Array position equals element index. Every element except title goes through yi4.c0.
         // Index 9 takes its serializer from CreateTaskRequest.$childSerializers rather than a
         // fixed instance.
-        return new wy3[]{yi4.c0(stringSerializer), yi4.c0(stringSerializer), yi4.c0(stringSerializer), stringSerializer, yi4.c0(stringSerializer), yi4.c0(TaskPrioritySerializer.INSTANCE), yi4.c0(stringSerializer), yi4.c0(stringSerializer), yi4.c0(stringSerializer), yi4.c0((wy3) kseriaizers[9].getValue()), yi4.c0(stringSerializer)};
+        return new KSerializer[]{yi4.c0(stringSerializer), yi4.c0(stringSerializer), yi4.c0(stringSerializer), stringSerializer, yi4.c0(stringSerializer), yi4.c0(TaskPrioritySerializer.INSTANCE), yi4.c0(stringSerializer), yi4.c0(stringSerializer), yi4.c0(stringSerializer), yi4.c0((KSerializer) kseriaizers[9].getValue()), yi4.c0(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(tv1 decoder2) {
-        r47 desc = getDescriptor();
-        ne1 b = decoder2.c(desc);
-        x24[] kseriaizers = CreateTaskRequest.$childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder b = decoder2.beginStructure(desc);
+        Lazy[] kseriaizers = CreateTaskRequest.$childSerializers;
         boolean b0 = true;
         String boardId = null;
         String spaceId = null;
@@ -63,54 +73,54 @@ public final class CreateTaskRequestSerializer implements h83 {
         // and priority gives 8 | 32 = 40. The result is passed as the first constructor argument.
         int i = 0;
         while (b0) {
-            int index = b.k(desc);
+            int index = b.decodeElementIndex(desc);
             switch (index) {
                 // -1 ends the element loop.
                 case -1:
                     b0 = false;
                     break;
                 case 0:
-                    spaceId = (String) b.j(desc, 0, uw7.a, spaceId);
+                    spaceId = (String) b.decodeNullableSerializableElement(desc, 0, uw7.a, spaceId);
                     i |= 1;
                     break;
                 case 1:
-                    boardId = (String) b.j(desc, 1, uw7.a, boardId);
+                    boardId = (String) b.decodeNullableSerializableElement(desc, 1, uw7.a, boardId);
                     i |= 2;
                     break;
                 case 2:
-                    columnId = (String) b.j(desc, 2, uw7.a, columnId);
+                    columnId = (String) b.decodeNullableSerializableElement(desc, 2, uw7.a, columnId);
                     i |= 4;
                     break;
                 case 3:
-                    title = b.p(desc, 3);
+                    title = b.decodeStringElement(desc, 3);
                     i |= 8;
                     break;
                 case 4:
-                    descriptionMd = (String) b.j(desc, 4, uw7.a, descriptionMd);
+                    descriptionMd = (String) b.decodeNullableSerializableElement(desc, 4, uw7.a, descriptionMd);
                     i |= 16;
                     break;
                 case 5:
-                    priority = (TaskPriority) b.j(desc, 5, TaskPrioritySerializer.INSTANCE, priority);
+                    priority = (TaskPriority) b.decodeNullableSerializableElement(desc, 5, TaskPrioritySerializer.INSTANCE, priority);
                     i |= 32;
                     break;
                 case 6:
-                    deadline = (String) b.j(desc, 6, uw7.a, deadline);
+                    deadline = (String) b.decodeNullableSerializableElement(desc, 6, uw7.a, deadline);
                     i |= 64;
                     break;
                 case 7:
-                    assigneeUserId = (String) b.j(desc, 7, uw7.a, assigneeUserId);
+                    assigneeUserId = (String) b.decodeNullableSerializableElement(desc, 7, uw7.a, assigneeUserId);
                     i |= 128;
                     break;
                 case 8:
-                    parentTaskId = (String) b.j(desc, 8, uw7.a, parentTaskId);
+                    parentTaskId = (String) b.decodeNullableSerializableElement(desc, 8, uw7.a, parentTaskId);
                     i |= 256;
                     break;
                 case 9:
-                    assigneeUserIds = (List) b.j(desc, 9, (wy3) kseriaizers[9].getValue(), assigneeUserIds);
+                    assigneeUserIds = (List) b.decodeNullableSerializableElement(desc, 9, (KSerializer) kseriaizers[9].getValue(), assigneeUserIds);
                     i |= 512;
                     break;
                 case 10:
-                    alertAt = (String) b.j(desc, 10, uw7.a, alertAt);
+                    alertAt = (String) b.decodeNullableSerializableElement(desc, 10, uw7.a, alertAt);
                     i |= 1024;
                     break;
                 default:
@@ -121,60 +131,60 @@ public final class CreateTaskRequestSerializer implements h83 {
             }
         }
         // Must run after the loop ends. It closes the structure opened by decoder2.c.
-        b.a(desc);
+        b.endStructure(desc);
         return new CreateTaskRequest(i, spaceId, boardId, columnId, title, descriptionMd, priority, deadline, assigneeUserId, parentTaskId, assigneeUserIds, alertAt);
     }
 
     @Override
-    public final r47 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(jn2 encoder2, Object value) {
+    public final void serialize(Encoder encoder2, Object value) {
         CreateTaskRequest createTaskRequest = (CreateTaskRequest) value;
-        r47 desc = getDescriptor();
-        oe1 b = encoder2.c(desc);
-        x24[] kseriaizers = CreateTaskRequest.$childSerializers;
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder b = encoder2.beginStructure(desc);
+        Lazy[] kseriaizers = CreateTaskRequest.$childSerializers;
         // Optional elements are written only when they differ from the default or the format asks for defaults
-        if (b.e(desc) || createTaskRequest.spaceId != null) {
-            b.n(desc, 0, uw7.a, createTaskRequest.spaceId);
+        if (b.shouldEncodeElementDefault(desc, 0) || createTaskRequest.spaceId != null) {
+            b.encodeNullableSerializableElement(desc, 0, uw7.a, createTaskRequest.spaceId);
         }
-        if (b.e(desc) || createTaskRequest.boardId != null) {
-            b.n(desc, 1, uw7.a, createTaskRequest.boardId);
+        if (b.shouldEncodeElementDefault(desc, 1) || createTaskRequest.boardId != null) {
+            b.encodeNullableSerializableElement(desc, 1, uw7.a, createTaskRequest.boardId);
         }
-        if (b.e(desc) || createTaskRequest.columnId != null) {
-            b.n(desc, 2, uw7.a, createTaskRequest.columnId);
+        if (b.shouldEncodeElementDefault(desc, 2) || createTaskRequest.columnId != null) {
+            b.encodeNullableSerializableElement(desc, 2, uw7.a, createTaskRequest.columnId);
         }
-        ((fw7) b).z(desc, 3, createTaskRequest.title);
-        if (b.e(desc) || createTaskRequest.descriptionMd != null) {
-            b.n(desc, 4, uw7.a, createTaskRequest.descriptionMd);
+        b.encodeStringElement(desc, 3, createTaskRequest.title);
+        if (b.shouldEncodeElementDefault(desc, 4) || createTaskRequest.descriptionMd != null) {
+            b.encodeNullableSerializableElement(desc, 4, uw7.a, createTaskRequest.descriptionMd);
         }
-        if (b.e(desc) || createTaskRequest.priority != null) {
-            b.n(desc, 5, TaskPrioritySerializer.INSTANCE, createTaskRequest.priority);
+        if (b.shouldEncodeElementDefault(desc, 5) || createTaskRequest.priority != null) {
+            b.encodeNullableSerializableElement(desc, 5, TaskPrioritySerializer.INSTANCE, createTaskRequest.priority);
         }
-        if (b.e(desc) || createTaskRequest.deadline != null) {
-            b.n(desc, 6, uw7.a, createTaskRequest.deadline);
+        if (b.shouldEncodeElementDefault(desc, 6) || createTaskRequest.deadline != null) {
+            b.encodeNullableSerializableElement(desc, 6, uw7.a, createTaskRequest.deadline);
         }
-        if (b.e(desc) || createTaskRequest.assigneeUserId != null) {
-            b.n(desc, 7, uw7.a, createTaskRequest.assigneeUserId);
+        if (b.shouldEncodeElementDefault(desc, 7) || createTaskRequest.assigneeUserId != null) {
+            b.encodeNullableSerializableElement(desc, 7, uw7.a, createTaskRequest.assigneeUserId);
         }
-        if (b.e(desc) || createTaskRequest.parentTaskId != null) {
-            b.n(desc, 8, uw7.a, createTaskRequest.parentTaskId);
+        if (b.shouldEncodeElementDefault(desc, 8) || createTaskRequest.parentTaskId != null) {
+            b.encodeNullableSerializableElement(desc, 8, uw7.a, createTaskRequest.parentTaskId);
         }
-        if (b.e(desc) || createTaskRequest.assigneeUserIds != null) {
-            b.n(desc, 9, (wy3) kseriaizers[9].getValue(), createTaskRequest.assigneeUserIds);
+        if (b.shouldEncodeElementDefault(desc, 9) || createTaskRequest.assigneeUserIds != null) {
+            b.encodeNullableSerializableElement(desc, 9, (KSerializer) kseriaizers[9].getValue(), createTaskRequest.assigneeUserIds);
         }
-        if (b.e(desc) || createTaskRequest.alertAt != null) {
-            b.n(desc, 10, uw7.a, createTaskRequest.alertAt);
+        if (b.shouldEncodeElementDefault(desc, 10) || createTaskRequest.alertAt != null) {
+            b.encodeNullableSerializableElement(desc, 10, uw7.a, createTaskRequest.alertAt);
         }
         // Closes the structure opened by encoder2.c, after all eleven elements have been
         // considered.
-        b.a(desc);
+        b.endStructure(desc);
     }
 
     @Override
-    public final wy3[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return yi4.b0;
     }
 }

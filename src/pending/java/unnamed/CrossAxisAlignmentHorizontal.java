@@ -29,7 +29,7 @@ public final class CrossAxisAlignmentHorizontal extends CoordinatorUtils {
     }
 
     @Override
-    public int align(int x, int x2, SessionKey s, PackedBox p, int y) {
+    public int align(int x, int x2, LayoutDirection s, PackedBox p, int y) {
         return this.horizontal.alignTo(x2, x, s);
     }
 

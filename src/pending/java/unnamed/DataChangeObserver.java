@@ -4,6 +4,7 @@ import android.database.ContentObserver;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * One observer for two targets: kind 0 requeries a SearchViewHost cursor, kind 1 sends Unit to a

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 returns the data of the lazily built store. Any other mode constructs that store.
  */
-public final class DataStoreInit extends LambdaBase implements Function0 {
+public final class DataStoreInit extends Lambda implements Function0 {
     public final int mode;
     public final ResponseRepository owner;
 

@@ -10,6 +10,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Result.Failure;
 
 public final class DateFormats {
 
@@ -139,9 +140,9 @@ public final class DateFormats {
                         // Parse failures are wrapped in fr6, and any fr6 result means no date.
                         parsed = LocalDate.parse(gx7.t1(10, string));
                     } catch (Throwable th) {
-                        parsed = new fr6(th);
+                        parsed = new Failure(th);
                     }
-                    if (!(parsed instanceof fr6)) {
+                    if (!(parsed instanceof Failure)) {
                         date = (LocalDate) parsed;
                     }
                 }
@@ -174,9 +175,9 @@ public final class DateFormats {
                         try {
                             obj = LocalDate.parse(string).atStartOfDay(zoneId);
                         } catch (Throwable th) {
-                            obj = new fr6(th);
+                            obj = new Failure(th);
                         }
-                        return (ZonedDateTime) (!(obj instanceof fr6) ? obj : none);
+                        return (ZonedDateTime) (!(obj instanceof Failure) ? obj : none);
                     }
                     // For other lengths, the first parse that succeeds wins: Instant, then offset
                     // date-time, then local date-time.

@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class DefaultDispatcherConfig
 {
-    public static final ComposerContext content;
+    public static final ComposableLambdaImpl content;
     
     static {
         // One shared ComposerContext around LocalsProvider.y, created once at class load.
-        content = new ComposerContext(LocalsProvider.y, false, -1131826196);
+        content = new ComposableLambdaImpl(LocalsProvider.y, false, -1131826196);
     }
 }

@@ -6,12 +6,13 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.ClientPluginInstance;
 import io.ktor.client.plugins.cache.storage.CacheStorage;
 import io.ktor.client.request.ClientUpgradeContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * index picks the value to produce. All cases except 27 and 28 build a new object on each call.
  * Cases 0 to 2 and 19 give state holders, and most other cases wrap serializers.
  */
-public final class DefaultProvider implements Lambda0 {
+public final class DefaultProvider implements Function0 {
     public final int index;
 
     public DefaultProvider(int index) {

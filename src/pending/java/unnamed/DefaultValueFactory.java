@@ -9,6 +9,8 @@ import io.ktor.http.content.BlockingBridgeKt;
 
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One lambda class for many default values; variant picks what invoke returns. Creating variants
@@ -43,11 +45,11 @@ public final class DefaultValueFactory implements Function0 {
                     return DefaultConfig.instance;
                 }
                 case 6: {
-                    StringSerializer stringSerializer = StringSerializer.instance;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     return new ListSerializerWrapper(stringSerializer, EmptySerializers.nullable(stringSerializer), 1);
                 }
                 case 7:
-                    return new ValueWrapper(StringSerializer.instance, 0);
+                    return new ValueWrapper(StringSerializer.INSTANCE, 0);
                 case 8: {
                     String languageTag = LocaleDefaults.languageTag;
                     // TextUtils reports 1 for a right-to-left locale.
@@ -62,7 +64,7 @@ public final class DefaultValueFactory implements Function0 {
                 case 12:
                     return new ValueWrapper(MessageReactionSerializer.instance, 0);
                 case 13: {
-                    StringSerializer stringSerializer2 = StringSerializer.instance;
+                    StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
                     return new ListSerializerWrapper(stringSerializer2, stringSerializer2, 1);
                 }
                 case 14:
@@ -180,9 +182,9 @@ public final class DefaultValueFactory implements Function0 {
                 case 23:
                     return ComposeUtils.createStateHolder(Boolean.FALSE);
                 case 24:
-                    return new SolidBrush(ColorHelpers.packIntToColor(1308617531));
+                    return new SolidColorBrush(ColorHelpers.packIntToColor(1308617531));
                 case 25:
-                    return new ValueWrapper(StringSerializer.instance, 0);
+                    return new ValueWrapper(StringSerializer.INSTANCE, 0);
                 case 26: {
                     TextLayoutToken textLayoutToken = TextLayoutDispatcher.instance;
                     // This variant always returns null.

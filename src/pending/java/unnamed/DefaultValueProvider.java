@@ -4,6 +4,9 @@ import io.ktor.client.plugins.logging.LoggerJvmKt;
 import io.ktor.http.MimesKt;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each kind selects a separate default or factory, so renumbering a kind changes what every
@@ -26,7 +29,7 @@ public final class DefaultValueProvider implements Function0 {
             case 3: {
                 // Reading the static field only forces its class to initialise. The value is
                 // discarded and the constant below is returned.
-                CompositionLocalKey local = ComponentKindLocal.local;
+                ProvidableCompositionLocal local = ComponentKindLocal.local;
                 return ComponentKind.DEFAULT;
             }
             case 4:
@@ -42,7 +45,7 @@ public final class DefaultValueProvider implements Function0 {
             case 8:
                 return new ListOfSerializer(RecordSerializer.INSTANCE, 0);
             case 9: {
-                CompositionLocalKey local = FlagLocal.local;
+                ProvidableCompositionLocal local = FlagLocal.local;
                 return Boolean.FALSE;
             }
             case 10:
@@ -58,7 +61,7 @@ public final class DefaultValueProvider implements Function0 {
             case 14:
                 return new ListOfSerializer(ElementSerializer.INSTANCE, 0);
             case 15:
-                return new ListOfSerializer(ModelSerializer.INSTANCE, 0);
+                return new ListOfSerializer(GeneratedSerializer.INSTANCE, 0);
             case 16:
                 return new ListOfSerializer(StringSerializer.INSTANCE, 0);
             case 17:

@@ -8,6 +8,8 @@ import io.ktor.client.plugins.cache.storage.HttpCacheStorage;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.HttpHeaderValueParserKt;
 import io.ktor.util.debug.IntellijIdeaDebugDetector;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Many no-argument factories share this class, and $type chooses one. Every call builds a fresh
@@ -74,7 +76,7 @@ public final class DefaultValueProvider2 implements Function0 {
             result = EmptyValue.INSTANCE;
             break;
          case 14:
-            LocalKey localKey = LocalKeys.DEFAULT;
+            ProvidableCompositionLocal localKey = LocalKeys.DEFAULT;
             result = null;
             break;
          case 15:

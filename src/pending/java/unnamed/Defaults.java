@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class Defaults {
-   public static final ReadSink DEFAULT_SPEC;
+   public static final ProvidableCompositionLocal DEFAULT_SPEC;
 
    static {
       // Built once when the class initialises, and shared by every reader of DEFAULT_SPEC.
       DefaultValueProvider2 provider = new DefaultValueProvider2(5);
-      DEFAULT_SPEC = new ReadSink(provider);
+      DEFAULT_SPEC = new ProvidableCompositionLocal(provider);
    }
 }

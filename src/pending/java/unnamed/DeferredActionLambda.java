@@ -4,13 +4,15 @@ import android.content.Context;
 import android.content.pm.ResolveInfo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours are chosen by the id the constructor sets. The fields hold different types per
  * id: source is a Context or an IconSpec, appPackageName a ResolveInfo or a RouteState, and
  * message a String or a Block.
  */
-public final class DeferredActionLambda implements Block {
+public final class DeferredActionLambda implements Function1 {
     public final Object source;
     public final Object appPackageName;
     public final boolean ascending;
@@ -18,7 +20,7 @@ public final class DeferredActionLambda implements Block {
     public final long endDate;
     public final Object message;
 
-    public DeferredActionLambda(long endDate, Block label, IconSpec labelSpec, RouteState routeState, boolean ascending) {
+    public DeferredActionLambda(long endDate, Function1 label, IconSpec labelSpec, RouteState routeState, boolean ascending) {
         this.id = 1;
         this.source = labelSpec;
         this.appPackageName = routeState;
@@ -43,7 +45,7 @@ public final class DeferredActionLambda implements Block {
     @Override
     public final Object invoke(Object ref) {
         int i = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.appPackageName;
         Object obj2 = this.source;
         switch (i) {
@@ -56,7 +58,7 @@ public final class DeferredActionLambda implements Block {
             default:
                 IconSpec spec = (IconSpec) obj2;
                 RouteState routeState = (RouteState) obj;
-                Block callback = (Block) this.message;
+                Function1 callback = (Function1) this.message;
                 LazyScope lazyColumn = (LazyScope) ref;
                 RootContent rootContent = new RootContent(this.endDate, callback, spec, routeState, this.ascending);
                 // The root item always comes first. It is followed by a "none" item when there are

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One action type covers three composable calls, chosen by kind. Each kind reads receiver and
  * callback as different types, so kind must match the constructor that was used.
  */
-public final class DeferredCallAction implements w43 {
+public final class DeferredCallAction implements Function2 {
    public final int kind;
    public final int index;
    public final Object receiver;
@@ -14,7 +17,7 @@ public final class DeferredCallAction implements w43 {
    /**
     * kind is fixed at 0 (Render), and flags is ignored.
     */
-   public DeferredCallAction(ItemRenderer instance, int index, LayoutSpec initializer, long timeout, int flags) {
+   public DeferredCallAction(ItemRenderer instance, int index, Modifier initializer, long timeout, int flags) {
       this.kind = 0;
       this.receiver = instance;
       this.index = index;
@@ -37,15 +40,15 @@ public final class DeferredCallAction implements w43 {
    @Override
    public final Object invoke(Object composer, Object location) {
       int kind = this.kind;
-      ws8 unit = ws8.a;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.callback;
       Object receiver = this.receiver;
       switch (kind) {
          case 0:
             {
                ItemRenderer instance = (ItemRenderer) receiver;
-               LayoutSpec initializer = (LayoutSpec) payload;
-               q53 current = (q53) composer;
+               Modifier initializer = (Modifier) payload;
+               Composer current = (Composer) composer;
                ((Integer) location).getClass();
                int flags = BitUtils.updateFlags(3121);
                instance.Render(this.index, initializer, this.timeoutMillis, current, flags);
@@ -54,8 +57,8 @@ public final class DeferredCallAction implements w43 {
          case 1:
             {
                String text = (String) receiver;
-               IconPainter painter = (IconPainter) payload;
-               q53 current = (q53) composer;
+               ImageVector painter = (ImageVector) payload;
+               Composer current = (Composer) composer;
                ((Integer) location).getClass();
                int flags = BitUtils.updateFlags(1);
                UiUtils.IconLabel(text, this.timeoutMillis, painter, current, flags, this.index);
@@ -64,8 +67,8 @@ public final class DeferredCallAction implements w43 {
          default:
             {
                String text = (String) receiver;
-               ComposerContext lambda = (ComposerContext) payload;
-               q53 current = (q53) composer;
+               ComposableLambdaImpl lambda = (ComposableLambdaImpl) payload;
+               Composer current = (Composer) composer;
                ((Integer) location).getClass();
                int flags = BitUtils.updateFlags(385);
                ScreenComponents.SectionHeader(text, this.timeoutMillis, lambda, current, flags, this.index);

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures the arguments so that FieldLabelRow can be run again with a new composer.
  */
 public final class DeferredComposable implements BiBlock {
     public final Invoice2 invoice;
-    public final Action onAction;
-    public final ModifierChain modifier;
+    public final Function0 onAction;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final Action onSecondaryAction;
+    public final Function0 onSecondaryAction;
     public final boolean selected;
     public final int changed;
     public final int defaults;
 
-    public DeferredComposable(Invoice2 invoice2, Action action, ModifierChain modifierChain, boolean z, Action action2, boolean z2, int changed, int defaults) {
+    public DeferredComposable(Invoice2 invoice2, Function0 action, Modifier modifierChain, boolean z, Function0 action2, boolean z2, int changed, int defaults) {
         this.invoice = invoice2;
         this.onAction = action;
         this.modifier = modifierChain;
@@ -25,7 +27,7 @@ public final class DeferredComposable implements BiBlock {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is added to the stored changed flags. The original defaults are passed through
         // unchanged.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function2 shared by six call sites. Each constructor fixes variant, and the slots first to
  * sixth hold different types per variant. invoke casts them back, so a slot filled with the wrong
@@ -39,7 +45,7 @@ public final class DeferredContentLambda implements Function2 {
         Function0 onBack = (Function0) this.second;
         SceneState scene = (SceneState) this.third;
         SceneState onResetView = (SceneState) this.fourth;
-        ModifierChain panelContent = (ModifierChain) this.fifth;
+        Modifier panelContent = (Modifier) this.fifth;
         ViewerState viewerState = (ViewerState) this.sixth;
         ((Integer) obj2).getClass();
         PlaceholderScreen.y(perspectiveState, onBack, scene, onResetView, panelContent, this.flag, viewerState, (Composer) obj, BitUtils.A(this.changed | 1));
@@ -56,10 +62,10 @@ public final class DeferredContentLambda implements Function2 {
         if (composer.Q(changedBits & 1, (changedBits & 3) != 2)) {
           FieldMeasurePolicy measurePolicy = new FieldMeasurePolicy(mode, onLayout, requestBody, mapping, density, this.changed);
           int keyHash = Long.hashCode(composer.T);
-          DensityValue localMap = composer.m();
-          ModifierChain modifier = ModifierUtils.T(composer, DefaultModifier.INSTANCE);
+          CompositionLocalMap localMap = composer.m();
+          Modifier modifier = ModifierUtils.T(composer, DefaultModifier.INSTANCE);
           ThemeHolder.d.getClass();
-          ProviderValue factory = LocalProviders.b;
+          NodeConstructor factory = LocalProviders.b;
           composer.d0();
           if (composer.S) {
             composer.l(factory);
@@ -109,7 +115,7 @@ public final class DeferredContentLambda implements Function2 {
         String label = (String) this.first;
         Function1 onValueChange = (Function1) this.third;
         String fieldValue = (String) this.fourth;
-        ModifierChain fieldModifier = (ModifierChain) this.fifth;
+        Modifier fieldModifier = (Modifier) this.fifth;
         String hint = (String) this.sixth;
         Function0 onAction = (Function0) this.second;
         ((Integer) obj2).getClass();
@@ -119,11 +125,11 @@ public final class DeferredContentLambda implements Function2 {
         break;
       case 3:
         Function0 onDismiss = (Function0) this.second;
-        ModifierChain columnModifier = (ModifierChain) this.fifth;
+        Modifier columnModifier = (Modifier) this.fifth;
         ColumnParams columnParams = (ColumnParams) this.first;
-        ScopeHolder scopeHolder = (ScopeHolder) this.third;
-        ThreeArgFunction content = (ThreeArgFunction) this.fourth;
-        ComposerContext composerContext = (ComposerContext) this.sixth;
+        RecomposeScopeImpl scopeHolder = (RecomposeScopeImpl) this.third;
+        Function3 content = (Function3) this.fourth;
+        ComposableLambdaImpl composerContext = (ComposableLambdaImpl) this.sixth;
         ((Integer) obj2).getClass();
         BitUtils.b(this.flag, onDismiss, columnModifier, columnParams, scopeHolder, content, composerContext, (Composer) obj, BitUtils.A(this.changed | 1));
         break;
@@ -156,7 +162,7 @@ public final class DeferredContentLambda implements Function2 {
    * Sets variant 0. The fields follow parameter order, with flag and changed kept in their own
    * fields.
    */
-  public DeferredContentLambda(PerspectiveState perspectiveState, Function0 onBack, SceneState scene, SceneState onResetView, ModifierChain panelContent, boolean flag, ViewerState viewerState, int changed) {
+  public DeferredContentLambda(PerspectiveState perspectiveState, Function0 onBack, SceneState scene, SceneState onResetView, Modifier panelContent, boolean flag, ViewerState viewerState, int changed) {
     this.variant = 0;
     this.first = perspectiveState;
     this.second = onBack;
@@ -186,7 +192,7 @@ public final class DeferredContentLambda implements Function2 {
   /**
    * Sets variant 2. onAnalyze goes to second and the mask argument is not stored.
    */
-  public DeferredContentLambda(String errorTitle, Function1 errorBody, String cameraError, ModifierChain lifecycleOwner, boolean flag, String deniedMessage, int changed, Function0 onAnalyze, int mask) {
+  public DeferredContentLambda(String errorTitle, Function1 errorBody, String cameraError, Modifier lifecycleOwner, boolean flag, String deniedMessage, int changed, Function0 onAnalyze, int mask) {
     this.variant = 2;
     this.first = errorTitle;
     this.third = errorBody;
@@ -217,7 +223,7 @@ public final class DeferredContentLambda implements Function2 {
    * Sets variant 3. columnParams goes to first and the modifier goes to fifth, matching the
    * variant 3 branch.
    */
-  public DeferredContentLambda(boolean flag, Function0 function0, ModifierChain modifierChain, ColumnParams columnParams, ScopeHolder scopeHolder, ThreeArgFunction function2, ComposerContext composerContext, int changed) {
+  public DeferredContentLambda(boolean flag, Function0 function0, Modifier modifierChain, ColumnParams columnParams, RecomposeScopeImpl scopeHolder, Function3 function2, ComposableLambdaImpl composerContext, int changed) {
     this.variant = 3;
     this.flag = flag;
     this.second = function0;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * State 0 passes the whole arg to block. Any other state passes only arg.id. The result is always
  * ws8.a.
  */
-public final class DeferredInvocation implements Action {
+public final class DeferredInvocation implements Function0 {
     public final int state;
-    public final Block block;
+    public final Function1 block;
     public final TicketAttachment arg;
 
-    public DeferredInvocation(Block block, TicketAttachment arg, int state) {
+    public DeferredInvocation(Function1 block, TicketAttachment arg, int state) {
         this.state = state;
         this.block = block;
         this.arg = arg;
@@ -17,7 +21,7 @@ public final class DeferredInvocation implements Action {
 
     @Override
     public Object invoke() {
-        ws8 result = ws8.a;
+        Unit result = Unit.INSTANCE;
 
         switch (state) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Delayed work: either resume a continuation, or run a runnable in a context and get back a
  * handle.
@@ -7,5 +9,5 @@ package unnamed;
 public interface DelayScheduler {
     void scheduleResume(long timeMillis, ht0 continuation);
 
-    s82 scheduleInvoke(long timeMillis, Runnable runnable, hm1 context);
+    s82 scheduleInvoke(long timeMillis, Runnable runnable, CoroutineContext context);
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DelayedContentLambda implements w43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DelayedContentLambda implements Function2 {
     public final int kind;
     public final long duration;
-    public final w43 content;
+    public final Function2 content;
 
-    public DelayedContentLambda(final int n, final long n2, final w43 content) {
+    public DelayedContentLambda(final int n, final long n2, final Function2 content) {
         this.kind = n;
         this.duration = n2;
         this.content = content;
@@ -17,12 +20,12 @@ public final class DelayedContentLambda implements w43 {
      */
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        ws8 unit;
+        Unit unit;
         switch (this.kind) {
             default: {
-                final q53 composer = (q53)o;
+                final Composer composer = (Composer)o;
                 final int intValue = ((Number)o2).intValue();
-                unit = ws8.a;
+                unit = Unit.INSTANCE;
                 final int n = intValue & 0x3;
                 // Content is emitted only when composer.Q allows it for the flag bits. Otherwise
                 // composer.T() is called instead.
@@ -35,9 +38,9 @@ public final class DelayedContentLambda implements w43 {
             }
 
             case 2: {
-                final q53 composer2 = (q53)o;
+                final Composer composer2 = (Composer)o;
                 final int intValue2 = ((Number)o2).intValue();
-                unit = ws8.a;
+                unit = Unit.INSTANCE;
                 final int n = intValue2 & 0x3;
                 if (composer2.Q(intValue2 & 0x1, n != 2)) {
                     ParcelWriter.renderDelayed(this.duration, this.content, composer2, 0);
@@ -48,9 +51,9 @@ public final class DelayedContentLambda implements w43 {
             }
 
             case 1: {
-                final q53 composer3 = (q53)o;
+                final Composer composer3 = (Composer)o;
                 final int intValue3 = ((Number)o2).intValue();
-                unit = ws8.a;
+                unit = Unit.INSTANCE;
                 final int n2 = intValue3 & 0x3;
                 if (composer3.Q(intValue3 & 0x1, n2 != 2)) {
                     AppUiComposables.rememberStateful(BuilderUtils.toDuration(this.duration, uh1.a), this.content, composer3, 8);
@@ -61,9 +64,9 @@ public final class DelayedContentLambda implements w43 {
             }
 
             case 0: {
-                final q53 composer4 = (q53)o;
+                final Composer composer4 = (Composer)o;
                 final int intValue4 = ((Number)o2).intValue();
-                unit = ws8.a;
+                unit = Unit.INSTANCE;
                 final int n3 = intValue4 & 0x3;
                 if (composer4.Q(intValue4 & 0x1, n3 != 2)) {
                     AppUiComposables.rememberStateful(BuilderUtils.toDuration(this.duration, uh1.a), this.content, composer4, 8);

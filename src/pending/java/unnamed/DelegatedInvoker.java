@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class DelegatedInvoker implements w43 {
-   public final g43 content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatedInvoker implements Function2 {
+   public final Function0 content;
    public final long durationMillis;
    public final boolean enabled;
    public final boolean visible;
@@ -9,7 +13,7 @@ public final class DelegatedInvoker implements w43 {
    /**
     * The flags argument is ignored.
     */
-   public DelegatedInvoker(long durationMillis, g43 content, boolean enabled, boolean visible, int flags) {
+   public DelegatedInvoker(long durationMillis, Function0 content, boolean enabled, boolean visible, int flags) {
       this.durationMillis = durationMillis;
       this.content = content;
       this.enabled = enabled;
@@ -18,11 +22,11 @@ public final class DelegatedInvoker implements w43 {
 
    @Override
    public final Object invoke(Object composer, Object location) {
-      q53 current = (q53)composer;
+      Composer current = (Composer)composer;
       ((Integer)location).getClass();
       int flags = BitUtils.updateFlags(1);
       TimedComponents.TimedContent(this.durationMillis, this.content, this.enabled, this.visible, current, flags);
-      ws8 unit = ws8.a;
+      Unit unit = Unit.INSTANCE;
       return unit;
    }
 }

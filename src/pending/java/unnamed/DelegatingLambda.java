@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 routes to ParcelWriter.write; every other value goes to renderNewTicketScreen. Both
  * receive the same state and callback.
  */
-public final class DelegatingLambda implements w43 {
+public final class DelegatingLambda implements Function2 {
     public final int kind;
     public final PageItemUi state;
-    public final i43 callback;
+    public final Function1 callback;
 
-    public DelegatingLambda(PageItemUi state, i43 callback, int changedFlags, int kind) {
+    public DelegatingLambda(PageItemUi state, Function1 callback, int changedFlags, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -18,10 +22,10 @@ public final class DelegatingLambda implements w43 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         PageItemUi state = this.state;
-        i43 callback = this.callback;
-        q53 composer = (q53) obj;
+        Function1 callback = this.callback;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The constructor's changedFlags is not stored. Both targets receive changedBits(7)
         // instead.

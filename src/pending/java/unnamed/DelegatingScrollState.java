@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scrolling and in-progress state come from the delegate. Only the forward and backward limits
  * come from the given ScrollLimits, so both sources must describe the same list.

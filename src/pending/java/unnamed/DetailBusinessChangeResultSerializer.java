@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for DetailBusinessChangeResult with five optional fields at indices 0 to 4.
@@ -24,17 +36,17 @@ public final class DetailBusinessChangeResultSerializer implements GeneratedSeri
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializerArr = DetailBusinessChangeResult.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = DetailBusinessChangeResult.lazySerializers;
         // id and status may be null; detailImpact uses the lazily created serializer at slot 4.
-        return new KSerializer2[]{EmptySerializers.nullable(StringSerializer.INSTANCE), EmptySerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer2) lazySerializerArr[4].getValue()};
+        return new KSerializer[]{EmptySerializers.nullable(StringSerializer.INSTANCE), EmptySerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializerArr[4].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader valueReaderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = DetailBusinessChangeResult.lazySerializers;
+        CompositeDecoder valueReaderBeginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializerArr = DetailBusinessChangeResult.lazySerializers;
         boolean zElementSequentially = true;
         String str = null;
         String str2 = null;
@@ -45,30 +57,30 @@ public final class DetailBusinessChangeResultSerializer implements GeneratedSeri
         // detailImpact gives 1 | 16 = 17.
         int i = 0;
         while (zElementSequentially) {
-            int position = valueReaderBeginStructure.getPosition(serialDescriptor);
+            int position = valueReaderBeginStructure.decodeElementIndex(serialDescriptor);
             switch (position) {
                 // -1 means there are no more elements.
                 case -1:
                     zElementSequentially = false;
                     break;
                 case 0:
-                    str = (String) valueReaderBeginStructure.readMessage(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) valueReaderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) valueReaderBeginStructure.readMessage(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) valueReaderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    z = valueReaderBeginStructure.readBoolean(serialDescriptor, 2);
+                    z = valueReaderBeginStructure.decodeBooleanElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    z2 = valueReaderBeginStructure.readBoolean(serialDescriptor, 3);
+                    z2 = valueReaderBeginStructure.decodeBooleanElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    objReadGroup = valueReaderBeginStructure.readGroup(serialDescriptor, 4, (KSerializer2) lazySerializerArr[4].getValue(), objReadGroup);
+                    objReadGroup = valueReaderBeginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), objReadGroup);
                     i |= 16;
                     break;
                 default:
@@ -77,7 +89,7 @@ public final class DetailBusinessChangeResultSerializer implements GeneratedSeri
                     return null;
             }
         }
-        valueReaderBeginStructure.skipValue(serialDescriptor);
+        valueReaderBeginStructure.endStructure(serialDescriptor);
         // Fields that were not read stay null or false here; the mask tells the constructor which
         // ones were present.
         return new DetailBusinessChangeResult(i, str, str2, z, z2, (List) objReadGroup);
@@ -99,32 +111,32 @@ public final class DetailBusinessChangeResultSerializer implements GeneratedSeri
         String str2 = detailBusinessChangeResult.id;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = DetailBusinessChangeResult.lazySerializers;
+        Lazy[] lazySerializerArr = DetailBusinessChangeResult.lazySerializers;
         // Each field is written only when e returns true or the field differs from its default:
         // null strings, false booleans, an empty detailImpact list.
-        if (compositeEncoderBeginStructure.e(serialDescriptor) || str2 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoderBeginStructure.e(serialDescriptor) || str != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        if (compositeEncoderBeginStructure.e(serialDescriptor) || z2) {
-            ((StringEncoder) compositeEncoderBeginStructure).encodeBooleanElement(serialDescriptor, 2, z2);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || z2) {
+            compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, z2);
         }
-        if (compositeEncoderBeginStructure.e(serialDescriptor) || z) {
-            ((StringEncoder) compositeEncoderBeginStructure).encodeBooleanElement(serialDescriptor, 3, z);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || z) {
+            compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 3, z);
         }
         // The list is compared with EmptyList.INSTANCE through areEqual, so a list equal to the
         // empty list is omitted.
-        if (compositeEncoderBeginStructure.e(serialDescriptor) || !ObjectsUtil.areEqual(list, EmptyList.INSTANCE)) {
-            KSerializer2 value = (KSerializer2) lazySerializerArr[4].getValue();
-            ((StringEncoder) compositeEncoderBeginStructure).encodeSerializableElement(serialDescriptor, 4, value, list);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectsUtil.areEqual(list, EmptyList.INSTANCE)) {
+            KSerializer value = (KSerializer) lazySerializerArr[4].getValue();
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 4, value, list);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.DetailImpactResult$Companion;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class DetailImpactResult {
 
     public static final DetailImpactResult$Companion Companion = new DetailImpactResult$Companion();

@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializer for DetailImpact with five elements. Every element is registered as optional, so
@@ -103,27 +115,27 @@ public final class DetailImpactSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = DetailImpact.childSerializers;
       // A null type is written only when the format asks for defaults.
-      if (composite.encodeDefaults(descriptor) || type != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || type != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
       }
-      boolean encodeDefaults = composite.encodeDefaults(descriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
       EmptyList emptyList = EmptyList.INSTANCE;
       // lists equal to the empty default are skipped unless defaults are encoded
       if (encodeDefaults || !Intrinsics.areEqual(updateInvoiceIds, emptyList)) {
          KSerializer serializer = (KSerializer) serializers[1].getValue();
-         ((StreamingEncoder) composite).encodeSerializableElement(descriptor, 1, serializer, updateInvoiceIds);
+         composite.encodeSerializableElement(descriptor, 1, serializer, updateInvoiceIds);
       }
-      if (composite.encodeDefaults(descriptor) || !Intrinsics.areEqual(reapprovalInvoiceIds, emptyList)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(reapprovalInvoiceIds, emptyList)) {
          KSerializer serializer = (KSerializer) serializers[2].getValue();
-         ((StreamingEncoder) composite).encodeSerializableElement(descriptor, 2, serializer, reapprovalInvoiceIds);
+         composite.encodeSerializableElement(descriptor, 2, serializer, reapprovalInvoiceIds);
       }
-      if (composite.encodeDefaults(descriptor) || !Intrinsics.areEqual(kept, emptyList)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(kept, emptyList)) {
          KSerializer serializer = (KSerializer) serializers[3].getValue();
-         ((StreamingEncoder) composite).encodeSerializableElement(descriptor, 3, serializer, kept);
+         composite.encodeSerializableElement(descriptor, 3, serializer, kept);
       }
       // A false flag is left out unless defaults are encoded.
-      if (composite.encodeDefaults(descriptor) || vatChanges) {
-         ((StreamingEncoder) composite).encodeBooleanElement(descriptor, 4, vatChanges);
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || vatChanges) {
+         composite.encodeBooleanElement(descriptor, 4, vatChanges);
       }
       composite.endStructure(descriptor);
    }

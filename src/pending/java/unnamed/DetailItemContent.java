@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable for one DetailItem: a text field whose colour and semantics follow the expanded flag.
  */
@@ -41,9 +45,9 @@ public final class DetailItemContent implements Function2 {
             ItemColors colors = this.colors;
             // The background brush changes with expanded.
             long color = expanded ? colors.expandedColor : colors.collapsedColor;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColorBrush brush = new SolidColorBrush(color);
             // Full width, at least 168 tall.
-            LayoutSpec sized = SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0F), 168.0F, 0.0F, 2);
+            Modifier sized = SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0F), 168.0F, 0.0F, 2);
             // The semantics lambda is rebuilt only when expanded or state changes, or when nothing
             // is remembered yet.
             boolean expChanged = composer.changed(expanded);
@@ -55,13 +59,13 @@ public final class DetailItemContent implements Function2 {
                 composer.updateRememberedValue(cached);
             }
 
-            LayoutSpec semantics = SemanticsModifiers.semantics(sized, false, (Function1) cached);
+            Modifier semantics = SemanticsModifiers.semantics(sized, false, (Function1) cached);
             boolean selected = this.selected;
             StateHolder shape = this.shape;
             ItemLayout padding = this.padding;
 
             // The fixed key lets the composer keep the same lambda instance across recompositions.
-            ComposerContext body = GateScreenKt.rememberComposableLambda(1828309387, new DetailItemBody(item, selected, shape, expanded, colors, state, padding), composer);
+            ComposableLambdaImpl body = GateScreenKt.rememberComposableLambda(1828309387, new DetailItemBody(item, selected, shape, expanded, colors, state, padding), composer);
             InputFields.field(label, this.onClick, semantics, selected, textStyle, null, null, false, 0, 6, null, null, shape, brush, body, composer, 0, 199686, 7120);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.DetailKeptInvoice$Companion;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class DetailKeptInvoice {
     public static final DetailKeptInvoice$Companion Companion = new DetailKeptInvoice$Companion();
     public final String invoiceId;

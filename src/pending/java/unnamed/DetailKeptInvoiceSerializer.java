@@ -8,23 +8,33 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class DetailKeptInvoiceSerializer implements GeneratedSerializer {
 	public static final DetailKeptInvoiceSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final KSerializer2[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		StringSerializer s = StringSerializer.INSTANCE;
 
 		// The order must match the descriptor's element indices: a plain String for invoiceId,
 		// then nullable Strings for status and reason.
-		return new KSerializer2[] { s, EmptyTypeArgs.nullable(s), EmptyTypeArgs.nullable(s) };
+		return new KSerializer[] { s, EmptyTypeArgs.nullable(s), EmptyTypeArgs.nullable(s) };
 	}
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = DetailKeptInvoiceSerializer.descriptor;
 
-		ValueReader input = decoder.beginStructure(descriptor);
+		CompositeDecoder input = decoder.beginStructure(descriptor);
 
 		int index = 0;
 		boolean notDone = true;
@@ -35,26 +45,26 @@ public final class DetailKeptInvoiceSerializer implements GeneratedSerializer {
 		while(notDone) {
 			// getPosition yields the next element index, or -1 once the structure has no more
 			// elements.
-			int flag = input.getPosition(descriptor);
+			int flag = input.decodeElementIndex(descriptor);
 			if(flag == -1) {
 				notDone = false;
 				continue;
 			}
 			switch(flag) {
 				case 0: {
-					invoiceId = input.readString(descriptor, 0);
+					invoiceId = input.decodeStringElement(descriptor, 0);
 					// Each element sets its own bit, so reading invoiceId and reason gives seen =
 					// 1 | 4 = 5, which is passed on as index.
 					index = (seen |= 1);
 					break;
 				}
 				case 1: {
-					status = ((String)input.readMessage(descriptor, 1, StringSerializer.INSTANCE, status));
+					status = ((String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status));
 					index = (seen |= 2);
 					break;
 				}
 				case 2: {
-					reason = ((String)input.readMessage(descriptor, 2, StringSerializer.INSTANCE, reason));
+					reason = ((String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, reason));
 					index = (seen |= 4);
 					break;
 				}
@@ -66,7 +76,7 @@ public final class DetailKeptInvoiceSerializer implements GeneratedSerializer {
 				}
 			}
 		}
-		input.skipValue(descriptor);
+		input.endStructure(descriptor);
 
 		return new DetailKeptInvoice(index, invoiceId, status, reason);
 	}
@@ -87,19 +97,19 @@ public final class DetailKeptInvoiceSerializer implements GeneratedSerializer {
 
 		// invoiceId is skipped when it equals the empty string, and status and reason are skipped
 		// when null, unless shouldEncodeElementDefault returns true.
-		if(output.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.objectsEqual(invoiceId, "")) {
-			((BaseEncoder) output).encodeStringElement(descriptor, 0, invoiceId);
+		if(output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.objectsEqual(invoiceId, "")) {
+			output.encodeStringElement(descriptor, 0, invoiceId);
 		}
-		if(output.shouldEncodeElementDefault(descriptor) || (status != null)) {
+		if(output.shouldEncodeElementDefault(descriptor, 1) || (status != null)) {
 			output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
 		}
-		if(output.shouldEncodeElementDefault(descriptor) || (reason != null)) {
+		if(output.shouldEncodeElementDefault(descriptor, 2) || (reason != null)) {
 			output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, reason);
 		}
 		output.endStructure(descriptor);
 	}
 	@Override
-	public final KSerializer2[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EmptyTypeArgs.EMPTY;
 	}
 	static {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for DetectDocumentTypeResponse, whose single element detectedType is optional and
  * nullable.
@@ -64,7 +73,7 @@ public final class DetectDocumentTypeResponseSerializer implements GeneratedSeri
       CompositeEncoder output = encoder.beginStructure(desc);
       // A null detectedType is written only when the format asks for defaults; otherwise the
       // element is left out.
-      if (output.shouldEncodeElementDefault(desc) || detectedType != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || detectedType != null) {
          output.encodeNullableSerializableElement(desc, 0, DocumentTypeSerializer.INSTANCE, detectedType);
       }
       output.endStructure(desc);

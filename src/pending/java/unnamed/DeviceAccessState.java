@@ -1,8 +1,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.DeviceAccessState$Companion;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class DeviceAccessState {
     public static final DeviceAccessState$Companion Companion = new DeviceAccessState$Companion();
     public final boolean canRequest;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.text.Regex;
+
 public abstract class DeviceIdValidator {
-    public static final Key2[] delegatedProperties = {new DataStoreKeyProperty(DeviceIdValidator.class, "deviceIdDataStore", "getDeviceIdDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+    public static final KProperty[] delegatedProperties = {new DataStoreKeyProperty(DeviceIdValidator.class, "deviceIdDataStore", "getDeviceIdDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
     public static final PreferenceKey deviceIdKey = ComposableDestinations.stringKey("pj_device_id");
     /**
      * Allows 1 to 64 characters from ASCII letters, digits, underscore and hyphen. "ab_12-x"
      * passes, while "" and "a.b" fail.
      */
-    public static final EmailRulesHolder deviceIdPattern = new EmailRulesHolder("^[A-Za-z0-9_-]{1,64}$");
+    public static final Regex deviceIdPattern = new Regex("^[A-Za-z0-9_-]{1,64}$");
 
     public static final boolean isValidDeviceId(String str) {
         // A null id is invalid.

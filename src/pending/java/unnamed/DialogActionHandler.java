@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 dismisses the share dialog, variant 1 shares to the app, and any other value shares to
  * the company.
  */
-public final class DialogActionHandler implements g43 {
+public final class DialogActionHandler implements Function0 {
     public final int variant;
     public final TopicViewModel viewModel;
 
@@ -16,7 +19,7 @@ public final class DialogActionHandler implements g43 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         TopicViewModel listener = this.viewModel;
         switch (i) {
             case 0:

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DialogActionHandler2 extends LambdaBase implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DialogActionHandler2 extends Lambda implements Function1 {
     public final int mode;
     public final DialogHolder dialog;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DialogContent implements ThreeArgComposable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class DialogContent implements Function3 {
 	public final int kind;
 	public final s81 state;
 	public final ContentProvider theme;
@@ -17,7 +20,7 @@ public final class DialogContent implements ThreeArgComposable {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int kind = this.kind;
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		s81 state = this.state;
 		ContentProvider theme = this.theme;
 		// Kinds 0 and default each render one text line; kind 1 builds a weighted row followed by
@@ -50,13 +53,13 @@ public final class DialogContent implements ThreeArgComposable {
 				// bit 0 is clear.
 				if (composer2.Q(changed2 & 1, (changed2 & 19) != 18)) {
 					jx5.b(jx5.a, composer2, 6);
-					ModifierChain weightedModifier = scope2.a(ModifierCompanion.INSTANCE, 1.0f, true);
-					RowMeasurePolicy measurePolicy = LayoutFactory.a(ActionResultMapper.e, AlignmentSpecs.y, composer2, 0);
+					Modifier weightedModifier = scope2.a(ModifierCompanion.INSTANCE, 1.0f, true);
+					RowColumnMeasurePolicy measurePolicy = LayoutFactory.a(ActionResultMapper.e, AlignmentSpecs.y, composer2, 0);
 					int keyHash = Long.hashCode(composer2.T);
-					DensityValue localValues = composer2.m();
-					ModifierChain materializedModifier = ModifierUtils.T(composer2, weightedModifier);
+					CompositionLocalMap localValues = composer2.m();
+					Modifier materializedModifier = ModifierUtils.T(composer2, weightedModifier);
 					ThemeHolder.d.getClass();
-					ProviderValue nodeFactory = LocalProviders.b;
+					NodeConstructor nodeFactory = LocalProviders.b;
 					composer2.d0();
 					// When inserting, the layout node is created from nodeFactory; otherwise the
 					// existing node is reused.
@@ -73,12 +76,12 @@ public final class DialogContent implements ThreeArgComposable {
 					ResultKt.applyEffect(LocalProviders.h, composer2);
 					ResultKt.updateIfChanged(LocalProviders.d, composer2, materializedModifier);
 					String title = theme.k.a;
-					ku7 typographyLocal = lr8.a;
+					ProvidableCompositionLocal typographyLocal = lr8.a;
 					tb8.b(title, null, 0L, 0L, null, FontStyle2.u, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer2.k(typographyLocal)).j, composer2, 1572864, 0, 131006);
 					tb8.b(theme.h.m, null, state.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((jr8) composer2.k(typographyLocal)).l, composer2, 0, 24960, 110586);
 					// Closes the node opened above; the icon below is emitted outside the row.
 					composer2.q(true);
-					IconPainter icon = MapUtils.I();
+					ImageVector icon = MapUtils.I();
 					ImageIcons.ImageVectorIcon(48, 4, state.s, composer2, icon, null, null);
 				} else {
 					composer2.T();

@@ -1,11 +1,14 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose host inside a dialog window: it sizes itself within the window, centres its single child
@@ -41,7 +44,7 @@ public final class DialogLayout extends AbstractComposeView implements WindowPro
             $composer.skipToGroupEnd();
         }
 
-        BindingSession endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition Content is called again with the same $changed flags.
             endRestartGroup.callback = new ContentRecomposer(this, $changed, 6);

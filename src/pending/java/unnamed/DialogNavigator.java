@@ -14,7 +14,7 @@ public final class DialogNavigator extends u15 {
 
    @Override
    public final d05 a() {
-      qb1 content = cc1.a;
+      ComposableLambdaImpl content = cc1.a;
       return new k72(this);
    }
 

@@ -12,7 +12,7 @@ public abstract class Dimens {
     public static final float elevation;
     public static final long bodySize;
     public static final long letterSpacing;
-    public static final FontStyle2 fontWeight;
+    public static final FontWeight fontWeight;
     public static final float padding;
     public static final float spacing;
     public static final long titleSize;

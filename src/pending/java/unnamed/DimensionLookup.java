@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class DimensionLookup extends LambdaBase
-implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DimensionLookup extends Lambda
+implements Function1 {
     public final int kind;
     public final int index;
 

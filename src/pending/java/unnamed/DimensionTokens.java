@@ -4,14 +4,14 @@ package unnamed;
  * Fixed menu dimensions, in dp.
  */
 public abstract class DimensionTokens {
-    public static final DpLength MenuFocusListItemLeadingIconSize = DimensionFactory.dp(48.0f);
-    public static final DpLength MenuFocusListItemTrailingIconSize = DimensionFactory.dp(28.0f);
-    public static final DpLength MenuIconSize = DimensionFactory.dp(32.0f);
-    public static final DpLength MenuItemDividerThickness = DimensionFactory.dp(4.0f);
-    public static final DpLength MenuItemHorizontalContentPadding = DimensionFactory.dp(16.0f);
-    public static final DpLength MenuItemIconSpacing = DimensionFactory.dp(20.0f);
-    public static final DpLength MenuItemHorizontalIconPadding = DimensionFactory.dp(12.0f);
-    public static final DpLength MenuItemLabelTextTopPadding = DimensionFactory.dp(8.0f);
+    public static final Dp MenuFocusListItemLeadingIconSize = DimensionFactory.dp(48.0f);
+    public static final Dp MenuFocusListItemTrailingIconSize = DimensionFactory.dp(28.0f);
+    public static final Dp MenuIconSize = DimensionFactory.dp(32.0f);
+    public static final Dp MenuItemDividerThickness = DimensionFactory.dp(4.0f);
+    public static final Dp MenuItemHorizontalContentPadding = DimensionFactory.dp(16.0f);
+    public static final Dp MenuItemIconSpacing = DimensionFactory.dp(20.0f);
+    public static final Dp MenuItemHorizontalIconPadding = DimensionFactory.dp(12.0f);
+    public static final Dp MenuItemLabelTextTopPadding = DimensionFactory.dp(8.0f);
     public static final DimensionSpec ZeroSpec;
 
     static {

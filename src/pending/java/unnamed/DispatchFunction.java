@@ -21,6 +21,9 @@ import io.ktor.network.tls.cipher.CBCCipher;
 
 import java.io.IOException;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object whose behaviour is picked by kind. The payload holds the captured value for
@@ -67,14 +70,14 @@ public final class DispatchFunction implements ObjectFunction {
                 // Label and detail are joined with one space, e.g. "Total" and "42" give "Total
                 // 42".
                 PropertyKeys.setDescription(callback, params.label + " " + params.detail);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 LocalAwareNode component = (LocalAwareNode) payload;
                 CallbackTarget composer = (CallbackTarget) a0;
                 component.callback.invoke(composer, UiHelpers.readCompositionLocal(component, AndroidCompositionLocals_androidKt.b));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -85,7 +88,7 @@ public final class DispatchFunction implements ObjectFunction {
                 SelectionTarget editText = SelectionTarget.Cursor;
                 HandleAnchor textAlign = HandleAnchor.Middle;
                 callback2.set(key, new HandleInfo(editText, len, textAlign, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -93,7 +96,7 @@ public final class DispatchFunction implements ObjectFunction {
                 // Keeps only the low 32 bits of the packed value and sets offset to base minus
                 // that value, e.g. low 100 and base 40 give -60.
                 holder.offset = -((int) (((PackedSize) a0).packedValue & 0xFFFFFFFFL) - holder.source.getBase());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -102,7 +105,7 @@ public final class DispatchFunction implements ObjectFunction {
                 if ((String) a0 == null) {
                     repository.cancelProcessing();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -120,7 +123,7 @@ public final class DispatchFunction implements ObjectFunction {
                             3
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -143,14 +146,14 @@ public final class DispatchFunction implements ObjectFunction {
                 layer.record(drawScope, drawScope.getLayoutDirection(), packedSize,
                         new TripleArgLambda(drawScope, drawModifier, drawContentFn, 8));
                 layer.draw(drawScope.getDrawContext().getCanvas(), (LayerRecorder) drawScope.getDrawContext().layer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 NodeDrawScope scope = (NodeDrawScope) payload;
                 ((CanvasScope) a0).getClass();
                 scope.drawContent();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -159,14 +162,14 @@ public final class DispatchFunction implements ObjectFunction {
                 result.getClass();
                 // A successful result leaves the state untouched; only a failure rewrites it.
                 if (!result.succeeded()) {
-                    AtomicState flow = vm.uiState;
+                    MutableStateFlow flow = vm.uiState;
                     Object expected;
                     // Retry until the state update is applied atomically.
                     do {
                         expected = flow.getValue();
                     } while (!flow.compareAndSet(expected, UiState.copy((UiState) expected, null, false, null, 23)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -231,7 +234,7 @@ public final class DispatchFunction implements ObjectFunction {
                         if (fillsShort) {
                             return drawBehind.onDrawBehind(new PairLambda(imageBorder, 13, border.brush));
                         }
-                        SolidBrush brush = border.brush;
+                        SolidColorBrush brush = border.brush;
                         TintFilter colorFilter = null;
                         int imageConfig = 0;
                         // With a brush, config 1 is requested and a tint filter is built from the
@@ -407,7 +410,7 @@ public final class DispatchFunction implements ObjectFunction {
                         return drawBehind.onDrawBehind(new CachedBorderDrawer(bounds, imageHolder, cacheKey, colorFilter, 0));
 
                     } else if (borderShape instanceof RoundedOutline) {
-                        SolidBrush brush = border.brush;
+                        SolidColorBrush brush = border.brush;
                         RoundedRect roundRect = ((RoundedOutline) borderShape).roundRect;
                         // With uniform corners the round rect is stroked directly and no path or
                         // bitmap is built.
@@ -451,7 +454,7 @@ public final class DispatchFunction implements ObjectFunction {
                         return drawBehind.onDrawBehind(new PairLambda(roundPath, 12, border.brush));
 
                     } else if (borderShape instanceof RectOutline) {
-                        SolidBrush brush = border.brush;
+                        SolidColorBrush brush = border.brush;
                         // A filling border covers the full size from the origin; otherwise the
                         // stroke is inset by half its width.
                         long topLeft1 = fillsShort ? 0L : topLeft;
@@ -504,17 +507,17 @@ public final class DispatchFunction implements ObjectFunction {
             }
 
             case 20: {
-                NoArgFunction doSomething = (NoArgFunction) payload;
+                Function0 doSomething = (Function0) payload;
                 ((Throwable) a0).getClass();
                 doSomething.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 FormattedNumber result = (FormattedNumber) payload;
                 SemanticsReceiver callback3 = (SemanticsReceiver) a0;
                 PropertyKeys.setDescription(callback3, (String) result.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -527,7 +530,7 @@ public final class DispatchFunction implements ObjectFunction {
                 Throwable e = (Throwable) a0;
                 // Handling is launched on the repository scope, not run in the caller.
                 CoroutineLauncher.launch(syncRepo.scope, null, null, new SuspendTaskLambda(e, syncRepo, null, 24), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -540,7 +543,7 @@ public final class DispatchFunction implements ObjectFunction {
                 IOException error = (IOException) a0;
                 // Any IOException only sets the flag; the exception itself is not kept.
                 cache.hasErrors = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -578,7 +581,7 @@ public final class DispatchFunction implements ObjectFunction {
                 e.getClass();
                 // Any throwable completes the result with false instead of being rethrown.
                 deferred.complete(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

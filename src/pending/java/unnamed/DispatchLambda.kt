@@ -11,6 +11,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.network.tls.TLSClientHandshake
 import io.ktor.network.tls.extensions.HashAndSign
 import java.security.Signature
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared function object: [caseIndex] selects the behaviour, and the three captured
@@ -84,7 +85,7 @@ class DispatchLambda : Function1<Any?, Any?> {
     }
 
     private fun launchIfNotEmpty(value: Any?): Any? {
-        val scope = secondCapture as CoroutineScope2
+        val scope = secondCapture as CoroutineScope
         val board = thirdCapture as BoardHolder
         val context = firstCapture as Context
         val list = value as List<*>
@@ -1030,7 +1031,7 @@ class DispatchLambda : Function1<Any?, Any?> {
             }
             22 -> {
                 val tryLoadSecrets = secondCapture as EditorState
-                val inflaterObject = thirdCapture as CoroutineScope2
+                val inflaterObject = thirdCapture as CoroutineScope
                 val context = firstCapture as Context
                 val scope = input as MenuBuilderScope
                 val items = scope.items

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -16,6 +20,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 // Shared callback object; switching_field selects which behaviour invoke runs.
 public final class DispatchLambda2 implements Function1 {
@@ -46,7 +58,7 @@ public final class DispatchLambda2 implements Function1 {
             case 0: {
                 AppContainer appContainer = (AppContainer) this.first;
                 Function0 function0 = (Function0) this.second;
-                FontState localeState = (FontState) this.third;
+                State localeState = (State) this.third;
                 AnnouncementGroup announcementGroup = (AnnouncementGroup) obj;
                 AnnouncementPost post = announcementGroup.post;
                 Dispatcher dispatcher = appContainer.dispatcher;
@@ -72,7 +84,7 @@ public final class DispatchLambda2 implements Function1 {
             case 1: {
                 ChannelSubscriber channelSubscriber = (ChannelSubscriber) this.first;
                 AnnouncementGroup announcementGroup = (AnnouncementGroup) this.second;
-                MutableFlag mutableFlag = (MutableFlag) this.third;
+                MutableState mutableFlag = (MutableState) this.third;
                 String str = (String) obj;
                 // The flag is cleared only after sendMessage returns; if the send throws, it stays
                 // set.
@@ -107,8 +119,8 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 3: {
                 Function1 onTextChanged = (Function1) this.first;
-                MutableFlag bodyFlag = (MutableFlag) this.third;
-                MutableFlag textFlag = (MutableFlag) this.second;
+                MutableState bodyFlag = (MutableState) this.third;
+                MutableState textFlag = (MutableState) this.second;
                 RequestBody requestBody = (RequestBody) obj;
                 // The body flag takes every new value, even when only non-text parts changed.
                 bodyFlag.setValue(requestBody);
@@ -124,7 +136,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 4: {
                 String key = (String) this.first;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 LoadState2 loadState2 = (LoadState2) this.third;
                 ResultCallback2 resultCallback2 = (ResultCallback2) obj;
                 DispatchingLambda handler = new DispatchingLambda(coroutineScope2, 11, loadState2);
@@ -168,7 +180,7 @@ public final class DispatchLambda2 implements Function1 {
             case 6: {
                 SyncViewModel syncViewModel = (SyncViewModel) this.first;
                 PendingItem pendingItem = (PendingItem) this.second;
-                MutableFlag mutableFlag = (MutableFlag) this.third;
+                MutableState mutableFlag = (MutableState) this.third;
                 String str = (String) obj;
                 // The flag is cleared only after applyUpdate returns.
                 syncViewModel.applyUpdate(pendingItem.id, str);
@@ -179,7 +191,7 @@ public final class DispatchLambda2 implements Function1 {
                 Strings strings = (Strings) this.first;
                 ChatStrings chatStrings = strings.chat;
                 SyncViewModel syncViewModel = (SyncViewModel) this.second;
-                FontState fontState = (FontState) this.third;
+                State fontState = (State) this.third;
                 PendingItem pendingItem = (PendingItem) obj;
                 String sender;
                 // Own messages use unknownSender; other senders fall back to defaultSender when no
@@ -208,9 +220,9 @@ public final class DispatchLambda2 implements Function1 {
             case 8:
                 return new SyncViewModel((AppContainer) this.first, (String) this.second, (String) this.third);
             case 9: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.second;
-                MutableFlag mutableFlag = (MutableFlag) this.third;
+                MutableState mutableFlag = (MutableState) this.third;
                 List list = (List) obj;
                 // Cleared before the list is examined, so an empty pick still clears the flag.
                 mutableFlag.setValue(null);
@@ -352,18 +364,18 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                MutableFlag pickerFlag = (MutableFlag) this.first;
+                MutableState pickerFlag = (MutableState) this.first;
                 VerificationViewModel4 viewModel = (VerificationViewModel4) this.second;
-                MutableFlag pendingFlag = (MutableFlag) this.third;
+                MutableState pendingFlag = (MutableState) this.third;
                 // The pending value is read before both flags are cleared, so the load still gets
                 // it.
-                ErrorInfo errorInfo = (ErrorInfo) pendingFlag.getValue();
+                Pair errorInfo = (Pair) pendingFlag.getValue();
                 pickerFlag.setValue(null);
                 pendingFlag.setValue(null);
                 // With nothing pending, the call only clears the flags.
                 if (errorInfo != null) {
-                    ErrorDetail errorDetail = (ErrorDetail) errorInfo.first;
-                    Uri uri = (Uri) errorInfo.second;
+                    ErrorDetail errorDetail = (ErrorDetail) errorInfo.getFirst();
+                    Uri uri = (Uri) errorInfo.getSecond();
                     ObjectsUtil.launch$default(ActionResultMapper.scopeOf(viewModel), null, null, new LoadPageCoroutine(viewModel, errorDetail, uri, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -491,20 +503,20 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                MutableFlag pickerFlag = (MutableFlag) this.first;
+                MutableState pickerFlag = (MutableState) this.first;
                 ContentLoader contentLoader = (ContentLoader) this.second;
-                MutableFlag pendingFlag = (MutableFlag) this.third;
+                MutableState pendingFlag = (MutableState) this.third;
                 // The pending value is read before both flags are cleared.
-                ErrorInfo errorInfo = (ErrorInfo) pendingFlag.getValue();
+                Pair errorInfo = (Pair) pendingFlag.getValue();
                 pickerFlag.setValue(null);
                 pendingFlag.setValue(null);
                 if (errorInfo != null) {
-                    contentLoader.loadDocument((GateDocRow) errorInfo.first, (Uri) errorInfo.second);
+                    contentLoader.loadDocument((GateDocRow) errorInfo.getFirst(), (Uri) errorInfo.getSecond());
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 MfaRepository mfaRepository = (MfaRepository) this.second;
                 DensityScope densityScope = (DensityScope) this.third;
                 boolean booleanValue = (Boolean) obj;
@@ -515,8 +527,8 @@ public final class DispatchLambda2 implements Function1 {
                 return HttpCacheKt.a((OutgoingContent) this.first, (Function1) this.second, (Function1) this.third, (String) obj);
             case 21: {
                 PaneMode paneMode = (PaneMode) this.first;
-                MutableFlag detailFlag = (MutableFlag) this.third;
-                MutableFlag singlePaneFlag = (MutableFlag) this.second;
+                MutableState detailFlag = (MutableState) this.third;
+                MutableState singlePaneFlag = (MutableState) this.second;
                 String str = (String) obj;
                 // LIST_DETAIL writes to the detail flag (third); every other mode writes to
                 // second.
@@ -528,9 +540,9 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ScopeOwner scopeOwner = (ScopeOwner) this.first;
+                LifecycleOwner scopeOwner = (LifecycleOwner) this.first;
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) this.second;
-                MutableFlag mutableFlag = (MutableFlag) this.third;
+                MutableState mutableFlag = (MutableState) this.third;
                 LifecycleActionObserver lifecycleActionObserver = new LifecycleActionObserver(lifecycleHolder, 1, mutableFlag);
                 scopeOwner.getLifecycle().addObserver(lifecycleActionObserver);
                 // The handle is built from the same owner and observer that were just registered.
@@ -556,7 +568,7 @@ public final class DispatchLambda2 implements Function1 {
                 return new StoredTrust(updated, key);
             }
             case 24: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 ImageSaver imageSaver = (ImageSaver) this.third;
                 Function0 function0 = (Function0) this.second;
                 float floatValue = (Float) obj;
@@ -567,7 +579,7 @@ public final class DispatchLambda2 implements Function1 {
             case 25: {
                 AppContainer appContainer = (AppContainer) this.first;
                 Function0 function0 = (Function0) this.second;
-                FontState localeState = (FontState) this.third;
+                State localeState = (State) this.third;
                 PostSelection postSelection = (PostSelection) obj;
                 Dispatcher dispatcher = appContainer.dispatcher;
                 AnnouncementGroup announcementGroup = postSelection.group;
@@ -606,8 +618,8 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 27: {
                 StateViewModel stateViewModel = (StateViewModel) this.first;
-                MutableFlag resultFlag = (MutableFlag) this.second;
-                MutableFlag pendingUri = (MutableFlag) this.third;
+                MutableState resultFlag = (MutableState) this.second;
+                MutableState pendingUri = (MutableState) this.third;
                 boolean booleanValue = (Boolean) obj;
                 // The pending URI is consumed on every call, whatever the result.
                 Uri uri = (Uri) pendingUri.getValue();
@@ -638,7 +650,7 @@ public final class DispatchLambda2 implements Function1 {
             default: {
                 Strings strings = (Strings) this.first;
                 SenderHolder senderHolder = (SenderHolder) this.second;
-                FontState pickerState = (FontState) this.third;
+                State pickerState = (State) this.third;
                 String senderId = (String) obj;
                 String name = "";
                 // A null senderId skips the picker match and goes to resolveName; an unresolved
@@ -659,7 +671,7 @@ public final class DispatchLambda2 implements Function1 {
     /**
      * The flag always goes into third, whatever the selector.
      */
-    public DispatchLambda2(MutableFlag mutableFlag, Object first, Object second, int switchingField) {
+    public DispatchLambda2(MutableState mutableFlag, Object first, Object second, int switchingField) {
         this.switching_field = switchingField;
         this.third = mutableFlag;
         this.first = first;

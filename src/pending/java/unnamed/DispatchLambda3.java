@@ -1,17 +1,28 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Single function object whose behaviour is chosen by rep. The types of first and second depend on
  * rep, and invoke casts them per branch. Most branches return ws8.a.
  */
-public final class DispatchLambda3 implements i43 {
+public final class DispatchLambda3 implements Function1 {
    public final int rep;
    public final Object first;
    public final Object second;
@@ -42,7 +53,7 @@ public final class DispatchLambda3 implements i43 {
             p36.p(placement, box, (int)(size >> 32), (int)(size & 4294967295L), null, 12);
          }
 
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          RoundedState roundedState = (RoundedState)this.first;
@@ -56,34 +67,34 @@ public final class DispatchLambda3 implements i43 {
             placement.g(box, placement.W(offsetX), placement.W(roundedState.offsetY), 0.0F);
          }
 
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 2: {
-         w43 callback = (w43)this.first;
+         Function2 callback = (Function2)this.first;
          Cache cache = (Cache)this.second;
          callback.invoke(((x86)input).a, cache.current().value);
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          RevealContentDescriptions labels = (RevealContentDescriptions)this.first;
-         FontState revealed = (cy4)this.second;
+         State revealed = (MutableState)this.second;
          PropertyTarget target = (PropertyTarget)input;
          target.getClass();
          PropertyKeys.setLabel(target, ((Boolean)revealed.getValue()).booleanValue() ? labels.revealedLabel : labels.hiddenLabel);
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          Strings strings = (Strings)this.first;
-         FontState handlerState = (FontState)this.second;
+         State handlerState = (State)this.second;
          PropertyTarget target = (PropertyTarget)input;
          target.getClass();
          PropertyKeys.setDescription(target, strings.texts.description);
          PropertyKeys.setLabel(target, ((ActionHandler2)handlerState.getValue()).label);
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          RouteResolver resolver = (RouteResolver)this.first;
-         FontState marks = (cy4)this.second;
+         State marks = (MutableState)this.second;
          bi2 drawScope = (bi2)input;
          drawScope.getClass();
          // Each highlight is shrunk by this inset at both top and bottom.
@@ -110,45 +121,45 @@ public final class DispatchLambda3 implements i43 {
             }
          }
 
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          ComposerConfig config = (ComposerConfig)this.first;
-         i43 onChange = (i43)this.second;
+         Function1 onChange = (Function1)this.second;
          String text = (String)input;
          text.getClass();
          Number maxChars = config.maxChars;
          // A null maxChars passes the text unchanged. Otherwise the text goes through gx7.t1 with
          // the limit before onChange sees it.
          onChange.invoke(maxChars != null ? gx7.t1(maxChars.intValue(), text) : text);
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 7: {
-         i43 onChange = (i43)this.first;
+         Function1 onChange = (Function1)this.first;
          SizeHolder sizeHolder = (SizeHolder)this.second;
          // The high 32 bits of input hold the x float, which is divided by the measured width in
          // the high 32 bits of measuredSize. For example, x 150 over width 200 gives 0.75. Results
          // are clamped to 0..1.
          onChange.invoke(Ranges.clamp(Float.intBitsToFloat((int)(((DurationValue)input).packed >> 32)) / (int)(((MeasuredLayout)sizeHolder).measuredSize >> 32), 0.0F, 1.0F));
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 8: {
-         FontState colorState = (FontState)this.first;
-         FontState fractionState = (FontState)this.second;
+         State colorState = (State)this.first;
+         State fractionState = (State)this.second;
          bi2 drawScope = (bi2)input;
          float thumb = drawScope.A(2.0F);
-         long color = ((l81)colorState.getValue()).a;
+         long color = ((Color)colorState.getValue()).a;
          float radius = drawScope.A(UiComponents.iconSize / 2.0F);
          // A stroke straddles the circle's outline, so subtracting half its width keeps the ring
          // within radius.
          float halfThumb = thumb / 2.0F;
          bi2.H(drawScope, color, radius - halfThumb, 0L, new StrokeStyle(thumb, 0.0F, 0, 0, null, 30), 108);
          // The inner fill is drawn only for a fraction above zero.
-         if (DpFormatter.compare(((DpFormatter)fractionState.getValue()).value, 0.0F) > 0) {
-            bi2.H(drawScope, ((l81)colorState.getValue()).a, drawScope.A(((DpFormatter)fractionState.getValue()).value) - halfThumb, 0L, Brushes.fill, 108);
+         if (DpFormatter.compare(((Dp)fractionState.getValue()).value, 0.0F) > 0) {
+            bi2.H(drawScope, ((Color)colorState.getValue()).a, drawScope.A(((Dp)fractionState.getValue()).value) - halfThumb, 0L, Brushes.fill, 108);
          }
 
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          Emitter emitter = (Emitter)this.first;
@@ -159,7 +170,7 @@ public final class DispatchLambda3 implements i43 {
             listener.onValue(input);
          }
 
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          ThemeHolder holder = (ThemeHolder)this.first;
@@ -184,13 +195,13 @@ public final class DispatchLambda3 implements i43 {
 
             // failure is recorded before the lifecycle moves to ShutDown.
             holder.failure = cause;
-            au7 lifecycleState = holder.lifecycleState;
+            MutableStateFlow lifecycleState = holder.lifecycleState;
             ShutdownState shutDown = ShutdownState.ShutDown;
             lifecycleState.getClass();
             lifecycleState.k(null, shutDown);
          }
 
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          ValueHolder holder = (ValueHolder)this.first;
@@ -198,7 +209,7 @@ public final class DispatchLambda3 implements i43 {
          IntrinsicSizes current = (IntrinsicSizes)input;
          IntrinsicPair pair = new IntrinsicPair(previous, current);
          holder.state.setValue(pair);
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          DragDispatcher dispatcher = (DragDispatcher)this.first;
@@ -208,7 +219,7 @@ public final class DispatchLambda3 implements i43 {
          float direction = event.b ? -1.0F : 1.0F;
          long delta = event.a;
          dispatcher.dispatch(DurationValue.times(direction, controller.orientation == StateStore.Horizontal ? DurationValue.copy(delta, 0.0F, 1) : DurationValue.copy(delta, 0.0F, 2)), 1);
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          DocumentUploadViewModel viewModel = (DocumentUploadViewModel)this.first;
@@ -223,7 +234,7 @@ public final class DispatchLambda3 implements i43 {
          }
 
          viewModel.getClass();
-         au7 uiState = viewModel.uiState;
+         MutableStateFlow uiState = viewModel.uiState;
          UploadBatch batch = ((DocumentUploadState)uiState.getValue()).pendingBatch;
          if (batch != null) {
             Set uploadedKeys = f81.m1(slotKeys);
@@ -259,11 +270,11 @@ public final class DispatchLambda3 implements i43 {
 
          // Runs whether or not a batch was pending.
          modifierTarget.J(ModifierUtils.defaultModifier);
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          DocumentUploadViewModel viewModel = (DocumentUploadViewModel)this.first;
-         cy4 pendingDocumentType = (cy4)this.second;
+         MutableState pendingDocumentType = (MutableState)this.second;
          Uri uri = (Uri)input;
          DocumentType documentType = (DocumentType)pendingDocumentType.getValue();
          // The pending type is cleared before the checks, so a null uri also discards it.
@@ -273,7 +284,7 @@ public final class DispatchLambda3 implements i43 {
             viewModel.queueForUpload(new QueuedUpload(documentType), CollectionUtils2.wrapInList(uri));
          }
 
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          AppContainer container = (AppContainer)this.first;
@@ -290,10 +301,10 @@ public final class DispatchLambda3 implements i43 {
          int count = allItems.size();
          ItemFactory type = new ItemFactory(17, allItems);
          RowFactory row = new RowFactory(2, allItems);
-         scope.items(count, null, type, new ComposerContext(row, true, 802480018));
+         scope.items(count, null, type, new ComposableLambdaImpl(row, true, 802480018));
          // The footer item, keyed "standing-footer", follows all item rows.
-         LazyScope.item(scope, "standing-footer", new ComposerContext(new FooterContent(footerLabel, 29), true, -757430376), 2);
-         return ws8.a;
+         LazyScope.item(scope, "standing-footer", new ComposableLambdaImpl(new FooterContent(footerLabel, 29), true, -757430376), 2);
+         return Unit.INSTANCE;
       }
       case 17: {
          ListModel model = (ListModel)this.first;
@@ -307,45 +318,45 @@ public final class DispatchLambda3 implements i43 {
             LazyScope.item(scope, "frozen", ComposableFactory.frozenContent, 2);
          }
 
-         LazyScope.item(scope, "summary", new ComposerContext(new SummaryContent(18, model), true, 1681845808), 2);
+         LazyScope.item(scope, "summary", new ComposableLambdaImpl(new SummaryContent(18, model), true, 1681845808), 2);
          if (allItems.isEmpty()) {
             LazyScope.item(scope, "none", ComposableFactory.emptyContent, 2);
          } else {
-            LazyScope.item(scope, "active", new ComposerContext(new ActiveContent(strings, 19), true, 153122315), 2);
+            LazyScope.item(scope, "active", new ComposableLambdaImpl(new ActiveContent(strings, 19), true, 153122315), 2);
             int count = allItems.size();
             ItemFactory type = new ItemFactory(18, allItems);
             RowFactory row = new RowFactory(3, allItems);
-            scope.items(count, null, type, new ComposerContext(row, true, 802480018));
+            scope.items(count, null, type, new ComposableLambdaImpl(row, true, 802480018));
          }
 
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 18: {
-         w43 onOptIn = (w43)this.first;
+         Function2 onOptIn = (Function2)this.first;
          BusinessItem item = (BusinessItem)this.second;
          Boolean checked = (Boolean)input;
          checked.getClass();
          onOptIn.invoke(item, checked);
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 19: {
-         i43 onToggle = (i43)this.first;
+         Function1 onToggle = (Function1)this.first;
          Holder2 holder = (Holder2)this.second;
          ((Boolean)input).getClass();
          onToggle.invoke(holder.key);
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 20: {
-         w43 onToggle = (w43)this.first;
+         Function2 onToggle = (Function2)this.first;
          StaffDirectoryUser user = (StaffDirectoryUser)this.second;
          Boolean checked = (Boolean)input;
          checked.booleanValue();
          onToggle.invoke(user, checked);
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 21: {
          ConsentViewModel viewModel = (ConsentViewModel)this.first;
-         g43 onDone = (g43)this.second;
+         Function0 onDone = (Function0)this.second;
          TaskLinkHit hit = (TaskLinkHit)input;
          hit.getClass();
          // The link action is launched only with task access; onDone runs either way.
@@ -354,28 +365,28 @@ public final class DispatchLambda3 implements i43 {
          }
 
          onDone.invoke();
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 22: {
          StateHolder outlineSource = (StateHolder)this.first;
          ModifierHolder colorState = (ModifierHolder)this.second;
          DrawingScope drawingScope = (DrawingScope)input;
-         ModifierChain outline = outlineSource.createOutline(drawingScope.context.size(), drawingScope.context.getLayoutDirection(), drawingScope);
+         Modifier outline = outlineSource.createOutline(drawingScope.context.size(), drawingScope.context.getLayoutDirection(), drawingScope);
          // The outline is built from the current size and layout direction, and the draw step of
          // branch 23 captures it.
          DispatchLambda3 drawOutline = new DispatchLambda3(outline, 23, colorState);
          return drawingScope.onDraw(new ActionWrapper(8, drawOutline));
       }
       case 23: {
-         ModifierChain outline = (ModifierChain)this.first;
+         Modifier outline = (Modifier)this.first;
          ModifierHolder colorState = (ModifierHolder)this.second;
          AppUtils2.drawShape((bi2)input, outline, colorState.color());
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 24: {
-         cy4 displayCurrency = (cy4)this.first;
+         MutableState displayCurrency = (MutableState)this.first;
          StateHolder4 displayCurrencies = (StateHolder4)this.second;
-         EffectScope effectScope = (EffectScope)input;
+         DisposableEffectScope effectScope = (DisposableEffectScope)input;
          return new ValueBinding(displayCurrency, 6, displayCurrencies);
       }
       case 25: {
@@ -429,9 +440,9 @@ public final class DispatchLambda3 implements i43 {
          // With nothing earlier set, the flag-4 style is used alone; with no flag or base style,
          // mergedStyle is null.
          Object mergedStyle = secondFlagStyle != null ? secondFlagStyle.c(thirdFlagStyle) : fallbackStyle;
-         Holder delegate = new Holder();
+         ObjectRef delegate = new ObjectRef();
          holder.combined = holder.base.then(new DispatchLambda(delegate, range, mergedStyle, 19));
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 26: {
          AnnotatedTextRenderer renderer = (AnnotatedTextRenderer)this.first;
@@ -492,7 +503,7 @@ public final class DispatchLambda3 implements i43 {
             layer.setClip(true);
          }
 
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 27: {
          List placedBoxes = (List)this.first;
@@ -501,23 +512,23 @@ public final class DispatchLambda3 implements i43 {
          if (placedBoxes != null) {
             int size = placedBoxes.size();
             for (int index = 0; index < size; index++) {
-               oo5 entry = (oo5)placedBoxes.get(index);
-               p36.k(placement, (PackedBox)entry.l, ((PackedSize)entry.m).packed);
+               Pair entry = (Pair)placedBoxes.get(index);
+               p36.k(placement, (PackedBox)entry.getFirst(), ((PackedSize)entry.getSecond()).packed);
             }
          }
 
          if (refBoxes != null) {
             int size = refBoxes.size();
             for (int index = 0; index < size; index++) {
-               oo5 entry = (oo5)refBoxes.get(index);
-               PackedBox box = (PackedBox)entry.l;
-               g43 sizeProvider = (g43)entry.m;
+               Pair entry = (Pair)refBoxes.get(index);
+               PackedBox box = (PackedBox)entry.getFirst();
+               Function0 sizeProvider = (Function0)entry.getSecond();
                // An entry without a size provider is placed with size 0L.
                p36.k(placement, box, sizeProvider != null ? ((PackedSize)sizeProvider.invoke()).packed : 0L);
             }
          }
 
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       case 28: {
          TicketChatViewModel viewModel = (TicketChatViewModel)this.first;
@@ -527,22 +538,22 @@ public final class DispatchLambda3 implements i43 {
          String ticketId = replyTarget.ticket.id;
          ticketId.getClass();
          ObjectsUtil.launch(UiComponents.viewModelScope(viewModel), null, null, new SendWorker(viewModel, ticketId, message, null), 3);
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       default: {
          TicketChatViewModel viewModel = (TicketChatViewModel)this.first;
-         Callback callback = (Callback)this.second;
+         Function0 callback = (Function0)this.second;
          Boolean success = (Boolean)input;
          success.getClass();
-         au7 state = viewModel.state;
+         MutableStateFlow state = viewModel.state;
          Object value;
          // Same retry pattern as above. The callback runs only after the state update is accepted.
-         while (!state.i(value = state.getValue(),
+         while (!state.compareAndSet(value = state.getValue(),
                TicketThreadUiState.copy((TicketThreadUiState)value, false, null, null, null, null, null, null, null, null, false, null, null,
                false, false, 0, null, false, null, null, null, false, null, null, null, 16777215))) {}
 
          callback.invoke(success);
-         return ws8.a;
+         return Unit.INSTANCE;
       }
       }
    }

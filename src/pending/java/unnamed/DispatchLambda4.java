@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import at.weldevia.pjlogistik.MainActivity;
 
 import java.text.DecimalFormat;
@@ -8,11 +12,16 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda shared by several call sites; {@code caseIndex} selects the body to run.
  */
-public final class DispatchLambda4 implements w43 {
+public final class DispatchLambda4 implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -42,16 +51,16 @@ public final class DispatchLambda4 implements w43 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int switchValue = this.caseIndex;
-        ou4 emptyModifier = ou4.l;
+        ModifierCompanion emptyModifier = ou4.l;
         // text and result start as null. Cases 26 and 10 depend on that: case 26 tests result, and
         // case 10 returns it unchanged on its error path.
         String text = null;
         Object result = null;
-        ti emptySlot = ce1.a;
+        EmptyValue emptySlot = ce1.a;
         // Because defaultFlag is always false, "(changed & 3) != 2 ? true : defaultFlag" equals
         // "(changed & 3) != 2". Cases 15, 17 and 21 use that shorter form directly.
         boolean defaultFlag = false;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (switchValue) {
@@ -72,9 +81,9 @@ public final class DispatchLambda4 implements w43 {
                         pq8.Y(slotOwner, slotIndex, slot);
                         v53 it2 = (v53) slot;
                         dispatcher.e(it2);
-                    } else if (slot instanceof sl6) {
+                    } else if (slot instanceof RecomposeScopeImpl) {
                         pq8.Y(slotOwner, slotIndex, slot);
-                        sl6 it3 = (sl6) slot;
+                        RecomposeScopeImpl it3 = (RecomposeScopeImpl) slot;
                         it3.c();
                     }
                 }
@@ -103,13 +112,13 @@ public final class DispatchLambda4 implements w43 {
                 final LocalizedStrings2 localized;
                 final ItemRecord record = (ItemRecord) firstCapture;
                 localized = (LocalizedStrings2) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // Only the low two bits of changed decide the flag. For example, changed = 2 or 6
                 // gives false, while 0, 1 or 3 gives true. Bit 0 (changed & 1) is passed
                 // separately. When Q returns false, the body is skipped and T() runs instead.
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                    mj3 icon = ki6.h();
+                    ImageVector icon = ki6.h();
                     // A null linkedItem selects fallbackLabel; any non-null linkedItem selects
                     // defaultLabel.
                     String label = record.linkedItem == null ? localized.fallbackLabel : localized.defaultLabel;
@@ -124,7 +133,7 @@ public final class DispatchLambda4 implements w43 {
                 final LocalizedStrings2 localized2;
                 data = (BoardColumnDto) firstCapture;
                 localized2 = (LocalizedStrings2) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                     ColumnDto column = data.column;
@@ -160,15 +169,15 @@ public final class DispatchLambda4 implements w43 {
             case 25: {
                 final NotificationDto notification = (NotificationDto) firstCapture;
                 final BannerTone tone = (BannerTone) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 UiHelpers3.EventStatusIcon(notification, tone, composer, xh6.A(1));
                 return unit;
             }
             case 24: {
-                cy4 hintVisible = (cy4) firstCapture;
+                MutableState hintVisible = (MutableState) firstCapture;
                 ExtraStringsTwo localized3 = (ExtraStringsTwo) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                     // The StateValueSetter is built only while the slot still holds ce1.a. Later
@@ -178,7 +187,7 @@ public final class DispatchLambda4 implements w43 {
                         remembered = new StateValueSetter(1, hintVisible);
                         composer.j0(remembered);
                     }
-                    ScreenComposables.IconButton((g43) remembered, null, false, null, null, null,
+                    ScreenComposables.IconButton((Function0) remembered, null, false, null, null, null,
                             ir8.C(-709681624, new LabelRenderer(localized3, 2), composer), composer, 805306374, 510);
                 } else {
                     composer.T();
@@ -188,7 +197,7 @@ public final class DispatchLambda4 implements w43 {
             case 23: {
                 final ExtraStringsTwo localized4 = (ExtraStringsTwo) firstCapture;
                 String value = (String) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                     tb8.b(String.format(Locale.ROOT, localized4.pattern, Arrays.copyOf(new Object[]{value}, 1)), null,
@@ -201,23 +210,23 @@ public final class DispatchLambda4 implements w43 {
             case 22: {
                 final ImageRequest request = (ImageRequest) firstCapture;
                 Strings strings3 = (Strings) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ChannelFactory.renderScreen(request, strings3, composer, xh6.A(1));
                 return unit;
             }
             case 21: {
                 final SharedType3 localized5 = (SharedType3) firstCapture;
-                xt7 summaryState = (xt7) secondCapture;
-                q53 composer = (q53) arg1;
+                State summaryState = (State) secondCapture;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    f91 measurePolicy = e91.a(d90.e, fd3.y, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = e91.a(d90.e, fd3.y, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    nt5 locals = composer.m();
-                    ru4 modifier = s71.T(composer, emptyModifier);
+                    CompositionLocalMap locals = composer.m();
+                    Modifier modifier = s71.T(composer, emptyModifier);
                     wd1.d.getClass();
-                    mf1 factory = vd1.b;
+                    NodeConstructor factory = vd1.b;
                     composer.d0();
                     // When composer.S is true, the node is created through the factory. Otherwise
                     // m0() runs. After that, the measure policy, locals, key hash and modifier are
@@ -234,7 +243,7 @@ public final class DispatchLambda4 implements w43 {
                     ee6.w(vd1.h, composer);
                     ee6.x(vd1.d, composer, modifier);
                     String headline = localized5.headline;
-                    ku7 typographyLocal = lr8.a;
+                    ProvidableCompositionLocal typographyLocal = lr8.a;
                     tb8.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((jr8) composer.k(typographyLocal)).g, composer, 0, 0, 131070);
                     // Nothing is drawn below the headline while loading is true. Once loading is
@@ -247,7 +256,7 @@ public final class DispatchLambda4 implements w43 {
                                 ? localized5.emptyLabel
                                 : String.format(Locale.ROOT, localized5.countPattern, Arrays.copyOf(new Object[]{
                                         Integer.valueOf(((NewAnnouncementsUiState) summaryState.getValue()).items.size())}, 1));
-                        pc8 countStyle = ((jr8) composer.k(typographyLocal)).n;
+                        TextStyle countStyle = ((jr8) composer.k(typographyLocal)).n;
                         tb8.b(countText, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, countStyle, composer, 0, 0, 131066);
                         composer.q(false);
@@ -266,23 +275,23 @@ public final class DispatchLambda4 implements w43 {
             case 20: {
                 final AlertPriority severity = (AlertPriority) firstCapture;
                 final String string = (String) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ScreenComposables.SeverityBadge(severity, string, composer, xh6.A(1));
                 return unit;
             }
             case 19: {
                 final NewAnnouncementsUiState summary = (NewAnnouncementsUiState) firstCapture;
-                final i43 onFilterSelected = (i43) secondCapture;
-                q53 composer = (q53) arg1;
+                final Function1 onFilterSelected = (Function1) secondCapture;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ScreenComposables.SummaryCounts(summary, onFilterSelected, composer, xh6.A(1));
                 return unit;
             }
             case 18: {
-                jn5 padding2 = (jn5) firstCapture;
-                qb1 content = (qb1) secondCapture;
-                final q53 composer = (q53) arg1;
+                PaddingValuesImpl padding2 = (PaddingValuesImpl) firstCapture;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) secondCapture;
+                final Composer composer = (Composer) arg1;
                 int dirty = (Integer) arg2;
                 if (composer.Q(dirty & 1, (dirty & 3) != 2 ? true : defaultFlag)) {
                     g81.k(ShellScreens.shellLocal.a(padding2), content, composer, 8);
@@ -294,7 +303,7 @@ public final class DispatchLambda4 implements w43 {
             case 17: {
                 AppContainer container = (AppContainer) firstCapture;
                 final MainActivity activity = (MainActivity) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Set set = MainActivity.ALLOWED_PATHS;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -308,8 +317,8 @@ public final class DispatchLambda4 implements w43 {
             }
             case 16: {
                 ErrorInfo error = (ErrorInfo) firstCapture;
-                g43 onDismiss = (g43) secondCapture;
-                q53 composer = (q53) arg1;
+                Function0 onDismiss = (Function0) secondCapture;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeUiUtils.displayErrorMessage(error, onDismiss, composer, xh6.A(1));
                 return unit;
@@ -317,15 +326,15 @@ public final class DispatchLambda4 implements w43 {
             case 15: {
                 final Strings localized6 = (Strings) firstCapture;
                 UnknownProviderAccount account = (UnknownProviderAccount) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    f91 measurePolicy = e91.a(d90.e, fd3.y, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = e91.a(d90.e, fd3.y, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    nt5 locals = composer.m();
-                    ru4 modifier = s71.T(composer, emptyModifier);
+                    CompositionLocalMap locals = composer.m();
+                    Modifier modifier = s71.T(composer, emptyModifier);
                     wd1.d.getClass();
-                    mf1 factory = vd1.b;
+                    NodeConstructor factory = vd1.b;
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -339,7 +348,7 @@ public final class DispatchLambda4 implements w43 {
                     ee6.w(vd1.h, composer);
                     ee6.x(vd1.d, composer, modifier);
                     String oauthText = localized6.oauth.text;
-                    ku7 typographyLocal = lr8.a;
+                    ProvidableCompositionLocal typographyLocal = lr8.a;
                     tb8.b(oauthText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((jr8) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
                     String email = account.email;
@@ -353,7 +362,7 @@ public final class DispatchLambda4 implements w43 {
                         composer.q(false);
                     } else {
                         HttpRequestHelper.spacer(composer, 102212527, emptyModifier, 8.0F, composer);
-                        pc8 emailStyle = ((jr8) composer.k(typographyLocal)).k;
+                        TextStyle emailStyle = ((jr8) composer.k(typographyLocal)).k;
                         tb8.b(email, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, emailStyle, composer, 0, 0, 131066);
                         composer.q(false);
@@ -365,9 +374,9 @@ public final class DispatchLambda4 implements w43 {
                 return unit;
             }
             case 14: {
-                qb1 content2 = (qb1) firstCapture;
+                ComposableLambdaImpl content2 = (ComposableLambdaImpl) firstCapture;
                 final Scope scope = (Scope) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // The content is always invoked with 0 as its int argument, whatever changed
@@ -390,7 +399,7 @@ public final class DispatchLambda4 implements w43 {
             case 12: {
                 l44 itemFactory = (l44) firstCapture;
                 final k44 holder = (k44) secondCapture;
-                final q53 composer = (q53) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     m44 items = (m44) itemFactory.b.invoke();
@@ -426,7 +435,7 @@ public final class DispatchLambda4 implements w43 {
                         remembered = new SwitchedFunction(16, holder);
                         composer.j0(remembered);
                     }
-                    rl4.j(key, (i43) remembered, composer);
+                    rl4.j(key, (Function1) remembered, composer);
                 } else {
                     composer.T();
                 }
@@ -435,7 +444,7 @@ public final class DispatchLambda4 implements w43 {
             case 11: {
                 StatusMode status = (StatusMode) firstCapture;
                 Strings strings2 = (Strings) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                     // The label comes from StatusModes.labelFor, using the invoices strings, for
@@ -450,7 +459,7 @@ public final class DispatchLambda4 implements w43 {
             case 10: {
                 StatusKind kind = (StatusKind) firstCapture;
                 Strings strings3 = (Strings) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                     String label;
@@ -489,9 +498,9 @@ public final class DispatchLambda4 implements w43 {
                 return result;
             }
             case 9: {
-                xt7 state2 = (xt7) firstCapture;
+                State state2 = (State) firstCapture;
                 final Strings strings4 = (Strings) secondCapture;
-                final q53 composer = (q53) arg1;
+                final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                     // The state value is read as a Number and narrowed with intValue, so a
@@ -505,11 +514,11 @@ public final class DispatchLambda4 implements w43 {
             }
             case 8: {
                 final ChatViewModel4 viewModel = (ChatViewModel4) firstCapture;
-                final cy4 exportInProgress = (cy4) secondCapture;
+                final MutableState exportInProgress = (MutableState) secondCapture;
                 final StatusMode status2 = (StatusMode) arg1;
                 final LabelPair label = (LabelPair) arg2;
                 status2.getClass();
-                au7 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object expected;
                 MonthlyStats current;
                 // Retry until the new status is stored without a concurrent change in between
@@ -534,34 +543,34 @@ public final class DispatchLambda4 implements w43 {
             case 7: {
                 Invoice2 invoice = (Invoice2) firstCapture;
                 s81 colors = (s81) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                    ru4 paddedModifier = gb7.B(ai7.d(emptyModifier, 1.0F), 16.0F);
+                    Modifier paddedModifier = gb7.B(ai7.d(emptyModifier, 1.0F), 16.0F);
                     // The column spaces its children 4.0F apart. The outer modifier fills the
                     // width and is padded by 16.0F.
-                    f91 columnPolicy = e91.a(new k20(4.0F, true, new ErrorLogger(7)), fd3.y, composer, 6);
+                    RowColumnMeasurePolicy columnPolicy = e91.a(new SpacedArrangement(4.0F, true, new ErrorLogger(7)), fd3.y, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    nt5 locals = composer.m();
-                    ru4 modifier = s71.T(composer, paddedModifier);
+                    CompositionLocalMap locals = composer.m();
+                    Modifier modifier = s71.T(composer, paddedModifier);
                     wd1.d.getClass();
-                    mf1 factory = vd1.b;
+                    NodeConstructor factory = vd1.b;
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.m0();
                     }
-                    ak setMeasurePolicy = vd1.f;
+                    NodeSetter setMeasurePolicy = vd1.f;
                     ee6.x(setMeasurePolicy, composer, columnPolicy);
-                    ak setLocals = vd1.e;
+                    NodeSetter setLocals = vd1.e;
                     ee6.x(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    ak setKeyHash = vd1.g;
+                    NodeSetter setKeyHash = vd1.g;
                     ee6.x(setKeyHash, composer, keyHashValue);
-                    t7 applyKeyHash = vd1.h;
+                    NodeAction applyKeyHash = vd1.h;
                     ee6.w(applyKeyHash, composer);
-                    ak setModifier = vd1.d;
+                    NodeSetter setModifier = vd1.d;
                     ee6.x(setModifier, composer, modifier);
                     Double netTotal = invoice.netTotal;
                     double zero = 0.0;
@@ -580,13 +589,13 @@ public final class DispatchLambda4 implements w43 {
                     ComposeScreensKt.NumericValue("Bruttobetrag", grossTotal != null ? grossTotal.doubleValue() : 0.0,
                             composer, 6);
                     xh6.c(composer, ai7.e(emptyModifier, 4.0F));
-                    if0 verticalAlignment = fd3.w;
+                    VerticalAlignment verticalAlignment = fd3.w;
                     // This nested row repeats the node setup with the same factory and setters.
                     // The two q(true) calls at the end close the row first and then the column.
-                    uu6 rowPolicy = su6.a(d90.c, verticalAlignment, composer, 48);
+                    RowColumnMeasurePolicy rowPolicy = su6.a(d90.c, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    nt5 rowLocals = composer.m();
-                    ru4 rowModifier = s71.T(composer, emptyModifier);
+                    CompositionLocalMap rowLocals = composer.m();
+                    Modifier rowModifier = s71.T(composer, emptyModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -597,10 +606,10 @@ public final class DispatchLambda4 implements w43 {
                     ee6.x(setLocals, composer, rowLocals);
                     NodeOutlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ee6.x(setModifier, composer, rowModifier);
-                    ku7 typographyLocal = lr8.a;
-                    pc8 labelStyle = ((jr8) composer.k(typographyLocal)).h;
-                    v13 labelWeight = v13.u;
-                    tb8.b("Zahlbar", new v24(1.0F, true), 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false,
+                    ProvidableCompositionLocal typographyLocal = lr8.a;
+                    TextStyle labelStyle = ((jr8) composer.k(typographyLocal)).h;
+                    FontWeight labelWeight = v13.u;
+                    tb8.b("Zahlbar", new WeightModifier(1.0F, true), 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, labelStyle, composer, 1572870, 0, 131004);
                     Double payableTotal = invoice.payableTotal;
                     double payableValue = payableTotal != null ? payableTotal.doubleValue() : zero;
@@ -609,8 +618,8 @@ public final class DispatchLambda4 implements w43 {
                     // The payable amount is formatted by DateFormats.formatEuro, and a null
                     // payableTotal shows as the formatted 0.0.
                     String payableText = DateFormats.formatEuro(payableValue);
-                    pc8 amountStyle = ((jr8) composer.k(typographyLocal)).g;
-                    v13 amountWeight = v13.v;
+                    TextStyle amountStyle = ((jr8) composer.k(typographyLocal)).g;
+                    FontWeight amountWeight = v13.v;
                     tb8.b(payableText, null, colors.a, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                             amountStyle, composer, 1572864, 24576, 114618);
                     composer.q(true);
@@ -622,8 +631,8 @@ public final class DispatchLambda4 implements w43 {
             }
             case 6: {
                 final String title = (String) firstCapture;
-                qb1 content = (qb1) secondCapture;
-                q53 composer = (q53) arg1;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) secondCapture;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeScreensKt.LabeledSection(title, content, composer, xh6.A(49));
                 return unit;
@@ -631,7 +640,7 @@ public final class DispatchLambda4 implements w43 {
             case 5: {
                 Strings localized7 = (Strings) firstCapture;
                 ErrorState errorState = (ErrorState) secondCapture;
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                     Locale locale = Locale.ROOT;
@@ -648,7 +657,7 @@ public final class DispatchLambda4 implements w43 {
                     // The format string from profile receives exactly one argument: the result
                     // f81.O0 builds from the items with ", " and the remembered lambda.
                     tb8.b(String.format(locale, format,
-                                    Arrays.copyOf(new Object[]{f81.O0(items, ", ", null, null, (i43) remembered, 30)}, 1)),
+                                    Arrays.copyOf(new Object[]{f81.O0(items, ", ", null, null, (Function1) remembered, 30)}, 1)),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
@@ -658,32 +667,32 @@ public final class DispatchLambda4 implements w43 {
             }
             case 4: {
                 ErrorState errorState = (ErrorState) firstCapture;
-                g43 onRetry = (g43) secondCapture;
-                q53 composer = (q53) arg1;
+                Function0 onRetry = (Function0) secondCapture;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeScreensKt.ErrorMessage(errorState, onRetry, composer, xh6.A(1));
                 return unit;
             }
             case 3: {
                 FileData file = (FileData) firstCapture;
-                g43 onOpen = (g43) secondCapture;
-                q53 composer = (q53) arg1;
+                Function0 onOpen = (Function0) secondCapture;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposableDestinations.renderFile(file, onOpen, composer, xh6.A(1));
                 return unit;
             }
             case 2: {
                 final Gutschrift creditNote = (Gutschrift) firstCapture;
-                g43 onEdit = (g43) secondCapture;
-                q53 composer = (q53) arg1;
+                Function0 onEdit = (Function0) secondCapture;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 UiHelpers3.ProfileEditor(creditNote, onEdit, composer, xh6.A(1));
                 return unit;
             }
             case 1: {
-                cy4 errorsExpanded = (cy4) firstCapture;
-                g43 onClearErrors = (g43) secondCapture;
-                q53 composer = (q53) arg1;
+                MutableState errorsExpanded = (MutableState) firstCapture;
+                Function0 onClearErrors = (Function0) secondCapture;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                     // Both checks are combined with a non-short-circuit |, so g runs for
@@ -696,7 +705,7 @@ public final class DispatchLambda4 implements w43 {
                         remembered = new FlagCallback(onClearErrors, errorsExpanded, 3);
                         composer.j0(remembered);
                     }
-                    ScreenComposables.IconButton((g43) remembered, null, false, null, null, null,
+                    ScreenComposables.IconButton((Function0) remembered, null, false, null, null, null,
                             ScreenComposables.defaultColors, composer, 805306368, 510);
                 } else {
                     composer.T();
@@ -705,8 +714,8 @@ public final class DispatchLambda4 implements w43 {
             }
             default: {
                 ContentModel model = (ContentModel) firstCapture;
-                g43 onAction = (g43) secondCapture;
-                q53 composer = (q53) arg1;
+                Function0 onAction = (Function0) secondCapture;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ContentComposables.ModelContent(model, onAction, composer, xh6.A(1));
                 return unit;

@@ -8,8 +8,10 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchLambda5 implements w43 {
+public final class DispatchLambda5 implements Function2 {
    public final int kind;
    public final Object payload;
    public final int index;
@@ -22,7 +24,7 @@ public final class DispatchLambda5 implements w43 {
       this.value = value;
    }
 
-   public DispatchLambda5(int index, ru4 payload, int value, int ignored) {
+   public DispatchLambda5(int index, Modifier payload, int value, int ignored) {
       this.kind = 2;
       this.index = index;
       this.value = value;
@@ -32,14 +34,14 @@ public final class DispatchLambda5 implements w43 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      ws8 unit = ws8.a;
+      Unit unit = Unit.INSTANCE;
       int value = this.value;
       int index = this.index;
       Object payload = this.payload;
       switch(kind) {
       case 0: {
-         ru4 modifier = (ru4)payload;
-         q53 composer = (q53)first;
+         Modifier modifier = (Modifier)payload;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
          // In kinds 0 and 1, index becomes the changed flags with bit 0 forced on, so index 4
          // gives xh6.A(5); kind 2 passes index as a normal argument with xh6.A(1).
@@ -47,29 +49,29 @@ public final class DispatchLambda5 implements w43 {
          return unit;
       }
       case 1: {
-         ru4 modifier = (ru4)payload;
-         q53 composer = (q53)first;
+         Modifier modifier = (Modifier)payload;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
          AppUtils3.LanguageSelector(xh6.A(1 | index), value, composer, modifier);
          return unit;
       }
       case 2: {
-         ru4 modifier = (ru4)payload;
-         q53 composer = (q53)first;
+         Modifier modifier = (Modifier)payload;
+         Composer composer = (Composer)first;
          ((Integer)second).getClass();
          CounterContentKt.CounterContent(index, value, modifier, composer, xh6.A(1));
          return unit;
       }
       default: {
          Strings strings = (Strings)payload;
-         q53 composer = (q53)first;
+         Composer composer = (Composer)first;
          int changed = (Integer)second;
          if (composer.Q(1 & changed, (changed & 3) != 2)) {
             // Locale.ROOT keeps the digits independent of the device locale; index fills the first
             // argument of positionFormat and value the second.
             String text = String.format(Locale.ROOT, strings.home.positionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(index), Integer.valueOf(value)}, 2));
-            pc8 style = ((jr8)composer.k(lr8.a)).m;
-            v13 weight = v13.u;
+            TextStyle style = ((jr8)composer.k(lr8.a)).m;
+            FontWeight weight = v13.u;
             tb8.b(text, gb7.C(ou4.l, 10.0F, 4.0F), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
          } else {
             composer.T();

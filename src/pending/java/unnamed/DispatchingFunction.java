@@ -1,18 +1,24 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import at.weldevia.pjlogistik.feature.share.ShareTargetActivity;
 
 import io.ktor.websocket.PingPongKt;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object for many unrelated callbacks: kind picks the branch and captured is cast to
  * that branch's type. A kind paired with the wrong captured object fails with ClassCastException
  * on first invoke.
  */
-public final class DispatchingFunction implements i43 {
+public final class DispatchingFunction implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -40,7 +46,7 @@ public final class DispatchingFunction implements i43 {
                 {
                     OfficeTab m = (OfficeTab) this.captured;
                     u05 u = (u05) input;
-                    ws8 a = ws8.a;
+                    Unit a = Unit.INSTANCE;
                     u.getClass();
                     m.getClass();
                     // Maps ordinals 0 to 3 onto the workspace, chat, tickets and settings routes.
@@ -85,7 +91,7 @@ public final class DispatchingFunction implements i43 {
                     int r0 = yi4.r0(b.p() != 0 ? floatValue / b.p() : zero);
                     int j = b.j(b.k() + r0);
                     b.q.i(j);
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return PingPongKt.a((xv3) this.captured, (Throwable) input);
@@ -102,15 +108,15 @@ public final class DispatchingFunction implements i43 {
                     String s = (String) input;
                     s.getClass();
                     m.b(s);
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     f26 m = (f26) this.captured;
-                    o37 o1 = (o37) input;
+                    SemanticsPropertyReceiver o1 = (SemanticsPropertyReceiver) input;
                     o1.getClass();
                     m37.j(o1, m.c);
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -121,15 +127,15 @@ public final class DispatchingFunction implements i43 {
                     // several calls the caller sees only the last value. The array needs length of
                     // at least 1.
                     m[0] = wb;
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ni1 m = (ni1) this.captured;
-                    o37 o1 = (o37) input;
+                    SemanticsPropertyReceiver o1 = (SemanticsPropertyReceiver) input;
                     o1.getClass();
                     m37.e(o1, m);
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -163,7 +169,7 @@ public final class DispatchingFunction implements i43 {
                     l1.getClass();
                     l61.a(l1, "type", uw7.b);
                     l61.a(l1, "value", sc6.u("kotlinx.serialization.Polymorphic<" + ((k61) m.a).f() + ">", v47.j, new r47[0]));
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -192,7 +198,7 @@ public final class DispatchingFunction implements i43 {
                     // Keeps only the low 32 bits of the packed long and reads them as a float bit
                     // pattern. For example, low bits 0x3F800000 give 1.0f.
                     m.i(Float.intBitsToFloat((int) (n.O(0L) & 0xFFFFFFFFL)));
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 return ((ChatMessage)((ti4) this.captured).get((Integer) input)).a;
@@ -224,17 +230,17 @@ public final class DispatchingFunction implements i43 {
             case 16:
                 {
                     ax2 m = (ax2) this.captured;
-                    o37 o1 = (o37) input;
+                    SemanticsPropertyReceiver o1 = (SemanticsPropertyReceiver) input;
                     // Only a strictly positive value adds the modifier, so zero or a negative
                     // value leaves o1 unchanged. m.invoke() is evaluated again for the argument.
                     if (m.invoke() > 0.0F) {
                         m37.h(o1, new jc6(m.invoke(), new n71(1.0F)));
                     }
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 ((if1)this.captured).y(input);
-                return ws8.a;
+                return Unit.INSTANCE;
             case 18:
                 {
                     xl6 m = (xl6) this.captured;
@@ -247,7 +253,7 @@ public final class DispatchingFunction implements i43 {
                     synchronized (m.c) {
                         vv3 d = m.d;
                         if (d != null) {
-                            au7 u = m.u;
+                            MutableStateFlow u = m.u;
                             vl6 vl = vl6.ShuttingDown;
                             u.getClass();
                             u.k(null, vl);
@@ -256,21 +262,21 @@ public final class DispatchingFunction implements i43 {
                             d.A(new DispatchLambda3(m, 10, e));
                         } else {
                             m.e = e1;
-                            au7 u = m.u;
+                            MutableStateFlow u = m.u;
                             vl6 vl = vl6.ShutDown;
                             u.getClass();
                             u.k(null, vl);
                         }
                     }
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 ((bm6)this.captured).a((dl2)input);
-                return ws8.a;
+                return Unit.INSTANCE;
             case 20:
                 {
                     he6 m = (he6) this.captured;
-                    cy4 cy = (cy4) input;
+                    MutableState cy = (MutableState) input;
                     if (cy instanceof hk7) {
                         hk7 hk = (hk7) cy;
                         if (hk.getValue() != null) {
@@ -279,12 +285,12 @@ public final class DispatchingFunction implements i43 {
                             // A null value skips the mapping through m.n, but the result is still
                             // wrapped with jk. An input that is not hk7 logs "Failed requirement."
                             // and returns null.
-                            result = ((i43)m.n).invoke(value);
+                            result = ((Function1)m.n).invoke(value);
                         }
 
                         jk7 jk = hk.c();
                         jk.getClass();
-                        result = new ep5(result, jk);
+                        result = new SnapshotMutableStateImpl(result, jk);
                     } else {
                         ErrorLogger.q("Failed requirement.");
                     }
@@ -341,7 +347,7 @@ public final class DispatchingFunction implements i43 {
                         b.a();
                     }
 
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -357,14 +363,14 @@ public final class DispatchingFunction implements i43 {
                     a.getClass();
                     // Each callback's exception is swallowed, so one failing callback neither
                     // stops the rest nor prevents the launch below.
-                    for (g43 g : (List<g43>)m.c) {
+                    for (Function0 g : (List<Function0>)m.c) {
                         try {
                             g.invoke();
                         } catch (Throwable e) {
                         }
                     }
                     ObjectsUtil.M(m.a, null, null, new PlayerProgressTask(a, m, null, 18), 3);
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -372,7 +378,7 @@ public final class DispatchingFunction implements i43 {
                     String s = (String) input;
                     int i = ShareTargetActivity.DEFAULT_FLAGS;
                     s.getClass();
-                    au7 h = m.uiState;
+                    MutableStateFlow h = m.uiState;
                     // Input that no longer equals the current code is dropped. A launch happens
                     // only when the code is not already submitting and passes the six-digit check.
                     if (s.equals(((UploadState) h.getValue()).code)) {
@@ -381,7 +387,7 @@ public final class DispatchingFunction implements i43 {
                             ObjectsUtil.M(d90.D(m), null, null, new ChatUserQuery(m, value, null, 3), 3);
                         }
                     }
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -413,7 +419,7 @@ public final class DispatchingFunction implements i43 {
                         }
                         e.a(input);
                     }
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

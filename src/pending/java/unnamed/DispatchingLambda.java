@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import io.ktor.client.engine.cio.CIOEngine;
@@ -7,6 +11,10 @@ import io.ktor.client.engine.cio.CIOEngine;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object serves many small actions. caseIndex selects the action, and receiver and
@@ -27,7 +35,7 @@ public final class DispatchingLambda implements NullaryFunction {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object key = this.argument;
         Object target = this.receiver;
         // Every case returns unit except 10 (the text), 11 (TRUE), 20 and the default case.
@@ -45,7 +53,7 @@ public final class DispatchingLambda implements NullaryFunction {
             case 2: {
                 ComponentWrapper screenRegistry = (ComponentWrapper) target;
                 AnnouncementAttachment attachment = (AnnouncementAttachment) key;
-                ((UnaryFunction) screenRegistry.secondary).invoke(attachment);
+                ((Function1) screenRegistry.secondary).invoke(attachment);
                 return unit;
             }
             case 3: {
@@ -67,7 +75,7 @@ public final class DispatchingLambda implements NullaryFunction {
             }
             case 5: {
                 PickedValue picked = (PickedValue) key;
-                ((UnaryFunction) target).invoke(picked.value);
+                ((Function1) target).invoke(picked.value);
                 return unit;
             }
             case 6: {
@@ -115,7 +123,7 @@ public final class DispatchingLambda implements NullaryFunction {
             }
             case 9: {
                 EditorValue finder = (EditorValue) target;
-                ObservableState calculator = (ObservableState) key;
+                MutableState calculator = (MutableState) key;
                 // Only selection and composition are compared, so a value differing only in other
                 // fields is not written.
                 if (!AmountUtils.rangesEqual(finder.selection, ((EditorValue) calculator.getValue()).selection) || !ObjectsUtil.areEqual(finder.composition, ((EditorValue) calculator.getValue()).composition)) {
@@ -137,7 +145,7 @@ public final class DispatchingLambda implements NullaryFunction {
                         TextEditScope scope = new TextEditScope(text);
                         int size = transforms.size();
                         for (int index = 0; index < size; index++) {
-                            ((UnaryFunction) transforms.get(index)).invoke(scope);
+                            ((Function1) transforms.get(index)).invoke(scope);
                         }
                         text = scope.text;
                     }
@@ -149,19 +157,19 @@ public final class DispatchingLambda implements NullaryFunction {
                 return authData;
             }
             case 11: {
-                CoroutineScope2 function1 = (CoroutineScope2) target;
+                CoroutineScope function1 = (CoroutineScope) target;
                 LoadState2 selectBestCandidate = (LoadState2) key;
                 // TRUE is returned as soon as the coroutine is launched, not when it finishes.
                 ObjectsUtil.launch(function1, null, null, new DispatchWaitCoroutine(selectBestCandidate, null, 0), 3);
                 return Boolean.TRUE;
             }
             case 12: {
-                ((UnaryFunction) target).invoke((NotifyMode) key);
+                ((Function1) target).invoke((NotifyMode) key);
                 return unit;
             }
             case 13: {
                 CardViewModel viewModel = (CardViewModel) target;
-                UnaryFunction function1 = (UnaryFunction) key;
+                Function1 function1 = (Function1) key;
                 StateFlowCell state = viewModel.state;
                 BoardViewState current = (BoardViewState) state.getValue();
                 // Refresh starts only when access allows it and no sync is running. The
@@ -188,20 +196,20 @@ public final class DispatchingLambda implements NullaryFunction {
                 return unit;
             }
             case 15: {
-                UnaryFunction directionalityClassifier = (UnaryFunction) target;
+                Function1 directionalityClassifier = (Function1) target;
                 Document report = (Document) key;
                 directionalityClassifier.invoke(report);
                 return unit;
             }
             case 16: {
                 Priority build = (Priority) target;
-                ObservableState intent = (ObservableState) key;
+                MutableState intent = (MutableState) key;
                 intent.setValue(build);
                 return unit;
             }
             case 17: {
                 CardViewModel vm = (CardViewModel) target;
-                ReadableState position = (ObservableState) key;
+                State position = (MutableState) key;
                 EnumLookup lookup = RetentionMode.Companion;
                 String s = (String) position.getValue();
                 lookup.getClass();
@@ -222,14 +230,14 @@ public final class DispatchingLambda implements NullaryFunction {
             }
             case 18: {
                 SheetController accessibilityTracker = (SheetController) target;
-                ObservableState registration = (ObservableState) key;
+                MutableState registration = (MutableState) key;
                 // The flag is cleared before the session is closed.
                 registration.setValue(Boolean.FALSE);
                 accessibilityTracker.session.close();
                 return unit;
             }
             case 19: {
-                ((UnaryFunction) target).invoke(((SourceInfo) key).value);
+                ((Function1) target).invoke(((SourceInfo) key).value);
                 return unit;
             }
             case 20: {
@@ -238,7 +246,7 @@ public final class DispatchingLambda implements NullaryFunction {
                 return CIOEngine.g(cIOEngine, url);
             }
             case 21: {
-                ((UnaryFunction) target).invoke(((UploadResult) key).value);
+                ((Function1) target).invoke(((UploadResult) key).value);
                 return unit;
             }
             case 22: {
@@ -288,7 +296,7 @@ public final class DispatchingLambda implements NullaryFunction {
                 return unit;
             }
             case 24: {
-                ((UnaryFunction) target).invoke(((ChosenOption) key).value);
+                ((Function1) target).invoke(((ChosenOption) key).value);
                 return unit;
             }
             case 25: {
@@ -316,20 +324,20 @@ public final class DispatchingLambda implements NullaryFunction {
                 return unit;
             }
             case 26: {
-                ((UnaryFunction) target).invoke(((SelectedEntry) key).value);
+                ((Function1) target).invoke(((SelectedEntry) key).value);
                 return unit;
             }
             case 27: {
-                ((UnaryFunction) target).invoke((ChatbotQuickActionDto) key);
+                ((Function1) target).invoke((ChatbotQuickActionDto) key);
                 return unit;
             }
             case 28: {
-                ((UnaryFunction) target).invoke((ChatbotConversationDto) key);
+                ((Function1) target).invoke((ChatbotConversationDto) key);
                 return unit;
             }
             default: {
                 ContextKeyElement holder = (ContextKeyElement) target;
-                UiComposer composer = holder.owner;
+                Composer composer = holder.owner;
                 SlotStore table = composer.slotTable;
                 SlotCursor slotReader = table.openReader();
                 SlotPosition slotPosition = null;
@@ -378,7 +386,7 @@ public final class DispatchingLambda implements NullaryFunction {
                     // gives an empty list.
                     list = ListUtil.plus(path, composer.sourcePath());
                 } else {
-                    list = EmptyItems.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 return new SlotResult(list, composer.locationInfo);
             }

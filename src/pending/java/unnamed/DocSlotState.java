@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.Regex;
 
 /**
  * Immutable state of one document slot. equals and hashCode cover all eleven fields.
@@ -32,7 +33,7 @@ public final class DocSlotState {
      */
     public final List getExtractedItems() {
         if (this.status == DocSlotStatus.ACCEPTED) {
-            TextPattern datePattern = DocumentFields.DATE_PATTERN;
+            Regex datePattern = DocumentFields.DATE_PATTERN;
             return DocumentFields.extractValues(this.type, this.extraction);
         }
         return EmptyItemList.INSTANCE;

@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Reads and writes UploadMetadata under seven fixed element indices. The descriptor,
@@ -24,18 +34,18 @@ public final class DocumentAddRequestBodySerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializerArr = UploadMetadata.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = UploadMetadata.childSerializers;
         // The ids are nullable strings. The lists reuse UploadMetadata's lazily built serializers
         // at the matching indices 2–6, so slots 0 and 1 of that array go unused here.
-        return new KSerializer2[]{EmptySerializers.nullable(StringSerializer.INSTANCE), EmptySerializers.nullable(StringSerializer.INSTANCE), (KSerializer2) lazySerializerArr[2].getValue(), (KSerializer2) lazySerializerArr[3].getValue(), (KSerializer2) lazySerializerArr[4].getValue(), (KSerializer2) lazySerializerArr[5].getValue(), (KSerializer2) lazySerializerArr[6].getValue()};
+        return new KSerializer[]{EmptySerializers.nullable(StringSerializer.INSTANCE), EmptySerializers.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[2].getValue(), (KSerializer) lazySerializerArr[3].getValue(), (KSerializer) lazySerializerArr[4].getValue(), (KSerializer) lazySerializerArr[5].getValue(), (KSerializer) lazySerializerArr[6].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = UploadMetadata.childSerializers;
+        Lazy[] lazySerializerArr = UploadMetadata.childSerializers;
         boolean z = true;
         // Bit n of i is set once element n is decoded: all seven give 127, and the five lists
         // alone give 124. The mask goes to UploadMetadata along with the values.
@@ -64,23 +74,23 @@ public final class DocumentAddRequestBodySerializer implements GeneratedSerializ
                     i |= 2;
                     break;
                 case 2:
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer2) lazySerializerArr[2].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
                     i |= 4;
                     break;
                 case 3:
-                    list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer2) lazySerializerArr[3].getValue(), list2);
+                    list2 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), list2);
                     i |= 8;
                     break;
                 case 4:
-                    list3 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer2) lazySerializerArr[4].getValue(), list3);
+                    list3 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), list3);
                     i |= 16;
                     break;
                 case 5:
-                    list4 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer2) lazySerializerArr[5].getValue(), list4);
+                    list4 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), list4);
                     i |= 32;
                     break;
                 case 6:
-                    list5 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer2) lazySerializerArr[6].getValue(), list5);
+                    list5 = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), list5);
                     i |= 64;
                     break;
                 // An index outside 0–6 goes to ErrorLogger.unknownIndex.
@@ -108,23 +118,23 @@ public final class DocumentAddRequestBodySerializer implements GeneratedSerializ
         String str2 = uploadMetadata.userId;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = UploadMetadata.childSerializers;
+        Lazy[] lazySerializerArr = UploadMetadata.childSerializers;
         // A null id is omitted unless the format asks for defaults to be written; the lists are
         // always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        KSerializer2 documentIdsSerializer = (KSerializer2) lazySerializerArr[2].getValue();
+        KSerializer documentIdsSerializer = (KSerializer) lazySerializerArr[2].getValue();
         List documentIds = uploadMetadata.documentIds;
-        ElementEncoder elementEncoder = (ElementEncoder) beginStructure;
+        CompositeEncoder elementEncoder = (CompositeEncoder) beginStructure;
         elementEncoder.encodeSerializableElement(serialDescriptor, 2, documentIdsSerializer, documentIds);
-        elementEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer2) lazySerializerArr[3].getValue(), uploadMetadata.documentTypes);
-        elementEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer2) lazySerializerArr[4].getValue(), uploadMetadata.objectNames);
-        elementEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer2) lazySerializerArr[5].getValue(), uploadMetadata.mimeTypes);
-        elementEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer2) lazySerializerArr[6].getValue(), uploadMetadata.fileExtensions);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), uploadMetadata.documentTypes);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), uploadMetadata.objectNames);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), uploadMetadata.mimeTypes);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), uploadMetadata.fileExtensions);
         beginStructure.endStructure(serialDescriptor);
     }
 
@@ -132,7 +142,7 @@ public final class DocumentAddRequestBodySerializer implements GeneratedSerializ
      * There are no type parameters, so there is nothing to serialize for them.
      */
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY_SERIALIZERS;
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Element indexes 0..11 must agree across the descriptor, childSerializers, the deserialize cases
  * and serialize. Reordering one without the others misreads fields.
@@ -30,11 +41,11 @@ public final class DocumentDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order. Index 6 is a double, 11 the role, and 2, 4, 5 and 7
         // to 10 accept null.
-        return new KSerializer2[]{stringSerializer, stringSerializer, EmptyTypeArgs.nullable(stringSerializer), stringSerializer, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), DoubleSerializer.instance, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), AclRoles.ROLES};
+        return new KSerializer[]{stringSerializer, stringSerializer, EmptyTypeArgs.nullable(stringSerializer), stringSerializer, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), DoubleSerializer.INSTANCE, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), AclRoles.ROLES};
     }
 
     @Override
@@ -42,7 +53,7 @@ public final class DocumentDtoSerializer implements GeneratedSerializer {
         int i;
         double decodeDoubleElement;
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String id = null;
         boolean reading = true;
         // Bit n is set once element n has been read
@@ -141,7 +152,7 @@ public final class DocumentDtoSerializer implements GeneratedSerializer {
                     mask = i;
                     break;
                 case 11:
-                    effectiveRole = beginStructure.decodeGroup(serialDescriptor, 11, AclRoles.ROLES, effectiveRole);
+                    effectiveRole = beginStructure.decodeSerializableElement(serialDescriptor, 11, AclRoles.ROLES, effectiveRole);
                     mask |= 2048;
                     break;
                 // Any index outside 0..11 ends decoding without building a DocumentDto.
@@ -150,7 +161,7 @@ public final class DocumentDtoSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        beginStructure.skipValue(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // mask tells the constructor which fields arrived. For example, mask 0x849 means id, name,
         // position and effectiveRole were present.
         return new DocumentDto(mask, id, spaceId, (String) parentFolderId, name, (String) contentMd, icon, position, createdAt, (String) createdByUserId, updatedAt, updatedByUserId, (AclRole) effectiveRole);
@@ -172,49 +183,49 @@ public final class DocumentDtoSerializer implements GeneratedSerializer {
         // its default. Defaults are "" for id, spaceId and name, null for the nullable strings,
         // 0.0 for position and AclRole.NONE for effectiveRole. A reader must apply the same
         // defaults to omitted fields.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(value.id, "")) {
-            ((StringEncoder) beginStructure).encodeStringElement(serialDescriptor, 0, value.id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.equal(value.id, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(value.spaceId, "")) {
-            ((StringEncoder) beginStructure).encodeStringElement(serialDescriptor, 1, value.spaceId);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.equal(value.spaceId, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.spaceId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.parentFolderId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.parentFolderId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.parentFolderId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.equal(value.name, "")) {
-            ((StringEncoder) beginStructure).encodeStringElement(serialDescriptor, 3, value.name);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.equal(value.name, "")) {
+            beginStructure.encodeStringElement(serialDescriptor, 3, value.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.contentMd != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.contentMd != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.contentMd);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.icon != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.icon != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.icon);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.position, 0.0d) != 0) {
-            ((StringEncoder) beginStructure).encodeDoubleElement(serialDescriptor, 6, value.position);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(value.position, 0.0d) != 0) {
+            beginStructure.encodeDoubleElement(serialDescriptor, 6, value.position);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.createdAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || value.createdAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.createdAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.createdByUserId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.createdByUserId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.createdByUserId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.updatedAt != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || value.updatedAt != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.updatedAt);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.updatedByUserId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.updatedByUserId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.updatedByUserId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.effectiveRole != AclRole.NONE) {
-            ((StringEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 11, AclRoles.ROLES, value.effectiveRole);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.effectiveRole != AclRole.NONE) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 11, AclRoles.ROLES, value.effectiveRole);
         }
         // Closes the structure only after all twelve checks have run.
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // DocumentDto has no type parameters.
         return EmptyTypeArgs.EMPTY;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
 
 /**
  * Builds the field list for each document type and reports required fields that are still empty.
  */
 public abstract class DocumentFields {
-    public static final un6 DATE_PATTERN = new un6("(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final Regex DATE_PATTERN = new Regex("(\\d{4})-(\\d{2})-(\\d{2})");
 
     /**
      * Returns the field of every required entry whose value is null after trimming. A null user
@@ -15,7 +19,7 @@ public abstract class DocumentFields {
     public static ArrayList extractValues(DocumentType type, SignupAutofill user) {
         Iterable all = user != null ? buildFields(type, user, new TextLambda(13)) : null;
         if (all == null) {
-            all = dn2.l;
+            all = EmptyList.INSTANCE;
         }
         ArrayList result = new ArrayList();
         for (Object element : all) {
@@ -32,11 +36,11 @@ public abstract class DocumentFields {
         return result2;
     }
 
-    public static MutableDeepLinkList buildFields(DocumentType type, SignupAutofill user, Block formatBusinessName) {
+    public static ListBuilder buildFields(DocumentType type, SignupAutofill user, Function1 formatBusinessName) {
         String str;
         String expiry = user.expiry;
         String documentNumber = user.documentNumber;
-        MutableDeepLinkList fields = AppUiComposables.newPresizedList();
+        ListBuilder fields = AppUiComposables.newPresizedList();
         // Branches on ordinal, so reordering the DocumentType constants changes which fields each
         // type gets.
         switch (type.ordinal()) {
@@ -53,7 +57,7 @@ public abstract class DocumentFields {
                     // example "1990-05-17" becomes "17.05.1990". Otherwise the original string is
                     // kept, and addField trims it.
                     String trimmed = StringUtils.trim(it).toString();
-                    PatternMatch match = DATE_PATTERN.c(trimmed);
+                    PatternMatch match = DATE_PATTERN.find(trimmed, 0);
                     if (match != null) {
                         // Reorders yyyy-MM-dd into dd.MM.yyyy.
                         it = ((MatchGroups) match.groups()).get(3) + "." + ((MatchGroups) match.groups()).get(2) + "." + ((MatchGroups) match.groups()).get(1);
@@ -122,14 +126,14 @@ public abstract class DocumentFields {
      * Always adds the entry, with a null value when blank, so missing required fields still show
      * up.
      */
-    public static final void addField(MutableDeepLinkList mutableDeepLinkList, DocumentField documentField, String str, boolean required) {
+    public static final void addField(ListBuilder mutableDeepLinkList, DocumentField documentField, String str, boolean required) {
         mutableDeepLinkList.add(new DocumentFieldValue(documentField, trimToNull(str), required));
     }
 
     /**
      * Optional fields are added only with a non-blank value, never as empty entries.
      */
-    public static final void addFieldIfPresent(MutableDeepLinkList mutableDeepLinkList, DocumentField documentField, String str) {
+    public static final void addFieldIfPresent(ListBuilder mutableDeepLinkList, DocumentField documentField, String str) {
         String trimToNull = trimToNull(str);
         if (trimToNull != null) {
             mutableDeepLinkList.add(new DocumentFieldValue(documentField, trimToNull, false));

@@ -1,25 +1,33 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for the document list. It receives the item scope, the item index, the composer and
  * the change flags, and draws one CredentialCard.
  */
-public final class DocumentListItem implements QuadFunction {
+public final class DocumentListItem implements Function4 {
     public final ArrayList documents;
     public final ColorPaletteSet colors;
     public final Strings formatter;
     public final Function1 onDelete;
     public final boolean readOnly;
     public final MediaImportViewModel callbacks;
-    public final FontState uiState;
-    public final FontState statusMap;
-    public final MutableFlag dispatcher;
+    public final State uiState;
+    public final State statusMap;
+    public final MutableState dispatcher;
 
-    public DocumentListItem(ArrayList arrayList, ColorPaletteSet colorPaletteSet, Strings strings, Function1 function1, boolean z, MediaImportViewModel mediaImportViewModel, FontState fontState, FontState fontState2, MutableFlag mutableFlag) {
+    public DocumentListItem(ArrayList arrayList, ColorPaletteSet colorPaletteSet, Strings strings, Function1 function1, boolean z, MediaImportViewModel mediaImportViewModel, State fontState, State fontState2, MutableState mutableFlag) {
         this.documents = arrayList;
         this.colors = colorPaletteSet;
         this.formatter = strings;
@@ -64,7 +72,7 @@ public final class DocumentListItem implements QuadFunction {
             DocumentRow documentRow = (DocumentRow) this.documents.get(intValue);
             composer.startReplaceGroup(488612799);
             DocumentType documentType = documentRow.type;
-            FontState fontState = this.uiState;
+            State fontState = this.uiState;
             List resolveRequirements = PinNavigation.resolveRequirements(documentType, ((DocumentsUiState) fontState.getValue()).user, sourceInfo, this.formatter);
             Function0 deleteAction = null;
             Function1 function1 = this.onDelete;
@@ -82,7 +90,7 @@ public final class DocumentListItem implements QuadFunction {
             } else {
                 function1 = null;
             }
-            PlatformVariant platformVariant = ComposerConstants.EMPTY;
+            EmptyValue platformVariant = ComposerConstants.EMPTY;
             // Each branch uses its own group key, so the remembered delete action does not carry
             // over into the branch without one.
             if (function1 == null) {

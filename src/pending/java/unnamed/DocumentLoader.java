@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+
 /**
  * Holds at most one running load. Each new load or reset cancels the previous job before it
  * changes state.
@@ -20,7 +23,7 @@ public final class DocumentLoader {
     }
 
     public final void reset() {
-        LoadJob loadJob = this.job;
+        Job loadJob = this.job;
         if (loadJob != null) {
             loadJob.cancel(null);
         }
@@ -29,7 +32,7 @@ public final class DocumentLoader {
     }
 
     public final void load(String path) {
-        LoadJob loadJob = this.job;
+        Job loadJob = this.job;
         if (loadJob != null) {
             loadJob.cancel(null);
         }
@@ -46,7 +49,7 @@ public final class DocumentLoader {
         }
         // For "docs/a.pdf" the loading label is "a.pdf". For "docs/" the last segment is blank, so
         // the label stays "docs/".
-        mutableStateFlow.updateState(null, new LoadingState(substringAfterLast));
+        mutableStateFlow.setValue(new LoadingState(substringAfterLast));
         this.job = ObjectsUtil.launch(this.scope, null, null, new SuspendTask(this, path, substringAfterLast, null, 28), 3);
     }
 }

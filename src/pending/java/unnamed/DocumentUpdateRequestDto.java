@@ -9,8 +9,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.DocumentUpdateRequest$Companion;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class DocumentUpdateRequestDto {
 
     public static final DocumentUpdateRequest$Companion Companion = new DocumentUpdateRequest$Companion();

@@ -9,6 +9,16 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class DocumentUpdateRequestSerializer implements GeneratedSerializer {
    /**
     * Created in the static block, which also hands it to the descriptor it owns.
@@ -173,50 +183,50 @@ public final class DocumentUpdateRequestSerializer implements GeneratedSerialize
       DocumentType documentType = request.documentType;
       // Every element write goes through this fw7 cast of the encoder from beginStructure, so
       // another encoder type fails here before any element is written.
-      fw7 writer = (fw7)output;
+      CompositeEncoder writer = (CompositeEncoder)output;
       // id is the only element written unconditionally, matching the false optional flag it gets
       // in the descriptor.
       writer.encodeStringElement(desc, 0, id);
       // documentType is skipped when it equals DocumentType.UNKNOWN and writer.e(desc) returns
       // false; any other value, or a true result, writes it.
-      if (writer.e(desc) || documentType != DocumentType.UNKNOWN) {
+      if (writer.shouldEncodeElementDefault(desc, 1) || documentType != DocumentType.UNKNOWN) {
          writer.encodeSerializableElement(desc, 1, DocumentTypeSerializer.INSTANCE, documentType);
       }
       // status follows the same rule, with Status2.PENDING as the value that can be omitted.
-      if (writer.e(desc) || status != Status2.PENDING) {
+      if (writer.shouldEncodeElementDefault(desc, 2) || status != Status2.PENDING) {
          writer.encodeSerializableElement(desc, 2, DocumentStatusSerializer.INSTANCE, status);
       }
       // The nullable strings at indices 3 to 10 use null as the value that can be omitted.
-      if (writer.e(desc) || rejectionMessage != null) {
+      if (writer.shouldEncodeElementDefault(desc, 3) || rejectionMessage != null) {
          writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, rejectionMessage);
       }
-      if (writer.e(desc) || newObjectName != null) {
+      if (writer.shouldEncodeElementDefault(desc, 4) || newObjectName != null) {
          writer.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, newObjectName);
       }
-      if (writer.e(desc) || businessId != null) {
+      if (writer.shouldEncodeElementDefault(desc, 5) || businessId != null) {
          writer.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, businessId);
       }
-      if (writer.e(desc) || createdAt != null) {
+      if (writer.shouldEncodeElementDefault(desc, 6) || createdAt != null) {
          writer.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdAt);
       }
-      if (writer.e(desc) || respondedAt != null) {
+      if (writer.shouldEncodeElementDefault(desc, 7) || respondedAt != null) {
          writer.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, respondedAt);
       }
-      if (writer.e(desc) || respondedBy != null) {
+      if (writer.shouldEncodeElementDefault(desc, 8) || respondedBy != null) {
          writer.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, respondedBy);
       }
-      if (writer.e(desc) || extractedId != null) {
+      if (writer.shouldEncodeElementDefault(desc, 9) || extractedId != null) {
          writer.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, extractedId);
       }
-      if (writer.e(desc) || currentRecordValue != null) {
+      if (writer.shouldEncodeElementDefault(desc, 10) || currentRecordValue != null) {
          writer.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, currentRecordValue);
       }
       // The two TaxIdResult checks are likewise dropped when null, unless writer.e(desc) returns
       // true.
-      if (writer.e(desc) || atuCheck != null) {
+      if (writer.shouldEncodeElementDefault(desc, 11) || atuCheck != null) {
          writer.encodeNullableSerializableElement(desc, 11, NestedModelSerializer.INSTANCE, atuCheck);
       }
-      if (writer.e(desc) || gisaCheck != null) {
+      if (writer.shouldEncodeElementDefault(desc, 12) || gisaCheck != null) {
          writer.encodeNullableSerializableElement(desc, 12, NestedModelSerializer.INSTANCE, gisaCheck);
       }
       output.endStructure(desc);

@@ -3,8 +3,9 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
-class DocumentViewModel(appContainer: AppContainer) : ViewModelBase() {
+class DocumentViewModel(appContainer: AppContainer) : ViewModel() {
     val repository: FormatHolder = appContainer.healthService
 
     /**

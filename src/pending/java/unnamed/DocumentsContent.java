@@ -1,18 +1,24 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Shared composable body picked by index. Index 0 draws the documents screen. Any other index
  * draws the row of format chips that index 0 embeds through ToggleRow.
  */
-public final class DocumentsContent implements ThreeArgComposable {
+public final class DocumentsContent implements Function3 {
     public final int index;
     public final SharedType23 labels;
     public final LoginViewModel2 viewModel;
-    public final FontState uiState;
+    public final State uiState;
 
-    public DocumentsContent(final SharedType23 labels2, final LoginViewModel2 viewModel2, final FontState uiState2, final int i) {
+    public DocumentsContent(final SharedType23 labels2, final LoginViewModel2 viewModel2, final State uiState2, final int i) {
         this.index = i;
         this.labels = labels2;
         this.viewModel = viewModel2;
@@ -22,15 +28,15 @@ public final class DocumentsContent implements ThreeArgComposable {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        EmptyValue emptyMarker = ComposerCompanion.EMPTY;
         int changedMask = 4;
-        FontState uiState = this.uiState;
+        State uiState = this.uiState;
         SharedType23 labels = this.labels;
         switch (index) {
             case 0: {
                 final InsetValues insets = (InsetValues) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 insets.getClass();
                 // Only when the caller left bits 1-2 at zero is the change state of insets
@@ -44,12 +50,12 @@ public final class DocumentsContent implements ThreeArgComposable {
                 // the body runs.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    LayoutSpec rootModifier = PaddingModifiers.withInsets(fillMaxSize, insets);
+                    Modifier rootModifier = PaddingModifiers.withInsets(fillMaxSize, insets);
                     BoxAlignment topStart = Alignments.topStart;
-                    BoxPolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
+                    BoxMeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
                     int rootHash = Long.hashCode(composer.keyHash);
-                    LocalValues rootLocals = composer.currentLocals();
-                    LayoutSpec rootMaterialized = ModifierUtils.materialize(composer, rootModifier);
+                    CompositionLocalMap rootLocals = composer.currentLocals();
+                    Modifier rootMaterialized = ModifierUtils.materialize(composer, rootModifier);
                     LayoutNodes.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     // A node is created only while the composer is inserting. Otherwise the
@@ -68,7 +74,7 @@ public final class DocumentsContent implements ThreeArgComposable {
                     Integer hashValue = rootHash;
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     AppUiComposables.set(setKeyHash, composer, hashValue);
-                    KeyHashSetter keyHashCheck = NodeSetters.keyHashCheck;
+                    NodeAction keyHashCheck = NodeSetters.keyHashCheck;
                     AppUiComposables.applyKeyHash(keyHashCheck, composer);
                     NodeSetter setModifier = NodeSetters.setModifier;
                     AppUiComposables.set(setModifier, composer, rootMaterialized);
@@ -92,10 +98,10 @@ public final class DocumentsContent implements ThreeArgComposable {
                             composer.startGroup(-1720249743);
                             VerticalArrangement top = Arrangements.top;
                             HorizontalAlignment start = Alignments.start;
-                            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
+                            RowColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
                             int columnHash = Long.hashCode(composer.keyHash);
-                            LocalValues columnLocals = composer.currentLocals();
-                            LayoutSpec columnModifier = ModifierUtils.materialize(composer, fillMaxSize);
+                            CompositionLocalMap columnLocals = composer.currentLocals();
+                            Modifier columnModifier = ModifierUtils.materialize(composer, fillMaxSize);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -106,12 +112,12 @@ public final class DocumentsContent implements ThreeArgComposable {
                             AppUiComposables.set(setLocals, composer, columnLocals);
                             MiscUtils.setKeyHash(columnHash, composer, setKeyHash, composer, keyHashCheck);
                             AppUiComposables.set(setModifier, composer, columnModifier);
-                            DefaultModifier modifier = DefaultModifier.INSTANCE;
-                            LayoutSpec headerModifier = PaddingModifiers.padding(modifier, 16.0F, 8.0F, 16.0F, 0.0F, 8);
-                            ColumnPolicy headerPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorLogger(7)), start, composer, 6);
+                            ModifierCompanion modifier = DefaultModifier.INSTANCE;
+                            Modifier headerModifier = PaddingModifiers.padding(modifier, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+                            RowColumnMeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorLogger(7)), start, composer, 6);
                             int headerHash = Long.hashCode(composer.keyHash);
-                            LocalValues headerLocals = composer.currentLocals();
-                            LayoutSpec headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+                            CompositionLocalMap headerLocals = composer.currentLocals();
+                            Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -130,18 +136,18 @@ public final class DocumentsContent implements ThreeArgComposable {
                                 openAction = new SharedType18(9, viewModel);
                                 composer.updateRememberedValue(openAction);
                             }
-                            ChatActionRow2.AttachFileIcon(document, (Action0) openAction, null, false, null, false, composer, 0, 60);
+                            ChatActionRow2.AttachFileIcon(document, (Function0) openAction, null, false, null, false, composer, 0, 60);
                             LabelViews.Label(labels.attachment, PaddingModifiers.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), composer, 48, 0);
                             composer.endGroup(true);
                             // The chip row is this same class built with index 1, sharing labels,
                             // view model and state.
                             AppUiComposables.ToggleRow(PaddingModifiers.paddingXY(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F), 0.0F,
                                     ComposableLambdas.remember(-795249326, new DocumentsContent(labels, viewModel, uiState, 1), composer), composer, 390);
-                            LayoutSpec contentModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
-                            BoxPolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
+                            Modifier contentModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+                            BoxMeasurePolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
                             int contentHash = Long.hashCode(composer.keyHash);
-                            LocalValues contentLocals = composer.currentLocals();
-                            LayoutSpec contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+                            CompositionLocalMap contentLocals = composer.currentLocals();
+                            Modifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -184,17 +190,17 @@ public final class DocumentsContent implements ThreeArgComposable {
                                 retry = new MethodRef(0, viewModel, LoginViewModel2.class, "load", "load()V", 0, 2);
                                 composer.updateRememberedValue(retry);
                             }
-                            ErrorViews.ErrorWithRetry((Action0) (CallableRef) retry, null, ((ListUiState2) uiState.getValue()).error, null, null, false, null, false, composer,
+                            ErrorViews.ErrorWithRetry((Function0) (CallableRef) retry, null, ((ListUiState2) uiState.getValue()).error, null, null, false, null, false, composer,
                                     0, 250);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1720190979);
                             // The centred box fills the whole area so the spinner sits in the
                             // middle of the screen.
-                            BoxPolicy spinnerPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                            BoxMeasurePolicy spinnerPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                             int spinnerHash = Long.hashCode(composer.keyHash);
-                            LocalValues spinnerLocals = composer.currentLocals();
-                            LayoutSpec spinnerModifier = ModifierUtils.materialize(composer, fillMaxSize);
+                            CompositionLocalMap spinnerLocals = composer.currentLocals();
+                            Modifier spinnerModifier = ModifierUtils.materialize(composer, fillMaxSize);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -224,7 +230,7 @@ public final class DocumentsContent implements ThreeArgComposable {
             // when it matches the state's current format.
             default: {
                 final ToggleChip row = (ToggleChip) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 row.getClass();
                 int rowFlags = (flags & 6) == 0 ? flags | (!composer.changed(row) ? 2 : changedMask) : flags;
@@ -232,10 +238,10 @@ public final class DocumentsContent implements ThreeArgComposable {
                     labels.getClass();
                     // List order sets chip position: PDF first, history second. The count 2 passed
                     // to edgeModifier must match the number of options.
-                    ValuePair[] options = new ValuePair[2];
-                    options[0] = new ValuePair(ExportFormat.PDF, "PDF");
+                    Pair[] options = new Pair[2];
+                    options[0] = new Pair(ExportFormat.PDF, "PDF");
                     String history = labels.history;
-                    options[1] = new ValuePair(ExportFormat.HISTORY, history);
+                    options[1] = new Pair(ExportFormat.HISTORY, history);
                     Iterator iterator = ListUtils.listOf(options).iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
@@ -247,9 +253,9 @@ public final class DocumentsContent implements ThreeArgComposable {
                             ListUtils.indexOverflow();
                             throw null;
                         }
-                        ValuePair option = (ValuePair) next;
-                        ExportFormat exportFormat = (ExportFormat) option.first;
-                        String label = (String) option.second;
+                        Pair option = (Pair) next;
+                        ExportFormat exportFormat = (ExportFormat) option.getFirst();
+                        String label = (String) option.getSecond();
                         boolean selected = ((ListUiState2) uiState.getValue()).format == exportFormat;
                         LoginViewModel2 viewModel = this.viewModel;
                         // Uses | rather than || so both comparisons run on every pass and neither
@@ -260,7 +266,7 @@ public final class DocumentsContent implements ThreeArgComposable {
                             onClick = new ViewModelLambda(viewModel, 8, exportFormat);
                             composer.updateRememberedValue(onClick);
                         }
-                        Action0 select = (Action0) onClick;
+                        Function0 select = (Function0) onClick;
                         SelectionIcons selection = SelectionIcons.instance;
                         // Only the row's own change bits (mask 0xe) are passed on to each chip.
                         AppUiComposables.ThemedToggleChip(row, selected, select, SelectionIcons.edgeModifier(position, 2, composer), null, false, null, null, null, null,

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of owner.resolveAcceptance; url and offset survive suspension.
  */
-public final class DownloadContinuation extends Continuation2 {
+public final class DownloadContinuation extends ContinuationImpl {
     public Object result;
     public String url;
     public long offset;
     public int label;
     public final AiProcessingRepository owner;
 
-    public DownloadContinuation(AiProcessingRepository downloader, Continuation2 completion) {
+    public DownloadContinuation(AiProcessingRepository downloader, ContinuationImpl completion) {
         super(completion);
         this.owner = downloader;
     }

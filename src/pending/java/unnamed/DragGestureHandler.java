@@ -1,6 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler that runs a drag loop built from the captured slop, velocity threshold, fling
@@ -11,12 +15,12 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Haptics density;
     public final float touchSlop;
     public final float velocityThreshold;
-    public final MutableFlag onDragStart;
-    public final MutableFlag onDrag;
+    public final MutableState onDragStart;
+    public final MutableState onDrag;
     public final ap5 flingSpec;
-    public final MutableFlag onDragEnd;
+    public final MutableState onDragEnd;
 
-    public DragGestureHandler(StateFlags dragState, Haptics density, float touchSlop, float velocityThreshold, MutableFlag onDragStart, MutableFlag onDrag, ap5 flingSpec, MutableFlag onDragEnd) {
+    public DragGestureHandler(StateFlags dragState, Haptics density, float touchSlop, float velocityThreshold, MutableState onDragStart, MutableState onDrag, ap5 flingSpec, MutableState onDragEnd) {
         this.dragState = dragState;
         this.density = density;
         this.touchSlop = touchSlop;
@@ -28,14 +32,14 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(f76 scope, cj1 continuation) {
-        MutableFlag onDragEnd = this.onDragEnd;
+    public final Object invoke(f76 scope, Continuation continuation) {
+        MutableState onDragEnd = this.onDragEnd;
         StateFlags dragState = this.dragState;
         Haptics density = this.density;
         float touchSlop = this.touchSlop;
         float velocityThreshold = this.velocityThreshold;
-        MutableFlag onDragStart = this.onDragStart;
-        MutableFlag onDrag = this.onDrag;
+        MutableState onDragStart = this.onDragStart;
+        MutableState onDrag = this.onDrag;
         ap5 flingSpec = this.flingSpec;
         // A new loop is created on every invoke, so no gesture state carries over between pointer
         // sessions.
@@ -43,7 +47,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object obj = ScreenContent4.awaitGestures(scope, loop, continuation);
         // If waiting suspends, the suspension marker is passed up. Otherwise the result is ws8.a.
         if (obj != wm1.COROUTINE_SUSPENDED) {
-            return ws8.a;
+            return Unit.INSTANCE;
         }
         return obj;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import kotlin.Lazy;
 
 /**
  * Forwards a Drawable's redraw and scheduling requests to the owning PainterHost.

@@ -170,13 +170,13 @@ public class DriverSubmitContinuation : SuspendLambdaBase, SuspendFunction2 {
             val errorMessage = spill8 as String
             val error = ResultValues.exceptionOrNull(outcome)
             if (error != null) {
-                val isApiError = error is ChatbotApiException
-                val apiError = if (isApiError) error as ChatbotApiException else null
+                val isApiError = error is ApiError
+                val apiError = if (isApiError) error as ApiError else null
                 // The INQUIRY_CLOSED error code is checked before the status. Only
                 // ChatbotApiException carries a code or status, so any other exception ends with
                 // errorMessage.
                 if (!CoreHelpers.areEqual(if (apiError != null) apiError.errorCode else null, "INQUIRY_CLOSED")) {
-                    val statusError = if (isApiError) error as ChatbotApiException else null
+                    val statusError = if (isApiError) error as ApiError else null
                     if (CoreHelpers.areEqual(if (statusError != null) statusError.status else code, HttpStatusCode.TooManyRequests)) {
                         var value: Any?
                         do {
@@ -693,7 +693,7 @@ public class DriverSubmitContinuation : SuspendLambdaBase, SuspendFunction2 {
                         val note = if (CoreHelpers.areEqual(error.code, "DOCUMENT_IDENTITY_REFUSED")) detail else null
                         val rejection = Rejection(reason, step, field, note)
                         failureOutcome = RejectionOutcome(rejection)
-                    } else if (error is ChatbotApiException && CoreHelpers.areEqual(error.status, HttpStatusCode.Conflict)) {
+                    } else if (error is ApiError && CoreHelpers.areEqual(error.status, HttpStatusCode.Conflict)) {
                         val reason = SignupError.DUPLICATE
                         failureOutcome = ErrorOutcome(reason)
                     } else {
@@ -702,7 +702,7 @@ public class DriverSubmitContinuation : SuspendLambdaBase, SuspendFunction2 {
                     }
                     // Remember the e-mail after server errors and network timeouts.
                     if (error !is CancellationException) {
-                        if (error is ChatbotApiException) {
+                        if (error is ApiError) {
                             val status = error.status
                             val statusValue = status.value
                             // Only 5xx statuses other than 503 are recorded. For example, 500 and

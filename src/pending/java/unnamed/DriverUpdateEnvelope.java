@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @SerialModel
 public final class DriverUpdateEnvelope {
@@ -24,7 +25,7 @@ public final class DriverUpdateEnvelope {
             this.version = i2;
         }
         if ((i & 4) == 0) {
-            this.events = EmptyItems.INSTANCE;
+            this.events = EmptyList.INSTANCE;
         } else {
             this.events = list;
         }

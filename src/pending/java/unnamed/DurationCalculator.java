@@ -4,5 +4,5 @@ public interface DurationCalculator {
    /**
     * One abstract method, so implementations can be written as lambdas.
     */
-   long calculate(Bounds bounds, long first, SessionKey key, long second);
+   long calculate(Bounds bounds, long first, LayoutDirection key, long second);
 }

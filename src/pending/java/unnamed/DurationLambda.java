@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DurationLambda implements w43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DurationLambda implements Function2 {
     public final int variant;
     public final long timeOfRecording;
 
@@ -15,11 +18,11 @@ public final class DurationLambda implements w43 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int variant = this.variant;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
-                    q53 composer = (q53) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     // Variant 0 ignores the incoming changed value and always passes
                     // BitUtils.A(1).
@@ -29,13 +32,13 @@ public final class DurationLambda implements w43 {
                 }
             default:
                 {
-                    q53 composer = (q53) arg0;
+                    Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     // Variant 1 skips the icon only when the changed bits mark it unchanged (2
                     // after masking with 3).
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        IconPainter icon = ScreenComposables.getCloseIcon();
-                        LayoutSpec size = SizeModifiers.m(DefaultModifier.INSTANCE, 18.0F);
+                        ImageVector icon = ScreenComposables.getCloseIcon();
+                        Modifier size = SizeModifiers.m(DefaultModifier.INSTANCE, 18.0F);
                         IconComposables.ImageVectorIcon(432, 0, this.timeOfRecording, composer, icon, size, null);
                     } else {
                         composer.T();

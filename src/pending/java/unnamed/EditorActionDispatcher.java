@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind must match the event type: 0 needs a CommentDeleteEvent, 1 an AttachmentEvent, and any
  * other value a PlacementEvent. A mismatch throws ClassCastException.
  */
-public final class EditorActionDispatcher implements g43 {
+public final class EditorActionDispatcher implements Function0 {
     public final int kind;
     public final ConsentViewModel viewModel;
     public final UiEvent event;
-    public final g43 onDone;
+    public final Function0 onDone;
 
-    public EditorActionDispatcher(ConsentViewModel consentViewModel, UiEvent event, g43 onDone, int kind) {
+    public EditorActionDispatcher(ConsentViewModel consentViewModel, UiEvent event, Function0 onDone, int kind) {
         this.kind = kind;
         this.viewModel = consentViewModel;
         this.event = event;
@@ -20,8 +23,8 @@ public final class EditorActionDispatcher implements g43 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ws8 unit = ws8.a;
-        g43 onDone = this.onDone;
+        Unit unit = Unit.INSTANCE;
+        Function0 onDone = this.onDone;
         UiEvent event = this.event;
         ConsentViewModel consentViewModel = this.viewModel;
         switch (kind) {

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the editor state in a MutableStateFlow and exposes it read-only through stateFlow.
  */
-public final class EditorViewModel extends BaseViewModel {
+public final class EditorViewModel extends ViewModel {
 
     public final LessonApi repository;
     public final AnalyticsTracker callbacks;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer with eight elements. The indices 0 to 7 must stay in the same order across the
  * descriptor, childSerializers, deserialize and serialize, or values land in the wrong fields.
@@ -32,15 +43,15 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot i of this array serves element i. Only indices 3 to 6 are wrapped as nullable.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        SerializerType stringOrNull1 = EmptySerializers.nullable(stringSerializer);
-        SerializerType stringOrNull2 = EmptySerializers.nullable(stringSerializer);
-        SerializerType stringOrNull3 = EmptySerializers.nullable(stringSerializer);
-        SerializerType stringOrNull4 = EmptySerializers.nullable(stringSerializer);
+        KSerializer stringOrNull1 = EmptySerializers.nullable(stringSerializer);
+        KSerializer stringOrNull2 = EmptySerializers.nullable(stringSerializer);
+        KSerializer stringOrNull3 = EmptySerializers.nullable(stringSerializer);
+        KSerializer stringOrNull4 = EmptySerializers.nullable(stringSerializer);
 
-        SerializerType[] types = new SerializerType[8];
+        KSerializer[] types = new KSerializer[8];
         types[0] = stringSerializer;
         types[1] = AclRoles.ROLES;
         types[2] = BooleanSerializer.INSTANCE;
@@ -55,7 +66,7 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EffectiveAclEntryDtoSerializer.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         // field collects one presence bit per decoded element: bit i is set for element i. For
         // example, reading only userId and disabled gives 1 | 128 = 129.
@@ -75,7 +86,7 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
         while (loop) {
             // An index of -1 ends the loop, 0 to 7 select an element, and any other index goes to
             // the default branch.
-            int index = composite.k(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
 
             switch (index) {
                 case -1:
@@ -83,14 +94,14 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
                     break;
 
                 case 0:
-                    userId = composite.p(descriptor, 0);
+                    userId = composite.decodeStringElement(descriptor, 0);
                     field |= 1;
                     break;
 
                 case 1:
                     // The value read so far is passed back in as the previous value for this
                     // element.
-                    role = (AccessLevel) composite.w(
+                    role = (AccessLevel) composite.decodeSerializableElement(
                             descriptor,
                             1,
                             AclRoles.ROLES,
@@ -100,12 +111,12 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
                     break;
 
                 case 2:
-                    inherited = composite.s(descriptor, 2);
+                    inherited = composite.decodeBooleanElement(descriptor, 2);
                     field |= 4;
                     break;
 
                 case 3:
-                    sourceEntityType = (String) composite.j(
+                    sourceEntityType = (String) composite.decodeNullableSerializableElement(
                             descriptor,
                             3,
                             StringSerializer.INSTANCE,
@@ -115,7 +126,7 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
                     break;
 
                 case 4:
-                    sourceEntityId = (String) composite.j(
+                    sourceEntityId = (String) composite.decodeNullableSerializableElement(
                             descriptor,
                             4,
                             StringSerializer.INSTANCE,
@@ -125,7 +136,7 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
                     break;
 
                 case 5:
-                    sourceName = (String) composite.j(
+                    sourceName = (String) composite.decodeNullableSerializableElement(
                             descriptor,
                             5,
                             StringSerializer.INSTANCE,
@@ -135,7 +146,7 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
                     break;
 
                 case 6:
-                    viaRole = (String) composite.j(
+                    viaRole = (String) composite.decodeNullableSerializableElement(
                             descriptor,
                             6,
                             StringSerializer.INSTANCE,
@@ -145,7 +156,7 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
                     break;
 
                 case 7:
-                    disabled = composite.s(descriptor, 7);
+                    disabled = composite.decodeBooleanElement(descriptor, 7);
                     field |= 128;
                     break;
 
@@ -158,7 +169,7 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
         }
 
         // This is reached only after the -1 index.
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
 
         // The presence mask goes first so the constructor knows which of the eight elements were
         // actually read.
@@ -195,23 +206,23 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
         String userId = dto.userId;
 
         SerialDescriptor descriptor = EffectiveAclEntryDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.c(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         // Each element is written if the first condition holds or if its value differs from the
         // default tested here: an empty userId, role NONE, a false boolean or a null string.
         // Otherwise it is left out of the output.
-        if (composite.e(descriptor)
+        if (composite.shouldEncodeElementDefault(descriptor, 0)
                 || !Intrinsics.p(userId, "")) {
-            ((EncoderImpl) composite).encodeStringElement(
+            composite.encodeStringElement(
                     descriptor,
                     0,
                     userId
             );
         }
 
-        if (composite.e(descriptor)
+        if (composite.shouldEncodeElementDefault(descriptor, 1)
                 || role != AccessLevel.NONE) {
-            ((EncoderImpl) composite).encodeSerializableElement(
+            composite.encodeSerializableElement(
                     descriptor,
                     1,
                     AclRoles.ROLES,
@@ -219,18 +230,18 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
             );
         }
 
-        if (composite.e(descriptor)
+        if (composite.shouldEncodeElementDefault(descriptor, 2)
                 || inherited) {
-            ((EncoderImpl) composite).encodeBooleanElement(
+            composite.encodeBooleanElement(
                     descriptor,
                     2,
                     inherited
             );
         }
 
-        if (composite.e(descriptor)
+        if (composite.shouldEncodeElementDefault(descriptor, 3)
                 || sourceEntityType != null) {
-            composite.n(
+            composite.encodeNullableSerializableElement(
                     descriptor,
                     3,
                     StringSerializer.INSTANCE,
@@ -238,9 +249,9 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
             );
         }
 
-        if (composite.e(descriptor)
+        if (composite.shouldEncodeElementDefault(descriptor, 4)
                 || sourceEntityId != null) {
-            composite.n(
+            composite.encodeNullableSerializableElement(
                     descriptor,
                     4,
                     StringSerializer.INSTANCE,
@@ -248,9 +259,9 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
             );
         }
 
-        if (composite.e(descriptor)
+        if (composite.shouldEncodeElementDefault(descriptor, 5)
                 || sourceName != null) {
-            composite.n(
+            composite.encodeNullableSerializableElement(
                     descriptor,
                     5,
                     StringSerializer.INSTANCE,
@@ -258,9 +269,9 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
             );
         }
 
-        if (composite.e(descriptor)
+        if (composite.shouldEncodeElementDefault(descriptor, 6)
                 || viaRole != null) {
-            composite.n(
+            composite.encodeNullableSerializableElement(
                     descriptor,
                     6,
                     StringSerializer.INSTANCE,
@@ -268,9 +279,9 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
             );
         }
 
-        if (composite.e(descriptor)
+        if (composite.shouldEncodeElementDefault(descriptor, 7)
                 || disabled) {
-            ((EncoderImpl) composite).encodeBooleanElement(
+            composite.encodeBooleanElement(
                     descriptor,
                     7,
                     disabled
@@ -278,11 +289,11 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
         }
 
         // This runs after all eight checks, whether or not any element was written.
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The DTO has no type parameters.
         return EmptySerializers.EMPTY;
     }

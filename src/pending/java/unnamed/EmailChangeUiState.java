@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 /**
  * Immutable state for the email change form. equals and hashCode cover all six fields.
  */
@@ -46,7 +48,7 @@ public final class EmailChangeUiState {
 
     public final boolean canRequestChange() {
         if (!this.submitting && !this.done) {
-            un6 pattern = EmailRules.pattern;
+            Regex pattern = EmailRules.pattern;
             // A nonzero resendCooldown blocks a new request even when the address is valid.
             if (EmailRules.isValid(this.newEmail) && this.resendCooldown == 0) {
                 return true;

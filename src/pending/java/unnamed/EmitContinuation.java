@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends InterceptedContinuation {
-    public final FlowFunction flow;
+    public final FlowCollector flow;
     public int label;
     public Object result;
 
     /**
      * Resume point for a suspended flow.emit call.
      */
-    public EmitContinuation(FlowFunction flowFunction, Continuation continuation) {
+    public EmitContinuation(FlowCollector flowFunction, Continuation continuation) {
         super(continuation);
         this.flow = flowFunction;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation2 extends ContinuationImpl {
    public Object value2;
    public Object result2;
    public int label;
    public final Emitter collector;
 
-   public EmitContinuation2(Emitter collector, ContinuationRef cont) {
+   public EmitContinuation2(Emitter collector, Continuation cont) {
       super(cont);
       this.collector = collector;
    }

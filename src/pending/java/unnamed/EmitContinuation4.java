@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation4 extends InterceptedContinuation {
 
     public Object result;
     public int state;
-    public final FlowFunction owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation4(FlowFunction owner, Continuation continuation) {
+    public EmitContinuation4(FlowCollector owner, Continuation continuation) {
         super((Continuation<Object>)continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation5 extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowFunction collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation5(FlowFunction collector, ContinuationSource completion) {
+    public EmitContinuation5(FlowCollector collector, ContinuationSource completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitContinuation6 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation6 extends ContinuationImpl {
     public int label;
     public final ContextKeyMapper flow;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation9 extends Continuation2 {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowFunction collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation9(FlowFunction flowFunction, ContinuationHandle continuation) {
+    public EmitContinuation9(FlowCollector flowFunction, ContinuationHandle continuation) {
         super(continuation);
         this.collector = flowFunction;
     }

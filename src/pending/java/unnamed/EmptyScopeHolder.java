@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Shared scope whose context is always EmptyContext; use INSTANCE rather than creating new
  * holders.
  */
-public final class EmptyScopeHolder implements CoroutineScope2 {
+public final class EmptyScopeHolder implements CoroutineScope {
 
     public static final EmptyScopeHolder INSTANCE = new EmptyScopeHolder();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant 0 shows the banner's title and message. Every other value shows the error list under the
@@ -19,7 +22,7 @@ public final class ErrorBannerLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // The check uses bit 0 and bits 0 and 4 of the flags. When it fails, the branch
                 // calls composer2.T and shows nothing.
@@ -31,7 +34,7 @@ public final class ErrorBannerLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                q53 composer2 = (q53) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 if (!composer2.Q(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.T();
@@ -52,7 +55,7 @@ public final class ErrorBannerLambda implements Function3 {
                         joined = settlementStrings.noneMessage;
                     }
                     String text = joined;
-                    mj3 reportIcon = ed6.p();
+                    ImageVector reportIcon = ed6.p();
                     // The message is always shown with DANGER severity and titled with the
                     // invoices title.
                     MessageBanners.showMessage(text, null, Severity.DANGER, reportIcon, null, null, 0, title, composer2, 384, 114);

@@ -4,6 +4,7 @@ import io.ktor.client.plugins.api.ClientPlugin;
 
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.text.Regex;
 
 /**
  * Maps a throwable to a {@link TicketErrorKind}, preferring the server's error
@@ -14,7 +15,7 @@ public abstract class ErrorClassifier {
    * Uppercase identifiers of at least three characters starting with a letter, e.g.
    * FILE_TOO_LARGE. Used only when the error carries no explicit code.
    */
-  public static final un6 ERROR_CODE_PATTERN = new un6("^[A-Z][A-Z0-9_]{2,}$");
+  public static final Regex ERROR_CODE_PATTERN = new Regex("^[A-Z][A-Z0-9_]{2,}$");
 
   public static TicketErrorKind classify(Throwable throwable) {
     try {
@@ -55,7 +56,7 @@ public abstract class ErrorClassifier {
           // messages never reach the switch.
           if (rawCode == null) {
             rawCode = apiError.detail;
-            if (!ERROR_CODE_PATTERN.d(rawCode)) {
+            if (!ERROR_CODE_PATTERN.matches(rawCode)) {
               rawCode = null;
             }
           }

@@ -6,6 +6,11 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Dispatches one flow emission to the handler chosen by caseIndex. payload is that handler's
@@ -32,7 +37,7 @@ public final class ErrorListCollector implements ValueCollector {
             case 27: {
                 final EmptyCategory emptyCategory = (EmptyCategory) value;
                 final ListViewModel2 listViewModel = (ListViewModel2) payload;
-                final AtomicState stateFlow = listViewModel.stateFlow;
+                final MutableStateFlow stateFlow = listViewModel.stateFlow;
                 Object current;
                 AccessUiState copy;
                 // Each retry rebuilds the copy from the latest value, so a concurrent writer's
@@ -65,7 +70,7 @@ public final class ErrorListCollector implements ValueCollector {
             }
             case 25: {
                 final StaffTicketPermissions staffTicketPermissions = (StaffTicketPermissions) value;
-                final AtomicState stateHolder = ((StaffTicketThreadViewModel) payload).stateHolder;
+                final MutableStateFlow stateHolder = ((StaffTicketThreadViewModel) payload).stateHolder;
                 Object current;
                 StaffTicketThreadUiState copy2;
                 do {
@@ -145,7 +150,7 @@ public final class ErrorListCollector implements ValueCollector {
             case 18: {
                 final PermissionSet permissionSet = (PermissionSet) value;
                 final SuggestionViewModel suggestionViewModel = (SuggestionViewModel) payload;
-                final AtomicState state = suggestionViewModel.state;
+                final MutableStateFlow state = suggestionViewModel.state;
                 Object current;
                 OfficeComposeState copy3;
                 do {
@@ -159,7 +164,7 @@ public final class ErrorListCollector implements ValueCollector {
             }
             case 17: {
                 final NotificationDto notificationDto = (NotificationDto) value;
-                final AtomicState state = ((NotificationsViewModel) payload).state;
+                final MutableStateFlow state = ((NotificationsViewModel) payload).state;
                 Object current;
                 NotificationsState copy4;
                 do {
@@ -200,7 +205,7 @@ public final class ErrorListCollector implements ValueCollector {
                 if (errorState != null) {
                     loginViewModel.sessionState.setValue(null);
                     loginViewModel.refreshState.setValue(null);
-                    final AtomicState uiState = loginViewModel.uiState;
+                    final MutableStateFlow uiState = loginViewModel.uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -221,7 +226,7 @@ public final class ErrorListCollector implements ValueCollector {
             }
             case 13: {
                 final Map map = (Map) value;
-                final AtomicState formFlow = ((AccountFormViewModel) payload).formFlow;
+                final MutableStateFlow formFlow = ((AccountFormViewModel) payload).formFlow;
                 Object current;
                 InlineEditDraft draft;
                 do {
@@ -249,7 +254,7 @@ public final class ErrorListCollector implements ValueCollector {
             }
             case 10: {
                 final ActionHandler2 actionHandler2 = (ActionHandler2) value;
-                final AtomicState state = ((TopicViewModel) payload).state;
+                final MutableStateFlow state = ((TopicViewModel) payload).state;
                 Object current;
                 TopicUiState copy5;
                 do {
@@ -268,7 +273,7 @@ public final class ErrorListCollector implements ValueCollector {
             }
             case 8: {
                 final EmptyCategory emptyCategory2 = (EmptyCategory) value;
-                final AtomicState stateFlow = ((StateHolderViewModel) payload).stateFlow;
+                final MutableStateFlow stateFlow = ((StateHolderViewModel) payload).stateFlow;
                 Object current;
                 DocumentUiState copy6;
                 do {
@@ -305,7 +310,7 @@ public final class ErrorListCollector implements ValueCollector {
             }
             case 5: {
                 final ActionHandler2 actionHandler2 = (ActionHandler2) value;
-                final AtomicState state = ((ChatViewModel3) payload).state;
+                final MutableStateFlow state = ((ChatViewModel3) payload).state;
                 Object current;
                 do {
                     current = state.getValue();
@@ -332,7 +337,7 @@ public final class ErrorListCollector implements ValueCollector {
             }
             case 28: {
                 final EmptyCategory emptyCategory3 = (EmptyCategory) value;
-                final AtomicState state = ((RepoUpdate) payload).state;
+                final MutableStateFlow state = ((RepoUpdate) payload).state;
                 Object current;
                 RecordState copy7;
                 do {
@@ -343,7 +348,7 @@ public final class ErrorListCollector implements ValueCollector {
             }
             case 2: {
                 final EmptyCategory emptyCategory4 = (EmptyCategory) value;
-                final AtomicState state = ((CardViewModel) payload).state;
+                final MutableStateFlow state = ((CardViewModel) payload).state;
                 Object current;
                 BoardViewState copy8;
                 do {
@@ -373,7 +378,7 @@ public final class ErrorListCollector implements ValueCollector {
             }
             default: {
                 final EmptyCategory emptyCategory5 = (EmptyCategory) value;
-                final AtomicState state = ((ActionTarget) payload).state;
+                final MutableStateFlow state = ((ActionTarget) payload).state;
                 Object current;
                 ListState copy9;
                 do {

@@ -8,6 +8,7 @@ import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.CancellationException;
+import kotlin.text.Regex;
 
 public abstract class ErrorMapper {
     /**
@@ -22,9 +23,9 @@ public abstract class ErrorMapper {
      * otherwise.
      */
     public static final String extractServerMessage(Throwable th) {
-        ChatbotApiException chatbotError = th instanceof ChatbotApiException ? (ChatbotApiException) th : null;
+        ApiError chatbotError = th instanceof ApiError ? (ApiError) th : null;
         if (chatbotError != null) {
-            String str = chatbotError.m;
+            String str = chatbotError.detail;
             if (str != null && isUsableMessage(str)) {
                 return str;
             }
@@ -39,7 +40,7 @@ public abstract class ErrorMapper {
         if (trim == null) {
             trim = "";
         }
-        return (StringUtils.isBlank(trim) || IntParser.startsWith(trim, "HTTP ", false) || ERROR_MESSAGE_PATTERN.d(trim)) ? false : true;
+        return (StringUtils.isBlank(trim) || IntParser.startsWith(trim, "HTTP ", false) || ERROR_MESSAGE_PATTERN.matches(trim)) ? false : true;
     }
 
     public static final ErrorInfo2 toErrorInfo(Throwable th) {
@@ -52,7 +53,7 @@ public abstract class ErrorMapper {
         if (th instanceof NetworkUnavailable) {
             return new ErrorInfo2(ApiErrorType.UNKNOWN, null, null, 6);
         }
-        if (!(th instanceof ChatbotApiException)) {
+        if (!(th instanceof ApiError)) {
             // Timeouts are tested before IOException because SocketTimeoutException is itself an
             // IOException.
             if (!(th instanceof HttpRequestTimeoutException) && !(th instanceof SocketTimeoutException)) {
@@ -66,8 +67,8 @@ public abstract class ErrorMapper {
             }
             return new ErrorInfo2(type, null, null, 14);
         }
-        ChatbotApiException chatbotError = (ChatbotApiException) th;
-        HttpStatusCode sc = chatbotError.l;
+        ApiError chatbotError = (ApiError) th;
+        HttpStatusCode sc = chatbotError.status;
         HttpStatusCode.Companion companion = HttpStatusCode.Companion;
         if (Intrinsics.p(sc, companion.getUnauthorized())) {
             type = ApiErrorType.UNAUTHORIZED;
@@ -88,7 +89,7 @@ public abstract class ErrorMapper {
         } else {
             type = ApiErrorType.UNKNOWN;
         }
-        String serverMessage = chatbotError.m;
+        String serverMessage = chatbotError.detail;
         if (!isUsableMessage(serverMessage)) {
             serverMessage = null;
         }

@@ -3,6 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Maps an MFA error body to an ApiErrorResponse. Unrecognised, malformed or incomplete bodies give
@@ -16,21 +23,21 @@ public final class ErrorParser {
      * A missing or non-array "factors" gives an empty list. Entries that are not readable strings,
      * or for which fromString gives null, are dropped; the rest keep their order.
      */
-    public static ArrayList parseFactors(mx3 jsonObject) {
+    public static ArrayList parseFactors(JsonObject jsonObject) {
         Object factorsElement = jsonObject.get("factors");
         Iterable factorsArray = factorsElement instanceof ChatSearchResponse ? (ChatSearchResponse) factorsElement : null;
-        Iterable factorsIterable = factorsArray == null ? dn2.l : factorsArray;
+        Iterable factorsIterable = factorsArray == null ? EmptyList.INSTANCE : factorsArray;
         ArrayList result = new ArrayList();
         Iterator it = factorsIterable.iterator();
         while (it.hasNext()) {
-            ww3 element = (ww3) it.next();
-            qx3 primitive = element instanceof qx3 ? (qx3) element : null;
+            JsonElement element = (JsonElement) it.next();
+            JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
             MfaMethod method = null;
             if (primitive != null) {
-                qx3 validPrimitive = primitive.e() ? primitive : null;
+                JsonPrimitive validPrimitive = primitive.isString() ? primitive : null;
                 if (validPrimitive != null) {
                     JsonBooleanFormat format = JsonBooleans.INSTANCE;
-                    String content = (validPrimitive instanceof jx3) ? null : validPrimitive.b();
+                    String content = (validPrimitive instanceof JsonNull) ? null : validPrimitive.getContent();
                     if (content != null) {
                         method = MfaMethodCompanion.fromString(content);
                     }
@@ -47,9 +54,9 @@ public final class ErrorParser {
      * Tries JsonBooleans.toInt first, then a double truncated toward zero ("2.9" gives 2, "-2.9"
      * gives -2), then the trimmed text. It is null when the key is absent or not a primitive.
      */
-    public static Integer parseInt(mx3 jsonObject, String key) {
+    public static Integer parseInt(JsonObject jsonObject, String key) {
         Object element = jsonObject.get(key);
-        qx3 primitive = element instanceof qx3 ? (qx3) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive == null) {
             return null;
         }
@@ -57,12 +64,12 @@ public final class ErrorParser {
         if (fromBoolean != null) {
             return fromBoolean;
         }
-        Double parsedDouble = DoubleParser.parseDouble(primitive.b());
+        Double parsedDouble = DoubleParser.parseDouble(primitive.getContent());
         fromBoolean = parsedDouble != null ? (int) parsedDouble.doubleValue() : null;
         if (fromBoolean != null) {
             return fromBoolean;
         }
-        String content = (primitive instanceof jx3) ? null : primitive.b();
+        String content = (primitive instanceof JsonNull) ? null : primitive.getContent();
         if (content != null) {
             String trimmed = StringUtils.trim(content).toString();
             if (trimmed != null) {
@@ -90,12 +97,12 @@ public final class ErrorParser {
         Object result = null;
         // Parse failures and non-object top levels both end as null, not as a thrown exception.
         try {
-            ww3 parsed = parser.d(stripped);
-            result = parsed instanceof mx3 ? (mx3) parsed : null;
+            JsonElement parsed = parser.d(stripped);
+            result = parsed instanceof JsonObject ? (JsonObject) parsed : null;
         } catch (Throwable e) {
-            result = new fr6(e);
+            result = new Failure(e);
         }
-        mx3 jsonObject = (mx3) (result instanceof fr6 ? null : result);
+        JsonObject jsonObject = (JsonObject) (result instanceof Failure ? null : result);
         if (jsonObject == null) {
             return null;
         }
@@ -114,22 +121,22 @@ public final class ErrorParser {
             // null.
             case "DEVICE_APPROVAL_REQUIRED":
                 Object deviceApprovalElement = jsonObject.get("deviceApproval");
-                mx3 deviceApprovalObj = deviceApprovalElement instanceof mx3 ? (mx3) deviceApprovalElement : null;
+                JsonObject deviceApprovalObj = deviceApprovalElement instanceof JsonObject ? (JsonObject) deviceApprovalElement : null;
                 DeviceApproval deviceApproval = null;
                 if (deviceApprovalObj != null) {
                     String pendingToken = getString(deviceApprovalObj, "pendingToken");
                     if (pendingToken != null) {
                         Object stateElement = deviceApprovalObj.get("state");
-                        mx3 stateObj = stateElement instanceof mx3 ? (mx3) stateElement : null;
+                        JsonObject stateObj = stateElement instanceof JsonObject ? (JsonObject) stateElement : null;
                         DeviceAccessState deviceState = null;
                         if (stateObj != null) {
                             Object stateResult = null;
                             try {
-                                stateResult = (DeviceAccessState) parser.a((SerializerType) DeviceAccessState.Companion.serializer(), stateObj);
+                                stateResult = (DeviceAccessState) parser.a((KSerializer) DeviceAccessState.Companion.serializer(), stateObj);
                             } catch (Throwable e) {
-                                stateResult = new fr6(e);
+                                stateResult = new Failure(e);
                             }
-                            deviceState = (DeviceAccessState) (stateResult instanceof fr6 ? null : stateResult);
+                            deviceState = (DeviceAccessState) (stateResult instanceof Failure ? null : stateResult);
                         }
                         String expiresAt = getString(deviceApprovalObj, "expiresAt");
                         Long expiresAtLong = expiresAt != null ? LongParser.parseLong(expiresAt) : null;
@@ -171,7 +178,7 @@ public final class ErrorParser {
 
             case "MFA_STEP_UP_REQUIRED":
                 Object stepUpElement = jsonObject.get("stepUp");
-                mx3 stepUpObj = stepUpElement instanceof mx3 ? (mx3) stepUpElement : null;
+                JsonObject stepUpObj = stepUpElement instanceof JsonObject ? (JsonObject) stepUpElement : null;
                 StepUpChallenge stepUpChallenge = null;
                 if (stepUpObj != null) {
                     String action = getString(stepUpObj, "action");
@@ -208,7 +215,7 @@ public final class ErrorParser {
 
             case "MFA_REQUIRED":
                 Object mfaElement = jsonObject.get("mfa");
-                mx3 mfaObj = mfaElement instanceof mx3 ? (mx3) mfaElement : null;
+                JsonObject mfaObj = mfaElement instanceof JsonObject ? (JsonObject) mfaElement : null;
                 MfaChallenge mfaChallenge = null;
                 if (mfaObj != null) {
                     String pendingToken = getString(mfaObj, "pendingToken");
@@ -227,7 +234,7 @@ public final class ErrorParser {
                         // "mfa" is used only when the top level has no boolean, and the default is
                         // false.
                         Object passwordResetElement = jsonObject.get("passwordReset");
-                        qx3 passwordResetPrimitive = passwordResetElement instanceof qx3 ? (qx3) passwordResetElement : null;
+                        JsonPrimitive passwordResetPrimitive = passwordResetElement instanceof JsonPrimitive ? (JsonPrimitive) passwordResetElement : null;
                         Boolean passwordReset = passwordResetPrimitive != null ? JsonBooleans.toBoolean(passwordResetPrimitive) : null;
                         boolean passwordResetBool = false;
 
@@ -235,7 +242,7 @@ public final class ErrorParser {
                             passwordResetBool = passwordReset;
                         } else {
                             Object passwordResetElement2 = mfaObj.get("passwordReset");
-                            qx3 passwordResetPrimitive2 = passwordResetElement2 instanceof qx3 ? (qx3) passwordResetElement2 : null;
+                            JsonPrimitive passwordResetPrimitive2 = passwordResetElement2 instanceof JsonPrimitive ? (JsonPrimitive) passwordResetElement2 : null;
                             Boolean passwordReset2 = passwordResetPrimitive2 != null ? JsonBooleans.toBoolean(passwordResetPrimitive2) : null;
                             if (passwordReset2 != null) {
                                 passwordResetBool = passwordReset2;
@@ -260,18 +267,18 @@ public final class ErrorParser {
      * Returns trimmed text. It is null when the key is absent, not a primitive, fails e(), is a
      * jx3, or is blank ("   " gives null).
      */
-    public static String getString(mx3 jsonObject, String key) {
+    public static String getString(JsonObject jsonObject, String key) {
         Object element = jsonObject.get(key);
-        qx3 primitive = element instanceof qx3 ? (qx3) element : null;
+        JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive == null) {
             return null;
         }
-        qx3 validPrimitive = primitive.e() ? primitive : null;
+        JsonPrimitive validPrimitive = primitive.isString() ? primitive : null;
         if (validPrimitive == null) {
             return null;
         }
         JsonBooleanFormat format = JsonBooleans.INSTANCE;
-        String content = (validPrimitive instanceof jx3) ? null : validPrimitive.b();
+        String content = (validPrimitive instanceof JsonNull) ? null : validPrimitive.getContent();
         if (content == null) {
             return null;
         }

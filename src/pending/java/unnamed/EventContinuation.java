@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventContinuation extends InterceptedContinuation {
     public NotificationDto flow;
     public String key;

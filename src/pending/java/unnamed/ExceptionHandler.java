@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ExceptionHandler extends fm1 {
-   void handleException(hm1 context, Throwable exception) throws Throwable;
+   void handleException(CoroutineContext context, Throwable exception) throws Throwable;
 }

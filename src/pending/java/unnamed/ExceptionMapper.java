@@ -4,13 +4,14 @@ import io.ktor.client.plugins.api.ClientPlugin;
 
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.text.Regex;
 
 public abstract class ExceptionMapper {
     /**
      * An upper-case letter followed by at least two of A–Z, 0–9 or underscore. "SUBTASKS_OPEN"
      * matches; "Not found" and "AB" do not.
      */
-    public static final un6 ERROR_CODE_PATTERN = new un6("^[A-Z][A-Z0-9_]{2,}$");
+    public static final Regex ERROR_CODE_PATTERN = new Regex("^[A-Z][A-Z0-9_]{2,}$");
 
     /**
      * Maps a failure to a CloseBlocker. Named codes are checked before the HTTP status, so a 409
@@ -35,12 +36,12 @@ public abstract class ExceptionMapper {
         if (apiError == null) {
             return CloseBlocker.OTHER;
         }
-        String code = apiError.n;
+        String code = apiError.code;
         // m replaces a missing n only when m has the code shape, so a free-text message never
         // matches a code.
         if (code == null) {
-            code = apiError.m;
-            if (!ERROR_CODE_PATTERN.d(code)) {
+            code = apiError.detail;
+            if (!ERROR_CODE_PATTERN.matches(code)) {
                 code = null;
             }
         }
@@ -55,7 +56,7 @@ public abstract class ExceptionMapper {
         if (ObjectsUtil.p(upperCode, "SUBTASK_DEPTH")) {
             return CloseBlocker.SUBTASK_DEPTH;
         }
-        int value = apiError.l.getValue();
+        int value = apiError.status.getValue();
         if (value == 403) {
             return CloseBlocker.FORBIDDEN;
         }

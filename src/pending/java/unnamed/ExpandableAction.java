@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0, from the first constructor, draws an ActionButton; kind 1 draws ToggleContent. The flags
  * argument is ignored.
  */
-public final class ExpandableAction implements w43 {
+public final class ExpandableAction implements Function2 {
    public final int kind;
    public final Strings state;
    public final boolean expanded;
-   public final g43 content;
+   public final Function0 content;
 
-   public ExpandableAction(g43 content, boolean expanded, Strings state) {
+   public ExpandableAction(Function0 content, boolean expanded, Strings state) {
       this.kind = 0;
       this.content = content;
       this.expanded = expanded;
       this.state = state;
    }
 
-   public ExpandableAction(boolean expanded, Strings state, g43 content, int flags) {
+   public ExpandableAction(boolean expanded, Strings state, Function0 content, int flags) {
       this.kind = 1;
       this.expanded = expanded;
       this.state = state;
@@ -27,19 +31,19 @@ public final class ExpandableAction implements w43 {
    @Override
    public final Object invoke(Object composer, Object location) {
       int kind = this.kind;
-      ws8 unit = ws8.a;
+      Unit unit = Unit.INSTANCE;
       Strings state = this.state;
       boolean expanded = this.expanded;
       switch (kind) {
          case 0:
             {
-               q53 current = (q53) composer;
+               Composer current = (Composer) composer;
                int index = (Integer) location;
                // The low bit of location and whether its two low bits equal 2 are passed to
                // current.Q. For example, location 2 gives Q(0, false). When Q returns false, only
                // current.T runs.
                if (current.Q(index & 1, (index & 3) != 2)) {
-                  ComposerContext lambda = GateScreenKt.rememberLambda(218870704, new StateLambda(state, 19), current);
+                  ComposableLambdaImpl lambda = GateScreenKt.rememberLambda(218870704, new StateLambda(state, 19), current);
                   // The third argument is !expanded, so it is true while the content is collapsed.
                   ScreenComposables.ActionButton(this.content, null, !expanded, null, null, null, lambda, current, 805306368, 506);
                } else {
@@ -49,7 +53,7 @@ public final class ExpandableAction implements w43 {
             }
          default:
             {
-               q53 current = (q53) composer;
+               Composer current = (Composer) composer;
                ((Integer) location).getClass();
                int flags = BitUtils.updateFlags(1);
                ModifierUtils.ToggleContent(expanded, state, this.content, current, flags);

@@ -1,6 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a top bar from panelParams inside a single layout node.
@@ -8,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class ExpandablePanel {
     public static final ExpandablePanel INSTANCE = new ExpandablePanel();
 
-    public final void Content(PanelParams panelParams, q53 composer, int i) {
+    public final void Content(PanelParams panelParams, Composer composer, int i) {
         float f = panelParams.expandedHeight;
         composer.b0(2137486921);
         // Adds 4 to the flags when panelParams changed since the last composition, otherwise 2.
@@ -24,20 +30,20 @@ public final class ExpandablePanel {
             }
             boolean inputsChanged = composer.g(panelColors) | composer.g(panelConfig);
             Object objN = composer.N();
-            PlatformVariant platformVariant = ComposerConstants.EMPTY;
+            EmptyValue platformVariant = ComposerConstants.EMPTY;
             // The derived state is rebuilt only on first composition or when the colors or config
             // change.
             if (inputsChanged || objN == platformVariant) {
                 objN = ComposeUtils.derived(new GroupingFunction(0, panelParams));
                 composer.j0(objN);
             }
-            FontState fontState = FloatAnimations.animate(((ColorUtils) ((FontState) objN).getValue()).fraction, IconComposables.motionSpec(MotionTokens.DefaultEffects, composer), null, composer, 0, 12);
+            State fontState = FloatAnimations.animate(((Color) ((State) objN).getValue()).fraction, IconComposables.motionSpec(MotionTokens.DefaultEffects, composer), null, composer, 0, 12);
             ContentBlock contentBlock = Composables.lambda(-1658896622, new TitleLambda(4, panelParams), composer);
             composer.Z(690108113);
             composer.q(false);
-            LayoutSpec layout = panelParams.layout;
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-            LayoutSpec layoutSpecD = layout.combine(defaultModifier);
+            Modifier layout = panelParams.layout;
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+            Modifier layoutSpecD = layout.combine(defaultModifier);
             boolean animationChanged = composer.g(fontState);
             Object objN2 = composer.N();
             // The lambda is recreated only when the animated state object changes.
@@ -45,26 +51,26 @@ public final class ExpandablePanel {
                 objN2 = new StateLambda(fontState, 1);
                 composer.j0(objN2);
             }
-            LayoutSpec layoutSpecB = ObjectsUtil.chain(layoutSpecD, (i43) objN2);
+            Modifier layoutSpecB = ObjectsUtil.chain(layoutSpecD, (Function1) objN2);
             Object objN3 = composer.N();
             // Created once and kept across recompositions.
             if (objN3 == platformVariant) {
                 objN3 = new PressTracker(5);
                 composer.j0(objN3);
             }
-            LayoutSpec layoutSpecB2 = Semantics.apply(layoutSpecB, false, (i43) objN3);
+            Modifier layoutSpecB2 = Semantics.apply(layoutSpecB, false, (Function1) objN3);
             Object objN4 = composer.N();
             if (objN4 == platformVariant) {
                 objN4 = PointerHandler.NOOP_HANDLER;
                 composer.j0(objN4);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objN4;
-            LayoutSpec layoutSpecA = PointerInputs.attach(layoutSpecB2, ws8.a, handler);
+            Modifier layoutSpecA = PointerInputs.attach(layoutSpecB2, Unit.INSTANCE, handler);
             FatMapper fatMapperM = BoxLayouts.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int hashCode = ScreenComponents.composerHashCode(composer);
-            DensityValue densityValueM = composer.m();
-            LayoutSpec layoutSpecT = ModifierUtils.materialize(composer, layoutSpecA);
-            mf1 constructor = LocalProviders.CONSTRUCTOR;
+            CompositionLocalMap densityValueM = composer.m();
+            Modifier layoutSpecT = ModifierUtils.materialize(composer, layoutSpecA);
+            NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
             composer.d0();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composer.S) {
@@ -80,14 +86,14 @@ public final class ExpandablePanel {
                 BuilderUtils.setHash(hashCode, composer, hashCode, setHash);
             }
             AppUiKt.updateIfChanged(LocalProviders.SET_MODIFIER, composer, layoutSpecT);
-            LayoutSpec layoutSpecQ = EmptyObjects.wrap(CertificateCleaner.sized(defaultModifier, panelParams.height));
+            Modifier layoutSpecQ = EmptyObjects.wrap(CertificateCleaner.sized(defaultModifier, panelParams.height));
             ReadSink readSink = TopBarLayout.DEFAULTS;
             // The behavior modifier is added only when both the config and its behavior are
             // non-null.
             if (panelConfig != null) {
                 BarBehavior behavior = panelConfig.behavior;
                 if (behavior != null) {
-                    LayoutSpec withBehavior = ComposeHelpers2.appendModifier(layoutSpecQ, new ModifierLambda(5, behavior));
+                    Modifier withBehavior = ComposeHelpers2.appendModifier(layoutSpecQ, new ModifierLambda(5, behavior));
                     if (withBehavior != null) {
                         layoutSpecQ = withBehavior;
                     }
@@ -106,21 +112,21 @@ public final class ExpandablePanel {
             long j3 = panelColors.navigationIconColor;
             long j4 = panelColors.titleColor;
             ContentBlock title = panelParams.title;
-            pc8 titleStyle = panelParams.titleStyle;
-            pc8 subtitleStyle = panelParams.subtitleStyle;
-            w43 actions = panelParams.actions;
+            TextStyle titleStyle = panelParams.titleStyle;
+            TextStyle subtitleStyle = panelParams.subtitleStyle;
+            Function2 actions = panelParams.actions;
             float f3 = panelParams.expandedHeight;
             Object objN6 = composer.N();
             if (objN6 == platformVariant) {
                 objN6 = new NoOpAction(19);
                 composer.j0(objN6);
             }
-            TopBarLayout.layout(layoutSpecQ, floatSupplier, j, j2, j4, j3, title, titleStyle, subtitleStyle, (g43) objN6, actions, contentBlock, f3, composer, 0);
+            TopBarLayout.layout(layoutSpecQ, floatSupplier, j, j2, j4, j3, title, titleStyle, subtitleStyle, (Function0) objN6, actions, contentBlock, f3, composer, 0);
             composer.q(true);
         } else {
             composer.T();
         }
-        BindingSession bindingSessionT = composer.t();
+        RecomposeScopeImpl bindingSessionT = composer.t();
         if (bindingSessionT != null) {
             // Registers recomposition with the same arguments.
             bindingSessionT.callback = new SwitchLambda(this, panelParams, i, 22);

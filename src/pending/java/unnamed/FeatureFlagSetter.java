@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 updates DASHBOARD_ENABLED, and any other kind updates PUSH_ENABLED.
  */
@@ -16,7 +18,7 @@ public final class FeatureFlagSetter implements Invokable1 {
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean, or unboxing throws.
         boolean enabled = ((Boolean) obj).booleanValue();
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

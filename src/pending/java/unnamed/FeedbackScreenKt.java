@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,6 +12,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Composable screens of the feedback flow: a topic step, a message step with up to 10 image
@@ -21,7 +33,7 @@ public abstract class FeedbackScreenKt {
    /**
     * Shared outer padding for both step columns: 16 on each side, 8 on top and 24 at the bottom.
     */
-   public static final LayoutSpec defaultModifier = ModifierFactory.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 24.0F);
+   public static final Modifier defaultModifier = ModifierFactory.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 24.0F);
 
    public static final void showItemCount(FeedbackState state, Function0 onPickImages, Composer composer, int changed) {
       composer.startRestartGroup(855337941);
@@ -37,11 +49,11 @@ public abstract class FeedbackScreenKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ContentProvider strings = (ContentProvider) composer.consume(LocalAppStrings.local);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda(7)), centerVertically, composer, 54);
+         RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda(7)), centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         LayoutSpec modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
-         NodeFactory factory = NodeSetters.constructor;
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier modifier = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+         NodeConstructor factory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -96,7 +108,7 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block keeps the caller's original changed flags, not dirty, so a restart
          // redoes the comparisons.
@@ -104,10 +116,10 @@ public abstract class FeedbackScreenKt {
       }
    }
 
-   public static final void showImageGrid(FeedbackState state, Function1 onRemoveImage, LayoutSpec modifier, Composer composer, int changed) {
+   public static final void showImageGrid(FeedbackState state, Function1 onRemoveImage, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1735036070);
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onRemoveImage) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-      RestartScope scope;
+      RecomposeScopeImpl scope;
       ImageGridRestart restart;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ContentProvider strings = (ContentProvider) composer.consume(LocalAppStrings.local);
@@ -133,11 +145,11 @@ public abstract class FeedbackScreenKt {
             return;
          }
 
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda(7)), Alignments.start, composer, 6);
+         RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda(7)), Alignments.start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         LayoutSpec materialized = ComposedModifiers.materialize(composer, modifier);
-         NodeFactory factory = NodeSetters.constructor;
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+         NodeConstructor factory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -152,7 +164,7 @@ public abstract class FeedbackScreenKt {
          Updaters.apply(NodeSetters.applyKeyHash, composer);
          Updaters.set(NodeSetters.setModifier, composer, materialized);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         EmptyMarker empty = EmptyMarkers.VALUE;
+         EmptyValue empty = EmptyMarkers.VALUE;
          if (hasItems) {
             // Both branches of each condition open a replace group with its own key, even when
             // that group is empty. Toggling the condition then swaps one group for another instead
@@ -199,11 +211,11 @@ public abstract class FeedbackScreenKt {
                Object row = rows.get(rowIndex);
                rowIndex++;
                List rowItems = (List) row;
-               RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda(7)), Alignments.top, composer, 6);
+               RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SharedLambda(7)), Alignments.top, composer, 6);
                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalMap rowLocalMap = composer.currentLocalMap();
-               LayoutSpec rowModifier = ComposedModifiers.materialize(composer, companion);
-               NodeFactory rowFactory = NodeSetters.constructor;
+               CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+               Modifier rowModifier = ComposedModifiers.materialize(composer, companion);
+               NodeConstructor rowFactory = NodeSetters.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(rowFactory);
@@ -342,7 +354,7 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TripleLambda((Object) state, (Object) onAction, (Object) onSecondAction, changed, 24);
       }
@@ -358,12 +370,12 @@ public abstract class FeedbackScreenKt {
          Context applicationContext = context.getApplicationContext();
          // The factory is built on every run, but ViewModels.get only uses it when the store owner
          // holds no TopicViewModel yet. Later runs get the stored instance.
-         ViewModelInitializerBuilder builder = new ViewModelInitializerBuilder(17);
+         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
          ViewModelCreator creator = new ViewModelCreator(container, applicationContext, 1);
          builder.addInitializer(ClassRefs.of(TopicViewModel.class), creator);
-         ViewModelFactory factory = builder.build();
+         ViewModelProvider.Factory factory = builder.build();
          composer.startReplaceableGroup(1729797275);
-         StoreOwner owner = StoreOwnerLocal.current(composer);
+         ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
          // Without a store owner there is nowhere to keep the view model. This throws with the
          // message below instead of building one with no owner.
          if (owner == null) {
@@ -373,17 +385,17 @@ public abstract class FeedbackScreenKt {
 
          // Owners that provide default extras pass them to the factory; all others get empty
          // extras.
-         Extras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
-         BaseViewModel model = ViewModels.get(ClassRefs.of(TopicViewModel.class), owner, null, factory, extras, composer);
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         ViewModel model = ViewModels.get(ClassRefs.of(TopicViewModel.class), owner, null, factory, extras, composer);
          composer.end(false);
          TopicViewModel viewModel = (TopicViewModel) model;
-         ObservedState uiState = FlowStates.collect(viewModel.state, composer);
+         State uiState = FlowStates.collect(viewModel.state, composer);
          // Back is intercepted only on the MESSAGE step and only before the flow is finished. In
          // every other case the handler is disabled.
          boolean backEnabled = ((FeedbackState) uiState.getValue()).step == FeedbackStep.MESSAGE && !((FeedbackState) uiState.getValue()).isFinished;
          boolean changedModel = composer.changedInstance(viewModel);
          Object backAction = composer.rememberedValue();
-         EmptyMarker empty = EmptyMarkers.VALUE;
+         EmptyValue empty = EmptyMarkers.VALUE;
          // The back action is rebuilt only when a different view model instance arrives.
          if (changedModel || backAction == empty) {
             backAction = new ViewModelAction(viewModel, 0);
@@ -445,7 +457,7 @@ public abstract class FeedbackScreenKt {
                   dismissAction = reference;
                }
 
-               FailureViews.showFailure(details, (Function0) (FunctionRef) dismissAction, null, message, composer, 0, 4);
+               FailureViews.showFailure(details, (Function0) (FunctionReferenceImpl) dismissAction, null, message, composer, 0, 4);
                composer.end(false);
             }
 
@@ -523,7 +535,7 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new CallbackRestart(onClose, changed, 11);
       }
@@ -566,16 +578,16 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new StepRestart(state, viewModel, onPickImages, changed, 0);
       }
    }
 
-   public static final void showSectionTitle(String text, LayoutSpec modifier, Composer composer, int changed) {
+   public static final void showSectionTitle(String text, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(2136940828);
       int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
-      LayoutSpec usedModifier;
+      Modifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.local)).titleSmall;
          long color = ((AppColors) composer.consume(AppColorsLocal.local)).primaryText;
@@ -587,13 +599,13 @@ public abstract class FeedbackScreenKt {
          usedModifier = modifier;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TextRestart(text, usedModifier, changed, 2);
       }
    }
 
-   public static final void showImageItem(Attachment attachment, String description, boolean selected, boolean removable, Function0 onRemove, LayoutSpec modifier, Composer composer, int changed) {
+   public static final void showImageItem(Attachment attachment, String description, boolean selected, boolean removable, Function0 onRemove, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-2061087083);
       int dirty;
       // Each parameter is compared only when the caller left its slot at zero. A caller that
@@ -631,11 +643,11 @@ public abstract class FeedbackScreenKt {
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          RoundedShape shape = ShapeFactory.rounded(12.0F);
          AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
-         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         LayoutSpec materialized = ComposedModifiers.materialize(composer, modifier);
-         NodeFactory factory = NodeSetters.constructor;
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+         NodeConstructor factory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -662,7 +674,7 @@ public abstract class FeedbackScreenKt {
          // position.
          if (selected) {
             composer.startReplaceGroup(-1367615635);
-            LayoutSpec overlay = boxScope.matchParentSize();
+            Modifier overlay = boxScope.matchParentSize();
             Stroke stroke = DrawHelpers.borderStroke(2.0F, colors.accent);
             BoxLayout.box(BorderModifiers.border(overlay, stroke.width, stroke.brush, shape), composer, 0);
             RoundedShape circle = ShapeFactory.circle;
@@ -685,7 +697,7 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ImageItemRestart(attachment, description, selected, removable, onRemove, modifier, changed);
       }
@@ -719,7 +731,7 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new MultiLambda(state, onMessageChange, changed, 28);
       }
@@ -736,7 +748,7 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new LabelRestart(text, changed, 27);
       }
@@ -747,14 +759,14 @@ public abstract class FeedbackScreenKt {
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onPickImages) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ContentProvider strings = (ContentProvider) composer.consume(LocalAppStrings.local);
-         LayoutSpec scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true, true).then(FeedbackScreenKt.defaultModifier);
+         Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true, true).then(FeedbackScreenKt.defaultModifier);
          SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SharedLambda(7));
          HorizontalAlignment start = Alignments.start;
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
+         RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         LayoutSpec materialized = ComposedModifiers.materialize(composer, scrollModifier);
-         NodeFactory factory = NodeSetters.constructor;
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = ComposedModifiers.materialize(composer, scrollModifier);
+         NodeConstructor factory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -769,7 +781,7 @@ public abstract class FeedbackScreenKt {
          Integer keyHash = hashCode;
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          Updaters.set(setKeyHash, composer, keyHash);
-         NodeBlock applyKeyHash = NodeSetters.applyKeyHash;
+         NodeAction applyKeyHash = NodeSetters.applyKeyHash;
          Updaters.apply(applyKeyHash, composer);
          NodeSetter setModifier = NodeSetters.setModifier;
          Updaters.set(setModifier, composer, materialized);
@@ -778,14 +790,14 @@ public abstract class FeedbackScreenKt {
          showStepLabel(2, 6, composer);
          boolean changedForBack = composer.changedInstance(viewModel);
          Object backReference = composer.rememberedValue();
-         EmptyMarker empty = EmptyMarkers.VALUE;
+         EmptyValue empty = EmptyMarkers.VALUE;
          if (changedForBack || backReference == empty) {
             ViewModelReference reference = new ViewModelReference(0, viewModel, TopicViewModel.class, "backToTopic", "backToTopic()V", 0, 19);
             composer.updateRememberedValue(reference);
             backReference = reference;
          }
 
-         Function0 onBackToTopic = (Function0) (FunctionRef) backReference;
+         Function0 onBackToTopic = (Function0) (FunctionReferenceImpl) backReference;
          // Only the state slot is forwarded to children that take the state first. stateFlags == 4
          // below means the state was seen as changed.
          int stateFlags = dirty & 0xe;
@@ -823,11 +835,11 @@ public abstract class FeedbackScreenKt {
          // The launched block restarts only when messageInvalid or errorKeys change. Storing a
          // rebuilt block under the same keys does not relaunch it by itself.
          Effects.launched(messageInvalid, errorKeys, (SuspendBlock) effect, composer);
-         ColumnPolicy messagePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SharedLambda(7)), start, composer, 6);
+         RowColumnMeasurePolicy messagePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SharedLambda(7)), start, composer, 6);
          int messageHashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap messageLocalMap = composer.currentLocalMap();
+         CompositionLocalMap messageLocalMap = composer.currentLocalMap();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         LayoutSpec messageModifier = ComposedModifiers.materialize(composer, companion);
+         Modifier messageModifier = ComposedModifiers.materialize(composer, companion);
          // The inner column reuses the outer node factory and groups label, field and error text
          // with 4dp spacing. It is closed before showItemCount, so the count row and the grid sit
          // in the outer column at 16dp spacing.
@@ -851,7 +863,7 @@ public abstract class FeedbackScreenKt {
             messageReference = reference;
          }
 
-         showMessageField(state, (Function1) (FunctionRef) messageReference, composer, stateFlags);
+         showMessageField(state, (Function1) (FunctionReferenceImpl) messageReference, composer, stateFlags);
          // messageRequester is attached only here, so it is bound to a node only while the message
          // is invalid.
          if (state.isMessageInvalid) {
@@ -859,7 +871,7 @@ public abstract class FeedbackScreenKt {
             String error = strings.feedback.messageError;
             TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.local)).bodySmall;
             long color = ((AppColors) composer.consume(AppColorsLocal.local)).accent;
-            LayoutSpec errorModifier = ScrollModifiers.bringIntoViewRequester(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 2), messageRequester);
+            Modifier errorModifier = ScrollModifiers.bringIntoViewRequester(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 2), messageRequester);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                semantics = new SemanticsBlock(9);
@@ -886,19 +898,19 @@ public abstract class FeedbackScreenKt {
             removeReference = reference;
          }
 
-         showImageGrid(state, (Function1) (FunctionRef) removeReference, ScrollModifiers.bringIntoViewRequester(companion, imagesRequester), composer, stateFlags);
+         showImageGrid(state, (Function1) (FunctionReferenceImpl) removeReference, ScrollModifiers.bringIntoViewRequester(companion, imagesRequester), composer, stateFlags);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new StepRestart(state, viewModel, onPickImages, changed, 1);
       }
    }
 
-   public static final void showLoadingImageItem(Function0 onRemove, LayoutSpec modifier, Composer composer, int changed) {
+   public static final void showLoadingImageItem(Function0 onRemove, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-627041411);
       int dirty;
       if ((changed & 6) == 0) {
@@ -914,12 +926,12 @@ public abstract class FeedbackScreenKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // Clipping comes before the background, so the placeholder colour is painted inside the
          // 12dp rounded shape.
-         LayoutSpec background = Decorations.background(ModifierExtras.clip(modifier, ShapeFactory.rounded(12.0F)), ((AppColors) composer.consume(AppColorsLocal.local)).placeholderBackground, DrawHelpers.RECTANGLE);
-         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+         Modifier background = Decorations.background(ModifierExtras.clip(modifier, ShapeFactory.rounded(12.0F)), ((AppColors) composer.consume(AppColorsLocal.local)).placeholderBackground, DrawHelpers.RECTANGLE);
+         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         LayoutSpec materialized = ComposedModifiers.materialize(composer, background);
-         NodeFactory factory = NodeSetters.constructor;
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = ComposedModifiers.materialize(composer, background);
+         NodeConstructor factory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -934,8 +946,8 @@ public abstract class FeedbackScreenKt {
          Updaters.apply(NodeSetters.applyKeyHash, composer);
          Updaters.set(NodeSetters.setModifier, composer, materialized);
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         LayoutSpec indicatorSize = SizeModifiers.size(companion, 24.0F);
-         PositionAlignment center = Alignments.center;
+         Modifier indicatorSize = SizeModifiers.size(companion, 24.0F);
+         BoxAlignment center = Alignments.center;
          BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
          // A 24dp spinner with a 2dp stroke, centred in the cell.
          ProgressIndicators.circular(boxScope.align(indicatorSize, center), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
@@ -948,13 +960,13 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new LoadingItemRestart(onRemove, modifier, changed, 1, (byte) 0);
       }
    }
 
-   public static final void showRemoveButton(int changed, Function0 onClick, Composer composer, LayoutSpec modifier, boolean enabled) {
+   public static final void showRemoveButton(int changed, Function0 onClick, Composer composer, Modifier modifier, boolean enabled) {
       composer.startRestartGroup(1412282086);
       int dirty;
       if ((changed & 6) == 0) {
@@ -975,7 +987,7 @@ public abstract class FeedbackScreenKt {
          ContentProvider strings = (ContentProvider) composer.consume(LocalAppStrings.local);
          // The clickable area is 48dp while the drawn circle is 32dp plus 2dp padding, so the
          // touch target is larger than the visible button.
-         LayoutSpec clickable = ModifierExtras.clickable(SizeModifiers.size(modifier, 48.0F), null, Ripples.ripple(16.0F, 4, 0L, false), enabled, new RoleValue(0), onClick, 8);
+         Modifier clickable = ModifierExtras.clickable(SizeModifiers.size(modifier, 48.0F), null, Ripples.ripple(16.0F, 4, 0L, false), enabled, new RoleValue(0), onClick, 8);
          boolean changedStrings = composer.changed(strings);
          Object semantics = composer.rememberedValue();
          // The semantics block depends on strings and is rebuilt only when the strings provider
@@ -985,12 +997,12 @@ public abstract class FeedbackScreenKt {
             composer.updateRememberedValue(semantics);
          }
 
-         LayoutSpec buttonModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
-         BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topEnd, false);
+         Modifier buttonModifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
+         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topEnd, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         LayoutSpec materialized = ComposedModifiers.materialize(composer, buttonModifier);
-         NodeFactory factory = NodeSetters.constructor;
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = ComposedModifiers.materialize(composer, buttonModifier);
+         NodeConstructor factory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1005,7 +1017,7 @@ public abstract class FeedbackScreenKt {
          Updaters.apply(NodeSetters.applyKeyHash, composer);
          Updaters.set(NodeSetters.setModifier, composer, materialized);
          RoundedShape circle = ShapeFactory.circle;
-         LocalKey colorsLocal = AppColorsLocal.local;
+         ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
          long background = ((AppColors) composer.consume(colorsLocal)).buttonBackground;
          long content = ((AppColors) composer.consume(colorsLocal)).buttonContent;
          Surfaces.surface(
@@ -1026,7 +1038,7 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RemoveButtonRestart(enabled, onClick, modifier, changed);
       }
@@ -1041,7 +1053,7 @@ public abstract class FeedbackScreenKt {
          String text = String.format(Locale.ROOT, strings.feedback.stepFormat, Arrays.copyOf(new Object[]{Integer.valueOf(step)}, 1));
          TypeStyle style = ((TypeScale) composer.consume(TypeScaleLocal.local)).bodyMedium;
          long color = ((AppColors) composer.consume(AppColorsLocal.local)).secondaryText;
-         LayoutSpec padded = ModifierFactory.paddingSymmetric(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2);
+         Modifier padded = ModifierFactory.paddingSymmetric(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2);
          Object semantics = composer.rememberedValue();
          if (semantics == EmptyMarkers.VALUE) {
             semantics = new SemanticsBlock(10);
@@ -1053,7 +1065,7 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new StepLabelRestart(step, changed, 0);
       }
@@ -1064,7 +1076,7 @@ public abstract class FeedbackScreenKt {
       int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          ContentProvider strings = (ContentProvider) composer.consume(LocalAppStrings.local);
-         IconVector icon = Decorations.successIcon();
+         ImageVector icon = Decorations.successIcon();
          FeedbackStrings feedbackStrings = strings.feedback;
          String title = feedbackStrings.successTitle;
          String message = feedbackStrings.successMessage;
@@ -1075,7 +1087,7 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new CallbackRestart(onClose, changed, 10);
       }
@@ -1086,14 +1098,14 @@ public abstract class FeedbackScreenKt {
       int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ContentProvider strings = (ContentProvider) composer.consume(LocalAppStrings.local);
-         LayoutSpec scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true, true).then(FeedbackScreenKt.defaultModifier);
+         Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true, true).then(FeedbackScreenKt.defaultModifier);
          SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new SharedLambda(7));
          HorizontalAlignment start = Alignments.start;
-         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
+         RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap localMap = composer.currentLocalMap();
-         LayoutSpec materialized = ComposedModifiers.materialize(composer, scrollModifier);
-         NodeFactory factory = NodeSetters.constructor;
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = ComposedModifiers.materialize(composer, scrollModifier);
+         NodeConstructor factory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1108,17 +1120,17 @@ public abstract class FeedbackScreenKt {
          Integer keyHash = hashCode;
          NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
          Updaters.set(setKeyHash, composer, keyHash);
-         NodeBlock applyKeyHash = NodeSetters.applyKeyHash;
+         NodeAction applyKeyHash = NodeSetters.applyKeyHash;
          Updaters.apply(applyKeyHash, composer);
          NodeSetter setModifier = NodeSetters.setModifier;
          Updaters.set(setModifier, composer, materialized);
          // As in the message step, 6 marks the step number static.
          showStepLabel(1, 6, composer);
-         ColumnPolicy topicPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(7)), start, composer, 6);
+         RowColumnMeasurePolicy topicPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SharedLambda(7)), start, composer, 6);
          int topicHashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap topicLocalMap = composer.currentLocalMap();
+         CompositionLocalMap topicLocalMap = composer.currentLocalMap();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         LayoutSpec topicModifier = ComposedModifiers.materialize(composer, companion);
+         Modifier topicModifier = ComposedModifiers.materialize(composer, companion);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1134,13 +1146,13 @@ public abstract class FeedbackScreenKt {
          showSectionTitle(feedbackStrings.topicTitle, null, composer, 0);
          String appTitle = feedbackStrings.appTopic;
          String appDescription = feedbackStrings.appTopicDescription;
-         IconVector appIcon = TopicOptions.appIcon();
+         ImageVector appIcon = TopicOptions.appIcon();
          // Only APP or COMPANY marks an option selected. With any other value, including null,
          // neither option shows selected.
          boolean appSelected = state.topic == TopicType.APP;
          boolean changedForApp = composer.changedInstance(viewModel);
          Object selectApp = composer.rememberedValue();
-         EmptyMarker empty = EmptyMarkers.VALUE;
+         EmptyValue empty = EmptyMarkers.VALUE;
          if (changedForApp || selectApp == empty) {
             selectApp = new ViewModelAction(viewModel, 1);
             composer.updateRememberedValue(selectApp);
@@ -1149,7 +1161,7 @@ public abstract class FeedbackScreenKt {
          TopicOptions.topicOption(appTitle, appIcon, appSelected, (Function0) selectApp, null, appDescription, composer, 0);
          String companyTitle = feedbackStrings.companyTopic;
          String companyDescription = feedbackStrings.companyTopicDescription;
-         IconVector companyIcon = ModifierExtras.companyIcon();
+         ImageVector companyIcon = ModifierExtras.companyIcon();
          boolean companySelected = state.topic == TopicType.COMPANY;
          boolean changedForCompany = composer.changedInstance(viewModel);
          Object selectCompany = composer.rememberedValue();
@@ -1182,7 +1194,7 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new MultiLambda(state, viewModel, changed, 26);
       }
@@ -1194,20 +1206,20 @@ public abstract class FeedbackScreenKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          ContentProvider strings = (ContentProvider) composer.consume(LocalAppStrings.local);
          TopicType topic = state.topic;
-         ValuePair pair;
+         Pair pair;
          // Anything other than COMPANY, including a null topic, shows the app icon and title.
          if (topic == TopicType.COMPANY) {
-            IconVector companyIcon = ModifierExtras.companyIcon();
+            ImageVector companyIcon = ModifierExtras.companyIcon();
             String companyTitle = strings.feedback.companyTopic;
-            pair = new ValuePair(companyIcon, companyTitle);
+            pair = new Pair(companyIcon, companyTitle);
          } else {
-            IconVector appIcon = TopicOptions.appIcon();
+            ImageVector appIcon = TopicOptions.appIcon();
             String appTitle = strings.feedback.appTopic;
-            pair = new ValuePair(appIcon, appTitle);
+            pair = new Pair(appIcon, appTitle);
          }
 
-         IconVector icon = (IconVector) pair.first;
-         String title = (String) pair.second;
+         ImageVector icon = (ImageVector) pair.getFirst();
+         String title = (String) pair.getSecond();
          RoundedShape shape = ShapeFactory.rounded(12.0F);
          long cardColor = ((AppColors) composer.consume(AppColorsLocal.local)).cardBackground;
          Surfaces.surface(
@@ -1227,7 +1239,7 @@ public abstract class FeedbackScreenKt {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new MultiLambda(state, onChange, changed, 27);
       }

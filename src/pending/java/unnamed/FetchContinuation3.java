@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation3 extends InterceptedContinuation
 {
     public EventChannel channel;
@@ -10,7 +12,7 @@ public final class FetchContinuation3 extends InterceptedContinuation
     public int state;
     public final EventChannel owner;
     
-    public FetchContinuation3(final EventChannel owner, final cj1 continuation) {
+    public FetchContinuation3(final EventChannel owner, final Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation4 extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation4 extends ContinuationImpl {
     public AuthApiClient lastState;
     public Object result;
     public int label;
     public final AuthApiClient this$0;
 
-    public FetchContinuation4(AuthApiClient authApiClient, ej1 completion) {
+    public FetchContinuation4(AuthApiClient authApiClient, ContinuationImpl completion) {
         super(completion);
         this.this$0 = authApiClient;
     }

@@ -1,62 +1,69 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a titled field list, or an inline editor when a draft is present.
  */
-public final class FieldListContent implements w43 {
-   public final x43 header;
-   public final x43 footer;
+public final class FieldListContent implements Function2 {
+   public final Function3 header;
+   public final Function3 footer;
    public final String title;
    public final ArrayList fields;
-   public final i43 lookup;
-   public final i43 formatter;
-   public final i43 itemFactory;
-   public final i43 itemCallback;
+   public final Function1 lookup;
+   public final Function1 formatter;
+   public final Function1 itemFactory;
+   public final Function1 itemCallback;
    public final Strings state;
    public final boolean showSubmit;
-   public final i43 onSubmit;
-   public final g43 onSubmitClick;
+   public final Function1 onSubmit;
+   public final Function0 onSubmitClick;
    public final boolean enabled;
-   public final g43 onCancel;
-   public final g43 onDismiss;
+   public final Function0 onCancel;
+   public final Function0 onDismiss;
    public final boolean collapsed;
-   public final g43 onFocusChange;
+   public final Function0 onFocusChange;
    public final String selectedType;
    public final InlineEditDraft draft;
-   public final g43 onAction;
-   public final w43 suffix;
-   public final g43 onValueChange;
-   public final MutableFlag scope;
-   public final w43 progress;
+   public final Function0 onAction;
+   public final Function2 suffix;
+   public final Function0 onValueChange;
+   public final MutableState scope;
+   public final Function2 progress;
 
     public FieldListContent(
             InlineEditDraft draft,
-            x43 header,
+            Function3 header,
             ArrayList fields,
-            x43 footer,
-            g43 onValueChange,
-            g43 onFocusChange,
-            w43 suffix,
-            g43 onAction,
-            i43 onSubmit,
-            g43 onDismiss,
-            g43 onCancel,
-            w43 progress,
+            Function3 footer,
+            Function0 onValueChange,
+            Function0 onFocusChange,
+            Function2 suffix,
+            Function0 onAction,
+            Function1 onSubmit,
+            Function0 onDismiss,
+            Function0 onCancel,
+            Function2 progress,
             String title,
             boolean collapsed,
             Strings state,
             boolean showSubmit,
-            g43 onSubmitClick,
+            Function0 onSubmitClick,
             boolean enabled,
             String selectedType,
-            i43 formatter,
-            i43 itemCallback,
-            i43 lookup,
-            MutableFlag scope,
-            i43 itemFactory
+            Function1 formatter,
+            Function1 itemCallback,
+            Function1 lookup,
+            MutableState scope,
+            Function1 itemFactory
     ) {
         this.draft = draft;
         this.header = header;
@@ -86,18 +93,18 @@ public final class FieldListContent implements w43 {
 
     @Override
    public final Object invoke(Object value, Object value2) {
-      final q53 composer = (q53)value;
+      final Composer composer = (Composer)value;
       int intValue = (Integer)value2;
       Integer valueOf = 6;
             // Only the low two bits of value2 feed the second argument. When the check fails,
             // nothing is drawn and T() runs instead.
             if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                f91 placeable = e91.a(d90.e, fd3.y, composer, 0);
+                RowColumnMeasurePolicy placeable = e91.a(d90.e, fd3.y, composer, 0);
                 int v = Long.hashCode(composer.T);
-                nt5 density = composer.m();
-                ou4 modifier = ou4.l;
-                ru4 modifier2 = s71.T(composer, modifier);
-                mf1 obj = vd1.b;
+                CompositionLocalMap density = composer.m();
+                ModifierCompanion modifier = ou4.l;
+                Modifier modifier2 = s71.T(composer, modifier);
+                NodeConstructor obj = vd1.b;
                 composer.d0();
                 if (composer.S) {
                     composer.l(obj);
@@ -112,10 +119,10 @@ public final class FieldListContent implements w43 {
                 ee6.x(vd1.d, composer, modifier2);
 
                 // Title row: title text, optional trailing content and the pending indicator / submit button.
-                ru4 then = gb7.F(ai7.g(ai7.d(modifier, 1.0f), 52.0f, 0.0f, 2), 16.0f, 4.0f, 4.0f, 0.0f, 8);
-                if0 bias = fd3.w;
-                uu6 box = su6.a(
-                        new k20(
+                Modifier then = gb7.F(ai7.g(ai7.d(modifier, 1.0f), 52.0f, 0.0f, 2), 16.0f, 4.0f, 4.0f, 0.0f, 8);
+                VerticalAlignment bias = fd3.w;
+                RowColumnMeasurePolicy box = su6.a(
+                        new SpacedArrangement(
                                 8.0f,
                                 true,
                                 new ErrorLogger(7)
@@ -126,8 +133,8 @@ public final class FieldListContent implements w43 {
                 );
 
                 int rowHash = Long.hashCode(composer.T);
-                nt5 rowLocals = composer.m();
-                ru4 rowModifier = s71.T(composer, then);
+                CompositionLocalMap rowLocals = composer.m();
+                Modifier rowModifier = s71.T(composer, then);
                 composer.d0();
                 if (composer.S) {
                     composer.l(obj);
@@ -141,8 +148,8 @@ public final class FieldListContent implements w43 {
                 ee6.w(vd1.h, composer);
                 ee6.x(vd1.d, composer, rowModifier);
 
-                pc8 textStyle = pc8.a(((jr8) composer.k(lr8.a)).h, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null, 16777211);
-                w43 trailingContent = this.progress;
+                TextStyle textStyle = pc8.a(((jr8) composer.k(lr8.a)).h, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null, 16777211);
+                Function2 trailingContent = this.progress;
                 boolean noTrailing = trailingContent == null;
                 float weight = 1.0f;
                 // weight is fixed at 1.0, so this never fires; any new weight must be above zero.
@@ -152,16 +159,16 @@ public final class FieldListContent implements w43 {
                 }
 
                 // The second argument is true only when there is no trailing content.
-                v24 weightElement = new v24(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, noTrailing);
+                WeightModifier weightElement = new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, noTrailing);
                 Object semanticsBlock = composer.N();
-                ti empty = ce1.a;
+                EmptyValue empty = ce1.a;
                 // A new IntLambda is made only when N() returns ce1.a; otherwise the stored block
                 // is reused.
                 if (semanticsBlock == empty) {
                     semanticsBlock = new IntLambda(3);
                     composer.j0(semanticsBlock);
                 }
-                ru4 then2 = c37.b(weightElement, false, (i43) semanticsBlock);
+                Modifier then2 = c37.b(weightElement, false, (Function1) semanticsBlock);
                 tb8.b(
                         this.title,
                         then2,
@@ -197,7 +204,7 @@ public final class FieldListContent implements w43 {
 
                     xh6.c(
                             composer,
-                            new v24(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
+                            new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                     );
                     composer.q(false);
                 } else {
@@ -249,8 +256,8 @@ public final class FieldListContent implements w43 {
                 // enabled is passed through to it unchanged.
                 if (!collapsed && this.showSubmit) {
                     composer.Z(-59589843);
-                    jn5 padding = gb7.g(2, 12.0f);
-                    qb1 content = ir8.C(1305187829, new FieldListLambda(strings, 14), composer);
+                    PaddingValuesImpl padding = gb7.g(2, 12.0f);
+                    ComposableLambdaImpl content = ir8.C(1305187829, new FieldListLambda(strings, 14), composer);
                     hf9.K(
                             this.onSubmitClick,
                             null,
@@ -275,8 +282,8 @@ public final class FieldListContent implements w43 {
                 // the footer.
                 if (editDraft == null) {
                     composer.Z(702970175);
-                    x43 headerSlot = this.header;
-                    h91 columnScope = h91.a;
+                    Function3 headerSlot = this.header;
+                    ColumnScopeInstance columnScope = h91.a;
                     if (headerSlot == null) {
                         composer.Z(702957836);
                         composer.q(false);
@@ -319,7 +326,7 @@ public final class FieldListContent implements w43 {
                         if (fieldState.status() != FieldStatus.NONE) {
                             composer.Z(1685623654);
                             boolean stateChanged = composer.g(fieldState);
-                            i43 callback = this.itemCallback;
+                            Function1 callback = this.itemCallback;
                             boolean changed = stateChanged | composer.g(callback);
                             Object updateAction = composer.N();
                             // A new StateUpdateAction is made only when g reports a change in
@@ -328,7 +335,7 @@ public final class FieldListContent implements w43 {
                                 updateAction = new StateUpdateAction(fieldState, callback, this.scope);
                                 composer.j0(updateAction);
                             }
-                            CreditNoteSections.ErrorMessage(fieldState, (g43) updateAction, composer, 0);
+                            CreditNoteSections.ErrorMessage(fieldState, (Function0) updateAction, composer, 0);
                             composer.q(false);
                         } else {
                             composer.Z(1685923486);
@@ -341,7 +348,7 @@ public final class FieldListContent implements w43 {
                             composer.q(false);
                         } else {
                             composer.Z(1685973830);
-                            i43 factory = this.itemFactory;
+                            Function1 factory = this.itemFactory;
                             boolean changed = composer.g(factory) | composer.g(toggle);
                             Object toggleAction = composer.N();
                             // The same reuse rule applies here, keyed on itemFactory and the
@@ -353,7 +360,7 @@ public final class FieldListContent implements w43 {
 
                             CreditNoteSections.ToggleRow(
                                     toggle,
-                                    (g43) toggleAction,
+                                    (Function0) toggleAction,
                                     gb7.C(modifier, 16.0f, 4.0f),
                                     composer,
                                     384
@@ -363,7 +370,7 @@ public final class FieldListContent implements w43 {
                     }
 
                     composer.q(false);
-                    x43 footerSlot = this.footer;
+                    Function3 footerSlot = this.footer;
                     if (footerSlot == null) {
                         composer.Z(704240492);
                     } else {
@@ -396,6 +403,6 @@ public final class FieldListContent implements w43 {
                 composer.T();
             }
 
-      return ws8.a;
+      return Unit.INSTANCE;
    }
 }

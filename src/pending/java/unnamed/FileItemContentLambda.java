@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of two layouts, chosen by kind. The constructors set kind, and the padding and state
@@ -16,7 +18,7 @@ public final class FileItemContentLambda implements TwoArgComposable {
      * Kind 0 holds an Arrangement2 in padding and a content composable in state. The float becomes
      * horizontal padding.
      */
-    public FileItemContentLambda(float f, Arrangement2 arrangement, ThreeArgComposable threeArgComposable) {
+    public FileItemContentLambda(float f, Arrangement2 arrangement, Function3 threeArgComposable) {
         this.kind = 0;
         this.maxWidth = f;
         this.padding = arrangement;
@@ -34,8 +36,8 @@ public final class FileItemContentLambda implements TwoArgComposable {
         switch (i) {
             case 0: {
                 Arrangement2 arrangement2 = (Arrangement2) obj4;
-                ThreeArgComposable content = (ThreeArgComposable) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Function3 content = (Function3) obj3;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The row fills the full width and takes both inset paddings, then symmetric
@@ -46,7 +48,7 @@ public final class FileItemContentLambda implements TwoArgComposable {
                     ColumnLayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement2,
                             AlignmentSpecs.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
                     UiNode.companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
@@ -79,12 +81,12 @@ public final class FileItemContentLambda implements TwoArgComposable {
             default: {
                 String fileName = (String) obj4;
                 String contentType = (String) obj3;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentSpecs.boxAlignment, false);
+                    RowColumnMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentSpecs.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
@@ -119,7 +121,7 @@ public final class FileItemContentLambda implements TwoArgComposable {
                         extension = lowerExtension;
                     }
                     // Pick the icon from the MIME type or, failing that, the file extension.
-                    IconVector icon;
+                    ImageVector icon;
                     // Order sets precedence: PDF, then audio, video, image, archive, and a generic
                     // file icon last. A PDF MIME type wins even over an image extension.
                     if (!StringUtils.contains(lowerType, "pdf", false) && !extension.equals("pdf")) {
@@ -147,7 +149,7 @@ public final class FileItemContentLambda implements TwoArgComposable {
                         icon = DocumentIcons.pdfIcon();
                     }
                     IconComposables.ImageVectorIcon(48, 0,
-                            ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value, composer,
+                            ((Color) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value, composer,
                             icon, SizeModifiers.size(modifier, f * 0.52f), null);
                     composer.endNode(true);
                     break;

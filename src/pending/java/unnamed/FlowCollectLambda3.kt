@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * switchIndex 0 collects the mapped flow from ctx.scope with ViewStateLambda; any other value
@@ -15,7 +16,7 @@ class FlowCollectLambda3(
         completion: Continuation<Any?>?,
         val switchIndex: Int,
 ) : SuspendLambda(2, completion),
-    Function2<CoroutineScope2, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
     
     /**
      * 0 before the first run, 1 after resuming from the collect call.
@@ -29,7 +30,7 @@ class FlowCollectLambda3(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         FlowCollectLambda3(owner, completion as Continuation<Any?>, switchIndex)
     
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Unit>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as FlowCollectLambda3).invokeSuspend(Result.success(Unit))
     
     public override fun invokeSuspend(p0: Result<Any?>): Any? {

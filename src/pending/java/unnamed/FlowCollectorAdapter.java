@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorAdapter implements FlowCollector {
    public final SendChannel target;
 

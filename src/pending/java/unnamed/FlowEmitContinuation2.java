@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for ContextKeyMapper.emit. It keeps the mapper so the call can be re-entered on
  * resume.

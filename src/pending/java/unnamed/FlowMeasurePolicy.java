@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 public final class FlowMeasurePolicy implements pj4 {
     public final wb8[] children;
@@ -47,7 +48,7 @@ public final class FlowMeasurePolicy implements pj4 {
         int heightB = measuredB.m;
 
         int maxWidth = dh1.h(constraints);
-        o14 layoutDirectionEnum = scope.getLayoutDirection();
+        LayoutDirection layoutDirectionEnum = scope.getLayoutDirection();
         layoutDirectionEnum.getClass();
 
         int totalWidth = (int) (endOffset - startOffset);
@@ -91,7 +92,7 @@ public final class FlowMeasurePolicy implements pj4 {
         }
 
         DispatchLambda placer = new DispatchLambda(measuredA, measuredB, policy, 5);
-        EmptyMap map = EmptyMap.INSTANCE;
+        Map map = EmptyMap.INSTANCE;
         return scope.s0(policy.width, policy.height, map, placer);
     }
 }

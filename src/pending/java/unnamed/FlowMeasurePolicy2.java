@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class FlowMeasurePolicy2 implements MeasurePolicy {
     public final float mainAxisSpacing;

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one folder row. Only pickable rows get the highlight color and a click action, and only
  * while the content is not locked.
  */
-public final class FolderRowContent implements ThreeArgFunction
+public final class FolderRowContent implements Function3
 {
     public final PermissionStringBundle strings;
     public final long inactiveColor;
     public final boolean locked;
-    public final i43 onSelect;
+    public final Function1 onSelect;
     
-    public FolderRowContent(final PermissionStringBundle strings, final long inactiveColor, final boolean locked, final i43 onSelect) {
+    public FolderRowContent(final PermissionStringBundle strings, final long inactiveColor, final boolean locked, final Function1 onSelect) {
         this.strings = strings;
         this.inactiveColor = inactiveColor;
         this.locked = locked;
@@ -21,7 +26,7 @@ public final class FolderRowContent implements ThreeArgFunction
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final FolderRow folderRow = (FolderRow)o;
-        final q53 composer = (q53)o2;
+        final Composer composer = (Composer)o2;
         int intValue = (int)o3;
         folderRow.getClass();
         final FolderState e = folderRow.e;
@@ -73,8 +78,8 @@ public final class FolderRowContent implements ThreeArgFunction
             // Indent by nesting depth, capped at five levels
             final float indent = 16.0f * ((d > 5) ? 5 : d);
             // Depth 3 gives an indent of 48, and depth 7 is capped to 5 levels, giving 80.
-            final LayoutSpec padding = FontStyleUtil.F(DefaultModifier.INSTANCE, indent, 0.0f, 0.0f, 0.0f, 14);
-            g43 onClick = null;
+            final Modifier padding = FontStyleUtil.F(DefaultModifier.INSTANCE, indent, 0.0f, 0.0f, 0.0f, 14);
+            Function0 onClick = null;
             // Rows that are not pickable, and all rows while locked, get a null onClick.
             if (e == FolderState.PICKABLE && !this.locked) {
                 composer.Z(323139593);
@@ -86,7 +91,7 @@ public final class FolderRowContent implements ThreeArgFunction
                     remembered = new RowSelectAction(this.onSelect, 5, folderRow);
                     composer.j0(remembered);
                 }
-                onClick = (g43)remembered;
+                onClick = (Function0)remembered;
             }
             else {
                 composer.Z(323172576);
@@ -98,6 +103,6 @@ public final class FolderRowContent implements ThreeArgFunction
         else {
             composer.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

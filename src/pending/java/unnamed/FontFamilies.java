@@ -17,7 +17,7 @@ public abstract class FontFamilies {
 
     static {
         // Every cached family holds one font for each of these nine weights.
-        weights = AppUiComposables.listOfOrEmpty(new FontStyle2[]{FontStyle2.WEIGHT_1, FontStyle2.WEIGHT_2, FontStyle2.WEIGHT_3, FontStyle2.WEIGHT_4, FontStyle2.WEIGHT_5, FontStyle2.WEIGHT_6, FontStyle2.WEIGHT_7, FontStyle2.WEIGHT_8, FontStyle2.WEIGHT_9});
+        weights = AppUiComposables.listOfOrEmpty(new FontWeight[]{FontStyle2.WEIGHT_1, FontStyle2.WEIGHT_2, FontStyle2.WEIGHT_3, FontStyle2.WEIGHT_4, FontStyle2.WEIGHT_5, FontStyle2.WEIGHT_6, FontStyle2.WEIGHT_7, FontStyle2.WEIGHT_8, FontStyle2.WEIGHT_9});
         cache = new HashMap();
         defaultOptions = new TextOptions(LocaleSettings.DEFAULT, 0, 0);
         defaultTheme = new PlatformTextStyle();
@@ -26,52 +26,52 @@ public abstract class FontFamilies {
         // styles 9 and 13-15 use WEIGHT_5.
         long packSp = TextUnitPacker.packSp(57);
         long packSp2 = TextUnitPacker.packSp(64);
-        FontStyle2 fontStyle2 = FontStyle2.WEIGHT_4;
-        TextStyleSpec createStyle = createStyle(packSp, packSp2, fontStyle2);
+        FontWeight fontStyle2 = FontStyle2.WEIGHT_4;
+        TextStyle createStyle = createStyle(packSp, packSp2, fontStyle2);
         long packSp3 = TextUnitPacker.packSp(45);
         long packSp4 = TextUnitPacker.packSp(52);
-        TextStyleSpec createStyle2 = createStyle(packSp3, packSp4, fontStyle2);
+        TextStyle createStyle2 = createStyle(packSp3, packSp4, fontStyle2);
         long packSp5 = TextUnitPacker.packSp(36);
         long packSp6 = TextUnitPacker.packSp(44);
-        TextStyleSpec createStyle3 = createStyle(packSp5, packSp6, fontStyle2);
+        TextStyle createStyle3 = createStyle(packSp5, packSp6, fontStyle2);
         long packSp7 = TextUnitPacker.packSp(32);
         long packSp8 = TextUnitPacker.packSp(40);
-        TextStyleSpec createStyle4 = createStyle(packSp7, packSp8, fontStyle2);
+        TextStyle createStyle4 = createStyle(packSp7, packSp8, fontStyle2);
         long packSp9 = TextUnitPacker.packSp(28);
         long packSp10 = TextUnitPacker.packSp(36);
-        TextStyleSpec createStyle5 = createStyle(packSp9, packSp10, fontStyle2);
+        TextStyle createStyle5 = createStyle(packSp9, packSp10, fontStyle2);
         long packSp11 = TextUnitPacker.packSp(24);
         long packSp12 = TextUnitPacker.packSp(32);
-        TextStyleSpec createStyle6 = createStyle(packSp11, packSp12, fontStyle2);
+        TextStyle createStyle6 = createStyle(packSp11, packSp12, fontStyle2);
         long packSp13 = TextUnitPacker.packSp(22);
         long packSp14 = TextUnitPacker.packSp(28);
-        TextStyleSpec createStyle7 = createStyle(packSp13, packSp14, fontStyle2);
+        TextStyle createStyle7 = createStyle(packSp13, packSp14, fontStyle2);
         long packSp15 = TextUnitPacker.packSp(16);
         long packSp16 = TextUnitPacker.packSp(24);
-        FontStyle2 fontStyle22 = FontStyle2.WEIGHT_6;
-        TextStyleSpec createStyle8 = createStyle(packSp15, packSp16, fontStyle22);
+        FontWeight fontStyle22 = FontStyle2.WEIGHT_6;
+        TextStyle createStyle8 = createStyle(packSp15, packSp16, fontStyle22);
         long packSp17 = TextUnitPacker.packSp(14);
         long packSp18 = TextUnitPacker.packSp(20);
-        FontStyle2 fontStyle23 = FontStyle2.WEIGHT_5;
-        TextStyleSpec createStyle9 = createStyle(packSp17, packSp18, fontStyle23);
+        FontWeight fontStyle23 = FontStyle2.WEIGHT_5;
+        TextStyle createStyle9 = createStyle(packSp17, packSp18, fontStyle23);
         long packSp19 = TextUnitPacker.packSp(16);
         long packSp20 = TextUnitPacker.packSp(24);
-        TextStyleSpec createStyle10 = createStyle(packSp19, packSp20, fontStyle2);
+        TextStyle createStyle10 = createStyle(packSp19, packSp20, fontStyle2);
         long packSp21 = TextUnitPacker.packSp(14);
         long packSp22 = TextUnitPacker.packSp(20);
-        TextStyleSpec createStyle11 = createStyle(packSp21, packSp22, fontStyle2);
+        TextStyle createStyle11 = createStyle(packSp21, packSp22, fontStyle2);
         long packSp23 = TextUnitPacker.packSp(12);
         long packSp24 = TextUnitPacker.packSp(16);
-        TextStyleSpec createStyle12 = createStyle(packSp23, packSp24, fontStyle2);
+        TextStyle createStyle12 = createStyle(packSp23, packSp24, fontStyle2);
         long packSp25 = TextUnitPacker.packSp(14);
         long packSp26 = TextUnitPacker.packSp(20);
-        TextStyleSpec createStyle13 = createStyle(packSp25, packSp26, fontStyle23);
+        TextStyle createStyle13 = createStyle(packSp25, packSp26, fontStyle23);
         long packSp27 = TextUnitPacker.packSp(12);
         long packSp28 = TextUnitPacker.packSp(16);
-        TextStyleSpec createStyle14 = createStyle(packSp27, packSp28, fontStyle23);
+        TextStyle createStyle14 = createStyle(packSp27, packSp28, fontStyle23);
         long packSp29 = TextUnitPacker.packSp(11);
         long packSp30 = TextUnitPacker.packSp(16);
-        TextStyleSpec createStyle15 = createStyle(packSp29, packSp30, fontStyle23);
+        TextStyle createStyle15 = createStyle(packSp29, packSp30, fontStyle23);
         // The fifteen styles appear twice in order. boldFamily swaps the first fifteen for
         // adjustStyle(..., true) and keeps the second fifteen unchanged.
         regularFamily = new TypeScale(createStyle, createStyle2, createStyle3, createStyle4, createStyle5, createStyle6, createStyle7, createStyle8, createStyle9, createStyle10, createStyle11, createStyle12, createStyle13, createStyle14, createStyle15, createStyle, createStyle2, createStyle3, createStyle4, createStyle5, createStyle6, createStyle7, createStyle8, createStyle9, createStyle10, createStyle11, createStyle12, createStyle13, createStyle14, createStyle15);
@@ -82,7 +82,7 @@ public abstract class FontFamilies {
      * Returns a style whose family comes from the size cache. The weight argument affects only the
      * style, never the cache entry.
      */
-    public static final TextStyleSpec createStyle(long j, long j2, FontStyle2 fontStyle2) {
+    public static final TextStyle createStyle(long j, long j2, FontWeight fontStyle2) {
         FontFamilies2 family;
         HashMap hashMap = cache;
         // Lookup and insert happen under the map's monitor, so concurrent callers build each
@@ -94,9 +94,9 @@ public abstract class FontFamilies {
             Float f = ValueConverter.toFloat(j);
             Object obj = hashMap.get(f);
             if (obj == null) {
-                List<FontStyle2> list = weights;
+                List<FontWeight> list = weights;
                 ArrayList arrayList = new ArrayList(AppUiComposables.sizeOfIterable(list, 10));
-                for (FontStyle2 fontStyle22 : list) {
+                for (FontWeight fontStyle22 : list) {
                     int i = fontStyle22.weightValue;
                     // The 'wght' axis accepts only 1 to 1000.
                     if (1 > i || i >= 1001) {
@@ -120,6 +120,6 @@ public abstract class FontFamilies {
         }
         // Letter spacing is always 0 sp.
         long letterSpacing = TextUnitPacker.packSp(0);
-        return new TextStyleSpec(0L, j, fontStyle2, family, letterSpacing, 0, j2, defaultTheme, defaultOptions, 15073113);
+        return new TextStyle(0L, j, fontStyle2, family, letterSpacing, 0, j2, defaultTheme, defaultOptions, 15073113);
     }
 }

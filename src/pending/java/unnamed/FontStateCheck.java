@@ -1,10 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action that fails fast when the host has no font state. Both classId branches run the same
  * check.
  */
-public final class FontStateCheck implements Action {
+public final class FontStateCheck implements Function0 {
     public final int classId;
     public final FontHost host;
 
@@ -20,7 +25,7 @@ public final class FontStateCheck implements Action {
         FontHost fontHost = this.host;
         switch (i) {
             case 0:
-                FontState fontState = fontHost.state;
+                State fontState = fontHost.state;
                 if (fontState != null) {
                     // The value is read only for the effect of reading it. The result is discarded
                     // and Unit is returned.
@@ -30,7 +35,7 @@ public final class FontStateCheck implements Action {
                 // A missing state is a hard error, not a silent no-op.
                 throw DensityImpl.illegalState("Font resolution state is not set.");
             default:
-                FontState fontState2 = fontHost.state;
+                State fontState2 = fontHost.state;
                 if (fontState2 != null) {
                     fontState2.getValue();
                     return unit;

@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.media.MediaFormat;
+
 /**
- * Adds no members to Provider3 and only gives that type a distinct name.
+ * Extends Provider3 under a distinct name and adds the onFrame callback.
  */
-public interface FrameCallback extends Provider3 {}
+public interface FrameCallback extends Provider3 {
+    /**
+     * presentationTimeUs is in microseconds, following the MediaCodec naming convention.
+     */
+    void onFrame(long presentationTimeUs, long frameNumber, AudioFormat audioFormat, MediaFormat trackFormat);
+}

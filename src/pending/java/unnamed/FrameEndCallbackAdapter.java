@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Equality goes through the function reference to the recomposer's scheduleFrameEndCallback. Two
  * adapters over the same recomposer therefore compare equal, even though each call builds a new

@@ -1,10 +1,12 @@
 package unnamed;
 
-final class FunctionPair extends NodeAdapter {
-    public final i43 first;
-    public final i43 second;
+import kotlin.jvm.functions.Function1;
 
-    public FunctionPair(i43 function1, i43 function12) {
+final class FunctionPair extends NodeAdapter {
+    public final Function1 first;
+    public final Function1 second;
+
+    public FunctionPair(Function1 function1, Function1 function12) {
         this.first = function1;
         this.second = function12;
     }
@@ -18,8 +20,8 @@ final class FunctionPair extends NodeAdapter {
             return false;
         }
         FunctionPair functionPair = (FunctionPair) obj;
-        i43 function1 = functionPair.first;
-        i43 function12 = this.first;
+        Function1 function1 = functionPair.first;
+        Function1 function12 = this.first;
         // Functions are compared by reference, so two pairs are equal only when they hold the very
         // same function objects.
         if (function12 == function1 && this.second == functionPair.second) {
@@ -48,11 +50,11 @@ final class FunctionPair extends NodeAdapter {
 
     @Override
     public final int hashCode() {
-        i43 function1 = this.first;
+        Function1 function1 = this.first;
         // Either function may be null and then counts as 0. Equal pairs always hash alike because
         // they hold the same references.
         int r1 = (function1 != null ? function1.hashCode() : 0) * 31;
-        i43 function12 = this.second;
+        Function1 function12 = this.second;
         return r1 + (function12 != null ? function12.hashCode() : 0);
     }
 }

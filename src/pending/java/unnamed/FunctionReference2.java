@@ -3,12 +3,15 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument reference chosen by classId. Case 0 measures the receiver view, case 1 submits a
  * draft request, and other values create an item.
  */
-public final class FunctionReference2 extends FunctionReference implements ThreeArgComposable {
+public final class FunctionReference2 extends FunctionReference implements Function3 {
     public final int classId;
 
     public FunctionReference2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -28,7 +31,7 @@ public final class FunctionReference2 extends FunctionReference implements Three
                 // Only a null first argument is accepted. Anything else reaches throwExhausted.
                 if (obj == null) {
                     long j = ((ConstraintsHolder) obj2).value;
-                    Block block = (Block) obj3;
+                    Function1 block = (Function1) obj3;
                     AbstractComposeView abstractComposeView = (AbstractComposeView) obj4;
                     Resources resources = abstractComposeView.getContext().getResources();
                     // Density and font scale come from the view's current resources.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 /**
  * Immutable state of the email code step. All nine fields take part in equals and hashCode.
  */
@@ -58,7 +60,7 @@ public final class GateEmailFlow {
      * cooldown of exactly 0.
      */
     public final boolean isSubmittable() {
-        EmailRulesHolder emailRulesHolder = EmailRules.a;
+        Regex emailRulesHolder = EmailRules.a;
         return EmailRules.a(this.email) && !this.busy && this.resendCooldown == 0;
     }
 

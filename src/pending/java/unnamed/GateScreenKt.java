@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -20,27 +22,42 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.Lifecycle;
+import kotlin.collections.EmptyList;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.text.Regex;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.sequences.Sequence;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class GateScreenKt {
-    public static IconPainter cachedWarningIcon;
-    public static IconPainter cachedArrowBackIcon;
-    public static IconPainter cachedPdfIcon;
-    public static IconPainter cachedFilledIcon;
+    public static ImageVector cachedWarningIcon;
+    public static ImageVector cachedArrowBackIcon;
+    public static ImageVector cachedPdfIcon;
+    public static ImageVector cachedFilledIcon;
     public static final TextStyleParam titleTextStyle = TextStyleParam.TitleLarge;
     public static final byte[] nalStartCode = {0, 0, 0, 1};
     public static final String[] profileLetters = {"", "A", "B", "C"};
-    public static final ComposerContext lambdaBlockA1;
-    public static final ComposerContext lambdaBlockA2;
-    public static final ComposerContext lambdaBlockA3;
-    public static final ComposerContext lambdaBlockA26;
-    public static final ComposerContext lambdaBlockA27;
-    public static final ComposerContext lambdaBlockB23;
-    public static final ComposerContext lambdaBlockB24;
-    public static final ComposerContext lambdaBlockB25;
-    public static final ComposerContext lambdaBlockB26;
-    public static final ComposerContext lambdaBlockB27;
-    public static final ComposerContext lambdaBlockB28;
-    public static final ComposerContext lambdaBlockB29;
+    public static final ComposableLambdaImpl lambdaBlockA1;
+    public static final ComposableLambdaImpl lambdaBlockA2;
+    public static final ComposableLambdaImpl lambdaBlockA3;
+    public static final ComposableLambdaImpl lambdaBlockA26;
+    public static final ComposableLambdaImpl lambdaBlockA27;
+    public static final ComposableLambdaImpl lambdaBlockB23;
+    public static final ComposableLambdaImpl lambdaBlockB24;
+    public static final ComposableLambdaImpl lambdaBlockB25;
+    public static final ComposableLambdaImpl lambdaBlockB26;
+    public static final ComposableLambdaImpl lambdaBlockB27;
+    public static final ComposableLambdaImpl lambdaBlockB28;
+    public static final ComposableLambdaImpl lambdaBlockB29;
     public static final StateSaver dialogStateSaver;
     public static final CacheKeyHolder removedTaskMarker;
     public static final CacheKeyHolder closedEmptyMarker;
@@ -64,29 +81,29 @@ public abstract class GateScreenKt {
         // The static holders use the same group-key pattern as remembered ones, but they are
         // created once for the whole class.
         ComposeFunction3Holder blockA1 = new ComposeFunction3Holder(1);
-        lambdaBlockA1 = new ComposerContext(blockA1, false, 1990350356);
+        lambdaBlockA1 = new ComposableLambdaImpl(blockA1, false, 1990350356);
         ComposeFunction3Holder blockA2 = new ComposeFunction3Holder(2);
-        lambdaBlockA2 = new ComposerContext(blockA2, false, -844680323);
+        lambdaBlockA2 = new ComposableLambdaImpl(blockA2, false, -844680323);
         ComposeFunction3Holder blockA3 = new ComposeFunction3Holder(3);
-        lambdaBlockA3 = new ComposerContext(blockA3, false, 1129673510);
+        lambdaBlockA3 = new ComposableLambdaImpl(blockA3, false, 1129673510);
         ComposeFunction3Holder blockA26 = new ComposeFunction3Holder(26);
-        lambdaBlockA26 = new ComposerContext(blockA26, false, -432019657);
+        lambdaBlockA26 = new ComposableLambdaImpl(blockA26, false, -432019657);
         ComposeFunction3Holder blockA27 = new ComposeFunction3Holder(27);
-        lambdaBlockA27 = new ComposerContext(blockA27, false, 185441675);
+        lambdaBlockA27 = new ComposableLambdaImpl(blockA27, false, 185441675);
         ComposeLambdaSet blockB23 = new ComposeLambdaSet(23);
-        lambdaBlockB23 = new ComposerContext(blockB23, false, 1127855506);
+        lambdaBlockB23 = new ComposableLambdaImpl(blockB23, false, 1127855506);
         ComposeLambdaSet blockB24 = new ComposeLambdaSet(24);
-        lambdaBlockB24 = new ComposerContext(blockB24, false, -1947658325);
+        lambdaBlockB24 = new ComposableLambdaImpl(blockB24, false, -1947658325);
         ComposeLambdaSet blockB25 = new ComposeLambdaSet(25);
-        lambdaBlockB25 = new ComposerContext(blockB25, false, -1439691141);
+        lambdaBlockB25 = new ComposableLambdaImpl(blockB25, false, -1439691141);
         ComposeLambdaSet blockB26 = new ComposeLambdaSet(26);
-        lambdaBlockB26 = new ComposerContext(blockB26, false, 1266357236);
+        lambdaBlockB26 = new ComposableLambdaImpl(blockB26, false, 1266357236);
         ComposeLambdaSet blockB27 = new ComposeLambdaSet(27);
-        lambdaBlockB27 = new ComposerContext(blockB27, false, 459263568);
+        lambdaBlockB27 = new ComposableLambdaImpl(blockB27, false, 459263568);
         ComposeLambdaSet blockB28 = new ComposeLambdaSet(28);
-        lambdaBlockB28 = new ComposerContext(blockB28, false, -1106503798);
+        lambdaBlockB28 = new ComposableLambdaImpl(blockB28, false, -1106503798);
         ComposeLambdaSet blockB29 = new ComposeLambdaSet(29);
-        lambdaBlockB29 = new ComposerContext(blockB29, false, 1689652197);
+        lambdaBlockB29 = new ComposableLambdaImpl(blockB29, false, 1689652197);
         SaverFunctions save = new SaverFunctions(10);
         RestorerFunctions restore = new RestorerFunctions(23);
         dialogStateSaver = new StateSaver(save, 9, restore);
@@ -122,7 +139,7 @@ public abstract class GateScreenKt {
         apiFeatures = features;
     }
 
-    public static final LayoutSpec createAnimatedModifier(LayoutMetrics metrics, PendingRequests requests, boolean enabled, StateStore store) {
+    public static final unnamed.Modifier createAnimatedModifier(LayoutMetrics metrics, PendingRequests requests, boolean enabled, StateStore store) {
         return new AnimatedLayoutSpec(metrics, requests, enabled, store);
     }
 
@@ -150,15 +167,15 @@ public abstract class GateScreenKt {
      * Remembers one holder per call site. Later compositions keep the same holder instance and
      * only swap its block.
      */
-    public static final ComposerContext rememberComposableLambda(int key, ComposeFunction3 block, Composer composer) {
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, ComposeFunction3 block, Composer composer) {
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         int firstAssignment = 1;
         if (cached == empty) {
-            cached = new ComposerContext(block, true, key);
+            cached = new ComposableLambdaImpl(block, true, key);
             composer.updateRememberedValue(cached);
         }
-        ComposerContext holder = (ComposerContext) cached;
+        ComposableLambdaImpl holder = (ComposableLambdaImpl) cached;
         // A changed block instance replaces the stored one. Scopes that read it are invalidated
         // only when a previous block existed and the holder is tracked.
         if (!ObjectsUtil.areEqual(holder.block, block)) {
@@ -168,7 +185,7 @@ public abstract class GateScreenKt {
             holder.block = block;
             // a replaced block invalidates every scope that read the old one
             if (wasEmpty == 0 && holder.tracked) {
-                RestartScope scope = holder.scope;
+                RecomposeScopeImpl scope = holder.scope;
                 if (scope != null) {
                     ScopeOwner owner = scope.owner;
                     if (owner != null) {
@@ -180,7 +197,7 @@ public abstract class GateScreenKt {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (; index < size; index++) {
-                        RestartScope item = (RestartScope) scopes.get(index);
+                        RecomposeScopeImpl item = (RecomposeScopeImpl) scopes.get(index);
                         ScopeOwner owner = item.owner;
                         if (owner != null) {
                             owner.invalidate(item, null);
@@ -322,7 +339,7 @@ public abstract class GateScreenKt {
                     parcelWriter.writeByte((byte) 2);
                     parcelWriter.writeTextUnit(fontSize);
                 }
-                FontStyle2 fontWeight = style.fontWeight;
+                FontWeight fontWeight = style.fontWeight;
                 if (fontWeight != null) {
                     parcelWriter.writeByte((byte) 3);
                     int weight = fontWeight.weight;
@@ -416,19 +433,19 @@ public abstract class GateScreenKt {
      * MIME types are trimmed and compared case-insensitively. "application/pdf" gets the PDF icon,
      * any "image/" prefix gets the photo icon, and everything else gets the generic file icon.
      */
-    public static final IconPainter attachmentIcon(AttachmentData attachment) {
+    public static final ImageVector attachmentIcon(AttachmentData attachment) {
         if (StringUtilsJvm.equals(StringUtils.trim(attachment.mimeType).toString(), "application/pdf", true)) {
             return ErrorViews.pdfIcon();
         }
         if (StringUtilsJvm.startsWith(StringUtils.trim(attachment.mimeType).toString(), "image/", true)) {
             // The photo icon is built once and then reused from IconCache.
-            IconPainter cached = IconCache.photoIcon;
+            ImageVector cached = IconCache.photoIcon;
             if (cached != null) {
                 return cached;
             }
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
-            SolidBrush filledIconBrush = new SolidBrush(ColorUtils.BLACK);
+            SolidColorBrush filledIconBrush = new SolidColorBrush(ColorUtils.BLACK);
             PathBuilder pathBuilder = new PathBuilder(25);
             pathBuilder.moveTo(21.0f, 19.0f);
             pathBuilder.verticalLineTo(5.0f);
@@ -489,13 +506,13 @@ public abstract class GateScreenKt {
         return ListUtil.sortedWith(mutableList, new SortComparator(16));
     }
 
-    public static final void renderHighlightedText(String s, TextStyleValue textStyleValue, LayoutSpec layoutSpec, Function1 function1, Composer composer, int i, int i2) {
+    public static final void renderHighlightedText(String s, TextStyle textStyleValue, unnamed.Modifier layoutSpec, Function1 function1, Composer composer, int i, int i2) {
         s.getClass();
         textStyleValue.getClass();
         composer.startRestartGroup(-284406733);
         int changed = (composer.changed(s) ? 4 : 2) | i | (composer.changed(textStyleValue) ? 32 : 16);
         int modifierDefault = i2 & 4;
-        LayoutSpec mod;
+        unnamed.Modifier mod;
         if (modifierDefault != 0) {
             // A defaulted modifier marks slot 2 as static (0x180 = 3 << 7), so its value never
             // counts as a change. The same pattern gives 0xc00 for slot 3, 0x6000 for slot 4 and
@@ -519,11 +536,11 @@ public abstract class GateScreenKt {
             dirty = changed | (composer.changedInstance(function1) ? 2048 : 1024);
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            DefaultModifier defMod = DefaultModifier.INSTANCE;
+            ModifierCompanion defMod = DefaultModifier.INSTANCE;
             if (modifierDefault != 0) {
                 mod = defMod;
             }
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (callbackDefault != 0) {
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
@@ -572,13 +589,13 @@ public abstract class GateScreenKt {
             }
             List blocks = (List) blocksHolder;
             Density density = (Density) composer.consume(UiLocals.density);
-            TextStyleValue itemStyle = TextStyleValue.copy(textStyleValue, 0L, 0L, null, null, 0L, 5, 3, 0L, null, null, 16678911);
-            LayoutSpec fillMod = SizeModifiers.fillMaxWidth(mod, 1.0f);
-            MeasurePolicyHolder layout = LayoutFactory.columnPolicy(new BorderStroke(4.0f, true, new Errors(7)), AlignmentSpecs.start, composer, 6);
+            TextStyle itemStyle = TextStyleValue.copy(textStyleValue, 0L, 0L, null, null, 0L, 5, 3, 0L, null, null, 16678911);
+            unnamed.Modifier fillMod = SizeModifiers.fillMaxWidth(mod, 1.0f);
+            MeasurePolicyHolder layout = LayoutFactory.columnPolicy(new SpacedArrangement(4.0f, true, new Errors(7)), AlignmentSpecs.start, composer, 6);
             int compositionId = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localMap = composer.currentCompositionLocalMap();
-            LayoutSpec resolvedMod = LayoutUtils.materialize(composer, fillMod);
-            NodeFactory keys = LocalProviders.constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            unnamed.Modifier resolvedMod = LayoutUtils.materialize(composer, fillMod);
+            NodeConstructor keys = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(keys);
@@ -618,7 +635,7 @@ public abstract class GateScreenKt {
                     float indentScale = headingBlock.depth * 1.25f;
                     ComposeHelpers.checkTextUnit(fontSize);
                     float indent = density.textUnitToDp(ComposeHelpers.packTextUnit(SizeConstants.valueOf(fontSize) * indentScale, unitType));
-                    LocalKey directionLocal = UiLocals.layoutDirection;
+                    ProvidableCompositionLocal directionLocal = UiLocals.layoutDirection;
                     LayoutDirection dir;
                     // Right-to-left item text forces Rtl regardless of the ambient direction.
                     // Left-to-right text inherits the ambient direction. Each branch opens its own
@@ -641,13 +658,13 @@ public abstract class GateScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TextContentRestarter(s, textStyleValue, mod, cb, i, i2, 1);
         }
     }
 
-    public static final void renderDivider(int changed, Function1 cb, Composer composer, LayoutSpec layoutSpec) {
+    public static final void renderDivider(int changed, Function1 cb, Composer composer, unnamed.Modifier layoutSpec) {
         composer.startRestartGroup(-932836462);
         int calc = ((changed & 6) == 0 ? (composer.changed(layoutSpec) ? 4 : 2) | changed : changed) | (composer.changedInstance(cb) ? 32 : 16);
         // Two parameters that are both unchanged give 2 + 16 = 18. That is the only value that
@@ -657,19 +674,19 @@ public abstract class GateScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ModifierBlockRestarter(layoutSpec, cb, changed, 3);
         }
     }
 
-    public static final void renderGateScreen(DataGate gate, Function0 fn3, Function0 fn4, Function0 fn5, Composer composer, int i) {
+    public static final void renderGateScreen(DataGate gate, Function0 fn3, Function0 fn4, Function0 PaddingValues, Composer composer, int i) {
         gate.getClass();
         fn3.getClass();
         fn4.getClass();
         fn5.getClass();
         composer.startRestartGroup(-1963342068);
-        int calc = i | (composer.changedInstance(gate) ? 4 : 2) | (composer.changedInstance(fn3) ? 32 : 16) | (composer.changedInstance(fn4) ? 256 : 128) | (composer.changedInstance(fn5) ? 2048 : 1024);
+        int calc = i | (composer.changedInstance(gate) ? 4 : 2) | (composer.changedInstance(fn3) ? 32 : 16) | (composer.changedInstance(fn4) ? 256 : 128) | (composer.changedInstance(PaddingValues) ? 2048 : 1024);
         // Each parameter owns a three-bit slot above bit 0, and 2 in a slot means "same" while 4
         // means "different". With four parameters all reported the same, calc is 2 + 16 + 128 +
         // 1024 = 1170. That is the only value for which the masked test fails, so the body may be
@@ -683,31 +700,31 @@ public abstract class GateScreenKt {
             // Without a session the key is "data-gate-null".
             String viewModelKey = "data-gate-" + (user != null ? user.identifier() : null);
             context.getClass();
-            ServiceHolder factoryBuilder = new ServiceHolder(17);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             DispatchLambda2 creator = new DispatchLambda2(container, context, gate, 13);
-            factoryBuilder.register(TypeReflector.kotlinClass(VerificationViewModel4.class), creator);
-            ViewModelFactory factory = factoryBuilder.build();
+            factoryBuilder.addInitializer(TypeReflector.kotlinClass(VerificationViewModel4.class), creator);
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
-            ViewModelOwner owner = RegistryHolder.current(composer);
+            ViewModelStoreOwner owner = RegistryHolder.current(composer);
             // A view model cannot be created without a ViewModelStoreOwner, so the screen is not
             // built.
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelDefaults defaultsFactory = owner instanceof StatusOwner ? ((StatusOwner) owner).defaultExtras() : EmptyState.INSTANCE;
-            ViewModelBase created = ComposeHelpers.createViewModel(TypeReflector.kotlinClass(VerificationViewModel4.class), owner, viewModelKey, factory, defaultsFactory, composer);
+            CreationExtras defaultsFactory = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created = ComposeHelpers.createViewModel(TypeReflector.kotlinClass(VerificationViewModel4.class), owner, viewModelKey, factory, defaultsFactory, composer);
             composer.endGroup(false);
             VerificationViewModel4 viewModel = (VerificationViewModel4) created;
             StateStream uiStream = viewModel.uiState;
             ConfirmHost confirmHost = viewModel.confirmHost;
-            MutableStateValue uiState = StateCollectors.collectAsState(uiStream, composer);
+            State uiState = StateCollectors.collectAsState(uiStream, composer);
             StateHolderValue confirmState = StateCollectors.collectAsState(confirmHost.dialog.state, composer);
             ConfirmDialogs.show(confirmHost.dialog, (DetailConfirmState) confirmState.getValue(), null, composer, 0, 4);
             SettingsFlow settings = (SettingsFlow) container.services.settings;
-            MutableStateValue settingsState = StateCollectors.collectAsStateIn(settings, FlowContext.DEFAULT, composer);
+            State settingsState = StateCollectors.collectAsStateIn(settings, FlowContext.DEFAULT, composer);
             Object scopeCached = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (scopeCached == empty) {
                 scopeCached = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeCached);
@@ -730,13 +747,13 @@ public abstract class GateScreenKt {
                 composer.updateRememberedValue(eventsTask);
             }
             // Keyed on a constant value, so changing keys never restarts this effect.
-            Effects.launchedEffect((Function2) eventsTask, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) eventsTask, composer, Unit.INSTANCE);
             Object dialogCached = composer.rememberedValue();
             if (dialogCached == empty) {
                 dialogCached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(dialogCached);
             }
-            MutableStateValue gateDialog = (MutableStateValue) dialogCached;
+            State gateDialog = (State) dialogCached;
             Object[] noInputs = new Object[0];
             Object requestInit = composer.rememberedValue();
             if (requestInit == empty) {
@@ -744,32 +761,32 @@ public abstract class GateScreenKt {
                 composer.updateRememberedValue(requestInit);
             }
             Function0 requestFactory = (Function0) requestInit;
-            MutableStateValue pendingRequest = SaveableState.rememberSaveable(noInputs, dialogStateSaver, requestFactory, composer, 384);
+            State pendingRequest = SaveableState.rememberSaveable(noInputs, dialogStateSaver, requestFactory, composer, 384);
             Object[] noInputs2 = new Object[0];
             Object captureInit = composer.rememberedValue();
             if (captureInit == empty) {
                 captureInit = new DialogStateFactory(15);
                 composer.updateRememberedValue(captureInit);
             }
-            MutableStateValue pendingCapture = (MutableStateValue) SaveableState.rememberSaveableNoSaver(noInputs2, (Function0) captureInit, composer, 48);
+            State pendingCapture = (State) SaveableState.rememberSaveableNoSaver(noInputs2, (Function0) captureInit, composer, 48);
             Object attachmentsCached = composer.rememberedValue();
             if (attachmentsCached == empty) {
                 attachmentsCached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(attachmentsCached);
             }
-            MutableStateValue attachments = (MutableStateValue) attachmentsCached;
+            State attachments = (State) attachmentsCached;
             Object selectedCached = composer.rememberedValue();
             if (selectedCached == empty) {
                 selectedCached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedCached);
             }
-            MutableStateValue selectedAttachment = (MutableStateValue) selectedCached;
+            State selectedAttachment = (State) selectedCached;
             Object pickerCached = composer.rememberedValue();
             if (pickerCached == empty) {
                 pickerCached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pickerCached);
             }
-            MutableStateValue pickerState = (MutableStateValue) pickerCached;
+            State pickerState = (State) pickerCached;
             ResultContract imageContract = new ResultContract(0);
             // The image picker callback is rebuilt when the request state, scope, context or
             // strings change. The document callback also depends on the capture state.
@@ -796,11 +813,11 @@ public abstract class GateScreenKt {
             ComposeRuntimeHelpers.backHandler(54, 0, (Function0) backAction, composer, true);
             StatusBarStyle.apply(0, composer);
             SizeModifier boxSize = SizeModifiers.fillMaxSize;
-            BoxPolicy boxMeasure = BoxLayouts.boxPolicy(AlignmentSpecs.topStart, false);
+            BoxMeasurePolicy boxMeasure = BoxLayouts.boxPolicy(AlignmentSpecs.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue boxLocals = composer.currentCompositionLocalMap();
-            LayoutSpec boxModifier = LayoutUtils.materialize(composer, boxSize);
-            NodeFactory keys = LocalProviders.constructor;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            unnamed.Modifier boxModifier = LayoutUtils.materialize(composer, boxSize);
+            NodeConstructor keys = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(keys);
@@ -815,7 +832,7 @@ public abstract class GateScreenKt {
             NodeUpdater.set(LocalProviders.setModifier, composer, boxModifier);
             Object interactionCached = composer.rememberedValue();
             InteractionSource interaction = (InteractionSource) (interactionCached == empty ? NodeHelpers.rememberInteraction(composer) : interactionCached);
-            LayoutSpec overlayModifier = ModifierDecorations.background(boxSize, ColorUtils.withAlpha(0.55f, ((TextColors) composer.consume(ColorsLocal.current)).scrim), ShapeKit.rectangle);
+            unnamed.Modifier overlayModifier = ModifierDecorations.background(boxSize, ColorUtils.withAlpha(0.55f, ((TextColors) composer.consume(ColorsLocal.current)).scrim), ShapeKit.rectangle);
             Object overlayClick = composer.rememberedValue();
             if (overlayClick == empty) {
                 overlayClick = new NoOpAction(2);
@@ -824,9 +841,9 @@ public abstract class GateScreenKt {
             // The scrim is drawn at 55% alpha across the whole box. Its no-op click handler makes
             // it take taps, so nothing underneath receives them.
             BoxLayouts.box(ModifierOps.clickable(overlayModifier, interaction, null, false, null, (Function0) overlayClick, 28), composer, 0);
-            LayoutSpec contentModifier = ModifierDecorations.systemBarsPadding(boxSize);
-            AlignmentSpec alignment2 = AlignmentSpecs.center;
-            GateContent gateContent = new GateContent(strings, container, settingsState, uiState, fn5, fn4, pickerState, viewModel, gateDialog, fn3);
+            unnamed.Modifier contentModifier = ModifierDecorations.systemBarsPadding(boxSize);
+            BoxAlignment alignment2 = AlignmentSpecs.center;
+            GateContent gateContent = new GateContent(strings, container, settingsState, uiState, PaddingValues, fn4, pickerState, viewModel, gateDialog, fn3);
             LayoutUtils.boxWithContent(contentModifier, alignment2, rememberComposableLambda(19523560, gateContent, composer), composer, 3120, 4);
             composer.endGroup(true);
             // The sheet is shown only while gateDialog holds a value. Each branch opens its own
@@ -960,15 +977,15 @@ public abstract class GateScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GateLambdas(gate, fn3, fn4, fn5, i, 13);
+            endRestartGroup.updateBlock = new GateLambdas(gate, fn3, fn4, PaddingValues, i, 13);
         }
     }
 
-    public static final void renderAccountStatus(GateEmailFlow m, Function1 fn7, Function1 fn5, Function0 fn6, Function0 fn8, Function0 fn7b, Function0 onDismissFailure, Composer composer, int i) {
+    public static final void renderAccountStatus(GateEmailFlow m, Function1 fn7, Function1 PaddingValues, Function0 fn6, Function0 fn8, Function0 fn7b, Function0 onDismissFailure, Composer composer, int i) {
         composer.startRestartGroup(-1408567728);
-        int calc = i | (composer.changed(m) ? 4 : 2) | (composer.changedInstance(fn7) ? 32 : 16) | (composer.changedInstance(fn5) ? 256 : 128) | (composer.changedInstance(fn6) ? 2048 : 1024)
+        int calc = i | (composer.changed(m) ? 4 : 2) | (composer.changedInstance(fn7) ? 32 : 16) | (composer.changedInstance(PaddingValues) ? 256 : 128) | (composer.changedInstance(fn6) ? 2048 : 1024)
                 | (composer.changedInstance(fn8) ? 16384 : 8192) | (composer.changedInstance(fn7b) ? 131072 : 65536) | (composer.changedInstance(onDismissFailure) ? 1048576 : 524288);
         // Seven unchanged parameters sum to 599186, the only value under mask 0x92493 that allows
         // skipping.
@@ -1008,14 +1025,14 @@ public abstract class GateScreenKt {
                 composer.updateRememberedValue(backCached);
             }
             LayoutUtils.scaffold((Function0) backCached, rememberComposableLambda(-862642536, new GateLambdas(m, fn8, fn6, strings, 12), composer), null, rememberComposableLambda(294889754, new CardLambdas(fn7b, m, strings), composer), null,
-                    rememberComposableLambda(1452422044, new TitleContent(strings, 14), composer), rememberComposableLambda(2031188189, new FlowLambdas(m, strings, fn5, focus, fn8, fn6, fn7), composer), null, 0L, 0L,
+                    rememberComposableLambda(1452422044, new TitleContent(strings, 14), composer), rememberComposableLambda(2031188189, new FlowLambdas(m, strings, PaddingValues, focus, fn8, fn6, fn7), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FlowLambdas(m, fn7, fn5, fn6, fn8, fn7b, onDismissFailure, i);
+            endRestartGroup.updateBlock = new FlowLambdas(m, fn7, PaddingValues, fn6, fn8, fn7b, onDismissFailure, i);
         }
     }
 
@@ -1042,16 +1059,16 @@ public abstract class GateScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new CardLambdas(sessionState, state, fn3, i, 19);
         }
     }
 
-    public static final void renderGateHome(boolean isSuspended1, boolean isAccountDeactivated, Function0 fn5, boolean isSuspended0, boolean bl3, Composer composer, int i, int i2) {
+    public static final void renderGateHome(boolean isSuspended1, boolean isAccountDeactivated, Function0 PaddingValues, boolean isSuspended0, boolean bl3, Composer composer, int i, int i2) {
         fn5.getClass();
         composer.startRestartGroup(949424481);
-        int changed = ((i & 0x30) == 0 ? (composer.changedBoolean(isAccountDeactivated) ? 32 : 16) | i : i) | (composer.changedInstance(fn5) ? 256 : 128);
+        int changed = ((i & 0x30) == 0 ? (composer.changedBoolean(isAccountDeactivated) ? 32 : 16) | i : i) | (composer.changedInstance(PaddingValues) ? 256 : 128);
         int pendingDefault = i2 & 8;
         if (pendingDefault != 0) {
             changed |= 0xc00;
@@ -1083,7 +1100,7 @@ public abstract class GateScreenKt {
             // flipping it restarts the deletion effect.
             boolean needsCache = keyBucket == 2048 | composer.changedInstance(container);
             Object effectCached = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (needsCache || effectCached == empty) {
                 effectCached = new DeletionEffect(isSuspended0, container, null, 1);
                 composer.updateRememberedValue(effectCached);
@@ -1100,11 +1117,11 @@ public abstract class GateScreenKt {
             }
             SnackbarEffects.collect(snackbar, (Function1) collectorCached, composer, 6);
             SizeModifier fill = SizeModifiers.fillMaxSize;
-            BoxPolicy measurePolicy = BoxLayouts.boxPolicy(AlignmentSpecs.topStart, false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(AlignmentSpecs.topStart, false);
             int rememberedId = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localMap = composer.currentCompositionLocalMap();
-            LayoutSpec localModifier = LayoutUtils.materialize(composer, fill);
-            NodeFactory providerKeys = LocalProviders.constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            unnamed.Modifier localModifier = LayoutUtils.materialize(composer, fill);
+            NodeConstructor providerKeys = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(providerKeys);
@@ -1153,12 +1170,12 @@ public abstract class GateScreenKt {
                 isSuspended = bl3;
                 isPendingDeletion = isSuspended0;
             } else {
-                GateNavigation navigation = new GateNavigation(isSuspended1, isPendingDeletion = isSuspended0, isSuspended = bl3, navigator, fn5, isAccountDeactivated);
+                GateNavigation navigation = new GateNavigation(isSuspended1, isPendingDeletion = isSuspended0, isSuspended = bl3, navigator, PaddingValues, isAccountDeactivated);
                 composer.updateRememberedValue(navigation);
                 callbackCache4 = navigation;
             }
             CommonInterop.navHost(navigator, message, null, null, onBackHomeClicked, onLoginClicked, onLogout, onDeletionCancelled, (Function1) callbackCache4, composer, 115015680, 540);
-            AlignmentSpec containerBottom = AlignmentSpecs.bottomCenter;
+            BoxAlignment containerBottom = AlignmentSpecs.bottomCenter;
             SnackbarHosts.host(snackbar, ModifierDecorations.navigationBarsPadding(BoxScopeInstance.INSTANCE.align(DefaultModifier.INSTANCE, containerBottom)), null, composer, 6, 4);
             composer.endGroup(true);
         } else {
@@ -1166,15 +1183,15 @@ public abstract class GateScreenKt {
             isPendingDeletion = isSuspended0;
             isSuspended = bl3;
         }
-        RestartScope endRestartGroup2 = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new GateHomeRestarter(isSuspended1, isAccountDeactivated, fn5, isPendingDeletion, isSuspended, i, i2);
+            endRestartGroup2.updateBlock = new GateHomeRestarter(isSuspended1, isAccountDeactivated, PaddingValues, isPendingDeletion, isSuspended, i, i2);
         }
     }
 
-    public static final void renderIbanSection(GateIbanFlow ibanItem, Function1 fn3, Function0 fn5, Function0 fn4, Function0 fn6, Function0 fn7, Composer composer, int i) {
+    public static final void renderIbanSection(GateIbanFlow ibanItem, Function1 fn3, Function0 PaddingValues, Function0 fn4, Function0 fn6, Function0 fn7, Composer composer, int i) {
         composer.startRestartGroup(-343533256);
-        int calc = i | (composer.changed(ibanItem) ? 4 : 2) | (composer.changedInstance(fn3) ? 32 : 16) | (composer.changedInstance(fn5) ? 256 : 128) | (composer.changedInstance(fn4) ? 2048 : 1024)
+        int calc = i | (composer.changed(ibanItem) ? 4 : 2) | (composer.changedInstance(fn3) ? 32 : 16) | (composer.changedInstance(PaddingValues) ? 256 : 128) | (composer.changedInstance(fn4) ? 2048 : 1024)
                 | (composer.changedInstance(fn6) ? 16384 : 8192) | (composer.changedInstance(fn7) ? 131072 : 65536);
         // Six unchanged parameters sum to 74898 under mask 0x12493, and only that value allows
         // skipping.
@@ -1203,23 +1220,23 @@ public abstract class GateScreenKt {
             }
             LayoutUtils.scaffold((Function0) backCached, rememberComposableLambda(-1420082304, new FlowActionContent(fn4, ibanItem, strings, 0), composer), null,
                     rememberComposableLambda(951634562, new FlowActionContent(fn6, ibanItem, strings, 1), composer), null, rememberComposableLambda(-971615868, new FlowTitleContent(ibanItem, 18, strings), composer),
-                    rememberComposableLambda(-1933241083, new SectionLambdas(strings, ibanItem, fn3, fn5, onBack, fn4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                    rememberComposableLambda(-1933241083, new SectionLambdas(strings, ibanItem, fn3, PaddingValues, onBack, fn4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionLambdas(ibanItem, fn3, fn5, fn4, fn6, fn7, i);
+            endRestartGroup.updateBlock = new SectionLambdas(ibanItem, fn3, PaddingValues, fn4, fn6, fn7, i);
         }
     }
 
-    public static final void renderAttachmentList(List list, Function1 fn3, Function0 fn5, String uv5, Function1 function2, String s, Composer composer, int i, int i2) {
+    public static final void renderAttachmentList(List list, Function1 fn3, Function0 PaddingValues, String uv5, Function1 function2, String s, Composer composer, int i, int i2) {
         fn3.getClass();
         fn5.getClass();
         composer.startRestartGroup(-557048288);
         int changed = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(fn3) ? 32 : 16);
         if ((i & 0x180) == 0) {
-            changed |= composer.changedInstance(fn5) ? 256 : 128;
+            changed |= composer.changedInstance(PaddingValues) ? 256 : 128;
         }
         int titleDefault = i2 & 8;
         int changed2;
@@ -1251,7 +1268,7 @@ public abstract class GateScreenKt {
             label = s;
             calc = changed3 | (composer.changed(s) ? 131072 : 65536);
         }
-        RestartScope endRestartGroup;
+        RecomposeScopeImpl endRestartGroup;
         AttachmentListRestarter restarter;
         if (composer.shouldExecute(calc & 1, (0x12493 & calc) != 74898)) {
             Function0 secondaryClick = null;
@@ -1269,7 +1286,7 @@ public abstract class GateScreenKt {
             if (list == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restarter = new AttachmentListRestarter(list, fn3, fn5, title, onSecondary, label, i, i2, 0);
+                    restarter = new AttachmentListRestarter(list, fn3, PaddingValues, title, onSecondary, label, i, i2, 0);
                     endRestartGroup.updateBlock = restarter;
                     return;
                 }
@@ -1280,7 +1297,7 @@ public abstract class GateScreenKt {
             if (list.isEmpty()) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restarter = new AttachmentListRestarter(list, fn3, fn5, title, onSecondary, label, i, i2, 1);
+                    restarter = new AttachmentListRestarter(list, fn3, PaddingValues, title, onSecondary, label, i, i2, 1);
                     endRestartGroup.updateBlock = restarter;
                     return;
                 }
@@ -1295,7 +1312,7 @@ public abstract class GateScreenKt {
                 String cardTitle = title == null ? strings.common.attachmentDefaultTitle : title;
                 boolean clickChanged = (calc & 0x70) == 32 | composer.changedInstance(list);
                 Object clickCached = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                EmptyValue empty = ComposerConstants.EMPTY;
                 if (clickChanged || clickCached == empty) {
                     clickCached = new AttachmentClickLambda(0, fn3, list);
                     composer.updateRememberedValue(clickCached);
@@ -1319,7 +1336,7 @@ public abstract class GateScreenKt {
                 // Re-packs change flags for renderAttachmentCard. fn5 moves from slot 2 (bits 7-9)
                 // to the card's slot 3 (bits 10-12) by << 3. label already sits in slot 5
                 // (0x70000) in both functions.
-                renderAttachmentCard(attachment, cardTitle, onClick, fn5, secondaryClick, label, composer, calc << 3 & 0x1c00 | calc & 0x70000);
+                renderAttachmentCard(attachment, cardTitle, onClick, PaddingValues, secondaryClick, label, composer, calc << 3 & 0x1c00 | calc & 0x70000);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(728809834);
@@ -1327,7 +1344,7 @@ public abstract class GateScreenKt {
                 // Re-packs flags for renderAttachmentItems. fn3 and fn5 keep slots 1 and 2
                 // (0x3f0). onSecondary moves from slot 4 to slot 3, and label from slot 5 to slot
                 // 4, both by >> 3.
-                renderAttachmentItems(list, fn3, fn5, onSecondary, label, composer, shifted & 0xe000 | (calc & 0x3f0 | shifted & 0x1c00));
+                renderAttachmentItems(list, fn3, PaddingValues, onSecondary, label, composer, shifted & 0xe000 | (calc & 0x3f0 | shifted & 0x1c00));
                 composer.endGroup(false);
             }
         } else {
@@ -1337,23 +1354,23 @@ public abstract class GateScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        restarter = new AttachmentListRestarter(list, fn3, fn5, title, onSecondary, label, i, i2, 2);
+        restarter = new AttachmentListRestarter(list, fn3, PaddingValues, title, onSecondary, label, i, i2, 2);
         endRestartGroup.updateBlock = restarter;
     }
 
-    public static final void renderAttachmentRow(AttachmentData c, String s, String uv5, Function0 fn3, Function0 fn4, Function0 fn5, String function1, Composer composer, int i) {
+    public static final void renderAttachmentRow(AttachmentData c, String s, String uv5, Function0 fn3, Function0 fn4, Function0 PaddingValues, String function1, Composer composer, int i) {
         composer.startRestartGroup(199218617);
         int changed = i | (composer.changed(c) ? 4 : 2) | (composer.changed(s) ? 32 : 16) | (composer.changed(uv5) ? 256 : 128) | (composer.changedInstance(fn3) ? 2048 : 1024)
-                | (composer.changedInstance(fn4) ? 16384 : 8192) | (composer.changedInstance(fn5) ? 131072 : 65536) | (composer.changed(function1) ? 1048576 : 524288);
+                | (composer.changedInstance(fn4) ? 16384 : 8192) | (composer.changedInstance(PaddingValues) ? 131072 : 65536) | (composer.changed(function1) ? 1048576 : 524288);
         if (composer.shouldExecute(changed & 1, (0x92493 & changed) != 599186)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            DefaultModifier defMod = DefaultModifier.INSTANCE;
-            LayoutSpec base = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defMod, 1.0f), 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 24.0f, 5);
-            MeasurePolicyHolder measurePolicy = LayoutFactory.columnPolicy(new BorderStroke(12.0f, true, new Errors(7)), AlignmentSpecs.start, composer, 6);
+            ModifierCompanion defMod = DefaultModifier.INSTANCE;
+            unnamed.Modifier base = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defMod, 1.0f), 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 24.0f, 5);
+            MeasurePolicyHolder measurePolicy = LayoutFactory.columnPolicy(new SpacedArrangement(12.0f, true, new Errors(7)), AlignmentSpecs.start, composer, 6);
             int hash2w = Long.hashCode(composer.compoundKeyHash);
-            DensityValue density2w = composer.currentCompositionLocalMap();
-            LayoutSpec modifier2w = LayoutUtils.materialize(composer, base);
-            NodeFactory keys = LocalProviders.constructor;
+            CompositionLocalMap density2w = composer.currentCompositionLocalMap();
+            unnamed.Modifier modifier2w = LayoutUtils.materialize(composer, base);
+            NodeConstructor keys = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(keys);
@@ -1367,16 +1384,16 @@ public abstract class GateScreenKt {
             Integer hashValue = hash2w;
             NodeSetter setHash = LocalProviders.setCompositeKeyHash;
             NodeUpdater.set(setHash, composer, hashValue);
-            NodeInitializer initializer = LocalProviders.initializer;
+            NodeAction initializer = LocalProviders.initializer;
             NodeUpdater.apply(initializer, composer);
             NodeSetter setModifier = LocalProviders.setModifier;
             NodeUpdater.set(setModifier, composer, modifier2w);
-            LayoutSpec fillMod = SizeModifiers.fillMaxWidth(defMod, 1.0f);
+            unnamed.Modifier fillMod = SizeModifiers.fillMaxWidth(defMod, 1.0f);
             HorizontalAlignment centered = AlignmentSpecs.centerHorizontally;
             MeasurePolicyHolder layoutPolicy = LayoutFactory.columnPolicy(LayoutKit.columnTop, centered, composer, 48);
             int alignHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue alignDensity = composer.currentCompositionLocalMap();
-            LayoutSpec params = LayoutUtils.materialize(composer, fillMod);
+            CompositionLocalMap alignDensity = composer.currentCompositionLocalMap();
+            unnamed.Modifier params = LayoutUtils.materialize(composer, fillMod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(keys);
@@ -1388,8 +1405,8 @@ public abstract class GateScreenKt {
             NodeHelpers.setHashAndInit(alignHash, composer, setHash, composer, initializer);
             NodeUpdater.set(setModifier, composer, params);
             String itemTitle = c.name;
-            LocalKey typographyLocal = TextStyleHolder.current;
-            TextStyleValue sharedStyle = ((TextStyleSource) composer.consume(typographyLocal)).titleSmall;
+            ProvidableCompositionLocal typographyLocal = TextStyleHolder.current;
+            TextStyle sharedStyle = ((TextStyleSource) composer.consume(typographyLocal)).titleSmall;
             MainContent.text(itemTitle, null, 0L, 0L, null, FontStyle2.MEDIUM, null, 0L, null, new MessageItem(3), 0L, 5, false, 1, 0, sharedStyle, composer, 1572864, 24960,
                     109502);
             context.getClass();
@@ -1397,26 +1414,26 @@ public abstract class GateScreenKt {
             // locale.
             String sizeText = Formatter.formatShortFileSize(context, c.bytes.length);
             sizeText.getClass();
-            TextStyleValue sharedStyle2 = ((TextStyleSource) composer.consume(typographyLocal)).bodySmall;
+            TextStyle sharedStyle2 = ((TextStyleSource) composer.consume(typographyLocal)).bodySmall;
             MainContent.text(sizeText, null, ((TextColors) composer.consume(ColorsLocal.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sharedStyle2, composer, 0, 0,
                     131066);
             composer.endGroup(true);
             // The extra outlined button appears only when both its action and its label are given.
-            if (fn5 != null && function1 != null) {
+            if (PaddingValues != null && function1 != null) {
                 composer.startReplaceGroup(-923441207);
                 // function1 moves from slot 6 to slot 0 by >> 18, and fn5 moves from slot 5 to
                 // slot 1 by >> 12.
-                CommonViews.outlinedButton(function1, fn5, SizeModifiers.fillMaxWidth(defMod, 1.0f), false, false, null, null, null, null, composer,
+                CommonViews.outlinedButton(function1, PaddingValues, SizeModifiers.fillMaxWidth(defMod, 1.0f), false, false, null, null, null, null, composer,
                         changed >> 18 & 0xe | 0x180 | changed >> 12 & 0x70, 504);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-923327809);
                 composer.endGroup(false);
             }
-            RowMeasurePolicyHolder root1 = RowLayout.measurePolicy(new BorderStroke(12.0f, true, new Errors(7)), AlignmentSpecs.top, composer, 6);
+            RowMeasurePolicyHolder root1 = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new Errors(7)), AlignmentSpecs.top, composer, 6);
             int root1Id = Long.hashCode(composer.compoundKeyHash);
-            DensityValue root1Density = composer.currentCompositionLocalMap();
-            LayoutSpec root1Layout = LayoutUtils.materialize(composer, defMod);
+            CompositionLocalMap root1Density = composer.currentCompositionLocalMap();
+            unnamed.Modifier root1Layout = LayoutUtils.materialize(composer, defMod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(keys);
@@ -1449,14 +1466,14 @@ public abstract class GateScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FlowLambdas(c, s, uv5, fn3, fn4, fn5, function1, i);
+            endRestartGroup.updateBlock = new FlowLambdas(c, s, uv5, fn3, fn4, PaddingValues, function1, i);
         }
     }
 
-    public static final void renderAttachmentPreview(AttachmentData c, LayoutSpec previewRow, Composer composer, int i) {
-        AlignmentSpec alignmentSpec = AlignmentSpecs.center;
+    public static final void renderAttachmentPreview(AttachmentData c, unnamed.Modifier previewRow, Composer composer, int i) {
+        BoxAlignment alignmentSpec = AlignmentSpecs.center;
         composer.startRestartGroup(1270454230);
         int calc = i | (composer.changed(c) ? 4 : 2) | (composer.changed(previewRow) ? 32 : 16);
         boolean pdfOk = true;
@@ -1464,7 +1481,7 @@ public abstract class GateScreenKt {
             Strings strings = (Strings) composer.consume(KindMapper.current);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isPdf = StringUtilsJvm.equals(StringUtils.trim(c.mimeType).toString(), "application/pdf", true);
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (isPdf) {
                 composer.startReplaceGroup(1135809405);
                 byte[] pdfBytes = c.bytes;
@@ -1495,11 +1512,11 @@ public abstract class GateScreenKt {
                 // Loading is keyed by attachment id. The value stays null, and the spinner is
                 // shown, until the loader supplies a bitmap.
                 StateHolderValue mutable = StateFactory.produceState(null, imageId, (Function2) imageLoader, composer);
-                BoxPolicy imgBottomCenter = BoxLayouts.boxPolicy(alignmentSpec, false);
+                BoxMeasurePolicy imgBottomCenter = BoxLayouts.boxPolicy(alignmentSpec, false);
                 int imgHash = Long.hashCode(composer.compoundKeyHash);
-                DensityValue imgDensity = composer.currentCompositionLocalMap();
-                LayoutSpec imgModifier = LayoutUtils.materialize(composer, previewRow);
-                NodeFactory keys = LocalProviders.constructor;
+                CompositionLocalMap imgDensity = composer.currentCompositionLocalMap();
+                unnamed.Modifier imgModifier = LayoutUtils.materialize(composer, previewRow);
+                NodeConstructor keys = LocalProviders.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(keys);
@@ -1526,11 +1543,11 @@ public abstract class GateScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1135850589);
-                BoxPolicy prevRender = BoxLayouts.boxPolicy(alignmentSpec, false);
+                BoxMeasurePolicy prevRender = BoxLayouts.boxPolicy(alignmentSpec, false);
                 int topCenterHash = Long.hashCode(composer.compoundKeyHash);
-                DensityValue topCenterDensity = composer.currentCompositionLocalMap();
-                LayoutSpec topCenterModifier = LayoutUtils.materialize(composer, previewRow);
-                NodeFactory keys = LocalProviders.constructor;
+                CompositionLocalMap topCenterDensity = composer.currentCompositionLocalMap();
+                unnamed.Modifier topCenterModifier = LayoutUtils.materialize(composer, previewRow);
+                NodeConstructor keys = LocalProviders.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(keys);
@@ -1544,16 +1561,16 @@ public abstract class GateScreenKt {
                 Integer topCenterHashValue = topCenterHash;
                 NodeSetter setHash = LocalProviders.setCompositeKeyHash;
                 NodeUpdater.set(setHash, composer, topCenterHashValue);
-                NodeInitializer initializer = LocalProviders.initializer;
+                NodeAction initializer = LocalProviders.initializer;
                 NodeUpdater.apply(initializer, composer);
                 NodeSetter setModifier = LocalProviders.setModifier;
                 NodeUpdater.set(setModifier, composer, topCenterModifier);
                 HorizontalAlignment centered = AlignmentSpecs.centerHorizontally;
                 MeasurePolicyHolder columnMeasure = LayoutFactory.columnPolicy(LayoutKit.columnTop, centered, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
-                DensityValue columnDensity = composer.currentCompositionLocalMap();
-                DefaultModifier defMod = DefaultModifier.INSTANCE;
-                LayoutSpec columnModifier = LayoutUtils.materialize(composer, defMod);
+                CompositionLocalMap columnDensity = composer.currentCompositionLocalMap();
+                ModifierCompanion defMod = DefaultModifier.INSTANCE;
+                unnamed.Modifier columnModifier = LayoutUtils.materialize(composer, defMod);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(keys);
@@ -1564,10 +1581,10 @@ public abstract class GateScreenKt {
                 NodeUpdater.set(setLocals, composer, columnDensity);
                 NodeHelpers.setHashAndInit(columnHash, composer, setHash, composer, initializer);
                 NodeUpdater.set(setModifier, composer, columnModifier);
-                IconPainter icon = attachmentIcon(c);
+                ImageVector icon = attachmentIcon(c);
                 IconViews.icon(432, 0, ((TextColors) composer.consume(ColorsLocal.current)).secondaryText, composer, icon, SizeModifiers.size(defMod, 48.0f), null);
                 String itemTitle = c.name;
-                TextStyleValue label = ((TextStyleSource) composer.consume(TextStyleHolder.current)).titleSmall;
+                TextStyle label = ((TextStyleSource) composer.consume(TextStyleHolder.current)).titleSmall;
                 MainContent.text(itemTitle, LayoutModifiers.padding(defMod, 24.0f, 12.0f, 24.0f, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 5,
                         false, 1, 0, label, composer, 0, 24960, 110588);
                 // The two layout nodes and the replace group opened in this branch must all be
@@ -1577,13 +1594,13 @@ public abstract class GateScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PairArgRestarter(c, previewRow, i, 13);
         }
     }
 
-    public static final void renderAttachmentItems(List attachmentList, Function1 fn3, Function0 fn7, Function1 fn5, String s, Composer composer, int i) {
+    public static final void renderAttachmentItems(List attachmentList, Function1 fn3, Function0 fn7, Function1 PaddingValues, String s, Composer composer, int i) {
         composer.startRestartGroup(-1952070877);
         int calc;
         if ((i & 6) == 0) {
@@ -1598,7 +1615,7 @@ public abstract class GateScreenKt {
             calc |= composer.changedInstance(fn7) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            calc |= composer.changedInstance(fn5) ? 2048 : 1024;
+            calc |= composer.changedInstance(PaddingValues) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             calc |= composer.changed(s) ? 16384 : 8192;
@@ -1611,7 +1628,7 @@ public abstract class GateScreenKt {
             boolean listChanged = composer.changed(attachmentList);
             Object itemsCached = composer.rememberedValue();
             Object selectedItem = null;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             // The sheet copies the attachment list, and a new list replaces that copy. The
             // selection and ordering state below are reset the same way.
             if (listChanged || itemsCached == empty) {
@@ -1627,7 +1644,7 @@ public abstract class GateScreenKt {
                 selectedCached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedCached);
             }
-            MutableStateValue selectedId = (MutableStateValue) selectedCached;
+            State selectedId = (State) selectedCached;
             boolean orderChanged = composer.changed(attachmentList);
             Object orderCached = composer.rememberedValue();
             if (orderChanged || orderCached == empty) {
@@ -1659,34 +1676,34 @@ public abstract class GateScreenKt {
                 composer.updateRememberedValue(dismissCached);
             }
             Sheets.bottomSheet((Function0) dismissCached, null, colorScheme, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                    rememberComposableLambda(824403845, new AttachmentSheetContent(selected, selectedId, strings, sheetAttachments, currentOrder, fn7, fn5, s, fn3), composer), composer, 0, 3072, 8186);
+                    rememberComposableLambda(824403845, new AttachmentSheetContent(selected, selectedId, strings, sheetAttachments, currentOrder, fn7, PaddingValues, s, fn3), composer), composer, 0, 3072, 8186);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AttachmentItemsRestarter(attachmentList, fn3, fn7, fn5, s, i);
+            endRestartGroup.updateBlock = new AttachmentItemsRestarter(attachmentList, fn3, fn7, PaddingValues, s, i);
         }
     }
 
-    public static final void renderImageAttachment(AttachmentData c, BitmapHolder bitmap, Function1 fn3, Function0 fn4, Function0 fn5, Composer composer, int i) {
+    public static final void renderImageAttachment(AttachmentData c, BitmapHolder bitmap, Function1 fn3, Function0 fn4, Function0 PaddingValues, Composer composer, int i) {
         composer.startRestartGroup(-1199070506);
         int calc = i | (composer.changed(c) ? 4 : 2) | (composer.changedInstance(bitmap) ? 32 : 16) | (composer.changedInstance(fn3) ? 256 : 128) | (composer.changedInstance(fn4) ? 2048 : 1024)
-                | (composer.changedInstance(fn5) ? 16384 : 8192);
+                | (composer.changedInstance(PaddingValues) ? 16384 : 8192);
         if (composer.shouldExecute(calc & 1, (calc & 0x2493) != 9362)) {
             Strings localStrings = (Strings) composer.consume(KindMapper.current);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LayoutSpec fullWidthModifier = SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f);
+            unnamed.Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f);
             CornerShape cardShape = ((ShapesTheme) composer.consume(ShapesLocal.current)).medium;
-            LocalKey colorsLocal = ColorsLocal.current;
+            ProvidableCompositionLocal colorsLocal = ColorsLocal.current;
             Cards.outlinedCard(fn4, fullWidthModifier, false, cardShape, ((TextColors) composer.consume(colorsLocal)).outline, ((TextColors) composer.consume(colorsLocal)).surface, 0.0f, 0.0f, null, null,
-                    rememberComposableLambda(1833981931, new SectionLambdas(c, bitmap, fn3, fn5, context, localStrings), composer), composer, calc >> 9 & 0xe | 0x30, 964);
+                    rememberComposableLambda(1833981931, new SectionLambdas(c, bitmap, fn3, PaddingValues, context, localStrings), composer), composer, calc >> 9 & 0xe | 0x30, 964);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ImageAttachmentRestarter(c, bitmap, fn3, fn4, fn5, i, 19);
+            endRestartGroup.updateBlock = new ImageAttachmentRestarter(c, bitmap, fn3, fn4, PaddingValues, i, 19);
         }
     }
 
@@ -1709,15 +1726,15 @@ public abstract class GateScreenKt {
             // Keyed on the attachment id, so only a different attachment restarts generation.
             Effects.launchedEffect((Function2) thumbGenerator, composer, thumbId);
             CornerShape thumbShape = ((ShapesTheme) composer.consume(ShapesLocal.current)).small;
-            DefaultModifier defMod = DefaultModifier.INSTANCE;
-            LayoutSpec clipped = ModifierOps.clip(SizeModifiers.size(defMod, 44.0f), thumbShape);
-            LocalKey colorsLocal = ColorsLocal.current;
-            LayoutSpec thumbSurface = LayoutKit.border(ModifierDecorations.background(clipped, ((TextColors) composer.consume(colorsLocal)).accentContainer, ShapeKit.rectangle), 1.0f, ((TextColors) composer.consume(colorsLocal)).outlineVariant, thumbShape);
-            BoxPolicy thumbMeasurePolicy = BoxLayouts.boxPolicy(AlignmentSpecs.center, false);
+            ModifierCompanion defMod = DefaultModifier.INSTANCE;
+            unnamed.Modifier clipped = ModifierOps.clip(SizeModifiers.size(defMod, 44.0f), thumbShape);
+            ProvidableCompositionLocal colorsLocal = ColorsLocal.current;
+            unnamed.Modifier thumbSurface = LayoutKit.border(ModifierDecorations.background(clipped, ((TextColors) composer.consume(colorsLocal)).accentContainer, ShapeKit.rectangle), 1.0f, ((TextColors) composer.consume(colorsLocal)).outlineVariant, thumbShape);
+            BoxMeasurePolicy thumbMeasurePolicy = BoxLayouts.boxPolicy(AlignmentSpecs.center, false);
             int thumbCompositionHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue thumbLocals = composer.currentCompositionLocalMap();
-            LayoutSpec thumbModifier = LayoutUtils.materialize(composer, thumbSurface);
-            NodeFactory keys = LocalProviders.constructor;
+            CompositionLocalMap thumbLocals = composer.currentCompositionLocalMap();
+            unnamed.Modifier thumbModifier = LayoutUtils.materialize(composer, thumbSurface);
+            NodeConstructor keys = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(keys);
@@ -1738,7 +1755,7 @@ public abstract class GateScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1615861268);
-                IconPainter icon = attachmentIcon(c);
+                ImageVector icon = attachmentIcon(c);
                 IconViews.icon(432, 0, ((TextColors) composer.consume(colorsLocal)).secondaryText, composer, icon, SizeModifiers.size(defMod, 20.0f), null);
                 composer.endGroup(false);
             }
@@ -1746,7 +1763,7 @@ public abstract class GateScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ThumbnailRestarter(c, bitmap, fn3, i, 24);
         }
@@ -1758,13 +1775,13 @@ public abstract class GateScreenKt {
         if (composer.shouldExecute(calc & 1, (calc & 0x13) != 18)) {
             Strings localStrings = (Strings) composer.consume(KindMapper.current);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LayoutSpec fileAttachmentContainer = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11);
+            unnamed.Modifier fileAttachmentContainer = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11);
             HorizontalBias layoutDirection = AlignmentSpecs.centerVertically;
             RowMeasurePolicyHolder row = RowLayout.measurePolicy(LayoutKit.rowStart, layoutDirection, composer, 48);
             int id = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localMap = composer.currentCompositionLocalMap();
-            LayoutSpec localProvider = LayoutUtils.materialize(composer, fileAttachmentContainer);
-            NodeFactory keys = LocalProviders.constructor;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            unnamed.Modifier localProvider = LayoutUtils.materialize(composer, fileAttachmentContainer);
+            NodeConstructor keys = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(keys);
@@ -1778,7 +1795,7 @@ public abstract class GateScreenKt {
             Integer idValue = id;
             NodeSetter setHash = LocalProviders.setCompositeKeyHash;
             NodeUpdater.set(setHash, composer, idValue);
-            NodeInitializer initializer = LocalProviders.initializer;
+            NodeAction initializer = LocalProviders.initializer;
             NodeUpdater.apply(initializer, composer);
             NodeSetter setModifier = LocalProviders.setModifier;
             NodeUpdater.set(setModifier, composer, localProvider);
@@ -1787,8 +1804,8 @@ public abstract class GateScreenKt {
             WeightValue layoutWeight = new WeightValue(1.0f, true);
             MeasurePolicyHolder column = LayoutFactory.columnPolicy(LayoutKit.columnTop, AlignmentSpecs.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue columnLocals = composer.currentCompositionLocalMap();
-            LayoutSpec columnModifier = LayoutUtils.materialize(composer, layoutWeight);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            unnamed.Modifier columnModifier = LayoutUtils.materialize(composer, layoutWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(keys);
@@ -1800,13 +1817,13 @@ public abstract class GateScreenKt {
             NodeHelpers.setHashAndInit(columnHash, composer, setHash, composer, initializer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String fileName = c.name;
-            LocalKey typographyLocal = TextStyleHolder.current;
-            TextStyleValue styleFileName = ((TextStyleSource) composer.consume(typographyLocal)).titleSmall;
+            ProvidableCompositionLocal typographyLocal = TextStyleHolder.current;
+            TextStyle styleFileName = ((TextStyleSource) composer.consume(typographyLocal)).titleSmall;
             MainContent.text(fileName, null, 0L, 0L, null, FontStyle2.MEDIUM, null, 0L, null, null, 0L, 5, false, 1, 0, styleFileName, composer, 1572864, 24960, 110526);
             context.getClass();
             String sizeText = Formatter.formatShortFileSize(context, c.bytes.length);
             sizeText.getClass();
-            TextStyleValue styleSize = ((TextStyleSource) composer.consume(typographyLocal)).bodySmall;
+            TextStyle styleSize = ((TextStyleSource) composer.consume(typographyLocal)).bodySmall;
             MainContent.text(sizeText, null, ((TextColors) composer.consume(ColorsLocal.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSize, composer, 0, 0,
                     131066);
             composer.endGroup(true);
@@ -1814,7 +1831,7 @@ public abstract class GateScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PairArgRestarter(c, fn3, i, 14);
         }
@@ -1851,13 +1868,13 @@ public abstract class GateScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new AttachmentCardRestarter(c, s, fn3, fn6, fn4, uv5, i);
         }
     }
 
-    public static final void renderProgressIndicator(LayoutSpec modifier, Function2 content, Composer composer, int i, int i2) {
+    public static final void renderProgressIndicator(unnamed.Modifier modifier, Function2 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1298353104);
         int modifierDefault = i2 & 1;
         int changed;
@@ -1886,13 +1903,13 @@ public abstract class GateScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ProgressRestarter(modifier, content, i, i2);
         }
     }
 
-    public static final void renderTaggedColumn(SubcomposeState state, LayoutSpec layoutModifier, Function2 function2, Composer composer, int i) {
+    public static final void renderTaggedColumn(SubcomposeState state, unnamed.Modifier layoutModifier, Function2 function2, Composer composer, int i) {
         composer.startRestartGroup(-511989831);
         int calc;
         if ((i & 6) == 0) {
@@ -1909,9 +1926,9 @@ public abstract class GateScreenKt {
         if (composer.shouldExecute(calc & 1, (calc & 0x93) != 146)) {
             int compositionHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = ComposeRuntimeHelpers.rememberCompositionContext(composer);
-            LayoutSpec layoutMod = LayoutUtils.materialize(composer, layoutModifier);
-            DensityValue localMap = composer.currentCompositionLocalMap();
-            NodeFactory keys = NodeFactory.LAYOUT_NODE;
+            unnamed.Modifier layoutMod = LayoutUtils.materialize(composer, layoutModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            NodeConstructor keys = NodeFactory.LAYOUT_NODE;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(keys);
@@ -1948,7 +1965,7 @@ public abstract class GateScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TaggedColumnRestarter(state, layoutModifier, function2, i, 1);
         }
@@ -1962,7 +1979,7 @@ public abstract class GateScreenKt {
         if (type instanceof Class) {
             Class cls = (Class) type;
             if (cls.isArray()) {
-                TypeSequence componentTypes = Sequences.generate(ComponentTypeStep.INSTANCE, type);
+                Sequence componentTypes = Sequences.generate(ComponentTypeStep.INSTANCE, type);
                 StringBuilder sb = new StringBuilder().append(((Class) Sequences.last(componentTypes)).getName());
                 int count = 0;
                 for (Iterator iterator = componentTypes.iterator(); iterator.hasNext();) {
@@ -1996,7 +2013,7 @@ public abstract class GateScreenKt {
         ResultWrapper[] resultWrapperArray = new ResultWrapper[length];
         for (int i = 0; i < length; i++) {
             DeferredValue deferredValue = array[i];
-            ((JobHandle) deferredValue).start();
+            ((Job) deferredValue).start();
             ResultWrapper resultWrapper = new ResultWrapper(sink, holder);
             // Every deferred is started before its completion handler is attached, so lazily
             // created jobs also run.
@@ -2183,14 +2200,14 @@ public abstract class GateScreenKt {
     /**
      * Built on first use and then returned from the cache.
      */
-    public static final IconPainter arrowBackIcon() {
-        IconPainter cached = cachedArrowBackIcon;
+    public static final ImageVector arrowBackIcon() {
+        ImageVector cached = cachedArrowBackIcon;
         if (cached != null) {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorDefaults.fillType;
-        SolidBrush arrowBackBrush = new SolidBrush(ColorUtils.BLACK);
+        SolidColorBrush arrowBackBrush = new SolidColorBrush(ColorUtils.BLACK);
         PathBuilder pathBuilder = new PathBuilder(25);
         pathBuilder.moveTo(20.0f, 11.0f);
         pathBuilder.horizontalLineTo(7.83f);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor that delegates to an original descriptor and adds the class's simple name to its serial name.
@@ -68,7 +69,7 @@ public final class GenericTypeDescriptor implements SerialTypeDescriptor {
 
     @Override
     public final List getAnnotations() {
-        return EmptyListValue.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class GetArchivedTasksCont extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetArchivedTasksCont extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public GetArchivedTasksCont(cj1 continuation) {
+    public GetArchivedTasksCont(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class GetQuickActionsContinuation extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetQuickActionsContinuation extends ContinuationImpl {
     public int resumeLabel;
     public Object result;
 
@@ -8,7 +10,7 @@ public final class GetQuickActionsContinuation extends ej1 {
 
     public final ChatbotApi owner;
 
-    public GetQuickActionsContinuation(ChatbotApi chatbotApi, ej1 completion) {
+    public GetQuickActionsContinuation(ChatbotApi chatbotApi, ContinuationImpl completion) {
         super(completion);
         this.owner = chatbotApi;
     }

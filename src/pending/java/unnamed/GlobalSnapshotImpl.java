@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GlobalSnapshotImpl extends BaseSnapshot {
-    public GlobalSnapshotImpl(long j, bk7 snapshotIdSet, i43 function1, i43 function12) { super(j, snapshotIdSet, function1, function12); }
+    public GlobalSnapshotImpl(long j, bk7 snapshotIdSet, Function1 function1, Function1 function12) { super(j, snapshotIdSet, function1, function12); }
     @Override
-    public final BaseSnapshot takeNestedSnapshot(i43 function1, i43 function12) {
+    public final BaseSnapshot takeNestedSnapshot(Function1 function1, Function1 function12) {
         SwitchFunction switchFunction = new SwitchFunction(function1, 8, function12);
         // Nested snapshots are built through ck7.e rather than being constructed here.
         return (BaseSnapshot) (xj7) ck7.e(new SnapshotRunner(9, switchFunction));
@@ -15,7 +17,7 @@ public final class GlobalSnapshotImpl extends BaseSnapshot {
     @Override
     public final void throwUnsupportedCheck() { ObjectsUtil.unsupported(); throw null; }
     @Override
-    public final xj7 takeSnapshot(i43 function1) {
+    public final xj7 takeSnapshot(Function1 function1) {
         GlobalSnapshotLambda lambda = new GlobalSnapshotLambda(0, function1);
         return (GlobalReadonlySnapshot) (xj7) ck7.e(new SnapshotRunner(9, lambda));
     }

@@ -20,7 +20,7 @@ public final class GraphicsLayerState implements DensityScope {
      */
     public int dirtyFlags;
     public DensityScope density;
-    public SessionKey layoutDirection;
+    public LayoutDirection layoutDirection;
     public long pivotOffset;
     public float scaleX;
     public float scaleY;

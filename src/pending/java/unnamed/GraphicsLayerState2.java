@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class GraphicsLayerState2 implements LayerScope {
     public UiHelpers2 density;
@@ -9,7 +11,7 @@ public final class GraphicsLayerState2 implements LayerScope {
     public boolean isReleased;
     public Function0 invalidateBlock;
     public boolean inverseDirty;
-    public SessionKey layoutDirection;
+    public LayoutDirection layoutDirection;
     public boolean isValid;
     public boolean isRegistered;
     public LayerData layerData;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class GroupingFunction implements g43 {
+public final class GroupingFunction implements Function0 {
    public final int kind;
    public final Object payload;
 
@@ -37,7 +38,7 @@ public final class GroupingFunction implements g43 {
          }
 
          long color = ComposeHelpers2.blendColors(bounds.from, bounds.to, Easings.DEFAULT.interpolate(alpha));
-         result = new l81(color);
+         result = new Color(color);
          break;
       default:
          // Groups entries by index and value; repeated keys collect their entries into a list.

@@ -3,6 +3,8 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.GutschriftListResponse$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable response with a single list that falls back to the empty list when the input omits
@@ -11,14 +13,14 @@ import java.util.List;
 @WithSerializer
 public final class GutschriftListResponse {
    public static final GutschriftListResponse$Companion Companion = new GutschriftListResponse$Companion();
-   public static final LazyValue[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final List gutschriften;
 
    static {
       SerializerInitializer initializer = new SerializerInitializer(1);
       // The child serializer is created on first use. In publication mode it may be computed more
       // than once concurrently, but only one value is kept.
-      childSerializers = new LazyValue[]{LazyFactory.lazy(LazyMode.PUBLICATION, initializer)};
+      childSerializers = new Lazy[]{LazyFactory.lazy(LazyMode.PUBLICATION, initializer)};
    }
 
    public GutschriftListResponse(int presentMask, List gutschriften) {

@@ -5,8 +5,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.GutschriftViewUrlResponse$Companion;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class GutschriftViewUrlResponse {
     public static final GutschriftViewUrlResponse$Companion Companion = new GutschriftViewUrlResponse$Companion();
     public final String url;

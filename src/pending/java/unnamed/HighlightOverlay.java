@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class HighlightOverlay extends AbstractTransform implements DrawModifier {
     public boolean focused;
     public boolean hovered;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -8,6 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class HistoryScreens {
     /**
@@ -20,20 +29,20 @@ public abstract class HistoryScreens {
      * Full-width column with 16 on the sides, 12 on top and 24 at the bottom. Children are spaced
      * 8 apart and centered, and content is called as the column body.
      */
-    public static final void Section(ComposerContext content, UiComposer composer, int changed) {
+    public static final void Section(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(66857721);
         // Callers pass 6, so (6 & 3) == 2 and the second argument is false. shouldExecute then
         // decides with bit 0 clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LayoutSpec sectionMod = SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f);
+            Modifier sectionMod = SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f);
             float padV = 12.0f;
-            LayoutSpec paddedMod = FontStyleUtil.paddingAll(sectionMod, 16.0f, padV, 16.0f, 24.0f);
-            RowMeasurePolicy logPolicy = RememberedValues.rememberInstance(new SpacedArrangement(8.0f, true, new ErrorLogger(7)),
+            Modifier paddedMod = FontStyleUtil.paddingAll(sectionMod, 16.0f, padV, 16.0f, 24.0f);
+            RowColumnMeasurePolicy logPolicy = RememberedValues.rememberInstance(new SpacedArrangement(8.0f, true, new ErrorLogger(7)),
                     CacheSentinel.horizontalCenter, composer, 54);
             int compKey = Long.hashCode(composer.compositionKey);
-            DensityValue currentDen = composer.currentDensity();
-            LayoutSpec finalMod = ModifierUtils.composedModifier(composer, paddedMod);
-            ProviderValue providerValue = LocalProviders.identityProvider;
+            CompositionLocalMap currentDen = composer.currentDensity();
+            Modifier finalMod = ModifierUtils.composedModifier(composer, paddedMod);
+            NodeConstructor providerValue = LocalProviders.identityProvider;
             // A new node is created on first composition, and the existing node is reused
             // afterward. The updates below apply to that node, which stays open until the matching
             // endReplaceableGroup(true).
@@ -55,7 +64,7 @@ public abstract class HistoryScreens {
         }
         // The restart callback gets the caller's original changed value, not locally computed
         // flags, so a rerun compares its inputs again.
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new SectionUpdate(content, changed, 14);
         }
@@ -64,12 +73,12 @@ public abstract class HistoryScreens {
     public static final void HistoryContent(
             final CriticalItems criticalItems,
             final HistoryUiState uiState,
-            final Callback onPrimaryAction,
+            final Function0 onPrimaryAction,
             final ValueCallback onEntrySelected,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
-        HorizontalBias2 columnAlignment = CacheSentinel.horizontalStart;
+        HorizontalAlignment columnAlignment = CacheSentinel.horizontalStart;
         ArrangementStrategy startAlignment = ViewModelScopes.rowStart;
         VerticalBias centerAlignment = CacheSentinel.verticalCenter;
         composer.startRestartGroup(-1527280591);
@@ -88,29 +97,29 @@ public abstract class HistoryScreens {
             StateHolder paymentState = SignInViewModelHelpers.collectState(scope, PaymentState.stateSelector, composer);
             AppColors theme = (AppColors) composer.consume(ColorLocals.colors);
 
-            LayoutSpec centeredMod = FontStyleUtil.paddingDefault(
+            Modifier centeredMod = FontStyleUtil.paddingDefault(
                     SizeModifiers.heightInDefault(SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f), 64.0f, 0.0f, 2),
                     16.0f, 0.0f, 2);
-            LayoutPolicy measurePolicy = RowLayouts.rowPolicy(startAlignment, centerAlignment, composer, 48);
+            RowColumnMeasurePolicy measurePolicy = RowLayouts.rowPolicy(startAlignment, centerAlignment, composer, 48);
             int hash11 = Long.hashCode(composer.compositionKey);
-            DensityValue den = composer.currentDensity();
-            LayoutSpec centeredMod2 = ModifierUtils.composedModifier(composer, centeredMod);
-            ProviderValue nodeRef = LocalProviders.identityProvider;
+            CompositionLocalMap den = composer.currentDensity();
+            Modifier centeredMod2 = ModifierUtils.composedModifier(composer, centeredMod);
+            NodeConstructor nodeRef = LocalProviders.identityProvider;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeRef);
             } else {
                 composer.useNode();
             }
-            NodeUpdater measurePolicyLocal = LocalProviders.measurePolicyLocal;
+            NodeSetter measurePolicyLocal = LocalProviders.measurePolicyLocal;
             AppUiKt.updateIfChanged(measurePolicyLocal, composer, measurePolicy);
-            NodeUpdater densityLocal = LocalProviders.densityLocal;
+            NodeSetter densityLocal = LocalProviders.densityLocal;
             AppUiKt.updateIfChanged(densityLocal, composer, den);
-            NodeUpdater layoutDirectionLocal = LocalProviders.layoutDirectionLocal;
+            NodeSetter layoutDirectionLocal = LocalProviders.layoutDirectionLocal;
             AppUiKt.updateIfChanged(layoutDirectionLocal, composer, Integer.valueOf(hash11));
-            NodeEffect viewConfigurationLocal = LocalProviders.viewConfigurationLocal;
+            NodeAction viewConfigurationLocal = LocalProviders.viewConfigurationLocal;
             AppUiKt.applyEffect(viewConfigurationLocal, composer);
-            NodeUpdater modifierLocal = LocalProviders.modifierLocal;
+            NodeSetter modifierLocal = LocalProviders.modifierLocal;
             AppUiKt.updateIfChanged(modifierLocal, composer, centeredMod2);
             // 3072 is 0xC00. It sets bit 10 in ViewModelPanel's size field, which that function
             // needs before it can skip, because it never compares size itself.
@@ -121,11 +130,11 @@ public abstract class HistoryScreens {
             // The count text is used only for more than one entry. For 0 or 1 entries,
             // emptyListText is shown; 3 entries format the count 3.
             String format2 = entries.size() > 1 ? String.format(Locale.ROOT, strings.listCountFormat, new Object[]{Integer.valueOf(entries.size())}) : strings.emptyListText;
-            TextLook captionStyle = ((AppTypography) composer.consume(TextStyleLocals.customTextStyles)).titleStyle;
+            TextStyle captionStyle = ((AppTypography) composer.consume(TextStyleLocals.customTextStyles)).titleStyle;
             // This handler has no inputs, so it is created on first composition and reused from
             // the slot on every later pass.
             Object clickHandler = composer.nextSlot();
-            SlotMarker emptyMarker = ComposerConstants.emptyMarker;
+            EmptyValue emptyMarker = ComposerConstants.emptyMarker;
             if (clickHandler == emptyMarker) {
                 ClickHandler newClick = new ClickHandler(2);
                 composer.updateValue(newClick);
@@ -136,14 +145,14 @@ public abstract class HistoryScreens {
 
             float w2 = 24.0f;
             float h2 = 16.0f;
-            LayoutSpec fillWidth = ArrangementStrategy2.fillWidthWeighted(SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f), ArrangementStrategy2.rememberRipple(composer), true, true);
-            LayoutSpec containerMod = FontStyleUtil.padding(fillWidth, w2, h2);
-            RowMeasurePolicy colPolicy = RememberedValues.rememberInstance(
+            Modifier fillWidth = ArrangementStrategy2.fillWidthWeighted(SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f), ArrangementStrategy2.rememberRipple(composer), true, true);
+            Modifier containerMod = FontStyleUtil.padding(fillWidth, w2, h2);
+            RowColumnMeasurePolicy colPolicy = RememberedValues.rememberInstance(
                     new SpacedArrangement(20.0f, true, new ErrorLogger(7)),
                     columnAlignment, composer, 6);
             int hash14 = Long.hashCode(composer.compositionKey);
-            DensityValue den4 = composer.currentDensity();
-            LayoutSpec flexMod2 = ModifierUtils.composedModifier(composer, containerMod);
+            CompositionLocalMap den4 = composer.currentDensity();
+            Modifier flexMod2 = ModifierUtils.composedModifier(composer, containerMod);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeRef);
@@ -175,12 +184,12 @@ public abstract class HistoryScreens {
                 }
                 composer.endReplaceableGroup(false);
 
-                RowMeasurePolicy rowPolicy = RememberedValues.rememberInstance(
+                RowColumnMeasurePolicy rowPolicy = RememberedValues.rememberInstance(
                         new SpacedArrangement(16.0f, true, new ErrorLogger(7)),
                         columnAlignment, composer, 6);
                 int hash15 = Long.hashCode(composer.compositionKey);
-                DensityValue den5 = composer.currentDensity();
-                LayoutSpec rowMod = ModifierUtils.composedModifier(composer, DefaultModifier.INSTANCE);
+                CompositionLocalMap den5 = composer.currentDensity();
+                Modifier rowMod = ModifierUtils.composedModifier(composer, DefaultModifier.INSTANCE);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeRef);
@@ -193,10 +202,10 @@ public abstract class HistoryScreens {
                 AppUiKt.applyEffect(viewConfigurationLocal, composer);
                 AppUiKt.updateIfChanged(modifierLocal, composer, rowMod);
 
-                LayoutPolicy rowPolicy2 = RowLayouts.rowPolicy(startAlignment, centerAlignment, composer, 48);
+                RowColumnMeasurePolicy rowPolicy2 = RowLayouts.rowPolicy(startAlignment, centerAlignment, composer, 48);
                 int hash16 = Long.hashCode(composer.compositionKey);
-                DensityValue den6 = composer.currentDensity();
-                LayoutSpec rowMod2 = ModifierUtils.composedModifier(composer, DefaultModifier.INSTANCE);
+                CompositionLocalMap den6 = composer.currentDensity();
+                Modifier rowMod2 = ModifierUtils.composedModifier(composer, DefaultModifier.INSTANCE);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeRef);
@@ -218,15 +227,15 @@ public abstract class HistoryScreens {
                 DateTimeFormatter fmt = DateFormats.fullDateFormatter;
                 String dateStr = DateFormats.formatDateOrTime(payment.createdAt);
                 String dateKey = ListUtil.joinToString(ArrayUtils.asList(new String[]{entry.label, dateStr}), " \u00b7 ", null, null, null, 62);
-                LocalKey styleKey = TextStyleLocals.customTextStyles;
-                TextLook metaStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
+                ProvidableCompositionLocal styleKey = TextStyleLocals.customTextStyles;
+                TextStyle metaStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
                 TextViews.Text(dateKey, null, theme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, metaStyle, composer, 0, 24960, 110586);
                 composer.endReplaceableGroup(true);
 
                 String note = FontStyleUtil.formatPaymentNote(payment, ((PaymentState) paymentState.getValue()).noteFormat);
                 // A null note is turned into an empty string before markdown rendering.
                 if (note == null) note = "";
-                TextLook bodyStyle = ((AppTypography) composer.consume(styleKey)).bodyStyle;
+                TextStyle bodyStyle = ((AppTypography) composer.consume(styleKey)).bodyStyle;
                 TextViews.AnnotatedText(MarkdownParser.renderMarkdown(note, null, composer, 0, 6), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                         TextLook.merge(TextLook.merge(bodyStyle, 0L, DimensionUtils.dp(20), null, null, 0L, 0, 0, DimensionUtils.dp(30), null, null, 16646141), 0L, 0L, null, null, 0L, 5, 3, 0L, null, null, 16678911), composer, 0, 0, 262142);
 
@@ -244,7 +253,7 @@ public abstract class HistoryScreens {
                         composer.updateValue(newCb);
                         clickObj = newCb;
                     }
-                    ButtonViews.ActionButton((Callback) clickObj, null, false, null, null, null,
+                    ButtonViews.ActionButton((Function0) clickObj, null, false, null, null, null,
                             ComposableLambdas.rememberComposableLambda(1904068796,
                                     new SectionAction(strings, 2), composer), composer, 805306368, 510);
                     composer.endReplaceableGroup(false);
@@ -259,28 +268,28 @@ public abstract class HistoryScreens {
             // node opened above it.
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
-            ComposerContext secCb = ComposableLambdas.rememberComposableLambda(-483774726,
+            ComposableLambdaImpl secCb = ComposableLambdas.rememberComposableLambda(-483774726,
                     new ScreenSlotLambda(uiState, strings, theme, onPrimaryAction, criticalItems, onEntrySelected), composer);
             Section(secCb, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope2 = composer.endRestartGroup();
+        RecomposeScopeImpl scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.callback = new ScreenRestart(criticalItems, uiState, onPrimaryAction, onEntrySelected, changed, 28);
         }
     }
 
-    public static final void LabelValueRow(String label, String value, UiComposer composer, int changed) {
+    public static final void LabelValueRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1760441022);
         int flags = changed | (composer.changedValue(label) ? 4 : 2) | (composer.changedValue(value) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The row is full width and at least 44 high.
-            LayoutSpec rowMod = SizeModifiers.heightInDefault(SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f), 44.0f, 0.0f, 2);
-            LayoutPolicy policy = RowLayouts.rowPolicy(ViewModelScopes.rowStart, CacheSentinel.verticalCenter, composer, 48);
+            Modifier rowMod = SizeModifiers.heightInDefault(SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f), 44.0f, 0.0f, 2);
+            RowColumnMeasurePolicy policy = RowLayouts.rowPolicy(ViewModelScopes.rowStart, CacheSentinel.verticalCenter, composer, 48);
             int hash = Long.hashCode(composer.compositionKey);
-            DensityValue density = composer.currentDensity();
-            LayoutSpec composed = ModifierUtils.composedModifier(composer, rowMod);
+            CompositionLocalMap density = composer.currentDensity();
+            Modifier composed = ModifierUtils.composedModifier(composer, rowMod);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LocalProviders.identityProvider);
@@ -292,14 +301,14 @@ public abstract class HistoryScreens {
             AppUiKt.updateIfChanged(LocalProviders.layoutDirectionLocal, composer, Integer.valueOf(hash));
             AppUiKt.applyEffect(LocalProviders.viewConfigurationLocal, composer);
             AppUiKt.updateIfChanged(LocalProviders.modifierLocal, composer, composed);
-            LocalKey styleKey = TextStyleLocals.customTextStyles;
-            TextLook labelStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
+            ProvidableCompositionLocal styleKey = TextStyleLocals.customTextStyles;
+            TextStyle labelStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
             long labelColor = ((AppColors) composer.consume(ColorLocals.colors)).secondaryText;
             // The label takes weight 1 and fills the free width, which pushes the value to the row
             // end at its natural width.
             TextViews.Text(label, new WeightModifier(1.0f, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, flags & 0xe,
                     0, 131064);
-            TextLook valueStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
+            TextStyle valueStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
             // Moves the value field from bits 4-6 down to bits 1-3 for the value Text, for example
             // 32 >> 3 = 4.
             TextViews.Text(value, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
@@ -308,13 +317,13 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new TextPairUpdate(changed, 10, label, value);
         }
     }
 
-    public static final void ScheduledPaymentRow(ScheduledPayment payment, Callback onClick, UiComposer composer, int changed) {
+    public static final void ScheduledPaymentRow(ScheduledPayment payment, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1280862119);
         int flags;
         if ((changed & 6) == 0) {
@@ -348,13 +357,13 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ScheduledPaymentUpdate(payment, onClick, changed, 20);
         }
     }
 
-    public static final void ScheduleContent(ScheduleState schedule, HistoryUiState uiState, Callback onPrimaryAction, Callback onPaymentClick, UiComposer composer, int changed) {
+    public static final void ScheduleContent(ScheduleState schedule, HistoryUiState uiState, Function0 onPrimaryAction, Function0 onPaymentClick, Composer composer, int changed) {
         composer.startRestartGroup(380424378);
         int flags = changed | (composer.changed(schedule) ? 32 : 16) | (composer.changed(uiState) ? 256 : 128)
                 | (composer.changed(onPrimaryAction) ? 2048 : 1024) | (composer.changed(onPaymentClick) ? 16384 : 8192);
@@ -375,12 +384,12 @@ public abstract class HistoryScreens {
                     open.add(next);
                 }
             }
-            LayoutSpec containerMod = FontStyleUtil.padding(ArrangementStrategy2.fillWidthWeighted(SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f),
+            Modifier containerMod = FontStyleUtil.padding(ArrangementStrategy2.fillWidthWeighted(SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f),
                     ArrangementStrategy2.rememberRipple(composer), true, true), 16.0f, 24.0f);
-            RowMeasurePolicy policy = RememberedValues.rememberInstance(new SpacedArrangement(12.0f, true, new ErrorLogger(7)), CacheSentinel.horizontalStart, composer, 6);
+            RowColumnMeasurePolicy policy = RememberedValues.rememberInstance(new SpacedArrangement(12.0f, true, new ErrorLogger(7)), CacheSentinel.horizontalStart, composer, 6);
             int hash = Long.hashCode(composer.compositionKey);
-            DensityValue density = composer.currentDensity();
-            LayoutSpec composed = ModifierUtils.composedModifier(composer, containerMod);
+            CompositionLocalMap density = composer.currentDensity();
+            Modifier composed = ModifierUtils.composedModifier(composer, containerMod);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LocalProviders.identityProvider);
@@ -393,7 +402,7 @@ public abstract class HistoryScreens {
             AppUiKt.applyEffect(LocalProviders.viewConfigurationLocal, composer);
             AppUiKt.updateIfChanged(LocalProviders.modifierLocal, composer, composed);
             ScheduledPayment first = (ScheduledPayment) ListUtil.firstOrNull(payments);
-            VectorIcon headerIcon = ScheduleIcons.scheduleIcon();
+            ImageVector headerIcon = ScheduleIcons.scheduleIcon();
             long iconBackground = ColorResolvers.accentColor(colors, composer);
             long iconTint = ColorResolvers.onAccentColor(colors, composer);
             String title;
@@ -434,13 +443,13 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ScreenRestart(schedule, uiState, onPrimaryAction, onPaymentClick, changed, 27);
         }
     }
 
-    public static final void StatusCard(String title, String subtitle, VectorIcon icon, long iconBackground, long iconTint, long textColor, UiComposer composer,
+    public static final void StatusCard(String title, String subtitle, ImageVector icon, long iconBackground, long iconTint, long textColor, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-847896868);
         int flags = changed | (composer.changedValue(title) ? 4 : 2) | (composer.changedValue(subtitle) ? 32 : 16) | (composer.changedValue(icon) ? 256 : 128)
@@ -469,7 +478,7 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The callback stores the resolved textColor and the original defaults. On a
             // valid-defaults restart, the color passed in is kept.
@@ -477,7 +486,7 @@ public abstract class HistoryScreens {
         }
     }
 
-    public static final void ViewModelPanel(VectorIcon icon, long background, long tint, int size, UiComposer composer, int changed) {
+    public static final void ViewModelPanel(ImageVector icon, long background, long tint, int size, Composer composer, int changed) {
         composer.startRestartGroup(-1301736546);
         int flags = changed | (composer.changedValue(icon) ? 4 : 2) | (composer.changedLong(background) ? 32 : 16) | (composer.changedLong(tint) ? 256 : 128);
         // 0x493 checks bits 0, 1, 4, 7 and 10. 1170 is 0x492. Bit 10 belongs to the size field,
@@ -486,11 +495,11 @@ public abstract class HistoryScreens {
             // The badge is a circle of size dp with the icon at 45%. Size 40 gives an 18 icon, and
             // 56 gives 25.2.
             float sizeDp = size;
-            LayoutSpec boxMod = BackgroundModifiers.background(SizeModifiers.size(DefaultModifier.INSTANCE, sizeDp), background, CornerShapeFactory.circle);
-            BoxPolicy policy = BoxLayouts.boxPolicy(CacheSentinel.boxCenter, false);
+            Modifier boxMod = BackgroundModifiers.background(SizeModifiers.size(DefaultModifier.INSTANCE, sizeDp), background, CornerShapeFactory.circle);
+            BoxMeasurePolicy policy = BoxLayouts.boxPolicy(CacheSentinel.boxCenter, false);
             int hash = Long.hashCode(composer.compositionKey);
-            DensityValue density = composer.currentDensity();
-            LayoutSpec composed = ModifierUtils.composedModifier(composer, boxMod);
+            CompositionLocalMap density = composer.currentDensity();
+            Modifier composed = ModifierUtils.composedModifier(composer, boxMod);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LocalProviders.identityProvider);
@@ -510,13 +519,13 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new IconBadgeUpdate(icon, background, tint, size, changed);
         }
     }
 
-    public static final void InfoCard(String title, String message, UiComposer composer, int changed) {
+    public static final void InfoCard(String title, String message, Composer composer, int changed) {
         composer.startRestartGroup(307761777);
         int flags = (composer.changedValue(title) ? 4 : 2) | changed | (composer.changedValue(message) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -529,13 +538,13 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new TextPairUpdate(changed, 9, title, message);
         }
     }
 
-    public static final void PenaltyItemCard(PenaltyItem item, Callback onClick, UiComposer composer, int changed) {
+    public static final void PenaltyItemCard(PenaltyItem item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2111549325);
         int flags = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -548,13 +557,13 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ItemCardUpdate(item, onClick, changed, 0);
         }
     }
 
-    public static final void PenaltyListContent(PenaltyListState listState, HistoryUiState uiState, Callback onPrimaryAction, ValueCallback onItemClick, UiComposer composer, int changed) {
+    public static final void PenaltyListContent(PenaltyListState listState, HistoryUiState uiState, Function0 onPrimaryAction, ValueCallback onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(629699793);
         int flags = changed | (composer.changed(listState) ? 32 : 16) | (composer.changed(uiState) ? 256 : 128) | (composer.changed(onPrimaryAction) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
@@ -588,12 +597,12 @@ public abstract class HistoryScreens {
             // Items whose keys are in settledIds or pendingIds are handed to the actions section
             // below.
             ArrayList selected = ListHelpers.selectByKeys(items, SetHelpers.union(uiState.settledIds, (Iterable) pending));
-            LayoutSpec containerMod = FontStyleUtil.padding(ArrangementStrategy2.fillWidthWeighted(SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f),
+            Modifier containerMod = FontStyleUtil.padding(ArrangementStrategy2.fillWidthWeighted(SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f),
                     ArrangementStrategy2.rememberRipple(composer), true, true), 16.0f, 24.0f);
-            RowMeasurePolicy policy = RememberedValues.rememberInstance(new SpacedArrangement(12.0f, true, new ErrorLogger(7)), CacheSentinel.horizontalStart, composer, 6);
+            RowColumnMeasurePolicy policy = RememberedValues.rememberInstance(new SpacedArrangement(12.0f, true, new ErrorLogger(7)), CacheSentinel.horizontalStart, composer, 6);
             int hash = Long.hashCode(composer.compositionKey);
-            DensityValue density = composer.currentDensity();
-            LayoutSpec composed = ModifierUtils.composedModifier(composer, containerMod);
+            CompositionLocalMap density = composer.currentDensity();
+            Modifier composed = ModifierUtils.composedModifier(composer, containerMod);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LocalProviders.identityProvider);
@@ -605,7 +614,7 @@ public abstract class HistoryScreens {
             AppUiKt.updateIfChanged(LocalProviders.layoutDirectionLocal, composer, Integer.valueOf(hash));
             AppUiKt.applyEffect(LocalProviders.viewConfigurationLocal, composer);
             AppUiKt.updateIfChanged(LocalProviders.modifierLocal, composer, composed);
-            VectorIcon headerIcon = ListHelpers.listIcon();
+            ImageVector headerIcon = ListHelpers.listIcon();
             long iconBackground = ColorResolvers.accentColor(colors, composer);
             long iconTint = ColorResolvers.onAccentColor(colors, composer);
             String title;
@@ -618,7 +627,7 @@ public abstract class HistoryScreens {
             }
             SectionHeader(headerIcon, iconBackground, iconTint, title, strings.itemsSubtitle, composer, 0);
             composer.startReplaceableGroup(496195394);
-            SlotMarker emptyMarker = ComposerConstants.emptyMarker;
+            EmptyValue emptyMarker = ComposerConstants.emptyMarker;
             int regularSize = regular.size();
             for (int position = 0; position < regularSize; position++) {
                 PenaltyItem item = (PenaltyItem) regular.get(position);
@@ -637,7 +646,7 @@ public abstract class HistoryScreens {
                         onClick = new ItemClickHandler(onItemClick, item, 0);
                         composer.updateValue(onClick);
                     }
-                    PenaltyItemCard(item, (Callback) onClick, composer, 0);
+                    PenaltyItemCard(item, (Function0) onClick, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-2109160360);
@@ -661,7 +670,7 @@ public abstract class HistoryScreens {
                             62);
                     // Pending items get the pending icon, accent background and on-accent tint.
                     // Settled items get the check icon and success colors.
-                    VectorIcon icon = isPending ? ScheduleIcons.pendingIcon() : CheckIcons.checkIcon();
+                    ImageVector icon = isPending ? ScheduleIcons.pendingIcon() : CheckIcons.checkIcon();
                     long cardIconBackground;
                     if (isPending) {
                         composer.startReplaceableGroup(1040356469);
@@ -694,14 +703,14 @@ public abstract class HistoryScreens {
                 WarningTexts warnings = appStrings.warnings;
                 String heading = warnings.heading;
                 String body = warnings.body;
-                VectorIcon warningIcon = WarningIcons.warningIcon();
+                ImageVector warningIcon = WarningIcons.warningIcon();
                 SignInViewModelHelpers.warningBanner(body, null, BannerLevel.WARNING, warningIcon, null, null, 0, heading, composer, 384, 114);
                 int flaggedCount = flagged.size();
                 for (int position = 0; position < flaggedCount; position++) {
                     PenaltyItem item = (PenaltyItem) flagged.get(position);
                     CornerShape shape = CornerShapeFactory.roundedCorner(16.0f);
                     long cardColor = colors.cardBackground;
-                    LayoutSpec cardMod = SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f);
+                    Modifier cardMod = SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f);
                     boolean itemChanged = composer.changed(item);
                     Object onClick = composer.nextSlot();
                     // The click handler is rebuilt when the item changes or on first composition.
@@ -710,7 +719,7 @@ public abstract class HistoryScreens {
                         onClick = new ItemClickHandler(onItemClick, item, 1);
                         composer.updateValue(onClick);
                     }
-                    TextBuilder2.ClickableSurface((Callback) onClick, cardMod, false, shape, cardColor, 0L, 0.0f, 0.0f, null, null,
+                    TextBuilder2.ClickableSurface((Function0) onClick, cardMod, false, shape, cardColor, 0L, 0.0f, 0.0f, null, null,
                             ComposableLambdas.rememberComposableLambda(1822925151, new HistoryLambdas(colors, item, appStrings, 4), composer), composer, 48, 996);
                 }
                 composer.endReplaceableGroup(false);
@@ -723,13 +732,13 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ScreenRestart(listState, uiState, onPrimaryAction, onItemClick, changed, 26);
         }
     }
 
-    public static final void ProgressRow(String label, int used, boolean settled, PenaltySummary summary, Double amount, UiComposer composer, int changed) {
+    public static final void ProgressRow(String label, int used, boolean settled, PenaltySummary summary, Double amount, Composer composer, int changed) {
         composer.startRestartGroup(282140387);
         int flags;
         if ((changed & 6) == 0) {
@@ -778,32 +787,32 @@ public abstract class HistoryScreens {
                 usage = String.format(Locale.ROOT, strings.usageFormat,
                         new Object[]{Integer.valueOf(used <= limit ? used : limit), Integer.valueOf(summary.limit)});
             }
-            LayoutSpec columnMod = FontStyleUtil.paddingDefault(DefaultModifier.INSTANCE, 8.0f, 0.0f, 2);
-            RowMeasurePolicy policy = RememberedValues.rememberInstance(new SpacedArrangement(8.0f, true, new ErrorLogger(7)), CacheSentinel.horizontalStart, composer, 6);
+            Modifier columnMod = FontStyleUtil.paddingDefault(DefaultModifier.INSTANCE, 8.0f, 0.0f, 2);
+            RowColumnMeasurePolicy policy = RememberedValues.rememberInstance(new SpacedArrangement(8.0f, true, new ErrorLogger(7)), CacheSentinel.horizontalStart, composer, 6);
             int hash = Long.hashCode(composer.compositionKey);
-            DensityValue density = composer.currentDensity();
-            LayoutSpec composed = ModifierUtils.composedModifier(composer, columnMod);
-            ProviderValue nodeRef = LocalProviders.identityProvider;
+            CompositionLocalMap density = composer.currentDensity();
+            Modifier composed = ModifierUtils.composedModifier(composer, columnMod);
+            NodeConstructor nodeRef = LocalProviders.identityProvider;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeRef);
             } else {
                 composer.useNode();
             }
-            NodeUpdater measurePolicyLocal = LocalProviders.measurePolicyLocal;
+            NodeSetter measurePolicyLocal = LocalProviders.measurePolicyLocal;
             AppUiKt.updateIfChanged(measurePolicyLocal, composer, policy);
-            NodeUpdater densityLocal = LocalProviders.densityLocal;
+            NodeSetter densityLocal = LocalProviders.densityLocal;
             AppUiKt.updateIfChanged(densityLocal, composer, density);
-            NodeUpdater layoutDirectionLocal = LocalProviders.layoutDirectionLocal;
+            NodeSetter layoutDirectionLocal = LocalProviders.layoutDirectionLocal;
             AppUiKt.updateIfChanged(layoutDirectionLocal, composer, Integer.valueOf(hash));
-            NodeEffect viewConfigurationLocal = LocalProviders.viewConfigurationLocal;
+            NodeAction viewConfigurationLocal = LocalProviders.viewConfigurationLocal;
             AppUiKt.applyEffect(viewConfigurationLocal, composer);
-            NodeUpdater modifierLocal = LocalProviders.modifierLocal;
+            NodeSetter modifierLocal = LocalProviders.modifierLocal;
             AppUiKt.updateIfChanged(modifierLocal, composer, composed);
-            LayoutPolicy labelRowPolicy = RowLayouts.rowPolicy(ViewModelScopes.rowStart, CacheSentinel.verticalCenter, composer, 48);
+            RowColumnMeasurePolicy labelRowPolicy = RowLayouts.rowPolicy(ViewModelScopes.rowStart, CacheSentinel.verticalCenter, composer, 48);
             int labelRowHash = Long.hashCode(composer.compositionKey);
-            DensityValue labelRowDensity = composer.currentDensity();
-            LayoutSpec labelRowMod = ModifierUtils.composedModifier(composer, DefaultModifier.INSTANCE);
+            CompositionLocalMap labelRowDensity = composer.currentDensity();
+            Modifier labelRowMod = ModifierUtils.composedModifier(composer, DefaultModifier.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeRef);
@@ -814,20 +823,20 @@ public abstract class HistoryScreens {
             AppUiKt.updateIfChanged(densityLocal, composer, labelRowDensity);
             BuilderUtils.keyedItems(labelRowHash, composer, layoutDirectionLocal, composer, viewConfigurationLocal);
             AppUiKt.updateIfChanged(modifierLocal, composer, labelRowMod);
-            LocalKey styleKey = TextStyleLocals.customTextStyles;
-            TextLook labelStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
-            FontWeights weight = FontWeights.medium;
+            ProvidableCompositionLocal styleKey = TextStyleLocals.customTextStyles;
+            TextStyle labelStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
+            FontWeight weight = FontWeights.medium;
             if (!(1.0f > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             TextViews.Text(label, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, null, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, flags & 0xe | 0x180000, 0, 131004);
-            TextLook usageStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
+            TextStyle usageStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
             TextViews.Text(usage, null, settled ? colors.success : colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, usageStyle, composer, 0, 0,
                     131066);
             composer.endReplaceableGroup(true);
             SpacedArrangement barSpacing = new SpacedArrangement(4.0f, true, new ErrorLogger(7));
-            LayoutSpec barsMod = SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f);
+            Modifier barsMod = SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f);
             // The label object is cached and rebuilt only when the usage text changes.
             boolean usageChanged = composer.changedValue(usage);
             Object semantics = composer.nextSlot();
@@ -835,11 +844,11 @@ public abstract class HistoryScreens {
                 semantics = new SemanticsLabel(usage, 2);
                 composer.updateValue(semantics);
             }
-            LayoutSpec labelledMod = ClickModifiers.clickable(barsMod, false, (ValueCallback) semantics);
-            LayoutPolicy barsPolicy = RowLayouts.rowPolicy(barSpacing, CacheSentinel.verticalTop, composer, 6);
+            Modifier labelledMod = ClickModifiers.clickable(barsMod, false, (ValueCallback) semantics);
+            RowColumnMeasurePolicy barsPolicy = RowLayouts.rowPolicy(barSpacing, CacheSentinel.verticalTop, composer, 6);
             int barsHash = Long.hashCode(composer.compositionKey);
-            DensityValue barsDensity = composer.currentDensity();
-            LayoutSpec barsComposed = ModifierUtils.composedModifier(composer, labelledMod);
+            CompositionLocalMap barsDensity = composer.currentDensity();
+            Modifier barsComposed = ModifierUtils.composedModifier(composer, labelledMod);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeRef);
@@ -911,13 +920,13 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ProgressRowUpdate(label, used, settled, summary, amount, changed);
         }
     }
 
-    public static final void PenaltyEntryCard(PenaltyEntry entry, UiComposer composer, int changed) {
+    public static final void PenaltyEntryCard(PenaltyEntry entry, Composer composer, int changed) {
         composer.startRestartGroup(-1878261449);
         int flags = (composer.changedValue(entry) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -931,13 +940,13 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new EntryCardUpdate(entry, changed, 14);
         }
     }
 
-    public static final void PenaltySummaryContent(PenaltySummary summary, Callback onPrimaryAction, Callback onSecondaryAction, UiComposer composer, int changed) {
+    public static final void PenaltySummaryContent(PenaltySummary summary, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(115628504);
         int flags = changed | (composer.changed(summary) ? 32 : 16) | (composer.changed(onPrimaryAction) ? 256 : 128) | (composer.changed(onSecondaryAction) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -968,36 +977,36 @@ public abstract class HistoryScreens {
                 }
             }
             boolean settled = period.settled;
-            LayoutSpec containerMod = FontStyleUtil.padding(ArrangementStrategy2.fillWidthWeighted(SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f),
+            Modifier containerMod = FontStyleUtil.padding(ArrangementStrategy2.fillWidthWeighted(SizeModifiers.fillWidth(new WeightModifier(1.0f, true), 1.0f),
                     ArrangementStrategy2.rememberRipple(composer), true, true), 16.0f, 24.0f);
             SpacedArrangement spacing = new SpacedArrangement(16.0f, true, new ErrorLogger(7));
-            HorizontalBias2 columnAlignment = CacheSentinel.horizontalStart;
-            RowMeasurePolicy policy = RememberedValues.rememberInstance(spacing, columnAlignment, composer, 6);
+            HorizontalAlignment columnAlignment = CacheSentinel.horizontalStart;
+            RowColumnMeasurePolicy policy = RememberedValues.rememberInstance(spacing, columnAlignment, composer, 6);
             int hash = Long.hashCode(composer.compositionKey);
-            DensityValue density = composer.currentDensity();
-            LayoutSpec composed = ModifierUtils.composedModifier(composer, containerMod);
-            ProviderValue nodeRef = LocalProviders.identityProvider;
+            CompositionLocalMap density = composer.currentDensity();
+            Modifier composed = ModifierUtils.composedModifier(composer, containerMod);
+            NodeConstructor nodeRef = LocalProviders.identityProvider;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeRef);
             } else {
                 composer.useNode();
             }
-            NodeUpdater measurePolicyLocal = LocalProviders.measurePolicyLocal;
+            NodeSetter measurePolicyLocal = LocalProviders.measurePolicyLocal;
             AppUiKt.updateIfChanged(measurePolicyLocal, composer, policy);
-            NodeUpdater densityLocal = LocalProviders.densityLocal;
+            NodeSetter densityLocal = LocalProviders.densityLocal;
             AppUiKt.updateIfChanged(densityLocal, composer, density);
-            NodeUpdater layoutDirectionLocal = LocalProviders.layoutDirectionLocal;
+            NodeSetter layoutDirectionLocal = LocalProviders.layoutDirectionLocal;
             AppUiKt.updateIfChanged(layoutDirectionLocal, composer, Integer.valueOf(hash));
-            NodeEffect viewConfigurationLocal = LocalProviders.viewConfigurationLocal;
+            NodeAction viewConfigurationLocal = LocalProviders.viewConfigurationLocal;
             AppUiKt.applyEffect(viewConfigurationLocal, composer);
-            NodeUpdater modifierLocal = LocalProviders.modifierLocal;
+            NodeSetter modifierLocal = LocalProviders.modifierLocal;
             AppUiKt.updateIfChanged(modifierLocal, composer, composed);
-            LayoutSpec headerMod = FontStyleUtil.paddingDefault(DefaultModifier.INSTANCE, 8.0f, 0.0f, 2);
-            RowMeasurePolicy headerPolicy = RememberedValues.rememberInstance(new SpacedArrangement(12.0f, true, new ErrorLogger(7)), columnAlignment, composer, 6);
+            Modifier headerMod = FontStyleUtil.paddingDefault(DefaultModifier.INSTANCE, 8.0f, 0.0f, 2);
+            RowColumnMeasurePolicy headerPolicy = RememberedValues.rememberInstance(new SpacedArrangement(12.0f, true, new ErrorLogger(7)), columnAlignment, composer, 6);
             int headerHash = Long.hashCode(composer.compositionKey);
-            DensityValue headerDensity = composer.currentDensity();
-            LayoutSpec headerComposed = ModifierUtils.composedModifier(composer, headerMod);
+            CompositionLocalMap headerDensity = composer.currentDensity();
+            Modifier headerComposed = ModifierUtils.composedModifier(composer, headerMod);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeRef);
@@ -1009,11 +1018,11 @@ public abstract class HistoryScreens {
             BuilderUtils.keyedItems(headerHash, composer, layoutDirectionLocal, composer, viewConfigurationLocal);
             AppUiKt.updateIfChanged(modifierLocal, composer, headerComposed);
             // The icon is built once and cached
-            VectorIcon moneyOff = IconCache.moneyOff;
+            ImageVector moneyOff = IconCache.moneyOff;
             if (moneyOff == null) {
-                VectorBuilder builder = new VectorBuilder("Filled.MoneyOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoneyOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.fillType;
-                SolidBrush fill = new SolidBrush(ColorValues.black);
+                SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
                 PathBuilder path = PathStarts.startAt(12.5f, 6.9f);
                 path.curveBy(1.78f, 0.0f, 2.44f, 0.85f, 2.5f, 2.1f);
                 path.horizontalBy(2.21f);
@@ -1079,8 +1088,8 @@ public abstract class HistoryScreens {
                         : summary.penaltyCount() == 1 ? strings.oneRuleTitle
                         : String.format(Locale.ROOT, strings.rulesTitleFormat, new Object[]{Integer.valueOf(summary.penaltyCount())});
             }
-            LocalKey styleKey = TextStyleLocals.customTextStyles;
-            TextLook headlineStyle = ((AppTypography) composer.consume(styleKey)).headlineStyle;
+            ProvidableCompositionLocal styleKey = TextStyleLocals.customTextStyles;
+            TextStyle headlineStyle = ((AppTypography) composer.consume(styleKey)).headlineStyle;
             Object headingSemantics = composer.nextSlot();
             if (headingSemantics == ComposerConstants.emptyMarker) {
                 headingSemantics = new ClickHandler(1);
@@ -1107,7 +1116,7 @@ public abstract class HistoryScreens {
                 ErrorLogger.noWhenBranchMatched();
                 return;
             }
-            TextLook bodyStyle = ((AppTypography) composer.consume(styleKey)).bodyStyle;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(styleKey)).bodyStyle;
             TextViews.Text(modeNote, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
             composer.startReplaceableGroup(-928014770);
@@ -1152,7 +1161,7 @@ public abstract class HistoryScreens {
                 if (summary.openEntries().isEmpty()) {
                     composer.startReplaceableGroup(1296606681);
                     String note = strings.noEntriesNote;
-                    TextLook captionStyle = ((AppTypography) composer.consume(TextStyleLocals.customTextStyles)).captionStyle;
+                    TextStyle captionStyle = ((AppTypography) composer.consume(TextStyleLocals.customTextStyles)).captionStyle;
                     long noteColor = colors.secondaryText;
                     TextViews.Text(note, FontStyleUtil.paddingDefault(DefaultModifier.INSTANCE, 8.0f, 0.0f, 2), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 48, 0, 131064);
@@ -1218,44 +1227,44 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new HistoryLambdas(summary, onPrimaryAction, onSecondaryAction, changed, 5);
         }
     }
 
-    public static final void HistoryScreen(String historyId, Callback onBack, Callback onPrimaryAction, Callback onSecondaryAction, ValueCallback onMessage, UiComposer composer, int changed) {
+    public static final void HistoryScreen(String historyId, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, ValueCallback onMessage, Composer composer, int changed) {
         composer.startRestartGroup(2123560313);
         int flags = changed | (composer.changedValue(historyId) ? 4 : 2) | (composer.changed(onBack) ? 32 : 16) | (composer.changed(onPrimaryAction) ? 256 : 128) | (composer.changed(onSecondaryAction) ? 2048 : 1024)
                 | (composer.changed(onMessage) ? 16384 : 8192);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             AppContainer container = (AppContainer) composer.consume(AppContainerLocals.appContainer);
             AppStrings appStrings = (AppStrings) composer.consume(KindMapper.defaultSerializer);
-            FactoryBuilder factoryBuilder = GroupHelpers.factoryBuilder(container);
+            InitializerViewModelFactoryBuilder factoryBuilder = GroupHelpers.factoryBuilder(container);
             ContainerLambda initializer = new ContainerLambda(container, 28);
             factoryBuilder.addInitializer(ClassRefs.kotlinClass(HistoryViewModel.class), initializer);
-            ViewModelFactory factory = factoryBuilder.build();
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.startKeyedGroup(1729797275);
             // Without a view model owner, the screen reports an illegal state and stops composing
             // here.
-            ViewModelOwner owner = ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 ErrorLogger.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // Owners that provide default extras pass them to the view model lookup. All others
             // get EmptyExtras.
-            ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase created = DimensionUtils.resolveViewModel(ClassRefs.kotlinClass(HistoryViewModel.class), owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel created = DimensionUtils.resolveViewModel(ClassRefs.kotlinClass(HistoryViewModel.class), owner, null, factory, extras, composer);
             composer.endReplaceableGroup(false);
             HistoryViewModel viewModel = (HistoryViewModel) created;
-            ObservableState uiState = SignInViewModelHelpers.collectFlow(viewModel.state, composer);
+            State uiState = SignInViewModelHelpers.collectFlow(viewModel.state, composer);
             SettingsSource settings = (SettingsSource) container.dependencies.coroutineScope;
-            ObservableState paymentState = SignInViewModelHelpers.collectState(settings, PaymentState.stateSelector, composer);
+            State paymentState = SignInViewModelHelpers.collectState(settings, PaymentState.stateSelector, composer);
             Boolean visible = ((HistoryUiState) uiState.getValue()).isVisible();
             boolean visibilityChanged = composer.changed(container) | composer.changedValue(uiState);
             Object visibilityEffect = composer.nextSlot();
-            SlotMarker emptyMarker = ComposerConstants.emptyMarker;
+            EmptyValue emptyMarker = ComposerConstants.emptyMarker;
             if (visibilityChanged || visibilityEffect == emptyMarker) {
                 visibilityEffect = new VisibilityEffect(container, uiState, null, 0);
                 composer.updateValue(visibilityEffect);
@@ -1278,7 +1287,7 @@ public abstract class HistoryScreens {
                 dialogSlot = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateValue(dialogSlot);
             }
-            ObservableState dialogVisible = (ObservableState) dialogSlot;
+            State dialogVisible = (State) dialogSlot;
             Boolean refreshKey = ((HistoryUiState) uiState.getValue()).refreshKey;
             // `(flags & 0xe) == 4` means historyId changed. The load effect is rebuilt when that
             // happens, when the collected uiState object changes, or when viewModel changes.
@@ -1310,14 +1319,14 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ScreenEntryUpdate(historyId, onBack, onPrimaryAction, onSecondaryAction, onMessage, changed, 24);
         }
     }
 
-    public static final void HistoryScaffold(HistoryUiState uiState, Callback onPrimaryAction, Callback onBack, ValueCallback onSelect, ValueCallback onToggle, Callback onSecondaryAction,
-            Callback onDialogConfirm, UiComposer composer, int changed) {
+    public static final void HistoryScaffold(HistoryUiState uiState, Function0 onPrimaryAction, Function0 onBack, ValueCallback onSelect, ValueCallback onToggle, Function0 onSecondaryAction,
+            Function0 onDialogConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-879401369);
         int flags = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changed(onPrimaryAction) ? 32 : 16) | (composer.changed(onBack) ? 256 : 128)
                 | (composer.changed(onSelect) ? 2048 : 1024) | (composer.changed(onToggle) ? 16384 : 8192) | (composer.changed(onSecondaryAction) ? 131072 : 65536)
@@ -1329,12 +1338,12 @@ public abstract class HistoryScreens {
             // action has to be replaced.
             boolean backChanged = (flags & 0x380) == 256;
             Object backAction = composer.nextSlot();
-            SlotMarker emptyMarker = ComposerConstants.emptyMarker;
+            EmptyValue emptyMarker = ComposerConstants.emptyMarker;
             if (backChanged || backAction == emptyMarker) {
                 backAction = new BackAction(5, onBack);
                 composer.updateValue(backAction);
             }
-            BackHandling.handle(6, 0, (Callback) backAction, composer, true);
+            BackHandling.handle(6, 0, (Function0) backAction, composer, true);
             Object dialogSlot = composer.nextSlot();
             if (dialogSlot == emptyMarker) {
                 // The dialog message starts as null. The confirm dialog appears only after content
@@ -1342,7 +1351,7 @@ public abstract class HistoryScreens {
                 dialogSlot = StateFactory.mutableState(null);
                 composer.updateValue(dialogSlot);
             }
-            ObservableState dialogMessage = (ObservableState) dialogSlot;
+            State dialogMessage = (State) dialogSlot;
             TextBuilder2.Surface(SizeModifiers.fillSize, null, ((AppColors) composer.consume(ColorLocals.colors)).background, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberComposableLambda(1705750316, new ScreenContent(uiState, onPrimaryAction, onSelect, onToggle, onSecondaryAction, dialogMessage), composer),
                     composer, 12582918, 122);
@@ -1364,24 +1373,24 @@ public abstract class HistoryScreens {
                 }
                 // Moves the onDialogConfirm field (bits 19-21) down to bits 7-9 (0x380), the
                 // dialog's third-argument slot. For example, 1048576 >> 12 = 256.
-                BackgroundModifiers.confirmDialog(message, (Callback) dismiss, onDialogConfirm, null, composer, flags >> 12 & 0x380, 8);
+                BackgroundModifiers.confirmDialog(message, (Function0) dismiss, onDialogConfirm, null, composer, flags >> 12 & 0x380, 8);
                 composer.endReplaceableGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new ScreenUpdate(uiState, onPrimaryAction, onBack, onSelect, onToggle, onSecondaryAction, onDialogConfirm, changed);
         }
     }
 
-    public static final void Pill(String text, long containerColor, long contentColor, VectorIcon icon, int cornerRadius, UiComposer composer, int changed, int defaults) {
+    public static final void Pill(String text, long containerColor, long contentColor, ImageVector icon, int cornerRadius, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(820724049);
         int baseFlags = (composer.changedValue(text) ? 4 : 2) | changed | (composer.changedLong(containerColor) ? 32 : 16) | (composer.changedLong(contentColor) ? 256 : 128);
         int iconDefault = defaults & 8;
         int flags;
-        VectorIcon pillIcon;
+        ImageVector pillIcon;
         if (iconDefault != 0) {
             // With the icon default bit (8) set, the icon field is marked 0xC00 instead of being
             // compared, because the icon is replaced by null below.
@@ -1425,7 +1434,7 @@ public abstract class HistoryScreens {
             composer.endDefaults();
             CornerShape shape = CornerShapeFactory.roundedCorner(cornerRadius);
             // pillIcon is null here when the icon was defaulted, so the content gets no icon.
-            ComposerContext pillContent = ComposableLambdas.rememberComposableLambda(-636079466, new PillContent(pillIcon, text, 5, (byte) 0), composer);
+            ComposableLambdaImpl pillContent = ComposableLambdas.rememberComposableLambda(-636079466, new PillContent(pillIcon, text, 5, (byte) 0), composer);
             // The containerColor field (0x70) and contentColor field (0x380) move up by 3 into
             // Surface's slots 0x380 and 0x1C00. For example, 32 << 3 = 256.
             int shifted = flags << 3;
@@ -1433,7 +1442,7 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback stores the resolved icon and radius along with the original
             // defaults mask.
@@ -1441,16 +1450,16 @@ public abstract class HistoryScreens {
         }
     }
 
-    public static final void SectionHeader(VectorIcon icon, long iconBackground, long iconTint, String title, String subtitle, UiComposer composer, int changed) {
+    public static final void SectionHeader(ImageVector icon, long iconBackground, long iconTint, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-1206213175);
         int flags = changed | (composer.changedValue(icon) ? 4 : 2) | (composer.changedLong(iconBackground) ? 32 : 16) | (composer.changedLong(iconTint) ? 256 : 128) | (composer.changedValue(title) ? 2048 : 1024)
                 | (composer.changedValue(subtitle) ? 16384 : 8192);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            LayoutSpec headerMod = FontStyleUtil.paddingSidesDefault(DefaultModifier.INSTANCE, 8.0f, 0.0f, 8.0f, 4.0f, 2);
-            RowMeasurePolicy policy = RememberedValues.rememberInstance(new SpacedArrangement(12.0f, true, new ErrorLogger(7)), CacheSentinel.horizontalStart, composer, 6);
+            Modifier headerMod = FontStyleUtil.paddingSidesDefault(DefaultModifier.INSTANCE, 8.0f, 0.0f, 8.0f, 4.0f, 2);
+            RowColumnMeasurePolicy policy = RememberedValues.rememberInstance(new SpacedArrangement(12.0f, true, new ErrorLogger(7)), CacheSentinel.horizontalStart, composer, 6);
             int hash = Long.hashCode(composer.compositionKey);
-            DensityValue density = composer.currentDensity();
-            LayoutSpec composed = ModifierUtils.composedModifier(composer, headerMod);
+            CompositionLocalMap density = composer.currentDensity();
+            Modifier composed = ModifierUtils.composedModifier(composer, headerMod);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(LocalProviders.identityProvider);
@@ -1466,8 +1475,8 @@ public abstract class HistoryScreens {
             // field with 0xC00. ViewModelPanel never computes a size flag, but its skip mask 0x493
             // tests bit 10. Without 0xC00 from the caller, the panel could never skip.
             ViewModelPanel(icon, iconBackground, iconTint, 56, composer, flags & 0xe | 0xc00 | flags & 0x70 | flags & 0x380);
-            LocalKey styleKey = TextStyleLocals.customTextStyles;
-            TextLook headlineStyle = ((AppTypography) composer.consume(styleKey)).headlineStyle;
+            ProvidableCompositionLocal styleKey = TextStyleLocals.customTextStyles;
+            TextStyle headlineStyle = ((AppTypography) composer.consume(styleKey)).headlineStyle;
             Object headingSemantics = composer.nextSlot();
             if (headingSemantics == ComposerConstants.emptyMarker) {
                 headingSemantics = new ClickHandler(3);
@@ -1475,7 +1484,7 @@ public abstract class HistoryScreens {
             }
             TextViews.Text(title, ClickModifiers.clickable(DefaultModifier.INSTANCE, false, (ValueCallback) headingSemantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer,
                     flags >> 9 & 0xe, 0, 131068);
-            TextLook bodyStyle = ((AppTypography) composer.consume(styleKey)).bodyStyle;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(styleKey)).bodyStyle;
             // The subtitle field (0xE000) shifted by 12 lands in 0xE. For example, 16384 >> 12 =
             // 4.
             TextViews.Text(subtitle, null, ((AppColors) composer.consume(ColorLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -1484,13 +1493,13 @@ public abstract class HistoryScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new HeaderUpdate(icon, iconBackground, iconTint, title, subtitle, changed);
         }
     }
 
-    public static final void StepIndicator(int step, int stepCount, UiComposer composer, int changed) {
+    public static final void StepIndicator(int step, int stepCount, Composer composer, int changed) {
         composer.startRestartGroup(-1725400848);
         int flags = changed | (composer.changedInt(step) ? 4 : 2) | (composer.changedInt(stepCount) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -1498,41 +1507,41 @@ public abstract class HistoryScreens {
             // step is zero-based while the text is one-based. Step 1 of 4 formats 2 and 4.
             String stepText = String.format(Locale.ROOT, strings.stepFormat,
                     new Object[]{Integer.valueOf(step + 1), Integer.valueOf(stepCount)});
-            LayoutSpec paddedMod = FontStyleUtil.paddingSidesDefault(SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f), 24.0f, 16.0f, 24.0f, 0.0f, 8);
+            Modifier paddedMod = FontStyleUtil.paddingSidesDefault(SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f), 24.0f, 16.0f, 24.0f, 0.0f, 8);
             boolean textChanged = composer.changedValue(stepText);
             Object semantics = composer.nextSlot();
             if (textChanged || semantics == ComposerConstants.emptyMarker) {
                 semantics = new SemanticsLabel(stepText, 1);
                 composer.updateValue(semantics);
             }
-            LayoutSpec labelledMod = ClickModifiers.clickable(paddedMod, false, (ValueCallback) semantics);
-            RowMeasurePolicy policy = RememberedValues.rememberInstance(ViewModelScopes.columnTop, CacheSentinel.horizontalStart, composer, 0);
+            Modifier labelledMod = ClickModifiers.clickable(paddedMod, false, (ValueCallback) semantics);
+            RowColumnMeasurePolicy policy = RememberedValues.rememberInstance(ViewModelScopes.columnTop, CacheSentinel.horizontalStart, composer, 0);
             int hash = Long.hashCode(composer.compositionKey);
-            DensityValue density = composer.currentDensity();
-            LayoutSpec composed = ModifierUtils.composedModifier(composer, labelledMod);
-            ProviderValue nodeRef = LocalProviders.identityProvider;
+            CompositionLocalMap density = composer.currentDensity();
+            Modifier composed = ModifierUtils.composedModifier(composer, labelledMod);
+            NodeConstructor nodeRef = LocalProviders.identityProvider;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeRef);
             } else {
                 composer.useNode();
             }
-            NodeUpdater measurePolicyLocal = LocalProviders.measurePolicyLocal;
+            NodeSetter measurePolicyLocal = LocalProviders.measurePolicyLocal;
             AppUiKt.updateIfChanged(measurePolicyLocal, composer, policy);
-            NodeUpdater densityLocal = LocalProviders.densityLocal;
+            NodeSetter densityLocal = LocalProviders.densityLocal;
             AppUiKt.updateIfChanged(densityLocal, composer, density);
-            NodeUpdater layoutDirectionLocal = LocalProviders.layoutDirectionLocal;
+            NodeSetter layoutDirectionLocal = LocalProviders.layoutDirectionLocal;
             AppUiKt.updateIfChanged(layoutDirectionLocal, composer, Integer.valueOf(hash));
-            NodeEffect viewConfigurationLocal = LocalProviders.viewConfigurationLocal;
+            NodeAction viewConfigurationLocal = LocalProviders.viewConfigurationLocal;
             AppUiKt.applyEffect(viewConfigurationLocal, composer);
-            NodeUpdater modifierLocal = LocalProviders.modifierLocal;
+            NodeSetter modifierLocal = LocalProviders.modifierLocal;
             AppUiKt.updateIfChanged(modifierLocal, composer, composed);
             SpacedArrangement barSpacing = new SpacedArrangement(4.0f, true, new ErrorLogger(7));
-            LayoutSpec barsMod = SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f);
-            LayoutPolicy barsPolicy = RowLayouts.rowPolicy(barSpacing, CacheSentinel.verticalTop, composer, 6);
+            Modifier barsMod = SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f);
+            RowColumnMeasurePolicy barsPolicy = RowLayouts.rowPolicy(barSpacing, CacheSentinel.verticalTop, composer, 6);
             int barsHash = Long.hashCode(composer.compositionKey);
-            DensityValue barsDensity = composer.currentDensity();
-            LayoutSpec barsComposed = ModifierUtils.composedModifier(composer, barsMod);
+            CompositionLocalMap barsDensity = composer.currentDensity();
+            Modifier barsComposed = ModifierUtils.composedModifier(composer, barsMod);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeRef);
@@ -1545,7 +1554,7 @@ public abstract class HistoryScreens {
             AppUiKt.updateIfChanged(modifierLocal, composer, barsComposed);
             composer.startReplaceableGroup(-1879415359);
             for (int bar = 0; bar < stepCount; bar++) {
-                LayoutSpec barMod = SizeModifiers.height(new WeightModifier(1.0f, true), 4.0f);
+                Modifier barMod = SizeModifiers.height(new WeightModifier(1.0f, true), 4.0f);
                 long barColor;
                 // Bars up to and including step are primary. With step 1 and stepCount 4, bars 0
                 // and 1 are colored. A stepCount of 0 draws no bars but still shows the text.
@@ -1562,14 +1571,14 @@ public abstract class HistoryScreens {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
             BitUtils.Spacer(composer, SizeModifiers.height(DefaultModifier.INSTANCE, 6.0f));
-            TextLook labelStyle = ((AppTypography) composer.consume(TextStyleLocals.customTextStyles)).labelStyle;
+            TextStyle labelStyle = ((AppTypography) composer.consume(TextStyleLocals.customTextStyles)).labelStyle;
             TextViews.Text(stepText, null, ((AppColors) composer.consume(ColorLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new StepIndicatorUpdate(step, stepCount, changed);
         }

@@ -4,9 +4,9 @@ package unnamed;
  * g builds a new node holding value. h overwrites value on an existing node.
  */
 public final class HolderAdapter extends vu4 {
-    public final hf0 value;
+    public final HorizontalAlignment value;
 
-    public HolderAdapter(hf0 value) {
+    public HolderAdapter(HorizontalAlignment value) {
         this.value = value;
     }
 

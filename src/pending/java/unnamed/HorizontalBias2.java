@@ -4,7 +4,7 @@ package unnamed;
  * Places content by a bias in which -1, 0 and 1 give start, center and end in left-to-right
  * layout.
  */
-public final class HorizontalBias2 implements HorizontalAligner {
+public final class HorizontalBias2 implements HorizontalAlignment {
     public final float bias;
 
     public HorizontalBias2(float f) {
@@ -12,7 +12,7 @@ public final class HorizontalBias2 implements HorizontalAligner {
     }
 
     @Override
-    public final int align(int i, int i2, LayoutDir direction) {
+    public final int align(int i, int i2, LayoutDirection direction) {
         float f = this.bias;
         if (direction != LayoutDir.Ltr) {
             // Right-to-left layout mirrors the bias.

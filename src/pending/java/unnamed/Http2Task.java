@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class Http2Task extends Task {
     public final int kind;
@@ -28,7 +29,7 @@ public final class Http2Task extends Task {
                 Http2Connection connection = (Http2Connection) this.owner;
                 // argument is the holder filled by the merge branch, so the listener sees the
                 // merged settings rather than only the incoming ones.
-                connection.l.a(connection, (r77) ((jn6) this.argument).l);
+                connection.l.a(connection, (r77) ((ObjectRef) this.argument).element);
                 return -1L;
             case 1:
                 try {
@@ -53,7 +54,7 @@ public final class Http2Task extends Task {
             default:
                 yk1 readerRunnable = (yk1) this.owner;
                 r77 incoming = (r77) this.argument;
-                jn6 mergedRef = new jn6();
+                ObjectRef mergedRef = new ObjectRef();
                 Http2Connection connection2 = (Http2Connection) readerRunnable.n;
                 long delta;
                 Http2Stream[] streams;
@@ -79,7 +80,7 @@ public final class Http2Task extends Task {
                                 merged.b(i2, incoming.b[i2]);
                             }
                         }
-                        mergedRef.l = merged;
+                        mergedRef.element = merged;
                         // Change in the value a() reports; for example 65535 before and 100000
                         // after gives delta 34465.
                         delta = (long) merged.a() - previous.a();
@@ -90,7 +91,7 @@ public final class Http2Task extends Task {
                         } else {
                             streams = null;
                         }
-                        r77 applied = (r77) mergedRef.l;
+                        r77 applied = (r77) mergedRef.element;
                         applied.getClass();
                         connection2.B = applied;
                         // The listener is notified on another task with no delay, while the
@@ -100,7 +101,7 @@ public final class Http2Task extends Task {
                     try {
                         // The merged settings are handed to H while the writer lock is still held.
                         // An IOException there fails the whole connection through a(2, 2, e2).
-                        connection2.H.a((r77) mergedRef.l);
+                        connection2.H.a((r77) mergedRef.element);
                     } catch (IOException e2) {
                         connection2.a(2, 2, e2);
                     }

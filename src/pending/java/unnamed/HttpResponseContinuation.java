@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.http.HttpStatusCode;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for checkRateLimit, holding the values it keeps across suspension points.

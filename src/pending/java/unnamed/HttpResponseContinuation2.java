@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
 
 public final class HttpResponseContinuation2 extends InterceptedContinuation {
     public HttpResponse response;

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.http.HttpStatusCode;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for checkResponse. The response and statusCode fields sit on the frame alongside

@@ -1,14 +1,15 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HttpResponseContinuation4 extends ej1 {
+public final class HttpResponseContinuation4 extends ContinuationImpl {
     public int label;
     public final AuthApiClient owner;
     public Object result;
     public HttpResponse response;
 
-    public HttpResponseContinuation4(AuthApiClient authApiClient, ej1 continuation) {
+    public HttpResponseContinuation4(AuthApiClient authApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = authApiClient;
     }

@@ -2,19 +2,20 @@ package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.http.HttpStatusCode;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of verifyEmailCode, so the response and status code survive across
  * resumption.
  */
-public final class HttpResponseContinuation5 extends ej1 {
+public final class HttpResponseContinuation5 extends ContinuationImpl {
     public HttpResponse response;
     public HttpStatusCode statusCode;
     public Object result;
     public int label;
     public final AuthApiClient owner;
 
-    public HttpResponseContinuation5(AuthApiClient client, ej1 continuation) {
+    public HttpResponseContinuation5(AuthApiClient client, ContinuationImpl continuation) {
         this.owner = client;
         super(continuation);
     }

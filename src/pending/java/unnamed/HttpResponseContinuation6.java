@@ -1,17 +1,19 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspending HttpErrorParser.parseErrorResponse. On resume it stores the
  * result, sets the sign bit of labelBits and calls that method again with itself.
  */
-public final class HttpResponseContinuation6 extends ej1 {
+public final class HttpResponseContinuation6 extends ContinuationImpl {
     public int labelBits;
     public Object result;
     public HttpResponse response;
 
-    public HttpResponseContinuation6(cj1 continuation) {
+    public HttpResponseContinuation6(Continuation continuation) {
         super(continuation);
     }
 

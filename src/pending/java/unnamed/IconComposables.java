@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Icon composables: the vector overload turns its vector into a painter and hands it to the
  * painter overload, which does the sizing, tinting and semantics.
@@ -8,7 +10,7 @@ public abstract class IconComposables {
     /**
      * Size modifier used whenever the painter gives no usable intrinsic size.
      */
-    public static final ModifierChain defaultModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, CertificateCleaner.iconSize);
+    public static final Modifier defaultModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, CertificateCleaner.iconSize);
 
     /**
      * Each parameter takes two bits in dirty: imageVector 6, contentDescription 48, modifier 384,
@@ -16,7 +18,7 @@ public abstract class IconComposables {
      * 1024) means unchanged. In defaults, 4 means the modifier was omitted and 8 means the tint
      * was omitted.
      */
-    public static final void ImageVectorIcon(int flags, int defaults, long tint, ComposerHandle composer, IconPainter imageVector, ModifierChain modifierChain, String contentDescription) {
+    public static final void ImageVectorIcon(int flags, int defaults, long tint, Composer composer, ImageVector imageVector, Modifier modifierChain, String contentDescription) {
         composer.startRestartGroup(-126890956);
         int dirty;
         if ((flags & 6) == 0) {
@@ -28,7 +30,7 @@ public abstract class IconComposables {
             dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ModifierChain modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             // An omitted modifier sets both of its bits, so the composer is never asked about the
             // placeholder argument.
@@ -64,7 +66,7 @@ public abstract class IconComposables {
                 }
                 if ((defaults & 8) != 0) {
                     // An omitted tint takes the current content color from the composition.
-                    tint = ((ColorUtils) composer.consume(ContentColors.LOCAL)).value;
+                    tint = ((Color) composer.consume(ContentColors.LOCAL)).value;
                     dirty &= -7169;
                 }
             }
@@ -75,7 +77,7 @@ public abstract class IconComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback holds the original flags and defaults, so omitted arguments are
             // resolved again on recomposition.
@@ -86,7 +88,7 @@ public abstract class IconComposables {
     /**
      * Same bit layout as the vector overload. The painter is compared as an instance.
      */
-    public static final void PainterIcon(PaintSource painter, String contentDescription, ModifierChain modifierChain, long tint, ComposerHandle composer, int flags, int defaults) {
+    public static final void PainterIcon(PaintSource painter, String contentDescription, Modifier modifierChain, long tint, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(-2142239481);
         int dirty;
         if ((flags & 6) == 0) {
@@ -98,7 +100,7 @@ public abstract class IconComposables {
             dirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ModifierChain modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifier = modifierChain;
@@ -115,7 +117,7 @@ public abstract class IconComposables {
             composer.startDefaults();
             // The empty modifier serves as the default modifier, the default size and the base of
             // the semantics chain.
-            ModifierChain sizeModifier = ModifierCompanion.INSTANCE;
+            Modifier sizeModifier = ModifierCompanion.INSTANCE;
             if ((flags & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
@@ -126,7 +128,7 @@ public abstract class IconComposables {
                     modifier = sizeModifier;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ((ColorUtils) composer.consume(ContentColors.LOCAL)).value;
+                    tint = ((Color) composer.consume(ContentColors.LOCAL)).value;
                     dirty &= -7169;
                 }
             }
@@ -136,7 +138,7 @@ public abstract class IconComposables {
             // 2048 force a rebuild.
             int tintChanged = (dirty & 7168 ^ 3072) > 2048 && composer.changed(tint) || (dirty & 3072) == 2048 ? 1 : 0;
             Object iconColor = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (tintChanged != 0 || iconColor == empty) {
                 // An unspecified tint gives no color filter, so the painter draws in its own
                 // colors.
@@ -150,7 +152,7 @@ public abstract class IconComposables {
                 composer.updateRememberedValue(iconColor);
             }
             ColorLambda colorFilter = (ColorLambda) iconColor;
-            ModifierChain semanticsModifier;
+            Modifier semanticsModifier;
             // Each branch opens its own replaceable group with its own key, so the slot table
             // stays consistent when the description switches between null and non-null.
             if (contentDescription != null) {
@@ -163,7 +165,7 @@ public abstract class IconComposables {
                     descriptionApplier = new ValueApplier(contentDescription, 12);
                     composer.updateRememberedValue(descriptionApplier);
                 }
-                semanticsModifier = ModifierFactory.semantics(sizeModifier, false, (Lambda1) descriptionApplier);
+                semanticsModifier = ModifierFactory.semantics(sizeModifier, false, (Function1) descriptionApplier);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-536832197);
@@ -186,7 +188,7 @@ public abstract class IconComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new IconRestartLambda(painter, contentDescription, modifier, tint, flags, defaults, 0);
         }

@@ -9,12 +9,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Instances differ only in index, so one class serves as thirty separate two-argument callbacks;
  * since the field is final, the choice is fixed for the life of the object.
  */
-public final class IconContent implements w43 {
+public final class IconContent implements Function2 {
     /**
      * Values 0 to 28 select their own case; any other value, including a negative one, falls
      * through to the default branch.
@@ -30,11 +32,11 @@ public final class IconContent implements w43 {
         // Each index is one composable slot; it is skipped when the composer reports nothing to execute.
         switch (this.index) {
             case 0:
-                q53 composer = (q53) obj;
+                Composer composer = (Composer) obj;
                 // Q gets (obj2 & 1, (obj2 & 3) != 2); for example a flag word of 2 passes (0,
                 // false) and 3 passes (1, true), and the same test opens every case below.
                 if (composer.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 uiHelpers = kv1.Q();
+                    ImageVector uiHelpers = kv1.Q();
                     // The long argument is field a of the s81 read through composer.k(u81.a);
                     // cases that read such a value pair it with the ints 48 and 4, while cases
                     // passing 0L with no modifier use 48 and 12.
@@ -43,38 +45,38 @@ public final class IconContent implements w43 {
                     // Reached when Q returns false; nothing is drawn in this pass.
                     composer.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 1:
-                q53 composer2 = (q53) obj;
+                Composer composer2 = (Composer) obj;
                 if (composer2.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 cameraAltIcon = eq3.F();
+                    ImageVector cameraAltIcon = eq3.F();
                     li3.a(48, 12, 0L, composer2, cameraAltIcon, null, null);
                 } else {
                     composer2.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 2:
-                q53 composer3 = (q53) obj;
+                Composer composer3 = (Composer) obj;
                 if (composer3.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 folderOpenIcon = vm1.v();
+                    ImageVector folderOpenIcon = vm1.v();
                     li3.a(48, 12, 0L, composer3, folderOpenIcon, null, null);
                 } else {
                     composer3.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 3:
-                q53 composer4 = (q53) obj;
+                Composer composer4 = (Composer) obj;
                 if (composer4.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 warningAmberIcon = ee6.o();
+                    ImageVector warningAmberIcon = ee6.o();
                     // Here the long comes from gr2.h applied to that s81 value and the composer,
                     // not from a field of the s81 as in case 0.
                     li3.a(48, 4, gr2.h((s81) composer4.k(u81.a), composer4), composer4, warningAmberIcon, null, null);
                 } else {
                     composer4.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 4:
-                q53 composer5 = (q53) obj;
+                Composer composer5 = (Composer) obj;
                 if (composer5.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Passes 432 with 8 and a modifier built by gb7.B(ou4.l, 3.0f) as the sixth
                     // argument, the same pairing used when a modifier is given in cases 5 and 7.
@@ -82,17 +84,17 @@ public final class IconContent implements w43 {
                 } else {
                     composer5.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 5:
-                q53 composer6 = (q53) obj;
+                Composer composer6 = (Composer) obj;
                 if (composer6.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     pj4 provides = bm0.d(fd3.q, false);
                     // Long.hashCode folds the long T into an int by XOR of its high and low
                     // halves, so T = 5 gives 5; the result is stored below under vd1.g.
                     int hashCode = Long.hashCode(composer6.T);
-                    nt5 rememberDensity = composer6.m();
-                    ru4 modifier = s71.T(composer6, ou4.l);
-                    mf1 providerValue = vd1.b;
+                    CompositionLocalMap rememberDensity = composer6.m();
+                    Modifier modifier = s71.T(composer6, ou4.l);
+                    NodeConstructor providerValue = vd1.b;
                     // d0() here and q(true) after the icon bracket this block, and both branches
                     // of the S test reach q(true), so anything added for this slot belongs between
                     // them.
@@ -111,34 +113,34 @@ public final class IconContent implements w43 {
                     ee6.x(vd1.g, composer6, Integer.valueOf(hashCode));
                     ee6.w(vd1.h, composer6);
                     ee6.x(vd1.d, composer6, modifier);
-                    mj3 closeIcon = hf9.V();
+                    ImageVector closeIcon = hf9.V();
                     // Case 7 repeats this whole block with 22.0f here and a different icon; case
                     // 11 repeats it but draws through hl1.v instead of li3.a.
-                    ru4 sizeModifier = ai7.m(ou4.l, 18.0f);
+                    Modifier sizeModifier = ai7.m(ou4.l, 18.0f);
                     li3.a(432, 8, 0L, composer6, closeIcon, sizeModifier, null);
                     composer6.q(true);
                 } else {
                     composer6.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 6:
-                q53 composer7 = (q53) obj;
+                Composer composer7 = (Composer) obj;
                 if (composer7.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Case 6 reads field s of the s81 value for its long argument.
-                    mj3 mapIcon = ki4.I();
+                    ImageVector mapIcon = ki4.I();
                     li3.a(48, 4, ((s81) composer7.k(u81.a)).s, composer7, mapIcon, null, null);
                 } else {
                     composer7.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 7:
-                q53 composer8 = (q53) obj;
+                Composer composer8 = (Composer) obj;
                 if (composer8.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     pj4 provides2 = bm0.d(fd3.q, false);
                     int hashCode2 = Long.hashCode(composer8.T);
-                    nt5 rememberDensity2 = composer8.m();
-                    ru4 modifier2 = s71.T(composer8, ou4.l);
-                    mf1 providerValue2 = vd1.b;
+                    CompositionLocalMap rememberDensity2 = composer8.m();
+                    Modifier modifier2 = s71.T(composer8, ou4.l);
+                    NodeConstructor providerValue2 = vd1.b;
                     composer8.d0();
                     if (composer8.S) {
                         composer8.l(providerValue2);
@@ -150,52 +152,52 @@ public final class IconContent implements w43 {
                     ee6.x(vd1.g, composer8, Integer.valueOf(hashCode2));
                     ee6.w(vd1.h, composer8);
                     ee6.x(vd1.d, composer8, modifier2);
-                    mj3 receiptLongIcon = wd6.n();
-                    ru4 sizeModifier2 = ai7.m(ou4.l, 22.0f);
+                    ImageVector receiptLongIcon = wd6.n();
+                    Modifier sizeModifier2 = ai7.m(ou4.l, 22.0f);
                     li3.a(432, 8, 0L, composer8, receiptLongIcon, sizeModifier2, null);
                     composer8.q(true);
                 } else {
                     composer8.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 8:
-                q53 composer9 = (q53) obj;
+                Composer composer9 = (Composer) obj;
                 // Case 8 draws nothing either way; when Q returns true the method just returns,
                 // and case 14 behaves the same.
                 if (!composer9.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     composer9.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 9:
-                q53 composer10 = (q53) obj;
+                Composer composer10 = (Composer) obj;
                 if (composer10.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 calendarMonthIcon = g81.Y();
+                    ImageVector calendarMonthIcon = g81.Y();
                     // Cases 9, 10 and 13 share this size modifier built from bv2.b and the 48, 8
                     // argument pair.
-                    ru4 sizeModifier3 = ai7.m(ou4.l, bv2.b);
+                    Modifier sizeModifier3 = ai7.m(ou4.l, bv2.b);
                     li3.a(48, 8, 0L, composer10, calendarMonthIcon, sizeModifier3, null);
                 } else {
                     composer10.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 10:
-                q53 composer11 = (q53) obj;
+                Composer composer11 = (Composer) obj;
                 if (composer11.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 arrowDropDownIcon = nx8.c0();
-                    ru4 sizeModifier4 = ai7.m(ou4.l, bv2.b);
+                    ImageVector arrowDropDownIcon = nx8.c0();
+                    Modifier sizeModifier4 = ai7.m(ou4.l, bv2.b);
                     li3.a(48, 8, 0L, composer11, arrowDropDownIcon, sizeModifier4, null);
                 } else {
                     composer11.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 11:
-                q53 composer12 = (q53) obj;
+                Composer composer12 = (Composer) obj;
                 if (composer12.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     pj4 provides3 = bm0.d(fd3.q, false);
                     int hashCode3 = Long.hashCode(composer12.T);
-                    nt5 rememberDensity3 = composer12.m();
-                    ru4 modifier3 = s71.T(composer12, ou4.l);
-                    mf1 providerValue3 = vd1.b;
+                    CompositionLocalMap rememberDensity3 = composer12.m();
+                    Modifier modifier3 = s71.T(composer12, ou4.l);
+                    NodeConstructor providerValue3 = vd1.b;
                     composer12.d0();
                     if (composer12.S) {
                         composer12.l(providerValue3);
@@ -207,7 +209,7 @@ public final class IconContent implements w43 {
                     ee6.x(vd1.g, composer12, Integer.valueOf(hashCode3));
                     ee6.w(vd1.h, composer12);
                     ee6.x(vd1.d, composer12, modifier3);
-                    mj3 receiptLongIcon2 = wd6.n();
+                    ImageVector receiptLongIcon2 = wd6.n();
                     // The second argument is field H.a of the zw7 read through composer.k(ln8.a);
                     // 0 and 12 are the trailing int arguments.
                     hl1.v(receiptLongIcon2, ((zw7) composer12.k(ln8.a)).H.a, null, false, composer12, 0, 12);
@@ -215,26 +217,26 @@ public final class IconContent implements w43 {
                 } else {
                     composer12.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 12:
-                q53 composer13 = (q53) obj;
+                Composer composer13 = (Composer) obj;
                 if (composer13.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Once si1.k is set below, later calls of this case and any other reader of
                     // that static get the same object, so edits to the path commands only take
                     // effect while the field is still null.
-                    mj3 personSearchIcon = si1.k;
+                    ImageVector personSearchIcon = si1.k;
                     // Build and cache the icon on first use.
                     if (personSearchIcon == null) {
                         // Declares a 24 by 24 icon; the three paths below are added in order, each
                         // with its own bl7 brush made from the same l81.b value.
-                        lj3 builder = new lj3("Outlined.PersonSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = py8.a;
                         long fillColor = l81.b;
-                        bl7 solidBrush = new bl7(fillColor);
+                        SolidColorBrush solidBrush = new SolidColorBrush(fillColor);
                         // Each path's commands are applied in sequence and collected in its m
                         // list, which lj3.a then reads as an ArrayList; reordering or dropping a
                         // call changes the drawn outline.
-                        hu6 path = rw2.g(10.0f, 12.0f);
+                        PathBuilder path = rw2.g(10.0f, 12.0f);
                         path.G(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                         path.G(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                         path.X(6.0f, 5.79f, 6.0f, 8.0f);
@@ -249,8 +251,8 @@ public final class IconContent implements w43 {
                         // Each path is handed to lj3.a with 0 and its brush before the next path
                         // is started, so the three shapes stack in this order.
                         lj3.a(builder, (ArrayList) path.m, 0, solidBrush);
-                        bl7 solidBrush2 = new bl7(fillColor);
-                        hu6 path2 = rw2.g(4.0f, 18.0f);
+                        SolidColorBrush solidBrush2 = new SolidColorBrush(fillColor);
+                        PathBuilder path2 = rw2.g(4.0f, 18.0f);
                         path2.G(0.22f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
                         path2.G(0.0f, -0.7f, 0.13f, -1.37f, 0.35f, -1.99f);
                         path2.F(7.62f, 13.91f, 2.0f, 15.27f, 2.0f, 18.0f);
@@ -260,8 +262,8 @@ public final class IconContent implements w43 {
                         path2.P(4.0f);
                         path2.D();
                         lj3.a(builder, (ArrayList) path2.m, 0, solidBrush2);
-                        bl7 solidBrush3 = new bl7(fillColor);
-                        hu6 path3 = rw2.g(19.43f, 18.02f);
+                        SolidColorBrush solidBrush3 = new SolidColorBrush(fillColor);
+                        PathBuilder path3 = rw2.g(19.43f, 18.02f);
                         path3.F(19.79f, 17.43f, 20.0f, 16.74f, 20.0f, 16.0f);
                         path3.G(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                         path3.Y(-4.0f, 1.79f, -4.0f, 4.0f);
@@ -288,25 +290,25 @@ public final class IconContent implements w43 {
                 } else {
                     composer13.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 13:
-                q53 composer14 = (q53) obj;
+                Composer composer14 = (Composer) obj;
                 if (composer14.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 filledCheckIcon = dq3.A();
-                    ru4 sizeModifier5 = ai7.m(ou4.l, bv2.b);
+                    ImageVector filledCheckIcon = dq3.A();
+                    Modifier sizeModifier5 = ai7.m(ou4.l, bv2.b);
                     li3.a(48, 8, 0L, composer14, filledCheckIcon, sizeModifier5, null);
                 } else {
                     composer14.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 14:
-                q53 composer15 = (q53) obj;
+                Composer composer15 = (Composer) obj;
                 if (!composer15.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     composer15.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 15:
-                q53 composer16 = (q53) obj;
+                Composer composer16 = (Composer) obj;
                 if (composer16.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Cases 15, 19 and 20 pass their icon to si1.c with 0 and 6; cases 19 and 20
                     // are identical.
@@ -314,83 +316,83 @@ public final class IconContent implements w43 {
                 } else {
                     composer16.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 16:
-                q53 composer17 = (q53) obj;
+                Composer composer17 = (Composer) obj;
                 if (composer17.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 personAddIcon = om1.E();
+                    ImageVector personAddIcon = om1.E();
                     // Cases 16 to 18 use si1.d with a first int of 0; a long read from the s81
                     // pairs with 10, while 0L pairs with 14.
                     si1.d(0, 10, ((s81) composer17.k(u81.a)).a, composer17, personAddIcon, null, null);
                 } else {
                     composer17.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 17:
-                q53 composer18 = (q53) obj;
+                Composer composer18 = (Composer) obj;
                 if (composer18.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 iosShareIcon = hl1.T();
+                    ImageVector iosShareIcon = hl1.T();
                     si1.d(0, 14, 0L, composer18, iosShareIcon, null, null);
                 } else {
                     composer18.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 18:
-                q53 composer19 = (q53) obj;
+                Composer composer19 = (Composer) obj;
                 if (composer19.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 logoutIcon = mo1.c0();
+                    ImageVector logoutIcon = mo1.c0();
                     si1.d(0, 10, ((s81) composer19.k(u81.a)).w, composer19, logoutIcon, null, null);
                 } else {
                     composer19.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 19:
-                q53 composer20 = (q53) obj;
+                Composer composer20 = (Composer) obj;
                 if (composer20.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 mapPinIcon = ki4.E();
+                    ImageVector mapPinIcon = ki4.E();
                     si1.c(mapPinIcon, null, null, composer20, 0, 6);
                 } else {
                     composer20.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 20:
-                q53 composer21 = (q53) obj;
+                Composer composer21 = (Composer) obj;
                 if (composer21.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 mapPinIcon2 = ki4.E();
+                    ImageVector mapPinIcon2 = ki4.E();
                     si1.c(mapPinIcon2, null, null, composer21, 0, 6);
                 } else {
                     composer21.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 21:
-                q53 composer22 = (q53) obj;
+                Composer composer22 = (Composer) obj;
                 if (composer22.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 customIcon = zi1.A();
+                    ImageVector customIcon = zi1.A();
                     li3.a(48, 12, 0L, composer22, customIcon, null, null);
                 } else {
                     composer22.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 22:
-                q53 composer23 = (q53) obj;
+                Composer composer23 = (Composer) obj;
                 if (composer23.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 drawerIcon = kc6.p();
+                    ImageVector drawerIcon = kc6.p();
                     li3.a(48, 12, 0L, composer23, drawerIcon, null, null);
                 } else {
                     composer23.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 23:
-                q53 composer24 = (q53) obj;
+                Composer composer24 = (Composer) obj;
                 if (composer24.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 emptyIcon = pq8.G();
+                    ImageVector emptyIcon = pq8.G();
                     li3.a(48, 12, 0L, composer24, emptyIcon, null, null);
                 } else {
                     composer24.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 24:
-                q53 composer25 = (q53) obj;
+                Composer composer25 = (Composer) obj;
                 if (composer25.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Draws no icon: rc6.a gets a modifier from gb7.B with 14.0f that ai7.m then
                     // wraps with 36.0f, plus 3.5f and the trailing ints 390 and 58.
@@ -398,11 +400,11 @@ public final class IconContent implements w43 {
                 } else {
                     composer25.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 25:
-                q53 composer26 = (q53) obj;
+                Composer composer26 = (Composer) obj;
                 if (composer26.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 closeIcon2 = hf9.V();
+                    ImageVector closeIcon2 = hf9.V();
                     zw7 typography8 = (zw7) composer26.k(ln8.a);
                     // Unlike the other li3.a calls, this one passes 0 as the first int and puts
                     // the typography value a.f last instead of null.
@@ -410,9 +412,9 @@ public final class IconContent implements w43 {
                 } else {
                     composer26.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 26:
-                q53 composer27 = (q53) obj;
+                Composer composer27 = (Composer) obj;
                 if (composer27.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Passes the fixed text AT with null or zero for most arguments; 6, 0 and
                     // 262142 are the trailing int arguments.
@@ -420,41 +422,41 @@ public final class IconContent implements w43 {
                 } else {
                     composer27.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 27:
-                q53 composer28 = (q53) obj;
+                Composer composer28 = (Composer) obj;
                 if (composer28.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 errorOutlineIcon = vm1.u();
+                    ImageVector errorOutlineIcon = vm1.u();
                     // Cases 18 and 27 both read field w of the s81 for their long argument.
                     li3.a(48, 4, ((s81) composer28.k(u81.a)).w, composer28, errorOutlineIcon, null, null);
                 } else {
                     composer28.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 28:
-                q53 composer29 = (q53) obj;
+                Composer composer29 = (Composer) obj;
                 if (composer29.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    mj3 receiptIcon = ed6.o();
+                    ImageVector receiptIcon = ed6.o();
                     li3.a(48, 4, ((s81) composer29.k(u81.a)).a, composer29, receiptIcon, null, null);
                 } else {
                     composer29.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             default:
                 // Reached for index 29 and for any value outside 0 to 28.
-                q53 composer30 = (q53) obj;
+                Composer composer30 = (Composer) obj;
                 if (composer30.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // gb7.t caches this built icon the same way si1.k does in case 12.
-                    mj3 contentCopyIcon = gb7.t;
+                    ImageVector contentCopyIcon = gb7.t;
                     // Build and cache the icon on first use.
                     if (contentCopyIcon == null) {
-                        lj3 builder2 = new lj3("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType2 = py8.a;
-                        bl7 solidBrush4 = new bl7(l81.b);
+                        SolidColorBrush solidBrush4 = new SolidColorBrush(l81.b);
                         // il0.b starts this path from the four given coordinates; il0.q and il0.A
                         // below append more commands to the same builder before its m list goes to
                         // lj3.a.
-                        hu6 pathBuilder = il0.b(16.0f, 1.0f, 4.0f, 1.0f);
+                        PathBuilder pathBuilder = il0.b(16.0f, 1.0f, 4.0f, 1.0f);
                         pathBuilder.G(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder.e0(14.0f);
                         pathBuilder.Q(2.0f);
@@ -484,7 +486,7 @@ public final class IconContent implements w43 {
                 }
                 // Every case returns ws8.a, so callers get the same value whether or not anything
                 // was drawn.
-                return ws8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IconDefaults {
     /**
      * Evaluates to 50 / 2.4142137, about 20.71.
@@ -10,7 +12,7 @@ public abstract class IconDefaults {
      * Bit 1 of defaults makes layoutSpec fall back to ou4.l. The result is sized with ai7.n from
      * IconSize and 25.0 and drawn with the color from kc8.a.
      */
-    public static final void squareIcon(int changed, int defaults, q53 composer, ru4 layoutSpec) {
+    public static final void squareIcon(int changed, int defaults, Composer composer, Modifier layoutSpec) {
         composer.b0(694251107);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -25,13 +27,13 @@ public abstract class IconDefaults {
             if (modifierDefault != 0) {
                 layoutSpec = ou4.l;
             }
-            ru4 sized = ai7.n(layoutSpec, IconDefaults.IconSize, 25.0F);
+            Modifier sized = ai7.n(layoutSpec, IconDefaults.IconSize, 25.0F);
             long color = ((jc8) composer.k(kc8.a)).a;
             xh6.c(composer, eq3.C(sized, new IconDrawLambda(color, 0)));
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart lambda captures the arguments so the call can be replayed when this
             // scope recomposes.
@@ -39,7 +41,7 @@ public abstract class IconDefaults {
         }
     }
 
-    public static final void tintedPainter(lh5 painter, ru4 layoutSpec, long tint, q53 composer, int changed) {
+    public static final void tintedPainter(lh5 painter, Modifier layoutSpec, long tint, Composer composer, int changed) {
         composer.b0(1776202187);
         // The 0x80 bit is always set for the tint slot, regardless of the caller's flags.
         int dirty = (composer.g(painter) ? 4 : 2) | changed | (composer.g(layoutSpec) ? 32 : 16) | 0x80;
@@ -63,12 +65,12 @@ public abstract class IconDefaults {
                 remembered = new DispatchFunction(4, painter);
                 composer.j0(remembered);
             }
-            ru4 semanticsSpec = c37.b(layoutSpec, false, (i43) remembered);
+            Modifier semanticsSpec = c37.b(layoutSpec, false, (Function1) remembered);
             d90.e(painter, fd3.n, ir8.C(-1653527038, new ComposeLambda11(tint, semanticsSpec), composer), composer, painterBits | 0x1b0);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TintedPainterRestart(painter, layoutSpec, tint, changed);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable that renders one icon through target. caseIndex selects one of two branches that

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws an optional leading icon, a label row and an optional trailing icon inside a clipped box
  * whose height is capped at iconSize.
  */
 public final class IconSlotLambda implements Function2 {
    public final float iconSize;
-   public final Modifier2 iconShape;
+   public final Modifier iconShape;
    public final Function2 leadingIconContent;
    public final Function2 trailingIconContent;
    public final long leadingIconTint;
-   public final ComposerContext label;
+   public final ComposableLambdaImpl label;
    public final long trailingIconTint;
 
-   public IconSlotLambda(float iconSize, Modifier2 iconShape, Function2 leadingIconContent, Function2 trailingIconContent, long leadingIconTint, ComposerContext label, long trailingIconTint) {
+   public IconSlotLambda(float iconSize, Modifier iconShape, Function2 leadingIconContent, Function2 trailingIconContent, long leadingIconTint, ComposableLambdaImpl label, long trailingIconTint) {
       this.iconSize = iconSize;
       this.iconShape = iconShape;
       this.leadingIconContent = leadingIconContent;
@@ -35,8 +38,8 @@ public final class IconSlotLambda implements Function2 {
          MotionSpec fastSpatial = ScreenContent4.animationSpec(MotionToken.FastSpatial, ui);
          MotionSpec defaultEffects = ScreenContent4.animationSpec(MotionToken.DefaultEffects, ui);
          float iconSize = this.iconSize;
-         DefaultModifier base = DefaultModifier.INSTANCE;
-         LayoutSpec rowModifier = FontStyleUtil.clip(SizeModifiers.heightIn(base, 0.0F, iconSize, 1), this.iconShape);
+         ModifierCompanion base = DefaultModifier.INSTANCE;
+         Modifier rowModifier = FontStyleUtil.clip(SizeModifiers.heightIn(base, 0.0F, iconSize, 1), this.iconShape);
          // The measure policy is created on first composition and read back from the remembered
          // slot on later passes.
          Object remembered = ui.rememberedValue();
@@ -47,10 +50,10 @@ public final class IconSlotLambda implements Function2 {
 
          SlotMeasurePolicy policy = (SlotMeasurePolicy)remembered;
          int keyHash = ScreenComponents.composerHashCode(ui);
-         DensityValue locals = ui.currentCompositionLocalMap();
-         LayoutSpec materialized = ModifierUtils.materializeModifier(ui, rowModifier);
+         CompositionLocalMap locals = ui.currentCompositionLocalMap();
+         Modifier materialized = ModifierUtils.materializeModifier(ui, rowModifier);
          ThemeHolder.companion.getClass();
-         ProviderValue factory = LocalProviders.nodeFactory;
+         NodeConstructor factory = LocalProviders.nodeFactory;
          ui.startReusableNode();
          if (ui.inserting) {
             ui.createNode(factory);
@@ -71,23 +74,23 @@ public final class IconSlotLambda implements Function2 {
 
          NodeSetter setModifier = LocalProviders.setModifier;
          AppUi.updateIfChanged(setModifier, ui, materialized);
-         LayoutSpec leadingModifier = LayoutIds.layoutId(base, "leadingIcon");
+         Modifier leadingModifier = LayoutIds.layoutId(base, "leadingIcon");
          Function2 leading = this.leadingIconContent;
          // The slot's visibility follows whether content is set. Entering expands from the start
          // edge and fades in. Leaving shrinks toward the start edge and fades out.
          boolean hasLeading = leading != null;
-         HorizontalBias2 startAlignment = CacheSentinel.start;
+         HorizontalAlignment startAlignment = CacheSentinel.start;
          // Entering uses fastSpatial for size and slowEffects for fade. Leaving uses
          // defaultEffects for size and fastEffects for fade.
          FontStyleUtil.animatedVisibility(hasLeading, leadingModifier, Transitions.expandIn(fastSpatial, startAlignment, 12).plus(Transitions.fadeIn(slowEffects, 2)), Transitions.shrinkOut(defaultEffects, startAlignment, 12).plus(Transitions.fadeOut(fastEffects, 2)), null, GateScreenKt.composableLambda(687705959, new TintedIconLambda(0, this.leadingIconTint, leading), ui), ui, 196656, 16);
-         LayoutSpec labelModifier = LayoutIds.layoutId(base, "label");
-         PaddingSpec padding = SlotDefaults.contentPadding;
+         Modifier labelModifier = LayoutIds.layoutId(base, "label");
+         PaddingValues padding = SlotDefaults.contentPadding;
          // The label gets 8dp of horizontal padding and no vertical padding.
-         LayoutSpec paddedLabel = FontStyleUtil.paddingSymmetric(labelModifier, 8.0F, 0.0F, 2);
+         Modifier paddedLabel = FontStyleUtil.paddingSymmetric(labelModifier, 8.0F, 0.0F, 2);
          RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(ViewModelScopes.horizontalStart, CacheSentinel.centerVertically, ui, 54);
          int labelKeyHash = ScreenComponents.composerHashCode(ui);
-         DensityValue labelLocals = ui.currentCompositionLocalMap();
-         LayoutSpec labelMaterialized = ModifierUtils.materializeModifier(ui, paddedLabel);
+         CompositionLocalMap labelLocals = ui.currentCompositionLocalMap();
+         Modifier labelMaterialized = ModifierUtils.materializeModifier(ui, paddedLabel);
          // A second node, the label row, is created with the same node factory.
          ui.startReusableNode();
          if (ui.inserting) {
@@ -104,10 +107,10 @@ public final class IconSlotLambda implements Function2 {
 
          AppUi.updateIfChanged(setModifier, ui, labelMaterialized);
          HttpRequestHelper.labelContent(0, this.label, ui, true);
-         LayoutSpec trailingModifier = LayoutIds.layoutId(base, "trailingIcon");
+         Modifier trailingModifier = LayoutIds.layoutId(base, "trailingIcon");
          Function2 trailing = this.trailingIconContent;
          boolean hasTrailing = trailing != null;
-         HorizontalBias2 endAlignment = CacheSentinel.end;
+         HorizontalAlignment endAlignment = CacheSentinel.end;
          // Mirrors the leading slot, but animates toward the end edge and uses the trailing tint.
          FontStyleUtil.animatedVisibility(hasTrailing, trailingModifier, Transitions.expandIn(fastSpatial, endAlignment, 12).plus(Transitions.fadeIn(slowEffects, 2)), Transitions.shrinkOut(defaultEffects, endAlignment, 12).plus(Transitions.fadeOut(fastEffects, 2)), null, GateScreenKt.composableLambda(1905252304, new TintedIconLambda(1, this.trailingIconTint, trailing), ui), ui, 196656, 16);
          ui.endGroup(true);

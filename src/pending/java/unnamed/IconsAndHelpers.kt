@@ -19,6 +19,8 @@ import io.ktor.http.isSuccess
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /** Shared icons, composables and helper functions. */
 abstract class IconsAndHelpers {
@@ -211,9 +213,9 @@ abstract class IconsAndHelpers {
             return null
         }
 
-        fun currentColors(composer: UiComposer): AppColors = composer.consume(ColorLocals.localColors) as AppColors
+        fun currentColors(composer: Composer): AppColors = composer.consume(ColorLocals.localColors) as AppColors
 
-        fun getOrCreateClient(local: LoaderLocal, composer: UiComposer): SharedLoader {
+        fun getOrCreateClient(local: LoaderLocal, composer: Composer): SharedLoader {
             val provided = composer.consume(local) as SharedLoader?
             if (provided == null) {
                 val context = composer.consume(LocalContext) as Context
@@ -337,7 +339,7 @@ abstract class IconsAndHelpers {
         }
 
         fun obtainViewModel(owner: ViewModelOwner): AppViewModel? {
-            val extras = EmptyExtras.INSTANCE
+            val extras = CreationExtras.Empty
             val provider = ProviderFactory(owner, AppViewModel.FACTORY, extras)
             val modelClass = ClassRefs.of(AppViewModel::class.java)
             val name = modelClass.canonicalName()
@@ -393,7 +395,7 @@ abstract class IconsAndHelpers {
             return builder.build().also { cachedNotificationsOffIcon = it }
         }
 
-        fun currentWindowMetrics(composer: UiComposer): WindowMetrics =
+        fun currentWindowMetrics(composer: Composer): WindowMetrics =
             composer.consume(WindowLocals.localWindowMetrics) as WindowMetrics
 
         // IbanRefusal is mapped by ordinal: 0 to help, 1 to checking, 2 to valid and 3 to
@@ -524,7 +526,7 @@ abstract class IconsAndHelpers {
             return sequence
         }
 
-        fun withDefaultDispatcher(um: CoroutineScope2, hm: CoroutineCtx): CoroutineCtx {
+        fun withDefaultDispatcher(um: CoroutineScope, hm: CoroutineCtx): CoroutineCtx {
             val mergedContext = mergeContexts(um.coroutineContext, hm, true)
             val defaultDispatcher = DispatcherRefs.defaultDispatcher
             // The default dispatcher is added only when the merged context holds nothing under
@@ -562,7 +564,7 @@ abstract class IconsAndHelpers {
             return ResponseBodies.read(response)
         }
 
-        fun documentListSheet(changed: Int, onDismiss: Thunk, onSelect: Callback, composer: UiComposer, list: List<*>) {
+        fun documentListSheet(changed: Int, onDismiss: Thunk, onSelect: Callback, composer: Composer, list: List<*>) {
             composer.startRestartGroup(-1256737019)
             // Each parameter owns a three-bit slot of dirty: list uses bits 1-3, onDismiss bits
             // 4-6 and onSelect bits 7-9. A value of 4, 32 or 256 means changed, and 2, 16 or 128
@@ -603,7 +605,7 @@ abstract class IconsAndHelpers {
             fl.slots[fl.top - fl.frames[fl.frameCount - 1].dataSize + i] = o
         }
 
-        fun productGroupList(cd: ProductGroup, onSelect: Callback, composer: UiComposer, changed: Int) {
+        fun productGroupList(cd: ProductGroup, onSelect: Callback, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1451406452)
             // A slot already set by the caller (changed and 6, changed and 0x30) is taken as
             // given. The composer is asked only when the caller left that slot at zero.
@@ -694,7 +696,7 @@ abstract class IconsAndHelpers {
             onOpen: Callback,
             onShare: Callback,
             onClose: Thunk,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1141151740)
@@ -743,7 +745,7 @@ abstract class IconsAndHelpers {
             i: Callback,
             i1: Callback,
             ru: LayoutSpec?,
-            q: UiComposer,
+            q: Composer,
             i2: Int,
         ) {
             q.startRestartGroup(116300795)
@@ -888,7 +890,7 @@ abstract class IconsAndHelpers {
             subtitle: String?,
             action: String?,
             onClick: Thunk,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1204699028)
@@ -973,7 +975,7 @@ abstract class IconsAndHelpers {
             onOpen: Callback,
             onClick: Thunk,
             modifier: LayoutSpec?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-2062872565)
@@ -1113,7 +1115,7 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun expiryCard(item: DocumentExpiry, onClick: Thunk, modifier: LayoutSpec?, composer: UiComposer, changed: Int) {
+        fun expiryCard(item: DocumentExpiry, onClick: Thunk, modifier: LayoutSpec?, composer: Composer, changed: Int) {
             composer.startRestartGroup(986653951)
             val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or
                 (if (composer.changedInstance(onClick)) 32 else 16) or 0x180
@@ -1152,7 +1154,7 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun bookingSummaryCard(list: List<*>, onClick: Thunk, modifier: LayoutSpec?, composer: UiComposer, changed: Int) {
+        fun bookingSummaryCard(list: List<*>, onClick: Thunk, modifier: LayoutSpec?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1134809449)
             val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or
                 (if (composer.changedInstance(onClick)) 32 else 16) or 0x180
@@ -1304,7 +1306,7 @@ abstract class IconsAndHelpers {
             onClear: Thunk?,
             errorText: String?,
             hint: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
@@ -1553,7 +1555,7 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun ibanHelpDialog(onDismiss: Thunk, composer: UiComposer, changed: Int) {
+        fun ibanHelpDialog(onDismiss: Thunk, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1559935296)
             val dirty = changed or (if (composer.changedInstance(onDismiss)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1595,7 +1597,7 @@ abstract class IconsAndHelpers {
             fontSpec: FontSpec?,
             alignment: AlignmentRef?,
             directionSample: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -1744,7 +1746,7 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun showProviderContent(changed: Int, qb: ComposerContext, q: UiComposer, ru: LayoutSpec?) {
+        fun showProviderContent(changed: Int, qb: ComposableLambdaImpl, q: Composer, ru: LayoutSpec?) {
             q.startRestartGroup(790527681)
             var dirty = if ((changed and 6) == 0) (if (q.changed(ru)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1789,7 +1791,7 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun showProviderSwitch(i: Int, qb: ComposerContext, q: UiComposer, ru: LayoutSpec?) {
+        fun showProviderSwitch(i: Int, qb: ComposableLambdaImpl, q: Composer, ru: LayoutSpec?) {
             q.startRestartGroup(155925518)
             var currentBits = if ((i and 6) == 0) (if (q.changed(ru)) 4 else 2) or i else i
             if ((i and 0x30) == 0) currentBits = currentBits or (if (q.changedInstance(qb)) 32 else 16)

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IdAndMillisMapper implements Function1 {
     public final int classId;
     public final Function1 delegate;

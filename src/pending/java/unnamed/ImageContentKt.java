@@ -1,9 +1,13 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Attachment composables for announcements. AsyncImage picks one of three presentations from the
@@ -24,12 +28,12 @@ public abstract class ImageContentKt {
      * The modifier argument is not applied here. Only the caller's flag bits i are carried into
      * the restart block.
      */
-    public static final void AsyncImage(AnnouncementAttachment fileItem, ComponentWrapper wrapper, LayoutSpec modifier, Composer composer, int i) {
+    public static final void AsyncImage(AnnouncementAttachment fileItem, ComponentWrapper wrapper, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-209656771);
         // Each parameter owns two flag bits: 4 and 32 mean changed, 2 and 16 mean unchanged. The
         // modifier slot always gets 384, so it is never compared.
         int i2 = i | (composer.changed(fileItem) ? 4 : 2) | (composer.changedInstance(wrapper) ? 32 : 16) | 384;
-        LayoutSpec modifier2;
+        Modifier modifier2;
         // The body is skipped only when i2 & 147 equals 146, that is 2 + 16 + 128. Item and
         // wrapper must be unchanged, the modifier bit comes from 384, and bit 0 must be clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -142,7 +146,7 @@ public abstract class ImageContentKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope t = composer.endRestartGroup();
+        RecomposeScopeImpl t = composer.endRestartGroup();
         if (t != null) {
             t.updateBlock = new RecomposeBlock(fileItem, wrapper, modifier2, i, 3);
         }
@@ -172,7 +176,7 @@ public abstract class ImageContentKt {
             i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierFlags = i & 3072;
-        DefaultModifier modifier = DefaultModifier.INSTANCE;
+        ModifierCompanion modifier = DefaultModifier.INSTANCE;
         if (modifierFlags == 0) {
             i2 |= composer.changed(modifier) ? 2048 : 1024;
         }
@@ -180,26 +184,26 @@ public abstract class ImageContentKt {
         // unchanged (1170) and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Strings strings = (Strings) composer.consume(KindMapper.localStrings);
-            CompositionLocalKey colorsLocal = ColorLocals.localColors;
+            ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
             long placeholderColor = ((AppColors) composer.consume(colorsLocal)).placeholderBackground;
             String str = fileItem.imageUrl;
             // The flag is keyed on the URL, so a new image never starts with the previous image's
             // state.
             boolean urlChanged = composer.changed(str);
             Object y0 = composer.rememberedValue();
-            ConstantValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (urlChanged || y0 == empty) {
                 y0 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(y0);
             }
-            MutableFlag mutableFlag = (MutableFlag) y0;
+            MutableState mutableFlag = (MutableState) y0;
             boolean urlChanged2 = composer.changed(str);
             Object d = composer.rememberedValue();
             if (urlChanged2 || d == empty) {
                 d = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(d);
             }
-            MutableFlag mutableFlag2 = (MutableFlag) d;
+            MutableState mutableFlag2 = (MutableState) d;
             Float f = aspectRatio != null ? aspectRatio.ratio : null;
             String str2 = fileItem.title;
             // A blank title counts as missing, and the localized image description is used
@@ -211,21 +215,21 @@ public abstract class ImageContentKt {
                 str2 = strings.announcements.imageDescription;
             }
             CornerShape shape = CornerShapes.rounded(16.0f);
-            LayoutSpec h = ModifierExtensions.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), shape);
+            Modifier h = ModifierExtensions.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), shape);
             StrokeSpec stroke = DrawingKit.borderStroke(1.0f, ((AppColors) composer.consume(colorsLocal)).outline);
             // With a ratio, the box takes its height from the ratio and always keeps the
             // placeholder background. Without a ratio, it keeps a minimum height of 160 and the
             // background until the first flag turns true; after that it sizes to the image.
-            LayoutSpec d3 = ModifierExtensions.clickable(LayoutPrimitives.border(h, stroke.width, stroke.brush, shape).then(f != null ? DrawingKit.aspectRatio(modifier, f.floatValue(), false) : modifier)
+            Modifier d3 = ModifierExtensions.clickable(LayoutPrimitives.border(h, stroke.width, stroke.brush, shape).then(f != null ? DrawingKit.aspectRatio(modifier, f.floatValue(), false) : modifier)
                     .then(f == null && ((Boolean) mutableFlag.getValue()).booleanValue() ? modifier : GraphicsKit.background(modifier, placeholderColor, DrawingKit.RECTANGLE))
                     .then(f == null && !((Boolean) mutableFlag.getValue()).booleanValue() ? SizeModifiers.heightIn(modifier, 160.0f, 0.0f, 2) : modifier), false,
                     null, new SemanticRole(0), onClick, 11);
-            BoxPolicy boxPolicy = BoxLayout.policyFor(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.policyFor(Alignments.topStart, false);
             int i3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            LayoutSpec c = ModifierMaterializer.materialize(composer, d3);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier c = ModifierMaterializer.materialize(composer, d3);
             ThemeHolder.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            NodeConstructor nodeFactory = NodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -253,7 +257,7 @@ public abstract class ImageContentKt {
                         // The broken-image vector is built once on a 24 by 24 viewport and cached
                         // in GraphicsKit.brokenImage for later calls.
                         if (icon == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.BrokenImage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BrokenImage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
                             SolidColorBrush brush = new SolidColorBrush(Colors.black);
                             PathBuilder path = new PathBuilder(25);
@@ -305,7 +309,7 @@ public abstract class ImageContentKt {
                 // ratio the image is always fitted.
                 ConstantValue contentScale = f != null && info.scaleMode != ImageScaleMode.FIT ? ContentScales.crop : ContentScales.fit;
                 // Without a ratio the image spans the full width and is capped at 420 in height.
-                LayoutSpec g = f != null ? SizeModifiers.fillSize : SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 420.0f, 1);
+                Modifier g = f != null ? SizeModifiers.fillSize : SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 420.0f, 1);
                 boolean g2 = composer.changed(mutableFlag);
                 Object y02 = composer.rememberedValue();
                 // The callbacks are remembered per flag object, and each flag object is itself
@@ -332,7 +336,7 @@ public abstract class ImageContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope t = composer.endRestartGroup();
+        RecomposeScopeImpl t = composer.endRestartGroup();
         if (t != null) {
             t.updateBlock = new ImageContentRestart(fileItem, info, onClick, i);
         }
@@ -357,7 +361,7 @@ public abstract class ImageContentKt {
             i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierFlags = i & 3072;
-        DefaultModifier modifier = DefaultModifier.INSTANCE;
+        ModifierCompanion modifier = DefaultModifier.INSTANCE;
         if (modifierFlags == 0) {
             i2 |= composer.changed(modifier) ? 2048 : 1024;
         }
@@ -366,14 +370,14 @@ public abstract class ImageContentKt {
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             // The row is clickable only when z is false. It is at least 48 tall, with 4 of
             // vertical padding.
-            LayoutSpec o2 = FontStyleUtil.padding(SizeModifiers.heightIn(ModifierExtensions.clickable(ModifierExtensions.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(10.0f)), !z, null, new SemanticRole(0), onClick, 10), 48.0f, 0.0f,
+            Modifier o2 = FontStyleUtil.padding(SizeModifiers.heightIn(ModifierExtensions.clickable(ModifierExtensions.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(10.0f)), !z, null, new SemanticRole(0), onClick, 10), 48.0f, 0.0f,
                     2), 0.0f, 4.0f, 1);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutPrimitives.rowStart, verticalAlignment, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutPrimitives.rowStart, verticalAlignment, composer, 48);
             int i3 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            LayoutSpec c = ModifierMaterializer.materialize(composer, o2);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier c = ModifierMaterializer.materialize(composer, o2);
             ThemeHolder.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            NodeConstructor nodeFactory = NodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -387,16 +391,16 @@ public abstract class ImageContentKt {
             Integer keyHash = i3;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             Updater.set(setKeyHash, composer, keyHash);
-            NodeHook nodeHook = NodeSetters.nodeHook;
+            NodeAction nodeHook = NodeSetters.nodeHook;
             Updater.applyHook(nodeHook, composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, c);
             FileIcons.fileTypeIcon(fileItem.title, fileItem.mimeType, null, 38.0f, null, composer, 3072, 20);
-            LayoutSpec columnModifier = FontStyleUtil.padding(new WeightModifier(1.0f, true), 10.0f, 0.0f, 2);
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutPrimitives.columnTop, Alignments.start, composer, 0);
+            Modifier columnModifier = FontStyleUtil.padding(new WeightModifier(1.0f, true), 10.0f, 0.0f, 2);
+            RowColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(LayoutPrimitives.columnTop, Alignments.start, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
-            LayoutSpec c2 = ModifierMaterializer.materialize(composer, columnModifier);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier c2 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -408,7 +412,7 @@ public abstract class ImageContentKt {
             MiscUtils.applyKeyHash(i4, composer, setKeyHash, composer, nodeHook);
             Updater.set(setModifier, composer, c2);
             String resolveTitle = resolveTitle(fileItem, composer);
-            TextStyleSpec titleStyle = ComposeScreensKt.emphasize(((TypographySet) composer.consume(TypographyLocals.localTypography)).titleText);
+            TextStyle titleStyle = ComposeScreensKt.emphasize(((TypographySet) composer.consume(TypographyLocals.localTypography)).titleText);
             TextComposables.text(resolveTitle, null, ((AppColors) composer.consume(ColorLocals.localColors)).primaryText, 0L, null, null, null, 0L, TextOptions.standard, null, 0L, 2, false, 2, 0, titleStyle, composer,
                     805306368, 24960, 110074);
             // The caption appears only when describeFile returns text.
@@ -432,7 +436,7 @@ public abstract class ImageContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope t = composer.endRestartGroup();
+        RecomposeScopeImpl t = composer.endRestartGroup();
         if (t != null) {
             t.updateBlock = new AttachmentItemRestart(fileItem, z, onClick, i, 1);
         }
@@ -457,24 +461,24 @@ public abstract class ImageContentKt {
             i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierFlags = i & 3072;
-        DefaultModifier modifier = DefaultModifier.INSTANCE;
+        ModifierCompanion modifier = DefaultModifier.INSTANCE;
         if (modifierFlags == 0) {
             i2 |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             String str = TextBlocks.describeFile(fileItem);
-            CompositionLocalKey colorsLocal = ColorLocals.localColors;
+            ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
             long j2 = ((AppColors) composer.consume(colorsLocal)).containerColor;
             long j3 = ((AppColors) composer.consume(colorsLocal)).contentColor;
             StrokeSpec stroke = DrawingKit.borderStroke(1.0f, ((AppColors) composer.consume(colorsLocal)).outline);
-            LayoutSpec sized = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0f, 360.0f, 1), 1.0f);
+            Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0f, 360.0f, 1), 1.0f);
             CornerShape shape = ImageContentKt.cardShape;
             CardSurfaces.surface(ModifierExtensions.clickable(ModifierExtensions.clip(sized, shape), !z, null, new SemanticRole(0), onClick, 10), shape, j2, j3, 0.0f, 0.0f, stroke,
                     LambdaMemo.rememberLambda(-1851165804, new AttachmentCardContent(fileItem, z, str, 0), composer), composer, 12582960, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope t = composer.endRestartGroup();
+        RecomposeScopeImpl t = composer.endRestartGroup();
         if (t != null) {
             t.updateBlock = new AttachmentItemRestart(fileItem, z, onClick, i, 0);
         }
@@ -484,13 +488,13 @@ public abstract class ImageContentKt {
         composer.startRestartGroup(292254172);
         int i2 = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextStyleSpec captionStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).captionText;
+            TextStyle captionStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).captionText;
             TextComposables.text(text, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     i2 & 14, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope t = composer.endRestartGroup();
+        RecomposeScopeImpl t = composer.endRestartGroup();
         if (t != null) {
             t.updateBlock = new TextRestart(text, i, 3);
         }
@@ -501,7 +505,7 @@ public abstract class ImageContentKt {
      * layoutSpec was omitted. DefaultModifier is then used, and the slot is marked with i | 6 so
      * it is not compared.
      */
-    public static final void Divider(int i, int i1, Composer composer, LayoutSpec layoutSpec) {
+    public static final void Divider(int i, int i1, Composer composer, Modifier layoutSpec) {
         composer.startRestartGroup(-1909725442);
         int i2 = i1 & 1;
         int i3;
@@ -512,7 +516,7 @@ public abstract class ImageContentKt {
         } else {
             i3 = i;
         }
-        LayoutSpec modifier;
+        Modifier modifier;
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             if (i2 != 0) {
                 modifier = DefaultModifier.INSTANCE;
@@ -524,7 +528,7 @@ public abstract class ImageContentKt {
             composer.skipToGroupEnd();
             modifier = layoutSpec;
         }
-        RestartScope t = composer.endRestartGroup();
+        RecomposeScopeImpl t = composer.endRestartGroup();
         if (t != null) {
             t.updateBlock = new ModifierRestart(modifier, i, i1, 0);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for InlineTextField. The composer arrives as the first argument and the second is
  * not read. Flags are rebuilt from 1, and index is passed as the last argument.
@@ -7,14 +11,14 @@ package unnamed;
 public final class ImageContentLambda implements Function2 {
     public final String label;
     public final String description;
-    public final LayoutSpec modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final boolean checked;
     public final Function1 colors;
     public final int index;
 
-    public ImageContentLambda(String string, String string2, LayoutSpec layoutSpec, boolean z, boolean z2, boolean z3, Function1 function1, int n, int n2) {
+    public ImageContentLambda(String string, String string2, Modifier layoutSpec, boolean z, boolean z2, boolean z3, Function1 function1, int n, int n2) {
         this.label = string;
         this.description = string2;
         this.modifier = layoutSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -34,6 +36,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCallbacks, ResultCallback4, MenuCallbacks, ProducerCallbacks, ClipSource, SourceInfo, TypefaceFactory, ResultHandler {
     public static ImageLoaderHelper instance = null;
@@ -893,12 +897,12 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
                 }
                 LiveDataViewModel viewModel = biometricHost.viewModel;
                 if (viewModel.cancelState == null) {
-                    viewModel.cancelState = new ObservableValue();
+                    viewModel.cancelState = new State();
                 }
                 LiveDataViewModel.updateValue(viewModel.cancelState, Boolean.FALSE);
                 return;
             default:
-                ScopeOwner scopeOwner = (ScopeOwner) obj;
+                LifecycleOwner scopeOwner = (LifecycleOwner) obj;
                 FragmentHost fragmentHost = (FragmentHost) this.target;
                 // Throws only when an owner is supplied and the view was already created.
                 if (scopeOwner != null && fragmentHost.viewCreated) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ImeInputHolder
         implements TextInputHandler {
     public final StateFlags inputState;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds run the same body: content maps the state to an index, which is passed to
  * renderIndexed with the expanded flag.
  */
-public final class IndexedContentLambda implements w43 {
+public final class IndexedContentLambda implements Function2 {
 	public final int kind;
-	public final i43 content;
+	public final Function1 content;
 	public final IndexedState state;
 	public final boolean expanded;
 
-	public IndexedContentLambda(int kind, i43 content, IndexedState state, boolean expanded) {
+	public IndexedContentLambda(int kind, Function1 content, IndexedState state, boolean expanded) {
 		this.kind = kind;
 		this.state = state;
 		this.expanded = expanded;
@@ -20,11 +24,11 @@ public final class IndexedContentLambda implements w43 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int i = this.kind;
-		ws8 unit = ws8.a;
-		i43 function1 = this.content;
+		Unit unit = Unit.INSTANCE;
+		Function1 function1 = this.content;
 		boolean z = this.expanded;
 		IndexedState indexedState = this.state;
-		q53 composer = (q53) obj;
+		Composer composer = (Composer) obj;
 		int intValue = (Integer) obj2;
 		switch (i) {
 			case 0:

@@ -5,12 +5,14 @@ import io.ktor.websocket.RawWebSocketCommonKt;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant selects one of four behaviours. The two constructors take index and target in opposite
  * order, so swapping arguments silently changes both.
  */
-public final class IndexedLambda implements i43 {
+public final class IndexedLambda implements Function1 {
     public final Object target;
     public final int index;
     public final int variant;
@@ -31,7 +33,7 @@ public final class IndexedLambda implements i43 {
                 w44 pendingMessageBatch = (w44) obj;
                 gy1 state = owner.a;
                 xj7 current = ia6.u();
-                i43 callback = current != null ? current.e() : null;
+                Function1 callback = current != null ? current.e() : null;
                 ia6.G(current, ia6.z(current), callback);
                 state.getClass();
                 // A count of -1 means two. For example, index 5 with a of -1 calls a(5) and then
@@ -40,7 +42,7 @@ public final class IndexedLambda implements i43 {
                 for (int i2 = 0; i2 < i; i2++) {
                     pendingMessageBatch.a(this.index + i2);
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             case 2:
                 return RawWebSocketCommonKt.a(this.index, (gl7) this.target, (byte[]) obj);
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class IndicatorMeasurePolicy extends AbstractTransform implements LayoutMeasurer {
 	public InteractionChannel interactions;
 	public boolean isRtl;
@@ -8,7 +10,7 @@ public final class IndicatorMeasurePolicy extends AbstractTransform implements L
 	public float lastPosition;
 	public AnimatedValue sizeAnimatable;
 	public AnimatedValue offsetAnimatable;
-	public TaskScope scope;
+	public CoroutineScope scope;
 
 	@Override
 	public final boolean shouldAutoInvalidate() {

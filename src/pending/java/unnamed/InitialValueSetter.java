@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InitialValueSetter implements i43 {
+import kotlin.jvm.functions.Function1;
+
+public final class InitialValueSetter implements Function1 {
     public final boolean overwriteIfNull;
     public final IndexState source;
     public final int value;
@@ -17,7 +19,7 @@ public final class InitialValueSetter implements i43 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ep5 state = this.source.index;
+        SnapshotMutableStateImpl state = this.source.index;
         ((q82) obj).getClass();
         if (this.overwriteIfNull && (Integer) state.getValue() == null) {
             state.setValue(Integer.valueOf(this.value));

@@ -4,13 +4,14 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.Regex;
 
 /**
  * Immutable edit state of one card: baseline holds the stored values and values the user's input,
  * both keyed by BusinessField. Every check is derived from them on each call.
  */
 public final class InlineEditDraft {
-    public static final TextPattern DATE_PATTERN = new TextPattern("^\\d{4}-\\d{2}-\\d{2}$");
+    public static final Regex DATE_PATTERN = new Regex("^\\d{4}-\\d{2}-\\d{2}$");
     public final Card card;
     public final String businessId;
     public final Map baseline;
@@ -108,12 +109,12 @@ public final class InlineEditDraft {
                 return date == null || date.getYear() < 1900 || date.isAfter(today);
             }
             case 3: {
-                TextPattern rulesPattern = EmailRules.pattern;
+                Regex rulesPattern = EmailRules.pattern;
                 // Any result other than TaxFormatValid counts as an error.
                 return !(BEbTaxFormat.check(value) instanceof TaxFormatValid);
             }
             case 9: {
-                TextPattern rulesPattern = EmailRules.pattern;
+                Regex rulesPattern = EmailRules.pattern;
                 // Only exactly eight digits can pass. With them, only a FORMAT_ERROR from the
                 // tax-id lookup is an error; other lookup outcomes are not.
                 if (value.length() == 8) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
 
-public final class InquiryViewModel extends ViewModelBase {
+public final class InquiryViewModel extends ViewModel {
     public final TicketApi api;
     public final MutableFlowState mutableState;
     public final ReadOnlyStateFlow state;
@@ -45,7 +47,7 @@ public final class InquiryViewModel extends ViewModelBase {
         // becomes empty.
         String message = StringUtils.take(200, rawMessage == null ? "" : rawMessage);
         String contactInfo = draft != null ? draft.contactInfo : null;
-        this.mutableState = FontStyleUtil.createState(new InquiryFormState(message, contactInfo == null ? "" : contactInfo, EmptyItems.INSTANCE, availableCategories, selected, false, null));
+        this.mutableState = FontStyleUtil.createState(new InquiryFormState(message, contactInfo == null ? "" : contactInfo, EmptyList.INSTANCE, availableCategories, selected, false, null));
         this.state = new ReadOnlyStateFlow(this.mutableState);
     }
 }

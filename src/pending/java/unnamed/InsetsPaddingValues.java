@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each padding is an int from insets converted to dp through density.
  */
-public final class InsetsPaddingValues implements Modifier2 {
+public final class InsetsPaddingValues implements PaddingValues {
     public final IntrinsicSizes insets;
     public final DensityScope density;
 
@@ -23,12 +23,12 @@ public final class InsetsPaddingValues implements Modifier2 {
     }
 
     @Override
-    public final float calculateLeftPadding(SessionKey layoutDirection) {
+    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
         return this.density.intToDp(this.insets.maxIntrinsicHeight(this.density, layoutDirection));
     }
 
     @Override
-    public final float calculateRightPadding(SessionKey layoutDirection) {
+    public final float calculateRightPadding(LayoutDirection layoutDirection) {
         return this.density.intToDp(this.insets.minIntrinsicHeight(this.density, layoutDirection));
     }
 

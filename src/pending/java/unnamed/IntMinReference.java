@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntMinReference extends MethodReference implements BinaryFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class IntMinReference extends FunctionReferenceImpl implements BinaryFunction {
 
     public static final IntMinReference MIN;
 

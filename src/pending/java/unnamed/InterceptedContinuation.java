@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class InterceptedContinuation extends BaseContinuation {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public abstract class InterceptedContinuation extends BaseContinuationImpl {
 
     /**
      * Holds the result of intercepted(). It is null until first requested and set to COMPLETED on

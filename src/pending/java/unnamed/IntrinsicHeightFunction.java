@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class IntrinsicHeightFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * One shared instance; it keeps no per-call state.

@@ -8,7 +8,7 @@ public interface IntrinsicSizes {
   /**
    * Height queries take a controller argument that width queries do not.
    */
-  int minIntrinsicHeight(DensityScope scope, SessionKey controller);
+  int minIntrinsicHeight(DensityScope scope, LayoutDirection controller);
 
-  int maxIntrinsicHeight(DensityScope scope, SessionKey controller);
+  int maxIntrinsicHeight(DensityScope scope, LayoutDirection controller);
 }

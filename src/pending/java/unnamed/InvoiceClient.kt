@@ -29,8 +29,8 @@ class InvoiceClient(private val httpClient: HttpClient) {
     // ==== Invoices Management ====
 
     // Pages through the search results, at most 20 pages.
-    suspend fun collectAllInvoices(status: InvoiceStatus?): List<Invoice> {
-        val all = mutableListOf<Invoice>()
+    suspend fun collectAllInvoices(status: InvoiceStatus?): List<Invoice2> {
+        val all = mutableListOf<Invoice2>()
         var page = 0
         while (true) {
             val result = searchInvoicePage(
@@ -53,7 +53,7 @@ class InvoiceClient(private val httpClient: HttpClient) {
         return all
     }
 
-    suspend fun getInvoicesByIds(ids: List<String>): List<Invoice> {
+    suspend fun getInvoicesByIds(ids: List<String>): List<Invoice2> {
         val req = HttpRequestBuilder().apply { url("invoices/detailed") }
         // Ids are sent comma-joined in one parameter. An empty list sends an empty value.
         req.parameter("invoiceIds", ids.joinToString(","))
@@ -168,7 +168,7 @@ class InvoiceClient(private val httpClient: HttpClient) {
         userQuery: String? = null,
         startDate: String? = null,
         endDate: String? = null
-    ): List<Invoice> {
+    ): List<Invoice2> {
         // Only the first page is fetched.
         val page = 0
         val result = searchInvoicePage(
@@ -186,8 +186,8 @@ class InvoiceClient(private val httpClient: HttpClient) {
         tag: InvoiceTag?,
         startDate: String?,
         endDate: String?
-    ): List<Invoice> {
-        val all = mutableListOf<Invoice>()
+    ): List<Invoice2> {
+        val all = mutableListOf<Invoice2>()
         var page = 0
         while (true) {
             val result = searchInvoicePage(

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Handles InvoiceIssue with eight string fields. Only id is required, and the other seven may be
  * missing or null.
@@ -28,7 +38,7 @@ public final class InvoiceIssueSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries must follow element order: a non-null string for id and nullable strings for
         // the rest.
         return new KSerializer[]{stringSerializer, EmptySerializers.nullable(stringSerializer), EmptySerializers.nullable(stringSerializer), EmptySerializers.nullable(stringSerializer), EmptySerializers.nullable(stringSerializer), EmptySerializers.nullable(stringSerializer), EmptySerializers.nullable(stringSerializer), EmptySerializers.nullable(stringSerializer)};
@@ -63,31 +73,31 @@ public final class InvoiceIssueSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // When a key repeats, the later value replaces the earlier one.
-                    invoiceId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, invoiceId);
+                    invoiceId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, invoiceId);
                     mask |= 2;
                     break;
                 case 2:
-                    userId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, userId);
+                    userId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, userId);
                     mask |= 4;
                     break;
                 case 3:
-                    description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, description);
+                    description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                     mask |= 8;
                     break;
                 case 4:
-                    status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, status);
+                    status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
                     mask |= 16;
                     break;
                 case 5:
-                    createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, createdAt);
+                    createdAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
                     mask |= 32;
                     break;
                 case 6:
-                    mendedBy = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, mendedBy);
+                    mendedBy = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, mendedBy);
                     mask |= 64;
                     break;
                 case 7:
-                    mendedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, mendedAt);
+                    mendedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, mendedAt);
                     mask |= 128;
                     break;
                 // Any other index is passed to Errors.unknownIndex.
@@ -123,30 +133,30 @@ public final class InvoiceIssueSerializer implements GeneratedSerializer {
         String invoiceId = invoiceIssue.b;
         // This cast requires the composite to be an EncoderImpl. Any other encoder fails with
         // ClassCastException.
-        EncoderImpl encoderImpl = (EncoderImpl) composite;
+        CompositeEncoder encoderImpl = (CompositeEncoder) composite;
         // id is always written. Each other field is written only when it is non-null or when the
         // encoder asks for defaults, so null fields are left out otherwise.
         encoderImpl.encodeStringElement(serialDescriptor, 0, id);
-        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || invoiceId != null) {
-            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.a, invoiceId);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 1) || invoiceId != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, invoiceId);
         }
-        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || userId != null) {
-            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, userId);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || userId != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, userId);
         }
-        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || description != null) {
-            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.a, description);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 3) || description != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
         }
-        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || status != null) {
-            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.a, status);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 4) || status != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
         }
-        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || createdAt != null) {
-            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.a, createdAt);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
         }
-        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || mendedBy != null) {
-            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.a, mendedBy);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 6) || mendedBy != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, mendedBy);
         }
-        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || mendedAt != null) {
-            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.a, mendedAt);
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 7) || mendedAt != null) {
+            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, mendedAt);
         }
         composite.endStructure(serialDescriptor);
     }

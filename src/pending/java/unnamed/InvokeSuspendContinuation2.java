@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation2 extends InterceptedContinuation {
 
     public final Function2 block;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The holder's value is read when invoked, not when constructed. Both kinds behave the same, and
  * value must be non-null.
@@ -18,7 +22,7 @@ public final class InvokeWithValueAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ValueHolder holder = this.value;
         Function1 callback = this.callback;
         switch (kind) {

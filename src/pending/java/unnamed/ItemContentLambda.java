@@ -1,14 +1,22 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves two row renderers chosen by mode: 0 from the MediaImportViewModel constructor,
  * 1 from the other. Fields are typed Object and cast back per mode, so arguments put in the wrong
  * fields fail only when a row is drawn.
  */
-public final class ItemContentLambda implements QuadFunction {
+public final class ItemContentLambda implements Function4 {
    public final int mode;
    public final List items;
    public final Object lookup;
@@ -18,7 +26,7 @@ public final class ItemContentLambda implements QuadFunction {
    public final boolean enabled;
    public final Object extra;
 
-   public ItemContentLambda(List items, Strings lang, boolean enabled, MediaImportViewModel viewModel, FontState uiState, FontState progressState, MutableState requestFocusNext) {
+   public ItemContentLambda(List items, Strings lang, boolean enabled, MediaImportViewModel viewModel, State uiState, State progressState, MutableState requestFocusNext) {
       this.mode = 0;
       this.items = items;
       this.lookup = lang;
@@ -34,7 +42,7 @@ public final class ItemContentLambda implements QuadFunction {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       Object extra = this.extra;
-      PlatformVariant emptyMarker = ComposerConstants.EMPTY;
+      EmptyValue emptyMarker = ComposerConstants.EMPTY;
       Object secondaryState = this.secondaryState;
       Object handler = this.handler;
       Object lookup = this.lookup;
@@ -46,7 +54,7 @@ public final class ItemContentLambda implements QuadFunction {
          int index = ((Number)position).intValue();
          Composer composer = (Composer)composerArg;
          int changed = ((Number)flags).intValue();
-         FontState uiState = (FontState)state;
+         State uiState = (State)state;
          MediaImportViewModel viewModel = (MediaImportViewModel)handler;
          int dirty;
          // Bits of mask 6 belong to scope and bits of mask 48 to index. Each pair is filled here
@@ -70,7 +78,7 @@ public final class ItemContentLambda implements QuadFunction {
             List actions = PinNavigation.resolveActions(row.type, ((DocumentsUiState)uiState.getValue()).user, null, (Strings)lookup);
             boolean busy = ((DocumentsUiState)uiState.getValue()).busyKeys.contains(row.key());
             RowError error = (RowError)((DocumentsUiState)uiState.getValue()).rowErrors.get(row.key());
-            RowProgress progress = (RowProgress)((Map)((FontState)secondaryState).getValue()).get(row.key());
+            RowProgress progress = (RowProgress)((Map)((State)secondaryState).getValue()).get(row.key());
             boolean rowChanged = composer.g(row);
             Object focusAction = composer.N();
             // Each action is rebuilt only when its inputs changed or nothing is stored yet

@@ -2,29 +2,42 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of three slot bodies, chosen by kind: 0 renders the episode list, 1 renders labeled
  * rows, any other value renders tag chips. The list's element type must match the chosen kind.
  */
-public final class ItemListContent implements ThreeArgComposable {
+public final class ItemListContent implements Function3, Function2 {
     public final int kind;
     public final List items;
+    public final Set selection;
+    public final String label;
+    public final boolean enabled;
+    public final Function1 callback;
 
     public ItemListContent(int i, List list) {
         this.kind = i;
         this.items = list;
+        this.selection = null;
+        this.label = null;
+        this.enabled = false;
+        this.callback = null;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         List list = this.items;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ScopeReceiver item = (ScopeReceiver) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true.
@@ -36,7 +49,7 @@ public final class ItemListContent implements ThreeArgComposable {
                 return unit;
             case 1:
                 SectionScope stickyHeader = (SectionScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Iterator it = list.iterator();
@@ -50,7 +63,7 @@ public final class ItemListContent implements ThreeArgComposable {
                 return unit;
             default:
                 SectionScope FormSection = (SectionScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     composer3.startGroup(-1883977591);
@@ -75,6 +88,43 @@ public final class ItemListContent implements ThreeArgComposable {
                     composer3.skipRest();
                 }
                 return unit;
+        }
+    }
+
+    /**
+     * The changed argument is not stored. Replays always use ComposerUtils.A(1).
+     */
+    public ItemListContent(final List items, final Set selection, final String label, final boolean enabled, final Function1 callback, final int changed, final int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selection = selection;
+        this.label = label;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+    
+    /**
+     * Both kinds call PinNavigation.m with the same arguments, so kind has no effect on the output.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int kind = this.kind;
+        final Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                final int changedFlags = ComposerUtils.A(1);
+                PinNavigation.m(this.items, this.selection, this.label, this.enabled, this.callback, composer, changedFlags);
+                return unit;
+            }
+            default: {
+                final Composer composer2 = (Composer)o;
+                ((Integer)o2).getClass();
+                final int changedFlags2 = ComposerUtils.A(1);
+                PinNavigation.m(this.items, this.selection, this.label, this.enabled, this.callback, composer2, changedFlags2);
+                return unit;
+            }
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Case 0 draws the items itself in one layout node. Case 1 passes the same three values to
@@ -33,12 +36,12 @@ public final class ItemListLambda implements Function2 {
 
                 // The body runs only when Q returns true. Otherwise only T runs.
                 if (composer.Q(num & 1, (num & 3) != 2)) {
-                    RowMeasurePolicy rowMeasurePolicy = RememberedValues.rememberInstance(ViewModelScopes.defaultArrangement, CacheSentinel.startAlignment, composer, 0);
+                    RowColumnMeasurePolicy rowMeasurePolicy = RememberedValues.rememberInstance(ViewModelScopes.defaultArrangement, CacheSentinel.startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    DensityValue density = composer.m();
-                    DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-                    ModifierChain modifierChain = ModifierUtils.materialize(composer, defaultModifier);
-                    ProviderValue providerValue = LocalProviders.nodeFactory;
+                    CompositionLocalMap density = composer.m();
+                    ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+                    Modifier modifierChain = ModifierUtils.materialize(composer, defaultModifier);
+                    NodeConstructor providerValue = LocalProviders.nodeFactory;
                     // The d0 call here is closed by the q(true) at the end of this case. The
                     // node-setup calls after it run in a fixed order before any child is emitted.
                     composer.d0();

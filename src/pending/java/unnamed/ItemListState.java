@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one interval of itemCount items, built from a key factory and a content lambda, and
  * exposes it through D().
@@ -7,7 +9,7 @@ package unnamed;
 public final class ItemListState extends pm1 {
     public final sg items;
 
-    public ItemListState(y43 itemContent, i43 keyFactory, int itemCount) {
+    public ItemListState(y43 itemContent, Function1 keyFactory, int itemCount) {
         sg intervals = new sg();
         intervals.b(itemCount, new pn5(keyFactory, itemContent));
         this.items = intervals;

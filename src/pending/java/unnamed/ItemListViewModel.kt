@@ -3,9 +3,10 @@ package unnamed
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class ItemListViewModel(
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     val repository: Repository,
     startKey: String?,
     scrollKey: String?,

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one placement call to every item, in list order, with offsets 0 and 0. Mode selects l, j
  * or m.
  */
-public final class ItemPassFunction extends o04 implements i43 {
+public final class ItemPassFunction extends o04 implements Function1 {
     public final int mode;
     public final ArrayList items;
 
@@ -19,7 +21,7 @@ public final class ItemPassFunction extends o04 implements i43 {
     @Override
     public final Object invoke(Object o) {
         int mode = this.mode;
-        ws8 a = ws8.a;
+        Unit a = Unit.INSTANCE;
         int i = 0;
         ArrayList items = this.items;
         switch (mode) {

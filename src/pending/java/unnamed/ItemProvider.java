@@ -39,7 +39,7 @@ public final class ItemProvider implements LazyItemProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On invalidation the scope calls Item again with the same index, key and incoming
             // flags.

@@ -77,7 +77,7 @@ public final class ItemProviderImpl implements LazyItemProvider {
 		else {
 			composer.skipToGroupEnd();
 		}
-		BindingSession scope = composer.endRestartGroup();
+		RecomposeScopeImpl scope = composer.endRestartGroup();
 		if(scope != null) {
 			// The restart callback repeats this call with the same index, key and original changed
 			// value.

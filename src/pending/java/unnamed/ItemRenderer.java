@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * index 0 renders an ArchivedBoardDto. Any other index renders an ArchivedTaskDto with the same
  * layout.
  */
-public final class ItemRenderer implements ThreeArgComposable {
+public final class ItemRenderer implements Function3 {
     public final int index;
     public final Map snapshotProvider;
     public final TextBundle theme;
-    public final i43 settingsHandler;
-    public final i43 adaptiveProfileProvider;
+    public final Function1 settingsHandler;
+    public final Function1 adaptiveProfileProvider;
 
-    public ItemRenderer(Map snapshotProvider, TextBundle theme, i43 settingsHandler, i43 adaptiveProfileProvider, int index) {
+    public ItemRenderer(Map snapshotProvider, TextBundle theme, Function1 settingsHandler, Function1 adaptiveProfileProvider, int index) {
         this.index = index;
         this.snapshotProvider = snapshotProvider;
         this.theme = theme;
@@ -24,18 +27,18 @@ public final class ItemRenderer implements ThreeArgComposable {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int index = this.index;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         // This is the value OR'ed into n when composer.g returns false.
         int i = 2;
-        ComposerContext composerContext2 = null;
-        i43 adaptiveProfileProvider = this.adaptiveProfileProvider;
-        i43 settingsHandler = this.settingsHandler;
+        ComposableLambdaImpl composerContext2 = null;
+        Function1 adaptiveProfileProvider = this.adaptiveProfileProvider;
+        Function1 settingsHandler = this.settingsHandler;
         TextBundle theme = this.theme;
         Map snapshotProvider = this.snapshotProvider;
         switch (index) {
             case 0: {
                 ArchivedBoardDto boardDto = (ArchivedBoardDto) arg1;
-                q53 composer = (q53) arg2;
+                Composer composer = (Composer) arg2;
                 int n = (Integer) arg3;
                 boardDto.getClass();
                 // This runs only when bits 2 and 4 of n are both clear. n then gets 4 if g returns
@@ -74,7 +77,7 @@ public final class ItemRenderer implements ThreeArgComposable {
             }
             default: {
                 ArchivedTaskDto taskDto = (ArchivedTaskDto) arg1;
-                q53 composer2 = (q53) arg2;
+                Composer composer2 = (Composer) arg2;
                 int n = (Integer) arg3;
                 taskDto.getClass();
                 if ((n & 6) == 0) {
@@ -99,7 +102,7 @@ public final class ItemRenderer implements ThreeArgComposable {
                         composer2.Z(1771052762);
                         composer2.q(false);
                     }
-                    ComposerContext composerContext = composerContext2;
+                    ComposableLambdaImpl composerContext = composerContext2;
                     // Unlike the board case, the fourth argument here is null.
                     si1.e(title, null, null, null, formatMessage2, 0, 0L, null, null, 0L, false, composerContext, GateScreenKt.rememberComposableLambda(1956516426, new ArchivedItemContentLambda(taskDto, 10, theme), composer2), null, null, composer2, 0, 390, 25582);
                 } else {

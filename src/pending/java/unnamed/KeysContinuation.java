@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspending ChannelSubscriber.subscribeChannels. The key set, its iterator,
  * the current key and the index live here across suspensions. On resume the result is stored,
  * labelBits gets its sign bit, and the method is entered again with this object.
  */
-public final class KeysContinuation extends ej1 {
+public final class KeysContinuation extends ContinuationImpl {
     public ChannelSubscriber current;
     public Set keys;
     public Object result;
@@ -18,7 +19,7 @@ public final class KeysContinuation extends ej1 {
     public int labelBits;
     public final ChannelSubscriber owner;
 
-    public KeysContinuation(ChannelSubscriber owner, ej1 continuation) {
+    public KeysContinuation(ChannelSubscriber owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that repeats InputField.labeledText with the captured arguments. Both variants
  * make the same call.
@@ -7,16 +10,16 @@ package unnamed;
 public final class LabeledTextContent implements Function2 {
     public final int variant;
     public final String text;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final TextStyleHolder style;
     public final long value;
-    public final FontSpec font;
+    public final TextStyle font;
     public final TextColorHolder textColor;
     public final String label;
     public final int changed;
     public final int defaults;
 
-    public LabeledTextContent(String text, ModifierChain modifier, TextStyleHolder style, long value, FontSpec font, TextColorHolder textColor, String label, int changed, int defaults, int variant) {
+    public LabeledTextContent(String text, Modifier modifier, TextStyleHolder style, long value, TextStyle font, TextColorHolder textColor, String label, int changed, int defaults, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;

@@ -10,10 +10,18 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /** Composable lambda bodies; {@code kind} selects the one that {@link #invoke} runs. */
 public final class LambdaBlock implements Function2 {
@@ -179,7 +187,7 @@ public final class LambdaBlock implements Function2 {
     /**
      * kind is fixed to 6: the status goes in first, the handler in third and the layout in second.
      */
-    public LambdaBlock(StatusKind statusKind, boolean enabled, ActionHandler2 actionHandler2, LayoutSpec layoutSpec, int i) {
+    public LambdaBlock(StatusKind statusKind, boolean enabled, ActionHandler2 actionHandler2, Modifier layoutSpec, int i) {
         this.kind = 6;
         this.first = statusKind;
         this.enabled = enabled;
@@ -213,7 +221,7 @@ public final class LambdaBlock implements Function2 {
     /**
      * kind comes from the last parameter; obj goes to first, obj2 to third and lambda3 to second.
      */
-    public LambdaBlock(boolean enabled, Object obj, Object obj2, Lambda3 lambda3, int i, int kind) {
+    public LambdaBlock(boolean enabled, Object obj, Object obj2, Function3 lambda3, int i, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.first = obj;
@@ -257,7 +265,7 @@ public final class LambdaBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Locals shared by the branches below. Reading the fields once keeps each case's casts in
         // one place.
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
         // Weight used by the text rows of kind 19. Because 1.0 is not above Float.MAX_VALUE, the
         // clamp there passes 1.0 through unchanged.
         float f = 1.0f;
@@ -266,7 +274,7 @@ public final class LambdaBlock implements Function2 {
         // Sentinel compared against rememberedValue. When the Composer returns it, nothing has
         // been cached in that slot yet, so the lambda must be created even if no input reports a
         // change.
-        PlatformVariant platformVariant = ComposerConstants.EMPTY;
+        EmptyValue platformVariant = ComposerConstants.EMPTY;
         boolean enabled = this.enabled;
         Object second = this.second;
         Object third = this.third;
@@ -308,7 +316,7 @@ public final class LambdaBlock implements Function2 {
             case 3:
                 Document document = (Document) third;
                 Function1 function14 = (Function1) first;
-                LayoutSpec rowLayout = (LayoutSpec) second;
+                Modifier rowLayout = (Modifier) second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The document comes from third and the row layout from second.
@@ -356,7 +364,7 @@ public final class LambdaBlock implements Function2 {
             case 6:
                 StatusKind statusKind = (StatusKind) first;
                 ActionHandler2 actionHandler2 = (ActionHandler2) third;
-                LayoutSpec layoutSpec = (LayoutSpec) second;
+                Modifier layoutSpec = (Modifier) second;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HistoryScreen.renderStatus(statusKind, this.enabled, actionHandler2, layoutSpec, composer7, ComposerUtils.updateChangedFlags(1));
@@ -419,14 +427,14 @@ public final class LambdaBlock implements Function2 {
                     // otherwise reuse it; then set the policy, density and key hash and apply.
                     // Setting values before the create-or-reuse step would leave them with no node
                     // to act on.
-                    RowMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ActionResultMapper.COLUMN_ARRANGEMENT, start, composer11, 0);
+                    RowColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ActionResultMapper.COLUMN_ARRANGEMENT, start, composer11, 0);
                     // The compound key hash is a long folded to an int by Long.hashCode, which
                     // XORs its upper and lower halves; for example, 0x100000002 becomes 3.
                     int i3 = Long.hashCode(composer11.compoundKeyHash);
-                    DensityValue density = composer11.currentDensity();
-                    LayoutSpec modifier = ModifierUtils.materialize(composer11, defaultModifier);
+                    CompositionLocalMap density = composer11.currentDensity();
+                    Modifier modifier = ModifierUtils.materialize(composer11, defaultModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = LocalProviders.factory;
+                    NodeConstructor factory = LocalProviders.factory;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(factory);
@@ -481,7 +489,7 @@ public final class LambdaBlock implements Function2 {
                         SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new Errors(7));
                         // Row content is spaced 12 apart and centred vertically; the row fills the
                         // width and has a minimum height of 48.
-                        LayoutSpec rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 48.0f, 0.0f, 2);
+                        Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 48.0f, 0.0f, 2);
                         PointerKey role = new PointerKey(0);
                         // The click callback is cached per row and rebuilt when the callback or
                         // this row object reports a change.
@@ -493,7 +501,7 @@ public final class LambdaBlock implements Function2 {
                         }
                         // The row is made clickable with the negated enabled flag and the cached
                         // callback.
-                        LayoutSpec clickableRow = EmptyObjects.clickable(rowSize, !enabled, null, role, (Function0) rememberedValue3, 10);
+                        Modifier clickableRow = EmptyObjects.clickable(rowSize, !enabled, null, role, (Function0) rememberedValue3, 10);
                         // Semantics for the row depend on the provider and the resolved title, so
                         // a changed label rebuilds them.
                         boolean z3 = composer11.changed(contentProvider2) | composer11.changed(title);
@@ -504,13 +512,13 @@ public final class LambdaBlock implements Function2 {
                         }
                         // Symmetric padding of 16 and 12 wraps the modifier that already carries
                         // the click handling and semantics.
-                        LayoutSpec rowModifier = ModifierFactory.symmetricPadding(InteractionUtils.semantics(clickableRow, false, (Function1) rememberedValue4), 16.0f, 12.0f);
+                        Modifier rowModifier = ModifierFactory.symmetricPadding(InteractionUtils.semantics(clickableRow, false, (Function1) rememberedValue4), 16.0f, 12.0f);
                         MeasurePolicy rowPolicy = SurfaceLayouts.rowMeasurePolicy(spacing, centerVertically, composer11, 54);
                         int i6 = Long.hashCode(composer11.compoundKeyHash);
-                        DensityValue density2 = composer11.currentDensity();
-                        LayoutSpec materializedRow = ModifierUtils.materialize(composer11, rowModifier);
+                        CompositionLocalMap density2 = composer11.currentDensity();
+                        Modifier materializedRow = ModifierUtils.materialize(composer11, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory2 = LocalProviders.factory;
+                        NodeConstructor factory2 = LocalProviders.factory;
                         composer11.startReusableNode();
                         if (composer11.inserting) {
                             composer11.createNode(factory2);
@@ -526,7 +534,7 @@ public final class LambdaBlock implements Function2 {
                         Integer keyHash2 = i6;
                         NodeSetter keyHashSetter = LocalProviders.keyHashSetter;
                         NodeUpdater.set(keyHashSetter, composer11, keyHash2);
-                        NodeApplier keyHashApplier = LocalProviders.keyHashApplier;
+                        NodeAction keyHashApplier = LocalProviders.keyHashApplier;
                         NodeUpdater.apply(keyHashApplier, composer11);
                         NodeSetter modifierSetter = LocalProviders.modifierSetter;
                         NodeUpdater.set(modifierSetter, composer11, materializedRow);
@@ -534,18 +542,18 @@ public final class LambdaBlock implements Function2 {
                         // A mime type beginning with image/ gets the image icon; a null or any
                         // other type gets the file icon. For example, image/png picks the image
                         // icon and application/pdf the file icon.
-                        IconPainter leadingIcon = mimeType != null && StringAffixKt.startsWith(mimeType, "image/", false) ? PinNavigation.imageIcon() : PinNavigation.fileIcon();
-                        CompositionLocalKey textColorKey = LocalTextColor.LOCAL;
+                        ImageVector leadingIcon = mimeType != null && StringAffixKt.startsWith(mimeType, "image/", false) ? PinNavigation.imageIcon() : PinNavigation.fileIcon();
+                        ProvidableCompositionLocal textColorKey = LocalTextColor.LOCAL;
                         // The leading icon is tinted with the accent color read from the current
                         // text-color local.
                         IconComposables.icon(48, 4, ((Color2) composer11.consume(textColorKey)).accent, composer11, leadingIcon, null, null);
                         WeightModifier weight = new WeightModifier(1.0f, true);
                         // The text column stacks the title and the optional chip 4 apart and takes
                         // the remaining row width through weight 1 with fill.
-                        RowMeasurePolicy textColumnPolicy = LayoutFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Errors(7)), start, composer11, 6);
+                        RowColumnMeasurePolicy textColumnPolicy = LayoutFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new Errors(7)), start, composer11, 6);
                         int i7 = Long.hashCode(composer11.compoundKeyHash);
-                        DensityValue density3 = composer11.currentDensity();
-                        LayoutSpec materializedColumn = ModifierUtils.materialize(composer11, weight);
+                        CompositionLocalMap density3 = composer11.currentDensity();
+                        Modifier materializedColumn = ModifierUtils.materialize(composer11, weight);
                         composer11.startReusableNode();
                         if (composer11.inserting) {
                             composer11.createNode(factory2);
@@ -606,7 +614,7 @@ public final class LambdaBlock implements Function2 {
                         composer11.endGroup(true);
                         // The trailing icon uses the subdued color from the same text-color local
                         // as the leading icon.
-                        IconPainter trailingIcon = MapUtils.personIcon();
+                        ImageVector trailingIcon = MapUtils.personIcon();
                         IconComposables.icon(48, 4, ((Color2) composer11.consume(textColorKey)).subdued, composer11, trailingIcon, null, null);
                         composer11.endGroup(true);
                         // Dividers go between rows only. With three documents, indices 0 and 1 get
@@ -639,8 +647,8 @@ public final class LambdaBlock implements Function2 {
                 return unit;
             case 12:
                 String str3 = (String) first;
-                LayoutSpec layoutSpec2 = (LayoutSpec) third;
-                ComposerContext sectionContent = (ComposerContext) second;
+                Modifier layoutSpec2 = (Modifier) third;
+                ComposableLambdaImpl sectionContent = (ComposableLambdaImpl) second;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This case forwards enabled first and recomputes its flags from 3073 instead of
@@ -650,7 +658,7 @@ public final class LambdaBlock implements Function2 {
             case 13:
                 String str4 = (String) first;
                 StatusLabel statusLabel = (StatusLabel) third;
-                IconPainter chipIcon = (IconPainter) second;
+                ImageVector chipIcon = (ImageVector) second;
                 Composer composer15 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -674,8 +682,8 @@ public final class LambdaBlock implements Function2 {
                 }
                 return unit;
             case 14:
-                ComposerContext collapsedContent = (ComposerContext) first;
-                ComposerContext expandedContent = (ComposerContext) third;
+                ComposableLambdaImpl collapsedContent = (ComposableLambdaImpl) first;
+                ComposableLambdaImpl expandedContent = (ComposableLambdaImpl) third;
                 Function2 footer = (Function2) second;
                 Composer composer16 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -690,12 +698,12 @@ public final class LambdaBlock implements Function2 {
                         composer16.endGroup(false);
                     } else {
                         composer16.startReplaceGroup(1098334652);
-                        RowMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ActionResultMapper.COLUMN_ARRANGEMENT, AlignmentSpecs.START, composer16, 0);
+                        RowColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(ActionResultMapper.COLUMN_ARRANGEMENT, AlignmentSpecs.START, composer16, 0);
                         int i10 = Long.hashCode(composer16.compoundKeyHash);
-                        DensityValue density = composer16.currentDensity();
-                        LayoutSpec materialized = ModifierUtils.materialize(composer16, defaultModifier);
+                        CompositionLocalMap density = composer16.currentDensity();
+                        Modifier materialized = ModifierUtils.materialize(composer16, defaultModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = LocalProviders.factory;
+                        NodeConstructor factory = LocalProviders.factory;
                         composer16.startReusableNode();
                         if (composer16.inserting) {
                             composer16.createNode(factory);
@@ -709,7 +717,7 @@ public final class LambdaBlock implements Function2 {
                         Integer keyHash = i10;
                         NodeSetter keyHashSetter = LocalProviders.keyHashSetter;
                         NodeUpdater.set(keyHashSetter, composer16, keyHash);
-                        NodeApplier keyHashApplier = LocalProviders.keyHashApplier;
+                        NodeAction keyHashApplier = LocalProviders.keyHashApplier;
                         NodeUpdater.apply(keyHashApplier, composer16);
                         NodeSetter modifierSetter = LocalProviders.modifierSetter;
                         NodeUpdater.set(modifierSetter, composer16, materialized);
@@ -718,11 +726,11 @@ public final class LambdaBlock implements Function2 {
                             composer16.startReplaceGroup(2041624656);
                             // The footer sits in a centred box that fills the width, with padding
                             // around it.
-                            LayoutSpec footerModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2);
+                            Modifier footerModifier = ModifierFactory.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 16.0f, 0.0f, 16.0f, 8.0f, 2);
                             BoxMeasurePolicy boxPolicy = BoxMeasure.policy(AlignmentSpecs.CENTER, false);
                             int i11 = Long.hashCode(composer16.compoundKeyHash);
-                            DensityValue density2 = composer16.currentDensity();
-                            LayoutSpec materializedFooter = ModifierUtils.materialize(composer16, footerModifier);
+                            CompositionLocalMap density2 = composer16.currentDensity();
+                            Modifier materializedFooter = ModifierUtils.materialize(composer16, footerModifier);
                             composer16.startReusableNode();
                             if (composer16.inserting) {
                                 composer16.createNode(factory);
@@ -752,7 +760,7 @@ public final class LambdaBlock implements Function2 {
             case 15:
                 List list4 = (List) third;
                 Function1 function17 = (Function1) first;
-                LayoutSpec layoutSpec3 = (LayoutSpec) second;
+                Modifier layoutSpec3 = (Modifier) second;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContractDialog.selectionList(list4, this.enabled, function17, layoutSpec3, composer17, ComposerUtils.updateChangedFlags(3073));
@@ -787,7 +795,7 @@ public final class LambdaBlock implements Function2 {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // A full-width row 56 high that is selectable as a whole.
-                    LayoutSpec rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 56.0f);
+                    Modifier rowSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 56.0f);
                     PointerKey role = new PointerKey(3);
                     boolean selected = this.enabled;
                     // The select callback is rebuilt when the selected flag, either callback or
@@ -799,14 +807,14 @@ public final class LambdaBlock implements Function2 {
                         composer19.updateRememberedValue(restoreAction);
                         rememberedValue5 = restoreAction;
                     }
-                    LayoutSpec rowModifier = ModifierFactory.padding(ModifierFactory.selectable(rowSize, selected, false, role, (Function0) rememberedValue5, 10), 12.0f, 0.0f, 24.0f, 0.0f, 10);
+                    Modifier rowModifier = ModifierFactory.padding(ModifierFactory.selectable(rowSize, selected, false, role, (Function0) rememberedValue5, 10), 12.0f, 0.0f, 24.0f, 0.0f, 10);
                     VerticalBias centerVertically = AlignmentSpecs.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = SurfaceLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Errors(7)), centerVertically, composer19, 54);
                     int i12 = Long.hashCode(composer19.compoundKeyHash);
-                    DensityValue density = composer19.currentDensity();
-                    LayoutSpec materialized = ModifierUtils.materialize(composer19, rowModifier);
+                    CompositionLocalMap density = composer19.currentDensity();
+                    Modifier materialized = ModifierUtils.materialize(composer19, rowModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = LocalProviders.factory;
+                    NodeConstructor factory = LocalProviders.factory;
                     composer19.startReusableNode();
                     if (composer19.inserting) {
                         composer19.createNode(factory);
@@ -823,7 +831,7 @@ public final class LambdaBlock implements Function2 {
                     // rest of the row, with a style derived from the handler.
                     ColorPalette.selector(selected, null, false, null, composer19, 48, 60);
                     String label = actionHandler23.label;
-                    FontSpec labelStyle = ScreenComposables.styleFor(((BodyStyles) composer19.consume(LocalContentColor.LOCAL)).body, actionHandler23);
+                    TextStyle labelStyle = ScreenComposables.styleFor(((BodyStyles) composer19.consume(LocalContentColor.LOCAL)).body, actionHandler23);
                     Text.showText(label, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer19, 0, 0, 131068);
                     composer19.endGroup(true);
                 } else {
@@ -863,21 +871,21 @@ public final class LambdaBlock implements Function2 {
                     // hides a failure that is also set.
                     OnboardingStrings strings = contentProvider4.onboarding;
                     String hint = strings.zonesHint;
-                    FontSpec hintStyle = LazyFactory.typography(composer21).body;
+                    TextStyle hintStyle = LazyFactory.typography(composer21).body;
                     Text.showText(hint, null, LazyFactory.colors(composer21).subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer21, 0, 0, 131066);
                     ComposerUtils.spacer(composer21, SizeModifiers.height(defaultModifier, 16.0f));
                     if (((SignupUiState) uiState.getValue()).loading) {
                         composer21.startReplaceGroup(1020817925);
-                        LayoutSpec fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
                         HorizontalAlignment centerHorizontally = AlignmentSpecs.CENTER_HORIZONTALLY;
                         // The loading column centres a spinner and the loading text horizontally,
                         // 8 apart, across the full width.
-                        RowMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Errors(7)), centerHorizontally, composer21, 54);
+                        RowColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Errors(7)), centerHorizontally, composer21, 54);
                         int i13 = Long.hashCode(composer21.compoundKeyHash);
-                        DensityValue density = composer21.currentDensity();
-                        LayoutSpec materialized = ModifierUtils.materialize(composer21, fullWidth);
+                        CompositionLocalMap density = composer21.currentDensity();
+                        Modifier materialized = ModifierUtils.materialize(composer21, fullWidth);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = LocalProviders.factory;
+                        NodeConstructor factory = LocalProviders.factory;
                         composer21.startReusableNode();
                         if (composer21.inserting) {
                             composer21.createNode(factory);
@@ -892,18 +900,18 @@ public final class LambdaBlock implements Function2 {
                         NodeUpdater.set(LocalProviders.modifierSetter, composer21, materialized);
                         ProgressIndicators.showProgress(null, 0L, 0.0f, 0L, 0, 0.0f, composer21, 0, 63);
                         String loadingText = strings.zonesLoading;
-                        FontSpec loadingStyle = LazyFactory.typography(composer21).label;
+                        TextStyle loadingStyle = LazyFactory.typography(composer21).label;
                         Text.showText(loadingText, null, LazyFactory.colors(composer21).subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, loadingStyle, composer21, 0, 0, 131066);
                         composer21.endGroup(true);
                         composer21.endGroup(false);
                     } else if (((SignupUiState) uiState.getValue()).failed) {
                         composer21.startReplaceGroup(-1491067852);
-                        RowMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Errors(7)), AlignmentSpecs.START, composer21, 6);
+                        RowColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new Errors(7)), AlignmentSpecs.START, composer21, 6);
                         int i14 = Long.hashCode(composer21.compoundKeyHash);
-                        DensityValue density = composer21.currentDensity();
-                        LayoutSpec materialized = ModifierUtils.materialize(composer21, defaultModifier);
+                        CompositionLocalMap density = composer21.currentDensity();
+                        Modifier materialized = ModifierUtils.materialize(composer21, defaultModifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = LocalProviders.factory;
+                        NodeConstructor factory = LocalProviders.factory;
                         composer21.startReusableNode();
                         if (composer21.inserting) {
                             composer21.createNode(factory);
@@ -927,7 +935,7 @@ public final class LambdaBlock implements Function2 {
                             rememberedValue6 = new FunctionRef(0, zoneViewModel, VerificationViewModel3.class, "retryZones", "retryZones()V", 0, 16);
                             composer21.updateRememberedValue(rememberedValue6);
                         }
-                        ZoneField.showField(retryLabel, (Function0) ((FunctionReferenceMarker) rememberedValue6), null, false, composer21, 0, 12);
+                        ZoneField.showField(retryLabel, (Function0) ((KFunction) rememberedValue6), null, false, composer21, 0, 12);
                         composer21.endGroup(true);
                         composer21.endGroup(false);
                     } else if (((SignupUiState) uiState.getValue()).zones.isEmpty()) {
@@ -942,14 +950,14 @@ public final class LambdaBlock implements Function2 {
                         ComposeSupport.flowRow(null, new SpacedArrangement(8.0f, true, new Errors(7)), new SpacedArrangement(8.0f, true, new Errors(7)), null, 0, 0, ComposableLambdaFactory.rememberComposableLambda(-1045142080, new CaptureLambda2(uiState, 8, zoneViewModel), composer21), composer21, 1573296, 57);
                         ComposerUtils.spacer(composer21, SizeModifiers.height(defaultModifier, 8.0f));
                         // A summary row at least 40 high follows an 8 spacer.
-                        LayoutSpec rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 40.0f, 0.0f, 2);
+                        Modifier rowSize = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 40.0f, 0.0f, 2);
                         VerticalBias centerVertically = AlignmentSpecs.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = SurfaceLayouts.rowMeasurePolicy(ActionResultMapper.ROW_ARRANGEMENT, centerVertically, composer21, 48);
                         int i16 = Long.hashCode(composer21.compoundKeyHash);
-                        DensityValue density = composer21.currentDensity();
-                        LayoutSpec materialized = ModifierUtils.materialize(composer21, rowSize);
+                        CompositionLocalMap density = composer21.currentDensity();
+                        Modifier materialized = ModifierUtils.materialize(composer21, rowSize);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = LocalProviders.factory;
+                        NodeConstructor factory = LocalProviders.factory;
                         composer21.startReusableNode();
                         if (composer21.inserting) {
                             composer21.createNode(factory);
@@ -966,11 +974,11 @@ public final class LambdaBlock implements Function2 {
                         // the selection count and a clear action.
                         if (enabled) {
                             composer21.startReplaceGroup(1403157379);
-                            IconPainter savingIcon = ScreenScaffoldHelper.statusIcon();
+                            ImageVector savingIcon = ScreenScaffoldHelper.statusIcon();
                             IconComposables.icon(432, 0, LazyFactory.colors(composer21).subdued, composer21, savingIcon, SizeModifiers.size(defaultModifier, 18.0f), null);
                             ComposerUtils.spacer(composer21, SizeModifiers.width(defaultModifier, 8.0f));
                             String savingText = strings.zonesSaving;
-                            FontSpec savingStyle = LazyFactory.typography(composer21).caption;
+                            TextStyle savingStyle = LazyFactory.typography(composer21).caption;
                             long savingColor = LazyFactory.colors(composer21).subdued;
                             if (!(1.0f > 0.0d)) {
                                 Preconditions.require("invalid weight; must be greater than zero");
@@ -987,7 +995,7 @@ public final class LambdaBlock implements Function2 {
                             // 3 fills that format with 3.
                             String selectionText = size == 1 ? strings.oneZoneSelected
                                     : String.format(strings.zonesSelectedFormat, Arrays.copyOf(new Object[]{Integer.valueOf(size)}, 1));
-                            FontSpec selectionStyle = LazyFactory.typography(composer21).caption;
+                            TextStyle selectionStyle = LazyFactory.typography(composer21).caption;
                             long selectionColor = LazyFactory.colors(composer21).subdued;
                             if (!(1.0f > 0.0d)) {
                                 Preconditions.require("invalid weight; must be greater than zero");
@@ -1002,7 +1010,7 @@ public final class LambdaBlock implements Function2 {
                                 rememberedValue7 = new FunctionRef(0, zoneViewModel, VerificationViewModel3.class, "clearZones", "clearZones()V", 0, 17);
                                 composer21.updateRememberedValue(rememberedValue7);
                             }
-                            ZoneField.showField(clearLabel, (Function0) ((FunctionReferenceMarker) rememberedValue7), null, false, composer21, 0, 12);
+                            ZoneField.showField(clearLabel, (Function0) ((KFunction) rememberedValue7), null, false, composer21, 0, 12);
                             composer21.endGroup(false);
                         }
                         // Closes the summary row node and then the branch's replace group.
@@ -1052,7 +1060,7 @@ public final class LambdaBlock implements Function2 {
                     // payload content and enabled.
                     if (Intrinsics.areEqual(section.mode, "upload")) {
                         composer24.startReplaceGroup(1411967637);
-                        LayoutSpec paddedEnd = ModifierFactory.padding(defaultModifier, 0.0f, 0.0f, 12.0f, 0.0f, 11);
+                        Modifier paddedEnd = ModifierFactory.padding(defaultModifier, 0.0f, 0.0f, 12.0f, 0.0f, 11);
                         float spacing = DimensionTokens.SPACING;
                         ProgressIndicators.showProgress(SizeModifiers.size(paddedEnd, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer24, 390, 58);
                         composer24.endGroup(false);

@@ -14,6 +14,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 /**
  * One Function1 whose behaviour is chosen by kind. The target type must match what that kind's
@@ -63,7 +67,7 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 TicketViewModel ticketViewModel = (TicketViewModel) target;
-                LoadJob loadJob = ticketViewModel.loadJob;
+                Job loadJob = ticketViewModel.loadJob;
                 // A new load starts only when no job exists or the last one has finished, so
                 // repeated calls do not run loads in parallel.
                 if (loadJob == null || !loadJob.isActive()) {
@@ -72,7 +76,7 @@ public final class LambdaDispatch implements Function1 {
                 return new DisposeCallback(17, ticketViewModel);
             case 2:
                 TicketStaffViewModel ticketStaffViewModel = (TicketStaffViewModel) target;
-                LoadJob staffLoadJob = ticketStaffViewModel.loadJob;
+                Job staffLoadJob = ticketStaffViewModel.loadJob;
                 if (staffLoadJob == null || !staffLoadJob.isActive()) {
                     ticketStaffViewModel.loadJob = ObjectsUtil.launch(ViewModelScopes.scopeOf(ticketStaffViewModel), null, null, new TicketStaffLoader(3, null, ticketStaffViewModel), 3);
                 }
@@ -115,7 +119,7 @@ public final class LambdaDispatch implements Function1 {
                 buildingSet.addAll(AppUiComposables.asList(new FilterOption[]{FirstBaseFilter.INSTANCE, SecondBaseFilter.INSTANCE, ThirdBaseFilter.INSTANCE, FourthBaseFilter.INSTANCE}));
                 Iterator it = FilterCategory.ENTRIES.iterator();
                 while (it.hasNext()) {
-                    MutableDeepLinkList items = filterCatalog.itemsFor((FilterCategory) it.next());
+                    List items = filterCatalog.itemsFor((FilterCategory) it.next());
                     ArrayList arrayList = new ArrayList(AppUiComposables.sizeOrDefault(items, 10));
                     ListIterator listIterator = items.listIterator(0);
                     ListCursor cursor = (ListCursor) listIterator;

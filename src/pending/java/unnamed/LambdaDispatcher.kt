@@ -15,6 +15,7 @@ import io.ktor.network.tls.TLSConfigBuilder
 import io.ktor.network.tls.TLSKt
 import java.util.Locale
 import javax.net.ssl.X509TrustManager
+import kotlinx.coroutines.CoroutineScope
 
 // A single Function1 whose behaviour is selected by `kind`; the captured values are held in arg0..arg3.
 class LambdaDispatcher private constructor(
@@ -107,7 +108,7 @@ class LambdaDispatcher private constructor(
             }
             3 -> {
                 val clipboard = arg0 as c71
-                val scope = arg1 as um1
+                val scope = arg1 as CoroutineScope
                 val repository = arg2 as ImageRepository
                 val strings = arg3 as Strings
                 val item = p1 as PendingItem
@@ -250,7 +251,7 @@ class LambdaDispatcher private constructor(
                 val overrideHolder = arg0 as cy4
                 val transition = arg1 as ml3
                 val scaleRef = arg2 as gn6
-                val scope = arg3 as um1
+                val scope = arg3 as CoroutineScope
                 val frameTime = (p1 as Long).toLong()
                 val overrideState = overrideHolder.getValue() as xt7?
                 val playTime = overrideState?.let { state -> (state.getValue() as Number).toLong() } ?: frameTime
@@ -460,7 +461,7 @@ class LambdaDispatcher private constructor(
             }
             17 -> {
                 val clipboard = arg0 as c71
-                val scope = arg1 as um1
+                val scope = arg1 as CoroutineScope
                 val repository = arg2 as ImageRepository
                 val entry = arg3 as CopiedEntry
                 val text = p1 as String
@@ -559,7 +560,7 @@ class LambdaDispatcher private constructor(
                 return Unit
             }
             24 -> {
-                val scope = arg0 as um1
+                val scope = arg0 as CoroutineScope
                 val listState = arg1 as xt7
                 val runner = arg2 as ActionRunner
                 val source = arg3 as ChatListSource
@@ -573,7 +574,7 @@ class LambdaDispatcher private constructor(
                 return Unit
             }
             25 -> {
-                val scope = arg0 as um1
+                val scope = arg0 as CoroutineScope
                 val visibleState = arg1 as cy4
                 val runner = arg2 as ActionRunner
                 val source = arg3 as ChatListSource
@@ -584,7 +585,7 @@ class LambdaDispatcher private constructor(
                 return Unit
             }
             26 -> {
-                val scope = arg0 as um1
+                val scope = arg0 as CoroutineScope
                 val context = arg1 as Context
                 val callback = arg2 as Function1<Any?, Any?>
                 val cache = arg3 as PageCache
@@ -620,7 +621,7 @@ class LambdaDispatcher private constructor(
      * Callback and cache are swapped on the way in, because kind 26 reads arg2 as the callback and
      * arg3 as the cache.
      */
-    constructor(scope: um1, context: Context, cache: PageCache, callback: Function1<Any?, Any?>) : this(26, scope, context, callback, cache)
+    constructor(scope: CoroutineScope, context: Context, cache: PageCache, callback: Function1<Any?, Any?>) : this(26, scope, context, callback, cache)
 
     /**
      * Stored as region, number, callback, expanded, the order kind 19 reads them.

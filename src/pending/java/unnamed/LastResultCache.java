@@ -9,7 +9,7 @@ public final class LastResultCache implements DurationCalculator {
     public PackedSize lastResult;
     public LongKey lastSize;
     public LongKey lastSizeQuery;
-    public SessionKey lastState;
+    public LayoutDirection lastState;
 
     public LastResultCache(BaseDurationCalculator baseDurationCalculator) {
         this.delegate = baseDurationCalculator;
@@ -17,7 +17,7 @@ public final class LastResultCache implements DurationCalculator {
 
     // Returns the cached result when all inputs match the previous call.
     @Override
-    public final long calculate(MeasureContext measureContext, long j, SessionKey sessionKey, long j2) {
+    public final long calculate(MeasureContext measureContext, long j, LayoutDirection sessionKey, long j2) {
         PackedSize packedSize = this.lastResult;
         if (packedSize != null) {
             LongKey longKey = this.lastSizeQuery;

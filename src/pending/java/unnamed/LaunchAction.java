@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class LaunchAction implements g43 {
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchAction implements Function0 {
     public final int variant;
     public final StateFlags cameraProviderFuture;
     public final Haptics cameraController;
-    public final MutableFlag vibratorManager;
-    public final MutableFlag ringtoneManager;
+    public final MutableState vibratorManager;
+    public final MutableState ringtoneManager;
     public final ap5 hapticsPerformer;
 
-    public LaunchAction(StateFlags cameraProviderFuture, Haptics cameraController, MutableFlag vibratorManager, MutableFlag ringtoneManager, ap5 hapticsPerformer, int variant) {
+    public LaunchAction(StateFlags cameraProviderFuture, Haptics cameraController, MutableState vibratorManager, MutableState ringtoneManager, ap5 hapticsPerformer, int variant) {
         this.variant = variant;
         this.cameraProviderFuture = cameraProviderFuture;
         this.cameraController = cameraController;

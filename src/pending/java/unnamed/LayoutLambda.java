@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutLambda implements w43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutLambda implements Function2 {
     public final int variant;
     public final ViewState3 mainContentState;
     public final Strings strings;
@@ -17,10 +20,10 @@ public final class LayoutLambda implements w43 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         Strings strings = this.strings;
         ViewState3 mainContentState = this.mainContentState;
-        q53 composer = (q53) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:

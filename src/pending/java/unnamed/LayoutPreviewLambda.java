@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutPreviewLambda implements Function2 {
    public final int mode;
-   public final ComposerContext context;
+   public final ComposableLambdaImpl context;
    public final AppNavigator navigator;
    public final Function1 onAction;
 
    /**
     * marker is ignored; this constructor always yields mode 1.
     */
-   public LayoutPreviewLambda(ComposerContext context, AppNavigator navigator, Function1 onAction, int marker) {
+   public LayoutPreviewLambda(ComposableLambdaImpl context, AppNavigator navigator, Function1 onAction, int marker) {
       this.mode = 1;
       this.context = context;
       this.navigator = navigator;
@@ -22,7 +26,7 @@ public final class LayoutPreviewLambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       Function1 onAction = this.onAction;
       AppNavigator navigator = this.navigator;
-      ComposerContext context = this.context;
+      ComposableLambdaImpl context = this.context;
       Composer q = (Composer)composerArg;
       Integer integer = (Integer)flags;
       switch(mode) {
@@ -48,7 +52,7 @@ public final class LayoutPreviewLambda implements Function2 {
    /**
     * This constructor always yields mode 0.
     */
-   public LayoutPreviewLambda(ComposerContext context, AppNavigator navigator, Function1 onAction) {
+   public LayoutPreviewLambda(ComposableLambdaImpl context, AppNavigator navigator, Function1 onAction) {
       this.mode = 0;
       this.context = context;
       this.navigator = navigator;

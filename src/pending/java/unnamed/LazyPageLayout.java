@@ -60,7 +60,7 @@ public final class LazyPageLayout extends LazyLayoutBase {
         } else {
             size = spacing;
         }
-        SessionKey layoutDirection = this.measurePolicy.delegate.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measurePolicy.delegate.getLayoutDirection();
         PageState pageState = this.state.pageState;
         return new LazyPage(index, placeables, this.reverseLayout, this.alignment, this.arrangement, layoutDirection, this.isVertical, this.beforeContentPadding, this.afterContentPadding, size, this.mainAxisSize, key, contentType, pageState, constraints);
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class LazyStateValue implements ValueSource {
-    public final LazyValue state;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-    public LazyStateValue(Action initialValue) {
+public final class LazyStateValue implements ValueSource {
+    public final Lazy state;
+
+    public LazyStateValue(Function0 initialValue) {
         this.state = IconsAndHelpers.wrapAsSerializer(initialValue);
     }
 

@@ -1,17 +1,21 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LegalLinkAction implements Function0 {
     public final int action;
     public final Context context;
-    public final FontState languageState;
+    public final State languageState;
 
-    public LegalLinkAction(Context context, FontState fontState, int i) {
+    public LegalLinkAction(Context context, State fontState, int i) {
         this.action = i;
         this.context = context;
         this.languageState = fontState;
@@ -20,7 +24,7 @@ public final class LegalLinkAction implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.context;
-        FontState fontState = this.languageState;
+        State fontState = this.languageState;
         Unit unit = Unit.INSTANCE;
         // Cases 0, 1 and any unlisted action open the privacy policy through the helper. Case 2
         // opens the terms page and case 3 opens the privacy page directly.

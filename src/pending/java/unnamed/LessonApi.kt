@@ -46,7 +46,7 @@ class LessonApi(private val client: HttpClient) {
     /**
      * Takes no language, and the response body is never read.
      */
-    suspend fun saveProgress(lessonId: String, request: LessonProgressRequest?) {
+    suspend fun saveProgress(lessonId: String, request: LessonProgressBody?) {
         client.post("tutorials/my/lessons/" + lessonId + "/progress") {
             contentType(ContentType.Application.Json)
             // The request may be null, and it is passed to setBody unchanged.
@@ -63,7 +63,7 @@ class LessonApi(private val client: HttpClient) {
         }.fail().body<QuizStartResponse>()
     }
 
-    suspend fun submitQuiz(request: QuizSubmitRequest?, language: String?): QuizSubmitResult {
+    suspend fun submitQuiz(request: QuizSubmitBody?, language: String?): QuizSubmitResult {
         return client.post("tutorials/my/quiz/submit") {
             applyLanguage(language)
             contentType(ContentType.Application.Json)

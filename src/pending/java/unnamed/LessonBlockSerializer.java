@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class LessonBlockSerializer implements GeneratedSerializer {
    public static final LessonBlockSerializer INSTANCE = new LessonBlockSerializer();
    private static final SerialDescriptor descriptor;
@@ -124,34 +135,34 @@ public final class LessonBlockSerializer implements GeneratedSerializer {
       String textBody = block.textBody;
       LessonBlockType type = block.type;
       int position = block.position;
-      fw7 writer = (fw7)output;
+      CompositeEncoder writer = (CompositeEncoder)output;
       // id is always written because it is the only non-optional element.
-      writer.z(desc, 0, id);
+      writer.encodeStringElement(desc, 0, id);
       // Optional elements are written only when they differ from their defaults, unless defaults are forced.
-      if (writer.e(desc) || position != 0) {
-         writer.w(1, position, desc);
+      if (writer.shouldEncodeElementDefault(desc, 1) || position != 0) {
+         writer.encodeIntElement(desc, 1, position);
       }
       // UNKNOWN counts as the default type, so it is omitted unless defaults are forced.
-      if (writer.e(desc) || type != LessonBlockType.UNKNOWN) {
-         writer.y(desc, 2, LessonBlockTypeSerializer.INSTANCE, type);
+      if (writer.shouldEncodeElementDefault(desc, 2) || type != LessonBlockType.UNKNOWN) {
+         writer.encodeSerializableElement(desc, 2, LessonBlockTypeSerializer.INSTANCE, type);
       }
-      if (writer.e(desc) || textBody != null) {
-         writer.n(desc, 3, StringSerializer.INSTANCE, textBody);
+      if (writer.shouldEncodeElementDefault(desc, 3) || textBody != null) {
+         writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, textBody);
       }
-      if (writer.e(desc) || caption != null) {
-         writer.n(desc, 4, StringSerializer.INSTANCE, caption);
+      if (writer.shouldEncodeElementDefault(desc, 4) || caption != null) {
+         writer.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, caption);
       }
-      if (writer.e(desc) || imageUrl != null) {
-         writer.n(desc, 5, StringSerializer.INSTANCE, imageUrl);
+      if (writer.shouldEncodeElementDefault(desc, 5) || imageUrl != null) {
+         writer.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, imageUrl);
       }
-      if (writer.e(desc) || videoLowUrl != null) {
-         writer.n(desc, 6, StringSerializer.INSTANCE, videoLowUrl);
+      if (writer.shouldEncodeElementDefault(desc, 6) || videoLowUrl != null) {
+         writer.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, videoLowUrl);
       }
-      if (writer.e(desc) || videoHighUrl != null) {
-         writer.n(desc, 7, StringSerializer.INSTANCE, videoHighUrl);
+      if (writer.shouldEncodeElementDefault(desc, 7) || videoHighUrl != null) {
+         writer.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, videoHighUrl);
       }
-      if (writer.e(desc) || durationSeconds != null) {
-         writer.n(desc, 8, IntSerializer.INSTANCE, durationSeconds);
+      if (writer.shouldEncodeElementDefault(desc, 8) || durationSeconds != null) {
+         writer.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, durationSeconds);
       }
       output.endStructure(desc);
    }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * Item content for the indexed list of lessons: each {@link InputValue} is shown
@@ -26,7 +30,7 @@ public final class LessonItemsContent implements y43 {
   public Object invoke(Object receiver, Object index, Object $composer, Object $changed) {
     y34 receiver2 = (y34) receiver;
     int index2 = ((Number) index).intValue();
-    q53 composer = (q53) $composer;
+    Composer composer = (Composer) $composer;
     int realChanged = ((Number) $changed).intValue();
 
     int $dirty;
@@ -54,13 +58,13 @@ public final class LessonItemsContent implements y43 {
       // this lesson changes, so MessageItem gets stable instances.
       boolean changed = composer.i(viewModel) | composer.g(input);
       Object commentsValue = composer.N();
-      ti empty = ce1.a;
+      EmptyValue empty = ce1.a;
       // empty marks a slot never written, so the first composition always creates the value.
       if (changed || commentsValue == empty) {
         commentsValue = new StateUpdateFunction(viewModel, input, 0);
         composer.j0(commentsValue);
       }
-      i43 onCommentsChange = (i43) commentsValue;
+      Function1 onCommentsChange = (Function1) commentsValue;
 
       boolean changed2 = composer.i(viewModel) | composer.g(input);
       Object playCueValue = composer.N();
@@ -68,7 +72,7 @@ public final class LessonItemsContent implements y43 {
         playCueValue = new BoundAction(viewModel, 10, input);
         composer.j0(playCueValue);
       }
-      g43 onPlayCue = (g43) playCueValue;
+      Function0 onPlayCue = (Function0) playCueValue;
 
       boolean changed3 = composer.i(viewModel) | composer.g(input);
       Object reactionValue = composer.N();
@@ -76,7 +80,7 @@ public final class LessonItemsContent implements y43 {
         reactionValue = new StateUpdateFunction(viewModel, input, 1);
         composer.j0(reactionValue);
       }
-      i43 onReactionChange = (i43) reactionValue;
+      Function1 onReactionChange = (Function1) reactionValue;
 
       // The refresh reference depends only on the view model, not on the lesson.
       boolean changed4 = composer.i(viewModel);
@@ -93,7 +97,7 @@ public final class LessonItemsContent implements y43 {
         composer.j0(reference);
         refreshValue = reference;
       }
-      g43 refreshLesson = (g43) (iy3) refreshValue;
+      Function0 refreshLesson = (Function0) (KFunction) refreshValue;
       ScreenComposables.MessageItem(
           input,
           this.canInteract,
@@ -109,6 +113,6 @@ public final class LessonItemsContent implements y43 {
     } else {
       composer.T();
     }
-    return ws8.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Lesson player screen state. Copies are made through copy with a keep-mask.
@@ -97,7 +98,7 @@ public final class LessonPlayerUiState {
             blocks = snapshot.blocks;
         }
         if (blocks == null) {
-            blocks = dn2.l;
+            blocks = EmptyList.INSTANCE;
         }
         if (blocks.isEmpty()) {
             return 0;

@@ -1,6 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for Lesson with twelve elements. Only id is required.
@@ -159,46 +172,46 @@ public final class LessonSerializer implements GeneratedSerializer {
         List availableLanguages = lesson.availableLanguages;
         String defaultLanguage = lesson.defaultLanguage;
         String language = lesson.language;
-        StringEncoder stringEncoder = (StringEncoder) compositeEncoderBeginStructure;
+        CompositeEncoder stringEncoder = (CompositeEncoder) compositeEncoderBeginStructure;
         // id is written unconditionally because it is required and has no default to skip.
         stringEncoder.encodeStringElement(serialDescriptor, 0, id);
         // Optional elements are omitted when equal to their defaults, unless the format asks for
         // defaults. The defaults are null for the strings and questionsPerAttempt, EmptyList for
         // the three lists, false, 0, and RunState.NOT_STARTED.
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || language != null) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || language != null) {
             stringEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, language);
         }
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || defaultLanguage != null) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || defaultLanguage != null) {
             stringEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, defaultLanguage);
         }
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(availableLanguages, EmptyList.INSTANCE)) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(availableLanguages, EmptyList.INSTANCE)) {
             stringEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), availableLanguages);
         }
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || title != null) {
             stringEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, title);
         }
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(blocks, EmptyList.INSTANCE)) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !ObjectsUtil.areEqual(blocks, EmptyList.INSTANCE)) {
             stringEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), blocks);
         }
         // A boolean is written only when true, since false is its default.
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || hasQuiz) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || hasQuiz) {
             stringEncoder.encodeBooleanElement(serialDescriptor, 6, hasQuiz);
         }
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || requireQuiz) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || requireQuiz) {
             stringEncoder.encodeBooleanElement(serialDescriptor, 7, requireQuiz);
         }
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || passPercent != 0) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || passPercent != 0) {
             // This call takes the index first, then the value, then the descriptor, unlike the
             // other element calls here.
-            stringEncoder.encodeIntElement(8, passPercent, serialDescriptor);
+            stringEncoder.encodeIntElement(serialDescriptor, 8, passPercent);
         }
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || questionsPerAttempt != null) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || questionsPerAttempt != null) {
             stringEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, questionsPerAttempt);
         }
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || status != RunState.NOT_STARTED) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || status != RunState.NOT_STARTED) {
             stringEncoder.encodeSerializableElement(serialDescriptor, 10, LessonStatusEnum.lessonStatus, status);
         }
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(completedBlockIds, EmptyList.INSTANCE)) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !ObjectsUtil.areEqual(completedBlockIds, EmptyList.INSTANCE)) {
             stringEncoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazyArr[11].getValue(), completedBlockIds);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -3,6 +3,8 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.LessonSummary$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 @WithSerializer
 public final class LessonSummary {

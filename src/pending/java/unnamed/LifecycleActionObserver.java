@@ -1,8 +1,14 @@
 package unnamed;
 
-import android.window.OnBackInvokedDispatcher;
 
-public final class LifecycleActionObserver implements EventObserver {
+import androidx.compose.runtime.MutableState;
+import android.window.OnBackInvokedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.LifecycleEventObserver;
+
+public final class LifecycleActionObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,7 +24,7 @@ public final class LifecycleActionObserver implements EventObserver {
      * With any other kind, the action held in second runs when the event equals first.
      */
     @Override
-    public final void onStateChanged(ScopeOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -26,7 +32,7 @@ public final class LifecycleActionObserver implements EventObserver {
             case 0: {
                 BackCallbackHolder holder = (BackCallbackHolder) first;
                 LifecycleOwner owner = (LifecycleOwner) second;
-                if (event == LifecycleEvent.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = BackDispatcherHelper.INSTANCE.dispatcherFor(owner);
                     // Throws on a null dispatcher before the holder is changed, so the holder
                     // never keeps a null dispatcher.
@@ -37,8 +43,8 @@ public final class LifecycleActionObserver implements EventObserver {
                 return;
             }
             default: {
-                LifecycleEvent targetEvent = (LifecycleEvent) first;
-                MutableFlag action = (MutableFlag) second;
+                Lifecycle.Event targetEvent = (Lifecycle.Event) first;
+                MutableState action = (MutableState) second;
                 // The action is read at each match, so a replaced value takes effect on the next
                 // matching event.
                 if (event == targetEvent) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
-public final class LifecycleListObserver implements EventObserver {
+public final class LifecycleListObserver implements LifecycleEventObserver {
     public final boolean addEagerly;
     public final List observers;
     public final NavEntry entry;
@@ -14,7 +17,7 @@ public final class LifecycleListObserver implements EventObserver {
     }
 
     @Override
-    public final void onStateChanged(ScopeOwner scopeOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner scopeOwner, Lifecycle.Event event) {
         boolean z = this.addEagerly;
         List list2 = this.observers;
         NavEntry navEntry = this.entry;
@@ -24,13 +27,13 @@ public final class LifecycleListObserver implements EventObserver {
                 list2.add(navEntry);
             }
         }
-        if (event == LifecycleEvent.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             boolean contains = list2.contains(navEntry);
             if (!contains) {
                 list2.add(navEntry);
             }
         }
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             list2.remove(navEntry);
         }
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for LinkColumnRequest, which has a single element, columnId, at index 0.
  */
@@ -26,9 +36,9 @@ public final class LinkColumnRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One entry per descriptor element, in index order; index 0 is a string.
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 StringSerializer.INSTANCE
         };
     }
@@ -38,7 +48,7 @@ public final class LinkColumnRequestSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor = LinkColumnRequestSerializer.descriptor;
 
-        ValueReader input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         boolean decoding = true;
         // Bit 0 is set once columnId has been read. The mask is passed to the constructor with the
@@ -48,7 +58,7 @@ public final class LinkColumnRequestSerializer implements GeneratedSerializer {
 
         while (decoding) {
 
-            int index = input.getPosition(descriptor);
+            int index = input.decodeElementIndex(descriptor);
 
             // -1 signals that the decoder has no more elements to report.
             if (index == -1) {
@@ -59,7 +69,7 @@ public final class LinkColumnRequestSerializer implements GeneratedSerializer {
             switch (index) {
 
                 case 0:
-                    columnId = input.readString(descriptor, 0);
+                    columnId = input.decodeStringElement(descriptor, 0);
                     bits |= 1;
                     break;
 
@@ -69,7 +79,7 @@ public final class LinkColumnRequestSerializer implements GeneratedSerializer {
             }
         }
 
-        input.skipValue(descriptor);
+        input.endStructure(descriptor);
 
         return new LinkColumnRequest(bits, columnId);
     }
@@ -89,12 +99,12 @@ public final class LinkColumnRequestSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // Index 0 must match the element added in the static block.
-        output.encodeString(descriptor, 0, model.columnId);
+        output.encodeStringElement(descriptor, 0, model.columnId);
         output.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY;
     }
 }

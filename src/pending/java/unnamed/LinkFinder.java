@@ -4,18 +4,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
+import kotlin.Pair;
+import kotlin.text.Regex;
 
 /**
  * Splits text into TextContent and Link pieces in source order.
  */
 public final class LinkFinder {
-    public static final EmailRulesHolder urlPattern = new EmailRulesHolder("(?:https?://|www\\.)[^\\s\u00A0\u1680\u2000-\u200A\u2028\u2029\u202F\u205F\u3000\uFEFF<>\"]+", 0);
-    public static final EmailRulesHolder domainUrlPattern;
-    public static final EmailRulesHolder wordCharPattern;
-    public static final EmailRulesHolder schemeOrWwwPattern;
-    public static final EmailRulesHolder wwwPrefixPattern;
-    public static final EmailRulesHolder wwwDomainPattern;
-    public static final EmailRulesHolder httpPrefixPattern;
+    public static final Regex urlPattern = new Regex("(?:https?://|www\\.)[^\\s\u00A0\u1680\u2000-\u200A\u2028\u2029\u202F\u205F\u3000\uFEFF<>\"]+");
+    public static final Regex domainUrlPattern;
+    public static final Regex wordCharPattern;
+    public static final Regex schemeOrWwwPattern;
+    public static final Regex wwwPrefixPattern;
+    public static final Regex wwwDomainPattern;
+    public static final Regex httpPrefixPattern;
     public static final Map bracketPairs;
 
     /**
@@ -39,17 +43,17 @@ public final class LinkFinder {
     public static List findLinks(String str, boolean z) {
         str.getClass();
         // Empty input returns dn2.l without scanning.
-        if (str.length() == 0) return dn2.l;
+        if (str.length() == 0) return EmptyList.INSTANCE;
         if (!mightContainLink(str, z)) return AppUiComposables.singletonListOf(new TextContent(str));
         ArrayList arrayList = new ArrayList();
         // With z, domainUrlPattern also matches bare domains with a listed ending.
-        MatchIterator matchIterator = new MatchIterator(EmailRulesHolder.findAll(z ? domainUrlPattern : urlPattern, str));
+        MatchIterator matchIterator = new MatchIterator((z ? domainUrlPattern : urlPattern).findAll(str, 0));
         int i = 0;
         while (matchIterator.hasNext()) {
-            RegexMatch regexMatch = (RegexMatch) ((MatchItem) matchIterator.next());
-            int i2 = regexMatch.range().start;
+            MatchResult regexMatch = (MatchResult) ((MatchItem) matchIterator.next());
+            int i2 = regexMatch.getRange().start;
             if (i2 <= 0 || !wordCharPattern.matches(String.valueOf(str.charAt(i2 - 1)))) {
-                String value = regexMatch.value();
+                String value = regexMatch.getValue();
                 // strip trailing punctuation and unbalanced closing brackets
                 while (value.length() > 0) {
                     Character valueOf = Character.valueOf(StringUtils.lastChar(value));
@@ -85,9 +89,9 @@ public final class LinkFinder {
                 }
                 // A match stripped to nothing adds no Link and stays part of the surrounding text.
                 if (value.length() != 0) {
-                    EmailRulesHolder emailRulesHolder = httpPrefixPattern;
+                    Regex emailRulesHolder = httpPrefixPattern;
                     boolean matches = emailRulesHolder.containsMatchIn(value);
-                    EmailRulesHolder emailRulesHolder2 = wwwPrefixPattern;
+                    Regex emailRulesHolder2 = wwwPrefixPattern;
                     boolean isLink;
                     if (matches || emailRulesHolder2.containsMatchIn(value)) {
                         isLink = schemeOrWwwPattern.matches(value) && (!emailRulesHolder2.containsMatchIn(value) || wwwDomainPattern.containsMatchIn(value));
@@ -114,19 +118,19 @@ public final class LinkFinder {
     }
 
     static {
-        EmailRulesHolder emailRulesHolder = new EmailRulesHolder("[A-Za-z0-9_@/.\\-]");
+        Regex emailRulesHolder = new Regex("[A-Za-z0-9_@/.\\-]");
         wordCharPattern = emailRulesHolder;
         // A bare domain must end in a listed suffix and not be followed by a word character or
         // ".letter". It may take a port of up to 5 digits and a path.
-        domainUrlPattern = new EmailRulesHolder("(?:https?://|www\\.)[^\\s\u00A0\u1680\u2000-\u200A\u2028\u2029\u202F\u205F\u3000\uFEFF<>\"]+|".concat("[A-Za-z0-9](?:[A-Za-z0-9-]*[A-Za-z0-9])?(?:\\.[A-Za-z0-9](?:[A-Za-z0-9-]*[A-Za-z0-9])?)*\\.(?:" + ListUtil.joinToString(AppUiComposables.listOfOrEmpty("at", "de", "com", "org", "net", "eu", "io", "info", "app", "dev", "co", "uk", "ch", "it", "fr", "nl", "pl", "cz", "sk", "hu", "ro", "tr", "ru", "ua", "us", "me", "tv", "ai", "shop", "online", "site", "xyz", "biz"), "|", null, null, null, 62) + ")(?![A-Za-z0-9_@-])(?!\\.[A-Za-z0-9])(?::\\d{1,5}(?![A-Za-z0-9]))?(?:[/?#][^\\s\u00A0\u1680\u2000-\u200A\u2028\u2029\u202F\u205F\u3000\uFEFF<>\"]*)?"), 0);
-        schemeOrWwwPattern = new EmailRulesHolder("(?:https?://|www\\.)[^\\s\u00A0\u1680\u2000-\u200A\u2028\u2029\u202F\u205F\u3000\uFEFF./?#][^\\s\u00A0\u1680\u2000-\u200A\u2028\u2029\u202F\u205F\u3000\uFEFF]*", 0);
-        wwwPrefixPattern = new EmailRulesHolder("^www\\.", 0);
-        wwwDomainPattern = new EmailRulesHolder("^www\\.[^.]+\\.[^.]", 0);
-        httpPrefixPattern = new EmailRulesHolder("^https?://", 0);
-        oo5[] pairArr = new oo5[3];
-        pairArr[0] = new oo5(')', '(');
-        pairArr[1] = new oo5(']', '[');
-        pairArr[2] = new oo5('}', '{');
+        domainUrlPattern = new Regex("(?:https?://|www\\.)[^\\s\u00A0\u1680\u2000-\u200A\u2028\u2029\u202F\u205F\u3000\uFEFF<>\"]+|".concat("[A-Za-z0-9](?:[A-Za-z0-9-]*[A-Za-z0-9])?(?:\\.[A-Za-z0-9](?:[A-Za-z0-9-]*[A-Za-z0-9])?)*\\.(?:" + ListUtil.joinToString(AppUiComposables.listOfOrEmpty("at", "de", "com", "org", "net", "eu", "io", "info", "app", "dev", "co", "uk", "ch", "it", "fr", "nl", "pl", "cz", "sk", "hu", "ro", "tr", "ru", "ua", "us", "me", "tv", "ai", "shop", "online", "site", "xyz", "biz"), "|", null, null, null, 62) + ")(?![A-Za-z0-9_@-])(?!\\.[A-Za-z0-9])(?::\\d{1,5}(?![A-Za-z0-9]))?(?:[/?#][^\\s\u00A0\u1680\u2000-\u200A\u2028\u2029\u202F\u205F\u3000\uFEFF<>\"]*)?"));
+        schemeOrWwwPattern = new Regex("(?:https?://|www\\.)[^\\s\u00A0\u1680\u2000-\u200A\u2028\u2029\u202F\u205F\u3000\uFEFF./?#][^\\s\u00A0\u1680\u2000-\u200A\u2028\u2029\u202F\u205F\u3000\uFEFF]*");
+        wwwPrefixPattern = new Regex("^www\\.");
+        wwwDomainPattern = new Regex("^www\\.[^.]+\\.[^.]");
+        httpPrefixPattern = new Regex("^https?://");
+        Pair[] pairArr = new Pair[3];
+        pairArr[0] = new Pair(')', '(');
+        pairArr[1] = new Pair(']', '[');
+        pairArr[2] = new Pair('}', '{');
         // Maps each closing bracket to its opener for the balance count.
         bracketPairs = MapUtils.toMap(pairArr);
     }

@@ -8,13 +8,15 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.Random;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks its behaviour by mode. Mode 0 opens a LinkItem's URL in a browser. Any other mode builds a
  * playback engine for the URI in message and expects a Long. An argument of the wrong type fails
  * with ClassCastException.
  */
-public final class LinkOpener implements OneArgFunction {
+public final class LinkOpener implements Function1 {
     public final int mode;
     public final String message;
     public final Context context;
@@ -58,7 +60,7 @@ public final class LinkOpener implements OneArgFunction {
                 if (!z) {
                     Toast.makeText(mContext, str2, 1).show();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The argument is a start position; only values above zero cause a seek.

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ListAssignmentsContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ListAssignmentsContinuation extends ContinuationImpl {
 	public Object result;
 	public final TicketApiClient owner;
 	public int label;
 
-	public ListAssignmentsContinuation(TicketApiClient ticketApiClient, Continuation2 completion) {
+	public ListAssignmentsContinuation(TicketApiClient ticketApiClient, ContinuationImpl completion) {
 		super(completion);
 		this.owner = ticketApiClient;
 	}

@@ -1,36 +1,44 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a list item. It draws optional leading and trailing slots, then a row
  * holding a badge, a hovered badge or a label pill, then a 44-sized gesture target.
  */
-public final class ListItemContent implements w43 {
-    public final w43 leading;
-    public final w43 trailing;
+public final class ListItemContent implements Function2 {
+    public final Function2 leading;
+    public final Function2 trailing;
     public final cy5 interactionSource;
     public final qy5 colors;
     public final g57 badge;
     public final py5 selectionState;
-    public final g43 selectedIcon;
+    public final Function0 selectedIcon;
     public final boolean selected;
     public final boolean enabled;
-    public final g43 onClick;
+    public final Function0 onClick;
     public final boolean hasBadge;
     public final vc3 indicator;
     public final float width;
     public final float height;
-    public final cy4 badgeState;
-    public final cy4 hovered;
-    public final cy4 pressed;
+    public final MutableState badgeState;
+    public final MutableState hovered;
+    public final MutableState pressed;
     public final ap5 labelStyle;
     public final String label;
-    public final i43 semantics;
+    public final Function1 semantics;
     public final String testTag;
-    public final xt7 contentState;
+    public final State contentState;
 
-    public ListItemContent(w43 leading, w43 trailing, cy5 interactionSource, qy5 colors, g57 badge, py5 selectionState, g43 selectedIcon, boolean selected, boolean enabled, g43 onClick, boolean hasBadge, vc3 indicator, float width, float height, cy4 badgeState, cy4 hovered, cy4 pressed, ap5 labelStyle, String label, i43 semantics, String testTag, cy4 contentState) {
+    public ListItemContent(Function2 leading, Function2 trailing, cy5 interactionSource, qy5 colors, g57 badge, py5 selectionState, Function0 selectedIcon, boolean selected, boolean enabled, Function0 onClick, boolean hasBadge, vc3 indicator, float width, float height, MutableState badgeState, MutableState hovered, MutableState pressed, ap5 labelStyle, String label, Function1 semantics, String testTag, MutableState contentState) {
         this.leading = leading;
         this.trailing = trailing;
         this.interactionSource = interactionSource;
@@ -57,19 +65,19 @@ public final class ListItemContent implements w43 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q53 composer = (q53) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         Integer zero = 0;
         // The second argument is false only when the low two bits of changed equal 2. When the
         // check fails, the else branch skips the whole body.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            f91 columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
+            RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            nt5 columnLocals = composer.m();
-            ou4 modifier = ou4.l;
-            ru4 columnModifier = s71.T(composer, modifier);
+            CompositionLocalMap columnLocals = composer.m();
+            ModifierCompanion modifier = ou4.l;
+            Modifier columnModifier = s71.T(composer, modifier);
             wd1.d.getClass();
-            mf1 factory = vd1.b;
+            NodeConstructor factory = vd1.b;
             // The node-start steps run in a fixed order: policy, locals, key, apply, modifier. The
             // row below repeats the same sequence.
             composer.d0();
@@ -78,18 +86,18 @@ public final class ListItemContent implements w43 {
             } else {
                 composer.m0();
             }
-            ak setPolicy = vd1.f;
+            NodeSetter setPolicy = vd1.f;
             ee6.x(setPolicy, composer, columnPolicy);
-            ak setLocals = vd1.e;
+            NodeSetter setLocals = vd1.e;
             ee6.x(setLocals, composer, columnLocals);
             Integer columnKeyBoxed = columnKey;
-            ak setKey = vd1.g;
+            NodeSetter setKey = vd1.g;
             ee6.x(setKey, composer, columnKeyBoxed);
-            t7 applyKey = vd1.h;
+            NodeAction applyKey = vd1.h;
             ee6.w(applyKey, composer);
-            ak setModifier = vd1.d;
+            NodeSetter setModifier = vd1.d;
             ee6.x(setModifier, composer, columnModifier);
-            w43 leading = this.leading;
+            Function2 leading = this.leading;
             // A null slot still opens a group, under a different key, so the q(false) that follows
             // stays balanced in both cases.
             if (leading == null) {
@@ -99,7 +107,7 @@ public final class ListItemContent implements w43 {
                 leading.invoke(composer, zero);
             }
             composer.q(false);
-            w43 trailing = this.trailing;
+            Function2 trailing = this.trailing;
             if (trailing == null) {
                 composer.Z(-1969676167);
             } else {
@@ -107,12 +115,12 @@ public final class ListItemContent implements w43 {
                 trailing.invoke(composer, zero);
             }
             composer.q(false);
-            if0 verticalAlignment = fd3.x;
-            ru4 rowModifier = gb7.C(ai7.d(modifier, 1.0f), 8.0f, 6.0f);
-            uu6 rowPolicy = su6.a(d90.c, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = fd3.x;
+            Modifier rowModifier = gb7.C(ai7.d(modifier, 1.0f), 8.0f, 6.0f);
+            RowColumnMeasurePolicy rowPolicy = su6.a(d90.c, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            nt5 rowLocals = composer.m();
-            ru4 rowMaterialized = s71.T(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = s71.T(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -123,15 +131,15 @@ public final class ListItemContent implements w43 {
             ee6.x(setLocals, composer, rowLocals);
             il0.n(rowKey, composer, setKey, composer, applyKey);
             ee6.x(setModifier, composer, rowMaterialized);
-            cy4 badgeState = this.badgeState;
+            MutableState badgeState = this.badgeState;
             i36 currentBadge = (i36) badgeState.getValue();
             cy5 interactionSource = this.interactionSource;
             qy5 colors = this.colors;
             g57 badge = this.badge;
-            cy4 hovered = this.hovered;
-            cy4 pressed = this.pressed;
+            MutableState hovered = this.hovered;
+            MutableState pressed = this.pressed;
             ap5 labelStyle = this.labelStyle;
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             wu6 rowScope = wu6.a;
             // The three contents exclude each other. A present badge value wins, then hover with a
             // non-null badge, otherwise the label pill.
@@ -147,7 +155,7 @@ public final class ListItemContent implements w43 {
                     cached = new h95(interactionSource, 20, badgeState);
                     composer.j0(cached);
                 }
-                qi1.p(currentBadge, interactionSource, title, colors, (g43) cached, rowScope.b(rowScope.a(modifier, 1.0f, true)), composer, 0);
+                qi1.p(currentBadge, interactionSource, title, colors, (Function0) cached, rowScope.b(rowScope.a(modifier, 1.0f, true)), composer, 0);
                 composer.q(false);
             } else if (qi1.j(hovered) && badge != null) {
                 composer.Z(-578913221);
@@ -162,12 +170,12 @@ public final class ListItemContent implements w43 {
                     cached = new t06(badge, badgeState, hovered, pressed, labelStyle, 2);
                     composer.j0(cached);
                 }
-                qi1.n(badgeData, isPressed, size, subtitle, title, (g43) cached, rowScope.b(rowScope.a(modifier, 1.0f, true)), composer, 0);
+                qi1.n(badgeData, isPressed, size, subtitle, title, (Function0) cached, rowScope.b(rowScope.a(modifier, 1.0f, true)), composer, 0);
                 composer.q(false);
             } else {
                 composer.Z(-578287734);
                 py5 selectionState = this.selectionState;
-                g43 selectedIcon;
+                Function0 selectedIcon;
                 // The selected icon is drawn only when selectionState.a is set and selectedIcon is
                 // non-null.
                 if (selectionState.a && (selectedIcon = this.selectedIcon) != null) {
@@ -195,7 +203,7 @@ public final class ListItemContent implements w43 {
             boolean enabled = this.enabled;
             boolean hasBadge = this.hasBadge;
             vc3 indicator = this.indicator;
-            ru4 gestureModifier;
+            Modifier gestureModifier;
             // There are three gesture modes. Active items are clickable with onClick, else a badge
             // gets a pointer handler keyed on hasBadge, otherwise no gesture is attached.
             if (active) {
@@ -203,14 +211,14 @@ public final class ListItemContent implements w43 {
                 // The keys use | rather than ||, so every composer.i and composer.g call runs on
                 // each pass. Short-circuiting would skip reads and misalign the remembered slots.
                 boolean inputsChanged = composer.i(interactionSource) | composer.i(badge);
-                g43 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 boolean clickChanged = inputsChanged | composer.g(onClick);
                 Object cached = composer.N();
                 if (clickChanged || cached == empty) {
                     cached = new ye2(interactionSource, badge, onClick, badgeState, hovered, pressed, labelStyle);
                     composer.j0(cached);
                 }
-                gestureModifier = pq8.o(modifier, enabled, null, null, (g43) cached, 14);
+                gestureModifier = pq8.o(modifier, enabled, null, null, (Function0) cached, 14);
                 composer.q(false);
             } else if (hasBadge) {
                 composer.Z(-574688696);
@@ -241,7 +249,7 @@ public final class ListItemContent implements w43 {
                 cachedSemantics = new z06(colors, selected, hasBadge, enabled, active, badgeState, hovered, pressed, badge, labelStyle, indicator);
                 composer.j0(cachedSemantics);
             }
-            ru4 semanticsModifier = c37.b(modifier, true, (i43) cachedSemantics);
+            Modifier semanticsModifier = c37.b(modifier, true, (Function1) cachedSemantics);
             // Only an active item can show as disabled. An inactive item with enabled false still
             // uses the idle colours.
             boolean disabled = active && !enabled;
@@ -286,6 +294,6 @@ public final class ListItemContent implements w43 {
         } else {
             composer.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

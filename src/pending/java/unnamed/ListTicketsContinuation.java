@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ListTicketsContinuation extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ListTicketsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TicketApiClient owner;
 
-    public ListTicketsContinuation(TicketApiClient ticketApiClient, ej1 continuation) {
+    public ListTicketsContinuation(TicketApiClient ticketApiClient, ContinuationImpl continuation) {
         owner = ticketApiClient;
         super(continuation);
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListUpdateCollector implements FlowState {
     /**
      * Owned by the caller and changed in place on every emit; the constructor stores the reference

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two-argument suspend lambda whose body is picked by switchIndex: 0 loads zones into owner.state,
@@ -15,7 +16,7 @@ class ListUpdateLambda(
     completion: Continuation<Any?>?,
     val switchIndex: Int,
 ) : SuspendLambda(2, completion),
-    Function2<CoroutineScope2, Continuation<Unit>, Any?> {
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Resume point: 0 before the first run, 1 after the suspending call; any other value means
@@ -32,7 +33,7 @@ class ListUpdateLambda(
             it.scope = value
         }
 
-    override fun invoke(p1: CoroutineScope2, p2: Continuation<Unit>): Any? =
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
         (create(p1, p2) as ListUpdateLambda).invokeSuspend(Result.success(Unit))
 
     @Suppress("UNCHECKED_CAST")

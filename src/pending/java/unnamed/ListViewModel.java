@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+
 /**
  * View model for a filtered list. It starts from FilterState(false, false, null, null).
  */
-public final class ListViewModel extends ViewModelBase {
+public final class ListViewModel extends ViewModel {
     public final SessionCallContinuation repository;
     public final ProcessingRequiredCallback dataSource;
     public final MutableStateFlow stateFlow;

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Every dx4 field stays null until its setter runs for the first time, so readers must expect
  * null.
  */
-public class LiveDataViewModel extends o19 {
+public class LiveDataViewModel extends ViewModel {
     public Executor executor;
     public rl4 callback;
     public mn3 config;

@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Runs one no-argument call on receiver, chosen by kind. Every case casts receiver, so kind must
  * match the receiver's class. Each case returns ws8.a.
  */
-public final class LoadOlderAction extends i53 implements g43 {
+public final class LoadOlderAction extends FunctionReferenceImpl implements Function0 {
    public final int kind;
 
    public LoadOlderAction(SyncViewModel viewModel) {
       // kind 23 is the case that calls loadOlder, which matches the name and signature passed to
       // super.
-      super(0, 0, SyncViewModel.class, viewModel, "loadOlder", "loadOlder()V");
+      super(0, viewModel, SyncViewModel.class, "loadOlder", "loadOlder()V", 0);
       this.kind = 23;
    }
 
@@ -22,18 +29,18 @@ public final class LoadOlderAction extends i53 implements g43 {
       case 0: {
          SyncController controller = (SyncController)this.receiver;
          controller.refreshAll();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 1: {
          SyncController controller = (SyncController)this.receiver;
          controller.refreshAll();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 2: {
          UpdateChecker checker = (UpdateChecker)this.receiver;
-         au7 state = checker.state;
+         MutableStateFlow state = checker.state;
          Object current;
          StateValue update;
 
@@ -47,24 +54,24 @@ public final class LoadOlderAction extends i53 implements g43 {
             }
          } while (!state.i(current, update));
 
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 3:
          ((ToggleController)this.receiver).setEnabled(false);
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       case 4:
          ((ToggleController)this.receiver).setEnabled(false);
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       case 5:
          ((SessionController)this.receiver).selectionFlow.setValue(null);
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       case 6: {
          TagViewModel viewModel = (TagViewModel)this.receiver;
-         au7 state = viewModel.state;
+         MutableStateFlow state = viewModel.state;
          Object current;
          Object updated;
 
@@ -72,26 +79,26 @@ public final class LoadOlderAction extends i53 implements g43 {
          do {
             current = state.getValue();
             updated = UiState.copy$default((UiState)current, null, false, null, 15);
-         } while (!state.i(current, updated));
+         } while (!state.compareAndSet(current, updated));
 
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 7: {
          TagViewModel viewModel = (TagViewModel)this.receiver;
          viewModel.refresh();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 8: {
          TagViewModel viewModel = (TagViewModel)this.receiver;
          viewModel.refresh();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 9:
          ((LoginViewModel)this.receiver).submitEmailIfValid();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       case 10: {
          LoginViewModel viewModel = (LoginViewModel)this.receiver;
@@ -105,26 +112,26 @@ public final class LoadOlderAction extends i53 implements g43 {
                tracker.error = null;
             }
 
-            au7 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             Object updated;
 
             do {
                current = uiState.getValue();
                updated = ProfileState.copy$default((ProfileState)current, null, null, false, false, null, false, null, null, new ErrorMessage(null), null, 767);
-            } while (!uiState.i(current, updated));
+            } while (!uiState.compareAndSet(current, updated));
          }
 
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 11:
          ((LoginViewModel)this.receiver).submitEmailIfValid();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       case 12:
          ((LoginViewModel)this.receiver).resetState();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       case 13: {
          LoginViewModel viewModel = (LoginViewModel)this.receiver;
@@ -141,87 +148,87 @@ public final class LoadOlderAction extends i53 implements g43 {
             // the tracker error and the UI ErrorMessage.
             synchronized(tracker) {
                sourceValue = (String)tracker.source.invoke();
-               tracker.error = new FormattedNumber(sourceValue, token);
+               tracker.error = new Pair(sourceValue, token);
             }
 
-            au7 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object current;
             Object updated;
 
             do {
                current = uiState.getValue();
                updated = ProfileState.copy$default((ProfileState)current, null, null, false, false, null, false, null, null, new ErrorMessage(sourceValue), null, 703);
-            } while (!uiState.i(current, updated));
+            } while (!uiState.compareAndSet(current, updated));
          }
 
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 14: {
          MfaViewModel viewModel = (MfaViewModel)this.receiver;
-         au7 uiState = viewModel.uiState;
+         MutableStateFlow uiState = viewModel.uiState;
          Object current;
          Object updated;
 
          do {
             current = uiState.getValue();
             updated = PasswordResetUiState.copy$default((PasswordResetUiState)current, false, false, false, null, null, null, null, false, null, null, 511);
-         } while (!uiState.i(current, updated));
+         } while (!uiState.compareAndSet(current, updated));
 
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 15: {
          MfaViewModel viewModel = (MfaViewModel)this.receiver;
          ObjectsUtil.launch$default(CoreViewModel.getViewModelScope(viewModel), null, null, new PlayerProgressTask(viewModel, null, 10), 3);
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 16: {
          MfaViewModel viewModel = (MfaViewModel)this.receiver;
          viewModel.resendCode();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 17:
          ((MfaViewModel)this.receiver).resendCode();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       case 18:
          ((CardViewModel)this.receiver).clearError();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       case 19:
          ((CardViewModel)this.receiver).clearError();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       case 20: {
          FilterController controller = (FilterController)this.receiver;
          controller.update(false, false);
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 21: {
          FilterController controller = (FilterController)this.receiver;
          controller.update(false, false);
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 22: {
          SyncViewModel viewModel = (SyncViewModel)this.receiver;
          ObjectsUtil.launch$default(CoreViewModel.getViewModelScope(viewModel), null, null, new AttachmentSendCoroutine(viewModel, null, 4), 3);
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 23: {
          SyncViewModel viewModel = (SyncViewModel)this.receiver;
          viewModel.loadOlder();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 24: {
          SyncViewModel viewModel = (SyncViewModel)this.receiver;
-         au7 stateFlow = viewModel.stateFlow;
+         MutableStateFlow stateFlow = viewModel.stateFlow;
          // editing, input, quote, replyTo and the attachment drafts all come from this single
          // read. The loops below read again only to write.
          ChatThreadUiState state = (ChatThreadUiState)stateFlow.getValue();
@@ -239,7 +246,7 @@ public final class LoadOlderAction extends i53 implements g43 {
                do {
                   current = stateFlow.getValue();
                   updated = ChatThreadUiState.copy$default((ChatThreadUiState)current, false, null, null, null, null, "", null, null, false, null, null, false, null, null, false, null, null, null, null, false, false, 0, null, null, 134217407);
-               } while (!stateFlow.i(current, updated));
+               } while (!stateFlow.compareAndSet(current, updated));
 
                ObjectsUtil.launch$default(CoreViewModel.getViewModelScope(viewModel), null, null, new SuspendTask(viewModel, editing, trimmed, null, 14), 3);
             } else {
@@ -248,7 +255,7 @@ public final class LoadOlderAction extends i53 implements g43 {
                do {
                   current = stateFlow.getValue();
                   updated = ChatThreadUiState.copy$default((ChatThreadUiState)current, false, null, null, null, null, "", null, null, false, null, null, false, null, null, false, null, null, null, null, false, false, 0, null, null, 134217663);
-               } while (!stateFlow.i(current, updated));
+               } while (!stateFlow.compareAndSet(current, updated));
             }
          } else {
             String text = gx7.v1(input).toString();
@@ -274,60 +281,60 @@ public final class LoadOlderAction extends i53 implements g43 {
                // passed.
                PendingMessage pending = new PendingMessage(text, replyTo != null ? replyTo.id : null, state.attachmentDrafts, null, 113);
                ChatThreadUiState currentState;
-               EmptyItems emptyItems;
+               EmptyList emptyItems;
 
                // The new message is appended to pending with ListOps.plus, together with an empty
                // string and EmptyItems, in a single copy. enqueue runs only after this write.
                do {
                   current = stateFlow.getValue();
                   currentState = (ChatThreadUiState)current;
-                  emptyItems = EmptyItems.INSTANCE;
+                  emptyItems = EmptyList.INSTANCE;
                } while (!stateFlow.i(current, ChatThreadUiState.copy$default(currentState, false, null, null, null, ListOps.plus(currentState.pending, pending), "", null, null, false, null, emptyItems, false, null, null, false, null, null, null, null, false, false, 0, null, null, 134214431)));
 
                viewModel.enqueue(pending);
             }
          }
 
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 25: {
          SyncViewModel viewModel = (SyncViewModel)this.receiver;
          viewModel.clearDraft();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 26: {
          SyncViewModel viewModel = (SyncViewModel)this.receiver;
          viewModel.clearDraft();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 27: {
          SyncViewModel viewModel = (SyncViewModel)this.receiver;
          viewModel.clearDraft();
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       case 28: {
          ChatViewModel3 viewModel = (ChatViewModel3)this.receiver;
-         au7 state = viewModel.state;
+         MutableStateFlow state = viewModel.state;
          Object current;
          Object updated;
 
          do {
             current = state.getValue();
             updated = ChatState.copy$default((ChatState)current, false, null, null, null, false, false, false, null, false, null, null, false, null, null, null, null, null, null, null, null, null, 2047999);
-         } while (!state.i(current, updated));
+         } while (!state.compareAndSet(current, updated));
 
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       }
       // Handles kind 29 and any other value not matched above.
       default: {
          ChatViewModel3 viewModel = (ChatViewModel3)this.receiver;
          viewModel.clearDraft();
-         result = ws8.a;
+         result = Unit.INSTANCE;
       }
       }
 
@@ -339,7 +346,7 @@ public final class LoadOlderAction extends i53 implements g43 {
     * to.
     */
    public LoadOlderAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.LinkedHashMap
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun PageRequest.loadPageKey(block: suspend (String) -> Any?): Any? =
     block(this.key)
@@ -22,6 +23,6 @@ private suspend fun PreferenceSnapshot.loadPageCopy(block: suspend (PreferenceSn
     return result
 }
 
-private suspend fun CoroutineScope2.loadPageScope(block: suspend (CoroutineScope2) -> Unit) {
+private suspend fun CoroutineScope.loadPageScope(block: suspend (CoroutineScope) -> Unit) {
     block(this)
 }

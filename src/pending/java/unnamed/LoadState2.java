@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadState2 {
     public final TaskRunner runner;
     public final LoadingFlags state;
@@ -29,6 +31,6 @@ public final class LoadState2 {
         Object result = ScopeUtil.runInScope(task, continuation);
         // The suspension marker is passed through unchanged. Any finished result is replaced by
         // UnitValue.INSTANCE.
-        return result == SuspendResult.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendResult.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

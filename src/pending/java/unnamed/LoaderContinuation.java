@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LoaderContinuation extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoaderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReverifyApi loader;
 
-    public LoaderContinuation(ReverifyApi reverifyApi, ej1 completion) {
+    public LoaderContinuation(ReverifyApi reverifyApi, ContinuationImpl completion) {
         super(completion);
         this.loader = reverifyApi;
     }

@@ -9,11 +9,17 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.CallableReference;
+
 /**
  * One class serves both the refresh wrapper and the inner content. Kind is fixed at construction
  * and picks the branch inside invoke.
  */
-public final class LoadingStateContent implements ThreeArgComposable {
+public final class LoadingStateContent implements Function3 {
     public final int kind;
     public final SearchViewModel viewModel;
     public final StateReader state;
@@ -40,7 +46,7 @@ public final class LoadingStateContent implements ThreeArgComposable {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
-        Sentinel empty = ComposerSentinels.empty;
+        EmptyValue empty = ComposerSentinels.empty;
         switch (kind) {
             case 0:
                 {
@@ -135,7 +141,7 @@ public final class LoadingStateContent implements ThreeArgComposable {
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                             UiNode.companion.getClass();
-                            NodeFactory factory = NodeSetters.factory;
+                            NodeConstructor factory = NodeSetters.factory;
                             // Emits the column's layout node. A new node is created when
                             // inserting, otherwise the existing one is reused. Then the measure
                             // policy, locals, key hash and modifier are set before the children

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import kotlin.Lazy;
 
 public final class LocalDateSerializer implements ValueSerializer {
 
@@ -12,7 +13,7 @@ public final class LocalDateSerializer implements ValueSerializer {
     public final Object deserialize(ValueDecoder value) {
         String isoString = value.decodeString();
         int formatFlag = DateConstants.VALUE;
-        LazyValue defaultFormat = LocalDateFormats.DEFAULT;
+        Lazy defaultFormat = LocalDateFormats.DEFAULT;
         LocalDateFormat format = (LocalDateFormat) defaultFormat.getValue();
         // the default format is parsed directly with java.time
         if (format == (LocalDateFormat) defaultFormat.getValue()) {

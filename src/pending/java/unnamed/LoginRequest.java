@@ -1,12 +1,13 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.LoginRequest$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Email and password are required, while mfaTrustToken and deviceId may be null. hashCode
  * dereferences email and password, so those two must be non-null.
  */
-@x47
+@Serializable
 public final class LoginRequest {
     public static final LoginRequest$Companion Companion = new LoginRequest$Companion();
     public final String deviceId;

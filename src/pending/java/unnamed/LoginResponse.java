@@ -8,8 +8,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.LoginResponse$Companion;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class LoginResponse {
 
     public static final LoginResponse$Companion Companion = new LoginResponse$Companion();

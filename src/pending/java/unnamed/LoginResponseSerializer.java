@@ -8,6 +8,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class LoginResponseSerializer implements GeneratedSerializer {
    /**
     * Created in the static block and also passed to the descriptor built there.
@@ -170,48 +181,48 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // No element is written unconditionally; a null accessToken is omitted unless output.e(desc)
       // returns true.
-      if (output.e(desc) || accessToken != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || accessToken != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, accessToken);
       }
-      if (output.e(desc) || refreshToken != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || refreshToken != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, refreshToken);
       }
-      if (output.e(desc) || userInfo != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || userInfo != null) {
          output.encodeNullableSerializableElement(desc, 2, UserInfoSerializer.INSTANCE, userInfo);
       }
       // Booleans use false as the value that can be omitted, and only these boolean writes cast
       // the encoder to fw7.
-      if (output.e(desc) || isNewUser) {
-         ((fw7)output).encodeBooleanElement(desc, 3, isNewUser);
+      if (output.shouldEncodeElementDefault(desc, 3) || isNewUser) {
+         output.encodeBooleanElement(desc, 3, isNewUser);
       }
-      if (output.e(desc) || email != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || email != null) {
          output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, email);
       }
-      if (output.e(desc) || firstName != null) {
+      if (output.shouldEncodeElementDefault(desc, 5) || firstName != null) {
          output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, firstName);
       }
-      if (output.e(desc) || lastName != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || lastName != null) {
          output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, lastName);
       }
-      if (output.e(desc) || picture != null) {
+      if (output.shouldEncodeElementDefault(desc, 7) || picture != null) {
          output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, picture);
       }
-      if (output.e(desc) || provider != null) {
+      if (output.shouldEncodeElementDefault(desc, 8) || provider != null) {
          output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, provider);
       }
-      if (output.e(desc) || signupTicket != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || signupTicket != null) {
          output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, signupTicket);
       }
-      if (output.e(desc) || signupTicketExpiresAt != null) {
+      if (output.shouldEncodeElementDefault(desc, 10) || signupTicketExpiresAt != null) {
          output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, signupTicketExpiresAt);
       }
       // accountRestore and restored follow the same rule, so when output.e(desc) returns false, a
       // response with all flags false and all other fields null encodes to an empty structure.
-      if (output.e(desc) || accountRestore) {
-         ((fw7)output).encodeBooleanElement(desc, 11, accountRestore);
+      if (output.shouldEncodeElementDefault(desc, 11) || accountRestore) {
+         output.encodeBooleanElement(desc, 11, accountRestore);
       }
-      if (output.e(desc) || restored) {
-         ((fw7)output).encodeBooleanElement(desc, 12, restored);
+      if (output.shouldEncodeElementDefault(desc, 12) || restored) {
+         output.encodeBooleanElement(desc, 12, restored);
       }
       output.endStructure(desc);
    }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class LoginViewModel(
     private val api: AuthRepository,
@@ -15,7 +16,7 @@ class LoginViewModel(
     private val linkResolver: MfaApiClient?,
     private val externalScope: ComponentWrapper?,
     private val oauthClient: DeviceAuthClient?,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private var pendingJob: h85? = null
     private val userRole = AppConstants.current

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class LoginViewModel2 extends ViewModelBase {
-	public final StateCell _state;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+
+public final class LoginViewModel2 extends ViewModel {
+	public final MutableStateFlow _state;
 	public Boolean confirmed;
 	public static final AccountError UNKNOWN_STATE;
 	public static final AccountError EMPTY_STATE;
@@ -21,7 +24,7 @@ public final class LoginViewModel2 extends ViewModelBase {
 	}
 
 	public final void startLoading() {
-		StateCell stateCell = this._state;
+		MutableStateFlow stateCell = this._state;
 		ListUiState current = (ListUiState) stateCell.getValue();
 		// Does nothing while busy or after a request, so repeated calls launch at most one loader
 		// from this state.
@@ -38,7 +41,7 @@ public final class LoginViewModel2 extends ViewModelBase {
 	}
 
 	public final void requestCode() {
-		StateCell stateCell = this._state;
+		MutableStateFlow stateCell = this._state;
 		ListUiState current = (ListUiState) stateCell.getValue();
 		// Needs a non-null source and no running export. Otherwise the call does nothing.
 		if (!current.busy && current.source != null && !current.exporting) {
@@ -53,7 +56,7 @@ public final class LoginViewModel2 extends ViewModelBase {
 	}
 
 	public final void requestPassword() {
-		StateCell stateCell = this._state;
+		MutableStateFlow stateCell = this._state;
 		ListUiState current = (ListUiState) stateCell.getValue();
 		// Skipped while a request is pending or a password load is running.
 		if (!current.busy && current.source != null && current.pendingRequest == null && !current.passwordLoading) {
@@ -71,7 +74,7 @@ public final class LoginViewModel2 extends ViewModelBase {
 	 * Stores the chosen format first. The state read after the loop therefore already holds it.
 	 */
 	public final void onAction(ExportFormat format) {
-		StateCell stateCell;
+		MutableStateFlow stateCell;
 		Object value;
 		do {
 			stateCell = this._state;

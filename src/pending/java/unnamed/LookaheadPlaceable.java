@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The lookahead-pass placeable for one layout node. It keeps its own position, measure result and
@@ -152,7 +153,7 @@ public abstract class LookaheadPlaceable extends PlaceableBase implements Lookah
     }
 
     @Override
-    public final SessionKey getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.node.owner.layoutDirection;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.MaintenanceNoticeDto$Companion;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class MaintenanceNoticeDto {
     public static final MaintenanceNoticeDto$Companion Companion = new MaintenanceNoticeDto$Companion();
     public final Long id;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every marker argument so the card can be composed later as a two-argument composable.
  */
-public final class MapMarkerContent implements w43 {
+public final class MapMarkerContent implements Function2 {
 
   public MapMarkerContent(double latitude, double longitude, float zoom, long timestamp, String title, String subtitle,
-                          pc8 headline, pc8 body, ru4 headerLineBreak, int changed) {
+                          TextStyle headline, TextStyle body, Modifier headerLineBreak, int changed) {
     this.latitude = latitude;
     this.longitude = longitude;
     this.zoom = zoom;
@@ -30,19 +33,19 @@ public final class MapMarkerContent implements w43 {
 
   public final String subtitle;
 
-  public final pc8 headline;
+  public final TextStyle headline;
 
-  public final pc8 body;
+  public final TextStyle body;
 
-  public final ru4 headerLineBreak;
+  public final Modifier headerLineBreak;
 
   @Override
   public Object invoke(Object $composer, Object $changed) {
-    q53 composer = (q53) $composer;
+    Composer composer = (Composer) $composer;
     ((Integer) $changed).getClass();
     // Flags come from the fixed 1, not from $changed, which is only null-checked.
     int changedFlags = xh6.A(1);
     ComposeScreensKt.MarkerCard(latitude, longitude, zoom, timestamp, title, subtitle, headline, body, headerLineBreak, composer, changedFlags);
-    return ws8.a;
+    return Unit.INSTANCE;
   }
 }

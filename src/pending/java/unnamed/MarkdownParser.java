@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
 
 /**
  * Turns inline markdown into plain text plus styled spans whose offsets index that plain text.
@@ -37,7 +40,7 @@ public abstract class MarkdownParser {
             String trim = StringUtils.trim(whitespaceRegex.replace(parsed, " ")).toString();
             // Number ranges are rewritten only in text with right-to-left characters, using the
             // same replacement as renderMarkdown.
-            return containsRtl(trim) ? numberRegex.replaceWith(trim, new LambdaFunction(15)) : trim;
+            return containsRtl(trim) ? numberRegex.replace(trim, new LambdaFunction(15)) : trim;
         }
         return "";
     }
@@ -159,19 +162,19 @@ public abstract class MarkdownParser {
     }
 
     // Builds the styled text for the markdown, remembered across recompositions.
-    public static final MarkdownResult renderMarkdown(String str, Callback onAttachmentClick, Composer composer, int i, int i2) {
+    public static final MarkdownResult renderMarkdown(String str, Function0 onAttachmentClick, Composer composer, int i, int i2) {
         // Bit 2 of i2 turns off URL detection in plain text; bit 4 replaces onAttachmentClick with
         // a remembered default.
         boolean z = (i2 & 2) == 0;
-        WeakCache weakCache = ColorPalette.EMPTY;
-        Callback callback;
+        EmptyValue weakCache = ColorPalette.EMPTY;
+        Function0 callback;
         if ((i2 & 4) != 0) {
             Object slot = composer.nextSlot();
             if (slot == weakCache) {
                 slot = new LambdaFunction(11);
                 composer.updateValue(slot);
             }
-            callback = (Callback) slot;
+            callback = (Function0) slot;
         } else {
             callback = onAttachmentClick;
         }
@@ -188,7 +191,7 @@ public abstract class MarkdownParser {
             ParseResult parseInline = parseInline(str);
             String str2 = parseInline.text;
             if (containsRtl(str2)) {
-                List list = SequenceUtils.toList(new MappedSequence(Regex.findAll(numberRegex, str2), new LambdaFunction(12)));
+                List list = SequenceUtils.toList(new MappedSequence(numberRegex.findAll(str2, 0), new LambdaFunction(12)));
                 if (!list.isEmpty()) {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = list.iterator();
@@ -201,7 +204,7 @@ public abstract class MarkdownParser {
                         CollectionHelpers.addAll(arrayList, CollectionUtils2.listOfOrEmpty(new Integer[]{matchRange.start, matchRange.end + 1}));
                     }
                     if (containsRtl(str2)) {
-                        str2 = numberRegex.replaceWith(str2, new LambdaFunction(15));
+                        str2 = numberRegex.replace(str2, new LambdaFunction(15));
                     }
                     ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parseInline.links, 10));
                     Iterator it2 = parseInline.links.iterator();
@@ -235,7 +238,7 @@ public abstract class MarkdownParser {
                 AnnouncementMarkdownStyle announcementMarkdownStyle = styledSpan2.style;
                 int i3 = styledSpan2.start;
                 int i4 = styledSpan2.end;
-                FontStyle2 fontStyle2 = announcementMarkdownStyle.bold ? FontStyle2.BOLD : null;
+                FontWeight fontStyle2 = announcementMarkdownStyle.bold ? FontStyle2.BOLD : null;
                 ItalicStyle italicStyle = announcementMarkdownStyle.italic ? new ItalicStyle(1) : null;
                 FontFamilyDescriptor fontFamilyDescriptor = announcementMarkdownStyle.code ? FontFamilies2.MONOSPACE : null;
                 String url = announcementMarkdownStyle.linkUrl;

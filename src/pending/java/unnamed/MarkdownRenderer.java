@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Parses Markdown text into a flat list of blocks and renders them as a vertical column with 8
@@ -14,30 +16,30 @@ public abstract class MarkdownRenderer {
      * Accepts 1 to 6 '#' characters followed by whitespace. A closing run of '#' is dropped, so
      * "## Title ##" gives level 2 with text "Title".
      */
-    public static final EmailRulesHolder headingPattern = new EmailRulesHolder("^(#{1,6})\\s+(.*?)\\s*#*\\s*$");
-    public static final EmailRulesHolder bulletPattern = new EmailRulesHolder("^(\\s*)[-*+]\\s+(.*)$");
+    public static final Regex headingPattern = new Regex("^(#{1,6})\\s+(.*?)\\s*#*\\s*$");
+    public static final Regex bulletPattern = new Regex("^(\\s*)[-*+]\\s+(.*)$");
     /**
      * Accepts up to 9 digits followed by '.' or ')'. The captured number is reused as the marker.
      */
-    public static final EmailRulesHolder orderedPattern = new EmailRulesHolder("^(\\s*)(\\d{1,9})[.)]\\s+(.*)$");
-    public static final EmailRulesHolder taskPattern = new EmailRulesHolder("^\\[([ xX])]\\s+(.*)$");
+    public static final Regex orderedPattern = new Regex("^(\\s*)(\\d{1,9})[.)]\\s+(.*)$");
+    public static final Regex taskPattern = new Regex("^\\[([ xX])]\\s+(.*)$");
     /**
      * Matches three or more of the same character from '-', '*' or '_', with optional spaces
      * between them. "- - -" and "***" match. "-*-" does not, because of the back-reference.
      */
-    public static final EmailRulesHolder rulePattern = new EmailRulesHolder("^\\s{0,3}([-*_])(\\s*\\1){2,}\\s*$");
+    public static final Regex rulePattern = new Regex("^\\s{0,3}([-*_])(\\s*\\1){2,}\\s*$");
 
-    public static final void Markdown(String markdown, LayoutSpec modifier, Composer composer, int changed) {
+    public static final void Markdown(String markdown, Modifier modifier, Composer composer, int changed) {
         VerticalBias verticalBias = Alignments.verticalAlignment;
         ArrangementStrategy arrangementStrategy = ViewModelScopes.defaultArrangement;
-        LayoutSpec rememberedModifier;
+        Modifier rememberedModifier;
         composer.startRestartGroup(47691215);
         int i = changed | (composer.changed(markdown) ? 4 : 2) | 48;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             int i2 = (i & 14) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
             RuleBlock ruleBlock = RuleBlock.INSTANCE;
-            SlotMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             // The block list is parsed again only when the source text changes.
             if (i2 != 0 || rememberedValue == empty) {
                 ArrayList arrayList = new ArrayList();
@@ -74,14 +76,14 @@ public abstract class MarkdownRenderer {
                         flushBuffers(arrayList2, arrayList, arrayList3);
                         arrayList.add(ruleBlock);
                     } else {
-                        EmailRulesHolder emailRulesHolder = headingPattern;
+                        Regex emailRulesHolder = headingPattern;
                         if (emailRulesHolder.matches(obj)) {
                             flushBuffers(arrayList2, arrayList, arrayList3);
-                            RegexMatch c = emailRulesHolder.find(obj);
+                            MatchResult c = emailRulesHolder.find(obj, 0);
                             c.getClass();
                             // The heading level is the count of '#' characters, so "### x" gives
                             // level 3.
-                            arrayList.add(new HeadingBlock(((String) ((GroupValueList) c.groupValues()).get(1)).length(), (String) ((GroupValueList) c.groupValues()).get(2)));
+                            arrayList.add(new HeadingBlock(((String) ((List) c.getGroupValues()).get(1)).length(), (String) ((List) c.getGroupValues()).get(2)));
                         } else if (StringAffixKt.startsWith(obj, ">", false)) {
                             if (!arrayList2.isEmpty()) {
                                 arrayList.add(new ParagraphBlock(ListUtil.joinToString(arrayList2, "\n", null, null, null, 62)));
@@ -89,33 +91,33 @@ public abstract class MarkdownRenderer {
                             }
                             arrayList3.add(StringUtils.removePrefix(StringUtils.removePrefix(obj, ">"), " "));
                         } else {
-                            EmailRulesHolder emailRulesHolder2 = bulletPattern;
+                            Regex emailRulesHolder2 = bulletPattern;
                             if (emailRulesHolder2.matches(str)) {
                                 flushBuffers(arrayList2, arrayList, arrayList3);
-                                RegexMatch c2 = emailRulesHolder2.find(str);
+                                MatchResult c2 = emailRulesHolder2.find(str, 0);
                                 c2.getClass();
                                 // A tab counts as two spaces, and every two columns add one level.
                                 // "    - a" gives level 2, "\t- a" gives 1, and three spaces give
                                 // 1.
-                                int length = StringAffixKt.replace((String) ((GroupValueList) c2.groupValues()).get(1), "\t", "  ").length() / 2;
+                                int length = StringAffixKt.replace((String) ((List) c2.getGroupValues()).get(1), "\t", "  ").length() / 2;
                                 // "[ ]" or any blank box gives an empty checkbox. "[x]" or "[X]"
                                 // gives a checked one.
-                                RegexMatch c3 = taskPattern.find((CharSequence) ((GroupValueList) c2.groupValues()).get(2));
+                                MatchResult c3 = taskPattern.find((CharSequence) ((List) c2.getGroupValues()).get(2), 0);
                                 if (c3 != null) {
-                                    arrayList.add(new ListItem(StringUtils.isBlank((CharSequence) ((GroupValueList) c3.groupValues()).get(1)) ? "☐" : "☑", length, (String) ((GroupValueList) c3.groupValues()).get(2)));
+                                    arrayList.add(new ListItem(StringUtils.isBlank((CharSequence) ((List) c3.getGroupValues()).get(1)) ? "☐" : "☑", length, (String) ((List) c3.getGroupValues()).get(2)));
                                 } else {
-                                    arrayList.add(new ListItem("•", length, (String) ((GroupValueList) c2.groupValues()).get(2)));
+                                    arrayList.add(new ListItem("•", length, (String) ((List) c2.getGroupValues()).get(2)));
                                 }
                             } else {
-                                EmailRulesHolder emailRulesHolder3 = orderedPattern;
+                                Regex emailRulesHolder3 = orderedPattern;
                                 if (emailRulesHolder3.matches(str)) {
                                     flushBuffers(arrayList2, arrayList, arrayList3);
-                                    RegexMatch c4 = emailRulesHolder3.find(str);
+                                    MatchResult c4 = emailRulesHolder3.find(str, 0);
                                     c4.getClass();
                                     // The marker always ends in '.', even when ')' was used. The
                                     // indent here counts raw characters without expanding tabs, so
                                     // "  3) x" gives "3." at level 1.
-                                    arrayList.add(new ListItem(((GroupValueList) c4.groupValues()).get(2) + ".", ((String) ((GroupValueList) c4.groupValues()).get(1)).length() / 2, (String) ((GroupValueList) c4.groupValues()).get(3)));
+                                    arrayList.add(new ListItem(((List) c4.getGroupValues()).get(2) + ".", ((String) ((List) c4.getGroupValues()).get(1)).length() / 2, (String) ((List) c4.getGroupValues()).get(3)));
                                 } else {
                                     // A plain line after quote lines ends the quote instead of
                                     // continuing it. Otherwise the line joins the current
@@ -139,13 +141,13 @@ public abstract class MarkdownRenderer {
             markdownStyle style = (markdownStyle) composer.consume(MarkdownStyleLocal.current);
             typography ext = (typography) composer.consume(TypographyLocal.current);
             ErrorLogger errorLogger = new ErrorLogger(7);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new RowMeasurePolicy(8.0f, true, errorLogger), Alignments.horizontalAlignment, composer, 6);
+            RowColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, errorLogger), Alignments.horizontalAlignment, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue currentDensity = composer.currentCompositionLocalMap();
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-            LayoutSpec materializedModifier = ModifierUtils.materialize(composer, defaultModifier);
+            CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+            Modifier materializedModifier = ModifierUtils.materialize(composer, defaultModifier);
             ThemeHolder.companion.getClass();
-            ProviderValue factory = LocalProviders.factory;
+            NodeConstructor factory = LocalProviders.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -165,8 +167,8 @@ public abstract class MarkdownRenderer {
                     String str2 = headingBlock.text;
                     int i5 = headingBlock.level;
                     // Levels 4 to 6 all use heading4. Every level is forced to bold.
-                    TextStyleSpec headingStyle = TextStyleSpec.copy(i5 != 1 ? i5 != 2 ? i5 != 3 ? style.heading4 : style.heading3 : style.heading2 : style.heading1, 0L, 0L, FontStyle2.bold, null, 0L, 0, 0, 0L, null, null, 16777211);
-                    LayoutSpec paddedModifier = FontStyleUtil.padding(defaultModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    TextStyle headingStyle = TextStyleSpec.copy(i5 != 1 ? i5 != 2 ? i5 != 3 ? style.heading4 : style.heading3 : style.heading2 : style.heading1, 0L, 0L, FontStyle2.bold, null, 0L, 0, 0, 0L, null, null, 16777211);
+                    Modifier paddedModifier = FontStyleUtil.padding(defaultModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new SemanticsLambda(9);
@@ -183,13 +185,13 @@ public abstract class MarkdownRenderer {
                     ListItem listItem = (ListItem) markdownBlock;
                     // Each nesting level adds 16 units of start padding, so level 2 is indented by
                     // 32.
-                    LayoutSpec F = FontStyleUtil.padding(defaultModifier, listItem.indent * 16, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier F = FontStyleUtil.padding(defaultModifier, listItem.indent * 16, 0.0f, 0.0f, 0.0f, 14);
                     MeasurePolicy rememberBoxMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangementStrategy, verticalBias, composer, 0);
                     int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue currentDensity2 = composer.currentCompositionLocalMap();
-                    LayoutSpec materializedModifier2 = ModifierUtils.materialize(composer, F);
+                    CompositionLocalMap currentDensity2 = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier2 = ModifierUtils.materialize(composer, F);
                     ThemeHolder.companion.getClass();
-                    ProviderValue factory2 = LocalProviders.factory;
+                    NodeConstructor factory2 = LocalProviders.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory2);
@@ -214,13 +216,13 @@ public abstract class MarkdownRenderer {
                     composer.startReplaceGroup(-356237709);
                     // Intrinsic height lets the bar's fillMaxHeight match the height of the quoted
                     // text.
-                    LayoutSpec quoteModifier = IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f));
+                    Modifier quoteModifier = IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f));
                     MeasurePolicy quoteMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangementStrategy, verticalBias, composer, 0);
                     int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue currentDensity3 = composer.currentCompositionLocalMap();
-                    LayoutSpec materializedModifier3 = ModifierUtils.materialize(composer, quoteModifier);
+                    CompositionLocalMap currentDensity3 = composer.currentCompositionLocalMap();
+                    Modifier materializedModifier3 = ModifierUtils.materialize(composer, quoteModifier);
                     ThemeHolder.companion.getClass();
-                    ProviderValue factory3 = LocalProviders.factory;
+                    NodeConstructor factory3 = LocalProviders.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory3);
@@ -240,7 +242,7 @@ public abstract class MarkdownRenderer {
                 } else if (markdownBlock instanceof CodeValue) {
                     composer.startReplaceGroup(1841911297);
                     String str3 = ((CodeValue) markdownBlock).text;
-                    TextStyleSpec codeStyle = TextStyleSpec.copy(style.code, 0L, 0L, null, FontFamilies.monospace, 0L, 0, 0, 0L, null, null, 16777183);
+                    TextStyle codeStyle = TextStyleSpec.copy(style.code, 0L, 0L, null, FontFamilies.monospace, 0L, 0, 0, 0L, null, null, 16777183);
                     MainContent.plainText(str3, FontStyleUtil.paddingAll(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), ext.codeBackground, RoundedShapes.rounded(8.0f)), 12.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 131068);
                     composer.endGroup(false);
                 } else {
@@ -261,7 +263,7 @@ public abstract class MarkdownRenderer {
             composer.skipToGroupEnd();
             rememberedModifier = modifier;
         }
-        BindingSession y = composer.endRestartGroup();
+        RecomposeScopeImpl y = composer.endRestartGroup();
         if (y == null) {
             return;
         }
@@ -288,8 +290,8 @@ public abstract class MarkdownRenderer {
      * Renders one block of text with inline Markdown formatting. Bit 4 of defaults means no
      * modifier was passed, and DefaultModifier is used instead.
      */
-    public static final void Text(String text, TextStyleSpec style, LayoutSpec modifier, Composer composer, int changed, int defaults) {
-        LayoutSpec layoutSpec;
+    public static final void Text(String text, TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier layoutSpec;
         composer.startRestartGroup(14493609);
         int i = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(style) ? 32 : 16);
         int i2 = defaults & 4;
@@ -308,7 +310,7 @@ public abstract class MarkdownRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession y = composer.endRestartGroup();
+        RecomposeScopeImpl y = composer.endRestartGroup();
         if (y == null) {
             return;
         }

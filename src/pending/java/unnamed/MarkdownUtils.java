@@ -4,37 +4,41 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.text.Regex;
 
 public abstract class MarkdownUtils {
     /**
      * A heading line: at most three leading spaces, one to six '#', whitespace, then at least one
      * non-blank character.
      */
-    public static final EmailRulesHolder headingPattern = new EmailRulesHolder("^\\s{0,3}#{1,6}\\s+\\S.*$");
+    public static final Regex headingPattern = new Regex("^\\s{0,3}#{1,6}\\s+\\S.*$");
     /**
      * Matches a line that is entirely bold, wrapped in ** or __. It is tested against the trimmed
      * first line.
      */
-    public static final EmailRulesHolder boldPattern = new EmailRulesHolder("^(\\*\\*[^*]+\\*\\*|__[^_]+__)$");
+    public static final Regex boldPattern = new Regex("^(\\*\\*[^*]+\\*\\*|__[^_]+__)$");
     /**
      * Block constructs: bullet item, numbered item, blockquote, code fence, table row, attachment
      * link, or a line made only of images. A text whose first non-blank line matches any of these
      * never gets a title split off.
      */
-    public static final List blockPatterns = AppUiComposables.listOfOrEmpty(new EmailRulesHolder[]{
-            new EmailRulesHolder("^\\s*[-*+]\\s+.*$"),
-            new EmailRulesHolder("^\\s*\\d+[.)]\\s+.*$"),
-            new EmailRulesHolder("^\\s*>.*$"),
-            new EmailRulesHolder("^\\s*(```|~~~).*$"),
-            new EmailRulesHolder("^\\s*\\|.*$"),
-            new EmailRulesHolder("^.*\\]\\(attachment:[^)]*\\).*$"),
-            new EmailRulesHolder("^\\s*(!\\[[^\\]]*]\\([^)]*\\)\\s*)+$")});
+    public static final List blockPatterns = AppUiComposables.listOfOrEmpty(new Regex[]{
+            new Regex("^\\s*[-*+]\\s+.*$"),
+            new Regex("^\\s*\\d+[.)]\\s+.*$"),
+            new Regex("^\\s*>.*$"),
+            new Regex("^\\s*(```|~~~).*$"),
+            new Regex("^\\s*\\|.*$"),
+            new Regex("^.*\\]\\(attachment:[^)]*\\).*$"),
+            new Regex("^\\s*(!\\[[^\\]]*]\\([^)]*\\)\\s*)+$")});
 
     /**
      * Shows the date and optional detail joined by " · ", an optional avatar, and then the
      * caller's row content.
      */
-    public static final void showMetaLine(String timestamp, LayoutSpec modifier, String detail, boolean showAvatar, ThreeArgFunction content, Composer composer, int changed, int defaultFlags) {
+    public static final void showMetaLine(String timestamp, Modifier modifier, String detail, boolean showAvatar, Function3 content, Composer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(543991418);
         // Each parameter has a 3-bit slot in the change mask: 4 means changed and 2 means
         // unchanged. Defaulted parameters are marked unchanged.
@@ -57,7 +61,7 @@ public abstract class MarkdownUtils {
         } else {
             allBits = secondaryBits | (composer.changedBoolean(showAvatar) ? 2048 : 1024);
         }
-        LayoutSpec resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when every slot reports unchanged. Otherwise the row is
         // rebuilt.
         if (composer.shouldExecute(allBits & 1, (allBits & 0x2493) != 9362)) {
@@ -75,15 +79,15 @@ public abstract class MarkdownUtils {
             // U+2066 and U+2069 are the Unicode first-strong-isolate and pop-isolate marks. They
             // keep the date's text direction separate from the detail next to it.
             String metaLine = ListUtil.joinToString(ArrayUtils.asList(new String[]{formattedDate != null ? MiscUtils.concatThree("\u2066", formattedDate, "\u2069") : nullText, detail2}), " \u00b7 ", null, null, null, 62);
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-            LayoutSpec sizedModifier = SizeModifiers.fraction(defaultModifier, 1.0F);
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+            Modifier sizedModifier = SizeModifiers.fraction(defaultModifier, 1.0F);
             VerticalAlignment verticalCenter = CacheSentinel.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.measureRow(ViewModelScopes.start, verticalCenter, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowLayouts.measureRow(ViewModelScopes.start, verticalCenter, composer, 48);
             int identityHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue density = composer.currentCompositionLocalMap();
-            LayoutSpec modifierChain = ModifierUtils.materialize(composer, sizedModifier);
+            CompositionLocalMap density = composer.currentCompositionLocalMap();
+            Modifier modifierChain = ModifierUtils.materialize(composer, sizedModifier);
             ThemeHolder.instance.getClass();
-            ProviderValue rootValue = LocalProviders.nodeFactory;
+            NodeConstructor rootValue = LocalProviders.nodeFactory;
             composer.startReusableNode();
             // A new node is created on first insertion. Later passes reuse the existing one and
             // only update changed properties.
@@ -101,7 +105,7 @@ public abstract class MarkdownUtils {
             if (showAvatar) {
                 composer.startReplaceGroup(-1572364924);
                 String userId = ((Strings) composer.consume(KindMapper.defaultSerializer)).session.userId;
-                LayoutSpec avatarModifier = PjlUiHelpers.withSelectionBorder(SizeModifiers.sized(FontStyleUtil.padding(defaultModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 8.0F), ((ColorUtils) composer.consume(DurationUnit.colorsLocal)).palette, CornerSpecs.defaultShape);
+                Modifier avatarModifier = PjlUiHelpers.withSelectionBorder(SizeModifiers.sized(FontStyleUtil.padding(defaultModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 8.0F), ((Color) composer.consume(DurationUnit.colorsLocal)).palette, CornerSpecs.defaultShape);
                 boolean userIdChanged = composer.changed(userId);
                 Object avatarLambda = composer.rememberedValue();
                 // The click handler is rebuilt only when userId changes or nothing is stored yet.
@@ -118,8 +122,8 @@ public abstract class MarkdownUtils {
                 composer.startReplaceGroup(-1572018964);
                 composer.end(false);
             }
-            TextStyleSpec bodyStyle = ((Typography) composer.consume(LocalTypography.local)).bodyStyle;
-            long dimmedColor = ColorUtils.withAlpha(0.7F, ((ColorUtils) composer.consume(DurationUnit.colorsLocal)).palette);
+            TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.local)).bodyStyle;
+            long dimmedColor = ColorUtils.withAlpha(0.7F, ((Color) composer.consume(DurationUnit.colorsLocal)).palette);
             RowScopes rowScope = RowScopes.INSTANCE;
             MainContent.Text(metaLine, FontStyleUtil.padding(rowScope.weight(defaultModifier, 1.0F, true), 0.0F, 0.0F, 4.0F, 0.0F, 11), dimmedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 24576, 114680);
             content.invoke(rowScope, composer, 54);
@@ -130,7 +134,7 @@ public abstract class MarkdownUtils {
             resultModifier = modifier;
         }
         // The callback captures the same arguments so this row can be recomposed on its own.
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new MetaLineUpdater(timestamp, resultModifier, detail2, showAvatar, content, changed, defaultFlags);
         }
@@ -139,13 +143,13 @@ public abstract class MarkdownUtils {
     /**
      * Shows an optional title above an optional list of items.
      */
-    public static final void showSection(String title, List items, LayoutSpec modifier, Composer composer, int changed, int defaultFlags) {
+    public static final void showSection(String title, List items, Modifier modifier, Composer composer, int changed, int defaultFlags) {
         // Fails fast on a null items list.
         items.getClass();
         composer.startRestartGroup(-14733303);
         int bits = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(items) ? 32 : 16);
         int defaultBit = defaultFlags & 4;
-        LayoutSpec resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultBit != 0) {
             bits |= 0x180;
             resolvedModifier = modifier;
@@ -155,10 +159,10 @@ public abstract class MarkdownUtils {
         } else {
             resolvedModifier = modifier;
         }
-        BindingSession scope;
+        RecomposeScopeImpl scope;
         SectionUpdater sectionUpdater;
         if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
             if (defaultBit != 0) {
                 resolvedModifier = defaultModifier;
             }
@@ -175,12 +179,12 @@ public abstract class MarkdownUtils {
             }
             Strings strings = (Strings) composer.consume(KindMapper.defaultSerializer);
             ThemeColors styles = (ThemeColors) composer.consume(LocalThemeColors.local);
-            ColumnMeasurePolicy measurePolicy = RememberedValues.rememberInstance(new BorderStroke(6.0F, true, new ErrorLogger(7)), CacheSentinel.start, composer, 6);
+            RowColumnMeasurePolicy measurePolicy = RememberedValues.rememberInstance(new SpacedArrangement(6.0F, true, new ErrorLogger(7)), CacheSentinel.start, composer, 6);
             int identityHash = Long.hashCode(composer.compoundKeyHash);
-            DensityValue density = composer.currentCompositionLocalMap();
-            LayoutSpec modifierChain = ModifierUtils.materialize(composer, resolvedModifier);
+            CompositionLocalMap density = composer.currentCompositionLocalMap();
+            Modifier modifierChain = ModifierUtils.materialize(composer, resolvedModifier);
             ThemeHolder.instance.getClass();
-            ProviderValue rootValue = LocalProviders.nodeFactory;
+            NodeConstructor rootValue = LocalProviders.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rootValue);
@@ -195,9 +199,9 @@ public abstract class MarkdownUtils {
             AppUiKt.updateIfChanged(LocalProviders.setModifier, composer, modifierChain);
             if (title != null) {
                 composer.startReplaceGroup(1830556160);
-                TextStyleSpec labelStyle = ComposeScreensKt.resolveTextStyle(((Typography) composer.consume(LocalTypography.local)).labelStyle);
-                FontStyle2 titleFont = FontStyle2.defaultStyle;
-                LayoutSpec sizedModifier = SizeModifiers.fraction(defaultModifier, 1.0F);
+                TextStyle labelStyle = ComposeScreensKt.resolveTextStyle(((Typography) composer.consume(LocalTypography.local)).labelStyle);
+                FontWeight titleFont = FontStyle2.defaultStyle;
+                Modifier sizedModifier = SizeModifiers.fraction(defaultModifier, 1.0F);
                 Object lambda = composer.rememberedValue();
                 // The title's click handler has no inputs, so it is created once and kept.
                 if (lambda == ComposerConstants.EMPTY) {
@@ -214,7 +218,7 @@ public abstract class MarkdownUtils {
             }
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(1830952495);
-                ComposeSupport.ItemList(null, new BorderStroke(6.0F, true, new ErrorLogger(7)), new BorderStroke(6.0F, true, new ErrorLogger(7)), null, 0, 0, GateScreenKt.rememberComposableLambda(-904303364, new ItemListContent(items, strings, styles, 4), composer), composer, 1573296, 57);
+                ComposeSupport.ItemList(null, new SpacedArrangement(6.0F, true, new ErrorLogger(7)), new SpacedArrangement(6.0F, true, new ErrorLogger(7)), null, 0, 0, GateScreenKt.rememberComposableLambda(-904303364, new ItemListContent(items, strings, styles, 4), composer), composer, 1573296, 57);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1831936559);
@@ -237,7 +241,7 @@ public abstract class MarkdownUtils {
         int bits = changed | (composer.changed(label) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | (composer.changedLong(background) ? 256 : 128);
         if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
             CornerShape shape = CornerSpecs.roundedCorner(6.0F);
-            ComposerContext content = GateScreenKt.rememberComposableLambda(-1823096276, new PreviewContentLambda2(label, 4), composer);
+            ComposableLambdaImpl content = GateScreenKt.rememberComposableLambda(-1823096276, new PreviewContentLambda2(label, 4), composer);
             // This moves the caller's slots for color and background into Surface's third and
             // fourth parameter slots. For example, color's 0x70 becomes 0x380 and background's
             // 0x380 becomes 0x1c00.
@@ -246,7 +250,7 @@ public abstract class MarkdownUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new BadgeUpdater(label, color, background, changed, 0);
         }
@@ -256,8 +260,8 @@ public abstract class MarkdownUtils {
      * Tag order: text tags, then an overflow count, kind, priority, and the pinned marker. The
      * returned list is an unmodifiable copy.
      */
-    public static final MutableDeepLinkList buildTags(List lines, ItemKind kind, AlertPriority priority, boolean pinned) {
-        MutableDeepLinkList tags = AppUiComposables.newPresizedList();
+    public static final ListBuilder buildTags(List lines, ItemKind kind, AlertPriority priority, boolean pinned) {
+        ListBuilder tags = AppUiComposables.newPresizedList();
         int count = AppUiComposables.sizeOfIterable(lines, 10);
         ArrayList trimmed = new ArrayList<>(count);
         Iterator iter = lines.iterator();
@@ -361,7 +365,7 @@ public abstract class MarkdownUtils {
                         if (!iterator1.hasNext()) {
                             break l2;
                         }
-                    } while (!((EmailRulesHolder) iterator1.next()).matches(firstLine));
+                    } while (!((Regex) iterator1.next()).matches(firstLine));
                     return result;
                 }
             }

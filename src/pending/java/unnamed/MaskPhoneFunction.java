@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class MaskPhoneFunction extends FunctionReferenceImpl implements Function1 {
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class MaxIntrinsicWidthReference extends FunctionReferenceImpl implements Function2 {
 
     /**

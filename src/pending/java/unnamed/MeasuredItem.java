@@ -7,7 +7,7 @@ public final class MeasuredItem implements p44 {
     public final int index;
     public final Object key;
     public final int crossAxisSize;
-    public final o14 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final List placeables;
     public final long spacing;
     public final Object contentType;
@@ -22,7 +22,7 @@ public final class MeasuredItem implements p44 {
     public int rowIndex;
     public int columnIndex;
 
-    public MeasuredItem(int index, Object key, int crossAxisSize, int mainAxisBase, o14 layoutDirection, int paddingBefore, int paddingAfter, List placeables, long spacing, Object contentType, j44 lanes, long constraints, int mainAxisOffset, int span) {
+    public MeasuredItem(int index, Object key, int crossAxisSize, int mainAxisBase, LayoutDirection layoutDirection, int paddingBefore, int paddingAfter, List placeables, long spacing, Object contentType, j44 lanes, long constraints, int mainAxisOffset, int span) {
         this.index = index;
         this.key = key;
         this.crossAxisSize = crossAxisSize;

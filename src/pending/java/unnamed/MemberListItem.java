@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable lambdas chosen by kind. Kind 0 draws the surface and nests a
  * kind-1 copy as its content. Any other kind draws the item body.
@@ -56,17 +60,17 @@ public final class MemberListItem implements Function2 {
          Composer composer = (Composer)composerObject;
          int changed = (Integer)changedObject;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            EmptyLayoutSpec base = EmptyLayoutSpec.INSTANCE;
+            ModifierCompanion base = EmptyLayoutSpec.INSTANCE;
             // Outer column padding of 24, 16, 12 and 24.
-            LayoutSpec padded = FontStyleUtil.padding(base, 24.0F, 16.0F, 12.0F, 24.0F);
+            Modifier padded = FontStyleUtil.padding(base, 24.0F, 16.0F, 12.0F, 24.0F);
             VerticalArrangement top = ViewModelScopes.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.policy(top, start, composer, 0);
+            RowColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            LayoutSpec columnModifier = ModifierUtils.materialize(composer, padded);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierUtils.materialize(composer, padded);
             ThemeHolder.Companion.getClass();
-            NodeFactory factory = LocalProviders.nodeFactory;
+            NodeConstructor factory = LocalProviders.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -74,22 +78,22 @@ public final class MemberListItem implements Function2 {
                composer.useNode();
             }
 
-            LocalsProvider setPolicy = LocalProviders.setPolicy;
+            NodeSetter setPolicy = LocalProviders.setPolicy;
             ComposeUtils.set(setPolicy, composer, columnPolicy);
-            LocalsProvider setLocals = LocalProviders.setLocals;
+            NodeSetter setLocals = LocalProviders.setLocals;
             ComposeUtils.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            LocalsProvider setKeyHash = LocalProviders.setKeyHash;
+            NodeSetter setKeyHash = LocalProviders.setKeyHash;
             ComposeUtils.set(setKeyHash, composer, boxedKeyHash);
-            ModifierChain2 applyKeyHash = LocalProviders.applyKeyHash;
+            NodeAction applyKeyHash = LocalProviders.applyKeyHash;
             ComposeUtils.apply(applyKeyHash, composer);
-            LocalsProvider setModifier = LocalProviders.setModifier;
+            NodeSetter setModifier = LocalProviders.setModifier;
             ComposeUtils.set(setModifier, composer, columnModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.policy(ViewModelScopes.start, centerVertically, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowPolicies.policy(ViewModelScopes.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            LayoutSpec rowModifier = ModifierUtils.materialize(composer, base);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -102,9 +106,9 @@ public final class MemberListItem implements Function2 {
             NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeUtils.set(setModifier, composer, rowModifier);
             CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
-            TextStyleSpec titleStyle = ((TypeScale)composer.consume(typeScaleLocal)).title;
+            TextStyle titleStyle = ((TypeScale)composer.consume(typeScaleLocal)).title;
             long titleColor = ColorProvider.resolve(AuthSupportUiKt.titleColor, composer);
-            LayoutSpec titleModifier = FontStyleUtil.padding$default(new WeightModifier(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier titleModifier = FontStyleUtil.padding$default(new WeightModifier(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MainContent.text(this.label, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             boolean enabled = this.enabled;
             // Inverted: when enabled is true, the title, badge and action buttons are all
@@ -115,11 +119,11 @@ public final class MemberListItem implements Function2 {
             // Closes the title row before the details column starts, so the details sit below the
             // row inside the outer column.
             composer.end(true);
-            LayoutSpec detailsModifier = FontStyleUtil.padding$default(base, 0.0F, 12.0F, 12.0F, 0.0F, 9);
-            ColumnPolicy detailsPolicy = ColumnPolicies.policy(new SpacedArrangement(12.0F, true, new ErrorLogger(7)), start, composer, 6);
+            Modifier detailsModifier = FontStyleUtil.padding$default(base, 0.0F, 12.0F, 12.0F, 0.0F, 9);
+            RowColumnMeasurePolicy detailsPolicy = ColumnPolicies.policy(new SpacedArrangement(12.0F, true, new ErrorLogger(7)), start, composer, 6);
             int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap detailsLocals = composer.currentCompositionLocalMap();
-            LayoutSpec detailsMaterialized = ModifierUtils.materialize(composer, detailsModifier);
+            CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
+            Modifier detailsMaterialized = ModifierUtils.materialize(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -131,7 +135,7 @@ public final class MemberListItem implements Function2 {
             ComposeUtils.set(setLocals, composer, detailsLocals);
             NodeHelpers.setKeyHash(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeUtils.set(setModifier, composer, detailsMaterialized);
-            TextStyleSpec bodyStyle = ((TypeScale)composer.consume(typeScaleLocal)).body;
+            TextStyle bodyStyle = ((TypeScale)composer.consume(typeScaleLocal)).body;
             long bodyColor = ColorProvider.resolve(AuthSupportUiKt.bodyColor, composer);
             MainContent.text(this.detail, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                   131066);
@@ -140,7 +144,7 @@ public final class MemberListItem implements Function2 {
             // aligned between the two cases.
             if (note != null) {
                composer.startReplaceGroup(-621957279);
-               TextStyleSpec noteStyle = ((TypeScale)composer.consume(typeScaleLocal)).body;
+               TextStyle noteStyle = ((TypeScale)composer.consume(typeScaleLocal)).body;
                MainContent.text(note, null, ((Typo)composer.consume(ColorProvider.localColors)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, noteStyle, composer, 0, 0, 131066);
                composer.end(false);
@@ -155,7 +159,7 @@ public final class MemberListItem implements Function2 {
             // height of 48.
             if (badge != null) {
                composer.startReplaceGroup(-621711139);
-               LayoutSpec badgeModifier = SizeModifiers.heightIn$default(SizeModifiers.fillWidth(base, 1.0F), 48.0F, 0.0F, 2);
+               Modifier badgeModifier = SizeModifiers.heightIn$default(SizeModifiers.fillWidth(base, 1.0F), 48.0F, 0.0F, 2);
                ComposableLambda badgeSlot = ComposableLambdas.remember(-1532767236, new TextSlot(badge, 4), composer);
                ScreenComposables.outlinedButton(this.onBadgeClick, badgeModifier, actionsEnabled, null, null, null, null, badgeSlot, composer, 805306416, 504);
                composer.end(false);
@@ -179,7 +183,7 @@ public final class MemberListItem implements Function2 {
                composer.end(false);
             }
 
-            LayoutSpec actionModifier = SizeModifiers.heightIn$default(SizeModifiers.fillWidth(base, 1.0F), 48.0F, 0.0F, 2);
+            Modifier actionModifier = SizeModifiers.heightIn$default(SizeModifiers.fillWidth(base, 1.0F), 48.0F, 0.0F, 2);
             ComposableLambda actionSlot = ComposableLambdas.remember(324249296, new ButtonLabel(this.actionLabel, 2, enabled), composer);
             ScreenComposables.button(this.onAction, actionModifier, actionsEnabled, null, colors, null, null, null, actionSlot, composer, 805306416, 488);
             // Closes the details column and then the outer column.

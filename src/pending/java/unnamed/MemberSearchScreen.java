@@ -1,6 +1,14 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the member search sheet. It picks a spacing preset that fits the available
@@ -18,11 +26,11 @@ public final class MemberSearchScreen implements Function3 {
    public final CancelHandle scope;
    public final Context context;
    public final AppConstants callbacks;
-   public final MutableFlag visibleState;
+   public final MutableState visibleState;
    public final Function1 onDismiss;
-   public final FontState openLink;
+   public final State openLink;
 
-   public MemberSearchScreen(boolean showSubtitle, Strings member, CacheSentinel navigator, ExtendedColors theme, Function0 onSubtitleClick, LoginViewModel listState, ScreenResources resources, CancelHandle scope, Context context, AppConstants callbacks, MutableFlag visibleState, Function1 onDismiss, MutableFlag openLink) {
+   public MemberSearchScreen(boolean showSubtitle, Strings member, CacheSentinel navigator, ExtendedColors theme, Function0 onSubtitleClick, LoginViewModel listState, ScreenResources resources, CancelHandle scope, Context context, AppConstants callbacks, MutableState visibleState, Function1 onDismiss, MutableState openLink) {
       this.showSubtitle = showSubtitle;
       this.member = member;
       this.navigator = navigator;
@@ -74,7 +82,7 @@ public final class MemberSearchScreen implements Function3 {
             composer.updateRememberedValue(rememberedHeight);
          }
 
-         MutableFlag contentHeight = (MutableFlag)rememberedHeight;
+         MutableState contentHeight = (MutableState)rememberedHeight;
          float measuredHeight = ((DpValue)contentHeight.getValue()).value;
          boolean inputsChanged = composer.changed(availableHeight) | composer.changed(density) | composer.changed(showSubtitle);
          boolean presetChanged = composer.changed(measuredHeight) | inputsChanged | composer.changed(bounded);
@@ -113,13 +121,13 @@ public final class MemberSearchScreen implements Function3 {
          }
 
          SpacingPreset spacing = (SpacingPreset)rememberedPreset;
-         LayoutSpec outer = PjlUiHelpers.imePadding(PjlUiHelpers.systemBarsPadding(SizeModifiers.FILL));
-         LayoutPolicy boxPolicy = BoxMeasurePolicy.of(Alignments.topStart, false);
+         Modifier outer = PjlUiHelpers.imePadding(PjlUiHelpers.systemBarsPadding(SizeModifiers.FILL));
+         BoxMeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentCompositionLocalMap();
-         LayoutSpec boxModifier = ModifierUtils.materialize(composer, outer);
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
+         Modifier boxModifier = ModifierUtils.materialize(composer, outer);
          ThemeHolder.Companion.getClass();
-         NodeFactory factory = LocalProviders.nodeFactory;
+         NodeConstructor factory = LocalProviders.nodeFactory;
          // Each layout node follows the same order: start a reusable node, create or reuse it,
          // then set policy, locals, key hash and modifier. The column and row below repeat this
          // order.
@@ -130,20 +138,20 @@ public final class MemberSearchScreen implements Function3 {
             composer.useNode();
          }
 
-         LocalsProvider setPolicy = LocalProviders.setPolicy;
+         NodeSetter setPolicy = LocalProviders.setPolicy;
          ComposeUtils.set(setPolicy, composer, boxPolicy);
-         LocalsProvider setLocals = LocalProviders.setLocals;
+         NodeSetter setLocals = LocalProviders.setLocals;
          ComposeUtils.set(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
-         LocalsProvider setKeyHash = LocalProviders.setKeyHash;
+         NodeSetter setKeyHash = LocalProviders.setKeyHash;
          ComposeUtils.set(setKeyHash, composer, boxedKeyHash);
-         ModifierChain2 applyKeyHash = LocalProviders.applyKeyHash;
+         NodeAction applyKeyHash = LocalProviders.applyKeyHash;
          ComposeUtils.apply(applyKeyHash, composer);
-         LocalsProvider setModifier = LocalProviders.setModifier;
+         NodeSetter setModifier = LocalProviders.setModifier;
          ComposeUtils.set(setModifier, composer, boxModifier);
-         EmptyLayoutSpec base = EmptyLayoutSpec.INSTANCE;
+         ModifierCompanion base = EmptyLayoutSpec.INSTANCE;
          // Full-width column that scrolls vertically, padded by 24 and by the preset's padding.
-         LayoutSpec scrolled = FontStyleUtil.symmetricPadding(ObjectsUtil.verticalScroll(SizeModifiers.fillWidth(base, 1.0F), ObjectsUtil.rememberScrollState(composer), true, true), 24.0F, spacing.padding);
+         Modifier scrolled = FontStyleUtil.symmetricPadding(ObjectsUtil.verticalScroll(SizeModifiers.fillWidth(base, 1.0F), ObjectsUtil.rememberScrollState(composer), true, true), 24.0F, spacing.padding);
          Object rememberedScroll = composer.rememberedValue();
          CacheSentinel navigator = this.navigator;
          // Keyed on nothing, so it is built once on first composition and keeps the navigator it
@@ -153,7 +161,7 @@ public final class MemberSearchScreen implements Function3 {
             composer.updateRememberedValue(rememberedScroll);
          }
 
-         LayoutSpec withScroll = ComposeHelpers2.appendModifier(scrolled, (Function1)rememberedScroll);
+         Modifier withScroll = ComposeHelpers2.appendModifier(scrolled, (Function1)rememberedScroll);
          boolean fitChanged = composer.changed(density) | composer.changed(spacing) | composer.changed(bounded) | composer.changed(maxHeight) | composer.changed(contentHeight);
          Object rememberedFit = composer.rememberedValue();
          if (fitChanged || rememberedFit == emptyValue) {
@@ -163,13 +171,13 @@ public final class MemberSearchScreen implements Function3 {
             composer.updateRememberedValue(rememberedFit);
          }
 
-         LayoutSpec withFit = ComposeHelpers2.appendModifier(withScroll, (Function1)rememberedFit);
+         Modifier withFit = ComposeHelpers2.appendModifier(withScroll, (Function1)rememberedFit);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          float gap = spacing.spacing;
-         ColumnPolicy columnPolicy = ColumnPolicies.policy(new SpacedArrangement(gap, true, new ErrorLogger(7)), centerHorizontally, composer, 48);
+         RowColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(new SpacedArrangement(gap, true, new ErrorLogger(7)), centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap columnLocals = composer.currentCompositionLocalMap();
-         LayoutSpec columnModifier = ModifierUtils.materialize(composer, withFit);
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnModifier = ModifierUtils.materialize(composer, withFit);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -186,7 +194,7 @@ public final class MemberSearchScreen implements Function3 {
          Context context = this.context;
          // Card with 28 rounded corners in the theme's sheet background colour. Its content lambda
          // carries the chosen spacing and the screen's collaborators.
-         Cards.card(null, null, false, new ColorUtils(sheetColor), Shapes.rounded(28.0F),
+         Cards.card(null, null, false, new Color(sheetColor), Shapes.rounded(28.0F),
                ComposableLambdas.remember(-1770672885, new SheetContent(spacing, member, this.listState, navigator, this.resources, this.scope, theme, context, this.callbacks, this.visibleState, this.onDismiss), composer), composer,
                12582912, 55);
          MemberListSection.BackButton(null, composer, 0);
@@ -195,7 +203,7 @@ public final class MemberSearchScreen implements Function3 {
          if (showSubtitle) {
             composer.startReplaceGroup(-1884609644);
             String subtitle = member.auth.subtitle.text;
-            IconPainter icon = EmptyObjects.icon();
+            ImageVector icon = EmptyObjects.icon();
             PasswordStateHelper.banner(subtitle, this.onSubtitleClick, null, false, false, icon, null, null, null, composer, 0, 476);
             composer.end(false);
          } else {
@@ -204,10 +212,10 @@ public final class MemberSearchScreen implements Function3 {
          }
 
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowPolicy rowPolicy = RowPolicies.policy(new SpacedArrangement(4.0F, true, new ErrorLogger(7)), centerVertically, composer, 54);
+         RowColumnMeasurePolicy rowPolicy = RowPolicies.policy(new SpacedArrangement(4.0F, true, new ErrorLogger(7)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap rowLocals = composer.currentCompositionLocalMap();
-         LayoutSpec rowModifier = ModifierUtils.materialize(composer, base);
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         Modifier rowModifier = ModifierUtils.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -223,7 +231,7 @@ public final class MemberSearchScreen implements Function3 {
          // Each link's click action is remembered. It is rebuilt only when the context instance or
          // openLink changes. Terms uses kind 2 and privacy uses kind 3.
          boolean contextChanged = composer.changedInstance(context);
-         FontState openLink = this.openLink;
+         State openLink = this.openLink;
          boolean termsChanged = contextChanged | composer.changed(openLink);
          Object rememberedTerms = composer.rememberedValue();
          if (termsChanged || rememberedTerms == emptyValue) {
@@ -232,7 +240,7 @@ public final class MemberSearchScreen implements Function3 {
          }
 
          RegionKt.link(0, (Function0)rememberedTerms, composer, termsText);
-         TextStyleSpec bodyStyle = ((TypeScale)composer.consume(TypeScaleLocal.LOCAL)).body;
+         TextStyle bodyStyle = ((TypeScale)composer.consume(TypeScaleLocal.LOCAL)).body;
          MainContent.text("·", null, ((Typo)composer.consume(ColorProvider.localColors)).subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                6, 0, 131066);
          String privacyText = member.auth.privacyText;

@@ -9,13 +9,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.text.Regex;
 
 public final class MentionLabels {
    /**
     * Matches runs of one or more whitespace characters; renderNormalized replaces each run with a
     * single space.
     */
-   public static final un6 WHITESPACE_REGEX = new un6("\\s+");
+   public static final Regex WHITESPACE_REGEX = new Regex("\\s+");
    public final Map<String, ChatUserInfoDto> names;
    public final Map<String, String> rosterNames;
    public final String unknownName;
@@ -118,7 +119,7 @@ public final class MentionLabels {
       String rendered = this.renderMentions(text);
       // Example: "Hi   @u1\n" first has every whitespace run turned into one space, then goes
       // through gx7.v1, so no trailing space remains.
-      return gx7.v1(WHITESPACE_REGEX.f(rendered, " ")).toString();
+      return gx7.v1(WHITESPACE_REGEX.replace(rendered, " ")).toString();
    }
 
    @Override

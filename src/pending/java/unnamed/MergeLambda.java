@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MergeLambda implements i43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MergeLambda implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final int size;
@@ -17,7 +20,7 @@ public final class MergeLambda implements i43 {
         this.fourth = fourth;
     }
 
-    public MergeLambda(gb8 first, int size, EditBuffer second, String third, i43 fourth) {
+    public MergeLambda(gb8 first, int size, EditBuffer second, String third, Function1 fourth) {
         this.caseIndex = 1;
         this.first = first;
         this.size = size;
@@ -68,7 +71,7 @@ public final class MergeLambda implements i43 {
                 gb8 previous = (gb8) this.first;
                 EditBuffer buffer = (EditBuffer) this.second;
                 String currentText = (String) this.third;
-                i43 onTextChange = (i43) this.fourth;
+                Function1 onTextChange = (Function1) this.fourth;
                 gb8 next = (gb8) obj;
                 // Throws NullPointerException on a null value before any formatting.
                 next.getClass();
@@ -81,7 +84,7 @@ public final class MergeLambda implements i43 {
                 if (!eq3.p(text, currentText)) {
                     onTextChange.invoke(text);
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Card row: status icon, title and detail text, optional status indicator and trailing icon.
 public final class MessageCardContent implements Function2 {
@@ -51,16 +53,16 @@ public final class MessageCardContent implements Function2 {
         mod = CommonKt.padding(mod, start, top, end, bottom);
 
         // Row layout
-        BorderStroke rowArrangement = new BorderStroke(start, true, new ErrorLogger(7));
+        SpacedArrangement rowArrangement = new SpacedArrangement(start, true, new ErrorLogger(7));
         // The row gap reuses start (14) as the spacing between icon, text column and trailing
         // icon.
         VerticalAlignment arrangement = CacheSentinel.rowAlignment;
-        RowMeasurePolicy rowMeasure = MeasurePolicies.rememberBoxPolicy(rowArrangement, arrangement, composer, 54);
+        RowColumnMeasurePolicy rowMeasure = MeasurePolicies.rememberBoxPolicy(rowArrangement, arrangement, composer, 54);
         int hash = Long.hashCode(composer.compositionKey);
-        DensityValue density = composer.currentDensity();
+        CompositionLocalMap density = composer.currentDensity();
         mod = ModifierUtils.materialize(composer, mod);
 
-        NodeFactory astProvider = LocalProviders.nodeFactory;
+        NodeConstructor astProvider = LocalProviders.nodeFactory;
         // First composition creates the node; later passes reuse it. The row, the icon box and the
         // text column each repeat this block, then set measure policy, density, key hash and
         // modifier in the same order.
@@ -70,16 +72,16 @@ public final class MessageCardContent implements Function2 {
         } else {
             composer.useNode();
         }
-        LocalsProvider densityProvider = LocalProviders.setMeasurePolicy;
+        NodeSetter densityProvider = LocalProviders.setMeasurePolicy;
         AppUiKt.updateIfChanged(densityProvider, composer, rowMeasure);
-        LocalsProvider densityLocal = LocalProviders.setLocals;
+        NodeSetter densityLocal = LocalProviders.setLocals;
         AppUiKt.updateIfChanged(densityLocal, composer, density);
         Integer hashValue = hash;
-        LocalsProvider compLocalsProvider = LocalProviders.setKeyHash;
+        NodeSetter compLocalsProvider = LocalProviders.setKeyHash;
         AppUiKt.updateIfChanged(compLocalsProvider, composer, hashValue);
-        HashApplier modifierChainProvider = LocalProviders.applyKeyHash;
+        NodeAction modifierChainProvider = LocalProviders.applyKeyHash;
         AppUiKt.applyEffect(modifierChainProvider, composer);
-        LocalsProvider modifierProvider = LocalProviders.setModifier;
+        NodeSetter modifierProvider = LocalProviders.setModifier;
         AppUiKt.updateIfChanged(modifierProvider, composer, mod);
 
         // Status icon box (40dp)
@@ -91,7 +93,7 @@ public final class MessageCardContent implements Function2 {
         iconMod = BorderHelpers.withSelectionBorder(iconMod, this.spacing, centerArr);
         BoxMeasurePolicy iconBoxMeasure = BoxFactory.boxAligned(CacheSentinel.boxAlignment, false);
         int iconHash = Long.hashCode(composer.compositionKey);
-        DensityValue iconDensity = composer.currentDensity();
+        CompositionLocalMap iconDensity = composer.currentDensity();
         iconMod = ModifierUtils.materialize(composer, iconMod);
 
         composer.startNodeGroup();
@@ -117,7 +119,7 @@ public final class MessageCardContent implements Function2 {
             composer.endReplaceGroup(false);
         } else if (this.showStatus) {
             composer.startReplaceGroup(1808767161);
-            IconPainter painter = CheckIcons.getFilledCheckIcon();
+            ImageVector painter = CheckIcons.getFilledCheckIcon();
             float checkIconSize = (float) 20;
             Modifier iconCheckModifier = SizeModifiers.sized(DefaultModifier.INSTANCE, checkIconSize);
             IconComposables.ImageVectorIcon(432, 0, iconTint, composer, painter, iconCheckModifier, null);
@@ -125,7 +127,7 @@ public final class MessageCardContent implements Function2 {
         } else {
             composer.startReplaceGroup(1809017455);
             Object statusObj = this.status;
-            IconPainter statusIcon;
+            ImageVector statusIcon;
             if (statusObj instanceof SentStatus) {
                 statusIcon = UploadIcons.getUploadFileIcon();
             } else if (statusObj instanceof MissingIban) {
@@ -146,11 +148,11 @@ public final class MessageCardContent implements Function2 {
         composer.endReplaceGroup(true);
         // The group closed just above is the icon box. The column takes weight 1 to fill the space
         // between the icons and spaces its texts by 4.
-        WeightSpec weight = new WeightSpec(1.0f, true);
-        BorderStroke horizontalArr = new BorderStroke(4.0f, true, new ErrorLogger(7));
-        ColumnMeasurePolicy columnMeasure = RememberedValues.rememberInstance(horizontalArr, CacheSentinel.columnAlignment, composer, 6);
+        WeightModifier weight = new WeightModifier(1.0f, true);
+        SpacedArrangement horizontalArr = new SpacedArrangement(4.0f, true, new ErrorLogger(7));
+        RowColumnMeasurePolicy columnMeasure = RememberedValues.rememberInstance(horizontalArr, CacheSentinel.columnAlignment, composer, 6);
         int columnHash = Long.hashCode(composer.compositionKey);
-        DensityValue weightDensity = composer.currentDensity();
+        CompositionLocalMap weightDensity = composer.currentDensity();
         Modifier columnMod = ModifierUtils.materialize(composer, weight);
 
         composer.startNodeGroup();
@@ -309,7 +311,7 @@ public final class MessageCardContent implements Function2 {
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(1166760642);
-            IconPainter trailingIcon = MapUtils.getDefaultIcon();
+            ImageVector trailingIcon = MapUtils.getDefaultIcon();
             IconComposables.ImageVectorIcon(48, 4, palette.secondary, composer, trailingIcon, null, null);
             composer.endReplaceGroup(false);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,6 +13,16 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.text.Regex;
 
 public abstract class MessageComposables {
     /**
@@ -24,8 +36,8 @@ public abstract class MessageComposables {
     public static final float MAX_BUBBLE_WIDTH_DP = 320;
     public static final CornerShape SLIM_BOTTOM_SHAPE = ShapeFactory.roundedCorners(4.0f, 20.0f, 20.0f, 20.0f);
 
-    public static final void MessageScreen(String messageId, NoArgCallback onReply, NoArgCallback onForward,
-            UiComposer composer, int changed) {
+    public static final void MessageScreen(String messageId, Function0 onReply, Function0 onForward,
+            Composer composer, int changed) {
         composer.startRestartGroup(968227741);
         int dirty = changed | (composer.changed(messageId) ? 4 : 2) | (composer.changedInstance(onReply) ? 32 : 16)
                 | (composer.changedInstance(onForward) ? 256 : 128);
@@ -38,26 +50,26 @@ public abstract class MessageComposables {
             // Each rememberedValue call reads the next slot, so the remember calls in this body
             // must run in the same order on every pass. EMPTY is returned only on a first pass.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            EmptyValue empty = ComposerSentinel.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = SideEffects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
-            FactoryBuilder builder = ScreenHelpers.newFactoryBuilder(appContainer);
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            InitializerViewModelFactoryBuilder builder = ScreenHelpers.newFactoryBuilder(appContainer);
             ViewModelInitializer initializer = new ViewModelInitializer(appContainer, messageId, 0);
             builder.addInitializer(ClassRefs.kotlinClassOf(ChannelSubscriber.class), initializer);
-            ViewModelFactory defFactory = builder.build();
+            ViewModelProvider.Factory defFactory = builder.build();
             composer.startReplaceGroup(1729797275);
-            StoreOwner owner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
             // A ViewModel needs a store owner; without one the screen stops here.
             if (owner == null) {
                 ComposeSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle defaultExtras = owner instanceof DefaultsProvider
+            CreationExtras defaultExtras = owner instanceof DefaultsProvider
                     ? ((DefaultsProvider) owner).defaultExtras() : EmptyState.INSTANCE;
-            BaseViewModel created = ViewModelCreator.create(ClassRefs.kotlinClassOf(ChannelSubscriber.class), owner,
+            ViewModel created = ViewModelCreator.create(ClassRefs.kotlinClassOf(ChannelSubscriber.class), owner,
                     null, defFactory, defaultExtras, composer);
             composer.end(false);
             ChannelSubscriber msgVm = (ChannelSubscriber) created;
@@ -74,7 +86,7 @@ public abstract class MessageComposables {
             }
             // The effect is keyed on a constant only, so storing a new effect object does not
             // restart it.
-            SideEffects.launchedEffect((TwoArgCallback) startEffect, composer, UnitHolder.VALUE);
+            SideEffects.launchedEffect((Function2) startEffect, composer, UnitHolder.VALUE);
             Object reactionTargetValue = composer.rememberedValue();
             if (reactionTargetValue == empty) {
                 reactionTargetValue = StateFactory.mutableStateOf(null);
@@ -99,7 +111,7 @@ public abstract class MessageComposables {
             }
             // This re-runs whenever the first item's id changes, including to or from null on an
             // empty list.
-            SideEffects.launchedEffect((TwoArgCallback) scrollEffect, composer, firstId);
+            SideEffects.launchedEffect((Function2) scrollEffect, composer, firstId);
             InputController input = (InputController) composer.consume(InputControllerLocal.local);
             boolean edgeChanged = composer.changedInstance(input) | composer.changed(msgState)
                     | composer.changed(listState) | composer.changedInstance(msgVm);
@@ -110,7 +122,7 @@ public abstract class MessageComposables {
             }
             // The two edge effects share keys but differ by mode (0 and 1). Each needs its own
             // remembered slot.
-            SideEffects.launchedEffectTwoKeys(listState, input, (TwoArgCallback) edgeEffect, composer);
+            SideEffects.launchedEffectTwoKeys(listState, input, (Function2) edgeEffect, composer);
             boolean secondEdgeChanged = composer.changedInstance(input) | composer.changed(msgState)
                     | composer.changed(listState) | composer.changedInstance(msgVm);
             Object secondEdgeEffect = composer.rememberedValue();
@@ -118,7 +130,7 @@ public abstract class MessageComposables {
                 secondEdgeEffect = new ListEdgeEffect(input, listState, msgState, msgVm, null, 1);
                 composer.updateRememberedValue(secondEdgeEffect);
             }
-            SideEffects.launchedEffectTwoKeys(listState, input, (TwoArgCallback) secondEdgeEffect, composer);
+            SideEffects.launchedEffectTwoKeys(listState, input, (Function2) secondEdgeEffect, composer);
             Object topValue = composer.rememberedValue();
             if (topValue == empty) {
                 // The derived state is created once and keeps the remembered listState from the
@@ -126,7 +138,7 @@ public abstract class MessageComposables {
                 topValue = StateFactory.derivedStateOf(new ListTopCheck(listState, 0));
                 composer.updateRememberedValue(topValue);
             }
-            ReadableValue nearTop = (ReadableValue) topValue;
+            State nearTop = (State) topValue;
             Boolean atTop = (Boolean) nearTop.getValue();
             Boolean hasMore = ((ThreadUiState) msgState.getValue()).hasMore;
             Integer count = messages.size();
@@ -138,7 +150,7 @@ public abstract class MessageComposables {
             }
             // This re-runs when reaching the top, when hasMore flips, or when the count changes. A
             // newly loaded page while still at the top triggers another check.
-            SideEffects.launchedEffectThreeKeys(atTop, hasMore, count, (TwoArgCallback) loadEffect, composer);
+            SideEffects.launchedEffectThreeKeys(atTop, hasMore, count, (Function2) loadEffect, composer);
             String focusId = ((ThreadUiState) msgState.getValue()).focusId;
             Integer focusCount = messages.size();
             boolean focusChanged = composer.changed(msgState) | composer.changedInstance(messages)
@@ -150,7 +162,7 @@ public abstract class MessageComposables {
             }
             // This re-runs when the focus target or the message count changes, so a focus id can
             // be honoured once its message arrives.
-            SideEffects.launchedEffectTwoKeys(focusId, focusCount, (TwoArgCallback) focusEffect, composer);
+            SideEffects.launchedEffectTwoKeys(focusId, focusCount, (Function2) focusEffect, composer);
             String notice = ((ThreadUiState) msgState.getValue()).notice;
             boolean noticeChanged = composer.changed(msgState) | composer.changedInstance(msgVm);
             Object noticeEffect = composer.rememberedValue();
@@ -159,7 +171,7 @@ public abstract class MessageComposables {
                 composer.updateRememberedValue(noticeEffect);
             }
             // This re-runs for every change of notice, including back to null.
-            SideEffects.launchedEffect((TwoArgCallback) noticeEffect, composer, notice);
+            SideEffects.launchedEffect((Function2) noticeEffect, composer, notice);
             // The mask 0x380 isolates onForward's slot (bits 7 to 9). A value of 256 means the
             // comparison reported it changed.
             boolean openChanged = composer.changedInstance(appContainer) | composer.changed(msgState)
@@ -169,7 +181,7 @@ public abstract class MessageComposables {
                 openValue = new ThreadCallbacks(appContainer, onForward, msgState, 0);
                 composer.updateRememberedValue(openValue);
             }
-            OneArgCallback onOpen = (OneArgCallback) openValue;
+            Function1 onOpen = (Function1) openValue;
             ContentLambda topBar = ComposableLambdas.remember(-886783143,
                     new TopBarContent(controller, onReply, listState, msgVm, msgState, 3), composer);
             ContentLambda hostSlot = ComposableLambdas.remember(-1498052201, new HostSlot(hostState, 1), composer);
@@ -208,14 +220,14 @@ public abstract class MessageComposables {
                     dismissValue = new StateSetter(9, reactionTargetId);
                     composer.updateRememberedValue(dismissValue);
                 }
-                NoArgCallback onDismiss = (NoArgCallback) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean pickChanged = composer.changedInstance(msgVm) | composer.changedInstance(target);
                 Object pickValue = composer.rememberedValue();
                 if (pickChanged || pickValue == empty) {
                     pickValue = new ThreadCallbacks(msgVm, target, reactionTargetId, 1);
                     composer.updateRememberedValue(pickValue);
                 }
-                ReactionPickerSheet(selected, onDismiss, (OneArgCallback) pickValue, composer, 48);
+                ReactionPickerSheet(selected, onDismiss, (Function1) pickValue, composer, 48);
                 composer.end(false);
             } else {
                 composer.startConditionalGroup(-515237531);
@@ -226,26 +238,26 @@ public abstract class MessageComposables {
         }
         // The restart block receives the original changed, not dirty, so the comparisons run again
         // on restart.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new MessageScreenRestart(messageId, onReply, onForward, changed, 0);
         }
     }
 
-    public static final void HeaderWithMenu(NoArgCallback onIconClick, String label, boolean menuExpanded,
-            NoArgCallback onDismissMenu, NoArgCallback onMenuAction, UiComposer composer, int changed) {
+    public static final void HeaderWithMenu(Function0 onIconClick, String label, boolean menuExpanded,
+            Function0 onDismissMenu, Function0 onMenuAction, Composer composer, int changed) {
         composer.startRestartGroup(1393233705);
         int dirty = changed | (composer.changedInstance(onIconClick) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changedBoolean(menuExpanded) ? 256 : 128)
                 | (composer.changedInstance(onDismissMenu) ? 2048 : 1024)
                 | (composer.changedInstance(onMenuAction) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused,
             // and the setters below update it.
@@ -260,7 +272,7 @@ public abstract class MessageComposables {
             NodeUpdater.set(UiNodeOps.setCompositeKeyHash, composer, hashValue);
             NodeUpdater.init(UiNodeOps.applyOnAttach, composer);
             NodeUpdater.set(UiNodeOps.setModifier, composer, materialized);
-            UiModifier buttonModifier = SizeModifiers.size(modifier, 48.0F);
+            Modifier buttonModifier = SizeModifiers.size(modifier, 48.0F);
             UiBuilders.iconButton(dirty & 0xe | 0x180030, 60,
                     ComposableLambdas.remember(-346299699, new TitleText(label, 6), composer), onIconClick, composer,
                     null, buttonModifier, null, false);
@@ -273,15 +285,15 @@ public abstract class MessageComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new HeaderRowRestart(onIconClick, label, menuExpanded, onDismissMenu,
                     onMenuAction, changed);
         }
     }
 
-    public static final void MessageActionMenu(boolean expanded, NoArgCallback onDismiss, NoArgCallback onAction,
-            UiComposer composer, int changed) {
+    public static final void MessageActionMenu(boolean expanded, Function0 onDismiss, Function0 onAction,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1681835127);
         int dirty;
         // A nonzero slot in changed means the caller already knows whether this argument changed,
@@ -310,32 +322,32 @@ public abstract class MessageComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ActionMenuRestart(onDismiss, onAction, expanded, changed, 0);
         }
     }
 
-    public static final void OptionChip(ArrayList options, String label, boolean enabled, OneArgCallback onSelect,
-            UiComposer composer, int changed) {
+    public static final void OptionChip(ArrayList options, String label, boolean enabled, Function1 onSelect,
+            Composer composer, int changed) {
         composer.startRestartGroup(-769376728);
         int dirty = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ScreenController controller = (ScreenController) composer.consume(ScreenControllerLocal.local);
             Object menuValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            EmptyValue empty = ComposerSentinel.EMPTY;
             if (menuValue == empty) {
                 menuValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
             StateHolder menuOpen = (StateHolder) menuValue;
-            LayoutPolicy boxPolicy = BoxPolicies.of(Alignments.boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -349,33 +361,33 @@ public abstract class MessageComposables {
             Integer hashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, hashValue);
-            NodeInitializer onAttach = UiNodeOps.applyOnAttach;
+            NodeAction onAttach = UiNodeOps.applyOnAttach;
             NodeUpdater.init(onAttach, composer);
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             VerticalAlignment rowAlignment = Alignments.chipRowAlignment;
             // The 4 dp spacing applies between the icon and the label.
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new ComposeSupport(7));
-            UiModifier clipped = Clicks.clip(LayoutUtils.paddingEach(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11),
+            Modifier clipped = Clicks.clip(LayoutUtils.paddingEach(modifier, 0.0F, 0.0F, 4.0F, 0.0F, 11),
                     ShapeFactory.pillShape());
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 openValue = new StateSetter(6, menuOpen);
                 composer.updateRememberedValue(openValue);
             }
-            UiModifier clickable = Clicks.clickable(clipped, enabled, null, null, (NoArgCallback) openValue, 14);
+            Modifier clickable = Clicks.clickable(clipped, enabled, null, null, (Function0) openValue, 14);
             boolean controllerChanged = composer.changed(controller);
             Object semanticsValue = composer.rememberedValue();
             if (controllerChanged || semanticsValue == empty) {
                 semanticsValue = new SemanticsAction(controller, 1);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier chipModifier = LayoutUtils.paddingSymmetric(
-                    SemanticsModifiers.semantics(clickable, false, (OneArgCallback) semanticsValue), 10.0F, 6.0F);
-            RowPolicy rowPolicy = RowPolicies.of(arrangement, rowAlignment, composer, 54);
+            Modifier chipModifier = LayoutUtils.paddingSymmetric(
+                    SemanticsModifiers.semantics(clickable, false, (Function1) semanticsValue), 10.0F, 6.0F);
+            RowColumnMeasurePolicy rowPolicy = RowPolicies.of(arrangement, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -386,13 +398,13 @@ public abstract class MessageComposables {
             NodeUpdater.set(setLocals, composer, rowLocals);
             NodeKeyHelper.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            VectorIcon icon = IconSet.emojiIcon();
-            LocalKey colorsLocal = ColorSetLocal.local;
+            ImageVector icon = IconSet.emojiIcon();
+            ProvidableCompositionLocal colorsLocal = ColorSetLocal.local;
             IconImage.draw(432, 0, ((ColorSet) composer.consume(colorsLocal)).primary, composer, icon,
                     SizeModifiers.size(modifier, 20.0F), null);
             // Locale.ROOT keeps upper-casing the same in every device locale.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            TextAppearance style = ((TypeScale) composer.consume(TypeScaleLocal.local)).chipLabel;
+            TextStyle style = ((TypeScale) composer.consume(TypeScaleLocal.local)).chipLabel;
             FontWeightValue weight = FontWeightValue.emphasis;
             TextLabel.text(upperLabel, null, ((ColorSet) composer.consume(colorsLocal)).primary, 0L, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
@@ -405,7 +417,7 @@ public abstract class MessageComposables {
                 closeValue = new StateSetter(7, menuOpen);
                 composer.updateRememberedValue(closeValue);
             }
-            Menus.dropdown(isMenuOpen, (NoArgCallback) closeValue, null, 0L, null, null, null, 0L, 0.0F,
+            Menus.dropdown(isMenuOpen, (Function0) closeValue, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.remember(329289299, new OptionMenuContent(options, label, onSelect, menuOpen, 7),
                             composer),
                     composer, 48, 2044);
@@ -414,17 +426,17 @@ public abstract class MessageComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new OptionChipRestart(options, label, enabled, onSelect, changed);
         }
     }
 
     public static final void MessageBubble(MessageItem item, String viewerName, boolean highlighted,
-            boolean showDetails, NoArgCallback onContentClick, OneArgCallback onReactionClick,
-            NoArgCallback onReplyClick, String currentUserId, OneArgCallback onAttachmentOpened, boolean showActions,
-            NoArgCallback onBubbleAction, NoArgCallback onSecondaryAction, NoArgCallback onOverflowAction,
-            AttachmentDownloads downloads, UiComposer composer, int changed) {
+            boolean showDetails, Function0 onContentClick, Function1 onReactionClick,
+            Function0 onReplyClick, String currentUserId, Function1 onAttachmentOpened, boolean showActions,
+            Function0 onBubbleAction, Function0 onSecondaryAction, Function0 onOverflowAction,
+            AttachmentDownloads downloads, Composer composer, int changed) {
         composer.startRestartGroup(1079525350);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(viewerName) ? 32 : 16)
                 | (composer.changedBoolean(highlighted) ? 256 : 128)
@@ -445,7 +457,7 @@ public abstract class MessageComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
             composer.startDefaults();
             NoItemsSet noIds = NoItemsSet.INSTANCE;
-            EmptyMarker empty = ComposerSentinel.EMPTY;
+            EmptyValue empty = ComposerSentinel.EMPTY;
             AttachmentDownloads resolvedDownloads;
             // A passed downloads value is kept only when bit 0 of changed is set and the defaults
             // are still valid. Otherwise a new AttachmentDownloads is built here and the argument
@@ -463,7 +475,7 @@ public abstract class MessageComposables {
                     scopeValue = SideEffects.rememberScope(composer);
                     composer.updateRememberedValue(scopeValue);
                 }
-                TaskScope scope = (TaskScope) scopeValue;
+                CoroutineScope scope = (CoroutineScope) scopeValue;
                 // The opener reads the latest onAttachmentOpened through this holder, so a new
                 // callback alone does not replace the opener.
                 StateHolder latestOnOpened = StateFactory.rememberUpdatedState(onAttachmentOpened, composer);
@@ -490,13 +502,13 @@ public abstract class MessageComposables {
                             "downloadBytes(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                     composer.updateRememberedValue(downloadValue);
                 }
-                TwoArgCallback download = (TwoArgCallback) (FunctionHandle) downloadValue;
+                Function2 download = (Function2) (FunctionHandle) downloadValue;
                 Object clearValue = composer.rememberedValue();
                 if (clearValue == empty) {
                     clearValue = new StateSetter(5, previewState);
                     composer.updateRememberedValue(clearValue);
                 }
-                PreviewDialog.show(preview, download, (NoArgCallback) clearValue, composer, 384);
+                PreviewDialog.show(preview, download, (Function0) clearValue, composer, 384);
                 Set downloaded = (Set) downloadedIds.getValue();
                 boolean openerChanged = composer.changedInstance(scope) | composer.changedInstance(appContainer)
                         | composer.changed(latestOnOpened) | composer.changed(controller)
@@ -507,7 +519,7 @@ public abstract class MessageComposables {
                             previewState, opener);
                     composer.updateRememberedValue(openValue);
                 }
-                OneArgCallback openAttachment = (OneArgCallback) openValue;
+                Function1 openAttachment = (Function1) openValue;
                 resolvedDownloads = new AttachmentDownloads(downloaded, openAttachment);
             }
             composer.endDefaults();
@@ -543,7 +555,7 @@ public abstract class MessageComposables {
             boolean bodyChanged = composer.changed(text) | composer.changed(attachments);
             Object bodyValue = composer.rememberedValue();
             if (bodyChanged || bodyValue == empty) {
-                TextPattern pattern = AttachmentMarkup.PATTERN;
+                Regex pattern = AttachmentMarkup.PATTERN;
                 List links = NoItemsList.INSTANCE;
                 // Null or blank text gives an empty segment list and no used ids.
                 if (text != null && !TextChecks.isBlank(text)) {
@@ -558,7 +570,7 @@ public abstract class MessageComposables {
                     // The pattern is only run when the literal marker appears, so plain text skips
                     // the regex.
                     if (text.length() != 0 && TextChecks.contains(text, "attachment:", false)) {
-                        ItemSequence matches = TextPattern.findAll(AttachmentMarkup.PATTERN, text);
+                        ItemSequence matches = AttachmentMarkup.PATTERN.findAll(text, 0);
                         LinkMapper mapper = new LinkMapper(text, 0);
                         links = SequenceTools.toList(new MappedSequence(matches, mapper));
                     }
@@ -665,16 +677,16 @@ public abstract class MessageComposables {
             }
             List labels = (List) labelsValue;
             // Expired messages are drawn faded.
-            UiModifier rowModifier = UiBuilders.alpha(LayoutUtils.paddingEach(
+            Modifier rowModifier = UiBuilders.alpha(LayoutUtils.paddingEach(
                     LayoutUtils.paddingSymmetricDefaults(SizeModifiers.fillWidth(EmptyUiModifier.INSTANCE, 1.0F), 12.0F,
                             0.0F, 2),
                     0.0F, 0.0F, 0.0F, 8.0F, 7), expired ? 0.6F : 1.0F);
             VerticalAlignment rowAlignment = Alignments.bubbleRowAlignment;
-            RowPolicy rowPolicy = RowPolicies.of(Arrangements.start, rowAlignment, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowPolicies.of(Arrangements.start, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeConstructor factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -696,14 +708,14 @@ public abstract class MessageComposables {
                         reaction.includesUser(currentUserId)));
             }
             // Reactions accept taps only on reactable items.
-            OneArgCallback reactionHandler = item.reactable ? onReactionClick : null;
+            Function1 reactionHandler = item.reactable ? onReactionClick : null;
             // Content taps are disabled when there is neither media nor text.
-            NoArgCallback contentClick = content.media == null && text == null ? null : onContentClick;
-            long containerColor = ((ColorValue) colors.container).value;
-            long contentColor = ((ColorValue) colors.content).value;
+            Function0 contentClick = content.media == null && text == null ? null : onContentClick;
+            long containerColor = ((Color) colors.container).value;
+            long contentColor = ((Color) colors.content).value;
             WeightModifier weight = new WeightModifier(1.0F, false);
-            ColorValue containerValue = new ColorValue(containerColor);
-            ColorValue contentColorValue = new ColorValue(contentColor);
+            Color containerValue = new Color(containerColor);
+            Color contentColorValue = new Color(contentColor);
             // This is stored for the restart block below, so a recomposition receives the resolved
             // value.
             downloadsInUse = resolvedDownloads;
@@ -722,7 +734,7 @@ public abstract class MessageComposables {
             // On skip, the caller's value is carried into the restart block unchanged.
             downloadsInUse = downloads;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new MessageBubbleRestart(item, viewerName, highlighted, showDetails,
                     onContentClick, onReactionClick, onReplyClick, currentUserId, onAttachmentOpened, showActions,
@@ -730,8 +742,8 @@ public abstract class MessageComposables {
         }
     }
 
-    public static final void ReactionPickerSheet(Set selected, NoArgCallback onDismiss, OneArgCallback onPick,
-            UiComposer composer, int changed) {
+    public static final void ReactionPickerSheet(Set selected, Function0 onDismiss, Function1 onPick,
+            Composer composer, int changed) {
         composer.startRestartGroup(437345346);
         // onDismiss is not compared here, so its slot comes only from changed. The caller passes
         // 48 (16 | 32), which supplies bit 4 for the 146 check.
@@ -743,7 +755,7 @@ public abstract class MessageComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ReactionSheetRestart(selected, onDismiss, onPick, changed, 4);
         }

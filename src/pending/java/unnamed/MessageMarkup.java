@@ -4,29 +4,31 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 /**
  * Splits chat messages on {{TYPE:value}} tags into text and attachment segments.
  */
 public abstract class MessageMarkup {
-    public static final EmailRulesHolder attachmentPattern = new EmailRulesHolder("\\{\\{(INVOICE|DOC|IMAGES|ANNOUNCEMENT):([^}]*)\\}\\}", 0);
+    public static final Regex attachmentPattern = new Regex("\\{\\{(INVOICE|DOC|IMAGES|ANNOUNCEMENT):([^}]*)\\}\\}");
     /**
      * Also matches an unclosed tag running to the end, so a truncated ACTIONS tag is removed
      * instead of shown.
      */
-    public static final EmailRulesHolder actionsPattern = new EmailRulesHolder("\\{\\{ACTIONS:[^}]*\\}\\}|\\{\\{ACTIONS:[^}]*$", 0);
-    public static final EmailRulesHolder tutorialPattern = new EmailRulesHolder("\\{\\{TUTORIAL:[^}]*\\}\\}|\\{\\{TUTORIAL:[^}]*$", 0);
+    public static final Regex actionsPattern = new Regex("\\{\\{ACTIONS:[^}]*\\}\\}|\\{\\{ACTIONS:[^}]*$");
+    public static final Regex tutorialPattern = new Regex("\\{\\{TUTORIAL:[^}]*\\}\\}|\\{\\{TUTORIAL:[^}]*$");
     /**
      * Closed tags only. Group 1 is the tag body, which appendActions writes as a comma-joined
      * list.
      */
-    public static final EmailRulesHolder actionsTagPattern = new EmailRulesHolder("\\{\\{ACTIONS:([^}]*)\\}\\}", 0);
-    public static final EmailRulesHolder whitespacePattern = new EmailRulesHolder("\\s+");
-    public static final EmailRulesHolder markdownLinkPattern = new EmailRulesHolder("\\[([^\\]]+)\\]\\([^)]*\\)");
+    public static final Regex actionsTagPattern = new Regex("\\{\\{ACTIONS:([^}]*)\\}\\}");
+    public static final Regex whitespacePattern = new Regex("\\s+");
+    public static final Regex markdownLinkPattern = new Regex("\\[([^\\]]+)\\]\\([^)]*\\)");
 
     public static List extractActions(String str) {
         str.getClass();
-        MatchSequence matches = EmailRulesHolder.findMatches(actionsTagPattern, str);
+        MatchSequence matches = actionsTagPattern.findAll(str, 0);
         MatchMappers flattenMapper = new MatchMappers(3);
         FlatMapSequence flattened = new FlatMapSequence(matches, flattenMapper, SequenceIterators.ITERATOR);
         MatchMappers itemMapper = new MatchMappers(4);
@@ -42,29 +44,29 @@ public abstract class MessageMarkup {
         message.getClass();
         char[] braceChars = MessageText.braceChars;
         String normalizedMessage = MessageText.normalizeMessage(message);
-        String replaced = actionsPattern.replaceAll(normalizedMessage, "");
-        String replaced2 = tutorialPattern.replaceAll(replaced, "");
+        String replaced = actionsPattern.replace(normalizedMessage, "");
+        String replaced2 = tutorialPattern.replace(replaced, "");
         String string = gx7.v1(replaced2).toString();
         ArrayList segments = new ArrayList();
-        MatchSequence matches = EmailRulesHolder.findMatches(attachmentPattern, string);
+        MatchSequence matches = attachmentPattern.findAll(string, 0);
         MatchIterator iterator = new MatchIterator(matches);
         int index = 0;
         while (iterator.hasNext()) {
-            RegexMatch match = (RegexMatch) (MatchItem) iterator.next();
+            MatchResult match = (MatchResult) (MatchItem) iterator.next();
             // Text before a tag becomes a trimmed TextSegment with links stripped, unless it is
             // blank.
-            if (match.range().first > index) {
-                String substring = string.substring(index, match.range().first);
+            if (match.getRange().first > index) {
+                String substring = string.substring(index, match.getRange().first);
                 if (!gx7.T0(substring)) {
                     String trim = gx7.v1(substring).toString();
                     segments.add(new TextSegment(stripMarkdownLinks(trim)));
                 }
             }
-            String parts = gx7.v1((String) ((MatchGroups) match.groups()).get(2)).toString();
+            String parts = gx7.v1((String) ((MatchGroups) match.getGroups()).get(2)).toString();
             // A tag with a blank value yields no segment but is still skipped over.
             if (!parts.isEmpty()) {
                 // Locale.ROOT keeps upper-casing independent of the device locale.
-                String type = ((String) ((MatchGroups) match.groups()).get(1)).toUpperCase(Locale.ROOT);
+                String type = ((String) ((MatchGroups) match.getGroups()).get(1)).toUpperCase(Locale.ROOT);
                 type.getClass();
                 switch (type) {
                     case "IMAGES":
@@ -85,7 +87,7 @@ public abstract class MessageMarkup {
                 }
             }
             // last is inclusive. In "ab{{DOC:x}}" the match is 2..10, so scanning resumes at 11.
-            index = match.range().last + 1;
+            index = match.getRange().last + 1;
         }
         if (index < string.length()) {
             String substring = string.substring(index);
@@ -139,7 +141,7 @@ public abstract class MessageMarkup {
     public static String stripMarkdownLinks(String str) {
         str.getClass();
         MatchMappers transformer = new MatchMappers(2);
-        String replaced = markdownLinkPattern.replaceEach(str, transformer);
+        String replaced = markdownLinkPattern.replace(str, transformer);
         String string = StringAffixKt.replaceText(replaced, "**", "");
         return string;
     }
@@ -150,9 +152,9 @@ public abstract class MessageMarkup {
     public static String toPlainText(String str) {
         char[] braceChars = MessageText.braceChars;
         String normalizedMessage = MessageText.normalizeMessage(str);
-        String replaced = actionsPattern.replaceAll(normalizedMessage, "");
-        String string = tutorialPattern.replaceAll(replaced, "");
-        String string2 = attachmentPattern.replaceAll(string, "");
+        String replaced = actionsPattern.replace(normalizedMessage, "");
+        String string = tutorialPattern.replace(replaced, "");
+        String string2 = attachmentPattern.replace(string, "");
         String trim = stripMarkdownLinks(string2);
         return gx7.v1(trim).toString();
     }

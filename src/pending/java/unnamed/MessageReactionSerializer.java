@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for a message reaction with four fields: emoji, count, mine and userIds. Decoding
@@ -9,34 +19,34 @@ import java.util.List;
  * they hold their default values, unless the encoder asks for defaults. The userIds serializer
  * comes lazily from MessageReaction.childSerializers.
  */
-public final class MessageReactionSerializer implements h83 {
+public final class MessageReactionSerializer implements GeneratedSerializer {
     public static final MessageReactionSerializer INSTANCE = new MessageReactionSerializer();
-    private static final r47 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        s66 pluginGeneratedDescriptor = new s66("at.weldevia.pjlogistik.data.model.MessageReaction", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("at.weldevia.pjlogistik.data.model.MessageReaction", INSTANCE, 4);
         // Only emoji is flagged false; the other three are flagged true, which matches the fields
         // that serialize may leave out.
-        pluginGeneratedDescriptor.k("emoji", false);
-        pluginGeneratedDescriptor.k("count", true);
-        pluginGeneratedDescriptor.k("mine", true);
-        pluginGeneratedDescriptor.k("userIds", true);
+        pluginGeneratedDescriptor.addElement("emoji", false);
+        pluginGeneratedDescriptor.addElement("count", true);
+        pluginGeneratedDescriptor.addElement("mine", true);
+        pluginGeneratedDescriptor.addElement("userIds", true);
         descriptor = pluginGeneratedDescriptor;
     }
 
     @Override
-    public final wy3[] childSerializers() {
-        x24[] childSerializers = MessageReaction.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = MessageReaction.childSerializers;
         // Element serializers in index order; index 3 comes from the same lazy holder that
         // deserialize and serialize use.
-        return new wy3[]{uw7.a, bp3.a, dl0.a, (wy3) childSerializers[3].getValue()};
+        return new KSerializer[]{uw7.a, bp3.a, dl0.a, (KSerializer) childSerializers[3].getValue()};
     }
 
     @Override
-    public final Object deserialize(tv1 decoder) {
-        r47 descriptor = MessageReactionSerializer.descriptor;
-        ne1 compositeDecoder = decoder.c(descriptor);
-        x24[] childSerializers = MessageReaction.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MessageReactionSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = MessageReaction.childSerializers;
         String emoji = null;
         // Each field sets its own bit: emoji 1, count 2, mine 4, userIds 8. Input with only emoji
         // and mine gives mask 5.
@@ -46,18 +56,18 @@ public final class MessageReactionSerializer implements h83 {
         List userIds = null;
         int count = 0;
         while (decoding) {
-            int index = compositeDecoder.k(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // An index of -1 from k means there are no more elements and ends the loop.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                emoji = compositeDecoder.p(descriptor, 0);
+                emoji = compositeDecoder.decodeStringElement(descriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                count = compositeDecoder.x(descriptor, 1);
+                count = compositeDecoder.decodeIntElement(descriptor, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                mine = compositeDecoder.s(descriptor, 2);
+                mine = compositeDecoder.decodeBooleanElement(descriptor, 2);
                 seenMask |= 4;
             } else {
                 if (index != 3) {
@@ -68,46 +78,46 @@ public final class MessageReactionSerializer implements h83 {
                 }
                 // The userIds value seen so far is passed in, so a repeated element is decoded
                 // with the earlier value available.
-                userIds = (List) compositeDecoder.w(descriptor, 3, (wy3) childSerializers[3].getValue(), userIds);
+                userIds = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), userIds);
                 seenMask |= 8;
             }
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new MessageReaction(seenMask, emoji, count, mine, userIds);
     }
 
     @Override
-    public final r47 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(jn2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MessageReaction self = (MessageReaction) value;
-        r47 descriptor = MessageReactionSerializer.descriptor;
-        oe1 compositeEncoder = encoder.c(descriptor);
-        x24[] childSerializers = MessageReaction.childSerializers;
+        SerialDescriptor descriptor = MessageReactionSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        Lazy[] childSerializers = MessageReaction.childSerializers;
         String emoji = self.emoji;
         List userIds = self.userIds;
         boolean mine = self.mine;
         int count = self.count;
-        fw7 streamEncoder = (fw7) compositeEncoder;
-        streamEncoder.z(descriptor, 0, emoji);
+        CompositeEncoder streamEncoder = (CompositeEncoder) compositeEncoder;
+        streamEncoder.encodeStringElement(descriptor, 0, emoji);
         // Optional elements are written only when they differ from their defaults
-        if (streamEncoder.e(descriptor) || count != 0) {
-            streamEncoder.w(1, count, descriptor);
+        if (streamEncoder.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+            streamEncoder.encodeIntElement(descriptor, 1, count);
         }
-        if (streamEncoder.e(descriptor) || mine) {
-            streamEncoder.s(descriptor, 2, mine);
+        if (streamEncoder.shouldEncodeElementDefault(descriptor, 2) || mine) {
+            streamEncoder.encodeBooleanElement(descriptor, 2, mine);
         }
-        if (streamEncoder.e(descriptor) || !eq3.p(userIds, dn2.l)) {
-            streamEncoder.y(descriptor, 3, (wy3) childSerializers[3].getValue(), userIds);
+        if (streamEncoder.shouldEncodeElementDefault(descriptor, 3) || !eq3.p(userIds, EmptyList.INSTANCE)) {
+            streamEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), userIds);
         }
-        compositeEncoder.a(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final wy3[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return yi4.b0;
     }
 }

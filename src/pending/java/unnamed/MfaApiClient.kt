@@ -17,7 +17,7 @@ class MfaApiClient(
             // request through buildRequest instead.
             disableCircuitBreaker()
             contentType(ContentType.Application.Json)
-            setBody(EmailCodeRequest(challengeToken))
+            setBody(MfaPendingRequest(challengeToken))
         }.ensureSuccess().call.body<MfaEmailCodeSent>()
     }
 
@@ -51,7 +51,7 @@ class MfaApiClient(
         // Step-up paths go through buildRequest, unlike the login paths that post directly.
         return httpClient.post(buildRequest("me/mfa/step-up/email-code").apply {
             contentType(ContentType.Application.Json)
-            setBody(StepUpEmailCodeRequest(challengeToken))
+            setBody(MfaPendingRequest(challengeToken))
         }).ensureSuccess().call.body<MfaEmailCodeSent>()
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ktor.http.HttpStatusCode;
 
-public final class MfaException extends ChatbotApiException {
+public final class MfaException extends ApiError {
 	public final ApiErrorResponse pendingRequest;
 
 	public MfaException(ApiErrorResponse apiErrorResponse, HttpStatusCode httpStatusCode) {

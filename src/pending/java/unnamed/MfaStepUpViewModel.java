@@ -1,17 +1,20 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
 
 /**
  * Every state change here loops on compareAndSet against the latest value, so a concurrent
  * writer's update is re-read instead of overwritten.
  */
-public final class MfaStepUpViewModel extends ViewModelBase {
+public final class MfaStepUpViewModel extends ViewModel {
     public final ComponentWrapper componentWrapper;
     public final String action;
     public final AppContainer appContainer;
     public final MutableStateFlow state;
-    public final ek6 uiState;
+    public final ReadOnlyStateFlow uiState;
     public final ta7 events;
     public final ck6 eventFlow;
     public final InvoiceClient invoiceClient;
@@ -33,10 +36,10 @@ public final class MfaStepUpViewModel extends ViewModelBase {
         // Reuses the client already stored in invoiceClient, so both go through one instance.
         this.componentWrapper = new ComponentWrapper(client, this.ticketApi);
         c92 input = new c92();
-        MfaStepUpUiState initialState = new MfaStepUpUiState(true, false, null, null, null, dn2.l, false, false, input, false, false, null);
+        MfaStepUpUiState initialState = new MfaStepUpUiState(true, false, null, null, null, EmptyList.INSTANCE, false, false, input, false, false, null);
         MutableStateFlow flow = gb7.f(initialState);
         this.state = flow;
-        this.uiState = new ek6(flow);
+        this.uiState = new ReadOnlyStateFlow(flow);
         ta7 channel = jf9.x(8, 5, null);
         this.events = channel;
         this.eventFlow = new ck6(channel);

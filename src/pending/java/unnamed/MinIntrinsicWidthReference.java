@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class MinIntrinsicWidthReference extends FunctionReferenceImpl implements Function2 {
     /**
      * Arity 2 counts the receiver plus the height argument.

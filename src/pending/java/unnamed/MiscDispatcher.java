@@ -10,6 +10,10 @@ import io.ktor.client.plugins.api.Send;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.text.MatchResult;
 
 /**
  * One class serves many callbacks; kind is fixed at construction, and each branch casts the
@@ -47,11 +51,11 @@ public final class MiscDispatcher implements Function1 {
                 return item.key;
             }
             case 3: {
-                ((SemanticsScope) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return unit;
             }
             case 4: {
-                SemanticsScope scope = (SemanticsScope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 Role.Companion.getClass();
                 SemanticsActions.applyRole(scope, Roles.secondRole);
@@ -63,13 +67,13 @@ public final class MiscDispatcher implements Function1 {
                 return entry.payload;
             }
             case 6: {
-                SemanticsScope scope = (SemanticsScope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 SemanticsActions.applyMode(scope, 0);
                 return unit;
             }
             case 7: {
-                SemanticsScope scope = (SemanticsScope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 SemanticsActions.applyMode(scope, 0);
                 return unit;
@@ -81,25 +85,25 @@ public final class MiscDispatcher implements Function1 {
                 return "> ".concat(text);
             }
             case 9: {
-                SemanticsScope scope = (SemanticsScope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 SemanticsActions.applyMode(scope, 1);
                 return unit;
             }
             case 10: {
-                SemanticsScope scope = (SemanticsScope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 SemanticsActions.applyMode(scope, 0);
                 return unit;
             }
             case 11: {
-                SemanticsScope scope = (SemanticsScope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 SemanticsActions.applyFlag(scope);
                 return unit;
             }
             case 12: {
-                ((SemanticsScope) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return unit;
             }
             case 13: {
@@ -130,7 +134,7 @@ public final class MiscDispatcher implements Function1 {
                 match.getClass();
                 // Returns group 1 of the match with surrounding whitespace trimmed; a match
                 // without that group throws.
-                return StringUtils.trim((String) ((GroupValues) ((RegexMatch) match).groupValues()).get(1)).toString();
+                return StringUtils.trim((String) ((GroupValues) ((MatchResult) match).getGroupValues()).get(1)).toString();
             }
             case 15: {
                 String text = (String) value;
@@ -143,7 +147,7 @@ public final class MiscDispatcher implements Function1 {
                 return unit;
             }
             case 17: {
-                SemanticsScope scope = (SemanticsScope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 SemanticsActions.applyFlag(scope);
                 return unit;
@@ -158,7 +162,7 @@ public final class MiscDispatcher implements Function1 {
                 return item.name;
             }
             case 20: {
-                SemanticsScope scope = (SemanticsScope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 Role.Companion.getClass();
                 SemanticsActions.applyRole(scope, Roles.firstRole);
@@ -169,11 +173,11 @@ public final class MiscDispatcher implements Function1 {
                 return unit;
             }
             case 22: {
-                ((SemanticsScope) value).getClass();
+                ((SemanticsPropertyReceiver) value).getClass();
                 return unit;
             }
             case 23: {
-                SemanticsScope scope = (SemanticsScope) value;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) value;
                 scope.getClass();
                 SemanticsActions.applyMode(scope, 0);
                 return unit;

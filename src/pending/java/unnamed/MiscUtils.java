@@ -10,6 +10,7 @@ import io.ktor.http.Url;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers with no state of their own. Each one only changes or reads its arguments, in
@@ -17,14 +18,14 @@ import java.util.List;
  */
 public abstract class MiscUtils {
 
-    public static void applyCurveTo(hu6 builder, float x1, float y1, float x2, float y2) {
+    public static void applyCurveTo(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.R(x1, y1);
         builder.Q(x2);
         builder.e0(y2);
         builder.D();
     }
 
-    public static void addRectPath(hu6 builder, float dx1, float dy1, float dx2, float dy2) {
+    public static void addRectPath(PathBuilder builder, float dx1, float dy1, float dx2, float dy2) {
         builder.S(dx1, dy1);
         builder.S(dx2, dy2);
         builder.D();
@@ -34,20 +35,20 @@ public abstract class MiscUtils {
      * The new holder goes to composer.j0 before it is returned, and the caller gets that same
      * instance back.
      */
-    public static StateHolder rememberHolder(q53 composer) {
+    public static StateHolder rememberHolder(Composer composer) {
         StateHolder holder = new StateHolder();
         composer.j0(holder);
         return holder;
     }
 
-    public static hu6 createPath(float x1, float y1, float x2, float y2) {
-        hu6 builder = new hu6(25);
+    public static PathBuilder createPath(float x1, float y1, float x2, float y2) {
+        PathBuilder builder = new PathBuilder(25);
         builder.T(x1, y1);
         builder.R(x2, y2);
         return builder;
     }
 
-    public static HttpRequestBuilder buildRequest(Block block) {
+    public static HttpRequestBuilder buildRequest(Function1 block) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         block.invoke(builder);
         return builder;
@@ -56,7 +57,7 @@ public abstract class MiscUtils {
     /**
      * The URL is set before the block runs, so the block can still replace or extend it.
      */
-    public static HttpRequestBuilder buildRequestWithUrl(String url, Block block) {
+    public static HttpRequestBuilder buildRequestWithUrl(String url, Function1 block) {
         HttpRequestBuilder builder = new HttpRequestBuilder();
         HttpRequestKt.url(builder, url);
         block.invoke(builder);
@@ -120,7 +121,7 @@ public abstract class MiscUtils {
         return builder.toString();
     }
 
-    public static void setCompositionLocals(int key, q53 composer, LocalsProvider setter, q53 effectComposer, ModifierChain2 effect) {
+    public static void setCompositionLocals(int key, Composer composer, NodeSetter setter, Composer effectComposer, ModifierChain2 effect) {
         AppUiKt.updateIfChanged(setter, composer, key);
         AppUiKt.applyEffect(effect, effectComposer);
     }
@@ -146,7 +147,7 @@ public abstract class MiscUtils {
     /**
      * D runs before T and R here, so its effect comes before the new segment is added.
      */
-    public static void resetAndMoveTo(hu6 pathBuilder, float x1, float y1, float x2, float y2) {
+    public static void resetAndMoveTo(PathBuilder pathBuilder, float x1, float y1, float x2, float y2) {
         pathBuilder.D();
         pathBuilder.T(x1, y1);
         pathBuilder.R(x2, y2);
@@ -156,7 +157,7 @@ public abstract class MiscUtils {
      * The URL is written into builder, but the block runs on builder2. They are the same object
      * only if the caller passes it twice.
      */
-    public static void takeUrlAndInvoke(HttpRequestBuilder builder, Url url, Block block, HttpRequestBuilder builder2) {
+    public static void takeUrlAndInvoke(HttpRequestBuilder builder, Url url, Function1 block, HttpRequestBuilder builder2) {
         URLUtilsKt.takeFrom(builder.getUrl(), url);
         block.invoke(builder2);
     }
@@ -197,19 +198,19 @@ public abstract class MiscUtils {
         return s1 + s2 + s3;
     }
 
-    public static void addLineTo(hu6 pathBuilder, float x1, float y1, float x2, float y2) {
+    public static void addLineTo(PathBuilder pathBuilder, float x1, float y1, float x2, float y2) {
         pathBuilder.T(x1, y1);
         pathBuilder.Q(x2);
         pathBuilder.e0(y2);
     }
 
-    public static void addRectPathClosed(hu6 builder, float x1, float y1, float x2, float y2) {
+    public static void addRectPathClosed(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.R(x1, y1);
         builder.R(x2, y2);
         builder.D();
     }
 
-    public static void addCurveAndLine(hu6 sb, float s1, float s2, float s3, float s4) {
+    public static void addCurveAndLine(PathBuilder sb, float s1, float s2, float s3, float s4) {
         sb.R(s1, s2);
         sb.e0(s3);
         sb.Q(s4);

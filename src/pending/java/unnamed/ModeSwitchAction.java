@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeSwitchAction implements NullaryFunction {
     public final int caseIndex;
     public final ModeController owner;
@@ -16,10 +18,10 @@ public final class ModeSwitchAction implements NullaryFunction {
         switch (caseIndex) {
             case 0:
                 this.owner.setFilter(EntryMode.SMART);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.owner.setFilter(EntryMode.MANUAL);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

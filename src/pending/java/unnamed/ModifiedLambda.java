@@ -1,15 +1,20 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of SlidingSurface, so the surface can be passed where a two-argument
  * composable lambda is expected; the captured values are fixed at construction.
  */
-public final class ModifiedLambda implements w43 {
-    public final LayoutSpec modifier;
+public final class ModifiedLambda implements Function2 {
+    public final Modifier modifier;
 
     public final SlideState slideState;
 
-    public final cy4 visibleState;
+    public final MutableState visibleState;
 
     public final SpringAnimator spring;
 
@@ -19,9 +24,9 @@ public final class ModifiedLambda implements w43 {
 
     public final float elevation;
 
-    public final qb1 content;
+    public final ComposableLambdaImpl content;
 
-    public ModifiedLambda(LayoutSpec modifier, SlideState slideState, cy4 visibleState, SpringAnimator springAnimator, StateHolder stateHolder, long color, float elevation, qb1 content) {
+    public ModifiedLambda(Modifier modifier, SlideState slideState, MutableState visibleState, SpringAnimator springAnimator, StateHolder stateHolder, long color, float elevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.slideState = slideState;
         this.visibleState = visibleState;
@@ -34,7 +39,7 @@ public final class ModifiedLambda implements w43 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q53 $composer = (q53) obj;
+        Composer $composer = (Composer) obj;
         int $changed = ((Number) obj2).intValue();
         // The surface is drawn unless the low two bits of $changed equal 2 and the composer allows
         // skipping.
@@ -43,6 +48,6 @@ public final class ModifiedLambda implements w43 {
         } else {
             $composer.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

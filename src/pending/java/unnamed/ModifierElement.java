@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Carries the inputs for a ScrollableSemanticsNode: create builds a node, and update copies the
  * inputs onto an existing one.
@@ -9,9 +11,9 @@ final class ModifierElement extends NodeAdapter {
     public final StateStore brush;
     public final boolean enabled;
     public final Shape shape;
-    public final Action src;
+    public final Function0 src;
 
-    public ModifierElement(Action source, Shape shape, StateStore brush, boolean enabled, boolean active) {
+    public ModifierElement(Function0 source, Shape shape, StateStore brush, boolean enabled, boolean active) {
         this.src = source;
         this.shape = shape;
         this.brush = brush;

@@ -1,11 +1,17 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several callbacks. `kind` picks the branch in invoke, and the types that first,
  * second and the argument must have depend on it. A mismatch fails with ClassCastException at the
  * cast.
  */
-public final class MultiAction implements i43 {
+public final class MultiAction implements Function1 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -24,14 +30,14 @@ public final class MultiAction implements i43 {
     @Override
     public final Object invoke(Object obj) {
         int k = this.kind;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         Object secondVal = this.second;
         Object firstVal = this.first;
         boolean flagVal = this.flag;
         switch (k) {
             case 0:
                 yy1 target = (yy1) firstVal;
-                um1 scopeVal = (um1) secondVal;
+                CoroutineScope scopeVal = (CoroutineScope) secondVal;
                 ResultCallback2 callback = (ResultCallback2) obj;
                 // When flag is true, page up/down is registered with PageScrollAction codes 0 and
                 // 1. Otherwise page left/right is registered with codes 2 and 3. Both
@@ -61,7 +67,7 @@ public final class MultiAction implements i43 {
                 }
                 return unit;
             case 2:
-                FontState animatedFont = (FontState) firstVal;
+                State animatedFont = (State) firstVal;
                 PackedBox paragraph = (PackedBox) secondVal;
                 LayoutPlacer lambdaScope = (LayoutPlacer) obj;
                 // Five pixels are added when flag is set. For example, a font value of 10 with

@@ -9,6 +9,7 @@ import io.ktor.http.Headers
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
 import io.ktor.http.content.OutgoingContent
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One function class for many call sites; caseIndex selects the body and fixes how capturedA,
@@ -35,7 +36,7 @@ class MultiActionLambda2(
                 Unit
             }
             1 -> {
-                val scope = capturedA as CoroutineScope2
+                val scope = capturedA as CoroutineScope
                 val registry = capturedB as EffectRegistry
                 // UNDISPATCHED runs RegistryLambda on the current thread up to its first
                 // suspension.
@@ -61,7 +62,7 @@ class MultiActionLambda2(
             }
             4 -> {
                 val thread = capturedA
-                val scope = capturedB as CoroutineScope2
+                val scope = capturedB as CoroutineScope
                 val action = p1 as () -> Any?
                 // Run inline on the thread that registered the handler, else hop onto the scope.
                 if (thread === Thread.currentThread()) {

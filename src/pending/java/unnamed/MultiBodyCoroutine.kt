@@ -9,6 +9,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body that runs.
@@ -245,10 +246,10 @@ class MultiBodyCoroutine : g08, w43 {
         return if (outcome is fr6) dn2.l else outcome
     }
 
-    private fun clearPendingAction(state: au7) {
+    private fun clearPendingAction(state: MutableStateFlow<Any?>) {
         do {
             val value = state.value
-        } while (!state.i(value, (value as CheckoutState).copy(pendingAction = null)))
+        } while (!state.compareAndSet(value, (value as CheckoutState).copy(pendingAction = null)))
     }
 
     /**
@@ -461,7 +462,7 @@ class MultiBodyCoroutine : g08, w43 {
                     1 -> ee6.y(`$result`)
                     else -> resumeBeforeInvoke()
                 }
-                (owner.c.m as ep5).setValue(false)
+                (owner.c.m as SnapshotMutableStateImpl).setValue(false)
                 (second as Runnable).run()
                 unit
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * kind picks how source is read: 0 array, 1 iterator supplier, 2 StepSource, otherwise
  * IndexedValues. A mismatched source fails the cast.
  */
-public final class MultiIterable implements Iterable, IteratorMarker {
+public final class MultiIterable implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 
@@ -22,7 +24,7 @@ public final class MultiIterable implements Iterable, IteratorMarker {
                 Object[] array = (Object[]) this.source;
                 return ArrayIteration.iteratorOf(array);
             case 1:
-                g43 supplier = (g43) this.source;
+                Function0 supplier = (Function0) this.source;
                 // The supplier runs on every iterator() call, so each loop gets a fresh iterator.
                 return new WrappedIterator((Iterator) supplier.invoke());
             case 2:

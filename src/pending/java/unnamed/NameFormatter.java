@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class NameFormatter {
    /**
     * Matches the whole string: text without parentheses, then one parenthesised part, with
     * whitespace around either ignored.
     */
-   public static final EmailRulesHolder NAME_PATTERN = new EmailRulesHolder("^\\s*([^()]+?)\\s*\\(\\s*([^()]+?)\\s*\\)\\s*$");
+   public static final Regex NAME_PATTERN = new Regex("^\\s*([^()]+?)\\s*\\(\\s*([^()]+?)\\s*\\)\\s*$");
 
    // Turns "A (B)" into "B A"; input without that shape is returned unchanged.
    public static String reorderParentheticalName(String name) {
@@ -13,7 +15,7 @@ public abstract class NameFormatter {
       if (name == null) {
          return "";
       } else {
-         vi4 match = NAME_PATTERN.find(name);
+         vi4 match = NAME_PATTERN.find(name, 0);
          if (match == null) {
             return name;
          } else {

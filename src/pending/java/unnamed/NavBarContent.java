@@ -1,23 +1,31 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 applies the padding and hosts a remembered lambda that renders variant 1 with the same
  * captured state; variant 1 measures and lays out the navigation column.
  */
-public final class NavBarContent implements ThreeArgComposable {
+public final class NavBarContent implements Function3 {
     public final int variant;
     public final float scale;
     public final ActionHandler2 selectedItem;
-    public final MutableFlag navState;
-    public final CoroutineScope2 theme;
+    public final MutableState navState;
+    public final CoroutineScope theme;
     public final AppContainer colors;
-    public final FontState shapes;
+    public final State shapes;
     public final ActionRunner typography;
 
-    public NavBarContent(float scale, ActionHandler2 selectedItem, MutableFlag navState, CoroutineScope2 theme, AppContainer colors, FontState shapes, ActionRunner typography, int variant) {
+    public NavBarContent(float scale, ActionHandler2 selectedItem, MutableState navState, CoroutineScope theme, AppContainer colors, State shapes, ActionRunner typography, int variant) {
         this.variant = variant;
         this.scale = scale;
         this.selectedItem = selectedItem;
@@ -31,13 +39,13 @@ public final class NavBarContent implements ThreeArgComposable {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int variant = this.variant;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         int changedBit = 4;
         switch (variant) {
             case 0:
                 {
-                    Modifier2 padding = (Modifier2) arg0;
-                    q53 composer = (q53) arg1;
+                    Modifier padding = (Modifier) arg0;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     padding.getClass();
                     // Bits 1-2 of changed are filled only when the caller left them unset: 4 if
@@ -62,27 +70,27 @@ public final class NavBarContent implements ThreeArgComposable {
             default:
                 {
                     hm0 constraints = (hm0) arg0;
-                    q53 composer = (q53) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    HorizontalBias2 alignment = CacheSentinel.horizontalBias;
+                    HorizontalAlignment alignment = CacheSentinel.horizontalBias;
                     constraints.getClass();
                     if ((changed & 6) == 0) {
                         changed |= !composer.g(constraints) ? 2 : changedBit;
                     }
                     if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                         float maxHeight = constraints.b();
-                        DpFormatter minRowHeight = new DpFormatter(48.0F);
+                        Dp minRowHeight = new Dp(48.0F);
                         float scale = this.scale;
                         // At scale 1 this is 40, at scale 2 it is 64; coerceDp weighs it against
                         // 48 to give the row height.
                         float scaledRowHeight = 24.0F * scale + 16.0F;
-                        float rowHeight = ((DpFormatter) FontStyleUtil.coerceDp(minRowHeight, new DpFormatter(scaledRowHeight))).value;
-                        DpFormatter minTitleHeight = new DpFormatter(20.0F);
+                        float rowHeight = ((Dp) FontStyleUtil.coerceDp(minRowHeight, new Dp(scaledRowHeight))).value;
+                        Dp minTitleHeight = new Dp(20.0F);
                         float scaledTitleHeight = scale * 28.0F;
                         // Title height from coerceDp(20, 28 * scale) plus 92 of fixed header
                         // space; the trailing 0 adds nothing.
-                        float fullHeaderHeight = ((DpFormatter) FontStyleUtil.coerceDp(minTitleHeight, new DpFormatter(scaledTitleHeight))).value + 76.0F + 16.0F + 0.0F;
-                        float fullRowHeight = ((DpFormatter) FontStyleUtil.coerceDp(new DpFormatter(48.0F), new DpFormatter(scaledRowHeight))).value;
+                        float fullHeaderHeight = ((Dp) FontStyleUtil.coerceDp(minTitleHeight, new Dp(scaledTitleHeight))).value + 76.0F + 16.0F + 0.0F;
+                        float fullRowHeight = ((Dp) FontStyleUtil.coerceDp(new Dp(48.0F), new Dp(scaledRowHeight))).value;
                         // Rows are counted across all groups, so the fit test covers every item,
                         // not one group.
                         Iterator groupIterator = NavBarItems.groups.iterator();
@@ -95,13 +103,13 @@ public final class NavBarContent implements ThreeArgComposable {
                         // DpFormatter.a compares the two heights: a result of 0 or less means
                         // full-height rows under the full header fit into the box.
                         if (DpFormatter.a(fullRowHeight * itemCount + fullHeaderHeight, maxHeight) <= 0) {
-                            headerHeight = ((DpFormatter) FontStyleUtil.coerceDp(new DpFormatter(20.0F), new DpFormatter(scaledTitleHeight))).value + 76.0F + 16.0F;
+                            headerHeight = ((Dp) FontStyleUtil.coerceDp(new Dp(20.0F), new Dp(scaledTitleHeight))).value + 76.0F + 16.0F;
                         } else {
                             // A compact header is coerceDp(40, title height) plus 8 of spacing
                             // above and below.
-                            DpFormatter minCompactHeight = new DpFormatter(40.0F);
-                            float titleHeight = ((DpFormatter) FontStyleUtil.coerceDp(new DpFormatter(20.0F), new DpFormatter(scaledTitleHeight))).value;
-                            headerHeight = ((DpFormatter) FontStyleUtil.coerceDp(minCompactHeight, new DpFormatter(titleHeight))).value + 8.0F + 8.0F;
+                            Dp minCompactHeight = new Dp(40.0F);
+                            float titleHeight = ((Dp) FontStyleUtil.coerceDp(new Dp(20.0F), new Dp(scaledTitleHeight))).value;
+                            headerHeight = ((Dp) FontStyleUtil.coerceDp(minCompactHeight, new Dp(titleHeight))).value + 8.0F + 8.0F;
                         }
                         // The height left after the header is shared out evenly among all items.
                         float availableHeight = maxHeight - (headerHeight + 0.0F);
@@ -112,10 +120,10 @@ public final class NavBarContent implements ThreeArgComposable {
                         }
                         // With no items the float division gives infinity or NaN rather than
                         // throwing, so the clamp below decides the result.
-                        Comparable perItemHeight = new DpFormatter(availableHeight / totalItems);
+                        Comparable perItemHeight = new Dp(availableHeight / totalItems);
                         Comparable coercedHeight = perItemHeight;
-                        Comparable minimum = new DpFormatter(rowHeight);
-                        Comparable maximum = FontStyleUtil.coerceDp(new DpFormatter(rowHeight), new DpFormatter(52.0F));
+                        Comparable minimum = new Dp(rowHeight);
+                        Comparable maximum = FontStyleUtil.coerceDp(new Dp(rowHeight), new Dp(52.0F));
                         // Per-item height is clamped to the range from rowHeight to
                         // coerceDp(rowHeight, 52). If that range is empty, the else branch reports
                         // it and returns null instead of the unit value.
@@ -125,10 +133,10 @@ public final class NavBarContent implements ThreeArgComposable {
                             } else if (perItemHeight.compareTo(maximum) > 0) {
                                 coercedHeight = maximum;
                             }
-                            float itemHeight = ((DpFormatter) coercedHeight).value;
+                            float itemHeight = ((Dp) coercedHeight).value;
                             float boxHeight = constraints.b();
-                            float headerWithTitle = ((DpFormatter) FontStyleUtil.coerceDp(new DpFormatter(20.0F), new DpFormatter(scaledTitleHeight))).value + 76.0F + 16.0F + 0.0F;
-                            float rowHeightAgain = ((DpFormatter) FontStyleUtil.coerceDp(new DpFormatter(48.0F), new DpFormatter(scaledRowHeight))).value;
+                            float headerWithTitle = ((Dp) FontStyleUtil.coerceDp(new Dp(20.0F), new Dp(scaledTitleHeight))).value + 76.0F + 16.0F + 0.0F;
+                            float rowHeightAgain = ((Dp) FontStyleUtil.coerceDp(new Dp(48.0F), new Dp(scaledRowHeight))).value;
                             Iterator fitIterator = NavBarItems.groups.iterator();
                             int fitCount = 0;
                             while (fitIterator.hasNext()) {
@@ -137,17 +145,17 @@ public final class NavBarContent implements ThreeArgComposable {
                             // This repeats the test used for headerHeight, so the header drawn
                             // matches the height that was reserved for it.
                             boolean fitsFully = DpFormatter.a(rowHeightAgain * fitCount + headerWithTitle, boxHeight) <= 0;
-                            DefaultModifier base = DefaultModifier.INSTANCE;
+                            ModifierCompanion base = DefaultModifier.INSTANCE;
                             // The column fills the width, takes the box height, scrolls, and gets
                             // 16 of padding from FontStyleUtil.D.
-                            LayoutSpec columnModifier = FontStyleUtil.D(SizeModifiers.g(ObjectsUtil.W(SizeModifiers.d(base, 1.0F), ObjectsUtil.R(composer), true, true), constraints.b(), 0.0F, 2), 16.0F,
+                            Modifier columnModifier = FontStyleUtil.D(SizeModifiers.g(ObjectsUtil.W(SizeModifiers.d(base, 1.0F), ObjectsUtil.R(composer), true, true), constraints.b(), 0.0F, 2), 16.0F,
                                     0.0F, 2);
-                            f91 columnPolicy = RememberedValues.rememberInstance(ViewModelScopes.rowPolicy, alignment, composer, 6);
+                            RowColumnMeasurePolicy columnPolicy = RememberedValues.rememberInstance(ViewModelScopes.rowPolicy, alignment, composer, 6);
                             int compositeKey = Long.hashCode(composer.T);
-                            nt5 locals = composer.m();
-                            LayoutSpec materialized = ModifierUtils.T(composer, columnModifier);
+                            CompositionLocalMap locals = composer.m();
+                            Modifier materialized = ModifierUtils.T(composer, columnModifier);
                             ThemeHolder.d.getClass();
-                            ComposerConstants nodeFactory = LocalProviders.b;
+                            NodeConstructor nodeFactory = LocalProviders.b;
                             // A new node is created from the factory while the composer is
                             // inserting; otherwise the existing node is reused.
                             composer.d0();
@@ -159,16 +167,16 @@ public final class NavBarContent implements ThreeArgComposable {
                             // The measure policy, locals, composite key and materialized modifier
                             // are written onto the node in this order before any children are
                             // emitted.
-                            ak setPolicy = LocalProviders.f;
+                            NodeSetter setPolicy = LocalProviders.f;
                             AppUiKt.updateIfChanged(setPolicy, composer, columnPolicy);
-                            ak setLocals = LocalProviders.e;
+                            NodeSetter setLocals = LocalProviders.e;
                             AppUiKt.updateIfChanged(setLocals, composer, locals);
                             Integer keyValue = compositeKey;
-                            ak setKey = LocalProviders.g;
+                            NodeSetter setKey = LocalProviders.g;
                             AppUiKt.updateIfChanged(setKey, composer, keyValue);
-                            t7 applyKey = LocalProviders.h;
+                            NodeAction applyKey = LocalProviders.h;
                             AppUiKt.applyEffect(applyKey, composer);
-                            ak setModifier = LocalProviders.d;
+                            NodeSetter setModifier = LocalProviders.d;
                             AppUiKt.updateIfChanged(setModifier, composer, materialized);
                             if (fitsFully) {
                                 // Each header branch has its own group key, so switching between
@@ -182,11 +190,11 @@ public final class NavBarContent implements ThreeArgComposable {
                             }
                             // Ends the header group opened by Z above.
                             composer.q(false);
-                            LayoutSpec listModifier = UiHelpers.H(SizeModifiers.d(base, 1.0F));
-                            f91 listPolicy = RememberedValues.rememberInstance(new ButtonComposables(0.0F, true, new ErrorLogger(7)), alignment, composer, 6);
+                            Modifier listModifier = UiHelpers.H(SizeModifiers.d(base, 1.0F));
+                            RowColumnMeasurePolicy listPolicy = RememberedValues.rememberInstance(new ButtonComposables(0.0F, true, new ErrorLogger(7)), alignment, composer, 6);
                             int listKey = Long.hashCode(composer.T);
-                            nt5 listLocals = composer.m();
-                            LayoutSpec listMaterialized = ModifierUtils.T(composer, listModifier);
+                            CompositionLocalMap listLocals = composer.m();
+                            Modifier listMaterialized = ModifierUtils.T(composer, listModifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -203,13 +211,13 @@ public final class NavBarContent implements ThreeArgComposable {
                             for (List group : (List<List>) NavBarItems.groups) {
                                 // Each group gets full width, groupPadding, and a border drawn
                                 // with the current colour scheme value I.
-                                LayoutSpec groupModifier = UiBorderHelpers.withSelectionBorder(EmptyObjects.p(SizeModifiers.d(base, 1.0F), NavBarComposables.groupPadding), ((s81) composer.k(u81.a)).I, UiUtils.R);
-                                f91 groupPolicy = RememberedValues.rememberInstance(ViewModelScopes.columnPolicy, alignment, composer, 0);
+                                Modifier groupModifier = UiBorderHelpers.withSelectionBorder(EmptyObjects.p(SizeModifiers.d(base, 1.0F), NavBarComposables.groupPadding), ((s81) composer.k(u81.a)).I, UiUtils.R);
+                                RowColumnMeasurePolicy groupPolicy = RememberedValues.rememberInstance(ViewModelScopes.columnPolicy, alignment, composer, 0);
                                 int groupKey = Long.hashCode(composer.T);
-                                nt5 groupLocals = composer.m();
-                                LayoutSpec groupMaterialized = ModifierUtils.T(composer, groupModifier);
+                                CompositionLocalMap groupLocals = composer.m();
+                                Modifier groupMaterialized = ModifierUtils.T(composer, groupModifier);
                                 ThemeHolder.d.getClass();
-                                ComposerConstants groupFactory = LocalProviders.b;
+                                NodeConstructor groupFactory = LocalProviders.b;
                                 composer.d0();
                                 if (composer.S) {
                                     composer.l(groupFactory);
@@ -254,13 +262,13 @@ public final class NavBarContent implements ThreeArgComposable {
                                     } else {
                                         showDivider = false;
                                     }
-                                    MutableFlag navState = this.navState;
+                                    MutableState navState = this.navState;
                                     boolean stateChanged = composer.g(navState);
-                                    CoroutineScope2 theme = this.theme;
+                                    CoroutineScope theme = this.theme;
                                     boolean themeChanged = stateChanged | composer.i(theme);
                                     AppContainer colors = this.colors;
                                     boolean colorsChanged = themeChanged | composer.i(colors);
-                                    FontState shapes = this.shapes;
+                                    State shapes = this.shapes;
                                     boolean shapesChanged = colorsChanged | composer.g(shapes);
                                     ActionRunner typography = this.typography;
                                     boolean typographyChanged = shapesChanged | composer.i(typography);
@@ -274,7 +282,7 @@ public final class NavBarContent implements ThreeArgComposable {
                                         composer.j0(onClick);
                                     }
                                     // Every item in every group gets the same clamped itemHeight.
-                                    NavBarComposables.NavItem(item, selected, itemHeight, showDivider, (g43) onClick, composer, 0);
+                                    NavBarComposables.NavItem(item, selected, itemHeight, showDivider, (Function0) onClick, composer, 0);
                                     index = nextIndex;
                                 }
                                 // Closes the per-group child group and then the group's node.

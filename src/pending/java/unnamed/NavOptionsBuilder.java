@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavOptionsBuilder {
     public boolean launchSingleTop;
     public boolean restoreState;
@@ -25,7 +27,7 @@ public final class NavOptionsBuilder {
      * setRoute and setPopUpToId both reset inclusive, so inclusive and saveState are read from the
      * builder block only after both calls.
      */
-    public final void navigate(String route, i43 popUpToBuilder) {
+    public final void navigate(String route, Function1 popUpToBuilder) {
         this.setRoute(route);
         this.setPopUpToId(-1);
         q76 options = new q76();

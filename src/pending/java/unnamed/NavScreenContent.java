@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for four screens: variant 0 shows the invoice screen, 1 the user screen, 2 the
@@ -11,9 +15,9 @@ public final class NavScreenContent implements y43 {
 
     public final AppNavigator navigator;
 
-    public final i43 content;
+    public final Function1 content;
 
-    public NavScreenContent(AppNavigator argument, i43 content, int id) {
+    public NavScreenContent(AppNavigator argument, Function1 content, int id) {
         this.variant = id;
         this.navigator = argument;
         this.content = content;
@@ -24,12 +28,12 @@ public final class NavScreenContent implements y43 {
         // Shared holder for the bundle lookup in cases 0 to 2; it stays null when there is no
         // bundle.
         String ticketId = null;
-        ws8 unit = ws8.a;
-        ti empty = ce1.a;
-        i43 content = this.content;
+        Unit unit = Unit.INSTANCE;
+        EmptyValue empty = ce1.a;
+        Function1 content = this.content;
         AppNavigator argument = this.navigator;
         rz4 attributes = (rz4) entry;
-        q53 composer2 = (q53) composer;
+        Composer composer2 = (Composer) composer;
         int id = variant;
         switch (id) {
             case 0: {
@@ -54,7 +58,7 @@ public final class NavScreenContent implements y43 {
                     composer2.j0(remembered);
                 }
 
-                ScreenActions.invoiceScreen(0, (g43) remembered, content, composer2, str);
+                ScreenActions.invoiceScreen(0, (Function0) remembered, content, composer2, str);
                 return unit;
             }
 
@@ -75,7 +79,7 @@ public final class NavScreenContent implements y43 {
                     composer2.j0(remembered2);
                 }
 
-                ScreenActions.userScreen(0, (g43) remembered2, content, composer2, str2);
+                ScreenActions.userScreen(0, (Function0) remembered2, content, composer2, str2);
                 return unit;
             }
 
@@ -96,7 +100,7 @@ public final class NavScreenContent implements y43 {
                     composer2.j0(remembered3);
                 }
 
-                ScreenActions.businessScreen(0, (g43) remembered3, content, composer2, str3);
+                ScreenActions.businessScreen(0, (Function0) remembered3, content, composer2, str3);
                 return unit;
             }
 
@@ -125,7 +129,7 @@ public final class NavScreenContent implements y43 {
                         composer2.j0(remembered4);
                     }
 
-                    AppUtils.ticketScreen(0, (g43) remembered4, content, composer2, ticketArgument);
+                    AppUtils.ticketScreen(0, (Function0) remembered4, content, composer2, ticketArgument);
                 } else {
                     // No usable ticket id: no ticket screen is shown, and rl4.n runs with the
                     // remembered ContentLambda15 instead.
@@ -137,7 +141,7 @@ public final class NavScreenContent implements y43 {
                         composer2.j0(remembered4);
                     }
 
-                    rl4.n((w43) remembered4, composer2, unit);
+                    rl4.n((Function2) remembered4, composer2, unit);
                     composer2.q(false);
                 }
                 return unit;

@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for NavigationKeysResponse. It has one element, "navigationKeys", at index 0, so any
@@ -20,15 +30,15 @@ public final class NavigationKeysResponseSerializer implements GeneratedSerializ
    }
 
    @Override
-   public KSerializer2[] childSerializers() {
-      return (KSerializer2[])(new KSerializer2[]{(KSerializer2)NavigationKeysResponse.childSerializers[0].getValue()});
+   public KSerializer[] childSerializers() {
+      return (KSerializer[])(new KSerializer[]{(KSerializer)NavigationKeysResponse.childSerializers[0].getValue()});
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = NavigationKeysResponseSerializer.descriptor;
-      ValueReader reader = (ValueReader)decoder.beginStructure(descriptor);
-      LazyValue[] serializers = NavigationKeysResponse.childSerializers;
+      CompositeDecoder reader = (CompositeDecoder)decoder.beginStructure(descriptor);
+      Lazy[] serializers = NavigationKeysResponse.childSerializers;
       boolean reading = true;
       List navigationKeys = null;
       int seenMask = 0;
@@ -45,7 +55,7 @@ public final class NavigationKeysResponseSerializer implements GeneratedSerializ
 
             // The previous value is passed in, so a repeated key hands the earlier list to the
             // reader.
-            navigationKeys = (List)reader.readGroup(descriptor, 0, (KSerializer2)serializers[0].getValue(), navigationKeys);
+            navigationKeys = (List)reader.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), navigationKeys);
             // Bit 0 of seenMask records that the list was present. It stays 0 when the key is
             // absent.
             seenMask = 1;
@@ -54,7 +64,7 @@ public final class NavigationKeysResponseSerializer implements GeneratedSerializ
          }
       }
 
-      reader.skipValue(descriptor);
+      reader.endStructure(descriptor);
       return new NavigationKeysResponse(seenMask, navigationKeys);
    }
 
@@ -64,8 +74,8 @@ public final class NavigationKeysResponseSerializer implements GeneratedSerializ
    }
 
    @Override
-   public KSerializer2[] typeParametersSerializers() {
-      return (KSerializer2[])EmptyTypeArgs.EMPTY_SERIALIZER_ARRAY;
+   public KSerializer[] typeParametersSerializers() {
+      return (KSerializer[])EmptyTypeArgs.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
@@ -76,10 +86,10 @@ public final class NavigationKeysResponseSerializer implements GeneratedSerializ
       List navigationKeys = response.navigationKeys;
       SerialDescriptor descriptor = NavigationKeysResponseSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      LazyValue[] serializers = NavigationKeysResponse.childSerializers;
+      Lazy[] serializers = NavigationKeysResponse.childSerializers;
       // The list is written when defaults are encoded or when it is not empty
-      if (output.e(descriptor) || !ObjectsUtil.areEqual(navigationKeys, EmptyList.INSTANCE)) {
-         ((StringEncoder)output).encodeSerializableElement(descriptor, 0, (KSerializer2)serializers[0].getValue(), navigationKeys);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(navigationKeys, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), navigationKeys);
       }
 
       output.endStructure(descriptor);

@@ -1,16 +1,22 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.os.Bundle;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * mode picks one of three actions, and the meaning of every field depends on it. The casts in
  * invoke must match the constructor and mode used.
  */
-public final class NavigationLambda extends o04 implements i43 {
+public final class NavigationLambda extends o04 implements Function1 {
    public final int mode;
    public final Object extra;
    public final Serializable key;
@@ -30,7 +36,7 @@ public final class NavigationLambda extends o04 implements i43 {
     /**
      * Always selects mode 1, with argument types matching the casts in that branch.
      */
-    public NavigationLambda(t76 extra, g43 dependency, x76 host, String key, o14 callback) {
+    public NavigationLambda(t76 extra, Function0 dependency, x76 host, String key, LayoutDirection callback) {
         this.mode = 1;
         this.extra = extra;
         this.dependency = dependency;
@@ -54,7 +60,7 @@ public final class NavigationLambda extends o04 implements i43 {
             cb1 source = (cb1)dependency;
             String name = (String)key;
             yi4 spec = (yi4)host;
-            cy4 state = (cy4)callback;
+            MutableState state = (MutableState)callback;
             holder.a = source.c(name, spec, new j8(0, state));
             return new k8(0, holder);
           }
@@ -62,7 +68,7 @@ public final class NavigationLambda extends o04 implements i43 {
             t76 view = (t76)extra;
             // The view is attached to its parent before o is called on it.
             view.A.addView(view, view.B);
-            view.o((g43)dependency, (x76)host, (String)key, (o14)callback);
+            view.o((Function0)dependency, (x76)host, (String)key, (LayoutDirection)callback);
             return new k8(2, view);
           }
           default: {
@@ -82,10 +88,10 @@ public final class NavigationLambda extends o04 implements i43 {
                   counter.l = end;
               } else {
                   // An entry not found in the list gets dn2.l and leaves counter unchanged.
-                  entries = dn2.l;
+                  entries = EmptyList.INSTANCE;
               }
               ((k05)host).a(navEntry.m, (Bundle)callback, navEntry, entries);
-              return ws8.a;
+              return Unit.INSTANCE;
           }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Pointer-driven back navigation. A back request is remembered in pendingBack until it is handled
@@ -9,9 +10,9 @@ import java.util.List;
 public abstract class NavigationLayer extends BaseModifierNode implements NodeTarget, PointerHandler, TypedMarker {
     public boolean pendingBack;
     public ParentLink parent;
-    public ScopeHolder scopeHolder;
+    public RecomposeScopeImpl scopeHolder;
 
-    public NavigationLayer(ParentLink parent, ScopeHolder scopeHolder) {
+    public NavigationLayer(ParentLink parent, RecomposeScopeImpl scopeHolder) {
         this.scopeHolder = scopeHolder;
         this.parent = parent;
     }
@@ -53,9 +54,9 @@ public abstract class NavigationLayer extends BaseModifierNode implements NodeTa
     public abstract void onParentChanged(LinkBase parent);
 
     public final void navigateToParent() {
-        Holder holder = new Holder();
+        ObjectRef holder = new ObjectRef();
         ComposerUtils.visitAncestors(this, new AncestorCollector(holder));
-        NavigationLayer nearest = (NavigationLayer) holder.value;
+        NavigationLayer nearest = (NavigationLayer) holder.element;
         ParentLink link;
         // The nearest ancestor layer's parent wins. This node's own parent is the fallback when
         // there is no ancestor or its parent is null.
@@ -81,9 +82,9 @@ public abstract class NavigationLayer extends BaseModifierNode implements NodeTa
             this.pendingBack = false;
             // A detached node only clears the flag and never navigates.
             if (attached) {
-                Holder holder = new Holder();
+                ObjectRef holder = new ObjectRef();
                 ComposerUtils.visitAncestors(this, new ActiveNodeFinder(1, holder));
-                NavigationLayer nearest = (NavigationLayer) holder.value;
+                NavigationLayer nearest = (NavigationLayer) holder.element;
                 if (nearest != null) {
                     nearest.navigateToParent();
                     return;

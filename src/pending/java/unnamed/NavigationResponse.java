@@ -8,8 +8,11 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.NavigationResponse$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class NavigationResponse {
     public static final NavigationResponse$Companion Companion;
     public final List keys;

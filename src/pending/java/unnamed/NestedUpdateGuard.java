@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine context element forming a chain with one link per active update, from the innermost
  * call up to the outermost.
@@ -32,7 +35,7 @@ public final class NestedUpdateGuard implements CoroutineContextElement {
     }
 
     @Override
-    public final Object fold(Object initial, w43 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
@@ -49,12 +52,12 @@ public final class NestedUpdateGuard implements CoroutineContextElement {
     }
 
     @Override
-    public final hm1 minusKey(TypeMapper key) {
+    public final CoroutineContext minusKey(TypeMapper key) {
         return PasswordStateHelper.minusElementKey(this, key);
     }
 
     @Override
-    public final hm1 plus(hm1 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return PasswordStateHelper.plusContext(this, context);
     }
 }

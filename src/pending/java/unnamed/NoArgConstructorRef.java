@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoArgConstructorRef extends FunctionRefBase implements NoArgFunction
+import kotlin.jvm.functions.Function0;
+
+public final class NoArgConstructorRef extends FunctionRefBase implements Function0
 {
     public static final NoArgConstructorRef INSTANCE;
     

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NotifCategory {
 
     public final Function1 label;
-    public final IconPainter icon;
+    public final ImageVector icon;
 
     public final NotificationType2 inApp;
     public final NotificationType2 push;
 
-    public NotifCategory(Function1 label, IconPainter icon, NotificationType2 inApp, NotificationType2 push) {
+    public NotifCategory(Function1 label, ImageVector icon, NotificationType2 inApp, NotificationType2 push) {
         // Throws NullPointerException for a null inApp or push. label and icon are not checked
         // here.
         inApp.getClass();

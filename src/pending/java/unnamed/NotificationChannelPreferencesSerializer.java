@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for NotificationChannelPreferences as a structure of 24 nullable Boolean elements. An
  * element's index is its position in the descriptor. The same index is used in childSerializers,
@@ -233,76 +243,76 @@ public final class NotificationChannelPreferencesSerializer implements Generated
         // An element is written when e returns true for the descriptor or when its value is
         // non-null; otherwise a null element is left out. Every branch below follows this same
         // rule with its own descriptor index.
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.pushEnabled != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 0) || notificationchannelpreferences.pushEnabled != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 0, BooleanSerializer.INSTANCE, notificationchannelpreferences.pushEnabled);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.dashboardEnabled != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 1) || notificationchannelpreferences.dashboardEnabled != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 1, BooleanSerializer.INSTANCE, notificationchannelpreferences.dashboardEnabled);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.dashboardInvoice != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 2) || notificationchannelpreferences.dashboardInvoice != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 2, BooleanSerializer.INSTANCE, notificationchannelpreferences.dashboardInvoice);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.dashboardInvoiceIssue != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 3) || notificationchannelpreferences.dashboardInvoiceIssue != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 3, BooleanSerializer.INSTANCE, notificationchannelpreferences.dashboardInvoiceIssue);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.dashboardChanges != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 4) || notificationchannelpreferences.dashboardChanges != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 4, BooleanSerializer.INSTANCE, notificationchannelpreferences.dashboardChanges);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.dashboardContract != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 5) || notificationchannelpreferences.dashboardContract != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 5, BooleanSerializer.INSTANCE, notificationchannelpreferences.dashboardContract);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.dashboardChannel != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 6) || notificationchannelpreferences.dashboardChannel != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 6, BooleanSerializer.INSTANCE, notificationchannelpreferences.dashboardChannel);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.dashboardAnnouncement != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 7) || notificationchannelpreferences.dashboardAnnouncement != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 7, BooleanSerializer.INSTANCE, notificationchannelpreferences.dashboardAnnouncement);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.dashboardTutorial != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 8) || notificationchannelpreferences.dashboardTutorial != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 8, BooleanSerializer.INSTANCE, notificationchannelpreferences.dashboardTutorial);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.dashboardDocument != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 9) || notificationchannelpreferences.dashboardDocument != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 9, BooleanSerializer.INSTANCE, notificationchannelpreferences.dashboardDocument);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.dashboardAtuGisa != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 10) || notificationchannelpreferences.dashboardAtuGisa != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 10, BooleanSerializer.INSTANCE, notificationchannelpreferences.dashboardAtuGisa);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.dashboardStatusChange != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 11) || notificationchannelpreferences.dashboardStatusChange != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 11, BooleanSerializer.INSTANCE, notificationchannelpreferences.dashboardStatusChange);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.dashboardViolation != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 12) || notificationchannelpreferences.dashboardViolation != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 12, BooleanSerializer.INSTANCE, notificationchannelpreferences.dashboardViolation);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.pushInvoice != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 13) || notificationchannelpreferences.pushInvoice != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 13, BooleanSerializer.INSTANCE, notificationchannelpreferences.pushInvoice);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.pushInvoiceIssue != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 14) || notificationchannelpreferences.pushInvoiceIssue != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 14, BooleanSerializer.INSTANCE, notificationchannelpreferences.pushInvoiceIssue);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.pushChanges != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 15) || notificationchannelpreferences.pushChanges != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 15, BooleanSerializer.INSTANCE, notificationchannelpreferences.pushChanges);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.pushContract != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 16) || notificationchannelpreferences.pushContract != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 16, BooleanSerializer.INSTANCE, notificationchannelpreferences.pushContract);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.pushChannel != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 17) || notificationchannelpreferences.pushChannel != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 17, BooleanSerializer.INSTANCE, notificationchannelpreferences.pushChannel);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.pushAnnouncement != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 18) || notificationchannelpreferences.pushAnnouncement != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 18, BooleanSerializer.INSTANCE, notificationchannelpreferences.pushAnnouncement);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.pushTutorial != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 19) || notificationchannelpreferences.pushTutorial != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 19, BooleanSerializer.INSTANCE, notificationchannelpreferences.pushTutorial);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.pushDocument != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 20) || notificationchannelpreferences.pushDocument != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 20, BooleanSerializer.INSTANCE, notificationchannelpreferences.pushDocument);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.pushAtuGisa != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 21) || notificationchannelpreferences.pushAtuGisa != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 21, BooleanSerializer.INSTANCE, notificationchannelpreferences.pushAtuGisa);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.pushStatusChange != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 22) || notificationchannelpreferences.pushStatusChange != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 22, BooleanSerializer.INSTANCE, notificationchannelpreferences.pushStatusChange);
         }
-        if (beginStructure.e(serialdescriptor) || notificationchannelpreferences.pushViolation != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialdescriptor, 23) || notificationchannelpreferences.pushViolation != null) {
             beginStructure.encodeNullableSerializableElement(serialdescriptor, 23, BooleanSerializer.INSTANCE, notificationchannelpreferences.pushViolation);
         }
         beginStructure.endStructure(serialdescriptor);

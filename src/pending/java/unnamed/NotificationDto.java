@@ -3,6 +3,7 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.NotificationDto$Companion;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 @WithSerializer
 public final class NotificationDto {
@@ -13,7 +14,7 @@ public final class NotificationDto {
      * One slot per field in declaration order, 12 in all. Only slot 6, payloadJson, has its own
      * serializer; null slots use the default.
      */
-    public static final x24[] serializers;
+    public static final Lazy[] serializers;
 
     public final String id;
     public final String userId;
@@ -30,7 +31,7 @@ public final class NotificationDto {
 
     static {
         DefaultValueProvider payloadProvider = new DefaultValueProvider(27);
-        serializers = new x24[]{
+        serializers = new Lazy[]{
                 null, null, null, null, null, null,
                 IconsAndHelpers.createSerializer(ValueKind.PUBLICATION, payloadProvider),
                 null, null, null, null, null

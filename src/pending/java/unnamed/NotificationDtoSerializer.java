@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer for NotificationDto. An element's index is its position in the addElement calls
@@ -33,18 +44,18 @@ public final class NotificationDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
         lazyArr = NotificationDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable((KSerializer2) lazyArr[6].getValue()), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable((KSerializer) lazyArr[6].getValue()), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(IntSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Lazy[] lazyArr;
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader valueReaderBeginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder valueReaderBeginStructure = decoder.beginStructure(serialDescriptor);
         lazyArr = NotificationDto.childSerializers;
         // An element that never appears keeps its null initial value here.
         String str = null;
@@ -68,7 +79,7 @@ public final class NotificationDtoSerializer implements GeneratedSerializer {
                     z = false;
                     break;
                 case 0:
-                    str = valueReaderBeginStructure.readString(serialDescriptor, 0);
+                    str = valueReaderBeginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
@@ -92,7 +103,7 @@ public final class NotificationDtoSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    map = (Map) valueReaderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer2) lazyArr[6].getValue(), map);
+                    map = (Map) valueReaderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), map);
                     i |= 64;
                     break;
                 case 7:
@@ -148,55 +159,55 @@ public final class NotificationDtoSerializer implements GeneratedSerializer {
         String readAt = notificationDto.readAt;
         Integer coalesceCount = notificationDto.coalesceCount;
         SerialDescriptor serialDescriptor = descriptor;
-        ValueWriter valueWriter = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder valueWriter = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = NotificationDto.childSerializers;
         // Properties still at their default value are skipped unless defaults are to be written.
-        if (valueWriter.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(id, "")) {
-            ((ElementWriter) valueWriter).encodeStringElement(serialDescriptor, 0, id);
+        if (valueWriter.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(id, "")) {
+            valueWriter.encodeStringElement(serialDescriptor, 0, id);
         }
         // Nullable elements default to null. When defaults are not being encoded, a null value is
         // left out of the output, and reading it back yields null again because the element is
         // optional.
-        if (valueWriter.shouldEncodeDefaults(serialDescriptor) || userId != null) {
+        if (valueWriter.shouldEncodeElementDefault(serialDescriptor, 1) || userId != null) {
             valueWriter.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userId);
         }
-        if (valueWriter.shouldEncodeDefaults(serialDescriptor) || eventType != null) {
+        if (valueWriter.shouldEncodeElementDefault(serialDescriptor, 2) || eventType != null) {
             valueWriter.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, eventType);
         }
-        if (valueWriter.shouldEncodeDefaults(serialDescriptor) || category != null) {
+        if (valueWriter.shouldEncodeElementDefault(serialDescriptor, 3) || category != null) {
             valueWriter.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
         }
-        if (valueWriter.shouldEncodeDefaults(serialDescriptor) || subject != null) {
+        if (valueWriter.shouldEncodeElementDefault(serialDescriptor, 4) || subject != null) {
             valueWriter.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, subject);
         }
-        if (valueWriter.shouldEncodeDefaults(serialDescriptor) || message != null) {
+        if (valueWriter.shouldEncodeElementDefault(serialDescriptor, 5) || message != null) {
             valueWriter.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, message);
         }
-        if (valueWriter.shouldEncodeDefaults(serialDescriptor) || payloadJson != null) {
+        if (valueWriter.shouldEncodeElementDefault(serialDescriptor, 6) || payloadJson != null) {
             // Uses the same serializer for index 6 as deserialize, so a written payloadJson can be
             // read back.
-            valueWriter.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer2) lazyArr[6].getValue(), payloadJson);
+            valueWriter.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), payloadJson);
         }
-        if (valueWriter.shouldEncodeDefaults(serialDescriptor) || actionUrl != null) {
+        if (valueWriter.shouldEncodeElementDefault(serialDescriptor, 7) || actionUrl != null) {
             valueWriter.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, actionUrl);
         }
-        if (valueWriter.shouldEncodeDefaults(serialDescriptor) || status != null) {
+        if (valueWriter.shouldEncodeElementDefault(serialDescriptor, 8) || status != null) {
             valueWriter.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, status);
         }
-        if (valueWriter.shouldEncodeDefaults(serialDescriptor) || createdAt != null) {
+        if (valueWriter.shouldEncodeElementDefault(serialDescriptor, 9) || createdAt != null) {
             valueWriter.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, createdAt);
         }
-        if (valueWriter.shouldEncodeDefaults(serialDescriptor) || readAt != null) {
+        if (valueWriter.shouldEncodeElementDefault(serialDescriptor, 10) || readAt != null) {
             valueWriter.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, readAt);
         }
-        if (valueWriter.shouldEncodeDefaults(serialDescriptor) || coalesceCount != null) {
+        if (valueWriter.shouldEncodeElementDefault(serialDescriptor, 11) || coalesceCount != null) {
             valueWriter.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, coalesceCount);
         }
         valueWriter.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // NotificationDto has no type parameters.
         return EmptyTypeArgs.EMPTY_SERIALIZER_ARRAY;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.NotificationPage$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * One page of notifications as decoded; any field missing from the input falls back to its

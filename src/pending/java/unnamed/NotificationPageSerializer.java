@@ -1,12 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for NotificationPage with six optional fields: content, totalElements, totalPages,
  * number, size and last.
  */
-public final class NotificationPageSerializer implements KSerializer {
+public final class NotificationPageSerializer implements GeneratedSerializer {
     public static final NotificationPageSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -26,19 +38,19 @@ public final class NotificationPageSerializer implements KSerializer {
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The content serializer is taken lazily from NotificationPage's table; the other five are
         // fixed.
-        LazyValue[] childSerializers = NotificationPage.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = NotificationPage.CHILD_SERIALIZERS;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new SerializerType[]{(SerializerType) childSerializers[0].getValue(), intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), intSerializer, intSerializer, intSerializer, intSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = NotificationPage.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = NotificationPage.CHILD_SERIALIZERS;
         boolean decoding = true;
         // Bit i is set when element i is read. For example, reading only content and last gives 1
         // | 32 = 33. The mask is passed to the constructor along with the values.
@@ -59,7 +71,7 @@ public final class NotificationPageSerializer implements KSerializer {
                 case 0:
                     // The previous content value is handed to the decoder, which matters only if
                     // the field repeats.
-                    content = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (SerializerType) childSerializers[0].getValue(), content);
+                    content = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), content);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -104,34 +116,34 @@ public final class NotificationPageSerializer implements KSerializer {
         notificationPage.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = NotificationPage.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = NotificationPage.CHILD_SERIALIZERS;
         // Each field is written only if defaults are requested or it differs from its default: the
         // empty list, 0, or true for last.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !CoreUtils.areEqual(notificationPage.content, EmptyList.INSTANCE)) {
-            SerializerType contentSerializer = (SerializerType) childSerializers[0].getValue();
-            ((EncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 0, contentSerializer, notificationPage.content);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !CoreUtils.areEqual(notificationPage.content, EmptyList.INSTANCE)) {
+            KSerializer contentSerializer = (KSerializer) childSerializers[0].getValue();
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, contentSerializer, notificationPage.content);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || notificationPage.totalElements != 0) {
-            ((EncoderImpl) beginStructure).encodeIntElement(1, notificationPage.totalElements, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || notificationPage.totalElements != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, notificationPage.totalElements);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || notificationPage.totalPages != 0) {
-            ((EncoderImpl) beginStructure).encodeIntElement(2, notificationPage.totalPages, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || notificationPage.totalPages != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, notificationPage.totalPages);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || notificationPage.number != 0) {
-            ((EncoderImpl) beginStructure).encodeIntElement(3, notificationPage.number, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || notificationPage.number != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, notificationPage.number);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || notificationPage.size != 0) {
-            ((EncoderImpl) beginStructure).encodeIntElement(4, notificationPage.size, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || notificationPage.size != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 4, notificationPage.size);
         }
         // The test is inverted because last defaults to true, so only false is written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !notificationPage.last) {
-            ((EncoderImpl) beginStructure).encodeBooleanElement(serialDescriptor, 5, notificationPage.last);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !notificationPage.last) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 5, notificationPage.last);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 }

@@ -1,24 +1,36 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KFunction;
 
 public abstract class NotificationPrefsUi {
     /**
      * Shared by both list composables so they pad alike.
      */
-    public static final jn5 contentPadding = gb7.i(0.0F, 12.0F, 0.0F, 24.0F, 5);
+    public static final PaddingValuesImpl contentPadding = gb7.i(0.0F, 12.0F, 0.0F, 24.0F, 5);
 
-    public static final void SubtitleText(String subtitle, ru4 subtitleModifier, q53 composer, int $changed, int $default) {
+    public static final void SubtitleText(String subtitle, Modifier subtitleModifier, Composer composer, int $changed, int $default) {
         composer.b0(1099887785);
         // Each parameter takes two bits of $dirty: 4 (or 32 for the next one) means changed, and 2
         // (or 16) means unchanged.
         int $dirty = $changed | (composer.g(subtitle) ? 4 : 2);
         int modifierDefaulted = $default & 2;
-        ru4 modifier = subtitleModifier;
+        Modifier modifier = subtitleModifier;
         if (modifierDefaulted != 0) {
             // A defaulted modifier is marked with both of its bits (0x30), so it never counts as
             // changed.
@@ -33,20 +45,20 @@ public abstract class NotificationPrefsUi {
                 // The modifier defaults to ou4.l only when the caller omitted it.
                 modifier = ou4.l;
             }
-            pc8 style = ((jr8) composer.k(lr8.a)).l;
+            TextStyle style = ((jr8) composer.k(lr8.a)).l;
             long contentColor = ((s81) composer.k(u81.a)).s;
             tb8.b(subtitle, ai7.d(modifier, 1.0F), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, $dirty & 0xe, 0, 131064);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // Registered on the scope so this call can be repeated with the same arguments.
             scope.d = new lf5(subtitle, modifier, $changed, $default, 3);
         }
     }
 
-    public static final void ActionLabel(int $changed, g43 onClick, q53 composer, String label) {
+    public static final void ActionLabel(int $changed, Function0 onClick, Composer composer, String label) {
         composer.b0(431102745);
         int $dirty = (composer.g(label) ? 4 : 2) | $changed | (composer.i(onClick) ? 32 : 16);
         if (composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -54,13 +66,13 @@ public abstract class NotificationPrefsUi {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new w5(label, onClick, $changed, 13);
         }
     }
 
-    public static final void SettingsList(List items, Map values, i43 icon, i43 caption, q53 composer, int $changed) {
+    public static final void SettingsList(List items, Map values, Function1 icon, Function1 caption, Composer composer, int $changed) {
         values.getClass();
         icon.getClass();
         caption.getClass();
@@ -70,7 +82,7 @@ public abstract class NotificationPrefsUi {
         int $dirty = $changed | (composer.i(items) ? 4 : 2) | (composer.i(values) ? 32 : 16) | (composer.i(icon) ? 256 : 128);
         if (composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
             TextBundle texts = ((Strings) composer.k(KindMapper.defaultSerializer)).settings.notifications;
-            zu2 fillModifier = ai7.c;
+            FillModifier fillModifier = ai7.c;
             // The list content is rebuilt when texts, items or values differ, or when icon was
             // marked changed (0x380 bits equal 256). Otherwise the cached content is reused.
             boolean invalidated = composer.g(texts) | composer.i(items) | composer.i(values) | ($dirty & 0x380) == 256;
@@ -82,17 +94,17 @@ public abstract class NotificationPrefsUi {
                 composer.j0(listContent);
                 content = listContent;
             }
-            hl1.k(fillModifier, null, contentPadding, false, null, null, null, false, null, (i43) content, composer, 390, 506);
+            hl1.k(fillModifier, null, contentPadding, false, null, null, null, false, null, (Function1) content, composer, 390, 506);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new i87(items, values, icon, caption, $changed, 18);
         }
     }
 
-    public static final void PreferenceSection(List items, ListSink kind, String sectionTitle, Map values, i43 onItemClick, i43 onCheck, i43 onPick, i43 onMenuRequest, q53 composer, int $changed) {
+    public static final void PreferenceSection(List items, ListSink kind, String sectionTitle, Map values, Function1 onItemClick, Function1 onCheck, Function1 onPick, Function1 onMenuRequest, Composer composer, int $changed) {
         items.getClass();
         kind.getClass();
         values.getClass();
@@ -108,7 +120,7 @@ public abstract class NotificationPrefsUi {
         // unchanged.
         if (composer.Q($dirty & 1, (0x492493 & $dirty) != 4793490)) {
             TextBundle texts = ((Strings) composer.k(KindMapper.defaultSerializer)).settings.notifications;
-            zu2 fillModifier = ai7.c;
+            FillModifier fillModifier = ai7.c;
             // The content captures every callback and text, so any tracked change forces a new
             // instance.
             boolean invalidated = ($dirty & 0x70) == 32 | (composer.g(texts) | ($dirty & 0x380) == 256 | (0x380000 & $dirty) == 1048576)
@@ -119,17 +131,17 @@ public abstract class NotificationPrefsUi {
                 composer.j0(listContent);
                 content = listContent;
             }
-            hl1.k(fillModifier, null, contentPadding, false, null, null, null, false, null, (i43) content, composer, 390, 506);
+            hl1.k(fillModifier, null, contentPadding, false, null, null, null, false, null, (Function1) content, composer, 390, 506);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new yj0(items, kind, sectionTitle, values, onItemClick, onCheck, onPick, onMenuRequest, $changed);
         }
     }
 
-    public static final void PreferenceScreen(PreferenceScreen screen, TicketAction onOpenDrawer, q53 composer, int $changed) {
+    public static final void PreferenceScreen(PreferenceScreen screen, TicketAction onOpenDrawer, Composer composer, int $changed) {
         composer.b0(-180537839);
         int $dirty = $changed | (composer.g(screen) ? 4 : 2) | (composer.i(onOpenDrawer) ? 32 : 16);
         if (composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -138,32 +150,32 @@ public abstract class NotificationPrefsUi {
             TextBundle texts = strings.settings.notifications;
             // The view model factory gets a creator for RepoUpdate that is bound to this screen
             // and container.
-            jo7 initializers = t86.h(appContainer);
+            InitializerViewModelFactoryBuilder initializers = t86.h(appContainer);
             oj8 creator = new oj8(screen, 15, appContainer);
-            initializers.l(nn6.a(RepoUpdate.class), creator);
-            wl3 factory = initializers.p();
+            initializers.addInitializer(nn6.a(RepoUpdate.class), creator);
+            ViewModelProvider.Factory factory = initializers.build();
             composer.a0(1729797275);
-            w19 owner = rc4.a(composer);
+            ViewModelStoreOwner owner = rc4.a(composer);
             if (owner == null) {
                 jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            fo1 extras = owner instanceof ad3 ? ((ad3) owner).g() : eo1.b;
-            o19 viewModel = ki6.D(nn6.a(RepoUpdate.class), owner, null, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
+            ViewModel viewModel = ki6.D(nn6.a(RepoUpdate.class), owner, null, factory, extras, composer);
             composer.q(false);
             RepoUpdate vm = (RepoUpdate) viewModel;
-            cy4 uiState = si1.u(vm.uiState, composer);
+            MutableState uiState = si1.u(vm.uiState, composer);
             fj7 snackbar = EmptyTypeArgs.rememberSnackbarHost(composer);
             Map actorNames = ScreenDefaults.rememberActorNames(composer);
             Object remembered = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (remembered == empty) {
                 // Holds the open menu, or null for none. It is created once and kept across
                 // recompositions.
                 remembered = ed6.w(null);
                 composer.j0(remembered);
             }
-            cy4 menuState = (cy4) remembered;
+            MutableState menuState = (MutableState) remembered;
             AccountError failure = ((PrefsScreenState) uiState.getValue()).failure;
             int failureCount = ((PrefsScreenState) uiState.getValue()).failureCount;
             boolean vmChanged = composer.i(vm);
@@ -174,7 +186,7 @@ public abstract class NotificationPrefsUi {
                 refresh = new gq8(0, vm, RepoUpdate.class, "refresh", "refresh()V", 0, 15);
                 composer.j0(refresh);
             }
-            EmptyTypeArgs.FailureEffect(snackbar, failure, failureCount, (g43) (iy3) refresh, null, composer, 0, 16);
+            EmptyTypeArgs.FailureEffect(snackbar, failure, failureCount, (Function0) (KFunction) refresh, null, composer, 0, 16);
             Integer messageId = ((PrefsScreenState) uiState.getValue()).messageId;
             boolean effectChanged = composer.g(uiState) | composer.g(strings) | composer.g(snackbar);
             Object effect = composer.N();
@@ -183,7 +195,7 @@ public abstract class NotificationPrefsUi {
                 composer.j0(effect);
             }
             // messageId is passed as this effect's key, alongside the cached effect.
-            rl4.n((w43) effect, composer, messageId);
+            rl4.n((Function2) effect, composer, messageId);
             // BoardCards screens show primaryTitle and all other screens show secondaryTitle. The
             // same flag is passed on to the confirm handlers.
             boolean alternate = screen instanceof BoardCards;
@@ -202,7 +214,7 @@ public abstract class NotificationPrefsUi {
                     dismiss = new zr7(26, menuState);
                     composer.j0(dismiss);
                 }
-                CoordinatorUtils.ConfirmDialog((g43) dismiss, ((ConfirmMenu) menu).title, ir8.C(977878873, new ze2(alternate, texts, vm, menu, uiState, menuState), composer), composer, 390, 0);
+                CoordinatorUtils.ConfirmDialog((Function0) dismiss, ((ConfirmMenu) menu).title, ir8.C(977878873, new ze2(alternate, texts, vm, menu, uiState, menuState), composer), composer, 390, 0);
                 composer.q(false);
             } else {
                 if (!(menu instanceof ChoiceMenu)) {
@@ -219,7 +231,7 @@ public abstract class NotificationPrefsUi {
                     initialSelection = new rk7(11, menu);
                     composer.j0(initialSelection);
                 }
-                cy4 selectionState = (cy4) fa6.z(keys, (g43) initialSelection, composer, 0);
+                MutableState selectionState = (MutableState) fa6.z(keys, (Function0) initialSelection, composer, 0);
                 String pickerTitle = texts.pickerTitle;
                 String pickerMessage = texts.pickerMessage;
                 CommonTexts common = strings.common;
@@ -242,26 +254,26 @@ public abstract class NotificationPrefsUi {
                     confirm = new hz0(selectionState, alternate, vm, menu, menuState);
                     composer.j0(confirm);
                 }
-                g43 onConfirm = (g43) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
                     dismiss = new zr7(27, menuState);
                     composer.j0(dismiss);
                 }
-                g43 onDismiss = (g43) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 boolean selectionChanged = composer.g(selectionState);
                 Object select = composer.N();
                 if (selectionChanged || select == empty) {
                     select = new dr7(28, selectionState);
                     composer.j0(select);
                 }
-                CoordinatorUtils.ChoiceDialog(pickerTitle, cancelLabel, confirmLabel, onConfirm, onDismiss, pickerMessage, false, busy, optionsTitle, options, selection, (i43) select, composer, 24576, 64);
+                CoordinatorUtils.ChoiceDialog(pickerTitle, cancelLabel, confirmLabel, onConfirm, onDismiss, pickerMessage, false, busy, optionsTitle, options, selection, (Function1) select, composer, 24576, 64);
                 composer.q(false);
             }
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new tg8(screen, onOpenDrawer, $changed, 11);
         }

@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -28,6 +32,24 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.reflect.KFunction;
 
 /**
  * Declared abstract and holding only static members, so callers use the class name and never hold
@@ -38,17 +60,17 @@ public abstract class ObjectsUtil {
 	 * Null until getCameraAltIcon first builds the icon; after that every call returns this same
 	 * object, and nothing in the class resets it.
 	 */
-	public static mj3 cachedCameraAltIcon;
-	public static mj3 cachedIcon;
+	public static ImageVector cachedCameraAltIcon;
+	public static ImageVector cachedIcon;
 	public static final yj sharedInstance = new yj();
-	public static final qb1 slotSpecDefault;
-	public static final qb1 slotSpecCircle;
-	public static final qb1 slotSpecSquare;
-	public static final qb1 slotSpecSmall;
-	public static final qb1 slotSpecMedium;
-	public static final qb1 slotSpecLarge;
-	public static final qb1 slotSpecWide;
-	public static final qb1 slotSpecTall;
+	public static final ComposableLambdaImpl slotSpecDefault;
+	public static final ComposableLambdaImpl slotSpecCircle;
+	public static final ComposableLambdaImpl slotSpecSquare;
+	public static final ComposableLambdaImpl slotSpecSmall;
+	public static final ComposableLambdaImpl slotSpecMedium;
+	public static final ComposableLambdaImpl slotSpecLarge;
+	public static final ComposableLambdaImpl slotSpecWide;
+	public static final ComposableLambdaImpl slotSpecTall;
 	public static final t81 secondaryContainerColor;
 	public static final t81 onSurfaceColor;
 	public static final t81 onSurfaceColorAlias;
@@ -70,14 +92,14 @@ public abstract class ObjectsUtil {
 	static {
 		// Each slot spec pairs one content lambda with a fixed integer key and the same false
 		// flag; they are built once here and shared by every caller.
-		slotSpecDefault = new qb1(new ComposeBlockLambda(12), false, -584862162);
-		slotSpecCircle = new qb1(new ContentLambda(25, (byte) 0), false, 1739443423);
-		slotSpecSquare = new qb1(new ContentLambda(26, (byte) 0), false, 1428517339);
-		slotSpecSmall = new qb1(new IconContent(19), false, 218671871);
-		slotSpecMedium = new qb1(new IconContent(20), false, 1666654996);
-		slotSpecLarge = new qb1(new SlotLambda(6), false, 322391302);
-		slotSpecWide = new qb1(new BodyLambda(24), false, 44398240);
-		slotSpecTall = new qb1(new PreviewContentLambda(15), false, 1514736948);
+		slotSpecDefault = new ComposableLambdaImpl(new ComposeBlockLambda(12), false, -584862162);
+		slotSpecCircle = new ComposableLambdaImpl(new ContentLambda(25, (byte) 0), false, 1739443423);
+		slotSpecSquare = new ComposableLambdaImpl(new ContentLambda(26, (byte) 0), false, 1428517339);
+		slotSpecSmall = new ComposableLambdaImpl(new IconContent(19), false, 218671871);
+		slotSpecMedium = new ComposableLambdaImpl(new IconContent(20), false, 1666654996);
+		slotSpecLarge = new ComposableLambdaImpl(new SlotLambda(6), false, 322391302);
+		slotSpecWide = new ComposableLambdaImpl(new BodyLambda(24), false, 44398240);
+		slotSpecTall = new ComposableLambdaImpl(new PreviewContentLambda(15), false, 1514736948);
 		secondaryContainerColor = t81.SecondaryContainer;
 		onSurfaceColor = t81.OnSurface;
 		// Holds the same object as onSurfaceColor, so identity and equals comparisons between the
@@ -115,15 +137,15 @@ public abstract class ObjectsUtil {
 	 * This method and the two after it each wrap the callback in its own element class and append
 	 * it with d; callers must keep the returned chain.
 	 */
-	public static final ru4 withPreviewKey(ru4 modifier, i43 onEvent) {
+	public static final Modifier withPreviewKey(Modifier modifier, Function1 onEvent) {
 		return modifier.d(new wh2(onEvent));
 	}
 
-	public static final ru4 withOnKey(ru4 modifier, i43 onEvent) {
+	public static final Modifier withOnKey(Modifier modifier, Function1 onEvent) {
 		return modifier.d(new ei2(onEvent));
 	}
 
-	public static final ru4 withOnRotaryScroll(ru4 modifier, i43 onEvent) {
+	public static final Modifier withOnRotaryScroll(Modifier modifier, Function1 onEvent) {
 		return modifier.d(new fi2(onEvent));
 	}
 
@@ -138,17 +160,17 @@ public abstract class ObjectsUtil {
 	 * Builds a 24 by 24 vector of two filled paths, the round lens and then the body, stores it in
 	 * cachedCameraAltIcon and returns it; later calls return the stored object.
 	 */
-	public static final mj3 getCameraAltIcon() {
+	public static final ImageVector getCameraAltIcon() {
 		// Reads the field into a local once so the null check and the return see the same value.
-		mj3 cached = cachedCameraAltIcon;
+		ImageVector cached = cachedCameraAltIcon;
 		if (cached != null) {
 			return cached;
 		}
 
-		lj3 builder = new lj3("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 		int fillType = py8.a;
 		long black = l81.b;
-		bl7 lensFill = new bl7(black);
+		SolidColorBrush lensFill = new SolidColorBrush(black);
 		ArrayList lensPath = new ArrayList<>(32);
 		// The lens path starts at (12,12) and the relative line of -3.2 moves to (8.8,12), the
 		// left edge of a circle of radius 3.2.
@@ -160,10 +182,10 @@ public abstract class ObjectsUtil {
 		lensPath.add(new wq5(3.2F, 3.2F, 0.0F, -6.4F, 0.0F, true, true));
 		lj3.a(builder, lensPath, 0, lensFill);
 
-		bl7 bodyFill = new bl7(black);
+		SolidColorBrush bodyFill = new SolidColorBrush(black);
 		// The body outline and a ring of radius 5 around (12,12) share this second path; the ring
 		// starts at (12,17), and its four relative curves of five units bring it back there.
-		hu6 body = il0.b(9.0F, 2.0F, 7.17F, 4.0F);
+		PathBuilder body = il0.b(9.0F, 2.0F, 7.17F, 4.0F);
 		body.R(4.0F, 4.0F);
 		body.G(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
 		body.e0(12.0F);
@@ -194,7 +216,7 @@ public abstract class ObjectsUtil {
 	 */
 	public static final boolean isToggleable(f37 node) {
 		a37 config = node.d;
-		n37 toggleKey = k37.K;
+		SemanticsPropertyKey toggleKey = k37.K;
 		nk8 toggleState = (nk8) config.l.g(toggleKey);
 		vx4 properties = node.d.l;
 		bu6 role = (bu6) properties.g(k37.z);
@@ -213,7 +235,7 @@ public abstract class ObjectsUtil {
 	public static final String getStateText(f37 node, Resources resources) {
 		a37 config = node.d;
 		a37 unmergedConfig = node.d;
-		n37 stateKey = k37.b;
+		SemanticsPropertyKey stateKey = k37.b;
 		Object state = config.l.g(stateKey);
 		String editableLabel = null;
 		vx4 properties = unmergedConfig.l;
@@ -289,7 +311,7 @@ public abstract class ObjectsUtil {
 			}
 		}
 
-		n37 editableTextKey = k37.G;
+		SemanticsPropertyKey editableTextKey = k37.G;
 		// Any node carrying the editable text key ends with editableLabel, which stays null unless
 		// the merged content description, text and editable text are all missing or empty, so
 		// earlier state text is replaced here.
@@ -318,12 +340,12 @@ public abstract class ObjectsUtil {
 	 */
 	public static final bm getFirstTextRange(f37 node) {
 		a37 config = node.d;
-		n37 editableTextKey = k37.G;
+		SemanticsPropertyKey editableTextKey = k37.G;
 		Object editableValue = config.l.g(editableTextKey);
 		bm firstText = null;
 		bm editableText = (bm) editableValue;
 		a37 unmergedConfig = node.d;
-		n37 textKey = k37.C;
+		SemanticsPropertyKey textKey = k37.C;
 		List texts = (List) unmergedConfig.l.g(textKey);
 		if (texts != null) {
 			firstText = (bm) f81.I0(texts);
@@ -336,7 +358,7 @@ public abstract class ObjectsUtil {
 		return editableText;
 	}
 
-	public static ru4 withFocusableDefault(ru4 modifier, ly6 state, boolean scrollable, int defaults) {
+	public static Modifier withFocusableDefault(Modifier modifier, ly6 state, boolean scrollable, int defaults) {
 		// Bit 2 of defaults forces scrollable to true; the vertical flag is always false, so this
 		// always builds a horizontal scroll chain.
 		return buildScrollModifier(modifier, state, (defaults & 2) != 0 ? true : scrollable, false);
@@ -364,9 +386,9 @@ public abstract class ObjectsUtil {
 		return null;
 	}
 
-	public static final kt7 launchCoroutineStart(um1 scope, hm1 context, ym1 start, w43 block) {
+	public static final kt7 launchCoroutineStart(CoroutineScope scope, CoroutineContext context, ym1 start, Function2 block) {
 		// Combines the scope's context with the given one before choosing the coroutine class.
-		hm1 newContext = im1.W(scope, context);
+		CoroutineContext newContext = im1.W(scope, context);
 		kt7 coroutine;
 		// LAZY start uses b64, which is given the block at construction; every other start mode
 		// uses kt7, and i0 then starts either one with the chosen mode.
@@ -379,10 +401,10 @@ public abstract class ObjectsUtil {
 		return coroutine;
 	}
 
-	public static kt7 launchCoroutineStartDefault(um1 scope, hm1 context, ym1 start, w43 block, int defaults) {
+	public static kt7 launchCoroutineStartDefault(CoroutineScope scope, CoroutineContext context, ym1 start, Function2 block, int defaults) {
 		// Bit 1 of defaults swaps in bn2.l as the context and bit 2 swaps in DEFAULT as the start
 		// mode.
-		return launchCoroutineStart(scope, (defaults & 1) != 0 ? bn2.l : context, (defaults & 2) != 0 ? ym1.DEFAULT : start, block);
+		return launchCoroutineStart(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? ym1.DEFAULT : start, block);
 	}
 
 	public static final String wrapInBidiIsolation(String text) {
@@ -420,17 +442,17 @@ public abstract class ObjectsUtil {
 				emailVerified, iban, birthdate, svNumber, preferredLanguage, null, null, 66382080);
 	}
 
-	public static final ru4 layoutModifierFactory(i43 block) {
+	public static final Modifier layoutModifierFactory(Function1 block) {
 		// Puts the block in the first constructor slot, while withLayoutModifier puts it in the
 		// second; the other slot is null.
 		return new pz3(block, null);
 	}
 
-	public static final ru4 withLayoutModifier(ru4 modifier, i43 block) {
+	public static final Modifier withLayoutModifier(Modifier modifier, Function1 block) {
 		return modifier.d(new pz3(null, block));
 	}
 
-	public static final ly6 resolveDummy(q53 composer) {
+	public static final ly6 resolveDummy(Composer composer) {
 		Object[] inputs = new Object[0];
 		// The remembered factory is rebuilt when composer.e(0) reports a change or the slot holds
 		// the ce1.a empty marker; it is then passed with no inputs to fa6.A.
@@ -440,7 +462,7 @@ public abstract class ObjectsUtil {
 			cached = new ScrollStateFactory(20);
 			composer.j0(cached);
 		}
-		g43 factory = (g43) cached;
+		Function0 factory = (Function0) cached;
 		return (ly6) fa6.A(inputs, ly6.j, factory, composer, 0);
 	}
 
@@ -578,16 +600,16 @@ public abstract class ObjectsUtil {
 	}
 
 	// Parks the calling thread until the coroutine completes, processing event loop tasks in between.
-	public static final Object runBlockingLoop(hm1 context, w43 block) {
+	public static final Object runBlockingLoop(CoroutineContext context, Function2 block) {
 		// Takes the interceptor from the context once to choose between a new event loop for this
 		// call and the loop xc8.a holds for the thread.
 		try {
 			Thread thread = Thread.currentThread();
 			fd3 interceptorKey = fd3.L;
 			km1 interceptor = (km1) context.get(interceptorKey);
-			bn2 emptyContext = bn2.l;
+			EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
 			xo2 eventLoop;
-			hm1 newContext;
+			CoroutineContext newContext;
 			if (interceptor == null) {
 				eventLoop = xc8.a();
 				newContext = im1.F(emptyContext, context.plus(eventLoop), true);
@@ -666,8 +688,8 @@ public abstract class ObjectsUtil {
 		}
 	}
 
-	public static Object runBlockingDefault(w43 block) {
-		return runBlockingLoop(bn2.l, block);
+	public static Object runBlockingDefault(Function2 block) {
+		return runBlockingLoop(EmptyCoroutineContext.INSTANCE, block);
 	}
 
 	public static void trimStackTraceBelow(RuntimeException exception, String className) {
@@ -686,7 +708,7 @@ public abstract class ObjectsUtil {
 		exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
 	}
 
-	public static ru4 buildScrollModifier(ru4 modifier, ly6 state, boolean scrollable, boolean vertical) {
+	public static Modifier buildScrollModifier(Modifier modifier, ly6 state, boolean scrollable, boolean vertical) {
 		// vertical alone picks the orientation, and the orientation then picks df3.c or df3.b for
 		// the first element.
 		nl5 verticalOrientation = nl5.Vertical;
@@ -697,7 +719,7 @@ public abstract class ObjectsUtil {
 			orientation = nl5.Horizontal;
 		}
 		cx4 interactionSource = state.d;
-		ou4 base = ou4.l;
+		ModifierCompanion base = ou4.l;
 		// Appends three elements in fixed order: the pq8.p element, the my6 element with the
 		// state's d, the orientation and scrollable, and then bz6.
 		return modifier.d(orientation == verticalOrientation ? pq8.p(base, df3.c) : pq8.p(base, df3.b))
@@ -706,7 +728,7 @@ public abstract class ObjectsUtil {
 
 	// Finds the nearest focus target ancestor; unless it shares this node's beyond-bounds layout,
 	// the visible interval is extended step by step until the block returns a result.
-	public static final Object visitBeyondBounds(c03 focusNode, int direction, i43 block) {
+	public static final Object visitBeyondBounds(c03 focusNode, int direction, Function1 block) {
 		// Calls bm3.b when the node is not attached, since the walk below relies on its links.
 		if (!focusNode.l.y) {
 			bm3.b("visitAncestors called on an unattached node");
@@ -840,11 +862,11 @@ public abstract class ObjectsUtil {
 
 					// The interval starts empty at one index, b() when S0 says forward and e()
 					// when not, and is registered in A before any growth.
-					jn6 intervalRef = new jn6();
+					ObjectRef intervalRef = new ObjectRef();
 					nm0 intervals = beyondBounds.A;
 					z34 initialInterval = new z34(start, start);
 					intervals.a.b(initialInterval);
-					intervalRef.l = initialInterval;
+					intervalRef.element = initialInterval;
 					// The step cap is twice z.d() but never more than the item count. Example: d()
 					// 3 and a() 4 gives 6, cut to 4.
 					int limit = beyondBounds.z.d() * 2;
@@ -857,9 +879,9 @@ public abstract class ObjectsUtil {
 					// removing the old one so one stays registered, calls k() on the layout node
 					// and then calls the block. The loop stops on a non-null result, when R0 is
 					// false or at the cap.
-					for (; result == null && beyondBounds.R0((z34) intervalRef.l, boundsDirection) && visited < limit;
+					for (; result == null && beyondBounds.R0((z34) intervalRef.element, boundsDirection) && visited < limit;
 							result = block.invoke(new c44(beyondBounds, intervalRef, boundsDirection))) {
-						z34 current = (z34) intervalRef.l;
+						z34 current = (z34) intervalRef.element;
 						int first = current.a;
 						int last = current.b;
 						if (beyondBounds.S0(boundsDirection)) {
@@ -872,15 +894,15 @@ public abstract class ObjectsUtil {
 						z34 nextInterval = new z34(first, last);
 						addedIntervals.a.b(nextInterval);
 						nm0 removedIntervals = beyondBounds.A;
-						z34 previousInterval = (z34) intervalRef.l;
+						z34 previousInterval = (z34) intervalRef.element;
 						removedIntervals.a.k(previousInterval);
-						intervalRef.l = nextInterval;
+						intervalRef.element = nextInterval;
 						visited++;
 						vi1.T(beyondBounds).k();
 					}
 
 					nm0 finalIntervals = beyondBounds.A;
-					z34 lastInterval = (z34) intervalRef.l;
+					z34 lastInterval = (z34) intervalRef.element;
 					// Removing the last interval leaves A as it was before the call, and k() is
 					// called once more after the removal.
 					finalIntervals.a.k(lastInterval);
@@ -923,7 +945,7 @@ public abstract class ObjectsUtil {
 		throw exception;
 	}
 
-	public static final void ConfirmDismissDialog(CaptureSpec spec, g43 onConfirm, g43 onDismiss, q53 composer, int changed) {
+	public static final void ConfirmDismissDialog(CaptureSpec spec, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
 		composer.b0(-897523762);
 		// Each argument gets two dirty bits, the higher one for changed, such as 4 or 2 for spec
 		// and 32 or 16 for onConfirm, ORed over the caller's changed value.
@@ -945,7 +967,7 @@ public abstract class ObjectsUtil {
 
 		// The restart lambda keeps the original arguments and changed, so this group can be run
 		// again alone.
-		sl6 scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.d = new DialogRestartGroup((Object) spec, (Object) onConfirm, (Object) onDismiss, changed, 8);
 		}
@@ -970,13 +992,13 @@ public abstract class ObjectsUtil {
 		return "Unknown";
 	}
 
-	public static final void SoftPromptContent(boolean enabled, g43 onDismiss, qb1 content, q53 composer, int changed, int defaults) {
+	public static final void SoftPromptContent(boolean enabled, Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
 		composer.b0(1241862079);
 		// Bit 2 of defaults marks onDismiss as defaulted: its dirty slot is set to 0x30 without a
 		// compare, and inside the body dismiss becomes null.
 		int dismissDefaulted = defaults & 2;
 		int dirty;
-		g43 dismiss;
+		Function0 dismiss;
 		if (dismissDefaulted != 0) {
 			dirty = changed | 0x30;
 			dismiss = onDismiss;
@@ -994,13 +1016,13 @@ public abstract class ObjectsUtil {
 			ConsentState consentState = holder.consentState;
 			// The consent results are collected as state, so a new result runs this function again
 			// and may switch branches.
-			xt7 resultState = si1.u(consentState.results, composer);
+			State resultState = si1.u(consentState.results, composer);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 			String link = ((ContentProvider) composer.k(ComposerConstants.local)).texts.linkText;
 			a84 onStart = a84.ON_START;
 			boolean consentChanged = composer.i(consentState);
 			Object cachedObserver = composer.N();
-			ti empty = ce1.a;
+			EmptyValue empty = ce1.a;
 			// The ON_START observer is remembered per consentState and rebuilt only when that
 			// instance changes.
 			if (consentChanged || cachedObserver == empty) {
@@ -1008,7 +1030,7 @@ public abstract class ObjectsUtil {
 				composer.j0(cachedObserver);
 			}
 
-			om1.o(onStart, null, (g43) cachedObserver, composer, 6);
+			om1.o(onStart, null, (Function0) cachedObserver, composer, 6);
 			boolean linkChanged = composer.i(context) | composer.g(link);
 			Object cachedOpener = composer.N();
 			// The link opener is rebuilt when the context instance or the link text changes.
@@ -1017,7 +1039,7 @@ public abstract class ObjectsUtil {
 				composer.j0(cachedOpener);
 			}
 
-			i43 openLink = (i43) cachedOpener;
+			Function1 openLink = (Function1) cachedOpener;
 			ConsentResult value = (ConsentResult) resultState.getValue();
 			// A ConsentRequired result shows only ConsentPanel, and content is not drawn at all;
 			// every other result draws content first.
@@ -1038,7 +1060,7 @@ public abstract class ObjectsUtil {
 				// dirty<<6&0x1c00 moves onDismiss's bits into ConsentPanel's fourth slot, and 0x30
 				// fills the slot ConsentPanel would otherwise compute from its fixed string, so
 				// that compare is skipped.
-				ConsentPanel(spec, (g43) cachedAccept, dismiss, composer, dirty << 6 & 0x1c00 | 0x30);
+				ConsentPanel(spec, (Function0) cachedAccept, dismiss, composer, dirty << 6 & 0x1c00 | 0x30);
 				composer.q(false);
 			} else {
 				composer.Z(-534013019);
@@ -1047,8 +1069,8 @@ public abstract class ObjectsUtil {
 				// is not pending and the session result is not UnavailableResult.
 				if (value instanceof SoftPromptRequired && enabled) {
 					composer.Z(-533931644);
-					xt7 statusState = si1.u(holder.consentStatusSource.state, composer);
-					xt7 sessionState = si1.u(holder.sessionSource.state, composer);
+					State statusState = si1.u(holder.consentStatusSource.state, composer);
+					State sessionState = si1.u(holder.sessionSource.state, composer);
 					if (!((ConsentStatus) statusState.getValue() instanceof ConsentStatusPending)
 							&& !((Result) sessionState.getValue() instanceof UnavailableResult)) {
 						composer.Z(-533603416);
@@ -1062,7 +1084,7 @@ public abstract class ObjectsUtil {
 							composer.j0(cachedConfirm);
 						}
 
-						g43 onConfirm = (g43) cachedConfirm;
+						Function0 onConfirm = (Function0) cachedConfirm;
 						boolean stateChanged = composer.i(consentState);
 						Object cachedDismiss = composer.N();
 						if (stateChanged || cachedDismiss == empty) {
@@ -1072,7 +1094,7 @@ public abstract class ObjectsUtil {
 							composer.j0(cachedDismiss);
 						}
 
-						ConfirmDismissDialog(spec, onConfirm, (g43) (iy3) cachedDismiss, composer, 0);
+						ConfirmDismissDialog(spec, onConfirm, (Function0) (KFunction) cachedDismiss, composer, 0);
 						composer.q(false);
 					} else {
 						composer.Z(-533239197);
@@ -1089,7 +1111,7 @@ public abstract class ObjectsUtil {
 			composer.T();
 		}
 
-		sl6 scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			// dismiss is null here only when it was defaulted and the body ran; when the body is
 			// skipped it still holds onDismiss.
@@ -1101,7 +1123,7 @@ public abstract class ObjectsUtil {
 		throw new UnsupportedOperationException();
 	}
 
-	public static final void ConsentPanel(CaptureSpec spec, g43 onAccept, g43 onDismiss, q53 composer, int changed) {
+	public static final void ConsentPanel(CaptureSpec spec, Function0 onAccept, Function0 onDismiss, Composer composer, int changed) {
 		composer.b0(767244845);
 		int dirty;
 		// Each slot is computed only when the caller left its bits at zero; set bits from the
@@ -1136,24 +1158,24 @@ public abstract class ObjectsUtil {
 				composer.j0(cachedBack);
 			}
 
-			nx8.d(6, 0, (g43) cachedBack, composer, true);
+			nx8.d(6, 0, (Function0) cachedBack, composer, true);
 			ae6.r(null, null, null, null, null, 0, 0L, 0L, null, ir8.C(-1189833026, new RenderBody(config, spec, onAccept, 1), composer), composer,
 					805306368, 511);
 		} else {
 			composer.T();
 		}
 
-		sl6 scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.d = new ConsentPanelRef(spec, onAccept, onDismiss, changed, 3);
 		}
 	}
 
 	// Runs the block in the combined context; dispatches only when the interceptor differs.
-	public static final Object startUndispatchedOrReturn(hm1 context, w43 block, cj1 continuation) {
+	public static final Object startUndispatchedOrReturn(CoroutineContext context, Function2 block, Continuation continuation) {
 		try {
-			hm1 oldContext = continuation.getContext();
-			hm1 newContext;
+			CoroutineContext oldContext = continuation.getContext();
+			CoroutineContext newContext;
 			// Context elements go through ContextFoldLambda(7); when the fold gives false the
 			// contexts are merged with plus, otherwise im1.F merges them.
 			if (!(Boolean) context.fold(Boolean.FALSE, new ContextFoldLambda(7))) {
@@ -1176,11 +1198,11 @@ public abstract class ObjectsUtil {
 				if (!objectsEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
 					h82 dispatched = new h82(continuation, newContext);
 					try {
-						s71.W(mo1.f0(mo1.O(dispatched, dispatched, block)), ws8.a);
+						s71.W(mo1.f0(mo1.O(dispatched, dispatched, block)), Unit.INSTANCE);
 					} catch (Throwable e) {
 						// A failure while starting is first delivered to the coroutine and then
 						// rethrown to the caller.
-						dispatched.resumeWith(new fr6(e));
+						dispatched.resumeWith(new Failure(e));
 						throw e;
 					}
 
@@ -1209,7 +1231,7 @@ public abstract class ObjectsUtil {
 				// Same interceptor but a different context runs the block in place; the thread
 				// context from x0 is restored in the finally even when the block throws.
 				qs8 undispatched = new qs8(continuation, newContext);
-				hm1 undispatchedContext = undispatched.p;
+				CoroutineContext undispatchedContext = undispatched.p;
 				Object previousState = yi4.x0(undispatchedContext, null);
 				try {
 					result = kc6.w(undispatched, undispatched, block);
@@ -1224,16 +1246,16 @@ public abstract class ObjectsUtil {
 		}
 	}
 
-	public static final void TimestampLabel(ScreenStrings strings, ItemListState listState, List items, Instant now, i43 onItemClick, q53 composer, int changed) {
+	public static final void TimestampLabel(ScreenStrings strings, ItemListState listState, List items, Instant now, Function1 onItemClick, Composer composer, int changed) {
 		composer.b0(-1202655181);
 		// listState is compared by ordinal; 9362 is 2+16+128+1024+8192, all five slots unchanged.
 		int dirty = changed | (composer.g(strings) ? 4 : 2) | (composer.e(listState.ordinal()) ? 32 : 16) | (composer.i(items) ? 256 : 128)
 				| (composer.i(now) ? 2048 : 1024) | (composer.i(onItemClick) ? 16384 : 8192);
 		if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
 			float spacing = ud5.a;
-			jn5 padding = gb7.g(2, 16.0F);
-			k20 arrangement = new k20(8.0F, true, new jj2(7));
-			ru4 modifier = gb7.F(ou4.l, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+			PaddingValuesImpl padding = gb7.g(2, 16.0F);
+			SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new jj2(7));
+			Modifier modifier = gb7.F(ou4.l, 0.0F, 0.0F, 0.0F, 4.0F, 7);
 			// items and now are compared as instances here, while strings, listState and
 			// onItemClick reuse their dirty bits, 4, 32 and 16384 meaning changed.
 			boolean invalid = composer.i(items) | composer.i(now) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
@@ -1245,18 +1267,18 @@ public abstract class ObjectsUtil {
 				cached = rowContent;
 			}
 
-			hl1.l(modifier, null, padding, arrangement, null, null, false, null, (i43) cached, composer, 24966, 490);
+			hl1.l(modifier, null, padding, arrangement, null, null, false, null, (Function1) cached, composer, 24966, 490);
 		} else {
 			composer.T();
 		}
 
-		sl6 scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.d = new ComposeContentLambda4(strings, listState, items, now, onItemClick, changed);
 		}
 	}
 
-	public static final void TrailingContent(TrailingItem item, g43 onClick, q53 composer, int changed) {
+	public static final void TrailingContent(TrailingItem item, Function0 onClick, Composer composer, int changed) {
 		composer.b0(277001784);
 		int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
 		// 18 is 2+16, both arguments unchanged; the mask 0x13 also takes bit 0.
@@ -1267,13 +1289,13 @@ public abstract class ObjectsUtil {
 			composer.T();
 		}
 
-		sl6 scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.d = new TrailingBody(item, onClick, changed, 17);
 		}
 	}
 
-	public static final void IconWithLabel(mj3 icon, int value, String label, g43 onClick, ru4 modifier, q53 composer, int changed) {
+	public static final void IconWithLabel(ImageVector icon, int value, String label, Function0 onClick, Modifier modifier, Composer composer, int changed) {
 		composer.b0(-1169651940);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1307,25 +1329,25 @@ public abstract class ObjectsUtil {
 			composer.T();
 		}
 
-		sl6 scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.d = new IconLabelBody(icon, value, label, onClick, modifier, changed);
 		}
 	}
 
-	public static final void TwoColumnRow(TwoColumnItem item, ScreenStrings strings, g43 onStartClick, g43 onEndClick, ru4 modifier, q53 composer, int changed) {
+	public static final void TwoColumnRow(TwoColumnItem item, ScreenStrings strings, Function0 onStartClick, Function0 onEndClick, Modifier modifier, Composer composer, int changed) {
 		composer.b0(-983629761);
 		int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(strings) ? 32 : 16) | (composer.i(onStartClick) ? 256 : 128)
 				| (composer.i(onEndClick) ? 2048 : 1024);
 		if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
 			// Emits the row's layout node by hand: d0 opens it, a new node is created with the
 			// factory only while composer.S is set, and m0 reuses the old one.
-			ru4 rowModifier = hq1.F(modifier);
-			uu6 measurePolicy = su6.a(new k20(12.0F, true, new jj2(7)), fd3.v, composer, 6);
+			Modifier rowModifier = hq1.F(modifier);
+			RowColumnMeasurePolicy measurePolicy = su6.a(new SpacedArrangement(12.0F, true, new jj2(7)), fd3.v, composer, 6);
 			int hashCode = Long.hashCode(composer.T);
-			nt5 locals = composer.m();
-			ru4 materialized = s71.T(composer, rowModifier);
-			mf1 factory = vd1.b;
+			CompositionLocalMap locals = composer.m();
+			Modifier materialized = s71.T(composer, rowModifier);
+			NodeConstructor factory = vd1.b;
 			composer.d0();
 			if (composer.S) {
 				composer.l(factory);
@@ -1342,7 +1364,7 @@ public abstract class ObjectsUtil {
 			ee6.w(vd1.h, composer);
 			ee6.x(vd1.d, composer, materialized);
 
-			mj3 startIcon = xh6.n();
+			ImageVector startIcon = xh6.n();
 			int startValue = item.startValue;
 			String startLabel = strings.startLabel;
 			if (!(1.0F > 0.0)) {
@@ -1352,10 +1374,10 @@ public abstract class ObjectsUtil {
 			// Both children get weight 1, so they share the row's width equally; dirty<<3&0x1c00
 			// moves onStartClick's bits from 256 to 2048 in the child's onClick slot.
 			IconWithLabel(startIcon, startValue, startLabel, onStartClick,
-					ai7.c(new v24(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer,
+					ai7.c(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer,
 					dirty << 3 & 0x1c00);
 
-			mj3 endIcon = cm1.V();
+			ImageVector endIcon = cm1.V();
 			int endValue = item.endValue;
 			String endLabel = strings.endLabel;
 			if (!(1.0F > 0.0)) {
@@ -1365,7 +1387,7 @@ public abstract class ObjectsUtil {
 			// onEndClick's bits already sit in the child's onClick slot, 1024 or 2048, so masking
 			// with 0x1c00 is enough.
 			IconWithLabel(endIcon, endValue, endLabel, onEndClick,
-					ai7.c(new v24(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer,
+					ai7.c(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer,
 					dirty & 0x1c00);
 			// Closes the node opened by d0 above; the flag true differs from the q(false) calls
 			// that close plain groups.
@@ -1374,13 +1396,13 @@ public abstract class ObjectsUtil {
 			composer.T();
 		}
 
-		sl6 scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.d = new ComposeContentLambda4(item, strings, onStartClick, onEndClick, modifier, changed, 5);
 		}
 	}
 
-	public static final void ViewModelBackedPanel(qb1 title, i43 onOpen, g43 onBack, g43 onSettings, g43 onHelp, i43 onSelect, q53 composer, int changed) {
+	public static final void ViewModelBackedPanel(ComposableLambdaImpl title, Function1 onOpen, Function0 onBack, Function0 onSettings, Function0 onHelp, Function1 onSelect, Composer composer, int changed) {
 		composer.b0(-2045372936);
 		int dirty = changed | (composer.i(onOpen) ? 32 : 16) | (composer.i(onBack) ? 256 : 128) | (composer.i(onSettings) ? 2048 : 1024)
 				| (composer.i(onHelp) ? 16384 : 8192) | (composer.i(onSelect) ? 131072 : 65536);
@@ -1391,7 +1413,7 @@ public abstract class ObjectsUtil {
 			ScreenStrings strings = ((ContentProvider) composer.k(ComposerConstants.local)).screenStrings;
 			boolean holderChanged = composer.g(holder);
 			Object cachedClient = composer.N();
-			ti empty = ce1.a;
+			EmptyValue empty = ce1.a;
 			// The client is remembered per holder, and the view model creator per client, so a new
 			// holder cascades into a new creator.
 			if (holderChanged || cachedClient == empty) {
@@ -1407,26 +1429,26 @@ public abstract class ObjectsUtil {
 				composer.j0(cachedCreator);
 			}
 
-			i43 createViewModel = (i43) cachedCreator;
+			Function1 createViewModel = (Function1) cachedCreator;
 			// The factory registers one initializer, for ViewModelRef2, which runs the remembered
 			// creator.
-			jo7 factoryBuilder = new jo7(17);
+			InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
 			CoroutineHelper initializer = new CoroutineHelper(12, createViewModel);
-			factoryBuilder.l(nn6.a(ViewModelRef2.class), initializer);
-			wl3 factory = factoryBuilder.p();
+			factoryBuilder.addInitializer(nn6.a(ViewModelRef2.class), initializer);
+			ViewModelProvider.Factory factory = factoryBuilder.build();
 			composer.a0(1729797275);
-			w19 owner = rc4.a(composer);
+			ViewModelStoreOwner owner = rc4.a(composer);
 			if (owner == null) {
 				jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				return;
 			}
 
 			// Creation extras come from the owner when it is an ad3 and are eo1.b otherwise.
-			fo1 extras = owner instanceof ad3 ? ((ad3) owner).g() : eo1.b;
-			o19 model = ki6.D(nn6.a(ViewModelRef2.class), owner, null, factory, extras, composer);
+			CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
+			ViewModel model = ki6.D(nn6.a(ViewModelRef2.class), owner, null, factory, extras, composer);
 			composer.q(false);
 			ViewModelRef2 viewModel = (ViewModelRef2) model;
-			cy4 uiState = si1.u(viewModel.state, composer);
+			MutableState uiState = si1.u(viewModel.state, composer);
 			fj7 refreshState = yi4.o0(composer);
 			Object[] inputs = new Object[0];
 			Object cachedInit = composer.N();
@@ -1435,7 +1457,7 @@ public abstract class ObjectsUtil {
 				composer.j0(cachedInit);
 			}
 
-			cy4 savedState = (cy4) fa6.z(inputs, (g43) cachedInit, composer, 48);
+			MutableState savedState = (MutableState) fa6.z(inputs, (Function0) cachedInit, composer, 48);
 			t89.k(composer);
 			boolean viewModelChanged = composer.i(viewModel);
 			Object cachedFlow = composer.N();
@@ -1446,7 +1468,7 @@ public abstract class ObjectsUtil {
 
 			// The list state is built from the refresh state and a flow lambda remembered per view
 			// model instance.
-			jv3 listState = ge6.G(refreshState, (i43) cachedFlow, composer);
+			jv3 listState = ge6.G(refreshState, (Function1) cachedFlow, composer);
 			ErrorInfo error = ((LoadState2) uiState.getValue()).error;
 			int errorVersion = ((LoadState2) uiState.getValue()).errorVersion;
 			boolean refreshChanged = composer.i(viewModel);
@@ -1464,7 +1486,7 @@ public abstract class ObjectsUtil {
 
 			// Error and errorVersion are passed apart, so the same error shown again with a new
 			// version can still be told apart.
-			yi4.I(refreshState, error, errorVersion, (g43) (iy3) cachedRefresh, null, composer, 0, 16);
+			yi4.I(refreshState, error, errorVersion, (Function0) (KFunction) cachedRefresh, null, composer, 0, 16);
 			ae6.r(null, ir8.C(936389556, new TrailingBody(strings, 16, title), composer), null, ir8.C(-411744014, new LambdaBody(refreshState, 2), composer), null, 0,
 					0L, 0L, null,
 					ir8.C(-237355063, new ContentLambda19(refreshTarget, uiState, savedState, onOpen, onBack, onSettings, onHelp, onSelect, listState), composer),
@@ -1480,19 +1502,19 @@ public abstract class ObjectsUtil {
 				composer.j0(cachedEffect);
 			}
 
-			rl4.n((w43) cachedEffect, composer, effectKey);
+			rl4.n((Function2) cachedEffect, composer, effectKey);
 		} else {
 			composer.T();
 		}
 
-		sl6 scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.d = new RenderBody13(title, onOpen, onBack, onSettings, onHelp, onSelect, changed);
 		}
 	}
 
-	public static final void EventList(List items, EventPage page, ItemListState listState, Instant now, i43 onItemClick, i43 onItemLongClick,
-			g43 onRefresh, g43 onLoadMore, g43 onRetry, i43 onFilterChange, g43 onHeaderClick, q53 composer, int changed) {
+	public static final void EventList(List items, EventPage page, ItemListState listState, Instant now, Function1 onItemClick, Function1 onItemLongClick,
+			Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, Function1 onFilterChange, Function0 onHeaderClick, Composer composer, int changed) {
 		composer.b0(-1004663820);
 		// Ten arguments fill bits 1 to 30 of dirty in three-bit slots, so the eleventh,
 		// onHeaderClick, gets its own mask dirty1 with 4 for changed and 2 for unchanged.
@@ -1522,7 +1544,7 @@ public abstract class ObjectsUtil {
 			// A null page or null events list falls back to dn2.l, so the section builder always
 			// gets a list.
 			if (pageEvents == null) {
-				pageEvents = dn2.l;
+				pageEvents = EmptyList.INSTANCE;
 			}
 
 			boolean eventsChanged = composer.g(pageEvents);
@@ -1530,15 +1552,15 @@ public abstract class ObjectsUtil {
 			// Sections are rebuilt when the events list, listState (slot bits 256) or now changes.
 			boolean sectionsInvalid = eventsChanged | listStateBits == 256 | composer.g(now);
 			Object cachedSections = composer.N();
-			ti empty = ce1.a;
+			EmptyValue empty = ce1.a;
 			if (sectionsInvalid || cachedSections == empty) {
 				cachedSections = ListFactory.build(pageEvents, listState, now);
 				composer.j0(cachedSections);
 			}
 
 			List sections = (List) cachedSections;
-			zu2 fillMaxSize = ai7.c;
-			jn5 padding = gb7.i(0.0F, 8.0F, 0.0F, 24.0F, 5);
+			FillModifier fillMaxSize = ai7.c;
+			PaddingValuesImpl padding = gb7.i(0.0F, 8.0F, 0.0F, 24.0F, 5);
 			// The content lambda is rebuilt when any of its fifteen captures changes, mixing
 			// instance compares with dirty slot checks.
 			boolean contentInvalid = listStateBits == 256 | (composer.i(items) | composer.g(strings) | (dirty1 & 0xe) == 4 | (dirty & 0x380000) == 1048576
@@ -1554,12 +1576,12 @@ public abstract class ObjectsUtil {
 				cachedContent = listContent;
 			}
 
-			hl1.k(fillMaxSize, null, padding, false, null, null, null, false, null, (i43) cachedContent, composer, 390, 506);
+			hl1.k(fillMaxSize, null, padding, false, null, null, null, false, null, (Function1) cachedContent, composer, 390, 506);
 		} else {
 			composer.T();
 		}
 
-		sl6 scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.d = new EventListRestart(items, page, listState, now, onItemClick, onItemLongClick, onRefresh, onLoadMore, onRetry, onFilterChange,
 					onHeaderClick, changed);
@@ -1568,14 +1590,14 @@ public abstract class ObjectsUtil {
 
 	public static final boolean isNotLinkOrContainer(f37 node) {
 		a37 mergedConfig = node.k();
-		n37 key = k37.j;
+		SemanticsPropertyKey key = k37.j;
 		// True when the merged configuration lacks the k37.j key.
 		return !mergedConfig.l.c(key);
 	}
 
 	public static final boolean shouldShowSemanticsLabel(f37 node, Resources resources) {
 		a37 config = node.d;
-		n37 key = k37.a;
+		SemanticsPropertyKey key = k37.a;
 		List descriptions = (List) config.l.g(key);
 		// hasInfo is 1 when any of the first description, text, state text or toggleability is
 		// present; the chain stops at the first present one.
@@ -1597,11 +1619,11 @@ public abstract class ObjectsUtil {
 		view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
 	}
 
-	public static void appendSemanticsChildren(i0 builder, i43[] alternatives, i43 primary) {
+	public static void appendSemanticsChildren(i0 builder, Function1[] alternatives, Function1 primary) {
 		ArrayList structures = new ArrayList<>(alternatives.length);
 		// Each alternative is built in its own child builder from k(), and only the a value of its
 		// result is kept, wrapped in uf1.
-		for (i43 alternative : alternatives) {
+		for (Function1 alternative : alternatives) {
 			i0 childBuilder = builder.k();
 			alternative.invoke(childBuilder);
 			u00 childStructure = childBuilder.a();
@@ -1617,7 +1639,7 @@ public abstract class ObjectsUtil {
 		builder.a().f(new nc(primaryFormat, structures));
 	}
 
-	public static void appendSemanticsLabel(i0 builder, String onZero, i43 format) {
+	public static void appendSemanticsLabel(i0 builder, String onZero, Function1 format) {
 		// The target is taken before the child builder fills, and the onZero text is stored with
 		// the child's format in one hl5 element.
 		u00 target = builder.a();
@@ -1637,10 +1659,10 @@ public abstract class ObjectsUtil {
 		return first.equals(second);
 	}
 
-	public static w02 asyncDeferred(um1 scope, hm1 context, w43 block, int defaults) {
+	public static w02 asyncDeferred(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
 		// Bit 1 of defaults swaps in bn2.l as the context.
 		if ((defaults & 1) != 0) {
-			context = bn2.l;
+			context = EmptyCoroutineContext.INSTANCE;
 		}
 
 		int startDefaulted = defaults & 2;
@@ -1653,7 +1675,7 @@ public abstract class ObjectsUtil {
 			start = lazy;
 		}
 
-		hm1 newContext = im1.W(scope, context);
+		CoroutineContext newContext = im1.W(scope, context);
 		w02 coroutine;
 		// LAZY uses z24, which holds the block until the job is started; every other mode uses
 		// w02, and i0 starts either one.
@@ -1666,7 +1688,7 @@ public abstract class ObjectsUtil {
 		return coroutine;
 	}
 
-	public static final ru4 withCustomModifier(ru4 modifier, qm0 qualifier) {
+	public static final Modifier withCustomModifier(Modifier modifier, qm0 qualifier) {
 		return modifier.d(new om0(qualifier));
 	}
 
@@ -1750,10 +1772,68 @@ public abstract class ObjectsUtil {
 		return first < second ? -1 : (first == second ? 0 : 1);
 	}
 
+	public static boolean areEqual(Object first, Object second) {
+		return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+	}
+
+	public static boolean equal(Object first, Object second) {
+		return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+	}
+
+	public static boolean p(Object first, Object second) {
+		return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+	}
+
+	public static boolean isEqual(Object first, Object second) {
+		return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+	}
+
+	public static boolean equals(Object first, Object second) {
+		return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+	}
+
+	public static int compare(int first, int second) {
+		return kotlin.jvm.internal.Intrinsics.compare(first, second);
+	}
+
+	public static void throwUninitialized(String propertyName) {
+		kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+	}
+
+	public static void throwUninitializedPropertyAccessException(String propertyName) {
+		kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+	}
+
 	// Rethrows any throwable without declaring it as checked.
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		// The cast to T is unchecked and erased, so the throwable is thrown as it is; the return
 		// type lets callers write throw sneakyThrow(t) so the compiler sees the path end.
 		throw (T) thrown;
+	}
+
+	// Coroutine builders called with R8's default mask (bit 1: no context, bit 2: default start);
+	// they hand on to kotlinx.coroutines.BuildersKt.
+	public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+		return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+	}
+
+	public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+		return launch(scope, context, start, block, defaults);
+	}
+
+	public static kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+		return launch(scope, context, start, block, defaults);
+	}
+
+	public static kotlinx.coroutines.Job M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+		return launch(scope, context, start, block, defaults);
+	}
+
+	public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+		try {
+			return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+		} catch (InterruptedException e) {
+			throw sneakyThrow(e);
+		}
 	}
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for OfficeHoursStatus with four elements at fixed indices: 0 state, 1 open, 2
  * customMessageEn, 3 customMessageDe. childSerializers, deserialize and serialize all rely on this
@@ -10,7 +21,7 @@ public final class OfficeHoursStatusSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedDescriptor generated = new GeneratedDescriptor("at.weldevia.pjlogistik.data.model.OfficeHoursStatus", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("at.weldevia.pjlogistik.data.model.OfficeHoursStatus", INSTANCE, 4);
       // Every element is added with true. serialize may leave any element out, and deserialize
       // then keeps its null or false start value.
       generated.addElement("state", true);
@@ -21,19 +32,19 @@ public final class OfficeHoursStatusSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer2 stateSerializer = EmptyTypeArgs.nullable(stringSerializer);
-      KSerializer2 messageEnSerializer = EmptyTypeArgs.nullable(stringSerializer);
-      KSerializer2 messageDeSerializer = EmptyTypeArgs.nullable(stringSerializer);
+      KSerializer stateSerializer = EmptyTypeArgs.nullable(stringSerializer);
+      KSerializer messageEnSerializer = EmptyTypeArgs.nullable(stringSerializer);
+      KSerializer messageDeSerializer = EmptyTypeArgs.nullable(stringSerializer);
       // Array order must match the element indices; open is the only non-nullable entry.
-      return new KSerializer2[]{stateSerializer, BooleanSerializer.INSTANCE, messageEnSerializer, messageDeSerializer};
+      return new KSerializer[]{stateSerializer, BooleanSerializer.INSTANCE, messageEnSerializer, messageDeSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = OfficeHoursStatusSerializer.descriptor;
-      ValueReader reader = decoder.c(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       boolean decoding = true;
       // bit set of the elements that were present in the input
       int mask = 0;
@@ -55,12 +66,12 @@ public final class OfficeHoursStatusSerializer implements GeneratedSerializer {
                         return null;
                      }
 
-                     customMessageDe = (String)reader.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, customMessageDe);
+                     customMessageDe = (String)reader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, customMessageDe);
                      // Each present element sets bit 1 << index, for example 8 for index 3. Input
                      // holding only state and open yields a mask of 3.
                      mask |= 8;
                   } else {
-                     customMessageEn = (String)reader.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, customMessageEn);
+                     customMessageEn = (String)reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, customMessageEn);
                      mask |= 4;
                   }
                } else {
@@ -68,7 +79,7 @@ public final class OfficeHoursStatusSerializer implements GeneratedSerializer {
                   mask |= 2;
                }
             } else {
-               state = (String)reader.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, state);
+               state = (String)reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, state);
                mask |= 1;
             }
          } else {
@@ -95,30 +106,30 @@ public final class OfficeHoursStatusSerializer implements GeneratedSerializer {
       boolean open = status.open;
       String state = status.state;
       SerialDescriptor descriptor = OfficeHoursStatusSerializer.descriptor;
-      StructureEncoder output = encoder.c(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // A value still at its default (null, or false for open) is written only when the encoder
       // asks for defaults. Otherwise it is omitted.
-      if (output.shouldEncodeDefaults(descriptor) || state != null) {
-         output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, state);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || state != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, state);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || open) {
-         ((StringEncoder)output).encodeBooleanElement(descriptor, 1, open);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || open) {
+         output.encodeBooleanElement(descriptor, 1, open);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || customMessageEn != null) {
-         output.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, customMessageEn);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || customMessageEn != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, customMessageEn);
       }
 
-      if (output.shouldEncodeDefaults(descriptor) || customMessageDe != null) {
-         output.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, customMessageDe);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || customMessageDe != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, customMessageDe);
       }
 
       output.endStructure(descriptor);
    }
 
    @Override
-   public final KSerializer2[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyTypeArgs.EMPTY;
    }
 }

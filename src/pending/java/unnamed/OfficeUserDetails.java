@@ -1,11 +1,12 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.OfficeUserDetails$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable user record in which every field is optional; an absent field is stored as null.
  */
-@Serializable2
+@Serializable
 public final class OfficeUserDetails {
     public static final OfficeUserDetails$Companion Companion = new OfficeUserDetails$Companion();
     public final String address;

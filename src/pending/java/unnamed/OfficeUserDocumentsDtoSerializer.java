@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Elements 0 to 4 are matched by index across the descriptor, childSerializers, the
@@ -103,28 +113,28 @@ public final class OfficeUserDocumentsDtoSerializer implements GeneratedSerializ
         Lazy[] lazySerializers = OfficeUserDocumentsDto.lazySerializers;
         // documentIds and documentTypes are written only when they differ from the empty list, or
         // when the format asks for defaults.
-        boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (shouldEncodeElementDefault || !ObjectsUtil.areEqual(officeUserDocumentsDto.documentIds, emptyList)) {
             KSerializer kSerializer = (KSerializer) lazySerializers[0].getValue();
             // Requires the composite encoder to be a StringEncoder. Any other type throws
             // ClassCastException here.
-            StringEncoder stringEncoder = (StringEncoder) compositeEncoder;
+            CompositeEncoder stringEncoder = (CompositeEncoder) compositeEncoder;
             stringEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializer, officeUserDocumentsDto.documentIds);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(officeUserDocumentsDto.documentTypes, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(officeUserDocumentsDto.documentTypes, emptyList)) {
             KSerializer kSerializer2 = (KSerializer) lazySerializers[1].getValue();
-            StringEncoder stringEncoder2 = (StringEncoder) compositeEncoder;
+            CompositeEncoder stringEncoder2 = (CompositeEncoder) compositeEncoder;
             stringEncoder2.encodeSerializableElement(serialDescriptor, 1, kSerializer2, officeUserDocumentsDto.documentTypes);
         }
         // The nullable lists are omitted when null, unless the format asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || officeUserDocumentsDto.objectNames != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || officeUserDocumentsDto.objectNames != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), officeUserDocumentsDto.objectNames);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || officeUserDocumentsDto.mimeTypes != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || officeUserDocumentsDto.mimeTypes != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), officeUserDocumentsDto.mimeTypes);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || officeUserDocumentsDto.reviewStatuses != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || officeUserDocumentsDto.reviewStatuses != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), officeUserDocumentsDto.reviewStatuses);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places target first, then paints it at the sum of both packed offsets combined with the box's
  * own packed offset.
  */
-public final class OffsetTranslateAction extends LambdaBase implements Function1 {
+public final class OffsetTranslateAction extends Lambda implements Function1 {
     public final PackedBox target;
     public final long oldOffset;
     public final long newOffset;

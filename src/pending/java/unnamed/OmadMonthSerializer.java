@@ -1,6 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for OmadMonth. Element order fixes the indices 0..9 that childSerializers,
@@ -40,7 +53,7 @@ public final class OmadMonthSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = OmadMonth.lazySerializers;
         List list2 = null;
         List list = null;
@@ -64,27 +77,27 @@ public final class OmadMonthSerializer implements GeneratedSerializer {
                     i = 0;
                     break;
                 case 0:
-                    i3 = beginStructure.readInt(serialDescriptor, 0);
+                    i3 = beginStructure.decodeIntElement(serialDescriptor, 0);
                     i2 |= 1;
                     break;
                 case 1:
-                    i4 = beginStructure.readInt(serialDescriptor, 1);
+                    i4 = beginStructure.decodeIntElement(serialDescriptor, 1);
                     i2 |= 2;
                     break;
                 case 2:
-                    i5 = beginStructure.readInt(serialDescriptor, 2);
+                    i5 = beginStructure.decodeIntElement(serialDescriptor, 2);
                     i2 |= 4;
                     break;
                 case 3:
-                    i6 = beginStructure.readInt(serialDescriptor, 3);
+                    i6 = beginStructure.decodeIntElement(serialDescriptor, 3);
                     i2 |= 8;
                     break;
                 case 4:
-                    z = beginStructure.readBoolean(serialDescriptor, 4);
+                    z = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                     i2 |= 16;
                     break;
                 case 5:
-                    z2 = beginStructure.readBoolean(serialDescriptor, 5);
+                    z2 = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                     i2 |= 32;
                     break;
                 case 6:
@@ -132,35 +145,35 @@ public final class OmadMonthSerializer implements GeneratedSerializer {
         // An element is written only if it differs from its default or the encoder asks for
         // defaults. The defaults are 0, false, null and the empty list, so output omits
         // default-valued fields.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.year != 0) {
-            ((EncoderImpl) beginStructure).encodeIntElement(0, self.year, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || self.year != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 0, self.year);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.month != 0) {
-            ((EncoderImpl) beginStructure).encodeIntElement(1, self.month, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || self.month != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 1, self.month);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.count != 0) {
-            ((EncoderImpl) beginStructure).encodeIntElement(2, self.count, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || self.count != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 2, self.count);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.countOnlyCount != 0) {
-            ((EncoderImpl) beginStructure).encodeIntElement(3, self.countOnlyCount, serialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || self.countOnlyCount != 0) {
+            beginStructure.encodeIntElement(serialDescriptor, 3, self.countOnlyCount);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.waived) {
-            ((EncoderImpl) beginStructure).encodeBooleanElement(serialDescriptor, 4, self.waived);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || self.waived) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 4, self.waived);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.charged) {
-            ((EncoderImpl) beginStructure).encodeBooleanElement(serialDescriptor, 5, self.charged);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || self.charged) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 5, self.charged);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.chargedTotal != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || self.chargedTotal != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, self.chargedTotal);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.forgivenTotal != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || self.forgivenTotal != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, self.forgivenTotal);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.riders, EmptyList.INSTANCE)) {
-            ((EncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), self.riders);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(self.riders, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), self.riders);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.records, EmptyList.INSTANCE)) {
-            ((EncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), self.records);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(self.records, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), self.records);
         }
         beginStructure.endStructure(serialDescriptor);
     }

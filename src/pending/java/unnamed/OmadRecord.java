@@ -1,12 +1,13 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.OmadRecord$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable record with defaults for every field. Equality and hashing cover all sixteen
  * fields.
  */
-@Serializable2
+@Serializable
 public final class OmadRecord {
     public static final OmadRecord$Companion Companion = new OmadRecord$Companion();
     public final long id;

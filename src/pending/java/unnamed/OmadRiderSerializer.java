@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for OmadRider. It has six elements, and each is registered as optional.
  */
@@ -23,14 +37,14 @@ public final class OmadRiderSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public SerializerType[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // The order must follow the descriptor indices. Only riderExternalId, chargedTotal and
       // forgivenTotal accept null.
-      SerializerType riderExternalIdSerializer = EmptySerializers.nullable(StringSerializer.INSTANCE);
+      KSerializer riderExternalIdSerializer = EmptySerializers.nullable(StringSerializer.INSTANCE);
       DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-      SerializerType chargedTotalSerializer = EmptySerializers.nullable(doubleSerializer);
-      SerializerType forgivenTotalSerializer = EmptySerializers.nullable(doubleSerializer);
-      return new SerializerType[]{riderExternalIdSerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, chargedTotalSerializer, forgivenTotalSerializer};
+      KSerializer chargedTotalSerializer = EmptySerializers.nullable(doubleSerializer);
+      KSerializer forgivenTotalSerializer = EmptySerializers.nullable(doubleSerializer);
+      return new KSerializer[]{riderExternalIdSerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, chargedTotalSerializer, forgivenTotalSerializer};
    }
 
    @Override
@@ -50,7 +64,7 @@ public final class OmadRiderSerializer implements GeneratedSerializer {
       boolean decoding = true;
 
       while(decoding) {
-         int index = composite.k(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch(index) {
          // An index of -1 ends decoding. Any index other than 0 to 5 is handed to
          // throwUnknownField, and null is returned.
@@ -58,7 +72,7 @@ public final class OmadRiderSerializer implements GeneratedSerializer {
             decoding = false;
             break;
          case 0:
-            riderExternalId = (String)composite.j(descriptor, 0, StringSerializer.INSTANCE, riderExternalId);
+            riderExternalId = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, riderExternalId);
             mask |= 1;
             break;
          case 1:
@@ -74,11 +88,11 @@ public final class OmadRiderSerializer implements GeneratedSerializer {
             mask |= 8;
             break;
          case 4:
-            chargedTotal = (Double)composite.j(descriptor, 4, DoubleSerializer.INSTANCE, chargedTotal);
+            chargedTotal = (Double)composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, chargedTotal);
             mask |= 16;
             break;
          case 5:
-            forgivenTotal = (Double)composite.j(descriptor, 5, DoubleSerializer.INSTANCE, forgivenTotal);
+            forgivenTotal = (Double)composite.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, forgivenTotal);
             mask |= 32;
             break;
          default:
@@ -111,35 +125,35 @@ public final class OmadRiderSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Each element is written only when it differs from its default (null, 0 or false), or when
       // the encoder check on the descriptor returns true.
-      if(composite.e(descriptor) || riderExternalId != null) {
-         composite.n(descriptor, 0, StringSerializer.INSTANCE, riderExternalId);
+      if(composite.shouldEncodeElementDefault(descriptor, 0) || riderExternalId != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, riderExternalId);
       }
 
-      if(composite.e(descriptor) || count != 0) {
-         ((fw7)composite).w(1, count, descriptor);
+      if(composite.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+         composite.encodeIntElement(descriptor, 1, count);
       }
 
-      if(composite.e(descriptor) || ruleCount != 0L) {
-         ((fw7)composite).x(descriptor, 2, ruleCount);
+      if(composite.shouldEncodeElementDefault(descriptor, 2) || ruleCount != 0L) {
+         composite.encodeLongElement(descriptor, 2, ruleCount);
       }
 
-      if(composite.e(descriptor) || waived) {
-         ((fw7)composite).s(descriptor, 3, waived);
+      if(composite.shouldEncodeElementDefault(descriptor, 3) || waived) {
+         composite.encodeBooleanElement(descriptor, 3, waived);
       }
 
-      if(composite.e(descriptor) || chargedTotal != null) {
-         composite.n(descriptor, 4, DoubleSerializer.INSTANCE, chargedTotal);
+      if(composite.shouldEncodeElementDefault(descriptor, 4) || chargedTotal != null) {
+         composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, chargedTotal);
       }
 
-      if(composite.e(descriptor) || forgivenTotal != null) {
-         composite.n(descriptor, 5, DoubleSerializer.INSTANCE, forgivenTotal);
+      if(composite.shouldEncodeElementDefault(descriptor, 5) || forgivenTotal != null) {
+         composite.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, forgivenTotal);
       }
 
       composite.endStructure(descriptor);
    }
 
    @Override
-   public SerializerType[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EmptySerializers.EMPTY_ARRAY;
    }
 }

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class OrdinalLambda implements Function2 {
     public final int kind;
     public final int offset;
@@ -60,7 +64,7 @@ public final class OrdinalLambda implements Function2 {
                 } else {
                     composer.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AppConstants appConstants2 = (AppConstants) this.value;
                 Composer composer2 = (Composer) obj;
@@ -80,7 +84,7 @@ public final class OrdinalLambda implements Function2 {
                 } else {
                     composer2.T();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -90,7 +94,7 @@ public final class OrdinalLambda implements Function2 {
                 // not used.
                 int changedFlags = xh6.A(this.changed | 1);
                 PinScreenKt.DigitKey(digit, changedFlags, function0, composer3, this.flag);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

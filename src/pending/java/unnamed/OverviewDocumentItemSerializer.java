@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for OverviewDocumentItem. Element indices 0..7 come from the addElement order below,
  * and serialize, deserialize and childSerializers must stay in step with them.
@@ -42,30 +52,30 @@ public final class OverviewDocumentItemSerializer implements GeneratedSerializer
         CompositeEncoder encodeStructure = encoder.beginStructure(serialDescriptor);
         // id, name and spaceId default to the empty string. They are written only when non-empty,
         // or when the encoder asks for defaults.
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str8, "")) {
-            ((StringEncoder) encodeStructure).encodeStringElement(serialDescriptor, 0, str8);
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(str8, "")) {
+            encodeStructure.encodeStringElement(serialDescriptor, 0, str8);
         }
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str7, "")) {
-            ((StringEncoder) encodeStructure).encodeStringElement(serialDescriptor, 1, str7);
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(str7, "")) {
+            encodeStructure.encodeStringElement(serialDescriptor, 1, str7);
         }
         // Nullable fields default to null. They are skipped while null unless defaults are
         // requested.
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || str6 != null) {
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str6 != null) {
             encodeStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str6);
         }
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(str5, "")) {
-            ((StringEncoder) encodeStructure).encodeStringElement(serialDescriptor, 3, str5);
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(str5, "")) {
+            encodeStructure.encodeStringElement(serialDescriptor, 3, str5);
         }
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str4 != null) {
             encodeStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str4);
         }
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 5) || str3 != null) {
             encodeStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str3);
         }
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 6) || str2 != null) {
             encodeStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str2);
         }
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 7) || str != null) {
             encodeStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, str);
         }
         encodeStructure.endStructure(serialDescriptor);

@@ -1,26 +1,36 @@
 package unnamed;
 
-public final class OverviewSummarySerializer implements h83 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class OverviewSummarySerializer implements GeneratedSerializer {
     public static final OverviewSummarySerializer INSTANCE = new OverviewSummarySerializer();
-    private static final r47 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Every field is optional, and this order fixes indices 0 to 5, which deserialize,
         // serialize and childSerializers must all follow.
-        s66 serialDescriptor = new s66("at.weldevia.pjlogistik.data.model.OverviewSummary", INSTANCE, 6);
-        serialDescriptor.k("openTasksAssignedToMe", true);
-        serialDescriptor.k("overdueAssignedToMe", true);
-        serialDescriptor.k("dueThisWeekAssignedToMe", true);
-        serialDescriptor.k("accessibleSpaces", true);
-        serialDescriptor.k("accessibleBoards", true);
-        serialDescriptor.k("accessibleDocuments", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("at.weldevia.pjlogistik.data.model.OverviewSummary", INSTANCE, 6);
+        serialDescriptor.addElement("openTasksAssignedToMe", true);
+        serialDescriptor.addElement("overdueAssignedToMe", true);
+        serialDescriptor.addElement("dueThisWeekAssignedToMe", true);
+        serialDescriptor.addElement("accessibleSpaces", true);
+        serialDescriptor.addElement("accessibleBoards", true);
+        serialDescriptor.addElement("accessibleDocuments", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final wy3[] childSerializers() {
-        wy3[] serializers = new wy3[6];
-        bp3 intSerializer = bp3.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[6];
+        IntSerializer intSerializer = bp3.a;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         serializers[2] = intSerializer;
@@ -31,9 +41,9 @@ public final class OverviewSummarySerializer implements h83 {
     }
 
     @Override
-    public final Object deserialize(tv1 decoder) {
-        r47 descriptor = OverviewSummarySerializer.descriptor;
-        ne1 input = decoder.c(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OverviewSummarySerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Reads indices until -1. Each index sets its own bit in present, so reading only fields 0
         // and 2 gives present 5.
         int reading = 1;
@@ -45,33 +55,33 @@ public final class OverviewSummarySerializer implements h83 {
         int accessibleBoards = 0;
         int accessibleDocuments = 0;
         while (reading != 0) {
-            int index = input.k(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    openTasksAssignedToMe = input.x(descriptor, 0);
+                    openTasksAssignedToMe = input.decodeIntElement(descriptor, 0);
                     present |= 1;
                     continue;
                 case 1:
-                    overdueAssignedToMe = input.x(descriptor, 1);
+                    overdueAssignedToMe = input.decodeIntElement(descriptor, 1);
                     present |= 2;
                     continue;
                 case 2:
-                    dueThisWeekAssignedToMe = input.x(descriptor, 2);
+                    dueThisWeekAssignedToMe = input.decodeIntElement(descriptor, 2);
                     present |= 4;
                     continue;
                 case 3:
-                    accessibleSpaces = input.x(descriptor, 3);
+                    accessibleSpaces = input.decodeIntElement(descriptor, 3);
                     present |= 8;
                     continue;
                 case 4:
-                    accessibleBoards = input.x(descriptor, 4);
+                    accessibleBoards = input.decodeIntElement(descriptor, 4);
                     present |= 0x10;
                     continue;
                 case 5:
-                    accessibleDocuments = input.x(descriptor, 5);
+                    accessibleDocuments = input.decodeIntElement(descriptor, 5);
                     present |= 0x20;
                     continue;
                 default:
@@ -81,19 +91,19 @@ public final class OverviewSummarySerializer implements h83 {
                     return null;
             }
         }
-        input.a(descriptor);
+        input.endStructure(descriptor);
         // present is passed so the constructor receives which of the six fields were actually
         // read.
         return new OverviewSummary(present, openTasksAssignedToMe, overdueAssignedToMe, dueThisWeekAssignedToMe, accessibleSpaces, accessibleBoards, accessibleDocuments);
     }
 
     @Override
-    public final r47 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(jn2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OverviewSummary summary = (OverviewSummary) value;
         int accessibleDocuments = summary.accessibleDocuments;
         int accessibleBoards = summary.accessibleBoards;
@@ -101,35 +111,35 @@ public final class OverviewSummarySerializer implements h83 {
         int dueThisWeekAssignedToMe = summary.dueThisWeekAssignedToMe;
         int overdueAssignedToMe = summary.overdueAssignedToMe;
         int openTasksAssignedToMe = summary.openTasksAssignedToMe;
-        r47 descriptor = OverviewSummarySerializer.descriptor;
-        oe1 output = encoder.c(descriptor);
+        SerialDescriptor descriptor = OverviewSummarySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // A zero count is written only when e() is true. Otherwise it is omitted, and decoding
         // leaves it at the initial 0.
-        if (output.e(descriptor) || openTasksAssignedToMe != 0) {
-            ((fw7) output).w(0, openTasksAssignedToMe, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || openTasksAssignedToMe != 0) {
+            output.encodeIntElement(descriptor, 0, openTasksAssignedToMe);
         }
-        if (output.e(descriptor) || overdueAssignedToMe != 0) {
-            ((fw7) output).w(1, overdueAssignedToMe, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || overdueAssignedToMe != 0) {
+            output.encodeIntElement(descriptor, 1, overdueAssignedToMe);
         }
-        if (output.e(descriptor) || dueThisWeekAssignedToMe != 0) {
-            ((fw7) output).w(2, dueThisWeekAssignedToMe, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || dueThisWeekAssignedToMe != 0) {
+            output.encodeIntElement(descriptor, 2, dueThisWeekAssignedToMe);
         }
-        if (output.e(descriptor) || accessibleSpaces != 0) {
-            ((fw7) output).w(3, accessibleSpaces, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || accessibleSpaces != 0) {
+            output.encodeIntElement(descriptor, 3, accessibleSpaces);
         }
-        if (output.e(descriptor) || accessibleBoards != 0) {
-            ((fw7) output).w(4, accessibleBoards, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || accessibleBoards != 0) {
+            output.encodeIntElement(descriptor, 4, accessibleBoards);
         }
-        if (output.e(descriptor) || accessibleDocuments != 0) {
-            ((fw7) output).w(5, accessibleDocuments, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || accessibleDocuments != 0) {
+            output.encodeIntElement(descriptor, 5, accessibleDocuments);
         }
         // Closes the structure opened by c(). In deserialize this happens only after -1 ends the
         // loop.
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final wy3[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return yi4.b0;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
+
 public final class PaddingModifierNode extends BaseModifierNode implements IntrinsicMeasurePolicy {
-    public PaddingSpec paddingValues;
+    public PaddingValues paddingValues;
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {

@@ -5,6 +5,8 @@ import android.net.Uri
 
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.ViewModel
 
 /**
  * Suspend lambda for two request kinds chosen by variant. State is the resume point: 0 start, 1
@@ -14,7 +16,7 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
 
     // 0 = MediaImportViewModel request, 1 = ContentLoader request
     public val variant: Int
-    public val source: ViewModelBase
+    public val source: ViewModel
     public val payload: Any
     public var resultId: String? = null
     public val targetUri: Uri
@@ -77,7 +79,7 @@ class PageFetchCoroutine : SuspendLambda, Function2 {
     public override fun invoke(o: Any?, o1: Any?): Any? {
         // Each invocation runs a new copy from state 0, so this instance's saved fields are never
         // reused.
-        return (create(o as CoroutineScope2, o1 as Continuation) as PageFetchCoroutine)
+        return (create(o as CoroutineScope, o1 as Continuation) as PageFetchCoroutine)
             .invokeSuspend(Unit)
     }
 

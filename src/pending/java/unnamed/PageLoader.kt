@@ -9,12 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class PageLoader(
     private val provider: LessonApi,
     private val fetcher: AnalyticsTracker,
     private val key: String,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private val state = MutableStateFlow(
         LessonPlayerUiState(

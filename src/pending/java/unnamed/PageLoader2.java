@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class PageLoader2 {
     public final AuthData config;
@@ -13,7 +14,7 @@ public final class PageLoader2 {
     public final int batchSize;
     public final int limit;
     public CachedRequest cachedRequest;
-    public SessionKey lastInput;
+    public LayoutDirection lastInput;
 
     /**
      * Fixed defaults are used: no item limit, a batch size of 1, one retry, and an empty item
@@ -31,7 +32,7 @@ public final class PageLoader2 {
         this.items = EmptyList.INSTANCE;
     }
 
-    public final void refreshSession(SessionKey sessionKey) {
+    public final void refreshSession(LayoutDirection sessionKey) {
         CachedRequest cachedRequest = this.cachedRequest;
         // Keys are compared by reference, so an equal but distinct key still rebuilds. A stale
         // cached request is rebuilt even for the same key.

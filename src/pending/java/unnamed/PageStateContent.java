@@ -1,22 +1,30 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two unrelated layouts chosen by stateIndex, which only the constructor
  * sets. Each field is typed Object because it holds a different kind of value in each layout, so a
  * field's meaning depends on which constructor built the instance.
  */
-public final class PageStateContent implements ThreeArgComposable {
+public final class PageStateContent implements Function3 {
     public final int stateIndex;
     public final Object page;
     public final Object listener;
     public final ContentProvider viewModel;
     public final Object state;
-    public final Action onAction;
+    public final Function0 onAction;
     public final Object items;
     public final Object query;
     public final MutableState selection;
@@ -30,7 +38,7 @@ public final class PageStateContent implements ThreeArgComposable {
      * Search-page layout (stateIndex 0). Here page holds the search query text and query holds an
      * extra string that is passed on to the results content.
      */
-    public PageStateContent(String page, ScreenViewModel listener, ContentProvider viewModel, StateHolder state, Action onAction, List items, String query, MutableState selection, StateStore accent, StateStore secondary, MutableState tertiary, ItemCallback label, Instant timestamp) {
+    public PageStateContent(String page, ScreenViewModel listener, ContentProvider viewModel, StateHolder state, Function0 onAction, List items, String query, MutableState selection, StateStore accent, StateStore secondary, MutableState tertiary, ItemCallback label, Instant timestamp) {
         this.stateIndex = 0;
         this.page = page;
         this.listener = listener;
@@ -51,7 +59,7 @@ public final class PageStateContent implements ThreeArgComposable {
      * Upload/share status layout (stateIndex 1). The arguments land in differently named fields:
      * query and listener hold the two progress callbacks, and state holds the close action.
      */
-    public PageStateContent(UploadState page, Block query, Block listener, Action onAction, Action state, ShareStrings items, ContentProvider viewModel, Action accent, Action secondary, Action tertiary, MutableState selection, MutableState label, MutableState timestamp) {
+    public PageStateContent(UploadState page, Function1 query, Function1 listener, Function0 onAction, Function0 state, ShareStrings items, ContentProvider viewModel, Function0 accent, Function0 secondary, Function0 tertiary, MutableState selection, MutableState label, MutableState timestamp) {
         this.stateIndex = 1;
         this.page = page;
         this.query = query;
@@ -74,7 +82,7 @@ public final class PageStateContent implements ThreeArgComposable {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyValue empty = ComposerCompanion.EMPTY;
         switch (this.stateIndex) {
             case 0: {
                 String searchQuery = (String) this.page;
@@ -87,7 +95,7 @@ public final class PageStateContent implements ThreeArgComposable {
                 State tertiaryState = (State) this.tertiary;
                 ItemCallback callback = (ItemCallback) this.label;
                 Instant instant = (Instant) this.timestamp;
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // If the caller has not recorded whether the modifier changed, this asks the
@@ -98,13 +106,13 @@ public final class PageStateContent implements ThreeArgComposable {
                 // The body is skipped only when the masked flags equal 18, which means the
                 // modifier was reported unchanged. Otherwise the body recomposes.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    SizeSpec fillMaxSize = SizeModifiers.fillMaxSize;
-                    LayoutSpec layoutSpec = InsetModifiers.consumeInsets(ModifierFactory.withPadding(fillMaxSize, modifier), modifier);
-                    RowMeasurePolicy measurePolicy = LayoutFactory.create(ActionResultMapper.topArrangement, AlignmentSpecs.start, composer, 0);
+                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                    Modifier layoutSpec = InsetModifiers.consumeInsets(ModifierFactory.withPadding(fillMaxSize, modifier), modifier);
+                    RowColumnMeasurePolicy measurePolicy = LayoutFactory.create(ActionResultMapper.topArrangement, AlignmentSpecs.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionKey);
-                    DensityValue densityValue = composer.getDensityValue();
-                    LayoutSpec materialized = ModifierUtils.materialize(composer, layoutSpec);
-                    ProviderValue nodeFactory = LocalProviders.nodeFactory;
+                    CompositionLocalMap densityValue = composer.getDensityValue();
+                    Modifier materialized = ModifierUtils.materialize(composer, layoutSpec);
+                    NodeConstructor nodeFactory = LocalProviders.nodeFactory;
                     composer.startReusableNode();
                     // A node is created on first insertion and reused on later recompositions. The
                     // updates below must follow this call and come before the matching end(true).
@@ -127,11 +135,11 @@ public final class PageStateContent implements ThreeArgComposable {
                         remembered = new MethodReference(1, screenViewModel, ScreenViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    Block onQueryChange = (Block) remembered;
+                    Function1 onQueryChange = (Function1) remembered;
                     ContentProvider strings = this.viewModel;
                     ComposeSurface.textField(searchQuery, onQueryChange, strings.office.searchHint, strings.common.searchLabel, ModifierFactory.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F), null, composer, 24576);
                     boolean enabled = stateHolder.enabled;
-                    Action onAction = this.onAction;
+                    Function0 onAction = this.onAction;
                     MutableState selection = this.selection;
                     // Search results are shown only while stateHolder.enabled is true. The results
                     // content receives the same strings, list and selection state that this method
@@ -147,9 +155,9 @@ public final class PageStateContent implements ThreeArgComposable {
             }
             default: {
                 UploadState upload = (UploadState) this.page;
-                Block firstCallback = (Block) this.query;
-                Block secondCallback = (Block) this.listener;
-                Action onClose = (Action) this.state;
+                Function1 firstCallback = (Function1) this.query;
+                Function1 secondCallback = (Function1) this.listener;
+                Function0 onClose = (Function0) this.state;
                 ShareStrings shareStrings = (ShareStrings) this.items;
                 // The message variable starts as waitingMessage. Error kind 3 below keeps that
                 // value unchanged.
@@ -157,19 +165,19 @@ public final class PageStateContent implements ThreeArgComposable {
                 String message = shareStrings.waitingMessage;
                 String errorTitle = shareStrings.errorTitle;
                 String dismissLabel = shareStrings.dismissLabel;
-                Action onRetry = (Action) this.accent;
-                Action onFirstAction = (Action) this.secondary;
-                Action onSecondAction = (Action) this.tertiary;
+                Function0 onRetry = (Function0) this.accent;
+                Function0 onFirstAction = (Function0) this.secondary;
+                Function0 onSecondAction = (Function0) this.tertiary;
                 MutableState messageState = (MutableState) this.label;
                 MutableState noteState = (MutableState) this.timestamp;
-                Modifier2 modifier = (Modifier2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(modifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    LayoutSpec layoutSpec = ModifierFactory.withPadding(SizeModifiers.fillMaxSize, modifier);
+                    Modifier layoutSpec = ModifierFactory.withPadding(SizeModifiers.fillMaxSize, modifier);
                     // The switch depends on the enum ordinal. Reordering the status constants
                     // changes which view each status shows.
                     int ordinal = upload.status.ordinal();
@@ -177,7 +185,7 @@ public final class PageStateContent implements ThreeArgComposable {
                     BannerTone secondaryTone = BannerTone.SECONDARY;
                     BannerTone success = BannerTone.SUCCESS;
                     BannerTone error = BannerTone.ERROR;
-                    Action onAction = this.onAction;
+                    Function0 onAction = this.onAction;
                     ContentProvider strings = this.viewModel;
                     switch (ordinal) {
                         case 0: {
@@ -187,9 +195,9 @@ public final class PageStateContent implements ThreeArgComposable {
                             composer.startReplaceGroup(-608274374);
                             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentSpecs.center, false);
                             int keyHash = Long.hashCode(composer.compositionKey);
-                            DensityValue densityValue = composer.getDensityValue();
-                            LayoutSpec materialized = ModifierUtils.materialize(composer, layoutSpec);
-                            ProviderValue nodeFactory = LocalProviders.nodeFactory;
+                            CompositionLocalMap densityValue = composer.getDensityValue();
+                            Modifier materialized = ModifierUtils.materialize(composer, layoutSpec);
+                            NodeConstructor nodeFactory = LocalProviders.nodeFactory;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -248,13 +256,13 @@ public final class PageStateContent implements ThreeArgComposable {
                             // Statuses 6 to 8 share one scrollable column with 16 dp spacing and
                             // padding of 16 at the left, 8 at the top, 16 at the right and 16 at
                             // the bottom. The header is followed by a per-status form.
-                            LayoutSpec scrolled = ModifierFactory.paddingEach(ScrollModifiers.verticalScroll(layoutSpec, ScrollModifiers.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 16.0F);
+                            Modifier scrolled = ModifierFactory.paddingEach(ScrollModifiers.verticalScroll(layoutSpec, ScrollModifiers.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 16.0F);
                             SharedFunctions alignment = new SharedFunctions(7);
-                            RowMeasurePolicy columnPolicy = LayoutFactory.create(new SpacedArrangement(16.0F, true, alignment), AlignmentSpecs.start, composer, 6);
+                            RowColumnMeasurePolicy columnPolicy = LayoutFactory.create(new SpacedArrangement(16.0F, true, alignment), AlignmentSpecs.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compositionKey);
-                            DensityValue densityValue = composer.getDensityValue();
-                            LayoutSpec materialized = ModifierUtils.materialize(composer, scrolled);
-                            ProviderValue nodeFactory = LocalProviders.nodeFactory;
+                            CompositionLocalMap densityValue = composer.getDensityValue();
+                            Modifier materialized = ModifierUtils.materialize(composer, scrolled);
+                            NodeConstructor nodeFactory = LocalProviders.nodeFactory;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -283,7 +291,7 @@ public final class PageStateContent implements ThreeArgComposable {
                                         noteSetter = new StateSetter(22, noteState);
                                         composer.updateRememberedValue(noteSetter);
                                     }
-                                    StatusViews.noteForm(upload, shareStrings, note, (Block) noteSetter, composer, 0);
+                                    StatusViews.noteForm(upload, shareStrings, note, (Function1) noteSetter, composer, 0);
                                     composer.end(false);
                                 } else {
                                     // The message form needs two setters, one for the selection
@@ -298,7 +306,7 @@ public final class PageStateContent implements ThreeArgComposable {
                                         selectionSetter = new StateSetter(20, selection);
                                         composer.updateRememberedValue(selectionSetter);
                                     }
-                                    Block onSelectionChange = (Block) selectionSetter;
+                                    Function1 onSelectionChange = (Function1) selectionSetter;
                                     String messageText = (String) messageState.getValue();
                                     boolean messageChanged = composer.changed(messageState);
                                     Object messageSetter = composer.rememberedValue();
@@ -306,7 +314,7 @@ public final class PageStateContent implements ThreeArgComposable {
                                         messageSetter = new StateSetter(21, messageState);
                                         composer.updateRememberedValue(messageSetter);
                                     }
-                                    StatusViews.messageForm(upload, shareStrings, selected, onSelectionChange, messageText, (Block) messageSetter, composer, 0);
+                                    StatusViews.messageForm(upload, shareStrings, selected, onSelectionChange, messageText, (Function1) messageSetter, composer, 0);
                                     composer.end(false);
                                 }
                             } else {

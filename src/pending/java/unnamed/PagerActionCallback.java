@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PagerActionCallback implements g43
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PagerActionCallback implements Function0
 {
     public final int kind;
     public final BankViewModel viewModel;
@@ -17,13 +21,13 @@ public final class PagerActionCallback implements g43
         final BankViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                final au7 uiState = viewModel.uiState;
+                final MutableStateFlow uiState = viewModel.uiState;
                 // Refreshes only when the state is neither loading nor refreshing and loader.l.l
                 // holds null. A trigger while any of these conditions holds does nothing.
                 if (!((ProfileUiState)uiState.getValue()).loading && !((ProfileUiState)uiState.getValue()).refreshing && viewModel.loader.l.l.getValue() == null) {
                     viewModel.refresh(false, false);
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Kind 1 and the default kind both return the email of the user from app.j.b(), or

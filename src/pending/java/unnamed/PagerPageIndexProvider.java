@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PagerPageIndexProvider implements g43 {
+import kotlin.jvm.functions.Function0;
+
+public final class PagerPageIndexProvider implements Function0 {
     public final int kind;
     public final fo5 state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Sizes its child from the painter's intrinsic size and draws the painter under the child content.
  * The painter is scaled by contentScale and placed by alignment.

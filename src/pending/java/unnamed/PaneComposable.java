@@ -1,8 +1,18 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * One class carries four composable bodies. Each constructor fixes index and stores its arguments
@@ -10,7 +20,7 @@ import java.util.Set;
  * matches its role in only some bodies; line up each constructor with its switch branch before
  * changing a type or an argument order.
  */
-public final class PaneComposable implements ThreeArgComposable {
+public final class PaneComposable implements Function3 {
 
     public final Object stateB;
     public final Object viewModel;
@@ -28,7 +38,7 @@ public final class PaneComposable implements ThreeArgComposable {
      * loaded items, strings the visible items, pane the provider, viewModel the selected set and
      * stateB the toggle callback.
      */
-    public PaneComposable(final MutableFlag stateA, final List content, final boolean isExpanded, final List strings, final ContentProvider pane, final Set viewModel, final boolean hasSecondary, final Lambda2 stateB) {
+    public PaneComposable(final MutableState stateA, final List content, final boolean isExpanded, final List strings, final ContentProvider pane, final Set viewModel, final boolean hasSecondary, final Function2 stateB) {
         this.index = 3;
         this.stateA = stateA;
         this.content = content;
@@ -44,7 +54,7 @@ public final class PaneComposable implements ThreeArgComposable {
      * Index 2: content is the list, strings the controller, pane the selected set, viewModel the
      * toggle, stateA the input flag and stateB the submit callback.
      */
-    public PaneComposable(final List content, final ActionModeController strings, final boolean isExpanded, final Set pane, final boolean hasSecondary, final Lambda2 viewModel, final MutableFlag stateA, final Lambda1 stateB) {
+    public PaneComposable(final List content, final ActionModeController strings, final boolean isExpanded, final Set pane, final boolean hasSecondary, final Function2 viewModel, final MutableState stateA, final Function1 stateB) {
         this.index = 2;
         this.content = content;
         this.strings = strings;
@@ -60,7 +70,7 @@ public final class PaneComposable implements ThreeArgComposable {
      * Index 1: strings is the notice, pane its strings, and content, viewModel, stateA and stateB
      * are the confirm, cancel, retry and skip callbacks.
      */
-    public PaneComposable(final ReviewNotice strings, final NoticeStrings pane, final Lambda0 content, final Lambda0 viewModel, final boolean isExpanded, final boolean hasSecondary, final Lambda0 stateA, final Lambda0 stateB) {
+    public PaneComposable(final ReviewNotice strings, final NoticeStrings pane, final Function0 content, final Function0 viewModel, final boolean isExpanded, final boolean hasSecondary, final Function0 stateA, final Function0 stateB) {
         this.index = 1;
         this.strings = strings;
         this.pane = pane;
@@ -77,7 +87,7 @@ public final class PaneComposable implements ThreeArgComposable {
      * the verification view model, stateA the dialog flag and stateB the fields state, which
      * invoke reads as a FontState.
      */
-    public PaneComposable(final Lambda0 content, final ExtraStringsSeven strings, final boolean isExpanded, final boolean hasSecondary, final UserInfo pane, final VerificationViewModel2 viewModel, final MutableFlag stateA, final MutableFlag stateB) {
+    public PaneComposable(final Function0 content, final ExtraStringsSeven strings, final boolean isExpanded, final boolean hasSecondary, final UserInfo pane, final VerificationViewModel2 viewModel, final MutableState stateA, final MutableState stateB) {
         this.index = 0;
         this.content = content;
         this.strings = strings;
@@ -92,9 +102,9 @@ public final class PaneComposable implements ThreeArgComposable {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int index = this.index;
-        final DefaultModifier modifier = DefaultModifier.INSTANCE;
+        final ModifierCompanion modifier = DefaultModifier.INSTANCE;
         final PlatformVariant emptySentinel = ComposerConstants.EMPTY;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Object stateB = this.stateB;
         final Object viewModel = this.viewModel;
         final Object pane = this.pane;
@@ -105,14 +115,14 @@ public final class PaneComposable implements ThreeArgComposable {
         switch (index) {
             case 0: {
                 final int changedMask = 4;
-                final Lambda0 onContinue = (Lambda0) content;
+                final Function0 onContinue = (Function0) content;
                 final ExtraStringsSeven texts = (ExtraStringsSeven) strings;
                 final UserInfo userInfo = (UserInfo) pane;
                 final VerificationViewModel2 verificationViewModel = (VerificationViewModel2) viewModel;
-                final MutableFlag dialogState = (MutableFlag) stateA;
-                final FontState fieldsState = (FontState) stateB;
-                final Modifier2 contentPadding = (Modifier2) o;
-                final UiComposer composer = (UiComposer) o2;
+                final MutableState dialogState = (MutableState) stateA;
+                final State fieldsState = (State) stateB;
+                final Modifier contentPadding = (Modifier) o;
+                final Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 // getClass() only forces a NullPointerException for a null padding before anything
                 // is composed.
@@ -126,15 +136,15 @@ public final class PaneComposable implements ThreeArgComposable {
                 // 1 ("unchanged" from above) and bit 16 are set and bit 0 is clear. Otherwise the
                 // body runs; if shouldExecute refuses, the else branch skips to the group end.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    final LayoutSpec outerModifier = InsetModifiers.consume(FontStyleUtil.withPadding(SizeModifiers.fillSize, contentPadding));
+                    final Modifier outerModifier = InsetModifiers.consume(FontStyleUtil.withPadding(SizeModifiers.fillSize, contentPadding));
                     final VerticalArrangement top = ActionResultMapper.verticalTop;
-                    final HorizontalBias2 start = AlignmentSpecs.start;
-                    final ColumnMeasurePolicy outerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
+                    final HorizontalAlignment start = AlignmentSpecs.start;
+                    final RowColumnMeasurePolicy outerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
                     final int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final DensityValue outerLocals = composer.currentLocalMap();
-                    final LayoutSpec outerMaterialized = ModifierUtils.materialize(composer, outerModifier);
+                    final Modifier outerMaterialized = ModifierUtils.materialize(composer, outerModifier);
                     ThemeHolder.companion.getClass();
-                    final ProviderValue nodeFactory = LocalProviders.nodeFactory;
+                    final NodeConstructor nodeFactory = LocalProviders.nodeFactory;
                     // startReusableNode must be followed by exactly one of createNode (first
                     // composition) or useNode (recomposition). The updates after it apply to
                     // whichever node that yields.
@@ -144,28 +154,28 @@ public final class PaneComposable implements ThreeArgComposable {
                     } else {
                         composer.useNode();
                     }
-                    final LocalsProvider setMeasurePolicy = LocalProviders.setMeasurePolicy;
+                    final NodeSetter setMeasurePolicy = LocalProviders.setMeasurePolicy;
                     // Measure policy, local map, key hash, attach and then modifier is the update
                     // order used for every node in this class; keep it when adding a node.
                     AppUiKt.update(setMeasurePolicy, composer, outerPolicy);
-                    final LocalsProvider setLocalMap = LocalProviders.setLocalMap;
+                    final NodeSetter setLocalMap = LocalProviders.setLocalMap;
                     AppUiKt.update(setLocalMap, composer, outerLocals);
                     final Integer outerKeyHashValue = outerKeyHash;
-                    final LocalsProvider setKeyHash = LocalProviders.setKeyHash;
+                    final NodeSetter setKeyHash = LocalProviders.setKeyHash;
                     AppUiKt.update(setKeyHash, composer, outerKeyHashValue);
-                    final ModifierChain2 onAttach = LocalProviders.onAttach;
+                    final NodeAction onAttach = LocalProviders.onAttach;
                     AppUiKt.attach(onAttach, composer);
-                    final LocalsProvider setModifier = LocalProviders.setModifier;
+                    final NodeSetter setModifier = LocalProviders.setModifier;
                     // The outer modifier reaches the node only through this applyWeight call
                     // together with setModifier; no separate setModifier update follows for the
                     // outer column. The result is wrapped in a remembered vertical scroll and 16
                     // of symmetric padding.
-                    final LayoutSpec scrollModifier = FontStyleUtil.paddingSymmetric(ObjectsUtil.verticalScroll(ChatbotRequestFactory.applyWeight(composer, outerMaterialized, setModifier, 1.0F, true), ObjectsUtil.rememberScroll(composer), true, true), 16.0F, 16.0F);
+                    final Modifier scrollModifier = FontStyleUtil.paddingSymmetric(ObjectsUtil.verticalScroll(ChatbotRequestFactory.applyWeight(composer, outerMaterialized, setModifier, 1.0F, true), ObjectsUtil.rememberScroll(composer), true, true), 16.0F, 16.0F);
                     // The inner column spaces its children 16 apart.
-                    final ColumnMeasurePolicy innerPolicy = LayoutFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Errors(7)), start, composer, 6);
+                    final RowColumnMeasurePolicy innerPolicy = LayoutFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Errors(7)), start, composer, 6);
                     final int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final DensityValue innerLocals = composer.currentLocalMap();
-                    final LayoutSpec innerMaterialized = ModifierUtils.materialize(composer, scrollModifier);
+                    final Modifier innerMaterialized = ModifierUtils.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -178,14 +188,14 @@ public final class PaneComposable implements ThreeArgComposable {
                     // in two steps.
                     NodeUpdates.setKeyHashAndAttach(innerKeyHash, composer, setKeyHash, composer, onAttach);
                     AppUiKt.update(setModifier, composer, innerMaterialized);
-                    IconPainter icon = AttachmentComposablesKt.verifiedUserIcon;
+                    ImageVector icon = AttachmentComposablesKt.verifiedUserIcon;
                     // Builds the verified-user icon once and caches it.
                     if (icon == null) {
                         // All path coordinates below are in this 24 by 24 viewport; the relative
                         // segments continue from the current point.
                         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         final int fillType = Defaults3.fillType;
-                        final SolidBrush solidBrush = new SolidBrush(ColorUtils.black);
+                        final SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.black);
                         final PathBuilder pathBuilder = new PathBuilder(25);
                         pathBuilder.moveTo(12.0F, 1.0F);
                         pathBuilder.lineTo(3.0F, 5.0F);
@@ -214,7 +224,7 @@ public final class PaneComposable implements ThreeArgComposable {
                     // text. Every case that is not expanded gives the default text, even when
                     // hasSecondary is true.
                     final String description = isExpanded && hasSecondary ? texts.combinedDescription : isExpanded ? texts.primaryDescription : texts.defaultDescription;
-                    final LayoutSpec headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                    final Modifier headerModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     UiHelpers2.sectionHeader(icon, TextStatus.PRIMARY, title, description, headerModifier, composer, 24624, 0);
                     // Both branches open a replace group with its own key and close it, so the
                     // slot layout after this point is the same whether or not the primary field is
@@ -234,7 +244,7 @@ public final class PaneComposable implements ThreeArgComposable {
                             inputFilter = RememberedValues.INSTANCE;
                             composer.updateRememberedValue(inputFilter);
                         }
-                        final Lambda1 filter = (Lambda1) (FunctionReferenceMarker) inputFilter;
+                        final Function1 filter = (Function1) (KFunction) inputFilter;
                         // Each callback is rebuilt when the view model instance changes or nothing
                         // is stored yet. These rememberedValue calls read consecutive slots, so
                         // their number and order must stay the same on every pass through this
@@ -245,21 +255,21 @@ public final class PaneComposable implements ThreeArgComposable {
                             onSend = new PhoneUnavailableError(verificationViewModel, 3);
                             composer.updateRememberedValue(onSend);
                         }
-                        final Lambda0 sendAction = (Lambda0) onSend;
+                        final Function0 sendAction = (Function0) onSend;
                         final boolean valueChanged = composer.changedInstance(verificationViewModel);
                         Object onValueChange = composer.rememberedValue();
                         if (valueChanged || onValueChange == emptySentinel) {
                             onValueChange = new ContactSender(verificationViewModel, 1);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        final Lambda1 valueAction = (Lambda1) onValueChange;
+                        final Function1 valueAction = (Function1) onValueChange;
                         final boolean verifyChanged = composer.changedInstance(verificationViewModel);
                         Object onVerify = composer.rememberedValue();
                         if (verifyChanged || onVerify == emptySentinel) {
                             onVerify = new PhoneUnavailableError(verificationViewModel, 0);
                             composer.updateRememberedValue(onVerify);
                         }
-                        final Lambda0 verifyAction = (Lambda0) onVerify;
+                        final Function0 verifyAction = (Function0) onVerify;
                         final boolean dialogChanged = composer.changed(dialogState);
                         Object onEdit = composer.rememberedValue();
                         if (dialogChanged || onEdit == emptySentinel) {
@@ -269,7 +279,7 @@ public final class PaneComposable implements ThreeArgComposable {
                         // Where the secondary field passes its confirmed flag, the primary field
                         // always passes true. It also has no error text, and its hint goes where
                         // the secondary passes supporting text.
-                        VerificationFieldKt.verificationField(primaryLabel, primaryValue, primaryState, true, null, primaryHint, filter, sendAction, valueAction, verifyAction, (Lambda0) onEdit, composer, 1600512);
+                        VerificationFieldKt.verificationField(primaryLabel, primaryValue, primaryState, true, null, primaryHint, filter, sendAction, valueAction, verifyAction, (Function0) onEdit, composer, 1600512);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-350873805);
@@ -294,35 +304,35 @@ public final class PaneComposable implements ThreeArgComposable {
                             inputFilter = SecondaryInputFilter.INSTANCE;
                             composer.updateRememberedValue(inputFilter);
                         }
-                        final Lambda1 filter = (Lambda1) (FunctionReferenceMarker) inputFilter;
+                        final Function1 filter = (Function1) (KFunction) inputFilter;
                         final boolean sendChanged = composer.changedInstance(verificationViewModel);
                         Object onSend = composer.rememberedValue();
                         if (sendChanged || onSend == emptySentinel) {
                             onSend = new PhoneUnavailableError(verificationViewModel, 1);
                             composer.updateRememberedValue(onSend);
                         }
-                        final Lambda0 sendAction = (Lambda0) onSend;
+                        final Function0 sendAction = (Function0) onSend;
                         final boolean valueChanged = composer.changedInstance(verificationViewModel);
                         Object onValueChange = composer.rememberedValue();
                         if (valueChanged || onValueChange == emptySentinel) {
                             onValueChange = new ContactSender(verificationViewModel, 0);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        final Lambda1 valueAction = (Lambda1) onValueChange;
+                        final Function1 valueAction = (Function1) onValueChange;
                         final boolean verifyChanged = composer.changedInstance(verificationViewModel);
                         Object onVerify = composer.rememberedValue();
                         if (verifyChanged || onVerify == emptySentinel) {
                             onVerify = new PhoneUnavailableError(verificationViewModel, 2);
                             composer.updateRememberedValue(onVerify);
                         }
-                        final Lambda0 verifyAction = (Lambda0) onVerify;
+                        final Function0 verifyAction = (Function0) onVerify;
                         final boolean dialogChanged = composer.changed(dialogState);
                         Object onEdit = composer.rememberedValue();
                         if (dialogChanged || onEdit == emptySentinel) {
                             onEdit = new ResultCallback4(18, dialogState);
                             composer.updateRememberedValue(onEdit);
                         }
-                        VerificationFieldKt.verificationField(secondaryLabel, secondaryValue, secondaryState, secondaryConfirmed, errorText, supportingText, filter, sendAction, valueAction, verifyAction, (Lambda0) onEdit, composer, 1572864);
+                        VerificationFieldKt.verificationField(secondaryLabel, secondaryValue, secondaryState, secondaryConfirmed, errorText, supportingText, filter, sendAction, valueAction, verifyAction, (Function0) onEdit, composer, 1572864);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-349867917);
@@ -343,23 +353,23 @@ public final class PaneComposable implements ThreeArgComposable {
                 final ReviewNotice notice = (ReviewNotice) strings;
                 final boolean critical = notice.critical;
                 final NoticeStrings noticeStrings = (NoticeStrings) pane;
-                final Lambda0 onConfirm = (Lambda0) content;
-                final Lambda0 onCancel = (Lambda0) viewModel;
-                final Lambda0 onRetry = (Lambda0) stateA;
-                final Lambda0 onSkip = (Lambda0) stateB;
-                final ScopeReceiver2 scope = (ScopeReceiver2) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Function0 onConfirm = (Function0) content;
+                final Function0 onCancel = (Function0) viewModel;
+                final Function0 onRetry = (Function0) stateA;
+                final Function0 onSkip = (Function0) stateB;
+                final ColumnScope scope = (ColumnScope) o;
+                final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 scope.getClass();
                 // Only bits 0 and 16 decide skipping here; the scope's change bits are never
                 // checked.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    final ColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(8.0F, true, new Errors(7)), AlignmentSpecs.start, composer, 6);
+                    final RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(8.0F, true, new Errors(7)), AlignmentSpecs.start, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final DensityValue locals = composer.currentLocalMap();
-                    final LayoutSpec materialized = ModifierUtils.materialize(composer, modifier);
+                    final Modifier materialized = ModifierUtils.materialize(composer, modifier);
                     ThemeHolder.companion.getClass();
-                    final ProviderValue nodeFactory = LocalProviders.nodeFactory;
+                    final NodeConstructor nodeFactory = LocalProviders.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -383,7 +393,7 @@ public final class PaneComposable implements ThreeArgComposable {
                         composer.startReplaceGroup(269422245);
                         IconComposables.sectionLabel(noticeStrings.detailLabel, null, 8.0F, null, composer, 384, 10);
                         IconComposables.card(null, ComposableLambdaFactory.rememberLambda(-1811169234, new TextContent(detail, 27), composer), composer, 48, 1);
-                        final LayoutSpec buttonModifier = ButtonModifiers.fullWidth;
+                        final Modifier buttonModifier = ButtonModifiers.fullWidth;
                         ButtonKt.primaryButton(onConfirm, buttonModifier, false, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(-909877033, new ButtonLabel(noticeStrings, 2), composer), composer,
                                 805306416, 508);
                         ButtonKt.secondaryButton(onCancel, buttonModifier, false, null, null, null, null, ComposableLambdaFactory.rememberLambda(1310395737, new ButtonLabel(noticeStrings, 3), composer), composer,
@@ -401,8 +411,8 @@ public final class PaneComposable implements ThreeArgComposable {
                         }
                         composer.end(false);
                         final boolean hasSecondary = this.hasSecondary;
-                        final LayoutSpec buttonModifier = ButtonModifiers.fullWidth;
-                        final ComposableBlock retryLabel = ComposableLambdaFactory.rememberLambda(1391518304, new ToggleLabel(hasSecondary, noticeStrings, 4), composer);
+                        final Modifier buttonModifier = ButtonModifiers.fullWidth;
+                        final ComposableLambdaImpl retryLabel = ComposableLambdaFactory.rememberLambda(1391518304, new ToggleLabel(hasSecondary, noticeStrings, 4), composer);
                         // Retry and skip are enabled only when hasSecondary is false.
                         final boolean enabled = !hasSecondary;
                         ButtonKt.primaryButton(onRetry, buttonModifier, enabled, null, null, null, null, null, retryLabel, composer, 805306416, 504);
@@ -432,11 +442,11 @@ public final class PaneComposable implements ThreeArgComposable {
                 final List list = (List) content;
                 final ActionModeController controller = (ActionModeController) strings;
                 final Set set = (Set) pane;
-                final Lambda2 onToggle = (Lambda2) viewModel;
-                final MutableFlag inputState = (MutableFlag) stateA;
-                final Lambda1 onSubmit = (Lambda1) stateB;
-                final ScopeReceiver2 scope = (ScopeReceiver2) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Function2 onToggle = (Function2) viewModel;
+                final MutableState inputState = (MutableState) stateA;
+                final Function1 onSubmit = (Function1) stateB;
+                final ColumnScope scope = (ColumnScope) o;
+                final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -456,14 +466,14 @@ public final class PaneComposable implements ThreeArgComposable {
                     // The input row exists only when expanded.
                     if (isExpanded) {
                         composer.startReplaceGroup(1293896325);
-                        final LayoutSpec rowModifier = FontStyleUtil.paddingSides(DefaultModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                        final Modifier rowModifier = FontStyleUtil.paddingSides(DefaultModifier.INSTANCE, 0.0F, 16.0F, 0.0F, 0.0F, 13);
                         final VerticalBias centerVertically = AlignmentSpecs.centerVertically;
-                        final RowMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(ActionResultMapper.horizontalStart, centerVertically, composer, 48);
+                        final RowColumnMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(ActionResultMapper.horizontalStart, centerVertically, composer, 48);
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
                         final DensityValue locals = composer.currentLocalMap();
-                        final LayoutSpec materialized = ModifierUtils.materialize(composer, rowModifier);
+                        final Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                         ThemeHolder.companion.getClass();
-                        final ProviderValue nodeFactory = LocalProviders.nodeFactory;
+                        final NodeConstructor nodeFactory = LocalProviders.nodeFactory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -486,7 +496,7 @@ public final class PaneComposable implements ThreeArgComposable {
                             onValueChange = new StateUpdater(11, inputState);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFieldHelper.textField(inputValue, (Lambda1) onValueChange, weight, false, null, ComposableLambdaFactory.rememberLambda(1443841807, new TaskDetailUiCallback(controller, 1), composer), null, null,
+                        TextFieldHelper.textField(inputValue, (Function1) onValueChange, weight, false, null, ComposableLambdaFactory.rememberLambda(1443841807, new TaskDetailUiCallback(controller, 1), composer), null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864,
                                 12582912, 8257464);
                         // Submitting needs hasSecondary and non-blank input; for example, "  "
@@ -501,7 +511,7 @@ public final class PaneComposable implements ThreeArgComposable {
                             onClick = new ActionHandler(onSubmit, inputState, 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        final Lambda0 submitAction = (Lambda0) onClick;
+                        final Function0 submitAction = (Function0) onClick;
                         ProgressComposables.submitButton(1572864, 58, ComposableLambdaFactory.rememberLambda(1348048403, new TaskDetailUiCallback(controller, 2), composer), submitAction, composer, null, null, null, canSubmit);
                         // end(true) closes the row node and the following end(false) closes its
                         // replace group; they must stay in this order.
@@ -517,14 +527,14 @@ public final class PaneComposable implements ThreeArgComposable {
                 return instance;
             }
             default: {
-                final MutableFlag queryState = (MutableFlag) stateA;
+                final MutableState queryState = (MutableState) stateA;
                 final List loadedItems = (List) content;
                 final List visibleItems = (List) strings;
                 final ContentProvider provider = (ContentProvider) pane;
                 final Set selected = (Set) viewModel;
-                final Lambda2 onToggle = (Lambda2) stateB;
-                final ScopeReceiver2 scope = (ScopeReceiver2) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Function2 onToggle = (Function2) stateB;
+                final ColumnScope scope = (ColumnScope) o;
+                final Composer composer = (Composer) o2;
                 int flags = (Integer) o3;
                 scope.getClass();
                 // As in index 0, missing change bits are filled in by asking the composer, here
@@ -534,14 +544,14 @@ public final class PaneComposable implements ThreeArgComposable {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     final String query = (String) queryState.getValue();
-                    final LayoutSpec fieldModifier = FontStyleUtil.paddingSides(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                    final Modifier fieldModifier = FontStyleUtil.paddingSides(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                     final boolean queryChanged = composer.changed(queryState);
                     Object onQueryChange = composer.rememberedValue();
                     if (queryChanged || onQueryChange == emptySentinel) {
                         onQueryChange = new StateUpdater(5, queryState);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    TextFieldHelper.textField(query, (Lambda1) onQueryChange, fieldModifier, false, null, null, ComposableLambdaFactory.rememberLambda(-461990000, new ChatUserGroup(provider, 21), composer), null,
+                    TextFieldHelper.textField(query, (Function1) onQueryChange, fieldModifier, false, null, null, ComposableLambdaFactory.rememberLambda(-461990000, new ChatUserGroup(provider, 21), composer), null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12583296,
                             12582912, 8257400);
                     // The loading indicator needs both null loaded items and expanded. With null
@@ -557,7 +567,7 @@ public final class PaneComposable implements ThreeArgComposable {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(375149005);
-                        final LayoutSpec listModifier = scope.fillRemaining(false);
+                        final Modifier listModifier = scope.fillRemaining(false);
                         // | again keeps every changed call evaluated, so the slot count does not
                         // depend on which input changed first.
                         final boolean itemsChanged = composer.changedInstance(visibleItems) | composer.changedInstance(selected);
@@ -570,7 +580,7 @@ public final class PaneComposable implements ThreeArgComposable {
                             listContent = new ActionHandler3(visibleItems, selected, hasSecondary, onToggle, 3);
                             composer.updateRememberedValue(listContent);
                         }
-                        ComposeSupport.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Lambda1) listContent, composer, 0, 510);
+                        ComposeSupport.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
                         composer.end(false);
                     }
                 } else {

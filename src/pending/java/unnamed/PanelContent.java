@@ -11,8 +11,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class PanelContent implements ThreeArgComposable {
+public final class PanelContent implements Function3 {
     public final int kind;
     /**
      * Each branch reads a different string group from it, or the icon action strings in kind 2.
@@ -55,7 +58,7 @@ public final class PanelContent implements ThreeArgComposable {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    NodeConstructor factory = NodeSetters.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -101,7 +104,7 @@ public final class PanelContent implements ThreeArgComposable {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : fallback)) {
                         // The icon comes from a fixed source and both strings come from the theme,
                         // so action is the only input specific to this call.
-                        IconPainter icon = ActionIcons.icon();
+                        ImageVector icon = ActionIcons.icon();
                         IconActionStrings strings = theme.iconAction;
                         String label = strings.label;
                         String description = strings.description;
@@ -195,7 +198,7 @@ public final class PanelContent implements ThreeArgComposable {
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.companion.getClass();
-                        NodeFactory factory = NodeSetters.factory;
+                        NodeConstructor factory = NodeSetters.factory;
                         // Same node emission order as kind 0. Here the node is opened only inside
                         // the executing path, so the skip path needs no matching end call.
                         composer.startReusableNode();
@@ -211,13 +214,13 @@ public final class PanelContent implements ThreeArgComposable {
                         ComposeNodes.update(NodeSetters.applyCompositeKeyHash, composer);
                         ComposeNodes.set(NodeSetters.setModifier, composer, materialized);
                         // Icon vector is built once and cached
-                        IconPainter icon = ComposeNodes.videocamOffIcon;
+                        ImageVector icon = ComposeNodes.videocamOffIcon;
                         if (icon == null) {
                             // Builds a vector with a 24 by 24 viewport and a single path filled by
                             // a solid brush of Colors.iconFill.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = FillTypes.defaultType;
-                            SolidBrush fill = new SolidBrush(Colors.iconFill);
+                            SolidColorBrush fill = new SolidColorBrush(Colors.iconFill);
                             PathBuilder path = new PathBuilder(25);
                             path.moveTo(21.0F, 6.5F);
                             path.lineToRelative(-4.0F, 4.0F);
@@ -250,7 +253,7 @@ public final class PanelContent implements ThreeArgComposable {
                         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         VideoStrings strings = theme.videoStrings;
                         String title = strings.cameraOffTitle;
-                        CompositionLocalKey typographyKey = LocalTypography.key;
+                        ProvidableCompositionLocal typographyKey = LocalTypography.key;
                         // Title and message each read typography from the same local key. The
                         // title also uses the emphasized font weight, and both texts share the
                         // same TextAlignment value.
@@ -264,7 +267,7 @@ public final class PanelContent implements ThreeArgComposable {
                                 0, 0, bodyStyle, composer, 0, 0, 130042);
                         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         String actionLabel = strings.cameraOffAction;
-                        IconPainter buttonIcon = ButtonIcons.icon();
+                        ImageVector buttonIcon = ButtonIcons.icon();
                         ButtonComposables.buttonWithIcon(actionLabel, this.action, null, false, false, buttonIcon, null, null, null, composer, 0, 476);
                         // Closes the column node group opened above.
                         composer.end(true);

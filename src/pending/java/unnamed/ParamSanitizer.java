@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.Regex;
 
 /**
  * Allowlist filter over incoming parameters. A key survives only if it belongs to a known group

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParamSupplier implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ParamSupplier implements Function0 {
     public final int kind;
     public final ValueSource source;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single Function2 for two entry composables, chosen by kind. Passing a LayoutSpec first selects
  * ButtonEntry (kind 0), and passing a ModifierProvider first selects RowButtonEntry (kind 1).
@@ -10,11 +13,11 @@ public final class ParameterizedComposable implements Function2 {
     public final ModifierProvider coilImages;
     public final boolean enabled;
     public final StateHolder interactionSource;
-    public final ComposerContext leafQuestion;
+    public final ComposableLambdaImpl leafQuestion;
     public final BorderSpec shape;
-    public final LayoutSpec topAppBar;
+    public final Modifier topAppBar;
 
-    public ParameterizedComposable(LayoutSpec layoutSpec, ModifierProvider modifierProvider, boolean z, StateHolder composerBridge, BorderSpec borderSpec, ComposerContext scope, int i) {
+    public ParameterizedComposable(Modifier layoutSpec, ModifierProvider modifierProvider, boolean z, StateHolder composerBridge, BorderSpec borderSpec, ComposableLambdaImpl scope, int i) {
         this.kind = 0;
         this.topAppBar = layoutSpec;
         this.coilImages = modifierProvider;
@@ -25,7 +28,7 @@ public final class ParameterizedComposable implements Function2 {
         this.changed = i;
     }
 
-    public ParameterizedComposable(ModifierProvider modifierProvider, LayoutSpec layoutSpec, boolean z, StateHolder composerBridge, BorderSpec borderSpec, ComposerContext scope, int i) {
+    public ParameterizedComposable(ModifierProvider modifierProvider, Modifier layoutSpec, boolean z, StateHolder composerBridge, BorderSpec borderSpec, ComposableLambdaImpl scope, int i) {
         this.kind = 1;
         this.coilImages = modifierProvider;
         this.topAppBar = layoutSpec;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composables, chosen by variant. firstSlot, secondSlot and thirdSlot hold
  * different types per variant, so the casts in invoke only hold for values set by the matching
  * constructor.
  */
-public final class ParameterizedLambda implements w43 {
-    public final ComposerContext composerContext;
-    public final g43 callback;
-    public final LayoutSpec layoutSpec;
+public final class ParameterizedLambda implements Function2 {
+    public final ComposableLambdaImpl composerContext;
+    public final Function0 callback;
+    public final Modifier layoutSpec;
     public final Object firstSlot;
     public final Object secondSlot;
     public final boolean enabled;
     public final Object thirdSlot;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int variant;
@@ -22,7 +26,7 @@ public final class ParameterizedLambda implements w43 {
      * This constructor sets variant 1: slot one holds StateHolder, slot two lq0 and slot three
      * ll0, all for ScreenComposables.render.
      */
-    public ParameterizedLambda(g43 function0, LayoutSpec layoutSpec, boolean z, StateHolder stateHolder, lq0 colorScheme, ll0 typography, Modifier2 modifier2, ComposerContext composerContext, int i, int i2) {
+    public ParameterizedLambda(Function0 function0, Modifier layoutSpec, boolean z, StateHolder stateHolder, lq0 colorScheme, ll0 typography, Modifier modifier2, ComposableLambdaImpl composerContext, int i, int i2) {
         this.variant = 1;
         this.callback = function0;
         this.layoutSpec = layoutSpec;
@@ -39,7 +43,7 @@ public final class ParameterizedLambda implements w43 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         Object obj3 = this.thirdSlot;
         Object obj4 = this.secondSlot;
@@ -48,11 +52,11 @@ public final class ParameterizedLambda implements w43 {
             case 0:
                 ((Integer) obj2).getClass();
                 // Both branches force bit 0 of changed on and pass defaults unchanged.
-                ScreenRenderer.render(this.composerContext, this.callback, this.layoutSpec, (w43) obj5, (w43) obj4, this.enabled, (ContentSpec) obj3, this.modifier, (q53) obj, xh6.A(i2 | 1), this.defaults);
+                ScreenRenderer.render(this.composerContext, this.callback, this.layoutSpec, (Function2) obj5, (Function2) obj4, this.enabled, (ContentSpec) obj3, this.modifier, (Composer) obj, xh6.A(i2 | 1), this.defaults);
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ScreenComposables.render(this.callback, this.layoutSpec, this.enabled, (StateHolder) obj5, (lq0) obj4, (ll0) obj3, this.modifier, this.composerContext, (q53) obj, xh6.A(i2 | 1), this.defaults);
+                ScreenComposables.render(this.callback, this.layoutSpec, this.enabled, (StateHolder) obj5, (lq0) obj4, (ll0) obj3, this.modifier, this.composerContext, (Composer) obj, xh6.A(i2 | 1), this.defaults);
                 return unit;
         }
     }
@@ -61,7 +65,7 @@ public final class ParameterizedLambda implements w43 {
      * This constructor sets variant 0: the slots hold two w43 values and a ContentSpec for
      * ScreenRenderer.render.
      */
-    public ParameterizedLambda(ComposerContext composerContext, g43 function0, LayoutSpec layoutSpec, w43 function2, w43 function22, boolean z, ContentSpec contentSpec, Modifier2 modifier2, int i, int i2) {
+    public ParameterizedLambda(ComposableLambdaImpl composerContext, Function0 function0, Modifier layoutSpec, Function2 function2, Function2 function22, boolean z, ContentSpec contentSpec, Modifier modifier2, int i, int i2) {
         this.variant = 0;
         this.composerContext = composerContext;
         this.callback = function0;

@@ -1,12 +1,16 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Snapshot-aware int state. Only its current value goes into a Parcel.
  */
-public final class ParcelableMutableIntState extends StateObjectImpl implements Parcelable, SnapshotMutableState, FontState, MutableState {
+public final class ParcelableMutableIntState extends StateObjectImpl implements Parcelable, SnapshotMutableState, State, MutableState {
 
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR;
 

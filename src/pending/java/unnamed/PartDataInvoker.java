@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.http.content.PartData;
+import kotlin.jvm.functions.Function0;
 
 public final class PartDataInvoker implements Function0 {
     public final int kind;

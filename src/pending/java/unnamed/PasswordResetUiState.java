@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 /**
  * newPassword and confirmPassword must be non-null; email, error and both AccountError fields may
  * be null.
@@ -68,7 +70,7 @@ public final class PasswordResetUiState {
      */
     public final boolean canSubmit() {
         if (tokenValid) {
-            EmailRulesHolder rules = EmailRules.defaultRules;
+            Regex rules = EmailRules.defaultRules;
             if (EmailRules.isValidPassword(newPassword)) {
                 if (EmailRules.passwordsMatch(newPassword, confirmPassword) && !submitting) return true;
             }

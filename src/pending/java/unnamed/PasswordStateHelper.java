@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -23,21 +25,35 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holder of static helpers and lazily built icon caches. The class is abstract and every member
  * shown is static, so it is never instantiated.
  */
 public abstract class PasswordStateHelper {
-  public static mj3 cachedIcon;
-  public static mj3 descriptionIcon;
-  public static mj3 driveFileMoveIcon;
-  public static mj3 cachedIconF;
-  public static mj3 cachedIconE;
-  public static mj3 lockIcon;
-  public static mj3 cachedIconC;
-  public static mj3 cachedIconB;
-  public static mj3 scheduleIcon;
+  public static ImageVector cachedIcon;
+  public static ImageVector descriptionIcon;
+  public static ImageVector driveFileMoveIcon;
+  public static ImageVector cachedIconF;
+  public static ImageVector cachedIconE;
+  public static ImageVector lockIcon;
+  public static ImageVector cachedIconC;
+  public static ImageVector cachedIconB;
+  public static ImageVector scheduleIcon;
   public static boolean cacheReady;
 
   /**
@@ -189,9 +205,9 @@ public abstract class PasswordStateHelper {
    * NullPointerException at that point. When context is bn2.l, the element itself is returned;
    * otherwise context is folded with the element as the starting value.
    */
-  public static hm1 plus(fm1 coroutineContextElement, hm1 context) {
+  public static CoroutineContext plus(fm1 coroutineContextElement, CoroutineContext context) {
     context.getClass();
-    return context == bn2.l ? coroutineContextElement : (hm1) context.fold(coroutineContextElement, new qc1(6));
+    return context == EmptyCoroutineContext.INSTANCE ? coroutineContextElement : (CoroutineContext) context.fold(coroutineContextElement, new qc1(6));
   }
 
   /**
@@ -202,7 +218,7 @@ public abstract class PasswordStateHelper {
     return eq3.p(coroutineContextElement.getKey(), key) ? coroutineContextElement : null;
   }
 
-  public static Object fold(fm1 coroutineContextElement, Object initial, w43 operation) {
+  public static Object fold(fm1 coroutineContextElement, Object initial, Function2 operation) {
     operation.getClass();
     return operation.invoke(initial, coroutineContextElement);
   }
@@ -210,12 +226,12 @@ public abstract class PasswordStateHelper {
   /**
    * Removing the element's own key leaves bn2.l. Any other key leaves the element unchanged.
    */
-  public static hm1 minusKey(fm1 coroutineContextElement, gm1 key) {
+  public static CoroutineContext minusKey(fm1 coroutineContextElement, gm1 key) {
     key.getClass();
-    return eq3.p(coroutineContextElement.getKey(), key) ? bn2.l : coroutineContextElement;
+    return eq3.p(coroutineContextElement.getKey(), key) ? EmptyCoroutineContext.INSTANCE : coroutineContextElement;
   }
 
-  public static final void localOwnersProvider(rz4 entry, ew6 glassEffect, qb1 content, q53 composer, int changed) {
+  public static final void localOwnersProvider(rz4 entry, ew6 glassEffect, ComposableLambdaImpl content, Composer composer, int changed) {
     composer.b0(-1579360880);
     // Each argument owns three bits above bit 0. Argument k adds 4 << 3k when its comparison is
     // true and 2 << 3k otherwise, so the first gives 4 or 2 and the second 32 or 16. (x & 0x93) ==
@@ -229,7 +245,7 @@ public abstract class PasswordStateHelper {
           ir8.C(-52928304, new kf(glassEffect, 4, content), composer), composer, 56);
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new nf1(entry, glassEffect, content, changed, 1);
     }
@@ -243,10 +259,10 @@ public abstract class PasswordStateHelper {
   public static final void threadScreen(
       String expr,
       String title,
-      g43 function0,
-      i43 function1,
-      i43 function2,
-      q53 composer,
+      Function0 function0,
+      Function1 function1,
+      Function1 function2,
+      Composer composer,
       int changed
   ) {
     function0.getClass();
@@ -258,7 +274,7 @@ public abstract class PasswordStateHelper {
         | (composer.i(function0) ? 256 : 128)
         | (composer.i(function1) ? 2048 : 1024)
         | (composer.i(function2) ? 16384 : 8192);
-    sl6 scope;
+    RecomposeScopeImpl scope;
     wb5 restart;
     // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five slots hold 2 << 3k and bit 0 is clear.
     if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -283,26 +299,26 @@ public abstract class PasswordStateHelper {
       Strings strings = (Strings) composer.k(ln8.a);
       gk connectionFlow = (gk) dependencies.c.m;
       p04.q.getClass();
-      cy4 isLoading = si1.t(connectionFlow, p04.r, composer);
-      jo7 locals = new jo7(17);
+      MutableState isLoading = si1.t(connectionFlow, p04.r, composer);
+      InitializerViewModelFactoryBuilder locals = new InitializerViewModelFactoryBuilder();
       rp threadFactory = new rp(dependencies, expr, 7);
-      locals.l(nn6.a(jc5.class), threadFactory);
-      wl3 threadViewModelFactory = locals.p();
+      locals.addInitializer(nn6.a(jc5.class), threadFactory);
+      ViewModelProvider.Factory threadViewModelFactory = locals.build();
       composer.a0(1729797275);
-      w19 current = rc4.a(composer);
+      ViewModelStoreOwner current = rc4.a(composer);
       if (current == null) {
         jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
 
-      fo1 extras = current instanceof ad3 ? ((ad3) current).g() : eo1.b;
-      o19 threadModel = ki6.D(nn6.a(jc5.class), current, null, threadViewModelFactory, extras, composer);
+      CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : eo1.b;
+      ViewModel threadModel = ki6.D(nn6.a(jc5.class), current, null, threadViewModelFactory, extras, composer);
       composer.q(false);
       jc5 viewModel = (jc5) threadModel;
-      cy4 config = si1.u(viewModel.h, composer);
+      MutableState config = si1.u(viewModel.h, composer);
       Object queueHolder = composer.N();
-      i43 loadMore = null;
-      ti empty = ce1.a;
+      Function1 loadMore = null;
+      EmptyValue empty = ce1.a;
       // queue is created once with ed6.w(null) and later read back from the same slot. It is
       // rebuilt only while composer.N() returns ce1.a.
       if (queueHolder == empty) {
@@ -310,23 +326,23 @@ public abstract class PasswordStateHelper {
         composer.j0(queueHolder);
       }
 
-      cy4 queue = (cy4) queueHolder;
-      jo7 schedulerLocals = new jo7(17);
+      MutableState queue = (MutableState) queueHolder;
+      InitializerViewModelFactoryBuilder schedulerLocals = new InitializerViewModelFactoryBuilder();
       i5 schedulerFactory = new i5(dependencies, 21);
-      schedulerLocals.l(nn6.a(sc5.class), schedulerFactory);
-      wl3 schedulerViewModelFactory = schedulerLocals.p();
+      schedulerLocals.addInitializer(nn6.a(sc5.class), schedulerFactory);
+      ViewModelProvider.Factory schedulerViewModelFactory = schedulerLocals.build();
       composer.a0(1729797275);
-      w19 schedulerOwner = rc4.a(composer);
+      ViewModelStoreOwner schedulerOwner = rc4.a(composer);
       if (schedulerOwner == null) {
         jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
 
-      fo1 schedulerExtras = schedulerOwner instanceof ad3 ? ((ad3) schedulerOwner).g() : eo1.b;
-      o19 schedulerModel = ki6.D(nn6.a(sc5.class), schedulerOwner, null, schedulerViewModelFactory, schedulerExtras, composer);
+      CreationExtras schedulerExtras = schedulerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) schedulerOwner).getDefaultViewModelCreationExtras() : eo1.b;
+      ViewModel schedulerModel = ki6.D(nn6.a(sc5.class), schedulerOwner, null, schedulerViewModelFactory, schedulerExtras, composer);
       composer.q(false);
       sc5 scheduler = (sc5) schedulerModel;
-      cy4 schedulerState = si1.u(scheduler.f, composer);
+      MutableState schedulerState = si1.u(scheduler.f, composer);
       oz2 focusManager = (oz2) composer.k(of1.i);
       boolean focusManagerChanged = composer.i(focusManager);
       Object focusActionHolder = composer.N();
@@ -335,13 +351,13 @@ public abstract class PasswordStateHelper {
         composer.j0(focusActionHolder);
       }
 
-      w43 stateInLocal = (w43) focusActionHolder;
-      qb1 topBar = ir8.C(1776660858, new vk1(strings, config, queue), composer);
-      qb1 messageList = ir8.C(990907459, new dc5(viewModel, strings, isLoading, config), composer);
-      qb1 header = ir8.C(-1649731440, new hy(function2, expr, config, false, strings, 2), composer);
-      qb1 inputBar = ir8.C(1578196182, new v11(viewModel, config, strings, scheduler, stateInLocal, schedulerState, 2), composer);
-      qb1 overlays = ir8.C(-1306756874, new zp0(viewModel, config, queue, scheduler, schedulerState, stateInLocal, strings), composer);
-      i43 onOpenScheduled;
+      Function2 stateInLocal = (Function2) focusActionHolder;
+      ComposableLambdaImpl topBar = ir8.C(1776660858, new vk1(strings, config, queue), composer);
+      ComposableLambdaImpl messageList = ir8.C(990907459, new dc5(viewModel, strings, isLoading, config), composer);
+      ComposableLambdaImpl header = ir8.C(-1649731440, new hy(function2, expr, config, false, strings, 2), composer);
+      ComposableLambdaImpl inputBar = ir8.C(1578196182, new v11(viewModel, config, strings, scheduler, stateInLocal, schedulerState, 2), composer);
+      ComposableLambdaImpl overlays = ir8.C(-1306756874, new zp0(viewModel, config, queue, scheduler, schedulerState, stateInLocal, strings), composer);
+      Function1 onOpenScheduled;
       // onOpenScheduled is supplied only when the list behind schedulerState is non-empty;
       // otherwise fz0 receives null.
       if (!((mc5) schedulerState.getValue()).a.a().isEmpty()) {
@@ -352,7 +368,7 @@ public abstract class PasswordStateHelper {
           composer.j0(scheduledHolder);
         }
 
-        onOpenScheduled = (i43) scheduledHolder;
+        onOpenScheduled = (Function1) scheduledHolder;
         composer.q(false);
       } else {
         composer.Z(-1255740276);
@@ -371,7 +387,7 @@ public abstract class PasswordStateHelper {
           composer.j0(loadMoreHolder);
         }
 
-        loadMore = (i43) loadMoreHolder;
+        loadMore = (Function1) loadMoreHolder;
       } else {
         composer.Z(-1255600404);
       }
@@ -386,7 +402,7 @@ public abstract class PasswordStateHelper {
         composer.j0(toggleHolder);
       }
 
-      i43 onToggleSelection = (i43) toggleHolder;
+      Function1 onToggleSelection = (Function1) toggleHolder;
       boolean configChangedAgain = composer.g(config);
       Object clearHolder = composer.N();
       if (configChangedAgain || clearHolder == empty) {
@@ -394,7 +410,7 @@ public abstract class PasswordStateHelper {
         composer.j0(clearHolder);
       }
 
-      i43 onClearSelection = (i43) clearHolder;
+      Function1 onClearSelection = (Function1) clearHolder;
       // dirty & 0x1ffe passes the four slots of expr, title, function0 and function1 unchanged.
       x01.a(expr, title, function0, function1,
           new fz0(topBar, messageList, header, inputBar, overlays, onOpenScheduled, selected, loadMore, onToggleSelection, onClearSelection),
@@ -420,12 +436,12 @@ public abstract class PasswordStateHelper {
       lo4 message,
       gc5 state,
       dz0 threadContent,
-      g43 function0,
-      g43 function1,
-      g43 function2,
-      w43 function3,
-      g43 function4,
-      q53 composer,
+      Function0 function0,
+      Function0 function1,
+      Function0 function2,
+      Function2 function3,
+      Function0 function4,
+      Composer composer,
       int changed
   ) {
     composer.b0(-467634843);
@@ -456,7 +472,7 @@ public abstract class PasswordStateHelper {
       dirty |= composer.i(function3) ? 1048576 : 524288;
     }
     int changedBits = (0xc00000 & changed) == 0 ? dirty | (composer.i(function4) ? 8388608 : 4194304) : dirty;
-    sl6 scope;
+    RecomposeScopeImpl scope;
     ac5 restart;
     // 4793490 is the sum of 2 << 3k for the eight slots (2, 16, 128, 1024, 8192, 65536, 524288,
     // 4194304).
@@ -468,7 +484,7 @@ public abstract class PasswordStateHelper {
       // when the slot is ce1.a. Otherwise the stored list is reused.
       boolean inputsChanged = composer.g(message) | composer.g(pinProperties) | composer.g(pins) | composer.g(strings);
       Object actions = composer.N();
-      ti empty = ce1.a;
+      EmptyValue empty = ce1.a;
       if (inputsChanged || actions == empty) {
         GroupChatUtils chatUtils = GroupChatUtils.a;
         // This checks the text produced by uj1.i0 with strings.h.O. QUOTE requires both the raw
@@ -481,7 +497,7 @@ public abstract class PasswordStateHelper {
         String currentUserId = pinProperties.a;
         pins.getClass();
         if (!canAct) {
-          actions = dn2.l;
+          actions = EmptyList.INSTANCE;
         } else {
           String text = message.d;
           boolean hasNoText = text == null || gx7.T0(text);
@@ -585,7 +601,7 @@ public abstract class PasswordStateHelper {
         }
 
         // The effect is keyed on message.a, so a different message id gives a new effect.
-        rl4.n((w43) dismissEffect, composer, messageKey);
+        rl4.n((Function2) dismissEffect, composer, messageKey);
         composer.q(false);
         scope = composer.t();
         if (scope != null) {
@@ -619,21 +635,21 @@ public abstract class PasswordStateHelper {
    * dirty | 0x180 fixes the modifier slot at 6, and the composing path uses ou4.l in place of the
    * modifier argument. Only the skip path passes modifier on to the restart.
    */
-  public static final void optionGrid(Set set, i43 function1, ru4 modifier, q53 composer, int changed) {
+  public static final void optionGrid(Set set, Function1 function1, Modifier modifier, Composer composer, int changed) {
     function1.getClass();
     composer.b0(-1081550390);
     int dirty = changed
         | (composer.i(set) ? 4 : 2)
         | (composer.i(function1) ? 32 : 16)
         | 0x180;
-    ru4 modifier2;
+    Modifier modifier2;
     if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
       String buttonBackground = ((Strings) composer.k(ln8.a)).Z.p.i;
       s81 composeScheme = (s81) composer.k(u81.a);
-      ou4 defaultModifier = ou4.l;
-      ru4 gridModifier = gb7.F(ai7.d(defaultModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-      jn5 padding = gb7.g(2, 16.0F);
-      k20 border = new k20(4.0F, true, new jj2(7));
+      ModifierCompanion defaultModifier = ou4.l;
+      Modifier gridModifier = gb7.F(ai7.d(defaultModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+      PaddingValuesImpl padding = gb7.g(2, 16.0F);
+      SpacedArrangement border = new SpacedArrangement(4.0F, true, new jj2(7));
       // (dirty & 0x70) == 32 means function1's slot holds 4 << 3.
       boolean inputsChanged = composer.i(set) | composer.g(composeScheme) | (dirty & 0x70) == 32 | composer.g(buttonBackground);
       Object content = composer.N();
@@ -643,14 +659,14 @@ public abstract class PasswordStateHelper {
         content = gridContent;
       }
 
-      hl1.l(gridModifier, null, padding, border, null, null, false, null, (i43) content, composer, 24960, 490);
+      hl1.l(gridModifier, null, padding, border, null, null, false, null, (Function1) content, composer, 24960, 490);
       modifier2 = defaultModifier;
     } else {
       composer.T();
       modifier2 = modifier;
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new ce3(set, function1, modifier2, changed, 17);
     }
@@ -660,7 +676,7 @@ public abstract class PasswordStateHelper {
    * count above 0 passes texts.u, "{{count}}" and the decimal count to ox7.x0, and shows the
    * remove action. Zero or negative counts show texts.v and no remove action.
    */
-  public static final void selectionActionBar(int count, g43 onItemClicked, g43 onRemoveClicked, ru4 modifier, q53 composer, int changed) {
+  public static final void selectionActionBar(int count, Function0 onItemClicked, Function0 onRemoveClicked, Modifier modifier, Composer composer, int changed) {
     onItemClicked.getClass();
     onRemoveClicked.getClass();
     composer.b0(-439763806);
@@ -669,21 +685,21 @@ public abstract class PasswordStateHelper {
         | (composer.i(onItemClicked) ? 32 : 16)
         | (composer.i(onRemoveClicked) ? 256 : 128)
         | 0xc00;
-    ru4 modifier2;
+    Modifier modifier2;
     if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
       Strings strings = (Strings) composer.k(ln8.a);
       LocaleTexts texts = strings.Z.p;
-      ou4 defaultModifier = ou4.l;
-      ru4 backgroundModifier = kv1.L(ai7.d(defaultModifier, 1.0F), ((s81) composer.k(u81.a)).I, rl0.R);
+      ModifierCompanion defaultModifier = ou4.l;
+      Modifier backgroundModifier = kv1.L(ai7.d(defaultModifier, 1.0F), ((s81) composer.k(u81.a)).I, rl0.R);
       float minimumHeight = ud5.a;
-      ru4 contentModifier = gb7.C(ai7.g(backgroundModifier, 48.0F, 0.0F, 2), 8.0F, 4.0F);
-      if0 verticalAlignment = fd3.w;
-      uu6 rowPolicy = su6.a(new k20(8.0F, true, new jj2(7)), verticalAlignment, composer, 54);
+      Modifier contentModifier = gb7.C(ai7.g(backgroundModifier, 48.0F, 0.0F, 2), 8.0F, 4.0F);
+      VerticalAlignment verticalAlignment = fd3.w;
+      RowColumnMeasurePolicy rowPolicy = su6.a(new SpacedArrangement(8.0F, true, new jj2(7)), verticalAlignment, composer, 54);
       int compositeKeyHash = Long.hashCode(composer.T);
-      nt5 localMap = composer.m();
-      ru4 rowModifier = s71.T(composer, contentModifier);
+      CompositionLocalMap localMap = composer.m();
+      Modifier rowModifier = s71.T(composer, contentModifier);
       wd1.d.getClass();
-      mf1 factory = vd1.b;
+      NodeConstructor factory = vd1.b;
       composer.d0();
       if (composer.S) {
         composer.l(factory);
@@ -691,24 +707,24 @@ public abstract class PasswordStateHelper {
         composer.m0();
       }
 
-      ak setMeasurePolicy = vd1.f;
+      NodeSetter setMeasurePolicy = vd1.f;
       ee6.x(setMeasurePolicy, composer, rowPolicy);
-      ak setLocalMap = vd1.e;
+      NodeSetter setLocalMap = vd1.e;
       ee6.x(setLocalMap, composer, localMap);
       Integer keyHash = compositeKeyHash;
-      ak setCompositeKeyHash = vd1.g;
+      NodeSetter setCompositeKeyHash = vd1.g;
       ee6.x(setCompositeKeyHash, composer, keyHash);
-      t7 applyCompositeKeyHash = vd1.h;
+      NodeAction applyCompositeKeyHash = vd1.h;
       ee6.w(applyCompositeKeyHash, composer);
-      ak setModifier = vd1.d;
+      NodeSetter setModifier = vd1.d;
       ee6.x(setModifier, composer, rowModifier);
       // dirty >> 3 & 0xe moves onItemClicked (argument 1) into slot 0.
       rl0.k(dirty >> 3 & 0xe | 0x180000, 62, ir8.C(1079780516, new k95(strings, 4), composer), onItemClicked, composer, null, null, null, false);
-      v24 weight = new v24(1.0F, true);
-      f91 columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
+      WeightModifier weight = new WeightModifier(1.0F, true);
+      RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
       int columnKeyHash = Long.hashCode(composer.T);
-      nt5 columnLocalMap = composer.m();
-      ru4 columnModifier = s71.T(composer, weight);
+      CompositionLocalMap columnLocalMap = composer.m();
+      Modifier columnModifier = s71.T(composer, weight);
       composer.d0();
       if (composer.S) {
         composer.l(factory);
@@ -746,7 +762,7 @@ public abstract class PasswordStateHelper {
       modifier2 = modifier;
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new na(count, onItemClicked, onRemoveClicked, modifier2, changed);
     }
@@ -756,7 +772,7 @@ public abstract class PasswordStateHelper {
    * Installs effects keyed on the parent item's d, on thread.o and on state.i, plus a reply effect
    * keyed on five values of the parent item.
    */
-  public static final void threadEffects(dz0 thread, gc5 state, jc5 viewModel, q53 composer, int changed) {
+  public static final void threadEffects(dz0 thread, gc5 state, jc5 viewModel, Composer composer, int changed) {
     composer.b0(286032103);
     int dirty;
     if ((changed & 6) == 0) {
@@ -776,13 +792,13 @@ public abstract class PasswordStateHelper {
       vx0 parentKey = parentItem.d;
       boolean parentChanged = composer.i(viewModel) | composer.i(parentItem);
       Object parentEffect = composer.N();
-      ti empty = ce1.a;
+      EmptyValue empty = ce1.a;
       if (parentChanged || parentEffect == empty) {
         parentEffect = new jg(viewModel, parentItem, null, 14);
         composer.j0(parentEffect);
       }
 
-      rl4.n((w43) parentEffect, composer, parentKey);
+      rl4.n((Function2) parentEffect, composer, parentKey);
       px2 openNewThread = thread.o;
       // threadDirty == 4 means thread's slot holds 4, either from composer.g(thread) or from
       // changed.
@@ -794,7 +810,7 @@ public abstract class PasswordStateHelper {
         composer.j0(threadEffect);
       }
 
-      rl4.n((w43) threadEffect, composer, openNewThread);
+      rl4.n((Function2) threadEffect, composer, openNewThread);
       Integer scrollTrigger = state.i;
       boolean scrollChanged = composer.i(state) | composer.i(viewModel) | composer.g(strings) | threadDirty == 4;
       Object scrollEffect = composer.N();
@@ -804,7 +820,7 @@ public abstract class PasswordStateHelper {
         scrollEffect = scrollLauncher;
       }
 
-      rl4.n((w43) scrollEffect, composer, scrollTrigger);
+      rl4.n((Function2) scrollEffect, composer, scrollTrigger);
       // replyAnimTargetId starts as null and replyAnimTrigger as 0. Both are created once and
       // handed to the reply effect.
       Object targetHolder = composer.N();
@@ -813,14 +829,14 @@ public abstract class PasswordStateHelper {
         composer.j0(targetHolder);
       }
 
-      cy4 replyAnimTargetId = (cy4) targetHolder;
+      MutableState replyAnimTargetId = (MutableState) targetHolder;
       Object triggerHolder = composer.N();
       if (triggerHolder == empty) {
         triggerHolder = ed6.w(0);
         composer.j0(triggerHolder);
       }
 
-      cy4 replyAnimTrigger = (cy4) triggerHolder;
+      MutableState replyAnimTrigger = (MutableState) triggerHolder;
       // The key holds the size of parentItem.e rather than the list itself. Replacing an entry in
       // place therefore leaves this key unchanged.
       Object[] keys = {parentItem.z, parentItem.e.size(), parentItem.u, parentItem.a, parentItem.v};
@@ -832,33 +848,33 @@ public abstract class PasswordStateHelper {
         replyEffect = replyLauncher;
       }
 
-      rl4.q(keys, (w43) replyEffect, composer);
+      rl4.q(keys, (Function2) replyEffect, composer);
     } else {
       composer.T();
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new na(thread, state, viewModel, changed, 23);
     }
   }
 
-  public static final void copiedLabel(String textToCopy, ru4 modifier, q53 composer, int changed) {
+  public static final void copiedLabel(String textToCopy, Modifier modifier, Composer composer, int changed) {
     textToCopy.getClass();
     composer.b0(-457605318);
     int dirty = (composer.g(textToCopy) ? 4 : 2) | changed | 0x30;
-    ru4 modifier2;
+    Modifier modifier2;
     if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
       modifier2 = ou4.l;
-      ru4 fillWidth = ai7.d(modifier2, 1.0F);
+      Modifier fillWidth = ai7.d(modifier2, 1.0F);
       Object semantics = composer.N();
       if (semantics == ce1.a) {
         semantics = new ds5(10);
         composer.j0(semantics);
       }
 
-      ru4 decoratedModifier = c37.b(fillWidth, false, (i43) semantics);
-      ku7 localColors = u81.a;
+      Modifier decoratedModifier = c37.b(fillWidth, false, (Function1) semantics);
+      ProvidableCompositionLocal localColors = u81.a;
       long copiedLabelText = ((s81) composer.k(localColors)).y;
       long copiedLabelBackground = ((s81) composer.k(localColors)).z;
       b08.a(decoratedModifier, lu6.b(12.0F), copiedLabelText, copiedLabelBackground, 0.0F, 0.0F, null,
@@ -868,7 +884,7 @@ public abstract class PasswordStateHelper {
       modifier2 = modifier;
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new sq(textToCopy, modifier2, changed, 3);
     }
@@ -879,7 +895,7 @@ public abstract class PasswordStateHelper {
    * and 0x20 to 0x100 give null drawable, content, colors and border. Null colors fall back to
    * mq0.d of the u81.a theme, and a null border to mq0.f(enabled).
    */
-  public static final void actionRow(String text, g43 onClick, ru4 modifier, boolean enabled, boolean showRightIcon, mj3 rightIconDrawable, w43 rightIconContent, lq0 colors, ll0 border, q53 composer, int changed, int defaults) {
+  public static final void actionRow(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean showRightIcon, ImageVector rightIconDrawable, Function2 rightIconContent, lq0 colors, ll0 border, Composer composer, int changed, int defaults) {
     text.getClass();
     onClick.getClass();
     composer.b0(1577274379);
@@ -893,7 +909,7 @@ public abstract class PasswordStateHelper {
       dirty |= composer.i(onClick) ? 32 : 16;
     }
     int modifierDefault = defaults & 4;
-    ru4 modifier2;
+    Modifier modifier2;
     if (modifierDefault != 0) {
       dirty |= 0x180;
       modifier2 = modifier;
@@ -916,7 +932,7 @@ public abstract class PasswordStateHelper {
       dirty |= composer.h(showRightIcon) ? 16384 : 8192;
     }
     int iconDefault = defaults & 0x20;
-    mj3 rightIconDrawable2;
+    ImageVector rightIconDrawable2;
     if (iconDefault != 0) {
       dirty |= 0x30000;
       rightIconDrawable2 = rightIconDrawable;
@@ -945,7 +961,7 @@ public abstract class PasswordStateHelper {
       dirty |= composer.g(border) ? 67108864 : 33554432;
     }
     boolean showChevron = true;
-    w43 rightIconContent2;
+    Function2 rightIconContent2;
     lq0 colors2;
     ll0 border2;
     // 38347922 is 4793490 plus 2 << 24, the same all-2 pattern extended to nine slots.
@@ -977,7 +993,7 @@ public abstract class PasswordStateHelper {
       } else {
         border2 = border;
       }
-      ru4 minTouchModifier = ai7.g(ai7.d(modifier2, 1.0F), 48.0F, 0.0F, 2);
+      Modifier minTouchModifier = ai7.g(ai7.d(modifier2, 1.0F), 48.0F, 0.0F, 2);
       // The third flag passed to hf9.A is true only for an enabled row without a right icon.
       if (!enabled || showRightIcon) {
         showChevron = false;
@@ -985,7 +1001,7 @@ public abstract class PasswordStateHelper {
       lq0 colors3;
       if (colors2 == null) {
         composer.Z(-362737279);
-        jn5 defaultPadding = mq0.a;
+        PaddingValuesImpl defaultPadding = mq0.a;
         colors3 = mq0.d((s81) composer.k(u81.a));
         composer.q(false);
       } else {
@@ -1016,7 +1032,7 @@ public abstract class PasswordStateHelper {
       colors2 = colors;
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new o97(text, onClick, modifier2, enabled, showRightIcon, rightIconDrawable2, rightIconContent2, colors2, border2, changed, defaults);
     }
@@ -1028,11 +1044,11 @@ public abstract class PasswordStateHelper {
    */
   public static final void hintedTextField(
       String text,
-      i43 onValueChange,
-      ru4 modifier,
+      Function1 onValueChange,
+      Modifier modifier,
       String placeholderText,
       String helperText,
-      q53 composer,
+      Composer composer,
       int changed,
       int defaults
   ) {
@@ -1041,7 +1057,7 @@ public abstract class PasswordStateHelper {
     composer.b0(-1753751792);
     int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.i(onValueChange) ? 32 : 16);
     int modifierDefault = defaults & 4;
-    ru4 modifier2;
+    Modifier modifier2;
     if (modifierDefault != 0) {
       dirty |= 0x180;
       modifier2 = modifier;
@@ -1085,7 +1101,7 @@ public abstract class PasswordStateHelper {
       helperText2 = helperText;
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new z73(text, onValueChange, modifier2, placeholderText2, helperText2, changed, defaults);
     }
@@ -1098,18 +1114,18 @@ public abstract class PasswordStateHelper {
    */
   public static final void passwordField(
       String text,
-      i43 onValueChange,
+      Function1 onValueChange,
       String helperText,
       PasswordRevealLabels revealLabels,
-      ru4 modifier,
+      Modifier modifier,
       boolean enabled,
       boolean showClearButton,
       String placeholderText,
       int maxLines,
-      g43 onClick,
-      mj3 rightIconDrawable,
+      Function0 onClick,
+      ImageVector rightIconDrawable,
       v98 colors,
-      q53 composer,
+      Composer composer,
       int changed,
       int defaults
   ) {
@@ -1123,7 +1139,7 @@ public abstract class PasswordStateHelper {
         | (composer.g(helperText) ? 256 : 128)
         | (composer.g(revealLabels) ? 2048 : 1024);
     int modifierDefault = defaults & 0x10;
-    ru4 modifier2;
+    Modifier modifier2;
     if (modifierDefault != 0) {
       dirty |= 0x6000;
       modifier2 = modifier;
@@ -1175,9 +1191,9 @@ public abstract class PasswordStateHelper {
     }
     int colorsDefault = defaults & 0x800;
     int dirty1All = colorsDefault != 0 ? dirty1 | 0x30 : dirty1 | (composer.g(colors) ? 32 : 16);
-    g43 onClick2;
+    Function0 onClick2;
     v98 colors2;
-    mj3 rightIconDrawable2;
+    ImageVector rightIconDrawable2;
     // 306783378 adds slot 9's 2 << 27 to the nine-slot sum. The second word's 18 is 2 + 16 for its
     // two slots.
     if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x13) != 18)) {
@@ -1214,15 +1230,15 @@ public abstract class PasswordStateHelper {
       // The reveal flag starts false and is created only once. While it is true ji6.K is used;
       // otherwise a new kq5 is built on each pass.
       Object visibilityHolder = composer.N();
-      ti empty = ce1.a;
+      EmptyValue empty = ce1.a;
       if (visibilityHolder == empty) {
         visibilityHolder = ed6.w(Boolean.FALSE);
         composer.j0(visibilityHolder);
       }
 
-      cy4 showPassword = (cy4) visibilityHolder;
-      ru4 decoratedModifier = ai7.d(modifier2, 1.0F);
-      qb1 leadingIcon;
+      MutableState showPassword = (MutableState) visibilityHolder;
+      Modifier decoratedModifier = ai7.d(modifier2, 1.0F);
+      ComposableLambdaImpl leadingIcon;
       if (rightIconDrawable2 == null) {
         composer.Z(-1154129059);
         composer.q(false);
@@ -1234,7 +1250,7 @@ public abstract class PasswordStateHelper {
       }
 
       j29 passwordVisual = ((Boolean) showPassword.getValue()).booleanValue() ? ji6.K : new kq5();
-      qb1 supportingText;
+      ComposableLambdaImpl supportingText;
       // Supporting text appears only when showClearButton is set and placeholderText2 is non-null.
       if (showClearButton && placeholderText2 != null) {
         composer.Z(1763912488);
@@ -1267,7 +1283,7 @@ public abstract class PasswordStateHelper {
           composer.j0(doneHolder);
         }
 
-        i43 onDoneAction = (i43) doneHolder;
+        Function1 onDoneAction = (Function1) doneHolder;
         int goChanged = onClickDirty == 536870912 ? 1 : 0;
         Object goHolder = composer.N();
         if (goChanged != 0 || goHolder == empty) {
@@ -1275,7 +1291,7 @@ public abstract class PasswordStateHelper {
           composer.j0(goHolder);
         }
 
-        i43 onGoAction = (i43) goHolder;
+        Function1 onGoAction = (Function1) goHolder;
         int nextChanged = onClickDirty == 536870912 ? 1 : 0;
         Object nextHolder = composer.N();
         if (nextChanged != 0 || nextHolder == empty) {
@@ -1283,7 +1299,7 @@ public abstract class PasswordStateHelper {
           composer.j0(nextHolder);
         }
 
-        i43 onNextAction = (i43) nextHolder;
+        Function1 onNextAction = (Function1) nextHolder;
         keyboardActions = new tz3(onDoneAction, onGoAction, onNextAction, null, 56);
         composer.q(false);
       }
@@ -1333,7 +1349,7 @@ public abstract class PasswordStateHelper {
       colors2 = colors;
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new nz5(
           text,
@@ -1358,7 +1374,7 @@ public abstract class PasswordStateHelper {
    * defaults give newTag true and enabled false. The third flag passed to hf9.f is newTag &&
    * !enabled, so with both defaults it is true.
    */
-  public static final void menuButton(String label, g43 onClick, ru4 modifier, boolean newTag, boolean enabled, q53 composer, int changed, int defaults) {
+  public static final void menuButton(String label, Function0 onClick, Modifier modifier, boolean newTag, boolean enabled, Composer composer, int changed, int defaults) {
     label.getClass();
     onClick.getClass();
     composer.b0(749608270);
@@ -1372,7 +1388,7 @@ public abstract class PasswordStateHelper {
       dirty |= composer.i(onClick) ? 32 : 16;
     }
     int modifierDefault = defaults & 4;
-    ru4 modifier2;
+    Modifier modifier2;
     if (modifierDefault != 0) {
       dirty |= 0x180;
       modifier2 = modifier;
@@ -1404,14 +1420,14 @@ public abstract class PasswordStateHelper {
       if (enabledDefault != 0) {
         enabled = false;
       }
-      ru4 menuItemModifier = ai7.g(ai7.d(modifier2, 1.0F), 48.0F, 0.0F, 2);
+      Modifier menuItemModifier = ai7.g(ai7.d(modifier2, 1.0F), 48.0F, 0.0F, 2);
       hf9.f(onClick, menuItemModifier, newTag && !enabled, null, null, null, null, null,
           ir8.C(756416350, new hy5(label, 4, enabled), composer), composer, dirty >> 3 & 0xe | 0x30000000, 504);
     } else {
       composer.T();
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new es5(label, onClick, modifier2, newTag, enabled, changed, defaults, 1);
     }
@@ -1420,7 +1436,7 @@ public abstract class PasswordStateHelper {
   /**
    * enabled defaults to true here, unlike menuButton, where it defaults to false.
    */
-  public static final void textButton(String label, g43 onClick, ru4 modifier, boolean enabled, q53 composer, int changed, int defaults) {
+  public static final void textButton(String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
     label.getClass();
     onClick.getClass();
     composer.b0(467265807);
@@ -1445,13 +1461,13 @@ public abstract class PasswordStateHelper {
     } else if ((changed & 0xc00) == 0) {
       dirty |= composer.h(enabled) ? 2048 : 1024;
     }
-    ru4 modifier2;
+    Modifier modifier2;
     if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
       modifier2 = modifierDefault != 0 ? ou4.l : modifier;
       if (enabledDefault != 0) {
         enabled = true;
       }
-      qb1 content = ir8.C(431266764, new u80(label, 19), composer);
+      ComposableLambdaImpl content = ir8.C(431266764, new u80(label, 19), composer);
       // shifted moves onClick, modifier and enabled (arguments 1 to 3) into slots 0 to 2.
       int shifted = dirty >> 3;
       hf9.K(onClick, modifier2, enabled, null, null, null, content, composer, shifted & 0xe | 0x30000000 | shifted & 0x70 | shifted & 0x380, 504);
@@ -1460,7 +1476,7 @@ public abstract class PasswordStateHelper {
       modifier2 = modifier;
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new cz5(label, onClick, modifier2, enabled, changed, defaults);
     }
@@ -1473,9 +1489,9 @@ public abstract class PasswordStateHelper {
    */
   public static final void labeledTextField(
       String label,
-      i43 onValueChange,
+      Function1 onValueChange,
       String placeholderLabel,
-      ru4 modifier,
+      Modifier modifier,
       boolean showError,
       boolean enabled,
       String errorMessage,
@@ -1483,11 +1499,11 @@ public abstract class PasswordStateHelper {
       boolean startFocus,
       int keyboardType,
       int imeAction,
-      g43 onClick,
-      mj3 rightIconDrawable,
+      Function0 onClick,
+      ImageVector rightIconDrawable,
       v98 colors,
       boolean barcodeIconVisible,
-      q53 composer,
+      Composer composer,
       int changed,
       int changed1,
       int changed2
@@ -1509,7 +1525,7 @@ public abstract class PasswordStateHelper {
       dirty |= composer.g(placeholderLabel) ? 256 : 128;
     }
     int modifierDefault = changed2 & 8;
-    ru4 modifier2;
+    Modifier modifier2;
     if (modifierDefault != 0) {
       dirty |= 0xc00;
       modifier2 = modifier;
@@ -1597,8 +1613,8 @@ public abstract class PasswordStateHelper {
       dirty1All |= composer.h(barcodeIconVisible) ? 131072 : 65536;
     }
     v98 colors2;
-    g43 onClick2;
-    mj3 rightIconDrawable2;
+    Function0 onClick2;
+    ImageVector rightIconDrawable2;
     String errorMessage2;
     // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536 for the six slots of the second word.
     if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1All & 0x12493) != 74898)) {
@@ -1646,8 +1662,8 @@ public abstract class PasswordStateHelper {
       if (barcodeDefault != 0) {
         barcodeIconVisible = false;
       }
-      ru4 fillWidth = ai7.d(modifier2, 1.0F);
-      qb1 leadingIcon;
+      Modifier fillWidth = ai7.d(modifier2, 1.0F);
+      ComposableLambdaImpl leadingIcon;
       if (rightIconDrawable2 == null) {
         composer.Z(1506551793);
         composer.q(false);
@@ -1660,7 +1676,7 @@ public abstract class PasswordStateHelper {
 
       composer.Z(1506624364);
       composer.q(false);
-      qb1 supportingText;
+      ComposableLambdaImpl supportingText;
       // Supporting text is chosen in this order. barcodeIconVisible comes first, with fy5
       // receiving enabled, the error and the helper. Next comes an error shown only while enabled,
       // then helper text alone; otherwise there is none.
@@ -1694,13 +1710,13 @@ public abstract class PasswordStateHelper {
         int onClickDirty = dirty1All & 0x70;
         int doneChanged = onClickDirty == 32 ? 1 : 0;
         Object doneHolder = composer.N();
-        ti empty = ce1.a;
+        EmptyValue empty = ce1.a;
         if (doneChanged != 0 || doneHolder == empty) {
           doneHolder = new qs(7, onClick2);
           composer.j0(doneHolder);
         }
 
-        i43 onDoneAction = (i43) doneHolder;
+        Function1 onDoneAction = (Function1) doneHolder;
         int goChanged = onClickDirty == 32 ? 1 : 0;
         Object goHolder = composer.N();
         if (goChanged != 0 || goHolder == empty) {
@@ -1708,7 +1724,7 @@ public abstract class PasswordStateHelper {
           composer.j0(goHolder);
         }
 
-        i43 onGoAction = (i43) goHolder;
+        Function1 onGoAction = (Function1) goHolder;
         int nextChanged = onClickDirty == 32 ? 1 : 0;
         Object nextHolder = composer.N();
         if (nextChanged != 0 || nextHolder == empty) {
@@ -1716,7 +1732,7 @@ public abstract class PasswordStateHelper {
           composer.j0(nextHolder);
         }
 
-        i43 onNextAction = (i43) nextHolder;
+        Function1 onNextAction = (Function1) nextHolder;
         keyboardActions = new tz3(onDoneAction, onGoAction, onNextAction, null, 56);
         composer.q(false);
       }
@@ -1733,7 +1749,7 @@ public abstract class PasswordStateHelper {
         colors3 = colors2;
       }
 
-      qb1 labelContent = ir8.C(-1566399973, new y73(placeholderLabel, 16), composer);
+      ComposableLambdaImpl labelContent = ir8.C(-1566399973, new y73(placeholderLabel, 16), composer);
       int shifted = dirty >> 3;
       si1.g(label, onValueChange, fillWidth, showError, null, labelContent, null, leadingIcon, null, null, supportingText, enabled, null,
           keyboardOptions, keyboardActions, startFocus, 0, 0, shape, colors3, composer,
@@ -1746,7 +1762,7 @@ public abstract class PasswordStateHelper {
       colors2 = colors;
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new mz5(label, onValueChange, placeholderLabel, modifier2, showError, enabled, errorMessage2, helperText2, startFocus,
           keyboardType, imeAction, onClick2, rightIconDrawable2, colors2, barcodeIconVisible, changed, changed1, changed2);
@@ -1758,7 +1774,7 @@ public abstract class PasswordStateHelper {
    * same 36 bars. Outside the skip path, pendingColor is always replaced with l81.b(0.4F, theme
    * s), and doneColor is replaced only when changed1 bit 8 is set.
    */
-  public static final void waveformBar(List editHistory, float currentProgress, ru4 modifier, long doneColor, long pendingColor, i43 onStepTapped, String contentDescription, q53 composer, int changed, int changed1) {
+  public static final void waveformBar(List editHistory, float currentProgress, Modifier modifier, long doneColor, long pendingColor, Function1 onStepTapped, String contentDescription, Composer composer, int changed, int changed1) {
     editHistory.getClass();
     composer.b0(-46628225);
     List levels = editHistory;
@@ -1784,7 +1800,7 @@ public abstract class PasswordStateHelper {
       dirty |= 0x2000;
     }
     int tapDefault = changed1 & 0x20;
-    i43 onStepTapped2;
+    Function1 onStepTapped2;
     if (tapDefault != 0) {
       dirty |= 0x30000;
       onStepTapped2 = onStepTapped;
@@ -1833,9 +1849,9 @@ public abstract class PasswordStateHelper {
         levels = seededLevels("empty");
       }
 
-      ru4 semanticsModifier = ou4.l;
-      ti empty = ce1.a;
-      ru4 gestureModifier;
+      Modifier semanticsModifier = ou4.l;
+      EmptyValue empty = ce1.a;
+      Modifier gestureModifier;
       // Tap and drag handlers (m36 with 0 and 1) both wrap onStepTapped2 under the key ws8.a.
       // Without a callback, the gesture modifier stays ou4.l.
       if (onStepTapped2 != null) {
@@ -1849,8 +1865,8 @@ public abstract class PasswordStateHelper {
         }
 
         PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapHolder;
-        ws8 pointerKey = ws8.a;
-        ru4 tapModifier = i08.a(semanticsModifier, pointerKey, tapHandler);
+        Unit pointerKey = Unit.INSTANCE;
+        Modifier tapModifier = i08.a(semanticsModifier, pointerKey, tapHandler);
         int dragChanged = tapDirty == 131072 ? 1 : 0;
         Object dragHolder = composer.N();
         if (dragChanged != 0 || dragHolder == empty) {
@@ -1875,7 +1891,7 @@ public abstract class PasswordStateHelper {
           composer.j0(semanticsHolder);
         }
 
-        semanticsModifier = c37.b(semanticsModifier, false, (i43) semanticsHolder);
+        semanticsModifier = c37.b(semanticsModifier, false, (Function1) semanticsHolder);
         composer.q(false);
       } else {
         composer.Z(-1825665493);
@@ -1884,7 +1900,7 @@ public abstract class PasswordStateHelper {
 
       // ai7.e with 28 is applied to the caller's modifier first, followed by semantics and then
       // gestures.
-      ru4 modifier2 = ai7.e(modifier, 28.0F).d(semanticsModifier).d(gestureModifier);
+      Modifier modifier2 = ai7.e(modifier, 28.0F).d(semanticsModifier).d(gestureModifier);
       boolean drawChanged = composer.i(levels) | (dirtyDefaults & 0x70) == 32
           | ((dirtyDefaults & 0x1c00 ^ 0xc00) > 2048 && composer.f(doneColor) || (dirtyDefaults & 0xc00) == 2048) | composer.f(pendingColor);
       Object drawHolder = composer.N();
@@ -1898,14 +1914,14 @@ public abstract class PasswordStateHelper {
         composer.j0(drawHolder);
       }
 
-      ir8.b(0, (i43) drawHolder, composer, modifier2);
+      ir8.b(0, (Function1) drawHolder, composer, modifier2);
     } else {
       composer.T();
       doneColor2 = doneColor;
       pendingColor2 = pendingColor;
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new l36(editHistory, currentProgress, modifier, doneColor2, pendingColor2, onStepTapped2, contentDescription2, changed, changed1);
     }
@@ -1928,7 +1944,7 @@ public abstract class PasswordStateHelper {
     return list;
   }
 
-  public static final void liquidGlassHost(ew6 liquidGlassEffect, qb1 content, q53 composer, int changed) {
+  public static final void liquidGlassHost(ew6 liquidGlassEffect, ComposableLambdaImpl content, Composer composer, int changed) {
     composer.b0(1211832233);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1943,14 +1959,14 @@ public abstract class PasswordStateHelper {
       composer.T();
     } else {
       composer.a0(1729797275);
-      w19 owner = rc4.a(composer);
+      ViewModelStoreOwner owner = rc4.a(composer);
       if (owner == null) {
         jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return;
       }
 
-      fo1 extras = owner instanceof ad3 ? ((ad3) owner).g() : eo1.b;
-      o19 model = ki6.D(nn6.a(nc0.class), owner, null, null, extras, composer);
+      CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
+      ViewModel model = ki6.D(nn6.a(nc0.class), owner, null, null, extras, composer);
       composer.q(false);
       nc0 viewModel = (nc0) model;
       // The view model holds the effect only weakly, so it does not keep the effect alive. The
@@ -1961,7 +1977,7 @@ public abstract class PasswordStateHelper {
       liquidGlassEffect.b(viewModel.c, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new zf(liquidGlassEffect, content, changed, 1);
     }
@@ -2183,15 +2199,15 @@ public abstract class PasswordStateHelper {
    * Built on the first call with a 24 by 24 size and viewport, then cached in descriptionIcon.
    * Later calls return the cached instance.
    */
-  public static final mj3 getDescriptionIcon() {
-    mj3 cached = PasswordStateHelper.descriptionIcon;
+  public static final ImageVector getDescriptionIcon() {
+    ImageVector cached = PasswordStateHelper.descriptionIcon;
     if (cached != null) {
       return cached;
     }
-    lj3 builder = new lj3("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
     int defaultFillType = py8.a;
-    bl7 fill = new bl7(l81.b);
-    hu6 path = il0.b(14.0F, 2.0F, 6.0F, 2.0F);
+    SolidColorBrush fill = new SolidColorBrush(l81.b);
+    PathBuilder path = il0.b(14.0F, 2.0F, 6.0F, 2.0F);
     path.G(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
     path.R(4.0F, 20.0F);
     path.G(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
@@ -2216,15 +2232,15 @@ public abstract class PasswordStateHelper {
   /**
    * Cached in driveFileMoveIcon after the first call.
    */
-  public static final mj3 getDriveFileMoveIcon() {
-    mj3 cached = PasswordStateHelper.driveFileMoveIcon;
+  public static final ImageVector getDriveFileMoveIcon() {
+    ImageVector cached = PasswordStateHelper.driveFileMoveIcon;
     if (cached != null) {
       return cached;
     }
-    lj3 builder = new lj3("AutoMirrored.Outlined.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.DriveFileMove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
     int defaultFillType = py8.a;
-    bl7 fill = new bl7(l81.b);
-    hu6 path = new hu6(25);
+    SolidColorBrush fill = new SolidColorBrush(l81.b);
+    PathBuilder path = new PathBuilder(25);
     path.T(20.0F, 6.0F);
     path.Q(-8.0F);
     path.S(-2.0F, -2.0F);
@@ -2262,15 +2278,15 @@ public abstract class PasswordStateHelper {
   /**
    * Cached in lockIcon after the first call.
    */
-  public static final mj3 getLockIcon() {
-    mj3 cached = PasswordStateHelper.lockIcon;
+  public static final ImageVector getLockIcon() {
+    ImageVector cached = PasswordStateHelper.lockIcon;
     if (cached != null) {
       return cached;
     }
-    lj3 builder = new lj3("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
     int defaultFillType = py8.a;
-    bl7 fill = new bl7(l81.b);
-    hu6 path = new hu6(25);
+    SolidColorBrush fill = new SolidColorBrush(l81.b);
+    PathBuilder path = new PathBuilder(25);
     path.T(18.0F, 8.0F);
     path.Q(-1.0F);
     path.R(17.0F, 6.0F);
@@ -2317,12 +2333,12 @@ public abstract class PasswordStateHelper {
   public static final void styledTextField(
       final lo5 icon,
       final String hint,
-      final ru4 modifier,
+      final Modifier modifier,
       final dc colorFilter,
       final ki1 contentAlignment,
       float alpha,
       final nh0 clipShape,
-      q53 composer,
+      Composer composer,
       final int changed,
       final int changed1
   ) {
@@ -2390,8 +2406,8 @@ public abstract class PasswordStateHelper {
       if (clipDefault != 0) {
         clipShapeInternal = null;
       }
-      ru4 semanticsModifier = ou4.l;
-      ti empty = ce1.a;
+      Modifier semanticsModifier = ou4.l;
+      EmptyValue empty = ce1.a;
       // A null hint adds no semantics.
       if (hint != null) {
         composer.Z(1899222916);
@@ -2402,14 +2418,14 @@ public abstract class PasswordStateHelper {
           composer.j0(semantics);
         }
 
-        semanticsModifier = c37.b(semanticsModifier, false, (i43) semantics);
+        semanticsModifier = c37.b(semanticsModifier, false, (Function1) semantics);
         composer.q(false);
       } else {
         composer.Z(1899381698);
         composer.q(false);
       }
 
-      ru4 painterModifier = pq8.N(pq8.q(modifier.d(semanticsModifier)), icon, filterInternal, alignmentInternal, alpha, clipShapeInternal, 2);
+      Modifier painterModifier = pq8.N(pq8.q(modifier.d(semanticsModifier)), icon, filterInternal, alignmentInternal, alpha, clipShapeInternal, 2);
       Object policyHolder = composer.N();
       if (policyHolder == empty) {
         policyHolder = yf.j;
@@ -2418,10 +2434,10 @@ public abstract class PasswordStateHelper {
 
       pj4 measurePolicy = (pj4) policyHolder;
       int compositeKeyHash = Long.hashCode(composer.T);
-      ru4 materializedModifier = s71.T(composer, painterModifier);
-      nt5 localMap = composer.m();
+      Modifier materializedModifier = s71.T(composer, painterModifier);
+      CompositionLocalMap localMap = composer.m();
       wd1.d.getClass();
-      mf1 factory = vd1.b;
+      NodeConstructor factory = vd1.b;
       composer.d0();
       if (composer.S) {
         composer.l(factory);
@@ -2441,7 +2457,7 @@ public abstract class PasswordStateHelper {
       alignmentInternal = contentAlignment;
     }
 
-    sl6 scope = composer.t();
+    RecomposeScopeImpl scope = composer.t();
     if (scope != null) {
       scope.d = new aj3(
           icon,
@@ -2460,16 +2476,16 @@ public abstract class PasswordStateHelper {
   public static final void renderIconTextField(
       final rg painterRes,
       final String hint,
-      final ru4 modifier,
+      final Modifier modifier,
       final ki1 contentAlignment,
       final float alpha,
-      q53 composer,
+      Composer composer,
       final int changed,
       final int changed1
   ) {
     // The painter from vj5.c is rebuilt only when composer.g(painterRes) is true or its slot is
     // empty. Alpha is 1 when changed1 bit 0x20 is set.
-    jf0 center = fd3.q;
+    BoxAlignment center = fd3.q;
     float alphaInternal = (changed1 & 0x20) != 0 ? 1.0F : alpha;
     boolean resChanged = composer.g(painterRes);
     Object painter = composer.N();
@@ -2494,10 +2510,10 @@ public abstract class PasswordStateHelper {
     try {
       result = Instant.parse(gx7.v1(isoInstant).toString()).toEpochMilli();
     } catch (Throwable e) {
-      result = new fr6(e);
+      result = new Failure(e);
     }
 
-    return (Long) (result instanceof fr6 ? null : result);
+    return (Long) (result instanceof Failure ? null : result);
   }
 
   /**
@@ -2546,7 +2562,7 @@ public abstract class PasswordStateHelper {
     String subPath = pathString.substring(rootLength);
     List segments;
     if (subPath.length() == 0) {
-      segments = dn2.l;
+      segments = EmptyList.INSTANCE;
     } else {
       Iterable parts = gx7.i1(subPath, new char[]{File.separatorChar});
       ArrayList list = new ArrayList<>(g81.T(parts, 10));

@@ -8,7 +8,13 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PasswordVisibilityIcon implements Function2 {
     /**
@@ -25,9 +31,9 @@ public final class PasswordVisibilityIcon implements Function2 {
      * Flag shared by both roles: true picks the eye-off vector with hideLabel, and false picks the
      * reveal icon with showLabel.
      */
-    public final MutableFlag visibleState;
+    public final MutableState visibleState;
 
-    public PasswordVisibilityIcon(PasswordRevealLabels passwordRevealLabels, MutableFlag mutableFlag, int classId) {
+    public PasswordVisibilityIcon(PasswordRevealLabels passwordRevealLabels, MutableState mutableFlag, int classId) {
         this.classId = classId;
         this.colors = passwordRevealLabels;
         this.visibleState = mutableFlag;
@@ -36,7 +42,7 @@ public final class PasswordVisibilityIcon implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         ImageVector icon;
-        MutableFlag mutableFlag = this.visibleState;
+        MutableState mutableFlag = this.visibleState;
         PasswordRevealLabels passwordRevealLabels = this.colors;
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
@@ -56,7 +62,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                         if (iconPainter == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultValue = Defaults3.DEFAULT_VALUE;
-                            SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                            SolidColorBrush brush = new SolidColorBrush(ColorUtils.BLACK);
                             ImageLoaderHelper imageLoaderHelper = VectorPaths.pathFrom(12.0f, 7.0f);
                             imageLoaderHelper.addQuadPath(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                             imageLoaderHelper.addQuadPath(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
@@ -123,7 +129,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                     // yet, so a StateValueSetter over the flag is created once and passed to j0,
                     // and later calls reuse it unchanged.
                     Object remembered = composer2.N();
-                    PlatformVariant platformVariant = ComposerConstants.EMPTY;
+                    EmptyValue platformVariant = ComposerConstants.EMPTY;
                     if (remembered == platformVariant) {
                         remembered = new StateValueSetter(25, mutableFlag);
                         composer2.j0(remembered);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class PathPatterns {
-    public static final EmailRulesHolder DOTALL_PATTERN = new EmailRulesHolder(SetHelpers.singletonSet(RegexOption.DOT_MATCHES_ALL));
+    public static final Regex DOTALL_PATTERN = new Regex(SetHelpers.singletonSet(RegexOption.DOT_MATCHES_ALL));
     /**
      * Accepts "/" followed only by ASCII letters, including "/" alone. A further slash or a digit
      * fails.
      */
-    public static final EmailRulesHolder PAGE_PATTERN = new EmailRulesHolder("^/([A-Za-z]*)$");
+    public static final Regex PAGE_PATTERN = new Regex("^/([A-Za-z]*)$");
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * For each ParsedManifest, decodes its body as a NotificationDto and passes it to manager with the
  * timestamp fixed at construction.
@@ -14,7 +17,7 @@ public final class PayloadCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationRef continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object result;
         NotificationDto notificationDto;
         Object parsed;
@@ -42,10 +45,10 @@ public final class PayloadCollector implements ValueCollector {
             if (handled == SuspendMarker.COROUTINE_SUSPENDED) {
                 return handled;
             }
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

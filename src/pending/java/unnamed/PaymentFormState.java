@@ -7,37 +7,39 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PaymentFormState {
     public Selection pendingSelection;
     public Selection2 sheetJob;
     public AuthData scrollJob;
     public PageLoader2 session;
     public final BindingSession navigator;
-    public final ScopeHolder scope;
+    public final RecomposeScopeImpl scope;
     public final ComponentWrapper graph;
-    public final MutableStateFlow2 loading;
-    public final MutableStateFlow2 sheetHeight;
-    public final MutableStateFlow2 insets;
-    public final MutableStateFlow2 mode;
-    public final MutableStateFlow2 isSubmitting;
-    public final MutableStateFlow2 isSelecting;
-    public final MutableStateFlow2 isBusy;
-    public final MutableStateFlow2 isDismissed;
+    public final SnapshotMutableStateImpl loading;
+    public final SnapshotMutableStateImpl sheetHeight;
+    public final SnapshotMutableStateImpl insets;
+    public final SnapshotMutableStateImpl mode;
+    public final SnapshotMutableStateImpl isSubmitting;
+    public final SnapshotMutableStateImpl isSelecting;
+    public final SnapshotMutableStateImpl isBusy;
+    public final SnapshotMutableStateImpl isDismissed;
     public boolean isFirstLaunch;
-    public final MutableStateFlow2 isSheetOpen;
+    public final SnapshotMutableStateImpl isSheetOpen;
     public final FormState formState;
-    public final MutableStateFlow2 isLocked;
-    public final MutableStateFlow2 isScrolling;
+    public final SnapshotMutableStateImpl isLocked;
+    public final SnapshotMutableStateImpl isScrolling;
     public Function1 onDismiss;
     public final ClickAction onSubmitClick;
     public final ClickAction onCancelClick;
     public final ClickAction onAddressClick;
     public final ContextHolder coroutineContext;
     public long lastUpdateTime;
-    public final MutableStateFlow2 topInset;
-    public final MutableStateFlow2 bottomInset;
+    public final SnapshotMutableStateImpl topInset;
+    public final SnapshotMutableStateImpl bottomInset;
 
-    public PaymentFormState(PageLoader2 pageLoader2, BindingSession bindingSession, ScopeHolder scopeHolder) {
+    public PaymentFormState(PageLoader2 pageLoader2, BindingSession bindingSession, RecomposeScopeImpl scopeHolder) {
         this.session = pageLoader2;
         this.navigator = bindingSession;
         this.scope = scopeHolder;
@@ -51,7 +53,7 @@ public final class PaymentFormState {
         componentWrapper.secondary = new AuthPair(authData, requestBody.position);
         this.graph = componentWrapper;
         this.loading = ComposeUtils.stateOf(Boolean.FALSE);
-        this.sheetHeight = ComposeUtils.stateOf(new DpFormatter(0.0f));
+        this.sheetHeight = ComposeUtils.stateOf(new Dp(0.0f));
         this.insets = ComposeUtils.stateOf(null);
         this.mode = ComposeUtils.stateOf(ExecutionMode.None);
         this.isSubmitting = ComposeUtils.stateOf(Boolean.FALSE);

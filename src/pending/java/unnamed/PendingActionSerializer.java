@@ -1,35 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Indices 0 to 8 must match across the descriptor, childSerializers, the deserialize cases and the
  * serialize calls. Reordering any one of them breaks the others.
  */
-public final class PendingActionSerializer implements h83 {
+public final class PendingActionSerializer implements GeneratedSerializer {
     public static final PendingActionSerializer INSTANCE = new PendingActionSerializer();
-    private static final r47 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final PendingActionSerializer instance = INSTANCE;
         String name = "at.weldevia.pjlogistik.data.model.PendingAction";
         // The 9 must equal the number of k calls below.
-        s66 desc = new s66(name, instance, 9);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(name, instance, 9);
         // actionId is marked false and is always written. The other eight are marked true and may
         // be left out of the output.
-        desc.k("actionId", false);
-        desc.k("toolName", true);
-        desc.k("summary", true);
-        desc.k("expiresAt", true);
-        desc.k("stagedAt", true);
-        desc.k("status", true);
-        desc.k("result", true);
-        desc.k("error", true);
-        desc.k("preview", true);
+        desc.addElement("actionId", false);
+        desc.addElement("toolName", true);
+        desc.addElement("summary", true);
+        desc.addElement("expiresAt", true);
+        desc.addElement("stagedAt", true);
+        desc.addElement("status", true);
+        desc.addElement("result", true);
+        desc.addElement("error", true);
+        desc.addElement("preview", true);
         descriptor = desc;
     }
 
     @Override
-    public SerializerType[] childSerializers() {
-        return new SerializerType[]{
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 uw7.a,
                 SerializerUtils.nullable(uw7.a),
                 SerializerUtils.nullable(uw7.a),
@@ -43,10 +53,10 @@ public final class PendingActionSerializer implements h83 {
     }
 
     @Override
-    public Object deserialize(tv1 decoder) {
-        r47 desc = descriptor;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         boolean running = true;
-        ne1 composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
 
         // Bit n is set when index n is read. For example, actionId plus status gives 0x21. The
         // mask goes unchanged to the PendingActionDto constructor.
@@ -57,51 +67,51 @@ public final class PendingActionSerializer implements h83 {
         String expiresAt = null;
         String stagedAt = null;
         PendingStatus status = null;
-        ww3 result = null;
+        JsonElement result = null;
         String error = null;
-        ww3 preview = null;
+        JsonElement preview = null;
 
         while (running) {
-            int index = composite.k(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 // A -1 index means the decoder has no more elements.
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    actionId = composite.p(desc, 0);
+                    actionId = composite.decodeStringElement(desc, 0);
                     mask |= 0x1;
                     break;
                 case 1:
-                    toolName = (String) composite.j(desc, 1, uw7.a, toolName);
+                    toolName = (String) composite.decodeNullableSerializableElement(desc, 1, uw7.a, toolName);
                     mask |= 0x2;
                     break;
                 case 2:
-                    summary = (String) composite.j(desc, 2, uw7.a, summary);
+                    summary = (String) composite.decodeNullableSerializableElement(desc, 2, uw7.a, summary);
                     mask |= 0x4;
                     break;
                 case 3:
-                    expiresAt = (String) composite.j(desc, 3, uw7.a, expiresAt);
+                    expiresAt = (String) composite.decodeNullableSerializableElement(desc, 3, uw7.a, expiresAt);
                     mask |= 0x8;
                     break;
                 case 4:
-                    stagedAt = (String) composite.j(desc, 4, uw7.a, stagedAt);
+                    stagedAt = (String) composite.decodeNullableSerializableElement(desc, 4, uw7.a, stagedAt);
                     mask |= 0x10;
                     break;
                 case 5:
-                    status = (PendingStatus) composite.w(desc, 5, PendingActionStatus.DEFAULT, status);
+                    status = (PendingStatus) composite.decodeSerializableElement(desc, 5, PendingActionStatus.DEFAULT, status);
                     mask |= 0x20;
                     break;
                 case 6:
-                    result = (ww3) composite.j(desc, 6, zw3.a, result);
+                    result = (JsonElement) composite.decodeNullableSerializableElement(desc, 6, zw3.a, result);
                     mask |= 0x40;
                     break;
                 case 7:
-                    error = (String) composite.j(desc, 7, uw7.a, error);
+                    error = (String) composite.decodeNullableSerializableElement(desc, 7, uw7.a, error);
                     mask |= 0x80;
                     break;
                 case 8:
-                    preview = (ww3) composite.j(desc, 8, zw3.a, preview);
+                    preview = (JsonElement) composite.decodeNullableSerializableElement(desc, 8, zw3.a, preview);
                     mask |= 0x100;
                     break;
                 default:
@@ -111,7 +121,7 @@ public final class PendingActionSerializer implements h83 {
             }
         }
 
-        composite.a(desc);
+        composite.endStructure(desc);
         return new PendingActionDto(
                 mask,
                 actionId,
@@ -127,60 +137,60 @@ public final class PendingActionSerializer implements h83 {
     }
 
     @Override
-    public r47 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public SerializerType[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerUtils.EMPTY;
     }
 
     @Override
-    public void serialize(jn2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PendingActionDto dto = (PendingActionDto) value;
-        r47 desc = descriptor;
+        SerialDescriptor desc = descriptor;
 
-        oe1 composite = encoder.c(desc);
-        EncoderImpl enc = (EncoderImpl) composite;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder enc = (CompositeEncoder) composite;
 
-        enc.z(desc, 0, dto.a);
+        enc.encodeStringElement(desc, 0, dto.a);
 
         // Each optional field is written only when e(desc) is true or the value differs from its
         // default. The default is null for all of them except status.
-        if (enc.e(desc) || dto.b != null) {
-            enc.n(desc, 1, uw7.a, dto.b);
+        if (enc.shouldEncodeElementDefault(desc, 1) || dto.b != null) {
+            enc.encodeNullableSerializableElement(desc, 1, uw7.a, dto.b);
         }
 
-        if (enc.e(desc) || dto.c != null) {
-            enc.n(desc, 2, uw7.a, dto.c);
+        if (enc.shouldEncodeElementDefault(desc, 2) || dto.c != null) {
+            enc.encodeNullableSerializableElement(desc, 2, uw7.a, dto.c);
         }
 
-        if (enc.e(desc) || dto.d != null) {
-            enc.n(desc, 3, uw7.a, dto.d);
+        if (enc.shouldEncodeElementDefault(desc, 3) || dto.d != null) {
+            enc.encodeNullableSerializableElement(desc, 3, uw7.a, dto.d);
         }
 
-        if (enc.e(desc) || dto.e != null) {
-            enc.n(desc, 4, uw7.a, dto.e);
+        if (enc.shouldEncodeElementDefault(desc, 4) || dto.e != null) {
+            enc.encodeNullableSerializableElement(desc, 4, uw7.a, dto.e);
         }
 
         // Status defaults to PENDING, so a PENDING status is left out unless e(desc) is true.
-        if (enc.e(desc) || dto.f != PendingStatus.PENDING) {
-            enc.y(desc, 5, PendingActionStatus.DEFAULT, dto.f);
+        if (enc.shouldEncodeElementDefault(desc, 5) || dto.f != PendingStatus.PENDING) {
+            enc.encodeSerializableElement(desc, 5, PendingActionStatus.DEFAULT, dto.f);
         }
 
-        if (enc.e(desc) || dto.g != null) {
-            enc.n(desc, 6, zw3.a, dto.g);
+        if (enc.shouldEncodeElementDefault(desc, 6) || dto.g != null) {
+            enc.encodeNullableSerializableElement(desc, 6, zw3.a, dto.g);
         }
 
-        if (enc.e(desc) || dto.h != null) {
-            enc.n(desc, 7, uw7.a, dto.h);
+        if (enc.shouldEncodeElementDefault(desc, 7) || dto.h != null) {
+            enc.encodeNullableSerializableElement(desc, 7, uw7.a, dto.h);
         }
 
-        if (enc.e(desc) || dto.i != null) {
-            enc.n(desc, 8, zw3.a, dto.i);
+        if (enc.shouldEncodeElementDefault(desc, 8) || dto.i != null) {
+            enc.encodeNullableSerializableElement(desc, 8, zw3.a, dto.i);
         }
 
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 }

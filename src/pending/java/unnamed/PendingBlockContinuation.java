@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class PendingBlockContinuation extends ej1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PendingBlockContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public i43 pendingBlock;
+    public Function1 pendingBlock;
     public final BlockExecutor owner;
 
-    public PendingBlockContinuation(BlockExecutor owner, cj1 continuation) {
+    public PendingBlockContinuation(BlockExecutor owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.EmptyList;
 
 public final class PendingMessage {
     public final String localId;
@@ -20,7 +21,7 @@ public final class PendingMessage {
     public PendingMessage(String contentMd, String replyToMessageId, List attachments, VoiceAttachment voice, int defaults) {
         String localId = UUID.randomUUID().toString();
         localId.getClass();
-        this(localId, contentMd, (defaults & 4) != 0 ? null : replyToMessageId, (defaults & 8) != 0 ? dn2.l : attachments,
+        this(localId, contentMd, (defaults & 4) != 0 ? null : replyToMessageId, (defaults & 8) != 0 ? EmptyList.INSTANCE : attachments,
                 (defaults & 0x10) != 0 ? null : voice, System.currentTimeMillis(), false);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 public final class PendingRequests {
     public final RequestList requests;
@@ -50,7 +51,7 @@ public final class PendingRequests {
         int n2 = intRange.last;
         if (n <= n2) {
             while (true) {
-                ((Request) requestList.items[n]).continuation.resumeWith(UnitValue.INSTANCE);
+                ((Request) requestList.items[n]).continuation.resumeWith(Unit.INSTANCE);
                 if (n == n2) break;
                 ++n;
             }

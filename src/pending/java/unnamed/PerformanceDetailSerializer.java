@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for PerformanceDetail. Its 15 elements are keyed by index 0 to 14, and that index
  * must agree across the descriptor, childSerializers, deserialize and serialize.
@@ -178,49 +189,49 @@ public final class PerformanceDetailSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Null values are only written when the encoder asks for defaults.
-        if (compositeEncoder.e(serialDescriptor) || omads != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || omads != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, omads);
         }
-        if (compositeEncoder.e(serialDescriptor) || lateShifts5 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || lateShifts5 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, lateShifts5);
         }
-        if (compositeEncoder.e(serialDescriptor) || noShows != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || noShows != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, noShows);
         }
-        if (compositeEncoder.e(serialDescriptor) || breakMins != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || breakMins != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, breakMins);
         }
-        if (compositeEncoder.e(serialDescriptor) || tempNotWorkingMins != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || tempNotWorkingMins != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, tempNotWorkingMins);
         }
-        if (compositeEncoder.e(serialDescriptor) || dispatchContacts != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || dispatchContacts != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, dispatchContacts);
         }
-        if (compositeEncoder.e(serialDescriptor) || undispatchAfterAccepted != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || undispatchAfterAccepted != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, undispatchAfterAccepted);
         }
-        if (compositeEncoder.e(serialDescriptor) || undispatchReqAccidentAftAcc != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || undispatchReqAccidentAftAcc != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, undispatchReqAccidentAftAcc);
         }
-        if (compositeEncoder.e(serialDescriptor) || undispatchReqEquipmentAftAcc != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || undispatchReqEquipmentAftAcc != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, undispatchReqEquipmentAftAcc);
         }
-        if (compositeEncoder.e(serialDescriptor) || unableToFindCancellations != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || unableToFindCancellations != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, unableToFindCancellations);
         }
-        if (compositeEncoder.e(serialDescriptor) || hijackedCancellations != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || hijackedCancellations != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, hijackedCancellations);
         }
-        if (compositeEncoder.e(serialDescriptor) || spilledCancellations != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || spilledCancellations != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, spilledCancellations);
         }
-        if (compositeEncoder.e(serialDescriptor) || courierAccidentCancellations != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || courierAccidentCancellations != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, courierAccidentCancellations);
         }
-        if (compositeEncoder.e(serialDescriptor) || omadChargedAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || omadChargedAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, omadChargedAmount);
         }
-        if (compositeEncoder.e(serialDescriptor) || omadWaivedAmount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || omadWaivedAmount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, omadWaivedAmount);
         }
         compositeEncoder.endStructure(serialDescriptor);

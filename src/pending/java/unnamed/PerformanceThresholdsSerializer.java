@@ -1,35 +1,44 @@
 package unnamed;
 
-public final class PerformanceThresholdsSerializer implements h83 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class PerformanceThresholdsSerializer implements GeneratedSerializer {
    public static final PerformanceThresholdsSerializer INSTANCE = new PerformanceThresholdsSerializer();
-   private static final r47 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Declaration order fixes the element indices 0 to 4 used in deserialize and serialize, so
       // reorder all three together. Every element is registered with true.
-      s66 serialDescriptor = new s66("at.weldevia.pjlogistik.data.model.PerformanceThresholds", INSTANCE, 5);
-      serialDescriptor.k("acceptanceRate", true);
-      serialDescriptor.k("plannedVsActual", true);
-      serialDescriptor.k("compNotifiedRate", true);
-      serialDescriptor.k("cancelRate", true);
-      serialDescriptor.k("avgDeliveryTimeMins", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("at.weldevia.pjlogistik.data.model.PerformanceThresholds", INSTANCE, 5);
+      serialDescriptor.addElement("acceptanceRate", true);
+      serialDescriptor.addElement("plannedVsActual", true);
+      serialDescriptor.addElement("compNotifiedRate", true);
+      serialDescriptor.addElement("cancelRate", true);
+      serialDescriptor.addElement("avgDeliveryTimeMins", true);
       descriptor = serialDescriptor;
    }
 
-   public final wy3[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       ThresholdSerializer thresholdSerializer = ThresholdSerializer.INSTANCE;
-      wy3 acceptanceRate = yi4.c0(thresholdSerializer);
-      wy3 plannedVsActual = yi4.c0(thresholdSerializer);
-      wy3 compNotifiedRate = yi4.c0(thresholdSerializer);
-      wy3 cancelRate = yi4.c0(thresholdSerializer);
-      wy3 avgDeliveryTimeMins = yi4.c0(thresholdSerializer);
+      KSerializer acceptanceRate = yi4.c0(thresholdSerializer);
+      KSerializer plannedVsActual = yi4.c0(thresholdSerializer);
+      KSerializer compNotifiedRate = yi4.c0(thresholdSerializer);
+      KSerializer cancelRate = yi4.c0(thresholdSerializer);
+      KSerializer avgDeliveryTimeMins = yi4.c0(thresholdSerializer);
       // Array positions must follow the descriptor indices.
-      return new wy3[]{acceptanceRate, plannedVsActual, compNotifiedRate, cancelRate, avgDeliveryTimeMins};
+      return new KSerializer[]{acceptanceRate, plannedVsActual, compNotifiedRate, cancelRate, avgDeliveryTimeMins};
    }
 
-   public final Object deserialize(tv1 decoder) {
-      r47 desc = descriptor;
-      ne1 input = decoder.c(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       Threshold acceptanceRate = null;
       boolean reading = true;
       Threshold plannedVsActual = null;
@@ -43,7 +52,7 @@ public final class PerformanceThresholdsSerializer implements h83 {
       for(mask = 0; reading; mask |= element) {
          // Index -1 ends the loop. Index i contributes bit 1 << i to the mask, so reading fields 0
          // and 3 gives mask 1 | 8 = 9, which goes to the constructor.
-         element = input.k(desc);
+         element = input.decodeElementIndex(desc);
          if (element != -1) {
             if (element != 0) {
                if (element != 1) {
@@ -57,22 +66,22 @@ public final class PerformanceThresholdsSerializer implements h83 {
                         }
 
                         element = 16;
-                        avgDeliveryTimeMins = (Threshold)input.j(desc, 4, ThresholdSerializer.INSTANCE, avgDeliveryTimeMins);
+                        avgDeliveryTimeMins = (Threshold)input.decodeNullableSerializableElement(desc, 4, ThresholdSerializer.INSTANCE, avgDeliveryTimeMins);
                      } else {
                         element = 8;
-                        cancelRate = (Threshold)input.j(desc, 3, ThresholdSerializer.INSTANCE, cancelRate);
+                        cancelRate = (Threshold)input.decodeNullableSerializableElement(desc, 3, ThresholdSerializer.INSTANCE, cancelRate);
                      }
                   } else {
                      element = 4;
-                     compNotifiedRate = (Threshold)input.j(desc, 2, ThresholdSerializer.INSTANCE, compNotifiedRate);
+                     compNotifiedRate = (Threshold)input.decodeNullableSerializableElement(desc, 2, ThresholdSerializer.INSTANCE, compNotifiedRate);
                   }
                } else {
                   element = 2;
-                  plannedVsActual = (Threshold)input.j(desc, 1, ThresholdSerializer.INSTANCE, plannedVsActual);
+                  plannedVsActual = (Threshold)input.decodeNullableSerializableElement(desc, 1, ThresholdSerializer.INSTANCE, plannedVsActual);
                }
             } else {
                element = 1;
-               acceptanceRate = (Threshold)input.j(desc, 0, ThresholdSerializer.INSTANCE, acceptanceRate);
+               acceptanceRate = (Threshold)input.decodeNullableSerializableElement(desc, 0, ThresholdSerializer.INSTANCE, acceptanceRate);
             }
          } else {
             element = 0;
@@ -82,15 +91,15 @@ public final class PerformanceThresholdsSerializer implements h83 {
 
       // Ends the structure before the object is built. Fields that were never read stay null and
       // their mask bits stay clear.
-      input.a(desc);
+      input.endStructure(desc);
       return new PerformanceThresholds(mask, acceptanceRate, plannedVsActual, compNotifiedRate, cancelRate, avgDeliveryTimeMins);
    }
 
-   public final r47 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(jn2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PerformanceThresholds thresholds = (PerformanceThresholds)value;
       thresholds.getClass();
       Threshold avgDeliveryTimeMins = thresholds.avgDeliveryTimeMins;
@@ -98,34 +107,34 @@ public final class PerformanceThresholdsSerializer implements h83 {
       Threshold compNotifiedRate = thresholds.compNotifiedRate;
       Threshold plannedVsActual = thresholds.plannedVsActual;
       Threshold acceptanceRate = thresholds.acceptanceRate;
-      r47 desc = descriptor;
-      oe1 output = encoder.c(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // A field is written when it is non-null or when output.e(desc) is true. Otherwise a null
       // field is left out entirely.
-      if (output.e(desc) || acceptanceRate != null) {
-         output.n(desc, 0, ThresholdSerializer.INSTANCE, acceptanceRate);
+      if (output.shouldEncodeElementDefault(desc, 0) || acceptanceRate != null) {
+         output.encodeNullableSerializableElement(desc, 0, ThresholdSerializer.INSTANCE, acceptanceRate);
       }
 
-      if (output.e(desc) || plannedVsActual != null) {
-         output.n(desc, 1, ThresholdSerializer.INSTANCE, plannedVsActual);
+      if (output.shouldEncodeElementDefault(desc, 1) || plannedVsActual != null) {
+         output.encodeNullableSerializableElement(desc, 1, ThresholdSerializer.INSTANCE, plannedVsActual);
       }
 
-      if (output.e(desc) || compNotifiedRate != null) {
-         output.n(desc, 2, ThresholdSerializer.INSTANCE, compNotifiedRate);
+      if (output.shouldEncodeElementDefault(desc, 2) || compNotifiedRate != null) {
+         output.encodeNullableSerializableElement(desc, 2, ThresholdSerializer.INSTANCE, compNotifiedRate);
       }
 
-      if (output.e(desc) || cancelRate != null) {
-         output.n(desc, 3, ThresholdSerializer.INSTANCE, cancelRate);
+      if (output.shouldEncodeElementDefault(desc, 3) || cancelRate != null) {
+         output.encodeNullableSerializableElement(desc, 3, ThresholdSerializer.INSTANCE, cancelRate);
       }
 
-      if (output.e(desc) || avgDeliveryTimeMins != null) {
-         output.n(desc, 4, ThresholdSerializer.INSTANCE, avgDeliveryTimeMins);
+      if (output.shouldEncodeElementDefault(desc, 4) || avgDeliveryTimeMins != null) {
+         output.encodeNullableSerializableElement(desc, 4, ThresholdSerializer.INSTANCE, avgDeliveryTimeMins);
       }
 
-      output.a(desc);
+      output.endStructure(desc);
    }
 
-   public final wy3[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return yi4.b0;
    }
 }

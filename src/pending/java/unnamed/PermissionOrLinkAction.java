@@ -1,19 +1,23 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 refreshes the notification permission flag. Any other kind opens or stores a link.
  */
-public final class PermissionOrLinkAction implements i43 {
+public final class PermissionOrLinkAction implements Function1 {
     public final int kind;
     public final Context context;
-    public final MutableFlag state;
+    public final MutableState state;
 
-    public PermissionOrLinkAction(MutableFlag state, Context context) {
+    public PermissionOrLinkAction(MutableState state, Context context) {
         this.kind = 1;
         this.state = state;
         this.context = context;
@@ -22,8 +26,8 @@ public final class PermissionOrLinkAction implements i43 {
     @Override
     public final Object invoke(Object obj) {
 
-        ws8 unit = ws8.a;
-        MutableFlag state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 ((y7) obj).getClass();
@@ -64,7 +68,7 @@ public final class PermissionOrLinkAction implements i43 {
     /**
      * Constructor for kind 0. Its argument order is the reverse of the kind 1 constructor.
      */
-    public PermissionOrLinkAction(Context context, MutableFlag state) {
+    public PermissionOrLinkAction(Context context, MutableState state) {
         this.kind = 0;
         this.context = context;
         this.state = state;

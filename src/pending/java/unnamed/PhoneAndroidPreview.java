@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body in two variants. Variant 0 draws a row of an icon, a title and subtitle, and a
@@ -9,12 +12,12 @@ import java.util.ArrayList;
 public final class PhoneAndroidPreview implements Function2 {
     public final int variant;
     public final boolean enabled;
-    public final Callback onCheckedChange;
+    public final Function0 onCheckedChange;
     public final boolean showChevron;
     public final String title;
     public final String subtitle;
 
-    public PhoneAndroidPreview(boolean z, Callback onCheckedChange, boolean z2, String str, String str2) {
+    public PhoneAndroidPreview(boolean z, Function0 onCheckedChange, boolean z2, String str, String str2) {
         // Variant 0. Its parameter order differs from the second constructor.
         this.variant = 0;
         this.enabled = z;
@@ -36,7 +39,7 @@ public final class PhoneAndroidPreview implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier padding = ModifierFactory.padding(modifier, 12.0f, 10.0f);
                     VerticalBias verticalBias = AlignmentSpecs.CENTER_VERTICAL_BIAS;
-                    RowMeasurePolicy rememberRowLayout = RowLayoutFactory.rememberRowLayout(ActionResultMapper.START_ARRANGEMENT, verticalBias, composer, 48);
+                    RowColumnMeasurePolicy rememberRowLayout = RowLayoutFactory.rememberRowLayout(ActionResultMapper.START_ARRANGEMENT, verticalBias, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     Density currentDensity = composer.currentDensity();
                     Modifier materialize = ModifierUtils.materialize(composer, padding);
@@ -57,12 +60,12 @@ public final class PhoneAndroidPreview implements Function2 {
                     Updater.apply(ComposeNodeCompanion.ApplyNodeUpdate, composer);
                     Updater.set(ComposeNodeCompanion.SetModifier, composer, materialize);
                     // The icon vector is built once and cached.
-                    IconVector icon = CoordinatorUtils2.phoneAndroidIcon;
+                    ImageVector icon = CoordinatorUtils2.phoneAndroidIcon;
                     if (icon == null) {
                         // The icon is drawn on a 24 by 24 viewport.
                         IconBuilder iconBuilder = new IconBuilder("Outlined.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+                        SolidColorBrush fill = new SolidColorBrush(ColorUtils.BLACK);
                         IconPathBuilder path = ComposeHelpers.startPath(16.0f, 1.0f, 8.0f, 1.0f);
                         path.curveTo(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f);
                         path.verticalLineToRelative(16.0f);
@@ -86,7 +89,7 @@ public final class PhoneAndroidPreview implements Function2 {
                     // Weight 1 with fill lets the text column take the remaining width, pushing
                     // the switch to the end of the row.
                     WeightElement weight = new WeightElement(1.0f, true);
-                    ColumnMeasurePolicy rememberInstance = LayoutFactory.rememberInstance(ActionResultMapper.CENTER_ARRANGEMENT, AlignmentSpecs.CENTER_VERTICAL, composer, 0);
+                    RowColumnMeasurePolicy rememberInstance = LayoutFactory.rememberInstance(ActionResultMapper.CENTER_ARRANGEMENT, AlignmentSpecs.CENTER_VERTICAL, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                     Density currentDensity2 = composer.currentDensity();
                     Modifier materialize2 = ModifierUtils.materialize(composer, weight);
@@ -102,10 +105,10 @@ public final class PhoneAndroidPreview implements Function2 {
                     Updater.set(ComposeNodeCompanion.SetDensity, composer, currentDensity2);
                     ComposeHelpers.setCompositeKeyHash(hashCode2, composer, ComposeNodeCompanion.SetCompositeKeyHash, composer, ComposeNodeCompanion.ApplyNodeUpdate);
                     Updater.set(ComposeNodeCompanion.SetModifier, composer, materialize2);
-                    TextStyleSpec titleStyle = ((PaletteColors) composer.consume(PaletteLocals.LOCAL)).titleStyle;
+                    TextStyle titleStyle = ((PaletteColors) composer.consume(PaletteLocals.LOCAL)).titleStyle;
                     long titleColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).titleColor;
                     TextRenderer.text(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    TextStyleSpec subtitleStyle = ((PaletteColors) composer.consume(PaletteLocals.LOCAL)).subtitleStyle;
+                    TextStyle subtitleStyle = ((PaletteColors) composer.consume(PaletteLocals.LOCAL)).subtitleStyle;
                     long iconColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).iconColor;
                     // The subtitle shares the icon's color.
                     TextRenderer.text(this.subtitle, null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -128,7 +131,7 @@ public final class PhoneAndroidPreview implements Function2 {
         }
     }
 
-    public PhoneAndroidPreview(boolean z, boolean z2, Callback onCheckedChange, String str, String str2, int i) {
+    public PhoneAndroidPreview(boolean z, boolean z2, Function0 onCheckedChange, String str, String str2, int i) {
         // Variant 1 takes showChevron before the callback; the trailing int is unused.
         this.variant = 1;
         this.enabled = z;

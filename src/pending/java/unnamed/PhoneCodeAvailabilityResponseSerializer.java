@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer with two optional elements: available, a boolean, and channels, a list.
@@ -77,15 +88,15 @@ public final class PhoneCodeAvailabilityResponseSerializer implements GeneratedS
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       Lazy[] serializers = ChannelsResponse.SERIALIZERS;
       // false is written only when the format asks for defaults, so by default it is left out.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || available) {
-         ((EncoderImpl)composite).encodeBooleanElement(serialDescriptor, 0, available);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || available) {
+         composite.encodeBooleanElement(serialDescriptor, 0, available);
       }
 
       // An empty list is left out unless defaults are encoded. On decode, bit 2 stays clear and
       // channels stays null in this method.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(channels, EmptyList.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(channels, EmptyList.INSTANCE)) {
          KSerializer channelsSerializer = (KSerializer)serializers[1].getValue();
-         ((EncoderImpl)composite).encodeSerializableElement(serialDescriptor, 1, channelsSerializer, channels);
+         composite.encodeSerializableElement(serialDescriptor, 1, channelsSerializer, channels);
       }
 
       composite.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 /**
  * Normalizes user-entered phone numbers to E.164 form.
  * Only Austrian (+43) mobile numbers are accepted; other well-formed
@@ -7,11 +9,11 @@ package unnamed;
  */
 public abstract class PhoneNumberNormalizer {
 
-    public static final EmailRulesHolder separatorRegex = new EmailRulesHolder("[\\s\\u00A0\\-./()]") ;
+    public static final Regex separatorRegex = new Regex("[\\s\\u00A0\\-./()]") ;
 
-    public static final EmailRulesHolder mobileRegex = new EmailRulesHolder("^6(?:485|(?:5[0-3579]|6[013-9]|[7-9]\\d)\\d)\\d{3,9}$") ;
+    public static final Regex mobileRegex = new Regex("^6(?:485|(?:5[0-3579]|6[013-9]|[7-9]\\d)\\d)\\d{3,9}$") ;
 
-    public static final EmailRulesHolder digitsRegex = new EmailRulesHolder("^[1-9]\\d{6,14}$") ;
+    public static final Regex digitsRegex = new Regex("^[1-9]\\d{6,14}$") ;
 
     public static PhoneParseResult parse(String rawInput) {
         // Null input is treated as "". Spaces, no-break spaces, hyphens, dots, slashes and

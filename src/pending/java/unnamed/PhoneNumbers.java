@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class PhoneNumbers {
    public static final List dachCountries;
@@ -20,7 +21,7 @@ public final class PhoneNumbers {
     * the default region. Input with a "+", "00" or full-width plus prefix is parsed to find its
     * own region.
     */
-   public static FormattedNumber normalizeNumber(NumberSpan countryCode, NumberSpan nationalNumber, RegionInfo defaultRegion) {
+   public static Pair normalizeNumber(NumberSpan countryCode, NumberSpan nationalNumber, RegionInfo defaultRegion) {
       String combined = StringUtils.trim(InputTypeUtils.joinText(countryCode.text, nationalNumber.text)).toString();
       if (!StringAffixKt.startsWith(combined, "+", false) && !StringAffixKt.startsWith(combined, "00", false) && !StringAffixKt.startsWith(combined, "\uff0b", false)
          || InputTypeUtils.digitsOnly(combined).length() <= 4) {
@@ -52,7 +53,7 @@ public final class PhoneNumbers {
             span = countryCode;
          }
 
-         return new FormattedNumber(defaultRegion, span);
+         return new Pair(defaultRegion, span);
       }
 
       // The full-width plus becomes "+" so that parseNumber recognises the input as international.
@@ -61,7 +62,7 @@ public final class PhoneNumbers {
       RegionInfo region = parsed.region;
       String national = parsed.nationalNumber;
       NumberSpan span = new NumberSpan(national, national.length(), national.length());
-      return new FormattedNumber(region, span);
+      return new Pair(region, span);
    }
 
    /**

@@ -1,13 +1,19 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
 
-public final class PhotoCaptureAction implements g43 {
+public final class PhotoCaptureAction implements Function0 {
 
     public final DocumentRow documentRow;
 
@@ -15,12 +21,12 @@ public final class PhotoCaptureAction implements g43 {
     public final jh4 dataRepository;
     public final Strings isAppInForeground;
     public final ImageRepository mutex;
-    public final cy4 state;
-    public final um1 scope;
-    public final cy4 targetState;
-    public final cy4 captureState;
+    public final MutableState state;
+    public final CoroutineScope scope;
+    public final MutableState targetState;
+    public final MutableState captureState;
 
-    public PhotoCaptureAction(DocumentRow documentRow, Context context, um1 scope, cy4 mutableFlag, cy4 mutableFlag2, cy4 mutableFlag3, jh4 dataRepository, ImageRepository imageRepository, Strings imageRepository2) {
+    public PhotoCaptureAction(DocumentRow documentRow, Context context, CoroutineScope scope, MutableState mutableFlag, MutableState mutableFlag2, MutableState mutableFlag3, jh4 dataRepository, ImageRepository imageRepository, Strings imageRepository2) {
         this.documentRow = documentRow;
         this.playBackService = context;
         this.scope = scope;
@@ -37,10 +43,10 @@ public final class PhotoCaptureAction implements g43 {
         Object failureResult;
         DocumentRef current;
         FetchRequest photoTarget;
-        cy4 mutableFlag = this.targetState;
+        MutableState mutableFlag = this.targetState;
         Context context = this.playBackService;
         DocumentRow documentRow = this.documentRow;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         jh4 launcher = this.dataRepository;
         photoTarget = new FetchRequest(documentRow.type, documentRow.businessId, (current = documentRow.current) != null ? current.id : null);
         mutableFlag.setValue(photoTarget);
@@ -59,9 +65,9 @@ public final class PhotoCaptureAction implements g43 {
             launcher.J(uri);
             failureResult = unit;
         } catch (Throwable th) {
-            failureResult = new fr6(th);
+            failureResult = new Failure(th);
         }
-        if (failureResult instanceof fr6) {
+        if (failureResult instanceof Failure) {
             this.targetState.setValue(null);
 
             eq3.M(this.scope, null, null, new CaptureFailureNotice(this.mutex, this.isAppInForeground, null, 3), 3);

@@ -51,7 +51,7 @@ class PinApiClient(val client: HttpClient) {
      */
     suspend fun verifyUnfreezeCode(code: String): AppPinUnfreezeResult = client.post("me/app-pin/unfreeze/verify-code") {
                 contentType(ContentType.Application.Json)
-                setBody(InputUnfreeze1link(code = code))
+                setBody(AppPinUnfreezeVerifyRequest(code = code))
             }.let {
                 ApiErrorMapper.checkResponse(
                     it

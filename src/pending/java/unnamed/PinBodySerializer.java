@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class PinBodySerializer implements GeneratedSerializer {
     public static final PinBodySerializer INSTANCE = new PinBodySerializer();
     private static final SerialDescriptor descriptor;
@@ -55,7 +65,7 @@ public final class PinBodySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = PinBodySerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         String scope = body.scope;
-        ((StreamingJsonEncoder) compositeEncoder).encodeStringElement(descriptor, 0, scope);
+        compositeEncoder.encodeStringElement(descriptor, 0, scope);
         // Encoding works only with a StreamingJsonEncoder; any other encoder fails the cast.
         compositeEncoder.endStructure(descriptor);
     }

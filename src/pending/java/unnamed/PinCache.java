@@ -40,6 +40,7 @@ import javax.crypto.spec.PBEKeySpec;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Result.Failure;
 
 // kind selects the role of an instance; data and size are interpreted according to it.
 public final class PinCache implements JsonWriter, CodecSource {

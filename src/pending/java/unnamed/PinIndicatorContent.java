@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * operator selects the body. The two-argument constructor sets 0 and the three-argument one sets
  * 1.
@@ -24,12 +26,12 @@ public final class PinIndicatorContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.operator;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ShareStrings shareStrings = this.colors;
         UploadState uploadState = this.state;
         switch (n) {
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 // Uses skipToGroupEnd instead when the composer reports it may skip, based on the
                 // low two bits of changed.
@@ -59,7 +61,7 @@ public final class PinIndicatorContent implements TwoArgFunction {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 AttachmentComposablesKt.attachmentItem(uploadState, shareStrings, composer, BitUtils.mask(1));
                 return unit;

@@ -1,9 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public abstract class PinScreenKt {
 
@@ -26,10 +32,10 @@ public abstract class PinScreenKt {
         digitRows = AppUiComposables.listOfOrEmpty(new List[]{digits2, digits4, digits6});
 
         // Only keys 2-9 have letters. A lookup for 0 or 1 finds no entry.
-        digitLetters = MapUtils.mapOf(new FormattedNumber(2, "ABC"), new FormattedNumber(3, "DEF"), new FormattedNumber(4, "GHI"),
-                new FormattedNumber(5, "JKL"), new FormattedNumber(6, "MNO"),
-                new FormattedNumber(7, "PQRS"), new FormattedNumber(8, "TUV"),
-                new FormattedNumber(9, "WXYZ"));
+        digitLetters = MapUtils.mapOf(new Pair(2, "ABC"), new Pair(3, "DEF"), new Pair(4, "GHI"),
+                new Pair(5, "JKL"), new Pair(6, "MNO"),
+                new Pair(7, "PQRS"), new Pair(8, "TUV"),
+                new Pair(9, "WXYZ"));
     }
 
     public static final void KeypadButton(int digit, int changed, Function0 onClick, Composer composer, boolean enabled) {
@@ -53,7 +59,7 @@ public abstract class PinScreenKt {
             composer.skipToGroupEnd();
         }
 
-        BindingSession endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         // A non-null scope means this call can be restarted alone. The callback re-runs it with
         // the same arguments.
         if (endRestartGroup != null) {
@@ -84,7 +90,7 @@ public abstract class PinScreenKt {
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             Haptics haptics = (Haptics) composer.consume(LocalHapticFeedback.haptics);
             Object G = composer.rememberedValue();
-            PlatformVariant composerImpl = ColorPalette.empty;
+            EmptyValue composerImpl = ColorPalette.empty;
             // On first composition rememberedValue returns the empty marker. The animatable is
             // then created once and stored, and later passes reuse it.
             if (G == composerImpl) {
@@ -113,7 +119,7 @@ public abstract class PinScreenKt {
                 obj = channelMerger;
             }
             PlaceholderScreen.observeEffect((Function2) obj, composer, effectKey);
-            BorderStroke borderStroke = new BorderStroke(20.0F, true, new Errors(7));
+            SpacedArrangement borderStroke = new SpacedArrangement(20.0F, true, new Errors(7));
             VerticalBias vertical = AlignmentSpecs.centerVertically;
             boolean offsetChanged = composer.changedInstance(animatedValue);
             Object item2 = composer.rememberedValue();
@@ -137,9 +143,9 @@ public abstract class PinScreenKt {
             MeasurePolicy measurePolicyRow = ColumnLayouts.rowMeasurePolicy(borderStroke, vertical, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
-            DensityValue nt = composer.currentCompositionLocalMap();
+            CompositionLocalMap nt = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composer, modifierRef2);
-            ProviderValue nodeFactory = LocalProviders.constructor;
+            NodeConstructor nodeFactory = LocalProviders.constructor;
 
             // The node is created on first insertion and reused afterwards. Measure policy,
             // locals, key hash, initializer and modifier are then applied in that order.
@@ -188,13 +194,13 @@ public abstract class PinScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession sl3 = composer.endRestartGroup();
+        RecomposeScopeImpl sl3 = composer.endRestartGroup();
         if (sl3 != null) {
             sl3.callback = new ComposeLambda16(filledDots, str, contentPadding, z, i);
         }
     }
 
-    public static final void KeypadIconButton(IconPainter icon, String str, long j, boolean z, Function0 onClick, float f, Composer composer, int i, int i2) {
+    public static final void KeypadIconButton(ImageVector icon, String str, long j, boolean z, Function0 onClick, float f, Composer composer, int i, int i2) {
         composer.startRestartGroup(1544732690);
         int i3;
         if ((i & 6) == 0) {
@@ -238,7 +244,7 @@ public abstract class PinScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new VectorIconLambda(icon, str, j, z, onClick, f, i, i2);
         }
@@ -275,13 +281,13 @@ public abstract class PinScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession sl = composer.endRestartGroup();
+        RecomposeScopeImpl sl = composer.endRestartGroup();
         if (sl != null) {
             sl.callback = new LabelLambda(str, i, 0);
         }
     }
 
-    public static final void Keypad(boolean z, boolean z2, String str, IconPainter icon, String str2, Function0 onClick, Function1 onClick2, Function0 onClick3, Composer composer, int i) {
+    public static final void Keypad(boolean z, boolean z2, String str, ImageVector icon, String str2, Function0 onClick, Function1 onClick2, Function0 onClick3, Composer composer, int i) {
         VerticalBias alignment = AlignmentSpecs.top;
         composer.startRestartGroup(1423184011);
         int i2;
@@ -313,19 +319,19 @@ public abstract class PinScreenKt {
         // when none of them changed.
         if (composer.shouldExecute(i3 & 1, (i3 & 4793491) != 4793490)) {
             HorizontalBias arrangement = AlignmentSpecs.centerHorizontally;
-            BorderStroke border = new BorderStroke(16.0F, true, new Errors(7));
+            SpacedArrangement border = new SpacedArrangement(16.0F, true, new Errors(7));
             float contentAlpha = 1.0F;
             // While locked the whole keypad is dimmed to half alpha, and every digit key is
             // disabled below.
             float keypadAlpha = z ? 0.5F : 1.0F;
             Modifier modifierRef = DefaultModifier.INSTANCE;
             Modifier layoutSpec = AlphaModifiers.alpha(modifierRef, keypadAlpha);
-            ColumnMeasurePolicy measurePolicy2 = RememberedValues.columnMeasurePolicy(border, arrangement, composer, 54);
+            RowColumnMeasurePolicy measurePolicy2 = RememberedValues.columnMeasurePolicy(border, arrangement, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
 
-            DensityValue density = composer.currentCompositionLocalMap();
+            CompositionLocalMap density = composer.currentCompositionLocalMap();
             Modifier composedModifier = ModifierUtils.materializeModifier(composer, layoutSpec);
-            ProviderValue localProvider = LocalProviders.constructor;
+            NodeConstructor localProvider = LocalProviders.constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -344,18 +350,18 @@ public abstract class PinScreenKt {
             composer.startReplaceGroup(1910721520);
 
             Iterator it = digitRows.iterator();
-            PlatformVariant composerImpl = ColorPalette.empty;
+            EmptyValue composerImpl = ColorPalette.empty;
 
             while (it.hasNext()) {
                 List outerList = (List) it.next();
 
-                MeasurePolicy rowPolicy = ColumnLayouts.rowMeasurePolicy(new BorderStroke(24.0F, true, new Errors(7)), alignment, composer, 6);
+                MeasurePolicy rowPolicy = ColumnLayouts.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new Errors(7)), alignment, composer, 6);
                 int hash = Long.hashCode(composer.compoundKeyHash);
 
-                DensityValue rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierUtils.materializeModifier(composer, modifierRef);
 
-                ProviderValue rowFactory = LocalProviders.constructor;
+                NodeConstructor rowFactory = LocalProviders.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -397,13 +403,13 @@ public abstract class PinScreenKt {
             composer.end(false);
 
             // Bottom row: optional icon action, 0, backspace
-            MeasurePolicy bottomRowPolicy = ColumnLayouts.rowMeasurePolicy(new BorderStroke(24.0F, true, new Errors(7)), alignment, composer, 6);
+            MeasurePolicy bottomRowPolicy = ColumnLayouts.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new Errors(7)), alignment, composer, 6);
             int bottomHash = Long.hashCode(composer.compoundKeyHash);
 
-            DensityValue density3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap density3 = composer.currentCompositionLocalMap();
             Modifier bottomModifier = ModifierUtils.materializeModifier(composer, modifierRef);
 
-            ProviderValue bottomFactory = LocalProviders.constructor;
+            NodeConstructor bottomFactory = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(bottomFactory);
@@ -447,13 +453,13 @@ public abstract class PinScreenKt {
             KeypadButton(0, 6, (Function0) zeroClick, composer, z3);
 
             // Backspace icon, built once and cached
-            IconPainter backspaceIcon = ScreenComposables.cachedBackspace;
+            ImageVector backspaceIcon = ScreenComposables.cachedBackspace;
             // The backspace vector is built once per process and kept in a static field. Later
             // compositions reuse the cached instance.
             if (backspaceIcon == null) {
                 ImageVectorBuilder vc = new ImageVectorBuilder("AutoMirrored.Filled.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                SolidBrush solidBrush = new SolidBrush(ColorUtils.black);
+                SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.black);
 
                 ImageLoaderHelper hu = MiscUtils.startPath(22.0F, 3.0F, 7.0F, 3.0F);
                 hu.curveToRelative(-0.69F, 0.0F, -1.23F, 0.35F, -1.59F, 0.88F);
@@ -493,7 +499,7 @@ public abstract class PinScreenKt {
             composer.skipToGroupEnd();
         }
 
-        BindingSession endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new KeypadLambda(z, z2, str, icon, str2, onClick, onClick2, onClick3, i);
         }
@@ -508,12 +514,12 @@ public abstract class PinScreenKt {
             Modifier modifier27 = DefaultModifier.INSTANCE;
             Modifier modifierRef = SizeModifiers.fillMaxWidth(modifier27, 1.0F);
             HorizontalBias arrangement3 = AlignmentSpecs.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = RememberedValues.columnMeasurePolicy(new BorderStroke(8.0F, true, new Errors(7)), arrangement3, composer, 54);
+            RowColumnMeasurePolicy columnPolicy = RememberedValues.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new Errors(7)), arrangement3, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            DensityValue localDensity = composer.currentCompositionLocalMap();
+            CompositionLocalMap localDensity = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composer, modifierRef);
 
-            ProviderValue nodeFactory = LocalProviders.constructor;
+            NodeConstructor nodeFactory = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -551,13 +557,13 @@ public abstract class PinScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession startRestartGroup2 = composer.endRestartGroup();
+        RecomposeScopeImpl startRestartGroup2 = composer.endRestartGroup();
         if (startRestartGroup2 != null) {
             startRestartGroup2.callback = new HeaderLambda(i, 6, str, str2);
         }
     }
 
-    public static final void PinScreen(String pin, Function1 onPinChange, String title, String backspaceDescription, Function1 onPinComplete, Modifier modifier, String subtitle, String message, boolean locked, int attempt, IconPainter icon, String iconDescription, Function0 onIconClick, Function2 topContent, boolean error, Composer composer, int changed, int changed1, int defaults) {
+    public static final void PinScreen(String pin, Function1 onPinChange, String title, String backspaceDescription, Function1 onPinComplete, Modifier modifier, String subtitle, String message, boolean locked, int attempt, ImageVector icon, String iconDescription, Function0 onIconClick, Function2 topContent, boolean error, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1739578182);
         int i6 = (composer.changed(pin) ? 4 : 2) | changed | (composer.changedInstance(onPinChange) ? 32 : 16);
         boolean titleChanged = composer.changed(title);
@@ -596,7 +602,7 @@ public abstract class PinScreenKt {
             i17 = changed1;
         }
         int i18 = defaults & 2048;
-        IconPainter icon1;
+        ImageVector icon1;
         if (i18 != 0) {
             i17 |= 48;
             icon1 = icon;
@@ -659,14 +665,14 @@ public abstract class PinScreenKt {
             // Digit input is refused once six digits are entered or while locked.
             boolean inputBlocked = locked || pin.length() >= 6;
             Object o = composer.rememberedValue();
-            PlatformVariant composerImpl = ColorPalette.empty;
+            EmptyValue composerImpl = ColorPalette.empty;
             if (o == composerImpl) {
                 // This flag starts false and is created once. It is shared by the attempt effect
                 // and both input lambdas.
                 o = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o);
             }
-            MutableValue submitted = (MutableValue) o;
+            MutableState submitted = (MutableState) o;
             Object o1 = composer.rememberedValue();
             if (o1 == composerImpl) {
                 o1 = new ParcelableMutableIntState(attempt);
@@ -685,11 +691,11 @@ public abstract class PinScreenKt {
             PlaceholderScreen.observeEffect((Function2) o2, composer, effectKey);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalBias centerHorizontally = AlignmentSpecs.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = RememberedValues.columnMeasurePolicy(ViewModelScopes.topArrangement, centerHorizontally, composer, 48);
+            RowColumnMeasurePolicy columnPolicy = RememberedValues.columnMeasurePolicy(ViewModelScopes.topArrangement, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            DensityValue locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materializeModifier(composer, columnModifier);
-            ProviderValue nodeFactory = LocalProviders.constructor;
+            NodeConstructor nodeFactory = LocalProviders.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -752,7 +758,7 @@ public abstract class PinScreenKt {
             iconDescription1 = iconDescription;
             onIconClick1 = onIconClick;
         }
-        BindingSession endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new PinScreenRestartLambda(pin, onPinChange, title, backspaceDescription, onPinComplete, modifier, subtitle1, message, locked, attempt, icon1, iconDescription1, onIconClick1, topContent1, error, changed, changed1, defaults);
         }

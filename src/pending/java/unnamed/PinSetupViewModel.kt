@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.ViewModel
 
 internal class PinSetupViewModel(
     private val repository: PinApiClient,
@@ -11,7 +12,7 @@ internal class PinSetupViewModel(
     private val pinPolicy: PinPolicy,
     private val analytics: Analytics,
     private val pinSupplier: ProcessingRequiredCallback,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private val uiState = MutableStateFlow(
         PinChangeUiState(

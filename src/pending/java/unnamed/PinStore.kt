@@ -8,6 +8,9 @@ import java.security.KeyStore
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * Reads and writes PIN and biometric data in the preferences of [context].
@@ -21,19 +24,19 @@ class PinStore {
      */
     companion object {
         @JvmField
-        val KEY_BIOMETRIC = TokenKey<String>("biometric")
+        val KEY_BIOMETRIC = stringPreferencesKey("biometric")
 
         @JvmField
-        val KEY_OFFLINE = TokenKey<String>("offline")
+        val KEY_OFFLINE = stringPreferencesKey("offline")
 
         @JvmField
-        val KEY_BIOMETRIC_SWITCHED_OFF = TokenKey<String>("biometric_switched_off")
+        val KEY_BIOMETRIC_SWITCHED_OFF = stringPreferencesKey("biometric_switched_off")
 
         @JvmField
-        val KEY_VERSION = TokenKey<String>("version")
+        val KEY_VERSION = stringPreferencesKey("version")
 
         @JvmField
-        val KEY_ACCEPTED_AT = TokenKey<Long>("accepted_at")
+        val KEY_ACCEPTED_AT = longPreferencesKey("accepted_at")
     }
 
     @JvmField
@@ -112,7 +115,7 @@ class PinStore {
      * Every value goes through TokenEncryptor, so reads must use decodeStoredValue rather than the
      * raw preference.
      */
-    suspend fun writeValue(key: TokenKey<String>, rawValue: String) {
+    suspend fun writeValue(key: Preferences.Key<String>, rawValue: String) {
         context!!.dataStore.edit { prefs ->
             prefs[key] = TokenEncryptor.encrypt(rawValue)
         }
@@ -122,7 +125,7 @@ class PinStore {
      * Decrypts the value stored under [key] and decodes it; any decoding failure yields null.
      */
     suspend fun <T> decodeStoredValue(
-        key: TokenKey<String>,
+        key: Preferences.Key<String>,
         decoder: (String) -> T
     ): T? {
         val prefs = context!!.dataStore.data.first()

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Merged suspend lambda: [caseId] selects which body [invokeSuspend] runs,
@@ -487,7 +488,7 @@ class PipelineSuspendLambda : g08, w43 {
             ee6.y(result)
         } else {
             ee6.y(result)
-            val scope = p0 as um1
+            val scope = p0 as CoroutineScope
             val gestureScope = f96(pointerScope)
             // All captured callbacks are passed to c28 together with the scope from p0 and a
             // gesture scope built on the pointer scope.
@@ -561,7 +562,7 @@ class PipelineSuspendLambda : g08, w43 {
                 p0 as fj7,
                 p2 as Localization,
                 p3 as ScreenNavigator,
-                p4 as um1,
+                p4 as CoroutineScope,
                 p5 as i43,
                 completion,
                 6,
@@ -636,9 +637,9 @@ class PipelineSuspendLambda : g08, w43 {
             // its scope.
             4 -> return (create(value as RequestForm, completion as cj1) as PipelineSuspendLambda).invokeSuspend(unit)
             0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14 ->
-                return (create(value as um1, completion as cj1) as PipelineSuspendLambda).invokeSuspend(unit)
+                return (create(value as CoroutineScope, completion as cj1) as PipelineSuspendLambda).invokeSuspend(unit)
             else -> {
-                (create(value as um1, completion as cj1) as PipelineSuspendLambda).invokeSuspend(unit)
+                (create(value as CoroutineScope, completion as cj1) as PipelineSuspendLambda).invokeSuspend(unit)
                 // This case always reports COROUTINE_SUSPENDED to the caller, which matches a body
                 // whose loop can exit only by suspending.
                 return wm1.COROUTINE_SUSPENDED
@@ -657,7 +658,7 @@ class PipelineSuspendLambda : g08, w43 {
                 val channel: rl6 = p2 as bw0
                 val label = this.label
                 var iterator: mn0
-                var scope: um1
+                var scope: CoroutineScope
                 var hasNextResult: Any? = null
                 var resumed: Int
                 if (label != 0) {
@@ -666,13 +667,13 @@ class PipelineSuspendLambda : g08, w43 {
                         return null
                     }
                     iterator = p1 as mn0
-                    scope = p0 as um1
+                    scope = p0 as CoroutineScope
                     ee6.y(result)
                     hasNextResult = result
                     resumed = 1
                 } else {
                     ee6.y(result)
-                    scope = p0 as um1
+                    scope = p0 as CoroutineScope
                     iterator = channel.iterator()
                     resumed = 0
                 }
@@ -1216,7 +1217,7 @@ class PipelineSuspendLambda : g08, w43 {
                     val snackbar = p0 as fj7
                     val localization = p2 as Localization
                     val navigator = p3 as ScreenNavigator
-                    val scope = p4 as um1
+                    val scope = p4 as CoroutineScope
                     val callback = p5 as i43
                     // The message action and the ignore action are built here, so handleEvents
                     // receives both alongside the captured scope and callback.
@@ -1790,7 +1791,7 @@ class PipelineSuspendLambda : g08, w43 {
                     lateinit var action: i43
                     if (label == 0) {
                         ee6.y(result)
-                        val scope = p3 as um1
+                        val scope = p3 as CoroutineScope
                         val job = scope.coroutineContext.get(qv2.w)!!
                         // The mutator wraps the calling scope's job; the value from get(qv2.w)
                         // must be non-null or `!!` throws.

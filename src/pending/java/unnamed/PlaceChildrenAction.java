@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to three children: an optional centred one, then two at fixed offsets.
  */
-public final class PlaceChildrenAction implements i43 {
+public final class PlaceChildrenAction implements Function1 {
     public final int caseIndex;
     public final PackedBox centerPlaceable;
     public final PackedBox firstPlaceable;
@@ -31,7 +34,7 @@ public final class PlaceChildrenAction implements i43 {
     @Override // unnamed.i43
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         int height = this.height;
         int width = this.width;
         int secondY = this.secondY;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -26,16 +30,30 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KFunction;
+import kotlin.text.Regex;
+import kotlin.Pair;
 
 public abstract class PlaceholderScreen {
     public static final float LARGE_CONTAINER_SIZE;
     public static final float MEDIUM_CONTAINER_SIZE;
     public static final float ITEM_HEIGHT;
-    public static mj3 outlinedIcon;
-    public static mj3 autoAwesomeIcon;
-    public static mj3 cancelIcon;
-    public static mj3 filledIcon;
-    public static mj3 confirmationNumberIcon;
+    public static ImageVector outlinedIcon;
+    public static ImageVector autoAwesomeIcon;
+    public static ImageVector cancelIcon;
+    public static ImageVector filledIcon;
+    public static ImageVector confirmationNumberIcon;
     public static final rl POSITIVE_INFINITY_1D;
     public static final sl POSITIVE_INFINITY_2D;
     public static final tl POSITIVE_INFINITY_3D;
@@ -47,21 +65,21 @@ public abstract class PlaceholderScreen {
     public static final c97 FULL_SHAPE;
     public static final float ITEM_SPACING;
     public static final float DIVIDER_THICKNESS;
-    public static final qb1 lambda1;
-    public static final qb1 lambda2;
-    public static final qb1 lambda3;
-    public static final qb1 lambda4;
-    public static final qb1 lambda5;
-    public static final qb1 lambda6;
-    public static final qb1 lambda7;
-    public static final qb1 lambda8;
-    public static final qb1 lambda9;
-    public static final qb1 lambda10;
-    public static final qb1 lambda11;
-    public static final qb1 lambda12;
-    public static final qb1 lambda13;
-    public static final qb1 lambda14;
-    public static final qb1 lambda15;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambda14;
+    public static final ComposableLambdaImpl lambda15;
     public static final q82 DEFAULT_HOLDER;
     public static final c93 DEFAULT_CONFIG;
     public static final t81 ICON_COLOR;
@@ -118,35 +136,35 @@ public abstract class PlaceholderScreen {
         ITEM_SPACING = 8.0F;
         DIVIDER_THICKNESS = 1.0F;
         yw lambda1Body = new yw(27, (byte) 0);
-        lambda1 = new qb1(lambda1Body, false, -1738326090);
+        lambda1 = new ComposableLambdaImpl(lambda1Body, false, -1738326090);
         ac1 lambda2Body = new ac1(21);
-        lambda2 = new qb1(lambda2Body, false, 1994437773);
+        lambda2 = new ComposableLambdaImpl(lambda2Body, false, 1994437773);
         ac1 lambda3Body = new ac1(22);
-        lambda3 = new qb1(lambda3Body, false, 2068741046);
+        lambda3 = new ComposableLambdaImpl(lambda3Body, false, 2068741046);
         ac1 lambda4Body = new ac1(23);
-        lambda4 = new qb1(lambda4Body, false, -446067694);
+        lambda4 = new ComposableLambdaImpl(lambda4Body, false, -446067694);
         gc1 lambda5Body = new gc1(11);
-        lambda5 = new qb1(lambda5Body, false, 245394940);
+        lambda5 = new ComposableLambdaImpl(lambda5Body, false, 245394940);
         ic1 lambda6Body = new ic1(17);
-        lambda6 = new qb1(lambda6Body, false, -897709590);
+        lambda6 = new ComposableLambdaImpl(lambda6Body, false, -897709590);
         ic1 lambda7Body = new ic1(18);
-        lambda7 = new qb1(lambda7Body, false, -2009674541);
+        lambda7 = new ComposableLambdaImpl(lambda7Body, false, -2009674541);
         ic1 lambda8Body = new ic1(19);
-        lambda8 = new qb1(lambda8Body, false, -1927944129);
+        lambda8 = new ComposableLambdaImpl(lambda8Body, false, -1927944129);
         nc1 lambda9Body = new nc1(26);
-        lambda9 = new qb1(lambda9Body, false, -1031402405);
+        lambda9 = new ComposableLambdaImpl(lambda9Body, false, -1031402405);
         nc1 lambda10Body = new nc1(27);
-        lambda10 = new qb1(lambda10Body, false, 303151696);
+        lambda10 = new ComposableLambdaImpl(lambda10Body, false, 303151696);
         nc1 lambda11Body = new nc1(28);
-        lambda11 = new qb1(lambda11Body, false, -998275067);
+        lambda11 = new ComposableLambdaImpl(lambda11Body, false, -998275067);
         nc1 lambda12Body = new nc1(29);
-        lambda12 = new qb1(lambda12Body, false, -1578370122);
+        lambda12 = new ComposableLambdaImpl(lambda12Body, false, -1578370122);
         qc1 lambda13Body = new qc1(0);
-        lambda13 = new qb1(lambda13Body, false, -595653268);
+        lambda13 = new ComposableLambdaImpl(lambda13Body, false, -595653268);
         qc1 lambda14Body = new qc1(1);
-        lambda14 = new qb1(lambda14Body, false, -276720);
+        lambda14 = new ComposableLambdaImpl(lambda14Body, false, -276720);
         qc1 lambda15Body = new qc1(2);
-        lambda15 = new qb1(lambda15Body, false, 1469691989);
+        lambda15 = new ComposableLambdaImpl(lambda15Body, false, 1469691989);
         DEFAULT_HOLDER = new q82();
         DEFAULT_CONFIG = new c93(4);
         ICON_COLOR = t81.OnSecondaryContainer;
@@ -203,42 +221,42 @@ public abstract class PlaceholderScreen {
         return 0;
     }
 
-    public static final um1 createCoroutineScope(q53 composer) {
+    public static final CoroutineScope createCoroutineScope(Composer composer) {
         // taskDetailScreen stores the returned scope in a slot, so one scope serves every pass
         // there.
-        hm1 context = composer.R;
+        CoroutineContext context = composer.R;
         return new po6(context);
     }
 
-    public static final mj3 getAutoAwesomeIcon() {
+    public static final ImageVector getAutoAwesomeIcon() {
         // The icon is built on the first call and stored in autoAwesomeIcon; later calls return
         // that same instance.
-        mj3 cached = PlaceholderScreen.autoAwesomeIcon;
+        ImageVector cached = PlaceholderScreen.autoAwesomeIcon;
         if (cached != null) {
             return cached;
         }
         // The path coordinates below are in this 24 by 24 viewport.
-        lj3 builder = new lj3("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
         long color;
-        bl7 upperFill = new bl7(color = l81.b);
-        hu6 upperPath = t86.f(19.0F, 9.0F, 1.25F, -2.75F);
+        SolidColorBrush upperFill = new SolidColorBrush(color = l81.b);
+        PathBuilder upperPath = t86.f(19.0F, 9.0F, 1.25F, -2.75F);
         upperPath.S(2.75F, -1.25F);
         upperPath.S(-2.75F, -1.25F);
         upperPath.S(-1.25F, -2.75F);
         upperPath.S(-1.25F, 2.75F);
         il0.B(upperPath, -2.75F, 1.25F, 2.75F, 1.25F);
         lj3.a(builder, (ArrayList) upperPath.m, 0, upperFill);
-        bl7 lowerFill = new bl7(color);
-        hu6 lowerPath = t86.f(19.0F, 15.0F, -1.25F, 2.75F);
+        SolidColorBrush lowerFill = new SolidColorBrush(color);
+        PathBuilder lowerPath = t86.f(19.0F, 15.0F, -1.25F, 2.75F);
         lowerPath.S(-2.75F, 1.25F);
         lowerPath.S(2.75F, 1.25F);
         lowerPath.S(1.25F, 2.75F);
         lowerPath.S(1.25F, -2.75F);
         il0.B(lowerPath, 2.75F, -1.25F, -2.75F, -1.25F);
         lj3.a(builder, (ArrayList) lowerPath.m, 0, lowerFill);
-        bl7 starFill = new bl7(color);
-        hu6 starPath = il0.b(11.5F, 9.5F, 9.0F, 4.0F);
+        SolidColorBrush starFill = new SolidColorBrush(color);
+        PathBuilder starPath = il0.b(11.5F, 9.5F, 9.0F, 4.0F);
         starPath.R(6.5F, 9.5F);
         starPath.R(1.0F, 12.0F);
         starPath.S(5.5F, 2.5F);
@@ -257,16 +275,16 @@ public abstract class PlaceholderScreen {
         return PlaceholderScreen.autoAwesomeIcon = builder.b();
     }
 
-    public static final mj3 getCancelIcon() {
+    public static final ImageVector getCancelIcon() {
         // Built once and then cached in cancelIcon.
-        mj3 cached = PlaceholderScreen.cancelIcon;
+        ImageVector cached = PlaceholderScreen.cancelIcon;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
-        bl7 fill = new bl7(l81.b);
-        hu6 path = rw2.g(12.0F, 2.0F);
+        SolidColorBrush fill = new SolidColorBrush(l81.b);
+        PathBuilder path = rw2.g(12.0F, 2.0F);
         path.F(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
         path.Y(4.47F, 10.0F, 10.0F, 10.0F);
         path.Y(10.0F, -4.47F, 10.0F, -10.0F);
@@ -286,16 +304,16 @@ public abstract class PlaceholderScreen {
         return PlaceholderScreen.cancelIcon = builder.b();
     }
 
-    public static final mj3 getConfirmationNumberIcon() {
+    public static final ImageVector getConfirmationNumberIcon() {
         // Built once and then cached in confirmationNumberIcon.
-        mj3 cached = PlaceholderScreen.confirmationNumberIcon;
+        ImageVector cached = PlaceholderScreen.confirmationNumberIcon;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Filled.ConfirmationNumber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ConfirmationNumber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
-        bl7 fill = new bl7(l81.b);
-        hu6 path = new hu6(25);
+        SolidColorBrush fill = new SolidColorBrush(l81.b);
+        PathBuilder path = new PathBuilder(25);
         path.T(22.0F, 10.0F);
         path.d0(6.0F);
         path.G(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -373,7 +391,7 @@ public abstract class PlaceholderScreen {
         return false;
     }
 
-    public static final mj3 getTypeIcon(ClientCommandTemplate type) {
+    public static final ImageVector getTypeIcon(ClientCommandTemplate type) {
         type.getClass();
         // By ordinal: 0 uses pm1.G(), 1 the receipt icon, 2 yi4.a0(), 3 gb7.v() and 4 the link
         // icon cached in vm1.e. Any other ordinal reaches jj2.b() and gives null.
@@ -383,14 +401,14 @@ public abstract class PlaceholderScreen {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            mj3 cached = vm1.e;
+                            ImageVector cached = vm1.e;
                             if (cached != null) {
                                 return cached;
                             }
-                            lj3 builder = new lj3("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = py8.a;
-                            bl7 fill = new bl7(l81.b);
-                            hu6 path = new hu6(25);
+                            SolidColorBrush fill = new SolidColorBrush(l81.b);
+                            PathBuilder path = new PathBuilder(25);
                             path.T(17.0F, 7.0F);
                             path.Q(-4.0F);
                             path.e0(2.0F);
@@ -428,14 +446,14 @@ public abstract class PlaceholderScreen {
                 }
                 return yi4.a0();
             }
-            mj3 cached = sc6.a;
+            ImageVector cached = sc6.a;
             if (cached != null) {
                 return cached;
             }
-            lj3 builder = new lj3("Outlined.Receipt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Receipt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = py8.a;
-            bl7 fill = new bl7(l81.b);
-            hu6 path = il0.b(19.5F, 3.5F, 18.0F, 2.0F);
+            SolidColorBrush fill = new SolidColorBrush(l81.b);
+            PathBuilder path = il0.b(19.5F, 3.5F, 18.0F, 2.0F);
             path.S(-1.5F, 1.5F);
             path.R(15.0F, 2.0F);
             path.S(-1.5F, 1.5F);
@@ -550,7 +568,7 @@ public abstract class PlaceholderScreen {
         return new qs2(f81.U0(items, remaining), !remaining.isEmpty());
     }
 
-    public static final ru4 drawWith(ru4 modifier, i43 onDraw) {
+    public static final Modifier drawWith(Modifier modifier, Function1 onDraw) {
         return modifier.d(new cz2(onDraw));
     }
 
@@ -771,18 +789,18 @@ public abstract class PlaceholderScreen {
         }
     }
 
-    public static final void itemSection(List items, Map memberNames, StringBundle strings, i43 onItemClick, ru4 modifier, q53 composer, int changed) {
+    public static final void itemSection(List items, Map memberNames, StringBundle strings, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         composer.b0(-2042611604);
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.i(memberNames) ? 32 : 16) | (composer.g(strings) ? 256 : 128) | (composer.i(onItemClick) ? 2048 : 1024);
         // 0x2493 keeps bit 0 and the low bit of each slot. 9362 is 2+16+128+1024+8192; the fifth
         // slot, for modifier, comes only from the caller's changed bits.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            f91 columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
+            RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            nt5 locals = composer.m();
-            ru4 materialized = s71.T(composer, modifier);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = s71.T(composer, modifier);
             wd1.d.getClass();
-            mf1 nodeFactory = vd1.b;
+            NodeConstructor nodeFactory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -811,7 +829,7 @@ public abstract class PlaceholderScreen {
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new m58(items, memberNames, strings, onItemClick, modifier, changed, 8);
         }
@@ -821,7 +839,7 @@ public abstract class PlaceholderScreen {
         return new lk(Float.valueOf(initialValue), jf9.Q, Float.valueOf(0.01F), 8);
     }
 
-    public static final void actionBar(TaskDetailState state, g43 onAction, g43 onAlternateAction, q53 composer, int changed) {
+    public static final void actionBar(TaskDetailState state, Function0 onAction, Function0 onAlternateAction, Composer composer, int changed) {
         composer.b0(1794738005);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onAction) ? 32 : 16) | (composer.i(onAlternateAction) ? 256 : 128);
         boolean isNew = false;
@@ -830,7 +848,7 @@ public abstract class PlaceholderScreen {
             zw7 locale = (zw7) composer.k(ln8.a);
             StringBundle strings = locale.Z.m;
             int hasType = state != null && state.l() ? 1 : 0;
-            oo5 action = null;
+            Pair action = null;
             // isNew is true when there is no state or when state.w is null.
             if ((state != null ? state.w : null) == null) {
                 isNew = true;
@@ -867,14 +885,14 @@ public abstract class PlaceholderScreen {
                             return;
                         }
                         String label = strings.b0;
-                        action = new oo5(label, onAction);
+                        action = new Pair(label, onAction);
                     } else {
                         String label = strings.g0;
-                        action = new oo5(label, onAction);
+                        action = new Pair(label, onAction);
                     }
                 } else {
                     String label = strings.e0;
-                    action = new oo5(label, onAlternateAction);
+                    action = new Pair(label, onAlternateAction);
                 }
             }
             b08.a(null, null, ((s81) composer.k(u81.a)).p, 0L, 0.0F, 0.0F, null, ir8.C(-1391107174, new om(action, title, isNew, 21), composer),
@@ -882,19 +900,19 @@ public abstract class PlaceholderScreen {
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new kr7(state, onAction, onAlternateAction, changed, 23);
         }
     }
 
-    public static final void checkbox(boolean checked, ru4 modifier, boolean enabled, z41 colors, q53 composer, int changed, int defaults) {
+    public static final void checkbox(boolean checked, Modifier modifier, boolean enabled, z41 colors, Composer composer, int changed, int defaults) {
         composer.b0(-1406741137);
         // Bit 4 of defaults means modifier was not given and bit 8 means enabled was not given.
         // For those, the slot bits 0x180 or 0xc00 are set without asking composer.
         int dirty = (composer.h(checked) ? 4 : 2) | changed;
         int modifierDefault = defaults & 4;
-        ru4 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -942,13 +960,13 @@ public abstract class PlaceholderScreen {
             composer.T();
             actualColors = colors;
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new a51(checked, actualModifier, enabled, actualColors, changed, defaults, 0);
         }
     }
 
-    public static final void checkboxImpl(boolean enabled, nk8 value, ru4 modifier, z41 colors, rx7 checkmarkStroke, rx7 outlineStroke, q53 composer, int changed) {
+    public static final void checkboxImpl(boolean enabled, nk8 value, Modifier modifier, z41 colors, rx7 checkmarkStroke, rx7 outlineStroke, Composer composer, int changed) {
         composer.b0(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -973,7 +991,7 @@ public abstract class PlaceholderScreen {
         }
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             fn8 transition = pq8.f0(value, null, composer, dirty >> 3 & 0xe, 2);
-            ep5 targetState = transition.d;
+            SnapshotMutableStateImpl targetState = transition.d;
             td1 currentState = transition.a;
             lv2 spec = zi1.T(lv4.DefaultSpatial, composer);
             nq8 converter = jf9.Q;
@@ -1068,7 +1086,7 @@ public abstract class PlaceholderScreen {
             dn8 checkCenterGravitation = pq8.x(transition, centerInitialValue, centerTargetValue, spec, converter, composer, 0);
             // drawingCache is created the first time this slot is filled and is reused afterwards.
             Object cacheSlot = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (cacheSlot == empty) {
                 cacheSlot = new q41();
                 composer.j0(cacheSlot);
@@ -1077,7 +1095,7 @@ public abstract class PlaceholderScreen {
             colors.getClass();
             // The check colour targets colors.b while value is Off and colors.a otherwise, and
             // animates with the z41.a spec.
-            xt7 checkmarkColor = oh7.a(value == off ? colors.b : colors.a, z41.a(value, composer), null, composer, 0, 12);
+            State checkmarkColor = oh7.a(value == off ? colors.b : colors.a, z41.a(value, composer), null, composer, 0, 12);
             long boxColorValue;
             // Enabled box colour: colors.d for ordinal 1, colors.c for ordinals 0 and 2. Disabled
             // box colour: e, f and g for ordinals 0, 1 and 2.
@@ -1112,7 +1130,7 @@ public abstract class PlaceholderScreen {
                     boxColorValue = colors.e;
                 }
             }
-            xt7 boxColor;
+            State boxColor;
             // Enabled colours go through oh7.a with the z41.a spec; disabled colours are passed
             // straight to ed6.C.
             if (enabled) {
@@ -1121,7 +1139,7 @@ public abstract class PlaceholderScreen {
                 composer.q(false);
             } else {
                 composer.Z(496141925);
-                boxColor = ed6.C(new l81(boxColorValue), composer);
+                boxColor = ed6.C(new Color(boxColorValue), composer);
                 composer.q(false);
             }
             long borderColorValue;
@@ -1158,17 +1176,17 @@ public abstract class PlaceholderScreen {
                     borderColorValue = colors.j;
                 }
             }
-            xt7 borderColor;
+            State borderColor;
             if (enabled) {
                 composer.Z(633231558);
                 borderColor = oh7.a(borderColorValue, z41.a(value, composer), null, composer, 0, 12);
                 composer.q(false);
             } else {
                 composer.Z(633321768);
-                borderColor = ed6.C(new l81(borderColorValue), composer);
+                borderColor = ed6.C(new Color(borderColorValue), composer);
                 composer.q(false);
             }
-            ru4 boxModifier = ai7.i(ai7.t(modifier, fd3.q, 2), 20.0F);
+            Modifier boxModifier = ai7.i(ai7.t(modifier, fd3.q, 2), 20.0F);
             // The non-short-circuit | makes every composer check run on each pass, whatever
             // earlier ones return, so the calls keep the same order.
             boolean drawChanged = composer.g(boxColor) | composer.g(borderColor) | composer.i(outlineStroke) | composer.g(checkmarkColor) | composer.g(checkDrawFraction) | composer.g(checkCenterGravitation) | composer.i(checkmarkStroke);
@@ -1178,17 +1196,17 @@ public abstract class PlaceholderScreen {
                 composer.j0(onDraw);
                 drawSlot = onDraw;
             }
-            ir8.b(0, (i43) drawSlot, composer, boxModifier);
+            ir8.b(0, (Function1) drawSlot, composer, boxModifier);
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new oe0(enabled, value, modifier, colors, checkmarkStroke, outlineStroke, changed);
         }
     }
 
-    public static final void editorBar(String text, boolean sending, boolean canSend, i43 onTextChange, g43 onSend, q53 composer, int changed) {
+    public static final void editorBar(String text, boolean sending, boolean canSend, Function1 onTextChange, Function0 onSend, Composer composer, int changed) {
         composer.b0(100106004);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(sending) ? 32 : 16) | (composer.h(canSend) ? 256 : 128) | (composer.i(onTextChange) ? 2048 : 1024)
                 | (composer.i(onSend) ? 16384 : 8192);
@@ -1201,13 +1219,13 @@ public abstract class PlaceholderScreen {
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new w4(text, sending, canSend, onTextChange, onSend, changed, 10);
         }
     }
 
-    public static final void commentItem(q58 comment, Map memberNames, i43 onLinkClick, i43 onMentionClick, g43 onAction, String actionLabel, ru4 modifier, q53 composer, int changed) {
+    public static final void commentItem(q58 comment, Map memberNames, Function1 onLinkClick, Function1 onMentionClick, Function0 onAction, String actionLabel, Modifier modifier, Composer composer, int changed) {
         composer.b0(178783437);
         int dirty = changed | (composer.g(comment) ? 4 : 2) | (composer.i(memberNames) ? 32 : 16) | (composer.i(onLinkClick) ? 256 : 128) | (composer.i(onMentionClick) ? 2048 : 1024)
                 | (composer.i(onAction) ? 16384 : 8192) | (composer.g(actionLabel) ? 131072 : 65536);
@@ -1215,40 +1233,40 @@ public abstract class PlaceholderScreen {
         // which comes only from changed.
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             String authorName = t89.h(comment.c, memberNames);
-            ru4 rowModifier = gb7.D(ai7.d(modifier, 1.0F), 0.0F, 8.0F, 1);
-            uu6 rowPolicy = su6.a(new k20(12.0F, true, new jj2(7)), fd3.v, composer, 6);
+            Modifier rowModifier = gb7.D(ai7.d(modifier, 1.0F), 0.0F, 8.0F, 1);
+            RowColumnMeasurePolicy rowPolicy = su6.a(new SpacedArrangement(12.0F, true, new jj2(7)), fd3.v, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            nt5 rowLocals = composer.m();
-            ru4 rowMaterialized = s71.T(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = s71.T(composer, rowModifier);
             wd1.d.getClass();
-            mf1 nodeFactory = vd1.b;
+            NodeConstructor nodeFactory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            ak setMeasurePolicy = vd1.f;
+            NodeSetter setMeasurePolicy = vd1.f;
             ee6.x(setMeasurePolicy, composer, rowPolicy);
-            ak setLocals = vd1.e;
+            NodeSetter setLocals = vd1.e;
             ee6.x(setLocals, composer, rowLocals);
             Integer boxedRowKeyHash = rowKeyHash;
-            ak setKeyHash = vd1.g;
+            NodeSetter setKeyHash = vd1.g;
             ee6.x(setKeyHash, composer, boxedRowKeyHash);
-            t7 applyKeyHash = vd1.h;
+            NodeAction applyKeyHash = vd1.h;
             ee6.w(applyKeyHash, composer);
-            ak setModifier = vd1.d;
+            NodeSetter setModifier = vd1.d;
             ee6.x(setModifier, composer, rowMaterialized);
             float spacing = ud5.a;
             pm1.c(authorName, null, 32.0F, null, composer, 384, 10);
             if (!(1.0F > 0.0)) {
                 zl3.a("invalid weight; must be greater than zero");
             }
-            v24 weight = new v24(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            f91 columnPolicy = e91.a(new k20(2.0F, true, new jj2(7)), fd3.y, composer, 6);
+            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            RowColumnMeasurePolicy columnPolicy = e91.a(new SpacedArrangement(2.0F, true, new jj2(7)), fd3.y, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            nt5 columnLocals = composer.m();
-            ru4 columnMaterialized = s71.T(composer, weight);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnMaterialized = s71.T(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1259,11 +1277,11 @@ public abstract class PlaceholderScreen {
             ee6.x(setLocals, composer, columnLocals);
             il0.n(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ee6.x(setModifier, composer, columnMaterialized);
-            if0 centerVertically = fd3.w;
-            uu6 headerPolicy = su6.a(new k20(8.0F, true, new jj2(7)), centerVertically, composer, 54);
+            VerticalAlignment centerVertically = fd3.w;
+            RowColumnMeasurePolicy headerPolicy = su6.a(new SpacedArrangement(8.0F, true, new jj2(7)), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
-            nt5 headerLocals = composer.m();
-            ru4 headerMaterialized = s71.T(composer, ou4.l);
+            CompositionLocalMap headerLocals = composer.m();
+            Modifier headerMaterialized = s71.T(composer, ou4.l);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1274,13 +1292,13 @@ public abstract class PlaceholderScreen {
             ee6.x(setLocals, composer, headerLocals);
             il0.n(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ee6.x(setModifier, composer, headerMaterialized);
-            ku7 localTypography = lr8.a;
-            pc8 nameStyle = ((jr8) composer.k(localTypography)).m;
-            v13 bold = v13.u;
+            ProvidableCompositionLocal localTypography = lr8.a;
+            TextStyle nameStyle = ((jr8) composer.k(localTypography)).m;
+            FontWeight bold = v13.u;
             if (!(1.0F > 0.0)) {
                 zl3.a("invalid weight; must be greater than zero");
             }
-            tb8.b(authorName, new v24(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, bold, null, 0L, null,
+            tb8.b(authorName, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, bold, null, 0L, null,
                     null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
             DateTimeFormatter formatter = pz5.a;
             String dateText = pz5.c(comment.e);
@@ -1290,7 +1308,7 @@ public abstract class PlaceholderScreen {
                 composer.q(false);
             } else {
                 composer.Z(530346096);
-                pc8 dateStyle = ((jr8) composer.k(localTypography)).o;
+                TextStyle dateStyle = ((jr8) composer.k(localTypography)).o;
                 tb8.b(dateText, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, dateStyle, composer,
                         0, 24576, 114682);
                 composer.q(false);
@@ -1312,13 +1330,13 @@ public abstract class PlaceholderScreen {
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new x80(comment, memberNames, onLinkClick, onMentionClick, onAction, actionLabel, modifier, changed);
         }
     }
 
-    public static final void selectionHandles(xa8 manager, qb1 content, q53 composer, int changed) {
+    public static final void selectionHandles(xa8 manager, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.b0(1533506138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1341,7 +1359,7 @@ public abstract class PlaceholderScreen {
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new u91(manager, content, changed, 0);
         }
@@ -1355,7 +1373,7 @@ public abstract class PlaceholderScreen {
                 (converter = n13.a(fontScale)) == null ? new z84(fontScale) : converter);
     }
 
-    public static final void disposableEffect(Object key, i43 effect, q53 composer) {
+    public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean keyChanged = composer.g(key);
         Object slot = composer.N();
         if (keyChanged || slot == ce1.a) {
@@ -1365,7 +1383,7 @@ public abstract class PlaceholderScreen {
         o82 disposable = (o82) slot;
     }
 
-    public static final void disposableEffect(Object key1, Object key2, i43 effect, q53 composer) {
+    public static final void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         // | is used rather than ||, so every key is compared on each pass and the call sequence
         // stays fixed.
         boolean keysChanged = composer.g(key1) | composer.g(key2);
@@ -1377,7 +1395,7 @@ public abstract class PlaceholderScreen {
         o82 disposable = (o82) slot;
     }
 
-    public static final void disposableEffect(Object key1, Object key2, Object key3, i43 effect, q53 composer) {
+    public static final void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
         boolean keysChanged = composer.g(key1) | composer.g(key2) | composer.g(key3);
         Object slot = composer.N();
         if (keysChanged || slot == ce1.a) {
@@ -1387,7 +1405,7 @@ public abstract class PlaceholderScreen {
         o82 disposable = (o82) slot;
     }
 
-    public static final void disposableEffect(Object[] keys, i43 effect, q53 composer) {
+    public static final void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         // The keys are copied first and then compared in array order; every key is compared, even
         // after one has differed.
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
@@ -1402,8 +1420,8 @@ public abstract class PlaceholderScreen {
         composer.j0(new o82(effect));
     }
 
-    public static final void launchedEffect(w43 block, q53 composer, Object key) {
-        hm1 context = composer.R;
+    public static final void launchedEffect(Function2 block, Composer composer, Object key) {
+        CoroutineContext context = composer.R;
         // The g14 is built with composer.R. A new one is stored only when the key differs or the
         // slot still holds ce1.a.
         boolean keyChanged = composer.g(key);
@@ -1415,8 +1433,8 @@ public abstract class PlaceholderScreen {
         g14 effect = (g14) slot;
     }
 
-    public static final void launchedEffect(Object key1, Object key2, w43 block, q53 composer) {
-        hm1 context = composer.R;
+    public static final void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        CoroutineContext context = composer.R;
         // Both keys are always compared, because | does not short-circuit.
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object slot = composer.N();
@@ -1427,8 +1445,8 @@ public abstract class PlaceholderScreen {
         g14 effect = (g14) slot;
     }
 
-    public static final void launchedEffect(Object key1, Object key2, Object key3, w43 block, q53 composer) {
-        hm1 context = composer.R;
+    public static final void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        CoroutineContext context = composer.R;
         boolean keysChanged = composer.g(key1) | composer.g(key2) | composer.g(key3);
         Object slot = composer.N();
         if (keysChanged || slot == ce1.a) {
@@ -1438,8 +1456,8 @@ public abstract class PlaceholderScreen {
         g14 effect = (g14) slot;
     }
 
-    public static final void launchedEffect(Object[] keys, w43 block, q53 composer) {
-        hm1 context = composer.R;
+    public static final void launchedEffect(Object[] keys, Function2 block, Composer composer) {
+        CoroutineContext context = composer.R;
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean keysChanged = false;
         for (Object key : keyCopy) {
@@ -1452,7 +1470,7 @@ public abstract class PlaceholderScreen {
         composer.j0(new g14(context, block));
     }
 
-    public static final void actionButton(int changed, g43 onClick, q53 composer, String label, boolean enabled) {
+    public static final void actionButton(int changed, Function0 onClick, Composer composer, String label, boolean enabled) {
         composer.b0(-1901498328);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1461,19 +1479,19 @@ public abstract class PlaceholderScreen {
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new gh4(label, enabled, onClick, changed);
         }
     }
 
-    public static final void sideEffect(g43 effect, q53 composer) {
+    public static final void sideEffect(Function0 effect, Composer composer) {
         fl5 changes = composer.M.b.j;
         changes.Z(vk5.c);
         im1.a0(changes, 0, effect);
     }
 
-    public static final void subtaskRow(q68 subtask, boolean editable, g43 onClick, g43 onToggle, g43 onMenu, q53 composer, int changed) {
+    public static final void subtaskRow(q68 subtask, boolean editable, Function0 onClick, Function0 onToggle, Function0 onMenu, Composer composer, int changed) {
         composer.b0(1252458008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1499,7 +1517,7 @@ public abstract class PlaceholderScreen {
             ic9 labels = ((zw7) composer.k(localLocale)).b0;
             // subtask.b() chooses the icon, tint, description and text colour together; n98.d is
             // applied only when it is true.
-            mj3 icon = subtask.b() ? kv1.Q() : ga6.p();
+            ImageVector icon = subtask.b() ? kv1.Q() : ga6.p();
             long iconTint;
             if (subtask.b()) {
                 composer.Z(1021315647);
@@ -1520,13 +1538,13 @@ public abstract class PlaceholderScreen {
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new dn(subtask, editable, onClick, onToggle, onMenu, changed);
         }
     }
 
-    public static final void taskDetailContent(TaskDetailState state, q68 task, Map memberNames, ic9 labels, i43 onNavigate, c99 handler, i43 onOpenLink, String selectedId, t48 actions, q53 composer, int changed) {
+    public static final void taskDetailContent(TaskDetailState state, q68 task, Map memberNames, ic9 labels, Function1 onNavigate, c99 handler, Function1 onOpenLink, String selectedId, t48 actions, Composer composer, int changed) {
         state.getClass();
         task.getClass();
         memberNames.getClass();
@@ -1550,7 +1568,7 @@ public abstract class PlaceholderScreen {
             // now is taken once and reused on later passes until composer.g reports a different
             // task, so overdue checks based on it stay fixed meanwhile.
             Object nowSlot = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (taskChanged || nowSlot == empty) {
                 nowSlot = Instant.now();
                 composer.j0(nowSlot);
@@ -1598,7 +1616,7 @@ public abstract class PlaceholderScreen {
                             if (token instanceof sm4) {
                                 link = new km4(((sm4) token).a);
                             } else if (token instanceof qm4) {
-                                un6 pattern = jd9.a;
+                                Regex pattern = jd9.a;
                                 String url = jd9.a(((qm4) token).a);
                                 // Links back to this task itself are not listed.
                                 if (url.equals(ownUrl)) {
@@ -1645,9 +1663,9 @@ public abstract class PlaceholderScreen {
                 openSlot = new oj8(handler, 23, onNavigate);
                 composer.j0(openSlot);
             }
-            i43 onOpen = (i43) openSlot;
-            zu2 fillMaxSize = ai7.c;
-            jn5 padding = gb7.i(0.0F, 8.0F, 0.0F, 24.0F, 5);
+            Function1 onOpen = (Function1) openSlot;
+            FillModifier fillMaxSize = ai7.c;
+            PaddingValuesImpl padding = gb7.i(0.0F, 8.0F, 0.0F, 24.0F, 5);
             // Every value that pd9 captures takes part in this check. Leaving one out would keep
             // an outdated content lambda after that value changes.
             boolean contentChanged = (0x380000 & dirty) == 1048576 | (composer.i(state) | composer.i(memberNames) | composer.g(strings)
@@ -1660,52 +1678,52 @@ public abstract class PlaceholderScreen {
                 composer.j0(content);
                 contentSlot = content;
             }
-            hl1.k(fillMaxSize, null, padding, false, null, null, null, false, null, (i43) contentSlot, composer, 390, 506);
+            hl1.k(fillMaxSize, null, padding, false, null, null, null, false, null, (Function1) contentSlot, composer, 390, 506);
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new pg4(state, task, memberNames, labels, onNavigate, handler, onOpenLink, selectedId, actions, changed);
         }
     }
 
-    public static final void taskDetailScreen(String taskId, hf5 navigator, c99 handler, i43 onNavigate, w43 onResult, q53 composer, int changed) {
+    public static final void taskDetailScreen(String taskId, hf5 navigator, c99 handler, Function1 onNavigate, Function2 onResult, Composer composer, int changed) {
         onNavigate.getClass();
         composer.b0(25681232);
         int dirty = changed | (composer.g(taskId) ? 4 : 2) | (composer.i(navigator) ? 32 : 16) | (composer.i(handler) ? 256 : 128) | (composer.i(onNavigate) ? 2048 : 1024)
                 | (composer.i(onResult) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ku7 localKoin = yb4.a;
+            ProvidableCompositionLocal localKoin = yb4.a;
             kv koin = (kv) composer.k(localKoin);
             zw7 locale = (zw7) composer.k(ln8.a);
             ic9 labels = locale.b0;
             StringBundle strings = locale.Z.m;
-            jo7 module = t86.h(koin);
+            InitializerViewModelFactoryBuilder module = t86.h(koin);
             // The main view model is resolved with a null key and built by rp from taskId and the
             // Koin instance.
             rp viewModelFactory = new rp(taskId, koin, 13);
-            module.l(nn6.a(TaskDetailViewModel.class), viewModelFactory);
-            wl3 definitions = module.p();
+            module.addInitializer(nn6.a(TaskDetailViewModel.class), viewModelFactory);
+            ViewModelProvider.Factory definitions = module.build();
             composer.a0(1729797275);
-            w19 owner = rc4.a(composer);
+            ViewModelStoreOwner owner = rc4.a(composer);
             // Without a ViewModelStoreOwner the message goes to jj2.r and the function returns
             // before emitting anything.
             if (owner == null) {
                 jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            fo1 extras = owner instanceof ad3 ? ((ad3) owner).g() : eo1.b;
-            o19 resolved = ki6.D(nn6.a(TaskDetailViewModel.class), owner, null, definitions, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
+            ViewModel resolved = ki6.D(nn6.a(TaskDetailViewModel.class), owner, null, definitions, extras, composer);
             composer.q(false);
             TaskDetailViewModel viewModel = (TaskDetailViewModel) resolved;
-            cy4 uiState = si1.u(viewModel.i, composer);
+            MutableState uiState = si1.u(viewModel.i, composer);
             fj7 snackbarHost = yi4.o0(composer);
             Map memberNames = t89.k(composer);
             e99 pickerState = t89.l(composer);
             boolean koinChanged = composer.g(koin);
             Object linksSlot = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (koinChanged || linksSlot == empty) {
                 linksSlot = new cc9(koin.m);
                 composer.j0(linksSlot);
@@ -1719,35 +1737,35 @@ public abstract class PlaceholderScreen {
                 scopeSlot = createCoroutineScope(composer);
                 composer.j0(scopeSlot);
             }
-            um1 scope = (um1) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object sheetSlot = composer.N();
             if (sheetSlot == empty) {
                 sheetSlot = ed6.w(null);
                 composer.j0(sheetSlot);
             }
-            cy4 sheet = (cy4) sheetSlot;
+            MutableState sheet = (MutableState) sheetSlot;
             Object urlSlot = composer.N();
             if (urlSlot == empty) {
                 urlSlot = ed6.w(null);
                 composer.j0(urlSlot);
             }
-            cy4 pendingUrl = (cy4) urlSlot;
+            MutableState pendingUrl = (MutableState) urlSlot;
             kv sendKoin = (kv) composer.k(localKoin);
             // The send view model is keyed per task, so task "42" gives "send-card:42" and two
             // tasks never share one instance under the same owner.
             String sendKey = "send-card:".concat(taskId);
-            jo7 sendModule = t86.h(sendKoin);
+            InitializerViewModelFactoryBuilder sendModule = t86.h(sendKoin);
             rp sendFactory = new rp(sendKoin, taskId, 11);
-            sendModule.l(nn6.a(a47.class), sendFactory);
-            wl3 sendDefinitions = sendModule.p();
+            sendModule.addInitializer(nn6.a(a47.class), sendFactory);
+            ViewModelProvider.Factory sendDefinitions = sendModule.build();
             composer.a0(1729797275);
-            w19 sendOwner = rc4.a(composer);
+            ViewModelStoreOwner sendOwner = rc4.a(composer);
             if (sendOwner == null) {
                 jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            fo1 sendExtras = sendOwner instanceof ad3 ? ((ad3) sendOwner).g() : eo1.b;
-            o19 sendResolved = ki6.D(nn6.a(a47.class), sendOwner, sendKey, sendDefinitions, sendExtras, composer);
+            CreationExtras sendExtras = sendOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) sendOwner).getDefaultViewModelCreationExtras() : eo1.b;
+            ViewModel sendResolved = ki6.D(nn6.a(a47.class), sendOwner, sendKey, sendDefinitions, sendExtras, composer);
             composer.q(false);
             a47 sendViewModel = (a47) sendResolved;
             a8 contract = new a8(1);
@@ -1757,7 +1775,7 @@ public abstract class PlaceholderScreen {
                 onPickedSlot = new cc5(scope, viewModel, context, 27);
                 composer.j0(onPickedSlot);
             }
-            jh4 launcher = gb7.G(contract, (i43) onPickedSlot, composer, 0);
+            jh4 launcher = gb7.G(contract, (Function1) onPickedSlot, composer, 0);
             wr loadError = ((TaskDetailState) uiState.getValue()).f;
             int loadErrorCode = ((TaskDetailState) uiState.getValue()).g;
             boolean refreshChanged = composer.i(viewModel);
@@ -1766,7 +1784,7 @@ public abstract class PlaceholderScreen {
                 refreshSlot = new w89(0, viewModel, TaskDetailViewModel.class, "refresh", "refresh()V", 0, 12);
                 composer.j0(refreshSlot);
             }
-            g43 refresh = (g43) (iy3) refreshSlot;
+            Function0 refresh = (Function0) (KFunction) refreshSlot;
             String refreshLabel = labels.P;
             // The refresh label is passed only when the state's h flag is set; otherwise null goes
             // in its place.
@@ -1778,14 +1796,14 @@ public abstract class PlaceholderScreen {
                 dismissUrlSlot = new u89(3, pendingUrl);
                 composer.j0(dismissUrlSlot);
             }
-            g43 dismissUrl = (g43) dismissUrlSlot;
+            Function0 dismissUrl = (Function0) dismissUrlSlot;
             boolean openChanged = composer.i(scope) | composer.g(snackbarHost);
             Object openSlot = composer.N();
             if (openChanged || openSlot == empty) {
                 openSlot = new so(scope, snackbarHost, 6);
                 composer.j0(openSlot);
             }
-            vn1.o(48, dismissUrl, (i43) openSlot, composer, url);
+            vn1.o(48, dismissUrl, (Function1) openSlot, composer, url);
             wv8 session = koin.j.b();
             ga6.c(sendViewModel, snackbarHost, session != null ? session.c() : null, composer, 0);
             wr sendFailure = ((TaskDetailState) uiState.getValue()).r;
@@ -1800,7 +1818,7 @@ public abstract class PlaceholderScreen {
                     dismissFailureSlot = new w89(0, viewModel, TaskDetailViewModel.class, "dismissSendFailure", "dismissSendFailure()V", 0, 13);
                     composer.j0(dismissFailureSlot);
                 }
-                ki4.f(sendFailure, (g43) (iy3) dismissFailureSlot, null, null, composer, 0, 12);
+                ki4.f(sendFailure, (Function0) (KFunction) dismissFailureSlot, null, null, composer, 0, 12);
                 composer.q(false);
             }
             Integer messageId = ((TaskDetailState) uiState.getValue()).L;
@@ -1813,7 +1831,7 @@ public abstract class PlaceholderScreen {
             // The effect restarts only when messageId changes. A rebuilt messageEffect with the
             // same id is not used, because launchedEffect creates a new g14 only on a key change
             // or an empty slot.
-            launchedEffect((w43) messageEffect, composer, messageId);
+            launchedEffect((Function2) messageEffect, composer, messageId);
             Boolean closeRequested = ((TaskDetailState) uiState.getValue()).M;
             boolean stateChanged = composer.g(uiState);
             int navigatorBits = dirty & 0x70;
@@ -1825,7 +1843,7 @@ public abstract class PlaceholderScreen {
                 closeEffect = new b89(navigator, uiState, sheet, null, 1);
                 composer.j0(closeEffect);
             }
-            launchedEffect((w43) closeEffect, composer, closeRequested);
+            launchedEffect((Function2) closeEffect, composer, closeRequested);
             qy7 event = ((TaskDetailState) uiState.getValue()).x;
             boolean eventChanged = composer.g(uiState);
             Object eventEffect = composer.N();
@@ -1833,7 +1851,7 @@ public abstract class PlaceholderScreen {
                 eventEffect = new ds7(uiState, sheet, null, 3);
                 composer.j0(eventEffect);
             }
-            launchedEffect((w43) eventEffect, composer, event);
+            launchedEffect((Function2) eventEffect, composer, event);
             a84 resumeEvent = a84.ON_RESUME;
             boolean resumeChanged = composer.i(viewModel);
             Object onResumeSlot = composer.N();
@@ -1841,14 +1859,14 @@ public abstract class PlaceholderScreen {
                 onResumeSlot = new od9(viewModel, 0);
                 composer.j0(onResumeSlot);
             }
-            om1.o(resumeEvent, null, (g43) onResumeSlot, composer, 6);
+            om1.o(resumeEvent, null, (Function0) onResumeSlot, composer, 6);
             boolean backChanged = composer.g(uiState) | navigatorBits == 32;
             Object backSlot = composer.N();
             if (backChanged || backSlot == empty) {
                 backSlot = new na9(navigator, uiState, sheet, 1);
                 composer.j0(backSlot);
             }
-            g43 onBack = (g43) backSlot;
+            Function0 onBack = (Function0) backSlot;
             // Back is intercepted only while state.r() holds and no sheet is open.
             nx8.d(0, 0, onBack, composer, ((TaskDetailState) uiState.getValue()).r() && (bv0) sheet.getValue() == null);
             q68 task = ((TaskDetailState) uiState.getValue()).b;
@@ -1903,17 +1921,17 @@ public abstract class PlaceholderScreen {
                 closeSheetSlot = new a89(10, sheet);
                 composer.j0(closeSheetSlot);
             }
-            ae6.V(activeSheet, currentState, memberNames, viewModel, (i43) closeSheetSlot, navigator, onResult, composer, dirty << 12 & 0x70000 | 0x6000 | 0x380000 & dirty << 6);
+            ae6.V(activeSheet, currentState, memberNames, viewModel, (Function1) closeSheetSlot, navigator, onResult, composer, dirty << 12 & 0x70000 | 0x6000 | 0x380000 & dirty << 6);
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new m58(taskId, navigator, handler, onNavigate, onResult, changed, 7);
         }
     }
 
-    public static final void taskHeader(TaskDetailState state, q68 task, Map memberNames, Instant now, ic9 labels, i43 onNavigate, t48 actions, ru4 modifier, q53 composer, int changed) {
+    public static final void taskHeader(TaskDetailState state, q68 task, Map memberNames, Instant now, ic9 labels, Function1 onNavigate, t48 actions, Modifier modifier, Composer composer, int changed) {
         composer.b0(-673763174);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(task) ? 32 : 16) | (composer.i(memberNames) ? 256 : 128) | (composer.i(now) ? 2048 : 1024)
                 | (composer.g(labels) ? 16384 : 8192) | (composer.i(onNavigate) ? 131072 : 65536) | (composer.g(actions) ? 1048576 : 524288);
@@ -1969,12 +1987,12 @@ public abstract class PlaceholderScreen {
             } else {
                 overdue = db9.d(task, now);
             }
-            f91 columnPolicy = e91.a(new k20(8.0F, true, new jj2(7)), fd3.y, composer, 6);
+            RowColumnMeasurePolicy columnPolicy = e91.a(new SpacedArrangement(8.0F, true, new jj2(7)), fd3.y, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            nt5 locals = composer.m();
-            ru4 materialized = s71.T(composer, modifier);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = s71.T(composer, modifier);
             wd1.d.getClass();
-            mf1 nodeFactory = vd1.b;
+            NodeConstructor nodeFactory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -2001,7 +2019,7 @@ public abstract class PlaceholderScreen {
                 composer.Z(-251546169);
                 String footer = f81.O0(a30.B0(new String[]{createdText != null ? il0.w(labels.I, ": ", createdText) : null,
                         updatedText != null ? il0.w(labels.J, ": ", updatedText) : missing}), " \u00b7 ", null, null, null, 62);
-                pc8 footerStyle = ((jr8) composer.k(lr8.a)).l;
+                TextStyle footerStyle = ((jr8) composer.k(lr8.a)).l;
                 long footerColor = colors.s;
                 tb8.b(footer, gb7.D(ou4.l, 4.0F, 0.0F, 2), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle,
                         composer, 48, 0, 131064);
@@ -2011,13 +2029,13 @@ public abstract class PlaceholderScreen {
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new yj0(state, task, memberNames, now, labels, onNavigate, actions, modifier, changed);
         }
     }
 
-    public static final void loadingIndicator(int changed, q53 composer) {
+    public static final void loadingIndicator(int changed, Composer composer) {
         composer.b0(326464389);
         // The body runs whenever changed is not 0.
         if (composer.Q(changed & 1, changed != 0)) {
@@ -2025,13 +2043,13 @@ public abstract class PlaceholderScreen {
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new ka8(changed, 12);
         }
     }
 
-    public static final void triStateCheckbox(nk8 state, g43 onClick, rx7 checkmarkStroke, rx7 outlineStroke, ru4 modifier, boolean enabled, z41 colors, q53 composer, int changed) {
+    public static final void triStateCheckbox(nk8 state, Function0 onClick, rx7 checkmarkStroke, rx7 outlineStroke, Modifier modifier, boolean enabled, z41 colors, Composer composer, int changed) {
         composer.b0(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2067,8 +2085,8 @@ public abstract class PlaceholderScreen {
                 composer.T();
             }
             composer.r();
-            ru4 sizeModifier = ou4.l;
-            ru4 clickModifier;
+            Modifier sizeModifier = ou4.l;
+            Modifier clickModifier;
             // Click handling and the nt4.l size are added only when onClick is non-null; d51.d
             // halved is passed to wt6.a.
             if (onClick != null) {
@@ -2082,7 +2100,7 @@ public abstract class PlaceholderScreen {
             }
             // Order: the caller's modifier, then the size, then the click handling, then gb7.B
             // with 2.0F.
-            ru4 paddedModifier = gb7.B(modifier.d(sizeModifier).d(clickModifier), 2.0F);
+            Modifier paddedModifier = gb7.B(modifier.d(sizeModifier).d(clickModifier), 2.0F);
             int shifted = dirty << 6;
             // Repacks the bits into checkboxImpl's slot order: enabled moves from 16-18 to 1-3,
             // state from 1-3 to 4-6, colors from 19-21 to 10-12, checkmarkStroke from 7-9 to 13-15
@@ -2093,17 +2111,17 @@ public abstract class PlaceholderScreen {
         } else {
             composer.T();
         }
-        sl6 restartScope = composer.t();
+        RecomposeScopeImpl restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new b51(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
         }
     }
 
-    public static final Bundle bundleOf(oo5... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         // The Bundle is sized for one entry per pair; each pair's l is cast to the String key and
         // its m is the value.
         Bundle bundle = new Bundle(pairs.length);
-        for (oo5 pair : pairs) {
+        for (Pair pair : pairs) {
             String key = (String) pair.l;
             Object value = pair.m;
             // A null value is stored through putString, so the key is still present.

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class PlainTextErrorContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlainTextErrorContinuation extends ContinuationImpl {
     public int label;
     public java.lang.Object result;
 
-    public PlainTextErrorContinuation(cj1 unused) {
+    public PlainTextErrorContinuation(Continuation unused) {
         super(unused);
     }
 

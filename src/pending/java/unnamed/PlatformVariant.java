@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.Result.Failure;
 
 /**
  * variant selects the behaviour. 4, 5 and 6 are the arrangements named in toString, and any other
@@ -84,7 +85,7 @@ public final class PlatformVariant implements ScaleStrategy, HorizontalArrangeme
     }
 
     @Override
-    public void placeItems(DensityScope density, int totalSize, int[] sizes, SessionKey layoutDirection, int[] outPositions) {
+    public void placeItems(DensityScope density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         switch (this.variant) {
             case 4: {
                 // Every direction other than Ltr places the items reversed.
@@ -326,10 +327,10 @@ public final class PlatformVariant implements ScaleStrategy, HorizontalArrangeme
                     try {
                         parsed = Instant.parse(expiresAt);
                     } catch (Throwable e) {
-                        parsed = new ResultFailure(e);
+                        parsed = new Failure(e);
                     }
                     // An unparseable expiry counts as no expiry.
-                    Instant expiry = (Instant) (parsed instanceof ResultFailure ? null : parsed);
+                    Instant expiry = (Instant) (parsed instanceof Failure ? null : parsed);
                     if (expiry != null) {
                         return expiry.isAfter(now);
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Called with each proposed frame time. It does nothing once the player is stopped.
  */
@@ -21,7 +26,7 @@ public final class PlaybackTimeUpdater implements Function1 {
         // First frame: remember the start time and mark playback as running
         if (player.clock.getBaseTime() == Long.MIN_VALUE) {
             player.clock.setBaseTime(proposed);
-            ((ObservableValue) player.playing.value).setValue(Boolean.TRUE);
+            ((State) player.playing.value).setValue(Boolean.TRUE);
         }
         // Elapsed time is divided by speed: base 1000, frame 3000 and speed 2.0 give 1000. Speed 0
         // skips the division, which would otherwise give an infinite value, and seekTo then

@@ -1,6 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts a player effect. It attaches a PlayerEffectHandler to the player and returns a
@@ -9,19 +12,19 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerEffectLambda implements Function1 {
     public final ExoPlayer player;
     public final Function1 onDispose;
-    public final MutableFlag onReady;
-    public final MutableFlag onError;
+    public final MutableState onReady;
+    public final MutableState onError;
     public final SeekHandler onSeek;
     public final DataSourceFactory dataSource;
-    public final MutableFlag onState;
+    public final MutableState onState;
     public final Cache cache;
     public final String url;
     public final boolean autoPlay;
     public final PlayerStateHolder lifecycle;
 
     public PlayerEffectLambda(Cache cache, DataSourceFactory dataSource, SeekHandler onSeek,
-                              Function1 onDispose, MutableFlag onReady, MutableFlag onError,
-                              MutableFlag onState, PlayerStateHolder lifecycle, ExoPlayer player,
+                              Function1 onDispose, MutableState onReady, MutableState onError,
+                              MutableState onState, PlayerStateHolder lifecycle, ExoPlayer player,
                               String url, boolean autoPlay) {
         this.player = player;
         this.onDispose = onDispose;

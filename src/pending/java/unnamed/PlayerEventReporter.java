@@ -6,6 +6,7 @@ import android.util.SparseArray;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards player, media-source and other callbacks to a ListenerSet. Each event carries an

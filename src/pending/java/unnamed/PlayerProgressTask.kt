@@ -13,6 +13,7 @@ import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared suspend-lambda body; [kind] selects which coroutine block runs.
@@ -213,7 +214,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
         when (kind) {
             0 -> {
                 val controller = data as AudioPlaybackController
-                val scope = receiver as TaskScope
+                val scope = receiver as CoroutineScope
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -282,7 +283,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
             }
             2 -> {
                 val r = data as VoiceRecorderController
-                val scope = receiver as TaskScope
+                val scope = receiver as CoroutineScope
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -678,7 +679,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = receiver as TaskScope
+                        val scope = receiver as CoroutineScope
                         val flow = pm.playbackEvents.asFlow()
                         val collector = ScopedCollector(pm, 13, scope)
                         label = 1
@@ -958,7 +959,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                 while (true) {
                     // Checked once per item, so cancelling the owner's scope stops the loop
                     // between items, never in the middle of one.
-                    ContextChecks.ensureActive((owner.scope as TaskScope).coroutineContext)
+                    ContextChecks.ensureActive((owner.scope as CoroutineScope).coroutineContext)
                     val handler: BinaryFunction = owner.handler as ItemHandler
                     val channel = owner.channel as BufferedQueue
                     // Keeping the handler in receiver lets the resumed step at label 1 call the

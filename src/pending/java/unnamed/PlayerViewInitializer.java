@@ -7,12 +7,13 @@ import android.widget.ImageView;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a player view for a context. Variant 0 stores it as the holder's primary view, any other
  * variant as the secondary view.
  */
-public final class PlayerViewInitializer implements Block {
+public final class PlayerViewInitializer implements Function1 {
     public final int variant;
     public final ExoPlayer player;
     public final boolean controllerHidden;

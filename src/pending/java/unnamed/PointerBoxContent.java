@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of a surface box. It applies a background and border from the stored values,
  * then remembered semantics and pointer handling, then a Box node holding `content`.
  */
 public final class PointerBoxContent implements Function2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final StateHolder pointerState;
     public final long size;
     public final float cornerRadius;
@@ -16,7 +19,7 @@ public final class PointerBoxContent implements Function2 {
     public final Function2 content;
 
     public PointerBoxContent(
-            ModifierChain modifierChain,
+            Modifier modifierChain,
             StateHolder pointerState,
             long borderWidth,
             float borderAlpha,
@@ -46,7 +49,7 @@ public final class PointerBoxContent implements Function2 {
             // Converts the elevation from dp to px with the current density, so the result follows
             // density changes.
             float tonalElevation = ((DensityScope) composer.consume(DensityLocals.localDensity)).dpToPx(this.elevation);
-            ModifierChain modifierChain = SurfaceKt.backgroundWithBorder(
+            Modifier modifierChain = SurfaceKt.backgroundWithBorder(
                     this.modifier, this.pointerState, surfaceColor, this.shape, tonalElevation);
             // Remembered slots are matched by position. These two rememberedValue reads must keep
             // their order and count. The empty sentinel marks the first composition.
@@ -56,7 +59,7 @@ public final class PointerBoxContent implements Function2 {
                 obj2 = new PointerAction(2);
                 composer.updateRememberedValue(obj2);
             }
-            ModifierChain modifierChainFillSide = PointerModifiers.applySemantics(
+            Modifier modifierChainFillSide = PointerModifiers.applySemantics(
                     modifierChain, false, (Function1) obj2);
             Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
@@ -65,14 +68,14 @@ public final class PointerBoxContent implements Function2 {
                 obj3 = PointerHandler.instance;
                 composer.updateRememberedValue(obj3);
             }
-            ModifierChain modifierChainHandlePointer =
+            Modifier modifierChainHandlePointer =
                     PointerInputModifiers.handlePointer(modifierChainFillSide, unit, (PointerInputEventHandler) obj3);
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasure(Alignments.topStart, true);
             int offset = ScreenComponents.composerHashCode(composer);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain modifierChain3 = ModifierUtils.appendModifier(composer, modifierChainHandlePointer);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierChain3 = ModifierUtils.appendModifier(composer, modifierChainHandlePointer);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            NodeConstructor nodeFactory = UiNodeCompanion.constructor;
             composer.startReusableNode();
             // Creates the node on first insert and reuses it otherwise. The setters below then
             // update it.
@@ -83,7 +86,7 @@ public final class PointerBoxContent implements Function2 {
             }
             AppUiKt.createNode(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
             AppUiKt.createNode(UiNodeCompanion.setLocalMap, composer, localMap);
-            ContextKey offsetObj = UiNodeCompanion.setCompositeKeyHash;
+            NodeSetter offsetObj = UiNodeCompanion.setCompositeKeyHash;
             // Writes the composite key hash only on insert or when it differs from the stored
             // value.
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), offset)) {

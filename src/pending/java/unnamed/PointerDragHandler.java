@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both variants run CollectTransformContinuation through vm1.n on the same block. They differ only
@@ -16,8 +18,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f76 scope, cj1 continuation) {
-        Object unit = ws8.a;
+    public final Object invoke(f76 scope, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         wm1 suspended = wm1.COROUTINE_SUSPENDED;
         LoadState2 block = this.$block;
         switch (this.variant) {

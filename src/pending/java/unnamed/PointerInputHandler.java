@@ -1,6 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 
 /**
  * tag picks one of ten gesture setups, and target is cast to the type that case expects. A tag
@@ -16,13 +21,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f76 pointerInputScope, cj1 continuation) {
+    public final Object invoke(f76 pointerInputScope, Continuation continuation) {
         int i = this.tag;
         Object obj = this.target;
         // The suspended marker must be passed back unchanged so the caller knows the coroutine
         // paused. Any other result is replaced by unit.
         wm1 suspended = wm1.COROUTINE_SUSPENDED;
-        Object unit = ws8.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {
@@ -38,7 +43,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
             case 2:
                 {
-                    g43 onTap = (g43) obj;
+                    Function0 onTap = (Function0) obj;
                     // Only the third callback slot is filled here. Case 3 fills the first slot
                     // instead and passes 14 rather than 7 as the last argument.
                     Object result = i28.d(pointerInputScope, null, null, new qs(6, onTap), continuation, 7);
@@ -46,7 +51,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
             case 3:
                 {
-                    cy4 pressTarget = (cy4) obj;
+                    MutableState pressTarget = (MutableState) obj;
                     Object result = i28.d(pointerInputScope, new fu3(12, pressTarget), null, null, continuation, 14);
                     return result == suspended ? result : unit;
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.PolicyRule$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Three nullable strings. Equality, hashing and text output all follow the order resource, action,
  * effect.
  */
-@x47
+@Serializable
 public final class PolicyRule {
 
    // A cleared bit in seen1 leaves the matching field null.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Tracks this node's position in the root, keeps its offset from the anchor position, and reports
@@ -35,7 +37,7 @@ public final class PopupPositionNode extends AbstractTransform implements Result
         // Read observation is registered before the update channel and its coroutine exist.
         onReadsChanged();
         this.updateChannel = ComposeHelpers2.createChannel(0, 7, null);
-        TaskScope scope = getCoroutineScope();
+        CoroutineScope scope = getCoroutineScope();
         SuspendBlock block = new SuspendBlock(this, null, 21);
         // The update loop starts undispatched and consumes the signals that draw sends to
         // updateChannel.
@@ -75,7 +77,7 @@ public final class PopupPositionNode extends AbstractTransform implements Result
         drawScope.drawContent();
         MessageSink sink = this.updateChannel;
         if (sink != null) {
-            sink.trySend_JP2dKIU(UnitValue.INSTANCE);
+            sink.trySend_JP2dKIU(Unit.INSTANCE);
         }
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomputes the popup position from the anchor and content sizes and stores it in positionRef
  * rather than returning it.
  */
-public final class PopupPositionUpdate extends LambdaBase implements Function0 {
+public final class PopupPositionUpdate extends Lambda implements Function0 {
     public final ReceiverRef positionRef;
     public final PositionSource popupLayout;
     public final AnchorInfo anchorCoordinates;

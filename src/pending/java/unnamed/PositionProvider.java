@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 calls T0 and returns unit. Variant 1 wraps node.H. Any other variant wraps the
  * coordinates' O(0L).
  */
-public final class PositionProvider implements g43 {
+public final class PositionProvider implements Function0 {
     public final int variant;
     public final uf4 this$0;
 
@@ -19,7 +22,7 @@ public final class PositionProvider implements g43 {
         switch (this.variant) {
             case 0:
                 node.T0();
-                return ws8.a;
+                return Unit.INSTANCE;
             case 1:
                 return new ah5(node.H);
             default:

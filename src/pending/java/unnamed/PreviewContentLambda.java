@@ -5,9 +5,11 @@ import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 import io.ktor.client.request.HttpRequest;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.client.statement.HttpResponse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final
-class PreviewContentLambda implements ThreeArgFunction {
+class PreviewContentLambda implements Function3 {
     public final int id;
 
     public PreviewContentLambda(int i) {
@@ -18,7 +20,7 @@ class PreviewContentLambda implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every layout chain starts from this empty spec. Case 25 reassigns it and returns it, so
         // without a border it returns the empty spec unchanged.
-        LayoutSpec modifier = EmptyLayoutSpec.INSTANCE;
+        Modifier modifier = EmptyLayoutSpec.INSTANCE;
         Unit unit2 = Unit.INSTANCE;
         switch (this.id) {
             case 0:
@@ -38,14 +40,14 @@ class PreviewContentLambda implements ThreeArgFunction {
                     SkeletonComponents.skeletonHeader(0, composer);
                     // Row children are spaced 8 apart.
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ErrorLogger(7));
-                    RowMeasurePolicy border = RowMeasurePolicies.rowMeasurePolicy(arrangement, CacheSentinel.rowAlignment, composer, 6);
+                    RowColumnMeasurePolicy border = RowMeasurePolicies.rowMeasurePolicy(arrangement, CacheSentinel.rowAlignment, composer, 6);
                     // The node records the 64-bit compound key folded to an int by Long.hashCode.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    DensityValue localMap = composer.currentLocalMap();
-                    LayoutSpec materialized = ModifierUtils.materialize(composer, modifier);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, modifier);
                     ComposableSingletons$AppTypographyKt composableSingletons$AppTypographyKt = ComposableSingletons$AppTypographyKt.instance;
                     composableSingletons$AppTypographyKt.getClass();
-                    ProviderValue providerValue = LocalProviders.nodeFactory;
+                    NodeConstructor providerValue = LocalProviders.nodeFactory;
                     // Node emission order is start, create when inserting or reuse the existing
                     // node otherwise, run the setters and the init effect, emit children, then
                     // end(true). Each startReusableNode needs its end(true).
@@ -110,13 +112,13 @@ class PreviewContentLambda implements ThreeArgFunction {
                 ((Integer) obj3).intValue();
                 itemScope.getClass();
                 // Cases 2 and 3 have no skip check. They ignore the flags and always emit.
-                final RowMeasurePolicy border2 = RowMeasurePolicies.rowMeasurePolicy(ViewModelScopes.defaultArrangement, CacheSentinel.rowAlignment, composer3, 0);
+                final RowColumnMeasurePolicy border2 = RowMeasurePolicies.rowMeasurePolicy(ViewModelScopes.defaultArrangement, CacheSentinel.rowAlignment, composer3, 0);
                 int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
                 final DensityValue localMap2 = composer3.currentLocalMap();
-                final LayoutSpec materialized2 = ModifierUtils.materialize(composer3, modifier);
+                final Modifier materialized2 = ModifierUtils.materialize(composer3, modifier);
                 ComposableSingletons$AppTypographyKt composableSingletons$AppTypographyKt2 = ComposableSingletons$AppTypographyKt.instance;
                 composableSingletons$AppTypographyKt2.getClass();
-                ProviderValue providerValue2 = LocalProviders.nodeFactory;
+                NodeConstructor providerValue2 = LocalProviders.nodeFactory;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(providerValue2);
@@ -163,14 +165,14 @@ class PreviewContentLambda implements ThreeArgFunction {
                 } else {
                     // Full-width box with symmetric padding of 12 and 4 and children aligned to
                     // start.
-                    LayoutSpec padded3 = FontStyleUtil.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 4.0F);
+                    Modifier padded3 = FontStyleUtil.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 4.0F);
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(CacheSentinel.start, false);
                     int keyHash3 = Long.hashCode(composer5.compoundKeyHash);
-                    DensityValue localMap3 = composer5.currentLocalMap();
-                    LayoutSpec materialized3 = ModifierUtils.materialize(composer5, padded3);
+                    CompositionLocalMap localMap3 = composer5.currentLocalMap();
+                    Modifier materialized3 = ModifierUtils.materialize(composer5, padded3);
                     ComposableSingletons$AppTypographyKt composableSingletons$AppTypographyKt3 = ComposableSingletons$AppTypographyKt.instance;
                     composableSingletons$AppTypographyKt3.getClass();
-                    ProviderValue providerValue3 = LocalProviders.nodeFactory;
+                    NodeConstructor providerValue3 = LocalProviders.nodeFactory;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(providerValue3);
@@ -196,14 +198,14 @@ class PreviewContentLambda implements ThreeArgFunction {
                 } else {
                     // Full-width box padded 12 on every side that centres a 22-square circular
                     // indicator. Case 9 emits the same tree.
-                    LayoutSpec padded5 = FontStyleUtil.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
+                    Modifier padded5 = FontStyleUtil.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
                     MeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(CacheSentinel.center, false);
                     int keyHash4 = Long.hashCode(composer6.compoundKeyHash);
-                    DensityValue localMap4 = composer6.currentLocalMap();
-                    LayoutSpec materialized4 = ModifierUtils.materialize(composer6, padded5);
+                    CompositionLocalMap localMap4 = composer6.currentLocalMap();
+                    Modifier materialized4 = ModifierUtils.materialize(composer6, padded5);
                     ComposableSingletons$AppTypographyKt composableSingletons$AppTypographyKt4 = ComposableSingletons$AppTypographyKt.instance;
                     composableSingletons$AppTypographyKt4.getClass();
-                    ProviderValue providerValue4 = LocalProviders.nodeFactory;
+                    NodeConstructor providerValue4 = LocalProviders.nodeFactory;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(providerValue4);
@@ -249,14 +251,14 @@ class PreviewContentLambda implements ThreeArgFunction {
                 if (!composer9.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    LayoutSpec padded7 = FontStyleUtil.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
+                    Modifier padded7 = FontStyleUtil.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F);
                     MeasurePolicy boxPolicy3 = BoxLayouts.measurePolicy(CacheSentinel.center, false);
                     int keyHash5 = Long.hashCode(composer9.compoundKeyHash);
-                    DensityValue localMap5 = composer9.currentLocalMap();
-                    LayoutSpec materialized5 = ModifierUtils.materialize(composer9, padded7);
+                    CompositionLocalMap localMap5 = composer9.currentLocalMap();
+                    Modifier materialized5 = ModifierUtils.materialize(composer9, padded7);
                     ComposableSingletons$AppTypographyKt composableSingletons$AppTypographyKt5 = ComposableSingletons$AppTypographyKt.instance;
                     composableSingletons$AppTypographyKt5.getClass();
-                    ProviderValue providerValue5 = LocalProviders.nodeFactory;
+                    NodeConstructor providerValue5 = LocalProviders.nodeFactory;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(providerValue5);
@@ -425,7 +427,7 @@ class PreviewContentLambda implements ThreeArgFunction {
                 PackedBox placeable = measurable.measure(Constraints.copy(constraints.value, 0, maxWidth, 0, 0, 12));
                 return measureScope.layout(placeable.centerX, placeable.centerY, EmptyMap.INSTANCE, new PlaceableAction(placeable, 7));
             case 25:
-                LayoutSpec layoutSpec = (LayoutSpec) obj;
+                Modifier layoutSpec = (Modifier) obj;
                 Composer composer20 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 layoutSpec.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a string label in one of 29 ways, chosen by caseId. One class serves every variant, so a
  * new case must not change the meaning of an existing caseId.
@@ -31,7 +33,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
         // case 10 instance, so renumbering any of them breaks the chain.
         switch (this.caseId) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When shouldExecute refuses, skipToGroupEnd is called instead of emitting. Every
                 // guarded case keeps this else branch, so a skipped body still leaves the composer
@@ -50,7 +52,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Cases that hand off to a helper build their own flags with
                 // ChangedFlags.update(1) and never test the incoming value. They unbox it only for
@@ -59,19 +61,19 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 break;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UiHelpers.textHeader(str, composer, ChangedFlags.update(1));
                 break;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Caption.caption(str, composer, ChangedFlags.update(1));
                 break;
             }
             case 4: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The style is read from the composer's current typography local. The text
@@ -90,7 +92,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 5: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
@@ -104,7 +106,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 6: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The icon is sized 20 on both sides, and the label is passed as its last
@@ -118,7 +120,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 7: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallLabelStyle;
@@ -132,13 +134,13 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 8: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers2.previewText(str, composer, ChangedFlags.update(1));
                 break;
             }
             case 9: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Case 9 wraps the case 10 instance in appTheme with a first argument of true.
@@ -153,7 +155,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 10: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Unlike case 8, which renders through the same helper, this passes 0 as
@@ -166,13 +168,13 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 11: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeHelpers2.labelText(str, composer, ChangedFlags.update(1));
                 break;
             }
             case 12: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
@@ -185,13 +187,13 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 13: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ChannelFactory.channelLabel(str, composer, ChangedFlags.update(1));
                 break;
             }
             case 14: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
@@ -204,7 +206,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 15: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
@@ -218,11 +220,11 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 16: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallLabelStyle;
-                    FontWeights weight = FontWeights.mediumWeight;
+                    FontWeight weight = FontWeights.mediumWeight;
                     Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 8.0f, 2.0f);
                     MainContent.text(str, padded, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 1572912, 0, 131004);
@@ -233,14 +235,14 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 17: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-                    FontWeights weight = FontWeights.boldWeight;
+                    FontWeight weight = FontWeights.boldWeight;
                     // The content color is read from the local and passed explicitly, not left as
                     // 0L. The bold weight is passed alongside it.
-                    long color = ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+                    long color = ((Color) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
                     Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 16.0f, 10.0f);
                     MainContent.text(str, padded, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 1572912, 0, 131000);
@@ -251,7 +253,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 18: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
@@ -264,7 +266,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 19: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextAlignment alignment = new TextAlignment(3);
@@ -277,7 +279,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 20: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
@@ -290,25 +292,25 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 21: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiUtils.messageText(str, composer, ChangedFlags.update(1));
                 break;
             }
             case 22: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiUtils.statusText(str, composer, ChangedFlags.update(1));
                 break;
             }
             case 23: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ComposeUiUtils.statusText(str, composer, ChangedFlags.update(1));
                 break;
             }
             case 24: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
@@ -321,25 +323,25 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 }
             }
             case 25: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUiComposables.titleText(str, composer, ChangedFlags.update(1));
                 break;
             }
             case 26: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AppUiComposables.subtitleText(str, composer, ChangedFlags.update(1));
                 break;
             }
             case 27: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FeedbackScreenKt.feedbackText(str, composer, ChangedFlags.update(1));
                 break;
             }
             case 28: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MainContent.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
@@ -353,7 +355,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
             // Every caseId not listed, including any above 28, renders with largeBodyStyle. A
             // mistyped caseId therefore still shows the label instead of failing.
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).largeBodyStyle;

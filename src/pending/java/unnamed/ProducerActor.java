@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ProducerActor extends DispatchBase implements ProducerScope {
     @Override
     public final void handleException(Throwable t, boolean flag) {

@@ -4,6 +4,8 @@ import io.ktor.client.plugins.api.ClientPlugin;
 import io.ktor.client.plugins.api.CreatePluginUtilsKt;
 
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class ProductionApiGuard {
 
@@ -15,7 +17,7 @@ public abstract class ProductionApiGuard {
     /**
      * The guard object is created lazily, on first access.
      */
-    public static final LazyValue CLIENT_GUARD = new LazyValue(new ResourceProvider(25));
+    public static final Lazy CLIENT_GUARD = LazyKt.lazy(new ResourceProvider(25));
 
     public static final ClientPlugin PRODUCTION_GUARD_PLUGIN = CreatePluginUtilsKt.createClientPlugin("ProductionApiTestGuard", PluginHooks.INSTANCE, new MiscDispatcher(26));
 }

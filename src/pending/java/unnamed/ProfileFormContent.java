@@ -1,23 +1,31 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the profile form: header row, model texts, email field, action button and
  * submit link inside nested layouts.
  */
-public final class ProfileFormContent implements ThreeArgFunction {
+public final class ProfileFormContent implements Function3 {
   public final Strings ticket;
   public final Function0 onSubmit;
-  public final FontState validationState;
+  public final State validationState;
   public final Function0 onClick;
   public final boolean enabled;
-  public final MutableFlag emailState;
+  public final MutableState emailState;
   public final boolean loading;
   public final Context context;
   public final DangerZoneStrings model;
 
-  public ProfileFormContent(DangerZoneStrings model, Context context, MutableFlag validationState, MutableFlag emailState, boolean enabled, boolean loading, Function0 onClick, Strings ticket, Function0 onSubmit) {
+  public ProfileFormContent(DangerZoneStrings model, Context context, MutableState validationState, MutableState emailState, boolean enabled, boolean loading, Function0 onClick, Strings ticket, Function0 onSubmit) {
     this.model = model;
     this.context = context;
     this.validationState = validationState;
@@ -31,24 +39,24 @@ public final class ProfileFormContent implements ThreeArgFunction {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    ScopeReceiver2 receiver = (ScopeReceiver2) obj;
+    ColumnScope receiver = (ColumnScope) obj;
     Composer composer = (Composer) obj2;
     int changed = (Integer) obj3;
     receiver.getClass();
     // The second argument is false only when changed & 17 equals 16. For example, changed 16 gives
     // false, while 0 or 17 give true.
     if (composer.Q(1 & changed, (changed & 17) != 16)) {
-      DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-      ModifierChain modifierChainD = FontStyleUtil.D(ObjectsUtil.W(SizeModifiers.d(defaultModifier, 1.0f), ObjectsUtil.R(composer), true, true), 24.0f, 0.0f, 2);
-      ModifierChain modifierChainF = FontStyleUtil.F(modifierChainD, 0.0f, 0.0f, 0.0f, 24.0f, 7);
-      BorderStroke borderStroke = new BorderStroke(12.0f, true, new ErrorLogger(7));
-      HorizontalBias2 horizontalBias2 = CacheSentinel.y;
-      RowMeasurePolicy rowMeasurePolicyA = RememberedValues.a(borderStroke, horizontalBias2, composer, 6);
+      ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+      Modifier modifierChainD = FontStyleUtil.D(ObjectsUtil.W(SizeModifiers.d(defaultModifier, 1.0f), ObjectsUtil.R(composer), true, true), 24.0f, 0.0f, 2);
+      Modifier modifierChainF = FontStyleUtil.F(modifierChainD, 0.0f, 0.0f, 0.0f, 24.0f, 7);
+      SpacedArrangement borderStroke = new SpacedArrangement(12.0f, true, new ErrorLogger(7));
+      HorizontalAlignment horizontalBias2 = CacheSentinel.y;
+      RowColumnMeasurePolicy rowMeasurePolicyA = RememberedValues.a(borderStroke, horizontalBias2, composer, 6);
       int numHashCode = Long.hashCode(composer.T);
-      DensityValue densityValueM = composer.m();
-      ModifierChain modifierChainT = ModifierUtils.T(composer, modifierChainF);
+      CompositionLocalMap densityValueM = composer.m();
+      Modifier modifierChainT = ModifierUtils.T(composer, modifierChainF);
       ThemeHolder.d.getClass();
-      ProviderValue providerValue = LocalProviders.b;
+      NodeConstructor providerValue = LocalProviders.b;
       // Each of the three nested layouts opens with d0, chooses l or m0 by S, sets its locals and
       // is closed by one q(true). Those three closing calls must stay paired with these openings.
       composer.d0();
@@ -57,23 +65,23 @@ public final class ProfileFormContent implements ThreeArgFunction {
       } else {
         composer.m0();
       }
-      LocalsProvider localsProvider = LocalProviders.f;
+      NodeSetter localsProvider = LocalProviders.f;
       AppUiKt.updateIfChanged(localsProvider, composer, rowMeasurePolicyA);
-      LocalsProvider localsProvider2 = LocalProviders.e;
+      NodeSetter localsProvider2 = LocalProviders.e;
       AppUiKt.updateIfChanged(localsProvider2, composer, densityValueM);
-      LocalsProvider localsProvider3 = LocalProviders.g;
+      NodeSetter localsProvider3 = LocalProviders.g;
       AppUiKt.updateIfChanged(localsProvider3, composer, numHashCode);
-      ChainProvider chainProvider = LocalProviders.h;
+      NodeAction chainProvider = LocalProviders.h;
       AppUiKt.applyEffect(chainProvider, composer);
-      LocalsProvider localsProvider4 = LocalProviders.d;
+      NodeSetter localsProvider4 = LocalProviders.d;
       AppUiKt.updateIfChanged(localsProvider4, composer, modifierChainT);
-      ModifierChain modifierChainD2 = SizeModifiers.d(defaultModifier, 1.0f);
-      HorizontalBias2 horizontalBias22 = CacheSentinel.z;
+      Modifier modifierChainD2 = SizeModifiers.d(defaultModifier, 1.0f);
+      HorizontalAlignment horizontalBias22 = CacheSentinel.z;
       // The inner row is passed 54 where the other two layouts pass 6.
-      RowMeasurePolicy rowMeasurePolicyA2 = RememberedValues.a(new BorderStroke(16.0f, true, new ErrorLogger(7)), horizontalBias22, composer, 54);
+      RowColumnMeasurePolicy rowMeasurePolicyA2 = RememberedValues.a(new SpacedArrangement(16.0f, true, new ErrorLogger(7)), horizontalBias22, composer, 54);
       int numHashCode2 = Long.hashCode(composer.T);
-      DensityValue densityValueM2 = composer.m();
-      ModifierChain modifierChainT2 = ModifierUtils.T(composer, modifierChainD2);
+      CompositionLocalMap densityValueM2 = composer.m();
+      Modifier modifierChainT2 = ModifierUtils.T(composer, modifierChainD2);
       composer.d0();
       if (composer.S) {
         composer.l(providerValue);
@@ -85,27 +93,27 @@ public final class ProfileFormContent implements ThreeArgFunction {
       LayoutNodeUtils.n(numHashCode2, composer, localsProvider3, composer, chainProvider);
       AppUiKt.updateIfChanged(localsProvider4, composer, modifierChainT2);
       PlainIcon plainIconU = ComposeScreensKt.U();
-      CompositionLocalKey compositionLocalKey = ResourcesLocal.a;
+      ProvidableCompositionLocal compositionLocalKey = ResourcesLocal.a;
       IconComposables.a(48, 4, ((ConfigurationLocal) composer.k(compositionLocalKey)).w, composer, plainIconU, null, null);
       Strings strings = this.ticket;
       String nexus_ticket_nav_profile = strings.J.n;
-      CompositionLocalKey compositionLocalKey2 = ThemeKeyHolder.a;
-      TextStyleSpec titleLarge = ((ThemeProvider) composer.k(compositionLocalKey2)).f;
+      ProvidableCompositionLocal compositionLocalKey2 = ThemeKeyHolder.a;
+      TextStyle titleLarge = ((ThemeProvider) composer.k(compositionLocalKey2)).f;
       MainContent.b(nexus_ticket_nav_profile, null, 0L, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, titleLarge, composer, 0, 0, 130046);
       composer.q(true);
       DangerZoneStrings model = this.model;
       String titleMedium = model.j;
-      TextStyleSpec titleMedium2 = ((ThemeProvider) composer.k(compositionLocalKey2)).k;
-      FontStyle2 v = FontStyle2.v;
+      TextStyle titleMedium2 = ((ThemeProvider) composer.k(compositionLocalKey2)).k;
+      FontWeight v = FontStyle2.v;
       long jB = ((ConfigurationLocal) composer.k(compositionLocalKey)).w;
       MainContent.b(titleMedium, null, jB, 0L, null, v, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium2, composer, 1572864, 0, 131002);
       AccountUiHelpers.E(model.c, composer, 0);
       AccountUiHelpers.E(model.d, composer, 0);
-      BorderStroke borderStroke2 = new BorderStroke(4.0f, true, new ErrorLogger(7));
-      RowMeasurePolicy rowMeasurePolicyA3 = RememberedValues.a(borderStroke2, horizontalBias2, composer, 6);
+      SpacedArrangement borderStroke2 = new SpacedArrangement(4.0f, true, new ErrorLogger(7));
+      RowColumnMeasurePolicy rowMeasurePolicyA3 = RememberedValues.a(borderStroke2, horizontalBias2, composer, 6);
       int numHashCode3 = Long.hashCode(composer.T);
-      DensityValue densityValueM3 = composer.m();
-      ModifierChain modifierChainT3 = ModifierUtils.T(composer, defaultModifier);
+      CompositionLocalMap densityValueM3 = composer.m();
+      Modifier modifierChainT3 = ModifierUtils.T(composer, defaultModifier);
       composer.d0();
       if (composer.S) {
         composer.l(providerValue);
@@ -124,18 +132,18 @@ public final class ProfileFormContent implements ThreeArgFunction {
       Context context = this.context;
       // Uses | rather than || so both change checks always run.
       boolean contextChanged = composer.i(context);
-      FontState fontState = this.validationState;
+      State fontState = this.validationState;
       boolean linkChanged = contextChanged | composer.g(fontState);
       // The link action is created only when context or validationState changed, or when the slot
       // still holds the ComposerConstants.a sentinel. Otherwise the stored instance is reused.
       Object linkAction = composer.N();
-      PlatformVariant platformVariant = ComposerConstants.a;
+      EmptyValue platformVariant = ComposerConstants.a;
       if (linkChanged || linkAction == platformVariant) {
         linkAction = new LegalLinkAction(context, fontState, 0);
         composer.j0(linkAction);
       }
       AccountUiHelpers.B((Function0) linkAction, null, composer, 0, 2);
-      MutableFlag emailState = this.emailState;
+      MutableState emailState = this.emailState;
       // The email text is read from emailState on every run, while its setter lambda is only
       // rebuilt when emailState itself changes.
       String value = (String) emailState.getValue();

@@ -8,6 +8,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KFunction;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class ProfileFormKt {
 
@@ -26,7 +39,7 @@ public abstract class ProfileFormKt {
 
     public static final void ProfileContent(SourceInfo profileInfo, String imageUrl, List content, Set fields,
             InlineEditDraft otherDraft, AccountFormViewModel viewModel, Function1 onCloseDraft, Function1 onSaveDraft,
-            ModifierChain modifier, boolean isEditing, Function0 onToggleEdit, Composer composer, int changed,
+            Modifier modifier, boolean isEditing, Function0 onToggleEdit, Composer composer, int changed,
             int defaults) {
         InlineEditDraft draft = otherDraft;
         SourceStatus status = profileInfo.status;
@@ -64,7 +77,7 @@ public abstract class ProfileFormKt {
         } else {
             dirty1 = 2;
         }
-        ModifierChain usedModifier;
+        Modifier usedModifier;
         // The mask 0x12492493 keeps the force bit and the "same" bit of slots 0–9. The value
         // 0x12492492 means every slot is same or static and nothing is forced. The body is skipped
         // only then, and only if onToggleEdit (dirty1) also reports same.
@@ -99,7 +112,7 @@ public abstract class ProfileFormKt {
                 BusinessField field = (BusinessField) fieldIterator.next();
                 // The result pairs the matching request (first) with its requested value (second).
                 // It is null when this profile has no request for the field key.
-                ErrorInfo request = DraftMappingKt.findMatchingItem(profileRequests, DraftMappingKt.fieldKeyName(field),
+                Pair request = DraftMappingKt.findMatchingItem(profileRequests, DraftMappingKt.fieldKeyName(field),
                         new LongSpec(0), new LongSpec(1), new LongSpec(2));
                 String baseValue;
                 // The mapping relies on BusinessField ordinals 7–11 being business name, IBAN, VAT
@@ -128,10 +141,10 @@ public abstract class ProfileFormKt {
                 // A blank base value is treated like a missing one, so the field never shows
                 // whitespace as current data.
                 String baseValue2 = baseValue != null && !StringUtils.isBlank(baseValue) ? baseValue : null;
-                String requestedValue = request != null ? (String) request.second : null;
+                String requestedValue = request != null ? (String) request.getSecond() : null;
                 BusinessUpdateRequest matched;
                 String fieldKey;
-                if (request != null && (matched = (BusinessUpdateRequest) request.first) != null) {
+                if (request != null && (matched = (BusinessUpdateRequest) request.getFirst()) != null) {
                     fieldKey = matched.id;
                 } else {
                     fieldKey = null;
@@ -140,7 +153,7 @@ public abstract class ProfileFormKt {
                 List lastModificationKey;
                 // Collects the key (first element) of every changed pair of the matched request,
                 // in order. With no request the list falls back to the shared empty list below.
-                if (request != null && (changedRequest = (BusinessUpdateRequest) request.first) != null) {
+                if (request != null && (changedRequest = (BusinessUpdateRequest) request.getFirst()) != null) {
                     ArrayList changes = changedRequest.changedFields();
                     ArrayList changedKeys = new ArrayList<>(AppUiComposables.sizeOfIterable(changes, 10));
                     lastModificationKey = changedKeys;
@@ -149,7 +162,7 @@ public abstract class ProfileFormKt {
                     while (index < size) {
                         Object change = changes.get(index);
                         index++;
-                        changedKeys.add((String) ((ErrorInfo) change).first);
+                        changedKeys.add((String) ((Pair) change).getFirst());
                     }
                 } else {
                     lastModificationKey = null;
@@ -158,7 +171,7 @@ public abstract class ProfileFormKt {
                     lastModificationKey = EmptyList.INSTANCE;
                 }
                 boolean isSelected = request != null
-                        && fields.contains(((BusinessUpdateRequest) request.first).id);
+                        && fields.contains(((BusinessUpdateRequest) request.getFirst()).id);
                 int ordinal = field.ordinal();
                 GenerationStatus providerTransactionId;
                 // A validation result is attached only for ordinal 8 (IBAN) and ordinal 9 (VAT
@@ -166,7 +179,7 @@ public abstract class ProfileFormKt {
                 // request, gets null.
                 if (ordinal != 8) {
                     if (ordinal == 9 && request != null) {
-                        BusinessUpdateRequest businessUpdateRequest = (BusinessUpdateRequest) request.first;
+                        BusinessUpdateRequest businessUpdateRequest = (BusinessUpdateRequest) request.getFirst();
                         if (businessUpdateRequest != null) {
                             providerTransactionId = businessUpdateRequest.vatIdValidation;
                         } else {
@@ -176,7 +189,7 @@ public abstract class ProfileFormKt {
                         providerTransactionId = null;
                     }
                 } else if (request != null) {
-                    BusinessUpdateRequest businessUpdateRequest = (BusinessUpdateRequest) request.first;
+                    BusinessUpdateRequest businessUpdateRequest = (BusinessUpdateRequest) request.getFirst();
                     if (businessUpdateRequest != null) {
                         providerTransactionId = businessUpdateRequest.ibanValidation;
                     } else {
@@ -192,13 +205,13 @@ public abstract class ProfileFormKt {
             }
             // Sections are editable for every status except deactivated and deleted.
             boolean canEdit = status != SourceStatus.DEACTIVATED && status != SourceStatus.DELETED;
-            RowMeasurePolicy measurePolicy = LayoutFactory.rememberInstance(
+            RowColumnMeasurePolicy measurePolicy = LayoutFactory.rememberInstance(
                     new SpacedArrangement(16.0F, true, new Errors(7)), AlignmentSpecs.centerSpec, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ModifierChain materialized = ModifierUtils.materialize(composer, companion);
-            NodeFactory factory = LocalProviders.constructor;
+            Modifier materialized = ModifierUtils.materialize(composer, companion);
+            NodeConstructor factory = LocalProviders.constructor;
             // A reusable node is opened here and closed by end(true) at the end of this branch;
             // the two calls must stay paired. On first insertion the node is created, otherwise
             // the existing one is reused.
@@ -258,13 +271,13 @@ public abstract class ProfileFormKt {
             // across runs, since slots are matched by position.
             boolean cancelChanged = composer.changedInstance(viewModel);
             Object cancelRef = composer.rememberedValue();
-            Sentinel empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             if (cancelChanged || cancelRef == empty) {
                 cancelRef = new FunctionReferenceHolder(0, viewModel, AccountFormViewModel.class, "cancel", "cancel()V",
                         0, 22);
                 composer.updateRememberedValue(cancelRef);
             }
-            FunctionReferenceMarker cancel = (FunctionReferenceMarker) cancelRef;
+            KFunction cancel = (KFunction) cancelRef;
             boolean saveChanged = composer.changedInstance(viewModel);
             Object saveRef = composer.rememberedValue();
             if (saveChanged || saveRef == empty) {
@@ -273,7 +286,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(reference);
                 saveRef = reference;
             }
-            FunctionReferenceMarker save = (FunctionReferenceMarker) saveRef;
+            KFunction save = (KFunction) saveRef;
             boolean setFieldChanged = composer.changedInstance(viewModel);
             Object setFieldRef = composer.rememberedValue();
             if (setFieldChanged || setFieldRef == empty) {
@@ -283,7 +296,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(reference);
                 setFieldRef = reference;
             }
-            FunctionReferenceMarker onFieldChange = (FunctionReferenceMarker) setFieldRef;
+            KFunction onFieldChange = (KFunction) setFieldRef;
             boolean foreignIbanChanged = composer.changedInstance(viewModel);
             Object foreignIbanRef = composer.rememberedValue();
             if (foreignIbanChanged || foreignIbanRef == empty) {
@@ -291,7 +304,7 @@ public abstract class ProfileFormKt {
                         "onForeignIban", "onForeignIban()V", 0, 25);
                 composer.updateRememberedValue(foreignIbanRef);
             }
-            FunctionReferenceMarker onForeignIban = (FunctionReferenceMarker) foreignIbanRef;
+            KFunction onForeignIban = (KFunction) foreignIbanRef;
             ComposableLambda businessInfo;
             if (isEditing) {
                 composer.startReplaceGroup(-1810924430);
@@ -365,7 +378,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(reference);
                 cancelRef2 = reference;
             }
-            FunctionReferenceMarker cancel2 = (FunctionReferenceMarker) cancelRef2;
+            KFunction cancel2 = (KFunction) cancelRef2;
             boolean saveChanged2 = composer.changedInstance(viewModel);
             Object saveRef2 = composer.rememberedValue();
             if (saveChanged2 || saveRef2 == empty) {
@@ -374,7 +387,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(reference);
                 saveRef2 = reference;
             }
-            FunctionReferenceMarker save2 = (FunctionReferenceMarker) saveRef2;
+            KFunction save2 = (KFunction) saveRef2;
             boolean setFieldChanged2 = composer.changedInstance(viewModel);
             Object setFieldRef2 = composer.rememberedValue();
             if (setFieldChanged2 || setFieldRef2 == empty) {
@@ -384,7 +397,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(reference);
                 setFieldRef2 = reference;
             }
-            FunctionReferenceMarker onFieldChange2 = (FunctionReferenceMarker) setFieldRef2;
+            KFunction onFieldChange2 = (KFunction) setFieldRef2;
             boolean foreignIbanChanged2 = composer.changedInstance(viewModel);
             Object foreignIbanRef2 = composer.rememberedValue();
             if (foreignIbanChanged2 || foreignIbanRef2 == empty) {
@@ -393,7 +406,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(reference);
                 foreignIbanRef2 = reference;
             }
-            FunctionReferenceMarker onForeignIban2 = (FunctionReferenceMarker) foreignIbanRef2;
+            KFunction onForeignIban2 = (KFunction) foreignIbanRef2;
             boolean bankBlurChanged = composer.changedInstance(viewModel);
             Object bankBlurRef = composer.rememberedValue();
             if (bankBlurChanged || bankBlurRef == empty) {
@@ -401,7 +414,7 @@ public abstract class ProfileFormKt {
                         "onBankBlur()V", 0, 19);
                 composer.updateRememberedValue(bankBlurRef);
             }
-            FunctionReferenceMarker onBlur = (FunctionReferenceMarker) bankBlurRef;
+            KFunction onBlur = (KFunction) bankBlurRef;
             // The edit callback captures the filtered field list and profileInfo. It is rebuilt
             // when any of the three inputs is a different instance.
             boolean bankEditChanged = composer.changedInstance(viewModel) | composer.changedInstance(contactFields)
@@ -452,7 +465,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(reference);
                 cancelRef3 = reference;
             }
-            FunctionReferenceMarker cancel3 = (FunctionReferenceMarker) cancelRef3;
+            KFunction cancel3 = (KFunction) cancelRef3;
             boolean saveChanged3 = composer.changedInstance(viewModel);
             Object saveRef3 = composer.rememberedValue();
             if (saveChanged3 || saveRef3 == empty) {
@@ -460,7 +473,7 @@ public abstract class ProfileFormKt {
                         21);
                 composer.updateRememberedValue(saveRef3);
             }
-            FunctionReferenceMarker save3 = (FunctionReferenceMarker) saveRef3;
+            KFunction save3 = (KFunction) saveRef3;
             boolean setFieldChanged3 = composer.changedInstance(viewModel);
             Object setFieldRef3 = composer.rememberedValue();
             if (setFieldChanged3 || setFieldRef3 == empty) {
@@ -470,7 +483,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(reference);
                 setFieldRef3 = reference;
             }
-            FunctionReferenceMarker onFieldChange3 = (FunctionReferenceMarker) setFieldRef3;
+            KFunction onFieldChange3 = (KFunction) setFieldRef3;
             boolean foreignIbanChanged3 = composer.changedInstance(viewModel);
             Object foreignIbanRef3 = composer.rememberedValue();
             if (foreignIbanChanged3 || foreignIbanRef3 == empty) {
@@ -479,7 +492,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(reference);
                 foreignIbanRef3 = reference;
             }
-            FunctionReferenceMarker onForeignIban3 = (FunctionReferenceMarker) foreignIbanRef3;
+            KFunction onForeignIban3 = (KFunction) foreignIbanRef3;
             boolean taxIdBlurChanged = composer.changedInstance(viewModel);
             Object taxIdBlurRef = composer.rememberedValue();
             if (taxIdBlurChanged || taxIdBlurRef == empty) {
@@ -488,7 +501,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(reference);
                 taxIdBlurRef = reference;
             }
-            FunctionReferenceMarker taxIdField = (FunctionReferenceMarker) taxIdBlurRef;
+            KFunction taxIdField = (KFunction) taxIdBlurRef;
             boolean vatEditChanged = composer.changedInstance(viewModel) | composer.changedInstance(taxFields)
                     | composer.changedInstance(profileInfo);
             Object rememberedValue3 = composer.rememberedValue();
@@ -527,7 +540,7 @@ public abstract class ProfileFormKt {
             // When skipped, the caller's modifier is kept so a restart passes it back unchanged.
             usedModifier = modifier;
         }
-        ReferenceDispatcher endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the original changed and defaults.
             // Defaults such as isEditing are therefore re-applied on restart rather than frozen.
@@ -560,7 +573,7 @@ public abstract class ProfileFormKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         // Runs unless the label slot is "same" and the force bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.current)).body;
+            TextStyle style = ((AppTypography) composer.consume(TypographyLocals.current)).body;
             long color = ((AppColors) composer.consume(ColorLocals.current)).secondaryText;
             // dirty & 0xe forwards the label's slot; 0x30 marks the padding modifier (slot 1) as
             // static.
@@ -570,7 +583,7 @@ public abstract class ProfileFormKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReferenceDispatcher endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new CaptionLambda(label, changed, 9);
         }
@@ -594,7 +607,7 @@ public abstract class ProfileFormKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReferenceDispatcher endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SwitchCallback(canEdit, onEditProfile, onSignOut, changed, 2);
         }
@@ -625,7 +638,7 @@ public abstract class ProfileFormKt {
             }
             Strings strings = (Strings) composer.consume(KindMapper.localStrings);
             Object rememberedValue = composer.rememberedValue();
-            Sentinel empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.createStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -713,7 +726,7 @@ public abstract class ProfileFormKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReferenceDispatcher endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new MessageSectionRestart(viewModel, authRepository, onBack, signOut, changed,
                     defaults, 8);
@@ -721,7 +734,7 @@ public abstract class ProfileFormKt {
     }
 
     public static final void ProfileActionButton(int changed, int defaults, Function0 onClick, Composer composer,
-            IconPainter icon, ModifierChain modifier, String title, String subtitle, boolean isHighlighted) {
+            ImageVector icon, Modifier modifier, String title, String subtitle, boolean isHighlighted) {
         composer.startRestartGroup(-1125880900);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16);
         // 0x180 marks the modifier slot (slot 2) as static; the modifier is never compared.
@@ -743,7 +756,7 @@ public abstract class ProfileFormKt {
         }
         int dirtyAll = dirty3 | (composer.changedInstance(onClick) ? 131072 : 65536);
         String usedSubtitle;
-        ModifierChain usedModifier;
+        Modifier usedModifier;
         // 0x12493 keeps the force bit and the "same" bits of icon, title, modifier, subtitle,
         // isHighlighted and onClick. 74898 (0x12492) means none changed.
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
@@ -772,7 +785,7 @@ public abstract class ProfileFormKt {
             // skipped.
             usedSubtitle = subtitle;
         }
-        ReferenceDispatcher endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProfileActionHolder(changed, defaults, onClick, icon, usedModifier, title,
                     usedSubtitle, isHighlighted);
@@ -804,10 +817,10 @@ public abstract class ProfileFormKt {
             // The factory only knows how to build PageSource from the container and the
             // application context. The application context is used so the ViewModel does not hold
             // an activity context.
-            EditorHolder initializers = new EditorHolder(17);
+            InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
             ServiceFactoryLambda initializer = new ServiceFactoryLambda(container, applicationContext, 3);
             initializers.addInitializer(TypeReflector.kotlinClass(PageSource.class), initializer);
-            ViewModelFactory factory = initializers.build();
+            ViewModelProvider.Factory factory = initializers.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // Without a ViewModelStoreOwner no ViewModel can be scoped, so composition of this
@@ -820,8 +833,8 @@ public abstract class ProfileFormKt {
             // extras.
             CreationExtras extras = owner instanceof ObservableHolder
                     ? ((ObservableHolder) owner).defaultCreationExtras()
-                    : EmptyExtras.INSTANCE;
-            ViewModelBase model = ViewModelProviders.viewModel(TypeReflector.kotlinClass(PageSource.class), owner,
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel model = ViewModelProviders.viewModel(TypeReflector.kotlinClass(PageSource.class), owner,
                     null, factory, extras, composer);
             composer.end(false);
             PageSource pageSource = (PageSource) model;
@@ -833,7 +846,7 @@ public abstract class ProfileFormKt {
             MutableState infoDialogTitle$delegate = StateCollectors
                     .collectAsStateWithLifecycle(formViewModel.pendingChanges, composer);
             Object rememberedValue = composer.rememberedValue();
-            Sentinel empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             AuthRepository authRepository = (AuthRepository) (rememberedValue == empty
                     ? HostStates.create(composer)
                     : rememberedValue);
@@ -855,7 +868,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState errorMessage$delegate = (MutableState) rememberedValue4;
-            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             // The resume callback is rebuilt only when the PageSource instance changes.
             boolean sourceChanged = composer.changedInstance(pageSource);
             Object rememberedValue5 = composer.rememberedValue();
@@ -872,7 +885,7 @@ public abstract class ProfileFormKt {
                 pageSource = source;
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Effects.launchedEffect((Function2) rememberedValue6, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect((Function2) rememberedValue6, composer, Unit.INSTANCE);
             AccountFormViewModel h = pageSource.formViewModel;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
@@ -1008,7 +1021,7 @@ public abstract class ProfileFormKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ReferenceDispatcher endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProfileScreenState(profileResponse, authResponse, businessName, onSignOut,
                     onStartNewContract, onQuickSettlement, onCreateCreditNote, onCreateInvoice, onCreateConfirmation,

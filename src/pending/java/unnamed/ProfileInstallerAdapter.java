@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Several unrelated interfaces share this class. Behaviour that depends on kind is fixed at
@@ -169,8 +170,8 @@ public class ProfileInstallerAdapter implements DecoderFactory, TypefaceFactory,
      * snapshot's first and second fields are the head and the tail.
      */
     public static final void removeKey(ProfileInstallerAdapter key) {
-        au7 stateFlow = ThemeHolder.state;
-        au7 current;
+        MutableStateFlow stateFlow = ThemeHolder.state;
+        MutableStateFlow current;
         CacheSnapshot snapshot;
         CacheSnapshot updated;
         do {
@@ -220,7 +221,7 @@ public class ProfileInstallerAdapter implements DecoderFactory, TypefaceFactory,
      * A null or empty name means the platform default family. Typeface.DEFAULT is returned only
      * for style 0 with the default FontStyle2.
      */
-    public static Typeface createTypeface(final String typefaceName, final FontStyle2 sprintfParams, final int n2) {
+    public static Typeface createTypeface(final String typefaceName, final FontWeight sprintfParams, final int n2) {
         if (n2 == 0 && ObjectsUtil.equal(sprintfParams, FontStyle2.DEFAULT_STYLE) && (typefaceName == null || typefaceName.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -349,7 +350,7 @@ public class ProfileInstallerAdapter implements DecoderFactory, TypefaceFactory,
     }
 
     @Override
-    public Typeface createDefaultTypeface(final FontStyle2 fontStyle2, final int n) {
+    public Typeface createDefaultTypeface(final FontWeight fontStyle2, final int n) {
         return createTypeface(null, fontStyle2, n);
     }
 
@@ -364,7 +365,7 @@ public class ProfileInstallerAdapter implements DecoderFactory, TypefaceFactory,
     }
 
     @Override
-    public Typeface createNamedTypeface(final FontFamilyDescriptor fontFamilyDescriptor, final FontStyle2 fontStyle2, final int n) {
+    public Typeface createNamedTypeface(final FontFamilyDescriptor fontFamilyDescriptor, final FontWeight fontStyle2, final int n) {
         // Picks a suffixed family name from the weight in hundreds. For example, 500 gives
         // "-medium", while 400, 600 and 700 stay plain. Weights of 1100 or more, or negative
         // weights, get no suffix.

@@ -1,35 +1,47 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KFunction;
 
 /**
  * One class backs two bodies picked by arity. The arity-0 body renders the outer frame and builds
  * an arity-1 copy of itself as its content. That copy renders the scrolling column.
  */
-public final class ProfileScreenContent implements x43 {
+public final class ProfileScreenContent implements Function3 {
 
     // Selects which of the two composable bodies invoke() renders.
     public final int arity;
     public final String title;
-    public final xt7 uiState;
+    public final State uiState;
     public final AppTexts profile;
     public final String label;
     public final BankViewModel viewModel;
-    public final xt7 expandedFields;
-    public final cy4 editState;
-    public final g43 onBack;
-    public final g43 onEdit;
-    public final g43 onDismiss;
-    public final g43 onFieldChange;
-    public final g43 onReset;
-    public final g43 onClose;
-    public final g43 onRefresh;
-    public final cy4 footerState;
+    public final State expandedFields;
+    public final MutableState editState;
+    public final Function0 onBack;
+    public final Function0 onEdit;
+    public final Function0 onDismiss;
+    public final Function0 onFieldChange;
+    public final Function0 onReset;
+    public final Function0 onClose;
+    public final Function0 onRefresh;
+    public final MutableState footerState;
 
-    public ProfileScreenContent(String title, xt7 uiState, AppTexts profile, String label, BankViewModel viewModel, xt7 expandedFields, cy4 editState, g43 onBack, g43 onEdit, g43 onDismiss, g43 onFieldChange, g43 onReset, g43 onClose, g43 onRefresh, cy4 footerState) {
+    public ProfileScreenContent(String title, State uiState, AppTexts profile, String label, BankViewModel viewModel, State expandedFields, MutableState editState, Function0 onBack, Function0 onEdit, Function0 onDismiss, Function0 onFieldChange, Function0 onReset, Function0 onClose, Function0 onRefresh, MutableState footerState) {
         this.arity = 1;
         this.title = title;
         this.uiState = uiState;
@@ -48,7 +60,7 @@ public final class ProfileScreenContent implements x43 {
         this.footerState = footerState;
     }
 
-    public ProfileScreenContent(BankViewModel ui, cy4 header, String confirm, AppTexts removeReq, String keepCard, cy4 expandedFields, cy4 dismissRequested, g43 state, g43 terms, g43 params, g43 storeLink, g43 profile, g43 callback, g43 scope, cy4 isRefreshing) {
+    public ProfileScreenContent(BankViewModel ui, MutableState header, String confirm, AppTexts removeReq, String keepCard, MutableState expandedFields, MutableState dismissRequested, Function0 state, Function0 terms, Function0 params, Function0 storeLink, Function0 profile, Function0 callback, Function0 scope, MutableState isRefreshing) {
         this.arity = 0;
         this.viewModel = ui;
         this.uiState = header;
@@ -69,12 +81,12 @@ public final class ProfileScreenContent implements x43 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ws8 unit = ws8.a;
-        ti empty = ce1.a;
+        Unit unit = Unit.INSTANCE;
+        EmptyValue empty = ce1.a;
         switch (this.arity) {
             case 0: {
-                fn5 padding = (fn5) obj;
-                q53 composer = (q53) obj2;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // If bits 2 and 4 (mask 6) are both clear, the flag comes from
                 // composer.g(padding): true adds 4, false adds 2. For example, changed 0 with g
@@ -86,7 +98,7 @@ public final class ProfileScreenContent implements x43 {
                 // as the second argument. When Q returns false, nothing is emitted and
                 // composer.T() runs instead.
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    xt7 uiState = this.uiState;
+                    State uiState = this.uiState;
                     boolean refreshing = ((ProfileUiState) uiState.getValue()).isRefreshing;
                     BankViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
@@ -100,8 +112,8 @@ public final class ProfileScreenContent implements x43 {
                     }
                     // The inner body receives every field in constructor-one order and so gets
                     // arity 1.
-                    qb1 content = ir8.C(1632503865, new ProfileScreenContent(this.title, uiState, this.profile, this.label, viewModel, this.expandedFields, this.editState, this.onBack, this.onEdit, this.onDismiss, this.onFieldChange, this.onReset, this.onClose, this.onRefresh, this.footerState), composer);
-                    xh6.b(refreshing, (g43) refreshAction, gb7.A(ai7.c, padding), null, null, null, content, composer, 1572864);
+                    ComposableLambdaImpl content = ir8.C(1632503865, new ProfileScreenContent(this.title, uiState, this.profile, this.label, viewModel, this.expandedFields, this.editState, this.onBack, this.onEdit, this.onDismiss, this.onFieldChange, this.onReset, this.onClose, this.onRefresh, this.footerState), composer);
+                    xh6.b(refreshing, (Function0) refreshAction, gb7.A(ai7.c, padding), null, null, null, content, composer, 1572864);
                 } else {
                     composer.T();
                 }
@@ -109,7 +121,7 @@ public final class ProfileScreenContent implements x43 {
             }
             default: {
                 fm0 column = (fm0) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Unlike case 0, no flag is derived from the column argument. Only bits 1 and 16
                 // decide whether the body runs.
@@ -126,7 +138,7 @@ public final class ProfileScreenContent implements x43 {
                     rememberedHighlight = ed6.w(null);
                     composer.j0(rememberedHighlight);
                 }
-                cy4 highlightState = (cy4) rememberedHighlight;
+                MutableState highlightState = (MutableState) rememberedHighlight;
                 Object rememberedOffset = composer.N();
                 if (rememberedOffset == empty) {
                     rememberedOffset = new ap5(0.0f);
@@ -138,11 +150,11 @@ public final class ProfileScreenContent implements x43 {
                     rememberedTarget = ed6.w(null);
                     composer.j0(rememberedTarget);
                 }
-                cy4 targetState = (cy4) rememberedTarget;
+                MutableState targetState = (MutableState) rememberedTarget;
                 // This offset is one of the keys of the scroll effect, so a change in the b22
                 // value read from of1.h rebuilds the effect.
                 float offsetPx = ((b22) composer.k(of1.h)).A(SourceCards.scrollOffset);
-                xt7 uiState = this.uiState;
+                State uiState = this.uiState;
                 Account2 account = ((ProfileUiState) uiState.getValue()).account;
                 String title = this.title;
                 // Plain | rather than || makes every comparison call run on each pass, even after
@@ -155,14 +167,14 @@ public final class ProfileScreenContent implements x43 {
                     effect = new ScrollToFieldEffect(title, scrollState, offsetPx, uiState, targetState, highlightState, offsetState, null);
                     composer.j0(effect);
                 }
-                rl4.o(title, account, (w43) effect, composer);
+                rl4.o(title, account, (Function2) effect, composer);
                 Object rememberedFieldTarget = composer.N();
                 if (rememberedFieldTarget == empty) {
                     rememberedFieldTarget = new StateWriteLambda(16, targetState);
                     composer.j0(rememberedFieldTarget);
                 }
-                i43 onFieldTarget = (i43) rememberedFieldTarget;
-                zu2 fillMaxSize = ai7.c;
+                Function1 onFieldTarget = (Function1) rememberedFieldTarget;
+                FillModifier fillMaxSize = ai7.c;
                 Object rememberedLayoutCallback = composer.N();
                 if (rememberedLayoutCallback == empty) {
                     rememberedLayoutCallback = new LayoutCallbackLambda(13, offsetState);
@@ -170,12 +182,12 @@ public final class ProfileScreenContent implements x43 {
                 }
                 // The layout callback is attached before the scroll modifier, and the padding is
                 // applied last.
-                ru4 columnModifier = gb7.E(eq3.W(g81.i0(fillMaxSize, (i43) rememberedLayoutCallback), scrollState, true, true), 16.0f, 8.0f, 16.0f, 24.0f);
-                f91 measurePolicy = e91.a(new k20(16.0f, true, new jj2(7)), fd3.y, composer, 6);
+                Modifier columnModifier = gb7.E(eq3.W(g81.i0(fillMaxSize, (Function1) rememberedLayoutCallback), scrollState, true, true), 16.0f, 8.0f, 16.0f, 24.0f);
+                RowColumnMeasurePolicy measurePolicy = e91.a(new SpacedArrangement(16.0f, true, new jj2(7)), fd3.y, composer, 6);
                 int compositeKeyHash = Long.hashCode(composer.T);
-                nt5 localMap = composer.m();
-                ru4 materializedModifier = s71.T(composer, columnModifier);
-                mf1 nodeFactory = vd1.b;
+                CompositionLocalMap localMap = composer.m();
+                Modifier materializedModifier = s71.T(composer, columnModifier);
+                NodeConstructor nodeFactory = vd1.b;
                 // This opens the column node that composer.q(true) closes at the end of this
                 // branch. The two must stay paired.
                 composer.d0();
@@ -211,7 +223,7 @@ public final class ProfileScreenContent implements x43 {
                     labelInit = new SavedStateInitLambda(label, 4);
                     composer.j0(labelInit);
                 }
-                cy4 labelState = (cy4) fa6.z(new Object[0], (g43) labelInit, composer, 0);
+                MutableState labelState = (MutableState) fa6.z(new Object[0], (Function0) labelInit, composer, 0);
                 BankViewModel viewModel = this.viewModel;
                 String labelValue = (String) labelState.getValue();
                 boolean labelStateChanged = composer.g(labelState);
@@ -220,20 +232,20 @@ public final class ProfileScreenContent implements x43 {
                     onLabelChange = new StateCallbackLambda(9, labelState);
                     composer.j0(onLabelChange);
                 }
-                LabelInput.LabelField(viewModel.labelInput, labelValue, (g43) onLabelChange, null, composer, 0);
+                LabelInput.LabelField(viewModel.labelInput, labelValue, (Function0) onLabelChange, null, composer, 0);
                 InfoEditor editor = viewModel.infoEditor;
                 // This group wraps the whole section loop and is closed right after it.
                 composer.Z(-750143064);
-                oo5[] sections = new oo5[2];
+                Pair[] sections = new Pair[2];
                 ProfileTexts profileTexts = texts.profileTexts;
                 // Sections always render in this order: personal first, then contact.
-                sections[0] = new oo5(InfoSection.PERSONAL, profileTexts.personalTitle);
-                sections[1] = new oo5(InfoSection.CONTACT, profileTexts.contactTitle);
+                sections[0] = new Pair(InfoSection.PERSONAL, profileTexts.personalTitle);
+                sections[1] = new Pair(InfoSection.CONTACT, profileTexts.contactTitle);
                 Iterator sectionIterator = g81.e0(sections).iterator();
                 while (sectionIterator.hasNext()) {
-                    oo5 sectionEntry = (oo5) sectionIterator.next();
-                    InfoSection section = (InfoSection) sectionEntry.l;
-                    String sectionTitle = (String) sectionEntry.m;
+                    Pair sectionEntry = (Pair) sectionIterator.next();
+                    InfoSection section = (InfoSection) sectionEntry.getFirst();
+                    String sectionTitle = (String) sectionEntry.getSecond();
                     // Account, requests and expanded ids are re-read for each section rather than
                     // once before the loop.
                     Account2 sectionAccount = ((ProfileUiState) uiState.getValue()).account;
@@ -242,7 +254,7 @@ public final class ProfileScreenContent implements x43 {
                     Iterable sectionFields = section.fields;
                     ArrayList rows = new ArrayList<>(g81.T(sectionFields, 10));
                     for (BusinessField businessField : (Iterable<BusinessField>) sectionFields) {
-                        oo5 match = RequestMatcher.findRequest(requests, RequestMatcher.requestKey(businessField), new DispatchingFunction(27), new DispatchingFunction(28), new DispatchingFunction(29));
+                        Pair match = RequestMatcher.findRequest(requests, RequestMatcher.requestKey(businessField), new DispatchingFunction(27), new DispatchingFunction(28), new DispatchingFunction(29));
                         // Account values are picked by the field's ordinal, 0 to 6 mapping to
                         // first through seventh. Reordering the BusinessField constants changes
                         // which value each field shows. An ordinal above 6, a null account, or a
@@ -286,8 +298,8 @@ public final class ProfileScreenContent implements x43 {
                             }
                         }
                         // Without a match, requested value, record and request id are all null.
-                        String requestedValue = match != null ? (String) match.m : null;
-                        Record record = match != null ? (Record) match.l : null;
+                        String requestedValue = match != null ? (String) match.getSecond() : null;
+                        Record record = match != null ? (Record) match.getFirst() : null;
                         String requestId = record != null ? record.id : null;
                         List changedNames;
                         // Each change contributes the first element of its pair. With no record,
@@ -301,17 +313,17 @@ public final class ProfileScreenContent implements x43 {
                             while (index < size) {
                                 Object change = changes.get(index);
                                 index++;
-                                names.add((String) ((oo5) change).l);
+                                names.add((String) ((Pair) change).getFirst());
                             }
                         } else {
                             changedNames = null;
                         }
                         if (changedNames == null) {
-                            changedNames = dn2.l;
+                            changedNames = EmptyList.INSTANCE;
                         }
                         // A row is expanded only if it has a matching request whose record id is
                         // in the expanded set.
-                        boolean isExpanded = match != null && expanded.contains(((Record) match.l).id);
+                        boolean isExpanded = match != null && expanded.contains(((Record) match.getFirst()).id);
                         rows.add(new ErrorState(businessField, currentValue, requestedValue, requestId, changedNames, isExpanded, null));
                     }
                     InlineEditDraft inlineEditDraft = (InlineEditDraft) this.editState.getValue();
@@ -327,37 +339,37 @@ public final class ProfileScreenContent implements x43 {
                         rememberedCancel = new ActionFunctionReference(0, editor, InfoEditor.class, "cancel", "cancel()V", 0, 26);
                         composer.j0(rememberedCancel);
                     }
-                    iy3 cancelReference = (iy3) rememberedCancel;
+                    KFunction cancelReference = (KFunction) rememberedCancel;
                     boolean saveChanged = composer.i(editor);
                     Object rememberedSave = composer.N();
                     if (saveChanged || rememberedSave == empty) {
                         rememberedSave = new ActionFunctionReference(0, editor, InfoEditor.class, "save", "save()V", 0, 27);
                         composer.j0(rememberedSave);
                     }
-                    iy3 saveReference = (iy3) rememberedSave;
+                    KFunction saveReference = (KFunction) rememberedSave;
                     boolean setFieldChanged = composer.i(editor);
                     Object rememberedSetField = composer.N();
                     if (setFieldChanged || rememberedSetField == empty) {
                         rememberedSetField = new BiFunctionReference(2, editor, InfoEditor.class, "setField", "setField(Lat/weldevia/pjlogistik/feature/profile/InfoField;Ljava/lang/String;)V", 0, 15);
                         composer.j0(rememberedSetField);
                     }
-                    iy3 setFieldReference = (iy3) rememberedSetField;
+                    KFunction setFieldReference = (KFunction) rememberedSetField;
                     boolean foreignIbanChanged = composer.i(editor);
                     Object rememberedForeignIban = composer.N();
                     if (foreignIbanChanged || rememberedForeignIban == empty) {
                         rememberedForeignIban = new ActionFunctionReference(0, editor, InfoEditor.class, "onForeignIban", "onForeignIban()V", 0, 28);
                         composer.j0(rememberedForeignIban);
                     }
-                    iy3 foreignIbanReference = (iy3) rememberedForeignIban;
+                    KFunction foreignIbanReference = (KFunction) rememberedForeignIban;
                     boolean dismissChanged = composer.i(viewModel);
                     Object rememberedDismiss = composer.N();
                     if (dismissChanged || rememberedDismiss == empty) {
                         rememberedDismiss = new StringFunctionReference(1, viewModel, BankViewModel.class, "dismissReviewedRequest", "dismissReviewedRequest(Ljava/lang/String;)V", 0, 1);
                         composer.j0(rememberedDismiss);
                     }
-                    iy3 dismissReference = (iy3) rememberedDismiss;
+                    KFunction dismissReference = (KFunction) rememberedDismiss;
                     String highlightValue = (String) highlightState.getValue();
-                    qb1 sectionContent;
+                    ComposableLambdaImpl sectionContent;
                     // Only CONTACT gets the contact content. Every other section gets the personal
                     // content. Each branch has its own group key.
                     if (section == InfoSection.CONTACT) {
@@ -377,25 +389,25 @@ public final class ProfileScreenContent implements x43 {
                         rememberedStartEdit = new SectionEditLambda(editor, section, rows, 2);
                         composer.j0(rememberedStartEdit);
                     }
-                    g43 onStartEdit = (g43) rememberedStartEdit;
-                    g43 onCancel = (g43) cancelReference;
-                    g43 onSave = (g43) saveReference;
-                    w43 onSetField = (w43) setFieldReference;
-                    g43 onForeignIban = (g43) foreignIbanReference;
+                    Function0 onStartEdit = (Function0) rememberedStartEdit;
+                    Function0 onCancel = (Function0) cancelReference;
+                    Function0 onSave = (Function0) saveReference;
+                    Function2 onSetField = (Function2) setFieldReference;
+                    Function0 onForeignIban = (Function0) foreignIbanReference;
                     boolean editorChanged = composer.i(editor);
                     Object rememberedEditorCallback = composer.N();
                     if (editorChanged || rememberedEditorCallback == empty) {
                         rememberedEditorCallback = new EditorLambda(editor, 1);
                         composer.j0(rememberedEditorCallback);
                     }
-                    i43 editorCallback = (i43) rememberedEditorCallback;
+                    Function1 editorCallback = (Function1) rememberedEditorCallback;
                     boolean uiStateChanged = composer.g(uiState);
                     Object rememberedUiStateCallback = composer.N();
                     if (uiStateChanged || rememberedUiStateCallback == empty) {
                         rememberedUiStateCallback = new UiStateLambda(uiState, 4);
                         composer.j0(rememberedUiStateCallback);
                     }
-                    InfoSections.InfoSectionCard(sectionTitle, rows, sectionDraft, false, noActiveDraft, onStartEdit, onCancel, onSave, onSetField, onForeignIban, editorCallback, (i43) rememberedUiStateCallback, (i43) dismissReference, null, null, sectionContent, highlightValue, onFieldTarget, null, null, null, null, composer, 3072, 12582912, 0, 3956736);
+                    InfoSections.InfoSectionCard(sectionTitle, rows, sectionDraft, false, noActiveDraft, onStartEdit, onCancel, onSave, onSetField, onForeignIban, editorCallback, (Function1) rememberedUiStateCallback, (Function1) dismissReference, null, null, sectionContent, highlightValue, onFieldTarget, null, null, null, null, composer, 3072, 12582912, 0, 3956736);
                 }
                 // This closes the group opened before the section loop.
                 composer.q(false);
@@ -448,14 +460,14 @@ public final class ProfileScreenContent implements x43 {
                         rememberedSourceCallback = new SourceInfoLambda(source, uiState, 1);
                         composer.j0(rememberedSourceCallback);
                     }
-                    i43 sourceCallback = (i43) rememberedSourceCallback;
+                    Function1 sourceCallback = (Function1) rememberedSourceCallback;
                     boolean dismissChanged = composer.i(viewModel);
                     Object rememberedDismiss = composer.N();
                     if (dismissChanged || rememberedDismiss == empty) {
                         rememberedDismiss = new StringFunctionReference(1, viewModel, BankViewModel.class, "dismissReviewedRequest", "dismissReviewedRequest(Ljava/lang/String;)V", 0, 2);
                         composer.j0(rememberedDismiss);
                     }
-                    SourceCards.SourceCard(source, sourcesTitle, reviewRequests, expandedIds, currentDraft, editor, sourceCallback, (i43) (iy3) rememberedDismiss, null, false, this.onDismiss, composer, 0, 768);
+                    SourceCards.SourceCard(source, sourcesTitle, reviewRequests, expandedIds, currentDraft, editor, sourceCallback, (Function1) (KFunction) rememberedDismiss, null, false, this.onDismiss, composer, 0, 768);
                     composer.q(false);
                 }
                 b08.a(ai7.d(ou4.l, 1.0f), ((f97) composer.k(g97.a)).c, ((s81) composer.k(u81.a)).I, 0L, 0.0f, 0.0f, null, ir8.C(-1281131960, new BottomBarContent(texts, this.onFieldChange, this.onDismiss, this.onReset, this.onClose, this.onRefresh, uiState), composer), composer, 12582918, 120);
@@ -467,7 +479,7 @@ public final class ProfileScreenContent implements x43 {
                     rememberedDialogDismiss = new StateCallbackLambda(8, this.footerState);
                     composer.j0(rememberedDialogDismiss);
                 }
-                MessageDialogs.MessageDialog(dialogText, (g43) rememberedDialogDismiss, null, false, false, mo1.c0(), null, null, null, composer, 48, 476);
+                MessageDialogs.MessageDialog(dialogText, (Function0) rememberedDialogDismiss, null, false, false, mo1.c0(), null, null, null, composer, 48, 476);
                 // This closes the column node opened above.
                 composer.q(true);
                 return unit;

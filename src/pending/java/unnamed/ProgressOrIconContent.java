@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressOrIconContent implements BinaryFunction {
     public final NullaryFunction onClick;
     public final long durationMs;
     public final boolean showProgress;
     public final String label;
-    public final IconPainter icon;
+    public final ImageVector icon;
     public final TaskDto task;
 
-    public ProgressOrIconContent(boolean showProgress, NullaryFunction onClick, IconPainter icon, long durationMs, String label, TaskDto task) {
+    public ProgressOrIconContent(boolean showProgress, NullaryFunction onClick, ImageVector icon, long durationMs, String label, TaskDto task) {
         this.showProgress = showProgress;
         this.onClick = onClick;
         this.icon = icon;
@@ -19,7 +21,7 @@ public final class ProgressOrIconContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer it = (UiComposer) obj;
+        Composer it = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // The low two bits of changed decide whether the body runs; when it does not, the composer
         // skips to the group end.
@@ -31,7 +33,7 @@ public final class ProgressOrIconContent implements BinaryFunction {
                 // showProgress flips.
                 it.startGroup(2016405726);
                 float defaultSize = SizeDefaults.DEFAULT_SIZE;
-                ModifierChain modifier = SizeModifiers.size(DefaultModifier.INSTANCE, 36.0F);
+                Modifier modifier = SizeModifiers.size(DefaultModifier.INSTANCE, 36.0F);
                 UiUtils.iconButton(1572912, 60, GateScreenKt.rememberComposableLambda(-9491217, new StepLambda(this.durationMs, this.icon, this.label), it), this.onClick, it, null, modifier, null, false);
                 it.endGroup(false);
             } else {
@@ -41,6 +43,6 @@ public final class ProgressOrIconContent implements BinaryFunction {
                 it.endGroup(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

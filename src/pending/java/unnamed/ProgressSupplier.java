@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind selects what is read from scrollState: 0 returns b(), 1 returns f(), and any other value
  * returns a() minus e() as a float.
  */
-public final class ProgressSupplier implements g43 {
+public final class ProgressSupplier implements Function0 {
     public final int kind;
     public final ScrollableSemanticsNode owner;
 

@@ -1,14 +1,21 @@
 package unnamed;
 
-import java.util.List;
 
-public final class ProgressThresholdWatcher extends g08 implements x43 {
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
+public final class ProgressThresholdWatcher extends g08 implements Function3 {
     public final int stateIndex;
     public final vc3 controller;
-    public final g43 onThresholdExceeded;
-    public final cy4 progress;
+    public final Function0 onThresholdExceeded;
+    public final MutableState progress;
 
-    public ProgressThresholdWatcher(vc3 controller, g43 onThresholdExceeded, cy4 progress, cj1 continuation, int stateIndex) {
+    public ProgressThresholdWatcher(vc3 controller, Function0 onThresholdExceeded, MutableState progress, Continuation continuation, int stateIndex) {
         super(3, continuation);
         this.stateIndex = stateIndex;
         this.controller = controller;
@@ -18,20 +25,20 @@ public final class ProgressThresholdWatcher extends g08 implements x43 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ws8 unit = ws8.a;
-        um1 scope = (um1) obj;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
         ((Number) obj2).floatValue();
         // Both branches rebuild a watcher with the same fields and the incoming continuation, run
         // it at once and return unit. Only stateIndex differs between them.
         switch (stateIndex) {
             case 0:
-                cj1 continuation = (cj1) obj3;
-                cy4 progress = this.progress;
+                Continuation continuation = (Continuation) obj3;
+                MutableState progress = this.progress;
                 new ProgressThresholdWatcher(this.controller, this.onThresholdExceeded, progress, continuation, 0).invokeSuspend(unit);
                 return unit;
             default:
-                cj1 continuation2 = (cj1) obj3;
-                cy4 progress2 = this.progress;
+                Continuation continuation2 = (Continuation) obj3;
+                MutableState progress2 = this.progress;
                 new ProgressThresholdWatcher(this.controller, this.onThresholdExceeded, progress2, continuation2, 1).invokeSuspend(unit);
                 return unit;
         }
@@ -40,10 +47,10 @@ public final class ProgressThresholdWatcher extends g08 implements x43 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = stateIndex;
-        ws8 unit = ws8.a;
-        g43 onThresholdExceeded = this.onThresholdExceeded;
+        Unit unit = Unit.INSTANCE;
+        Function0 onThresholdExceeded = this.onThresholdExceeded;
         vc3 controller = this.controller;
-        cy4 progress = this.progress;
+        MutableState progress = this.progress;
         switch (i) {
             case 0:
                 ee6.y(obj);

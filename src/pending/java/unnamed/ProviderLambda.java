@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single factory whose id picks what to build from the container. Each call creates new objects.

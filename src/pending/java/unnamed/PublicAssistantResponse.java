@@ -3,14 +3,16 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.PublicAssistantResponse$Companion;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
 /**
  * Serializable response. The constructor takes a presence mask, and absent fields get defaults.
  */
-@x47
+@Serializable
 public final class PublicAssistantResponse {
     public static final PublicAssistantResponse$Companion Companion = new PublicAssistantResponse$Companion();
-    public static final x24[] serializers;
+    public static final Lazy[] serializers;
     public final String reply;
     public final boolean needsHandoff;
     public final List languageOptions;
@@ -26,7 +28,7 @@ public final class PublicAssistantResponse {
         ResourceProvider s = new ResourceProvider(28);
         // Entries follow field order. Only index 2, languageOptions, has a serializer here; the
         // others are null.
-        serializers = new x24[]{null, null, IconsAndHelpers.T(e64.PUBLICATION, s), null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, IconsAndHelpers.T(e64.PUBLICATION, s), null, null, null, null, null, null, null};
     }
 
     /**

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Four optional elements. author and body are non-null strings, and authorName and createdAt are
  * nullable.
@@ -82,24 +92,24 @@ public final class PublicInquiryMessageViewSerializer implements GeneratedSerial
         publicInquiryMessageView.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = publicInquiryMessageView.author;
         // author is left out when it equals "", unless defaults are encoded. body follows the same
         // rule below.
         if (shouldEncodeElementDefault || !ObjectsUtil.areEqual(str, "")) {
             // The cast to StringEncoder throws ClassCastException for any other encoder type.
-            StringEncoder stringEncoder = (StringEncoder) compositeEncoder;
+            CompositeEncoder stringEncoder = (CompositeEncoder) compositeEncoder;
             stringEncoder.encodeStringElement(serialDescriptor, 0, str);
         }
         // Null authorName and createdAt are left out unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || publicInquiryMessageView.authorName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || publicInquiryMessageView.authorName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicInquiryMessageView.authorName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(publicInquiryMessageView.body, "")) {
-            StringEncoder stringEncoder3 = (StringEncoder) compositeEncoder;
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(publicInquiryMessageView.body, "")) {
+            CompositeEncoder stringEncoder3 = (CompositeEncoder) compositeEncoder;
             stringEncoder3.encodeStringElement(serialDescriptor, 2, publicInquiryMessageView.body);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || publicInquiryMessageView.createdAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || publicInquiryMessageView.createdAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, publicInquiryMessageView.createdAt);
         }
         compositeEncoder.endStructure(serialDescriptor);

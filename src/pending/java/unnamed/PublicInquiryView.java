@@ -3,6 +3,8 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.PublicInquiryView$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable inquiry view. Its constructor takes a presence bitmask, so absent fields get
@@ -11,7 +13,7 @@ import java.util.List;
 @WithSerializer
 public final class PublicInquiryView {
     public static final PublicInquiryView$Companion Companion = new PublicInquiryView$Companion();
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List attachments;
     public final String id;
     public final String language;
@@ -27,7 +29,7 @@ public final class PublicInquiryView {
         final LazyThreadMode mode = LazyThreadMode.PUBLICATION;
         // Indexed in constructor order: only messages (7) and attachments (8) have their own
         // serializers, created lazily; the other slots stay null.
-        serializers = new LazyValue[]{null, null, null, null, null, null, null, LazyUtils.lazy(mode, messagesProvider), LazyUtils.lazy(mode, new LazySerializerProvider(3))};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, LazyUtils.lazy(mode, messagesProvider), LazyUtils.lazy(mode, new LazySerializerProvider(3))};
     }
 
     /**

@@ -9,6 +9,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 public final class PublicInquiryViewSerializer implements GeneratedSerializer {
 
@@ -158,35 +170,35 @@ public final class PublicInquiryViewSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = PublicInquiryViewSerializer.descriptor;
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         final Lazy[] $childSerializers = PublicInquiryView.serializers;
-        if (c.e(descriptor) || id != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (c.e(descriptor) || !Intrinsics.areEqual(status, "")) {
+        if (c.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(status, "")) {
             c.encodeStringElement(descriptor, 1, status);
         }
-        if (c.e(descriptor) || !Intrinsics.areEqual(name, "")) {
+        if (c.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(name, "")) {
             c.encodeStringElement(descriptor, 2, name);
         }
-        if (c.e(descriptor) || language != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 3) || language != null) {
             c.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, language);
         }
         // The flag is left out only when it is true and c.e(descriptor) returns false.
-        if (c.e(descriptor) || !emailNotifications) {
+        if (c.shouldEncodeElementDefault(descriptor, 4) || !emailNotifications) {
             c.encodeBooleanElement(descriptor, 4, emailNotifications);
         }
-        if (c.e(descriptor) || summaryDe != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 5) || summaryDe != null) {
             c.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, summaryDe);
         }
-        if (c.e(descriptor) || summaryEn != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 6) || summaryEn != null) {
             c.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, summaryEn);
         }
-        final boolean encodeMessages = c.e(descriptor);
+        final boolean encodeMessages = c.shouldEncodeElementDefault(descriptor, 7);
         final EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeMessages || !Intrinsics.areEqual(messages, emptyList)) {
             final KSerializer messagesSerializer = (KSerializer) $childSerializers[7].getValue();
             c.encodeSerializableElement(descriptor, 7, messagesSerializer, messages);
         }
-        if (c.e(descriptor) || !Intrinsics.areEqual(attachments, emptyList)) {
+        if (c.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(attachments, emptyList)) {
             final KSerializer attachmentsSerializer = (KSerializer) $childSerializers[8].getValue();
             c.encodeSerializableElement(descriptor, 8, attachmentsSerializer, attachments);
         }

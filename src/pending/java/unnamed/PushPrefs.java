@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public abstract class PushPrefs {
-   public static final Key2[] delegatedProperties = new Key2[]{new PropertyRef(PushPrefs.class, "pushPrefsDataStore", "getPushPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   public static final KProperty[] delegatedProperties = new KProperty[]{new PropertyRef(PushPrefs.class, "pushPrefsDataStore", "getPushPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
    /**
     * The store name is a persisted identifier. Passing a different name selects a different store.
     */

@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for QuizSubmitBody with two elements: attemptId at index 0, which is required, and
@@ -77,11 +88,11 @@ public final class QuizSubmitBodySerializer implements GeneratedSerializer {
         Lazy[] childSerializers = QuizSubmitBody.CHILD_SERIALIZERS;
         long attemptId = quizSubmitBody.attemptId;
         List answers = quizSubmitBody.answers;
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoderBeginStructure;
+        CompositeEncoder elementEncoder = (CompositeEncoder) compositeEncoderBeginStructure;
         // attemptId is always written because it is required.
         elementEncoder.encodeLongElement(serialDescriptor, 0, attemptId);
         // Answers are only written when they differ from the empty default, unless defaults are encoded.
-        if (elementEncoder.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(answers, EmptyList.INSTANCE)) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(answers, EmptyList.INSTANCE)) {
             elementEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), answers);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Element indices are 0 passed, 1 scoreCorrect, 2 scoreTotal and 3 passPercent. They must match
  * the descriptor built in the static block and the order in childSerializers.
@@ -10,9 +21,9 @@ public final class QuizSubmitResultSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One boolean followed by three ints, in element-index order.
-        KSerializer2[] children = new KSerializer2[4];
+        KSerializer[] children = new KSerializer[4];
         children[0] = BooleanSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         children[1] = intSerializer;
@@ -24,7 +35,7 @@ public final class QuizSubmitResultSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = QuizSubmitResultSerializer.descriptor;
-        ValueReader input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean passed = false;
         boolean hasMore = true;
         // Bit i records that element i was read: passed 1, scoreCorrect 2, scoreTotal 4,
@@ -34,40 +45,40 @@ public final class QuizSubmitResultSerializer implements GeneratedSerializer {
         int scoreCorrect = 0;
         int passPercent = 0;
         while (hasMore) {
-            ValueReader reader = input;
+            CompositeDecoder reader = input;
             SerialDescriptor descriptor2 = descriptor;
             // Index -1 ends the loop. An index above 3 is reported, and deserialize returns null.
-            int index = reader.getPosition(descriptor2);
+            int index = reader.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                passPercent = reader.readInt(descriptor2, 3);
+                                passPercent = reader.decodeIntElement(descriptor2, 3);
                                 bitSet |= 8;
                             } else {
                                 ErrorLogger.reportUnknownIndex(index);
                                 return null;
                             }
                         } else {
-                            scoreTotal = reader.readInt(descriptor2, 2);
+                            scoreTotal = reader.decodeIntElement(descriptor2, 2);
                             bitSet |= 4;
                         }
                     } else {
-                        scoreCorrect = reader.readInt(descriptor2, 1);
+                        scoreCorrect = reader.decodeIntElement(descriptor2, 1);
                         bitSet |= 2;
                     }
                 } else {
-                    passed = reader.readBoolean(descriptor2, 0);
+                    passed = reader.decodeBooleanElement(descriptor2, 0);
                     bitSet |= 1;
                 }
             } else {
                 hasMore = false;
             }
         }
-        ValueReader valueReader = input;
+        CompositeDecoder valueReader = input;
         SerialDescriptor serialDescriptor = descriptor;
-        valueReader.skipValue(serialDescriptor);
+        valueReader.endStructure(serialDescriptor);
         // The mask goes to the constructor with the values. Fields never read are still false or 0
         // here.
         return new QuizSubmitResult(passed, bitSet, scoreCorrect, scoreTotal, passPercent);
@@ -86,26 +97,26 @@ public final class QuizSubmitResultSerializer implements GeneratedSerializer {
         int correct = quizSubmitResult.scoreCorrect;
         boolean passed = quizSubmitResult.passed;
         SerialDescriptor descriptor = QuizSubmitResultSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written only when shouldEncodeDefaults is true or the value differs from
         // false or 0. An all-default result therefore writes no elements.
-        if (output.shouldEncodeDefaults(descriptor) || passed) {
-            ((StringEncoder)output).encodeBooleanElement(descriptor, 0, passed);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || passed) {
+            output.encodeBooleanElement(descriptor, 0, passed);
         }
-        if (output.shouldEncodeDefaults(descriptor) || correct != 0) {
-            ((StringEncoder)output).encodeIntElement(1, correct, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || correct != 0) {
+            output.encodeIntElement(descriptor, 1, correct);
         }
-        if (output.shouldEncodeDefaults(descriptor) || scoreTotal != 0) {
-            ((StringEncoder)output).encodeIntElement(2, scoreTotal, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || scoreTotal != 0) {
+            output.encodeIntElement(descriptor, 2, scoreTotal);
         }
-        if (output.shouldEncodeDefaults(descriptor) || passPercent != 0) {
-            ((StringEncoder)output).encodeIntElement(3, passPercent, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || passPercent != 0) {
+            output.encodeIntElement(descriptor, 3, passPercent);
         }
         output.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.NO_SERIALIZERS;
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * One function reference that dispatches on id. Ids 0 to 12 expect a PinUnlockViewModel receiver;
  * 13 and above, and the default, expect a ChatSyncManager. A receiver of the wrong type fails the
@@ -9,7 +14,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
     public final int id;
 
     public ReceiverAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 

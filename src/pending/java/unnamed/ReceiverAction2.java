@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * One callback type for many screen actions, chosen by kind; the receiver is cast to the type that
@@ -11,7 +16,7 @@ import java.util.Set;
  * reload, 8, 10 and 11 load, 16 and 18 reset loading, 19 and 22 confirm, 20 and 21 clear, 23 and
  * 26 cancel.
  */
-public final class ReceiverAction2 extends BoundMethodReference implements NoArgCallback {
+public final class ReceiverAction2 extends BoundMethodReference implements Function0 {
     public final int kind;
 
     public ReceiverAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -24,7 +29,7 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
         switch (this.kind) {
             case 0:
                 ((StateViewModel) this.receiver).close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 StateViewModel receiver = (StateViewModel) this.receiver;
                 ViewState3 viewState3 = (ViewState3) receiver.state.getValue();
@@ -35,10 +40,10 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
                 if (ComposeScreensKt.checkVatNumber(vatToValidate) == null && !ObjectsUtil.equal(viewState3.checkedVat, vatToValidate)) {
                     ObjectsUtil.launchTask(ViewModelScopes.scopeOf(receiver), null, null, new StateUpdateCoroutine3(receiver, vatToValidate, null, 1), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                StateStore stateStore = ((StateViewModel) this.receiver).state;
+                MutableStateFlow stateStore = ((StateViewModel) this.receiver).state;
                 Object expected;
                 ViewState3 next;
                 // Inside this do-while, continue jumps to the compareAndSet, which writes back the
@@ -71,11 +76,11 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
                     next = ViewState3.copy(next, (FormStep) FormStep.STEPS.get(nextOrdinal), null, null, false, null, null, null, null, null, null, false,
                             false, false, 131069);
                 } while (!stateStore.compareAndSet(expected, next));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StateViewModel receiver3 = (StateViewModel) this.receiver;
-                StateStore stateStore = receiver3.state;
+                MutableStateFlow stateStore = receiver3.state;
                 ViewState3 viewState33 = (ViewState3) stateStore.getValue();
                 BusinessReplacementRequest businessReplacementRequest2 = viewState33.request;
                 if (businessReplacementRequest2 != null) {
@@ -92,11 +97,11 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
                         ObjectsUtil.launchTask(ViewModelScopes.scopeOf(receiver3), null, null, new AttachmentSendCoroutine(viewState33, receiver3, requestId, null, 16), 3);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateViewModel receiver4 = (StateViewModel) this.receiver;
-                StateStore stateStore = receiver4.state;
+                MutableStateFlow stateStore = receiver4.state;
                 BusinessReplacementRequest businessReplacementRequest3 = ((ViewState3) stateStore.getValue()).request;
                 if (businessReplacementRequest3 != null) {
                     String requestId2 = businessReplacementRequest3.requestId;
@@ -110,26 +115,26 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
                         ObjectsUtil.launchTask(ViewModelScopes.scopeOf(receiver4), null, null, new StateUpdateCoroutine3(receiver4, requestId2, null, 2), 3);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 ((StateViewModel) this.receiver).reload();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((StateViewModel) this.receiver).reload();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 ObjectsUtil.launchTask(ViewModelScopes.scopeOf(settingsViewModel), null, null, new ManagedTaskLambda(settingsViewModel, null, 10), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((ListViewModel) this.receiver).load(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 ListViewModel listViewModel = (ListViewModel) this.receiver;
-                StateStore stateStore = listViewModel.state;
+                MutableStateFlow stateStore = listViewModel.state;
                 List items = ((ListUiState) stateStore.getValue()).items;
                 // An empty list does nothing.
                 if (items == null || !items.isEmpty()) {
@@ -137,7 +142,7 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
                     // go on only if some item is not checked yet
                     do {
                         if (!iterator.hasNext()) {
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } while (((ListItem) iterator.next()).isChecked());
                     Object expected;
@@ -161,36 +166,36 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
                     listViewModel.listState.scrollTo(0);
                     ObjectsUtil.launchTask(ViewModelScopes.scopeOf(listViewModel), null, null, new ListLoadCoroutine(listViewModel, null, 1), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((ListViewModel) this.receiver).load(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((ListViewModel) this.receiver).load(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 ChatHolder chatHolder = (ChatHolder) this.receiver;
                 // Any running load is cancelled before the state is reset; the job reference
                 // itself stays set.
-                LoadJob activeLoadJob = chatHolder.activeLoadJob;
+                Job activeLoadJob = chatHolder.activeLoadJob;
                 if (activeLoadJob != null) {
                     activeLoadJob.cancel(null);
                 }
-                StateStore uiState = chatHolder.uiState;
+                MutableStateFlow uiState = chatHolder.uiState;
                 Object prev;
                 while (!uiState.compareAndSet(prev = uiState.getValue(),
                         ChatUiState.copy((ChatUiState) prev, false, null, null, null, false, null, null, 0, null, 0, 2015))) {}
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((ChatHolder) this.receiver).refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 ChatHolder chatHolder3 = (ChatHolder) this.receiver;
                 chatHolder3.getClass();
                 GroupChatUtils groupChatUtils = GroupChatUtils.INSTANCE;
-                StateStore uiState = chatHolder3.uiState;
+                MutableStateFlow uiState = chatHolder3.uiState;
                 // Only group admins open the add-member sheet; it starts with an empty query, then
                 // the query is run with an empty string.
                 if (GroupChatUtils.isGroupAdmin(((ChatUiState) uiState.getValue()).role)) {
@@ -200,10 +205,10 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
                             null, 0, 2015))) {}
                     chatHolder3.updateQuery("", true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
-                StateStore stateFlow = ((ReducerViewModel) this.receiver).stateFlow;
+                MutableStateFlow stateFlow = ((ReducerViewModel) this.receiver).stateFlow;
                 Object expected;
                 ReducerState reducerState;
                 do {
@@ -217,11 +222,11 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
                         reducerState = ReducerState.copy(reducerState, null, null, null, null, null, null, null, 0, null, 0, 1007);
                     }
                 } while (!stateFlow.compareAndSet(expected, reducerState));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((ReducerViewModel) this.receiver).resetLoading();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 ReducerViewModel receiver8 = (ReducerViewModel) this.receiver;
                 PendingAction pendingAction = ((ReducerState) receiver8.stateFlow.getValue()).pendingAction;
@@ -230,29 +235,29 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
                 if (pendingAction != null && receiver8.debug && pendingAction.isReady()) {
                     receiver8.startRequest(new SuspendWorker(receiver8, pendingAction, null, 18));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((ReducerViewModel) this.receiver).resetLoading();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((SelectionViewModel) this.receiver).confirm();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 ((SuggestionViewModel) this.receiver).clearState();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((SuggestionViewModel) this.receiver).clearState();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((SelectionViewModel) this.receiver).confirm();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ((SelectionViewModel) this.receiver).cancel();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 SelectionViewModel receiver10 = (SelectionViewModel) this.receiver;
-                StateStore uiState = receiver10.uiState;
+                MutableStateFlow uiState = receiver10.uiState;
                 ItemState2 itemState2 = ((SelectionUiState) uiState.getValue()).itemState;
                 if (itemState2 != null) {
                     Set set = itemState2.selectedIds;
@@ -262,7 +267,7 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
                         Iterable iterable = itemState2.configs;
                         // Null configs count as an empty list.
                         if (iterable == null) {
-                            iterable = EmptyItems.INSTANCE;
+                            iterable = EmptyList.INSTANCE;
                         }
                         ArrayList arrayList = new ArrayList<>(AppUiComposables.sizeOfIterable(iterable, 10));
                         for (ChatConfig chatConfig : (Iterable<ChatConfig>) iterable) {
@@ -290,19 +295,19 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 ((SelectionViewModel) this.receiver).retry();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((SelectionViewModel) this.receiver).cancel();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((SelectionViewModel) this.receiver).dismissDialog();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
-                StateStore uiState = ((SelectionViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((SelectionViewModel) this.receiver).uiState;
                 Object expected;
                 SelectionUiState selectionUiState;
                 do {
@@ -317,12 +322,12 @@ public final class ReceiverAction2 extends BoundMethodReference implements NoArg
                                 false, null, 0, 479);
                     }
                 } while (!uiState.compareAndSet(expected, selectionUiState));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above, including negative ones, submits.
             default:
                 ((SelectionViewModel) this.receiver).submit();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * The behaviour of invoke is chosen by kind. Kind 0 renders the receiver's content. Any other kind
  * launches velocity handling on a ScrollableNode receiver.
  */
-public final class ReceiverBridge extends BoundFunctionReference implements Function2 {
+public final class ReceiverBridge extends FunctionReferenceImpl implements Function2 {
    public final int kind;
 
    public ReceiverBridge(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
@@ -20,13 +25,13 @@ public final class ReceiverBridge extends BoundFunctionReference implements Func
          case 0: {
             Composer composer = (Composer)arg1;
             int changed = ((Number)arg2).intValue();
-            ((ComposerContext)this.receiver).content(changed, composer);
+            ((ComposableLambdaImpl)this.receiver).content(changed, composer);
             return unit;
          }
          case 1: {
             // The velocity arrives packed in a single long and is passed on without unpacking.
             long velocity = ((VelocityValue)arg1).packed;
-            ContinuationRef continuation = (ContinuationRef)arg2;
+            Continuation continuation = (Continuation)arg2;
             ScrollableNode node = (ScrollableNode)this.receiver;
             // Runs the velocity handling in the node's coroutine scope.
             ObjectsUtil.launch(node.owner.coroutineScope(), null, null, new VelocityLambda(node, velocity, null, 2), 3);
@@ -36,7 +41,7 @@ public final class ReceiverBridge extends BoundFunctionReference implements Func
          // Same as kind 1 except that VelocityLambda receives 1 instead of 2.
          default: {
             long velocity = ((VelocityValue)arg1).packed;
-            ContinuationRef continuation = (ContinuationRef)arg2;
+            Continuation continuation = (Continuation)arg2;
             ScrollableNode node = (ScrollableNode)this.receiver;
             ObjectsUtil.launch(node.owner.coroutineScope(), null, null, new VelocityLambda(node, velocity, null, 1), 3);
             return unit;

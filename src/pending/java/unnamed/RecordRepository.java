@@ -9,6 +9,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 
 public final class RecordRepository {
     public static final l86 recordsStore = new l86("records");
@@ -23,7 +26,7 @@ public final class RecordRepository {
 
     public static final List parseRecords(RecordRepository recordRepository, String string) {
         Object recordsBreakdown;
-        Object list = dn2.l;
+        Object list = EmptyList.INSTANCE;
         // A null string or a null decryption result leaves the result as the empty list dn2.l, so
         // callers always get a list.
         if (string != null && (string = TokenDecryptor.instance.decrypt(string)) != null) {
@@ -34,10 +37,10 @@ public final class RecordRepository {
                 // Decoding errors are caught and the throwable is wrapped, and the check below
                 // spots that wrapper, so a corrupt payload yields the empty list instead of an
                 // exception.
-                recordsBreakdown = new fr6(th);
+                recordsBreakdown = new Failure(th);
             }
             // Fall back to the empty list when decoding failed
-            if (recordsBreakdown instanceof fr6) {
+            if (recordsBreakdown instanceof Failure) {
                 recordsBreakdown = list;
             }
             // The entries are sorted with a comparator before returning, so their stored order
@@ -68,6 +71,6 @@ public final class RecordRepository {
                 return result;
             }
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

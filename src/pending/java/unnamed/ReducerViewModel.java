@@ -1,26 +1,30 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one CacheEntryState in stateFlow and exposes it read-only through publicState. Every
  * change goes through a compare-and-set retry loop, so concurrent updates are not lost.
  */
-public final class ReducerViewModel extends ViewModelBase {
+public final class ReducerViewModel extends ViewModel {
     public final ChatApi dataSource;
     public final String key;
     public final boolean debug;
-    public final NoArgFunction defaultState;
-    public final OneArgFunction sideEffects;
-    public final MutableStateHolder stateFlow;
+    public final Function0 defaultState;
+    public final Function1 sideEffects;
+    public final MutableStateFlow stateFlow;
     public final ReadOnlyStateHolder publicState;
     public TaskHandle refreshJob;
     public final LinkedHashSet queuedKeys;
     public TaskHandle pendingJob;
 
     public ReducerViewModel(ChatApi dataSource, String key, boolean debug) {
-        NoArgFunction defaultState = InitialState.INSTANCE;
-        OneArgFunction sideEffects = new TranslateRequest2(1, null, 2);
+        Function0 defaultState = InitialState.INSTANCE;
+        Function1 sideEffects = new TranslateRequest2(1, null, 2);
         this.dataSource = dataSource;
         this.key = key;
         this.debug = debug;
@@ -41,7 +45,7 @@ public final class ReducerViewModel extends ViewModelBase {
     }
 
     public static final void applyAction(ReducerViewModel viewModel, ViewAction action) {
-        MutableStateHolder flow = viewModel.stateFlow;
+        MutableStateFlow flow = viewModel.stateFlow;
         // Retry until the compare-and-set wins against concurrent updates
         while (true) {
             Object current = flow.getValue();
@@ -57,7 +61,7 @@ public final class ReducerViewModel extends ViewModelBase {
     }
 
     public final void resetLoading() {
-        MutableStateHolder flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         LoadingInfo loading = ((CacheEntryState) flow.getValue()).loading;
         // An active load is left alone, and neither the pending job nor the state is touched.
         if (loading != null && loading.active) return;
@@ -75,8 +79,8 @@ public final class ReducerViewModel extends ViewModelBase {
         }
     }
 
-    public final void startRequest(OneArgFunction request) {
-        MutableStateHolder flow;
+    public final void startRequest(Function1 request) {
+        MutableStateFlow flow;
         Object current;
         CacheEntryState state;
         Object updated;
@@ -104,7 +108,7 @@ public final class ReducerViewModel extends ViewModelBase {
             pending.cancel(null);
         }
         while (true) {
-            MutableStateHolder flow = this.stateFlow;
+            MutableStateFlow flow = this.stateFlow;
             Object current = flow.getValue();
             CacheEntryState state = (CacheEntryState) current;
             LoadingInfo loading = state.loading;

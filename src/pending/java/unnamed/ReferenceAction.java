@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one of several receiver operations, picked by caseIndex. The receiver type depends on the
@@ -9,7 +14,7 @@ import java.util.List;
  * ChatViewModel for 28 and every other index. A caseIndex paired with the wrong receiver throws
  * ClassCastException in invoke.
  */
-public final class ReferenceAction extends i53 implements g43 {
+public final class ReferenceAction extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     /**
@@ -17,13 +22,13 @@ public final class ReferenceAction extends i53 implements g43 {
      * receiver), so keep the mapping when editing.
      */
     public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
     private final Object reloadChat() {
         ((ChatViewModel) this.receiver).reload(false);
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +39,7 @@ public final class ReferenceAction extends i53 implements g43 {
                 break;
             case 1: {
                 VerificationViewModel3 viewModel = (VerificationViewModel3) this.receiver;
-                au7 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 SignupUiState uiState = (SignupUiState) state.getValue();
                 String requestId = uiState.phoneCodeRequestId;
                 // Proceeds only with a request id, a code of exactly 6 characters, no check
@@ -57,7 +62,7 @@ public final class ReferenceAction extends i53 implements g43 {
                 break;
             }
             case 2: {
-                au7 state = ((VerificationViewModel3) this.receiver).state;
+                MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 // Same retry pattern; the cases differ only in the replaced arguments and the
                 // trailing masks.
@@ -66,14 +71,14 @@ public final class ReferenceAction extends i53 implements g43 {
                 break;
             }
             case 3: {
-                au7 state = ((VerificationViewModel3) this.receiver).state;
+                MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
                 } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -1537, 8191)));
                 break;
             }
             case 4: {
-                au7 state = ((VerificationViewModel3) this.receiver).state;
+                MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
                 } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -16385, 8191)));
@@ -81,16 +86,16 @@ public final class ReferenceAction extends i53 implements g43 {
             }
             case 5: {
                 VerificationViewModel3 viewModel = (VerificationViewModel3) this.receiver;
-                au7 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // Skipped entirely when the provider already verified the email.
                 if (!((SignupUiState) state.getValue()).emailVerifiedByProvider) {
                     // Both jobs are cancelled before the state is rewritten, so neither is still
                     // running under the reset values.
-                    LoadJob codeJob = viewModel.codeJob;
+                    Job codeJob = viewModel.codeJob;
                     if (codeJob != null) {
                         codeJob.cancel(null);
                     }
-                    LoadJob emailJob = viewModel.emailJob;
+                    Job emailJob = viewModel.emailJob;
                     if (emailJob != null) {
                         emailJob.cancel(null);
                     }
@@ -102,7 +107,7 @@ public final class ReferenceAction extends i53 implements g43 {
                 break;
             }
             case 6: {
-                au7 state = ((VerificationViewModel3) this.receiver).state;
+                MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
                 } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, IbanRefusal.NOT_AUSTRIAN, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -65537, 8191)));
@@ -115,7 +120,7 @@ public final class ReferenceAction extends i53 implements g43 {
                 ((VerificationViewModel3) this.receiver).startVerification();
                 break;
             case 9: {
-                au7 state = ((VerificationViewModel3) this.receiver).state;
+                MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
                 } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -1, 6143)));
@@ -123,7 +128,7 @@ public final class ReferenceAction extends i53 implements g43 {
             }
             case 10: {
                 VerificationViewModel3 viewModel = (VerificationViewModel3) this.receiver;
-                au7 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // Acts only when Google is linked and no link or unlink is in progress. This keeps
                 // a repeated call from starting a second operation.
                 if (!((SignupUiState) state.getValue()).googleUnlinking && !((SignupUiState) state.getValue()).googleLinking && ((SignupUiState) state.getValue()).googleLinked) {
@@ -143,7 +148,7 @@ public final class ReferenceAction extends i53 implements g43 {
                 ((VerificationViewModel3) this.receiver).clearError();
                 break;
             case 13: {
-                au7 state = ((VerificationViewModel3) this.receiver).state;
+                MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
                 } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -536870913, 8191)));
@@ -153,7 +158,7 @@ public final class ReferenceAction extends i53 implements g43 {
                 ((VerificationViewModel3) this.receiver).clearHoldInfo();
                 break;
             case 15: {
-                au7 state = ((VerificationViewModel3) this.receiver).state;
+                MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
                 } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, null, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1, -1, 8186)));
@@ -161,7 +166,7 @@ public final class ReferenceAction extends i53 implements g43 {
             }
             case 16: {
                 VerificationViewModel3 viewModel = (VerificationViewModel3) this.receiver;
-                au7 state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object current;
                 // The state is written first, then document types are fetched, so the fetch runs
                 // after the cleared state.
@@ -171,14 +176,14 @@ public final class ReferenceAction extends i53 implements g43 {
                 break;
             }
             case 17: {
-                au7 state = ((VerificationViewModel3) this.receiver).state;
+                MutableStateFlow state = ((VerificationViewModel3) this.receiver).state;
                 Object current;
                 do {
                 } while (!state.i(current = state.getValue(), SignupUiState.copy((SignupUiState) current, false, false, null, null, null, null, false, null, false, EmptyStrings.EMPTY, null, false, null, false, false, false, false, false, null, null, false, false, null, false, false, 0, null, null, null, null, null, false, null, null, null, null, null, false, false, false, null, false, null, false, 0, false, null, null, null, null, null, null, null, 0, false, null, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null, -1025, -1, 8191)));
                 break;
             }
             case 18: {
-                au7 state = ((PageCache) this.receiver).state;
+                MutableStateFlow state = ((PageCache) this.receiver).state;
                 Object current;
                 StaffNewTicketUiState uiState;
                 do {
@@ -189,7 +194,7 @@ public final class ReferenceAction extends i53 implements g43 {
             }
             case 19: {
                 PageCache pageCache = (PageCache) this.receiver;
-                au7 state = pageCache.state;
+                MutableStateFlow state = pageCache.state;
                 StaffNewTicketUiState uiState = (StaffNewTicketUiState) state.getValue();
                 // Invalid state, missing reply permission or a draft without an id ends the case
                 // silently.
@@ -224,7 +229,7 @@ public final class ReferenceAction extends i53 implements g43 {
                 pagedViewModel.refresh(false);
                 break;
             case 22: {
-                au7 state = ((PagedViewModel) this.receiver).state;
+                MutableStateFlow state = ((PagedViewModel) this.receiver).state;
                 Object current;
                 PagedUiState pagedUiState;
                 do {
@@ -236,7 +241,7 @@ public final class ReferenceAction extends i53 implements g43 {
                 break;
             }
             case 23: {
-                au7 state = ((PagedViewModel) this.receiver).state;
+                MutableStateFlow state = ((PagedViewModel) this.receiver).state;
                 Object current;
                 PagedUiState pagedUiState;
                 do {
@@ -246,7 +251,7 @@ public final class ReferenceAction extends i53 implements g43 {
                 break;
             }
             case 24: {
-                au7 state = ((PagedViewModel) this.receiver).state;
+                MutableStateFlow state = ((PagedViewModel) this.receiver).state;
                 Object current;
                 PagedUiState pagedUiState;
                 do {
@@ -256,7 +261,7 @@ public final class ReferenceAction extends i53 implements g43 {
                 break;
             }
             case 25: {
-                au7 state = ((PagedViewModel) this.receiver).state;
+                MutableStateFlow state = ((PagedViewModel) this.receiver).state;
                 Object current;
                 PagedUiState pagedUiState;
                 do {
@@ -266,7 +271,7 @@ public final class ReferenceAction extends i53 implements g43 {
                 break;
             }
             case 26: {
-                au7 state = ((PagedViewModel) this.receiver).state;
+                MutableStateFlow state = ((PagedViewModel) this.receiver).state;
                 Object current;
                 PagedUiState pagedUiState;
                 SortOrder sortOrder;
@@ -291,13 +296,13 @@ public final class ReferenceAction extends i53 implements g43 {
             // Also catches every unlisted index, including negatives, and casts the receiver to
             // ChatViewModel.
             default: {
-                au7 stateHolder = ((ChatViewModel) this.receiver).stateHolder;
+                MutableStateFlow stateHolder = ((ChatViewModel) this.receiver).stateHolder;
                 Object current;
                 do {
                 } while (!stateHolder.i(current = stateHolder.getValue(), StaffTicketThreadUiState.copy((StaffTicketThreadUiState) current, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -16385, 3)));
                 break;
             }
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

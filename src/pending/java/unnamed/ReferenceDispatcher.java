@@ -3,6 +3,13 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Function2 that forwards to one of many bound functions, picked by caseId. Each case casts
@@ -18,8 +25,8 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
      * 4.
      */
     public ReferenceDispatcher(SyncViewModel syncViewModel) {
-        super(2, 0, SyncViewModel.class, syncViewModel, "messageInfo",
-                "messageInfo(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(2, syncViewModel, SyncViewModel.class, "messageInfo",
+                "messageInfo(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         caseId = 4;
     }
 
@@ -38,7 +45,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 // instead of 1).
                 return Intrinsics.q(deletionStateTracker.scope, null,
                         new DeletionSyncBlock(deletionStateTracker, currentVersion, messageRequest, null, 1), 3)
-                        .o(continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.a;
+                        .o(continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
             case 1:
                 return ((TicketApi) this.receiver).downloadBytes((String) a, (Continuation) b);
             case 2:
@@ -57,7 +64,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                     // launch at most once. A key already present returns early.
                     synchronized (syncViewModel.inFlight) {
                         if (!syncViewModel.inFlight.add(str)) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // When b is true, the key is removed from the failed set before the load is
@@ -78,7 +85,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                     }
                     Intrinsics.M(ViewModelScopes.of(syncViewModel), null, null, new CoroutineBlockRunner(syncViewModel, str, null, 27), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 return ((SyncViewModel) this.receiver).messageInfo((String) a, (Continuation) b);
             case 5:
@@ -115,7 +122,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 TextUtils2 tag = FocusConstants.TAG;
                 StateValue stateValue3 = (StateValue) a;
@@ -174,7 +181,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 TaxIdRequest taxIdRequest = (TaxIdRequest) a;
                 Continuation continuation2 = (Continuation) b;
@@ -201,27 +208,27 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 long currentVersion2 = deletionStateTracker2.version.get();
                 return Intrinsics.q(deletionStateTracker2.scope, null,
                         new DeletionSyncBlock(deletionStateTracker2, currentVersion2, messageRequest2, null, 0), 3)
-                        .o(continuation3) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.a;
+                        .o(continuation3) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
             case 12:
                 BusinessField businessField = (BusinessField) a;
                 String str2 = (String) b;
                 ((AccountFormViewModel) this.receiver).setField(businessField, str2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 BusinessField businessField2 = (BusinessField) a;
                 String str3 = (String) b;
                 ((AccountFormViewModel) this.receiver).setField(businessField2, str3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 BusinessField businessField3 = (BusinessField) a;
                 String str4 = (String) b;
                 ((AccountFormViewModel) this.receiver).setField(businessField3, str4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 BusinessField businessField4 = (BusinessField) a;
                 String str5 = (String) b;
                 ((AccountFormViewModel) this.receiver).setField(businessField4, str5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ReplacementRequest replacementRequest2 = (ReplacementRequest) a;
                 BusinessReplacementApi replacementApi2 = (BusinessReplacementApi) this.receiver;
@@ -236,7 +243,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                 UploadState uploadState = (UploadState) mutableStateFlow2.getValue();
                 // Calls made while sending is set are ignored.
                 if (uploadState.sending) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The limit is in bytes, for example maxUploadMb 25 gives 25 * 1048576 =
                 // 26,214,400. Attachments with a null size are never rejected.
@@ -250,7 +257,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                         // launch happens.
                         if (fileSize != null && fileSize.longValue() > j2) {
                             sessionViewModel2.setFailure(UploadError.TOO_LARGE_FOR_CHAT);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -261,7 +268,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                         // not the updated value. Launching only after the update is accepted keeps
                         // the two in step.
                         Intrinsics.M(ViewModelScopes.of(sessionViewModel2), null, null, new AttachmentSender(uploadState, sessionViewModel2, chatConfig, str6, null), 3);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 19:
@@ -293,7 +300,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                         ConsentViewModel.launchAction(consentViewModel, "tag", ActionKind.TAG, new TagUpdateAction(booleanValue2, consentViewModel, boardTagDto, null));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 String str7 = (String) a;
                 boolean booleanValue3 = ((Boolean) b).booleanValue();
@@ -317,11 +324,11 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                                 booleanValue3 ? false : lessonPlayerUiState.submitted, EmptyStrings.INSTANCE, str7,
                                 lessonPlayerUiState.generation + 1, 455))) {
                             Intrinsics.M(ViewModelScopes.of(pageLoader), null, null, new LoadLessonAction(pageLoader, booleanValue3, null), 3);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TaskDto taskDto = (TaskDto) a;
                 boolean booleanValue4 = ((Boolean) b).booleanValue();
@@ -333,7 +340,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                         ConsentViewModel.launchAction(consentViewModel2, ExchangeStream.concatTwo("subtask:", taskDto.taskId), ActionKind.SUBTASK, new TagUpdateAction(consentViewModel2, taskDto, booleanValue4, null, 1));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -342,7 +349,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
      * before owner and receiver.
      */
     public ReferenceDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Layout lambda that binds a remembered state holder and the memo key into a modifier chain, then
  * appends a ContentElement.
@@ -23,8 +26,8 @@ public final class RememberedContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutSpec layoutSpecInstance = (LayoutSpec) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Modifier layoutSpecInstance = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // This group is closed by endGroup before the return. The two calls must stay paired on
         // every path.
@@ -32,13 +35,13 @@ public final class RememberedContentLambda implements Function3 {
         Object objRememberedValue = composer.rememberedValue();
         // creates and remembers the holder on first composition only
         StateHolder stateHolderInstance = (StateHolder) (objRememberedValue == ComposerConstants.EMPTY ? MiscUtils.rememberHolder(composer) : objRememberedValue);
-        LayoutSpec layoutSpecCreate = ModifierUtils.create(DefaultModifier.INSTANCE, stateHolderInstance, this.memoKey);
+        Modifier layoutSpecCreate = ModifierUtils.create(DefaultModifier.INSTANCE, stateHolderInstance, this.memoKey);
         SaveableState saveableState = this.saveableState;
         Function0 function0 = this.action;
         boolean z = this.enabled;
         // Only the holder, enabled flag, saveable state and action are passed through. The other
         // ContentElement arguments are fixed to null or false.
-        LayoutSpec layoutSpecThen = layoutSpecCreate.then(new ContentElement(stateHolderInstance, null, false, z, null, saveableState, function0));
+        Modifier layoutSpecThen = layoutSpecCreate.then(new ContentElement(stateHolderInstance, null, false, z, null, saveableState, function0));
         composer.endGroup(false);
         return layoutSpecThen;
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for RememberedInquiry. Its three elements keep a fixed index order (token 0,
  * createdAt 1, name 2), and the descriptor, childSerializers, deserialize and serialize must all
@@ -74,11 +85,11 @@ public final class RememberedInquirySerializer implements GeneratedSerializer {
         final RememberedInquiry inquiry = (RememberedInquiry) o;
         final SerialDescriptor descriptor = RememberedInquirySerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final EncoderImpl encoderImpl = (EncoderImpl) composite;
+        final CompositeEncoder encoderImpl = (CompositeEncoder) composite;
         encoderImpl.encodeStringElement(descriptor, 0, inquiry.token);
         encoderImpl.encodeLongElement(descriptor, 1, inquiry.createdAt);
         // A null name is left out of the output unless the format asks for defaults to be written.
-        if (encoderImpl.shouldEncodeElementDefault(descriptor) || inquiry.name != null) {
+        if (encoderImpl.shouldEncodeElementDefault(descriptor, 2) || inquiry.name != null) {
             encoderImpl.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, inquiry.name);
         }
         composite.endStructure(descriptor);

@@ -7,7 +7,7 @@ public abstract class RememberedValues {
      * When both arguments equal the defaults, the shared instance is returned and nothing is
      * remembered. Otherwise a cached policy is reused until either argument changes.
      */
-    public static final RowMeasurePolicy rememberInstance(Arrangement2 horizontalArrangement, ValueHolder verticalArrangement, ComposerHandle composer, int changed) {
+    public static final RowMeasurePolicy rememberInstance(Arrangement2 horizontalArrangement, ValueHolder verticalArrangement, Composer composer, int changed) {
         if (CommonUtils.areEqual(horizontalArrangement, ActionResultMapper.DEFAULT) && verticalArrangement.equals(AlignmentSpecs.DEFAULT)) {
             // Each path opens its own replaceable group, so the slot layout stays consistent for
             // each path.

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class RenderCallback implements Function2 {
     public final int classId;
     public final Object target;
@@ -30,7 +34,7 @@ public final class RenderCallback implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ReportContent.Render((IconPainter) this.target, this.firstFlag, this.secondFlag, composer2, ErrorContent.changedFlags(1));
+                ReportContent.Render((ImageVector) this.target, this.firstFlag, this.secondFlag, composer2, ErrorContent.changedFlags(1));
                 return unit;
         }
     }
@@ -38,7 +42,7 @@ public final class RenderCallback implements Function2 {
     /**
      * Sets mode 1, so invoke casts target to IconPainter.
      */
-    public RenderCallback(IconPainter iconPainter, boolean firstFlag, boolean secondFlag, int i) {
+    public RenderCallback(ImageVector iconPainter, boolean firstFlag, boolean secondFlag, int i) {
         this.classId = 1;
         this.target = iconPainter;
         this.firstFlag = firstFlag;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one render call so it can be run again with whichever Composer is passed
  * in.
@@ -11,11 +16,11 @@ public final class RenderWrapper implements Function2 {
     public final int flags;
     public final long contentColor;
     public final Function0 modifier;
-    public final LayoutSpec typography;
+    public final Modifier typography;
     public final int changed;
     public final int changedMask;
 
-    public RenderWrapper(Function0 function0, LayoutSpec layoutSpec, long background, long contentColor, int flags, float elevation, Function1 function1, int changed, int changedMask) {
+    public RenderWrapper(Function0 function0, Modifier layoutSpec, long background, long contentColor, int flags, float elevation, Function1 function1, int changed, int changedMask) {
         this.modifier = function0;
         this.typography = layoutSpec;
         this.background = background;

@@ -1,11 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 /**
  * Serializer for ColumnReorderRequest with one required list element, "columnIds".
  */
-public final class ReorderColumnsRequestSerializer implements KSerializer {
+public final class ReorderColumnsRequestSerializer implements GeneratedSerializer {
 
     public static final ReorderColumnsRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -25,13 +34,13 @@ public final class ReorderColumnsRequestSerializer implements KSerializer {
         final CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         // The list serializer comes lazily from ColumnReorderRequest.serializers[0]. serialize and
         // childSerializers use the same entry, so all three stay aligned.
-        final LazyValue[] lazySerializers = ColumnReorderRequest.serializers;
+        final Lazy[] lazySerializers = ColumnReorderRequest.serializers;
         List dragDropState = null;
         boolean field_isstatic_handle_1 = true;
         int signed_integer_1 = 0;
         while (field_isstatic_handle_1) {
             // Reads element indices until -1 marks the end of the structure.
-            final int hda = compositeDecoderC.getPosition(serialDescriptor);
+            final int hda = compositeDecoderC.decodeElementIndex(serialDescriptor);
             if (hda != -1) {
                 if (hda != 0) {
                     // Any index other than 0 goes to Errors.onUnknownIndex, and no object is
@@ -41,7 +50,7 @@ public final class ReorderColumnsRequestSerializer implements KSerializer {
                 } else {
                     // The previously read list is passed in, so a repeated columnIds key is given
                     // the earlier value.
-                    dragDropState = (List) compositeDecoderC.readGroup(serialDescriptor, 0, (SerializerType) lazySerializers[0].getValue(), dragDropState);
+                    dragDropState = (List) compositeDecoderC.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), dragDropState);
                     // Bit 0 marks columnIds as read. The constructor gets mask 0 if it never
                     // appeared.
                     signed_integer_1 = 1;
@@ -50,7 +59,7 @@ public final class ReorderColumnsRequestSerializer implements KSerializer {
                 field_isstatic_handle_1 = false;
             }
         }
-        compositeDecoderC.skipValue(serialDescriptor);
+        compositeDecoderC.endStructure(serialDescriptor);
         return new ColumnReorderRequest(signed_integer_1, dragDropState);
     }
 
@@ -64,19 +73,19 @@ public final class ReorderColumnsRequestSerializer implements KSerializer {
         final ColumnReorderRequest tonePropertyContainer = (ColumnReorderRequest) value;
         final SerialDescriptor serialDescriptor = descriptor;
         final CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
-        final SerializerType serializerType = (SerializerType) ColumnReorderRequest.serializers[0].getValue();
+        final KSerializer serializerType = (KSerializer) ColumnReorderRequest.serializers[0].getValue();
         final List lCallerStackIterator = tonePropertyContainer.columnIds;
-        ((EncoderImpl) compositeEncoderC).encodeSerializableElement(serialDescriptor, 0, serializerType, lCallerStackIterator);
+        compositeEncoderC.encodeSerializableElement(serialDescriptor, 0, serializerType, lCallerStackIterator);
         compositeEncoderC.endStructure(serialDescriptor);
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 
     @Override
-    public final SerializerType[] childSerializers() {
-        return new SerializerType[]{(SerializerType) ColumnReorderRequest.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ColumnReorderRequest.serializers[0].getValue()};
     }
 }

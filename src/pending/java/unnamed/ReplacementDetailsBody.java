@@ -1,8 +1,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.ReplacementDetailsBody$Companion;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class ReplacementDetailsBody {
     public static final ReplacementDetailsBody$Companion Companion = new ReplacementDetailsBody$Companion();
 

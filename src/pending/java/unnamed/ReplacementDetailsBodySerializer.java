@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ReplacementDetailsBodySerializer implements GeneratedSerializer {
     public static final ReplacementDetailsBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -18,16 +28,16 @@ public final class ReplacementDetailsBodySerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indices, and only iban is non-nullable.
-        return new KSerializer2[]{stringSerializer, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         String str = null;
         // Bit mask of the fields read: 1 for iban, 2 for atuNumber, 4 for requestComment. A body
         // holding only iban and requestComment gives 5.
@@ -37,30 +47,30 @@ public final class ReplacementDetailsBodySerializer implements GeneratedSerializ
         boolean z = true;
         while (z) {
             // An index of -1 ends the loop, and any index outside 0..2 throws.
-            int position = reader.getPosition(serialDescriptor);
+            int position = reader.decodeElementIndex(serialDescriptor);
             if (position != -1) {
                 if (position != 0) {
                     if (position != 1) {
                         if (position == 2) {
-                            str3 = (String) reader.readMessage(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                            str3 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                             i |= 4;
                         } else {
                             ErrorLogger.throwUnknownField(position);
                             return null;
                         }
                     } else {
-                        str = (String) reader.readMessage(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                        str = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                         i |= 2;
                     }
                 } else {
-                    str2 = reader.readString(serialDescriptor, 0);
+                    str2 = reader.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        reader.skipValue(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         // The constructor arguments are the mask, iban, atuNumber and requestComment, in
         // descriptor order.
         return new ReplacementDetailsBody(i, str2, str, str3);
@@ -79,21 +89,21 @@ public final class ReplacementDetailsBodySerializer implements GeneratedSerializ
         String str = replacementDetailsBody.iban;
         String str2 = replacementDetailsBody.requestComment;
         String str3 = replacementDetailsBody.atuNumber;
-        StringEncoder stringEncoder = (StringEncoder) compositeEncoder;
+        CompositeEncoder stringEncoder = (CompositeEncoder) compositeEncoder;
         // iban is always written. The optional fields are written only when they are non-null or
         // when the encoder asks for defaults.
         stringEncoder.encodeStringElement(serialDescriptor, 0, str);
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str3 != null) {
             stringEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str3);
         }
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
             stringEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY_SERIALIZERS;
     }
 }

@@ -1,38 +1,46 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Scaffold body of the staff ticket thread: the pending-items banner, the thread list and the reply composer.
  */
-public final class ReplyComposerContent implements x43 {
+public final class ReplyComposerContent implements Function3 {
 
     public final ChatbotApiConfig config;
     public final StaffTicketThreadViewModel viewModel;
     public final jh4 pickerLauncher;
-    public final cy4 uiState;
-    public final cy4 dialogState;
+    public final MutableState uiState;
+    public final MutableState dialogState;
     public final w54 listState;
     public final List options;
     public final TicketThreadUiState threadState;
-    public final cy4 expandedState;
-    public final um1 scope;
-    public final i43 onAction;
+    public final MutableState expandedState;
+    public final CoroutineScope scope;
+    public final Function1 onAction;
     public final nj uriHandler;
-    public final qb1 composerContext;
-    public final cy4 highlightState;
-    public final cy4 menuState;
-    public final cy4 previewState;
-    public final cy4 selectionState;
-    public final i43 onNavigate;
+    public final ComposableLambdaImpl composerContext;
+    public final MutableState highlightState;
+    public final MutableState menuState;
+    public final MutableState previewState;
+    public final MutableState selectionState;
+    public final Function1 onNavigate;
 
     public ReplyComposerContent(ChatbotApiConfig config, StaffTicketThreadViewModel viewModel, jh4 pickerLauncher,
-            cy4 uiState, cy4 dialogState, w54 listState, List options, TicketThreadUiState threadState,
-            cy4 expandedState, um1 scope, i43 onAction, nj uriHandler, qb1 composerContext, cy4 highlightState,
-            cy4 menuState, cy4 previewState, cy4 selectionState, i43 onNavigate) {
+            MutableState uiState, MutableState dialogState, w54 listState, List options, TicketThreadUiState threadState,
+            MutableState expandedState, CoroutineScope scope, Function1 onAction, nj uriHandler, ComposableLambdaImpl composerContext, MutableState highlightState,
+            MutableState menuState, MutableState previewState, MutableState selectionState, Function1 onNavigate) {
         this.config = config;
         this.viewModel = viewModel;
         this.pickerLauncher = pickerLauncher;
@@ -61,8 +69,8 @@ public final class ReplyComposerContent implements x43 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ChatbotApiConfig config = this.config;
         OfficeConfig office = config.office;
-        fn5 padding = (fn5) obj;
-        q53 composer = (q53) obj2;
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Throws NullPointerException when padding is null, before anything is emitted.
         padding.getClass();
@@ -73,17 +81,17 @@ public final class ReplyComposerContent implements x43 {
         // 22 give false, while 20 gives 16 and renders. When Q returns false the body is skipped
         // through composer.T().
         if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
-            zu2 fillModifier = ai7.c;
-            ru4 columnModifier = kv1.T(gb7.A(fillModifier, padding));
-            f91 columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
+            FillModifier fillModifier = ai7.c;
+            Modifier columnModifier = kv1.T(gb7.A(fillModifier, padding));
+            RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
             // This key is taken from composer.T before the node starts. The box and the loader
             // below repeat the same start sequence, so keep the setter order identical in all
             // three.
             int hashCode = Long.hashCode(composer.T);
-            nt5 locals = composer.m();
-            ru4 materializedColumn = s71.T(composer, columnModifier);
+            CompositionLocalMap locals = composer.m();
+            Modifier materializedColumn = s71.T(composer, columnModifier);
             wd1.d.getClass();
-            mf1 nodeFactory = vd1.b;
+            NodeConstructor nodeFactory = vd1.b;
             // Opens the column node, using l(nodeFactory) when composer.S is set and m0()
             // otherwise. It is closed by the q(true) at the end of the method.
             composer.d0();
@@ -92,22 +100,22 @@ public final class ReplyComposerContent implements x43 {
             } else {
                 composer.m0();
             }
-            ak setMeasurePolicy = vd1.f;
+            NodeSetter setMeasurePolicy = vd1.f;
             ee6.x(setMeasurePolicy, composer, columnPolicy);
-            ak setLocals = vd1.e;
+            NodeSetter setLocals = vd1.e;
             ee6.x(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            ak setCompositeKey = vd1.g;
+            NodeSetter setCompositeKey = vd1.g;
             ee6.x(setCompositeKey, composer, compositeKey);
-            t7 applyCompositeKey = vd1.h;
+            NodeAction applyCompositeKey = vd1.h;
             ee6.w(applyCompositeKey, composer);
-            ak setModifier = vd1.d;
+            NodeSetter setModifier = vd1.d;
             ee6.x(setModifier, composer, materializedColumn);
-            cy4 uiState = this.uiState;
+            MutableState uiState = this.uiState;
             ArrayList pendingItems = ((StaffTicketThreadUiState) uiState.getValue()).pendingItems();
             Ticket ticket = ((StaffTicketThreadUiState) uiState.getValue()).ticket;
-            cy4 dialogState = this.dialogState;
-            ti empty = ce1.a;
+            MutableState dialogState = this.dialogState;
+            EmptyValue empty = ce1.a;
             // The banner needs a ticket, a writable thread and at least one pending item. Both
             // branches pair Z with q(false) under different keys, so the structure stays balanced
             // either way.
@@ -128,17 +136,17 @@ public final class ReplyComposerContent implements x43 {
                     onBannerClick = new StateToggleLambda(20, dialogState);
                     composer.j0(onBannerClick);
                 }
-                cm1.D(title, subtitle, (g43) onBannerClick, null, null, composer, 384, 56);
+                cm1.D(title, subtitle, (Function0) onBannerClick, null, null, composer, 384, 56);
                 composer.q(false);
             } else {
                 composer.Z(1597897296);
                 composer.q(false);
             }
-            v24 weight = new v24(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             pj4 boxPolicy = bm0.d(fd3.m, false);
             int boxHashCode = Long.hashCode(composer.T);
-            nt5 boxLocals = composer.m();
-            ru4 materializedBox = s71.T(composer, weight);
+            CompositionLocalMap boxLocals = composer.m();
+            Modifier materializedBox = s71.T(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -157,7 +165,7 @@ public final class ReplyComposerContent implements x43 {
             if (readOnly) {
                 composer.Z(201405446);
                 String notice = config.tickets.readOnlyNotice;
-                ru4 noticeModifier = gb7.B(ou4.l, 16.0F);
+                Modifier noticeModifier = gb7.B(ou4.l, 16.0F);
                 CommonUi.InfoText(notice, noticeModifier, NoticeTone.NEUTRAL, null, null, null, 0, null, composer, 432, 248);
                 composer.q(false);
             } else if (((StaffTicketThreadUiState) uiState.getValue()).ticket == null
@@ -170,15 +178,15 @@ public final class ReplyComposerContent implements x43 {
                     onRetry = new UnitFunctionReference(0, viewModel, StaffTicketThreadViewModel.class, "load", "load()V", 0, 28);
                     composer.j0(onRetry);
                 }
-                ErrorViews.ErrorView((g43) (iy3) onRetry, null, ((StaffTicketThreadUiState) uiState.getValue()).error, null,
+                ErrorViews.ErrorView((Function0) (KFunction) onRetry, null, ((StaffTicketThreadUiState) uiState.getValue()).error, null,
                         null, false, null, ((StaffTicketThreadUiState) uiState.getValue()).errorDetail, composer, 0, 122);
                 composer.q(false);
             } else if (((StaffTicketThreadUiState) uiState.getValue()).ticket == null) {
                 composer.Z(-1933149512);
                 pj4 loaderPolicy = bm0.d(fd3.q, false);
                 int loaderHashCode = Long.hashCode(composer.T);
-                nt5 loaderLocals = composer.m();
-                ru4 materializedLoader = s71.T(composer, fillModifier);
+                CompositionLocalMap loaderLocals = composer.m();
+                Modifier materializedLoader = s71.T(composer, fillModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -195,7 +203,7 @@ public final class ReplyComposerContent implements x43 {
                 composer.q(false);
             } else {
                 composer.Z(202216716);
-                jn5 contentPadding = gb7.g(1, 0.0F);
+                PaddingValuesImpl contentPadding = gb7.g(1, 0.0F);
                 // Only inputs folded into changed cause ThreadListContent to be rebuilt.
                 // composerContext, onNavigate and the highlight, dialog, menu, preview and
                 // selection states are captured without being compared. A new capture that should
@@ -205,13 +213,13 @@ public final class ReplyComposerContent implements x43 {
                 changed = changed | composer.i(options);
                 TicketThreadUiState threadState = this.threadState;
                 changed = changed | composer.i(threadState);
-                cy4 expandedState = this.expandedState;
+                MutableState expandedState = this.expandedState;
                 changed = changed | composer.g(expandedState) | composer.i(viewModel);
-                um1 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 changed = changed | composer.i(scope);
                 w54 listState = this.listState;
                 changed = changed | composer.g(listState);
-                i43 onAction = this.onAction;
+                Function1 onAction = this.onAction;
                 changed = changed | composer.g(onAction) | composer.g(config);
                 nj uriHandler = this.uriHandler;
                 changed = changed | composer.i(uriHandler);
@@ -222,7 +230,7 @@ public final class ReplyComposerContent implements x43 {
                             viewModel, config, threadState, options);
                     composer.j0(listContent);
                 }
-                hl1.k(fillModifier, listState, contentPadding, true, null, null, null, false, null, (i43) listContent,
+                hl1.k(fillModifier, listState, contentPadding, true, null, null, null, false, null, (Function1) listContent,
                         composer, 3462, 496);
                 composer.q(false);
             }
@@ -258,7 +266,7 @@ public final class ReplyComposerContent implements x43 {
                                 "setComposerMode(Lcom/example/app/feature/office/tickets/StaffComposerMode;)V", 0, 9);
                         composer.j0(onModeChange);
                     }
-                    i43 setComposerMode = (i43) (iy3) onModeChange;
+                    Function1 setComposerMode = (Function1) (KFunction) onModeChange;
                     boolean textChanged = composer.i(viewModel);
                     Object onTextChange = composer.N();
                     if (textChanged || onTextChange == empty) {
@@ -266,7 +274,7 @@ public final class ReplyComposerContent implements x43 {
                                 "onComposerTextChange", "onComposerTextChange(Ljava/lang/String;)V", 0, 10);
                         composer.j0(onTextChange);
                     }
-                    i43 onComposerTextChange = (i43) (iy3) onTextChange;
+                    Function1 onComposerTextChange = (Function1) (KFunction) onTextChange;
                     boolean cancelChanged = composer.i(viewModel);
                     Object onCancel = composer.N();
                     if (cancelChanged || onCancel == empty) {
@@ -274,7 +282,7 @@ public final class ReplyComposerContent implements x43 {
                                 "cancelReply()V", 0, 29);
                         composer.j0(onCancel);
                     }
-                    g43 cancelReply = (g43) (iy3) onCancel;
+                    Function0 cancelReply = (Function0) (KFunction) onCancel;
                     boolean removeChanged = composer.i(viewModel);
                     Object onRemove = composer.N();
                     if (removeChanged || onRemove == empty) {
@@ -282,7 +290,7 @@ public final class ReplyComposerContent implements x43 {
                                 "removeAttachment", "removeAttachment(Ljava/lang/String;)V", 0, 11);
                         composer.j0(onRemove);
                     }
-                    i43 removeAttachment = (i43) (iy3) onRemove;
+                    Function1 removeAttachment = (Function1) (KFunction) onRemove;
                     jh4 pickerLauncher = this.pickerLauncher;
                     boolean launcherChanged = composer.i(pickerLauncher);
                     Object onPick = composer.N();
@@ -290,7 +298,7 @@ public final class ReplyComposerContent implements x43 {
                         onPick = new LauncherLambda(pickerLauncher, 6);
                         composer.j0(onPick);
                     }
-                    g43 pickAttachment = (g43) onPick;
+                    Function0 pickAttachment = (Function0) onPick;
                     boolean submitChanged = composer.i(viewModel);
                     Object onSubmit = composer.N();
                     if (submitChanged || onSubmit == empty) {
@@ -299,7 +307,7 @@ public final class ReplyComposerContent implements x43 {
                         composer.j0(onSubmit);
                     }
                     UiHelpers.ReplyComposer(composerState, setComposerMode, onComposerTextChange, cancelReply,
-                            removeAttachment, pickAttachment, (g43) (iy3) onSubmit, composer, 0);
+                            removeAttachment, pickAttachment, (Function0) (KFunction) onSubmit, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Z(1604081424);
@@ -312,6 +320,6 @@ public final class ReplyComposerContent implements x43 {
             // Skip path: nothing is emitted and uiState is not read.
             composer.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Bound function reference whose kind selects the action. The receiver is cast to the view model
  * type that kind expects, so kind and receiver must match.
@@ -8,7 +13,7 @@ public final class RequestActionRef extends FunctionReferenceImpl implements Fun
    public final int kind;
 
    public RequestActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 

@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 public final class RequestEmailChangeAckBodySerializer implements GeneratedSerializer {
     public static final RequestEmailChangeAckBodySerializer INSTANCE;
@@ -96,20 +107,20 @@ public final class RequestEmailChangeAckBodySerializer implements GeneratedSeria
         List acks = requestEmailChangeAckBody.acks;
         int clientContract = requestEmailChangeAckBody.clientContract;
         String language = requestEmailChangeAckBody.language;
-        fw7 output = (fw7) beginStructure;
-        output.z(serialDescriptor, 0, newEmail);
+        CompositeEncoder output = (CompositeEncoder) beginStructure;
+        output.encodeStringElement(serialDescriptor, 0, newEmail);
         // When output.e returns true, every optional element is written even if it holds its
         // default. Otherwise language is written only when non-null.
-        if (output.e(serialDescriptor) || language != null) {
-            output.n(serialDescriptor, 1, StringSerializer.INSTANCE, language);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || language != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, language);
         }
         // 5 is the default client contract and is only written when explicitly requested
-        if (output.e(serialDescriptor) || clientContract != 5) {
-            output.w(2, clientContract, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || clientContract != 5) {
+            output.encodeIntElement(serialDescriptor, 2, clientContract);
         }
         // A null acks is omitted unless output.e forces it.
-        if (output.e(serialDescriptor) || acks != null) {
-            output.n(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), acks);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || acks != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), acks);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -18,7 +18,7 @@ suspend fun sendChecked(
     VerifyOutcome.INVOICE_ON_HOLD
 } catch (e: InvoiceIssueOpenException) {
     VerifyOutcome.ISSUE_OPEN(e.invoiceNumber)
-} catch (e: ChatbotApiException) {
+} catch (e: ApiError) {
     if (e.status == HttpStatusCode.Forbidden) VerifyOutcome.FORBIDDEN else VerifyOutcome.PENDING
 } catch (_: Exception) {
     VerifyOutcome.PENDING

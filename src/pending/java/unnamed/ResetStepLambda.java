@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetStepLambda implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetStepLambda implements Function0 {
     public final int kind;
     public final ChangePasswordViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Ties a coroutine scope to a remembered slot. Being forgotten or abandoned cancels the scope;
  * being remembered does nothing.

@@ -5,10 +5,10 @@ package unnamed;
  * are constants.
  */
 public final class ResourceFont {
-    public final FontStyle2 weight;
+    public final FontWeight weight;
     public final UniqueKeyList variations;
 
-    public ResourceFont(FontStyle2 weight, UniqueKeyList variations) {
+    public ResourceFont(FontWeight weight, UniqueKeyList variations) {
         this.weight = weight;
         this.variations = variations;
     }

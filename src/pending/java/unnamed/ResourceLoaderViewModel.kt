@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class ResourceLoaderViewModel(
     private val location: String,
@@ -16,7 +17,7 @@ class ResourceLoaderViewModel(
     private val client: AnalyticsTracker,
     private val callback: Message3,
     uploadRequest: UploadRequest
-) : ViewModelBase() {
+) : ViewModel() {
     var started: Boolean? = null
 
     companion object {

@@ -10,6 +10,12 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result.Failure;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each kind selects a separate default or factory. Renumbering a kind changes what every
@@ -55,23 +61,23 @@ public final class ResourceProvider implements Function0 {
             case 2:
                 return ComposeUtils.createStateHolder("");
             case 3: {
-                ValueSerializer serializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+                KSerializer serializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
                 return new ListOfSerializer(serializer, 0);
             }
             case 4: {
-                ValueSerializer serializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+                KSerializer serializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
                 return new ListOfSerializer(serializer, 0);
             }
             case 5: {
-                ValueSerializer serializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+                KSerializer serializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
                 return new ListOfSerializer(serializer, 0);
             }
             case 6: {
-                ValueSerializer serializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+                KSerializer serializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
                 return new ListOfSerializer(serializer, 0);
             }
             case 7: {
-                ValueSerializer serializer = NullableSerializers.nullable(DocumentReviewStatusSerializer.INSTANCE);
+                KSerializer serializer = NullableSerializers.nullable(DocumentReviewStatusSerializer.INSTANCE);
                 return new ListOfSerializer(serializer, 0);
             }
             case 8:
@@ -91,7 +97,7 @@ public final class ResourceProvider implements Function0 {
             case 15:
                 return ComposeUtils.createStateHolder(Boolean.FALSE);
             case 16: {
-                CompositionLocalKey local = NullDefaultLocal.local;
+                ProvidableCompositionLocal local = NullDefaultLocal.local;
                 return null;
             }
             case 17: {
@@ -202,11 +208,11 @@ public final class ResourceProvider implements Function0 {
                 return ListUtil.sortedWith(value, new ComparatorAdapter(2, comparator));
             }
             case 20: {
-                CompositionLocalKey local = EmptyDefaultLocal.local;
+                ProvidableCompositionLocal local = EmptyDefaultLocal.local;
                 return null;
             }
             case 21: {
-                CompositionLocalKey local = AbsentDefaultLocal.local;
+                ProvidableCompositionLocal local = AbsentDefaultLocal.local;
                 return null;
             }
             case 22: {
@@ -228,11 +234,11 @@ public final class ResourceProvider implements Function0 {
                     try {
                         loaded = Class.forName((String) className);
                     } catch (Throwable e) {
-                        loaded = new ResultFailure(e);
+                        loaded = new Failure(e);
                     }
                     // A load failure is wrapped as ResultFailure instead of propagating, so a
                     // missing class just counts as absent.
-                    if (!(loaded instanceof ResultFailure)) {
+                    if (!(loaded instanceof Failure)) {
                         present = true;
                         break;
                     }

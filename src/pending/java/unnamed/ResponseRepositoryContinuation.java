@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResponseRepositoryContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResponseRepositoryContinuation extends ContinuationImpl {
     public int label;
     public ResponseRepository nextState;
     public final ResponseRepository owner;
     public int savedIndex;
     public Object result;
 
-    public ResponseRepositoryContinuation(ResponseRepository repository, Continuation2 completion) {
+    public ResponseRepositoryContinuation(ResponseRepository repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }

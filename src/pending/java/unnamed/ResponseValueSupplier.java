@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 
-public final class ResponseValueSupplier implements Action {
+public final class ResponseValueSupplier implements Function0 {
     public final int kind;
     public final CacheEntry2 cacheEntry;
 

@@ -1,12 +1,20 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action type serves several cases chosen by kind. first, second and third hold different
  * types per kind, and a mismatch fails at the cast.
  */
-public final class RestoreAction implements g43 {
+public final class RestoreAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +24,7 @@ public final class RestoreAction implements g43 {
     /**
      * This constructor always sets kind to 0.
      */
-    public RestoreAction(ScopeHolder holder, ItemReference reference, boolean flag, ItemChange change) {
+    public RestoreAction(RecomposeScopeImpl holder, ItemReference reference, boolean flag, ItemChange change) {
         kind = 0;
         this.first = holder;
         this.second = reference;
@@ -29,14 +37,14 @@ public final class RestoreAction implements g43 {
         int kind = this.kind;
         ItemStyle style = null;
         boolean flag = this.flag;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
                 {
-                    ScopeHolder holder = (ScopeHolder) first;
+                    RecomposeScopeImpl holder = (RecomposeScopeImpl) first;
                     ItemReference reference = (ItemReference) second;
                     ItemChange change = (ItemChange) third;
                     // Hands a new LaunchBlock to eq3.M with holder.scope and returns unit without
@@ -46,8 +54,8 @@ public final class RestoreAction implements g43 {
                 }
             case 1:
                 {
-                    g43 onConfirm = (g43) first;
-                    i43 onSelect = (i43) second;
+                    Function0 onConfirm = (Function0) first;
+                    Function1 onSelect = (Function1) second;
                     Choice choice = (Choice) third;
                     // flag chooses between confirming with no argument and selecting the given
                     // choice.
@@ -60,9 +68,9 @@ public final class RestoreAction implements g43 {
                 }
             case 2:
                 {
-                    i43 onSubmit = (i43) first;
-                    g43 onDismiss = (g43) second;
-                    xt7 text = (cy4) third;
+                    Function1 onSubmit = (Function1) first;
+                    Function0 onDismiss = (Function0) second;
+                    State text = (MutableState) third;
                     if (flag) {
                         // The submitted string is l of the current text value, passed through
                         // gx7.v1.
@@ -75,11 +83,11 @@ public final class RestoreAction implements g43 {
             case 3:
                 {
                     RestoreViewModel viewModel = (RestoreViewModel) first;
-                    au7 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     // The dialog state in third is cleared before any lookup, so the dialog closes
                     // even when nothing is restored.
                     RestoreDialogState dialog = (RestoreDialogState) second;
-                    ((cy4) third).setValue(null);
+                    ((MutableState) third).setValue(null);
                     // second must be a ConfirmRestoreDialog at runtime, even though it is declared
                     // as the wider dialog type.
                     ConfirmRestoreDialog confirm = (ConfirmRestoreDialog) dialog;
@@ -144,8 +152,8 @@ public final class RestoreAction implements g43 {
                     // Opens the detail dialog for the confirmed item. style stays null when the
                     // list is null or the id is not found, but the dialog is still set.
                     RestoreDialogState dialog = (RestoreDialogState) first;
-                    xt7 state = (cy4) second;
-                    cy4 dialogState = (cy4) third;
+                    State state = (MutableState) second;
+                    MutableState dialogState = (MutableState) third;
                     if (flag) {
                         Iterable cards = ((RestoreUiState) state.getValue()).cards;
                         if (cards != null) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class RestrictedSuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public abstract class RestrictedSuspendContinuation extends BaseContinuationImpl {
     /**
      * A null continuation is allowed, but one with any other context is rejected.
      */

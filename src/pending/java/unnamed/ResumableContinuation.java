@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends InterceptedContinuation
 {
     public Object result;
     public int state;
     
-    public ResumableContinuation(final cj1 current) {
+    public ResumableContinuation(final Continuation current) {
         super(current);
     }
     

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Runs one resumption of a suspended removeTaskLink call, with this object as the state for that
  * call.
  */
-public final class ResumeContinuation11 extends Continuation2 {
+public final class ResumeContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeContinuation11(cj1 completion) {
+    public ResumeContinuation11(Continuation completion) {
         super(completion);
     }
 

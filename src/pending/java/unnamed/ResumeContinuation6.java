@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation6 extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConsentViewModel owner;
 
-    public ResumeContinuation6(ConsentViewModel consentViewModel, ej1 continuation) {
+    public ResumeContinuation6(ConsentViewModel consentViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = consentViewModel;
     }

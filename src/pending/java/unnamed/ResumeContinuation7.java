@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for BoardApi.runCatchingSuspending.
-public final class ResumeContinuation7 extends ej1 {
+public final class ResumeContinuation7 extends ContinuationImpl {
  
    public Object savedLocal;
 
@@ -17,7 +20,7 @@ public final class ResumeContinuation7 extends ej1 {
       return BoardApi.runCatchingSuspending(null, null, this);
    }
 
-   public ResumeContinuation7(cj1 continuation) {
+   public ResumeContinuation7(Continuation continuation) {
       super(continuation);
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResumeContinuation8 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
 

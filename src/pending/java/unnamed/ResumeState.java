@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for parseErrorBody. The top bit of state is set before re-entry.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps kind to a dispatch code. Kind 0 sends 1, and every other kind, including unknown ones,
  * sends 3.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RetryContinuation2 extends InterceptedContinuation {
 	public final UnreadBadgeManager owner;
 	public long startTime;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for three fields. verified is a plain boolean, and the other two are nullable
  * booleans.
@@ -18,15 +28,15 @@ public final class ReverifyConfirmResponseSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer2[]{booleanSerializer, EmptyTypeArgs.nullable(booleanSerializer), EmptyTypeArgs.nullable(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, EmptyTypeArgs.nullable(booleanSerializer), EmptyTypeArgs.nullable(booleanSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Boolean obj3 = null;
         Boolean obj4 = null;
         boolean z2 = false;
@@ -35,27 +45,27 @@ public final class ReverifyConfirmResponseSerializer implements GeneratedSeriali
         // constructor uses i to default absent fields. Input carrying only verified gives i = 1.
         int i = 0;
         while (z3) {
-            int position = beginStructure.getPosition(serialDescriptor);
+            int position = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index other than 0-2 is reported and the method returns null.
             if (position == -1) {
                 z3 = false;
             } else if (position == 0) {
-                z2 = beginStructure.readBoolean(serialDescriptor, 0);
+                z2 = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 i |= 1;
             } else if (position == 1) {
                 // The previous value is passed in, so a repeated key goes through the serializer
                 // with the earlier value.
-                obj3 = (Boolean) beginStructure.readMessage(serialDescriptor, 1, BooleanSerializer.INSTANCE, obj3);
+                obj3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, obj3);
                 i |= 2;
             } else if (position != 2) {
                 ErrorLogger.reportUnknownIndex(position);
                 return null;
             } else {
-                obj4 = (Boolean) beginStructure.readMessage(serialDescriptor, 2, BooleanSerializer.INSTANCE, obj4);
+                obj4 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, obj4);
                 i |= 4;
             }
         }
-        beginStructure.skipValue(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new ReverifyConfirmResponse(i, z2, obj3, obj4);
     }
 
@@ -72,20 +82,20 @@ public final class ReverifyConfirmResponseSerializer implements GeneratedSeriali
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each field is written only when e(...) is true or the value differs from its default.
         // Otherwise false for verified, and null for the others, is left out of the output.
-        if (beginStructure.e(serialDescriptor) || reverifyConfirmResponse.verified) {
-            ((StringEncoder) beginStructure).writeBoolean(serialDescriptor, 0, reverifyConfirmResponse.verified);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || reverifyConfirmResponse.verified) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, reverifyConfirmResponse.verified);
         }
-        if (beginStructure.e(serialDescriptor) || reverifyConfirmResponse.reverifyEmailRequired != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || reverifyConfirmResponse.reverifyEmailRequired != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, reverifyConfirmResponse.reverifyEmailRequired);
         }
-        if (beginStructure.e(serialDescriptor) || reverifyConfirmResponse.reverifyPhoneRequired != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || reverifyConfirmResponse.reverifyPhoneRequired != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, reverifyConfirmResponse.reverifyPhoneRequired);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY;
     }
 }

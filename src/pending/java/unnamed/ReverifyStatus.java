@@ -3,6 +3,8 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.ReverifyStatus$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * A serializable model whose absent properties fall back to defaults during decoding.
@@ -22,7 +24,7 @@ public final class ReverifyStatus {
     * Entries line up with property order. Only index 8 (phoneChannels) needs a serializer, which
     * is created lazily; the other entries are null.
     */
-   public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, IconsAndHelpers.createSerializer(SafetyMode.PUBLICATION, new ServiceFactory(15))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, IconsAndHelpers.createSerializer(SafetyMode.PUBLICATION, new ServiceFactory(15))};
    public static final ReverifyStatus$Companion Companion = new ReverifyStatus$Companion();
 
    /**
@@ -82,7 +84,7 @@ public final class ReverifyStatus {
 
       if((seen0 & 256) == 0) {
          // An absent list takes the shared default from dn2.l.
-         this.phoneChannels = dn2.l;
+         this.phoneChannels = EmptyList.INSTANCE;
       } else {
          this.phoneChannels = phoneChannels;
       }

@@ -4,6 +4,9 @@ import android.net.Uri;
 
 import java.net.URLEncoder;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Single Function1 serving many navigation callbacks. routeIndex is fixed per instance and picks
@@ -77,7 +80,7 @@ public final class RouteNavigator implements Function1 {
                     List arrayList3 = CollectionUtils2.singletonList(new NamedArgument("token", inquiryTokenArg));
                     // The inquiry screen accepts the custom-scheme link plus every entry of
                     // AppUtils.INQUIRY_URLS.
-                    MutableDeepLinkList mutableDeepLinkList = CollectionUtils2.newPresizedList();
+                    ListBuilder mutableDeepLinkList = CollectionUtils2.newPresizedList();
                     mutableDeepLinkList.add(new NavDeepLinkSpec("exampleapp://inquiry?token={token}"));
                     for (String str : (List<String>) AppUtils.INQUIRY_URLS) {
                         // A null entry logs and returns null instead of Unit, so the destinations
@@ -89,7 +92,7 @@ public final class RouteNavigator implements Function1 {
                             return result;
                         }
                     }
-                    MutableDeepLinkList deepLinkList = CollectionUtils2.toDeepLinkList(mutableDeepLinkList);
+                    ListBuilder deepLinkList = CollectionUtils2.toDeepLinkList(mutableDeepLinkList);
                     TextItemComposables.composable(navGraphNode, "auth/inquiry?token={token}", arrayList3, deepLinkList, new ComposableContent(new ScreenContentLambda2(navController, 14), true, -1208378925), 248);
                     PathBuilder handoffBuilder = new PathBuilder(23);
                     ArgumentSpec handoffSpec = (ArgumentSpec) handoffBuilder.argument;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda with two behaviours. The (String, navigator) constructor gives kind 0, password
@@ -11,7 +14,7 @@ public final class RouteNavigator2 extends SuspendLambdaBase implements Invokabl
     public final String routeArg;
     public final AppNavigator navigator;
 
-    public RouteNavigator2(AppNavigator appNavigator, String str, ContinuationRef continuation) {
+    public RouteNavigator2(AppNavigator appNavigator, String str, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.navigator = appNavigator;
@@ -19,7 +22,7 @@ public final class RouteNavigator2 extends SuspendLambdaBase implements Invokabl
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each copy is rebuilt with the constructor that matches its kind, so the behaviour is
         // kept.
         switch (this.kind) {
@@ -34,15 +37,15 @@ public final class RouteNavigator2 extends SuspendLambdaBase implements Invokabl
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-                ContinuationRef continuation = (ContinuationRef) obj2;
-                UnitResult unit = UnitResult.INSTANCE;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                Continuation continuation = (Continuation) obj2;
+                Unit unit = Unit.INSTANCE;
                 ((RouteNavigator2) create(coroutineScope2, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj;
-                ContinuationRef continuation2 = (ContinuationRef) obj2;
-                UnitResult unit2 = UnitResult.INSTANCE;
+                CoroutineScope coroutineScope22 = (CoroutineScope) obj;
+                Continuation continuation2 = (Continuation) obj2;
+                Unit unit2 = Unit.INSTANCE;
                 ((RouteNavigator2) create(coroutineScope22, continuation2)).invokeSuspend(unit2);
                 return unit2;
         }
@@ -50,7 +53,7 @@ public final class RouteNavigator2 extends SuspendLambdaBase implements Invokabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.routeArg;
         AppNavigator appNavigator = this.navigator;
         switch (this.kind) {
@@ -86,7 +89,7 @@ public final class RouteNavigator2 extends SuspendLambdaBase implements Invokabl
     /**
      * Constructor for kind 0.
      */
-    public RouteNavigator2(String str, AppNavigator appNavigator, ContinuationRef continuation) {
+    public RouteNavigator2(String str, AppNavigator appNavigator, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.routeArg = str;

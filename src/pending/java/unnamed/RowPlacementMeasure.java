@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Places each row part. width is used here as the vertical extent and height as the horizontal
  * one.
  */
-public final class RowPlacementMeasure implements i43 {
+public final class RowPlacementMeasure implements Function1 {
    public final km5 rowSpec;
    public final int width;
    public final int height;
@@ -13,7 +17,7 @@ public final class RowPlacementMeasure implements i43 {
    public final q36 endItem;
    public final q36 endSpacer;
    public final q36 centerItem;
-   public final jn6 alignment;
+   public final ObjectRef alignment;
    public final q36 trailingItem;
    public final q36 leadingItem;
    public final q36 prefixItem;
@@ -29,7 +33,7 @@ public final class RowPlacementMeasure implements i43 {
             q36 endItem,
             q36 endSpacer,
             q36 centerItem,
-            jn6 alignment,
+            ObjectRef alignment,
             q36 trailingItem,
             q36 leadingItem,
             q36 prefixItem,
@@ -54,14 +58,14 @@ public final class RowPlacementMeasure implements i43 {
     @Override
     public final Object invoke(Object value) {
         p36 scope = (p36) value;
-        q36 label = (q36) this.alignment.l;
+        q36 label = (q36) this.alignment.element;
         rj4 density = this.direction;
         float densityScale = density.b();
-        o14 layoutDirection = density.getLayoutDirection();
+        LayoutDirection layoutDirection = density.getLayoutDirection();
         km5 spec = this.rowSpec;
         float iconInset = density.A(spec.f);
         ia8 horizontalArrangement = spec.c;
-        fn5 contentPadding = spec.e;
+        PaddingValues contentPadding = spec.e;
         // leadingItem is always placed at the origin.
         p36.j(scope, this.leadingItem, 0, 0);
 
@@ -104,7 +108,7 @@ public final class RowPlacementMeasure implements i43 {
                 float extra = endPadding - iconInset;
                 endOffset = startSpacer.l + (extra < 0.0F ? 0.0F : extra);
             }
-            o14 ltr = o14.Ltr;
+            LayoutDirection ltr = o14.Ltr;
             // In a right-to-left layout, the left side uses the end padding and offset.
             float leftPadding = layoutDirection == ltr ? startPadding : endPadding;
             float leftOffset = layoutDirection == ltr ? startOffset : endOffset;
@@ -113,7 +117,7 @@ public final class RowPlacementMeasure implements i43 {
             int labelWidth = label.l;
             int paddedWidth = height - yi4.r0(startPadding + endPadding);
             // The label's x moves between its expanded and collapsed positions by the bias.
-            scope.g(label, yi4.r0(om1.K(expandedX, ((hf0) collapsedAlignment).a(labelWidth, paddedWidth, layoutDirection) + leftPadding, bias)), labelY, 0.0F);
+            scope.g(label, yi4.r0(om1.K(expandedX, ((HorizontalAlignment) collapsedAlignment).a(labelWidth, paddedWidth, layoutDirection) + leftPadding, bias)), labelY, 0.0F);
         }
 
         q36 endItem = this.endItem;
@@ -141,6 +145,6 @@ public final class RowPlacementMeasure implements i43 {
         if (prefix != null) {
             p36.l(scope, prefix, 0, bodyHeight);
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

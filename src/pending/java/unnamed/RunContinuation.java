@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RunContinuation extends InterceptedContinuation {
    public ContinuationDispatcher scope;
    public ResultHolder job;
@@ -15,7 +17,7 @@ public final class RunContinuation extends InterceptedContinuation {
       return CoordinatorUtils.run(null, this);
    }
 
-   public RunContinuation(cj1 completion) {
+   public RunContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -7,26 +7,30 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+
 public final class RunEffects {
    public final ey4 pendingItems = new ey4(new jl3[16]);
-   public final ep5 isAnimating = ed6.w(Boolean.FALSE);
+   public final SnapshotMutableStateImpl isAnimating = ed6.w(Boolean.FALSE);
    public long lastFrameNanos = Long.MIN_VALUE;
-   public final ep5 isActive = ed6.w(Boolean.TRUE);
+   public final SnapshotMutableStateImpl isActive = ed6.w(Boolean.TRUE);
 
-   public final void observeEffects(int changed, q53 composer) {
+   public final void observeEffects(int changed, Composer composer) {
       composer.b0(-318043801);
       // Bit 4 or 2 records whether this instance differs from the last composition; composer.Q
       // then decides between running the body and skipping it through composer.T.
       int dirty = (composer.i(this) ? 4 : 2) | changed;
       if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
          Object remembered = composer.N();
-         ti empty = ce1.a;
+         EmptyValue empty = ce1.a;
          if (remembered == empty) {
             remembered = ed6.w(null);
             composer.j0(remembered);
          }
 
-         cy4 state = (cy4)remembered;
+         MutableState state = (MutableState)remembered;
          if (!(Boolean)this.isActive.getValue() && !(Boolean)this.isAnimating.getValue()) {
             composer.Z(-143455237);
             composer.q(false);
@@ -41,14 +45,14 @@ public final class RunEffects {
                composer.j0(effect);
             }
 
-            rl4.n((w43)effect, composer, this);
+            rl4.n((Function2)effect, composer, this);
             composer.q(false);
          }
       } else {
          composer.T();
       }
 
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          // Without this callback the scope could not recompose the call on its own after a state
          // read changes.

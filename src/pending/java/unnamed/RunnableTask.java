@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A single Runnable that does a different job for each kind. target and argument are cast to the
@@ -104,9 +105,9 @@ public final class RunnableTask implements Runnable {
       }
       case 6: {
          PrimaryListener listener = (PrimaryListener) this.target;
-         Holder holder = (Holder) this.argument;
+         ObjectRef holder = (ObjectRef) this.argument;
          EventSink sink = listener.sink();
-         Object value = holder.value;
+         Object value = holder.element;
          ((ChannelSink) sink).emit(value);
          return;
       }
@@ -132,9 +133,9 @@ public final class RunnableTask implements Runnable {
       }
       case 10: {
          SecondaryListener listener = (SecondaryListener) this.target;
-         Holder holder = (Holder) this.argument;
+         ObjectRef holder = (ObjectRef) this.argument;
          EventSink sink = listener.sink();
-         Object value = holder.value;
+         Object value = holder.element;
          ((ChannelSink) sink).emit(value);
          return;
       }

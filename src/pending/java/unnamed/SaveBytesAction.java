@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes data under fileName. Null data is skipped without error. Both kinds behave the same and
@@ -22,7 +24,7 @@ public final class SaveBytesAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String fileName = this.fileName;
         Context context = this.context;
         byte[] data = this.data;

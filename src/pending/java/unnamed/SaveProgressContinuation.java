@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SaveProgressContinuation extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveProgressContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LessonApi owner;
 
-    public SaveProgressContinuation(LessonApi lessonApi, ej1 continuation) {
+    public SaveProgressContinuation(LessonApi lessonApi, ContinuationImpl continuation) {
         owner = lessonApi;
         super(continuation);
     }

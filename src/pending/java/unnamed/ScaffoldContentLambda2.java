@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Provides the primary text style to the content and passes the secondary style into
  * ScaffoldContent.
  */
-public final class ScaffoldContentLambda2 implements Lambda2 {
-    public final Lambda2 header;
-    public final ComposableBlock overlayShape;
-    public final Lambda2 body;
+public final class ScaffoldContentLambda2 implements Function2 {
+    public final Function2 header;
+    public final ComposableLambdaImpl overlayShape;
+    public final Function2 body;
     public final long startOffset;
     public final long endOffset;
 
-    public ScaffoldContentLambda2(Lambda2 header, ComposableBlock overlayShape, Lambda2 body, long startOffset, long endOffset) {
+    public ScaffoldContentLambda2(Function2 header, ComposableLambdaImpl overlayShape, Function2 body, long startOffset, long endOffset) {
         this.header = header;
         this.overlayShape = overlayShape;
         this.body = body;
@@ -21,7 +24,7 @@ public final class ScaffoldContentLambda2 implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // The body is skipped only when the flags, masked with 3, are exactly 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -30,14 +33,14 @@ public final class ScaffoldContentLambda2 implements Lambda2 {
             StyleBinding binding = MainContent.localStyle.provides(primaryStyle);
             long startOffset = this.startOffset;
             long endOffset = this.endOffset;
-            Lambda2 header = this.header;
-            ComposableBlock overlayShape = this.overlayShape;
-            Lambda2 body = this.body;
+            Function2 header = this.header;
+            ComposableLambdaImpl overlayShape = this.overlayShape;
+            Function2 body = this.body;
             // The key must stay the same so the remembered lambda is reused across recompositions.
             CollectionUtils2.provideStyle(binding, GateScreenKt.rememberComposableLambda(969655473, new ScaffoldContent(header, overlayShape, body, secondaryStyle, startOffset, endOffset), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ScaffoldLambda implements Function2 {
    public final int mode;
    public final MutableState stateA;
@@ -22,7 +28,7 @@ public final class ScaffoldLambda implements Function2 {
    public final Object invoke(Object composerArg, Object flags) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      PlatformVariant emptyMarker = ComposerConstants.EMPTY;
+      EmptyValue emptyMarker = ComposerConstants.EMPTY;
       Strings content = this.content;
       MutableState stateB = this.stateB;
       MutableState stateA = this.stateA;

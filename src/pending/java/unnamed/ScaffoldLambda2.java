@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScaffoldLambda2 implements w43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldLambda2 implements Function2 {
     public final int caseIndex;
     public final PerformanceDetail content;
     public final int changed;
@@ -18,10 +21,10 @@ public final class ScaffoldLambda2 implements w43 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         PerformanceDetail performanceDetail = this.content;
-        q53 composer = (q53) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 stretches the layer vertically by the overscroll. Any other kind applies the exact
  * inverse scale.

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two-argument composable wrapper: switching_field picks which ScheduleComposables function
@@ -27,20 +28,20 @@ public final class ScheduleInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Case 0 renders DateBadgeList and every other value goes to ListSection. p1 must be a
         // UiComposer and p2 an Integer, or the casts throw. Neither call passes p2's value on;
         // both send BitUtils.mask(1) as the changed flags.
         switch (this.switching_field) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = BitUtils.mask(1);
                 ScheduleComposables.DateBadgeList(this.uiBlock1, this.uiBlock2, this.eventTimestamp, this.eventFields, this.callbacks, composer, changedFlags);
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags = BitUtils.mask(1);
                 ScheduleComposables.ListSection(this.uiBlock1, this.uiBlock2, this.eventTimestamp, this.eventFields, this.callbacks, composer, changedFlags);

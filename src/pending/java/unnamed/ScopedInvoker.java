@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ScopedInvoker implements w43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedInvoker implements Function2 {
     public final int kind;
     public final boolean val$closeOnClick;
-    public final g43 val$modifier;
-    public final g43 val$onClose;
+    public final Function0 val$modifier;
+    public final Function0 val$onClose;
     public final String val$text;
 
-    public ScopedInvoker(String str, boolean z, g43 action, g43 action2, int changed, int kind) {
+    public ScopedInvoker(String str, boolean z, Function0 action, Function0 action2, int changed, int kind) {
         this.kind = kind;
         this.val$text = str;
         this.val$closeOnClick = z;
@@ -18,18 +22,18 @@ public final class ScopedInvoker implements w43 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 renders through ChannelFactory and any other kind through ScreenComponents, with
         // the same four captured values.
         switch (i) {
             case 0: {
-                q53 composer = (q53) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ChannelFactory.render(this.val$text, this.val$closeOnClick, this.val$modifier, this.val$onClose, composer, xh6.A(3073));
                 return unit;
             }
             default: {
-                q53 composer2 = (q53) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenComponents.render(this.val$text, this.val$closeOnClick, this.val$modifier, this.val$onClose, composer2, xh6.A(3073));
                 return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.KeyEvent;
 
@@ -15,6 +19,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Abstract base that holds static screen helpers and adapts BoundaryFinder onto two abstract
@@ -22,18 +35,18 @@ import java.util.Map;
  * boundary exists, because the "safe" variants below test for exactly that value.
  */
 public abstract class ScreenActions implements BoundaryFinder {
-    public static IconPainter cachedSecondIcon;
-    public static IconPainter cachedFourthIcon;
-    public static IconPainter cachedFifthIcon;
-    public static IconPainter cachedSixthIcon;
-    public static IconPainter cachedEighthIcon;
+    public static ImageVector cachedSecondIcon;
+    public static ImageVector cachedFourthIcon;
+    public static ImageVector cachedFifthIcon;
+    public static ImageVector cachedSixthIcon;
+    public static ImageVector cachedEighthIcon;
 
     /**
      * Collects leaf values depth-first into the list, keeping source order and duplicates.
      * Composites add their primary before their fallbacks in index order. Empty providers, null
      * and unlisted types add nothing. Recursion depth equals the nesting depth.
      */
-    public static final void collectLeaves(MutableDeepLinkList mutableDeepLinkList, Provider3 deepLinkProvider) {
+    public static final void collectLeaves(ListBuilder mutableDeepLinkList, Provider3 deepLinkProvider) {
         if (deepLinkProvider instanceof LeafProvider) {
             mutableDeepLinkList.add(((LeafProvider) deepLinkProvider).value);
             return;
@@ -184,21 +197,21 @@ public abstract class ScreenActions implements BoundaryFinder {
         throw null;
     }
 
-    public static IconPainter cachedDeleteIcon;
+    public static ImageVector cachedDeleteIcon;
 
     /**
      * Built on first call and cached in a static field afterwards. The null check has no lock, so
      * concurrent first calls may each build an icon and the last assignment is kept. Coordinates
      * are in a 24x24 viewport.
      */
-    public static final IconPainter getDeleteIcon() {
-        IconPainter iconPainter = cachedDeleteIcon;
+    public static final ImageVector getDeleteIcon() {
+        ImageVector iconPainter = cachedDeleteIcon;
         if (iconPainter != null) {
             return iconPainter;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathDefaults.fillType;
-        SolidBrush solidBrush = new SolidBrush(Colors.black);
+        SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
         ImageLoaderHelper imageLoaderHelper = new ImageLoaderHelper(25);
         // First subpath: the rectangle from (8, 9) to (16, 19).
         imageLoaderHelper.moveTo(16.0f, 9.0f);
@@ -229,26 +242,26 @@ public abstract class ScreenActions implements BoundaryFinder {
         imageLoaderHelper.verticalLineTo(7.0f);
         imageLoaderHelper.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) imageLoaderHelper.nodes, 0, solidBrush);
-        IconPainter build = imageVectorBuilder.build();
+        ImageVector build = imageVectorBuilder.build();
         cachedDeleteIcon = build;
         return build;
     }
 
-    public static IconPainter cachedExpandMoreIcon;
+    public static ImageVector cachedExpandMoreIcon;
 
     /**
      * Cached like getDeleteIcon. The chevron runs (16.59, 8.59) to (12, 13.17) to (7.41, 8.59) to
      * (6, 10), then relatively to (12, 16) and (18, 10) before closing, so its tip sits at (12,
      * 16).
      */
-    public static final IconPainter getExpandMoreIcon() {
-        IconPainter iconPainter = cachedExpandMoreIcon;
+    public static final ImageVector getExpandMoreIcon() {
+        ImageVector iconPainter = cachedExpandMoreIcon;
         if (iconPainter != null) {
             return iconPainter;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathDefaults.fillType;
-        SolidBrush solidBrush = new SolidBrush(Colors.black);
+        SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveTo(16.59f, 8.59f));
         arrayList.add(new LineTo(12.0f, 13.17f));
@@ -258,7 +271,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         arrayList.add(new RelativeLineTo(6.0f, -6.0f));
         arrayList.add(ClosePath.INSTANCE);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidBrush);
-        IconPainter build = imageVectorBuilder.build();
+        ImageVector build = imageVectorBuilder.build();
         cachedExpandMoreIcon = build;
         return build;
     }
@@ -312,20 +325,20 @@ public abstract class ScreenActions implements BoundaryFinder {
         return withMeta;
     }
 
-    public static IconPainter cachedMovieIcon;
+    public static ImageVector cachedMovieIcon;
 
     /**
      * Cached like getDeleteIcon. One closed outline, with the top edge at y 4 and the bottom at y
      * 20 with rounded corners.
      */
-    public static final IconPainter getMovieIcon() {
-        IconPainter iconPainter = cachedMovieIcon;
+    public static final ImageVector getMovieIcon() {
+        ImageVector iconPainter = cachedMovieIcon;
         if (iconPainter != null) {
             return iconPainter;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathDefaults.fillType;
-        SolidBrush solidBrush = new SolidBrush(Colors.black);
+        SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
         ImageLoaderHelper imageLoaderHelper = new ImageLoaderHelper(25);
         imageLoaderHelper.moveTo(18.0f, 4.0f);
         imageLoaderHelper.lineToRelative(2.0f, 4.0f);
@@ -349,7 +362,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         imageLoaderHelper.horizontalLineToRelative(-4.0f);
         imageLoaderHelper.close();
         ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) imageLoaderHelper.nodes, 0, solidBrush);
-        IconPainter build = imageVectorBuilder.build();
+        ImageVector build = imageVectorBuilder.build();
         cachedMovieIcon = build;
         return build;
     }
@@ -358,7 +371,7 @@ public abstract class ScreenActions implements BoundaryFinder {
      * The field helper wraps action. onChange is handed to the spec alongside it after the arity
      * check.
      */
-    public static final FieldSpec createField(Action2 action, Action1 onChange) {
+    public static final FieldSpec createField(Function2 action, Function1 onChange) {
         FieldHelper fieldHelper = new FieldHelper(action, 0, (byte) 0);
         CoreUtils.checkLambdaArity(1, onChange);
         return new FieldSpec(fieldHelper, 9, onChange);
@@ -409,7 +422,7 @@ public abstract class ScreenActions implements BoundaryFinder {
      * Returns null unless the text is a valid URL or contains one. Only then is a link annotation
      * built.
      */
-    public static final AuthData createLinkAnnotation(String str, TextFormat textFormat, long j, Action1 onClick) {
+    public static final AuthData createLinkAnnotation(String str, TextFormat textFormat, long j, Function1 onClick) {
         str.getClass();
         textFormat.getClass();
         if (!UrlChecker.isValid(str)) {
@@ -506,7 +519,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         return (total / list.size()) + itemGroup.spacing;
     }
 
-    public static final void renderListSection(List items, Action onDismiss, Action1 onItemClick, Action1 onItemAction, UiComposer composer, int changed) {
+    public static final void renderListSection(List items, Function0 onDismiss, Function1 onItemClick, Function1 onItemAction, Composer composer, int changed) {
         composer.startRestartGroup(1161704733);
         // Only items (slot 0) and onItemAction (slot 3) are compared here. onDismiss and
         // onItemClick rely on the flag bits the caller supplies. renderWorkspace passes 432, which
@@ -522,7 +535,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         // The restart block re-invokes this function with the original arguments and flags when
         // the scope is invalidated. A null scope means nothing read here can invalidate it.
         if (scopeUpdate != null) {
@@ -535,7 +548,7 @@ public abstract class ScreenActions implements BoundaryFinder {
      * become null when the body runs, yet the restart block still passes the defaults mask so they
      * stay omitted on the next pass.
      */
-    public static final void renderAccountPanel(String title, Action onToggleCollapse, Action1 onAction, String subtitle, String detail, String note, UiComposer composer, int changed, int defaults) {
+    public static final void renderAccountPanel(String title, Function0 onToggleCollapse, Function1 onAction, String subtitle, String detail, String note, Composer composer, int changed, int defaults) {
         title.getClass();
         onToggleCollapse.getClass();
         onAction.getClass();
@@ -604,7 +617,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             AppStrings strings = (AppStrings) composer.consume(StringLocals.local);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyValue empty = ComposerConstants.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -618,10 +631,10 @@ public abstract class ScreenActions implements BoundaryFinder {
             StateCell mutableState2 = (StateCell) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new MutableFlag(0);
+                objRememberedValue3 = new MutableState(0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableFlag mutableFlag = (MutableFlag) objRememberedValue3;
+            MutableState mutableFlag = (MutableState) objRememberedValue3;
             // The effect below is keyed on this flag's current value, so changing it relaunches
             // the sync. The lambda itself is rebuilt only when the onAction instance changes.
             Integer numCurrentValue = mutableFlag.currentValue();
@@ -631,8 +644,8 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue4 = new SyncLambda(mutableState2, onAction, mutableState, null);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            UiHelpers.launchedEffect((Action2) objRememberedValue4, composer, numCurrentValue);
-            ComposableBlock topBar = ComposableLambdas.rememberComposableLambda(520848618, new ComposeBlockLambda(9, strings, title, onToggleCollapse, context, mutableState), composer);
+            UiHelpers.launchedEffect((Function2) objRememberedValue4, composer, numCurrentValue);
+            ComposableLambdaImpl topBar = ComposableLambdas.rememberComposableLambda(520848618, new ComposeBlockLambda(9, strings, title, onToggleCollapse, context, mutableState), composer);
             finalSubtitle = resolvedSubtitle;
             finalDetail = resolvedDetail;
             finalNote = noteArg;
@@ -645,13 +658,13 @@ public abstract class ScreenActions implements BoundaryFinder {
             finalDetail = detailArg;
             finalNote = noteArg;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new AccountPanelLambda(title, onToggleCollapse, onAction, finalSubtitle, finalDetail, finalNote, changed, defaults);
         }
     }
 
-    public static final void renderContractRow(Contract contract, Action onClick, UiComposer composer, int changed) {
+    public static final void renderContractRow(Contract contract, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1785566470);
         int dirty = changed | (composer.changed(contract) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -665,13 +678,13 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new EventLambda(contract, onClick, changed, 17);
         }
     }
 
-    public static final void renderWorkspace(Action onBack, UiComposer composer, int changed) {
+    public static final void renderWorkspace(Function0 onBack, Composer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(-548743587);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
@@ -686,18 +699,18 @@ public abstract class ScreenActions implements BoundaryFinder {
             // The store-owner lookup and view model resolution must sit inside this replaceable
             // group, and it must be closed before the rest of the body.
             composer.startReplaceableGroup(1729797275);
-            StoreOwner owner = StoreOwners.current(composer);
+            ViewModelStoreOwner owner = StoreOwners.current(composer);
             if (owner == null) {
                 SharedFunctions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase viewModel = ViewModelResolver.resolve(TypeReflector.of(TabletContent.class), owner, null, factories, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelResolver.resolve(TypeReflector.of(TabletContent.class), owner, null, factories, extras, composer);
             composer.endGroup(false);
             TabletContent tabletContent = (TabletContent) viewModel;
-            ObservedState shellState = StateCollectors.collectAsState(tabletContent.stateFlow, composer);
+            State shellState = StateCollectors.collectAsState(tabletContent.stateFlow, composer);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyValue empty = ComposerConstants.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -730,7 +743,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                     objRememberedValue4 = new MutableFlagSetter(16, mutableState);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                Action closeAction = (Action) objRememberedValue4;
+                Function0 closeAction = (Function0) objRememberedValue4;
                 boolean zChanged = composer.changedInstance(tabletContent) | composer.changed(contract);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged || objRememberedValue5 == empty) {
@@ -741,9 +754,9 @@ public abstract class ScreenActions implements BoundaryFinder {
                 // the literal true (slot 3) as not to be compared. The defaults mask 112 (0x70)
                 // marks subtitle, detail and note as omitted, so renderAccountPanel turns them
                 // into null.
-                renderAccountPanel(strResolveTitle, closeAction, (Action1) objRememberedValue5, null, null, null, composer, 3120, 112);
+                renderAccountPanel(strResolveTitle, closeAction, (Function1) objRememberedValue5, null, null, null, composer, 3120, 112);
                 composer.endGroup(false);
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateBlock = new WorkspaceRestart(onBack, changed, 7);
                     return;
@@ -765,13 +778,13 @@ public abstract class ScreenActions implements BoundaryFinder {
                     objRememberedValue6 = new MutableFlagSetter(17, mutableState2);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                Action dismissAction = (Action) objRememberedValue6;
+                Function0 dismissAction = (Function0) objRememberedValue6;
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (objRememberedValue7 == empty) {
                     objRememberedValue7 = new ToggleLambda(mutableState2, mutableState, 1);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                Action1 toggleAction = (Action1) objRememberedValue7;
+                Function1 toggleAction = (Function1) objRememberedValue7;
                 boolean zChanged2 = composer.changedInstance(coroutineScope) | composer.changedInstance(tabletContent) | composer.changedInstance(appContainer) | composer.changedInstance(context) | composer.changed(strings);
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue8 == empty) {
@@ -779,7 +792,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                     composer.updateRememberedValue(selectionHandler);
                     objRememberedValue8 = selectionHandler;
                 }
-                renderListSection(list, dismissAction, toggleAction, (Action1) objRememberedValue8, composer, 432);
+                renderListSection(list, dismissAction, toggleAction, (Function1) objRememberedValue8, composer, 432);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-969648251);
@@ -788,13 +801,13 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new WorkspaceRestart(onBack, changed, 8);
         }
     }
 
-    public static final void renderFormSection(String title, String body, String primaryLabel, Action onPrimary, String secondaryLabel, Action onNameChange, String tertiaryLabel, Action result, boolean emphasized, String status, boolean loading, UiComposer composer, int changed, int changed1) {
+    public static final void renderFormSection(String title, String body, String primaryLabel, Function0 onPrimary, String secondaryLabel, Function0 onNameChange, String tertiaryLabel, Function0 result, boolean emphasized, String status, boolean loading, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1449995019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -848,19 +861,19 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue = new ToggleAction(loading, onPrimary, 3);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Dialogs.show((Action) objRememberedValue, null, null,
+            Dialogs.show((Function0) objRememberedValue, null, null,
                     ComposableLambdas.rememberComposableLambda(254938897, new FormRowLambda(title, onPrimary, loading, primaryLabel, body, status, secondaryLabel, onNameChange, emphasized, result, tertiaryLabel, 0), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new FormSectionLambda(title, body, primaryLabel, onPrimary, secondaryLabel, onNameChange, tertiaryLabel, result, emphasized, status, loading, changed, changed1);
         }
     }
 
-    public static final void renderDropDownMenu(UiModifier modifier, MenuVisibility visibility, StateCell state, MenuScroll scroll, UiShape shape, long containerColor, float elevation, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void renderDropDownMenu(Modifier modifier, MenuVisibility visibility, StateCell state, MenuScroll scroll, UiShape shape, long containerColor, float elevation, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         // The state argument (slot 2, bits 7-9) is not compared here. Its flags come only from the
         // caller, and it is not listed among the triggers that rebuild the layer lambda.
@@ -918,9 +931,9 @@ public abstract class ScreenActions implements BoundaryFinder {
                 composer.updateRememberedValue(layerBlock);
                 objRememberedValue = layerBlock;
             }
-            Action1 layerAction = (Action1) objRememberedValue;
-            UiModifier layered = ModifierExt.graphicsLayer(ModifierRoot.INSTANCE, layerAction);
-            ComposableBlock body = ComposableLambdas.rememberComposableLambda(-1463404422, new MenuContent(modifier, scroll, content), composer);
+            Function1 layerAction = (Function1) objRememberedValue;
+            Modifier layered = ModifierExt.graphicsLayer(ModifierRoot.INSTANCE, layerAction);
+            ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(-1463404422, new MenuContent(modifier, scroll, content), composer);
             // Remaps menu flags onto surface's slots. shape moves from bits 13-15 to slot 1,
             // containerColor from bits 16-18 to slot 2, the 0.0F from bits 19-21 to slot 4,
             // elevation from bits 22-24 to slot 5 and the null from bits 25-27 to slot 6. 0xc00000
@@ -932,13 +945,13 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new DropDownRestart(modifier, visibility, state, scroll, shape, containerColor, elevation, content, changed);
         }
     }
 
-    public static final void renderMenuItem(ComposableBlock text, Action onClick, UiModifier modifier, Action2 leadingIcon, Action2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingSpec contentPadding, UiComposer composer, int changed) {
+    public static final void renderMenuItem(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1325192924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -973,13 +986,13 @@ public abstract class ScreenActions implements BoundaryFinder {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Click handling comes before the width, size and padding modifiers, so the ripple
             // covers the padded area. The size limits passed are 112, 48 and 280.
-            UiModifier itemModifier = SharedHelpers.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(CoreUtils.clickable(modifier, null, Ripples.create(0.0F, 6, 0L, true), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F,
+            Modifier itemModifier = SharedHelpers.padding(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(CoreUtils.clickable(modifier, null, Ripples.create(0.0F, 6, 0L, true), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F,
                     280.0F, 8), contentPadding);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutDefaults.startArrangement, alignment, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutDefaults.startArrangement, alignment, composer, 48);
             int keyHash = ModifierExt.currentKeyHash(composer);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, itemModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, itemModifier);
             NodeDefaults.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -992,7 +1005,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             }
             NodeUpdates.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
             NodeUpdates.set(NodeSetters.setLocals, composer, locals);
-            HashSetter hashSetter = NodeSetters.setKeyHash;
+            NodeSetter hashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
@@ -1004,19 +1017,19 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new MenuItemRestart(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, changed);
         }
     }
 
-    public static final void renderIconRow(int changed, Action onClick, UiComposer composer, String label, boolean selected) {
+    public static final void renderIconRow(int changed, Function0 onClick, Composer composer, String label, boolean selected) {
         composer.startRestartGroup(-1674388632);
         int dirty = (composer.changed(selected) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The button is disabled while selected, so tapping the current choice does nothing.
             boolean enabled = !selected;
-            UiModifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48.0F, 0.0F, 2);
+            Modifier rowModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 48.0F, 0.0F, 2);
             // Semantics are rebuilt when selected (slot 0) or label (slot 1) is reported as
             // changed.
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
@@ -1025,7 +1038,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue = new IconRowLambda(label, 0, selected);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UiModifier semanticModifier = Semantics.semantics(rowModifier, false, (Action1) objRememberedValue);
+            Modifier semanticModifier = Semantics.semantics(rowModifier, false, (Function1) objRememberedValue);
             Padding buttonPadding = ButtonStyles.contentPadding;
             ThemeLocal colorsLocal = ColorSchemes.local;
             Buttons.textButton(onClick, semanticModifier, enabled, null, ButtonStyles.textButtonColors(0L, 0L, ((AppColorScheme) composer.consume(colorsLocal)).mutedContainerColor, ((AppColorScheme) composer.consume(colorsLocal)).mutedContentColor, composer, 3), null, null, null,
@@ -1033,13 +1046,13 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new IconRowEvent(selected, label, onClick, changed);
         }
     }
 
-    public static final void renderAccountSelector(Action onOpen, Action dismiss, UiComposer composer, int changed) {
+    public static final void renderAccountSelector(Function0 onOpen, Function0 dismiss, Composer composer, int changed) {
         onOpen.getClass();
         dismiss.getClass();
         composer.startRestartGroup(-319503857);
@@ -1049,11 +1062,11 @@ public abstract class ScreenActions implements BoundaryFinder {
             AppContainer appContainer = (AppContainer) composer.consume(AppLocals.container);
             LanguageFlow languageFlow = (LanguageFlow) appContainer.settings.languageFlow;
             AppLanguage.Companion.getClass();
-            ObservedState languageState = StateCollectors.collectAsStateWithInitial(languageFlow, AppLanguage.DEFAULT, composer);
+            State languageState = StateCollectors.collectAsStateWithInitial(languageFlow, AppLanguage.DEFAULT, composer);
             StateCell sessionState = StateCollectors.collectAsState(appContainer.session.state, composer);
-            ObservedState profileState = StateCollectors.collectAsState(OfficeProfiles.current, composer);
+            State profileState = StateCollectors.collectAsState(OfficeProfiles.current, composer);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyValue empty = ComposerConstants.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1065,7 +1078,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // The back handler is registered as always enabled with a callback remembered once.
-            ModifierExt.backHandler(54, 0, (Action) objRememberedValue2, composer, true);
+            ModifierExt.backHandler(54, 0, (Function0) objRememberedValue2, composer, true);
             Boolean boolValue = (Boolean) mutableState.getValue();
             // Fails fast if the remembered flag ever holds null. It starts as FALSE.
             boolValue.getClass();
@@ -1076,7 +1089,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             // Keyed on the flag's value, so each flip restarts the side effect.
-            UiHelpers.launchedEffect((Action2) objRememberedValue3, composer, boolValue);
+            UiHelpers.launchedEffect((Function2) objRememberedValue3, composer, boolValue);
             OfficeProfile profile = (OfficeProfile) profileState.getValue();
             AppLanguage language = (AppLanguage) languageState.getValue();
             // Name choice: the language's preferred name first (German for GERMAN, English
@@ -1102,13 +1115,13 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ClickSource(onOpen, dismiss, changed, 8);
         }
     }
 
-    public static final void renderLoadableItem(int changed, Action onBack, Action1 onAction, UiComposer composer, String id) {
+    public static final void renderLoadableItem(int changed, Function0 onBack, Function1 onAction, Composer composer, String id) {
         onBack.getClass();
         onAction.getClass();
         composer.startRestartGroup(-1496751010);
@@ -1116,7 +1129,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         boolean idChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppContainer appContainer = (AppContainer) composer.consume(AppLocals.container);
-            ObservedState loadStates = StateCollectors.collectAsState(appContainer.invoices.loadStates, composer);
+            State loadStates = StateCollectors.collectAsState(appContainer.invoices.loadStates, composer);
             boolean zChanged = composer.changedInstance(appContainer) | ((dirty & 0xe) != 4 ? false : idChanged);
             Object objRememberedValue = composer.rememberedValue();
             String body = null;
@@ -1126,7 +1139,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             }
             // The load effect is keyed on id, so it restarts when id changes. It is rebuilt when
             // the container instance or id differs.
-            UiHelpers.launchedEffect((Action2) objRememberedValue, composer, id);
+            UiHelpers.launchedEffect((Function2) objRememberedValue, composer, id);
             // Only an ItemSuccess with a non-null body counts as loaded. Any other state for the
             // id, including no entry at all, falls through to the scaffold below.
             ItemState itemState = (ItemState) ((Map) loadStates.getValue()).get(id);
@@ -1141,7 +1154,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                 // clears slot 0 so the callee compares the new value.
                 renderOfficeUserScreen(dirty & 0x3f0, onBack, onAction, composer, body);
                 composer.endGroup(false);
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.updateBlock = new RestartWrapper(id, onBack, onAction, changed, 4);
                     return;
@@ -1157,14 +1170,14 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
         scopeUpdate.updateBlock = new RestartWrapper(id, onBack, onAction, changed, 5);
     }
 
-    public static final void renderInvoiceScreen(int changed, Action onBack, Action1 onAction, UiComposer composer, String id) {
+    public static final void renderInvoiceScreen(int changed, Function0 onBack, Function1 onAction, Composer composer, String id) {
         onBack.getClass();
         onAction.getClass();
         composer.startRestartGroup(-1304939163);
@@ -1180,32 +1193,32 @@ public abstract class ScreenActions implements BoundaryFinder {
             registry.register(TypeReflector.of(NotificationStateHolder.class), serviceFactory2);
             FactoryMap factories = registry.build();
             composer.startReplaceableGroup(1729797275);
-            StoreOwner owner = StoreOwners.current(composer);
+            ViewModelStoreOwner owner = StoreOwners.current(composer);
             // Without a ViewModelStoreOwner in the composition, this fails before anything is
             // resolved.
             if (owner == null) {
                 SharedFunctions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase viewModel = ViewModelResolver.resolve(TypeReflector.of(NotificationStateHolder.class), owner, key, factories, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelResolver.resolve(TypeReflector.of(NotificationStateHolder.class), owner, key, factories, extras, composer);
             composer.endGroup(false);
             // Only onBack's flag bits (0x70) are forwarded. onAction is not used on this path.
             ScreenParts.invoiceScreen((NotificationStateHolder) viewModel, onBack, composer, dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RestartWrapper(id, onBack, onAction, changed, 7);
         }
     }
 
-    public static final void renderLabelText(String text, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void renderLabelText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1774552954);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -1216,7 +1229,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             modifier2 = modifier;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            ModifierCompanion root = ModifierRoot.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = root;
             }
@@ -1229,12 +1242,12 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue = new ImageHolder(text, 23);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UiModifier semanticModifier = Semantics.clearAndSetSemantics(modifier2, (Action1) objRememberedValue);
+            Modifier semanticModifier = Semantics.clearAndSetSemantics(modifier2, (Function1) objRememberedValue);
             // Icon and text sit in a row with 4 units of spacing, centered vertically.
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SharedFunctions(7)), Alignments.centerVertically, composer, 54);
+            RowColumnMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SharedFunctions(7)), Alignments.centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, semanticModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, semanticModifier);
             NodeDefaults.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1249,11 +1262,11 @@ public abstract class ScreenActions implements BoundaryFinder {
             NodeUpdates.set(NodeSetters.setKeyHash, composer, keyHash);
             NodeUpdates.apply(NodeSetters.onReuse, composer);
             NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
-            IconPainter icon = MoreIcons.labelIcon();
+            ImageVector icon = MoreIcons.labelIcon();
             ThemeLocal colorsLocal = ColorSchemes.local;
             IconViews.icon(432, 0, ((AppColorScheme) composer.consume(colorsLocal)).mutedContentColor, composer, icon, SizeModifiers.size(root, 12.0F), null);
             UiTextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.local)).labelStyle;
-            FontWeights labelWeight = FontWeights.labelWeight;
+            FontWeight labelWeight = FontWeights.labelWeight;
             // textFlags forwards text's flag bits unchanged, because text is slot 0 in both calls.
             Texts.text(text, null, ((AppColorScheme) composer.consume(colorsLocal)).mutedContentColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, textFlags | 0x180000,
                     0, 131002);
@@ -1261,13 +1274,13 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new LabelLambda(text, modifier2, changed, defaults, 1);
         }
     }
 
-    public static final void renderOfficeUserScreen(int changed, Action onBack, Action1 onAction, UiComposer composer, String id) {
+    public static final void renderOfficeUserScreen(int changed, Function0 onBack, Function1 onAction, Composer composer, String id) {
         onBack.getClass();
         onAction.getClass();
         composer.startRestartGroup(1948077140);
@@ -1282,25 +1295,25 @@ public abstract class ScreenActions implements BoundaryFinder {
             registry.register(TypeReflector.of(OfficeUserHolder.class), serviceFactory2);
             FactoryMap factories = registry.build();
             composer.startReplaceableGroup(1729797275);
-            StoreOwner owner = StoreOwners.current(composer);
+            ViewModelStoreOwner owner = StoreOwners.current(composer);
             if (owner == null) {
                 SharedFunctions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase viewModel = ViewModelResolver.resolve(TypeReflector.of(OfficeUserHolder.class), owner, key, factories, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelResolver.resolve(TypeReflector.of(OfficeUserHolder.class), owner, key, factories, extras, composer);
             composer.endGroup(false);
             OfficeScreens.officeUserScreen((OfficeUserHolder) viewModel, onBack, composer, dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RestartWrapper(id, onBack, onAction, changed, 6);
         }
     }
 
-    public static final void renderOptionalLabel(String itemId, boolean loading, Action1 onOpen, Action onTertiary, Action onPrimary, UiComposer composer, int changed) {
+    public static final void renderOptionalLabel(String itemId, boolean loading, Function1 onOpen, Function0 onTertiary, Function0 onPrimary, Composer composer, int changed) {
         onTertiary.getClass();
         onPrimary.getClass();
         composer.startRestartGroup(-2108340923);
@@ -1308,9 +1321,9 @@ public abstract class ScreenActions implements BoundaryFinder {
                 | (composer.changedInstance(onPrimary) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppStrings strings = (AppStrings) composer.consume(StringLocals.local);
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyValue empty = ComposerConstants.Empty;
             String openLabel = null;
-            Action openAction;
+            Function0 openAction;
             // The open action exists only when both itemId and onOpen are non-null. Its label is
             // set only then, so the secondary button is blank without an action.
             if (itemId == null) {
@@ -1332,7 +1345,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                         objRememberedValue = new ShowLambda2(onOpen, itemId, 9);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    openAction = (Action) objRememberedValue;
+                    openAction = (Function0) objRememberedValue;
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -1350,7 +1363,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue2 = new ItemListLambda(1, openAction);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Action itemListAction = (Action) objRememberedValue2;
+            Function0 itemListAction = (Function0) objRememberedValue2;
             String dismissLabel = strings.dialogTexts.introDismissLabel;
             // shifted moves onPrimary's bits (13-15) into renderFormSection's slot 3 (bits 10-12)
             // and loading's bits (4-6) into slot 0 of the second flag word. dirty << 12 moves
@@ -1362,13 +1375,13 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new OptionalLabelLambda(itemId, loading, onOpen, onTertiary, onPrimary, changed);
         }
     }
 
-    public static final void renderDeadlineScreen(Action onBack, Action onConfirm, Action onCancel, UiComposer composer, int changed) {
+    public static final void renderDeadlineScreen(Function0 onBack, Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
         onBack.getClass();
         onConfirm.getClass();
         onCancel.getClass();
@@ -1379,7 +1392,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             AppContainer appContainer = (AppContainer) composer.consume(AppLocals.container);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyValue empty = ComposerConstants.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = UiHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1389,7 +1402,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             // The host state is created on the first pass only. It is never written back through
             // updateRememberedValue here.
             HostState hostState = (HostState) (objRememberedValue2 == empty ? ComposeSupport.createHostState(composer) : objRememberedValue2);
-            ObservedState requestState = StateCollectors.collectAsState(appContainer.deletion.requestFlow, composer);
+            State requestState = StateCollectors.collectAsState(appContainer.deletion.requestFlow, composer);
             LanguageFlow languageFlow = (LanguageFlow) appContainer.settings.languageFlow;
             AppLanguage.Companion.getClass();
             StateCell languageState = StateCollectors.collectAsStateWithInitial(languageFlow, AppLanguage.DEFAULT, composer);
@@ -1398,13 +1411,13 @@ public abstract class ScreenActions implements BoundaryFinder {
             registry.register(TypeReflector.of(AuthRepositoryHolder.class), deletionFactory);
             FactoryMap factories = registry.build();
             composer.startReplaceableGroup(1729797275);
-            StoreOwner owner = StoreOwners.current(composer);
+            ViewModelStoreOwner owner = StoreOwners.current(composer);
             if (owner == null) {
                 SharedFunctions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase viewModel = ViewModelResolver.resolve(TypeReflector.of(AuthRepositoryHolder.class), owner, null, factories, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelResolver.resolve(TypeReflector.of(AuthRepositoryHolder.class), owner, null, factories, extras, composer);
             composer.endGroup(false);
             AuthRepositoryHolder authRepositoryHolder = (AuthRepositoryHolder) viewModel;
             boolean containerChanged = composer.changedInstance(appContainer);
@@ -1416,7 +1429,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue3 = new DeletionLoader(appContainer, null, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            UiHelpers.launchedEffect((Action2) objRememberedValue3, composer, UnitValue.INSTANCE);
+            UiHelpers.launchedEffect((Function2) objRememberedValue3, composer, Unit.INSTANCE);
             DeletionRequest request = (DeletionRequest) requestState.getValue();
             Instant requestedAt;
             if (request != null) {
@@ -1475,13 +1488,13 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new DeadlineEvent(onBack, onConfirm, onCancel, changed, 0);
         }
     }
 
-    public static final void renderSpinner(int count, UiModifier modifier, long color, long trackColor, UiComposer composer, int changed, int defaults) {
+    public static final void renderSpinner(int count, Modifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1238010136);
         int dirty0 = changed | (composer.changed(count) ? 4 : 2) | 0x30;
         int colorFlags;
@@ -1498,7 +1511,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             trackFlags = 1024;
         }
         int dirty = dirty1 | trackFlags;
-        UiModifier modifier2;
+        Modifier modifier2;
         // When defaults must be computed, the modifier argument is replaced by
         // ModifierRoot.INSTANCE. Its slot is pre-marked 0x30, so changes to it alone never trigger
         // a recomposition here.
@@ -1525,7 +1538,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                     dirty &= ~0x380;
                 }
                 int trackDefault = defaults & 8;
-                ModifierRoot root = ModifierRoot.INSTANCE;
+                ModifierCompanion root = ModifierRoot.INSTANCE;
                 if (trackDefault != 0) {
                     trackColor = ((AppColorScheme) composer.consume(ColorSchemes.local)).progressTrackColor;
                     dirty &= ~0x1c00;
@@ -1541,13 +1554,13 @@ public abstract class ScreenActions implements BoundaryFinder {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new SpinnerLambda(count, modifier2, color, trackColor, changed, defaults);
         }
     }
 
-    public static final void renderSpinnerImpl(long count, UiModifier modifier, long color, long trackColor, UiComposer composer, int changed, int defaults) {
+    public static final void renderSpinnerImpl(long count, Modifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(451860813);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1556,7 +1569,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -1572,7 +1585,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composer.changed(trackColor) ? 2048 : 1024;
         }
-        ScopeUpdate scopeUpdate;
+        RecomposeScopeImpl scopeUpdate;
         SpinnerImplRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
@@ -1609,7 +1622,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                 }
                 return;
             }
-            ComposableBlock countLabel = ComposableLambdas.rememberComposableLambda(546314106, new CountLabel(count, 1), composer);
+            ComposableLambdaImpl countLabel = ComposableLambdas.rememberComposableLambda(546314106, new CountLabel(count, 1), composer);
             int shifted = dirty >> 3;
             // Slots shift down by one, since count is not forwarded: modifier goes to slot 0,
             // color to slot 1 and trackColor to slot 2. 0xc00 marks countLabel (slot 3) as not to
@@ -1626,7 +1639,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         scopeUpdate.updateBlock = restart;
     }
 
-    public static final void renderPartial(int count, UiModifier modifier, long color, long trackColor, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+    public static final void renderPartial(int count, Modifier modifier, long color, long trackColor, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-103008337);
         int dirty = ((changed & 6) == 0 ? (composer.changed(count) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -1644,7 +1657,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        UiModifier modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1662,7 +1675,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                     dirty &= ~0x380;
                 }
                 int trackDefault = defaults & 8;
-                ModifierRoot root = ModifierRoot.INSTANCE;
+                ModifierCompanion root = ModifierRoot.INSTANCE;
                 if (trackDefault != 0) {
                     trackColor = ((AppColorScheme) composer.consume(ColorSchemes.local)).progressTrackColor;
                     dirty &= ~0x1c00;
@@ -1677,13 +1690,13 @@ public abstract class ScreenActions implements BoundaryFinder {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new PartialSpinnerLambda(count, modifier2, color, trackColor, content, changed, defaults);
         }
     }
 
-    public static final void renderSpinnerCore(long count, UiModifier modifier, long color, long trackColor, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void renderSpinnerCore(long count, Modifier modifier, long color, long trackColor, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1275443430);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1715,13 +1728,13 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new SpinnerCoreLambda(count, modifier, color, trackColor, content, changed);
         }
     }
 
-    public static final void renderTextField(String value, Action1 onValueChange, String hint, String clearLabel, UiModifier modifier, Action1 onFocusChange, UiComposer composer, int changed) {
+    public static final void renderTextField(String value, Function1 onValueChange, String hint, String clearLabel, Modifier modifier, Function1 onFocusChange, Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         hint.getClass();
@@ -1731,23 +1744,23 @@ public abstract class ScreenActions implements BoundaryFinder {
         // modifier is compared only when the caller left its flags clear. 0x30000 marks slot 5 as
         // not to be compared.
         int dirty = ((changed & 0x6000) == 0 ? dirty0 | (composer.changed(modifier) ? 16384 : 8192) : dirty0) | 0x30000;
-        Action1 focusCallback;
+        Function1 focusCallback;
         // 0x12493 covers bit 0 and slots 0-4. 74898 (0x12492) means all five are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyValue empty = ComposerConstants.Empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = new DispatchLambda(21);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            focusCallback = (Action1) objRememberedValue;
+            focusCallback = (Function1) objRememberedValue;
             FocusControl focusControl = (FocusControl) composer.consume(UiLocals.focusManager);
             KeyboardControl keyboardControl = (KeyboardControl) composer.consume(UiLocals.keyboardController);
             Object objRememberedValue2 = composer.rememberedValue();
             // Interactions are created on the first pass only and, as with the host state above,
             // not written back here.
             Interactions interactions = (Interactions) (objRememberedValue2 == empty ? InteractionSources.create(composer) : objRememberedValue2);
-            ObservedState focusedState = FocusObservers.collectIsFocused(interactions, composer, 6);
+            State focusedState = FocusObservers.collectIsFocused(interactions, composer, 6);
             ThemeLocal colorsLocal = ColorSchemes.local;
             long containerColor = ((AppColorScheme) composer.consume(colorsLocal)).fieldContainerColor;
             TextFields textFields = TextFields.INSTANCE;
@@ -1758,7 +1771,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue3 = new CaptureLambda(focusCallback, keyboardControl, focusControl, 6);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Action1 onImeAction = (Action1) objRememberedValue3;
+            Function1 onImeAction = (Function1) objRememberedValue3;
             boolean focused = (Boolean) focusedState.getValue();
             boolean focusChanged = composer.changedInstance(focusControl);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -1766,10 +1779,10 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue4 = new DelegateLambda(focusControl, 1);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Action1 onClear = (Action1) objRememberedValue4;
-            UiModifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Function1 onClear = (Function1) objRememberedValue4;
+            Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             boolean focusedForBorder = (Boolean) focusedState.getValue();
-            UiModifier border = ModifierRoot.INSTANCE;
+            Modifier border = ModifierRoot.INSTANCE;
             // The 2-unit accent border is added only while the field has focus. The unfocused
             // branch still opens a group with a different key so the slots stay aligned.
             if (focusedForBorder) {
@@ -1780,10 +1793,10 @@ public abstract class ScreenActions implements BoundaryFinder {
                 composer.startReplaceGroup(1068693228);
                 composer.endGroup(false);
             }
-            UiModifier fieldModifier = filled.then(border);
-            ComposableBlock hintBlock = ComposableLambdas.rememberComposableLambda(-1894655350, new HintLambda(hint, 0), composer);
-            ComposableBlock leadingIcon = ScreenParts.leadingIcon;
-            ComposableBlock trailingIcon;
+            Modifier fieldModifier = filled.then(border);
+            ComposableLambdaImpl hintBlock = ComposableLambdas.rememberComposableLambda(-1894655350, new HintLambda(hint, 0), composer);
+            ComposableLambdaImpl leadingIcon = ScreenParts.leadingIcon;
+            ComposableLambdaImpl trailingIcon;
             // The clear button appears only when there is text to clear.
             if (value.length() > 0) {
                 composer.startReplaceGroup(1068933354);
@@ -1847,18 +1860,18 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue5 = new FocusClearer(focusControl, 0);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            ModifierExt.backHandler(0, 0, (Action) objRememberedValue5, composer, focusedForBack);
+            ModifierExt.backHandler(0, 0, (Function0) objRememberedValue5, composer, focusedForBack);
         } else {
             composer.skipToGroupEnd();
             focusCallback = onFocusChange;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new TextFieldLambda(value, onValueChange, hint, clearLabel, modifier, focusCallback, changed);
         }
     }
 
-    public static final void renderStatusRow(ErrorKind kind, boolean loading, Action onSecondary, Action onTertiary, Action onPrimary, UiComposer composer, int changed) {
+    public static final void renderStatusRow(ErrorKind kind, boolean loading, Function0 onSecondary, Function0 onTertiary, Function0 onPrimary, Composer composer, int changed) {
         onSecondary.getClass();
         onTertiary.getClass();
         onPrimary.getClass();
@@ -1907,7 +1920,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new OptionalLabelLambda(kind, loading, onSecondary, onTertiary, onPrimary, changed);
         }

@@ -16,5 +16,5 @@ public interface ScreenComponent extends d12 {
         return false;
     }
 
-    void attach(o37 callback);
+    void attach(SemanticsPropertyReceiver callback);
 }

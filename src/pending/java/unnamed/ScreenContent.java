@@ -1,12 +1,18 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body: a full-size column holding a header row, a lazy list and an action button below
  * it.
  */
-public final class ScreenContent implements ThreeArgFunction {
+public final class ScreenContent implements Function3 {
     public final Strings state;
     public final ThemeSettings theme;
     public final boolean enabled;
@@ -16,11 +22,11 @@ public final class ScreenContent implements ThreeArgFunction {
     public final ArrayList labels;
     public final ArrayList values;
     public final Function0 onClick;
-    public final MutableFlag shape;
+    public final MutableState shape;
     public final int index;
-    public final MutableFlag borderShape;
+    public final MutableState borderShape;
 
-    public ScreenContent(Strings state, ThemeSettings theme, boolean enabled, int maxLines, float elevation, ArrayList items, ArrayList labels, ArrayList values, Function0 onClick, MutableFlag shape, int index, MutableFlag borderShape) {
+    public ScreenContent(Strings state, ThemeSettings theme, boolean enabled, int maxLines, float elevation, ArrayList items, ArrayList labels, ArrayList values, Function0 onClick, MutableState shape, int index, MutableState borderShape) {
         super();
         this.state = state;
         this.theme = theme;
@@ -43,13 +49,13 @@ public final class ScreenContent implements ThreeArgFunction {
         boolean fill = true;
         // When the composer reports nothing to redo, skipToGroupEnd keeps the earlier output.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            DefaultModifier modifier = DefaultModifier.INSTANCE;
-            LayoutSpec sized = SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0F), 1.0F);
-            RowMeasurePolicy policy = RememberedValues.measurePolicy(ViewModelScopes.columnArrangement, CacheSentinel.columnAlignment, composer, 0);
+            ModifierCompanion modifier = DefaultModifier.INSTANCE;
+            Modifier sized = SizeModifiers.fillHeight(SizeModifiers.fillWidth(modifier, 1.0F), 1.0F);
+            RowColumnMeasurePolicy policy = RememberedValues.measurePolicy(ViewModelScopes.columnArrangement, CacheSentinel.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            DensityValue density = composer.currentCompositionLocalMap();
-            LayoutSpec tagged = ModifierUtils.materialize(composer, sized);
-            ProviderValue themeValue = LocalProviders.nodeFactory;
+            CompositionLocalMap density = composer.currentCompositionLocalMap();
+            Modifier tagged = ModifierUtils.materialize(composer, sized);
+            NodeConstructor themeValue = LocalProviders.nodeFactory;
             // Each startReusableNode needs a matching endNode. A node is created when inserting
             // and reused otherwise. This outer node closes at the final endNode, and the inner row
             // closes first.
@@ -59,25 +65,25 @@ public final class ScreenContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            LocalsProvider localF = LocalProviders.setMeasurePolicy;
+            NodeSetter localF = LocalProviders.setMeasurePolicy;
             AppUiKt.updateIfChanged(localF, composer, policy);
-            LocalsProvider localE = LocalProviders.setLocals;
+            NodeSetter localE = LocalProviders.setLocals;
             AppUiKt.updateIfChanged(localE, composer, density);
             // The composite key hash is boxed once so updateIfChanged can compare it with the
             // stored value.
             Integer boxedHash = hashCode;
-            LocalsProvider localG = LocalProviders.setKeyHash;
+            NodeSetter localG = LocalProviders.setKeyHash;
             AppUiKt.updateIfChanged(localG, composer, boxedHash);
-            ModifierChain2 localH = LocalProviders.attachEffect;
+            NodeAction localH = LocalProviders.attachEffect;
             AppUiKt.applyEffect(localH, composer);
-            LocalsProvider localD = LocalProviders.setModifier;
+            NodeSetter localD = LocalProviders.setModifier;
             AppUiKt.updateIfChanged(localD, composer, tagged);
-            LayoutSpec sized2 = FontStyleUtil.paddingAxes(SizeModifiers.fillWidth(modifier, 1.0F), 4.0F, 0.0F, 2);
+            Modifier sized2 = FontStyleUtil.paddingAxes(SizeModifiers.fillWidth(modifier, 1.0F), 4.0F, 0.0F, 2);
             VerticalBias vertical = CacheSentinel.rowAlignment;
             HorizontalMeasurePolicy layoutPolicy = HorizontalLayouts.measurePolicy(ViewModelScopes.rowArrangement, vertical, composer, 48);
             int hashCodeSecond = Long.hashCode(composer.compositeKeyHash);
-            DensityValue density2 = composer.currentCompositionLocalMap();
-            LayoutSpec modifierSecond = ModifierUtils.materialize(composer, sized2);
+            CompositionLocalMap density2 = composer.currentCompositionLocalMap();
+            Modifier modifierSecond = ModifierUtils.materialize(composer, sized2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(themeValue);
@@ -96,13 +102,13 @@ public final class ScreenContent implements ThreeArgFunction {
             Function0 onClick = this.onClick;
             boolean changedCallback = enabledChanged | composer.changed(onClick);
             Object cached = composer.rememberedValue();
-            PlatformVariant empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (changedCallback || cached == empty) {
                 cached = new ToggleCallback(enabled, onClick, shape, 1);
                 composer.updateRememberedValue(cached);
             }
             Function0 callback = (Function0) cached;
-            ComposerContext composerRemembered = GateScreenKt.rememberComposableLambda(60599492, new SwitchedContentLambda(this.state, 12), composer);
+            ComposableLambdaImpl composerRemembered = GateScreenKt.rememberComposableLambda(60599492, new SwitchedContentLambda(this.state, 12), composer);
             // The same remembered callback also drives the action button below the list.
             UiUtils.PanelLayout(1572864, 62, composerRemembered, callback, composer, null, null, null, false);
             String title = this.state.home.title;
@@ -116,9 +122,9 @@ public final class ScreenContent implements ThreeArgFunction {
             ArrayList items = this.items;
             ArrayList labels = this.labels;
             ArrayList values = this.values;
-            LayoutSpec innerSized = SizeModifiers.fillWidth(new WeightModifier(weightVal, fill), weightVal);
+            Modifier innerSized = SizeModifiers.fillWidth(new WeightModifier(weightVal, fill), weightVal);
             PaddingValues padding = new PaddingValues(16.0F, 4.0F, 16.0F, 12.0F);
-            BorderStroke border = new BorderStroke(8.0F, fill, new ErrorLogger(7));
+            SpacedArrangement border = new SpacedArrangement(8.0F, fill, new ErrorLogger(7));
             boolean stateChanged = composer.changed(this.state);
             ThemeSettings theme = this.theme;
             // The list block is keyed on state, theme, enabled, maxLines and elevation. index and

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The constructor's argument order picks the variant: Strings first gives 0, Strings last gives 1.
  * Both take three click callbacks, in order.
  */
-public final class ScreenContent2 implements x43 {
+public final class ScreenContent2 implements Function3 {
     public final int variant;
-    public final g43 onFirstClick;
-    public final g43 onSecondClick;
-    public final g43 onThirdClick;
+    public final Function0 onFirstClick;
+    public final Function0 onSecondClick;
+    public final Function0 onThirdClick;
     public final Strings strings;
 
-    public ScreenContent2(g43 title, g43 summaryContent, g43 screenshotContent, Strings strings) {
+    public ScreenContent2(Function0 title, Function0 summaryContent, Function0 screenshotContent, Strings strings) {
         this.variant = 1;
         this.onFirstClick = title;
         this.onSecondClick = summaryContent;
@@ -22,29 +26,29 @@ public final class ScreenContent2 implements x43 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         Strings strings = this.strings;
         switch (variant) {
             case 0: {
-                h91 scope = (h91) p1;
-                q53 composer = (q53) p2;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // The body runs unless (changed & 0x11) equals 16, that is, unless the input reads
                 // unchanged with bit 0 clear.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    mj3 firstIcon = ee6.j();
+                    ImageVector firstIcon = ee6.j();
                     GateTexts gates = strings.gates;
                     String firstTitle = gates.firstTitle;
                     String firstSummary = gates.firstSummary;
                     // Variant 0 shows three labelled rows from the gate texts, each wired to its
                     // own callback.
                     LabelIcons.LabelIcon(firstIcon, firstTitle, onFirstClick, null, firstSummary, composer, 0);
-                    mj3 secondIcon = ii6.t();
+                    ImageVector secondIcon = ii6.t();
                     String secondTitle = gates.secondTitle;
                     String secondSummary = gates.secondSummary;
                     LabelIcons.LabelIcon(secondIcon, secondTitle, onSecondClick, null, secondSummary, composer, 0);
-                    mj3 thirdIcon = om1.C();
+                    ImageVector thirdIcon = om1.C();
                     String thirdTitle = gates.thirdTitle;
                     String thirdSummary = gates.thirdSummary;
                     LabelIcons.LabelIcon(thirdIcon, thirdTitle, onThirdClick, null, thirdSummary, composer, 0);
@@ -54,20 +58,20 @@ public final class ScreenContent2 implements x43 {
                 return unit;
             }
             default: {
-                h91 scope = (h91) p1;
-                q53 composer = (q53) p2;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    ou4 modifierCompanion = ou4.l;
+                    ModifierCompanion modifierCompanion = ou4.l;
                     // Variant 1 lays the three items out inside one node with extra padding.
-                    ru4 rowModifier = gb7.F(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    f91 measurePolicy = e91.a(d90.e, fd3.y, composer, 0);
+                    Modifier rowModifier = gb7.F(modifierCompanion, 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                    RowColumnMeasurePolicy measurePolicy = e91.a(d90.e, fd3.y, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    nt5 locals = composer.m();
-                    ru4 materialized = s71.T(composer, rowModifier);
+                    CompositionLocalMap locals = composer.m();
+                    Modifier materialized = s71.T(composer, rowModifier);
                     wd1.d.getClass();
-                    mf1 factory = vd1.b;
+                    NodeConstructor factory = vd1.b;
                     composer.d0();
                     // composer.S chooses between creating the node from factory and m0. The
                     // setters below run in both cases.
@@ -86,15 +90,15 @@ public final class ScreenContent2 implements x43 {
                     ee6.x(vd1.d, composer, materialized);
                     // Each item becomes clickable through its own callback, in first, second,
                     // third order.
-                    ru4 firstModifier = pq8.o(modifierCompanion, false, null, null, onFirstClick, 15);
+                    Modifier firstModifier = pq8.o(modifierCompanion, false, null, null, onFirstClick, 15);
                     long transparent = l81.f;
                     // All three items use transparent colors.
                     ga4 firstColors = zi1.v(transparent, 0L, composer, 510);
                     uj1.v(ir8.C(-1648274722, new a87(strings, 16), composer), firstModifier, null, vj5.j, null, firstColors, composer, 24582, 428);
-                    ru4 secondModifier = pq8.o(modifierCompanion, false, null, null, onSecondClick, 15);
+                    Modifier secondModifier = pq8.o(modifierCompanion, false, null, null, onSecondClick, 15);
                     ga4 secondColors = zi1.v(transparent, 0L, composer, 510);
                     uj1.v(ir8.C(-56682297, new a87(strings, 17), composer), secondModifier, null, vj5.k, null, secondColors, composer, 24582, 428);
-                    ru4 thirdModifier = pq8.o(modifierCompanion, false, null, null, onThirdClick, 15);
+                    Modifier thirdModifier = pq8.o(modifierCompanion, false, null, null, onThirdClick, 15);
                     ga4 thirdColors = zi1.v(transparent, 0L, composer, 510);
                     uj1.v(ir8.C(-2012829210, new a87(strings, 18), composer), thirdModifier, null, vj5.l, null, thirdColors, composer, 24582, 428);
                     // Closes the node opened by d0 above, after all three children are emitted.
@@ -107,7 +111,7 @@ public final class ScreenContent2 implements x43 {
         }
     }
 
-    public ScreenContent2(Strings strings, g43 title, g43 summaryContent, g43 screenshotContent) {
+    public ScreenContent2(Strings strings, Function0 title, Function0 summaryContent, Function0 screenshotContent) {
         this.variant = 0;
         this.strings = strings;
         this.onFirstClick = title;

@@ -1,6 +1,14 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a shell navigation item from the captured state, with separate lambdas for the sheet
@@ -9,7 +17,7 @@ import java.util.List;
 public final class ScreenContent3 implements Function2 {
     public final ScaffoldState scaffoldState;
     public final String title;
-    public final FontState sheetState;
+    public final State sheetState;
     public final Function1 onDismiss;
     public final List items;
     public final ItemsState listState;
@@ -24,9 +32,9 @@ public final class ScreenContent3 implements Function2 {
     public final Function1 onRetry;
     public final MutableState primaryColor;
     public final MutableState secondaryColor;
-    public final ComposerContext footer;
+    public final ComposableLambdaImpl footer;
 
-    public ScreenContent3(ScaffoldState scaffoldState, String str, FontState fontState, Function1 function1, List list, ItemsState itemsState, int i, Function1 function12, AppNavigator appNavigator, ItemsState itemsState2, Function1 function13, MutableState mutableState, PaddingValues paddingValues, Function0 function0, Function1 function14, MutableState mutableState2, MutableState mutableState3, ComposerContext composableLambda) {
+    public ScreenContent3(ScaffoldState scaffoldState, String str, State fontState, Function1 function1, List list, ItemsState itemsState, int i, Function1 function12, AppNavigator appNavigator, ItemsState itemsState2, Function1 function13, MutableState mutableState, PaddingValues paddingValues, Function0 function0, Function1 function14, MutableState mutableState2, MutableState mutableState3, ComposableLambdaImpl composableLambda) {
         this.scaffoldState = scaffoldState;
         this.title = str;
         this.sheetState = fontState;
@@ -52,7 +60,7 @@ public final class ScreenContent3 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            FontState fontState = this.sheetState;
+            State fontState = this.sheetState;
             // The dismiss callback is rebuilt only when sheetState changes or the slot still holds
             // EMPTY on first composition. Otherwise the same remembered instance is passed on each
             // recomposition.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.view.View;
 
@@ -21,9 +23,16 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Composable content blocks; {@code kind} selects which block invoke() renders.
-public final class ScreenContent5 implements ThreeArgComposable {
+public final class ScreenContent5 implements Function3 {
    /**
     * First captured slot. Its type changes with kind: a SelectableOption list for kind 7, a
     * ReadReceiptInfo for kind 14, a CreditNote for kind 22. Each branch casts it back, so a
@@ -60,7 +69,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
     * Builds the labeled-field block (kind 18). The click callback goes into third and the content
     * into fourth, which is the order renderLabeledField reads them back in.
     */
-   public ScreenContent5(Lambda2 labelProvider, LabelStyle style, ThreeArgComposable content, Lambda0 onClick) {
+   public ScreenContent5(Function2 labelProvider, LabelStyle style, Function3 content, Function0 onClick) {
       this.kind = 18;
       this.first = labelProvider;
       this.second = style;
@@ -78,10 +87,10 @@ public final class ScreenContent5 implements ThreeArgComposable {
    private final Object renderItemRows(Object scope, Object composerArg, Object changedArg) {
       ArrayList options = (ArrayList)this.first;
       String selectedCode = (String)this.second;
-      Lambda1 onSelect = (Lambda1)this.fourth;
-      MutableStateValue expanded = (MutableStateValue)this.third;
-      ColumnContentScope columnScope = (ColumnContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      Function1 onSelect = (Function1)this.fourth;
+      State expanded = (State)this.third;
+      ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Dereferences the scope so that a null scope fails here with NullPointerException before
       // any group is emitted. The scope is otherwise unused in this block.
@@ -101,7 +110,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
             boolean selected = option.code.equalsIgnoreCase(selectedCode);
             // The row label is an OptionLabelContent around the current option, passed through
             // rememberComposableLambda under a fixed key.
-            ComposableBlock label = ComposableLambdaFactory.rememberComposableLambda(2102650800, new OptionLabelContent(2, option), composer);
+            ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(2102650800, new OptionLabelContent(2, option), composer);
             // Uses | instead of || so both changed calls run on every pass. The composer compares
             // onSelect and the option even when the first one already differs.
             boolean invalid = composer.changed(onSelect) | composer.changed(option);
@@ -117,7 +126,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
             // Draws the row with its label, the remembered click lambda and a SelectionLambda that
             // carries this row's selected flag.
-            ScreenRenderer.render(label, (Lambda0)onClick, null, null, ComposableLambdaFactory.rememberComposableLambda(44307124, new SelectionLambda(selected, 0), composer), false, null, null, composer,
+            ScreenRenderer.render(label, (Function0)onClick, null, null, ComposableLambdaFactory.rememberComposableLambda(44307124, new SelectionLambda(selected, 0), composer), false, null, null, composer,
                     24582, 492);
          }
       } else {
@@ -126,7 +135,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -138,9 +147,9 @@ public final class ScreenContent5 implements ThreeArgComposable {
       UnfreezeViewModel viewModel = (UnfreezeViewModel)this.fourth;
       AppStrings strings = (AppStrings)this.second;
       SecurityStrings securityStrings = (SecurityStrings)this.first;
-      StateValue state = (MutableStateValue)this.third;
-      ColumnContentScope columnScope = (ColumnContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      StateValue state = (State)this.third;
+      ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       columnScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -155,7 +164,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
             onClick = reference;
          }
 
-         Buttons.filledButton((Lambda0)(MethodReference)onClick, null, false, null, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(227776082, new FreezeButtonLabel(securityStrings, 0), composer), composer,
+         Buttons.filledButton((Function0)(FunctionReferenceImpl)onClick, null, false, null, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(227776082, new FreezeButtonLabel(securityStrings, 0), composer), composer,
                  805306368, 510);
          // The footer message is built from the current state's status, detail and extra, plus the
          // strings in second. The second argument is true for every status except CODE_SENT.
@@ -165,7 +174,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -177,11 +186,11 @@ public final class ScreenContent5 implements ThreeArgComposable {
     */
    private final Object renderEmailForm(Object scope, Object composerArg, Object changedArg) {
       EmailStrings emailStrings = ((AppStrings)this.second).email;
-      Lambda0 onDone = (Lambda0)this.first;
-      StateValue state = (MutableStateValue)this.third;
+      Function0 onDone = (Function0)this.first;
+      StateValue state = (State)this.third;
       EmailChangeViewModel viewModel = (EmailChangeViewModel)this.fourth;
-      UiModifier modifier = (UiModifier)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      Modifier modifier = (Modifier)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Null check on the modifier before it is used for change tracking.
       modifier.getClass();
@@ -197,7 +206,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          // flag flips the composer drops the slots of the layout no longer shown.
          if (((EmailFormState)state.getValue()).sent) {
             composer.startReplaceGroup(330252172);
-            IconVector icon = IconSet.mailSentIcon();
+            ImageVector icon = IconSet.mailSentIcon();
             String sentTitle = emailStrings.sentTitle;
             Object formatted;
             // Formats sentBody under Locale.ROOT with the e-mail after TextUtils.trim as its only
@@ -220,15 +229,15 @@ public final class ScreenContent5 implements ThreeArgComposable {
             composer.startReplaceGroup(331232051);
             // Form layout: the caller's modifier, made vertically scrollable with a remembered
             // scroll state, then padded 16, 8, 16 and 24 on its four sides.
-            UiModifier padded = ModifierFactory.paddingEach(CommonUtils.verticalScroll(modifier, CommonUtils.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
+            Modifier padded = ModifierFactory.paddingEach(CommonUtils.verticalScroll(modifier, CommonUtils.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
             // Column children are spaced 24 apart and aligned to the start.
-            ColumnPolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
+            RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
             // The compound key hash and the current local map are read before the node starts,
             // because they describe this position in composition and are written into the node
             // below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, padded);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composer, padded);
             UiNodeFactory.companion.getClass();
             NodeConstructor constructor = ComposeSurface.nodeConstructor;
             // Starts a reusable layout node. On first insertion a node is created with the shared
@@ -249,7 +258,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
             NodeUpdater.apply(ComposeSurface.keyHashUpdate, composer);
             NodeUpdater.set(ComposeSurface.setModifier, composer, materialized);
             String intro = emailStrings.intro;
-            TextStyleSpec introStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyLarge;
+            TextStyle introStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyLarge;
             // Intro paragraph in the theme's muted text color, using bodyLarge typography.
             ComposeBody.text(intro, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
             String email = ((EmailFormState)state.getValue()).email;
@@ -257,7 +266,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
             // instance changes. The empty marker read here is reused by the next remembered slots.
             boolean invalidChange = composer.changedInstance(viewModel);
             Object onChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            EmptyValue empty = ComposerConstants.empty;
             if (invalidChange || onChange == empty) {
                UnaryReference reference = new UnaryReference(1, viewModel, EmailChangeViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 18);
                composer.updateRememberedValue(reference);
@@ -297,7 +306,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
             }
 
             String invalidEmail = emailStrings.invalidEmail;
-            IconVector emailIcon = IconComposables.emailIcon();
+            ImageVector emailIcon = IconComposables.emailIcon();
             boolean invalidKey = composer.changedInstance(viewModel);
             Object onKey = composer.rememberedValue();
             // A SingleCaptureLambda holding the view model becomes the key handler for the field's
@@ -307,12 +316,12 @@ public final class ScreenContent5 implements ThreeArgComposable {
                composer.updateRememberedValue(onKey);
             }
 
-            Lambda1 keyHandler = (Lambda1)onKey;
-            UiModifier fieldModifier = EffectHelpers.onSubmitKey(DefaultModifier.instance, keyHandler);
+            Function1 keyHandler = (Function1)onKey;
+            Modifier fieldModifier = EffectHelpers.onSubmitKey(DefaultModifier.instance, keyHandler);
             // The field receives the current e-mail, the change reference, the label, the
             // key-handling modifier, the error flag and text, the submit reference and the e-mail
             // icon.
-            FormComposables.textInput(email, (Lambda1)changeReference, emailLabel, fieldModifier, false, isError, invalidEmail, null, false, 6, 7, (Lambda0)submitReference, emailIcon, null, false, composer, 805306368,
+            FormComposables.textInput(email, (Function1)changeReference, emailLabel, fieldModifier, false, isError, invalidEmail, null, false, 6, 7, (Function0)submitReference, emailIcon, null, false, composer, 805306368,
                     6, 57744);
             // Closes the column node first (true), then the form's replace group, in reverse of
             // the order they were opened.
@@ -323,7 +332,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -335,9 +344,9 @@ public final class ScreenContent5 implements ThreeArgComposable {
       BoardViewState board = (BoardViewState)this.first;
       BoardViewModel viewModel = (BoardViewModel)this.second;
       BoardColumn column = (BoardColumn)this.fourth;
-      Lambda0 onDismiss = (Lambda0)this.third;
-      ColumnContentScope columnScope = (ColumnContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      Function0 onDismiss = (Function0)this.third;
+      ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       columnScope.getClass();
       // Starts true and is cleared inside the execute branch when there is no pending edit. A
@@ -359,12 +368,12 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
          // The editor receives the enabled flag, the remembered submit lambda and onDismiss. The
          // trailing null arguments leave its remaining parameters at their defaults.
-         ItemList.columnEditor(enabled, (ThreeArgComposable)onSubmit, onDismiss, null, null, null, composer, 0, 56);
+         ItemList.columnEditor(enabled, (Function3)onSubmit, onDismiss, null, null, null, composer, 0, 56);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -378,8 +387,8 @@ public final class ScreenContent5 implements ThreeArgComposable {
       String excludedId = (String)this.second;
       BoardViewModel viewModel = (BoardViewModel)this.fourth;
       BoardColumn column = (BoardColumn)this.third;
-      ColumnContentScope columnScope = (ColumnContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       columnScope.getClass();
       int index = 0;
@@ -398,7 +407,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
             Object element = list.get(index);
             index++;
             ColumnItem item = (ColumnItem)element;
-            IconVector icon = UiHelpers.moveIcon();
+            ImageVector icon = UiHelpers.moveIcon();
             String title = item.title;
             // Three inputs feed the click lambda, and a new instance of any one of them rebuilds
             // it.
@@ -409,13 +418,13 @@ public final class ScreenContent5 implements ThreeArgComposable {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeScreens.menuEntry(0, 56, (Lambda0)onClick, composer, icon, null, title, null, false);
+            ComposeScreens.menuEntry(0, 56, (Function0)onClick, composer, icon, null, title, null, false);
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -429,8 +438,8 @@ public final class ScreenContent5 implements ThreeArgComposable {
       BoardViewState board = (BoardViewState)this.second;
       BoardViewModel viewModel = (BoardViewModel)this.fourth;
       BoardColumn column = (BoardColumn)this.third;
-      ColumnContentScope columnScope = (ColumnContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       columnScope.getClass();
       boolean enabled = true;
@@ -500,12 +509,12 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
          // The picker gets the resolved color (possibly null), the enabled flag and the remembered
          // pick callback.
-         ItemList.colorPicker(color, enabled, (Lambda1)onPick, composer, 0);
+         ItemList.colorPicker(color, enabled, (Function1)onPick, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -517,9 +526,9 @@ public final class ScreenContent5 implements ThreeArgComposable {
       List columns = (List)this.first;
       BoardViewState board = (BoardViewState)this.second;
       BoardViewModel viewModel = (BoardViewModel)this.fourth;
-      Lambda0 onDone = (Lambda0)this.third;
-      ColumnContentScope columnScope = (ColumnContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      Function0 onDone = (Function0)this.third;
+      ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       columnScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -535,12 +544,12 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
          // The reorder reference is cast to a one-argument callback; reorderColumns takes the
          // reordered List.
-         ItemList.columnReorderList(columns, locked, (Lambda1)(MethodReference)onReorder, onDone, composer, 0);
+         ItemList.columnReorderList(columns, locked, (Function1)(FunctionReferenceImpl)onReorder, onDone, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -553,14 +562,14 @@ public final class ScreenContent5 implements ThreeArgComposable {
       ReadReceiptInfo info = (ReadReceiptInfo)this.first;
       ParticipantDirectory directory = (ParticipantDirectory)this.fourth;
       TimeZoneSetting zone = (TimeZoneSetting)this.third;
-      ColumnContentScope columnScope = (ColumnContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       columnScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          MessageStrings messages = strings.messages;
          String title = messages.readByTitle;
-         TextStyleSpec titleStyle = ((TypographySet)composer.consume(TypographyLocals.current)).titleMedium;
+         TextStyle titleStyle = ((TypographySet)composer.consume(TypographyLocals.current)).titleMedium;
          ComposeBody.text(title, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                  131066);
          Iterable receipts = info.receipts;
@@ -578,7 +587,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          if (list.isEmpty()) {
             composer.startReplaceGroup(-1614913582);
             String emptyText = messages.noReadersText;
-            TextStyleSpec bodyStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyMedium;
+            TextStyle bodyStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyMedium;
             ComposeBody.text(emptyText, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                     0, 131066);
             composer.endGroup(false);
@@ -630,7 +639,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -645,18 +654,18 @@ public final class ScreenContent5 implements ThreeArgComposable {
       AppStrings strings = (AppStrings)this.second;
       AttachmentActions actions = (AttachmentActions)this.fourth;
       LinkHandler linkHandler = (LinkHandler)this.third;
-      Lambda2 content = (Lambda2)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      Function2 content = (Function2)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       content.getClass();
       // The scope here is a content lambda. When the caller left bits 1–2 unset, its change bits
       // come from changedInstance: 4 for a new instance, 2 for the same one.
       int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(content) ? 4 : 2) : changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         ColumnPolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
+         RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composer, DefaultModifier.instance);
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = ModifierUtils.materialize(composer, DefaultModifier.instance);
          UiNodeFactory.companion.getClass();
          NodeConstructor constructor = ComposeSurface.nodeConstructor;
          composer.startReusableNode();
@@ -742,10 +751,10 @@ public final class ScreenContent5 implements ThreeArgComposable {
             composer.startReplaceGroup(-1599150284);
             HorizontalAlignment end = AlignmentSpecs.end;
             HorizontalAlignModifier aligned = new HorizontalAlignModifier(end);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentSpecs.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentSpecs.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierUtils.materialize(composer, aligned);
+            CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+            Modifier boxModifier = ModifierUtils.materialize(composer, aligned);
             UiNodeFactory.companion.getClass();
             NodeConstructor boxConstructor = ComposeSurface.nodeConstructor;
             composer.startReusableNode();
@@ -769,7 +778,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          if (message.edited) {
             composer.startReplaceGroup(-1598976839);
             String editedLabel = strings.messages.editedLabel;
-            TextStyleSpec editedStyle = ((TypographySet)composer.consume(TypographyLocals.current)).titleSmall;
+            TextStyle editedStyle = ((TypographySet)composer.consume(TypographyLocals.current)).titleSmall;
             ComposeBody.text(editedLabel, null, ((ColorSet)composer.consume(ColorLocals.current)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, editedStyle, composer, 0,
                     0, 131066);
             composer.endGroup(false);
@@ -784,7 +793,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -798,8 +807,8 @@ public final class ScreenContent5 implements ThreeArgComposable {
       ColorSet colors = (ColorSet)this.second;
       String customText = (String)this.fourth;
       ReviewStrings reviewStrings = (ReviewStrings)this.third;
-      RowContentScope rowScope = (RowContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      RowScope rowScope = (RowScope)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       rowScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -817,7 +826,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -829,9 +838,9 @@ public final class ScreenContent5 implements ThreeArgComposable {
       InvoiceSource source = (InvoiceSource)this.first;
       InvoiceFilter filter = (InvoiceFilter)this.second;
       InvoicesViewModel viewModel = (InvoicesViewModel)this.fourth;
-      Lambda0 onBack = (Lambda0)this.third;
-      Lambda2 content = (Lambda2)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      Function0 onBack = (Function0)this.third;
+      Function2 content = (Function2)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       content.getClass();
       if ((changed & 6) == 0) {
@@ -851,12 +860,12 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
          // changed << 3 & 112 forwards the content lambda's change bits (bits 1–3) as bits 4–6, so
          // 2 becomes 16.
-         ToolbarComposables.invoiceList(loaded, content, filter, (Lambda1)(MethodReference)onOpen, onBack, composer, changed << 3 & 112);
+         ToolbarComposables.invoiceList(loaded, content, filter, (Function1)(FunctionReferenceImpl)onOpen, onBack, composer, changed << 3 & 112);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -866,12 +875,12 @@ public final class ScreenContent5 implements ThreeArgComposable {
     * FieldDefaults.renderer. The LabelStyle in second is only null-checked here.
     */
    private final Object renderLabeledField(Object scope, Object composerArg, Object changedArg) {
-      Lambda2 labelProvider = (Lambda2)this.first;
+      Function2 labelProvider = (Function2)this.first;
       LabelStyle style = (LabelStyle)this.second;
-      ThreeArgComposable content = (ThreeArgComposable)this.fourth;
-      Lambda0 onClick = (Lambda0)this.third;
+      Function3 content = (Function3)this.fourth;
+      Function0 onClick = (Function0)this.third;
       FieldScope fieldScope = (FieldScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Change bits for the field scope come from composer.changed, and only when the caller left
       // bits 1–2 unset.
@@ -895,7 +904,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -907,21 +916,21 @@ public final class ScreenContent5 implements ThreeArgComposable {
    private final Object renderItemList(Object scope, Object composerArg, Object changedArg) {
       AppStrings strings = (AppStrings)this.second;
       Iterable accounts = (List)this.first;
-      Lambda1 onPrimary = (Lambda1)this.fourth;
-      Lambda1 onSecondary = (Lambda1)this.third;
-      ColumnContentScope columnScope = (ColumnContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      Function1 onPrimary = (Function1)this.fourth;
+      Function1 onSecondary = (Function1)this.third;
+      ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       columnScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         DefaultModifier base = DefaultModifier.instance;
+         ModifierCompanion base = DefaultModifier.instance;
          // Full width and vertically scrollable with a remembered scroll state, padded 0, 0, 0 and
          // 24.
-         UiModifier modifier = ModifierFactory.paddingEachDefault(CommonUtils.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), CommonUtils.rememberScrollState(composer), true, true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-         ColumnPolicy policy = LayoutFactory.columnPolicy(LayoutDefaults.top, AlignmentSpecs.start, composer, 0);
+         Modifier modifier = ModifierFactory.paddingEachDefault(CommonUtils.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), CommonUtils.rememberScrollState(composer), true, true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+         RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(LayoutDefaults.top, AlignmentSpecs.start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = ModifierUtils.materialize(composer, modifier);
          UiNodeFactory.companion.getClass();
          NodeConstructor constructor = ComposeSurface.nodeConstructor;
          composer.startReusableNode();
@@ -938,13 +947,13 @@ public final class ScreenContent5 implements ThreeArgComposable {
          NodeUpdater.apply(ComposeSurface.keyHashUpdate, composer);
          NodeUpdater.set(ComposeSurface.setModifier, composer, materialized);
          String title = strings.providers.title;
-         CompositionKey typographyLocal = TypographyLocals.current;
-         TextStyleSpec titleStyle = ((TypographySet)composer.consume(typographyLocal)).titleLarge;
+         ProvidableCompositionLocal typographyLocal = TypographyLocals.current;
+         TextStyle titleStyle = ((TypographySet)composer.consume(typographyLocal)).titleLarge;
          TextWeight weight = TextWeight.semiBold;
          ComposeBody.text(title, ModifierFactory.paddingSymmetric(base, 24.0F, 8.0F), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912,
                  0, 131004);
          String subtitle = strings.providers.subtitle;
-         TextStyleSpec subtitleStyle = ((TypographySet)composer.consume(typographyLocal)).bodySmall;
+         TextStyle subtitleStyle = ((TypographySet)composer.consume(typographyLocal)).bodySmall;
          long muted = ((ColorSet)composer.consume(ColorLocals.current)).mutedText;
          ComposeBody.text(subtitle, ModifierFactory.paddingSymmetricDefault(base, 24.0F, 0.0F, 2), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48,
                  0, 131064);
@@ -952,9 +961,9 @@ public final class ScreenContent5 implements ThreeArgComposable {
          // Accounts are drawn in iteration order inside one replace group that is closed after the
          // loop.
          for (ProviderAccount account : (Iterable<ProviderAccount>)accounts) {
-            ComposableBlock headline = ComposableLambdaFactory.rememberComposableLambda(-1399088206, new AccountHeadline(account, 16, strings), composer);
+            ComposableLambdaImpl headline = ComposableLambdaFactory.rememberComposableLambda(-1399088206, new AccountHeadline(account, 16, strings), composer);
             String detail = account.detail;
-            ComposableBlock supporting = null;
+            ComposableLambdaImpl supporting = null;
             // A null or blank detail becomes null, which selects the branch without a supporting
             // line, so a detail of spaces shows no second line.
             if (detail == null || TextUtils.isBlank(detail)) {
@@ -983,7 +992,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -994,10 +1003,10 @@ public final class ScreenContent5 implements ThreeArgComposable {
    private final Object renderImage(Object scope, Object composerArg, Object changedArg) {
       Context context = (Context)this.first;
       String fileName = (String)this.fourth;
-      MutableStateValue imageBytes = (MutableStateValue)this.third;
+      State imageBytes = (State)this.third;
       AppStrings strings = (AppStrings)this.second;
-      RowContentScope rowScope = (RowContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      RowScope rowScope = (RowScope)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       rowScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -1012,7 +1021,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                composer.updateRememberedValue(onSave);
             }
 
-            Lambda0 saveAction = (Lambda0)onSave;
+            Function0 saveAction = (Function0)onSave;
             ToolbarComposables.actionButton(1572864, 62, ComposableLambdaFactory.rememberComposableLambda(-1570902208, new ImageHolder(strings, 11), composer), saveAction, composer, null, null, null, false);
             composer.endGroup(false);
          } else {
@@ -1023,7 +1032,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1035,10 +1044,10 @@ public final class ScreenContent5 implements ThreeArgComposable {
    private final Object renderStateContent(Object scope, Object composerArg, Object changedArg) {
       SaveState saveState = (SaveState)this.first;
       AppStrings strings = (AppStrings)this.second;
-      Lambda0 onSave = (Lambda0)this.fourth;
-      Lambda0 onRetry = (Lambda0)this.third;
-      ColumnContentScope columnScope = (ColumnContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      Function0 onSave = (Function0)this.fourth;
+      Function0 onRetry = (Function0)this.third;
+      ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       columnScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -1062,7 +1071,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1077,16 +1086,16 @@ public final class ScreenContent5 implements ThreeArgComposable {
       Business business = (Business)this.second;
       UserProfile profile = (UserProfile)this.fourth;
       String recipientName = (String)this.third;
-      ColumnContentScope columnScope = (ColumnContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       columnScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         UiModifier modifier = ModifierFactory.paddingSymmetricDefault(DefaultModifier.instance, 16.0F, 0.0F, 2);
-         ColumnPolicy policy = LayoutFactory.columnPolicy(LayoutDefaults.top, AlignmentSpecs.start, composer, 0);
+         Modifier modifier = ModifierFactory.paddingSymmetricDefault(DefaultModifier.instance, 16.0F, 0.0F, 2);
+         RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(LayoutDefaults.top, AlignmentSpecs.start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = ModifierUtils.materialize(composer, modifier);
          UiNodeFactory.companion.getClass();
          NodeConstructor constructor = ComposeSurface.nodeConstructor;
          composer.startReusableNode();
@@ -1105,7 +1114,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          String number = creditNote.number;
          // Shows the note id when the note has no number.
          String shownNumber = number == null ? creditNote.id : number;
-         LabelValuePair numberRow = new LabelValuePair("Gutschrift-Nr.", shownNumber);
+         Pair numberRow = new Pair("Gutschrift-Nr.", shownNumber);
          // The date is the issue date, else the created date. A non-null DateFormats.format result
          // wins; otherwise the raw string is kept, and both dates being null gives "". For a null
          // issue date and a created date the formatter returns null for, the unformatted created
@@ -1126,7 +1135,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
             date = formattedDate;
          }
 
-         LabelValuePair dateRow = new LabelValuePair("Ausstellungsdatum", date);
+         Pair dateRow = new Pair("Ausstellungsdatum", date);
          String taxId;
          // The tax id falls back to "Klein Unternehmer" when there is no business, no tax id or
          // only a blank one, so the UID row is never empty.
@@ -1148,14 +1157,14 @@ public final class ScreenContent5 implements ThreeArgComposable {
             taxId = "Klein Unternehmer";
          }
 
-         LabelValuePair taxRow = new LabelValuePair("UID", taxId);
+         Pair taxRow = new Pair("UID", taxId);
          String email;
          // A missing profile or e-mail shows an empty value.
          if (profile == null || (email = profile.email) == null) {
             email = "";
          }
 
-         LabelValuePair emailRow = new LabelValuePair("E-Mail", email);
+         Pair emailRow = new Pair("E-Mail", email);
          String street = profile != null ? profile.street : null;
          // Address assembly: the non-null postal code and city are kept if not blank and joined
          // with a space, then joined with the street by ", ". For street S, postal code P and city
@@ -1186,7 +1195,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          }
 
          String address = CollectionHelpers.joinToString(nonBlankAddressParts, ", ", null, null, null, 62);
-         LabelValuePair addressRow = new LabelValuePair("Adresse", address);
+         Pair addressRow = new Pair("Adresse", address);
          // The IBAN stays "" unless the business has one.
          if (business != null) {
             String businessIban = business.iban;
@@ -1197,10 +1206,10 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
          // The array sets the display order. The IBAN and recipient rows are built after the first
          // five are placed but stored at positions 5 and 6.
-         LabelValuePair[] rowArray = new LabelValuePair[7];
+         Pair[] rowArray = new Pair[7];
          rowArray[0] = numberRow;
-         LabelValuePair ibanRow = new LabelValuePair("Empf\u00e4nger Konto IBAN", iban);
-         LabelValuePair recipientRow = new LabelValuePair("Empf\u00e4nger Name", recipientName);
+         Pair ibanRow = new Pair("Empf\u00e4nger Konto IBAN", iban);
+         Pair recipientRow = new Pair("Empf\u00e4nger Name", recipientName);
          rowArray[1] = dateRow;
          rowArray[2] = taxRow;
          rowArray[3] = emailRow;
@@ -1223,9 +1232,9 @@ public final class ScreenContent5 implements ThreeArgComposable {
                throw null;
             }
 
-            LabelValuePair row = (LabelValuePair)element;
-            String label = (String)row.label;
-            String value = (String)row.value;
+            Pair row = (Pair)element;
+            String label = (String)row.getFirst();
+            String value = (String)row.getSecond();
             // Only the recipient IBAN row, and only with a non-blank value, becomes copyable
             // through a CopyValueContent lambda. An empty IBAN is drawn as a plain labeled row.
             if (CommonUtils.areEqual(label, "Empf\u00e4nger Konto IBAN") && !TextUtils.isBlank(value)) {
@@ -1258,7 +1267,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1270,10 +1279,10 @@ public final class ScreenContent5 implements ThreeArgComposable {
    private final Object renderApprovalActions(Object scope, Object composerArg, Object changedArg) {
       ApprovalStrings approvalStrings = (ApprovalStrings)this.first;
       ApprovalViewModel viewModel = (ApprovalViewModel)this.second;
-      Lambda1 onOpen = (Lambda1)this.fourth;
+      Function1 onOpen = (Function1)this.fourth;
       StateValue state = (StateValue)this.third;
-      ContentPadding padding = (ContentPadding)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      PaddingValues padding = (PaddingValues)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       padding.getClass();
       if ((changed & 6) == 0) {
@@ -1284,7 +1293,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          ApprovalUiState value = (ApprovalUiState)state.getValue();
          boolean invalidRefresh = composer.changedInstance(viewModel);
          Object onRefresh = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.empty;
+         EmptyValue empty = ComposerConstants.empty;
          // The refresh and approve references use two remembered slots, read in that order, and
          // both depend only on the view model instance.
          if (invalidRefresh || onRefresh == empty) {
@@ -1293,7 +1302,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
             onRefresh = reference;
          }
 
-         Lambda0 refreshAction = (Lambda0)(MethodReference)onRefresh;
+         Function0 refreshAction = (Function0)(FunctionReferenceImpl)onRefresh;
          boolean invalidApprove = composer.changedInstance(viewModel);
          Object onApprove = composer.rememberedValue();
          if (invalidApprove || onApprove == empty) {
@@ -1303,13 +1312,13 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
          // Content padding of 16, 8, 16 and 24 is passed as a PaddingSpec, separate from the
          // scaffold padding on the modifier.
-         ScreenSections.approvalContent(value, approvalStrings, refreshAction, (Lambda0)(MethodReference)onApprove, onOpen, new PaddingSpec(16.0F, 8.0F, 16.0F, 24.0F), ScreenHelpers.consumePadding(ModifierFactory.padding(DefaultModifier.instance, padding), padding), composer,
+         ScreenSections.approvalContent(value, approvalStrings, refreshAction, (Function0)(FunctionReferenceImpl)onApprove, onOpen, new PaddingValues(16.0F, 8.0F, 16.0F, 24.0F), ScreenHelpers.consumePadding(ModifierFactory.padding(DefaultModifier.instance, padding), padding), composer,
                  48, 0);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1318,12 +1327,12 @@ public final class ScreenContent5 implements ThreeArgComposable {
     * in first is non-null, labelled by a PairContent over the state in fourth and the strings.
     */
    private final Object renderOptionalSection(Object scope, Object composerArg, Object changedArg) {
-      Lambda0 extraAction = (Lambda0)this.first;
-      MutableStateValue visible = (MutableStateValue)this.third;
+      Function0 extraAction = (Function0)this.first;
+      State visible = (State)this.third;
       AppStrings strings = (AppStrings)this.second;
       StateValue state = (StateValue)this.fourth;
-      RowContentScope rowScope = (RowContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      RowScope rowScope = (RowScope)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       rowScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -1335,7 +1344,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
             composer.updateRememberedValue(onToggle);
          }
 
-         Lambda0 toggleAction = (Lambda0)onToggle;
+         Function0 toggleAction = (Function0)onToggle;
          ToolbarComposables.actionButton(1572870, 62, ComposableLambdaFactory.rememberComposableLambda(-408693264, new ActionLabel(strings, 14), composer), toggleAction, composer, null, null, null, false);
          // Both outcomes of the null check open a group, so the group layout is the same with or
          // without the extra action.
@@ -1351,7 +1360,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1362,19 +1371,19 @@ public final class ScreenContent5 implements ThreeArgComposable {
     */
    private final Object renderHeader(Object scope, Object composerArg, Object changedArg) {
       DialogStrings dialogStrings = (DialogStrings)this.first;
-      Lambda2 onConfirm = (Lambda2)this.second;
-      MutableStateValue firstState = (MutableStateValue)this.third;
-      MutableStateValue secondState = (MutableStateValue)this.fourth;
+      Function2 onConfirm = (Function2)this.second;
+      State firstState = (State)this.third;
+      State secondState = (State)this.fourth;
       AnimatedScope animatedScope = (AnimatedScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       animatedScope.getClass();
       // Only the top padding of 8 is set; the other three sides stay 0.
-      UiModifier modifier = ModifierFactory.paddingEachDefault(SizeModifiers.fillMaxWidth(DefaultModifier.instance, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-      RowPolicy policy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), AlignmentSpecs.centerVertically, composer, 54);
+      Modifier modifier = ModifierFactory.paddingEachDefault(SizeModifiers.fillMaxWidth(DefaultModifier.instance, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+      RowColumnMeasurePolicy policy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), AlignmentSpecs.centerVertically, composer, 54);
       int hashCode = Long.hashCode(composer.compoundKeyHash);
-      LocalValueMap localMap = composer.currentLocalMap();
-      UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+      CompositionLocalMap localMap = composer.currentLocalMap();
+      Modifier materialized = ModifierUtils.materialize(composer, modifier);
       UiNodeFactory.companion.getClass();
       NodeConstructor constructor = ComposeSurface.nodeConstructor;
       composer.startReusableNode();
@@ -1392,7 +1401,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
       NodeUpdater.set(ComposeSurface.setModifier, composer, materialized);
       String cancelLabel = dialogStrings.cancelLabel;
       Object onCancel = composer.rememberedValue();
-      EmptyMarker empty = ComposerConstants.empty;
+      EmptyValue empty = ComposerConstants.empty;
       // The cancel action is built only on first composition and never rebuilt, since it holds
       // only the two state holders.
       if (onCancel == empty) {
@@ -1400,7 +1409,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.updateRememberedValue(onCancel);
       }
 
-      FormComposables.secondaryAction(cancelLabel, (Lambda0)onCancel, null, false, composer, 48, 12);
+      FormComposables.secondaryAction(cancelLabel, (Function0)onCancel, null, false, composer, 48, 12);
       String confirmLabel = dialogStrings.confirmLabel;
       // The confirm action is rebuilt whenever onConfirm changes, so the latest callback is the
       // one that runs.
@@ -1413,10 +1422,10 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
       // The LayoutWeight of 1 makes the confirm button take the width left after the cancel
       // button.
-      FormComposables.primaryAction(confirmLabel, (Lambda0)onConfirmClick, new LayoutWeight(1.0F, true), false, false, composer, 0, 24);
+      FormComposables.primaryAction(confirmLabel, (Function0)onConfirmClick, new WeightModifier(1.0F, true), false, false, composer, 0, 24);
       // Closes the row node; this block opens no replace group of its own.
       composer.endGroup(true);
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1428,20 +1437,20 @@ public final class ScreenContent5 implements ThreeArgComposable {
     */
    private final Object renderCancelSection(Object scope, Object composerArg, Object changedArg) {
       SupportViewModel viewModel = (SupportViewModel)this.first;
-      Lambda0 onClose = (Lambda0)this.fourth;
+      Function0 onClose = (Function0)this.fourth;
       SupportTicket ticket = (SupportTicket)this.third;
       AppStrings strings = (AppStrings)this.second;
-      ColumnContentScope columnScope = (ColumnContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       columnScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-         DefaultModifier base = DefaultModifier.instance;
-         UiModifier modifier = ModifierFactory.paddingEachDefault(ScreenSections.imePadding(CommonUtils.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), CommonUtils.rememberScrollState(composer), true, true)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
-         ColumnPolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
+         ModifierCompanion base = DefaultModifier.instance;
+         Modifier modifier = ModifierFactory.paddingEachDefault(ScreenSections.imePadding(CommonUtils.verticalScroll(SizeModifiers.fillMaxWidth(base, 1.0F), CommonUtils.rememberScrollState(composer), true, true)), 16.0F, 0.0F, 16.0F, 24.0F, 2);
+         RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = ModifierUtils.materialize(composer, modifier);
          UiNodeFactory.companion.getClass();
          NodeConstructor constructor = ComposeSurface.nodeConstructor;
          composer.startReusableNode();
@@ -1465,10 +1474,10 @@ public final class ScreenContent5 implements ThreeArgComposable {
          VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
          // The nested row reuses the constructor and setters read for the column. Its key hash is
          // written through updateKeyHash instead of separate set and apply calls.
-         RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
+         RowColumnMeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap rowLocalMap = composer.currentLocalMap();
-         UiModifier rowModifier = ModifierUtils.materialize(composer, base);
+         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+         Modifier rowModifier = ModifierUtils.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -1484,18 +1493,18 @@ public final class ScreenContent5 implements ThreeArgComposable {
          NodeUpdater.set(setModifier, composer, rowModifier);
          boolean invalid = composer.changedInstance(viewModel);
          Object onCancel = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.empty;
+         EmptyValue empty = ComposerConstants.empty;
          if (invalid || onCancel == empty) {
             RefreshReference reference = new RefreshReference(0, viewModel, SupportViewModel.class, "cancel", "cancel()V", 0, 28);
             composer.updateRememberedValue(reference);
             onCancel = reference;
          }
 
-         Lambda0 cancelAction = (Lambda0)(MethodReference)onCancel;
+         Function0 cancelAction = (Function0)(FunctionReferenceImpl)onCancel;
          ToolbarComposables.actionButton(1572864, 62, ComposableLambdaFactory.rememberComposableLambda(256233354, new ActionLabel(strings, 21), composer), cancelAction, composer, null, null, null, false);
          Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
          String title = ticket.title;
-         TextStyleSpec titleStyle = ((TypographySet)composer.consume(TypographyLocals.current)).headlineSmall;
+         TextStyle titleStyle = ((TypographySet)composer.consume(TypographyLocals.current)).headlineSmall;
          long primary = ((ColorSet)composer.consume(ColorLocals.current)).primaryColor;
          // The title's SemanticsLambda has no inputs and is built once.
          Object semanticsBlock = composer.rememberedValue();
@@ -1504,7 +1513,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         ComposeBody.text(title, SemanticsModifiers.semantics(base, false, (Lambda1)semanticsBlock), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+         ComposeBody.text(title, SemanticsModifiers.semantics(base, false, (Function1)semanticsBlock), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                  0, 131064);
          // The first endGroup(true) closes the row, the footer is then added to the still-open
          // column, and the second endGroup(true) closes the column. Swapping them would put the
@@ -1516,7 +1525,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1528,9 +1537,9 @@ public final class ScreenContent5 implements ThreeArgComposable {
       ChatScreenState screenState = (ChatScreenState)this.first;
       ActionHost host = (ActionHost)this.second;
       ParticipantPanelState panelState = (ParticipantPanelState)this.fourth;
-      MutableStateValue state = (MutableStateValue)this.third;
-      ColumnContentScope columnScope = (ColumnContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      State state = (State)this.third;
+      ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       columnScope.getClass();
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -1539,7 +1548,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1552,10 +1561,10 @@ public final class ScreenContent5 implements ThreeArgComposable {
    private final Object renderConditional(Object scope, Object composerArg, Object changedArg) {
       ParticipantEntry participant = (ParticipantEntry)this.first;
       SessionInfo session = (SessionInfo)this.second;
-      Lambda1 onRemove = (Lambda1)this.fourth;
+      Function1 onRemove = (Function1)this.fourth;
       ChatScreenState screenState = (ChatScreenState)this.third;
-      RowContentScope rowScope = (RowContentScope)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      RowScope rowScope = (RowScope)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       rowScope.getClass();
       boolean canManage = true;
@@ -1582,7 +1591,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                composer.updateRememberedValue(onClick);
             }
 
-            Lambda0 removeAction = (Lambda0)onClick;
+            Function0 removeAction = (Function0)onClick;
             ToolbarComposables.actionButton(1572864, 62, ComposableLambdaFactory.rememberComposableLambda(427345924, new PairContent(participant, 27, screenState), composer), removeAction, composer, null, null, null, false);
             composer.endGroup(false);
          } else {
@@ -1593,7 +1602,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1607,8 +1616,8 @@ public final class ScreenContent5 implements ThreeArgComposable {
       PhoneViewModel viewModel = (PhoneViewModel)this.fourth;
       AppStrings strings = (AppStrings)this.second;
       StateValue state = (StateValue)this.third;
-      ContentPadding padding = (ContentPadding)scope;
-      UiComposer composer = (UiComposer)composerArg;
+      PaddingValues padding = (PaddingValues)scope;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       padding.getClass();
       if ((changed & 6) == 0) {
@@ -1618,13 +1627,13 @@ public final class ScreenContent5 implements ThreeArgComposable {
       if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
          // The scaffold padding is applied before scrolling, so the scrollable area sits inside
          // the scaffold's insets.
-         UiModifier modifier = ModifierFactory.paddingEach(CommonUtils.verticalScroll(ModifierFactory.padding(SizeModifiers.fillMaxSize, padding), CommonUtils.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
+         Modifier modifier = ModifierFactory.paddingEach(CommonUtils.verticalScroll(ModifierFactory.padding(SizeModifiers.fillMaxSize, padding), CommonUtils.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
          SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new AlignmentLambda(7));
          HorizontalAlignment start = AlignmentSpecs.start;
-         ColumnPolicy policy = LayoutFactory.columnPolicy(arrangement, start, composer, 6);
+         RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(arrangement, start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = ModifierUtils.materialize(composer, modifier);
          UiNodeFactory.companion.getClass();
          NodeConstructor constructor = ComposeSurface.nodeConstructor;
          composer.startReusableNode();
@@ -1657,15 +1666,15 @@ public final class ScreenContent5 implements ThreeArgComposable {
                     : String.format(Locale.ROOT, phoneStrings.pendingFormat, Arrays.copyOf(new Object[]{pendingPhone}, 1)), null, composer, 0);
             composer.endGroup(false);
          } else {
-            DefaultModifier base = DefaultModifier.instance;
-            EmptyMarker empty = ComposerConstants.empty;
+            ModifierCompanion base = DefaultModifier.instance;
+            EmptyValue empty = ComposerConstants.empty;
             // A null pendingPhone shows the entry form; any non-null pendingPhone that reached
             // here shows code entry instead.
             if (pendingPhone == null) {
                composer.startReplaceGroup(-1212987200);
                String intro = phoneStrings.intro;
-               CompositionKey typographyLocal = TypographyLocals.current;
-               TextStyleSpec introStyle = ((TypographySet)composer.consume(typographyLocal)).bodyMedium;
+               ProvidableCompositionLocal typographyLocal = TypographyLocals.current;
+               TextStyle introStyle = ((TypographySet)composer.consume(typographyLocal)).bodyMedium;
                ComposeBody.text(intro, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle,
                        composer, 0, 0, 131066);
                String input = ((PhoneUiState)state.getValue()).input;
@@ -1697,7 +1706,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                }
 
                String invalidPhoneText = strings.validation.invalidPhone;
-               Lambda1 phoneChange = (Lambda1)phoneReference;
+               Function1 phoneChange = (Function1)phoneReference;
                // The PhoneErrorMapper depends on the strings and is rebuilt when they change.
                boolean invalidMapper = composer.changed(strings);
                Object errorMapper = composer.rememberedValue();
@@ -1706,7 +1715,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                   composer.updateRememberedValue(errorMapper);
                }
 
-               IconComposables.phoneField(input, phoneChange, phoneHint, phoneLabel, null, false, isError, invalidPhoneText, 7, null, true, (Lambda1)errorMapper, composer, 805306368, 1328);
+               IconComposables.phoneField(input, phoneChange, phoneHint, phoneLabel, null, false, isError, invalidPhoneText, 7, null, true, (Function1)errorMapper, composer, 805306368, 1328);
                // When the state needs review, an info banner and a submit button are added. The
                // button calls sendForReview.
                if (((PhoneUiState)state.getValue()).needsReview) {
@@ -1720,7 +1729,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                      onReview = reference;
                   }
 
-                  Lambda0 reviewAction = (Lambda0)(MethodReference)onReview;
+                  Function0 reviewAction = (Function0)(FunctionReferenceImpl)onReview;
                   PhoneUiState value = (PhoneUiState)state.getValue();
                   value.getClass();
                   RegexPattern regex = InputValidators.validationRegex;
@@ -1738,11 +1747,11 @@ public final class ScreenContent5 implements ThreeArgComposable {
                // one radio row per method in the state's methods list.
                ComposeBody.text(phoneStrings.methodTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet)composer.consume(typographyLocal)).labelLarge,
                        composer, 0, 0, 131070);
-               UiModifier groupModifier = UiHelpers.selectableGroup(base);
-               ColumnPolicy groupPolicy = LayoutFactory.columnPolicy(LayoutDefaults.top, start, composer, 0);
+               Modifier groupModifier = UiHelpers.selectableGroup(base);
+               RowColumnMeasurePolicy groupPolicy = LayoutFactory.columnPolicy(LayoutDefaults.top, start, composer, 0);
                int groupHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap groupLocalMap = composer.currentLocalMap();
-               UiModifier groupMaterialized = ModifierUtils.materialize(composer, groupModifier);
+               CompositionLocalMap groupLocalMap = composer.currentLocalMap();
+               Modifier groupMaterialized = ModifierUtils.materialize(composer, groupModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -1770,12 +1779,12 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
                   // The row is selectable with its selected flag, a SemanticRole and the
                   // remembered action, then padded 4 vertically.
-                  UiModifier optionModifier = ModifierFactory.paddingSymmetricDefault(ModifierFactory.selectable(base, selected, false, role, (Lambda0)onSelect, 10), 0.0F, 4.0F, 1);
+                  Modifier optionModifier = ModifierFactory.paddingSymmetricDefault(ModifierFactory.selectable(base, selected, false, role, (Function0)onSelect, 10), 0.0F, 4.0F, 1);
                   VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
-                  RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
+                  RowColumnMeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutDefaults.start, centerVertically, composer, 48);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalValueMap rowLocalMap = composer.currentLocalMap();
-                  UiModifier rowMaterialized = ModifierUtils.materialize(composer, optionModifier);
+                  CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                  Modifier rowMaterialized = ModifierUtils.materialize(composer, optionModifier);
                   UiNodeFactory.companion.getClass();
                   NodeConstructor rowConstructor = ComposeSurface.nodeConstructor;
                   composer.startReusableNode();
@@ -1809,8 +1818,8 @@ public final class ScreenContent5 implements ThreeArgComposable {
                // code, the code field, and a row with send and cancel text buttons.
                composer.startReplaceGroup(-1210592078);
                AnnotatedText sentTo = StringFormatting.highlighted(phoneStrings.codeSentTo, pendingPhone, composer);
-               TextStyleSpec bodyStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyMedium;
-               CompositionKey colorLocal = ColorLocals.current;
+               TextStyle bodyStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyMedium;
+               ProvidableCompositionLocal colorLocal = ColorLocals.current;
                ComposeBody.annotatedText(sentTo, null, ((ColorSet)composer.consume(colorLocal)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
                String code = ((PhoneUiState)state.getValue()).code;
                boolean invalidEffect = composer.changed(state) | composer.changedInstance(viewModel);
@@ -1822,7 +1831,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
                // The effect is given the current code as its key, with an EffectLambda that is
                // rebuilt when the state holder or view model changes.
-               EffectHelpers.launchedEffect((Lambda2)effect, composer, code);
+               EffectHelpers.launchedEffect((Function2)effect, composer, code);
                String currentCode = ((PhoneUiState)state.getValue()).code;
                boolean invalidCode = composer.changedInstance(viewModel);
                Object onCodeChange = composer.rememberedValue();
@@ -1840,13 +1849,13 @@ public final class ScreenContent5 implements ThreeArgComposable {
                   composer.updateRememberedValue(codeSemantics);
                }
 
-               UiModifier codeModifier = SemanticsModifiers.semantics(base, false, (Lambda1)codeSemantics);
-               FormComposables.textInput(currentCode, (Lambda1)codeReference, codeLabel, codeModifier, false, false, null, null, false, 8, 7, null, null, null, true, composer,
+               Modifier codeModifier = SemanticsModifiers.semantics(base, false, (Function1)codeSemantics);
+               FormComposables.textInput(currentCode, (Function1)codeReference, codeLabel, codeModifier, false, false, null, null, false, 8, 7, null, null, null, true, composer,
                        805306368, 196614, 31216);
-               RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), AlignmentSpecs.top, composer, 6);
+               RowColumnMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), AlignmentSpecs.top, composer, 6);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap rowLocalMap = composer.currentLocalMap();
-               UiModifier rowMaterialized = ModifierUtils.materialize(composer, base);
+               CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+               Modifier rowMaterialized = ModifierUtils.materialize(composer, base);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -1868,7 +1877,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
                // Send is enabled by canSendCode on the current state. Its label is a SendCodeLabel
                // that also reads the state.
-               Buttons.textButton((Lambda0)(MethodReference)onSend, null, ((PhoneUiState)state.getValue()).canSendCode(), null, null, null,
+               Buttons.textButton((Function0)(FunctionReferenceImpl)onSend, null, ((PhoneUiState)state.getValue()).canSendCode(), null, null, null,
                        ComposableLambdaFactory.rememberComposableLambda(5422689, new SendCodeLabel(strings, state, 2), composer), composer, 805306368, 506);
                boolean invalidCancel = composer.changedInstance(viewModel);
                Object onCancel = composer.rememberedValue();
@@ -1877,8 +1886,8 @@ public final class ScreenContent5 implements ThreeArgComposable {
                   composer.updateRememberedValue(onCancel);
                }
 
-               Lambda0 cancelAction = (Lambda0)(MethodReference)onCancel;
-               PaddingSpec buttonPadding = ButtonDefaultsHolder.contentPadding;
+               Function0 cancelAction = (Function0)(FunctionReferenceImpl)onCancel;
+               PaddingValues buttonPadding = ButtonDefaultsHolder.contentPadding;
                // Cancel uses text-button colors with the theme's error color for its content.
                Buttons.textButton(cancelAction, null, false, null, ButtonDefaultsHolder.textButtonColors(0L, ((ColorSet)composer.consume(colorLocal)).errorColor, composer, 13), null,
                        ComposableLambdaFactory.rememberComposableLambda(-876465718, new PhoneButtonLabel(phoneStrings, 1), composer), composer, 805306368, 494);
@@ -1894,7 +1903,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.value;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1905,8 +1914,8 @@ public final class ScreenContent5 implements ThreeArgComposable {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      UnitResult result = UnitResult.value;
-      EmptyMarker empty = ComposerConstants.empty;
+      Unit result = Unit.INSTANCE;
+      EmptyValue empty = ComposerConstants.empty;
       Object third = this.third;
       Object fourth = this.fourth;
       Object second = this.second;
@@ -1921,9 +1930,9 @@ public final class ScreenContent5 implements ThreeArgComposable {
             SecurityStrings securityStrings = (SecurityStrings)first;
             AppStrings strings = (AppStrings)second;
             PinChangeViewModel viewModel = (PinChangeViewModel)fourth;
-            StateValue state = (MutableStateValue)third;
-            ContentPadding padding = (ContentPadding)scope;
-            UiComposer composer = (UiComposer)composerArg;
+            StateValue state = (State)third;
+            PaddingValues padding = (PaddingValues)scope;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             padding.getClass();
             if ((changed & 6) == 0) {
@@ -1933,11 +1942,11 @@ public final class ScreenContent5 implements ThreeArgComposable {
             // Same skip rule as the other padding-scoped blocks: with padding change bits of 2 and
             // bit 4 set, (changed & 19) equals 18 and the pass may be skipped.
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               UiModifier modifier = ModifierFactory.padding(SizeModifiers.fillMaxSize, padding);
-               ColumnPolicy policy = LayoutFactory.columnPolicy(LayoutDefaults.top, AlignmentSpecs.start, composer, 0);
+               Modifier modifier = ModifierFactory.padding(SizeModifiers.fillMaxSize, padding);
+               RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(LayoutDefaults.top, AlignmentSpecs.start, composer, 0);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap localMap = composer.currentLocalMap();
-               UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = ModifierUtils.materialize(composer, modifier);
                UiNodeFactory.companion.getClass();
                NodeConstructor constructor = ComposeSurface.nodeConstructor;
                composer.startReusableNode();
@@ -1963,11 +1972,11 @@ public final class ScreenContent5 implements ThreeArgComposable {
                   composer.startReplaceGroup(-656417297);
                   // The spinner box takes the column's remaining height through a weight of 1 and
                   // full width, and centers the indicator.
-                  UiModifier boxModifier = SizeModifiers.fillMaxWidth(new LayoutWeight(1.0F, true), 1.0F);
-                  BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentSpecs.center, false);
+                  Modifier boxModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+                  BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(AlignmentSpecs.center, false);
                   int boxHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalValueMap boxLocalMap = composer.currentLocalMap();
-                  UiModifier boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
+                  CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                  Modifier boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
@@ -1984,20 +1993,20 @@ public final class ScreenContent5 implements ThreeArgComposable {
                   composer.endGroup(false);
                } else if (((PinUiState)state.getValue()).showNotice) {
                   composer.startReplaceGroup(1126278041);
-                  IconVector icon = LayoutDefaults.neutralIcon();
+                  ImageVector icon = LayoutDefaults.neutralIcon();
                   String title = securityStrings.noticeTitle;
                   String body = securityStrings.noticeBody;
                   // The notice panel's actions are a PairCaptureLambda over the view model and
                   // strings; the error panel's use the view model and securityStrings.
-                  ComposableBlock actions = ComposableLambdaFactory.rememberComposableLambda(1264131411, new PairCaptureLambda(viewModel, 3, strings), composer);
+                  ComposableLambdaImpl actions = ComposableLambdaFactory.rememberComposableLambda(1264131411, new PairCaptureLambda(viewModel, 3, strings), composer);
                   AppUiComposables.messagePanel(icon, title, body, NeutralTone.NEUTRAL, actions, composer, 221190);
                   composer.endGroup(false);
                } else if (((PinUiState)state.getValue()).showError) {
                   composer.startReplaceGroup(1126727448);
-                  IconVector icon = IconSet.errorIcon();
+                  ImageVector icon = IconSet.errorIcon();
                   String title = securityStrings.errorTitle;
                   String body = securityStrings.errorBody;
-                  ComposableBlock actions = ComposableLambdaFactory.rememberComposableLambda(1387035348, new PairCaptureLambda(viewModel, 4, securityStrings), composer);
+                  ComposableLambdaImpl actions = ComposableLambdaFactory.rememberComposableLambda(1387035348, new PairCaptureLambda(viewModel, 4, securityStrings), composer);
                   AppUiComposables.messagePanel(icon, title, body, NeutralTone.ERROR, actions, composer, 221190);
                   composer.endGroup(false);
                } else if (((PinUiState)state.getValue()).step == PinChangeStep.OVERVIEW) {
@@ -2011,13 +2020,13 @@ public final class ScreenContent5 implements ThreeArgComposable {
                      composer.updateRememberedValue(onStart);
                   }
 
-                  AppUiComposables.pinOverview(value, strings, (Lambda0)(MethodReference)onStart, composer, 0);
+                  AppUiComposables.pinOverview(value, strings, (Function0)(FunctionReferenceImpl)onStart, composer, 0);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-656370872);
                   // The form is padded 24 horizontally with a weight of 1, and its content is a
                   // TripleContent over the view model, the strings and the state holder.
-                  AppUiComposables.pinChangeForm(ModifierFactory.paddingSymmetricDefault(new LayoutWeight(1.0F, true), 24.0F, 0.0F, 2), null,
+                  AppUiComposables.pinChangeForm(ModifierFactory.paddingSymmetricDefault(new WeightModifier(1.0F, true), 24.0F, 0.0F, 2), null,
                           ComposableLambdaFactory.rememberComposableLambda(538025764, new TripleContent(viewModel, strings, state, 7), composer), composer, 384, 2);
                   composer.endGroup(false);
                }
@@ -2036,11 +2045,11 @@ public final class ScreenContent5 implements ThreeArgComposable {
          // scrollable column spaced 8 with one row per business.
          case 1: {
             BusinessesViewModel viewModel = (BusinessesViewModel)first;
-            StateValue state = (MutableStateValue)third;
+            StateValue state = (State)third;
             AppStrings strings = (AppStrings)second;
-            Lambda1 onSelect = (Lambda1)fourth;
-            ContentPadding padding = (ContentPadding)scope;
-            UiComposer composer = (UiComposer)composerArg;
+            Function1 onSelect = (Function1)fourth;
+            PaddingValues padding = (PaddingValues)scope;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             BoxAlignment center = AlignmentSpecs.center;
             padding.getClass();
@@ -2051,11 +2060,11 @@ public final class ScreenContent5 implements ThreeArgComposable {
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                if (((BusinessesUiState)state.getValue()).loading) {
                   composer.startReplaceGroup(334035988);
-                  UiModifier modifier = ModifierFactory.padding(SizeModifiers.fillMaxSize, padding);
-                  BoxPolicy policy = BoxLayout.boxPolicy(center, false);
+                  Modifier modifier = ModifierFactory.padding(SizeModifiers.fillMaxSize, padding);
+                  BoxMeasurePolicy policy = BoxLayout.boxPolicy(center, false);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalValueMap localMap = composer.currentLocalMap();
-                  UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+                  CompositionLocalMap localMap = composer.currentLocalMap();
+                  Modifier materialized = ModifierUtils.materialize(composer, modifier);
                   UiNodeFactory.companion.getClass();
                   NodeConstructor constructor = ComposeSurface.nodeConstructor;
                   composer.startReusableNode();
@@ -2086,16 +2095,16 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
                   // The retry panel is padded by the scaffold padding and shows the state's
                   // errorMessage.
-                  ErrorStates.retryPanel((Lambda0)(MethodReference)onRefresh, ModifierFactory.padding(DefaultModifier.instance, padding), ((BusinessesUiState)state.getValue()).errorMessage, null, null, false, null,
+                  ErrorStates.retryPanel((Function0)(FunctionReferenceImpl)onRefresh, ModifierFactory.padding(DefaultModifier.instance, padding), ((BusinessesUiState)state.getValue()).errorMessage, null, null, false, null,
                           false, composer, 0, 248);
                   composer.endGroup(false);
                } else if (((BusinessesUiState)state.getValue()).businesses.isEmpty()) {
                   composer.startReplaceGroup(334054119);
-                  UiModifier modifier = ModifierFactory.paddingAll(ModifierFactory.padding(SizeModifiers.fillMaxSize, padding), 24.0F);
-                  BoxPolicy policy = BoxLayout.boxPolicy(center, false);
+                  Modifier modifier = ModifierFactory.paddingAll(ModifierFactory.padding(SizeModifiers.fillMaxSize, padding), 24.0F);
+                  BoxMeasurePolicy policy = BoxLayout.boxPolicy(center, false);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalValueMap localMap = composer.currentLocalMap();
-                  UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+                  CompositionLocalMap localMap = composer.currentLocalMap();
+                  Modifier materialized = ModifierUtils.materialize(composer, modifier);
                   UiNodeFactory.companion.getClass();
                   NodeConstructor constructor = ComposeSurface.nodeConstructor;
                   composer.startReusableNode();
@@ -2112,18 +2121,18 @@ public final class ScreenContent5 implements ThreeArgComposable {
                   NodeUpdater.apply(ComposeSurface.keyHashUpdate, composer);
                   NodeUpdater.set(ComposeSurface.setModifier, composer, materialized);
                   String emptyText = strings.account.emptyListText;
-                  TextStyleSpec style = ((TypographySet)composer.consume(TypographyLocals.current)).bodyLarge;
+                  TextStyle style = ((TypographySet)composer.consume(TypographyLocals.current)).bodyLarge;
                   ComposeBody.text(emptyText, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           0, style, composer, 0, 0, 131066);
                   composer.endGroup(true);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(334063439);
-                  UiModifier modifier = ModifierFactory.paddingEach(CommonUtils.verticalScroll(ModifierFactory.padding(SizeModifiers.fillMaxSize, padding), CommonUtils.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
-                  ColumnPolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
+                  Modifier modifier = ModifierFactory.paddingEach(CommonUtils.verticalScroll(ModifierFactory.padding(SizeModifiers.fillMaxSize, padding), CommonUtils.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
+                  RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalValueMap localMap = composer.currentLocalMap();
-                  UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+                  CompositionLocalMap localMap = composer.currentLocalMap();
+                  Modifier materialized = ModifierUtils.materialize(composer, modifier);
                   UiNodeFactory.companion.getClass();
                   NodeConstructor constructor = ComposeSurface.nodeConstructor;
                   composer.startReusableNode();
@@ -2174,7 +2183,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     ScreenComponents.businessRow(business, isMember, (Lambda0)onClick, composer, 0);
+                     ScreenComponents.businessRow(business, isMember, (Function0)onClick, composer, 0);
                   }
 
                   // Closes the business loop group, the column node and the list branch group.
@@ -2194,8 +2203,8 @@ public final class ScreenContent5 implements ThreeArgComposable {
             EmailUpdateViewModel viewModel = (EmailUpdateViewModel)first;
             VerificationFlow flow = (VerificationFlow)fourth;
             StateValue state = (StateValue)third;
-            ContentPadding padding = (ContentPadding)scope;
-            UiComposer composer = (UiComposer)composerArg;
+            PaddingValues padding = (PaddingValues)scope;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             padding.getClass();
             if ((changed & 6) == 0) {
@@ -2203,11 +2212,11 @@ public final class ScreenContent5 implements ThreeArgComposable {
             }
 
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               UiModifier modifier = ModifierFactory.paddingEach(CommonUtils.verticalScroll(ModifierFactory.padding(SizeModifiers.fillMaxSize, padding), CommonUtils.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
-               ColumnPolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(20.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
+               Modifier modifier = ModifierFactory.paddingEach(CommonUtils.verticalScroll(ModifierFactory.padding(SizeModifiers.fillMaxSize, padding), CommonUtils.rememberScrollState(composer), true, true), 16.0F, 8.0F, 16.0F, 24.0F);
+               RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(20.0F, true, new AlignmentLambda(7)), AlignmentSpecs.start, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap localMap = composer.currentLocalMap();
-               UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = ModifierUtils.materialize(composer, modifier);
                UiNodeFactory.companion.getClass();
                NodeConstructor constructor = ComposeSurface.nodeConstructor;
                composer.startReusableNode();
@@ -2235,7 +2244,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                } else if (pendingEmail == null) {
                   composer.startReplaceGroup(1951739682);
                   String intro = strings.account.newEmailIntro;
-                  TextStyleSpec introStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyMedium;
+                  TextStyle introStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyMedium;
                   ComposeBody.text(intro, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           0, introStyle, composer, 0, 0, 131066);
                   String newEmail = ((EmailUpdateState)state.getValue()).newEmail;
@@ -2251,11 +2260,11 @@ public final class ScreenContent5 implements ThreeArgComposable {
                   // The outlined e-mail icon is built on first use and stored in
                   // RichText.cachedEmailIcon; later passes reuse it. It is a 24 by 24 vector made
                   // from one path with three closed subpaths, filled with solid black.
-                  IconVector emailIcon = RichText.cachedEmailIcon;
+                  ImageVector emailIcon = RichText.cachedEmailIcon;
                   if (emailIcon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = PlatformConstants.defaultFillType;
-                     SolidBrush brush = new SolidBrush(UiColor.black);
+                     SolidColorBrush brush = new SolidColorBrush(UiColor.black);
                      PathBuilder path = DrawHelpers.startPath(22.0F, 6.0F);
                      path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                      path.lineTo(4.0F, 4.0F);
@@ -2300,7 +2309,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                   }
 
                   String invalidEmail = strings.email.invalidEmail;
-                  Lambda1 emailChange = (Lambda1)changeReference;
+                  Function1 emailChange = (Function1)changeReference;
                   boolean invalidSubmit = composer.changedInstance(flow) | composer.changedInstance(viewModel);
                   Object onSubmit = composer.rememberedValue();
                   if (invalidSubmit || onSubmit == empty) {
@@ -2310,13 +2319,13 @@ public final class ScreenContent5 implements ThreeArgComposable {
                      composer.updateRememberedValue(onSubmit);
                   }
 
-                  FormComposables.textInput(newEmail, emailChange, emailLabel, null, false, isError, invalidEmail, null, false, 6, 7, (Lambda0)onSubmit, emailIcon, null, true, composer,
+                  FormComposables.textInput(newEmail, emailChange, emailLabel, null, false, isError, invalidEmail, null, false, 6, 7, (Function0)onSubmit, emailIcon, null, true, composer,
                           805306368, 196614, 24984);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1953181492);
                   AnnotatedText sentTo = StringFormatting.highlighted(strings.account.codeSentTo, pendingEmail, composer);
-                  TextStyleSpec bodyStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyMedium;
+                  TextStyle bodyStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyMedium;
                   ComposeBody.annotatedText(sentTo, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0,
                           262138);
                   String code = ((EmailUpdateState)state.getValue()).code;
@@ -2327,7 +2336,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                      composer.updateRememberedValue(effect);
                   }
 
-                  EffectHelpers.launchedEffect((Lambda2)effect, composer, code);
+                  EffectHelpers.launchedEffect((Function2)effect, composer, code);
                   String currentCode = ((EmailUpdateState)state.getValue()).code;
                   boolean invalidCode = composer.changedInstance(viewModel);
                   Object onCodeChange = composer.rememberedValue();
@@ -2346,9 +2355,9 @@ public final class ScreenContent5 implements ThreeArgComposable {
                      composer.updateRememberedValue(keyFilter);
                   }
 
-                  Lambda1 semanticsBlock = (Lambda1)keyFilter;
-                  UiModifier codeModifier = SemanticsModifiers.semantics(DefaultModifier.instance, false, semanticsBlock);
-                  FormComposables.textInput(currentCode, (Lambda1)codeReference, codeLabel, codeModifier, false, false, null, null, false, 8, 7, null, null, null, true,
+                  Function1 semanticsBlock = (Function1)keyFilter;
+                  Modifier codeModifier = SemanticsModifiers.semantics(DefaultModifier.instance, false, semanticsBlock);
+                  FormComposables.textInput(currentCode, (Function1)codeReference, codeLabel, codeModifier, false, false, null, null, false, 8, 7, null, null, null, true,
                           composer, 805306368, 196614, 31216);
                   // Button row spaced 8 apart, whose content is a TripleContent over the view
                   // model, the state and the strings.
@@ -2372,11 +2381,11 @@ public final class ScreenContent5 implements ThreeArgComposable {
          // layout spec.
          case 3: {
             PopupHost host = (PopupHost)first;
-            UiModifier modifier = (UiModifier)second;
+            Modifier modifier = (Modifier)second;
             PopupLayoutSpec layoutSpec = (PopupLayoutSpec)fourth;
-            MutableStateValue state = (MutableStateValue)third;
+            State state = (State)third;
             PopupScope popupScope = (PopupScope)scope;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // The popup state and the layout state use two remembered slots in a fixed order and
             // are never rebuilt once stored.
@@ -2444,7 +2453,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                   effect = popupEffect;
                }
 
-               EffectHelpers.disposableEffect(keys, (Lambda1)effect, composer);
+               EffectHelpers.disposableEffect(keys, (Function1)effect, composer);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(1744076749);
@@ -2455,7 +2464,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
             if (host != null) {
                // With a host, the caller's modifier is extended by a PopupAnchorModifier; without
                // one it is used as given.
-               UiModifier anchored = modifier.then(new PopupAnchorModifier(host));
+               Modifier anchored = modifier.then(new PopupAnchorModifier(host));
                if (anchored != null) {
                   modifier = anchored;
                }
@@ -2471,7 +2480,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
             // The subcompose layout measures with the remembered layout state, the possibly
             // anchored modifier and the measure lambda.
-            ComposableLambdaFactory.subcomposeLayout(layoutState, modifier, (Lambda2)measure, composer, 8);
+            ComposableLambdaFactory.subcomposeLayout(layoutState, modifier, (Function2)measure, composer, 8);
             return result;
          }
          // Kind 4: document states in a full-size box. NotFoundState shows a warning empty state.
@@ -2483,8 +2492,8 @@ public final class ScreenContent5 implements ThreeArgComposable {
             DocumentStrings documentStrings = (DocumentStrings)second;
             DocumentLoader loader = (DocumentLoader)fourth;
             String documentId = (String)third;
-            ContentPadding padding = (ContentPadding)scope;
-            UiComposer composer = (UiComposer)composerArg;
+            PaddingValues padding = (PaddingValues)scope;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             padding.getClass();
             if ((changed & 6) == 0) {
@@ -2493,11 +2502,11 @@ public final class ScreenContent5 implements ThreeArgComposable {
 
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                FillModifier fill = SizeModifiers.fillMaxSize;
-               UiModifier modifier = ModifierFactory.padding(fill, padding);
-               BoxPolicy policy = BoxLayout.boxPolicy(AlignmentSpecs.topStart, false);
+               Modifier modifier = ModifierFactory.padding(fill, padding);
+               BoxMeasurePolicy policy = BoxLayout.boxPolicy(AlignmentSpecs.topStart, false);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap localMap = composer.currentLocalMap();
-               UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = ModifierUtils.materialize(composer, modifier);
                UiNodeFactory.companion.getClass();
                NodeConstructor constructor = ComposeSurface.nodeConstructor;
                composer.startReusableNode();
@@ -2536,7 +2545,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                         composer.updateRememberedValue(onRetry);
                      }
 
-                     ErrorStates.retryPanel((Lambda0)onRetry, null, ((ErrorState)loadState).message, null, null, false, null, false, composer, 0, 250);
+                     ErrorStates.retryPanel((Function0)onRetry, null, ((ErrorState)loadState).message, null, null, false, null, false, composer, 0, 250);
                      composer.endGroup(false);
                   } else {
                      // Null is the only state left that draws the spinner; an unknown non-null
@@ -2548,10 +2557,10 @@ public final class ScreenContent5 implements ThreeArgComposable {
                      composer.startReplaceGroup(-1344155609);
                      // The spinner box fills the parent, centers the indicator, and reuses the
                      // outer node setters.
-                     BoxPolicy spinnerPolicy = BoxLayout.boxPolicy(AlignmentSpecs.center, false);
+                     BoxMeasurePolicy spinnerPolicy = BoxLayout.boxPolicy(AlignmentSpecs.center, false);
                      int spinnerHash = Long.hashCode(composer.compoundKeyHash);
-                     LocalValueMap spinnerLocalMap = composer.currentLocalMap();
-                     UiModifier spinnerModifier = ModifierUtils.materialize(composer, fill);
+                     CompositionLocalMap spinnerLocalMap = composer.currentLocalMap();
+                     Modifier spinnerModifier = ModifierUtils.materialize(composer, fill);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(constructor);
@@ -2592,19 +2601,19 @@ public final class ScreenContent5 implements ThreeArgComposable {
             EntryViewModel viewModel = (EntryViewModel)fourth;
             EntryStrings entryStrings = (EntryStrings)third;
             AppStrings strings = (AppStrings)second;
-            ColumnContentScope columnScope = (ColumnContentScope)scope;
-            UiComposer composer = (UiComposer)composerArg;
+            ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             columnScope.getClass();
             // The ternary with forceSkip gives the same result as the plain comparison: changed =
             // 16 allows a skip, other values force execution.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : forceSkip)) {
-               UiModifier modifier = ModifierFactory.paddingEachDefault(ModifierFactory.paddingSymmetricDefault(SizeModifiers.fillMaxSize, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+               Modifier modifier = ModifierFactory.paddingEachDefault(ModifierFactory.paddingSymmetricDefault(SizeModifiers.fillMaxSize, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                HorizontalAlignment centerHorizontally = AlignmentSpecs.centerHorizontally;
-               ColumnPolicy policy = LayoutFactory.columnPolicy(LayoutDefaults.top, centerHorizontally, composer, 48);
+               RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(LayoutDefaults.top, centerHorizontally, composer, 48);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap localMap = composer.currentLocalMap();
-               UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+               CompositionLocalMap localMap = composer.currentLocalMap();
+               Modifier materialized = ModifierUtils.materialize(composer, modifier);
                UiNodeFactory.companion.getClass();
                NodeConstructor constructor = ComposeSurface.nodeConstructor;
                composer.startReusableNode();
@@ -2622,7 +2631,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                // setModifierWithWeight takes the materialized modifier and the setModifier setter
                // in place of the separate setModifier call the other layouts make. Its result,
                // capped by widthIn at 420, becomes the field's modifier.
-               UiModifier fieldModifier = SizeModifiers.widthIn(ColumnScopeHelpers.setModifierWithWeight(composer, materialized, ComposeSurface.setModifier, 1.0F, true), 0.0F, 420.0F, 1);
+               Modifier fieldModifier = SizeModifiers.widthIn(ColumnScopeHelpers.setModifierWithWeight(composer, materialized, ComposeSurface.setModifier, 1.0F, true), 0.0F, 420.0F, 1);
                String entry = entryState.entry;
                boolean invalidEntry = composer.changedInstance(viewModel);
                Object onEntryChange = composer.rememberedValue();
@@ -2650,7 +2659,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                int maxLength = entryState.maxLength;
                // submitting and maxLength are read from the same entryState that was captured when
                // the block was built.
-               EntryField.input(entry, (Lambda1)entryReference, label, submitLabel, (Lambda1)submitReference, fieldModifier, placeholder, statusText, submitting, maxLength, null, null, null, FieldDefaults.keyboardOptions, false, composer,
+               EntryField.input(entry, (Function1)entryReference, label, submitLabel, (Function1)submitReference, fieldModifier, placeholder, statusText, submitting, maxLength, null, null, null, FieldDefaults.keyboardOptions, false, composer,
                        1572864, 24576, 47104);
                boolean invalidDismiss = composer.changedInstance(viewModel);
                Object onDismiss = composer.rememberedValue();
@@ -2660,7 +2669,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                }
 
                // The dismiss button is enabled exactly when no submission is running.
-               Buttons.textButton((Lambda0)(MethodReference)onDismiss, null, !entryState.submitting, null, null, null, ComposableLambdaFactory.rememberComposableLambda(182453377, new SubmitLabel(strings, 28), composer), composer,
+               Buttons.textButton((Function0)(FunctionReferenceImpl)onDismiss, null, !entryState.submitting, null, null, null, ComposableLambdaFactory.rememberComposableLambda(182453377, new SubmitLabel(strings, 28), composer), composer,
                        805306368, 506);
                composer.endGroup(true);
             } else {
@@ -2720,10 +2729,10 @@ public final class ScreenContent5 implements ThreeArgComposable {
          default: {
             Iterable options = (List)first;
             OptionListState listState = (OptionListState)second;
-            Lambda1 onSelect = (Lambda1)fourth;
+            Function1 onSelect = (Function1)fourth;
             ChatScreenState screenState = (ChatScreenState)third;
             SheetScope sheetScope = (SheetScope)scope;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             sheetScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -2741,7 +2750,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  RadioOptions.option(selected, (Lambda0)onClick, ComposableLambdaFactory.rememberComposableLambda(-76256441, new PairContent(option, 26, screenState), composer), null, enabled, null, null, null,
+                  RadioOptions.option(selected, (Function0)onClick, ComposableLambdaFactory.rememberComposableLambda(-76256441, new PairContent(option, 26, screenState), composer), null, enabled, null, null, null,
                           null, null, null, composer, 384, 4072);
                }
             } else {
@@ -2757,7 +2766,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
     * Kind 5 (phone verification): phone strings in first, view model in fourth, app strings in
     * second and the state holder in third, matching the reads in renderPhoneVerification.
     */
-   public ScreenContent5(PhoneStrings phoneStrings, PhoneViewModel viewModel, AppStrings strings, MutableStateValue state) {
+   public ScreenContent5(PhoneStrings phoneStrings, PhoneViewModel viewModel, AppStrings strings, State state) {
       this.kind = 5;
       this.first = phoneStrings;
       this.fourth = viewModel;
@@ -2769,7 +2778,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
     * Kind 25 (dialog buttons): dialog strings in first, the confirm callback in second, and the
     * two state holders in third and fourth.
     */
-   public ScreenContent5(DialogStrings dialogStrings, Lambda2 onConfirm, MutableStateValue firstState, MutableStateValue secondState) {
+   public ScreenContent5(DialogStrings dialogStrings, Function2 onConfirm, State firstState, State secondState) {
       this.kind = 25;
       this.first = dialogStrings;
       this.second = onConfirm;
@@ -2781,7 +2790,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
     * Kind 8 (unfreeze): view model in fourth, app strings in second, security strings in first and
     * the state holder in third.
     */
-   public ScreenContent5(UnfreezeViewModel viewModel, AppStrings strings, SecurityStrings securityStrings, MutableStateValue state) {
+   public ScreenContent5(UnfreezeViewModel viewModel, AppStrings strings, SecurityStrings securityStrings, State state) {
       this.kind = 8;
       this.fourth = viewModel;
       this.second = strings;
@@ -2793,7 +2802,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
     * Kind 9 (e-mail form): strings in second, onDone in first, the state holder in third and the
     * view model in fourth.
     */
-   public ScreenContent5(AppStrings strings, Lambda0 onDone, MutableStateValue state, EmailChangeViewModel viewModel) {
+   public ScreenContent5(AppStrings strings, Function0 onDone, State state, EmailChangeViewModel viewModel) {
       this.kind = 9;
       this.second = strings;
       this.first = onDone;
@@ -2818,7 +2827,7 @@ public final class ScreenContent5 implements ThreeArgComposable {
     * General constructor that puts the state holder in third and AppStrings in second; the other
     * two values fill first and fourth.
     */
-   public ScreenContent5(Object firstValue, MutableStateValue state, AppStrings strings, Object fourthValue, int kind) {
+   public ScreenContent5(Object firstValue, State state, AppStrings strings, Object fourthValue, int kind) {
       this.kind = kind;
       this.first = firstValue;
       this.third = state;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 /**
  * caseIndex is set only by which constructor runs. The argument order (Function0, AppNavigator)
  * selects 0, and (AppNavigator, Function0) selects 1.
  */
-public final class ScreenContentFunction implements QuadFunction {
+public final class ScreenContentFunction implements Function4 {
     public final int caseIndex;
     public final boolean showSettings;
     public final Function0 onDismiss;
@@ -40,7 +44,7 @@ public final class ScreenContentFunction implements QuadFunction {
                 navEntry.getClass();
                 boolean changed1 = composer.changed((Object) this.navController);
                 Object localState24 = composer.rememberedValue();
-                ByteStrings empty = ColorPalette.EMPTY;
+                EmptyValue empty = ColorPalette.EMPTY;
                 // Each callback is rebuilt only when navController changed or the slot holds the
                 // EMPTY sentinel. Otherwise the remembered instance is reused across
                 // recompositions.

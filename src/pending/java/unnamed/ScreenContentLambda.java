@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenContentLambda implements ThreeArgFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ScreenContentLambda implements Function3
 {
     public final int kind;
     public final StringBundle state;
@@ -19,7 +22,7 @@ public final class ScreenContentLambda implements ThreeArgFunction
         switch (this.kind) {
             default: {
                 final ReceiverScope receiverScope = (ReceiverScope)o;
-                final q53 composer = (q53)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 final int n = intValue & 0x11;
                 boolean b = false;
@@ -40,7 +43,7 @@ public final class ScreenContentLambda implements ThreeArgFunction
             case 4: {
                 // Kinds 1 to 4 differ only in which label they pass to Icon.
                 final ComposableReceiver composableReceiver = (ComposableReceiver)o;
-                final q53 composer2 = (q53)o2;
+                final Composer composer2 = (Composer)o2;
                 final int intValue2 = (int)o3;
                 final int n2 = intValue2 & 0x11;
                 boolean b2 = false;
@@ -57,7 +60,7 @@ public final class ScreenContentLambda implements ThreeArgFunction
             }
             case 3: {
                 final ComposableReceiver composableReceiver2 = (ComposableReceiver)o;
-                final q53 composer3 = (q53)o2;
+                final Composer composer3 = (Composer)o2;
                 final int intValue3 = (int)o3;
                 final int n3 = intValue3 & 0x11;
                 boolean b3 = false;
@@ -74,7 +77,7 @@ public final class ScreenContentLambda implements ThreeArgFunction
             }
             case 2: {
                 final ComposableReceiver composableReceiver3 = (ComposableReceiver)o;
-                final q53 composer4 = (q53)o2;
+                final Composer composer4 = (Composer)o2;
                 final int intValue4 = (int)o3;
                 final int n4 = intValue4 & 0x11;
                 boolean b4 = false;
@@ -91,7 +94,7 @@ public final class ScreenContentLambda implements ThreeArgFunction
             }
             case 1: {
                 final ComposableReceiver composableReceiver4 = (ComposableReceiver)o;
-                final q53 composer5 = (q53)o2;
+                final Composer composer5 = (Composer)o2;
                 final int intValue5 = (int)o3;
                 final int n5 = intValue5 & 0x11;
                 boolean b5 = false;
@@ -108,7 +111,7 @@ public final class ScreenContentLambda implements ThreeArgFunction
             }
             case 0: {
                 final ReceiverScope receiverScope2 = (ReceiverScope)o;
-                final q53 composer6 = (q53)o2;
+                final Composer composer6 = (Composer)o2;
                 final int intValue6 = (int)o3;
                 final int n6 = intValue6 & 0x11;
                 boolean b6 = false;
@@ -123,6 +126,6 @@ public final class ScreenContentLambda implements ThreeArgFunction
                 composer6.T();
             }
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

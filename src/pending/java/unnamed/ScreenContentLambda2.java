@@ -3,12 +3,17 @@ package unnamed;
 import android.os.BaseBundle;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One QuadFunction serving many navigation destinations. The id chosen at construction picks which
  * screen invoke draws, and every branch builds its callbacks around the same host navigator.
  */
-public final class ScreenContentLambda2 implements QuadFunction {
+public final class ScreenContentLambda2 implements Function4 {
     public final int id;
     public final AppNavigator host;
 
@@ -26,14 +31,14 @@ public final class ScreenContentLambda2 implements QuadFunction {
         int i = this.id;
         // Callback slots are compared against this marker to tell "nothing stored yet" apart from
         // a stored value.
-        PlatformVariant emptyMarker = ComposerConstants.empty;
-        ws8 unit = ws8.a;
+        EmptyValue emptyMarker = ComposerConstants.empty;
+        Unit unit = Unit.INSTANCE;
         final AppNavigator appNavigator = this.host;
         switch (i) {
             case 0: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -95,35 +100,35 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 }
                 // The cast relies on the stored value being the RouteNavigator built above.
                 // Changing the built type here without changing the cast breaks on reuse.
-                i43 routeAction2 = (i43) value;
+                Function1 routeAction2 = (Function1) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 5);
                     composer.j0(value);
                 }
-                g43 authAction5 = (g43) value;
+                Function0 authAction5 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new RouteNavigator(appNavigator, 3);
                     composer.j0(value);
                 }
-                i43 routeAction3 = (i43) value;
+                Function1 routeAction3 = (Function1) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new RouteNavigator(appNavigator, 4);
                     composer.j0(value);
                 }
-                i43 routeAction4 = (i43) value;
+                Function1 routeAction4 = (Function1) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new RouteNavigator(appNavigator, 5);
                     composer.j0(value);
                 }
-                i43 routeAction5 = (i43) value;
+                Function1 routeAction5 = (Function1) value;
                 // Unlike the others, this block is keyed on navEntry, the object EntryCallback
                 // captures. A new entry gets a new callback even when the navigator stays the
                 // same.
@@ -133,13 +138,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new EntryCallback(8, navEntry);
                     composer.j0(value);
                 }
-                CertificateCleaner.LoginScreen(routeAction2, authAction5, routeAction3, routeAction4, routeAction5, prefillEmail, (g43) value, composer, 0);
+                CertificateCleaner.LoginScreen(routeAction2, authAction5, routeAction3, routeAction4, routeAction5, prefillEmail, (Function0) value, composer, 0);
                 return unit;
             }
             case 1: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -153,13 +158,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new AuthNavigationAction(appNavigator, 10);
                     composer.j0(value);
                 }
-                ComposeHelpers2.AccountDialog(0, (g43) value, composer, handoff);
+                ComposeHelpers2.AccountDialog(0, (Function0) value, composer, handoff);
                 return unit;
             }
             case 2: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ComposeArgs.checkArgs((Integer) obj3, scopeReceiver, navEntry);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
@@ -167,7 +172,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new AuthNavigationAction(appNavigator, 19);
                     composer.j0(value);
                 }
-                g43 authAction19 = (g43) value;
+                Function0 authAction19 = (Function0) value;
                 // Cases 2 and 3 draw the same screen and differ only in BlockReason and the action
                 // id passed to AuthNavigationAction.
                 CertificateCleaner.BlockedScreen(BlockReason.BANNED, authAction19, composer, 6);
@@ -176,7 +181,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
             case 3: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ComposeArgs.checkArgs((Integer) obj3, scopeReceiver, navEntry);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
@@ -184,14 +189,14 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new AuthNavigationAction(appNavigator, 29);
                     composer.j0(value);
                 }
-                g43 authAction29 = (g43) value;
+                Function0 authAction29 = (Function0) value;
                 CertificateCleaner.BlockedScreen(BlockReason.NOT_DRIVER, authAction29, composer, 6);
                 return unit;
             }
             case 4: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -208,27 +213,27 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new ActionHandler3(1, viewModel, VerificationViewModel3.class, "setAiProcessingAccepted", "setAiProcessingAccepted(Z)V", 0, 17);
                     composer.j0(value);
                 }
-                i43 setAccepted = (i43) value;
+                Function1 setAccepted = (Function1) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 21);
                     composer.j0(value);
                 }
-                g43 authAction21 = (g43) value;
+                Function0 authAction21 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 22);
                     composer.j0(value);
                 }
-                ConsentScreens.AiProcessingConsentScreen(aiProcessingAccepted, setAccepted, authAction21, (g43) value, composer, 0);
+                ConsentScreens.AiProcessingConsentScreen(aiProcessingAccepted, setAccepted, authAction21, (Function0) value, composer, 0);
                 return unit;
             }
             case 5: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -242,20 +247,20 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new AuthNavigationAction(appNavigator, 8);
                     composer.j0(value);
                 }
-                g43 authAction8 = (g43) value;
+                Function0 authAction8 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 9);
                     composer.j0(value);
                 }
-                ComposeScreens.VerificationOverviewScreen(viewModel, authAction8, (g43) value, composer, 0);
+                ComposeScreens.VerificationOverviewScreen(viewModel, authAction8, (Function0) value, composer, 0);
                 return unit;
             }
             case 6: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -266,20 +271,20 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new AuthNavigationAction(appNavigator, 27);
                     composer.j0(value);
                 }
-                g43 authAction27 = (g43) value;
+                Function0 authAction27 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 28);
                     composer.j0(value);
                 }
-                ComposeScreens.VerificationConfirmScreen(viewModel, authAction27, (g43) value, composer, 0);
+                ComposeScreens.VerificationConfirmScreen(viewModel, authAction27, (Function0) value, composer, 0);
                 return unit;
             }
             case 7: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -293,14 +298,14 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new AuthNavigationAction(appNavigator, 6);
                     composer.j0(value);
                 }
-                g43 authAction6 = (g43) value;
+                Function0 authAction6 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 7);
                     composer.j0(value);
                 }
-                ModifierUtils.DocumentsScreen(flowModel, authAction6, (g43) value, composer, 0);
+                ModifierUtils.DocumentsScreen(flowModel, authAction6, (Function0) value, composer, 0);
                 // Drawn after DocumentsScreen in the same call, with the status fixed at
                 // DOCUMENTS, so the progress indicator shows in addition to the documents content.
                 ComposeScreens.VerificationProgress(viewModel, VerificationStatus.DOCUMENTS, composer, 48);
@@ -309,7 +314,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
             case 8: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -320,27 +325,27 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new AuthNavigationAction(appNavigator, 23);
                     composer.j0(value);
                 }
-                g43 authAction23 = (g43) value;
+                Function0 authAction23 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 24);
                     composer.j0(value);
                 }
-                g43 authAction24 = (g43) value;
+                Function0 authAction24 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 25);
                     composer.j0(value);
                 }
-                ComposeScreens.VerificationChoiceScreen(viewModel, authAction23, authAction24, (g43) value, composer, 0);
+                ComposeScreens.VerificationChoiceScreen(viewModel, authAction23, authAction24, (Function0) value, composer, 0);
                 return unit;
             }
             case 9: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -355,42 +360,42 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new AuthNavigationAction(appNavigator, 11);
                     composer.j0(value);
                 }
-                g43 authAction11 = (g43) value;
+                Function0 authAction11 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 12);
                     composer.j0(value);
                 }
-                g43 authAction12 = (g43) value;
+                Function0 authAction12 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 13);
                     composer.j0(value);
                 }
-                g43 authAction13 = (g43) value;
+                Function0 authAction13 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 14);
                     composer.j0(value);
                 }
-                g43 authAction14 = (g43) value;
+                Function0 authAction14 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 15);
                     composer.j0(value);
                 }
-                g43 authAction15 = (g43) value;
+                Function0 authAction15 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 16);
                     composer.j0(value);
                 }
-                g43 authAction16 = (g43) value;
+                Function0 authAction16 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
@@ -399,13 +404,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 }
                 // The last callback is an i43 built by RouteNavigator, while the six before it are
                 // g43 actions. Keep the cast in step with the type built above.
-                ComposeScreens.VerificationFormScreen(viewModel, flowModel, authAction11, authAction12, authAction13, authAction14, authAction15, authAction16, (i43) value, composer, 0);
+                ComposeScreens.VerificationFormScreen(viewModel, flowModel, authAction11, authAction12, authAction13, authAction14, authAction15, authAction16, (Function1) value, composer, 0);
                 return unit;
             }
             case 10: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -417,35 +422,35 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new AuthNavigationAction(appNavigator, 0);
                     composer.j0(value);
                 }
-                g43 authNavigationAction = (g43) value;
+                Function0 authNavigationAction = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 1);
                     composer.j0(value);
                 }
-                g43 authNavigationAction2 = (g43) value;
+                Function0 authNavigationAction2 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 2);
                     composer.j0(value);
                 }
-                g43 authNavigationAction3 = (g43) value;
+                Function0 authNavigationAction3 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 3);
                     composer.j0(value);
                 }
-                g43 authNavigationAction4 = (g43) value;
+                Function0 authNavigationAction4 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 4);
                     composer.j0(value);
                 }
-                g43 authNavigationAction5 = (g43) value;
+                Function0 authNavigationAction5 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
@@ -454,13 +459,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 }
                 // The callback order must match VerificationDetailsScreen's parameter order. All
                 // six are built from the same navigator and only the action ids tell them apart.
-                ComposeScreens.VerificationDetailsScreen(viewModel, authNavigationAction, authNavigationAction2, authNavigationAction3, authNavigationAction4, authNavigationAction5, (i43) value, composer, 3072);
+                ComposeScreens.VerificationDetailsScreen(viewModel, authNavigationAction, authNavigationAction2, authNavigationAction3, authNavigationAction4, authNavigationAction5, (Function1) value, composer, 3072);
                 return unit;
             }
             case 11: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -472,7 +477,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
             case 12: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ComposeArgs.checkArgs((Integer) obj3, scopeReceiver, navEntry);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
@@ -480,7 +485,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new AuthNavigationAction(appNavigator, 26);
                     composer.j0(value);
                 }
-                g43 authAction26 = (g43) value;
+                Function0 authAction26 = (Function0) value;
                 BaseBundle arguments = navEntry.arguments();
                 // The e-mail is null when the entry has no arguments or the bundle lacks the key.
                 CertificateCleaner.EmailConfirmationScreen(0, authAction26, composer, arguments != null ? arguments.getString("email") : null);
@@ -489,7 +494,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
             case 13: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -503,20 +508,20 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new AuthNavigationAction(appNavigator, 17);
                     composer.j0(value);
                 }
-                g43 authAction17 = (g43) value;
+                Function0 authAction17 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new AuthNavigationAction(appNavigator, 18);
                     composer.j0(value);
                 }
-                CertificateCleaner.TokenVerificationScreen(token, authAction17, (g43) value, composer, 0);
+                CertificateCleaner.TokenVerificationScreen(token, authAction17, (Function0) value, composer, 0);
                 return unit;
             }
             case 14: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -528,13 +533,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new AuthNavigationAction(appNavigator, 20);
                     composer.j0(value);
                 }
-                ChannelFactory.VerifyTokenScreen(0, (g43) value, composer, token);
+                ChannelFactory.VerifyTokenScreen(0, (Function0) value, composer, token);
                 return unit;
             }
             case 15: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ComposeArgs.checkArgs((Integer) obj3, scopeReceiver, navEntry);
                 // Both values are read from the composer on every call and captured in the lambda
                 // given to TabScaffold. The lambda is built with new values each time rather than
@@ -547,7 +552,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
             case 16: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -560,13 +565,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new RouteNavigation(appNavigator, 19);
                     composer.j0(value);
                 }
-                ChatScreenKt.ChatScreen(0, (g43) value, composer, ticketId);
+                ChatScreenKt.ChatScreen(0, (Function0) value, composer, ticketId);
                 return unit;
             }
             case 17: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -581,13 +586,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new RouteNavigator2(appNavigator, messageId, null);
                     composer.j0(value);
                 }
-                PlaceholderScreen.runEffect((w43) value, composer, unit);
+                PlaceholderScreen.runEffect((Function2) value, composer, unit);
                 return unit;
             }
             case 18: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -597,14 +602,14 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new RouteNavigation(appNavigator, 21);
                     composer.j0(value);
                 }
-                g43 routeNavigation = (g43) value;
+                Function0 routeNavigation = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new RouteNavigation(appNavigator, 22);
                     composer.j0(value);
                 }
-                g43 routeNavigation2 = (g43) value;
+                Function0 routeNavigation2 = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
@@ -613,13 +618,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 }
                 // Two g43 callbacks and one i43 callback, all bound to the same navigator and
                 // differing only in type and id.
-                UiUtils.ActionsScreen(0, routeNavigation, routeNavigation2, (i43) value, composer);
+                UiUtils.ActionsScreen(0, routeNavigation, routeNavigation2, (Function1) value, composer);
                 return unit;
             }
             case 19: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -631,7 +636,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new ClickAction2(appNavigator, 3);
                     composer.j0(value);
                 }
-                g43 clickAction = (g43) value;
+                Function0 clickAction = (Function0) value;
                 // Rebuilt when any of navigator, container or strings changes. The click action
                 // above depends only on the navigator. The | operator makes all three checks run
                 // on every call.
@@ -642,13 +647,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     composer.j0(value);
                 }
                 // The null argument and the trailing 0 and 4 are passed unchanged on every call.
-                RefreshableContainer.ContainerScreen(clickAction, (i43) value, null, composer, 0, 4);
+                RefreshableContainer.ContainerScreen(clickAction, (Function1) value, null, composer, 0, 4);
                 return unit;
             }
             case 20: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -660,7 +665,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new NavigationCallback(appNavigator, 26);
                     composer.j0(value);
                 }
-                g43 navigationCallback = (g43) value;
+                Function0 navigationCallback = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
@@ -668,13 +673,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     composer.j0(value);
                 }
                 // invoiceId may be null when arguments are missing or lack the key.
-                PjlUiHelpers.InvoiceScreen(0, navigationCallback, (i43) value, composer, invoiceId);
+                PjlUiHelpers.InvoiceScreen(0, navigationCallback, (Function1) value, composer, invoiceId);
                 return unit;
             }
             case 21: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ComposeArgs.checkArgs((Integer) obj3, scopeReceiver, navEntry);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
@@ -682,13 +687,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new ClickAction2(appNavigator, 2);
                     composer.j0(value);
                 }
-                InfoScreens.InfoScreen((g43) value, composer, 0);
+                InfoScreens.InfoScreen((Function0) value, composer, 0);
                 return unit;
             }
             case 22: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ComposeArgs.checkArgs((Integer) obj3, scopeReceiver, navEntry);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
@@ -696,13 +701,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new ClickAction2(appNavigator, 0);
                     composer.j0(value);
                 }
-                InfoScreens.InfoDetailScreen((g43) value, composer, 0);
+                InfoScreens.InfoDetailScreen((Function0) value, composer, 0);
                 return unit;
             }
             case 23: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ComposeArgs.checkArgs((Integer) obj3, scopeReceiver, navEntry);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
@@ -710,13 +715,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new RouteNavigation(appNavigator, 29);
                     composer.j0(value);
                 }
-                HelpScreens.HelpScreen((g43) value, composer, 0);
+                HelpScreens.HelpScreen((Function0) value, composer, 0);
                 return unit;
             }
             case 24: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -726,14 +731,14 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new RouteNavigation(appNavigator, 23);
                     composer.j0(value);
                 }
-                g43 routeNavigation = (g43) value;
+                Function0 routeNavigation = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new RouteNavigator(appNavigator, 16);
                     composer.j0(value);
                 }
-                i43 routeNavigator = (i43) value;
+                Function1 routeNavigator = (Function1) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
@@ -743,13 +748,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                 // Callbacks are built as routeNavigation, routeNavigator, then the value, but
                 // passed in the order routeNavigation, the value, routeNavigator, following
                 // BusinessListScreen's parameter order.
-                NavigatorHelper.BusinessListScreen(0, routeNavigation, (g43) value, routeNavigator, composer);
+                NavigatorHelper.BusinessListScreen(0, routeNavigation, (Function0) value, routeNavigator, composer);
                 return unit;
             }
             case 25: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -762,20 +767,20 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new NavigationCallback(appNavigator, 23);
                     composer.j0(value);
                 }
-                g43 navigationCallback = (g43) value;
+                Function0 navigationCallback = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new NavigationCallback(appNavigator, 24);
                     composer.j0(value);
                 }
-                NavigatorHelper.BusinessScreen(businessId, navigationCallback, (g43) value, composer, 0);
+                NavigatorHelper.BusinessScreen(businessId, navigationCallback, (Function0) value, composer, 0);
                 return unit;
             }
             case 26: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ComposeArgs.checkArgs((Integer) obj3, scopeReceiver, navEntry);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
@@ -783,13 +788,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new ClickAction2(appNavigator, 11);
                     composer.j0(value);
                 }
-                AppUiComposables.AppInfoScreen((g43) value, composer, 0);
+                AppUiComposables.AppInfoScreen((Function0) value, composer, 0);
                 return unit;
             }
             case 27: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ComposeArgs.checkArgs((Integer) obj3, scopeReceiver, navEntry);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
@@ -797,13 +802,13 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new RouteNavigation(appNavigator, 18);
                     composer.j0(value);
                 }
-                NotificationSettingsKt.NotificationSettingsScreen((g43) value, composer, 0);
+                NotificationSettingsKt.NotificationSettingsScreen((Function0) value, composer, 0);
                 return unit;
             }
             case 28: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ComposeArgs.checkArgs((Integer) obj3, scopeReceiver, navEntry);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
@@ -811,7 +816,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new ClickAction2(appNavigator, 10);
                     composer.j0(value);
                 }
-                FeedbackScreenKt.FeedbackScreen((g43) value, composer, 0);
+                FeedbackScreenKt.FeedbackScreen((Function0) value, composer, 0);
                 return unit;
             }
             // Reached for every id not listed above, so a mistyped id silently shows
@@ -819,7 +824,7 @@ public final class ScreenContentLambda2 implements QuadFunction {
             default: {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 NavEntry navEntry = (NavEntry) obj;
-                q53 composer = (q53) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
@@ -829,14 +834,14 @@ public final class ScreenContentLambda2 implements QuadFunction {
                     value = new NavigationCallback(appNavigator, 9);
                     composer.j0(value);
                 }
-                g43 navigationCallback = (g43) value;
+                Function0 navigationCallback = (Function0) value;
                 changed = composer.i(appNavigator);
                 value = composer.N();
                 if (changed || value == emptyMarker) {
                     value = new NavigationCallback(appNavigator, 10);
                     composer.j0(value);
                 }
-                NavigatorHelper.BusinessHomeScreen(navigationCallback, (g43) value, composer, 0);
+                NavigatorHelper.BusinessHomeScreen(navigationCallback, (Function0) value, composer, 0);
                 return unit;
             }
         }

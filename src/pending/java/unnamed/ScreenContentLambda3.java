@@ -1,15 +1,24 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Runs one of two composable bodies, chosen by caseIndex: 0 draws the dashboard and 1 draws the
  * new-ticket form. The fields are shared, and each case casts them to its own types, so a field's
  * name fits only the case whose constructor uses it that way.
  */
-public final class ScreenContentLambda3 implements ThreeArgFunction {
+public final class ScreenContentLambda3 implements Function3 {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ Object scope;
     public final /* synthetic */ Object theme;
@@ -67,7 +76,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                 MutableState mutableState = (MutableState) obj7;
                 MutableState mutableState2 = (MutableState) obj6;
                 MutableState mutableState3 = (MutableState) obj5;
-                final FontState strings = (FontState) obj4;
+                final State strings = (State) obj4;
                 ModifierFactory ModifierFactory = (ModifierFactory) obj;
                 Composer composer = (Composer) obj2;
                 int num = ((Integer) obj3).intValue();
@@ -111,7 +120,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
 
                         // Sections are added in a fixed order, and the columns below keep that
                         // order.
-                        final MutableListBuilder sections = AppUiComposables.createListBuilder();
+                        final ListBuilder sections = AppUiComposables.createListBuilder();
                         if (hasStrikes) sections.add(DashboardSection.STRIKES);
                         if (hasAnnouncement) sections.add(DashboardSection.ANNOUNCEMENT);
                         if (hasInvoices) sections.add(DashboardSection.INVOICES);
@@ -124,7 +133,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         // when no data is present.
                         sections.add(DashboardSection.ASSISTANT);
 
-                        MutableListBuilder distributed = AppUiComposables.build(sections);
+                        ListBuilder distributed = AppUiComposables.build(sections);
                         ComposableLambda sharedContent = GateScreenKt.rememberComposableLambda(-158867003, new ComposeLambda6(mutableState2, mutableState3, invoiceModel, session, pageContent, mutableState, onRetry, onPay, onCancel, onRefresh, strings), composer);
 
                         // Windows at least 840 dp wide get two columns. Anything narrower gets one
@@ -168,7 +177,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
 
                         FillModifier modifier = SizeModifiers.fillMaxSize;
                         PaddingValues paddingValues = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
-                        BorderStroke border = new BorderStroke(12.0F, true, new Errors(7));
+                        SpacedArrangement border = new SpacedArrangement(12.0F, true, new Errors(7));
                         // This uses | rather than ||, so every i/g check runs even after one
                         // returns true. sharedContent is not among the checked inputs.
                         boolean invalidated = composer.i(list) | composer.g(onSelect) | composer.i(columns) | composer.i(distributed);
@@ -227,7 +236,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     List photoUrls = state.attachments;
                     List recipientList = state.results;
 
-                    DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+                    ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
                     // Once a driver is selected, the search field is replaced by a card for that
                     // user. The cancel callback is passed into that card.
                     if (selectedUser != null) {
@@ -237,7 +246,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     } else {
                         composer.Z(111005613);
                         String search = state.query;
-                        ModifierChain modifier1 = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
+                        Modifier modifier1 = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
 
                         ComposableLambda startEnd = GateScreenKt.rememberComposableLambda(1478445062, new ContentLambda(strings, 5), composer);
 
@@ -273,7 +282,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
 
                     ScreenContent4.SectionHeader(strings.detailsHeader, null, 16.0F, null, composer, 384, 10);
 
-                    BorderStroke border = new BorderStroke(8.0F, true, new Errors(7));
+                    SpacedArrangement border = new SpacedArrangement(8.0F, true, new Errors(7));
 
                     ComposeSupport.ItemList(null, border, null, null, 0, 0, GateScreenKt.rememberComposableLambda(1008231341, new ListContentLambda(actionButton, refresh, session, 13), composer), composer, 1572912, 61);
 
@@ -296,7 +305,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         tail = null;
                     }
 
-                    ModifierChain screenContentSurface = FontStyleUtil.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier screenContentSurface = FontStyleUtil.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
 
                     ComposableLambda head = GateScreenKt.rememberComposableLambda(761512290, new ContentLambda(strings, 1), composer);
 
@@ -318,7 +327,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                         placeName = null;
                     }
 
-                    ModifierChain distributeProps = FontStyleUtil.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier distributeProps = FontStyleUtil.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     ComposableLambda initHandler = GateScreenKt.rememberComposableLambda(-1815308263, new ContentLambda(strings, 3), composer);
 
                     DelayKt.InputField(body, onRefresh, distributeProps, false, null, initHandler, null, null, null, null, placeName, shouldCollapse, null, null, null, false, 0, 4, null, null, composer, 1573248, 805306368, 7851960);
@@ -338,7 +347,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     if (state.allowed && !isSaving && photoUrls.size() < 5) {
                         composer.Z(114858200);
                         float spacing = DimensionTokens.spacing;
-                        ModifierChain primaryButton = FontStyleUtil.padding(SizeModifiers.heightIn(defaultModifier, 48.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                        Modifier primaryButton = FontStyleUtil.padding(SizeModifiers.heightIn(defaultModifier, 48.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13);
                         ComposableLambda editContent = GateScreenKt.rememberComposableLambda(-1249585896, new ButtonContentLambda(session, 16), composer);
                         ScreenComposables.ActionButton(pageContent, primaryButton, false, null, null, null, editContent, composer, 805306416, 508);
                         composer.q(false);

@@ -1,16 +1,21 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContentLambda4
-implements ThreeArgFunction {
+implements Function3 {
     public final int switchId;
     public final ConsentViewModel refreshable;
     public final TaskDto content;
     public final Map extras;
     public final ThemeConfig theme;
-    public final MutableFlag stateFlow;
-    public final OneArgFunction onRetry;
+    public final MutableState stateFlow;
+    public final Function1 onRetry;
     public final TextStyleProvider style;
     public final OverlayStateHolder viewModel;
     public final WorkspaceClient callbacks;
@@ -20,7 +25,7 @@ implements ThreeArgFunction {
      * Argument order picks the branch. This overload sets switchId 0, and the one taking
      * mutableFlag ninth sets 1.
      */
-    public ScreenContentLambda4(ConsentViewModel consentViewModel, MutableFlag mutableFlag, TaskDto taskDto, Map map, ThemeConfig themeConfig, OneArgFunction onRetry, TextStyleProvider textStyleProvider, OverlayStateHolder overlayStateHolder, WorkspaceClient workspaceClient, Navigator navigator) {
+    public ScreenContentLambda4(ConsentViewModel consentViewModel, MutableState mutableFlag, TaskDto taskDto, Map map, ThemeConfig themeConfig, Function1 onRetry, TextStyleProvider textStyleProvider, OverlayStateHolder overlayStateHolder, WorkspaceClient workspaceClient, Navigator navigator) {
         this.switchId = 0;
         this.refreshable = consentViewModel;
         this.stateFlow = mutableFlag;
@@ -34,7 +39,7 @@ implements ThreeArgFunction {
         this.navigator = navigator;
     }
 
-    public ScreenContentLambda4(ConsentViewModel consentViewModel, TaskDto taskDto, Map map, ThemeConfig themeConfig, OneArgFunction onRetry, TextStyleProvider textStyleProvider, OverlayStateHolder overlayStateHolder, WorkspaceClient workspaceClient, MutableFlag mutableFlag, Navigator navigator) {
+    public ScreenContentLambda4(ConsentViewModel consentViewModel, TaskDto taskDto, Map map, ThemeConfig themeConfig, Function1 onRetry, TextStyleProvider textStyleProvider, OverlayStateHolder overlayStateHolder, WorkspaceClient workspaceClient, MutableState mutableFlag, Navigator navigator) {
         this.switchId = 1;
         this.refreshable = consentViewModel;
         this.content = taskDto;
@@ -52,11 +57,11 @@ implements ThreeArgFunction {
     public final Object invoke(Object object, Object object2, Object object3) {
         VoidResult done = VoidResult.INSTANCE;
         boolean showRefreshing = false;
-        PlatformVariant empty = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         switch (this.switchId) {
             case 0: {
                 ContentModifier modifier = (ContentModifier) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 // If bits 1-2 (mask 6) are unset, they are filled in: 4 when the modifier changed,
                 // 2 when it did not.
@@ -66,7 +71,7 @@ implements ThreeArgFunction {
                 // 0x13 masks bits 0, 1 and 4. The value 18 means bits 1 and 4 are set and bit 0 is
                 // clear.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    MutableFlag flag = this.stateFlow;
+                    MutableState flag = this.stateFlow;
                     if (((TaskDetailUi) flag.getValue()).refreshing) {
                         TaskDetailUi detail = (TaskDetailUi) flag.getValue();
                         // The refresh indicator is hidden while the error screen shows, that is,
@@ -90,7 +95,7 @@ implements ThreeArgFunction {
                     }
                     // The content lambda uses the second constructor, so it runs branch 1 with the
                     // same flag.
-                    BitUtils.refreshContainer(showRefreshing, (NoArgFunction) remembered, FontStyleUtil.fontSize(SizeModifiers.FILL_MAX, modifier), null, null, null,
+                    BitUtils.refreshContainer(showRefreshing, (Function0) remembered, FontStyleUtil.fontSize(SizeModifiers.FILL_MAX, modifier), null, null, null,
                             ComposableLambdas.rememberLambda(645860357, new ScreenContentLambda4(target, this.content, this.extras, this.theme, this.onRetry, this.style, this.viewModel, this.callbacks, flag, this.navigator), composer),
                             composer, 1572864);
                 } else {
@@ -99,11 +104,11 @@ implements ThreeArgFunction {
                 return done;
             }
             default: {
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int changed = (Integer) object3;
                 // 0x11 masks bits 0 and 4. The value 16 means only bit 4 is set.
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    MutableFlag flag = this.stateFlow;
+                    MutableState flag = this.stateFlow;
                     TaskDetailUi detail = (TaskDetailUi) flag.getValue();
                     // The error screen takes precedence over any content, but only when there is
                     // no task and a failure is set.
@@ -119,7 +124,7 @@ implements ThreeArgFunction {
                             composer.updateRememberedValue(ref);
                             remembered = ref;
                         }
-                        ErrorContent.render((NoArgFunction) remembered, null, ((TaskDetailUi) flag.getValue()).failure, null, null, true, null,
+                        ErrorContent.render((Function0) remembered, null, ((TaskDetailUi) flag.getValue()).failure, null, null, true, null,
                                 ((TaskDetailUi) flag.getValue()).refreshing, composer, 196608, 90);
                         composer.endGroup(false);
                     } else {
@@ -144,7 +149,7 @@ implements ThreeArgFunction {
                                 remembered = new TaskActionHandler(overlay, client, flag, 28);
                                 composer.updateRememberedValue(remembered);
                             }
-                            OneArgFunction onAction = (OneArgFunction) remembered;
+                            Function1 onAction = (Function1) remembered;
                             // Read on every execution, and must hold a String or null.
                             String text = (String) overlay.currentText.getValue();
                             TaskScreens.renderDetail(current, task, this.extras, this.theme, this.onRetry, this.style, onAction, text, this.navigator, composer, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,6 +17,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable lambda shared by several screens; {@link #kind} selects which body runs.
@@ -66,7 +76,7 @@ public final class ScreenContentLambda5 implements Function2 {
      */
     private final Object renderActionButton(Object composerArg, Object changedArg) {
         ActionHandler2 handler = (ActionHandler2) this.first;
-        CoroutineScope2 scope = (CoroutineScope2) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         ActionRunner runner = (ActionRunner) this.third;
         Function0 onAction = (Function0) this.fourth;
         Composer composer = (Composer) composerArg;
@@ -75,14 +85,14 @@ public final class ScreenContentLambda5 implements Function2 {
         // The second argument is true unless the low two bits of changed equal 2. When the body
         // does not run, skipToGroupEnd keeps the following groups aligned.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-            ModifierChain paddedModifier = ModifierFactory.paddingHV(UiHelpers.insetPadding(SizeModifiers.fraction(defaultModifier, 1.0F)), 16.0F, 8.0F);
-            LayoutPolicy boxPolicy = BoxFactory.boxPolicy(Alignments.topStart, false);
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+            Modifier paddedModifier = ModifierFactory.paddingHV(UiHelpers.insetPadding(SizeModifiers.fraction(defaultModifier, 1.0F)), 16.0F, 8.0F);
+            BoxMeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignments.topStart, false);
             int compositionHash = Long.hashCode(composer.compositionId);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain modifier = ModifierUtils.applyModifier(composer, paddedModifier);
+            CompositionLocalMap locals = composer.currentLocalMap();
+            Modifier modifier = ModifierUtils.applyModifier(composer, paddedModifier);
             ThemeHolder.holder.getClass();
-            ProviderValue providerValue = LocalProviders.root;
+            NodeConstructor providerValue = LocalProviders.root;
             // Each startReusableNode is paired with a later endNode(true). createNode is called
             // only while inserting; otherwise the existing node is reused. The updates that follow
             // then set the layout policy, locals, hash and modifier on that node.
@@ -103,7 +113,7 @@ public final class ScreenContentLambda5 implements Function2 {
             if (handler != null) {
                 enabled = true;
             }
-            ModifierChain modifierFillMaxWidth = SizeModifiers.heightIn(SizeModifiers.fraction(defaultModifier, 1.0F), 48.0F, 0.0F, 2);
+            Modifier modifierFillMaxWidth = SizeModifiers.heightIn(SizeModifiers.fraction(defaultModifier, 1.0F), 48.0F, 0.0F, 2);
             // The click lambda is rebuilt when the scope, runner or callback changes, or when the
             // slot is still empty.
             boolean changed1 = composer.changedInstance(scope) | composer.changedInstance(runner) | composer.changed(onAction);
@@ -127,19 +137,19 @@ public final class ScreenContentLambda5 implements Function2 {
     private final Object renderContent(Object composerArg, Object changedArg) {
         Strings strings = (Strings) this.first;
         ContentLoader contentLoader = (ContentLoader) this.second;
-        ValueState uiState = (ValueState) this.third;
+        State uiState = (State) this.third;
         Function1 onOpen = (Function1) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-            ModifierChain paddedModifier = ModifierFactory.paddingAll(defaultModifier, 16.0F, 16.0F, 16.0F, 8.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+            Modifier paddedModifier = ModifierFactory.paddingAll(defaultModifier, 16.0F, 16.0F, 16.0F, 8.0F);
+            RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int compositionHash = Long.hashCode(composer.compositionId);
-            LocalMap locals = composer.currentLocalMap();
-            ModifierChain modifier = ModifierUtils.applyModifier(composer, paddedModifier);
+            CompositionLocalMap locals = composer.currentLocalMap();
+            Modifier modifier = ModifierUtils.applyModifier(composer, paddedModifier);
             ThemeHolder.holder.getClass();
-            ProviderValue providerValue = LocalProviders.root;
+            NodeConstructor providerValue = LocalProviders.root;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(providerValue);
@@ -153,7 +163,7 @@ public final class ScreenContentLambda5 implements Function2 {
             Integer hash = compositionHash;
             NodeSetter hashKey = LocalProviders.hashKey;
             AppUiKt.updateIfChanged(hashKey, composer, hash);
-            NodeUpdater modifierKey = LocalProviders.modifierKey;
+            NodeAction modifierKey = LocalProviders.modifierKey;
             AppUiKt.applyEffect(modifierKey, composer);
             NodeSetter contentKey = LocalProviders.contentKey;
             AppUiKt.updateIfChanged(contentKey, composer, modifier);
@@ -186,10 +196,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 composer.endNode(false);
             }
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositionHash2 = Long.hashCode(composer.compositionId);
-            LocalMap locals2 = composer.currentLocalMap();
-            ModifierChain modifier2 = ModifierUtils.applyModifier(composer, defaultModifier);
+            CompositionLocalMap locals2 = composer.currentLocalMap();
+            Modifier modifier2 = ModifierUtils.applyModifier(composer, defaultModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(providerValue);
@@ -254,10 +264,10 @@ public final class ScreenContentLambda5 implements Function2 {
                             : String.format(Locale.ROOT, gateStrings.missingCountFormat, Arrays.copyOf(new Object[]{Integer.valueOf(size)}, 1));
                 }
             }
-            LocalKey typographyKey = LocalTypography.key;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(((TypeStyles) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
+            ProvidableCompositionLocal typographyKey = LocalTypography.key;
+            TextStyle titleStyle = TextStyleSpec.copy(((TypeStyles) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
             Object nextValue = composer.rememberedValue();
-            EmptyMarker emptySentinel = ComposerSentinels.empty;
+            EmptyValue emptySentinel = ComposerSentinels.empty;
             // The heading semantics lambda has no inputs, so it is created on the first
             // composition and reused afterwards.
             if (nextValue == emptySentinel) {
@@ -286,7 +296,7 @@ public final class ScreenContentLambda5 implements Function2 {
             // cleanly when the line appears or disappears.
             if (strBuildString != null) {
                 composer.startGroup(-1434470943);
-                TextStyleSpec bodyStyle = ((TypeStyles) composer.consume(typographyKey)).bodyStyle;
+                TextStyle bodyStyle = ((TypeStyles) composer.consume(typographyKey)).bodyStyle;
                 long secondary = ((ColorScheme) composer.consume(LocalColors.colorsKey)).textSecondary;
                 TextComposables.text(strBuildString, ModifierFactory.paddingWith(defaultModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -334,7 +344,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (((GateDocumentsUiState) uiState.getValue()).businesses.isEmpty()) {
                     composer.startGroup(-1433477176);
                     String str = documents.noBusinessesText;
-                    TextStyleSpec captionStyle = ((TypeStyles) composer.consume(LocalTypography.key)).captionStyle;
+                    TextStyle captionStyle = ((TypeStyles) composer.consume(LocalTypography.key)).captionStyle;
                     TextComposables.text(str, null, ((ColorScheme) composer.consume(LocalColors.colorsKey)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 0, 0, 131066);
                     composer.endNode(false);
@@ -344,7 +354,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 for (GateBusinessEntry next : (List<GateBusinessEntry>) ((GateDocumentsUiState) uiState.getValue()).businesses) {
                     String businessName = next.name;
-                    TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeStyles) composer.consume(LocalTypography.key)).labelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
+                    TextStyle labelStyle = TextStyleSpec.copy(((TypeStyles) composer.consume(LocalTypography.key)).labelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
                     long secondary = ((ColorScheme) composer.consume(LocalColors.colorsKey)).textSecondary;
                     TextComposables.text(businessName, ModifierFactory.paddingWith(defaultModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 48, 0, 131064);
@@ -393,7 +403,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     composer.updateRememberedValue(functionReference);
                     nextValue6 = functionReference;
                 }
-                ButtonComposables.textButton((Function0) (FunctionReferenceMarker) nextValue6, null, false, null, null, null, GateScreenKt.rememberComposableLambda(265506442, new RenderLambda(strings, 10), composer), composer, 805306368,
+                ButtonComposables.textButton((Function0) (KFunction) nextValue6, null, false, null, null, null, GateScreenKt.rememberComposableLambda(265506442, new RenderLambda(strings, 10), composer), composer, 805306368,
                         510);
                 composer.endNode(false);
             } else {
@@ -411,7 +421,7 @@ public final class ScreenContentLambda5 implements Function2 {
 
     private final Object renderIcon(Object composerArg, Object changedArg) {
         Function0 onClick = (Function0) this.first;
-        ModifierChain modifier = (ModifierChain) this.second;
+        Modifier modifier = (Modifier) this.second;
         ItemState itemState = (ItemState) this.third;
         ItemStyle itemStyle = (ItemStyle) this.fourth;
         Composer composer = (Composer) composerArg;
@@ -460,7 +470,7 @@ public final class ScreenContentLambda5 implements Function2 {
     private final Object renderScaffold(Object composerArg, Object changedArg) {
         Strings strings = (Strings) this.first;
         Function0 function0 = (Function0) this.second;
-        ValueState state = (ValueState) this.third;
+        State state = (State) this.third;
         FileStore fileStore = (FileStore) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -476,7 +486,7 @@ public final class ScreenContentLambda5 implements Function2 {
     /** Writes the exported bytes to the cache and opens the system share sheet for them. */
     private final Object shareFile(Object exportArg, Object bytesArg) {
         Context context = (Context) this.first;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
         AuthRepository authRepository = (AuthRepository) this.third;
         Strings strings = (Strings) this.fourth;
         ExportShare exportShare = (ExportShare) exportArg;
@@ -533,26 +543,26 @@ public final class ScreenContentLambda5 implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-        EmptyMarker emptySentinel = ComposerSentinels.empty;
+        ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+        EmptyValue emptySentinel = ComposerSentinels.empty;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AccountSection4 section = (AccountSection4) this.first;
                 ComposableLambda composableLambda = (ComposableLambda) this.second;
-                ValueState bitmapState = (MutableState) this.third;
+                State bitmapState = (MutableState) this.third;
                 FlagState flagState = (FlagState) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier fill = SizeModifiers.fill;
                     BoxAlignment topStart = Alignments.topStart;
-                    LayoutPolicy boxPolicy = BoxFactory.boxPolicy(topStart, false);
+                    BoxMeasurePolicy boxPolicy = BoxFactory.boxPolicy(topStart, false);
                     int compositionHash = Long.hashCode(composer.compositionId);
-                    LocalMap locals = composer.currentLocalMap();
-                    ModifierChain modifier = ModifierUtils.applyModifier(composer, fill);
+                    CompositionLocalMap locals = composer.currentLocalMap();
+                    Modifier modifier = ModifierUtils.applyModifier(composer, fill);
                     ThemeHolder.holder.getClass();
-                    ProviderValue providerValue = LocalProviders.root;
+                    NodeConstructor providerValue = LocalProviders.root;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(providerValue);
@@ -566,7 +576,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     Integer hash = compositionHash;
                     NodeSetter hashKey = LocalProviders.hashKey;
                     AppUiKt.updateIfChanged(hashKey, composer, hash);
-                    NodeUpdater modifierKey = LocalProviders.modifierKey;
+                    NodeAction modifierKey = LocalProviders.modifierKey;
                     AppUiKt.applyEffect(modifierKey, composer);
                     NodeSetter contentKey = LocalProviders.contentKey;
                     AppUiKt.updateIfChanged(contentKey, composer, modifier);
@@ -577,11 +587,11 @@ public final class ScreenContentLambda5 implements Function2 {
                         nextValue = new Block(8, section);
                         composer.updateRememberedValue(nextValue);
                     }
-                    ModifierChain modifierWithInit = KtxHelpers.onPlaced(fill, (Function1) nextValue);
-                    LayoutPolicy boxPolicy2 = BoxFactory.boxPolicy(topStart, false);
+                    Modifier modifierWithInit = KtxHelpers.onPlaced(fill, (Function1) nextValue);
+                    BoxMeasurePolicy boxPolicy2 = BoxFactory.boxPolicy(topStart, false);
                     int compositionHash2 = Long.hashCode(composer.compositionId);
-                    LocalMap locals2 = composer.currentLocalMap();
-                    ModifierChain modifier2 = ModifierUtils.applyModifier(composer, modifierWithInit);
+                    CompositionLocalMap locals2 = composer.currentLocalMap();
+                    Modifier modifier2 = ModifierUtils.applyModifier(composer, modifierWithInit);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(providerValue);
@@ -615,21 +625,21 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 1: {
-                IconVector imageVector = (IconVector) this.first;
+                ImageVector imageVector = (ImageVector) this.first;
                 String str = (String) this.second;
                 Strings strings = (Strings) this.third;
                 Function0 onRequestAccessClick = (Function0) this.fourth;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ModifierChain paddedModifier = ModifierFactory.padding(SizeModifiers.fill, 16.0F);
+                    Modifier paddedModifier = ModifierFactory.padding(SizeModifiers.fill, 16.0F);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer2, 54);
+                    RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer2, 54);
                     int compositionHash3 = Long.hashCode(composer2.compositionId);
-                    LocalMap locals3 = composer2.currentLocalMap();
-                    ModifierChain modifier3 = ModifierUtils.applyModifier(composer2, paddedModifier);
+                    CompositionLocalMap locals3 = composer2.currentLocalMap();
+                    Modifier modifier3 = ModifierUtils.applyModifier(composer2, paddedModifier);
                     ThemeHolder.holder.getClass();
-                    ProviderValue providerValue2 = LocalProviders.root;
+                    NodeConstructor providerValue2 = LocalProviders.root;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(providerValue2);
@@ -642,15 +652,15 @@ public final class ScreenContentLambda5 implements Function2 {
                     AppUiKt.updateIfChanged(LocalProviders.hashKey, composer2, hash3);
                     AppUiKt.applyEffect(LocalProviders.modifierKey, composer2);
                     AppUiKt.updateIfChanged(LocalProviders.contentKey, composer2, modifier3);
-                    LocalKey colorsKey = LocalColors.colorsKey;
+                    ProvidableCompositionLocal colorsKey = LocalColors.colorsKey;
                     IconComposables.ImageVectorIcon(432, 0, ((ColorScheme) composer2.consume(colorsKey)).textSecondary, composer2, imageVector, SizeModifiers.size(defaultModifier, 36.0F), null);
                     ComposerUtils.spacer(composer2, SizeModifiers.height(defaultModifier, 8.0F));
-                    TextStyleSpec textStyle = ((TypeStyles) composer2.consume(LocalTypography.key)).bodyStyle;
+                    TextStyle textStyle = ((TypeStyles) composer2.consume(LocalTypography.key)).bodyStyle;
                     TextComposables.text(str, null, ((ColorScheme) composer2.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer2, 0, 0, 131066);
                     ComposerUtils.spacer(composer2, SizeModifiers.height(defaultModifier, 8.0F));
                     String str2 = strings.common.requestAccess;
-                    IconVector buttonIcon = SupportIcons.buttonIcon();
+                    ImageVector buttonIcon = SupportIcons.buttonIcon();
                     ImageComposables.outlinedButton(str2, onRequestAccessClick, SizeModifiers.width(defaultModifier, 200.0F), false, false, buttonIcon, null, null, null, composer2, 384, 472);
                     composer2.endNode(true);
                 } else {
@@ -689,7 +699,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 4: {
-                ModifierChain modifier4 = (ModifierChain) this.first;
+                Modifier modifier4 = (Modifier) this.first;
                 MutableState mutableState2 = (MutableState) this.third;
                 ComposableLambda composableLambda3 = (ComposableLambda) this.second;
                 ButtonSpec buttonSpec = (ButtonSpec) this.fourth;
@@ -701,13 +711,13 @@ public final class ScreenContentLambda5 implements Function2 {
                         nextValue2 = new Defaults4(7, mutableState2);
                         composer5.updateRememberedValue(nextValue2);
                     }
-                    ModifierChain modifierWithCallback = SharedHelpers.withCallback(modifier4, (Function1) nextValue2);
-                    LayoutPolicy boxPolicy3 = BoxFactory.boxPolicy(Alignments.topStart, true);
+                    Modifier modifierWithCallback = SharedHelpers.withCallback(modifier4, (Function1) nextValue2);
+                    BoxMeasurePolicy boxPolicy3 = BoxFactory.boxPolicy(Alignments.topStart, true);
                     int compositionHash4 = Long.hashCode(composer5.compositionId);
-                    LocalMap locals4 = composer5.currentLocalMap();
-                    ModifierChain modifier5 = ModifierUtils.applyModifier(composer5, modifierWithCallback);
+                    CompositionLocalMap locals4 = composer5.currentLocalMap();
+                    Modifier modifier5 = ModifierUtils.applyModifier(composer5, modifierWithCallback);
                     ThemeHolder.holder.getClass();
-                    ProviderValue providerValue3 = LocalProviders.root;
+                    NodeConstructor providerValue3 = LocalProviders.root;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(providerValue3);
@@ -736,22 +746,22 @@ public final class ScreenContentLambda5 implements Function2 {
             case 5: {
                 Function0 function03 = (Function0) this.first;
                 String str3 = (String) this.second;
-                ValueState zoneState = (MutableState) this.third;
+                State zoneState = (MutableState) this.third;
                 Strings strings2 = (Strings) this.fourth;
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = (Integer) changedArg;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    DefaultModifier baseModifier = DefaultModifier.INSTANCE;
+                    ModifierCompanion baseModifier = DefaultModifier.INSTANCE;
                     // The row is clickable only when a callback is given; otherwise the plain
                     // modifier is used.
-                    ModifierChain rowModifier = function03 != null ? ClickModifiers.clickable(baseModifier, false, null, null, function03, 15) : baseModifier;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer6, 48);
+                    Modifier rowModifier = function03 != null ? ClickModifiers.clickable(baseModifier, false, null, null, function03, 15) : baseModifier;
+                    RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer6, 48);
                     int compositionHash5 = Long.hashCode(composer6.compositionId);
-                    LocalMap locals5 = composer6.currentLocalMap();
-                    ModifierChain modifier6 = ModifierUtils.applyModifier(composer6, rowModifier);
+                    CompositionLocalMap locals5 = composer6.currentLocalMap();
+                    Modifier modifier6 = ModifierUtils.applyModifier(composer6, rowModifier);
                     ThemeHolder.holder.getClass();
-                    ProviderValue providerValue4 = LocalProviders.root;
+                    NodeConstructor providerValue4 = LocalProviders.root;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(providerValue4);
@@ -765,18 +775,18 @@ public final class ScreenContentLambda5 implements Function2 {
                     Integer hash5 = compositionHash5;
                     NodeSetter hashKey = LocalProviders.hashKey;
                     AppUiKt.updateIfChanged(hashKey, composer6, hash5);
-                    NodeUpdater modifierKey = LocalProviders.modifierKey;
+                    NodeAction modifierKey = LocalProviders.modifierKey;
                     AppUiKt.applyEffect(modifierKey, composer6);
                     NodeSetter contentKey = LocalProviders.contentKey;
                     AppUiKt.updateIfChanged(contentKey, composer6, modifier6);
                     ZoneDto zoneDto = ((ZoneState) zoneState.getValue()).zone;
                     // With no zone the avatar receives a null image URL.
                     AvatarComposables.avatar(str3, null, zoneDto != null ? zoneDto.imageUrl : null, null, 38.0F, null, composer6, 24576, 42);
-                    ModifierChain textModifier = ModifierFactory.paddingWith(baseModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer6, 0);
+                    Modifier textModifier = ModifierFactory.paddingWith(baseModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14);
+                    RowColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer6, 0);
                     int compositionHash6 = Long.hashCode(composer6.compositionId);
-                    LocalMap locals6 = composer6.currentLocalMap();
-                    ModifierChain modifier7 = ModifierUtils.applyModifier(composer6, textModifier);
+                    CompositionLocalMap locals6 = composer6.currentLocalMap();
+                    Modifier modifier7 = ModifierUtils.applyModifier(composer6, textModifier);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(providerValue4);
@@ -787,13 +797,13 @@ public final class ScreenContentLambda5 implements Function2 {
                     AppUiKt.updateIfChanged(densityKey, composer6, locals6);
                     MiscUtils.setCompositionLocals(compositionHash6, composer6, hashKey, composer6, modifierKey);
                     AppUiKt.updateIfChanged(contentKey, composer6, modifier7);
-                    LocalKey typographyKey = LocalTypography.key;
+                    ProvidableCompositionLocal typographyKey = LocalTypography.key;
                     TextComposables.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypeStyles) composer6.consume(typographyKey)).titleStyle,
                             composer6, 0, 24960, 110590);
                     boolean active = ((ZoneState) zoneState.getValue()).active;
                     ZoneTexts zoneTexts = strings2.zones;
                     String statusText = active ? zoneTexts.activeLabel : zoneTexts.inactiveLabel;
-                    TextStyleSpec textStyle2 = ((TypeStyles) composer6.consume(typographyKey)).smallLabelStyle;
+                    TextStyle textStyle2 = ((TypeStyles) composer6.consume(typographyKey)).smallLabelStyle;
                     long j;
                     if (((ZoneState) zoneState.getValue()).active) {
                         composer6.startGroup(-525303069);
@@ -823,7 +833,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer7 = (Composer) composerArg;
                 int changed7 = (Integer) changedArg;
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    IconVector bannerIcon = AppUiComposables.bannerIcon();
+                    ImageVector bannerIcon = AppUiComposables.bannerIcon();
                     String str4 = strings3.zones.bannerTitle;
                     String strC = zoneMap.nameOf(zoneEvent.zoneId);
                     // A blank zone name falls back to bannerFallback.
@@ -838,7 +848,7 @@ public final class ScreenContentLambda5 implements Function2 {
                         composer7.updateRememberedValue(functionReference2);
                         nextValue4 = functionReference2;
                     }
-                    BannerComposables.banner(bannerIcon, str4, strC, (Function0) (FunctionReferenceMarker) nextValue4, composer7, 0);
+                    BannerComposables.banner(bannerIcon, str4, strC, (Function0) (KFunction) nextValue4, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -852,7 +862,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer8 = (Composer) composerArg;
                 int changed8 = (Integer) changedArg;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    IconVector requestIcon = RequestIcons.requestIcon();
+                    ImageVector requestIcon = RequestIcons.requestIcon();
                     String str5 = strings4.zones.requestBannerTitle;
                     String strC2 = zoneMap2.nameOf(zoneRecord.zoneId);
                     boolean zChangedInstance3 = composer8.changedInstance(cancelHandler2);
@@ -862,14 +872,14 @@ public final class ScreenContentLambda5 implements Function2 {
                         composer8.updateRememberedValue(functionReference3);
                         nextValue5 = functionReference3;
                     }
-                    BannerComposables.banner(requestIcon, str5, strC2, (Function0) (FunctionReferenceMarker) nextValue5, composer8, 0);
+                    BannerComposables.banner(requestIcon, str5, strC2, (Function0) (KFunction) nextValue5, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                IconVector iconVector = (IconVector) this.first;
+                ImageVector iconVector = (ImageVector) this.first;
                 String str6 = (String) this.second;
                 String str7 = (String) this.third;
                 Function0 onClick2 = (Function0) this.fourth;
@@ -909,12 +919,12 @@ public final class ScreenContentLambda5 implements Function2 {
                 Composer composer12 = (Composer) composerArg;
                 int changed9 = (Integer) changedArg;
                 if (composer12.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer12, 0);
+                    RowColumnMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer12, 0);
                     int compositionHash7 = Long.hashCode(composer12.compositionId);
-                    LocalMap locals7 = composer12.currentLocalMap();
-                    ModifierChain modifier8 = ModifierUtils.applyModifier(composer12, defaultModifier);
+                    CompositionLocalMap locals7 = composer12.currentLocalMap();
+                    Modifier modifier8 = ModifierUtils.applyModifier(composer12, defaultModifier);
                     ThemeHolder.holder.getClass();
-                    ProviderValue providerValue5 = LocalProviders.root;
+                    NodeConstructor providerValue5 = LocalProviders.root;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(providerValue5);
@@ -994,20 +1004,20 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             case 14: {
                 AccountStrings accountStrings = (AccountStrings) this.first;
-                ValueState itemsState = (MutableState) this.third;
+                State itemsState = (MutableState) this.third;
                 SyncRepository syncRepository = (SyncRepository) this.second;
-                ValueState headerState = (MutableState) this.fourth;
+                State headerState = (MutableState) this.fourth;
                 Composer composer15 = (Composer) composerArg;
                 int changed11 = (Integer) changedArg;
                 if (composer15.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    ModifierChain paddedModifier = ModifierFactory.padding(defaultModifier, 16.0F);
+                    Modifier paddedModifier = ModifierFactory.padding(defaultModifier, 16.0F);
                     // Children are spaced 12 apart in the column and 8 apart in the inner row.
-                    ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new UtilLambda(7)), Alignments.start, composer15, 6);
+                    RowColumnMeasurePolicy columnPolicy3 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new UtilLambda(7)), Alignments.start, composer15, 6);
                     int compositionHash8 = Long.hashCode(composer15.compositionId);
-                    LocalMap locals8 = composer15.currentLocalMap();
-                    ModifierChain modifier9 = ModifierUtils.applyModifier(composer15, paddedModifier);
+                    CompositionLocalMap locals8 = composer15.currentLocalMap();
+                    Modifier modifier9 = ModifierUtils.applyModifier(composer15, paddedModifier);
                     ThemeHolder.holder.getClass();
-                    ProviderValue providerValue6 = LocalProviders.root;
+                    NodeConstructor providerValue6 = LocalProviders.root;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(providerValue6);
@@ -1021,14 +1031,14 @@ public final class ScreenContentLambda5 implements Function2 {
                     Integer hash8 = compositionHash8;
                     NodeSetter hashKey = LocalProviders.hashKey;
                     AppUiKt.updateIfChanged(hashKey, composer15, hash8);
-                    NodeUpdater modifierKey = LocalProviders.modifierKey;
+                    NodeAction modifierKey = LocalProviders.modifierKey;
                     AppUiKt.applyEffect(modifierKey, composer15);
                     NodeSetter contentKey = LocalProviders.contentKey;
                     AppUiKt.updateIfChanged(contentKey, composer15, modifier9);
-                    RowMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new UtilLambda(7)), Alignments.top, composer15, 6);
+                    RowColumnMeasurePolicy rowPolicy3 = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new UtilLambda(7)), Alignments.top, composer15, 6);
                     int compositionHash9 = Long.hashCode(composer15.compositionId);
-                    LocalMap locals9 = composer15.currentLocalMap();
-                    ModifierChain modifier10 = ModifierUtils.applyModifier(composer15, defaultModifier);
+                    CompositionLocalMap locals9 = composer15.currentLocalMap();
+                    Modifier modifier10 = ModifierUtils.applyModifier(composer15, defaultModifier);
                     composer15.startReusableNode();
                     if (composer15.inserting) {
                         composer15.createNode(providerValue6);
@@ -1040,11 +1050,11 @@ public final class ScreenContentLambda5 implements Function2 {
                     MiscUtils.setCompositionLocals(compositionHash9, composer15, hashKey, composer15, modifierKey);
                     AppUiKt.updateIfChanged(contentKey, composer15, modifier10);
                     // The icon vector is built once and cached for later compositions.
-                    IconVector assignmentIcon = ImageLoaderHelper.assignmentIndIcon;
+                    ImageVector assignmentIcon = ImageLoaderHelper.assignmentIndIcon;
                     if (assignmentIcon == null) {
-                        VectorBuilder vectorBuilder = new VectorBuilder("Outlined.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(BaseColors.black);
+                        SolidColorBrush brush = new SolidColorBrush(BaseColors.black);
                         PathBuilder pathBuilder = new PathBuilder(25);
                         pathBuilder.moveTo(19.0F, 3.0F);
                         pathBuilder.horizontalLineToRelative(-4.18F);
@@ -1098,8 +1108,8 @@ public final class ScreenContentLambda5 implements Function2 {
                     }
                     IconComposables.ImageVectorIcon(48, 12, 0L, composer15, assignmentIcon, null, null);
                     String str9 = accountStrings.title;
-                    LocalKey typographyKey = LocalTypography.key;
-                    TextStyleSpec titleStyle = ((TypeStyles) composer15.consume(typographyKey)).titleStyle;
+                    ProvidableCompositionLocal typographyKey = LocalTypography.key;
+                    TextStyle titleStyle = ((TypeStyles) composer15.consume(typographyKey)).titleStyle;
                     Object nextValue8 = composer15.rememberedValue();
                     if (nextValue8 == emptySentinel) {
                         nextValue8 = new RememberedHolder(9);
@@ -1149,7 +1159,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 SyncRepository syncRepository2 = (SyncRepository) this.first;
                 String str10 = (String) this.second;
                 Function0 onHeaderClick = (Function0) this.third;
-                ModifierChain modifierWithSpotlight = (ModifierChain) this.fourth;
+                Modifier modifierWithSpotlight = (Modifier) this.fourth;
                 Composer composer16 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int key8 = ComposerUtils.keyOf(1);
@@ -1184,7 +1194,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 AddressInfo addressInfo = (AddressInfo) this.first;
                 Function1 onChange = (Function1) this.second;
                 Function0 onClick3 = (Function0) this.third;
-                ModifierChain modifier11 = (ModifierChain) this.fourth;
+                Modifier modifier11 = (Modifier) this.fourth;
                 Composer composer19 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int key11 = ComposerUtils.keyOf(1);
@@ -1197,7 +1207,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Double d = (Double) this.first;
                 Double d2 = (Double) this.second;
                 Double d3 = (Double) this.third;
-                ModifierChain modifier12 = (ModifierChain) this.fourth;
+                Modifier modifier12 = (Modifier) this.fourth;
                 Composer composer20 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int key12 = ComposerUtils.keyOf(1);

@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable body with three layouts, picked by variant: 0 is a titled status card with
  * buttons, 1 is a request-chat panel, 2 is a ticket row. Each field holds a different type per
@@ -60,13 +66,13 @@ public final class ScreenContentLambda6 implements Function2 {
                     // allows a skip. When it is skipped, skipToGroupEnd keeps the previous output
                     // in place.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LayoutSpec padding = FontStyleUtil.padding(defaultHolder, 16.0F);
-                        RowMeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(7)), AlignmentSpecs.start, composer, 6);
+                        Modifier padding = FontStyleUtil.padding(defaultHolder, 16.0F);
+                        RowColumnMeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(7)), AlignmentSpecs.start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue locals = composer.currentLocals();
-                        LayoutSpec modifier = ModifierUtils.materialize(composer, padding);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier modifier = ModifierUtils.materialize(composer, padding);
                         ThemeHolder.INSTANCE.getClass();
-                        ProviderValue providerValue = LocalProviders.constructor;
+                        NodeConstructor providerValue = LocalProviders.constructor;
                         // Each layout node follows the same order. Start a reusable node, create
                         // it on first insertion or reuse it on recomposition, then set the measure
                         // policy, locals, key hash, attach effect and modifier. The setters assume
@@ -77,26 +83,26 @@ public final class ScreenContentLambda6 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        LocalsProvider localsProvider = LocalProviders.setMeasurePolicy;
+                        NodeSetter localsProvider = LocalProviders.setMeasurePolicy;
                         AppUiKt.updateIfChanged(localsProvider, composer, columnPolicy);
-                        LocalsProvider localsProvider2 = LocalProviders.setLocals;
+                        NodeSetter localsProvider2 = LocalProviders.setLocals;
                         AppUiKt.updateIfChanged(localsProvider2, composer, locals);
                         Integer num = hashCode;
-                        LocalsProvider localsProvider3 = LocalProviders.setKeyHash;
+                        NodeSetter localsProvider3 = LocalProviders.setKeyHash;
                         AppUiKt.updateIfChanged(localsProvider3, composer, num);
-                        ModifierChain2 modifierChain2 = LocalProviders.onAttach;
+                        NodeAction modifierChain2 = LocalProviders.onAttach;
                         AppUiKt.applyEffect(modifierChain2, composer);
-                        LocalsProvider localsProvider4 = LocalProviders.setModifier;
+                        NodeSetter localsProvider4 = LocalProviders.setModifier;
                         AppUiKt.updateIfChanged(localsProvider4, composer, modifier);
-                        LocalKey typeScaleLocal = TypeScaleLocal.local;
-                        TextStyleSpec headlineStyle = ((TypeScale) composer.consume(typeScaleLocal)).headline;
+                        ProvidableCompositionLocal typeScaleLocal = TypeScaleLocal.local;
+                        TextStyle headlineStyle = ((TypeScale) composer.consume(typeScaleLocal)).headline;
                         MainContent.text(str, null, 0L, 0L, null, FontStyle2.medium, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864,
                                 0, 131006);
                         VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
-                        RowPolicy statusRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(7)), centerVertically, composer, 54);
+                        RowColumnMeasurePolicy statusRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(7)), centerVertically, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue locals2 = composer.currentLocals();
-                        LayoutSpec modifier2 = ModifierUtils.materialize(composer, defaultHolder);
+                        CompositionLocalMap locals2 = composer.currentLocals();
+                        Modifier modifier2 = ModifierUtils.materialize(composer, defaultHolder);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(providerValue);
@@ -120,7 +126,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             composer.endGroup(false);
                         } else if (secondaryFlag) {
                             composer.startReplaceGroup(368179937);
-                            IconPainter icon = UiHelpers.checkCircleIcon();
+                            ImageVector icon = UiHelpers.checkCircleIcon();
                             IconComposables.icon(432, 0, ((ColorPalette) composer.consume(ColorPaletteLocal.local)).primary, composer, icon, SizeModifiers.size(defaultHolder, 18.0F), null);
                             MainContent.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TypeScale) composer.consume(typeScaleLocal)).body, composer, 0, 0, 131070);
@@ -134,10 +140,10 @@ public final class ScreenContentLambda6 implements Function2 {
                         // Closes the status row node. Together with the two closes at the end, the
                         // ends must mirror the three node starts.
                         composer.endGroup(true);
-                        RowPolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(7)), AlignmentSpecs.top, composer, 6);
+                        RowColumnMeasurePolicy buttonRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignLambda(7)), AlignmentSpecs.top, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue locals3 = composer.currentLocals();
-                        LayoutSpec modifier3 = ModifierUtils.materialize(composer, defaultHolder);
+                        CompositionLocalMap locals3 = composer.currentLocals();
+                        Modifier modifier3 = ModifierUtils.materialize(composer, defaultHolder);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(providerValue);
@@ -180,8 +186,8 @@ public final class ScreenContentLambda6 implements Function2 {
                     RequestChatStrings requestChatStrings = (RequestChatStrings) primary;
                     Function0 action = (Function0) payload;
                     AttachmentViewModel attachmentViewModel = (AttachmentViewModel) secondary;
-                    MutableFlag flagState = (MutableFlag) trailing;
-                    MutableFlag otherFlagState = (MutableFlag) extra;
+                    MutableState flagState = (MutableState) trailing;
+                    MutableState otherFlagState = (MutableState) extra;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -207,29 +213,29 @@ public final class ScreenContentLambda6 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
                         SpacedArrangement rowSpacing = new SpacedArrangement(16.0F, true, new AlignLambda(7));
-                        LayoutSpec rowModifier = FontStyleUtil.paddingSymmetric(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(defaultHolder, 1.0F), 72.0F, 0.0F, 2), 16.0F, 12.0F);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing, centerVertically, composer, 54);
+                        Modifier rowModifier = FontStyleUtil.paddingSymmetric(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(defaultHolder, 1.0F), 72.0F, 0.0F, 2), 16.0F, 12.0F);
+                        RowColumnMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowSpacing, centerVertically, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue locals = composer.currentLocals();
-                        LayoutSpec modifier = ModifierUtils.materialize(composer, rowModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier modifier = ModifierUtils.materialize(composer, rowModifier);
                         ThemeHolder.INSTANCE.getClass();
-                        ProviderValue providerValue = LocalProviders.constructor;
+                        NodeConstructor providerValue = LocalProviders.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(providerValue);
                         } else {
                             composer.useNode();
                         }
-                        LocalsProvider localsProvider = LocalProviders.setMeasurePolicy;
+                        NodeSetter localsProvider = LocalProviders.setMeasurePolicy;
                         AppUiKt.updateIfChanged(localsProvider, composer, rowPolicy);
-                        LocalsProvider localsProvider2 = LocalProviders.setLocals;
+                        NodeSetter localsProvider2 = LocalProviders.setLocals;
                         AppUiKt.updateIfChanged(localsProvider2, composer, locals);
                         Integer num = hashCode;
-                        LocalsProvider localsProvider3 = LocalProviders.setKeyHash;
+                        NodeSetter localsProvider3 = LocalProviders.setKeyHash;
                         AppUiKt.updateIfChanged(localsProvider3, composer, num);
-                        ModifierChain2 modifierChain2 = LocalProviders.onAttach;
+                        NodeAction modifierChain2 = LocalProviders.onAttach;
                         AppUiKt.applyEffect(modifierChain2, composer);
-                        LocalsProvider localsProvider4 = LocalProviders.setModifier;
+                        NodeSetter localsProvider4 = LocalProviders.setModifier;
                         AppUiKt.updateIfChanged(localsProvider4, composer, modifier);
                         ShapeSpec circle = Shapes.circle;
                         long containerColor;
@@ -251,10 +257,10 @@ public final class ScreenContentLambda6 implements Function2 {
                         // The info column takes the row width left over after the 40-wide avatar
                         // and the trailing column.
                         WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        RowMeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new SpacedArrangement(2.0F, true, new AlignLambda(7)), AlignmentSpecs.start, composer, 6);
+                        RowColumnMeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new SpacedArrangement(2.0F, true, new AlignLambda(7)), AlignmentSpecs.start, composer, 6);
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue locals2 = composer.currentLocals();
-                        LayoutSpec modifier2 = ModifierUtils.materialize(composer, weightModifier);
+                        CompositionLocalMap locals2 = composer.currentLocals();
+                        Modifier modifier2 = ModifierUtils.materialize(composer, weightModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(providerValue);
@@ -265,10 +271,10 @@ public final class ScreenContentLambda6 implements Function2 {
                         AppUiKt.updateIfChanged(localsProvider2, composer, locals2);
                         MiscUtils.setCompositionLocals(hashCode2, composer, localsProvider3, composer, modifierChain2);
                         AppUiKt.updateIfChanged(localsProvider4, composer, modifier2);
-                        RowPolicy titleRowPolicy = RowLayouts.measurePolicy(ViewModelScopes.startArrangement, centerVertically, composer, 48);
+                        RowColumnMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(ViewModelScopes.startArrangement, centerVertically, composer, 48);
                         int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue locals3 = composer.currentLocals();
-                        LayoutSpec modifier3 = ModifierUtils.materialize(composer, defaultHolder);
+                        CompositionLocalMap locals3 = composer.currentLocals();
+                        Modifier modifier3 = ModifierUtils.materialize(composer, defaultHolder);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(providerValue);
@@ -279,11 +285,11 @@ public final class ScreenContentLambda6 implements Function2 {
                         AppUiKt.updateIfChanged(localsProvider2, composer, locals3);
                         MiscUtils.setCompositionLocals(hashCode3, composer, localsProvider3, composer, modifierChain2);
                         AppUiKt.updateIfChanged(localsProvider4, composer, modifier3);
-                        LocalKey typeScaleLocal = TypeScaleLocal.local;
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
+                        ProvidableCompositionLocal typeScaleLocal = TypeScaleLocal.local;
+                        TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
                         // A highlighted ticket gets a bold title. Otherwise the title is medium
                         // weight.
-                        FontStyle2 titleWeight = secondaryFlag ? FontStyle2.bold : FontStyle2.medium;
+                        FontWeight titleWeight = secondaryFlag ? FontStyle2.bold : FontStyle2.medium;
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -297,7 +303,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         if (flagged) {
                             composer.startReplaceGroup(141346782);
                             ComposerUtils.spacer(composer, SizeModifiers.width(defaultHolder, 6.0F));
-                            IconPainter icon = TicketIcons.flagIcon();
+                            ImageVector icon = TicketIcons.flagIcon();
                             IconComposables.icon(432, 0, ColorResolvers.iconTint(colors, composer), composer, icon, SizeModifiers.size(defaultHolder, 16.0F), null);
                             composer.endGroup(false);
                         } else {
@@ -312,17 +318,17 @@ public final class ScreenContentLambda6 implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(586406639);
-                            TextStyleSpec subtitleStyle = ((TypeScale) composer.consume(typeScaleLocal)).subtitle;
+                            TextStyle subtitleStyle = ((TypeScale) composer.consume(typeScaleLocal)).subtitle;
                             MainContent.text(str4, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                                     24960, 110586);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
                         HorizontalAlignment end = AlignmentSpecs.end;
-                        RowMeasurePolicy trailingPolicy = LayoutFactory.columnPolicy(new SpacedArrangement(6.0F, true, new AlignLambda(7)), end, composer, 54);
+                        RowColumnMeasurePolicy trailingPolicy = LayoutFactory.columnPolicy(new SpacedArrangement(6.0F, true, new AlignLambda(7)), end, composer, 54);
                         int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue locals4 = composer.currentLocals();
-                        LayoutSpec modifier4 = ModifierUtils.materialize(composer, defaultHolder);
+                        CompositionLocalMap locals4 = composer.currentLocals();
+                        Modifier modifier4 = ModifierUtils.materialize(composer, defaultHolder);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(providerValue);
@@ -337,8 +343,8 @@ public final class ScreenContentLambda6 implements Function2 {
                         // string hides the time caption entirely.
                         if (str6.length() > 0) {
                             composer.startReplaceGroup(-1048021524);
-                            TextStyleSpec captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).caption;
-                            FontStyle2 fontStyle2 = secondaryFlag ? FontStyle2.bold : FontStyle2.regular;
+                            TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).caption;
+                            FontWeight fontStyle2 = secondaryFlag ? FontStyle2.bold : FontStyle2.regular;
                             MainContent.text(str6, null, secondaryFlag ? colors.primary : secondaryText, 0L, null, fontStyle2, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle,
                                     composer, 0, 24576, 114618);
                             composer.endGroup(false);
@@ -346,10 +352,10 @@ public final class ScreenContentLambda6 implements Function2 {
                             composer.startReplaceGroup(-1047663474);
                             composer.endGroup(false);
                         }
-                        RowPolicy badgeRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda(7)), centerVertically, composer, 54);
+                        RowColumnMeasurePolicy badgeRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignLambda(7)), centerVertically, composer, 54);
                         int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                        DensityValue locals5 = composer.currentLocals();
-                        LayoutSpec modifier5 = ModifierUtils.materialize(composer, defaultHolder);
+                        CompositionLocalMap locals5 = composer.currentLocals();
+                        Modifier modifier5 = ModifierUtils.materialize(composer, defaultHolder);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(providerValue);
@@ -388,7 +394,7 @@ public final class ScreenContentLambda6 implements Function2 {
      * Variant 1 stores flag in primaryFlag, requestChatStrings in primary, action in payload, the
      * view model in secondary, flagState in trailing and otherFlagState in extra.
      */
-    public ScreenContentLambda6(boolean flag, RequestChatStrings requestChatStrings, Function0 action, Strings strings, boolean secondaryFlag, AttachmentViewModel attachmentViewModel, MutableFlag flagState, MutableFlag otherFlagState) {
+    public ScreenContentLambda6(boolean flag, RequestChatStrings requestChatStrings, Function0 action, Strings strings, boolean secondaryFlag, AttachmentViewModel attachmentViewModel, MutableState flagState, MutableState otherFlagState) {
         variant = 1;
         this.primaryFlag = flag;
         this.primary = requestChatStrings;

@@ -1,11 +1,20 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.Regex;
 
 // Holds several composable content bodies; kind selects which one runs.
-public final class ScreenContentLambda7 implements x43 {
+public final class ScreenContentLambda7 implements Function3 {
 	public final int kind;
 	public final Object content;
 	public final Object first;
@@ -14,7 +23,7 @@ public final class ScreenContentLambda7 implements x43 {
 	public final Object state;
 	public final Object item;
 
-	public ScreenContentLambda7(boolean enabled, g43 primaryAction, String label, g43 labelAction, g43 secondaryAction, Strings strings) {
+	public ScreenContentLambda7(boolean enabled, Function0 primaryAction, String label, Function0 labelAction, Function0 secondaryAction, Strings strings) {
 		this.kind = 0;
 		this.enabled = enabled;
 		this.content = primaryAction;
@@ -24,7 +33,7 @@ public final class ScreenContentLambda7 implements x43 {
 		this.state = strings;
 	}
 
-	public ScreenContentLambda7(TaskDetailUi taskDetailUi, StringBundle stringBundle, s81 colors, i43 onAction, TaskCallbacks taskCallbacks, boolean enabled) {
+	public ScreenContentLambda7(TaskDetailUi taskDetailUi, StringBundle stringBundle, s81 colors, Function1 onAction, TaskCallbacks taskCallbacks, boolean enabled) {
 		this.kind = 5;
 		this.content = taskDetailUi;
 		this.first = stringBundle;
@@ -62,7 +71,7 @@ public final class ScreenContentLambda7 implements x43 {
 		this.state = stringBundle;
 	}
 
-	public ScreenContentLambda7(boolean enabled, g43 primaryAction, String label, GateDocRow gateDocRow, g43 labelAction, Strings strings) {
+	public ScreenContentLambda7(boolean enabled, Function0 primaryAction, String label, GateDocRow gateDocRow, Function0 labelAction, Strings strings) {
 		this.kind = 1;
 		this.enabled = enabled;
 		this.content = primaryAction;
@@ -72,7 +81,7 @@ public final class ScreenContentLambda7 implements x43 {
 		this.state = strings;
 	}
 
-	public ScreenContentLambda7(boolean enabled, TextBundle textBundle, RepoUpdate repoUpdate, BackupKind backupKind, cy4 targetState, cy4 menuState) {
+	public ScreenContentLambda7(boolean enabled, TextBundle textBundle, RepoUpdate repoUpdate, BackupKind backupKind, MutableState targetState, MutableState menuState) {
 		this.kind = 4;
 		this.enabled = enabled;
 		this.content = textBundle;
@@ -82,7 +91,7 @@ public final class ScreenContentLambda7 implements x43 {
 		this.state = menuState;
 	}
 
-	public ScreenContentLambda7(SourceInfo sourceInfo, boolean enabled, Strings strings, g43 editAction, AccountFormViewModel viewModel, InlineEditDraft draft) {
+	public ScreenContentLambda7(SourceInfo sourceInfo, boolean enabled, Strings strings, Function0 editAction, AccountFormViewModel viewModel, InlineEditDraft draft) {
 		this.kind = 2;
 		this.first = sourceInfo;
 		this.enabled = enabled;
@@ -95,10 +104,10 @@ public final class ScreenContentLambda7 implements x43 {
 	@Override
 	public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
 		int kind = this.kind;
-		ou4 modifier = ou4.l;
+		ModifierCompanion modifier = ou4.l;
 		boolean enabled = this.enabled;
-		ti empty = ce1.a;
-		ws8 unit = ws8.a;
+		EmptyValue empty = ce1.a;
+		Unit unit = Unit.INSTANCE;
 		// This never changes. Kind 6 falls back to it when its flags do not mark the device as
 		// changed.
 		boolean changedFallback = false;
@@ -110,13 +119,13 @@ public final class ScreenContentLambda7 implements x43 {
 		switch (kind) {
 			case 0:
 				{
-					g43 primaryAction = (g43) content;
+					Function0 primaryAction = (Function0) content;
 					String label = (String) item;
-					g43 labelAction = (g43) first;
-					g43 secondaryAction = (g43) extra;
+					Function0 labelAction = (Function0) first;
+					Function0 secondaryAction = (Function0) extra;
 					Strings strings = (Strings) state;
-					vu6 rowScope = (vu6) scope;
-					q53 composer = (q53) composerArg;
+					RowScopeInstance rowScope = (RowScopeInstance) scope;
+					Composer composer = (Composer) composerArg;
 					int flags = (Integer) flagsArg;
 					// Calling getClass on a null scope throws before anything is drawn.
 					rowScope.getClass();
@@ -156,13 +165,13 @@ public final class ScreenContentLambda7 implements x43 {
 				}
 			case 1:
 				{
-					g43 primaryAction = (g43) content;
+					Function0 primaryAction = (Function0) content;
 					String label = (String) item;
 					GateDocRow gateDocRow = (GateDocRow) extra;
-					g43 labelAction = (g43) first;
+					Function0 labelAction = (Function0) first;
 					Strings strings = (Strings) state;
-					vu6 rowScope = (vu6) scope;
-					q53 composer = (q53) composerArg;
+					RowScopeInstance rowScope = (RowScopeInstance) scope;
+					Composer composer = (Composer) composerArg;
 					int flags = (Integer) flagsArg;
 					rowScope.getClass();
 					if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
@@ -206,11 +215,11 @@ public final class ScreenContentLambda7 implements x43 {
 				{
 					SourceInfo sourceInfo = (SourceInfo) first;
 					Strings strings = (Strings) state;
-					g43 editAction = (g43) content;
+					Function0 editAction = (Function0) content;
 					AccountFormViewModel viewModel = (AccountFormViewModel) extra;
 					InlineEditDraft draft = (InlineEditDraft) item;
-					h91 columnScope = (h91) scope;
-					q53 composer = (q53) composerArg;
+					ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
+					Composer composer = (Composer) composerArg;
 					int flags = (Integer) flagsArg;
 					columnScope.getClass();
 					if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
@@ -245,13 +254,13 @@ public final class ScreenContentLambda7 implements x43 {
 							}
 							if (saveUrl != null) {
 								composer.Z(-689724638);
-								xt7 validation = si1.u(viewModel.validationState, composer);
+								State validation = si1.u(viewModel.validationState, composer);
 								// Save is enabled only when there is no pending draft and the
 								// validation value is null.
 								boolean saveEnabled = draft == null && (String) validation.getValue() == null;
-								jn5 defaultPadding = mq0.a;
+								PaddingValuesImpl defaultPadding = mq0.a;
 								lq0 buttonColors = mq0.h(0L, ((s81) composer.k(u81.a)).w, composer, 13);
-								ru4 buttonModifier = gb7.D(modifier, 8.0F, 0.0F, 2);
+								Modifier buttonModifier = gb7.D(modifier, 8.0F, 0.0F, 2);
 								boolean changed = composer.i(viewModel) | composer.i(sourceInfo) | composer.g(strings) | composer.g(saveUrl);
 								Object remembered = composer.N();
 								// The action is rebuilt when any of the four inputs changed or
@@ -261,7 +270,7 @@ public final class ScreenContentLambda7 implements x43 {
 									remembered = new SaveActionLambda(viewModel, sourceInfo, strings, saveUrl, 13);
 									composer.j0(remembered);
 								}
-								hf9.K((g43) remembered, buttonModifier, saveEnabled, null, buttonColors, null, ir8.C(-1575764535, new ProfileContentLambda(strings, 16), composer), composer, 805306416, 488);
+								hf9.K((Function0) remembered, buttonModifier, saveEnabled, null, buttonColors, null, ir8.C(-1575764535, new ProfileContentLambda(strings, 16), composer), composer, 805306416, 488);
 								composer.q(false);
 							} else {
 								composer.Z(-688770365);
@@ -283,9 +292,9 @@ public final class ScreenContentLambda7 implements x43 {
 					String selectedKey = (String) item;
 					StringBundle stringBundle = (StringBundle) first;
 					s81 colors = (s81) extra;
-					i43 onSelect = (i43) state;
-					h91 columnScope = (h91) scope;
-					q53 composer = (q53) composerArg;
+					Function1 onSelect = (Function1) state;
+					ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
+					Composer composer = (Composer) composerArg;
 					int flags = (Integer) flagsArg;
 					columnScope.getClass();
 					if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
@@ -352,7 +361,7 @@ public final class ScreenContentLambda7 implements x43 {
 								remembered = new SelectItemLambda(onSelect, key, 14);
 								composer.j0(remembered);
 							}
-							g43 onClick = (g43) remembered;
+							Function0 onClick = (Function0) remembered;
 							si1.e(title, gb7.J(ou4.l, selected, itemEnabled, role, onClick, 8), null, null, subtitle, 0, color, null, null, 0L, false, ir8.C(1379539369, new SelectionIndicatorLambda(selected, 6), composer), null, null, null, composer, 0, 54, 29612);
 							// A divider follows every item but the last; three items give two
 							// dividers.
@@ -375,20 +384,20 @@ public final class ScreenContentLambda7 implements x43 {
 					TextBundle textBundle = (TextBundle) content;
 					RepoUpdate repoUpdate = (RepoUpdate) first;
 					BackupKind backupKind = (BackupKind) extra;
-					cy4 targetState = (cy4) item;
-					cy4 menuState = (cy4) state;
-					h91 columnScope = (h91) scope;
-					q53 composer = (q53) composerArg;
+					MutableState targetState = (MutableState) item;
+					MutableState menuState = (MutableState) state;
+					ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
+					Composer composer = (Composer) composerArg;
 					int flags = (Integer) flagsArg;
 					columnScope.getClass();
 					if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
 						// Builds the Outlined.Restore icon once and caches it.
-						mj3 restoreIcon = ae6.b;
+						ImageVector restoreIcon = ae6.b;
 						if (restoreIcon == null) {
-							lj3 builder = new lj3("Outlined.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+							ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 							int defaultFill = py8.a;
-							bl7 fill = new bl7(l81.b);
-							hu6 path = rw2.g(13.0F, 3.0F);
+							SolidColorBrush fill = new SolidColorBrush(l81.b);
+							PathBuilder path = rw2.g(13.0F, 3.0F);
 							path.G(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
 							path.R(1.0F, 12.0F);
 							path.S(4.0F, 3.99F);
@@ -422,8 +431,8 @@ public final class ScreenContentLambda7 implements x43 {
 							restoreAction = new RestoreAction(enabled, repoUpdate, backupKind, menuState, 3);
 							composer.j0(restoreAction);
 						}
-						UiHelpers.IconMenuItem(0, 56, (g43) restoreAction, composer, restoreIcon, null, restoreText, null, false);
-						mj3 secondaryIcon = ge6.y();
+						UiHelpers.IconMenuItem(0, 56, (Function0) restoreAction, composer, restoreIcon, null, restoreText, null, false);
+						ImageVector secondaryIcon = ge6.y();
 						String secondaryText = textBundle.secondaryLabel;
 						boolean secondaryChanged = composer.h(enabled) | composer.g(targetState) | composer.i(backupKind);
 						Object secondaryAction = composer.N();
@@ -431,7 +440,7 @@ public final class ScreenContentLambda7 implements x43 {
 							secondaryAction = new RestoreAction(enabled, backupKind, targetState, menuState, 4);
 							composer.j0(secondaryAction);
 						}
-						UiHelpers.IconMenuItem(0, 56, (g43) secondaryAction, composer, secondaryIcon, null, secondaryText, null, false);
+						UiHelpers.IconMenuItem(0, 56, (Function0) secondaryAction, composer, secondaryIcon, null, secondaryText, null, false);
 					} else {
 						composer.T();
 					}
@@ -442,10 +451,10 @@ public final class ScreenContentLambda7 implements x43 {
 					TaskDetailUi taskDetailUi = (TaskDetailUi) content;
 					StringBundle stringBundle = (StringBundle) first;
 					s81 colors = (s81) extra;
-					i43 onAction = (i43) item;
+					Function1 onAction = (Function1) item;
 					TaskCallbacks taskCallbacks = (TaskCallbacks) state;
 					PendingRequest pendingRequest = (PendingRequest) scope;
-					q53 composer = (q53) composerArg;
+					Composer composer = (Composer) composerArg;
 					int flags = (Integer) flagsArg;
 					pendingRequest.getClass();
 					CategoryCompanion category = pendingRequest.category;
@@ -456,7 +465,7 @@ public final class ScreenContentLambda7 implements x43 {
 					}
 					if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
 						RequestSummary requestSummary = new RequestSummary(pendingRequest);
-						EmailRulesHolder namePattern = NameFormatter.NAME_PATTERN;
+						Regex namePattern = NameFormatter.NAME_PATTERN;
 						String title = pendingRequest.title;
 						boolean editable = pendingRequest.editable;
 						TaskGrants grants = taskDetailUi.grants;
@@ -513,7 +522,7 @@ public final class ScreenContentLambda7 implements x43 {
 						}
 						// Rows without a target use colors.s and get a null onClick.
 						long color = target == null ? colors.s : colors.q;
-						g43 onClick;
+						Function0 onClick;
 						if (target == null) {
 							composer.Z(-1212658291);
 							composer.q(false);
@@ -526,10 +535,10 @@ public final class ScreenContentLambda7 implements x43 {
 								remembered = new CallbackActionLambda(onAction, 11, target);
 								composer.j0(remembered);
 							}
-							onClick = (g43) remembered;
+							onClick = (Function0) remembered;
 							composer.q(false);
 						}
-						qb1 trailingContent;
+						ComposableLambdaImpl trailingContent;
 						// Trailing content is drawn only with task access.
 						if (taskDetailUi.hasTaskAccess()) {
 							composer.Z(-1212500004);
@@ -540,7 +549,7 @@ public final class ScreenContentLambda7 implements x43 {
 							composer.q(false);
 							trailingContent = null;
 						}
-						qb1 leadingContent = ir8.C(-113357607, new LeadingContentLambda(17, pendingRequest), composer);
+						ComposableLambdaImpl leadingContent = ir8.C(-113357607, new LeadingContentLambda(17, pendingRequest), composer);
 						si1.e(requestSummary.title, null, onClick, leadingContent, subtitle, 0, color, null, null, 0L, false, trailingContent, null, null, null, composer, 3072, 6, 29602);
 					} else {
 						composer.T();
@@ -549,13 +558,13 @@ public final class ScreenContentLambda7 implements x43 {
 				}
 			case 6:
 				{
-					i43 onAction = (i43) content;
+					Function1 onAction = (Function1) content;
 					String loadingKey = (String) item;
 					TaskDetailUi taskDetailUi = (TaskDetailUi) first;
 					TaskCallbacks taskCallbacks = (TaskCallbacks) extra;
 					StringBundle stringBundle = (StringBundle) state;
 					PendingDevice pendingDevice = (PendingDevice) scope;
-					q53 composer = (q53) composerArg;
+					Composer composer = (Composer) composerArg;
 					int flags = (Integer) flagsArg;
 					pendingDevice.getClass();
 					if ((flags & 6) == 0) {
@@ -572,7 +581,7 @@ public final class ScreenContentLambda7 implements x43 {
 							remembered = new CallbackActionLambda(onAction, 10, pendingDevice);
 							composer.j0(remembered);
 						}
-						si1.e(name, null, (g43) remembered, ir8.C(-815827857, new LeadingContentLambda(16, pendingDevice), composer), detailText, 0, 0L, null, null, 0L, false, ir8.C(-657167262, new ScreenContentLambda7(loadingKey, pendingDevice, taskDetailUi, taskCallbacks, this.enabled, stringBundle), composer), null, null, null, composer, 3072, 54, 29666);
+						si1.e(name, null, (Function0) remembered, ir8.C(-815827857, new LeadingContentLambda(16, pendingDevice), composer), detailText, 0, 0L, null, null, 0L, false, ir8.C(-657167262, new ScreenContentLambda7(loadingKey, pendingDevice, taskDetailUi, taskCallbacks, this.enabled, stringBundle), composer), null, null, null, composer, 3072, 54, 29666);
 					} else {
 						composer.T();
 					}
@@ -585,8 +594,8 @@ public final class ScreenContentLambda7 implements x43 {
 					TaskDetailUi taskDetailUi = (TaskDetailUi) first;
 					TaskCallbacks taskCallbacks = (TaskCallbacks) extra;
 					StringBundle stringBundle = (StringBundle) state;
-					vu6 rowScope = (vu6) scope;
-					q53 composer = (q53) composerArg;
+					RowScopeInstance rowScope = (RowScopeInstance) scope;
+					Composer composer = (Composer) composerArg;
 					int flags = (Integer) flagsArg;
 					rowScope.getClass();
 					if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
@@ -605,7 +614,7 @@ public final class ScreenContentLambda7 implements x43 {
 								remembered = new CallbackActionLambda(taskCallbacks, 13, pendingDevice);
 								composer.j0(remembered);
 							}
-							g43 onClick = (g43) remembered;
+							Function0 onClick = (Function0) remembered;
 							rl0.k(1572864, 58, ir8.C(-1222610688, new TaskActionIconLambda(stringBundle, 6), composer), onClick, composer, null, null, null, this.enabled);
 							composer.q(false);
 						} else {

@@ -9,8 +9,11 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
 
-public final class ScreenContentRenderer implements QuadFunction {
+public final class ScreenContentRenderer implements Function4 {
     public final int caseIndex;
     public final Strings host;
 
@@ -23,7 +26,7 @@ public final class ScreenContentRenderer implements QuadFunction {
     public final Object invoke(Object boxAccessor, Object status, Object content, Object idx) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        DefaultModifier modifier = DefaultModifier.INSTANCE;
+        ModifierCompanion modifier = DefaultModifier.INSTANCE;
         Strings host = this.host;
         switch (caseIndex) {
             case 0:
@@ -33,16 +36,16 @@ public final class ScreenContentRenderer implements QuadFunction {
                     // status must be a FormattedNumber whose first is a StatusKind and whose
                     // second is a DocumentType or null; any other type fails these casts with
                     // ClassCastException.
-                    FormattedNumber pair = (FormattedNumber) status;
+                    Pair pair = (Pair) status;
                     Composer q = (Composer) content;
-                    StatusKind kind = (StatusKind) pair.first;
-                    DocumentType document = (DocumentType) pair.second;
+                    StatusKind kind = (StatusKind) pair.getFirst();
+                    DocumentType document = (DocumentType) pair.getSecond();
                     VerticalAlignment alignment = Alignments.rowAlignment;
-                    RowMeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, alignment, q, 48);
+                    RowColumnMeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, alignment, q, 48);
                     int hashCode = Long.hashCode(q.compoundKey);
-                    LocalMap localMap = q.currentLocalMap();
+                    CompositionLocalMap localMap = q.currentLocalMap();
                     TextStyle materialized = ComposeHelpers.materializeModifier(q, modifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    NodeConstructor factory = NodeSetters.constructor;
                     // Calls startReusableNode, then createNode on first insertion or useNode on
                     // recomposition, so an existing node is reused rather than rebuilt.
                     q.startReusableNode();
@@ -86,8 +89,8 @@ public final class ScreenContentRenderer implements QuadFunction {
                         case 4:
                             {
                                 q.startReplaceGroup(-1541479290);
-                                IconVector icon = UiHelpers.statusIcon();
-                                LocalKey colorsKey = ColorSchemes.local;
+                                ImageVector icon = UiHelpers.statusIcon();
+                                ProvidableCompositionLocal colorsKey = ColorSchemes.local;
                                 IconComposables.icon(432, 0, ThemeColors.accentColor((ColorScheme) q.consume(colorsKey), q), q, icon, SizeModifiers.size(modifier, 14.0F), null);
                                 BitUtils.spacer(q, SizeModifiers.width(modifier, 6.0F));
                                 // Fills the one argument of iconStatusFormat with the described
@@ -114,8 +117,8 @@ public final class ScreenContentRenderer implements QuadFunction {
                         case 6:
                             {
                                 q.startReplaceGroup(-1540422872);
-                                IconVector icon = AppIcons.warningIcon();
-                                LocalKey colorsKey = ColorSchemes.local;
+                                ImageVector icon = AppIcons.warningIcon();
+                                ProvidableCompositionLocal colorsKey = ColorSchemes.local;
                                 // Ordinal 6 uses the scheme's alert colour for both icon and
                                 // label, while ordinal 4 takes its accent colour from ThemeColors.
                                 IconComposables.icon(432, 0, ((ColorScheme) q.consume(colorsKey)).alert, q, icon, SizeModifiers.size(modifier, 14.0F), null);
@@ -142,11 +145,11 @@ public final class ScreenContentRenderer implements QuadFunction {
                     // status must be an EntryMode here; anything else fails the cast.
                     EntryMode mode = (EntryMode) status;
                     Composer q = (Composer) content;
-                    ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, q, 0);
+                    RowColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, q, 0);
                     int hashCode = Long.hashCode(q.compoundKey);
-                    LocalMap localMap = q.currentLocalMap();
+                    CompositionLocalMap localMap = q.currentLocalMap();
                     TextStyle materialized = ComposeHelpers.materializeModifier(q, modifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    NodeConstructor factory = NodeSetters.constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(factory);

@@ -1,13 +1,22 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * One class serves three composable bodies. The constructor used fixes caseIndex, and invoke runs
  * the matching branch. The shared Object fields hold different types in each case, and invoke
  * casts them back, so the role of a field depends on caseIndex.
  */
-public final class ScreenLambda2 implements ThreeArgFunction {
+public final class ScreenLambda2 implements Function3 {
 
     public final int caseIndex;
 
@@ -22,11 +31,11 @@ public final class ScreenLambda2 implements ThreeArgFunction {
      * The constructors always store a MutableFlag here, although the field is declared as
      * ReadableState.
      */
-    public final ReadableState stateHolder;
+    public final State stateHolder;
 
     public final Strings uiState;
 
-    public final MutableFlag stateRef;
+    public final MutableState stateRef;
 
     /**
      * Case 0, the chat settings body. primary may be null while the configuration is not yet
@@ -35,11 +44,11 @@ public final class ScreenLambda2 implements ThreeArgFunction {
     public ScreenLambda2(
             final ChatConfig primary,
             final ChatHolder secondary,
-            final MutableFlag stateRef,
+            final MutableState stateRef,
             final LocalizedStrings2 callbacks,
             final ChatRoom extra,
             final Strings uiState,
-            final MutableFlag stateHolder,
+            final MutableState stateHolder,
             final Function1 extraTwo
     ) {
         this.caseIndex = 0;
@@ -59,13 +68,13 @@ public final class ScreenLambda2 implements ThreeArgFunction {
      */
     public ScreenLambda2(
             final Strings uiState,
-            final MutableFlag stateRef,
+            final MutableState stateRef,
             final ActivityLauncher primary,
             final Context secondary,
-            final MutableFlag stateHolder,
+            final MutableState stateHolder,
             final Camera callbacks,
             final Camera extra,
-            final MutableFlag extraTwo
+            final MutableState extraTwo
     ) {
         this.caseIndex = 1;
         this.uiState = uiState;
@@ -84,12 +93,12 @@ public final class ScreenLambda2 implements ThreeArgFunction {
     public ScreenLambda2(
             final SessionViewModel primary,
             final AppContainer secondary,
-            final MutableFlag stateHolder,
+            final MutableState stateHolder,
             final Function0 callbacks,
             final Strings uiState,
             final Function0 extra,
             final Function0 extraTwo,
-            final MutableFlag stateRef
+            final MutableState stateRef
     ) {
         this.caseIndex = 2;
         this.primary = primary;
@@ -109,11 +118,11 @@ public final class ScreenLambda2 implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseIndex = this.caseIndex;
-        ReadableState stateHolder = this.stateHolder;
+        State stateHolder = this.stateHolder;
 
         Unit unit = Unit.INSTANCE;
 
-        PlatformVariant empty = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
 
         Object extraTwo = this.extraTwo;
         Object extra = this.extra;
@@ -126,14 +135,14 @@ public final class ScreenLambda2 implements ThreeArgFunction {
             ChatHolder chatHolder = (ChatHolder) secondary;
             LocalizedStrings2 localizedStrings = (LocalizedStrings2) callbacks;
             ChatRoom room = (ChatRoom) extra;
-            MutableFlag mutableFlag0 = (MutableFlag) stateHolder;
+            MutableState mutableFlag0 = (MutableState) stateHolder;
             Function1 function1 = (Function1) extraTwo;
 
-            ContentPadding contentPadding = (ContentPadding) p1;
+            PaddingValues contentPadding = (PaddingValues) p1;
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
 
-            HorizontalBias2 alignment = CacheSentinel.centerHorizontally;
+            HorizontalAlignment alignment = CacheSentinel.centerHorizontally;
             VerticalArrangement arrangement = ViewModelScopes.top;
 
             // If bits 2 and 4 (mask 6) are still unset, the padding's change state is recorded: 4
@@ -144,8 +153,8 @@ public final class ScreenLambda2 implements ThreeArgFunction {
             // The second argument is false only when changed & 19 equals 18, that is, the padding
             // is marked unchanged and bit 16 is set. The else branch then skips the whole group.
             if (composer.Q(changed & 1, (changed & 19) != 18)) {
-                DefaultModifier modifier = DefaultModifier.INSTANCE;
-                MutableFlag stateRef = this.stateRef;
+                ModifierCompanion modifier = DefaultModifier.INSTANCE;
+                MutableState stateRef = this.stateRef;
 
                 // The checks run in a fixed order. A missing config with an error shows the error
                 // view, a missing config without an error shows a placeholder, and otherwise the
@@ -188,11 +197,11 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                     composer.startReplaceGroup(1528422582);
 
                     Modifier paddedModifier = FontStyleUtil.paddingValues(modifier, contentPadding);
-                    RowMeasurePolicy measurePolicy = RememberedValues.rememberInstance(arrangement, alignment, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = RememberedValues.rememberInstance(arrangement, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    DensityValue locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier materializedModifier = ModifierUtils.materialize(composer, paddedModifier);
-                    ComposeNodeLambda composeNodeLambda = LocalProviders.constructor;
+                    NodeConstructor composeNodeLambda = LocalProviders.constructor;
                     // A layout node is created on first insertion and reused afterwards. The
                     // setters below must run after this call and before the children are emitted.
                     composer.startReusableNode();
@@ -232,11 +241,11 @@ public final class ScreenLambda2 implements ThreeArgFunction {
                             0.0F, 0.0F, 0.0F, 24.0F, 7
                     );
 
-                    RowMeasurePolicy measurePolicy = RememberedValues.rememberInstance(arrangement, alignment, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = RememberedValues.rememberInstance(arrangement, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    DensityValue locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier restoredModifier = ModifierUtils.materialize(composer, countableModifier);
-                    ComposeNodeLambda composeNodeLambda = LocalProviders.constructor;
+                    NodeConstructor composeNodeLambda = LocalProviders.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeLambda);
@@ -388,10 +397,10 @@ public final class ScreenLambda2 implements ThreeArgFunction {
             Context context = (Context) secondary;
             // In this case stateHolder and extraTwo hold two different flags. The local name
             // stateRefLocal refers to extraTwo, not to this.stateRef.
-            MutableFlag stateHolderLocal = (MutableFlag) stateHolder;
+            MutableState stateHolderLocal = (MutableState) stateHolder;
             Camera camera = (Camera) callbacks;
             Camera extraActivityLauncher = (Camera) extra;
-            MutableFlag stateRefLocal = (MutableFlag) extraTwo;
+            MutableState stateRefLocal = (MutableState) extraTwo;
 
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
@@ -399,15 +408,15 @@ public final class ScreenLambda2 implements ThreeArgFunction {
             // p1 is not read here, so only bit 1 and the mask 17 against 16 decide whether to
             // skip.
             if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                DefaultModifier modifier = DefaultModifier.INSTANCE;
+                ModifierCompanion modifier = DefaultModifier.INSTANCE;
                 // Full width, with 24 padding at the bottom below the second option.
                 Modifier modifier0 = FontStyleUtil.paddingDefault(SizeModifiers.fill(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
 
-                RowMeasurePolicy measurePolicy = RememberedValues.rememberInstance(ViewModelScopes.top, CacheSentinel.centerHorizontally, composer, 0);
+                RowColumnMeasurePolicy measurePolicy = RememberedValues.rememberInstance(ViewModelScopes.top, CacheSentinel.centerHorizontally, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                DensityValue locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 Modifier modifier1 = ModifierUtils.materialize(composer, modifier0);
-                ComposeNodeLambda composeNodeLambda = LocalProviders.constructor;
+                NodeConstructor composeNodeLambda = LocalProviders.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeLambda);
@@ -429,7 +438,7 @@ public final class ScreenLambda2 implements ThreeArgFunction {
 
                 MainContent.text(title, FontStyleUtil.paddingSymmetric(modifier, 24.0F, 8.0F), 0L, 0L, null, FontStyle2.strong, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer, 1572912, 0, 131004);
 
-                MutableFlag stateRef = this.stateRef;
+                MutableState stateRef = this.stateRef;
                 // The launch action is rebuilt whenever stateRef, the launcher, the context,
                 // stateHolderLocal or camera changes. Otherwise the remembered one is reused.
                 boolean invalid8 = composer.changed(stateRef) | composer.changed(activityLauncher) | composer.changedInstance(context) | composer.changed(stateHolderLocal) | composer.changedInstance(camera);

@@ -1,13 +1,18 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one navigation destination per tag from the scope, the back stack entry, the Composer
  * and an Integer. Every callback handed to a screen is remembered in the composition and rebuilt
  * only when navigator changes or its slot is still empty.
  */
-public final class ScreenLambda3 implements QuadFunction {
+public final class ScreenLambda3 implements Function4 {
 
     public final int tag;
     public final AppNavigator owner;
@@ -24,7 +29,7 @@ public final class ScreenLambda3 implements QuadFunction {
         String str = null;
         Unit unit = Unit.INSTANCE;
         // EMPTY is compared by identity to tell an unfilled remembered slot from a stored value.
-        PlatformVariant empty = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         AppNavigator navigator = this.owner;
         switch (i) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import java.time.Instant;
@@ -9,6 +13,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * This one class stands in for many three-argument composable bodies. kind picks the body in
@@ -17,7 +27,7 @@ import java.util.Map;
  * slot layout meant for another kind therefore fails with ClassCastException when the body runs,
  * not when the object is built.
  */
-public final class ScreenSlotLambda implements ThreeArgComposable {
+public final class ScreenSlotLambda implements Function3 {
     /**
      * invoke routes values 0 to 20. Any other value falls through to the default branch, which
      * renders the task action row.
@@ -137,7 +147,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
      * text go to content and holder.
      */
     public ScreenSlotLambda(ResultHolder result, Function0 onRetry, Function1 isEmpty, Function2 itemsContent,
-            IconPainter emptyIcon, String emptyText) {
+            ImageVector emptyIcon, String emptyText) {
         this.kind = 5;
         this.state = result;
         this.extra = onRetry;
@@ -219,10 +229,10 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         ContentProvider strings = (ContentProvider) this.theme;
         PageModel page = (PageModel) this.state;
         PageStrings pageStrings = (PageStrings) this.params;
-        ReadableState loadFailed = (MutableState) this.holder;
-        ReadableState details = (MutableState) this.content;
+        State loadFailed = (MutableState) this.holder;
+        State details = (MutableState) this.content;
         PageActions actions = (PageActions) this.extra;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass on a null scope throws NullPointerException, so a missing receiver fails here
@@ -233,16 +243,16 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         // earlier output stays in place.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            LayoutSpec columnModifier = ModifierFactory.paddingSidesDefault(
+            Modifier columnModifier = ModifierFactory.paddingSidesDefault(
                     ModifierFactory.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy policy = LayoutFactory.column(new SpacedArrangement(12.0F, true, new Errors(7)),
+            RowColumnMeasurePolicy policy = LayoutFactory.column(new SpacedArrangement(12.0F, true, new Errors(7)),
                     AlignmentSpecs.START, composer, 6);
             // The composer's long key hash is folded to an int by XOR-ing its high and low halves.
             // For example 0x1_00000002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            LayoutSpec materialized = ModifierUtils.materialize(composer, columnModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // On first composition a new node is created; on recomposition the existing node is
@@ -261,12 +271,12 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.applyKeyHash(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
             String sectionTitle = strings.home.sectionTitle;
-            LocalKey typographyKey = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextComposables.text(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyKey)).title, composer, 0, 0, 131070);
             CardSection.card(ComposableLambdaFactory.lambda(2034127503,
@@ -282,11 +292,11 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 composer.endGroup(false);
             } else if ((PageDetails) details.getValue() == null) {
                 composer.startReplaceGroup(-2137386458);
-                LayoutSpec boxModifier = ModifierFactory.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F);
-                BoxPolicy boxPolicy = BoxPolicies.box(AlignmentSpecs.CENTER, false);
+                Modifier boxModifier = ModifierFactory.paddingAll(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F);
+                BoxMeasurePolicy boxPolicy = BoxPolicies.box(AlignmentSpecs.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues boxLocals = composer.currentLocals();
-                LayoutSpec boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
+                CompositionLocalMap boxLocals = composer.currentLocals();
+                Modifier boxMaterialized = ModifierUtils.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -341,11 +351,11 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
     private final Object renderProposalCard(Object scopeArg, Object composerArg, Object changedArg) {
         Proposal proposal = (Proposal) this.state;
         ProposalStrings proposalStrings = (ProposalStrings) this.params;
-        ThreeArgComposable header = (ThreeArgComposable) this.content;
+        Function3 header = (Function3) this.content;
         MutableState expandedItems = (MutableState) this.holder;
         ProposalViewModel viewModel = (ProposalViewModel) this.extra;
         ContentProvider strings = (ContentProvider) this.theme;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -353,15 +363,15 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The column scrolls, so its content may be taller than the screen. safePadding is
             // applied last, around the padded, scrolling modifier.
-            LayoutSpec columnModifier = ComposeHelpers2.safePadding(ModifierFactory.paddingSidesDefault(
+            Modifier columnModifier = ComposeHelpers2.safePadding(ModifierFactory.paddingSidesDefault(
                     ModifierFactory.paddingSymmetricDefault(Scrolling.scroll(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                             Scrolling.rememberScroll(composer), true, true), 16.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24.0F, 7));
-            ColumnPolicy policy = LayoutFactory.column(new SpacedArrangement(12.0F, true, new Errors(7)),
+            RowColumnMeasurePolicy policy = LayoutFactory.column(new SpacedArrangement(12.0F, true, new Errors(7)),
                     AlignmentSpecs.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            LayoutSpec materialized = ModifierUtils.materialize(composer, columnModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -384,12 +394,12 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
             // Only ProposalType.PROPOSAL gets the proposal title. Every other type, UID_REMOVAL
             // included, shows the request title.
             String title = type == proposalType ? proposalStrings.proposalTitle : proposalStrings.requestTitle;
-            LocalKey typographyKey = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typographyKey = TypographyLocal.LOCAL;
             TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headline;
             // The heading semantics have no keys, so they are built once for this slot and reused
             // on every recomposition.
             Object titleSemantics = composer.rememberedValue();
-            Sentinel empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new HeadingSemantics(6);
                 composer.updateRememberedValue(titleSemantics);
@@ -470,7 +480,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 for (int index = 0; index < size; index++) {
                     ProposalItem item = (ProposalItem) flagged.get(index);
                     Shape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).medium;
-                    LocalKey colorsKey = ColorSchemeLocal.LOCAL;
+                    ProvidableCompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
                     long cardColor = ((ColorScheme) composer.consume(colorsKey)).cardBackground;
                     BorderSpec border = Borders.border(1.0F, ((ColorScheme) composer.consume(colorsKey)).outline);
                     Cards.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, border,
@@ -492,7 +502,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                     composer.updateRememberedValue(setTicked);
                     onTick = setTicked;
                 }
-                ProposalComposables.checkboxRow(0, (Function1) (FunctionReferenceMarker) onTick, composer, tickLabel,
+                ProposalComposables.checkboxRow(0, (Function1) (KFunction) onTick, composer, tickLabel,
                         ticked, tickEnabled);
                 composer.endGroup(false);
             } else {
@@ -514,7 +524,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                     composer.updateRememberedValue(setProceed);
                     onProceed = setProceed;
                 }
-                ProposalComposables.checkboxRow(0, (Function1) (FunctionReferenceMarker) onProceed, composer,
+                ProposalComposables.checkboxRow(0, (Function1) (KFunction) onProceed, composer,
                         proceedLabel, proceed, proceedEnabled);
                 composer.endGroup(false);
             } else {
@@ -602,7 +612,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
             }
             // canConfirm decides whether the button can be pressed; busy is passed as a separate
             // flag.
-            PasswordStateHelper.confirmButton(confirmLabel, (Function0) (FunctionReferenceMarker) onConfirm, null,
+            PasswordStateHelper.confirmButton(confirmLabel, (Function0) (KFunction) onConfirm, null,
                     proposal.canConfirm(), proposal.busy, composer, 0, 4);
             boolean dismissChanged = composer.changedInstance(viewModel);
             Object onDismiss = composer.rememberedValue();
@@ -610,8 +620,8 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 onDismiss = new ActionRef(0, viewModel, ProposalViewModel.class, "dismiss", "dismiss()V", 0, 20);
                 composer.updateRememberedValue(onDismiss);
             }
-            FunctionReferenceMarker dismiss = (FunctionReferenceMarker) onDismiss;
-            LayoutSpec dismissModifier = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            KFunction dismiss = (KFunction) onDismiss;
+            Modifier dismissModifier = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     48.0F, 0.0F, 2);
             // Dismiss is at least 48 high and disabled while busy.
             Buttons.plain((Function0) dismiss, dismissModifier, !busy, null, null, null,
@@ -635,20 +645,20 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         Function2 onSelect = (Function2) this.content;
         MutableState fromDate = (MutableState) this.holder;
         MutableState toDate = (MutableState) this.extra;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalAlignment start = AlignmentSpecs.START;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            LayoutSpec columnModifier = ModifierFactory.paddingSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            Modifier columnModifier = ModifierFactory.paddingSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     0.0F, 0.0F, 0.0F, 24.0F, 7);
             VerticalArrangement top = LayoutArrangements.COLUMN_TOP;
-            ColumnPolicy policy = LayoutFactory.column(top, start, composer, 0);
+            RowColumnMeasurePolicy policy = LayoutFactory.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            LayoutSpec materialized = ModifierUtils.materialize(composer, columnModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -664,7 +674,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.applyKeyHash(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
@@ -674,11 +684,11 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 48, 0, 131068);
             // The rows are wrapped in one selectable group so that the radio rows act as a single
             // choice.
-            LayoutSpec groupModifier = SharedComposables.selectableGroup(modifier);
-            ColumnPolicy groupPolicy = LayoutFactory.column(top, start, composer, 0);
+            Modifier groupModifier = SharedComposables.selectableGroup(modifier);
+            RowColumnMeasurePolicy groupPolicy = LayoutFactory.column(top, start, composer, 0);
             int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues groupLocals = composer.currentLocals();
-            LayoutSpec groupMaterialized = ModifierUtils.materialize(composer, groupModifier);
+            CompositionLocalMap groupLocals = composer.currentLocals();
+            Modifier groupMaterialized = ModifierUtils.materialize(composer, groupModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -703,7 +713,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 Object element = orders.get(index);
                 index++;
                 SortOrder order = (SortOrder) element;
-                LayoutSpec rowBase = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F,
+                Modifier rowBase = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F,
                         0.0F, 2);
                 // A row counts as selected only when its order is the same instance as selected.
                 boolean isSelected = order == selected;
@@ -716,14 +726,14 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                     onClick = new FunctionRef1(onSelect, 19, order);
                     composer.updateRememberedValue(onClick);
                 }
-                LayoutSpec rowModifier = ModifierFactory.paddingSymmetricDefault(
+                Modifier rowModifier = ModifierFactory.paddingSymmetricDefault(
                         ModifierFactory.selectableDefault(rowBase, isSelected, false, role, (Function0) onClick, 10),
                         12.0F, 0.0F, 2);
                 VerticalAlignment centerVertically = AlignmentSpecs.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = ComposeHelpers.row(LayoutArrangements.ROW_START, centerVertically, composer, 48);
+                RowColumnMeasurePolicy rowPolicy = ComposeHelpers.row(LayoutArrangements.ROW_START, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues rowLocals = composer.currentLocals();
-                LayoutSpec rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
                 UiNode.COMPANION.getClass();
                 NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startNode();
@@ -750,13 +760,13 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
             composer.endGroup(true);
             ListComposables.divider(ModifierFactory.paddingSymmetricDefault(modifier, 0.0F, 8.0F, 1), 0.0F, 0L,
                     composer, 6, 6);
-            LayoutSpec rangeModifier = ModifierFactory.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+            Modifier rangeModifier = ModifierFactory.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     24.0F, 0.0F, 2);
-            ColumnPolicy rangePolicy = LayoutFactory.column(new SpacedArrangement(8.0F, true, new Errors(7)), start,
+            RowColumnMeasurePolicy rangePolicy = LayoutFactory.column(new SpacedArrangement(8.0F, true, new Errors(7)), start,
                     composer, 6);
             int rangeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rangeLocals = composer.currentLocals();
-            LayoutSpec rangeMaterialized = ModifierUtils.materialize(composer, rangeModifier);
+            CompositionLocalMap rangeLocals = composer.currentLocals();
+            Modifier rangeMaterialized = ModifierUtils.materialize(composer, rangeModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor rangeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -831,7 +841,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         Function0 onSave = (Function0) this.extra;
         FieldHints hints = (FieldHints) this.holder;
         ContentProvider strings = (ContentProvider) this.theme;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -859,7 +869,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 AttachmentList.show(attachments, onAttachmentChange, composer, 0);
                 composer.endGroup(false);
             }
-            LayoutSpec buttonBase = ModifierFactory.paddingSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
+            Modifier buttonBase = ModifierFactory.paddingSidesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F,
                     12.0F, 0.0F, 0.0F, 13);
             float buttonHeight = Dimens.BUTTON_HEIGHT;
             Buttons.plain(onSave, SizeModifiers.heightInDefault(buttonBase, 48.0F, 0.0F, 2), false, null, null, null,
@@ -881,7 +891,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         RowColors colors = (RowColors) this.extra;
         Function1 iconFor = (Function1) this.holder;
         ContentProvider strings = (ContentProvider) this.theme;
-        RowContentScope scope = (RowContentScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -935,7 +945,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         ItemColors colors = (ItemColors) this.extra;
         Function1 iconFor = (Function1) this.holder;
         ContentProvider strings = (ContentProvider) this.theme;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -990,11 +1000,11 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             VerticalArrangement top = LayoutArrangements.COLUMN_TOP;
             HorizontalAlignment start = AlignmentSpecs.START;
-            ColumnPolicy policy = LayoutFactory.column(top, start, composer, 0);
+            RowColumnMeasurePolicy policy = LayoutFactory.column(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            LayoutSpec materialized = ModifierUtils.materialize(composer, modifier);
+            Modifier materialized = ModifierUtils.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -1010,7 +1020,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
             Updater.applyKeyHash(applyKeyHash, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, materialized);
@@ -1031,11 +1041,11 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
             } else {
                 composer.startReplaceGroup(-620280620);
                 ToggleComposables.spacer(composer, SizeModifiers.height(modifier, 10.0F));
-                ColumnPolicy chipPolicy = LayoutFactory.column(new SpacedArrangement(8.0F, true, new Errors(7)), start,
+                RowColumnMeasurePolicy chipPolicy = LayoutFactory.column(new SpacedArrangement(8.0F, true, new Errors(7)), start,
                         composer, 6);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValues chipLocals = composer.currentLocals();
-                LayoutSpec chipMaterialized = ModifierUtils.materialize(composer, modifier);
+                CompositionLocalMap chipLocals = composer.currentLocals();
+                Modifier chipMaterialized = ModifierUtils.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1071,7 +1081,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 composer.startReplaceGroup(1863310778);
                 for (TagTriple tag : (List<TagTriple>) extraChips) {
                     String tagLabel = (String) tag.first;
-                    IconPainter tagIcon = (IconPainter) tag.second;
+                    ImageVector tagIcon = (ImageVector) tag.second;
                     Chips.chip(tagLabel, (Function0) tag.third, true, tagIcon, composer, 384, 0);
                 }
                 // Closes three groups in nesting order: the extra-chip loop group, the chip column
@@ -1105,7 +1115,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         Function0 onConfirm = (Function0) this.extra;
         SelectionTarget target = (SelectionTarget) this.content;
         Function1 onSecondary = (Function1) this.holder;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1173,16 +1183,16 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         Function0 onSecondary = (Function0) this.theme;
         Function0 onOutlined = (Function0) this.content;
         Function0 onPlain = (Function0) this.holder;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ColumnPolicy policy = LayoutFactory.column(new SpacedArrangement(8.0F, true, new Errors(7)),
+            RowColumnMeasurePolicy policy = LayoutFactory.column(new SpacedArrangement(8.0F, true, new Errors(7)),
                     AlignmentSpecs.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            LayoutSpec materialized = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -1221,7 +1231,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 composer.startReplaceGroup(-535544386);
             }
             composer.endGroup(false);
-            LayoutSpec buttonModifier = ContactRows.BUTTON_MODIFIER;
+            Modifier buttonModifier = ContactRows.BUTTON_MODIFIER;
             Buttons.outlined(onOutlined, buttonModifier, false, null, null, null, null,
                     ComposableLambdaFactory.lambda(-1310210826, new ContactButtonLabel(contactStrings, 0), composer),
                     composer, 805306416, 508);
@@ -1245,7 +1255,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         List links = (List) this.content;
         Function1 onAttachmentClick = (Function1) this.extra;
         Function1 onLinkClick = (Function1) this.holder;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1306,7 +1316,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         MutableState selectedLevel = (MutableState) this.holder;
         MutableState sheetVisible = (MutableState) this.content;
         MutableState confirmRevoke = (MutableState) this.extra;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1329,7 +1339,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 level.getClass();
                 // A level shows as checked only when it is the granted level and that grant is not
                 // pending.
-                IconPainter icon = level == grant.level && !grant.pending ? ComposeIcons.checkedIcon()
+                ImageVector icon = level == grant.level && !grant.pending ? ComposeIcons.checkedIcon()
                         : IconSet.uncheckedIcon();
                 shareStrings.getClass();
                 AccessLevel limited = AccessLevel.LIMITED;
@@ -1353,7 +1363,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 MenuItems.item(0, 40, (Function0) onClick, composer, icon, null, title, subtitle, false);
             }
             composer.endGroup(false);
-            IconPainter revokeIcon = LabelComposables.revokeIcon();
+            ImageVector revokeIcon = LabelComposables.revokeIcon();
             String revokeLabel = shareStrings.revokeLabel;
             boolean sheetChanged = composer.changedInstance(sheet);
             Object onRevoke = composer.rememberedValue();
@@ -1381,7 +1391,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         FolderState folderState = (FolderState) this.content;
         FolderViewModel viewModel = (FolderViewModel) this.holder;
         Function0 onDismiss = (Function0) this.extra;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1417,7 +1427,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
         FolderActions actions = (FolderActions) this.content;
         Function0 onDismiss = (Function0) this.extra;
         Function1 onDelete = (Function1) this.holder;
-        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1427,7 +1437,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 // Ordinals 0 to 3 map to new folder, copy link, share and delete. Any other
                 // ordinal throws, so a new FolderAction constant needs its own branch here.
                 int ordinal = action.ordinal();
-                Sentinel empty = ComposerSentinels.EMPTY;
+                EmptyValue empty = ComposerSentinels.EMPTY;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1435,7 +1445,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                                 throw ComposeGroups.invalidBranch(1092736597, composer, false);
                             }
                             composer.startReplaceGroup(1092753908);
-                            IconPainter deleteIcon = SharedComposables.deleteIcon();
+                            ImageVector deleteIcon = SharedComposables.deleteIcon();
                             String deleteLabel = shareStrings.deleteLabel;
                             // Delete is keyed on onDismiss and onDelete rather than on actions,
                             // because its callback uses those two.
@@ -1452,7 +1462,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                             continue;
                         }
                         composer.startReplaceGroup(1092748410);
-                        IconPainter shareIcon = ComposeHelpers3.shareIcon();
+                        ImageVector shareIcon = ComposeHelpers3.shareIcon();
                         String shareLabel = shareStrings.shareLabel;
                         boolean shareChanged = composer.changed(actions) | composer.changedInt(action.ordinal())
                                 | composer.changedInstance(folder);
@@ -1466,7 +1476,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                         continue;
                     }
                     composer.startReplaceGroup(1092743062);
-                    IconPainter linkIcon = ToggleComposables.linkIcon();
+                    ImageVector linkIcon = ToggleComposables.linkIcon();
                     String copyLinkLabel = shareStrings.copyLinkLabel;
                     boolean linkChanged = composer.changed(actions) | composer.changedInt(action.ordinal())
                             | composer.changedInstance(folder);
@@ -1481,13 +1491,13 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 }
                 composer.startReplaceGroup(1092737628);
                 // The folder icon is built once and cached.
-                IconPainter newFolderIcon = FolderIcons.createNewFolder;
+                ImageVector newFolderIcon = FolderIcons.createNewFolder;
                 if (newFolderIcon == null) {
                     // Path coordinates are in the 24 by 24 viewport given to the builder.
                     IconBuilder builder = new IconBuilder("Outlined.CreateNewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                             0, false, 96);
                     int fillType = VectorDefaults.FILL_TYPE;
-                    SolidBrush brush = new SolidBrush(Colors.BLACK);
+                    SolidColorBrush brush = new SolidColorBrush(Colors.BLACK);
                     PathBuilder path = new PathBuilder(25);
                     path.moveTo(20.0F, 6.0F);
                     path.horizontalLineBy(-8.0F);
@@ -1554,7 +1564,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 ContentProvider value_ContentProvider = (ContentProvider) this.theme;
                 FocusHandle focusHandle = (FocusHandle) this.content;
                 Function0 function0 = (Function0) this.extra;
-                ReadableState mutableState = (MutableState) this.holder;
+                State mutableState = (MutableState) this.holder;
                 Modifier modifier = (Modifier) var1;
                 Composer composer = (Composer) var2;
                 int i = (Integer) var3;
@@ -1572,18 +1582,18 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 // skips, while 16 | 4 = 20 runs.
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    Sentinel empty = ComposerSentinels.EMPTY;
+                    EmptyValue empty = ComposerSentinels.EMPTY;
 
-                    LayoutSpec row2 = ModifierFactory.paddingSymmetric(
+                    Modifier row2 = ModifierFactory.paddingSymmetric(
                             Scrolling.scroll(ModifierFactory.padding(modifier2, modifier).then(SizeModifiers.FILL_MAX_SIZE),
                                     Scrolling.rememberScroll(composer), true, true),
                             16.0F, 24.0F);
-                    ColumnPolicy columnMeasurePolicy = LayoutFactory.column(
+                    RowColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.column(
                             new SpacedArrangement(16.0F, true, new Errors(7)), AlignmentSpecs.START, composer, 6);
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    LayoutSpec modifier6 = ModifierUtils.materialize(composer, row2);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier modifier6 = ModifierUtils.materialize(composer, row2);
 
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1602,12 +1612,12 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                     Updater.applyKeyHash(NodeSetters.APPLY_KEY_HASH, composer);
                     Updater.set(NodeSetters.SET_MODIFIER, composer, modifier6);
 
-                    IconPainter icon2 = ComposeHelpers3.lockIcon();
+                    ImageVector icon2 = ComposeHelpers3.lockIcon();
                     Tone tone = ((AccountState) mutableState.getValue()).failed ? Tone.ERROR : Tone.PRIMARY;
                     String title = value_NavStrings.restoreTitle;
                     String subtitle = ((AccountState) mutableState.getValue()).failed ? value_NavStrings.restoreFailed
                             : value_NavStrings.restoreSubtitle;
-                    LocalKey typographyKey = TypographyLocal.LOCAL;
+                    ProvidableCompositionLocal typographyKey = TypographyLocal.LOCAL;
 
                     HeaderComposables.header(icon2, tone, title, subtitle, null, 72.0F, null,
                             ((Typography) composer.consume(typographyKey)).body, null, composer, 196608, 336);
@@ -1654,7 +1664,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                             composer.updateRememberedValue(obj2);
                         }
 
-                        Function1 function13 = (Function1) (FunctionReferenceMarker) obj2;
+                        Function1 function13 = (Function1) (KFunction) obj2;
                         AuthStrings authStrings = value_ContentProvider.auth;
                         String password = authStrings.passwordLabel;
                         PasswordRevealLabels passwordRevealLabels = PasswordStateHelper.revealLabels(value_ContentProvider);
@@ -1694,10 +1704,10 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                             composer.updateRememberedValue(obj5);
                         }
 
-                        FunctionReferenceMarker b = (FunctionReferenceMarker) obj5;
+                        KFunction b = (KFunction) obj5;
                         String confirmPassword = authStrings.confirmPasswordLabel;
                         PasswordRevealLabels passwordRevealLabels2 = PasswordStateHelper.revealLabels(value_ContentProvider);
-                        LayoutSpec modifier8 = FocusModifiers.focusRequester(modifier2, focusHandle);
+                        Modifier modifier8 = FocusModifiers.focusRequester(modifier2, focusHandle);
                         boolean enabled2 = !((AccountState) mutableState.getValue()).busy;
 
                         boolean changed4 = composer.changedInstance(chatViewModel);
@@ -1708,7 +1718,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                             composer.updateRememberedValue(obj6);
                         }
 
-                        FunctionReferenceMarker b2 = (FunctionReferenceMarker) obj6;
+                        KFunction b2 = (KFunction) obj6;
                         AccountState value = (AccountState) mutableState.getValue();
                         boolean mismatch;
                         // A mismatch is reported only after something is typed in the confirm
@@ -1772,17 +1782,17 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 }
 
                 if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-                    Sentinel empty = ComposerSentinels.EMPTY;
+                    EmptyValue empty = ComposerSentinels.EMPTY;
                     if (((ContractGateUiState) mutableState2.getValue()).loading) {
                         composer2.startReplaceGroup(-1736725990);
 
-                        LayoutSpec boxModifier = ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, modifier3);
-                        ColumnPolicy columnMeasurePolicy3 = LayoutFactory.column(LayoutArrangements.CENTER,
+                        Modifier boxModifier = ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, modifier3);
+                        RowColumnMeasurePolicy columnMeasurePolicy3 = LayoutFactory.column(LayoutArrangements.CENTER,
                                 AlignmentSpecs.CENTER_HORIZONTALLY, composer2, 54);
 
                         int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValues locals = composer2.currentLocals();
-                        LayoutSpec modifier9 = ModifierUtils.materialize(composer2, boxModifier);
+                        CompositionLocalMap locals = composer2.currentLocals();
+                        Modifier modifier9 = ModifierUtils.materialize(composer2, boxModifier);
 
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1819,7 +1829,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                             obj7 = function16;
                         }
 
-                        ErrorStates.retryPanel((Function0) (FunctionReferenceMarker) obj7,
+                        ErrorStates.retryPanel((Function0) (KFunction) obj7,
                                 ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, modifier3), null, null,
                                 value_ContentProvider2.contract.retryLoadLabel, false, null, false, composer2, 0, 236);
 
@@ -1836,7 +1846,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                             obj8 = function17;
                         }
 
-                        ErrorStates.retryPanel((Function0) (FunctionReferenceMarker) obj8,
+                        ErrorStates.retryPanel((Function0) (KFunction) obj8,
                                 ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, modifier3), null, null,
                                 value_ContentProvider2.contract.retryPdfLabel, false, null, false, composer2, 0, 236);
 
@@ -1869,7 +1879,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                         composer2.startReplaceGroup(-1736661067);
                         byte[] pdfBytes = ((ContractGateUiState) mutableState2.getValue()).pdfBytes;
                         boolean rendered = ((ContractGateUiState) mutableState2.getValue()).rendered;
-                        LayoutSpec background3 = ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, modifier3);
+                        Modifier background3 = ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, modifier3);
                         ContractStrings contractStrings = value_ContentProvider2.contract;
                         String openTitle = contractStrings.openTitle;
                         String openDescription = contractStrings.openDescription;
@@ -1911,7 +1921,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
 
                         LayoutArrangements.pdfViewer(pdfBytes, rendered, background3, openTitle, openDescription,
                                 openAction, pageLabel, renderError, b4, 0, b5,
-                                (Function0) (FunctionReferenceMarker) obj12, composer2, 0, 512);
+                                (Function0) (KFunction) obj12, composer2, 0, 512);
 
                         composer2.endGroup(false);
                     }
@@ -1929,7 +1939,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 ChatScreenState ps = (ChatScreenState) this.theme;
                 Function1 function12 = (Function1) this.content;
                 FetchJob fj = (FetchJob) this.extra;
-                ReadableState m4 = (MutableState) this.holder;
+                State m4 = (MutableState) this.holder;
                 HostState hm = (HostState) var1;
                 Composer composer3 = (Composer) var2;
                 int i3 = (Integer) var3;
@@ -1953,13 +1963,13 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                         value_AccessDp = value_AccessDp2;
                     }
 
-                    SizeSpec fillSize = SizeModifiers.FILL_MAX_SIZE;
-                    RowPolicy rowPolicy = ComposeHelpers.row(LayoutArrangements.ROW_START, AlignmentSpecs.TOP, composer3,
+                    FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+                    RowColumnMeasurePolicy rowPolicy = ComposeHelpers.row(LayoutArrangements.ROW_START, AlignmentSpecs.TOP, composer3,
                             0);
 
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValues locals = composer3.currentLocals();
-                    LayoutSpec modifier10 = ModifierUtils.materialize(composer3, fillSize);
+                    CompositionLocalMap locals = composer3.currentLocals();
+                    Modifier modifier10 = ModifierUtils.materialize(composer3, fillSize);
 
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -1978,7 +1988,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     Updater.set(setKeyHash, composer3, keyHashValue);
-                    KeyHashApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+                    NodeAction applyKeyHash = NodeSetters.APPLY_KEY_HASH;
                     Updater.applyKeyHash(applyKeyHash, composer3);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(setModifier, composer3, modifier10);
@@ -1986,13 +1996,13 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                     qb.invoke(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier2, value_AccessDp.value), 1.0F),
                             m3, composer3, Integer.valueOf(384));
 
-                    LayoutSpec chatMsgScroll = ModifierFactory.paddingSides(
-                            SizeModifiers.fillMaxHeight(new WeightSpec(1.0F, true), 1.0F), 8.0F, 4.0F, 24.0F, 24.0F);
-                    BoxPolicy boxPolicy = BoxPolicies.box(AlignmentSpecs.TOP_START, false);
+                    Modifier chatMsgScroll = ModifierFactory.paddingSides(
+                            SizeModifiers.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F), 8.0F, 4.0F, 24.0F, 24.0F);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.box(AlignmentSpecs.TOP_START, false);
 
                     int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValues boxLocals = composer3.currentLocals();
-                    LayoutSpec modifier12 = ModifierUtils.materialize(composer3, chatMsgScroll);
+                    CompositionLocalMap boxLocals = composer3.currentLocals();
+                    Modifier modifier12 = ModifierUtils.materialize(composer3, chatMsgScroll);
                     composer3.startNode();
 
                     if (composer3.inserting) {
@@ -2018,7 +2028,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                             composer3.updateRememberedValue(b6);
                         }
 
-                        ComposeHelpers2.chatContent(m3, (Function0) (FunctionReferenceMarker) b6, function12, fj,
+                        ComposeHelpers2.chatContent(m3, (Function0) (KFunction) b6, function12, fj,
                                 composer3, 3072);
                         composer3.endGroup(false);
                     } else if (!((ChatUiFlags) m4.getValue()).loading) {
@@ -2043,7 +2053,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
             case 3: {
                 LockSettingsModel settings = (LockSettingsModel) this.state;
                 PinStore pinStore = (PinStore) this.params;
-                ReadableState autoLockDialog = (MutableState) this.holder;
+                State autoLockDialog = (MutableState) this.holder;
                 MutableState mutableState3 = (MutableState) this.content;
                 MutableState pinSuccess = (MutableState) this.extra;
                 ContentProvider value_ContentProvider3 = (ContentProvider) this.theme;
@@ -2092,28 +2102,28 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 Instant instant = (Instant) this.content;
                 Map map2 = (Map) this.extra;
                 CatalogState cat = (CatalogState) this.holder;
-                ColumnContentScope scope = (ColumnContentScope) var1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) var1;
                 Composer composer5 = (Composer) var2;
                 int i5 = (Integer) var3;
 
                 scope.getClass();
 
                 if (composer5.shouldExecute(i5 & 1, (i5 & 17) != 16)) {
-                    LayoutSpec catalogModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier catalogModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     float spacing = Dimens.BUTTON_HEIGHT;
                     // The end padding drops to 0 when an action button fills the end of the row,
                     // and is 16 otherwise.
-                    LayoutSpec topBarModifier = ModifierFactory.paddingSidesDefault(
+                    Modifier topBarModifier = ModifierFactory.paddingSidesDefault(
                             SizeModifiers.heightInDefault(catalogModifier, 48.0F, 0.0F, 2), 16.0F, 0.0F,
                             ek.onAction != null ? 0.0F : 16.0F, 0.0F, 10);
 
                     VerticalAlignment alignment = AlignmentSpecs.CENTER_VERTICALLY;
-                    RowPolicy rowMeasurePolicy2 = ComposeHelpers.row(LayoutArrangements.ROW_START, alignment, composer5,
+                    RowColumnMeasurePolicy rowMeasurePolicy2 = ComposeHelpers.row(LayoutArrangements.ROW_START, alignment, composer5,
                             48);
 
                     int keyHash = Long.hashCode(composer5.compoundKeyHash);
-                    LocalValues locals = composer5.currentLocals();
-                    LayoutSpec modifier13 = ModifierUtils.materialize(composer5, topBarModifier);
+                    CompositionLocalMap locals = composer5.currentLocals();
+                    Modifier modifier13 = ModifierUtils.materialize(composer5, topBarModifier);
 
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -2180,7 +2190,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 Function0 function02 = (Function0) this.extra;
                 Function1 function1 = (Function1) this.params;
                 Function2 function2 = (Function2) this.theme;
-                IconPainter icon3 = (IconPainter) this.content;
+                ImageVector icon3 = (ImageVector) this.content;
                 String value_String6 = (String) this.holder;
                 BoxContentScope fm = (BoxContentScope) var1;
                 Composer composer6 = (Composer) var2;
@@ -2202,14 +2212,14 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                     } else if ((Boolean) function1.invoke(data)) {
                         composer6.startReplaceGroup(928975855);
 
-                        LayoutSpec modifier14 = Scrolling.scroll(SizeModifiers.FILL_MAX_SIZE,
+                        Modifier modifier14 = Scrolling.scroll(SizeModifiers.FILL_MAX_SIZE,
                                 Scrolling.rememberScroll(composer6), true, true);
-                        ColumnPolicy columnPolicy = LayoutFactory.column(LayoutArrangements.COLUMN_TOP,
+                        RowColumnMeasurePolicy columnPolicy = LayoutFactory.column(LayoutArrangements.COLUMN_TOP,
                                 AlignmentSpecs.START, composer6, 0);
 
                         int keyHash = Long.hashCode(composer6.compoundKeyHash);
-                        LocalValues locals = composer6.currentLocals();
-                        LayoutSpec modifier15 = ModifierUtils.materialize(composer6, modifier14);
+                        CompositionLocalMap locals = composer6.currentLocals();
+                        Modifier modifier15 = ModifierUtils.materialize(composer6, modifier14);
 
                         UiNode.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -2228,7 +2238,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                         Updater.applyKeyHash(NodeSetters.APPLY_KEY_HASH, composer6);
                         Updater.set(NodeSetters.SET_MODIFIER, composer6, modifier15);
 
-                        LayoutSpec flModifier = ModifierFactory.paddingSidesDefault(ModifierCompanion.INSTANCE, 0.0F,
+                        Modifier flModifier = ModifierFactory.paddingSidesDefault(ModifierCompanion.INSTANCE, 0.0F,
                                 16.0F, 0.0F, 0.0F, 13);
                         ListComposables.emptyState(icon3, value_String6, flModifier, false, composer6, 384, 8);
 
@@ -2237,8 +2247,8 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                     } else {
                         composer6.startReplaceGroup(928982850);
 
-                        SizeSpec fillSize = SizeModifiers.FILL_MAX_SIZE;
-                        PaddingSpec modifier16 = ModifierFactory.paddingValuesDefault(0.0F, 12.0F, 0.0F, 24.0F, 5);
+                        FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+                        PaddingValues modifier16 = ModifierFactory.paddingValuesDefault(0.0F, 12.0F, 0.0F, 24.0F, 5);
 
                         // The list content is rebuilt when the items callback or the data instance
                         // changes.
@@ -2317,7 +2327,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 Function0 function04 = (Function0) this.extra;
                 Function0 function05 = (Function0) this.params;
                 MutableState m5 = (MutableState) this.holder;
-                ReadableState inputState = (ReadableState) this.content;
+                State inputState = (State) this.content;
                 Modifier fn = (Modifier) var1;
                 Composer con = (Composer) var2;
                 int i9 = (Integer) var3;
@@ -2329,11 +2339,11 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 }
 
                 if (con.shouldExecute(i9 & 1, (i9 & 19) != 18)) {
-                    IconPainter chatIcon = ComposeIcons.chatIcon();
+                    ImageVector chatIcon = ComposeIcons.chatIcon();
                     ChatStrings x = value_ContentProvider4.chat;
                     String chatDeletedTemplate = x.title;
                     String str = value_String7 == null ? x.defaultMessage : value_String7;
-                    LayoutSpec cardContent = ComposeHelpers2.imePadding(
+                    Modifier cardContent = ComposeHelpers2.imePadding(
                             ModifierFactory.padding(ModifierCompanion.INSTANCE, fn));
                     ComposableLambda j = HintComposables.HINT_ICON;
                     ComposableLambda card2 = ComposableLambdaFactory.lambda(-977392969,
@@ -2377,7 +2387,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                 MutableState state4 = (MutableState) this.holder;
                 TaskStrings taskStrings = (TaskStrings) this.extra;
                 ContentProvider theme4 = (ContentProvider) this.theme;
-                RowContentScope rowScope = (RowContentScope) var1;
+                RowScope rowScope = (RowScope) var1;
                 Composer composer12 = (Composer) var2;
                 int p3 = (Integer) var3;
 
@@ -2409,7 +2419,7 @@ public final class ScreenSlotLambda implements ThreeArgComposable {
                             composer12.updateRememberedValue(onWatch);
                         }
 
-                        Function0 watchToggle = (Function0) (FunctionReferenceMarker) onWatch;
+                        Function0 watchToggle = (Function0) (KFunction) onWatch;
                         // The watch button is disabled while a request is pending.
                         boolean watchEnabled = ((TaskDetailUi) state4.getValue()).pendingRequest == null;
                         Borders.iconButton(1572864, 58,

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScreenViewModel extends ViewModelBase {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+
+public final class ScreenViewModel extends ViewModel {
     public final AppContainer repository;
     public final MutableStateFlow _state;
     public final ReadOnlyStateFlow state;

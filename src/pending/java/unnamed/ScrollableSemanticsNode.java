@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Publishes scroll semantics for a node: scroll-by action, axis range, optional reverse scroll-by,
  * scroll-to-index and current scroll state.
  */
 public final class ScrollableSemanticsNode extends BaseModifierNode implements ScreenComponent {
-    public Action stateProvider;
+    public Function0 stateProvider;
     public ScrollState scrollState;
     public StateStore orientation;
     public boolean reverseScrolling;
@@ -14,7 +16,7 @@ public final class ScrollableSemanticsNode extends BaseModifierNode implements S
     public ScrollAxisRange scrollAxisRange;
     public ScrollAction reverseScrollAction;
 
-    public ScrollableSemanticsNode(Action action, ScrollState scrollState, StateStore orientation, boolean reverseScrolling, boolean bounded) {
+    public ScrollableSemanticsNode(Function0 action, ScrollState scrollState, StateStore orientation, boolean reverseScrolling, boolean bounded) {
         this.stateProvider = action;
         this.scrollState = scrollState;
         this.orientation = orientation;

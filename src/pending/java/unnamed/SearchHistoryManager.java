@@ -7,10 +7,11 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SearchHistoryManager {
     public final LinkedHashSet pendingKeys;
-    public final StateHolder cacheState;
+    public final MutableStateFlow cacheState;
     public final HttpClient client;
     public final SearchScope scope;
     public final ReadOnlyStateHolder cacheView;
@@ -67,7 +68,7 @@ public final class SearchHistoryManager {
         synchronized (this.pendingKeys) {
             this.pendingKeys.clear();
         }
-        StateHolder state = this.cacheState;
+        MutableStateFlow state = this.cacheState;
         EmptyEntries empty = EmptyEntries.INSTANCE;
         state.getClass();
         state.update(null, empty);

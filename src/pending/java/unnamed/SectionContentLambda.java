@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one row: variant 0 draws a SectionEntry and any other variant draws a SpaceSummary. Both
  * branches share store and onAction.
@@ -21,7 +26,7 @@ public final class SectionContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         String subtitle = null;
         Object firstLine = null;
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        EmptyValue empty = ComposerDefaults.EMPTY;
         Function1 onAction = this.onAction;
         WorkspaceStore store = this.store;
         switch (variant) {
@@ -42,7 +47,7 @@ public final class SectionContentLambda implements Function3 {
                     // store is read on every call that draws, so settings always follow its
                     // current state.
                     ViewSettings settings = store.getState().settings;
-                    IconAsset icon = EntryIcons.get();
+                    ImageVector icon = EntryIcons.get();
                     String detail = record.detail;
                     String entrySubtitle = entry.subtitle;
                     int count = entry.count;
@@ -84,7 +89,7 @@ public final class SectionContentLambda implements Function3 {
                     EntryKind kind = EntryKind.SPACE;
                     EntryItem item = new EntryItem(kind, id, name, id, null, access, null);
                     ViewSettings settings = store.getState().settings;
-                    IconAsset icon = SpaceIcons.get();
+                    ImageVector icon = SpaceIcons.get();
                     String detail = space.detail;
                     String description = space.description;
                     // A null description leaves subtitle null, and so does one whose parts are all

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SectionLayout {
 
     public static final PaddingValues DEFAULT_PADDING = FontStyleUtil.paddingValues(0.0F, 0.0F, 6.0F, 8.0F, 3);
@@ -18,20 +21,20 @@ public abstract class SectionLayout {
      */
     public static final void renderSection(
         Function0 onClick,
-        ComposerContext title,
-        LayoutSpec modifier,
+        ComposableLambdaImpl title,
+        Modifier modifier,
         Function2 subtitle,
         SurfaceStyle colors,
         Typography typography,
         DisplayOptions options,
-        ComposerContext content,
+        ComposableLambdaImpl content,
         Composer composer,
         int i
     ) {
         composer.startRestartGroup(219718641);
         int i3 = ((i & 6) == 0 ? i | (composer.changedInstance(onClick) ? 4 : 2) : i) | 0xcb2180;
         DisplayOptions resolvedOptions;
-        LayoutSpec resolvedModifier;
+        Modifier resolvedModifier;
         SurfaceStyle resolvedColors;
         Typography resolvedTypography;
         if (composer.shouldExecute(i3 & 1, (0x2492493 & i3) != 38347922)) {
@@ -57,8 +60,8 @@ public abstract class SectionLayout {
                 resolvedModifier = DefaultModifier.INSTANCE;
             }
             composer.endDefaults();
-            LayoutSpec wrapped = SizeModifiers.wrapSize(resolvedModifier);
-            ComposerContext body = GateScreenKt.rememberComposableLambda(1108953335, new DialogContentLambda(resolvedColors, resolvedTypography, content, subtitle, title), composer);
+            Modifier wrapped = SizeModifiers.wrapSize(resolvedModifier);
+            ComposableLambdaImpl body = GateScreenKt.rememberComposableLambda(1108953335, new DialogContentLambda(resolvedColors, resolvedTypography, content, subtitle, title), composer);
             DialogHost.show(onClick, wrapped, resolvedOptions, body, composer, mask & 14 | 3456, 0);
         } else {
             composer.skipToGroupEnd();
@@ -69,7 +72,7 @@ public abstract class SectionLayout {
         }
         // A null session means no restart is scheduled. The restart callback receives the resolved
         // values, so a recomposition reuses the same defaults.
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new ComposeContentLambda3(onClick, title, resolvedModifier, subtitle, resolvedColors, resolvedTypography, resolvedOptions, content, i);
         }

@@ -1,11 +1,20 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * One Function1 with three bodies chosen by caseIndex. Each constructor fixes the case and stores
@@ -16,7 +25,7 @@ public final class SectionedListBuilder implements Function1 {
 
     public final int caseIndex;
     public final Object items;
-    public final FontState filterState;
+    public final State filterState;
     public final Object titleText;
     public final Object timestamp;
     public final Object allMarks;
@@ -30,7 +39,7 @@ public final class SectionedListBuilder implements Function1 {
      * Case 0: item rows plus an optional progress row. Note that titleText and allMarks hold flags
      * here.
      */
-    public SectionedListBuilder(List items, ColorPalette colors, MutableFlag filterState, CoroutineScope2 actions, Strings dispatcher, ChannelSubscriber callbacks, Function1 timestamp, ImageRepository flags, MutableFlag titleText, MutableFlag allMarks) {
+    public SectionedListBuilder(List items, ColorPalette colors, MutableState filterState, CoroutineScope actions, Strings dispatcher, ChannelSubscriber callbacks, Function1 timestamp, ImageRepository flags, MutableState titleText, MutableState allMarks) {
         this.caseIndex = 0;
         this.items = items;
         this.colors = colors;
@@ -47,7 +56,7 @@ public final class SectionedListBuilder implements Function1 {
     /**
      * Case 1: filter row, priority sections and a mark-all row.
      */
-    public SectionedListBuilder(ScreenViewModel items, FontState filterState, SharedStringsThree titleText, Function1 timestamp, Function1 allMarks, ColorPalette colors, CoroutineScope2 actions, Strings dispatcher, FontState callbacks, ImageRepository flags) {
+    public SectionedListBuilder(ScreenViewModel items, State filterState, SharedStringsThree titleText, Function1 timestamp, Function1 allMarks, ColorPalette colors, CoroutineScope actions, Strings dispatcher, State callbacks, ImageRepository flags) {
         this.caseIndex = 1;
         this.items = items;
         this.filterState = filterState;
@@ -64,7 +73,7 @@ public final class SectionedListBuilder implements Function1 {
     /**
      * Case 2: one row per note. colors holds the view model here.
      */
-    public SectionedListBuilder(List items, ReducerViewModel colors, String titleText, MutableSource allMarks, MutableSource actions, Strings dispatcher, Function2 callbacks, Instant timestamp, MutableFlag filterState, FontState flags) {
+    public SectionedListBuilder(List items, ReducerViewModel colors, String titleText, MutableSource allMarks, MutableSource actions, Strings dispatcher, Function2 callbacks, Instant timestamp, MutableState filterState, State flags) {
         this.caseIndex = 2;
         this.items = items;
         this.colors = colors;
@@ -83,7 +92,7 @@ public final class SectionedListBuilder implements Function1 {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Object actionsValue = this.actions;
-        FontState filter = this.filterState;
+        State filter = this.filterState;
         Object callbacksValue = this.callbacks;
         Object timestampValue = this.timestamp;
         Object allMarksValue = this.allMarks;
@@ -94,11 +103,11 @@ public final class SectionedListBuilder implements Function1 {
             case 0: {
                 List list = (List) itemsValue;
                 ColorPalette palette = (ColorPalette) colorsValue;
-                MutableFlag progressFlag = (MutableFlag) filter;
-                MutableFlag lastFlag = (MutableFlag) allMarksValue;
+                MutableState progressFlag = (MutableState) filter;
+                MutableState lastFlag = (MutableState) allMarksValue;
                 LazyListScope scope = (LazyListScope) value;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) actionsValue;
-                MutableFlag titleFlag = (MutableFlag) titleValue;
+                CoroutineScope coroutineScope = (CoroutineScope) actionsValue;
+                MutableState titleFlag = (MutableState) titleValue;
                 ChannelSubscriber subscriber = (ChannelSubscriber) callbacksValue;
                 Function1 onItem = (Function1) timestampValue;
                 ImageRepository images = (ImageRepository) this.flags;
@@ -108,7 +117,7 @@ public final class SectionedListBuilder implements Function1 {
                 Strings dispatcher = this.dispatcher;
                 ItemsContent content = new ItemsContent(list, palette, progressFlag, coroutineScope, dispatcher, subscriber, onItem, images, titleFlag, lastFlag);
                 // One row per list element, keyed by the element-based key factory.
-                LazyListScope.addItems(scope, size, keyFactory, new ComposerContext(content, true, 180964790), 4);
+                LazyListScope.addItems(scope, size, keyFactory, new ComposableLambdaImpl(content, true, 180964790), 4);
                 // The progress row goes after all items, and only while the progress state is
                 // visible. Its fixed key means at most one such row.
                 if (((ProgressState) progressFlag.getValue()).visible) {
@@ -124,15 +133,15 @@ public final class SectionedListBuilder implements Function1 {
                 Function1 onMark = (Function1) allMarksValue;
                 ColorPalette palette = (ColorPalette) colorsValue;
                 LazyListScope scope = (LazyListScope) value;
-                FontState state = filter;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) actionsValue;
-                FontState extraState = (FontState) callbacksValue;
+                State state = filter;
+                CoroutineScope coroutineScope = (CoroutineScope) actionsValue;
+                State extraState = (State) callbacksValue;
                 ImageRepository images = (ImageRepository) this.flags;
                 scope.getClass();
                 ComposeLambda12 filtersContent = new ComposeLambda12(viewModel, 22, state);
                 // The filter row always comes first, whatever the filter.
-                LazyListScope.addItem(scope, "filters", new ComposerContext(filtersContent, true, -1901577340), 2);
-                MutableDeepLinkList sections = AppUiComposables.newPresizedList();
+                LazyListScope.addItem(scope, "filters", new ComposableLambdaImpl(filtersContent, true, -1901577340), 2);
+                ListBuilder sections = AppUiComposables.newPresizedList();
                 // ALL selects all three sections; any other filter selects only its own. The order
                 // is always critical, high, then normal.
                 AlertFilterType currentFilter = ((NewAnnouncementsUiState) state.getValue()).filter;
@@ -148,7 +157,7 @@ public final class SectionedListBuilder implements Function1 {
                 }
                 // Sections are snapshotted and empty ones dropped, so no header renders for a
                 // priority without items.
-                MutableDeepLinkList snapshot = AppUiComposables.toSnapshotList(sections);
+                ListBuilder snapshot = AppUiComposables.toSnapshotList(sections);
                 ArrayList arrayList = new ArrayList();
                 ListIterator it = snapshot.listIterator(0);
                 while (it.hasNext()) {
@@ -167,18 +176,18 @@ public final class SectionedListBuilder implements Function1 {
                     // list.
                     String sectionKey = "section-" + priority;
                     SectionRenderer header = new SectionRenderer(priority, str, items2, 21);
-                    LazyListScope.addItem(scope, sectionKey, new ComposerContext(header, true, 1006274623), 2);
+                    LazyListScope.addItem(scope, sectionKey, new ComposableLambdaImpl(header, true, 1006274623), 2);
                     ConfigBlock keyConfig = new ConfigBlock(21);
                     int size2 = items2.size();
                     SwitchFunction keys = new SwitchFunction(keyConfig, 14, items2);
                     SectionLookup contentTypes = new SectionLookup(6, items2);
                     Strings dispatcher = this.dispatcher;
                     CalendarPanelLambda itemContent = new CalendarPanelLambda(items2, onOpen, onMark, palette, coroutineScope, dispatcher, extraState, images);
-                    scope.items(size2, keys, contentTypes, new ComposerContext(itemContent, true, 802480018));
+                    scope.items(size2, keys, contentTypes, new ComposableLambdaImpl(itemContent, true, 802480018));
                 }
                 // The mark-all row is always last, even when every section was empty.
                 SectionRenderer markAll = new SectionRenderer(viewModel, state, strings, 22);
-                LazyListScope.addItem(scope, "mark-all", new ComposerContext(markAll, true, 1808550715), 2);
+                LazyListScope.addItem(scope, "mark-all", new ComposableLambdaImpl(markAll, true, 1808550715), 2);
                 return unit;
             }
 
@@ -191,8 +200,8 @@ public final class SectionedListBuilder implements Function1 {
                 MutableSource secondSource = (MutableSource) actionsValue;
                 Function2 onAction = (Function2) callbacksValue;
                 Instant instant = (Instant) timestampValue;
-                MutableFlag noteFlag = (MutableFlag) filter;
-                FontState fontState = (FontState) this.flags;
+                MutableState noteFlag = (MutableState) filter;
+                State fontState = (State) this.flags;
                 LazyListScope scope = (LazyListScope) value;
                 scope.getClass();
                 LabelProvider labels = new LabelProvider(10);
@@ -202,7 +211,7 @@ public final class SectionedListBuilder implements Function1 {
                 Strings strings = this.dispatcher;
                 ListRenderer content = new ListRenderer(notes, viewModel, str2, firstSource, secondSource, strings, onAction, instant, noteFlag, fontState);
                 // One row per note, keyed by the note-based key function.
-                scope.items(size3, keys, contentTypes, new ComposerContext(content, true, 802480018));
+                scope.items(size3, keys, contentTypes, new ComposableLambdaImpl(content, true, 802480018));
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class SelectionIcons {
     public static final SelectionIcons instance = new SelectionIcons();
@@ -29,13 +30,13 @@ public final class SelectionIcons {
     public final void checkIcon(int i, Composer composer) {
         composer.startRestartGroup(-1273041460);
         if (composer.Q(i & 1, (i & 3) != 2)) {
-            IconPainter iconPainterCachedIconG = ComposeUtils2.cachedIconG;
+            ImageVector iconPainterCachedIconG = ComposeUtils2.cachedIconG;
             // The check vector is built once and kept in ComposeUtils2.cachedIconG; later calls
             // reuse it.
             if (iconPainterCachedIconG == null) {
                 ImageVectorBuilder imageVectorBuilderBuilder = new ImageVectorBuilder("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 int fillType = VectorDefaults.fillType;
-                SolidBrush solidBrush = new SolidBrush(ColorUtils.defaultColor);
+                SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.defaultColor);
                 ArrayList arrayList = new ArrayList(32);
                 // Path in a 24 by 24 viewport, from (9, 16.17) down to (4.83, 12) and up to (21,
                 // 7).
@@ -47,7 +48,7 @@ public final class SelectionIcons {
                 arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
                 arrayList.add(PathClose.instance);
                 ImageVectorBuilder.addPath$default(imageVectorBuilderBuilder, arrayList, 0, solidBrush);
-                IconPainter iconPainterBuild = imageVectorBuilderBuilder.build();
+                ImageVector iconPainterBuild = imageVectorBuilderBuilder.build();
                 ComposeUtils2.cachedIconG = iconPainterBuild;
                 iconPainterCachedIconG = iconPainterBuild;
             }
@@ -56,7 +57,7 @@ public final class SelectionIcons {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession bindingSessionCurrentScope = composer.endRestartGroup();
+        RecomposeScopeImpl bindingSessionCurrentScope = composer.endRestartGroup();
         if (bindingSessionCurrentScope != null) {
             // Registers a restart so this method runs again with the same flags when its scope is
             // invalidated.
@@ -84,7 +85,7 @@ public final class SelectionIcons {
             // does.
             composerContext = function2;
         }
-        BindingSession bindingSessionCurrentScope = composer.endRestartGroup();
+        RecomposeScopeImpl bindingSessionCurrentScope = composer.endRestartGroup();
         if (bindingSessionCurrentScope != null) {
             bindingSessionCurrentScope.callback = new ComposeContentLambda5(this, z, composerContext, i, 14);
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SelectionUpdateSelectionHandles extends ej1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SelectionUpdateSelectionHandles extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public int label;
     public final SelectionEditor editor;
 
-    public SelectionUpdateSelectionHandles(SelectionEditor selectionEditor, cj1 continuation) {
+    public SelectionUpdateSelectionHandles(SelectionEditor selectionEditor, Continuation continuation) {
         super(continuation);
         this.editor = selectionEditor;
     }

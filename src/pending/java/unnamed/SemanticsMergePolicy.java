@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merge functions for semantics properties, chosen by kind. Each takes the two values to merge as
  * left and right.
  */
-public final class SemanticsMergePolicy extends LambdaBase implements Function2 {
+public final class SemanticsMergePolicy extends Lambda implements Function2 {
    public static final SemanticsMergePolicy UNMERGEABLE = new SemanticsMergePolicy(2, 0);
    public static final SemanticsMergePolicy KEEP_FIRST_OBJECT = new SemanticsMergePolicy(2, 1);
    public static final SemanticsMergePolicy KEEP_FIRST_STATE = new SemanticsMergePolicy(2, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality is by delegate reference, so a new lambda instance counts as a different element.
  * hashCode stays consistent, because identical delegates hash alike.

@@ -1,22 +1,27 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex picks what invoke draws: 0 a PrimaryButton, 1, 2, 3 and any other value a SheetButton,
  * 4 a status message or action button, 5 FontStyleUtil.b.
  */
-public final class SendCardSheetContent implements w43 {
+public final class SendCardSheetContent implements Function2 {
 	public final int caseIndex;
 
-	public final MutableFlag state;
+	public final MutableState state;
 
-	public final g43 callback;
+	public final Function0 callback;
 
 	public final Strings viewModel;
 
-	public SendCardSheetContent(MutableFlag state, Strings viewModel, g43 onDismiss) {
+	public SendCardSheetContent(MutableState state, Strings viewModel, Function0 onDismiss) {
 		super();
 		this.caseIndex = 5;
 		this.state = state;
@@ -27,7 +32,7 @@ public final class SendCardSheetContent implements w43 {
 	/**
 	 * caseIndex comes from v4. This constructor and the next differ only in argument order.
 	 */
-	public SendCardSheetContent(MutableFlag state, g43 onDismiss, Strings viewModel, int v4) {
+	public SendCardSheetContent(MutableState state, Function0 onDismiss, Strings viewModel, int v4) {
 		super();
 		this.caseIndex = v4;
 		this.state = state;
@@ -35,7 +40,7 @@ public final class SendCardSheetContent implements w43 {
 		this.viewModel = viewModel;
 	}
 
-	public SendCardSheetContent(g43 onDismiss, MutableFlag state, Strings viewModel, int v4) {
+	public SendCardSheetContent(Function0 onDismiss, MutableState state, Strings viewModel, int v4) {
 		super();
 		this.caseIndex = v4;
 		this.callback = onDismiss;
@@ -43,7 +48,7 @@ public final class SendCardSheetContent implements w43 {
 		this.viewModel = viewModel;
 	}
 
-	public SendCardSheetContent(Strings viewModel, g43 onDismiss, MutableFlag state) {
+	public SendCardSheetContent(Strings viewModel, Function0 onDismiss, MutableState state) {
 		super();
 		this.caseIndex = 4;
 		this.viewModel = viewModel;
@@ -54,18 +59,18 @@ public final class SendCardSheetContent implements w43 {
 	@Override
 	public Object invoke(Object arg, Object arg2) {
 		int caseIndex = this.caseIndex;
-		IconPainter painter = null;
-		PlatformVariant emptyPlatformVariant = ComposerConstants.EMPTY;
-		g43 onDismiss = this.callback;
-		final ws8 unit = ws8.a;
+		ImageVector painter = null;
+		EmptyValue emptyPlatformVariant = ComposerConstants.EMPTY;
+		Function0 onDismiss = this.callback;
+		final Unit unit = Unit.INSTANCE;
 		boolean defaultValue = true;
 		Strings strings = this.viewModel;
-		MutableFlag flag = this.state;
+		MutableState flag = this.state;
 		// flag must hold a GateUiState for case 0 and a DocumentCheckerUiState for cases 4 and 5,
 		// or the cast throws ClassCastException.
 		switch(caseIndex) {
 			case 0: {
-				q53 composer = (q53)arg;
+				Composer composer = (Composer)arg;
 				int changed = (Integer)arg2;
 				// (changed & 3) != 2 is false only when the low two bits are 10: changed 2 or 6
 				// gives false, while 0, 1 and 3 give true.
@@ -78,7 +83,7 @@ public final class SendCardSheetContent implements w43 {
 				return unit;
 			}
 			case 1: {
-				q53 composer = (q53)arg;
+				Composer composer = (Composer)arg;
 				int changed = (Integer)arg2;
 				if(composer.Q(changed & 1, (changed & 3) != 2)) {
 					boolean inputsChanged = composer.g(flag) | composer.g(onDismiss);
@@ -89,14 +94,14 @@ public final class SendCardSheetContent implements w43 {
 						remembered = new r4(onDismiss, flag, 2);
 						composer.j0(remembered);
 					}
-					ScreenComposables.SheetButton(((g43)remembered), null, false, null, null, null, ir8.C(-398125976, new bu3(strings, 19), composer), composer, 805306368, 510);
+					ScreenComposables.SheetButton(((Function0)remembered), null, false, null, null, null, ir8.C(-398125976, new bu3(strings, 19), composer), composer, 805306368, 510);
 					return unit;
 				}
 				composer.T();
 				return unit;
 			}
 			case 2: {
-				q53 composer3 = (q53)arg;
+				Composer composer3 = (Composer)arg;
 				int changed = (Integer)arg2;
 				if(composer3.Q(changed & 1, (changed & 3) != 2 ? defaultValue : false)) {
 					boolean inputsChanged = composer3.g(onDismiss);
@@ -105,14 +110,14 @@ public final class SendCardSheetContent implements w43 {
 						remembered = new r4(onDismiss, flag, 7);
 						composer3.j0(remembered);
 					}
-					ScreenComposables.SheetButton(((g43)remembered), null, false, null, null, null, ir8.C(774590401, new pb5(strings, 10), composer3), composer3, 805306368, 510);
+					ScreenComposables.SheetButton(((Function0)remembered), null, false, null, null, null, ir8.C(774590401, new pb5(strings, 10), composer3), composer3, 805306368, 510);
 					return unit;
 				}
 				composer3.T();
 				return unit;
 			}
 			case 3: {
-				q53 composer2 = (q53)arg;
+				Composer composer2 = (Composer)arg;
 				int changed = (Integer)arg2;
 				if(composer2.Q(changed & 1, (changed & 3) != 2 ? defaultValue : false)) {
 					boolean inputsChanged = composer2.g(onDismiss);
@@ -121,14 +126,14 @@ public final class SendCardSheetContent implements w43 {
 						remembered = new r4(onDismiss, flag, 11);
 						composer2.j0(remembered);
 					}
-					ScreenComposables.SheetButton(((g43)remembered), null, false, null, null, null, ir8.C(456300316, new pb5(strings, 24), composer2), composer2, 805306368, 510);
+					ScreenComposables.SheetButton(((Function0)remembered), null, false, null, null, null, ir8.C(456300316, new pb5(strings, 24), composer2), composer2, 805306368, 510);
 					return unit;
 				}
 				composer2.T();
 				return unit;
 			}
 			case 4: {
-				q53 composer4 = (q53)arg;
+				Composer composer4 = (Composer)arg;
 				int changed = (Integer)arg2;
 				if(composer4.Q(changed & 1, (changed & 3) != 2)) {
 					DocumentCheckerUiState uiState = (DocumentCheckerUiState)flag.getValue();
@@ -180,7 +185,7 @@ public final class SendCardSheetContent implements w43 {
 					boolean busy = ((DocumentCheckerUiState)flag.getValue()).isBusy();
 					// When busy, the message shows as INFO with a null icon. Otherwise it shows as
 					// WARNING with the error icon.
-					si1.j(message, null, (busy ? MessageSeverity.INFO : MessageSeverity.WARNING), (!busy ? UiHelpers3.errorIcon() : painter), lu6.a(), new DpFormatter(52.0f), 2, null, composer4, 1769472, 130);
+					si1.j(message, null, (busy ? MessageSeverity.INFO : MessageSeverity.WARNING), (!busy ? UiHelpers3.errorIcon() : painter), lu6.a(), new Dp(52.0f), 2, null, composer4, 1769472, 130);
 					composer4.q(false);
 					return unit;
 				}
@@ -188,7 +193,7 @@ public final class SendCardSheetContent implements w43 {
 				return unit;
 			}
 			case 5: {
-				q53 composer5 = (q53)arg;
+				Composer composer5 = (Composer)arg;
 				int changed = (Integer)arg2;
 				if(composer5.Q(changed & 1, (changed & 3) != 2)) {
 					// defaultValue is local, so clearing it here affects only this call. The first
@@ -203,7 +208,7 @@ public final class SendCardSheetContent implements w43 {
 				return unit;
 			}
 			default: {
-				q53 composer6 = (q53)arg;
+				Composer composer6 = (Composer)arg;
 				int changed = (Integer)arg2;
 				if(composer6.Q(changed & 1, (changed & 3) != 2 ? defaultValue : false)) {
 					boolean inputsChanged = composer6.g(flag) | composer6.g(onDismiss);
@@ -212,7 +217,7 @@ public final class SendCardSheetContent implements w43 {
 						remembered = new r4(onDismiss, flag, 12);
 						composer6.j0(remembered);
 					}
-					ScreenComposables.SheetButton(((g43)remembered), null, false, null, null, null, ir8.C(396273237, new CaptureLambda3(strings, 2), composer6), composer6, 805306368, 510);
+					ScreenComposables.SheetButton(((Function0)remembered), null, false, null, null, null, ir8.C(396273237, new CaptureLambda3(strings, 2), composer6), composer6, 805306368, 510);
 					return unit;
 				}
 				composer6.T();

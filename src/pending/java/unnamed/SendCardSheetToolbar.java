@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The toolbar label is picked by index: 0 dismissText, 1 confirmText, 2 retryText, any other value
  * closeText. Each is passed to SendCardSheetScreenActions.b.
  */
-public final class SendCardSheetToolbar implements ThreeArgFunction {
+public final class SendCardSheetToolbar implements Function3 {
 	public final int index;
 
 	public final ScreenStrings resources;
@@ -17,12 +20,12 @@ public final class SendCardSheetToolbar implements ThreeArgFunction {
 	@Override
 	public Object invoke(Object scope, Object composer, Object changed) {
 		int index = this.index;
-		final ws8 unit = ws8.a;
+		final Unit unit = Unit.INSTANCE;
 		boolean defaultFalse = false;
 		ScreenStrings resources = this.resources;
 		switch(index) {
 			case 0: {
-				q53 composer1 = (q53)composer;
+				Composer composer1 = (Composer)composer;
 				int changed2 = (Integer)changed;
 				// (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16
 				// gives false, while 17 and 0 give true. When Q returns false, T() runs instead of
@@ -37,7 +40,7 @@ public final class SendCardSheetToolbar implements ThreeArgFunction {
 				return unit;
 			}
 			case 1: {
-				q53 composer2 = (q53)composer;
+				Composer composer2 = (Composer)composer;
 				int changed3 = (Integer)changed;
 				if(composer2.Q(changed3 & 1, (changed3 & 17) != 16 ? true : defaultFalse)) {
 					SendCardSheetScreenActions.b(resources.confirmText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -49,7 +52,7 @@ public final class SendCardSheetToolbar implements ThreeArgFunction {
 				return unit;
 			}
 			case 2: {
-				q53 composer3 = (q53)composer;
+				Composer composer3 = (Composer)composer;
 				int changed4 = (Integer)changed;
 				if(composer3.Q(changed4 & 1, (changed4 & 17) != 16 ? true : defaultFalse)) {
 					SendCardSheetScreenActions.b(resources.retryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -61,7 +64,7 @@ public final class SendCardSheetToolbar implements ThreeArgFunction {
 				return unit;
 			}
 			default: {
-				q53 composer4 = (q53)composer;
+				Composer composer4 = (Composer)composer;
 				int changed5 = (Integer)changed;
 				if(composer4.Q(changed5 & 1, ((changed5 & 17) != 16 ? true : defaultFalse))) {
 					SendCardSheetScreenActions.b(resources.closeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);

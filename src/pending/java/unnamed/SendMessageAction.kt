@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class SendMessageAction(
     private val request: ApiResponse?,
     private val client: TicketChatViewModel,
     private val mode: Int,
-) : suspend (CoroutineScope2) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (mode == 0) {
             // Mode 0 needs a non-null request; it throws otherwise.
             request!!.updates.collect(ChatCollector(scope, 16, client))

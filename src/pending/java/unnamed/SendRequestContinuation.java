@@ -1,13 +1,15 @@
 package unnamed;
 
 import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SendRequestContinuation extends ej1 {
+public final class SendRequestContinuation extends ContinuationImpl {
     public HttpRequestBuilder request;
     public Object result;
     public int label;
 
-    public SendRequestContinuation(cj1 completion) {
+    public SendRequestContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class SendVerificationCodeRequestSerializer implements GeneratedSerializer {
 	
 	public static final SendVerificationCodeRequestSerializer INSTANCE = new SendVerificationCodeRequestSerializer();
@@ -15,8 +25,8 @@ public final class SendVerificationCodeRequestSerializer implements GeneratedSer
 	}
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -30,7 +40,7 @@ public final class SendVerificationCodeRequestSerializer implements GeneratedSer
         boolean decoding = true;
         // -1 ends the loop. Index 0 or 1 reads a string and sets bit 1 or 2 in i to record which
         // fields arrived.
-        while (decoding && (index = compositeDecoder.getPosition(serialDescriptor)) != -1) {
+        while (decoding && (index = compositeDecoder.decodeElementIndex(serialDescriptor)) != -1) {
             if (index != 0) {
                 if (index != 1) {
                     // Any other index is reported as an unknown field, and deserialize returns
@@ -38,14 +48,14 @@ public final class SendVerificationCodeRequestSerializer implements GeneratedSer
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                language = compositeDecoder.readString(serialDescriptor, 1);
+                language = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else {
-                email = compositeDecoder.readString(serialDescriptor, 0);
+                email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             }
         }
-        compositeDecoder.skipValue(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // i goes to the constructor with the values. For example, reading only the email gives i =
         // 1.
         return new SendVerificationCodeRequest(email, i, language);
@@ -64,14 +74,14 @@ public final class SendVerificationCodeRequestSerializer implements GeneratedSer
         String str = request.email;
         // Relies on beginStructure returning a StreamingEncoder. Any other encoder type throws
         // ClassCastException.
-        StreamingEncoder streamingEncoder = (StreamingEncoder) compositeEncoder;
+        CompositeEncoder streamingEncoder = (CompositeEncoder) compositeEncoder;
         streamingEncoder.encodeStringElement(serialDescriptor, 0, str);
         streamingEncoder.encodeStringElement(serialDescriptor, 1, request.language);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY;
     }
 }

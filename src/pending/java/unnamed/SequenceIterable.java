@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SequenceIterable implements GroupSource, Iterable, IteratorMarker {
+public final class SequenceIterable implements GroupSource, Iterable, KMappedMarker {
     public final GroupKey key;
     public final int group;
     public final SlotData table;

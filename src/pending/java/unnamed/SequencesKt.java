@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public abstract class SequencesKt extends SequencesBase {
 	public static Sequence asSequence(Iterator $this$asSequence) {

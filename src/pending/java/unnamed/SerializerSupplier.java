@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class SerializerSupplier implements Function0 {
     public final int variant;

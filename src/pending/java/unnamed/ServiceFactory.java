@@ -6,12 +6,13 @@ import io.ktor.client.engine.cio.CIO;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks what invoke builds. Most kinds construct a new value on every call. Kinds 5 and 6
  * wrap whatever PresetStyles.fillStyle yields instead of building a client of their own.
  */
-public final class ServiceFactory implements g43 {
+public final class ServiceFactory implements Function0 {
     public final int kind;
 
     public ServiceFactory(int i) {

@@ -3,12 +3,13 @@ package unnamed;
 import io.ktor.client.HttpClient;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the object selected by `kind` for the id in name, drawing dependencies from the
  * container. Every kind above 13 and every negative kind builds TicketChatViewModel.
  */
-public final class ServiceFactory2 implements i43 {
+public final class ServiceFactory2 implements Function1 {
     public final int kind;
     public final String name;
     public final AppContainer client;

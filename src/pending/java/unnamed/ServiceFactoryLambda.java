@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex selects which view model to build. Any index outside 0–4 builds SessionViewModel2.

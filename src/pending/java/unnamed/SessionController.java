@@ -2,48 +2,50 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 public final class SessionController {
-    public final ek6 authState;
+    public final ReadOnlyStateFlow authState;
     public boolean awaitingPostLoginRefresh;
     public GateHelp cachedGateHelp;
     public GateState gateState;
     public boolean isAllowed;
     public boolean isGateReprioritized;
     public GateLogin pendingGateLogin;
-    public final ek6 pendingTotpToken;
-    public final ek6 pendingUserId;
-    public final ek6 transientError;
-    public final au7 _authState = gb7.f(AuthInitial.INSTANCE);
+    public final ReadOnlyStateFlow pendingTotpToken;
+    public final ReadOnlyStateFlow pendingUserId;
+    public final ReadOnlyStateFlow transientError;
+    public final MutableStateFlow _authState = gb7.f(AuthInitial.INSTANCE);
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
-    public final au7 _transientError = gb7.f(null);
-    public final au7 _isInitializing;
-    public final ek6 isInitializing;
-    public final au7 _showRetryBusy;
-    public final ek6 showRetryBusy;
-    public final au7 _showLogoutBusy;
-    public final ek6 showLogoutBusy;
-    public final au7 _selectedUserId;
-    public final au7 _pendingLoginMessage;
-    public final ek6 pendingLoginMessage;
-    public final au7 _pendingTotpToken;
+    public final MutableStateFlow _transientError = gb7.f(null);
+    public final MutableStateFlow _isInitializing;
+    public final ReadOnlyStateFlow isInitializing;
+    public final MutableStateFlow _showRetryBusy;
+    public final ReadOnlyStateFlow showRetryBusy;
+    public final MutableStateFlow _showLogoutBusy;
+    public final ReadOnlyStateFlow showLogoutBusy;
+    public final MutableStateFlow _selectedUserId;
+    public final MutableStateFlow _pendingLoginMessage;
+    public final ReadOnlyStateFlow pendingLoginMessage;
+    public final MutableStateFlow _pendingTotpToken;
 
     public SessionController() {
-        this.authState = new ek6(this._authState);
-        this.transientError = new ek6(this._transientError);
+        this.authState = new ReadOnlyStateFlow(this._authState);
+        this.transientError = new ReadOnlyStateFlow(this._transientError);
         Boolean bool = Boolean.FALSE;
         this._isInitializing = gb7.f(bool);
-        this.isInitializing = new ek6(this._isInitializing);
+        this.isInitializing = new ReadOnlyStateFlow(this._isInitializing);
         this._showRetryBusy = gb7.f(bool);
-        this.showRetryBusy = new ek6(this._showRetryBusy);
+        this.showRetryBusy = new ReadOnlyStateFlow(this._showRetryBusy);
         this._showLogoutBusy = gb7.f(bool);
-        this.showLogoutBusy = new ek6(this._showLogoutBusy);
+        this.showLogoutBusy = new ReadOnlyStateFlow(this._showLogoutBusy);
         this._selectedUserId = gb7.f(null);
-        this.pendingUserId = new ek6(this._selectedUserId);
+        this.pendingUserId = new ReadOnlyStateFlow(this._selectedUserId);
         this._pendingLoginMessage = gb7.f(null);
-        this.pendingLoginMessage = new ek6(this._pendingLoginMessage);
+        this.pendingLoginMessage = new ReadOnlyStateFlow(this._pendingLoginMessage);
         this._pendingTotpToken = gb7.f(null);
-        this.pendingTotpToken = new ek6(this._pendingTotpToken);
+        this.pendingTotpToken = new ReadOnlyStateFlow(this._pendingTotpToken);
     }
 
     public final void notifyListeners(AuthTransition transition) {
@@ -51,7 +53,7 @@ public final class SessionController {
         // add or remove listeners during notification without breaking it.
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
-            i43 listener = (i43) it.next();
+            Function1 listener = (Function1) it.next();
             try {
                 listener.invoke(transition);
             } catch (Throwable unused) {
@@ -80,9 +82,9 @@ public final class SessionController {
         }
         reset();
         Boolean bool = Boolean.FALSE;
-        this._showRetryBusy.k(null, bool);
-        this._showLogoutBusy.k(null, bool);
-        this._selectedUserId.j(null);
+        this._showRetryBusy.setValue(bool);
+        this._showLogoutBusy.setValue(bool);
+        this._selectedUserId.setValue(null);
         this._authState.k(null, Unauthenticated.INSTANCE);
         this._pendingLoginMessage.k(null, reason);
     }
@@ -92,13 +94,13 @@ public final class SessionController {
         this.pendingGateLogin = null;
         this.cachedGateHelp = null;
         this.gateState = null;
-        this._transientError.j(null);
-        this._pendingTotpToken.j(null);
+        this._transientError.setValue(null);
+        this._pendingTotpToken.setValue(null);
         // This is cleared before setAllowed below, so _isInitializing always ends false after
         // reset.
         this.awaitingPostLoginRefresh = false;
         Boolean bool = this.isAllowed;
-        this._isInitializing.k(null, bool);
+        this._isInitializing.setValue(bool);
         setAllowed(false);
     }
 
@@ -113,15 +115,15 @@ public final class SessionController {
         // The pending TOTP token is dropped whenever the resolved user id differs from the current
         // one.
         if (!eq3.p(currentInfo2 != null ? currentInfo2.resolveUserId() : null, userInfo.resolveUserId())) {
-            this._pendingTotpToken.j(null);
+            this._pendingTotpToken.setValue(null);
         }
         Boolean bool = Boolean.FALSE;
-        this._showRetryBusy.k(null, bool);
-        this._showLogoutBusy.k(null, bool);
-        this._selectedUserId.j(null);
-        this._pendingLoginMessage.j(null);
+        this._showRetryBusy.setValue(bool);
+        this._showLogoutBusy.setValue(bool);
+        this._selectedUserId.setValue(null);
+        this._pendingLoginMessage.setValue(null);
         // Busy flags and pending fields are cleared before the Authenticated state is published.
-        this._authState.k(null, new Authenticated(userInfo));
+        this._authState.setValue(new Authenticated(userInfo));
     }
 
     public final void setAllowed(boolean allowed) {
@@ -129,7 +131,7 @@ public final class SessionController {
         // _isInitializing is true while either a post-login refresh is awaited or access is
         // allowed.
         Boolean valueOf = Boolean.valueOf(this.awaitingPostLoginRefresh || allowed);
-        this._isInitializing.k(null, valueOf);
+        this._isInitializing.setValue(valueOf);
     }
 
     /**
@@ -143,9 +145,9 @@ public final class SessionController {
         }
         reset();
         Boolean bool = Boolean.FALSE;
-        this._showRetryBusy.k(null, bool);
-        this._showLogoutBusy.k(null, bool);
-        this._selectedUserId.j(null);
+        this._showRetryBusy.setValue(bool);
+        this._showLogoutBusy.setValue(bool);
+        this._selectedUserId.setValue(null);
         this._authState.k(null, Unauthenticated.INSTANCE);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes renderScreen with the arguments captured at construction. invoke receives the
  * composer and an Integer that is only checked for null and otherwise ignored.
  */
 public final class SessionRunner implements Invokable2 {
-    public final LayoutSpec layoutSpec;
+    public final Modifier layoutSpec;
     public final MfaRepository mfaRepository;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final Settings settings;
@@ -22,7 +24,7 @@ public final class SessionRunner implements Invokable2 {
     public final int changed1;
     public final int defaults;
 
-    public SessionRunner(LayoutSpec layoutSpec, MfaRepository mfaRepository, Modifier2 modifier2, boolean z, boolean z2, Settings settings, boolean z3, Cache cache, Clock clock, Arrangement2 arrangement2, VerticalBias verticalBias, ArrangementSpec arrangement, Invokable1 callback, int i, int i2, int i3) {
+    public SessionRunner(Modifier layoutSpec, MfaRepository mfaRepository, Modifier modifier2, boolean z, boolean z2, Settings settings, boolean z3, Cache cache, Clock clock, Arrangement2 arrangement2, VerticalBias verticalBias, ArrangementSpec arrangement, Invokable1 callback, int i, int i2, int i3) {
         this.layoutSpec = layoutSpec;
         this.mfaRepository = mfaRepository;
         this.modifier = modifier2;
@@ -43,11 +45,11 @@ public final class SessionRunner implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        LayoutSpec layoutSpec = this.layoutSpec;
+        Modifier layoutSpec = this.layoutSpec;
         MfaRepository mfaRepository = this.mfaRepository;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         boolean z = this.primaryFlag;
         boolean z2 = this.secondaryFlag;
         Settings settings = this.settings;
@@ -64,6 +66,6 @@ public final class SessionRunner implements Invokable2 {
         // Arguments must follow renderScreen's parameter order exactly. Several of them share a
         // type, such as the three booleans, so a swap would still compile.
         ComposeScreensKt.renderScreen(layoutSpec, mfaRepository, modifier2, z, z2, settings, z3, cache, clock, arrangement2, verticalBias, arrangement, callback, composer, changedFlags, BitUtils.updateFlags(this.changed1), this.defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of a step session. Changes are made through copy, which always builds a new
@@ -27,8 +29,8 @@ public final class SessionStartState {
      * finished to false. Index, paused and unlockRemaining start at 0 or false, the four id sets
      * start empty and outcome starts null.
      */
-    public SessionStartState(MutableDeepLinkList list, boolean z, int i) {
-        this((i & 1) == 0, (i & 2) != 0 ? dn2.l : list, 0, (i & 8) != 0 ? false : z, false, 0, EmptyStrings.INSTANCE, EmptyStrings.INSTANCE, EmptyStrings.INSTANCE, EmptyStrings.INSTANCE, null);
+    public SessionStartState(ListBuilder list, boolean z, int i) {
+        this((i & 1) == 0, (i & 2) != 0 ? EmptyList.INSTANCE : list, 0, (i & 8) != 0 ? false : z, false, 0, EmptyStrings.INSTANCE, EmptyStrings.INSTANCE, EmptyStrings.INSTANCE, EmptyStrings.INSTANCE, null);
     }
 
     // Each set bit of i3 keeps the current value of the matching field.

@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
-class SessionViewModel(private val environment: AppContainer) : ViewModelBase() {
+class SessionViewModel(private val environment: AppContainer) : ViewModel() {
 
     private val store: StepSessionController = StepSessionController().apply {
         val listener = SessionStoreCallback(this@SessionViewModel)

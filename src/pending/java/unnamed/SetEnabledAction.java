@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SetEnabledAction extends o04 implements i43 {
-    public final boolean enabled;
-    public final g43 condition;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public SetEnabledAction(boolean enabled, g43 condition) {
+public final class SetEnabledAction extends o04 implements Function1 {
+    public final boolean enabled;
+    public final Function0 condition;
+
+    public SetEnabledAction(boolean enabled, Function0 condition) {
         super(1);
         this.enabled = enabled;
         this.condition = condition;
@@ -15,6 +19,6 @@ public final class SetEnabledAction extends o04 implements i43 {
         or6 state = (or6) scope;
         // condition is never invoked when enabled is true, because && short-circuits.
         state.f(!this.enabled && (Boolean) this.condition.invoke());
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

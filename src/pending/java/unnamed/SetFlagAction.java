@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A single Function0 type serves both the set and the clear actions, chosen by caseIndex. Both
  * branches pass false as the third setCardFlag argument.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.SetTaskWatchRequest$Companion;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class SetTaskWatchRequest {
 
    public static final SetTaskWatchRequest$Companion Companion = new SetTaskWatchRequest$Companion();

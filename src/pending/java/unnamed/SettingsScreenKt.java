@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class SettingsScreenKt {
-	public static final ModifierChain defaultModifier;
+	public static final Modifier defaultModifier;
 
 	static {
-		ModifierChain fullWidth = SizeModifiers.d(ModifierCompanion.INSTANCE, 1.0f);
+		Modifier fullWidth = SizeModifiers.d(ModifierCompanion.INSTANCE, 1.0f);
 		float token = DimensionTokens.a;
 		defaultModifier = SizeModifiers.g(fullWidth, 48.0f, 0.0f, 2);
 	}
@@ -29,7 +31,7 @@ public abstract class SettingsScreenKt {
 		}
 		// When a restart scope exists, its callback re-runs this composable with the original
 		// changed flags, not dirty.
-		RestartScope scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.callback = new ContentLambda5(explain, slot1, slot2, changed, 27);
 		}
@@ -46,7 +48,7 @@ public abstract class SettingsScreenKt {
 		} else {
 			composer.T();
 		}
-		RestartScope scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.callback = new ComposeRenderLambda(explain, title, changed, 16);
 		}
@@ -67,7 +69,7 @@ public abstract class SettingsScreenKt {
 		} else {
 			composer.T();
 		}
-		RestartScope scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.callback = new SectionRestartLambda(header, title, subtitle, footer, content, changed, 0);
 		}
@@ -86,7 +88,7 @@ public abstract class SettingsScreenKt {
 		} else {
 			composer.T();
 		}
-		RestartScope scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.callback = new SectionRestartLambda(items, modifier, spacing, alignment, content, changed, 1);
 		}
@@ -106,7 +108,7 @@ public abstract class SettingsScreenKt {
 		} else {
 			composer.T();
 		}
-		RestartScope scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.callback = new SwitchableInvoker(theme, z, z2, modifier, header, title, content, changed, 1);
 		}
@@ -126,7 +128,7 @@ public abstract class SettingsScreenKt {
 		} else {
 			composer.T();
 		}
-		RestartScope scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.callback = new SwitchableInvoker(overlays, z, z2, content, tooltip, trigger, toolbar, changed, 0);
 		}
@@ -143,7 +145,7 @@ public abstract class SettingsScreenKt {
 		} else {
 			composer.T();
 		}
-		RestartScope scope = composer.t();
+		RecomposeScopeImpl scope = composer.t();
 		if (scope != null) {
 			scope.callback = new ComposableLambda2(title, content, footer, modifier, changed);
 		}

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsViewModel extends ViewModelBase {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+
+public final class SettingsViewModel extends ViewModel {
     public final NotificationPreferencesApi scope;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow uiState;

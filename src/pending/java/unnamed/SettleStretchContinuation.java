@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SettleStretchContinuation extends ContinuationImpl {
     public float F$0;
     public int label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeverityLevel extends BaseEnumDescriptor {
+public final class SeverityLevel extends FallbackEnumSerializer {
     public static final SeverityLevel DESCRIPTOR;
 
     static {

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract class ShapeAnimations {
    public static final mq8 defaultSpec;
    public static final mq8 emphasizedSpec;
@@ -21,7 +24,7 @@ public abstract class ShapeAnimations {
       fadeSpec = new mq8(120, 0, easing);
    }
 
-   public static final Object animateShape(lk animatable, float to, gp3 from, gp3 newState, ej1 continuation) {
+   public static final Object animateShape(lk animatable, float to, gp3 from, gp3 newState, ContinuationImpl continuation) {
       mq8 spec = null;
       mq8 candidate;
       // A new state picks the spec on its own; otherwise the spec depends on the state being left.
@@ -45,19 +48,19 @@ public abstract class ShapeAnimations {
 
       wm1 suspended = wm1.COROUTINE_SUSPENDED;
       if (spec != null) {
-         Object result = lk.c(animatable, new ag2(to), spec, null, continuation, 12);
+         Object result = lk.c(animatable, new Dp(to), spec, null, continuation, 12);
          // The marker is handed back unchanged so the caller's coroutine can resume once the
          // animatable finishes.
          if (result == suspended) {
             return result;
          }
       } else {
-         Object result = animatable.f(continuation, new ag2(to));
+         Object result = animatable.f(continuation, new Dp(to));
          if (result == suspended) {
             return result;
          }
       }
 
-      return ws8.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class ShareItemContent implements w43
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ShareItemContent implements Function2
 {
     public final int kind;
     public final boolean selected;
@@ -12,7 +21,7 @@ public final class ShareItemContent implements w43
      * The last argument is never stored. Instances built through this overload are always kind 1,
      * holding two i43 values.
      */
-    public ShareItemContent(final boolean selected, final boolean enabled, final i43 primary, final i43 secondary, final int ignoredKind) {
+    public ShareItemContent(final boolean selected, final boolean enabled, final Function1 primary, final Function1 secondary, final int ignoredKind) {
         this.kind = 1;
         this.selected = selected;
         this.enabled = enabled;
@@ -36,27 +45,27 @@ public final class ShareItemContent implements w43
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final DefaultModifier instance = DefaultModifier.INSTANCE;
-        final ws8 unit = ws8.a;
+        final ModifierCompanion instance = DefaultModifier.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                final i43 onClick = (i43)this.primary;
+                final Function1 onClick = (Function1)this.primary;
                 final AiProcessingStrings shareSheetContent = (AiProcessingStrings)this.secondary;
-                final q53 composer = (q53)o;
+                final Composer composer = (Composer)o;
                 final int intValue = (int)o2;
                 // The low two bits of the incoming flags go to composer.Q. When it refuses, only
                 // composer.T() runs and nothing in the row is emitted.
                 if (composer.Q(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final LayoutSpec fillWidth = SizeModifiers.d(instance, 1.0f);
+                    final Modifier fillWidth = SizeModifiers.d(instance, 1.0f);
                     final bu6 role = new bu6(1);
                     final boolean selected = this.selected;
                     final boolean enabled = this.enabled;
-                    final LayoutSpec rowModifier = FontStyleUtil.E(SizeModifiers.g(FontStyleUtil.P(fillWidth, selected, enabled, role, onClick, 8), 56.0f, 0.0f, 2), 8.0f, 8.0f, 16.0f, 8.0f);
+                    final Modifier rowModifier = FontStyleUtil.E(SizeModifiers.g(FontStyleUtil.P(fillWidth, selected, enabled, role, onClick, 8), 56.0f, 0.0f, 2), 8.0f, 8.0f, 16.0f, 8.0f);
                     final RowLayoutPolicy measurePolicy = MeasurePolicies.a(ActionResultMapper.c, AlignmentSpecs.w, composer, 48);
                     final int hash = Long.hashCode(composer.T);
                     final DensityValue compositionLocals = composer.m();
-                    final LayoutSpec materialized = ScalingHelper.T(composer, rowModifier);
-                    final NodeFactory factory = ProviderValue.b;
+                    final Modifier materialized = ScalingHelper.T(composer, rowModifier);
+                    final NodeConstructor factory = ProviderValue.b;
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -72,7 +81,7 @@ public final class ShareItemContent implements w43
                     AppUiKt.x(ProviderValue.d, composer, materialized);
                     PlaceholderScreen.d(selected, FontStyleUtil.B(instance, 12.0f), enabled, null, composer, 432, 48);
                     final String k = shareSheetContent.k;
-                    final pc8 j = ((AppUiKt_Holder)composer.k(TypographyLocal.a)).j;
+                    final TextStyle j = ((AppUiKt_Holder)composer.k(TypographyLocal.a)).j;
                     // Weight 1 with fill lets the label take the width left after the leading
                     // selection control.
                     MainContent.b(k, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 0, 0, 131068);
@@ -84,21 +93,21 @@ public final class ShareItemContent implements w43
                 return unit;
             }
             case 1: {
-                final i43 first = (i43)this.primary;
-                final i43 second = (i43)this.secondary;
-                final q53 composer = (q53)o;
+                final Function1 first = (Function1)this.primary;
+                final Function1 second = (Function1)this.secondary;
+                final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int changed = ComposerUtils.A(1);
                 ProgressItemContent.f(this.selected, this.enabled, first, second, composer, changed);
                 return unit;
             }
             default: {
-                final cy4 dialogState = (cy4)this.primary;
-                final xt7 rowState = (cy4)this.secondary;
-                final q53 composer = (q53)o;
+                final MutableState dialogState = (MutableState)this.primary;
+                final State rowState = (MutableState)this.secondary;
+                final Composer composer = (Composer)o;
                 final int intValue = (int)o2;
                 if (composer.Q(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final LayoutSpec clipped = PadSpecs.p(instance, ColorPalette.b(8.0f));
+                    final Modifier clipped = PadSpecs.p(instance, ColorPalette.b(8.0f));
                     final boolean selected = this.selected;
                     final boolean enabled = this.enabled;
                     // The row is clickable only while it is selected and not enabled.
@@ -110,12 +119,12 @@ public final class ShareItemContent implements w43
                         remembered = new StateValueSetter(29, dialogState);
                         composer.j0(remembered);
                     }
-                    final LayoutSpec rowModifier = FontStyleUtil.E(PadSpecs.o(clipped, clickable, null, null, (g43)remembered, 14), 12.0f, 6.0f, 4.0f, 6.0f);
+                    final Modifier rowModifier = FontStyleUtil.E(PadSpecs.o(clipped, clickable, null, null, (Function0)remembered, 14), 12.0f, 6.0f, 4.0f, 6.0f);
                     final RowLayoutPolicy measurePolicy = MeasurePolicies.a(ActionResultMapper.c, AlignmentSpecs.w, composer, 48);
                     final int hash = Long.hashCode(composer.T);
                     final DensityValue compositionLocals = composer.m();
-                    final LayoutSpec materialized = ScalingHelper.T(composer, rowModifier);
-                    final NodeFactory factory = ProviderValue.b;
+                    final Modifier materialized = ScalingHelper.T(composer, rowModifier);
+                    final NodeConstructor factory = ProviderValue.b;
                     composer.d0();
                     if (composer.S) {
                         composer.l(factory);
@@ -134,7 +143,7 @@ public final class ShareItemContent implements w43
                     MainContent.b(d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppUiKt_Holder)composer.k(typography)).h, composer, 0, 0, 131070);
                     ComposerUtils.c(composer, SizeModifiers.q(instance, 6.0f));
                     final String h = ImageVectorIcon.h("+", ((NullCastReporter)rowState.getValue()).c);
-                    final pc8 j = ((AppUiKt_Holder)composer.k(typography)).j;
+                    final TextStyle j = ((AppUiKt_Holder)composer.k(typography)).j;
                     MainContent.b(h, null, ((ScaleHolder)composer.k(ScaleHolderLocal.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 0, 0, 131066);
                     // Disabled rows end with an 18-unit icon. Enabled rows get a 6-unit spacer in
                     // its place.

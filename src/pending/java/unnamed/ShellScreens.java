@@ -1,10 +1,15 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class ShellScreens {
 
@@ -19,7 +24,7 @@ public abstract class ShellScreens {
         shellLocal = new StaticLocal(defaultValue);
     }
 
-    public static final void shellIndicator(int count, Action onClick, UiComposer composer, int changed) {
+    public static final void shellIndicator(int count, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1554177334);
         int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // Each parameter gets a 3-bit slot in dirty, where 4 means changed and 2 means unchanged,
@@ -34,13 +39,13 @@ public abstract class ShellScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new ScreenLambdaTwo(count, onClick, changed, 2);
         }
     }
 
-    public static final void mainShell(DataGate gate, Action onGateConfirm, Action onGateDismiss, UiComposer composer, int changed) {
+    public static final void mainShell(DataGate gate, Function0 onGateConfirm, Function0 onGateDismiss, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null callback before any group is started.
         // gate, however, may be null.
         onGateConfirm.getClass();
@@ -73,13 +78,13 @@ public abstract class ShellScreens {
             // rememberedValue/updateRememberedValue pair, or making one conditional outside a
             // replace group, shifts every later slot on the next pass.
             Object rememberedResult = composer.rememberedValue();
-            Companions empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             if (rememberedResult == empty) {
                 rememberedResult = new ShellCallbacks(2);
                 composer.updateRememberedValue(rememberedResult);
             }
             // The launcher result callback is remembered once and never replaced.
-            Launcher launcher = ModifierFactory.rememberLauncher(contract, (Block) rememberedResult, composer, 48);
+            Launcher launcher = ModifierFactory.rememberLauncher(contract, (Function1) rememberedResult, composer, 48);
             boolean permissionChanged = composer.changedInstance(container) | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object permissionEffect = composer.rememberedValue();
             if (permissionChanged || permissionEffect == empty) {
@@ -100,7 +105,7 @@ public abstract class ShellScreens {
                 composer.updateRememberedValue(gateEffect);
             }
             Effects.launched((BiBlock) gateEffect, composer, hasGate);
-            ObservedState statusState = FlowStates.collectAsState(container.session.status, composer);
+            State statusState = FlowStates.collectAsState(container.session.status, composer);
             ShellStatus status = (ShellStatus) statusState.getValue();
             // The block is rebuilt when statusState, container, navigator or contentHost compare
             // unequal. contentHost uses changed (equality), while the others use instance
@@ -128,7 +133,7 @@ public abstract class ShellScreens {
                 snackbarHandler = new SnackbarEventLambda(navigator, container, contentHost, 4);
                 composer.updateRememberedValue(snackbarHandler);
             }
-            SnackbarEvents.collect(snackbarState, (Block) snackbarHandler, composer, 6);
+            SnackbarEvents.collect(snackbarState, (Function1) snackbarHandler, composer, 6);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = StateUtil.mutableStateOf(Boolean.FALSE);
@@ -156,13 +161,13 @@ public abstract class ShellScreens {
             float chromeTarget = onTab ? 1.0F : 0.0F;
             // Chrome alpha targets 1 on tab routes and 0 elsewhere. The first tween argument is
             // 110 when fading in and 90 when fading out.
-            ObservedState chromeAlpha = AnimationHelpers.animateFloatState(chromeTarget, AnimationSpecs.tween(onTab ? 110 : 90, 6, null), "shellChromeAlpha", composer, 3072, 20);
+            State chromeAlpha = AnimationHelpers.animateFloatState(chromeTarget, AnimationSpecs.tween(onTab ? 110 : 90, 6, null), "shellChromeAlpha", composer, 3072, 20);
             Object rememberedTab = composer.rememberedValue();
             if (rememberedTab == empty) {
                 rememberedTab = StateUtil.mutableStateOf(AppConstants.HOME);
                 composer.updateRememberedValue(rememberedTab);
             }
-            ObservedState lastTab = (MutableState) rememberedTab;
+            State lastTab = (MutableState) rememberedTab;
             // On a route that maps to no tab, the bar or rail keeps highlighting the last tab
             // recorded in lastTab, which starts at HOME.
             AppConstants selectedTab = currentTab == null ? (AppConstants) lastTab.getValue() : currentTab;
@@ -176,22 +181,22 @@ public abstract class ShellScreens {
             }
             // lastTab is read above, before this effect is registered. The selection in this pass
             // therefore uses the value recorded earlier.
-            Effects.sideEffect((Action) tabEffect, composer);
+            Effects.sideEffect((Function0) tabEffect, composer);
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object rememberedSelect = composer.rememberedValue();
             if (navigatorChanged || rememberedSelect == empty) {
                 rememberedSelect = new ScreenLambdaOpen(navigator, 14);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            Block selectTab = (Block) rememberedSelect;
+            Function1 selectTab = (Function1) rememberedSelect;
             SizeModifier fillMax = SizeModifiers.fillMax;
             MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentSpecs.centerAlignment, false);
             // The long compound key hash is narrowed to int through Long.hashCode before it is
             // stored on the node.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            LayoutSpec resolvedModifier = ModifierUtils.resolveModifier(composer, fillMax);
-            ProviderValue nodeFactory = LocalProviders.NodeFactory;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier resolvedModifier = ModifierUtils.resolveModifier(composer, fillMax);
+            NodeConstructor nodeFactory = LocalProviders.NodeFactory;
             // The layout node is created when first inserted and reused afterwards. The setters
             // below must run after this point and before composer.end(true) closes the node.
             composer.startReusableNode();
@@ -226,7 +231,7 @@ public abstract class ShellScreens {
                     }
                     // 0x3fe keeps bits 1 to 9, which hold the gate, onGateConfirm and
                     // onGateDismiss slots, and drops bit 0.
-                    ComposableLambdaFactory.renderGateScreen(gate, onGateConfirm, onGateDismiss, (Action) rememberedOpen, composer, dirty & 0x3fe);
+                    ComposableLambdaFactory.renderGateScreen(gate, onGateConfirm, onGateDismiss, (Function0) rememberedOpen, composer, dirty & 0x3fe);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1678113008);
@@ -243,21 +248,21 @@ public abstract class ShellScreens {
                     rememberedFirst = new ClickAction2(navigator, 9);
                     composer.updateRememberedValue(rememberedFirst);
                 }
-                Action firstAction = (Action) rememberedFirst;
+                Function0 firstAction = (Function0) rememberedFirst;
                 boolean secondChanged = composer.changedInstance(navigator);
                 Object rememberedSecond = composer.rememberedValue();
                 if (secondChanged || rememberedSecond == empty) {
                     rememberedSecond = new ClickAction2(navigator, 14);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                Action secondAction = (Action) rememberedSecond;
+                Function0 secondAction = (Function0) rememberedSecond;
                 boolean thirdChanged = composer.changedInstance(navigator);
                 Object rememberedThird = composer.rememberedValue();
                 if (thirdChanged || rememberedThird == empty) {
                     rememberedThird = new ShellLambda(navigator, 19);
                     composer.updateRememberedValue(rememberedThird);
                 }
-                Action thirdAction = (Action) rememberedThird;
+                Function0 thirdAction = (Function0) rememberedThird;
                 boolean scopeChanged = composer.changedInstance(scope);
                 Object rememberedMessage = composer.rememberedValue();
                 if (!scopeChanged && rememberedMessage != empty) {
@@ -266,7 +271,7 @@ public abstract class ShellScreens {
                     rememberedMessage = new ShellCoroutineLambda(scope, hostState = snackbarState, 3);
                     composer.updateRememberedValue(rememberedMessage);
                 }
-                ShellOverlays.overlay(route, firstAction, secondAction, thirdAction, (Block) rememberedMessage, composer, 0);
+                ShellOverlays.overlay(route, firstAction, secondAction, thirdAction, (Function1) rememberedMessage, composer, 0);
                 composer.end(false);
             }
             AlignmentValue bottomAlignment = AlignmentSpecs.bottomAlignment;
@@ -278,7 +283,7 @@ public abstract class ShellScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         // When a session comes back, its callback re-runs mainShell with the same gate, callbacks
         // and changed value.
         if (session != null) {
@@ -286,7 +291,7 @@ public abstract class ShellScreens {
         }
     }
 
-    public static final void navRail(AppConstants tab, int chatBadge, int ticketBadge, Block onSelect, UiComposer composer, int changed) {
+    public static final void navRail(AppConstants tab, int chatBadge, int ticketBadge, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(117521498);
         int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInt(chatBadge) ? 32 : 16) | (composer.changedInt(ticketBadge) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // Mask 0x493 adds the onSelect slot. 1170 is 2 | 16 | 128 | 1024, meaning tab, both badges
@@ -298,13 +303,13 @@ public abstract class ShellScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new ShellRouteBinder(tab, chatBadge, ticketBadge, onSelect, changed, 1);
         }
     }
 
-    public static final void sectionHost(AppNavigator navigator, Action onClose, LayoutSpec modifier, UiComposer composer, int changed) {
+    public static final void sectionHost(AppNavigator navigator, Function0 onClose, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1166557913);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
         // modifier is not compared. Its "unchanged" bit at 128 must come from the caller for the
@@ -318,20 +323,20 @@ public abstract class ShellScreens {
                 rememberedBack = new ShellActionLambda(navigator, 17);
                 composer.updateRememberedValue(rememberedBack);
             }
-            Action onBackPressed = (Action) rememberedBack;
+            Function0 onBackPressed = (Function0) rememberedBack;
             // Everything inside this block that reads BackLocals.LOCAL gets the back action bound
             // to this navigator.
             ComposeLists.provide(BackLocals.LOCAL.provides(onBackPressed), ComposableLambdaFactory.rememberComposableLambda(1647366247, new ShellSectionLambda(navigator, modifier, onClose), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new ShellSectionLambda(navigator, onClose, modifier, changed);
         }
     }
 
-    public static final void bottomNav(AppConstants tab, int chatBadge, int ticketBadge, Block onSelect, UiComposer composer, int changed) {
+    public static final void bottomNav(AppConstants tab, int chatBadge, int ticketBadge, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1115299575);
         int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInt(chatBadge) ? 32 : 16) | (composer.changedInt(ticketBadge) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // Same skip rule as navRail: all four inputs must compare unchanged and bit 0 must be
@@ -343,13 +348,13 @@ public abstract class ShellScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new ShellRouteBinder(tab, chatBadge, ticketBadge, onSelect, changed, 0);
         }
     }
 
-    public static final void shellTopBar(AppConstants tab, int chatBadge, int ticketBadge, ScrollBehavior scrollBehavior, Action onAction, Action onSecondaryAction, Action onTitleAction, UiComposer composer, int changed) {
+    public static final void shellTopBar(AppConstants tab, int chatBadge, int ticketBadge, ScrollBehavior scrollBehavior, Function0 onAction, Function0 onSecondaryAction, Function0 onTitleAction, Composer composer, int changed) {
         composer.startRestartGroup(-1702834785);
         int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInt(chatBadge) ? 32 : 16) | (composer.changedInt(ticketBadge) ? 256 : 128) | (composer.changed(scrollBehavior) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(onSecondaryAction) ? 131072 : 65536) | (composer.changedInstance(onTitleAction) ? 1048576 : 524288);
@@ -365,13 +370,13 @@ public abstract class ShellScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new ShellScaffoldBinder(tab, chatBadge, ticketBadge, scrollBehavior, onAction, onSecondaryAction, onTitleAction, changed);
         }
     }
 
-    public static final void shellScaffold(AppConstants tab, Action onAction, Action onSecondaryAction, Action onTitleAction, ComposableLambda content, UiComposer composer, int changed) {
+    public static final void shellScaffold(AppConstants tab, Function0 onAction, Function0 onSecondaryAction, Function0 onTitleAction, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(893388980);
         int dirty = (composer.changedInstance(onAction) ? 32 : 16) | changed | (composer.changedInstance(onSecondaryAction) ? 256 : 128) | (composer.changedInstance(onTitleAction) ? 2048 : 1024);
         // content is compared only when the caller has not already filled its slot (0x6000).
@@ -397,13 +402,13 @@ public abstract class ShellScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new ShellLayoutBinder(tab, onAction, onSecondaryAction, onTitleAction, content, changed, 5);
         }
     }
 
-    public static final void tabIndicator(AppConstants tab, boolean selected, int count, UiComposer composer, int changed) {
+    public static final void tabIndicator(AppConstants tab, boolean selected, int count, Composer composer, int changed) {
         composer.startRestartGroup(-1002637308);
         int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInt(count) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -416,13 +421,13 @@ public abstract class ShellScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new ShellIndicatorBinder(tab, selected, count, changed, 0);
         }
     }
 
-    public static final void titledScaffold(String title, Action onBack, ComposableLambda content, UiComposer composer, int changed) {
+    public static final void titledScaffold(String title, Function0 onBack, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-181856633);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -434,13 +439,13 @@ public abstract class ShellScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new ShellStateBinder(title, onBack, content, changed, 8);
         }
     }
 
-    public static final void shellFrame(ShellNavKind navKind, String title, Action onBack, ComposableLambda navigation, Block onAction, ComposableLambda content, UiComposer composer, int changed, int defaults) {
+    public static final void shellFrame(ShellNavKind navKind, String title, Function0 onBack, ComposableLambda navigation, Function1 onAction, ComposableLambda content, Composer composer, int changed, int defaults) {
         // A null onBack throws NullPointerException before the restart group is started.
         onBack.getClass();
         composer.startRestartGroup(1262715385);
@@ -448,7 +453,7 @@ public abstract class ShellScreens {
         // Bit 0x10 of defaults marks onAction, the fifth parameter, as omitted. Its slot is then
         // set to 0x6000, so onAction is not compared.
         int actionDefaulted = defaults & 0x10;
-        Block action;
+        Function1 action;
         if (actionDefaulted != 0) {
             dirty |= 0x6000;
             action = onAction;
@@ -461,7 +466,7 @@ public abstract class ShellScreens {
         // 0x12493 includes the navigation and content slots. Their "unchanged" bits come only from
         // the caller's changed value, because neither is compared here.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Companions empty = ComposerSentinels.EMPTY;
+            EmptyValue empty = ComposerSentinels.EMPTY;
             // An omitted onAction is replaced by a remembered NoOpBlock, so the frame always
             // receives the same non-null instance.
             if (actionDefaulted != 0) {
@@ -470,7 +475,7 @@ public abstract class ShellScreens {
                     rememberedAction = NoOpBlock.INSTANCE;
                     composer.updateRememberedValue(rememberedAction);
                 }
-                action = (Block) (LambdaBase) rememberedAction;
+                action = (Function1) (Lambda) rememberedAction;
             }
             SizeModifier fillMax = SizeModifiers.fillMax;
             // A slot holding 4 means changed: navKind (0xe == 4), title (0x70 == 32), onBack
@@ -488,13 +493,13 @@ public abstract class ShellScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new TitledMessageBinder(navKind, title, onBack, navigation, action, content, changed, defaults);
         }
     }
 
-    public static final void tabContent(AppConstants tab, AppNavigator navigator, ComposableLambda content, UiComposer composer, int changed) {
+    public static final void tabContent(AppConstants tab, AppNavigator navigator, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1323207877);
         int dirty = changed | (composer.changedInstance(navigator) ? 32 : 16);
         // Only navigator is compared here. The tab and content slots must be marked unchanged in
@@ -503,12 +508,12 @@ public abstract class ShellScreens {
             // Reads shellLocal for padding. Outside any provider, this gets the value built by
             // DefaultValueLambda(7).
             Modifier2Receiver padding = (Modifier2Receiver) composer.consume(ShellScreens.shellLocal);
-            LayoutSpec modifier = PaddingConsumers.consumePadding(ModifierFactory.paddingValues(SizeModifiers.fillMax, padding), padding);
+            Modifier modifier = PaddingConsumers.consumePadding(ModifierFactory.paddingValues(SizeModifiers.fillMax, padding), padding);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentSpecs.centerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            LayoutSpec resolvedModifier = ModifierUtils.resolveModifier(composer, modifier);
-            ProviderValue nodeFactory = LocalProviders.NodeFactory;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier resolvedModifier = ModifierUtils.resolveModifier(composer, modifier);
+            NodeConstructor nodeFactory = LocalProviders.NodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -531,33 +536,33 @@ public abstract class ShellScreens {
                 composer.startReplaceGroup(-540451391);
                 boolean firstChanged = composer.changedInstance(navigator);
                 Object rememberedFirst = composer.rememberedValue();
-                Companions empty = ComposerSentinels.EMPTY;
+                EmptyValue empty = ComposerSentinels.EMPTY;
                 if (firstChanged || rememberedFirst == empty) {
                     rememberedFirst = new ShellLambda(navigator, 29);
                     composer.updateRememberedValue(rememberedFirst);
                 }
-                Action firstAction = (Action) rememberedFirst;
+                Function0 firstAction = (Function0) rememberedFirst;
                 boolean secondChanged = composer.changedInstance(navigator);
                 Object rememberedSecond = composer.rememberedValue();
                 if (secondChanged || rememberedSecond == empty) {
                     rememberedSecond = new ShellActionLambda(navigator, 0);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                Action secondAction = (Action) rememberedSecond;
+                Function0 secondAction = (Function0) rememberedSecond;
                 boolean thirdChanged = composer.changedInstance(navigator);
                 Object rememberedThird = composer.rememberedValue();
                 if (thirdChanged || rememberedThird == empty) {
                     rememberedThird = new ShellActionLambda(navigator, 1);
                     composer.updateRememberedValue(rememberedThird);
                 }
-                shellScaffold(tab, firstAction, secondAction, (Action) rememberedThird, content, composer, 24582);
+                shellScaffold(tab, firstAction, secondAction, (Function0) rememberedThird, content, composer, 24582);
                 composer.end(false);
             }
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new ShellStateBinder(tab, navigator, content, changed, 9);
         }
@@ -567,7 +572,7 @@ public abstract class ShellScreens {
      * In each route template, every placeholder in braces must match the name of a
      * NamedNavArgument in the list passed with it. Routes without placeholders pass a null list.
      */
-    public static final void mainGraph(NavGraphNode graph, AppNavigator navigator, Action onAccountAction, boolean ticketsEnabled, boolean documentsEnabled, boolean restricted) {
+    public static final void mainGraph(NavGraphNode graph, AppNavigator navigator, Function0 onAccountAction, boolean ticketsEnabled, boolean documentsEnabled, boolean restricted) {
         // Null graph, navigator or onAccountAction throw NullPointerException before any route is
         // registered.
         graph.getClass();

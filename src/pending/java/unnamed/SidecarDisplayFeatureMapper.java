@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
+import kotlin.jvm.functions.Function1;
 
-public final class SidecarDisplayFeatureMapper implements i43
+public final class SidecarDisplayFeatureMapper implements Function1
 {
     @Override
     public final Object invoke(final Object o) {

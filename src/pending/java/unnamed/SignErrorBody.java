@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 @WithSerializer
 public final
@@ -10,7 +12,7 @@ class SignErrorBody {
      * Slot 0 is null for the String field. Slot 1 is created lazily, and under PUBLICATION racing
      * threads may each build it, but only one result is kept.
      */
-    public static final LazyValue[] $childSerializers = {null, IconsAndHelpers.createSerializer(ThreadSafetyMode.PUBLICATION, new ServiceFactory(28))};
+    public static final Lazy[] $childSerializers = {null, IconsAndHelpers.createSerializer(ThreadSafetyMode.PUBLICATION, new ServiceFactory(28))};
     public final String error;
     public final List missingDocuments;
 

@@ -8,6 +8,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
 
 public final class SignErrorBodySerializer implements GeneratedSerializer {
 
@@ -24,17 +34,17 @@ public final class SignErrorBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 1 comes from SignErrorBody's lazily resolved serializer array through getValue;
         // index 0 is a nullable string serializer.
         KSerializerArray[] lazySerializers = SignErrorBody.childSerializers;
-        return new KSerializer2[]{EmptySerializers.nullable(StringSerializer.INSTANCE), (KSerializer2) lazySerializers[1].getValue()};
+        return new KSerializer[]{EmptySerializers.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         KSerializerArray[] lazySerializers = SignErrorBody.childSerializers;
         String error = null;
         int reading = 1;
@@ -44,10 +54,10 @@ public final class SignErrorBodySerializer implements GeneratedSerializer {
         // so a repeated index replaces it. For example, input with only missingDocuments leaves
         // error null and seenMask at 2.
         while (reading != 0) {
-            int index = reader.getPosition(serialDescriptor);
+            int index = reader.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    error = (String) reader.readMessage(serialDescriptor, 0, StringSerializer.INSTANCE, error);
+                    error = (String) reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
                     seenMask |= 1;
                 } else {
                     // Any index other than 0 or 1 is logged, and the method returns null instead
@@ -56,14 +66,14 @@ public final class SignErrorBodySerializer implements GeneratedSerializer {
                         ErrorLogger.logUnknownIndex(index);
                         return null;
                     }
-                    missingDocuments = (List) reader.readGroup(serialDescriptor, 1, (KSerializer2) lazySerializers[1].getValue(), missingDocuments);
+                    missingDocuments = (List) reader.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), missingDocuments);
                     seenMask |= 2;
                 }
             } else {
                 reading = 0;
             }
         }
-        reader.skipValue(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         return new SignErrorBody(error, seenMask, missingDocuments);
     }
 
@@ -83,19 +93,19 @@ public final class SignErrorBodySerializer implements GeneratedSerializer {
         KSerializerArray[] lazySerializers = SignErrorBody.childSerializers;
         // error is skipped when null, and missingDocuments when equal to EmptyList.INSTANCE,
         // unless shouldEncodeElementDefault asks for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.objectsEqual(list, EmptyList.INSTANCE)) {
-            KSerializer2 kSerializer2 = (KSerializer2) lazySerializers[1].getValue();
-            StringEncoder stringEncoder = (StringEncoder) composite;
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.objectsEqual(list, EmptyList.INSTANCE)) {
+            KSerializer kSerializer2 = (KSerializer) lazySerializers[1].getValue();
+            CompositeEncoder stringEncoder = (CompositeEncoder) composite;
             stringEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializer2, list);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 }

@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class SignInViewModel(
     private val container: AppContainer,
-) : ViewModelBase() {
+) : ViewModel() {
 
     private val apiClient = container.apiClient
     private val authClient = container.authClient

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
 
 /**
  * Snapshot of the signup screen. All fields are final, so every change builds a new instance,
@@ -111,7 +114,7 @@ public final class SignupUiState {
 
     public final BankCheckResult bankCheck;
 
-    public final FormattedNumber bankCheckFor;
+    public final Pair bankCheckFor;
 
     public final Map<DocumentType, SignupAutofill> extractions;
 
@@ -186,7 +189,7 @@ public final class SignupUiState {
             ApiErrorBody phoneCodeRefusal, boolean phoneVerifyFailed,
             int phoneResendCooldown, boolean phoneVerificationRequired, String iban,
             IbanRefusal ibanRefusal, BankCheckResult bankCheck,
-            FormattedNumber bankCheckFor,
+            Pair bankCheckFor,
             Map<DocumentType, SignupAutofill> extractions,
             PendingExplainer pendingExplainer,
             List<DocumentType> stagedDocumentTypes, int stagedOtherCount,
@@ -295,7 +298,7 @@ public final class SignupUiState {
             boolean phoneVerified, ApiErrorBody phoneSendRefusal, boolean phoneSendFailed,
             ApiErrorBody phoneCodeRefusal, boolean phoneVerifyFailed, int phoneResendCooldown,
             boolean phoneVerificationRequired, String iban, IbanRefusal ibanRefusal, BankCheckResult bankCheck,
-            FormattedNumber bankCheckFor, Map extractions, PendingExplainer pendingExplainer,
+            Pair bankCheckFor, Map extractions, PendingExplainer pendingExplainer,
             List stagedDocumentTypes, int stagedOtherCount, boolean duplicateChecking, List duplicateFields,
             boolean submitting, LoginFailureReason submitError, VerificationResult fieldRefusal,
             RefusalReason serverRefusal, boolean emailVerificationRequired, boolean accountAlreadyCreated,
@@ -417,7 +420,7 @@ public final class SignupUiState {
      * extraction. Each part is trimmed and is "" when absent. getBankCheck keys on the result.
      */
     public final String formatIdentity() {
-        TextPattern pattern = StringUtils.PATTERN;
+        Regex pattern = StringUtils.PATTERN;
         return StringUtils.formatName(getBusinessLicense(), getIdNumber(), getIdType(),
                 false);
     }
@@ -752,7 +755,7 @@ public final class SignupUiState {
             // depends on the business name and on the first and last names of the ID extraction.
             // Editing any of these makes a stored check stale until bankCheckFor is set again from
             // the same two parts.
-            FormattedNumber formattedNumber = new FormattedNumber(iban, TextHelpers.trim(formatIdentity).toString());
+            Pair formattedNumber = new Pair(iban, TextHelpers.trim(formatIdentity).toString());
             if (ObjectsUtil.areEqual(this.bankCheckFor, formattedNumber)) {
                 return bankCheckResult;
             }
@@ -768,7 +771,7 @@ public final class SignupUiState {
      */
     public final boolean canSendPhoneCode() {
         if (isPhoneCodePending()) {
-            TextPattern pattern = EmailRules.PATTERN;
+            Regex pattern = EmailRules.PATTERN;
             if (EmailRules.isValidPhone(this.phoneNumber) && !this.phoneCodeSending && !this.phoneCodeVerifying && this.phoneResendCooldown == 0) {
                 return true;
             }
@@ -818,7 +821,7 @@ public final class SignupUiState {
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : list2) {
             DocumentType documentType = (DocumentType) obj;
-            TextPattern pattern = DocumentFields.DATE_PATTERN;
+            Regex pattern = DocumentFields.DATE_PATTERN;
             SignupAutofill signupAutofill = this.extractions.get(documentType);
             if (!DocumentFields.extractValues(documentType, signupAutofill).isEmpty()) {
                 arrayList2.add(obj);
@@ -1069,6 +1072,6 @@ public final class SignupUiState {
         // acknowledgeLoading true, not false, and a set mask1 bit 2 gives ChannelType.SMS. Fields
         // without an argument start as false, 0, null or an empty collection. code, password,
         // confirmPassword, phoneNumber, phoneCode and iban start as "" rather than null.
-        this((mask0 & 1) != 0 ? false : aiProcessingAccepted, (mask0 & 2) != 0 ? true : acknowledgeLoading, (mask0 & 4) != 0 ? null : acknowledgeTitle, (mask0 & 8) != 0 ? null : acknowledgeBody, (mask0 & 16) != 0 ? EmptyListValue.INSTANCE : acknowledgeBullets, (mask0 & 32) != 0 ? null : acknowledgeContinue, (mask0 & 64) != 0 ? false : acknowledgeAccepted, false, (mask0 & 256) != 0 ? EmptyListValue.INSTANCE : zones, false, (mask0 & 1024) != 0 ? EmptySetValue.INSTANCE : selectedZoneIds, (mask0 & 2048) != 0 ? "" : email, false, null, false, false, false, false, false, null, "", false, false, null, false, false, 0, null, null, "", "", "", (mask1 & 1) != 0 ? false : phoneCodeAvailable, (mask1 & 2) != 0 ? ChannelType.SMS : phoneCodeChannel, null, null, null, "", false, false, false, null, false, null, false, 0, false, "", null, null, null, EmptyMapValue.INSTANCE, null, EmptyListValue.INSTANCE, 0, false, EmptyListValue.INSTANCE, false, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null);
+        this((mask0 & 1) != 0 ? false : aiProcessingAccepted, (mask0 & 2) != 0 ? true : acknowledgeLoading, (mask0 & 4) != 0 ? null : acknowledgeTitle, (mask0 & 8) != 0 ? null : acknowledgeBody, (mask0 & 16) != 0 ? EmptyList.INSTANCE : acknowledgeBullets, (mask0 & 32) != 0 ? null : acknowledgeContinue, (mask0 & 64) != 0 ? false : acknowledgeAccepted, false, (mask0 & 256) != 0 ? EmptyList.INSTANCE : zones, false, (mask0 & 1024) != 0 ? EmptySetValue.INSTANCE : selectedZoneIds, (mask0 & 2048) != 0 ? "" : email, false, null, false, false, false, false, false, null, "", false, false, null, false, false, 0, null, null, "", "", "", (mask1 & 1) != 0 ? false : phoneCodeAvailable, (mask1 & 2) != 0 ? ChannelType.SMS : phoneCodeChannel, null, null, null, "", false, false, false, null, false, null, false, 0, false, "", null, null, null, EmptyMapValue.INSTANCE, null, EmptyList.INSTANCE, 0, false, EmptyList.INSTANCE, false, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.SignupUserData$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializable signup payload. Only email and password must be present when decoding; every other

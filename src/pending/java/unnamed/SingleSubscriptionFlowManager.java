@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Serves at most one subscription. Attaching a different one is reported through c86.b.
  */
@@ -62,7 +64,7 @@ public final class SingleSubscriptionFlowManager extends FlowManagerBase {
    }
 
    @Override
-   public final i43 attach(b47 subscription) {
+   public final Function1 attach(b47 subscription) {
       b47 current = this.subscription;
       // Attaching the same subscription again is allowed and returns the same snapshotFlow.
       if (current != null && !current.equals(subscription)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Subclasses supply the child's constraints and whether those must be fitted into the incoming
  * ones.

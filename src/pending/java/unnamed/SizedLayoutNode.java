@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SizedLayoutNode implements Producer, MeasurePolicy2 {
-   public final StateHolder state;
+   public final MutableStateFlow state;
 
    public SizedLayoutNode() {
       // Until the first measure pass, the state holds zeroConstraints.

@@ -6,6 +6,7 @@ import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Skeleton placeholders with a shimmer sheen. skeletonCache carries the shimmer progress down to
@@ -37,13 +38,13 @@ public abstract class SkeletonComponents {
         skeletonWidths = AppUiComposables.listOf(new List[]{firstWidths, secondWidths, AppUiComposables.listOf(new Integer[]{100, 56, 10})});
     }
 
-    public static final void SkeletonDivider(LayoutSpec modifier, Composer composer, int changed) {
+    public static final void SkeletonDivider(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1375146322);
         // The modifier argument is never read. The body always uses DefaultModifier, and the
         // restart callback receives that same modifier.
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
             // 384 sets the change bits of the content argument only. ShimmerSkeleton compares the
             // modifier itself.
             ShimmerSkeleton(FontStyleUtil.paddingHV(defaultModifier, 16.0F, 12.0F), null, ModifierUtils.SHIMMER_CONTENT, composer, 384);
@@ -57,11 +58,11 @@ public abstract class SkeletonComponents {
         }
     }
 
-    public static final void SkeletonBlock(LayoutSpec modifier, Composer composer, int changed) {
+    public static final void SkeletonBlock(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1439679666);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
             ShimmerSkeleton(FontStyleUtil.paddingAll(defaultModifier, 16.0F), null, ModifierUtils.BLOCK_CONTENT, composer, 384);
             modifier = defaultModifier;
         } else {
@@ -73,7 +74,7 @@ public abstract class SkeletonComponents {
         }
     }
 
-    public static final void ShimmerSkeleton(LayoutSpec modifier, Arrangement2 arrangement, ComposerContext content, Composer composer, int changed) {
+    public static final void ShimmerSkeleton(Modifier modifier, Arrangement2 arrangement, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-262250971);
         // The modifier is compared only when the caller passed no change bits for it. The
         // arrangement bits are forced to 0x30, so the arrangement never triggers recomposition,
@@ -124,7 +125,7 @@ public abstract class SkeletonComponents {
         }
     }
 
-    public static final void SkeletonSurface(LayoutSpec modifier, CornerRadiiDp shape, Composer composer, int changed, int defaults) {
+    public static final void SkeletonSurface(Modifier modifier, CornerRadiiDp shape, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1379399105);
         // shape is compared only when the caller passed it (defaults bit 2 clear). A defaulted
         // shape counts as unchanged.
@@ -145,7 +146,7 @@ public abstract class SkeletonComponents {
             AnimatedValue shimmerProgress = (AnimatedValue) composer.consume(SkeletonComponents.skeletonCache);
             // 240 dp in pixels; at density 2 this is 480 px.
             float sheenWidth = ((DensityScope) composer.consume(LocalsProvider.LOCAL_DENSITY)).dpToPx(SkeletonComponents.skeletonHeight);
-            LayoutSpec background = BackgroundModifiers.background(DrawModifiers.clip(modifier, shape), colors.skeletonBase, Shapes.RECTANGLE);
+            Modifier background = BackgroundModifiers.background(DrawModifiers.clip(modifier, shape), colors.skeletonBase, Shapes.RECTANGLE);
             // Non-short-circuit | so every changed() call runs on every pass and keeps the
             // composer's slots in order.
             boolean inputsChanged = composer.changed(shimmerProgress) | composer.changed(sheenWidth) | composer.changed(sheenColor);
@@ -156,7 +157,7 @@ public abstract class SkeletonComponents {
                 rememberedValue = new SheenDrawLambda(shimmerProgress, sheenWidth, sheenColor);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Boxes.box(DrawScopes.drawBehind(background, (UnaryFunction) rememberedValue), composer, 0);
+            Boxes.box(DrawScopes.drawBehind(background, (Function1) rememberedValue), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -171,17 +172,17 @@ public abstract class SkeletonComponents {
      * Card: full width, 12 dp corners, surfaceContainer background, 16 dp padding, children spaced
      * 10 dp apart. The modifier argument is not read.
      */
-    public static final void SkeletonColumn(int changed, ComposerContext content, Composer composer, LayoutSpec modifier) {
+    public static final void SkeletonColumn(int changed, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1156442819);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-            LayoutSpec cardModifier = FontStyleUtil.paddingAll(BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), DpUtils.shapeOf(12.0F)), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).surfaceContainer, Shapes.RECTANGLE), 16.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(7)), Alignments.START, composer, 6);
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+            Modifier cardModifier = FontStyleUtil.paddingAll(BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), DpUtils.shapeOf(12.0F)), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).surfaceContainer, Shapes.RECTANGLE), 16.0F);
+            RowColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(7)), Alignments.START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DensityValue currentDensity = composer.currentDensity();
-            LayoutSpec materialized = ModifierUtils.materialize(composer, cardModifier);
-            NodeFactory constructor = LocalProviders.CONSTRUCTOR;
+            CompositionLocalMap currentDensity = composer.currentDensity();
+            Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
+            NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
             composer.startNode();
             // The node is created on first insertion and reused on recomposition. The setters
             // below apply only values that changed.
@@ -210,7 +211,7 @@ public abstract class SkeletonComponents {
         }
     }
 
-    public static final void SkeletonRow(int lines, int changed, int defaults, Composer composer, LayoutSpec modifier, boolean showLeading) {
+    public static final void SkeletonRow(int lines, int changed, int defaults, Composer composer, Modifier modifier, boolean showLeading) {
         composer.startRestartGroup(-1662530654);
         int dirty = changed | 6;
         int linesDefault = defaults & 2;
@@ -225,7 +226,7 @@ public abstract class SkeletonComponents {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(showLeading) ? 256 : 128;
         }
-        LayoutSpec usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (linesDefault != 0) {
                 lines = 6;
@@ -233,7 +234,7 @@ public abstract class SkeletonComponents {
             if (leadingDefault != 0) {
                 showLeading = true;
             }
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
             ShimmerSkeleton(FontStyleUtil.paddingHV(defaultModifier, 16.0F, 12.0F), null, ComposableLambdaFactory.rememberComposableLambda(1456814888, new ContentLambda(lines, showLeading), composer), composer, 384);
             usedModifier = defaultModifier;
         } else {
@@ -253,14 +254,14 @@ public abstract class SkeletonComponents {
     public static final void SkeletonCard(int changed, Composer composer) {
         composer.startRestartGroup(-1412262543);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-            LayoutSpec cardModifier = FontStyleUtil.paddingAll(BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), DpUtils.shapeOf(12.0F)), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).surfaceContainer, Shapes.RECTANGLE), 16.0F);
+            ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+            Modifier cardModifier = FontStyleUtil.paddingAll(BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), DpUtils.shapeOf(12.0F)), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).surfaceContainer, Shapes.RECTANGLE), 16.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DensityValue currentDensity = composer.currentDensity();
-            LayoutSpec materialized = ModifierUtils.materialize(composer, cardModifier);
-            NodeFactory constructor = LocalProviders.CONSTRUCTOR;
+            CompositionLocalMap currentDensity = composer.currentDensity();
+            Modifier materialized = ModifierUtils.materialize(composer, cardModifier);
+            NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -274,17 +275,17 @@ public abstract class SkeletonComponents {
             Integer keyHash = compositeKeyHash;
             NodeSetter setCompositeKeyHash = LocalProviders.SET_COMPOSITE_KEY_HASH;
             AppUiKt.updateIfChanged(setCompositeKeyHash, composer, keyHash);
-            NodeEffect updateNode = LocalProviders.UPDATE_NODE;
+            NodeAction updateNode = LocalProviders.UPDATE_NODE;
             AppUiKt.applyEffect(updateNode, composer);
             NodeSetter setModifier = LocalProviders.SET_MODIFIER;
             AppUiKt.updateIfChanged(setModifier, composer, materialized);
             SkeletonSurface(SizeModifiers.size(defaultModifier, 40.0F), DpUtils.AVATAR_SHAPE, composer, 6, 0);
             Spacers.spacer(composer, SizeModifiers.width(defaultModifier, 16.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), Alignments.START, composer, 6);
+            RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(7)), Alignments.START, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DensityValue columnDensity = composer.currentDensity();
-            LayoutSpec columnMaterialized = ModifierUtils.materialize(composer, weight);
+            CompositionLocalMap columnDensity = composer.currentDensity();
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -317,11 +318,11 @@ public abstract class SkeletonComponents {
     public static final void SkeletonList(int changed, Composer composer) {
         composer.startRestartGroup(-1844955989);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(7)), Alignments.TOP, composer, 6);
+            RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(7)), Alignments.TOP, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DensityValue currentDensity = composer.currentDensity();
-            LayoutSpec materialized = ModifierUtils.materialize(composer, DefaultModifier.INSTANCE);
-            NodeFactory constructor = LocalProviders.CONSTRUCTOR;
+            CompositionLocalMap currentDensity = composer.currentDensity();
+            Modifier materialized = ModifierUtils.materialize(composer, DefaultModifier.INSTANCE);
+            NodeConstructor constructor = LocalProviders.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over a GroupTable starting at groupIndex. The GroupSource argument is not
  * kept.
  */
-public final class SlotIterator implements Iterator, IteratorMarker {
+public final class SlotIterator implements Iterator, KMappedMarker {
 
     public final GroupTable slotTable;
     public final int groupIndex;

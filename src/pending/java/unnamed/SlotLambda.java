@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant 0 renders the primary layout, and every other value renders the secondary layout.
  */
@@ -18,7 +22,7 @@ public final class SlotLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                q53 composer = (q53) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 // The check uses bit 0 and bits 0 to 1 of the flags. When it fails, the branch
                 // calls composer.T and renders nothing.
@@ -30,12 +34,12 @@ public final class SlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q53 composer2 = (q53) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (!composer2.Q(flags2 & 1, (flags2 & 3) != 2)) {
                     composer2.T();
                 } else {
-                    ru4 modifier = gb7.A(ou4.l, SlotLayouts.SECONDARY);
+                    Modifier modifier = gb7.A(ou4.l, SlotLayouts.SECONDARY);
                     // The count is read again on every invocation, so changes in the owner show up
                     // in the next pass.
                     int count = this.owner.count();

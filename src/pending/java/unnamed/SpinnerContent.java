@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out one row: leading icon button, leading value, progress bar, trailing value, trailing
  * icon button.
  */
 public final class SpinnerContent implements Function2 {
     public final Modifier modifier;
-    public final Action onLeadingClick;
+    public final Function0 onLeadingClick;
     public final long leadingValue;
     public final long textColor;
     public final boolean colored;
     public final float progress;
     public final long trailingValue;
-    public final Action onTrailingClick;
+    public final Function0 onTrailingClick;
     public final boolean leadingEnabled;
     public final ColorSet colors;
     public final boolean trailingEnabled;
 
-    public SpinnerContent(Modifier modifier, Action onLeadingClick, long leadingValue, long textColor, boolean colored, float progress, long trailingValue, Action onTrailingClick, boolean leadingEnabled, ColorSet colors, boolean trailingEnabled) {
+    public SpinnerContent(Modifier modifier, Function0 onLeadingClick, long leadingValue, long textColor, boolean colored, float progress, long trailingValue, Function0 onTrailingClick, boolean leadingEnabled, ColorSet colors, boolean trailingEnabled) {
         this.modifier = modifier;
         this.onLeadingClick = onLeadingClick;
         this.leadingValue = leadingValue;
@@ -40,11 +44,11 @@ public final class SpinnerContent implements Function2 {
             Modifier rowModifier = UiUtils.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             VerticalAlignment alignment = Alignment.ROW_VERTICAL_ALIGNMENT;
             // Children are spaced 8 apart in the row.
-            RowMeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Errors(7)), alignment, composer, 54);
+            RowColumnMeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Errors(7)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The row node is created on first insertion and reused on later compositions.
             if (composer.inserting) {
@@ -82,10 +86,10 @@ public final class SpinnerContent implements Function2 {
                 // The provider lambda is rebuilt only when progress changes or nothing is
                 // remembered yet.
                 if (changed || remembered == empty) {
-                    remembered = (Action) () -> Float.valueOf(progress);
+                    remembered = (Function0) () -> Float.valueOf(progress);
                     composer.updateRememberedValue(remembered);
                 }
-                Action progressProvider = (Action) remembered;
+                Function0 progressProvider = (Function0) remembered;
                 // With weight fixed at 1.0 this check always passes.
                 if (!(1.0F > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -101,10 +105,10 @@ public final class SpinnerContent implements Function2 {
                 boolean changed = composer.changed(progress);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = (Action) () -> Float.valueOf(progress);
+                    remembered = (Function0) () -> Float.valueOf(progress);
                     composer.updateRememberedValue(remembered);
                 }
-                Action progressProvider = (Action) remembered;
+                Function0 progressProvider = (Function0) remembered;
                 if (!(1.0F > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }

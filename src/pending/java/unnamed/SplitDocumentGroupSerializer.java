@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for SplitDocumentGroup. Indices 0..4 follow the addElement order and must match the
  * other methods and childSerializers.
@@ -32,22 +43,22 @@ public final class SplitDocumentGroupSerializer implements GeneratedSerializer {
         DocumentType documentType = splitDocumentGroup.detectedType;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encodeStructure = encoder.beginStructure(serialDescriptor);
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || documentType != null) {
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 0) || documentType != null) {
             encodeStructure.encodeNullableSerializableElement(serialDescriptor, 0, DocumentTypeSerializer.INSTANCE, documentType);
         }
         // Page numbers default to 0 and are left out when 0 unless defaults are requested, so a
         // real page 0 is not written either. Note that this encodeIntElement takes the index, then
         // the value, then the descriptor.
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || i2 != 0) {
-            ((StringEncoder) encodeStructure).encodeIntElement(1, i2, serialDescriptor);
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 1) || i2 != 0) {
+            encodeStructure.encodeIntElement(serialDescriptor, 1, i2);
         }
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || i != 0) {
-            ((StringEncoder) encodeStructure).encodeIntElement(2, i, serialDescriptor);
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 2) || i != 0) {
+            encodeStructure.encodeIntElement(serialDescriptor, 2, i);
         }
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str2 != null) {
             encodeStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
         }
-        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (encodeStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str != null) {
             encodeStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
         }
         encodeStructure.endStructure(serialDescriptor);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Scroll state kept in int cells; the can-scroll flags are derived states recomputed from those
  * cells.
@@ -52,7 +57,7 @@ public final class SpringAnimator implements AnimationStateLike {
     }
 
     @Override
-    public final Object scroll(ScrollPriority priority, Function2 block, Continuation2 continuation) {
+    public final Object scroll(ScrollPriority priority, Function2 block, ContinuationImpl continuation) {
         Object result = scrollableState.scroll(priority, block, continuation);
         // The suspension marker is passed through; any other result becomes Unit, so the block's
         // own value never reaches the caller.

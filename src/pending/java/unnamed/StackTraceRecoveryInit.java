@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 public abstract class StackTraceRecoveryInit {
 
     /**
@@ -19,7 +21,7 @@ public abstract class StackTraceRecoveryInit {
         // Each getCanonicalName call is wrapped so a failure cannot abort class initialization.
         // The Throwable becomes a FailureResult, and the fixed literal name is used instead.
         try {
-            baseContinuationName = BaseContinuation.class.getCanonicalName();
+            baseContinuationName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
             baseContinuationName = new FailureResult(th);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.StaffDirectoryPage$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a single content list. Equality and hash depend only on that list.
@@ -10,13 +12,13 @@ import java.util.List;
 @Serializable
 public final class StaffDirectoryPage {
     public static final StaffDirectoryPage$Companion Companion = new StaffDirectoryPage$Companion();
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List content;
 
     static {
         ValueSupplier valueSupplier = new ValueSupplier(6);
         // One lazily resolved serializer for the content element, at index 0.
-        childSerializers = new LazyValue[]{LazyHelpers.serializerOf(SerializationKind.PUBLICATION, valueSupplier)};
+        childSerializers = new Lazy[]{LazyHelpers.serializerOf(SerializationKind.PUBLICATION, valueSupplier)};
     }
 
     public StaffDirectoryPage(int i, List list) {

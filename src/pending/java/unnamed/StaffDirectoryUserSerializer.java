@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for StaffDirectoryUser. All five elements are optional: userId is a non-null string,
  * the rest are nullable strings.
@@ -22,10 +32,10 @@ public final class StaffDirectoryUserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Listed in element order. Only userId is non-nullable.
-        return new KSerializer2[]{stringSerializer, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer)};
     }
 
     @Override
@@ -41,7 +51,7 @@ public final class StaffDirectoryUserSerializer implements GeneratedSerializer {
         int position = 0;
         boolean running = true;
         while (running) {
-            int index = compositeDecoder.getPosition(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // An index of -1 ends the loop.
             if (index != -1) {
                 if (index != 0) {
@@ -56,29 +66,29 @@ public final class StaffDirectoryUserSerializer implements GeneratedSerializer {
                                 }
                                 // The previous value is passed in, so a repeated element is read
                                 // against what was decoded before.
-                                str4 = (String) compositeDecoder.readMessage(descriptor, 4, StringSerializer.INSTANCE, str4);
+                                str4 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str4);
                                 position |= 16;
                             } else {
-                                str3 = (String) compositeDecoder.readMessage(descriptor, 3, StringSerializer.INSTANCE, str3);
+                                str3 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str3);
                                 position |= 8;
                             }
                         } else {
-                            str2 = (String) compositeDecoder.readMessage(descriptor, 2, StringSerializer.INSTANCE, str2);
+                            str2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
                             position |= 4;
                         }
                     } else {
-                        str = (String) compositeDecoder.readMessage(descriptor, 1, StringSerializer.INSTANCE, str);
+                        str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                         position |= 2;
                     }
                 } else {
-                    string = compositeDecoder.readString(descriptor, 0);
+                    string = compositeDecoder.decodeStringElement(descriptor, 0);
                     position |= 1;
                 }
             } else {
                 running = false;
             }
         }
-        compositeDecoder.skipValue(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Gets the mask so absent fields take their defaults instead of the nulls held here.
         return new StaffDirectoryUser(position, string, str, str2, str3, str4);
     }
@@ -89,7 +99,7 @@ public final class StaffDirectoryUserSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY;
     }
 
@@ -101,19 +111,19 @@ public final class StaffDirectoryUserSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each element is written only when it differs from its default (empty userId, null for
         // the rest), unless the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !ObjectsUtil.areEqual(value.userId, "")) {
-            ((StringEncoder) compositeEncoder).encodeStringElement(descriptor, 0, value.userId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !ObjectsUtil.areEqual(value.userId, "")) {
+            compositeEncoder.encodeStringElement(descriptor, 0, value.userId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.firstName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.firstName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.firstName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.lastName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.lastName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.lastName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.email != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.email);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.role != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.role != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.role);
         }
         compositeEncoder.endStructure(descriptor);

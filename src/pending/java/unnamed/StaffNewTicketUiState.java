@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state. equals, hashCode and toString all cover the same thirteen fields.
@@ -100,7 +101,7 @@ public final class StaffNewTicketUiState {
      * results and attachments, no notice and zero counters. Only allowed comes from the caller.
      */
     public StaffNewTicketUiState(boolean allowed) {
-        this(new StaffTicketDraft(null, PageData.GENERAL, "", ""), null, "", dn2.l, false, false, dn2.l, false, null, 0, null, 0, allowed);
+        this(new StaffTicketDraft(null, PageData.GENERAL, "", ""), null, "", EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, false, null, 0, null, 0, allowed);
     }
 
     // Each set bit of mask keeps the current value instead of the given one; allowed is always kept

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for StaffTicketSocketFrame with seven nullable elements. Indices 0-6 tie together the
  * descriptor order, childSerializers, the deserialize cases and the serialize calls, so reordering
@@ -41,7 +51,7 @@ public final class StaffTicketSocketFrameSerializer implements GeneratedSerializ
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = StaffTicketSocketFrameSerializer.descriptor;
-      ValueReader reader = decoder.beginStructure(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit n (value 1 << n) records that element n was read. For example, event plus ticket gives
       // 1 | 4 = 5.
@@ -120,25 +130,25 @@ public final class StaffTicketSocketFrameSerializer implements GeneratedSerializ
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // A null element is written only when the format asks for defaults. Otherwise it is left
       // out, and a decoder sees it as absent with its seen bit clear.
-      if (output.shouldEncodeElementDefault(descriptor) || event != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || event != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, event);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || message != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || message != null) {
          output.encodeNullableSerializableElement(descriptor, 1, TicketMessageSerializer.INSTANCE, message);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || ticket != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || ticket != null) {
          output.encodeNullableSerializableElement(descriptor, 2, TicketSerializer.INSTANCE, ticket);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || attention != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || attention != null) {
          output.encodeNullableSerializableElement(descriptor, 3, TicketAttentionSerializer.INSTANCE, attention);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || userId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || userId != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, userId);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || name != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || name != null) {
          output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || ticketId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || ticketId != null) {
          output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, ticketId);
       }
       output.endStructure(descriptor);

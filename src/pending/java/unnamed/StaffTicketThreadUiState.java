@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of the staff ticket thread screen; a change means building a new instance,
@@ -234,7 +235,7 @@ public final class StaffTicketThreadUiState {
     }
 
     public final boolean canReply() {
-        List pageList = EmptyLists.list;
+        List pageList = EmptyList.INSTANCE;
         // Needs a ticket, no purge, OPEN status and the canReply permission.
         if (this.ticket != null && !purged && isOpen() && permissions.canReply) return true;
         return false;
@@ -244,7 +245,7 @@ public final class StaffTicketThreadUiState {
      * Customer-facing sends, allowed only when the ticket's type is known and is neither IT nor INTERNAL.
      */
     public final boolean canSendToCustomer() {
-        List PAGE_EMPTY_LIST = EmptyLists.list;
+        List PAGE_EMPTY_LIST = EmptyList.INSTANCE;
         Ticket ticket = this.ticket;
         // A null ticket yields a null type, which the next line turns into false.
         TicketType type = ticket != null ? ComposeUtils.toSourceType(ticket) : (TicketType) null;
@@ -296,7 +297,7 @@ public final class StaffTicketThreadUiState {
         Ticket ticket = this.ticket;
         // A purged state never reports opener messages, whatever the list holds.
         if (ticket != null && !purged) {
-            List pageList = EmptyLists.list;
+            List pageList = EmptyList.INSTANCE;
             TicketType type = ComposeUtils.toSourceType(ticket);
             // Nonempty only when the opener has at least one MESSAGE-kind post whose trimmed body
             // is not empty.
@@ -312,7 +313,7 @@ public final class StaffTicketThreadUiState {
         // Same rule as canClose: not purged, open and canApprove; a null ticket is not open and so
         // gives false.
         if (!purged) {
-            List pageList = EmptyLists.list;
+            List pageList = EmptyList.INSTANCE;
             return isOpen() && permissions.canApprove;
         }
         return false;
@@ -347,13 +348,13 @@ public final class StaffTicketThreadUiState {
     }
 
     public final boolean canAssignTo() {
-        List pageList = EmptyLists.list;
+        List pageList = EmptyList.INSTANCE;
         // Unlike canReply, assigning does not require the ticket to be open.
         return ticket != null && !purged && permissions.canReply;
     }
 
     public final boolean canReopen() {
-        List pageList = EmptyLists.list;
+        List pageList = EmptyList.INSTANCE;
         Ticket ticket = this.ticket;
         // A closed ticket of type INVOICE_DISPUTE can never be reopened here.
         return ticket != null && !purged && !isOpen() && permissions.canReply && (ticket != null ? ComposeUtils.toSourceType(ticket) : null) != TicketType.INVOICE_DISPUTE;
@@ -377,14 +378,14 @@ public final class StaffTicketThreadUiState {
 
     public final boolean canClose() {
         if (!purged) {
-            List pageList = EmptyLists.list;
+            List pageList = EmptyList.INSTANCE;
             return isOpen() && permissions.canApprove;
         }
         return false;
     }
 
     public final boolean canSendAsStaff() {
-        List pageList = EmptyLists.list;
+        List pageList = EmptyList.INSTANCE;
         Ticket ticket = this.ticket;
         return ticket != null && !purged && isOpen() && permissions.canReply && CollectionUtils.contains(pageList, ticket != null ? ComposeUtils.toSourceType(ticket) : null);
     }
@@ -393,7 +394,7 @@ public final class StaffTicketThreadUiState {
         // Blocked while a send or a send check is running, so a second submit cannot start before
         // the first settles.
         if (ticket != null && !sending && !checkingSend && !purged) {
-            List pageList = EmptyLists.list;
+            List pageList = EmptyList.INSTANCE;
             if (permissions.canReply) {
                 ComposerMode composerMode = this.composerMode;
                 ComposerMode composerMode2 = ComposerMode.REPLY;
@@ -408,7 +409,7 @@ public final class StaffTicketThreadUiState {
     }
 
     public final boolean canUpdateStatus() {
-        List pageList = EmptyLists.list;
+        List pageList = EmptyList.INSTANCE;
         // Needs at least one assignee and the canUnassign permission, besides an open, unpurged
         // ticket.
         return ticket != null && !purged && !assignees.isEmpty() && isOpen() && permissions.canUnassign;
@@ -418,7 +419,7 @@ public final class StaffTicketThreadUiState {
      * Trimmed, non-blank bodies of the plain messages written by the user who opened the ticket.
      */
     public final List getMentionedNames() {
-        List pageList = EmptyLists.list;
+        List pageList = EmptyList.INSTANCE;
         Ticket ticket = this.ticket;
         String userId = ticket != null ? ticket.openedByUserId : null;
         List messages = this.messages;
@@ -490,7 +491,7 @@ public final class StaffTicketThreadUiState {
      */
     public final boolean hasFlaggedDriverMessage() {
         if (!purged) {
-            List pageList = EmptyLists.list;
+            List pageList = EmptyList.INSTANCE;
             List messages = this.messages;
             messages.getClass();
             Ticket ticket = this.ticket;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for CoordinatorUtils.start. Resuming calls start with null arguments and this
  * continuation, which carries the result.
  */
-public final class StartContinuation extends Continuation2 {
+public final class StartContinuation extends ContinuationImpl {
     public ResultHolder repository;
     public GuardedCollector session;
     public Object result;
     public int label;
 
-    public StartContinuation(cj1 cj) {
+    public StartContinuation(Continuation cj) {
         super(cj);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateContinuation2 extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final LogistikApiClient this$0;
 
-    public StateContinuation2(LogistikApiClient client, ej1 continuation) {
+    public StateContinuation2(LogistikApiClient client, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = client;
     }

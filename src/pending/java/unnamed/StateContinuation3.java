@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for linkGoogleAccount. It keeps the repository so the call can be re-entered on
  * resume.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StateController {
     public final CoroutineScopeHandle scope;
@@ -109,6 +113,6 @@ public final class StateController {
         this.pendingAction = new PendingAction(title, action, onConfirm, onResult, onDismiss);
         MutableStateFlow stateFlow = this.stateFlow;
         stateFlow.getClass();
-        stateFlow.updateState(null, detailConfirmState);
+        stateFlow.setValue(detailConfirmState);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateCopier implements Block {
+import kotlin.jvm.functions.Function1;
+
+public final class StateCopier implements Function1 {
     public final int mode;
     public final DocSlotState base;
 

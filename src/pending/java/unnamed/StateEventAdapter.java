@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Forwards each collected value to a method on target, chosen by $tag: 0 goes to
  * AsyncImagePainter.updateState, and every other tag goes to the ChatViewModel handler.
@@ -108,7 +113,7 @@ public final class StateEventAdapter implements FlowCollector2, FunctionDelegate
               } while (!stateHolder.compareAndSet(value5, StaffTicketThreadUiState.copy(staffTicketThreadUiState3, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, StringUtils.isNullOrBlank(displayName) ? null : displayName, null, null, false, null, false, false, null, null, null, null, 0, -1048577, 3)));
               // The previous load is cancelled before the new one is stored, so pendingAction
               // refers to at most one running loader.
-              LoadJob job = chatViewModel.pendingAction;
+              Job job = chatViewModel.pendingAction;
               if (job != null) {
                 job.cancel(null);
               }

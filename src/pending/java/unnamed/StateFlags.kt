@@ -31,6 +31,7 @@ import java.util.concurrent.atomic.AtomicLong
 import java.util.zip.Inflater
 import javax.crypto.Cipher
 import javax.crypto.Mac
+import kotlinx.coroutines.CoroutineScope
 
 class StateFlags(
     var source: Any?,
@@ -109,7 +110,7 @@ class StateFlags(
      * store is the lock for the job in owner, cache counts resets from 0, and owner is a job under
      * the scope's job.
      */
-    constructor(scope: um1) : this(
+    constructor(scope: CoroutineScope) : this(
         scope,
         Any(),
         AtomicLong(0L),
@@ -487,7 +488,7 @@ class StateFlags(
         val job = synchronized(store!!) {
             owner as jz7
         }
-        return eq3.M(vm1.a((source as um1).coroutineContext.plus(job)), null, null, block, 3)
+        return eq3.M(vm1.a((source as CoroutineScope).coroutineContext.plus(job)), null, null, block, 3)
     }
 
     fun makeActive(stateManager: u33) {
@@ -679,7 +680,7 @@ class StateFlags(
     fun resetScope(propertyMutator: () -> Any?) {
         synchronized(store!!) {
             (owner as jz7).e(null)
-            val job = (source as um1).coroutineContext.get(qv2.w) as vv3?
+            val job = (source as CoroutineScope).coroutineContext.get(qv2.w) as vv3?
             owner = jz7(job)
             (cache as AtomicLong).incrementAndGet()
             propertyMutator()

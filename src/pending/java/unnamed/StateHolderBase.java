@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class StateHolderBase {
    public final LazyStateValue stateHolder;
 
@@ -49,7 +51,7 @@ public abstract class StateHolderBase {
             Object initial = args.tintMode;
             CoroutineContextElement2 policy = (CoroutineContextElement2)args.tintList;
             CoroutineContextElement2 effectivePolicy = policy == null ? ji6.z : policy;
-            MutableStateFlow2 flow = new MutableStateFlow2(initial, effectivePolicy);
+            SnapshotMutableStateImpl flow = new SnapshotMutableStateImpl(initial, effectivePolicy);
             return new ObservedState(flow);
          }
          Object value = args.getProvidedValue();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateHolderViewModel extends ViewModelBase {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
+
+public final class StateHolderViewModel extends ViewModel {
    public final String query;
    public final WorkspaceClient repository;
    public final MutableStateFlow stateFlow;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EditorHolder editorHolder;
 
-    public StateMachineContinuation(EditorHolder editorHolder, ej1 continuation) {
+    public StateMachineContinuation(EditorHolder editorHolder, ContinuationImpl continuation) {
         super(continuation);
         this.editorHolder = editorHolder;
     }

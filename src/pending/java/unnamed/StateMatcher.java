@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 1 act the same: each delegates to kind 2 when state is non-null, otherwise false.
  * Kind 2 needs a non-null state.

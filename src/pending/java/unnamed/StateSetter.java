@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Copies source.value into target when invoked, reading it at call time rather than construction.
  * Both tags behave identically.
@@ -8,9 +13,9 @@ public final class StateSetter implements Function0 {
 
     public final int tag;
     public final ValueHolder source;
-    public final MutableFlag target;
+    public final MutableState target;
 
-    public StateSetter(ValueHolder holder, MutableFlag target, int tag) {
+    public StateSetter(ValueHolder holder, MutableState target, int tag) {
         this.tag = tag;
         this.source = holder;
         this.target = target;
@@ -20,7 +25,7 @@ public final class StateSetter implements Function0 {
     public final Object invoke() {
         int i = this.tag;
         Unit unit = Unit.INSTANCE;
-        MutableFlag mutableFlag = this.target;
+        MutableState mutableFlag = this.target;
         ValueHolder valueHolder = this.source;
         switch (i) {
             case 0:

@@ -1,14 +1,18 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * kind picks a fixed value to write into state, or for kinds 23 to 25 a value to read from it. The
  * value held in state must fit the kind that is used.
  */
 public final class StateSetterAction implements Invokable0 {
     public final int kind;
-    public final MutableFlag state;
+    public final MutableState state;
 
-    public StateSetterAction(int i, MutableFlag mutableFlag) {
+    public StateSetterAction(int i, MutableState mutableFlag) {
         this.kind = i;
         this.state = mutableFlag;
     }
@@ -16,8 +20,8 @@ public final class StateSetterAction implements Invokable0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
-        MutableFlag mutableFlag = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableFlag = this.state;
         switch (i) {
             case 0:
                 mutableFlag.setValue(Boolean.TRUE);

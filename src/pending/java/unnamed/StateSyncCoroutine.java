@@ -1,17 +1,22 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine block with four bodies chosen by index. Each reads stateFlow and writes either
  * targetFlow or, for index 0, stateFlow itself; none of them suspends.
  */
-public final class StateSyncCoroutine extends SuspendBlock implements Lambda2 {
-    public final MutableFlag stateFlow;
-    public final MutableFlag targetFlow;
+public final class StateSyncCoroutine extends SuspendBlock implements Function2 {
+    public final MutableState stateFlow;
+    public final MutableState targetFlow;
     public final int index;
 
-    public StateSyncCoroutine(final MutableFlag stateFlow, final MutableFlag targetFlow, final TaskContinuation continuation, final int index) {
+    public StateSyncCoroutine(final MutableState stateFlow, final MutableState targetFlow, final TaskContinuation continuation, final int index) {
         this.index = index;
         this.stateFlow = stateFlow;
         this.targetFlow = targetFlow;
@@ -21,8 +26,8 @@ public final class StateSyncCoroutine extends SuspendBlock implements Lambda2 {
     @Override
     public final TaskContinuation create(final Object o, final TaskContinuation continuation) {
         final int index = this.index;
-        final MutableFlag targetFlow = this.targetFlow;
-        final MutableFlag stateFlow = this.stateFlow;
+        final MutableState targetFlow = this.targetFlow;
+        final MutableState stateFlow = this.stateFlow;
         switch (index) {
             case 0: {
                 return new StateSyncCoroutine(stateFlow, targetFlow, continuation, 0);
@@ -42,8 +47,8 @@ public final class StateSyncCoroutine extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
-        final UnitValue instance = UnitValue.INSTANCE;
-        final CoroutineScope2 coroutineScope2 = (CoroutineScope2) o;
+        final Unit instance = Unit.INSTANCE;
+        final CoroutineScope coroutineScope2 = (CoroutineScope) o;
         final TaskContinuation continuation = (TaskContinuation) o2;
         switch (index) {
             case 0: {
@@ -64,9 +69,9 @@ public final class StateSyncCoroutine extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invokeSuspend(final Object value) {
         final int index = this.index;
-        final UnitValue instance = UnitValue.INSTANCE;
-        final MutableFlag targetFlow = this.targetFlow;
-        final MutableFlag stateFlow = this.stateFlow;
+        final Unit instance = Unit.INSTANCE;
+        final MutableState targetFlow = this.targetFlow;
+        final MutableState stateFlow = this.stateFlow;
         switch (index) {
             case 0: {
                 // This runs before any state is read, so a failed resume value ends the block

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class StateUpdateAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateAction implements Function0 {
     // 0: clear the holder and run the callback; 1: run the callback only for an empty state, else store it.
     public final int variant;
-    public final Block callback;
+    public final Function1 callback;
     public final ErrorState state;
     public final MutableState holderState;
 
@@ -11,7 +15,7 @@ public final class StateUpdateAction implements Action {
      * The argument order selects the behaviour. Callback first gives variant 0, state first gives
      * variant 1.
      */
-    public StateUpdateAction(Block callback, ErrorState state, MutableState holderState) {
+    public StateUpdateAction(Function1 callback, ErrorState state, MutableState holderState) {
         this.variant = 0;
         this.callback = callback;
         this.state = state;
@@ -23,7 +27,7 @@ public final class StateUpdateAction implements Action {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.holderState;
-        Block block = this.callback;
+        Function1 block = this.callback;
         ErrorState errorState = this.state;
         switch (variant) {
             case 0:
@@ -43,7 +47,7 @@ public final class StateUpdateAction implements Action {
         }
     }
 
-    public StateUpdateAction(ErrorState state, Block callback, MutableState holderState) {
+    public StateUpdateAction(ErrorState state, Function1 callback, MutableState holderState) {
         this.variant = 1;
         this.state = state;
         this.callback = callback;

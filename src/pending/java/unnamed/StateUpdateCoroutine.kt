@@ -2,8 +2,9 @@ package unnamed
 
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.ViewModel
 
-class StateUpdateCoroutine(private val owner: ViewModelBase, private val clearRequested: Boolean, private val enabled: Boolean, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class StateUpdateCoroutine(private val owner: ViewModel, private val clearRequested: Boolean, private val enabled: Boolean, private val kind: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         when (kind) {

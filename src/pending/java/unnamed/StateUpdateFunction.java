@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex 0 sets the page limit. Any other index adds input.text to selectedKeys or removes it

@@ -4,13 +4,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of thirty behaviours chosen by kind: 0 to 28, plus the default branch for every other
  * value. The receiver is cast to the type each case expects, so pairing a kind with the wrong
  * receiver fails with ClassCastException.
  */
-public final class StateUpdateLambda extends BoundMethodReference implements UnaryFunction {
+public final class StateUpdateLambda extends BoundMethodReference implements Function1 {
     public final int kind;
 
     /**
@@ -27,7 +32,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
     public final Object invoke(Object object){
         // Cases that change state return this unit value. Cases 3, 20, 21, 22 and 26 return a
         // computed result instead, and case 14 can return null.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind){
 
@@ -36,7 +41,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 // Unboxing throws NullPointerException when the argument is null.
                 boolean enabled = (Boolean) object;
                 SignInSession signInSession = (SignInSession) this.receiver;
-                StateHolder flow = signInSession.stateFlow;
+                MutableStateFlow flow = signInSession.stateFlow;
                 // The guard reads the state once, before the retry loop. When the source is not
                 // pending, or the phase already equals MfaPhase.INSTANCE, the state is left as it
                 // is.
@@ -92,7 +97,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 filter.getClass();
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
                 screenViewModel.getClass();
-                StateHolder flow = screenViewModel.stateFlow;
+                MutableStateFlow flow = screenViewModel.stateFlow;
                 Object value;
                 do {
                     value = flow.getValue();
@@ -107,7 +112,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 reference.getClass();
                 StateViewModel stateViewModel = (StateViewModel) this.receiver;
                 stateViewModel.getClass();
-                StateHolder flow = stateViewModel.uiState;
+                MutableStateFlow flow = stateViewModel.uiState;
                 // The reference goes through UiUtils.parseInput before it is stored, whereas case
                 // 6 stores its argument unparsed.
                 Object value;
@@ -125,7 +130,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 reference.getClass();
                 StateViewModel viewModel = (StateViewModel) this.receiver;
                 viewModel.getClass();
-                StateHolder flow = viewModel.uiState;
+                MutableStateFlow flow = viewModel.uiState;
                 Object value;
                 do {
                     value = flow.getValue();
@@ -141,7 +146,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 documentType.getClass();
                 StateViewModel stateViewModel = (StateViewModel) this.receiver;
                 stateViewModel.getClass();
-                StateHolder flow = stateViewModel.uiState;
+                MutableStateFlow flow = stateViewModel.uiState;
                 // Needs an existing replacement request with a request id. Without one the
                 // selection is ignored and no task starts.
                 BusinessReplacementRequest draft = ((ViewState3) flow.getValue()).replacementRequest;
@@ -170,7 +175,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 value.getClass();
                 ChatHolder chatHolder = (ChatHolder) this.receiver;
                 chatHolder.getClass();
-                StateHolder flow = chatHolder.state;
+                MutableStateFlow flow = chatHolder.state;
                 Object value1;
                 ChatUiState chatUiState;
                 AddMemberUi addMemberUi;
@@ -225,7 +230,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 reference.getClass();
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
-                StateHolder flow = chatViewModel.state;
+                MutableStateFlow flow = chatViewModel.state;
                 Object value;
                 do {
                     value = flow.getValue();
@@ -233,7 +238,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                         CacheEntryState.copy((CacheEntryState) value, reference, null, null, null, null, null, null, 0, null, 0, 1022)));
                 // A search job still held for an earlier query is cancelled before anything else
                 // is decided.
-                LoadJob job = chatViewModel.searchJob;
+                Job job = chatViewModel.searchJob;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -247,7 +252,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                     do {
                         cleared = flow.getValue();
                     } while (!flow.compareAndSet(cleared,
-                            CacheEntryState.copy((CacheEntryState) cleared, null, null, EmptyListValue.INSTANCE, null, null,
+                            CacheEntryState.copy((CacheEntryState) cleared, null, null, EmptyList.INSTANCE, null, null,
                                     null, null, 0, null, 0, 1017)));
                 } else {
                     chatViewModel.searchJob = ObjectsUtil.launch(ViewModelScopes.scopeOf(chatViewModel), null, null, new CacheUpdateJob(chatViewModel, normalized, null, 1), 3);
@@ -261,7 +266,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 result.getClass();
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
-                StateHolder flow = chatViewModel.state;
+                MutableStateFlow flow = chatViewModel.state;
                 // Acts only when the mute sheet is open, debug is set and the sheet is not busy.
                 // The sheet read here is the one handed to the launched task.
                 MuteSheetUi muteSheetUi = ((CacheEntryState) flow.getValue()).muteSheet;
@@ -285,7 +290,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 query.getClass();
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
-                StateHolder flow = chatViewModel.state;
+                MutableStateFlow flow = chatViewModel.state;
                 Object value1;
                 CacheEntryPayload payload;
                 CacheEntryPayload payload1;
@@ -313,7 +318,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 query.getClass();
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
-                StateHolder flow = chatViewModel.state;
+                MutableStateFlow flow = chatViewModel.state;
                 Object value1;
                 CacheEntryPayload payload;
                 CacheEntryPayload payload1;
@@ -339,7 +344,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 message.getClass();
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
-                StateHolder flow = chatViewModel.state;
+                MutableStateFlow flow = chatViewModel.state;
                 // The payload and its message list are read once, before any retry.
                 CacheEntryPayload payload = ((CacheEntryState) flow.getValue()).payload;
                 if(payload != null){
@@ -411,7 +416,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 content.getClass();
                 SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.receiver;
                 suggestionViewModel.getClass();
-                StateHolder flow = suggestionViewModel.state;
+                MutableStateFlow flow = suggestionViewModel.state;
                 Object value;
                 OfficeComposeState state1;
                 PickerState activeFile;
@@ -432,7 +437,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 content.getClass();
                 BoardViewModel boardViewModel = (BoardViewModel) this.receiver;
                 boardViewModel.getClass();
-                StateHolder flow = boardViewModel.state;
+                MutableStateFlow flow = boardViewModel.state;
                 Object value;
                 ViewStateSnapshot oldState;
                 update:
@@ -471,7 +476,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
             case 17:
             {
                 boolean enabled = (Boolean) object;
-                StateHolder flow = ((BoardViewModel) this.receiver).state;
+                MutableStateFlow flow = ((BoardViewModel) this.receiver).state;
                 Object value;
                 ViewStateSnapshot state;
                 do {
@@ -503,7 +508,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 reference.getClass();
                 BoardViewModel boardViewModel = (BoardViewModel) this.receiver;
                 boardViewModel.getClass();
-                StateHolder flow = boardViewModel.state;
+                MutableStateFlow flow = boardViewModel.state;
                 Object value;
                 ViewStateSnapshot oldState;
                 update:
@@ -555,7 +560,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 changePasswordViewModel.getClass();
                 // Mask 253 (0xFD) sets every keep bit except 0x02, so only oldPassword takes the
                 // new value. codeSent and the cooldown are kept.
-                StateHolder flow = changePasswordViewModel.passwordState;
+                MutableStateFlow flow = changePasswordViewModel.passwordState;
                 Object value;
                 do {
                     value = flow.getValue();
@@ -570,7 +575,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 ciphertext.getClass();
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.receiver;
                 changePasswordViewModel.getClass();
-                StateHolder flow = changePasswordViewModel.passwordState;
+                MutableStateFlow flow = changePasswordViewModel.passwordState;
                 Object value;
                 PasswordChangeUiState uiState0;
                 StringBuilder digits;
@@ -600,7 +605,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.receiver;
                 changePasswordViewModel.getClass();
                 // Mask 247 (0xF7) replaces only newPassword.
-                StateHolder flow = changePasswordViewModel.passwordState;
+                MutableStateFlow flow = changePasswordViewModel.passwordState;
                 Object value;
                 do {
                     value = flow.getValue();
@@ -623,7 +628,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.receiver;
                 changePasswordViewModel.getClass();
                 // Mask 239 (0xEF) replaces only confirmPassword.
-                StateHolder flow = changePasswordViewModel.passwordState;
+                MutableStateFlow flow = changePasswordViewModel.passwordState;
                 Object value;
                 do {
                     value = flow.getValue();
@@ -638,7 +643,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 reference.getClass();
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.receiver;
                 verificationViewModel.getClass();
-                StateHolder flow = verificationViewModel.stateHolder;
+                MutableStateFlow flow = verificationViewModel.stateHolder;
                 Object value;
                 do {
                     // The input is trimmed before it is stored.
@@ -657,7 +662,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Una
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.receiver;
                 verificationViewModel.getClass();
 
-                StateHolder flow = verificationViewModel.stateHolder;
+                MutableStateFlow flow = verificationViewModel.stateHolder;
                 Object value;
                 PhoneChangeUiState oldState;
                 StringBuilder digits;

@@ -1,14 +1,19 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves many callbacks; kind is fixed at construction, picks the branch, and every
  * branch reads or writes the same state.
  */
 public final class StateUpdater implements Function1 {
     public final int kind;
-    public final MutableFlag state;
+    public final MutableState state;
 
-    public StateUpdater(int i, MutableFlag flag) {
+    public StateUpdater(int i, MutableState flag) {
         this.kind = i;
         this.state = flag;
     }
@@ -17,7 +22,7 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object value) {
         String empty = "";
         Unit unit2 = Unit.INSTANCE;
-        MutableFlag mutableFlag = this.state;
+        MutableState mutableFlag = this.state;
         switch (this.kind) {
             case 0: {
                 String text = (String) value;

@@ -1,6 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}; most variants
@@ -8,11 +12,11 @@ import java.util.List;
  */
 public final class StateValueAction implements Function1 {
 
-    public final MutableFlag state;
+    public final MutableState state;
 
     public final int kind;
 
-    public StateValueAction(int kind, MutableFlag state) {
+    public StateValueAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -23,7 +27,7 @@ public final class StateValueAction implements Function1 {
         boolean otherwise = true;
         Visibility hidden = Visibility.Hidden;
         Unit unit = Unit.INSTANCE;
-        MutableFlag state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
                 String v = (String) it;

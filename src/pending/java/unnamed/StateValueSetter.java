@@ -1,14 +1,19 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Per-kind setter whose state may hold null, Booleans, counters or the IdleState, BusyState and
  * ReadyState singletons, depending on kind. The default sets true.
  */
 public final class StateValueSetter implements Function0 {
    public final int kind;
-   public final MutableFlag state;
+   public final MutableState state;
 
-   public StateValueSetter(int kind, MutableFlag state) {
+   public StateValueSetter(int kind, MutableState state) {
       this.kind = kind;
       this.state = state;
    }
@@ -16,7 +21,7 @@ public final class StateValueSetter implements Function0 {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      MutableFlag state = this.state;
+      MutableState state = this.state;
       switch(this.kind) {
       case 0:
          state.setValue(null);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Variant 0 wraps the content in gb7.F padding and nests a copy of itself fixed to variant 1. Any
  * other variant draws the title label.
  */
-public final class StatusBannerContent implements x43 {
+public final class StatusBannerContent implements Function3 {
     public final int variant;
     public final StringBundle $title;
     public final s81 $style;
@@ -21,8 +24,8 @@ public final class StatusBannerContent implements x43 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ws8 unit = ws8.a;
-        q53 composer = (q53) obj2;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (this.variant) {
             case 0:

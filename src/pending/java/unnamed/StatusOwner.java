@@ -11,6 +11,8 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StatusOwner extends OwnerBase {
     /**
@@ -23,7 +25,7 @@ public final class StatusOwner extends OwnerBase {
     public final boolean isCancellable;
     public final boolean isDebug;
     public final ObjectSet listeners = new ObjectSet();
-    public final MutableStateFlow2 densityState = new MutableStateFlow2(DensityValue.DEFAULT, EmptyCoroutineContext.n);
+    public final SnapshotMutableStateImpl densityState = new SnapshotMutableStateImpl(DensityValue.DEFAULT, EmptyCoroutineContext.n);
 
     public StatusOwner(Composer owner, long timeoutMillis, boolean isCancellable, boolean isDebug, ImageLoaderHelper imageLoaderHelper) {
         this.owner = owner;
@@ -135,7 +137,7 @@ public final class StatusOwner extends OwnerBase {
     }
 
     @Override // unnamed.OwnerBase
-    public final LocalProvider findProvider(LocalKey localKey) {
+    public final LocalProvider findProvider(ProvidableCompositionLocal localKey) {
         return this.owner.b.findProvider(localKey);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns each connection status into a message and shows it through the notifier. Mode is 0 or 1
@@ -23,9 +25,9 @@ public final class StatusTextEmitter implements FlowCollector2 {
     }
     
     @Override
-    public final Object emit(final Object o, final ContinuationRef continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         int mode = this.mode;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
         ConnectionState state = this.state;
         ImageRepository notifier = this.notifier;

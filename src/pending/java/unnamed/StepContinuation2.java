@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 /**
  * One class covers four steps chosen by kind. Kinds 0 to 2 are distinct, and any other value
  * behaves as 3.
  */
-public final class StepContinuation2 extends g08 implements i43
+public final class StepContinuation2 extends g08 implements Function1
 {
     public final int kind;
     public final SessionController3 controller;
     
-    public StepContinuation2(final SessionController3 controller, final cj1 continuation, final int kind) {
+    public StepContinuation2(final SessionController3 controller, final Continuation continuation, final int kind) {
         super(1, continuation);
         this.kind = kind;
         this.controller = controller;
@@ -19,7 +23,7 @@ public final class StepContinuation2 extends g08 implements i43
      * A copy keeps the same controller and kind, except that kinds above 2 become 3.
      */
     @Override
-    public final cj1 create(final cj1 continuation) {
+    public final Continuation create(final Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 return new StepContinuation2(this.controller, continuation, 0);
@@ -44,26 +48,26 @@ public final class StepContinuation2 extends g08 implements i43
     public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0: {
-                final cj1 continuation = (cj1)o;
-                final ws8 unit = ws8.a;
+                final Continuation continuation = (Continuation)o;
+                final Unit unit = Unit.INSTANCE;
                 ((StepContinuation2)this.create(continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                final cj1 continuation = (cj1)o;
-                final ws8 unit = ws8.a;
+                final Continuation continuation = (Continuation)o;
+                final Unit unit = Unit.INSTANCE;
                 ((StepContinuation2)this.create(continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                final cj1 continuation = (cj1)o;
-                final ws8 unit = ws8.a;
+                final Continuation continuation = (Continuation)o;
+                final Unit unit = Unit.INSTANCE;
                 ((StepContinuation2)this.create(continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                final cj1 continuation = (cj1)o;
-                final ws8 unit = ws8.a;
+                final Continuation continuation = (Continuation)o;
+                final Unit unit = Unit.INSTANCE;
                 ((StepContinuation2)this.create(continuation)).invokeSuspend(unit);
                 return unit;
             }
@@ -73,7 +77,7 @@ public final class StepContinuation2 extends g08 implements i43
     @Override
     public final Object invokeSuspend(final Object o) {
         final int kind = this.kind;
-        final ws8 unit = ws8.a;
+        final Unit unit = Unit.INSTANCE;
         final SessionController3 controller = this.controller;
         switch (kind) {
             case 0: {

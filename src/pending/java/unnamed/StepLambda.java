@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves five composable bodies, chosen by kind. Each constructor fixes kind and the
  * runtime types of target and modifier, and invoke casts them back, so a mismatch throws
@@ -15,7 +19,7 @@ public final class StepLambda implements Function2 {
     * This constructor sets kind 4, which the default branch handles: an icon with a painter and a
     * content description.
     */
-   public StepLambda(long duration, IconPainter target, String modifier) {
+   public StepLambda(long duration, ImageVector target, String modifier) {
       super();
       this.kind = 4;
       this.target = target;
@@ -99,7 +103,7 @@ public final class StepLambda implements Function2 {
             return unit;
          }
          default: {
-            IconPainter painter = (IconPainter) subject;
+            ImageVector painter = (ImageVector) subject;
             String description = (String) extra;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;

@@ -1,26 +1,29 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class StoredTrust {
     public static final StoredTrustCompanion Companion = new StoredTrustCompanion();
     // Lazily created serializers per field; null where the field needs none
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List entries;
     public final String lastAccount;
 
     static {
         DeferredInitializer initializer = new DeferredInitializer(14);
         // Only entries gets a lazily built serializer. The null slot means lastAccount needs none.
-        childSerializers = new LazyValue[]{LazyUtils.create(LazyMode.PUBLICATION, initializer), null};
+        childSerializers = new Lazy[]{LazyUtils.create(LazyMode.PUBLICATION, initializer), null};
     }
 
     /* Deserialization constructor: bits in mask mark the fields that were present. */
     public StoredTrust(String lastAccount, int mask, List entries) {
         // A missing entries field becomes the shared empty list, not null. hashCode calls
         // entries.hashCode without a null check.
-        this.entries = (mask & 1) == 0 ? EmptyListValue.INSTANCE : entries;
+        this.entries = (mask & 1) == 0 ? EmptyList.INSTANCE : entries;
         // A missing lastAccount stays null. For example, mask 1 keeps entries and leaves
         // lastAccount null.
         if ((mask & 2) == 0) {
@@ -69,6 +72,6 @@ public final class StoredTrust {
      * Gives the same state as deserializing with mask 0: empty entries and no account.
      */
     public StoredTrust() {
-        this(EmptyListValue.INSTANCE, null);
+        this(EmptyList.INSTANCE, null);
     }
 }

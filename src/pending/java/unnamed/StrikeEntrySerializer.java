@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for StrikeEntry. Its four optional elements are date, reason, level and expiresAt,
  * and that order fixes the element indices used below.
@@ -29,7 +40,7 @@ public final class StrikeEntrySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = StrikeEntrySerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Each decoded element sets its bit. For example, input with only date and level yields
         // mask 1 | 4 = 5. The mask is passed to StrikeEntry along with the values.
@@ -91,17 +102,17 @@ public final class StrikeEntrySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = StrikeEntrySerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // A null optional string is omitted unless the encoder is set to write defaults.
-        if (writer.shouldEncodeDefaults(descriptor) || date != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || date != null) {
             writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, date);
         }
-        if (writer.shouldEncodeDefaults(descriptor) || reason != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || reason != null) {
             writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
         }
         // The level is only written when it differs from its default of 1.
-        if (writer.shouldEncodeDefaults(descriptor) || level != 1) {
-            ((StreamingEncoder) writer).encodeIntAt(2, level, descriptor);
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || level != 1) {
+            writer.encodeIntElement(descriptor, 2, level);
         }
-        if (writer.shouldEncodeDefaults(descriptor) || expiresAt != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || expiresAt != null) {
             writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, expiresAt);
         }
         writer.endStructure(descriptor);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringToStringFunction extends i53 implements i43 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class StringToStringFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared function reference to String.toString. A null argument throws NullPointerException
      * before the call.

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SuggestionListContent implements ThreeArgFunction {
+public final class SuggestionListContent implements Function3 {
     public final int kind;
     public final ArrayList items;
     public final SuggestionState state;
@@ -27,7 +31,7 @@ public final class SuggestionListContent implements ThreeArgFunction {
         Unit result = Unit.INSTANCE;
         switch (k) {
             case 0: {
-                ScopeReceiver2 layoutScope = (ScopeReceiver2) scope;
+                ColumnScope layoutScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 layoutScope.getClass();
@@ -57,7 +61,7 @@ public final class SuggestionListContent implements ThreeArgFunction {
                 return result;
             }
             default: {
-                ScopeReceiver2 layoutScope = (ScopeReceiver2) scope;
+                ColumnScope layoutScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 layoutScope.getClass();

@@ -7,12 +7,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class SuggestionViewModel(
     val repository: StateFlags,
     val searchText: String,
     initializer: SuggestionInitializer
-) : ViewModelBase() {
+) : ViewModel() {
     val events = SuspendBlock(1, null, 3)
 
     val state = MutableStateFlow(

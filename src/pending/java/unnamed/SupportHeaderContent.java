@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 wraps the contact header in a full-size surface. Any other mode draws the header box
@@ -49,10 +52,10 @@ public final class SupportHeaderContent implements Function2 {
                     Modifier withSolidBackground = PjlUiHelpers.withSolidBackground(SizeModifiers.fillModifier);
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(CacheSentinel.centerAlignment, false);
                     int hashCode = Long.hashCode(composer2.compositionKey);
-                    DensityValue m = composer2.currentDensity();
+                    CompositionLocalMap m = composer2.currentDensity();
                     Modifier composed = ModifierUtils.composed(composer2, withSolidBackground);
                     ThemeHolder.holder.getClass();
-                    ProviderValue providerValue = LocalProviders.node;
+                    NodeConstructor providerValue = LocalProviders.node;
                     // A fresh node is created while inserting and the existing node is reused
                     // otherwise. The following updates write each property only when its value
                     // changed.
@@ -67,7 +70,7 @@ public final class SupportHeaderContent implements Function2 {
                     AppUiKt.updateIfChanged(LocalProviders.compositionKey, composer2, Integer.valueOf(hashCode));
                     AppUiKt.applyEffect(LocalProviders.effect, composer2);
                     AppUiKt.updateIfChanged(LocalProviders.modifier, composer2, composed);
-                    IconPainter iconPainter;
+                    ImageVector iconPainter;
                     // The office role uses the shared office icon. Every other role gets the
                     // shipping vector from IconCache.
                     if (this.state.role == AppConstants.OFFICE) {
@@ -80,7 +83,7 @@ public final class SupportHeaderContent implements Function2 {
                             // coordinates below are in that space.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.LocalShipping", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i2 = Defaults3.DEFAULT_VALUE;
-                            SolidBrush solidBrush = new SolidBrush(ColorUtils.defaultColor);
+                            SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.defaultColor);
                             ImageLoaderHelper imageLoaderHelper = new ImageLoaderHelper(25);
                             imageLoaderHelper.addMoveTo(20.0f, 8.0f);
                             imageLoaderHelper.addLineY(-3.0f);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SupportViewModel extends ViewModelBase {
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
+
+public final class SupportViewModel extends ViewModel {
     public final TicketApi repository;
     public SupportJob currentState;
     public final MutableStateFlow stateFlow;

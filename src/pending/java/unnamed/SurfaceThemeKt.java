@@ -7,7 +7,7 @@ public abstract class SurfaceThemeKt {
      * avatarShapes 0xc00, content 0x6000. A pair left zero by the caller is filled here by
      * comparing with the last call.
      */
-    public static final void ColumnCard(ColorPalette colors, TypeScale typography, ShapeScale shapes, AvatarShapeSet avatarShapes, ComposableContent content, UiComposer composer, int changed) {
+    public static final void ColumnCard(ColorPalette colors, TypeScale typography, ShapeScale shapes, AvatarShapeSet avatarShapes, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(904511636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -67,16 +67,16 @@ public abstract class SurfaceThemeKt {
             composer.skipToGroupEnd();
         }
         
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             // On restart the group re-runs with the original changed bits.
             session.callback = new RestartLambda(colors, typography, shapes, avatarShapes, content, changed, 6);
         }
     }
 
-    public static final LocalKey LocalThemeProvider;
+    public static final ProvidableCompositionLocal LocalThemeProvider;
 
-    public static final void ColumnCardFromTheme(ColorPalette colors, ShapeScale shapes, AvatarShapeSet avatarShapes, ComposableContent content, UiComposer composer, int changed) {
+    public static final void ColumnCardFromTheme(ColorPalette colors, ShapeScale shapes, AvatarShapeSet avatarShapes, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-449719819);
         int dirty = (composer.changed(colors) ? 4 : 2) | changed | (composer.changed(avatarShapes) ? 256 : 128);
 
@@ -96,7 +96,7 @@ public abstract class SurfaceThemeKt {
             composer.skipToGroupEnd();
         }
 
-        BindingSession session = composer.endRestartGroup();
+        RecomposeScopeImpl session = composer.endRestartGroup();
         if (session != null) {
             session.callback = new ComposeLambda15(colors, shapes, avatarShapes, content, changed, 0);
         }
@@ -107,6 +107,6 @@ public abstract class SurfaceThemeKt {
         LifecycleBase.lazyOf(lazyDefault);
 
         DefaultValueProvider themeDefault = new DefaultValueProvider(10);
-        LocalThemeProvider = new LocalKey(themeDefault);
+        LocalThemeProvider = new ProvidableCompositionLocal(themeDefault);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.util.Log;
 import android.view.textclassifier.TextClassificationManager;
@@ -18,6 +20,13 @@ import java.util.Locale;
 import javax.crypto.Cipher;
 import javax.crypto.spec.OAEPParameterSpec;
 import javax.crypto.spec.PSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class covers thirteen bodies; variant selects the body and the expected type of target, and
@@ -40,7 +49,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function2 {
         // the default.
         switch (this.variant) {
             case 0:
-                return new SuspendBlock3((ValueState) this.target, continuation, 0);
+                return new SuspendBlock3((MutableState) this.target, continuation, 0);
             case 1:
                 return new SuspendBlock3((LoadState2) this.target, continuation, 1);
             case 2:
@@ -78,52 +87,52 @@ public final class SuspendBlock3 extends SuspendLambda implements Function2 {
         // it and return Unit.
         switch (this.variant) {
             case 0:
-                SuspendBlock3 suspendBlock3 = (SuspendBlock3) create((CoroutineScope2) obj, (Continuation) obj2);
+                SuspendBlock3 suspendBlock3 = (SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 suspendBlock3.invokeSuspend(unit);
                 return unit;
             case 1:
-                SuspendBlock3 suspendBlock32 = (SuspendBlock3) create((CoroutineScope2) obj, (Continuation) obj2);
+                SuspendBlock3 suspendBlock32 = (SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 suspendBlock32.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                return ((SuspendBlock3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                SuspendBlock3 suspendBlock33 = (SuspendBlock3) create((CoroutineScope2) obj, (Continuation) obj2);
+                SuspendBlock3 suspendBlock33 = (SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 suspendBlock33.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                SuspendBlock3 suspendBlock34 = (SuspendBlock3) create((TaskScope) obj, (Continuation) obj2);
+                SuspendBlock3 suspendBlock34 = (SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 suspendBlock34.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                SuspendBlock3 suspendBlock35 = (SuspendBlock3) create((CoroutineScope2) obj, (Continuation) obj2);
+                SuspendBlock3 suspendBlock35 = (SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 suspendBlock35.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                return ((SuspendBlock3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 return ((SuspendBlock3) create((FileCoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendBlock3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                SuspendBlock3 suspendBlock36 = (SuspendBlock3) create((CoroutineScope2) obj, (Continuation) obj2);
+                SuspendBlock3 suspendBlock36 = (SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 suspendBlock36.invokeSuspend(unit6);
                 return unit6;
             case 10:
-                return ((SuspendBlock3) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                SuspendBlock3 suspendBlock37 = (SuspendBlock3) create((CoroutineScope2) obj, (Continuation) obj2);
+                SuspendBlock3 suspendBlock37 = (SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 suspendBlock37.invokeSuspend(unit7);
                 return unit7;
             default:
-                SuspendBlock3 suspendBlock38 = (SuspendBlock3) create((CoroutineScope2) obj, (Continuation) obj2);
+                SuspendBlock3 suspendBlock38 = (SuspendBlock3) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 suspendBlock38.invokeSuspend(unit8);
                 return unit8;
@@ -138,7 +147,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function2 {
             case 0:
                 // Rethrows when the resumed value is a failure; every variant does this first.
                 ResultChecks.throwOnFailure(obj);
-                ((ValueState) this.target).setValue(Boolean.TRUE);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:
                 ResultChecks.throwOnFailure(obj);
@@ -188,7 +197,7 @@ public final class SuspendBlock3 extends SuspendLambda implements Function2 {
                         long longValue = l.longValue();
                         // An earlier delay job is cancelled first, so this path leaves at most one
                         // expiry timer running.
-                        JobHandle jobHandle = deviceAuthViewModel.delayJob;
+                        Job jobHandle = deviceAuthViewModel.delayJob;
                         if (jobHandle != null) {
                             jobHandle.cancel(null);
                         }

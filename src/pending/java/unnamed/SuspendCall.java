@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state for fetchAccountState; each resume stores the result and calls that method again
  * with this object.
  */
-public final class SuspendCall extends ej1 {
+public final class SuspendCall extends ContinuationImpl {
     public int label;
     public Object result;
     public final EditorHolder owner;
 
-    public SuspendCall(EditorHolder editorHolder, ej1 continuation) {
+    public SuspendCall(EditorHolder editorHolder, ContinuationImpl continuation) {
         super(continuation);
         this.owner = editorHolder;
     }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of owner.execute between resumptions, including the result it is
  * resumed with.
  */
-public final class SuspendCallState extends ej1 {
+public final class SuspendCallState extends ContinuationImpl {
     public List list;
     public PublicInquiryClient client;
     public Object result;
     public final PublicInquiryClient owner;
     public int label;
 
-    public SuspendCallState(PublicInquiryClient publicInquiryClient, ej1 continuation) {
+    public SuspendCallState(PublicInquiryClient publicInquiryClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = publicInquiryClient;
     }

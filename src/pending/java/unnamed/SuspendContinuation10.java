@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for ChatApi2.getChatLimits. Resuming calls that method again with this object
  * carrying the result.
  */
-public final class SuspendContinuation10 extends Continuation2 {
+public final class SuspendContinuation10 extends ContinuationImpl {
 
     public int stage;
 
@@ -14,7 +16,7 @@ public final class SuspendContinuation10 extends Continuation2 {
 
     public final ChatApi2 owner;
 
-    public SuspendContinuation10(ChatApi2 chatApiImpl, Continuation2 continuation2) {
+    public SuspendContinuation10(ChatApi2 chatApiImpl, ContinuationImpl continuation2) {
         this.owner = chatApiImpl;
         super(continuation2);
     }

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
-public final class SuspendContinuation12 extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
     public String key;
     public int label;
     public final TokenManager caller;
     public Object result;
     public String token;
 
-    public SuspendContinuation12(TokenManager manager, ej1 completion) {
+    public SuspendContinuation12(TokenManager manager, ContinuationImpl completion) {
         super(completion);
         this.caller = manager;
     }

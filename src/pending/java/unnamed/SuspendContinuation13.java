@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for signInWithToken. Its fields keep locals across suspension, and label records
  * where to resume.
  */
-public final class SuspendContinuation13 extends ej1 {
+public final class SuspendContinuation13 extends ContinuationImpl {
     public String key;
     public String value;
     public Object payload;
@@ -15,7 +17,7 @@ public final class SuspendContinuation13 extends ej1 {
     public int label;
     public final AuthRepository owner;
 
-    public SuspendContinuation13(AuthRepository owner, ej1 completion) {
+    public SuspendContinuation13(AuthRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

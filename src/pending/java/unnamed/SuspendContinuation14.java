@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds result and label between suspensions of WorkspaceApi.deleteFile.
  */
-public final class SuspendContinuation14 extends ej1 {
+public final class SuspendContinuation14 extends ContinuationImpl {
   public Object result;
   public int label;
 
-  public SuspendContinuation14(cj1 completion) {
+  public SuspendContinuation14(Continuation completion) {
     super(completion);
   }
 

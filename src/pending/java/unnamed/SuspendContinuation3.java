@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final TicketApiClient client;
 
-    public SuspendContinuation3(TicketApiClient client, Continuation2 completion) {
+    public SuspendContinuation3(TicketApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

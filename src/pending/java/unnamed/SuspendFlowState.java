@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of fh2.f between resumptions.
  */
-public final class SuspendFlowState extends ej1 {
-    public i43 action;
+public final class SuspendFlowState extends ContinuationImpl {
+    public Function1 action;
     public l08 current;
     public nl5 source;
     public l08 previous;
@@ -12,7 +16,7 @@ public final class SuspendFlowState extends ej1 {
     public Object result;
     public int label;
 
-    public SuspendFlowState(cj1 continuation) {
+    public SuspendFlowState(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.utils.io.ByteWriteChannelOperationsKt$NO_CALLBACK$1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs block once with this continuation as its argument, then returns the value it is resumed

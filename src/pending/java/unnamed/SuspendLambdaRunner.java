@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.ktor.utils.io.ByteWriteChannelOperationsKt$NO_CALLBACK$1;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendLambdaRunner extends InterceptedContinuation {
     public int label;

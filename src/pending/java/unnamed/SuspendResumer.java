@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of VerificationViewModel3.applyPendingResult between resumptions.
  */
-public final class SuspendResumer extends ej1 {
+public final class SuspendResumer extends ContinuationImpl {
     public String savedText;
     public int label;
     public Object result;
     public final VerificationViewModel3 viewModel;
 
-    public SuspendResumer(final VerificationViewModel3 verificationViewModel3, cj1 continuation) {
+    public SuspendResumer(final VerificationViewModel3 verificationViewModel3, Continuation continuation) {
         super(continuation);
         this.viewModel = verificationViewModel3;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMachine stateMachine;
 
-    public SuspendStateMachine2(StateMachine stateMachine, Continuation2 completion) {
+    public SuspendStateMachine2(StateMachine stateMachine, ContinuationImpl completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

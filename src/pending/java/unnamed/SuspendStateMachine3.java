@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine4 extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public SuspendStateMachine4(ApiClient apiClient, ej1 continuation) {
+    public SuspendStateMachine4(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient;
     }

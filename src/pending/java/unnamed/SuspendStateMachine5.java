@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine5 extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatViewModel3 owner;
 
-    public SuspendStateMachine5(ChatViewModel3 chatViewModel3, ej1 continuation) {
+    public SuspendStateMachine5(ChatViewModel3 chatViewModel3, ContinuationImpl continuation) {
         super(continuation);
         this.owner = chatViewModel3;
     }

@@ -11,6 +11,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several suspending blocks; [caseIndex] selects which one runs
@@ -336,7 +337,7 @@ class SuspendTask private constructor(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val scope = capture1 as TaskScope
+                val scope = capture1 as CoroutineScope
                 val items = capture0 as List<AnnouncementItem>
                 val viewModel = capture2 as AnnouncementsViewModel
                 val language = capture3 as String
@@ -563,7 +564,7 @@ class SuspendTask private constructor(
                 val pending: AwaitableTask
                 if (label == 0) {
                     result.getOrThrow()
-                    val scope = capture2 as TaskScope
+                    val scope = capture2 as CoroutineScope
                     // Both tasks are started before the first await, so they run concurrently.
                     val firstTask = Coroutines.async(scope, null, SessionLambda(manager, null, 5), 3)
                     pending = Coroutines.async(scope, null, SessionLambda(manager, null, 4), 3)
@@ -604,7 +605,7 @@ class SuspendTask private constructor(
                 val pending: AwaitableTask
                 if (label == 0) {
                     result.getOrThrow()
-                    val scope = capture2 as TaskScope
+                    val scope = capture2 as CoroutineScope
                     // Both tasks are started before the first await, so they run concurrently.
                     val firstTask = Coroutines.async(scope, null, DashboardLambda(loader, null, 0), 3)
                     pending = Coroutines.async(scope, null, DashboardLambda(loader, null, 1), 3)
@@ -1025,7 +1026,7 @@ class SuspendTask private constructor(
                 val firstValue: Any?
                 if (label == 0) {
                     result.getOrThrow()
-                    val scope = capture1 as TaskScope
+                    val scope = capture1 as CoroutineScope
                     // Both tasks are started before the first await, so they run concurrently.
                     val firstTask = Coroutines.async(scope, null, FacilitiesLambda(viewModel, null, 1), 3)
                     pending = Coroutines.async(scope, null, FacilitiesLambda(viewModel, null, 0), 3)

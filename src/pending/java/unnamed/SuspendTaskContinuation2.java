@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +26,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class holds twenty separate coroutine bodies, chosen by caseIndex. The meaning of receiver,
@@ -52,7 +70,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
     public final Continuation create(Object receiver, Continuation completion) {
         switch (this.caseIndex) {
             case 0:
-                return new SuspendTaskContinuation2((ChannelSubscriber) this.receiver, (FontState) this.param1,
+                return new SuspendTaskContinuation2((ChannelSubscriber) this.receiver, (State) this.param1,
                         (MutableState) this.param2, completion, 0);
             case 1:
                 return new SuspendTaskContinuation2((PinUnlockViewModel) this.receiver, (PinPolicy) this.param1,
@@ -62,7 +80,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 // then take the receiver from the create argument, such as the prefs store or the
                 // coroutine scope. Every other case carries over this.receiver and ignores that
                 // argument.
-                SuspendTaskContinuation2 task = new SuspendTaskContinuation2((TokenKey) this.param1, (String) this.param2,
+                SuspendTaskContinuation2 task = new SuspendTaskContinuation2((Preferences.Key) this.param1, (String) this.param2,
                         completion, 2);
                 task.receiver = receiver;
                 return task;
@@ -142,59 +160,59 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
         // list for 15 and 16. The rest always return Unit.
         switch (this.caseIndex) {
             case 0:
-                ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((SuspendTaskContinuation2) create((UiState3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                return ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((SuspendTaskContinuation2) create((UiState3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                return ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12:
-                ((SuspendTaskContinuation2) create((UiState3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                return ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
-                return ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                ((SuspendTaskContinuation2) create((UiState3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((SuspendTaskContinuation2) create((CoroutineScope2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTaskContinuation2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -212,7 +230,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     // This rethrows if the coroutine was resumed with a failure, before any work
                     // is done.
                     ResultKt.throwOnFailure(result);
-                    FontState fontState = (FontState) this.param1;
+                    State fontState = (State) this.param1;
                     List entries = MessageComposables.entries;
                     // Both the flag and the message state's active field must be true before any
                     // loading happens.
@@ -222,7 +240,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                         // With no channel id there is nothing to load, so the trigger is ignored.
                         if (channelId != null) {
                             String anchorId = loader.anchorId;
-                            LoadJob loadJob = loader.job;
+                            Job loadJob = loader.job;
                             // A new load is launched only when none is running. An active job is
                             // left alone, so repeated triggers do not start parallel loads.
                             if (loadJob == null || !loadJob.isActive()) {
@@ -246,11 +264,11 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    UiState3 prefs = (UiState3) this.receiver;
+                    MutablePreferences prefs = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // The value is encrypted before being stored under the key. Only ciphertext
                     // reaches the prefs store.
-                    prefs.put((TokenKey) this.param1, cipher.encrypt((String) this.param2));
+                    prefs.set((Preferences.Key) this.param1, cipher.encrypt((String) this.param2));
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -389,9 +407,9 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     } catch (Throwable e) {
                         // Any failure while reading the content leaves the attachment list
                         // unchanged, with no error surfaced.
-                        attachmentData = new ResultFailure(e);
+                        attachmentData = new Failure(e);
                     }
-                    AttachmentData attachment = (AttachmentData) (attachmentData instanceof ResultFailure ? null : attachmentData);
+                    AttachmentData attachment = (AttachmentData) (attachmentData instanceof Failure ? null : attachmentData);
                     if (attachment != null) {
                         ((MutableState) this.param2).setValue(CollectionUtils2.listOf(attachment));
                     }
@@ -439,11 +457,11 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    UiState3 prefs = (UiState3) this.receiver;
+                    MutablePreferences prefs = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
                     PendingDeletionMapper mapper = (PendingDeletionMapper) this.param1;
                     String removedId = (String) this.param2;
-                    TokenKey tokenKey = PendingDeletionMapper.pendingKey;
+                    Preferences.Key tokenKey = PendingDeletionMapper.pendingKey;
                     // Entries are matched by id. Every entry with that id is removed, not only the
                     // first.
                     List pendingNetlessTokens = PendingDeletionMapper.decode(mapper, (String) prefs.get(tokenKey));
@@ -463,13 +481,13 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     if (remaining.isEmpty()) {
                         prefs.remove(tokenKey);
                     } else {
-                        prefs.put(tokenKey, PendingDeletionMapper.encode(mapper, remaining));
+                        prefs.set(tokenKey, PendingDeletionMapper.encode(mapper, remaining));
                     }
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     TransferSource source = (TransferSource) this.param1;
                     TransferListener listener = (TransferListener) this.param2;
                     ChannelStartPoint first = new ChannelStartPoint(source, listener, null, 1);
@@ -501,10 +519,10 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    UiState3 prefs = (UiState3) this.receiver;
+                    MutablePreferences prefs = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
                     Function1 function1 = (Function1) this.param1;
-                    TokenKey trustKey = ComponentWrapper.trustKey;
+                    Preferences.Key trustKey = ComponentWrapper.trustKey;
                     // The stored string is parsed, handed to the caller's function, and its return
                     // value replaces whatever was stored.
                     StoredTrust storedTrust = (StoredTrust) function1.invoke(ComponentWrapper.parse((String) prefs.get(trustKey)));
@@ -513,12 +531,12 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     if (storedTrust.entries.isEmpty() && storedTrust.current == null) {
                         prefs.remove(trustKey);
                     } else {
-                        prefs.store(trustKey, cipher.encrypt(JsonConfig.json.encodeToString((Serializer) StoredTrust.Companion.serializer(), storedTrust)));
+                        prefs.set(trustKey, cipher.encrypt(JsonConfig.json.encodeToString((Serializer) StoredTrust.Companion.serializer(), storedTrust)));
                     }
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(result);
                     Context context2 = (Context) this.param1;
                     ExportedTranscript transcript = (ExportedTranscript) this.param2;
@@ -550,11 +568,11 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                         context2.startActivity(Intent.createChooser(intent, file.getName()).addFlags(268435456));
                         shared = Boolean.TRUE;
                     } catch (Throwable e) {
-                        shared = new ResultFailure(e);
+                        shared = new Failure(e);
                     }
                     // Any failure, including writing the file or having no activity to handle the
                     // chooser, is reported as FALSE and never thrown.
-                    return shared instanceof ResultFailure ? Boolean.FALSE : shared;
+                    return shared instanceof Failure ? Boolean.FALSE : shared;
                 }
                 case 14: {
                     AccountSession session = ((AppContainer) this.receiver).session;
@@ -578,7 +596,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(result);
                     // The payload is decoded first, and a payload that is not a PDF yields an
                     // empty list without creating a file.
@@ -643,12 +661,12 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                                         page.close();
                                         rendered = holder;
                                     } catch (Throwable e) {
-                                        rendered = new ResultFailure(e);
+                                        rendered = new Failure(e);
                                     }
                                     // A failed page is dropped rather than ending the loop, so the
                                     // returned list can be shorter than the page count and does
                                     // not map one-to-one to page numbers.
-                                    if (rendered instanceof ResultFailure) {
+                                    if (rendered instanceof Failure) {
                                         rendered = null;
                                     }
                                     BitmapHolder pageBitmap = (BitmapHolder) rendered;
@@ -690,9 +708,9 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                         try {
                             type = contentResolver.getType(contentUri);
                         } catch (Throwable e) {
-                            type = new ResultFailure(e);
+                            type = new Failure(e);
                         }
-                        if (type instanceof ResultFailure) {
+                        if (type instanceof Failure) {
                             type = null;
                         }
                         String mime = (String) type;
@@ -769,9 +787,9 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                                     descriptor.close();
                                 }
                             } catch (Throwable e) {
-                                length = new ResultFailure(e);
+                                length = new Failure(e);
                             }
-                            if (length instanceof ResultFailure) {
+                            if (length instanceof Failure) {
                                 length = null;
                             }
                             size = (Long) length;
@@ -901,9 +919,9 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    UiState3 prefs = (UiState3) this.receiver;
+                    MutablePreferences prefs = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    TokenKey accountKey = UiState3Holder.accountKey;
+                    Preferences.Key accountKey = UiState3Holder.accountKey;
                     String storedAccount = (String) prefs.get(accountKey);
                     if (storedAccount != null) {
                         Object decoded;
@@ -911,11 +929,11 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                             JsonCodec json = JsonConfig.json;
                             decoded = (Account2) json.decodeFromString((Serializer) Account2.Companion.serializer(), storedAccount);
                         } catch (Throwable e) {
-                            decoded = new ResultFailure(e);
+                            decoded = new Failure(e);
                         }
                         // A stored value that fails to decode is treated like no value, so it gets
                         // removed below.
-                        Account2 account = (Account2) (decoded instanceof ResultFailure ? null : decoded);
+                        Account2 account = (Account2) (decoded instanceof Failure ? null : decoded);
                         if (account != null) {
                             stringOrNull = account.getId();
                         }
@@ -931,7 +949,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 }
                 default: {
                     ResultKt.throwOnFailure(result);
-                    FontState documentState = (MutableState) this.param2;
+                    State documentState = (MutableState) this.param2;
                     int currentPage = ((DocumentUiState) documentState.getValue()).currentPage;
                     PagerController pager = (PagerController) this.receiver;
                     // The pager moves only when it differs from the state's page, and only then is

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendedCallContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCallContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiContext owner;
 
-   public SuspendedCallContinuation(ApiContext owner, Continuation2 completion) {
+   public SuspendedCallContinuation(ApiContext owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the locals of StompClient.reconnectLoop across suspensions so the loop can continue where
  * it stopped.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation10 extends InterceptedContinuation {
     public Object result;
     public int label;

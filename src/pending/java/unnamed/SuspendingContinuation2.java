@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final InvoiceClient owner;
 
-   public SuspendingContinuation2(InvoiceClient owner, ej1 completion) {
+   public SuspendingContinuation2(InvoiceClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation4 extends ContinuationImpl {
    public LogistikApiClient pending;
    public Object result;
    public int label;
    public final LogistikApiClient owner;
 
-   public SuspendingContinuation4(LogistikApiClient owner, Continuation2 completion) {
+   public SuspendingContinuation4(LogistikApiClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

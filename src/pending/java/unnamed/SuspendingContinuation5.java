@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for ConsentViewModel.findRelevantLabels.
-public final class SuspendingContinuation5 extends ej1 {
+public final class SuspendingContinuation5 extends ContinuationImpl {
  
    public Object result;
 
@@ -18,7 +20,7 @@ public final class SuspendingContinuation5 extends ej1 {
       return this.target.findRelevantLabels(null, this);
    }
 
-   public SuspendingContinuation5(ConsentViewModel consentViewModel, ej1 continuation) {
+   public SuspendingContinuation5(ConsentViewModel consentViewModel, ContinuationImpl continuation) {
       this.target = consentViewModel;
       super(continuation);
    }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation9 extends ej1 {
+public final class SuspendingContinuation9 extends ContinuationImpl {
     public String first;
     public String second;
     public String third;
@@ -12,7 +13,7 @@ public final class SuspendingContinuation9 extends ej1 {
     public int resultState;
     public final VerificationViewModel4 this$0;
 
-    public SuspendingContinuation9(VerificationViewModel4 owner, ej1 completion) {
+    public SuspendingContinuation9(VerificationViewModel4 owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

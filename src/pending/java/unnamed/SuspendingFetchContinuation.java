@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of owner.awaitActive across suspension.
  */
-public final class SuspendingFetchContinuation extends Continuation2 {
+public final class SuspendingFetchContinuation extends ContinuationImpl {
     public int label;
     public final FlaggedDensity owner;
     public Object result;
 
-    public SuspendingFetchContinuation(FlaggedDensity allResult, Continuation2 completion) {
+    public SuspendingFetchContinuation(FlaggedDensity allResult, ContinuationImpl completion) {
         super(completion);
         this.owner = allResult;
     }

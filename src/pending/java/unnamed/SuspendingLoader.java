@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingLoader extends InterceptedContinuation {
     public List L$0;
@@ -18,7 +19,7 @@ public final class SuspendingLoader extends InterceptedContinuation {
         return LoaderFunctions.loadPage(null, null, null, 0L, null, null, this);
     }
 
-    public SuspendingLoader(cj1 continuation) {
+    public SuspendingLoader(Continuation continuation) {
         super(continuation);
     }
 }

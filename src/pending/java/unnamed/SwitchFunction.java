@@ -1,15 +1,19 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour kind selects. first and second are cast per case, so they
  * must have the types that case expects, or invoke throws ClassCastException.
  */
-public final class SwitchFunction implements i43 {
+public final class SwitchFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +35,7 @@ public final class SwitchFunction implements i43 {
             }
             case 1: {
                 KeyEvent keyEvent = ((KeyEventWrapper) p1).event;
-                cy4 isExpanded = (cy4) this.second;
+                MutableState isExpanded = (MutableState) this.second;
                 // The key event is not inspected. When not loading, the expanded state is cleared,
                 // and the result is always false, so the event is never reported as consumed.
                 if (!((LoadState2) this.first).isLoading()) {
@@ -53,7 +57,7 @@ public final class SwitchFunction implements i43 {
                 } catch (Throwable th) {
                     // failures while disposing are ignored
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int it4 = ((Number) p1).intValue();
@@ -91,8 +95,8 @@ public final class SwitchFunction implements i43 {
                 synchronized (SnapshotIds.lock) {
                     id = SnapshotIds.nextId++;
                 }
-                i43 readObserver = (i43) this.first;
-                i43 writeObserver = (i43) this.second;
+                Function1 readObserver = (Function1) this.first;
+                Function1 writeObserver = (Function1) this.second;
                 return new ObserverSnapshot(id, parent, readObserver, writeObserver);
             }
             case 9: {
@@ -101,7 +105,7 @@ public final class SwitchFunction implements i43 {
             }
             case 10: {
                 int it8 = ((Number) p1).intValue();
-                return ((ItemClickAction) this.first).invoke(((MutableDeepLinkList) this.second).get(it8));
+                return ((ItemClickAction) this.first).invoke(((List) this.second).get(it8));
             }
             case 11: {
                 int it9 = ((Number) p1).intValue();
@@ -117,7 +121,7 @@ public final class SwitchFunction implements i43 {
                 synchronized (lock) {
                     ((ArrayList) diskEditor.pending).remove(waiter);
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int it11 = ((Number) p1).intValue();
@@ -141,7 +145,7 @@ public final class SwitchFunction implements i43 {
                 // The description is first and second joined by one space, for example "Send" and
                 // "message" give "Send message".
                 PropertyKeys.setDescription(it15, (String) this.first + " " + (String) this.second);
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int it16 = ((Number) p1).intValue();
@@ -167,7 +171,7 @@ public final class SwitchFunction implements i43 {
                 BitmapHolder it21 = (BitmapHolder) p1;
                 it21.getClass();
                 ((AttachmentMap) this.first).put(((AttachmentData) this.second).key, it21);
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int it22 = ((Number) p1).intValue();

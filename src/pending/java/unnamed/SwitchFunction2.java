@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the behaviour. Every kind other than 0 treats the argument as an Integer index into

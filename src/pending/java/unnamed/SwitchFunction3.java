@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.ktor.http.CodecsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several small functions share this class, and $type chooses which one runs. What $lowerCaseOnly

@@ -1,12 +1,21 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
 
 // One class for many small composable and callback lambdas; the tag selects which one this instance runs.
-public final class SwitchLambda implements w43 {
+public final class SwitchLambda implements Function2 {
     /**
      * Selects the branch in invoke; 0 to 28 have their own case and any other value runs the
      * default case.
@@ -42,12 +51,12 @@ public final class SwitchLambda implements w43 {
         SlotMarker empty = ComposerSlots.empty;
         // Every branch returns this, except the measure case, which returns the measure result,
         // and the unmatched ordinal in case 6, which returns null.
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 AppNavigator appNavigator = (AppNavigator) obj2;
-                Action action = (Action) obj;
-                q53 $composer = (q53) p0;
+                Function0 action = (Function0) obj;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 // The second argument is false only when the low two bits of $changed equal 2; for
                 // example 2 or 6 give false, and 0, 1 or 3 give true.
@@ -59,15 +68,15 @@ public final class SwitchLambda implements w43 {
                 return unit;
             }
             case 1:
-                PjlUiHelpers.Header((HeaderSpec) obj2, (w43) obj, (q53) p0, ChangedFlags.update(1));
+                PjlUiHelpers.Header((HeaderSpec) obj2, (Function2) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 2:
-                ComposeHelpers2.LabeledContainer((AppContainer) obj2, (String) obj, (q53) p0, ChangedFlags.update(1));
+                ComposeHelpers2.LabeledContainer((AppContainer) obj2, (String) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 3: {
                 UpdateStrings updateStrings = (UpdateStrings) obj2;
                 LinkItem prefix = (LinkItem) obj;
-                q53 $composer = (q53) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
                     // Locale.ROOT keeps the formatted text the same on every device locale; the
@@ -80,16 +89,16 @@ public final class SwitchLambda implements w43 {
                 return unit;
             }
             case 4:
-                ComposeHelpers2.SignupScreen((VerificationViewModel3) obj, (AppNavigator) obj2, (q53) p0, ChangedFlags.update(1));
+                ComposeHelpers2.SignupScreen((VerificationViewModel3) obj, (AppNavigator) obj2, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 5:
-                CertificateCleaner.DriverStatusCard((DriverStatus) obj2, (Action) obj, (q53) p0, ChangedFlags.update(7));
+                CertificateCleaner.DriverStatusCard((DriverStatus) obj2, (Function0) obj, (Composer) p0, ChangedFlags.update(7));
                 return unit;
             case 6: {
                 String str = null;
                 NotifyMode notifyMode = (NotifyMode) obj2;
                 NavigationState navigationState = (NavigationState) obj;
-                q53 $composer = (q53) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
                     // The mapping relies on NotifyMode declaration order, so reordering its
@@ -147,7 +156,7 @@ public final class SwitchLambda implements w43 {
             case 8: {
                 Priority priority = (Priority) obj2;
                 SharedType22 strings = (SharedType22) obj;
-                q53 $composer = (q53) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
                     MainContent.TextBlock(StringResources.priorityLabel(priority, strings), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
@@ -158,7 +167,7 @@ public final class SwitchLambda implements w43 {
             }
             case 9: {
                 SlotMeasurePolicy policy = (SlotMeasurePolicy) obj2;
-                qb1 contentLambda = (qb1) obj;
+                ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) obj;
                 SlotMeasureScope scope = (SlotMeasureScope) p0;
                 ConstraintsBox constraints = (ConstraintsBox) p1;
                 // The constraints are copied into a scope so the content lambda can read the size
@@ -168,12 +177,12 @@ public final class SwitchLambda implements w43 {
                 // which is how case 10 casts them.
                 SwitchLambda content = new SwitchLambda(contentLambda, 10, lambdaScope);
                 // The same key object, unit, is passed to subcompose on every measure pass.
-                return policy.measure(scope, scope.subcompose(unit, new qb1(content, true, -431986394)), constraints.value);
+                return policy.measure(scope, scope.subcompose(unit, new ComposableLambdaImpl(content, true, -431986394)), constraints.value);
             }
             case 10: {
-                qb1 contentLambda = (qb1) obj2;
+                ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) obj2;
                 ConstraintsScope lambdaScope = (ConstraintsScope) obj;
-                q53 $composer = (q53) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
                     // The content is always invoked with changed 0, whatever bits this lambda
@@ -187,19 +196,19 @@ public final class SwitchLambda implements w43 {
             case 11: {
                 SourceInfo sourceInfo = (SourceInfo) obj2;
                 ContentProvider profileRequest = (ContentProvider) obj;
-                q53 $composer = (q53) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
-                    LayoutSpec modifier = ModifierFactory.padding(ModifierCompanion.instance, 16.0f);
+                    Modifier modifier = ModifierFactory.padding(ModifierCompanion.instance, 16.0f);
                     VerticalBias alignment = AlignmentSpecs.centerVertically;
                     // Outer row: 16 of padding around it and 16 of spacing between the icon and
                     // the text column.
-                    RowPolicy rowPolicy = SurfaceFrame.rowMeasurePolicy(new k20(16.0f, true, new Errors(7)), alignment, $composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = SurfaceFrame.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new Errors(7)), alignment, $composer, 54);
                     int keyHash = Long.hashCode($composer.T);
-                    LocalsMap locals = $composer.m();
-                    LayoutSpec modifier2 = ModifierUtils.materialize($composer, modifier);
+                    CompositionLocalMap locals = $composer.m();
+                    Modifier modifier2 = ModifierUtils.materialize($composer, modifier);
                     ThemeHolder.companion.getClass();
-                    NodeFactory factory = LocalProviders.nodeFactory;
+                    NodeConstructor factory = LocalProviders.nodeFactory;
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(factory);
@@ -209,16 +218,16 @@ public final class SwitchLambda implements w43 {
                     // Both rows apply node updates in this order: measure policy, locals, key
                     // hash, deactivate callback, modifier. The second row does the key hash and
                     // callback in one PathJoiner call.
-                    NodeUpdater setPolicy = LocalProviders.setMeasurePolicy;
+                    NodeSetter setPolicy = LocalProviders.setMeasurePolicy;
                     ee6.x(setPolicy, $composer, rowPolicy);
-                    NodeUpdater setLocals = LocalProviders.setLocals;
+                    NodeSetter setLocals = LocalProviders.setLocals;
                     ee6.x(setLocals, $composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = LocalProviders.setKeyHash;
+                    NodeSetter setKeyHash = LocalProviders.setKeyHash;
                     ee6.x(setKeyHash, $composer, keyHashValue);
-                    NodeCallback onDeactivate = LocalProviders.onDeactivate;
+                    NodeAction onDeactivate = LocalProviders.onDeactivate;
                     ee6.w(onDeactivate, $composer);
-                    NodeUpdater setModifier = LocalProviders.setModifier;
+                    NodeSetter setModifier = LocalProviders.setModifier;
                     ee6.x(setModifier, $composer, modifier2);
                     ScreenComponents.IconWithBackground(ModifierFactory.baseModifier(), 56.0f, $composer, 48);
                     // The weight is the constant 1, so this check never fails; a weight above
@@ -228,10 +237,10 @@ public final class SwitchLambda implements w43 {
                     }
                     // A weight of 1 gives the inner row the width left beside the 56 icon.
                     WeightModifier modifier4 = new WeightModifier(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true);
-                    RowPolicy rowPolicy2 = SurfaceFrame.rowMeasurePolicy(new k20(8.0f, true, new Errors(7)), alignment, $composer, 54);
+                    RowColumnMeasurePolicy rowPolicy2 = SurfaceFrame.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Errors(7)), alignment, $composer, 54);
                     int keyHash2 = Long.hashCode($composer.T);
-                    LocalsMap locals2 = $composer.m();
-                    LayoutSpec modifier6 = ModifierUtils.materialize($composer, modifier4);
+                    CompositionLocalMap locals2 = $composer.m();
+                    Modifier modifier6 = ModifierUtils.materialize($composer, modifier4);
                     $composer.d0();
                     if ($composer.S) {
                         $composer.l(factory);
@@ -272,12 +281,12 @@ public final class SwitchLambda implements w43 {
                 return unit;
             }
             case 12:
-                ChatScreenKt2.UploadCard((UploadResult) obj2, (Action) obj, (q53) p0, ChangedFlags.update(1));
+                ChatScreenKt2.UploadCard((UploadResult) obj2, (Function0) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 13: {
                 Cursor2 attachment = (Cursor2) obj2;
                 ChatViewModel3 this_with = (ChatViewModel3) obj;
-                q53 $composer = (q53) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
                     boolean changed = $composer.i(this_with);
@@ -290,7 +299,7 @@ public final class SwitchLambda implements w43 {
                         $composer.j0(runner);
                         rememberedValue = runner;
                     }
-                    UiUtils.ImageBlock(attachment, (Action) ((FunctionReferenceMarker) rememberedValue), $composer, 0);
+                    UiUtils.ImageBlock(attachment, (Function0) ((KFunction) rememberedValue), $composer, 0);
                 } else {
                     $composer.T();
                 }
@@ -299,7 +308,7 @@ public final class SwitchLambda implements w43 {
             case 14: {
                 String str3 = (String) obj2;
                 ActionHandler2 component = (ActionHandler2) obj;
-                q53 $composer = (q53) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
                     DateTimeFormatter dateTimeFormatter = ChatDates.formatter;
@@ -321,13 +330,13 @@ public final class SwitchLambda implements w43 {
             }
             case 15: {
                 ToolCallList toolCalls = (ToolCallList) obj;
-                ((ToolCallsView) obj2).Content(toolCalls, (q53) p0, ChangedFlags.update(1));
+                ((ToolCallsView) obj2).Content(toolCalls, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             }
             case 16: {
                 Contract contract = (Contract) obj2;
                 ContentProvider provider = (ContentProvider) obj;
-                q53 $composer = (q53) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
                     MainContent.TextBlock(ComposeSurface.contractTitle(contract, provider.contracts.value, GateScreenKt.resolveText(contract.businessName, $composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
@@ -337,12 +346,12 @@ public final class SwitchLambda implements w43 {
                 return unit;
             }
             case 17:
-                ComposeSurface.ContractRow((Contract) obj2, (Action) obj, (q53) p0, ChangedFlags.update(1));
+                ComposeSurface.ContractRow((Contract) obj2, (Function0) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 18: {
                 ModelRequest modelRequest = (ModelRequest) obj2;
                 ContentProvider provider = (ContentProvider) obj;
-                q53 $composer = (q53) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
                     String str4 = null;
@@ -366,21 +375,21 @@ public final class SwitchLambda implements w43 {
                 return unit;
             }
             case 19:
-                ((FlagsView) obj2).Content((StateFlags) obj, (q53) p0, ChangedFlags.update(1));
+                ((FlagsView) obj2).Content((StateFlags) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 20:
-                ((PaneView) obj2).Content((PaneState) obj, (q53) p0, ChangedFlags.update(1));
+                ((PaneView) obj2).Content((PaneState) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 21:
-                ((PaneFooterView) obj2).Content((PaneState) obj, (q53) p0, ChangedFlags.update(1));
+                ((PaneFooterView) obj2).Content((PaneState) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 22:
-                ((ExpandablePanel) obj2).Content((PanelScope) obj, (q53) p0, ChangedFlags.update(1));
+                ((ExpandablePanel) obj2).Content((PanelScope) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 23: {
                 ContextMenuSource toolbarPositionProvider = (ContextMenuSource) obj2;
                 ToolbarHost component2 = (ToolbarHost) obj;
-                q53 $composer = (q53) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
                     boolean changed2 = $composer.g(toolbarPositionProvider);
@@ -391,32 +400,32 @@ public final class SwitchLambda implements w43 {
                         rememberedValue2 = ComposeUtils.createProvider(new ActionRunner2(0, toolbarPositionProvider, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 17));
                         $composer.j0(rememberedValue2);
                     }
-                    ComposeHelpers.ShowBackgroundForApi(component2, (MenuData) ((FontState) rememberedValue2).getValue(), $composer, 0);
+                    ComposeHelpers.ShowBackgroundForApi(component2, (MenuData) ((State) rememberedValue2).getValue(), $composer, 0);
                 } else {
                     $composer.T();
                 }
                 return unit;
             }
             case 24:
-                ComposeHelpers.ShowBackgroundForApi((ToolbarHost) obj2, (MenuData) obj, (q53) p0, ChangedFlags.update(1));
+                ComposeHelpers.ShowBackgroundForApi((ToolbarHost) obj2, (MenuData) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 25:
-                CollectionUtils2.StatusMessage((BusinessReplacementRequest) obj2, (Action) obj, (q53) p0, ChangedFlags.update(1));
+                CollectionUtils2.StatusMessage((BusinessReplacementRequest) obj2, (Function0) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 26:
-                FeedbackScreenKt.FeedbackHeader((FeedbackUiState) obj2, (TopicViewModel) obj, (q53) p0, ChangedFlags.update(1));
+                FeedbackScreenKt.FeedbackHeader((FeedbackUiState) obj2, (TopicViewModel) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 27:
-                FeedbackScreenKt.FeedbackBody((FeedbackUiState) obj2, (Action) obj, (q53) p0, ChangedFlags.update(1));
+                FeedbackScreenKt.FeedbackBody((FeedbackUiState) obj2, (Function0) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             case 28:
-                FeedbackScreenKt.FeedbackOptions((FeedbackUiState) obj2, (Block) obj, (q53) p0, ChangedFlags.update(1));
+                FeedbackScreenKt.FeedbackOptions((FeedbackUiState) obj2, (Function1) obj, (Composer) p0, ChangedFlags.update(1));
                 return unit;
             // Any tag outside 0 to 28, including a negative one, lands here.
             default: {
                 TopicViewModel viewModel = (TopicViewModel) obj2;
-                FontState uiState$delegate = (cy4) obj;
-                q53 $composer = (q53) p0;
+                State uiState$delegate = (MutableState) obj;
+                Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
                     // The buttons appear only while the feedback is not completed; once it is
@@ -433,7 +442,7 @@ public final class SwitchLambda implements w43 {
                             $composer.j0(runner);
                             rememberedValue3 = runner;
                         }
-                        Action action = (Action) ((FunctionReferenceMarker) rememberedValue3);
+                        Function0 action = (Function0) ((KFunction) rememberedValue3);
                         boolean changed4 = $composer.i(viewModel);
                         Object rememberedValue4 = $composer.N();
                         if (changed4 || rememberedValue4 == empty) {
@@ -441,7 +450,7 @@ public final class SwitchLambda implements w43 {
                             $composer.j0(runner);
                             rememberedValue4 = runner;
                         }
-                        FeedbackScreenKt.FeedbackButtons(uiState, action, (Action) ((FunctionReferenceMarker) rememberedValue4), $composer, 0);
+                        FeedbackScreenKt.FeedbackButtons(uiState, action, (Function0) ((KFunction) rememberedValue4), $composer, 0);
                         $composer.q(false);
                     } else {
                         $composer.Z(1777683982);

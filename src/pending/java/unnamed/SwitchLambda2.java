@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that picks one of four composables according to kind.
  */
@@ -9,9 +12,9 @@ public final class SwitchLambda2 implements Function2 {
 
     public final ContentSlot content;
 
-    public final LayoutSpec layoutSpec;
+    public final Modifier layoutSpec;
 
-    public SwitchLambda2(ContentSlot content, LayoutSpec layoutSpec, int i) {
+    public SwitchLambda2(ContentSlot content, Modifier layoutSpec, int i) {
         // kind is fixed at 1 here, so this constructor always leads to TwoPaneLayout.
         this.kind = 1;
         this.content = content;
@@ -23,8 +26,8 @@ public final class SwitchLambda2 implements Function2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         ContentSlot content = this.content;
-        LayoutSpec layoutSpec = this.layoutSpec;
-        UiComposer composer = (UiComposer) obj;
+        Modifier layoutSpec = this.layoutSpec;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // kind 0 is Placeholder, 1 is TwoPaneLayout and 2 is SkeletonColumn. Any other value is
         // keyedContent.
@@ -44,7 +47,7 @@ public final class SwitchLambda2 implements Function2 {
         }
     }
 
-    public SwitchLambda2(LayoutSpec layoutSpec, ContentSlot content, int i, int i1) {
+    public SwitchLambda2(Modifier layoutSpec, ContentSlot content, int i, int i1) {
         // Here kind comes from i1 and selects the branch in invoke.
         this.kind = i1;
         this.layoutSpec = layoutSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchableAction implements Invokable {
     public final int variant;
     public final TicketChatViewModel viewModel;
@@ -18,9 +20,9 @@ public final class SwitchableAction implements Invokable {
         // not change the outcome.
         if (variant != 0) {
             ticketChatViewModel.refresh();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ticketChatViewModel.refresh();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

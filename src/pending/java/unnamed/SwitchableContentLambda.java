@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * One class carries fourteen bodies, and switchId picks which one invoke runs. The three capture
  * fields hold different types per case, so each constructor must store them in the slots that case
  * casts from, or invoke throws ClassCastException.
  */
-public final class SwitchableContentLambda implements ThreeArgComposable {
+public final class SwitchableContentLambda implements Function3 {
     /**
      * Values 0 to 12 select their own case. Any other value falls through to the default case,
      * which expects a SectionState, a Map and a Block.
@@ -23,7 +28,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
      * Always selects case 8. The block goes to secondCapture, the holder to firstCapture and the
      * provider to thirdCapture, which are the slots case 8 casts from.
      */
-    public SwitchableContentLambda(Block block, ColorSchemeHolder colorSchemeHolder, ContentProvider contentProvider) {
+    public SwitchableContentLambda(Function1 block, ColorSchemeHolder colorSchemeHolder, ContentProvider contentProvider) {
         switchId = 8;
         this.secondCapture = block;
         this.firstCapture = colorSchemeHolder;
@@ -48,7 +53,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
             case 0:
                 Map map = (Map) obj8;
                 ScreenConfig screenConfig = (ScreenConfig) obj9;
-                Block block = (Block) obj7;
+                Function1 block = (Function1) obj7;
                 TextBuilder invoke = (TextBuilder) obj2;
                 Composer invoke2 = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
@@ -72,14 +77,14 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                 // in the else branch keeps the group structure intact. Every case below repeats
                 // this test.
                 if ((intValue13 & 17) != 16 ? composer9.shouldExecute(intValue13 & 1, true) : composer9.shouldExecute(intValue13 & 1, false)) {
-                    ModifierChain modifierChain2 = ModifierFactory.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy measurePolicy = LayoutFactory.rememberInstance(ActionResultMapper.rowArrangement, Alignments.verticalCenter, composer9, 0);
+                    Modifier modifierChain2 = ModifierFactory.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    RowColumnMeasurePolicy measurePolicy = LayoutFactory.rememberInstance(ActionResultMapper.rowArrangement, Alignments.verticalCenter, composer9, 0);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
                     int compositionId = Long.hashCode(composer9.compositeKeyHash);
-                    DensityValue density = composer9.currentDensity();
-                    ModifierChain modifier = ModifierUtils.materialize(composer9, modifierChain2);
+                    CompositionLocalMap density = composer9.currentDensity();
+                    Modifier modifier = ModifierUtils.materialize(composer9, modifierChain2);
                     ThemeHolder.current.getClass();
-                    ProviderValue providers = LocalProviders.providers;
+                    NodeConstructor providers = LocalProviders.providers;
                     // A node is created only while the composer is inserting; otherwise the
                     // existing one is reused. The updateIfChanged calls that follow must come
                     // after this and keep their order, and endGroup(true) below closes this node.
@@ -95,7 +100,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                     UtilInlineZerosKt.applyEffect(LocalProviders.effectProvider, composer9);
                     UtilInlineZerosKt.updateIfChanged(LocalProviders.modifierProvider, composer9, modifier);
                     String value = (String) mutableState2.getValue();
-                    ModifierChain modifierChain3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier modifierChain3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     boolean changed = composer9.changed(mutableState2);
                     Object rememberedValue12 = composer9.rememberedValue();
                     // The callback is rebuilt when mutableState2 changed or the slot is still
@@ -104,7 +109,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                         rememberedValue12 = new CaptureLambda1(24, mutableState2);
                         composer9.updateRememberedValue(rememberedValue12);
                     }
-                    ImmutableComposables.TextField(value, (Block) rememberedValue12, modifierChain3, false, null, null, ComposableLambdaFactory.rememberComposableLambda(-1909094937, new LambdaCaseA(routeState2, 0), composer9), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer9, 12583296, 12582912, 8257400);
+                    ImmutableComposables.TextField(value, (Function1) rememberedValue12, modifierChain3, false, null, null, ComposableLambdaFactory.rememberComposableLambda(-1909094937, new LambdaCaseA(routeState2, 0), composer9), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer9, 12583296, 12582912, 8257400);
                     CardComposables.ItemList(ModifierFactory.padding(SpacerComposables.withDefaultAppearance(modifierCompanion), 0.0f, 8.0f, 0.0f, 0.0f, 13), new SpacedArrangement(8.0f, true, new AppColorScheme(7)), null, null, 0, 0, ComposableLambdaFactory.rememberComposableLambda(1366742459, new CaptureLambda2(mutableState3, 23, routeState2), composer9), composer9, 1572918, 60);
                     composer9.endGroup(true);
                 } else {
@@ -129,19 +134,19 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                 return unit;
             case 3:
                 RouteState routeState3 = (RouteState) obj8;
-                Action action3 = (Action) obj9;
+                Function0 action3 = (Function0) obj9;
                 ContentProvider contentProvider4 = (ContentProvider) obj7;
                 ScopeReceiver scopeReceiver4 = (ScopeReceiver) obj2;
                 Composer composer10 = (Composer) obj3;
                 int intValue14 = ((Integer) obj4).intValue();
                 scopeReceiver4.getClass();
                 if ((intValue14 & 17) != 16 ? composer10.shouldExecute(intValue14 & 1, true) : composer10.shouldExecute(intValue14 & 1, false)) {
-                    RowMeasurePolicy measurePolicy2 = LayoutFactory.rememberInstance(ActionResultMapper.rowArrangement, Alignments.verticalCenter, composer10, 0);
+                    RowColumnMeasurePolicy measurePolicy2 = LayoutFactory.rememberInstance(ActionResultMapper.rowArrangement, Alignments.verticalCenter, composer10, 0);
                     int compositionId2 = Long.hashCode(composer10.compositeKeyHash);
-                    DensityValue density2 = composer10.currentDensity();
-                    ModifierChain modifier2 = ModifierUtils.materialize(composer10, modifierCompanion);
+                    CompositionLocalMap density2 = composer10.currentDensity();
+                    Modifier modifier2 = ModifierUtils.materialize(composer10, modifierCompanion);
                     ThemeHolder.current.getClass();
-                    ProviderValue providers2 = LocalProviders.providers;
+                    NodeConstructor providers2 = LocalProviders.providers;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(providers2);
@@ -162,7 +167,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                 return unit;
             case 4:
                 String str2 = (String) obj8;
-                Block block2 = (Block) obj7;
+                Function1 block2 = (Function1) obj7;
                 NavigationState navigationState = (NavigationState) obj9;
                 ScopeReceiver boxRowScope2 = (ScopeReceiver) obj2;
                 Composer invoke4 = (Composer) obj3;
@@ -176,7 +181,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                 return unit;
             case 5:
                 String str3 = (String) obj8;
-                Block block3 = (Block) obj7;
+                Function1 block3 = (Function1) obj7;
                 ArchivedBoardDto archivedBoardDto = (ArchivedBoardDto) obj9;
                 ReceiverScope receiverScope = (ReceiverScope) obj2;
                 Composer composer = (Composer) obj3;
@@ -192,7 +197,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                         rememberedValue3 = new CaptureLambda5(block3, 22, archivedBoardDto);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    TextFieldComposables.ActionLabel(0, (Action) rememberedValue3, composer, str3);
+                    TextFieldComposables.ActionLabel(0, (Function0) rememberedValue3, composer, str3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +273,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                 return unit;
             case 7:
                 String str7 = (String) obj8;
-                Block block4 = (Block) obj7;
+                Function1 block4 = (Function1) obj7;
                 ArchivedTaskDto archivedTaskDto = (ArchivedTaskDto) obj9;
                 ReceiverScope receiverScope2 = (ReceiverScope) obj2;
                 Composer composer3 = (Composer) obj3;
@@ -281,13 +286,13 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                         rememberedValue4 = new CaptureLambda5(block4, 24, archivedTaskDto);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    TextFieldComposables.ActionLabel(0, (Action) rememberedValue4, composer3, str7);
+                    TextFieldComposables.ActionLabel(0, (Function0) rememberedValue4, composer3, str7);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                Block block5 = (Block) obj7;
+                Function1 block5 = (Function1) obj7;
                 ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) obj8;
                 ContentProvider contentProvider2 = (ContentProvider) obj9;
                 ScopeReceiver boxRowScope3 = (ScopeReceiver) obj2;
@@ -302,8 +307,8 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                         rememberedValue5 = new CaptureLambda6(block5, colorSchemeHolder, 5);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
-                    Action action4 = (Action) rememberedValue5;
-                    ModifierChain modifierChain = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Function0 action4 = (Function0) rememberedValue5;
+                    Modifier modifierChain = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     float spacing = Dimensions.spacing;
                     ButtonComposables.Button(action4, SizeModifiers.defaultMinSize(modifierChain, 48.0f, 0.0f, 2), false, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1386276733, new CaptureLambda3(contentProvider2, 11), composer4), composer4, 805306416, 508);
                 } else {
@@ -331,7 +336,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                             rememberedValue6 = new CaptureLambda7(28, mutableState);
                             composer5.updateRememberedValue(rememberedValue6);
                         }
-                        Action action = (Action) rememberedValue6;
+                        Function0 action = (Function0) rememberedValue6;
                         IndeterminateProgressComposables.PanelLayout(1572870, 62, ComposableLambdaFactory.rememberComposableLambda(385567506, new CaptureLambda8(contentProvider3, 18), composer5), action, composer5, null, null, null, false);
                         composer5.endGroup(false);
                     } else {
@@ -345,7 +350,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
             case 10:
                 List list = (List) obj8;
                 ExtraStringsTwelve extraStringsTwelve = (ExtraStringsTwelve) obj9;
-                Block block6 = (Block) obj7;
+                Function1 block6 = (Function1) obj7;
                 ScopeReceiver boxRowScope4 = (ScopeReceiver) obj2;
                 Composer invoke5 = (Composer) obj3;
                 int intValue9 = ((Integer) obj4).intValue();
@@ -370,7 +375,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                             rememberedValue7 = new CaptureLambda9(1, block6, list);
                             invoke5.updateRememberedValue(rememberedValue7);
                         }
-                        CardComposables.BottomSheetSurface(null, null, paddingValues, spacedArrangement, null, null, false, null, (Block) rememberedValue7, invoke5, 24960, 491);
+                        CardComposables.BottomSheetSurface(null, null, paddingValues, spacedArrangement, null, null, false, null, (Function1) rememberedValue7, invoke5, 24960, 491);
                         invoke5.endGroup(false);
                     }
                 } else {
@@ -381,7 +386,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                 FormState formState = (FormState) obj8;
                 ViewModelRef viewModelRef = (ViewModelRef) obj9;
                 ItemState itemState = (ItemState) obj7;
-                ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) obj2;
+                ColumnScope scopeReceiver2 = (ColumnScope) obj2;
                 Composer composer6 = (Composer) obj3;
                 int intValue10 = ((Integer) obj4).intValue();
                 scopeReceiver2.getClass();
@@ -396,14 +401,14 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                         rememberedValue8 = new CaptureLambda10(viewModelRef, itemState, 2);
                         composer6.updateRememberedValue(rememberedValue8);
                     }
-                    Block block8 = (Block) rememberedValue8;
+                    Function1 block8 = (Function1) rememberedValue8;
                     boolean changedInstance6 = composer6.changedInstance(viewModelRef) | composer6.changedInstance(itemState);
                     Object rememberedValue9 = composer6.rememberedValue();
                     if (changedInstance6 || rememberedValue9 == rememberedValue2) {
                         rememberedValue9 = new CaptureLambda11(viewModelRef, itemState, 1);
                         composer6.updateRememberedValue(rememberedValue9);
                     }
-                    SpacerComposables.ShowTileContent(iconSpec, z2, block8, (Action) rememberedValue9, composer6, 0);
+                    SpacerComposables.ShowTileContent(iconSpec, z2, block8, (Function0) rememberedValue9, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -411,8 +416,8 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
             case 12:
                 FormState formState2 = (FormState) obj8;
                 ViewModelRef viewModelRef2 = (ViewModelRef) obj9;
-                Action action2 = (Action) obj7;
-                ScopeReceiver2 scopeReceiver22 = (ScopeReceiver2) obj2;
+                Function0 action2 = (Function0) obj7;
+                ColumnScope scopeReceiver22 = (ColumnScope) obj2;
                 Composer composer7 = (Composer) obj3;
                 int intValue11 = ((Integer) obj4).intValue();
                 scopeReceiver22.getClass();
@@ -427,7 +432,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                         composer7.updateRememberedValue(functionReference);
                         rememberedValue10 = functionReference;
                     }
-                    SpacerComposables.ShowActionButtons(z3, (ThreeArgComposable) ((FunctionReferenceMarker) rememberedValue10), action2, composer7, 0);
+                    SpacerComposables.ShowActionButtons(z3, (Function3) ((KFunction) rememberedValue10), action2, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -435,7 +440,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
             default:
                 SectionState sectionState = (SectionState) obj9;
                 Map map3 = (Map) obj8;
-                Block block7 = (Block) obj7;
+                Function1 block7 = (Function1) obj7;
                 ColumnScope columnScope = (ColumnScope) obj2;
                 Composer composer8 = (Composer) obj3;
                 int intValue12 = ((Integer) obj4).intValue();
@@ -453,7 +458,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
                             rememberedValue11 = new CaptureLambda12(block7, str8, 20);
                             composer8.updateRememberedValue(rememberedValue11);
                         }
-                        TextItemComposables.TextItem(resolveTemplate, null, null, null, false, (Action) rememberedValue11, ComposableLambdaFactory.rememberComposableLambda(725234122, new CaptureLambda13(resolveTemplate, 10, (byte) 0), composer8), composer8, 1572864, 30);
+                        TextItemComposables.TextItem(resolveTemplate, null, null, null, false, (Function0) rememberedValue11, ComposableLambdaFactory.rememberComposableLambda(725234122, new CaptureLambda13(resolveTemplate, 10, (byte) 0), composer8), composer8, 1572864, 30);
                     }
                 } else {
                     composer8.skipToGroupEnd();
@@ -467,7 +472,7 @@ public final class SwitchableContentLambda implements ThreeArgComposable {
      * goes to secondCapture, and capture goes to thirdCapture, whose expected type depends on the
      * case.
      */
-    public SwitchableContentLambda(int switchId, Block block, Object capture, String text) {
+    public SwitchableContentLambda(int switchId, Function1 block, Object capture, String text) {
         this.switchId = switchId;
         this.firstCapture = text;
         this.secondCapture = block;

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SwitchableInvoker implements BiBlock {
     public final int variant;
     public final SettingsModel settings;
     public final boolean checked;
     public final boolean enabled;
-    public final Action onClick;
-    public final Action onDismiss;
-    public final Action onConfirm;
-    public final Action onChange;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onChange;
 
     /**
      * The changed argument is not stored. Recomposition always uses flag 1.
      */
-    public SwitchableInvoker(SettingsModel settings, boolean z, boolean z2, Action action, Action action2, Action action3, Action action4, int changed, int variant) {
+    public SwitchableInvoker(SettingsModel settings, boolean z, boolean z2, Function0 action, Function0 action2, Function0 action3, Function0 action4, int changed, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.checked = z;
@@ -31,7 +33,7 @@ public final class SwitchableInvoker implements BiBlock {
         // arguments.
         switch (i2) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Uses 1 whatever the caller's changed flags were.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(1);
@@ -39,7 +41,7 @@ public final class SwitchableInvoker implements BiBlock {
                 SettingsScreenKt.Card(settings, this.checked, this.enabled, this.onClick, this.onDismiss, this.onConfirm, this.onChange, composer, updateChangedFlags);
                 return unit;
             default:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(1);
                 SettingsModel settings2 = this.settings;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SwitchableLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
@@ -31,7 +34,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
                 // received in obj2 is ignored.
                 int changedFlags = xh6.A(this.changed | 1);
                 vj5.e(modifier, function2, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -39,8 +42,8 @@ public final class SwitchableLambda extends Lambda implements Function2 {
                 Function2 function22 = this.content;
                 PasswordState passwordState = (PasswordState) this.target;
                 // For this branch, content must actually be a ComposerContext, or the cast fails.
-                PasswordStateHelper.StateContent(passwordState, (ComposerContext) function22, composer2, changedFlags2);
-                return Unit.a;
+                PasswordStateHelper.StateContent(passwordState, (ComposableLambdaImpl) function22, composer2, changedFlags2);
+                return Unit.INSTANCE;
         }
     }
 }

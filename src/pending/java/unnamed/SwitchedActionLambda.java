@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every switchId sends the same action and text to a different composable. Ids above 13 all go to
  * ShowLabelText.

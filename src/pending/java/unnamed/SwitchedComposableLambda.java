@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable body shared by several call sites; switchId selects which one runs.
 public final class SwitchedComposableLambda implements Function2 {
    /**
@@ -38,7 +43,7 @@ public final class SwitchedComposableLambda implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         FontState rotation = (FontState)this.value;
+         State rotation = (State)this.value;
          Composer ui = (Composer)composer;
          int flags = (Integer)changed;
          // When the low two bits of flags equal 2, the composer may skip this body; skipToGroupEnd
@@ -47,10 +52,10 @@ public final class SwitchedComposableLambda implements Function2 {
             VerticalBias alignment = CacheSentinel.centerVertically;
             RowLayoutPolicy policy = RowLayouts.rowPolicy(ViewModelScopes.horizontalStart, alignment, ui, 48);
             int keyHash = Long.hashCode(ui.compoundKeyHash);
-            DensityValue locals = ui.currentCompositionLocalMap();
-            LayoutSpec modifier = ModifierUtils.materializeModifier(ui, DefaultModifier.INSTANCE);
+            CompositionLocalMap locals = ui.currentCompositionLocalMap();
+            Modifier modifier = ModifierUtils.materializeModifier(ui, DefaultModifier.INSTANCE);
             ThemeHolder.companion.getClass();
-            ProviderValue factory = LocalProviders.nodeFactory;
+            NodeConstructor factory = LocalProviders.nodeFactory;
             // A node is created while inserting and reused otherwise. The setters that follow
             // write only values that differ.
             ui.startReusableNode();
@@ -95,7 +100,7 @@ public final class SwitchedComposableLambda implements Function2 {
             // gives the index inside it, e.g. startIndex 10 and argument 13 give 3.
             IntervalEntry interval = provider.intervalContent.gridIntervals.get(this.argument);
             int localIndex = this.argument - interval.startIndex;
-            ComposerContext content = ((GridItemContent)interval.value).content;
+            ComposableLambdaImpl content = ((GridItemContent)interval.value).content;
             content.invoke(GridItemScope.INSTANCE, localIndex, ui, 6);
          } else {
             ui.skipToGroupEnd();

@@ -15,6 +15,11 @@ import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.cio.MultipartEvent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Each kind selects a different behaviour, and the type of captured depends on kind. A captured
@@ -118,7 +123,7 @@ public final class SwitchedFunction implements Function1 {
             case 6: {
                 StyleFetcher styleFetcher = (StyleFetcher) this.captured;
                 StyleKey styleKey = (StyleKey) obj;
-                FontStyle2 fontStyle2 = styleKey.style;
+                FontWeight fontStyle2 = styleKey.style;
                 int i = styleKey.weight;
                 int i2 = styleKey.variation;
                 Object obj2 = styleKey.extra;
@@ -208,12 +213,12 @@ public final class SwitchedFunction implements Function1 {
             }
             case 16: {
                 ValueHolder valueHolder = (ValueHolder) this.captured;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 return new Wrapper(9, valueHolder);
             }
             case 17: {
                 Factory factory = (Factory) this.captured;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 return new CpoDispatchBinding(factory, 0);
             }
             case 18:
@@ -291,7 +296,7 @@ public final class SwitchedFunction implements Function1 {
             }
             case 24: {
                 Dialog dialog = (DialogWrapper) this.captured;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The dialog is shown when the effect starts.
                 dialog.show();
                 return new Wrapper(11, dialog);

@@ -6,6 +6,9 @@ import io.ktor.client.plugins.api.Send;
 import io.ktor.http.Url;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class SwitchedFunction1 implements Function1 {
 
@@ -178,7 +181,7 @@ public final class SwitchedFunction1 implements Function1 {
                 ClientPluginBuilder builder = (ClientPluginBuilder) value;
                 builder.getClass();
 
-                ThreeArgFunction owner = ((DetailsBinding) builder.getPluginConfig()).owner;
+                Function3 owner = ((DetailsBinding) builder.getPluginConfig()).owner;
                 Function1 sink = ((DetailsBinding) builder.getPluginConfig()).sink;
 
                 builder.on(

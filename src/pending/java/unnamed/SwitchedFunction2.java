@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Callback that draws one ActionRow from three captured values; every kind takes the same path.
  */
-public final class SwitchedFunction2 implements TwoArgCallback {
+public final class SwitchedFunction2 implements Function2 {
     public final int kind;
-    public final ComposerContext first;
-    public final ThreeArgComposable second;
+    public final ComposableLambdaImpl first;
+    public final Function3 second;
     public final RowLayoutSpec third;
 
     /**
      * The extra argument is not stored; only kind and the three values are kept.
      */
-    public SwitchedFunction2(ComposerContext functionA, ThreeArgComposable functionB, RowLayoutSpec functionC, int extra, int kind) {
+    public SwitchedFunction2(ComposableLambdaImpl functionA, Function3 functionB, RowLayoutSpec functionC, int extra, int kind) {
         this.kind = kind;
         this.first = functionA;
         this.second = functionB;
@@ -26,18 +30,18 @@ public final class SwitchedFunction2 implements TwoArgCallback {
         switch (this.kind) {
             case 0:
                 ComposerState it = (ComposerState) obj;
-                ComposerContext composerContext = this.first;
-                ThreeArgComposable threeArgComposable = this.second;
+                ComposableLambdaImpl composerContext = this.first;
+                Function3 threeArgComposable = this.second;
                 RowLayoutSpec layoutSpec = this.third;
                 ComposeSupport.ActionRow(composerContext, threeArgComposable, layoutSpec, it, ComposerUtils.flags(391));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerState it2 = (ComposerState) obj;
-                ComposerContext composerContext2 = this.first;
-                ThreeArgComposable threeArgComposable2 = this.second;
+                ComposableLambdaImpl composerContext2 = this.first;
+                Function3 threeArgComposable2 = this.second;
                 RowLayoutSpec layoutSpec2 = this.third;
                 ComposeSupport.ActionRow(composerContext2, threeArgComposable2, layoutSpec2, it2, ComposerUtils.flags(391));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * id selects the composable to call. The first argument is the composer and the second is the
  * boxed changed flags.
  */
-public final class SwitchedLambda implements Lambda2 {
+public final class SwitchedLambda implements Function2 {
     public final int id;
-    public final Lambda0 primary;
-    public final Lambda0 secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
 
-    public SwitchedLambda(Lambda0 primary, Lambda0 secondary, int id) {
+    public SwitchedLambda(Function0 primary, Function0 secondary, int id) {
         this.id = id;
         this.primary = primary;
         this.secondary = secondary;
@@ -18,10 +22,10 @@ public final class SwitchedLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
-        Lambda0 secondary = this.secondary;
-        Lambda0 primary = this.primary;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Unit unit = Unit.INSTANCE;
+        Function0 secondary = this.secondary;
+        Function0 primary = this.primary;
+        Composer composer = (Composer) obj;
         // The flags are unboxed only in cases 2 and 5, so a null second argument fails only there.
         Integer changed = (Integer) obj2;
         switch (id) {
@@ -80,7 +84,7 @@ public final class SwitchedLambda implements Lambda2 {
         }
     }
 
-    public SwitchedLambda(Lambda0 primary, Lambda0 secondary, int unused, int id) {
+    public SwitchedLambda(Function0 primary, Function0 secondary, int unused, int id) {
         this.id = id;
         this.primary = primary;
         this.secondary = secondary;

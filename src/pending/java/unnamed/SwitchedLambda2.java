@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,6 +15,15 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Zero-argument callback whose behaviour is chosen by {@code label}.
@@ -43,14 +56,14 @@ public final class SwitchedLambda2 implements Function0 {
      * The overloads differ only in which field takes each argument. Use the one whose order
      * matches how the chosen case casts the fields.
      */
-    public SwitchedLambda2(final MutableFlag flag, final Object first, final Object second, final int kind) {
+    public SwitchedLambda2(final MutableState flag, final Object first, final Object second, final int kind) {
         this.label = kind;
         this.target = flag;
         this.payload = first;
         this.extra = second;
     }
 
-    public SwitchedLambda2(final Object first, final MutableFlag flag, final Object second, final int kind) {
+    public SwitchedLambda2(final Object first, final MutableState flag, final Object second, final int kind) {
         this.label = kind;
         this.payload = first;
         this.target = flag;
@@ -82,7 +95,7 @@ public final class SwitchedLambda2 implements Function0 {
                     // sees it cleared.
                     final Function1 callback = (Function1) this.payload;
                     final SaveResult saveResult = (SaveResult) this.extra;
-                    ((MutableFlag) this.target).setValue(Boolean.FALSE);
+                    ((MutableState) this.target).setValue(Boolean.FALSE);
                     callback.invoke(saveResult.value);
                     return Unit.INSTANCE;
                 }
@@ -90,7 +103,7 @@ public final class SwitchedLambda2 implements Function0 {
                     // The target is cleared to null before the callback receives the confirmation.
                     final Function1 callback = (Function1) this.payload;
                     final Confirmation confirmation = (Confirmation) this.extra;
-                    ((MutableFlag) this.target).setValue(null);
+                    ((MutableState) this.target).setValue(null);
                     callback.invoke(confirmation);
                     return Unit.INSTANCE;
                 }
@@ -145,8 +158,8 @@ public final class SwitchedLambda2 implements Function0 {
                 }
                 case 5: {
                     final LoadState2 loadState = (LoadState2) this.payload;
-                    final CoroutineScope2 scope = (CoroutineScope2) this.extra;
-                    final MutableFlag flag = (MutableFlag) this.target;
+                    final CoroutineScope scope = (CoroutineScope) this.extra;
+                    final MutableState flag = (MutableState) this.target;
                     // Acts only while loading: it launches the block and then sets the flag false.
                     // Otherwise nothing changes.
                     if (loadState.isLoading()) {
@@ -156,7 +169,7 @@ public final class SwitchedLambda2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    final FontState selectedState = (MutableFlag) this.target;
+                    final State selectedState = (MutableState) this.target;
                     final CardViewModel viewModel = (CardViewModel) this.payload;
                     final CardAction action = (CardAction) this.extra;
                     final String name = (String) selectedState.getValue();
@@ -224,8 +237,8 @@ public final class SwitchedLambda2 implements Function0 {
                 }
                 case 10: {
                     final PendingItem item = (PendingItem) this.payload;
-                    final MutableFlag selected = (MutableFlag) this.target;
-                    final MutableFlag pending = (MutableFlag) this.extra;
+                    final MutableState selected = (MutableState) this.target;
+                    final MutableState pending = (MutableState) this.extra;
                     // The item is selected before pending is cleared.
                     selected.setValue(item);
                     pending.setValue(null);
@@ -286,7 +299,7 @@ public final class SwitchedLambda2 implements Function0 {
                 case 12: {
                     final Identifiable item = (Identifiable) this.payload;
                     final MutableStateFlow stateFlow = ((VerificationViewModel4) this.extra).stateFlow;
-                    final MutableFlag loaded = (MutableFlag) this.target;
+                    final MutableState loaded = (MutableState) this.target;
                     // LoadedItem only updates loaded. The other two kinds rewrite the verification
                     // state through a compareAndSet retry loop.
                     if (item instanceof LoadedItem) {
@@ -328,7 +341,7 @@ public final class SwitchedLambda2 implements Function0 {
                 case 13: {
                     final TopicViewModel viewModel = (TopicViewModel) this.payload;
                     final Function0 onBack = (Function0) this.extra;
-                    final FontState state = (MutableFlag) this.target;
+                    final State state = (MutableState) this.target;
                     // In MESSAGE mode while not sending, this resets the filter. Otherwise onBack
                     // runs.
                     if (((ChatUiState) state.getValue()).mode == ChatMode.MESSAGE && !((ChatUiState) state.getValue()).sending) {
@@ -341,7 +354,7 @@ public final class SwitchedLambda2 implements Function0 {
                 case 14: {
                     final Camera multiLauncher = (Camera) this.payload;
                     final Camera singleLauncher = (Camera) this.extra;
-                    final FontState state = (MutableFlag) this.target;
+                    final State state = (MutableState) this.target;
                     final IntRef request = new IntRef();
                     request.element = Defaults.DEFAULT;
                     final ChatUiState uiState = (ChatUiState) state.getValue();
@@ -414,13 +427,13 @@ public final class SwitchedLambda2 implements Function0 {
                     // The flag is set to false before the callback receives the filter type.
                     final Function1 callback = (Function1) this.payload;
                     final FilterType filterType = (FilterType) this.extra;
-                    ((MutableFlag) this.target).setValue(Boolean.FALSE);
+                    ((MutableState) this.target).setValue(Boolean.FALSE);
                     callback.invoke(filterType);
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     final Strings strings = (Strings) this.payload;
-                    final MutableFlag error = (MutableFlag) this.target;
+                    final MutableState error = (MutableState) this.target;
                     final Camera launcher = (Camera) this.extra;
                     // The error is cleared first, so a launch that succeeds leaves no earlier
                     // message. Any throwable from the launch sets permissionDenied.
@@ -431,10 +444,10 @@ public final class SwitchedLambda2 implements Function0 {
                         launcher.request(new String[]{"image/*", "application/pdf"});
                         outcome = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        outcome = new ResultFailure(e);
+                        outcome = new Failure(e);
                     }
 
-                    if (outcome instanceof ResultFailure) {
+                    if (outcome instanceof Failure) {
                         error.setValue(strings.common.permissionDenied);
                     }
 
@@ -462,27 +475,27 @@ public final class SwitchedLambda2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    final CoroutineScope2 scope = (CoroutineScope2) this.payload;
+                    final CoroutineScope scope = (CoroutineScope) this.payload;
                     final ImageRepository repository = (ImageRepository) this.extra;
                     final Strings strings = (Strings) this.target;
                     ObjectsUtil.launch(scope, null, null, new PhotoUploadLambda(repository, strings, null, 6), 3);
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    final CoroutineScope2 scope = (CoroutineScope2) this.payload;
+                    final CoroutineScope scope = (CoroutineScope) this.payload;
                     final AppContainer container = (AppContainer) this.extra;
                     final Function0 onDone = (Function0) this.target;
                     ObjectsUtil.launch(scope, null, null, new ManagedTaskLambda(container, onDone, null, 1), 3);
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    final FontState layoutState = (MutableFlag) this.target;
-                    final FontState callbackState = (MutableFlag) this.payload;
+                    final State layoutState = (MutableState) this.target;
+                    final State callbackState = (MutableState) this.payload;
                     final Function0 countSource = (Function0) this.extra;
                     // The layout state, the callback state and the count are all read at each
                     // call.
                     return new PairedLayout(
-                            (QuadFunction) layoutState.getValue(),
+                            (Function4) layoutState.getValue(),
                             (Function1) callbackState.getValue(),
                             ((Number) countSource.invoke()).intValue()
                     );
@@ -498,7 +511,7 @@ public final class SwitchedLambda2 implements Function0 {
                 }
                 case 24: {
                     final ImageSaver saver = (ImageSaver) this.payload;
-                    final CoroutineScope2 scope = (CoroutineScope2) this.extra;
+                    final CoroutineScope scope = (CoroutineScope) this.extra;
                     final ImageSaver targetSaver = (ImageSaver) this.target;
                     // Launches only when the sheet check reports Expanded, and returns true either
                     // way.
@@ -511,7 +524,7 @@ public final class SwitchedLambda2 implements Function0 {
                 case 25: {
                     final StateViewModel viewModel = (StateViewModel) this.payload;
                     final Function0 onDone = (Function0) this.extra;
-                    final FontState state = (MutableFlag) this.target;
+                    final State state = (MutableState) this.target;
                     // showNext runs only when unlocked and not in LICENCE mode. Otherwise onDone
                     // runs.
                     if (!((ViewState3) state.getValue()).locked && ((ViewState3) state.getValue()).mode != ViewMode.LICENCE) {
@@ -553,7 +566,7 @@ public final class SwitchedLambda2 implements Function0 {
                 case 27: {
                     final ChatHolder holder = (ChatHolder) this.payload;
                     final RemoveAction action = (RemoveAction) this.extra;
-                    ((MutableFlag) this.target).setValue(null);
+                    ((MutableState) this.target).setValue(null);
                     // The target is cleared first. Removal runs only for a group admin, a
                     // non-blank userId, and a userId that differs from the group id.
                     final String userId = action.userId;
@@ -568,7 +581,7 @@ public final class SwitchedLambda2 implements Function0 {
                 case 28: {
                     final SelectionTarget selection = (SelectionTarget) this.payload;
                     final ListHolder holder = (ListHolder) this.extra;
-                    final Set selected = ((FilterSnapshot) ((FontState) this.target).getValue()).selected;
+                    final Set selected = ((FilterSnapshot) ((State) this.target).getValue()).selected;
                     final List items = holder.source.items;
                     final ReversibleList reversed = new ReversibleList(items);
                     // Ids are gathered through the cursor's previous() and then filtered to those

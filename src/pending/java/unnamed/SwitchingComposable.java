@@ -8,10 +8,15 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SwitchingComposable implements ThreeArgFunction {
+public final class SwitchingComposable implements Function3 {
     /**
      * Chooses the branch in invoke; any value other than 0 to 3 reaches the animated-modifier
      * branch.
@@ -33,8 +38,8 @@ public final class SwitchingComposable implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$fallthroughOrdinal) {
             case 0: {
-                long j = ((ColorUtils) obj).value;
-                UiComposer $composer = (UiComposer) obj2;
+                long j = ((Color) obj).value;
+                Composer $composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 // If the caller left the color's change bits clear, the composer is asked: 4 marks
                 // the color changed and 2 marks it unchanged.
@@ -49,10 +54,10 @@ public final class SwitchingComposable implements ThreeArgFunction {
                     // slot; for example, i = 4 gives 4 << 3 = 32.
                     send.applyThemeTint(blockData.leadingIcon, j, $composer, (i & 14) << 3 & 112);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer $composer$iv = (UiComposer) obj2;
+                Composer $composer$iv = (Composer) obj2;
                 // The size-change callback is created on the first composition and reused
                 // afterwards from the remembered slot.
                 Object value$iv$iv = $composer$iv.rememberedValue();
@@ -60,13 +65,13 @@ public final class SwitchingComposable implements ThreeArgFunction {
                     value$iv$iv = new CaptureLambda27(27);
                     $composer$iv.updateRememberedValue(value$iv$iv);
                 }
-                LayoutSpec layoutData$iv$iv = ModifierExtensions.onSizeChanged(DefaultModifier.INSTANCE, (Function1) value$iv$iv);
-                ComposerContext ripple$iv = (ComposerContext) this.$theme;
-                LayoutPolicy measurePolicy$iv$iv$iv = LayoutPolicies.rememberMeasurePolicy(LayoutArrangements.topStart, AlignmentSpecs.defaultSpec, $composer$iv, 0);
+                Modifier layoutData$iv$iv = ModifierExtensions.onSizeChanged(DefaultModifier.INSTANCE, (Function1) value$iv$iv);
+                ComposableLambdaImpl ripple$iv = (ComposableLambdaImpl) this.$theme;
+                RowColumnMeasurePolicy measurePolicy$iv$iv$iv = LayoutPolicies.rememberMeasurePolicy(LayoutArrangements.topStart, AlignmentSpecs.defaultSpec, $composer$iv, 0);
                 int compositeKeyHash$iv$iv$iv = ComposeExtensions.composerHashCode($composer$iv);
                 DensityValue localDensity$iv = $composer$iv.readDensity();
-                LayoutSpec layoutDirection$iv$iv = ModifierUtils.resolveModifier($composer$iv, layoutData$iv$iv);
-                ProviderValue viewConfiguration$iv = LocalProviders.LocalContext;
+                Modifier layoutDirection$iv$iv = ModifierUtils.resolveModifier($composer$iv, layoutData$iv$iv);
+                NodeSetter viewConfiguration$iv = LocalProviders.LocalContext;
                 $composer$iv.startReusableNode();
                 if ($composer$iv.inserting) {
                     $composer$iv.createNode(viewConfiguration$iv);
@@ -75,7 +80,7 @@ public final class SwitchingComposable implements ThreeArgFunction {
                 }
                 AppUiKt.updateIfChanged(LocalProviders.LocalPolicy, $composer$iv, measurePolicy$iv$iv$iv);
                 AppUiKt.updateIfChanged(LocalProviders.LocalDensityValue, $composer$iv, localDensity$iv);
-                NodeUpdater e$iv$iv$iv = LocalProviders.LocalKeyHash;
+                NodeSetter e$iv$iv$iv = LocalProviders.LocalKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
                 if ($composer$iv.inserting || !ObjectsUtil.areEqual($composer$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv$iv$iv))) {
@@ -88,10 +93,10 @@ public final class SwitchingComposable implements ThreeArgFunction {
                 ripple$iv.invoke($composer$iv, Integer.valueOf(0));
                 // Passing true closes the node opened by startReusableNode above.
                 $composer$iv.endReplaceableGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer $composer$iv = (UiComposer) obj2;
+                Composer $composer$iv = (Composer) obj2;
                 int action = ((Number) obj3).intValue();
                 // Both icon branches use the same skip test as the other composable bodies before
                 // drawing.
@@ -101,30 +106,30 @@ public final class SwitchingComposable implements ThreeArgFunction {
                 } else {
                     $composer$iv.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer $composer2 = (UiComposer) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int action = ((Number) obj3).intValue();
                 if ($composer2.shouldExecute(action & 1, (action & 17) != 16)) {
                     DrawableIcons.INSTANCE.iconImage(((RemoteAction) this.$theme).getIcon(), $composer2, 48);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unlike the other branches, this one returns a modifier built on the receiver
                 // instead of Unit.
-                LayoutSpec $this$graphicsLayer = (LayoutSpec) obj;
-                UiComposer $composer3 = (UiComposer) obj2;
+                Modifier $this$graphicsLayer = (Modifier) obj;
+                Composer $composer3 = (Composer) obj2;
                 $composer3.startReplaceableGroup(-1498516085);
                 MotionSpringSpec scaleSpring$iv = IconComposables.springFor(MotionTokens.FastSpatial, $composer3);
                 MotionSpringSpec alphaSpring$iv = IconComposables.springFor(MotionTokens.FastEffects, $composer3);
                 TransitionHolder holder = (TransitionHolder) this.$theme;
                 ValueMapper sizeSpring$iv = ChannelFactory.floatMapper;
                 StateCell itemsState$iv = holder.currentState;
-                ObservableState targetState = holder.targetState;
+                State targetState = holder.targetState;
                 boolean current = (Boolean) itemsState$iv.read();
                 $composer3.startReplaceableGroup(-1553362193);
                 // Scale moves between 0.8 when the state is false and 1.0 when it is true. The
@@ -162,7 +167,7 @@ public final class SwitchingComposable implements ThreeArgFunction {
                 AnimatedFloat alpha$delegate = EmptyObjects.animateFloat(holder, valueOf4, valueOf5, alphaSpring$iv, sizeSpring$iv, $composer3, 196608);
                 // The same scale value is applied to both axes, and the animated alpha goes in as
                 // the third value.
-                LayoutSpec graphicsLayer = ComposeExtensions.scaleModifier($this$graphicsLayer, ((Number) scale$delegate.value.getValue()).floatValue(), ((Number) scale$delegate.value.getValue()).floatValue(), ((Number) alpha$delegate.value.getValue()).floatValue(), 0.0f, null, 131064);
+                Modifier graphicsLayer = ComposeExtensions.scaleModifier($this$graphicsLayer, ((Number) scale$delegate.value.getValue()).floatValue(), ((Number) scale$delegate.value.getValue()).floatValue(), ((Number) alpha$delegate.value.getValue()).floatValue(), 0.0f, null, 131064);
                 $composer3.endReplaceableGroup(false);
                 return graphicsLayer;
             }

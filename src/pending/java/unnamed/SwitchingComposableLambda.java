@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SwitchingComposableLambda implements w43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchingComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        q53 composer = (q53) o;
-        ws8 unit = ws8.a;
+        Composer composer = (Composer) o;
+        Unit unit = Unit.INSTANCE;
 
         // classId picks the badge content. Zero uses a fixed content lambda, and any other value
         // passes the count into the content.

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -21,6 +25,19 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda class holding 29 bodies, picked by branch. create copies the branch and
@@ -87,7 +104,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return lambda;
             }
             case 7: {
-                return new SwitchingSuspendLambda((SignInViewModel) this.receiver, (FontState) input, continuation, 7);
+                return new SwitchingSuspendLambda((SignInViewModel) this.receiver, (State) input, continuation, 7);
             }
             case 8: {
                 SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((ProcessingRequiredCallback) input, continuation, 8);
@@ -123,7 +140,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return new SwitchingSuspendLambda((AppContainer) this.receiver, (String) input, continuation, 16);
             }
             case 17: {
-                return new SwitchingSuspendLambda((VerificationViewModel) this.receiver, (FontState) input, continuation, 17);
+                return new SwitchingSuspendLambda((VerificationViewModel) this.receiver, (State) input, continuation, 17);
             }
             case 18: {
                 SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((PinRecord) input, continuation, 18);
@@ -152,13 +169,13 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return new SwitchingSuspendLambda((String) input, (Function0) this.receiver, continuation);
             }
             case 25: {
-                return new SwitchingSuspendLambda((PlayerViewModel) this.receiver, (FontState) input, continuation, 25);
+                return new SwitchingSuspendLambda((PlayerViewModel) this.receiver, (State) input, continuation, 25);
             }
             case 26: {
-                return new SwitchingSuspendLambda((Function1) this.receiver, (MutableFlag) input, continuation, 26);
+                return new SwitchingSuspendLambda((Function1) this.receiver, (MutableState) input, continuation, 26);
             }
             case 27: {
-                return new SwitchingSuspendLambda((FlagSetter) this.receiver, (MutableFlag) input, continuation, 27);
+                return new SwitchingSuspendLambda((FlagSetter) this.receiver, (MutableState) input, continuation, 27);
             }
             default: {
                 // Any unknown branch is rebuilt as 28 here.
@@ -174,14 +191,14 @@ public final class SwitchingSuspendLambda extends SuspendLambda
         Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0: {
-                return ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
             }
             case 1: {
                 ((SwitchingSuspendLambda) create((ActionHandler2) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
@@ -189,17 +206,17 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return Boolean.FALSE;
             }
             case 4: {
-                return ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
             }
             case 5: {
                 return ((SwitchingSuspendLambda) create((ValueHolderBase) arg1, (Continuation) arg2)).invokeSuspend(unit);
             }
             case 6: {
-                ((SwitchingSuspendLambda) create((PreferenceEditor) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((MutablePreferences) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
@@ -207,79 +224,79 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return unit;
             }
             case 9: {
-                return ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
             }
             case 10: {
-                return ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
             }
             case 11: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                return ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
             }
             case 16: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 18: {
-                ((SwitchingSuspendLambda) create((PreferenceEditor) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((MutablePreferences) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 19: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 21: {
-                return ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                return ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
             }
             case 22: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 23: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 24: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 25: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 26: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             case 27: {
-                ((SwitchingSuspendLambda) create((CoroutineScope2) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ((SwitchingSuspendLambda) create((PreferenceEditor) arg1, (Continuation) arg2)).invokeSuspend(unit);
+                ((SwitchingSuspendLambda) create((MutablePreferences) arg1, (Continuation) arg2)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -312,7 +329,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     ActionHandler2 actionHandler = (ActionHandler2) this.receiver;
                     ResultKt.throwOnFailure(result);
                     SubscriptionStateMachine stateMachine = ((ChannelSubscriber) this.input).stateMachine;
-                    MutableStateHolder mutableState = stateMachine.state;
+                    MutableStateFlow mutableState = stateMachine.state;
                     // Computed before the update loop on purpose: after the loop the stored
                     // handler is always actionHandler, so comparing afterwards would always give
                     // false.
@@ -340,18 +357,18 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     // A null error leaves the session untouched. Otherwise both flags are set to
                     // false and the details are reset.
                     if (authError != null) {
-                        MutableStateHolder refreshingFlow = session.refreshingFlow;
+                        MutableStateFlow refreshingFlow = session.refreshingFlow;
                         Boolean valueOf = Boolean.FALSE;
-                        refreshingFlow.set(null, valueOf);
-                        MutableStateHolder dismissedFlow = session.dismissedFlow;
-                        dismissedFlow.set(null, valueOf);
+                        refreshingFlow.setValue(valueOf);
+                        MutableStateFlow dismissedFlow = session.dismissedFlow;
+                        dismissedFlow.setValue(valueOf);
                         session.detailsFlow.reset(null);
                     }
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    MutableStateHolder stateHolder = ((CardViewModel) this.receiver).state;
+                    MutableStateFlow stateHolder = ((CardViewModel) this.receiver).state;
                     BoardNotifyPrefs notifyPrefs = (BoardNotifyPrefs) this.input;
                     while (true) {
                         Object value = stateHolder.getValue();
@@ -364,15 +381,15 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     JobSlot jobSlot = (JobSlot) this.input;
                     // The previous collector is taken out and the slot cleared first, and that
                     // collector is handed to the new coroutine.
-                    FlowCollector3 oldCollector = (FlowCollector3) jobSlot.job.getAndSet(null);
+                    Job oldCollector = (Job) jobSlot.job.getAndSet(null);
                     AtomicReference atomicReference = jobSlot.job;
                     // newJob is created before the slot is claimed. If the claim fails it is never
                     // stored in the slot.
-                    LaunchedJob newJob = ObjectsUtil.launch$default(scope, null, null, new MultiBodyCoroutine(oldCollector, jobSlot, null, 7), 3);
+                    Job newJob = ObjectsUtil.launch$default(scope, null, null, new MultiBodyCoroutine(oldCollector, jobSlot, null, 7), 3);
                     while (true) {
                         // true means this call installed newJob. If another job filled the slot
                         // first the result is false. If the slot was emptied again in between, the
@@ -393,20 +410,20 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     return valueHolderBase instanceof TaggedValueHolder && valueHolderBase.rank <= valueHolderBase2.rank;
                 }
                 case 6: {
-                    PreferenceEditor prefs = (PreferenceEditor) this.receiver;
+                    MutablePreferences prefs = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    TokenKey versionKey = ManifestCache.SOFT_PROMPT_VERSION_CODE;
+                    Preferences.Key versionKey = ManifestCache.SOFT_PROMPT_VERSION_CODE;
                     SizedEntry entry = (SizedEntry) this.input;
                     // count is stored under the version key and size under the size key, in the
                     // same edit.
-                    prefs.put(versionKey, new Integer(entry.count));
-                    TokenKey sizeKey = ManifestCache.SOFT_PROMPT_SIZE;
-                    prefs.put(sizeKey, new Long(entry.size));
+                    prefs.set(versionKey, new Integer(entry.count));
+                    Preferences.Key sizeKey = ManifestCache.SOFT_PROMPT_SIZE;
+                    prefs.set(sizeKey, new Long(entry.size));
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     ResultKt.throwOnFailure(result);
-                    EmailChangeUiState emailChange = (EmailChangeUiState) ((FontState) this.input).getValue();
+                    EmailChangeUiState emailChange = (EmailChangeUiState) ((State) this.input).getValue();
                     // The retry fires only for a code of exactly 6 characters.
                     if (emailChange.code.length() == 6) {
                         ((SignInViewModel) this.receiver).retryPendingRequest();
@@ -435,9 +452,9 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                                     // leaves count at 1 and does not.
                                     if (ServiceStatus.state != ServiceState.NOTICE && ServiceStatus.count >= 2) {
                                         ServiceStatus.state = ServiceState.TRANSPORT_503;
-                                        MutableStateHolder serviceFlow = ServiceStatus.flow;
+                                        MutableStateFlow serviceFlow = ServiceStatus.flow;
                                         Boolean valueOf = Boolean.TRUE;
-                                        serviceFlow.set(null, valueOf);
+                                        serviceFlow.setValue(valueOf);
                                     }
                                 } else {
                                     // Any non-503 ends the streak. Only TRANSPORT_503 is cleared
@@ -445,9 +462,9 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                                     ServiceStatus.count = 0;
                                     if (ServiceStatus.state == ServiceState.TRANSPORT_503) {
                                         ServiceStatus.state = ServiceState.NONE;
-                                        MutableStateHolder serviceFlow = ServiceStatus.flow;
+                                        MutableStateFlow serviceFlow = ServiceStatus.flow;
                                         Boolean valueOf2 = Boolean.FALSE;
-                                        serviceFlow.set(null, valueOf2);
+                                        serviceFlow.setValue(valueOf2);
                                     }
                                 }
                             }
@@ -477,7 +494,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 }
                 case 9: {
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     CoroutineContext parentCoroutineContext = coroutineScope.getCoroutineContext();
                     BlockingAction action = (BlockingAction) this.input;
                     try {
@@ -540,10 +557,10 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     // true exactly when a DataGate is present.
                     boolean allowed = (DataGate) this.input != null ? true : false;
                     session.dispatcherActive = allowed;
-                    MutableStateHolder loadingFlow = session.loadingFlow;
+                    MutableStateFlow loadingFlow = session.loadingFlow;
                     // Loading shows while either this flag or session.allowed is set.
                     Boolean valueOf = Boolean.valueOf(allowed || session.allowed);
-                    loadingFlow.set(null, valueOf);
+                    loadingFlow.setValue(valueOf);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -615,14 +632,14 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.receiver;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(result);
                     ResourceLoaderViewModel viewModel = (ResourceLoaderViewModel) this.input;
                     // The three load steps are launched independently. Only the third step's job
                     // is returned.
                     ObjectsUtil.launch$default(coroutineScope2, null, null, new LoadStep(viewModel, null, 0), 3);
                     ObjectsUtil.launch$default(coroutineScope2, null, null, new LoadStep(viewModel, null, 1), 3);
-                    LaunchedJob launchedJob = ObjectsUtil.launch$default(coroutineScope2, null, null, new LoadStep(viewModel, null, 2), 3);
+                    Job launchedJob = ObjectsUtil.launch$default(coroutineScope2, null, null, new LoadStep(viewModel, null, 2), 3);
                     return launchedJob;
                 }
                 case 16: {
@@ -632,7 +649,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 }
                 case 17: {
                     ResultKt.throwOnFailure(result);
-                    UiState2 uiState = (UiState2) ((FontState) this.input).getValue();
+                    UiState2 uiState = (UiState2) ((State) this.input).getValue();
                     // Submits only for a code of exactly 6 characters.
                     if (uiState.code.length() == 6) {
                         VerificationViewModel vm = (VerificationViewModel) this.receiver;
@@ -641,20 +658,20 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    PreferenceEditor prefs2 = (PreferenceEditor) this.receiver;
+                    MutablePreferences prefs2 = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    TokenKey versionKey = PinStore.KEY_VERSION;
+                    Preferences.Key versionKey = PinStore.KEY_VERSION;
                     PinRecord record = (PinRecord) this.input;
-                    prefs2.put(versionKey, record.version);
-                    TokenKey acceptedAtKey = PinStore.KEY_ACCEPTED_AT;
-                    prefs2.put(acceptedAtKey, new Long(record.acceptedAt));
+                    prefs2.set(versionKey, record.version);
+                    Preferences.Key acceptedAtKey = PinStore.KEY_ACCEPTED_AT;
+                    prefs2.set(acceptedAtKey, new Long(record.acceptedAt));
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     ResultKt.throwOnFailure(result);
                     ChatViewModel2 vm2 = (ChatViewModel2) this.receiver;
                     String aiHelp = ((AiHelpStrings) this.input).content;
-                    MutableStateHolder chatInfo = vm2.state;
+                    MutableStateFlow chatInfo = vm2.state;
                     // Seeding happens only while the state is not yet seeded. After that, later
                     // strings are ignored.
                     if (!((ChatScreenState) chatInfo.getValue()).seeded) {
@@ -679,7 +696,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     // Attachments are requested only while the user state is active. A running
                     // download is cancelled before the replacement is stored, so only one runs.
                     if (userInfoState.active) {
-                        LoadJob activeDownload = vm3.downloader;
+                        Job activeDownload = vm3.downloader;
                         if (activeDownload != null) {
                             activeDownload.cancel(null);
                         }
@@ -751,7 +768,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.receiver;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(result);
                     PathFilters pathFilters = (PathFilters) this.input;
                     // A null base directory skips both file passes, but the service and cache
@@ -855,10 +872,10 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 }
                 case 25: {
                     ResultKt.throwOnFailure(result);
-                    boolean isBuffering = ((Boolean) ((FontState) this.input).getValue()).booleanValue();
+                    boolean isBuffering = ((Boolean) ((State) this.input).getValue()).booleanValue();
                     if (isBuffering) {
                         PlayerViewModel playerVM = (PlayerViewModel) this.receiver;
-                        MutableStateHolder stateFlow = playerVM.stateHolder;
+                        MutableStateFlow stateFlow = playerVM.stateHolder;
                         StaffTicketThreadUiState threadUiState = (StaffTicketThreadUiState) stateFlow.getValue();
                         // The id of the first loaded message is the point older messages are
                         // fetched from. A thread with no messages, or a first message without an
@@ -888,13 +905,13 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 case 26: {
                     ResultKt.throwOnFailure(result);
                     Function1 callback = (Function1) this.receiver;
-                    Boolean value = (Boolean) ((MutableFlag) this.input).getValue();
+                    Boolean value = (Boolean) ((MutableState) this.input).getValue();
                     callback.invoke(value);
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     ResultKt.throwOnFailure(result);
-                    Boolean setFlag = (Boolean) ((MutableFlag) this.input).getValue();
+                    Boolean setFlag = (Boolean) ((MutableState) this.input).getValue();
                     // The flag is cleared only when it is currently true.
                     if (setFlag.booleanValue()) {
                         ((FlagSetter) this.receiver).set(false);
@@ -902,8 +919,8 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     return Unit.INSTANCE;
                 }
                 default: {
-                    TokenKey tokenKey2 = ConfigKeys.ACCOUNT;
-                    PreferenceEditor prefs3 = (PreferenceEditor) this.receiver;
+                    Preferences.Key tokenKey2 = ConfigKeys.ACCOUNT;
+                    MutablePreferences prefs3 = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
                     Account2 account = (Account2) this.input;
                     // A null account removes the stored entry. Otherwise the value is encoded with
@@ -912,8 +929,8 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                         prefs3.remove(tokenKey2);
                     } else {
                         PreferenceValueAdapter adapter = JsonFormats.DEFAULT;
-                        String key = adapter.encode((SerializerType) Account2.Companion.serializer(), account);
-                        prefs3.put(tokenKey2, key);
+                        String key = adapter.encode((KSerializer) Account2.Companion.serializer(), account);
+                        prefs3.set(tokenKey2, key);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class SynchronizedLazyImpl implements Lazy, Serializable {
     public Function0 initializer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 import io.ktor.http.HeaderValueParam;
@@ -10,6 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.text.Regex;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function1 whose behavior is picked by tag. first and second are captured at construction and
@@ -101,7 +112,7 @@ public final class TaggedLambda implements Function1 {
                     Integer ndx = Integer.valueOf(index);
                     long width = layoutBuilder.measureRun(offset, len);
                     PackedLong mul = new PackedLong(width);
-                    cursors.add(new FormattedNumber(ndx, mul));
+                    cursors.add(new Pair(ndx, mul));
                     i++;
                     index++;
                     offset += len;
@@ -140,9 +151,9 @@ public final class TaggedLambda implements Function1 {
                 if (highlights != null) {
                     int count2 = highlights.size();
                     while (i < count2) {
-                        FormattedNumber cell = (FormattedNumber) highlights.get(i);
-                        PackedBox placed = (PackedBox) cell.first;
-                        Function0 nested = (Function0) cell.second;
+                        Pair cell = (Pair) highlights.get(i);
+                        PackedBox placed = (PackedBox) cell.getFirst();
+                        Function0 nested = (Function0) cell.getSecond();
                         long size = nested != null ? ((PackedSize) nested.invoke()).packedValue : 0L;
                         LayoutScope.placeBox(scope, placed, size);
                         i++;
@@ -157,8 +168,8 @@ public final class TaggedLambda implements Function1 {
                 ShellScreens.buildNavGraph(nav, navigator, onExit, false, false, false);
                 return Unit.INSTANCE;
             case 12:
-                KSerializer2 keySerializer = (KSerializer2) this.first;
-                KSerializer2 valueSerializer = (KSerializer2) this.second;
+                KSerializer keySerializer = (KSerializer) this.first;
+                KSerializer valueSerializer = (KSerializer) this.second;
                 SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) it;
                 buildSerialDescriptor.getClass();
                 // key is declared before value, so they take the first and second element
@@ -184,9 +195,9 @@ public final class TaggedLambda implements Function1 {
                         gate.completion.set(null);
                         ((MarkerImpl) (TypedMarker2) inFlight.value).complete(bool);
                         PendingQueue pendingQueue = gate.waiting;
-                        FormattedNumber next = pendingQueue.isEmpty() ? null : (FormattedNumber) pendingQueue.removeFirst();
+                        Pair next = pendingQueue.isEmpty() ? null : (Pair) pendingQueue.removeFirst();
                         if (next != null) {
-                            gate.start((RequestSpec) next.first, (TypedMarker2) next.second);
+                            gate.start((RequestSpec) next.getFirst(), (TypedMarker2) next.getSecond());
                         }
                     }
                 }
@@ -288,7 +299,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 StateViewModel stateViewModel = (StateViewModel) this.first;
-                MutableFlag pickingFile = (MutableFlag) this.second;
+                MutableState pickingFile = (MutableState) this.second;
                 Uri uri = (Uri) it;
                 // A null uri only clears pickingFile.
                 if (uri != null) {
@@ -299,7 +310,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 ChatHolder chatHolder = (ChatHolder) this.first;
-                MutableFlag savingName = (MutableFlag) this.second;
+                MutableState savingName = (MutableState) this.second;
                 String newName = (String) it;
                 newName.getClass();
                 // savingName is cleared first, so the flag resets even when no rename is launched.
@@ -320,7 +331,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 ReducerViewModel reducerViewModel = (ReducerViewModel) this.first;
-                MutableFlag submitting = (MutableFlag) this.second;
+                MutableState submitting = (MutableState) this.second;
                 InputEvent lastInputEvent = (InputEvent) it;
                 lastInputEvent.getClass();
                 // submitting is cleared on every call; the state reset and the search below run
@@ -362,13 +373,13 @@ public final class TaggedLambda implements Function1 {
                 TextDisplayFormatter text = (TextDisplayFormatter) this.second;
                 ComposeHit hit = (ComposeHit) it;
                 hit.getClass();
-                EmailRulesHolder emailRulesHolder = TextAnnotation.DOTALL_PATTERN;
+                Regex emailRulesHolder = TextAnnotation.DOTALL_PATTERN;
                 // The chosen token is passed on with a trailing space appended.
                 onSelect.invoke(text, hit.token.concat(" "));
                 return Unit.INSTANCE;
             case 24:
                 SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.first;
-                MutableFlag selectedGroupId = (MutableFlag) this.second;
+                MutableState selectedGroupId = (MutableState) this.second;
                 GrantItem group = (GrantItem) it;
                 group.getClass();
                 selectedGroupId.setValue(null);
@@ -402,7 +413,7 @@ public final class TaggedLambda implements Function1 {
                 return render;
             case 26:
                 TextDisplayFormatter text3 = (TextDisplayFormatter) this.first;
-                MutableFlag lockedByUser = (MutableFlag) this.second;
+                MutableState lockedByUser = (MutableState) this.second;
                 String textInput = (String) it;
                 textInput.getClass();
                 // lockedByUser is cleared before the change is forwarded.

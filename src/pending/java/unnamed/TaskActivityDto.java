@@ -1,8 +1,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.TaskActivityDto$Companion;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class TaskActivityDto {
     public static final TaskActivityDto$Companion Companion = new TaskActivityDto$Companion();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskActivityKind extends DefaultEnumSerializer {
+public final class TaskActivityKind extends FallbackEnumSerializer {
     public static final TaskActivityKind TASK_ACTIVITY_KIND;
 
     static {

@@ -15,6 +15,7 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 
 import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared single-argument callback: [variant] picks which handler [invoke] runs
@@ -86,7 +87,7 @@ class TaskDispatcher(
     private fun addReplyAttachments(arg: Any?): Any? {
         val pending = first as cy4
         val viewModel = second as ReplyViewModel
-        val scope = third as um1
+        val scope = third as CoroutineScope
         val snackbar = fourth as fj7
         val strings = fifth as LocalizedStrings
         val files = arg as List<PickedFile>
@@ -166,7 +167,7 @@ class TaskDispatcher(
     }
 
     private fun onUriChosen(arg: Any?): Any? {
-        val scope = first as um1
+        val scope = first as CoroutineScope
         val repository = second as UploadRepository
         val target = third as String
         val progress = fourth as UploadProgress
@@ -207,7 +208,7 @@ class TaskDispatcher(
             1 -> {
                 val viewModel = first as ComposerViewModel
                 val chatStrings = (second as LocalizedStrings).chat
-                val scope = third as um1
+                val scope = third as CoroutineScope
                 val pending = fourth as cy4
                 val snackbar = fifth as fj7
                 val files = arg as List<PickedFile>
@@ -269,7 +270,7 @@ class TaskDispatcher(
                 Unit
             }
             2 -> {
-                val scope = first as um1
+                val scope = first as CoroutineScope
                 val controller = second as AppController
                 val context = third as Context
                 val strings = fourth as LocalizedStrings
@@ -279,7 +280,7 @@ class TaskDispatcher(
                 Unit
             }
             3 -> {
-                val scope = first as um1
+                val scope = first as CoroutineScope
                 val expanded = second as cy4
                 val model = third as ItemListModel
                 val store = fourth as ItemStore
@@ -306,7 +307,7 @@ class TaskDispatcher(
                 val profiles = second as List<*>
                 val pager = third as aa4
                 val onPausedClick = fifth as Function1<Any?, Any?>
-                val itemContent = fourth as qb1
+                val itemContent = fourth as ComposableLambdaImpl
                 val scope = arg as l54
                 // The status notices row is added only when there are notices. The paused-payouts
                 // row is always added after it.
@@ -332,7 +333,7 @@ class TaskDispatcher(
                 Unit
             }
             6 -> {
-                val scope = first as um1
+                val scope = first as CoroutineScope
                 val processor = second as InputProcessor
                 val snackbar = third as fj7
                 val strings = fourth as LocalizedStrings
@@ -342,7 +343,7 @@ class TaskDispatcher(
                 Unit
             }
             7 -> {
-                val scope = first as um1
+                val scope = first as CoroutineScope
                 val context = second as Context
                 val callback = fifth as Function1<Any?, Any?>
                 val strings = third as LocalizedStrings
@@ -637,7 +638,7 @@ class TaskDispatcher(
             17 -> {
                 val pending = first as cy4
                 val viewModel = second as ReportViewModel
-                val scope = third as um1
+                val scope = third as CoroutineScope
                 val snackbar = fourth as fj7
                 val strings = fifth as LocalizedStrings
                 val files = arg as List<PickedFile>
@@ -797,7 +798,7 @@ class TaskDispatcher(
                 Unit
             }
             20 -> {
-                val scope = first as um1
+                val scope = first as CoroutineScope
                 val pending = second as cy4
                 val snackbar = third as fj7
                 val strings = fourth as LocalizedStrings
@@ -812,7 +813,7 @@ class TaskDispatcher(
             21 -> {
                 val pending = first as cy4
                 val viewModel = second as NoteViewModel
-                val scope = third as um1
+                val scope = third as CoroutineScope
                 val snackbar = fourth as fj7
                 val strings = fifth as LocalizedStrings
                 val files = arg as List<PickedFile>

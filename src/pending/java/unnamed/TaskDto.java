@@ -5,6 +5,7 @@ import at.weldevia.pjlogistik.data.model.TaskDto$Companion;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 @WithSerializer
 public final class TaskDto {
@@ -14,7 +15,7 @@ public final class TaskDto {
     * and 22 are tags, assigneeUserIds and linkCounts. Keep this array in step when fields are
     * added or reordered.
     */
-   public static final x24[] childSerializers = new x24[]{null, null, null, null, null, null, null, null, null, null, null, null, null, im1.T(e64.PUBLICATION, new ValueSupplier(26)), im1.T(e64.PUBLICATION, new ValueSupplier(27)), null, null, null, null, null, null, null, im1.T(e64.PUBLICATION, new ValueSupplier(28))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, im1.T(e64.PUBLICATION, new ValueSupplier(26)), im1.T(e64.PUBLICATION, new ValueSupplier(27)), null, null, null, null, null, null, null, im1.T(e64.PUBLICATION, new ValueSupplier(28))};
    public final List assigneeUserIds;
    public final String alertAt;
    public final String assigneeUserId;

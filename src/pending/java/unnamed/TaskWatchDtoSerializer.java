@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a task watch flag pair; both booleans are optional and default to false.
  */
@@ -9,9 +19,9 @@ public final class TaskWatchDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerializerType[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new SerializerType[]{booleanSerializer, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer};
     }
 
     @Override
@@ -64,19 +74,19 @@ public final class TaskWatchDtoSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // false is the default: it is written only when true or when the format asks for defaults,
         // and it decodes back as false.
-        if (output.shouldEncodeElementDefault(descriptor) || watching) {
-            ((EncoderImpl) output).encodeBooleanElement(descriptor, 0, watching);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || watching) {
+            output.encodeBooleanElement(descriptor, 0, watching);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || explicit) {
-            ((EncoderImpl) output).encodeBooleanElement(descriptor, 1, explicit);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || explicit) {
+            output.encodeBooleanElement(descriptor, 1, explicit);
         }
 
         output.endStructure(descriptor);
     }
 
     @Override
-    public final SerializerType[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 

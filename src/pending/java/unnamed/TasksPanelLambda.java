@@ -1,7 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 type backs two lazy-list builders. `variant` picks the branch, and each
@@ -152,7 +157,7 @@ public final class TasksPanelLambda implements Function1 {
                             LazyListScope.item$default(lazyColumn, "noTasks", new ComposableLambda(noTasks, true, 668249827), 2);
                         } else {
                             ValueMapper my = new ValueMapper(28);
-                            ModifierChain a1 = ScreenDefaults.defaultModifier;
+                            Modifier a1 = ScreenDefaults.defaultModifier;
                             float spacing = DimensionTokens.spacing;
                             TaskRowContent te = new TaskRowContent(onTaskClick, 25, now);
                             ListContent.itemRows(lazyColumn, tasks, my, a1, 16.0f, new ComposableLambda(te, true, -1143194808));

@@ -1,8 +1,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.TaxIdChecks$Companion;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class TaxIdChecks {
 
     public static final TaxIdChecks$Companion Companion = new TaxIdChecks$Companion();

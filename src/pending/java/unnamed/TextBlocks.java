@@ -5,18 +5,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.text.Regex;
 
 public abstract class TextBlocks {
     /**
      * Groups: an optional "!", a label without "]" or line breaks, and an attachment target
      * without ")" or whitespace.
      */
-    public static final EmailRulesHolder ATTACHMENT_LINK = new EmailRulesHolder("(!?)\\[([^\\]\\r\\n]*)]\\(attachment:([^)\\s]+)\\)");
+    public static final Regex ATTACHMENT_LINK = new Regex("(!?)\\[([^\\]\\r\\n]*)]\\(attachment:([^)\\s]+)\\)");
     /**
      * Groups: leading spaces, a marker ("-", "*", or up to three digits followed by "." or ")"),
      * and content starting with a non-space.
      */
-    public static final EmailRulesHolder LIST_ITEM = new EmailRulesHolder("^( *)([-*]|\\d{1,3}[.)])[ \\t]+(\\S.*)$");
+    public static final Regex LIST_ITEM = new Regex("^( *)([-*]|\\d{1,3}[.)])[ \\t]+(\\S.*)$");
 
     /**
      * lines is cleared even when the text is blank, so nothing carries into the next paragraph.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextComposable implements w43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextComposable implements Function2 {
     public final int caseIndex;
     public final String text;
 
@@ -17,12 +21,12 @@ public final class TextComposable implements w43 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         int i = this.caseIndex;
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         boolean z = false;
         switch (i) {
             case 0:
-                q53 composer = (q53) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 // The condition is false only when the 3 bits equal 2 (z is always false). Masks
                 // 0, 1 and 3 render, while 2 lets Q decide to skip through T().
@@ -34,8 +38,8 @@ public final class TextComposable implements w43 {
                         objN = new ClickLambda(27);
                         composer.j0(objN);
                     }
-                    i43 semantics = (i43) objN;
-                    ru4 modifier = c37.a(ou4.l, semantics);
+                    Function1 semantics = (Function1) objN;
+                    Modifier modifier = c37.a(ou4.l, semantics);
                     // The last mask is 262140 here and 262142 elsewhere; the 2 bit differs,
                     // matching the modifier argument that only this case supplies.
                     tb8.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -44,7 +48,7 @@ public final class TextComposable implements w43 {
                 }
                 break;
             case 1:
-                q53 composer2 = (q53) obj;
+                Composer composer2 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer2.Q(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     tb8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -53,7 +57,7 @@ public final class TextComposable implements w43 {
                 }
                 break;
             case 2:
-                q53 composer3 = (q53) obj;
+                Composer composer3 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer3.Q(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     tb8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -62,7 +66,7 @@ public final class TextComposable implements w43 {
                 }
                 break;
             case 3:
-                q53 composer4 = (q53) obj;
+                Composer composer4 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer4.Q(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     tb8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -71,7 +75,7 @@ public final class TextComposable implements w43 {
                 }
                 break;
             default:
-                q53 composer5 = (q53) obj;
+                Composer composer5 = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 if (composer5.Q(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     tb8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);

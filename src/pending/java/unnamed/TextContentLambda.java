@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextContentLambda implements x43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class TextContentLambda implements Function3 {
    public final int kind;
    public final String text;
 
@@ -17,7 +20,7 @@ public final class TextContentLambda implements x43 {
       switch (this.kind) {
          case 0: {
             il8 scope = (il8)scopeArg;
-            q53 composer = (q53)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // Runs only when bits 2 and 1 of changed are both clear. It then adds 4 if the scope
             // changed or 2 if not, and bit 8 chooses composer.i over composer.g. Example: changed
@@ -57,11 +60,11 @@ public final class TextContentLambda implements x43 {
                composer.T();
             }
 
-            return ws8.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             il8 scope = (il8)scopeArg;
-            q53 composer = (q53)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if ((changed & 6) == 0) {
                boolean scopeChanged;
@@ -94,11 +97,11 @@ public final class TextContentLambda implements x43 {
                composer.T();
             }
 
-            return ws8.a;
+            return Unit.INSTANCE;
          }
          default: {
-            vu6 rowScope = (vu6)scopeArg;
-            q53 composer = (q53)composerArg;
+            RowScopeInstance rowScope = (RowScopeInstance)scopeArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             boolean render;
             // The row scope is not checked here. Drawing is skipped only when bit 4 is set and bit
@@ -115,7 +118,7 @@ public final class TextContentLambda implements x43 {
                composer.T();
             }
 
-            return ws8.a;
+            return Unit.INSTANCE;
          }
       }
    }

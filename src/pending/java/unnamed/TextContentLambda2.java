@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * There are six bodies, picked by caseIndex. Cases 0 to 3 and default each show one string from
  * textStyles, and every index above 4 shows K. Case 4 shows an edit icon followed by a text.
  */
-public final class TextContentLambda2 implements ThreeArgComposable {
+public final class TextContentLambda2 implements Function3 {
     public final int caseIndex;
     public final ActionStrings textStyles;
 
@@ -16,7 +19,7 @@ public final class TextContentLambda2 implements ThreeArgComposable {
     @Override // unnamed.ThreeArgComposable
     public final Object invoke(Object object, Object object2, Object object3) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         ActionStrings textStyles = this.textStyles;
         switch (caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A context menu entry. The key is passed to the superclass, and toString prints it through the
  * inherited value.
@@ -7,9 +9,9 @@ package unnamed;
 public final class TextContextMenuItem extends ValueHolder2 {
     public final String label;
     public final int leadingIcon;
-    public final Block onClick;
+    public final Function1 onClick;
 
-    public TextContextMenuItem(int leadingIcon, Block onClick, Object key, String label) {
+    public TextContextMenuItem(int leadingIcon, Function1 onClick, Object key, String label) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

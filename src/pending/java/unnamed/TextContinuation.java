@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextContinuation extends ej1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TextContinuation extends ContinuationImpl {
     public CharSequence L$0;
     /**
      * L$0, L$1, L$2 and J$0 hold values across suspension. On resume, classifyTextCached reads
@@ -13,7 +15,7 @@ public final class TextContinuation extends ej1 {
     public int labelBits;
     public final TextClassificationHelper this$0;
 
-    public TextContinuation(TextClassificationHelper helper, ej1 continuation) {
+    public TextContinuation(TextClassificationHelper helper, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = helper;
     }

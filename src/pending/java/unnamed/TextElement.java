@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compared by value for style, fontFamily and text, but by reference for color and background, so
  * a new lambda instance makes two elements unequal.
  */
 final class TextElement extends Codec2 {
     public final StateHolder style; public final boolean softWrap; public final bu6 fontFamily;
-    public final g43 color; public final String text; public final g43 background;
-    public TextElement(g43 function0, g43 function02, StateHolder textStyle, bu6 fontFamily, String text, boolean softWrap) { this.style = textStyle; this.softWrap = softWrap; this.fontFamily = fontFamily; this.color = function0; this.text = text; this.background = function02; }
+    public final Function0 color; public final String text; public final Function0 background;
+    public TextElement(Function0 function0, Function0 function02, StateHolder textStyle, bu6 fontFamily, String text, boolean softWrap) { this.style = textStyle; this.softWrap = softWrap; this.fontFamily = fontFamily; this.color = function0; this.text = text; this.background = function02; }
     @Override
     public final AbstractTransform createNode() { return new TextNode(this.color, this.background, this.style, this.fontFamily, this.text, this.softWrap); }
     @Override
@@ -19,12 +21,12 @@ final class TextElement extends Codec2 {
         if (!ObjectsUtil.equal(textNode.text, text)) { textNode.text = text; RetryKt.invalidate(textNode); }
         // Only a change between null and non-null background counts; swapping one non-null
         // background for another does not reset effects.
-        boolean effectChange = (textNode.background == null) != (this.background == null); g43 function0 = this.background;
+        boolean effectChange = (textNode.background == null) != (this.background == null); Function0 function0 = this.background;
         if (effectChange) { textNode.resetEffects(); RetryKt.invalidate(textNode); }
         textNode.background = function0;
         // A node that is not attached always takes the layout reset below.
         if (!textNode.attached) effectChange = true;
-        StateHolder textStyle = this.style; bu6 fontFamily = this.fontFamily; g43 color = this.color;
+        StateHolder textStyle = this.style; bu6 fontFamily = this.fontFamily; Function0 color = this.color;
         textNode.updateParams(textStyle, null, this.softWrap, true, null, fontFamily, color);
         if (effectChange) {
             TextLayout textLayout = textNode.layout;
@@ -44,8 +46,8 @@ final class TextElement extends Codec2 {
         // field a.
         StateHolder style = this.style; int softWrap = HashUtils.combineHash(HashUtils.combineHash((style != null ? style.hashCode() : 0) * 961, 31, this.softWrap), 961, true);
         bu6 fontFamily = this.fontFamily; int hashCode = (softWrap + (fontFamily != null ? Integer.hashCode(fontFamily.a) : 0)) * 31;
-        g43 color = this.color; int hashCode2 = (color.hashCode() + hashCode) * 31; String text = this.text; int hashCode3 = (hashCode2 + (text != null ? text.hashCode() : 0)) * 31;
-        g43 function0 = this.background; int hashCode4 = (hashCode3 + (function0 != null ? function0.hashCode() : 0)) * 961;
+        Function0 color = this.color; int hashCode2 = (color.hashCode() + hashCode) * 31; String text = this.text; int hashCode3 = (hashCode2 + (text != null ? text.hashCode() : 0)) * 31;
+        Function0 function0 = this.background; int hashCode4 = (hashCode3 + (function0 != null ? function0.hashCode() : 0)) * 961;
         return Boolean.hashCode(true) + hashCode4;
     }
 }

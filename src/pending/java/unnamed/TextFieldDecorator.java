@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-public final class TextFieldDecorator implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TextFieldDecorator implements Function3 {
     public final StateHolder $colors;
     public final Function2 $content;
     public final boolean $enabled;
@@ -44,7 +48,7 @@ public final class TextFieldDecorator implements ThreeArgFunction {
             composer.T();
             return Unit.INSTANCE;
         }
-        ComposerContext rememberComposableLambda;
+        ComposableLambdaImpl rememberComposableLambda;
         // Each branch passes its own key to Z and then calls q(false). A null icon leaves its
         // lambda null, so decorationBox receives no leading slot.
         if (this.$leadingIcon == null) {
@@ -56,7 +60,7 @@ public final class TextFieldDecorator implements ThreeArgFunction {
             rememberComposableLambda = GateScreenKt.rememberComposableLambda(1718822048, new SlotContent(10, this.$leadingIcon), composer);
             composer.q(false);
         }
-        ComposerContext rememberComposableLambda2 = null;
+        ComposableLambdaImpl rememberComposableLambda2 = null;
         if (this.$trailingIcon == null) {
             composer.Z(1691490155);
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextFieldState {
     public FormattedNumber pendingEdit;
-    public final ep5 value;
+    public final SnapshotMutableStateImpl value;
 
     public TextFieldState(String init) {
         this.value = ed6.w(new gb8(init, xh6.e(init.length(), init.length()), 4));
@@ -23,7 +23,7 @@ public final class TextFieldState {
             // The pending edit is dropped once the incoming text no longer matches what was typed.
             this.pendingEdit = null;
         }
-        ep5 current = this.value;
+        SnapshotMutableStateImpl current = this.value;
         if (eq3.p(((gb8) current.getValue()).a.m, text)) {
             return (gb8) current.getValue();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 public final class TextInputNode extends BaseModifierNode implements TypedMarker, ResultSink {
     public SessionController3 imeOptions;
     public TextInputHolder stateHolder;

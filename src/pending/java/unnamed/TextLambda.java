@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements w43 {
+public final class TextLambda implements Function2 {
     public final List items;
     public final float value;
-    public final ru4 modifier;
+    public final Modifier modifier;
     public final long firstColor;
     public final long secondColor;
-    public final i43 onItemClick;
+    public final Function1 onItemClick;
     public final String label;
     public final int changed;
     public final int defaults;
 
-    public TextLambda(List items, float value, ru4 modifier, long firstColor, long secondColor, i43 onItemClick, String label, int changed, int defaults) {
+    public TextLambda(List items, float value, Modifier modifier, long firstColor, long secondColor, Function1 onItemClick, String label, int changed, int defaults) {
         this.items = items;
         this.value = value;
         this.modifier = modifier;
@@ -29,10 +32,10 @@ public final class TextLambda implements w43 {
     public final Object invoke(Object obj, Object obj2) {
         // Calls em1.w again with every captured argument. The changed flags get bit 0 set before
         // xh6.A, and defaults are passed through as captured.
-        q53 composer = (q53) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = xh6.A(this.changed | 1);
         em1.w(this.items, this.value, this.modifier, this.firstColor, this.secondColor, this.onItemClick, this.label, composer, flags, this.defaults);
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Instances hold no mutable state, since invoke reads only text and variant. One instance can
  * therefore be invoked repeatedly, and each call rebuilds its output from the arguments alone.
  */
-public final class TextLambda2 implements ThreeArgFunction {
+public final class TextLambda2 implements Function3 {
     /**
      * The string drawn by the rendering variants and compared by variants 11 to 13. Variant 11
      * treats null as matching every input, while the other variants pass it on as it is.
@@ -461,9 +465,9 @@ public final class TextLambda2 implements ThreeArgFunction {
                     // Long.hashCode folds the 64-bit key into an int as (int)(key ^ (key >>> 32)).
                     // A key of 1 gives 1, and a key of 1L << 32 also gives 1.
                     int keyHash = Long.hashCode(composer23.currentKey);
-                    LocalMap locals = composer23.currentLocals();
+                    CompositionLocalMap locals = composer23.currentLocals();
                     Modifier materialized = ComposedModifiers.materialize(composer23, modifierPadding);
-                    NodeFactory factory = NodeSetters.factory;
+                    NodeConstructor factory = NodeSetters.factory;
                     // emit a row node holding an icon, a spacer and the title
                     composer23.startReusableNode();
                     // While inserting, a fresh node is built from the factory; otherwise the node

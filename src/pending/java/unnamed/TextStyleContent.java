@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Variant 0 renders styledText with the style read from lr8.a. Variant 1 renders firstPlainText,
  * and any other variant renders secondPlainText. Both plain variants pass no style.
  */
-public final class TextStyleContent implements x43 {
+public final class TextStyleContent implements Function3 {
     public final int variant;
     public final DocumentStrings $style;
 
@@ -15,9 +18,9 @@ public final class TextStyleContent implements x43 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ws8 unit = ws8.a;
+        Unit unit = Unit.INSTANCE;
         DocumentStrings strings = this.$style;
-        q53 composer = (q53) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (this.variant) {
             case 0:

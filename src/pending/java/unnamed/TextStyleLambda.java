@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Shows one of three labels as text; kind 0 applies the local text style.
-public final class TextStyleLambda implements w43 {
+public final class TextStyleLambda implements Function2 {
     public final int kind;
     public final LocalizedStrings3 styles;
 
@@ -16,7 +19,7 @@ public final class TextStyleLambda implements w43 {
         // any other value is extraLabel.
         switch (this.kind) {
             case 0: {
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 // Text is drawn only when Q, given bit 0 of arg2 and whether its low two bits
                 // differ from 2, returns true. Otherwise only composer.T() runs.
                 if (composer.Q(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
@@ -25,26 +28,26 @@ public final class TextStyleLambda implements w43 {
                 } else {
                     composer.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 if (composer.Q(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     // Unlike case 0, this passes a null style and mask 262142 instead of 131070.
                     MainContent.text(styles.plainLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
             default: {
-                q53 composer = (q53) arg1;
+                Composer composer = (Composer) arg1;
                 if (composer.Q(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
                     MainContent.text(styles.extraLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.T();
                 }
-                return ws8.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of a text-edit dialog. Variant 0 uses the edit-specific confirm label and gives the field a
  * label lambda. Any other variant uses the common confirm label and no field label. Both submit
@@ -7,13 +14,13 @@ package unnamed;
  */
 public final class TextValidationLambda implements Function3 {
     public final int variant;
-    public final MutableFlag textState;
+    public final MutableState textState;
     public final Strings strings;
     public final String initialText;
     public final Function1 onSubmit;
     public final Function0 onDismiss;
 
-    public TextValidationLambda(MutableFlag mutableFlag, Strings strings, String str, Function1 function1, Function0 function0, int i) {
+    public TextValidationLambda(MutableState mutableFlag, Strings strings, String str, Function1 function1, Function0 function0, int i) {
         this.variant = i;
         this.textState = mutableFlag;
         this.strings = strings;
@@ -27,11 +34,11 @@ public final class TextValidationLambda implements Function3 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        EmptyValue empty = ComposerDefaults.EMPTY;
         Function1 onSubmit = this.onSubmit;
         String initialText = this.initialText;
         Strings strings = this.strings;
-        MutableFlag textState = this.textState;
+        MutableState textState = this.textState;
         switch (variant) {
             case 0: {
                 ContentScope scope = (ContentScope) arg0;

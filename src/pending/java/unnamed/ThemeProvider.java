@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class ThemeProvider {
-    public static final ReadSink LocalAppTheme;
+    public static final ProvidableCompositionLocal LocalAppTheme;
 
     static {
         LabelProvider labelProvider = new LabelProvider(28);
-        LocalAppTheme = new ReadSink(labelProvider);
+        LocalAppTheme = new ProvidableCompositionLocal(labelProvider);
     }
 
-    public static final AppTheme rememberAppTheme(UiComposer composer) {
+    public static final AppTheme rememberAppTheme(Composer composer) {
         // Every return path must close this group, including the null return.
         composer.startGroup(282942128);
         ThemeSettings settings = (ThemeSettings) composer.consume(LocalAppTheme);

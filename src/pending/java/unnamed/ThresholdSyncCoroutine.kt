@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ThresholdSyncCoroutine(
     private val temp: AnimatedValue,
     private val currentDb: Float,
     private val animated: Boolean,
     private val forence: ThresholdValue,
     private val last: MutableFlag<ThresholdValue>
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // When the target already equals the new value nothing runs, and last keeps its previous
         // value.
         if (DpFormatter.areEqual(temp.targetState.value.value, currentDb)) {

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThrowableCoroutineContext implements CoroutineContext {
     public final CoroutineContext delegate;
     public final Throwable throwable;

@@ -5,12 +5,16 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 whose behaviour is picked by kind. Each branch casts receiver and argument to its
  * own types, so a pair that does not match its kind throws ClassCastException when invoked.
  */
-public final class ThunkInvoker extends LambdaBase implements Function0 {
+public final class ThunkInvoker extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

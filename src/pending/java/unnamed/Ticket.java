@@ -4,6 +4,8 @@ import at.weldevia.pjlogistik.data.model.Ticket$Companion;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializable ticket record with 37 properties. Only id must be present when decoding; every
@@ -70,7 +72,7 @@ public final class Ticket {
             // Bit n of word 0 stands for property n, and bit n of word 1 for property 32 + n. With
             // {1, 0}, only property 0 (id) is required.
             int[] required = {1, 0};
-            TypeDescriptor descriptor = TicketSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor descriptor = TicketSerializer.INSTANCE.getDescriptor();
             ArrayList missingFields = new ArrayList<>();
             // Two 32-bit words cover up to 64 properties, which leaves room beyond the 37 declared
             // here.
@@ -81,7 +83,7 @@ public final class Ticket {
                         if ((missing & 1) != 0) {
                             // Converts word and bit back to a property position. For example, word
                             // 1, bit 0 gives position 32, which is markedNotHandled.
-                            missingFields.add(descriptor.elementName(word * 32 + bit));
+                            missingFields.add(descriptor.getElementName(word * 32 + bit));
                         }
                         // The unsigned shift moves bit k of the word into position 0 on pass k, so
                         // bit 31 is read like any other.
@@ -90,7 +92,7 @@ public final class Ticket {
                 }
             }
             // With the current required mask, the list can only ever hold the id's name.
-            throw new MissingFieldsException(descriptor.serialName(), missingFields);
+            throw new MissingFieldsException(descriptor.getSerialName(), missingFields);
         }
         this.id = id;
         // Each mask bit follows declaration order: type is property 1 (0x2), subjectType is

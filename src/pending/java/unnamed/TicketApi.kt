@@ -194,7 +194,7 @@ class TicketApi(private val client: HttpClient) {
     suspend fun addReaction(ticketId: String, messageId: String, emoji: String): List<MessageReaction> {
         val response = client.post("tickets/$ticketId/messages/$messageId/reactions") {
             contentType(ContentType.Application.Json)
-            setBody(ReactRequest(emoji))
+            setBody(ReactionRequest(emoji))
         }
         response.ensureSuccess()
         return response.body<List<MessageReaction>>()

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for seven elements, each added as optional.
  */
@@ -24,17 +34,17 @@ public final class TicketAssignmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // assigneeUserId, index 2, is the only non-nullable string; every other element accepts
         // null.
-        return new KSerializer2[]{EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), stringSerializer, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer)};
+        return new KSerializer[]{EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), stringSerializer, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String createdAt = null;
         String assigneeUserId = null;
         String id = null;
@@ -47,38 +57,38 @@ public final class TicketAssignmentSerializer implements GeneratedSerializer {
         int mask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.k(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // Index -1 ends the loop.
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
-                    id = (String) compositeDecoder.j(serialDescriptor, 0, StringSerializer.a, id);
+                    id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                     continue;
                 case 1:
-                    ticketId = (String) compositeDecoder.j(serialDescriptor, 1, StringSerializer.a, ticketId);
+                    ticketId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ticketId);
                     mask |= 2;
                     continue;
                 case 2:
-                    assigneeUserId = compositeDecoder.p(serialDescriptor, 2);
+                    assigneeUserId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    assigneeName = (String) compositeDecoder.j(serialDescriptor, 3, StringSerializer.a, assigneeName);
+                    assigneeName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, assigneeName);
                     mask |= 8;
                     continue;
                 case 4:
-                    kind = (String) compositeDecoder.j(serialDescriptor, 4, StringSerializer.a, kind);
+                    kind = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, kind);
                     mask |= 16;
                     continue;
                 case 5:
-                    assignedByUserId = (String) compositeDecoder.j(serialDescriptor, 5, StringSerializer.a, assignedByUserId);
+                    assignedByUserId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, assignedByUserId);
                     mask |= 32;
                     continue;
                 case 6:
-                    createdAt = (String) compositeDecoder.j(serialDescriptor, 6, StringSerializer.a, createdAt);
+                    createdAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, createdAt);
                     mask |= 64;
                     continue;
                 default:
@@ -88,7 +98,7 @@ public final class TicketAssignmentSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new TicketAssignment(mask, id, ticketId, assigneeUserId, assigneeName, kind, assignedByUserId, createdAt);
     }
 
@@ -102,36 +112,36 @@ public final class TicketAssignmentSerializer implements GeneratedSerializer {
         TicketAssignment ticketAssignment = (TicketAssignment) obj;
         ticketAssignment.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each nullable element is written only when this check returns true or the value is
         // non-null, so null values are otherwise left out.
-        if (compositeEncoder.e(serialDescriptor) || ticketAssignment.id != null) {
-            compositeEncoder.n(serialDescriptor, 0, StringSerializer.a, ticketAssignment.id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || ticketAssignment.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ticketAssignment.id);
         }
-        if (compositeEncoder.e(serialDescriptor) || ticketAssignment.ticketId != null) {
-            compositeEncoder.n(serialDescriptor, 1, StringSerializer.a, ticketAssignment.ticketId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || ticketAssignment.ticketId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ticketAssignment.ticketId);
         }
         // assigneeUserId is left out when it equals "" unless the same check returns true.
-        if (compositeEncoder.e(serialDescriptor) || !ObjectsUtil.areEqual(ticketAssignment.assigneeUserId, "")) {
-            ((EncoderImpl) compositeEncoder).encodeStringElement(serialDescriptor, 2, ticketAssignment.assigneeUserId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.areEqual(ticketAssignment.assigneeUserId, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, ticketAssignment.assigneeUserId);
         }
-        if (compositeEncoder.e(serialDescriptor) || ticketAssignment.assigneeName != null) {
-            compositeEncoder.n(serialDescriptor, 3, StringSerializer.a, ticketAssignment.assigneeName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || ticketAssignment.assigneeName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, ticketAssignment.assigneeName);
         }
-        if (compositeEncoder.e(serialDescriptor) || ticketAssignment.kind != null) {
-            compositeEncoder.n(serialDescriptor, 4, StringSerializer.a, ticketAssignment.kind);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || ticketAssignment.kind != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, ticketAssignment.kind);
         }
-        if (compositeEncoder.e(serialDescriptor) || ticketAssignment.assignedByUserId != null) {
-            compositeEncoder.n(serialDescriptor, 5, StringSerializer.a, ticketAssignment.assignedByUserId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || ticketAssignment.assignedByUserId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, ticketAssignment.assignedByUserId);
         }
-        if (compositeEncoder.e(serialDescriptor) || ticketAssignment.createdAt != null) {
-            compositeEncoder.n(serialDescriptor, 6, StringSerializer.a, ticketAssignment.createdAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || ticketAssignment.createdAt != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, ticketAssignment.createdAt);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY_SERIALIZERS;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.TicketAssistRequest$Companion;
+import kotlinx.serialization.Serializable;
 
-@x47
+@Serializable
 public final class TicketAssistRequest {
     public static final TicketAssistRequest$Companion Companion = new TicketAssistRequest$Companion();
     public final String body;

@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 // Generated serializer for `TicketAssistantConversation`.
 public final class TicketAssistantConversationSerializer implements GeneratedSerializer {
@@ -21,19 +33,19 @@ public final class TicketAssistantConversationSerializer implements GeneratedSer
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializerArr = TicketAssistantConversation.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = TicketAssistantConversation.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializers follow descriptor order. found is a plain boolean, conversationId and
         // startedAt accept null, and messages uses the lazily resolved serializer in slot 3.
-        return new KSerializer2[]{BooleanSerializer.INSTANCE, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), (KSerializer2) lazySerializerArr[3].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, EmptyTypeArgs.nullable(stringSerializer), EmptyTypeArgs.nullable(stringSerializer), (KSerializer) lazySerializerArr[3].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = TicketAssistantConversation.serializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializerArr = TicketAssistantConversation.serializers;
         boolean z = true;
         int i = 0;
         boolean found = false;
@@ -43,16 +55,16 @@ public final class TicketAssistantConversationSerializer implements GeneratedSer
         // Elements are read until getPosition returns -1. Each element read sets one bit in i (1,
         // 2, 4, 8), so if only found and messages arrive, i = 1 | 8 = 9.
         while (z) {
-            int position = beginStructure.getPosition(serialDescriptor);
+            int position = beginStructure.decodeElementIndex(serialDescriptor);
             if (position != -1) {
                 if (position == 0) {
-                    found = beginStructure.readBoolean(serialDescriptor, 0);
+                    found = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (position == 1) {
-                    conversationId = (String) beginStructure.readMessage(serialDescriptor, 1, StringSerializer.INSTANCE, conversationId);
+                    conversationId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, conversationId);
                     i |= 2;
                 } else if (position == 2) {
-                    startedAt = (String) beginStructure.readMessage(serialDescriptor, 2, StringSerializer.INSTANCE, startedAt);
+                    startedAt = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, startedAt);
                     i |= 4;
                 } else if (position != 3) {
                     // An index outside 0..3 is logged and the whole result is null, not a partly
@@ -60,14 +72,14 @@ public final class TicketAssistantConversationSerializer implements GeneratedSer
                     ErrorLogger.logUnknownIndex(position);
                     return null;
                 } else {
-                    list = (List) beginStructure.readGroup(serialDescriptor, 3, (KSerializer2) lazySerializerArr[3].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), list);
                     i |= 8;
                 }
             } else {
                 z = false;
             }
         }
-        beginStructure.skipValue(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The presence mask goes first so the constructor can tell which fields were actually
         // read.
         return new TicketAssistantConversation(i, found, conversationId, startedAt, list);
@@ -87,29 +99,29 @@ public final class TicketAssistantConversationSerializer implements GeneratedSer
         List list = ticketAssistantConversation.messages;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = TicketAssistantConversation.serializers;
+        Lazy[] lazySerializerArr = TicketAssistantConversation.serializers;
         // Each element is written only when the encoder asks for defaults or the value differs
         // from false, null, null or the empty list. Omitted elements read back as optional.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || z) {
-            ((StringEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 0, z);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || z) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
         // A messages list equal to EmptyList.INSTANCE is left out unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.areEqual(list, EmptyList.INSTANCE)) {
-            KSerializer2 kSerializer2 = (KSerializer2) lazySerializerArr[3].getValue();
-            StringEncoder stringEncoder = (StringEncoder) beginStructure;
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(list, EmptyList.INSTANCE)) {
+            KSerializer kSerializer2 = (KSerializer) lazySerializerArr[3].getValue();
+            CompositeEncoder stringEncoder = (CompositeEncoder) beginStructure;
             stringEncoder.encodeSerializableElement(serialDescriptor, 3, kSerializer2, list);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY_SERIALIZERS;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.TicketAssistantLine$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every field is optional and may be null, and equals and hashCode treat null as an ordinary
  * value.
  */
-@x47
+@Serializable
 public final class TicketAssistantLine {
     public static final TicketAssistantLine$Companion Companion = new TicketAssistantLine$Companion();
     public final String createdAt;

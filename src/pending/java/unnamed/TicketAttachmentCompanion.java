@@ -7,6 +7,18 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class TicketAttachmentCompanion implements GeneratedSerializer {
    /**
     * Created in the static block and passed to the descriptor built there.
@@ -134,34 +146,34 @@ public final class TicketAttachmentCompanion implements GeneratedSerializer {
       String mimeType = attachment.mimeType;
       String name = attachment.name;
       // All element writes go through this fw7 cast of the encoder returned by beginStructure.
-      fw7 writer = (fw7)output;
+      CompositeEncoder writer = (CompositeEncoder)output;
       // id is the only element written unconditionally, matching its non-optional flag in the
       // descriptor.
       writer.encodeStringElement(desc, 0, id);
-      if (writer.e(desc) || name != null) {
+      if (writer.shouldEncodeElementDefault(desc, 1) || name != null) {
          writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
       }
-      if (writer.e(desc) || mimeType != null) {
+      if (writer.shouldEncodeElementDefault(desc, 2) || mimeType != null) {
          writer.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mimeType);
       }
-      if (writer.e(desc) || sizeBytes != null) {
+      if (writer.shouldEncodeElementDefault(desc, 3) || sizeBytes != null) {
          writer.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, sizeBytes);
       }
       // Booleans are skipped when false and nullable values when null, unless writer.e(desc)
       // returns true.
-      if (writer.e(desc) || image) {
+      if (writer.shouldEncodeElementDefault(desc, 4) || image) {
          writer.encodeBooleanElement(desc, 4, image);
       }
-      if (writer.e(desc) || url != null) {
+      if (writer.shouldEncodeElementDefault(desc, 5) || url != null) {
          writer.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, url);
       }
-      if (writer.e(desc) || thumbUrl != null) {
+      if (writer.shouldEncodeElementDefault(desc, 6) || thumbUrl != null) {
          writer.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, thumbUrl);
       }
-      if (writer.e(desc) || important) {
+      if (writer.shouldEncodeElementDefault(desc, 7) || important) {
          writer.encodeBooleanElement(desc, 7, important);
       }
-      if (writer.e(desc) || messageId != null) {
+      if (writer.shouldEncodeElementDefault(desc, 8) || messageId != null) {
          writer.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, messageId);
       }
       output.endStructure(desc);

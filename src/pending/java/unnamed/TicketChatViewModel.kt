@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class TicketChatViewModel(
     private val client: AppContainer,
     private val ticketId: String
-) : ViewModelBase() {
+) : ViewModel() {
 
     private val repository: TicketApi = client.vehicleService
     private val socket: UserEventFlow = client.orderService

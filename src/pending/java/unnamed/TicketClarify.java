@@ -1,8 +1,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.TicketClarify$Companion;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class TicketClarify {
     public static final TicketClarify$Companion Companion = new TicketClarify$Companion();
     public final String explanation;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TicketCloseKind extends EnumRegistry {
+public final class TicketCloseKind extends FallbackEnumSerializer {
     public static final TicketCloseKind INSTANCE;
 
     static {

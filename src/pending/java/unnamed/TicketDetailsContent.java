@@ -3,21 +3,25 @@ package unnamed;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a three-argument composable. The expanded mode adds an editable title row, a title
  * section and an items group. The status, price and help sections need both expiryInfo and
  * ticketStatus to be non-null.
  */
-public final class TicketDetailsContent implements ThreeArgComposable {
+public final class TicketDetailsContent implements Function3 {
    public final boolean expanded;
    public final WorkspaceMuteStatus expiryInfo;
-   public final Block onActionClickPlaceholder = null;
-   public final Block onHelpClick;
-   public final Block onItemClick;
-   public final Block onPriceClick;
-   public final Block onStatusClick;
-   public final Block onTranslateClick;
+   public final Function1 onActionClickPlaceholder = null;
+   public final Function1 onHelpClick;
+   public final Function1 onItemClick;
+   public final Function1 onPriceClick;
+   public final Function1 onStatusClick;
+   public final Function1 onTranslateClick;
    public final boolean readOnly;
    public final boolean showActions;
    public final Instant now;
@@ -27,9 +31,9 @@ public final class TicketDetailsContent implements ThreeArgComposable {
    public final String ticketTitle;
    public final NavigationState theme;
    public final List items;
-   public final Action onActionClick;
+   public final Function0 onActionClick;
 
-   public TicketDetailsContent(boolean expanded, String ticketTitle, NavigationState theme, WorkspaceMuteStatus expiryInfo, BoardNotifyPrefs ticketStatus, Instant now, boolean showActions, boolean readOnly, Block onTranslateClick, ContentProvider ticket, String ticketNumber, List items, Block onItemClick, Block onStatusClick, Block onPriceClick, Block onHelpClick, Action onActionClick) {
+   public TicketDetailsContent(boolean expanded, String ticketTitle, NavigationState theme, WorkspaceMuteStatus expiryInfo, BoardNotifyPrefs ticketStatus, Instant now, boolean showActions, boolean readOnly, Function1 onTranslateClick, ContentProvider ticket, String ticketNumber, List items, Function1 onItemClick, Function1 onStatusClick, Function1 onPriceClick, Function1 onHelpClick, Function0 onActionClick) {
       this.expanded = expanded;
       this.ticketTitle = ticketTitle;
       this.theme = theme;
@@ -51,7 +55,7 @@ public final class TicketDetailsContent implements ThreeArgComposable {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      ScopeReceiver2 scope = (ScopeReceiver2)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       scope.getClass();
@@ -79,14 +83,14 @@ public final class TicketDetailsContent implements ThreeArgComposable {
                composer.j0(initialState);
             }
 
-            MutableState titleState = (MutableState)Saveables.rememberSaveable(inputs, (Action)initialState, composer, 0);
+            MutableState titleState = (MutableState)Saveables.rememberSaveable(inputs, (Function0)initialState, composer, 0);
             VerticalBias centerVertically = AlignmentSpecs.centerVertically;
             HorizontalMeasurePolicy rowPolicy = HorizontalLayout.measurePolicy(ActionResultMapper.horizontalStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            DensityValue localMap = composer.m();
-            ModifierChain materialized = ModifierUtils.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ModifierUtils.materialize(composer, modifier);
             ThemeHolder.COMPANION.getClass();
-            ProviderValue nodeFactory = LocalProviders.nodeFactory;
+            NodeConstructor nodeFactory = LocalProviders.nodeFactory;
             composer.d0();
             if(composer.S) {
                composer.l(nodeFactory);
@@ -111,14 +115,14 @@ public final class TicketDetailsContent implements ThreeArgComposable {
                composer.j0(onValueChange);
             }
 
-            TextFieldComposables.outlinedTextField(titleValue, (Block)onValueChange, weight, false, null, ComposableLambdaFactory.rememberLambda(1749083358, new TextLambda(this.ticket, 12), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            TextFieldComposables.outlinedTextField(titleValue, (Function1)onValueChange, weight, false, null, ComposableLambdaFactory.rememberLambda(1749083358, new TextLambda(this.ticket, 12), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             // The translate button only appears once the edited title differs from the original one
             if(!StringUtils.isBlank((String)titleState.getValue()) && !Intrinsics.areEqual(StringUtils.trim((String)titleState.getValue()).toString(), StringUtils.trim(title).toString())) {
                composer.Z(1001790687);
                // In read-only mode the button is still shown, but disabled.
                boolean enabled = !readOnly;
-               ModifierChain buttonModifier = ModifierFactory.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-               Block onTranslateClick = this.onTranslateClick;
+               Modifier buttonModifier = ModifierFactory.paddingWithDefaults(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+               Function1 onTranslateClick = this.onTranslateClick;
                boolean callbackChanged = composer.g(onTranslateClick) | composer.g(titleState);
                Object onClick = composer.N();
                if(callbackChanged || onClick == ComposerConstants.EMPTY) {
@@ -129,7 +133,7 @@ public final class TicketDetailsContent implements ThreeArgComposable {
                // strings is assigned on every path so that Java's definite assignment allows
                // reading section labels after the branches.
                strings = theme;
-               ButtonComposables.textButton((Action)onClick, buttonModifier, enabled, null, null, null, ComposableLambdaFactory.rememberLambda(293561628, new TranslateButtonLabel(strings, 0), composer), composer, 805306416, 504);
+               ButtonComposables.textButton((Function0)onClick, buttonModifier, enabled, null, null, null, ComposableLambdaFactory.rememberLambda(293561628, new TranslateButtonLabel(strings, 0), composer), composer, 805306416, 504);
                composer.q(false);
             } else {
                strings = theme;

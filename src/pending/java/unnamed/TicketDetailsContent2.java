@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the ticket detail rows: title, board, priority, subject, assignees and tags. Every
  * conditional branch opens and closes its own keyed group, even when it draws nothing. This keeps
  * the group structure matched when a row appears or disappears.
  */
-public final class TicketDetailsContent2 implements ThreeArgFunction {
+public final class TicketDetailsContent2 implements Function3 {
     public final boolean expanded;
     public final SharedType22 labels;
     public final TaskEditDraft ticketInfo;
@@ -40,11 +44,11 @@ public final class TicketDetailsContent2 implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         String str2;
-        ComposerContext linksContent;
-        ComposerContext contextMenuData;
+        ComposableLambdaImpl linksContent;
+        ComposableLambdaImpl contextMenuData;
         Function0 placementColor;
         float f = DimensionTokens.SPACING_MEDIUM;
-        ScopeReceiver2 scopeReceiver2 = (ScopeReceiver2) obj;
+        ColumnScope scopeReceiver2 = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         scopeReceiver2.getClass();
@@ -169,7 +173,7 @@ public final class TicketDetailsContent2 implements ThreeArgFunction {
                 composer.startGroup(1563600584);
                 ScreenContent4.spacer(f, composer, 6, 0);
                 String tagsLabel = this.labels.tagsLabel;
-                ComposerContext rememberComposableLambda = null;
+                ComposableLambdaImpl rememberComposableLambda = null;
                 if (!list2.isEmpty()) {
                     // str is reused here because the board name is no longer needed.
                     str = null;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class holds two composables: switchIndex 0 is the title editor column and 1 is the header.
  * The constructor overload that is used sets the index.
  */
-public final class TicketDetailsRenderer implements ThreeArgFunction {
+public final class TicketDetailsRenderer implements Function3 {
     public final int switchIndex;
     public final StringBundle titleState;
     public final TaskDetailUi ticketState;
@@ -22,7 +27,7 @@ public final class TicketDetailsRenderer implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.switchIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         TicketActions ticketActions = this.actions;
         TaskDetailUi taskDetailUi = this.ticketState;
         StringBundle stringBundle = this.titleState;
@@ -37,11 +42,11 @@ public final class TicketDetailsRenderer implements ThreeArgFunction {
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // Only the top padding, 8, is non-zero.
                     Modifier columnModifier = PaddingModifiers.padding(LayoutModifiers.fullWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SharedHelpers.topArrangement, Alignments.start, composer, 0);
+                    RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SharedHelpers.topArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
                     Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                    NodeConstructor nodeFactory = UiNodeSetters.nodeFactory;
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -55,7 +60,7 @@ public final class TicketDetailsRenderer implements ThreeArgFunction {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                    KeyHashApplier applyKeyHash = UiNodeSetters.applyKeyHash;
+                    NodeAction applyKeyHash = UiNodeSetters.applyKeyHash;
                     NodeUpdater.apply(applyKeyHash, composer);
                     NodeSetter setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(setModifier, composer, materializedColumn);
@@ -67,7 +72,7 @@ public final class TicketDetailsRenderer implements ThreeArgFunction {
                     if (canEditTitle && taskDetailUi.titleEdit.active) {
                         composer.Z(-1359170915);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SharedHelpers.startArrangement, centerVertically, composer, 48);
+                        RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SharedHelpers.startArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocalMap = composer.m();
                         Modifier materializedRow = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for TicketIdResponse with a single required string element "id" at index 0.
  */
@@ -17,7 +27,7 @@ public final class TicketIdResponseSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      ValueReader reader = decoder.beginStructure(desc);
+      CompositeDecoder reader = decoder.beginStructure(desc);
       boolean reading = true;
       // Bit 0 records whether "id" was read. The mask goes to the constructor, which can then
       // detect a missing id.
@@ -25,7 +35,7 @@ public final class TicketIdResponseSerializer implements GeneratedSerializer {
       String id = null;
 
       while(reading) {
-         int index = reader.getPosition(desc);
+         int index = reader.decodeElementIndex(desc);
          // -1 ends the element loop. Any index other than 0 is logged and the method returns null
          // instead of throwing.
          if (index != -1) {
@@ -34,14 +44,14 @@ public final class TicketIdResponseSerializer implements GeneratedSerializer {
                return null;
             }
 
-            id = reader.readString(desc, 0);
+            id = reader.decodeStringElement(desc, 0);
             seenMask |= 1;
          } else {
             reading = false;
          }
       }
 
-      reader.skipValue(desc);
+      reader.endStructure(desc);
       return new TicketIdResponse(seenMask, id);
    }
 
@@ -56,7 +66,7 @@ public final class TicketIdResponseSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       String id = response.id;
-      ((StringEncoder)output).encodeStringElement(desc, 0, id);
+      output.encodeStringElement(desc, 0, id);
       output.endStructure(desc);
    }
 

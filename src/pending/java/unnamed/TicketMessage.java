@@ -3,18 +3,21 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.TicketMessage$Companion;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Serializable message of a ticket. equals, hashCode and toString each cover all nineteen fields.
  */
-@x47
+@Serializable
 public final class TicketMessage {
     public static final TicketMessage$Companion Companion = new TicketMessage$Companion();
     /**
      * Slots follow the constructor field order. Only attachments (10) and reactions (14) get list
      * serializers, and every other slot stays null.
      */
-    public static final x24[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String authorName;
     public final String authorRole;
     public final String authorUserId;
@@ -62,7 +65,7 @@ public final class TicketMessage {
         this.replyToMessageId = (mask & 256) == 0 ? null : replyToMessageId;
         this.replyTo = (mask & 512) == 0 ? null : replyTo;
         // Absent attachments and reactions become the shared dn2.l instance instead of null.
-        dn2 emptyList = dn2.l;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.attachments = (mask & 1024) == 0 ? emptyList : attachments;
         this.seen = (mask & 2048) == 0 ? null : seen;
         this.aiAuthored = (mask & 4096) == 0 ? false : aiAuthored;
@@ -112,7 +115,7 @@ public final class TicketMessage {
     static {
         ListSerializerFactory factory = new ListSerializerFactory(8);
         e64 mode = e64.PUBLICATION;
-        x24[] serializers = new x24[19];
+        Lazy[] serializers = new Lazy[19];
         serializers[10] = im1.T(mode, factory);
         serializers[14] = im1.T(mode, new ListSerializerFactory(9));
         childSerializers = serializers;

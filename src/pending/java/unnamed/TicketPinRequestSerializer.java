@@ -5,6 +5,16 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class TicketPinRequestSerializer implements GeneratedSerializer {
     public static final TicketPinRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -21,7 +31,7 @@ public final class TicketPinRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -64,7 +74,7 @@ public final class TicketPinRequestSerializer implements GeneratedSerializer {
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ((fw7) composite).s(serialDescriptor, 0, value.pinned);
+        composite.encodeBooleanElement(serialDescriptor, 0, value.pinned);
         composite.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for TicketRoleDefaultType. It has two nullable string elements: roleKey at index 0
  * and defaultType at index 1.
@@ -64,11 +74,11 @@ public final class TicketRoleDefaultTypeSerializer implements GeneratedSerialize
       SerialDescriptor descriptor = TicketRoleDefaultTypeSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // A null value is skipped unless the format asks for defaults to be encoded.
-      if (output.shouldEncodeElementDefault(descriptor) || roleKey != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || roleKey != null) {
          output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, roleKey);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || defaultType != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || defaultType != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, defaultType);
       }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row composable with three variants picked by classId. _title, _subtitle, text and maxLines hold
  * different things in each variant, so their names do not fit every use.
@@ -21,7 +24,7 @@ public final class TicketRowContent implements Function2 {
         this.maxLines = i;
     }
 
-    public TicketRowContent(IconPainter iconPainter, LayoutSpec layoutSpec, long j, String str, int i, int i2) {
+    public TicketRowContent(ImageVector iconPainter, Modifier layoutSpec, long j, String str, int i, int i2) {
         this.classId = 1;
         this._title = iconPainter;
         this._subtitle = layoutSpec;
@@ -34,7 +37,7 @@ public final class TicketRowContent implements Function2 {
      * Variant 2 puts the icon in _subtitle and the body text in _title, the reverse of the field
      * names.
      */
-    public TicketRowContent(IconPainter iconPainter, long j, String str, int i, String str2) {
+    public TicketRowContent(ImageVector iconPainter, long j, String str, int i, String str2) {
         this.classId = 2;
         this._subtitle = iconPainter;
         this.tag = j;
@@ -52,7 +55,7 @@ public final class TicketRowContent implements Function2 {
             case 0:
                 String str = (String) obj3;
                 String str2 = (String) obj4;
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here maxLines carries flag bits, not a line count. Bit 0 is set before
                 // conversion, so 6 becomes 7.
@@ -60,30 +63,30 @@ public final class TicketRowContent implements Function2 {
                 UiState3.textRow(this.text, str, str2, this.tag, composer, flags);
                 break;
             case 1:
-                IconPainter iconPainter = (IconPainter) obj3;
-                LayoutSpec layoutSpec = (LayoutSpec) obj4;
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                ImageVector iconPainter = (ImageVector) obj3;
+                Modifier layoutSpec = (Modifier) obj4;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Variant 1 always passes changedFlags(1) and forwards maxLines as the second
                 // argument.
                 IconLabels.iconLabel(BitUtils.changedFlags(1), this.maxLines, this.tag, composer2, iconPainter, layoutSpec, this.text);
                 break;
             default:
-                IconPainter iconPainter2 = (IconPainter) obj4;
+                ImageVector iconPainter2 = (ImageVector) obj4;
                 String str3 = (String) obj3;
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When Q returns false, the whole row is skipped.
                 if (composer3.Q(intValue & 1, (intValue & 3) != 2)) {
-                    DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-                    LayoutSpec padded = FontStyleUtil.symmetricPadding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 16.0f, 10.0f);
+                    ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
+                    Modifier padded = FontStyleUtil.symmetricPadding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 16.0f, 10.0f);
                     ActionResultMapper actionResultMapper = ActionResultMapper.START;
-                    RowPolicy create = ColumnLayouts.create(actionResultMapper, AlignmentSpecs.CENTER_VERTICALLY, composer3, 48);
+                    RowColumnMeasurePolicy create = ColumnLayouts.create(actionResultMapper, AlignmentSpecs.CENTER_VERTICALLY, composer3, 48);
                     int hashCode = Long.hashCode(composer3.T);
-                    DensityValue currentDensity = composer3.m();
-                    LayoutSpec resolve = ModifierUtils.resolve(composer3, padded);
+                    CompositionLocalMap currentDensity = composer3.m();
+                    Modifier resolve = ModifierUtils.resolve(composer3, padded);
                     ThemeHolder.providers.getClass();
-                    ProviderValue providerValue = LocalProviders.nodeFactory;
+                    NodeConstructor providerValue = LocalProviders.nodeFactory;
                     composer3.d0();
                     if (composer3.inserting) {
                         composer3.createNode(providerValue);
@@ -108,10 +111,10 @@ public final class TicketRowContent implements Function2 {
                         composer3.q(false);
                     }
                     // The text column nests inside the row and reuses the same node factory.
-                    ColumnPolicy columnPolicy = LayoutFactory.create(ActionResultMapper.TOP, AlignmentSpecs.START, composer3, 0);
+                    RowColumnMeasurePolicy columnPolicy = LayoutFactory.create(ActionResultMapper.TOP, AlignmentSpecs.START, composer3, 0);
                     int hashCode2 = Long.hashCode(composer3.T);
-                    DensityValue currentDensity2 = composer3.m();
-                    LayoutSpec resolve2 = ModifierUtils.resolve(composer3, defaultModifier);
+                    CompositionLocalMap currentDensity2 = composer3.m();
+                    Modifier resolve2 = ModifierUtils.resolve(composer3, defaultModifier);
                     composer3.d0();
                     if (composer3.inserting) {
                         composer3.createNode(providerValue);

@@ -1,8 +1,17 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Compose content lambda with two bodies picked by classId. classId 1 draws the search field,
@@ -12,8 +21,8 @@ import java.util.List;
 public final class TicketScreenContent implements Function3 {
     public final int classId;
     public final PagedViewModel ticketViewModel;
-    public final MutableFlag uiState;
-    public final FontState navigator;
+    public final MutableState uiState;
+    public final State navigator;
     public final Function1 onAction;
     public final Strings pendingVideoConsentSession;
 
@@ -21,7 +30,7 @@ public final class TicketScreenContent implements Function3 {
      * Header variant (classId 1). Its argument order differs from the list constructor, so check
      * positions when calling either one.
      */
-    public TicketScreenContent(PagedViewModel pagedViewModel, Strings strings, MutableFlag mutableFlag, MutableFlag mutableFlag2, Function1 function1) {
+    public TicketScreenContent(PagedViewModel pagedViewModel, Strings strings, MutableState mutableFlag, MutableState mutableFlag2, Function1 function1) {
         this.classId = 1;
         this.ticketViewModel = pagedViewModel;
         this.pendingVideoConsentSession = strings;
@@ -34,7 +43,7 @@ public final class TicketScreenContent implements Function3 {
      * List variant (classId 0). The header variant builds one of these each time it composes and
      * passes its own fields through.
      */
-    public TicketScreenContent(PagedViewModel pagedViewModel, MutableFlag mutableFlag, FontState fontState, Function1 function1, Strings strings) {
+    public TicketScreenContent(PagedViewModel pagedViewModel, MutableState mutableFlag, State fontState, Function1 function1, Strings strings) {
         this.classId = 0;
         this.ticketViewModel = pagedViewModel;
         this.uiState = mutableFlag;
@@ -52,13 +61,13 @@ public final class TicketScreenContent implements Function3 {
         switch (i) {
             case 0:
                 ModifierFactory modifierFactory = (ModifierFactory) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 modifierFactory.getClass();
                 // When Q returns false, nothing is drawn and the else branch skips to the end of
                 // the group.
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
-                    MutableFlag mutableFlag = this.uiState;
+                    MutableState mutableFlag = this.uiState;
                     PagedUiState pagedUiState = (PagedUiState) mutableFlag.getValue();
                     String str = pagedUiState.currentUserId;
                     Iterable iterable = pagedUiState.tickets;
@@ -144,11 +153,11 @@ public final class TicketScreenContent implements Function3 {
                                 ModifierBase modifierBase = SizeModifiers.fillMaxSize;
                                 MeasurePolicy center = BoxMeasurePolicies.center(AlignmentSpecs.CENTER, false);
                                 int hashCode = Long.hashCode(composer.T);
-                                DensityValue currentDensity = composer.m();
-                                LayoutSpec resolve = ModifierUtils.resolve(composer, modifierBase);
+                                CompositionLocalMap currentDensity = composer.m();
+                                Modifier resolve = ModifierUtils.resolve(composer, modifierBase);
                                 LocalProviders localProviders = ThemeHolder.providers;
                                 localProviders.getClass();
-                                ProviderValue providerValue = LocalProviders.nodeFactory;
+                                NodeConstructor providerValue = LocalProviders.nodeFactory;
                                 // While inserting, a new node is created; otherwise the existing
                                 // one is reused. The updateIfChanged calls must follow this choice
                                 // and keep their order.
@@ -185,7 +194,7 @@ public final class TicketScreenContent implements Function3 {
                                 // navigator, view model or onAction changes. The filtered list is
                                 // a new ArrayList on every pass.
                                 boolean changed2 = composer.changedInstance(list) | composer.changed(mutableFlag);
-                                FontState fontState = this.navigator;
+                                State fontState = this.navigator;
                                 boolean changed3 = changed2 | composer.changed(fontState) | composer.changedInstance(pagedViewModel);
                                 Function1 function1 = this.onAction;
                                 boolean changed4 = composer.changed(function1) | changed3;
@@ -209,7 +218,7 @@ public final class TicketScreenContent implements Function3 {
                                 rememberedValue3 = new FunctionReferenceAdapter(0, pagedViewModel, PagedViewModel.class, "load", "load()V", i2, 21);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            ErrorBanner.show((Function0) ((FunctionReferenceMarker) rememberedValue3), null, ((PagedUiState) mutableFlag.getValue()).error, null, null, true, null, ((PagedUiState) mutableFlag.getValue()).isLoading, composer, 196608, 90);
+                            ErrorBanner.show((Function0) ((KFunction) rememberedValue3), null, ((PagedUiState) mutableFlag.getValue()).error, null, null, true, null, ((PagedUiState) mutableFlag.getValue()).isLoading, composer, 196608, 90);
                             composer.q(false);
                         }
                     }
@@ -218,8 +227,8 @@ public final class TicketScreenContent implements Function3 {
                 }
                 return unit;
             default:
-                Modifier2 modifier2 = (Modifier2) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Modifier modifier2 = (Modifier) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 modifier2.getClass();
                 // When bits 1–2 are unset, the modifier's own change state is merged in: 4 if it
@@ -234,14 +243,14 @@ public final class TicketScreenContent implements Function3 {
                     ModifierBase modifierBase3 = SizeModifiers.fillMaxSize;
                     // The column fills the available size, and the caller's modifier is applied on
                     // top of that.
-                    LayoutSpec applyModifier = FontStyleUtil.applyModifier(modifierBase3, modifier2);
-                    ColumnPolicy columnPolicy = LayoutFactory.create(ActionResultMapper.TOP, AlignmentSpecs.START, composer2, 0);
+                    Modifier applyModifier = FontStyleUtil.applyModifier(modifierBase3, modifier2);
+                    RowColumnMeasurePolicy columnPolicy = LayoutFactory.create(ActionResultMapper.TOP, AlignmentSpecs.START, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.T);
-                    DensityValue currentDensity2 = composer2.m();
-                    LayoutSpec resolve2 = ModifierUtils.resolve(composer2, applyModifier);
+                    CompositionLocalMap currentDensity2 = composer2.m();
+                    Modifier resolve2 = ModifierUtils.resolve(composer2, applyModifier);
                     LocalProviders localProviders2 = ThemeHolder.providers;
                     localProviders2.getClass();
-                    ProviderValue providerValue2 = LocalProviders.nodeFactory;
+                    NodeConstructor providerValue2 = LocalProviders.nodeFactory;
                     composer2.d0();
                     if (composer2.inserting) {
                         composer2.createNode(providerValue2);
@@ -253,7 +262,7 @@ public final class TicketScreenContent implements Function3 {
                     AppUiKt.updateIfChanged(LocalProviders.setKeyHash, composer2, Integer.valueOf(hashCode2));
                     AppUiKt.applyEffect(LocalProviders.keyHashEffect, composer2);
                     AppUiKt.updateIfChanged(LocalProviders.setModifier, composer2, resolve2);
-                    MutableFlag mutableFlag2 = this.uiState;
+                    MutableState mutableFlag2 = this.uiState;
                     String str2 = ((PagedUiState) mutableFlag2.getValue()).searchText;
                     PagedViewModel pagedViewModel2 = this.ticketViewModel;
                     boolean changed6 = composer2.changedInstance(pagedViewModel2);
@@ -265,7 +274,7 @@ public final class TicketScreenContent implements Function3 {
                         rememberedValue4 = new BoundFunctionReference(1, pagedViewModel2, PagedViewModel.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 5);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Function1 function12 = (Function1) ((FunctionReferenceMarker) rememberedValue4);
+                    Function1 function12 = (Function1) ((KFunction) rememberedValue4);
                     Strings strings2 = this.pendingVideoConsentSession;
                     ScreenActions.searchField(str2, function12, strings2.staffTickets.searchHint, strings2.common.searchHint, FontStyleUtil.padding(DefaultModifier.INSTANCE, 16.0f, 8.0f, 16.0f, 4.0f), null, composer2, 0);
                     PagedUiState pagedUiState2 = (PagedUiState) mutableFlag2.getValue();
@@ -275,49 +284,49 @@ public final class TicketScreenContent implements Function3 {
                         rememberedValue5 = new BoundFunctionReference(1, pagedViewModel2, PagedViewModel.class, "setStatusFilter", "setStatusFilter(Lcom/example/app/data/model/TicketStatus;)V", 0, 6);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 function13 = (Function1) ((FunctionReferenceMarker) rememberedValue5);
+                    Function1 function13 = (Function1) ((KFunction) rememberedValue5);
                     boolean changed8 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed8 || rememberedValue6 == obj4) {
                         rememberedValue6 = new BoundFunctionReference(1, pagedViewModel2, PagedViewModel.class, "setTypeFilter", "setTypeFilter(Lcom/example/app/data/model/StaffTicketType;)V", 0, 7);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    Function1 function14 = (Function1) ((FunctionReferenceMarker) rememberedValue6);
+                    Function1 function14 = (Function1) ((KFunction) rememberedValue6);
                     boolean changed9 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue7 = composer2.rememberedValue();
                     if (changed9 || rememberedValue7 == obj4) {
                         rememberedValue7 = new FunctionReferenceAdapter(0, pagedViewModel2, PagedViewModel.class, "toggleNeedsAnswer", "toggleNeedsAnswer()V", 0, 22);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    Function0 function0 = (Function0) ((FunctionReferenceMarker) rememberedValue7);
+                    Function0 function0 = (Function0) ((KFunction) rememberedValue7);
                     boolean changed10 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (changed10 || rememberedValue8 == obj4) {
                         rememberedValue8 = new FunctionReferenceAdapter(0, pagedViewModel2, PagedViewModel.class, "toggleAssignedToMe", "toggleAssignedToMe()V", 0, 23);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
-                    Function0 function02 = (Function0) ((FunctionReferenceMarker) rememberedValue8);
+                    Function0 function02 = (Function0) ((KFunction) rememberedValue8);
                     boolean changed11 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue9 = composer2.rememberedValue();
                     if (changed11 || rememberedValue9 == obj4) {
                         rememberedValue9 = new FunctionReferenceAdapter(0, pagedViewModel2, PagedViewModel.class, "toggleCreatedByMe", "toggleCreatedByMe()V", 0, 24);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
-                    Function0 function03 = (Function0) ((FunctionReferenceMarker) rememberedValue9);
+                    Function0 function03 = (Function0) ((KFunction) rememberedValue9);
                     boolean changed12 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue10 = composer2.rememberedValue();
                     if (changed12 || rememberedValue10 == obj4) {
                         rememberedValue10 = new FunctionReferenceAdapter(0, pagedViewModel2, PagedViewModel.class, "toggleImportant", "toggleImportant()V", 0, 25);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
-                    Function0 function04 = (Function0) ((FunctionReferenceMarker) rememberedValue10);
+                    Function0 function04 = (Function0) ((KFunction) rememberedValue10);
                     boolean changed13 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue11 = composer2.rememberedValue();
                     if (changed13 || rememberedValue11 == obj4) {
                         rememberedValue11 = new FunctionReferenceAdapter(0, pagedViewModel2, PagedViewModel.class, "toggleOldestFirst", "toggleOldestFirst()V", 0, 26);
                         composer2.updateRememberedValue(rememberedValue11);
                     }
-                    TicketFilters.filterBar(pagedUiState2, function13, function14, function0, function02, function03, function04, (Function0) ((FunctionReferenceMarker) rememberedValue11), composer2, 0);
+                    TicketFilters.filterBar(pagedUiState2, function13, function14, function0, function02, function03, function04, (Function0) ((KFunction) rememberedValue11), composer2, 0);
                     // The refresh indicator follows isRefreshing, which is separate from the
                     // isLoading flag the list uses.
                     boolean z2 = ((PagedUiState) mutableFlag2.getValue()).isRefreshing;
@@ -329,7 +338,7 @@ public final class TicketScreenContent implements Function3 {
                     }
                     // The list content is a fresh classId 0 instance on each composition, wrapped
                     // under a fixed key.
-                    BitUtils.pullToRefresh(z2, (Function0) ((FunctionReferenceMarker) rememberedValue12), modifierBase3, null, null, null, ComposeSurface.composableLambda(-740893308, new TicketScreenContent(pagedViewModel2, mutableFlag2, this.navigator, this.onAction, strings2), composer2), composer2, 1573248);
+                    BitUtils.pullToRefresh(z2, (Function0) ((KFunction) rememberedValue12), modifierBase3, null, null, null, ComposeSurface.composableLambda(-740893308, new TicketScreenContent(pagedViewModel2, mutableFlag2, this.navigator, this.onAction, strings2), composer2), composer2, 1573248);
                     // Balances the column node opened above.
                     composer2.q(true);
                 } else {

@@ -1,6 +1,14 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composable lambdas, chosen by variant. Variant 0 draws the sheet surface,
@@ -47,13 +55,13 @@ public final class TicketSectionsContent implements Function2 {
          if(composer.Q(flags & 1, (flags & 3) != 2)) {
             ArrangementHolder verticalTop = ActionResultMapper.verticalTop;
             HorizontalBias start = AlignmentSpecs.start;
-            RowMeasurePolicy outerPolicy = LayoutFactory.measurePolicy(verticalTop, start, composer, 0);
+            RowColumnMeasurePolicy outerPolicy = LayoutFactory.measurePolicy(verticalTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            DensityValue localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ModifierChain materialized = ModifierUtils.materialize(composer, modifier);
+            Modifier materialized = ModifierUtils.materialize(composer, modifier);
             ThemeHolder.COMPANION.getClass();
-            ProviderValue nodeFactory = LocalProviders.nodeFactory;
+            NodeConstructor nodeFactory = LocalProviders.nodeFactory;
             composer.d0();
             if(composer.S) {
                composer.l(nodeFactory);
@@ -68,16 +76,16 @@ public final class TicketSectionsContent implements Function2 {
             Integer keyHashValue = keyHash;
             NodeSetter setCompositeKeyHash = LocalProviders.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
-            NodeInitializer initNode = LocalProviders.initNode;
+            NodeAction initNode = LocalProviders.initNode;
             NodeUpdater.initialize(initNode, composer);
             NodeSetter setModifier = LocalProviders.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // The inner column fills the width and is padded by 16, 16, 16 and 24.
-            ModifierChain paddedModifier = ModifierFactory.padding(ResponseMapper.withFocusHighlight(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 16.0F, 16.0F, 16.0F, 24.0F);
-            RowMeasurePolicy innerPolicy = LayoutFactory.measurePolicy(verticalTop, start, composer, 0);
+            Modifier paddedModifier = ModifierFactory.padding(ResponseMapper.withFocusHighlight(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 16.0F, 16.0F, 16.0F, 24.0F);
+            RowColumnMeasurePolicy innerPolicy = LayoutFactory.measurePolicy(verticalTop, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
-            DensityValue innerLocalMap = composer.m();
-            ModifierChain innerMaterialized = ModifierUtils.materialize(composer, paddedModifier);
+            CompositionLocalMap innerLocalMap = composer.m();
+            Modifier innerMaterialized = ModifierUtils.materialize(composer, paddedModifier);
             composer.d0();
             if(composer.S) {
                composer.l(nodeFactory);
@@ -89,7 +97,7 @@ public final class TicketSectionsContent implements Function2 {
             NodeUpdater.set(setLocalMap, composer, innerLocalMap);
             PathJoiner.setCompositionLocals(innerKeyHash, composer, setCompositeKeyHash, composer, initNode);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
-            ReadableState gateState = this.translationState;
+            State gateState = this.translationState;
             // The danger banner appears only when missingDocuments is non-empty. An empty list
             // skips the banner and its button.
             boolean noMissingDocuments = ((ContractGateUiState)gateState.getValue()).missingDocuments.isEmpty();
@@ -112,7 +120,7 @@ public final class TicketSectionsContent implements Function2 {
                // The banner body is the text followed by one line per missing document. With
                // documents A and B it reads "text\nA\nB", with each entry labelled by
                // documentLabel.
-               TextFieldComposables.banner(PathJoiner.concatStrings(bannerText, "\n", CollectionUtils.joinToString(missingDocuments, "\n", null, null, (Block)documentLabel, 30)), null, BannerStyle.DANGER, null, null, null, 0, bannerTitle, composer, 384, 122);
+               TextFieldComposables.banner(PathJoiner.concatStrings(bannerText, "\n", CollectionUtils.joinToString(missingDocuments, "\n", null, null, (Function1)documentLabel, 30)), null, BannerStyle.DANGER, null, null, null, 0, bannerTitle, composer, 384, 122);
                ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                String documentsButton = ticket.contractStrings.documentsButton;
                MutableState onTitleChange = this.onTitleChange;
@@ -125,7 +133,7 @@ public final class TicketSectionsContent implements Function2 {
                   composer.j0(onDocumentsClick);
                }
 
-               LongParser.secondaryButton(documentsButton, (Action)onDocumentsClick, null, false, false, LongParser.defaultColors(), null, null, null, composer, 0, 476);
+               LongParser.secondaryButton(documentsButton, (Function0)onDocumentsClick, null, false, false, LongParser.defaultColors(), null, null, null, composer, 0, 476);
                ChatbotRequestFactory.spacerAndEnd(modifier, 12.0F, composer, false);
             } else {
                composer.Z(1237760288);
@@ -133,7 +141,7 @@ public final class TicketSectionsContent implements Function2 {
             }
 
             boolean submittable = ((ContractGateUiState)gateState.getValue()).isSubmittable();
-            ReadableState showOriginalState = this.showOriginalState;
+            State showOriginalState = this.showOriginalState;
             // The hint is shown only while the gate is submittable and showOriginalState is false.
             // Once that state turns true the hint disappears and the checkbox reads as checked.
             if(submittable && !(Boolean)showOriginalState.getValue()) {
@@ -161,7 +169,7 @@ public final class TicketSectionsContent implements Function2 {
 
             // The checked value is recomputed on each pass as submittable and showOriginalState
             // together, so a gate that is not submittable always shows the box unchecked.
-            LongParser.checkboxRow(confirmLabel, (Action)onCheckedChange, null, ((ContractGateUiState)gateState.getValue()).isSubmittable() && (Boolean)showOriginalState.getValue(), ((ContractGateUiState)gateState.getValue()).signing, composer, 0, 4);
+            LongParser.checkboxRow(confirmLabel, (Function0)onCheckedChange, null, ((ContractGateUiState)gateState.getValue()).isSubmittable() && (Boolean)showOriginalState.getValue(), ((ContractGateUiState)gateState.getValue()).signing, composer, 0, 4);
             ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             String submitLabel = ticket.contractStrings.submitLabel;
             MutableState onNoteChange = this.onNoteChange;
@@ -174,7 +182,7 @@ public final class TicketSectionsContent implements Function2 {
                composer.j0(onSubmitClick);
             }
 
-            LongParser.secondaryButton(submitLabel, (Action)onSubmitClick, null, false, false, UiHelpers2.getLogoutIcon(), null, null, null, composer, 0, 476);
+            LongParser.secondaryButton(submitLabel, (Function0)onSubmitClick, null, false, false, UiHelpers2.getLogoutIcon(), null, null, null, composer, 0, 476);
             composer.q(true);
             composer.q(true);
          } else {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TicketSerializerHolder {
     /**
      * Returns the shared BiometricEntrySerializer.INSTANCE; no new serializer is created.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return BiometricEntrySerializer.INSTANCE;
     }
 }

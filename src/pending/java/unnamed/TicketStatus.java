@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared instance over TicketStatus2 entries, with UNKNOWN passed as the fallback value.
  */
-public final class TicketStatus extends EnumBase {
+public final class TicketStatus extends FallbackEnumSerializer {
    public static final TicketStatus instance;
 
    static {

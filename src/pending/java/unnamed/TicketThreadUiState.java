@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * UI state of a ticket's message thread.
@@ -46,8 +47,8 @@ public final class TicketThreadUiState {
         // field gets a fixed start value: no error, an empty input, empty pending and draft lists,
         // an unseen count of 0, and nulls.
         this((defaultsMask & 1) != 0, false, null, (defaultsMask & 8) != 0 ? null : ticket,
-                (defaultsMask & 0x10) != 0 ? EmptyListValue.INSTANCE : messages, EmptyListValue.INSTANCE, "", null,
-                null, EmptyListValue.INSTANCE, false, null, null, false, false, 0, myUserId, EmptySetValue.INSTANCE,
+                (defaultsMask & 0x10) != 0 ? EmptyList.INSTANCE : messages, EmptyList.INSTANCE, "", null,
+                null, EmptyList.INSTANCE, false, null, null, false, false, 0, myUserId, EmptySetValue.INSTANCE,
                 false, (defaultsMask & 0x80000) != 0 ? EmptyMapValue.INSTANCE : invoiceCache, null, null, false,
                 (defaultsMask & 0x800000) != 0 ? new MessageList() : translation, null, null);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Built from all ToneLevel entries in declaration order, with GOOD as the default value.
  */
-public final class TicketToneLevel extends BaseEnum {
+public final class TicketToneLevel extends FallbackEnumSerializer {
     public static final TicketToneLevel TICKET_TONE_LEVEL;
 
     static {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for a title row; kind picks the layout and is set by which constructor is used.
  */
@@ -25,16 +28,16 @@ public final class TitleTextContent implements Function2 {
                 // The body is emitted only when Q accepts the low two flag bits; otherwise the
                 // whole group is skipped and the earlier output stays.
                 if (composer.Q(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    LayoutSpec layoutSpecPadding = FontStyleUtil.padding(DefaultModifier.INSTANCE, 10.0f);
+                    Modifier layoutSpecPadding = FontStyleUtil.padding(DefaultModifier.INSTANCE, 10.0f);
                     // Both kinds share this measure policy; only the padding differs, 10 here and
                     // 12 for kind 1.
-                    f91 measurePolicy = RememberedValues.rememberInstance(new k20(4.0f, true, new ErrorLogger(7)), CacheSentinel.defaultAlignment, composer, 6);
+                    RowColumnMeasurePolicy measurePolicy = RememberedValues.rememberInstance(new SpacedArrangement(4.0f, true, new ErrorLogger(7)), CacheSentinel.defaultAlignment, composer, 6);
                     SharedType19 sharedType19 = this.type;
                     DetailChangeEntry detailChangeEntry = this.detail;
                     int iHashCode = Long.hashCode(composer.T);
-                    DensityValue densityValueCurrentDensity = composer.m();
-                    LayoutSpec layoutSpecComposed = ModifierUtils.composed(composer, layoutSpecPadding);
-                    ProviderValue providerValue = LocalProviders.primary;
+                    CompositionLocalMap densityValueCurrentDensity = composer.m();
+                    Modifier layoutSpecComposed = ModifierUtils.composed(composer, layoutSpecPadding);
+                    NodeConstructor providerValue = LocalProviders.primary;
                     ThemeHolder.theme.getClass();
                     // Creates the layout node on first composition and reuses it afterwards; the
                     // updates below must stay between startReusableNode and the closing q(true).
@@ -50,9 +53,9 @@ public final class TitleTextContent implements Function2 {
                     AppUiKt.applyEffect(LocalProviders.effect, composer);
                     AppUiKt.updateIfChanged(LocalProviders.modifier, composer, layoutSpecComposed);
                     String str = sharedType19.label;
-                    CompositionLocalKey typographyKey = LocalTypography.key;
+                    ProvidableCompositionLocal typographyKey = LocalTypography.key;
                     TextStyle textStyle = ((Typography) composer.consume(typographyKey)).m;
-                    FontStyle2 fontStyle2Defaults = FontStyle2.defaultTextStyle;
+                    FontWeight fontStyle2Defaults = FontStyle2.defaultTextStyle;
                     // Label text uses typography style m with the default font style.
                     MainContent.Text(str, null, 0L, 0L, null, fontStyle2Defaults, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                     TextEntry textEntry2 = detailChangeEntry.ack;
@@ -69,14 +72,14 @@ public final class TitleTextContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if (composer2.Q(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    LayoutSpec layoutSpecPadding2 = FontStyleUtil.padding(DefaultModifier.INSTANCE, 12.0f);
-                    f91 measurePolicy2 = RememberedValues.rememberInstance(new k20(4.0f, true, new ErrorLogger(7)), CacheSentinel.defaultAlignment, composer2, 6);
+                    Modifier layoutSpecPadding2 = FontStyleUtil.padding(DefaultModifier.INSTANCE, 12.0f);
+                    RowColumnMeasurePolicy measurePolicy2 = RememberedValues.rememberInstance(new SpacedArrangement(4.0f, true, new ErrorLogger(7)), CacheSentinel.defaultAlignment, composer2, 6);
                     SharedType19 sharedType192 = this.type;
                     DetailChangeEntry detailChangeEntry2 = this.detail;
                     int iHashCode2 = Long.hashCode(composer2.T);
-                    DensityValue densityValueCurrentDensity2 = composer2.m();
-                    LayoutSpec layoutSpecComposed2 = ModifierUtils.composed(composer2, layoutSpecPadding2);
-                    ProviderValue providerValue2 = LocalProviders.primary;
+                    CompositionLocalMap densityValueCurrentDensity2 = composer2.m();
+                    Modifier layoutSpecComposed2 = ModifierUtils.composed(composer2, layoutSpecPadding2);
+                    NodeConstructor providerValue2 = LocalProviders.primary;
                     ThemeHolder.theme.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -100,7 +103,7 @@ public final class TitleTextContent implements Function2 {
                     } else {
                         composer2.startReplaceableGroup(1926363972);
                         TextStyle textStyle2 = ((Typography) composer2.consume(LocalTypography.key)).m;
-                        FontStyle2 fontStyle2Defaults2 = FontStyle2.defaultTextStyle;
+                        FontWeight fontStyle2Defaults2 = FontStyle2.defaultTextStyle;
                         MainContent.Text(strStringForType, null, 0L, 0L, null, fontStyle2Defaults2, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 1572864, 0, 131006);
                         composer2.q(false);
                     }

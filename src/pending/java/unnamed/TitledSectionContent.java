@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Titled section content picked by index. Index 0 uses the details title and index 1 uses the list
  * title.
  */
-public final class TitledSectionContent implements ThreeArgComposable {
+public final class TitledSectionContent implements Function3 {
     public final int index;
     public final SharedType22 header;
     public final TaskDetailUi state;
@@ -24,20 +27,20 @@ public final class TitledSectionContent implements ThreeArgComposable {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LambdaHolder actions = null;
         SharedType22 header = this.header;
         switch (index) {
             case 0: {
                 final ComposableReceiver receiver = (ComposableReceiver) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 receiver.getClass();
                 // The receiver is not change-tracked. Only bits 1 and 16 decide skipping, and the
                 // body is skipped when the masked flags equal 16.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     final String title = header.detailsTitle;
-                    final LayoutSpec padding = ScreenDefaults.contentPadding;
+                    final Modifier padding = ScreenDefaults.contentPadding;
                     final TaskDetailUi state = this.state;
                     // Actions exist only when the state has details. Otherwise actions stays null
                     // and the section shows its title alone.
@@ -61,12 +64,12 @@ public final class TitledSectionContent implements ThreeArgComposable {
             }
             default: {
                 final ComposableReceiver receiver = (ComposableReceiver) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 receiver.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     final String title = header.listTitle;
-                    final LayoutSpec padding = ScreenDefaults.contentPadding;
+                    final Modifier padding = ScreenDefaults.contentPadding;
                     // Actions are offered only for a non-empty item list. An empty list passes
                     // null actions.
                     if (!this.state.items().isEmpty()) {

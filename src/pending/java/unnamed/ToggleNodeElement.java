@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element for a toggle node. g() creates the node, h() updates an existing one in place, and f()
  * builds its config.
  */
 public final class ToggleNodeElement extends vu4 implements b37 {
     public final boolean enabled;
-    public final i43 configure;
+    public final Function1 configure;
 
-    public ToggleNodeElement(boolean enabled, i43 configure) {
+    public ToggleNodeElement(boolean enabled, Function1 configure) {
         this.enabled = enabled;
         this.configure = configure;
     }

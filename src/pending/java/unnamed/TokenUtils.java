@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.text.MatchResult;
 
 public abstract class TokenUtils {
     /**
@@ -14,11 +15,11 @@ public abstract class TokenUtils {
         str.getClass();
         CharSequence trim = StringUtils.trim(str);
         String obj = trim.toString();
-        RegexMatch match = tokenPattern.find(obj);
+        MatchResult match = tokenPattern.find(obj);
         if (match == null) {
             return obj;
         }
-        String group = (String) ((GroupList) match.groupValues()).get(1);
+        String group = (String) ((GroupList) match.getGroupValues()).get(1);
         String lowerCase = group.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         return lowerCase;

@@ -4,12 +4,15 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.EmptyList;
 
-public final class TopicViewModel extends o19 {
+public final class TopicViewModel extends ViewModel {
     public final FeedbackClient repository;
     public final ImageLoaderHelper imageLoader;
-    public final au7 state;
-    public final ek6 uiState;
+    public final MutableStateFlow state;
+    public final ReadOnlyStateFlow uiState;
     public final sy4 events;
 
     /**
@@ -26,10 +29,10 @@ public final class TopicViewModel extends o19 {
         hn2 initialExtras = hn2.l;
         p04 initialValue = p04.r;
         ReplyType replyType = ReplyType.TOPIC;
-        dn2 emptyList = dn2.l;
+        EmptyList emptyList = EmptyList.INSTANCE;
         state = gb7.f(new TopicState(initialValue, replyType, null, "", false, emptyList, emptyList, false, false, false,
                 null, null, false, initialExtras));
-        uiState = new ek6(state);
+        uiState = new ReadOnlyStateFlow(state);
         events = new sy4();
         eq3.M(d90.D(this), null, null, new StartupJob(presets, this, null, 21), 3);
     }
@@ -39,7 +42,7 @@ public final class TopicViewModel extends o19 {
      * only replyType is applied and the filter is kept.
      */
     public final void resetFilter() {
-        au7 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.state;
@@ -53,7 +56,7 @@ public final class TopicViewModel extends o19 {
      * While submitting, the unchanged state is written back.
      */
     public final void setFilter(TopicFilter filter) {
-        au7 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object expected;
         TopicState topicState;
         do {
@@ -72,7 +75,7 @@ public final class TopicViewModel extends o19 {
      * the retry loop.
      */
     public final void addTags(List tags) {
-        au7 mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = this.state;
         TopicState topicState = (TopicState) mutableStateFlow.getValue();
         if (topicState.isSubmitting || topicState.isSubmitted) {
             return;

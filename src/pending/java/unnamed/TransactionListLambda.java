@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws invoice lines in one column. Mode 0 shows each line total with an optional quantity line;
  * any other mode shows the absolute total with a leading minus sign and no quantity line.
  */
 public final class TransactionListLambda
-        implements x43 {
+        implements Function3 {
     public final int mode;
     public final ArrayList items;
     public final s81 colors;
@@ -24,27 +26,27 @@ public final class TransactionListLambda
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        ws8 unit = ws8.a;
-        ou4 modifier = ou4.l;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifier = ou4.l;
         s81 s81Var = this.colors;
         ArrayList arrayList = this.items;
         switch (i) {
             case 0:
                 {
-                    h91 scope = (h91) obj;
-                    q53 composer = (q53) obj2;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) obj;
+                    Composer composer = (Composer) obj2;
                     int iIntValue = (Integer) obj3;
                     scope.getClass();
                     // The body runs only if Q returns true for bit 0 of the flags and whether bits
                     // 0x11 differ from 16; otherwise only T is called.
                     if (composer.Q(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                        ru4 layoutSpecD = gb7.D(modifier, 16.0F, 0.0F, 2);
-                        f91 measurePolicy = e91.a(d90.e, fd3.y, composer, 0);
+                        Modifier layoutSpecD = gb7.D(modifier, 16.0F, 0.0F, 2);
+                        RowColumnMeasurePolicy measurePolicy = e91.a(d90.e, fd3.y, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        nt5 locals = composer.m();
-                        ru4 layoutSpecT = s71.T(composer, layoutSpecD);
+                        CompositionLocalMap locals = composer.m();
+                        Modifier layoutSpecT = s71.T(composer, layoutSpecD);
                         wd1.d.getClass();
-                        mf1 nodeFactory = vd1.b;
+                        NodeConstructor nodeFactory = vd1.b;
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -132,18 +134,18 @@ public final class TransactionListLambda
                 }
             default:
                 {
-                    h91 scope2 = (h91) obj;
-                    q53 composer2 = (q53) obj2;
+                    ColumnScopeInstance scope2 = (ColumnScopeInstance) obj;
+                    Composer composer2 = (Composer) obj2;
                     int iIntValue2 = (Integer) obj3;
                     scope2.getClass();
                     if (composer2.Q(iIntValue2 & 1, (iIntValue2 & 0x11) != 16)) {
-                        ru4 layoutSpecD2 = gb7.D(modifier, 16.0F, 0.0F, 2);
-                        f91 measurePolicy2 = e91.a(d90.e, fd3.y, composer2, 0);
+                        Modifier layoutSpecD2 = gb7.D(modifier, 16.0F, 0.0F, 2);
+                        RowColumnMeasurePolicy measurePolicy2 = e91.a(d90.e, fd3.y, composer2, 0);
                         int hashCode2 = Long.hashCode(composer2.T);
-                        nt5 locals2 = composer2.m();
-                        ru4 layoutSpecT2 = s71.T(composer2, layoutSpecD2);
+                        CompositionLocalMap locals2 = composer2.m();
+                        Modifier layoutSpecT2 = s71.T(composer2, layoutSpecD2);
                         wd1.d.getClass();
-                        mf1 nodeFactory2 = vd1.b;
+                        NodeConstructor nodeFactory2 = vd1.b;
                         composer2.d0();
                         if (composer2.S) {
                             composer2.l(nodeFactory2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -13,29 +15,38 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.SortedSet;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class UiHelpers {
 
-    public static IconPainter receiptLongIcon;
-    public static IconPainter scheduleIcon;
-    public static IconPainter cachedIcon;
-    public static IconPainter translateIcon;
-    public static IconPainter uploadFileIcon;
-    public static IconPainter viewColumnIcon;
-    public static IconPainter warningIcon;
+    public static ImageVector receiptLongIcon;
+    public static ImageVector scheduleIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector translateIcon;
+    public static ImageVector uploadFileIcon;
+    public static ImageVector viewColumnIcon;
+    public static ImageVector warningIcon;
 
     /**
      * Built on first call and kept in uploadFileIcon. Later calls return the same painter.
      * Coordinates are in a 24 by 24 viewport.
      */
-    public static final IconPainter getUploadFileIcon() {
-        IconPainter bitmapPainter = uploadFileIcon;
+    public static final ImageVector getUploadFileIcon() {
+        ImageVector bitmapPainter = uploadFileIcon;
         if (bitmapPainter != null) {
             return bitmapPainter;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush solidBrush = new SolidBrush(ColorUtils.defaultColor);
+        SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.defaultColor);
         PathBuilder pathBuilder = new PathBuilder(25);
         pathBuilder.addMoveTo(14.0f, 2.0f);
         pathBuilder.addMoveY(6.0f);
@@ -65,7 +76,7 @@ public abstract class UiHelpers {
         pathBuilder.addLineTo(16.0f, 15.01f);
         PathJoiner.addRectPathClosed(pathBuilder, 12.01f, 11.0f, 8.0f, 15.01f);
         ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.target, 0, solidBrush);
-        IconPainter build = builder.build();
+        ImageVector build = builder.build();
         uploadFileIcon = build;
         return build;
     }
@@ -74,14 +85,14 @@ public abstract class UiHelpers {
     /**
      * Built on first call and kept in viewColumnIcon. Later calls return the same painter.
      */
-    public static final IconPainter getViewColumnIcon() {
-        IconPainter bitmapPainter = viewColumnIcon;
+    public static final ImageVector getViewColumnIcon() {
+        ImageVector bitmapPainter = viewColumnIcon;
         if (bitmapPainter != null) {
             return bitmapPainter;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ViewColumn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush solidBrush = new SolidBrush(ColorUtils.defaultColor);
+        SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.defaultColor);
         PathBuilder pathBuilder = new PathBuilder(25);
         pathBuilder.addMoveTo(3.0f, 5.0f);
         pathBuilder.addRelativeCurveY(14.0f);
@@ -108,7 +119,7 @@ public abstract class UiHelpers {
         pathBuilder.addRelativeCurveX(17.0f);
         pathBuilder.addClosePath();
         ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.target, 0, solidBrush);
-        IconPainter build = builder.build();
+        ImageVector build = builder.build();
         viewColumnIcon = build;
         return build;
     }
@@ -116,14 +127,14 @@ public abstract class UiHelpers {
     /**
      * Built on first call and kept in warningIcon. Later calls return the same painter.
      */
-    public static final IconPainter getWarningIcon() {
-        IconPainter bitmapPainter = warningIcon;
+    public static final ImageVector getWarningIcon() {
+        ImageVector bitmapPainter = warningIcon;
         if (bitmapPainter != null) {
             return bitmapPainter;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush solidBrush = new SolidBrush(ColorUtils.defaultColor);
+        SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.defaultColor);
         PathBuilder pathBuilder = new PathBuilder(25);
         pathBuilder.addMoveTo(1.0f, 21.0f);
         pathBuilder.addLineY(22.0f);
@@ -141,7 +152,7 @@ public abstract class UiHelpers {
         pathBuilder.addRelativeCurveY(4.0f);
         pathBuilder.addClosePath();
         ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.target, 0, solidBrush);
-        IconPainter build = builder.build();
+        ImageVector build = builder.build();
         warningIcon = build;
         return build;
     }
@@ -261,24 +272,24 @@ public abstract class UiHelpers {
      * ViewModelStoreOwner, and wires the message and scroll effects. If there is no owner, it goes
      * to FatalLogger.fail.
      */
-    public static final WorkspaceItemsState rememberWorkspaceItemsState(WorkspaceNavigator navigator, Action1 onOpen, UiComposer composer) {
+    public static final WorkspaceItemsState rememberWorkspaceItemsState(WorkspaceNavigator navigator, Function1 onOpen, Composer composer) {
         AppContainer container = (AppContainer) composer.consume(LocalAppContainer.INSTANCE);
         AppStrings strings = (AppStrings) composer.consume(LocalStrings.INSTANCE);
-        ServiceHolder holder = BuilderUtils.createHolder(container);
+        InitializerViewModelFactoryBuilder holder = BuilderUtils.createHolder(container);
         ContainerLambda initializer = new ContainerLambda(container, 7);
         holder.addInitializer(TypeReflector.classOf(WorkspaceItemsViewModel.class), initializer);
-        ViewModelFactory factory = holder.toValueList();
+        ViewModelProvider.Factory factory = holder.build();
         composer.startReplaceableGroup(1729797275);
-        DelegateHolder owner = ViewModelStoreOwners.current(composer);
+        ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
         if (owner != null) {
-            ScreenState eventSource = owner instanceof ScreenProvider ? ((ScreenProvider) owner).getEventSource() : EmptyState.INSTANCE;
-            ViewModelBase viewModelBase = ViewModelFactories.create(TypeReflector.classOf(WorkspaceItemsViewModel.class), owner, "workspaceItems", factory, eventSource, composer);
+            CreationExtras eventSource = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModelBase = ViewModelFactories.create(TypeReflector.classOf(WorkspaceItemsViewModel.class), owner, "workspaceItems", factory, eventSource, composer);
             composer.endReplaceableGroup(false);
             WorkspaceItemsViewModel viewModel = (WorkspaceItemsViewModel) viewModelBase;
             StateHolder uiStateHolder = ComposeHelpers.collectAsState(viewModel.uiState, composer);
             boolean viewModelChanged = composer.changed(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             // A new state object is made only when the viewModel instance changed or nothing has
             // been remembered yet.
             if (viewModelChanged || rememberedValue == empty) {
@@ -300,8 +311,8 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(effect);
                 rememberedValue2 = effect;
             }
-            ComposeUtils.updateRememberedEffect((Action2) rememberedValue2, composer, messageKey);
-            ObservableState openState = ComposeState.rememberUpdated(onOpen, composer);
+            ComposeUtils.updateRememberedEffect((Function2) rememberedValue2, composer, messageKey);
+            State openState = ComposeState.rememberUpdated(onOpen, composer);
             Object[] inputs = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -309,7 +320,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Saved with an empty inputs array, so argument changes never reset the list position.
-            ListPosition listPosition = (ListPosition) SaveableHelpers.rememberSaveable(inputs, (Action0) rememberedValue3, composer, 48);
+            ListPosition listPosition = (ListPosition) SaveableHelpers.rememberSaveable(inputs, (Function0) rememberedValue3, composer, 48);
             Integer scrollKey = ((WorkspaceItemsUiState) uiStateHolder.getValue()).scrollKey;
             // The scroll effect is replaced when the collected state, the list position, the state
             // object or the latest onOpen holder changes. scrollKey is passed as its key.
@@ -320,14 +331,14 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(scrollEffect);
                 rememberedValue4 = scrollEffect;
             }
-            ComposeUtils.updateRememberedEffect((Action2) rememberedValue4, composer, scrollKey);
+            ComposeUtils.updateRememberedEffect((Function2) rememberedValue4, composer, scrollKey);
             return state;
         }
         FatalLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 
-    public static final UiModifier withDefaultSemantics(UiModifier modifier) {
+    public static final Modifier withDefaultSemantics(Modifier modifier) {
         return SemanticsModifiers.semantics(modifier, false, new SemanticsBlock(5));
     }
 
@@ -443,7 +454,7 @@ public abstract class UiHelpers {
         return new TaskLinkHit(category, trim, title, trim);
     }
 
-    public static final void ShowGroupNames(StaffTicketThreadUiState chatUiState, AppStrings strings, UiComposer composer, int changed) {
+    public static final void ShowGroupNames(StaffTicketThreadUiState chatUiState, AppStrings strings, Composer composer, int changed) {
         composer.startRestartGroup(1791866202);
         int dirty = changed | (composer.changedInstance(chatUiState) ? 4 : 2) | (composer.changed(strings) ? 32 : 16);
         // dirty & 0x13 equals 18 only when bit 0 is clear and both unchanged values are present: 2
@@ -481,12 +492,12 @@ public abstract class UiHelpers {
                 }
             }
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new FatalLogger(7)), rowAlignment, composer, 54);
+            RowColumnMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new FatalLogger(7)), rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DensityValue density = composer.density();
+            CompositionLocalMap density = composer.density();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier modifier = ModifierUtils.composeModifier(composer, modifierCompanion);
-            NodeFactory nodeFactory = LocalProviders.nodeFactory;
+            Modifier modifier = ModifierUtils.composeModifier(composer, modifierCompanion);
+            NodeConstructor nodeFactory = LocalProviders.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -499,13 +510,13 @@ public abstract class UiHelpers {
             AppUiKt.updateIfChanged(LocalProviders.keyHashSetter, composer, keyHashValue);
             AppUiKt.applyEffect(LocalProviders.reuseHook, composer);
             AppUiKt.updateIfChanged(LocalProviders.modifierSetter, composer, modifier);
-            IconPainter icon = PinNavigation.groupIcon;
+            ImageVector icon = PinNavigation.groupIcon;
             // The group icon is built once and cached in PinNavigation.groupIcon, so any other
             // code reading that field gets this same painter.
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush solidBrush = new SolidBrush(ColorUtils.defaultColor);
+                SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.defaultColor);
                 PathBuilder pathOf = IconComposables.pathOf(16.0f, 11.0f);
                 pathOf.addQuadPath(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
                 pathOf.addArcPath(17.66f, 5.0f, 16.0f, 5.0f);
@@ -537,7 +548,7 @@ public abstract class UiHelpers {
                 icon = builder.build();
                 PinNavigation.groupIcon = icon;
             }
-            LocalKey colorsKey = AppTheme.localAppColors;
+            ProvidableCompositionLocal colorsKey = AppTheme.localAppColors;
             SceneControlsPane.ImageVectorIcon(432, 0, ((AppColors) composer.consume(colorsKey)).iconTint, composer, icon, SizeModifiers.size(modifierCompanion, 16.0f), null);
             String label;
             // With no names, emptyText is shown. Otherwise the label is "labelPrefix: a, b".
@@ -546,20 +557,20 @@ public abstract class UiHelpers {
             } else {
                 label = PathJoiner.concat(strings.staffTickets.labelPrefix, ": ", CollectionUtils.joinToString(names, ", ", null, null, null, 62));
             }
-            TextAppearance textStyle = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).small;
+            TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).small;
             TextComposables.text(label, null, ((AppColors) composer.consume(colorsKey)).iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShowGroupNamesLambda(chatUiState, strings, changed);
         }
     }
 
 
-    public static final void ShowItemCard(StaffTicketThreadUiState chatUiState, boolean focused, Action1 onOpenAttachment, Action0 onAttach, Action0 onSend, UiComposer composer, int changed) {
+    public static final void ShowItemCard(StaffTicketThreadUiState chatUiState, boolean focused, Function1 onOpenAttachment, Function0 onAttach, Function0 onSend, Composer composer, int changed) {
         composer.startRestartGroup(-205344285);
         int dirty = changed | (composer.changedInstance(chatUiState) ? 4 : 2) | (composer.changed(focused) ? 32 : 16) | (composer.changedInstance(onOpenAttachment) ? 256 : 128) | (composer.changedInstance(onAttach) ? 2048 : 1024)
                 | (composer.changedInstance(onSend) ? 16384 : 8192);
@@ -571,12 +582,12 @@ public abstract class UiHelpers {
             CornerShape shape = RoundedShapes.rounded(28.0f);
             VerticalAlignment inputAlignment = Alignments.inputRowAlignment;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(ActionResultMapper.rowArrangement, inputAlignment, composer, 48);
+            Modifier rowModifier = PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
+            RowColumnMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ActionResultMapper.rowArrangement, inputAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            DensityValue density = composer.density();
-            UiModifier composedRowModifier = ModifierUtils.composeModifier(composer, rowModifier);
-            NodeFactory nodeFactory = LocalProviders.nodeFactory;
+            CompositionLocalMap density = composer.density();
+            Modifier composedRowModifier = ModifierUtils.composeModifier(composer, rowModifier);
+            NodeConstructor nodeFactory = LocalProviders.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -590,7 +601,7 @@ public abstract class UiHelpers {
             Integer keyHashValue = keyHash;
             NodeSetter keyHashSetter = LocalProviders.keyHashSetter;
             AppUiKt.updateIfChanged(keyHashSetter, composer, keyHashValue);
-            NodeHook reuseHook = LocalProviders.reuseHook;
+            NodeAction reuseHook = LocalProviders.reuseHook;
             AppUiKt.applyEffect(reuseHook, composer);
             NodeSetter modifierSetter = LocalProviders.modifierSetter;
             AppUiKt.updateIfChanged(modifierSetter, composer, composedRowModifier);
@@ -606,8 +617,8 @@ public abstract class UiHelpers {
             // example, 2048 >> 9 = 4, the changed value PanelLayout sees for its onClick.
             PanelButtons.PanelLayout(dirty >> 9 & 0xe | 0x180000, 58, ImageBlock.ImageBlock(1519474849, new ModalLambda(strings, appColors, 1), composer), onAttach, composer, null, null, null, canAttach);
             long surfaceColor = appColors.surfaceBackground;
-            UiModifier weightModifier = new SpacingModifier(1.0f, true);
-            UiModifier borderModifier;
+            Modifier weightModifier = new SpacingModifier(1.0f, true);
+            Modifier borderModifier;
             if (focused) {
                 composer.startReplaceGroup(1876222313);
                 borderModifier = ActionResultMapper.border(modifierCompanion, 1.5f, ThemeColors.primaryContent(appColors, composer), shape);
@@ -618,11 +629,11 @@ public abstract class UiHelpers {
                 borderModifier = modifierCompanion;
             }
             SurfaceContainer.show(weightModifier.then(borderModifier), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ImageBlock.ImageBlock(309756484, new ItemLambda(chatUiState, appColors, onOpenAttachment, focused, strings), composer), composer, 12582912, 120);
-            UiModifier buttonModifier = SizeModifiers.size(modifierCompanion, 48.0f);
-            BoxPolicy boxPolicy = BoxHelpers.boxWithAlignment(Alignments.boxAlignment, false);
+            Modifier buttonModifier = SizeModifiers.size(modifierCompanion, 48.0f);
+            BoxMeasurePolicy boxPolicy = BoxHelpers.boxWithAlignment(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            DensityValue boxDensity = composer.density();
-            UiModifier composedButtonModifier = ModifierUtils.composeModifier(composer, buttonModifier);
+            CompositionLocalMap boxDensity = composer.density();
+            Modifier composedButtonModifier = ModifierUtils.composeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -653,13 +664,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemLambda(chatUiState, focused, onOpenAttachment, onAttach, onSend, changed);
         }
     }
 
-    public static final void ShowLabelText(int changed, Action0 onClick, UiComposer composer, String label) {
+    public static final void ShowLabelText(int changed, Function0 onClick, Composer composer, String label) {
         composer.startRestartGroup(1110854084);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -669,14 +680,14 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LabelLambda(label, onClick, changed, 14);
         }
     }
 
 
-    public static final void ShowTileContent(IconSpec iconSpec, boolean selected, Action1 onSelect, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void ShowTileContent(IconSpec iconSpec, boolean selected, Function1 onSelect, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(358338077);
         int dirty = changed | (composer.changedInstance(iconSpec) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -687,14 +698,14 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TileRestartLambda(iconSpec, selected, onSelect, onDismiss, changed, 23);
         }
     }
 
 
-    public static final void ShowTitledField(String title, String label, String initialText, String supportingText, boolean enabled, Action1 onConfirm, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void ShowTitledField(String title, String label, String initialText, String supportingText, boolean enabled, Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-42540478);
         int dirtyBase = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
         // initialText is probed only when the caller left bits 0x180 clear. Otherwise the caller's
@@ -713,23 +724,23 @@ public abstract class UiHelpers {
                 rememberedValue = new FieldLambda(initialText, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ObservableState textState = (ObservableState) SaveableHelpers.rememberSaveable(inputs, (Action0) rememberedValue, composer, 0);
+            State textState = (State) SaveableHelpers.rememberSaveable(inputs, (Function0) rememberedValue, composer, 0);
             // dirty & 0xe passes title's change flag through unchanged, because title is also
             // section's first argument.
             ScreenSections.section(title, false, ImageBlock.ImageBlock(-783778235, new FieldContent(textState, supportingText, enabled, initialText, onConfirm, onDismiss, label), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TitledFieldRestartLambda(title, label, initialText, supportingText, enabled, onConfirm, onDismiss, changed);
         }
     }
 
-    public static final void ShowStatusMessage(StaffTicketThreadUiState chatUiState, AppLanguage language, AppStrings strings, UiComposer composer, int changed) {
+    public static final void ShowStatusMessage(StaffTicketThreadUiState chatUiState, AppLanguage language, AppStrings strings, Composer composer, int changed) {
         composer.startRestartGroup(-1345406669);
         int dirty = changed | (composer.changedInstance(chatUiState) ? 4 : 2) | (composer.changed(language.ordinal()) ? 32 : 16) | (composer.changed(strings) ? 256 : 128);
-        StartupActivityLog endRestartGroup;
+        RecomposeScopeImpl endRestartGroup;
         StatusMessageLambda restartBlock;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TicketRecap recap = chatUiState.recap;
@@ -769,13 +780,13 @@ public abstract class UiHelpers {
                 // caption and icon.
                 boolean verified = KotlinHelpers.areEqual(recap.isVerified, Boolean.TRUE);
                 String caption = verified ? strings.staffTickets.recapVerifiedLabel : strings.staffTickets.recapUnverifiedLabel;
-                IconPainter icon = verified ? VerifiedIcons.verified() : AppUiHelpers.unverifiedIcon();
+                ImageVector icon = verified ? VerifiedIcons.verified() : AppUiHelpers.unverifiedIcon();
                 ComposeHelpers.banner(name, null, Level.INFO, icon, null, null, 0, caption, composer, 384, 114);
                 composer.endReplaceableGroup(false);
             } else if (KotlinHelpers.areEqual(recap.isExcluded, Boolean.TRUE)) {
                 composer.startReplaceGroup(-374697676);
                 String notice = strings.staffTickets.excludedNotice;
-                TextAppearance style = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).small;
+                TextStyle style = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).small;
                 TextComposables.text(notice, null, ((AppColors) composer.consume(AppTheme.localAppColors)).iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 131066);
                 composer.endReplaceableGroup(false);
@@ -794,8 +805,8 @@ public abstract class UiHelpers {
         endRestartGroup.block = restartBlock;
     }
 
-    public static final void ShowQuantityLine(String title, String subtitle, RetryInfo retryInfo, boolean busy, String statusText, String errorText, Action1 onOpen, Action0 onRetry, Action1 onSelect,
-            Action0 onCancel, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void ShowQuantityLine(String title, String subtitle, RetryInfo retryInfo, boolean busy, String statusText, String errorText, Function1 onOpen, Function0 onRetry, Function1 onSelect,
+            Function0 onCancel, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(622242785);
         boolean titleChanged = composer.changed(title);
         int changedFlag = 4;
@@ -831,33 +842,33 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new QuantityRestartLambda(title, subtitle, retryInfo, busy, statusText, errorText, onOpen, onRetry, onSelect, onCancel, onDismiss, changed);
         }
     }
 
-    public static final void ShowSyncState(boolean embedded, boolean refresh, Action0 onBack, UiComposer composer, int changed) {
+    public static final void ShowSyncState(boolean embedded, boolean refresh, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-436788820);
         int dirty = changed | (composer.changed(embedded) ? 4 : 2) | (composer.changed(refresh) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppContainer container = (AppContainer) composer.consume(LocalAppContainer.INSTANCE);
             ReverifyStrings reverifyStrings = ((AppStrings) composer.consume(LocalStrings.INSTANCE)).reverify;
-            ServiceHolder holder = BuilderUtils.createHolder(container);
+            InitializerViewModelFactoryBuilder holder = BuilderUtils.createHolder(container);
             InitializerLambda init = new InitializerLambda(container, 26);
             holder.addInitializer(TypeReflector.classOf(VerificationViewModel.class), init);
-            ViewModelFactory factory = holder.toValueList();
+            ViewModelProvider.Factory factory = holder.build();
             composer.startReplaceableGroup(1729797275);
-            DelegateHolder current = ViewModelStoreOwners.current(composer);
+            ViewModelStoreOwner current = ViewModelStoreOwners.current(composer);
             if (current == null) {
                 FatalLogger.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ScreenState eventSource = current instanceof ScreenProvider ? ((ScreenProvider) current).getEventSource() : EmptyState.INSTANCE;
-            ViewModelBase viewModelBase = ViewModelFactories.create(TypeReflector.classOf(VerificationViewModel.class), current, null, factory, eventSource, composer);
+            CreationExtras eventSource = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModelBase = ViewModelFactories.create(TypeReflector.classOf(VerificationViewModel.class), current, null, factory, eventSource, composer);
             composer.endReplaceableGroup(false);
             VerificationViewModel viewModel = (VerificationViewModel) viewModelBase;
-            ObservableState staffState = ComposeHelpers.collectAsState(viewModel.stateHolder, composer);
+            State staffState = ComposeHelpers.collectAsState(viewModel.stateHolder, composer);
             AuthState authState = (AuthState) ComposeHelpers.collectAsState(container.dispatcher.authState, composer).getValue();
             Authenticated authenticated;
             if (authState instanceof Authenticated) {
@@ -868,7 +879,7 @@ public abstract class UiHelpers {
             // account is null unless the current auth state is Authenticated.
             Account account = authenticated != null ? authenticated.account : null;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = ComposeUtils.rememberRippleHolder(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -884,14 +895,14 @@ public abstract class UiHelpers {
                 rememberedValue2 = new ChannelLambda(refresh, viewModel, null, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeUtils.updateRememberedEffect((Action2) rememberedValue2, composer, refreshKey);
+            ComposeUtils.updateRememberedEffect((Function2) rememberedValue2, composer, refreshKey);
             Object[] inputs = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new StateProducer(14);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ObservableState pendingLinkState = (ObservableState) SaveableHelpers.rememberSaveable(inputs, (Action0) rememberedValue3, composer, 48);
+            State pendingLinkState = (State) SaveableHelpers.rememberSaveable(inputs, (Function0) rememberedValue3, composer, 48);
             PendingLink pendingLink = (PendingLink) pendingLinkState.getValue();
             // While a link is pending, the back handler and the content both belong to the link.
             // The restart group is ended here because the method returns before the scaffold.
@@ -904,11 +915,11 @@ public abstract class UiHelpers {
                     composer.updateRememberedValue(action);
                     rememberedValue4 = action;
                 }
-                Action0 onClose = (Action0) rememberedValue4;
+                Function0 onClose = (Function0) rememberedValue4;
                 ScreenComponents.backHandler(0, 1, onClose, composer, false);
                 ContentSwitcher.show(pendingLink, ImageBlock.ImageBlock(-549400191, new SwitchedContent(pendingLink, 28, onClose), composer), composer, 48);
                 composer.endReplaceableGroup(false);
-                StartupActivityLog restartScope = composer.endRestartGroup();
+                RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.block = new SyncStateLambda(embedded, refresh, onBack, changed, 2);
                     return;
@@ -924,13 +935,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SyncStateLambda(embedded, refresh, onBack, changed, 3);
         }
     }
 
-    public static final void ShowLoadingStatus(boolean embedded, boolean refresh, Action0 onBack, UiComposer composer, int changed) {
+    public static final void ShowLoadingStatus(boolean embedded, boolean refresh, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(804437129);
         int dirty = (composer.changed(embedded) ? 4 : 2) | changed | (composer.changed(refresh) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -940,13 +951,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SyncStateLambda(embedded, refresh, onBack, changed, 1);
         }
     }
 
-    public static final void ShowActionButtons(boolean enabled, Action3 content, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void ShowActionButtons(boolean enabled, Action3 content, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(66281759);
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -954,37 +965,37 @@ public abstract class UiHelpers {
             RouteState officeStrings = strings.office.items;
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new ValueProducer(13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ObservableState firstState = (ObservableState) SaveableHelpers.rememberSaveable(objArr, (Action0) rememberedValue, composer, 48);
+            State firstState = (State) SaveableHelpers.rememberSaveable(objArr, (Function0) rememberedValue, composer, 48);
             Object[] objArr2 = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new ValueProducer(14);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ObservableState secondState = (ObservableState) SaveableHelpers.rememberSaveable(objArr2, (Action0) rememberedValue2, composer, 48);
+            State secondState = (State) SaveableHelpers.rememberSaveable(objArr2, (Function0) rememberedValue2, composer, 48);
             Object[] objArr3 = new Object[0];
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ValueProducer(15);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ObservableState thirdState = (ObservableState) SaveableHelpers.rememberSaveable(objArr3, (Action0) rememberedValue3, composer, 48);
+            State thirdState = (State) SaveableHelpers.rememberSaveable(objArr3, (Function0) rememberedValue3, composer, 48);
             ScreenSections.section(officeStrings.actionsTitle, false, ImageBlock.ImageBlock(-983006468, new ActionLambda(firstState, secondState, officeStrings, enabled, thirdState, content, strings, onDismiss), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RowLambda(enabled, content, onDismiss, changed, 19);
         }
     }
 
-    public static final void ShowHistoryEntry(TicketMessage message, String authorName, AppLanguage language, Action0 onClick, Action1 onOpenLink, Action1 onOpenAttachment, Action1 onLongPress, UiComposer composer, int changed) {
+    public static final void ShowHistoryEntry(TicketMessage message, String authorName, AppLanguage language, Function0 onClick, Function1 onOpenLink, Function1 onOpenAttachment, Function1 onLongPress, Composer composer, int changed) {
         composer.startRestartGroup(2073212925);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(authorName) ? 32 : 16) | (composer.changed(language.ordinal()) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenLink) ? 16384 : 8192) | (composer.changedInstance(onOpenAttachment) ? 131072 : 65536);
@@ -1019,22 +1030,22 @@ public abstract class UiHelpers {
             // uses the trimmed body, so a missing body leaves an empty part after the colon.
             String accessibilityDescription = PathJoiner.appendAndBuild(new StringBuilder().append(messageLabel).append(", ").append(authorName).append(": ").append(bodyText), ". ", openHint);
             long surfaceColor = ThemeColors.elevatedSurface(appColors, composer);
-            UiModifier paddedModifier = PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 4.0f);
+            Modifier paddedModifier = PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 4.0f);
             boolean highlightChanged = composer.changed(highlightColor);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             if (highlightChanged || rememberedValue == empty) {
                 rememberedValue = new RelativeTo(highlightColor, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier highlightedModifier = KotlinHelpers.drawBehind(paddedModifier, (Action1) rememberedValue);
+            Modifier highlightedModifier = KotlinHelpers.drawBehind(paddedModifier, (Function1) rememberedValue);
             String clickLabel = strings.common.placeholder;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new NoOpAction(2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiModifier clickableModifier = AttachmentComposablesKt.clickable(highlightedModifier, null, clickLabel, onClick, (Action0) rememberedValue2, 231);
+            Modifier clickableModifier = AttachmentComposablesKt.clickable(highlightedModifier, null, clickLabel, onClick, (Function0) rememberedValue2, 231);
             boolean descriptionChanged = composer.changed(accessibilityDescription);
             Object rememberedValue3 = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the description text changes.
@@ -1042,18 +1053,18 @@ public abstract class UiHelpers {
                 rememberedValue3 = new SemanticsLambda(accessibilityDescription, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SurfaceContainer.show(SemanticsModifiers.applySemantics(clickableModifier, (Action1) rememberedValue3), shape, surfaceColor, 0L, 0.0f, 0.0f, null,
+            SurfaceContainer.show(SemanticsModifiers.applySemantics(clickableModifier, (Function1) rememberedValue3), shape, surfaceColor, 0L, 0.0f, 0.0f, null,
                     ImageBlock.ImageBlock(-891436392, new HistoryLambda(message, bodyText, appColors, onOpenAttachment, onLongPress, accentColor, strings, authorName, timestamp, onOpenLink), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new EntryRestartLambda(message, authorName, language, onClick, onOpenLink, onOpenAttachment, onLongPress, changed);
         }
     }
 
-    public static final void ShowPlainTextLabel(String text, Action2 content, Action1 onLinkClick, Action1 onLayout, UiComposer composer, int changed) {
+    public static final void ShowPlainTextLabel(String text, Function2 content, Function1 onLinkClick, Function1 onLayout, Composer composer, int changed) {
         composer.startRestartGroup(51903744);
         int dirty;
         // Each slot is probed only when the caller left its bits clear: 6 for text, 0x30 for
@@ -1072,7 +1083,7 @@ public abstract class UiHelpers {
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onLayout) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             DetailRowState layoutState = AppUiHelpers.rememberTextLayout(ListUtils.listOf(text), true, null, null, composer, 48, 12);
-            long contentColor = ((ColorUtils) composer.consume(LocalContentColors.INSTANCE)).value;
+            long contentColor = ((Color) composer.consume(LocalContentColors.INSTANCE)).value;
             // The annotated text is rebuilt when text changed (4), when layoutState or
             // contentColor changed, or when onLinkClick changed (256).
             boolean shouldRebuild = (dirtyAll & 0xe) == 4 | composer.changed(layoutState) | composer.changed(contentColor) | (dirtyAll & 0x380) == 256;
@@ -1088,13 +1099,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new GenericRestartLambda(text, content, onLinkClick, onLayout, changed, 10);
         }
     }
 
-    public static final void ShowInternalNote(StaffTicketThreadUiState chatUiState, Action1 onTextChange, Action1 onModeChange, Action0 onSend, Action1 onRemoveAttachment, Action0 onAttach, Action0 onCancel, UiComposer composer, int changed) {
+    public static final void ShowInternalNote(StaffTicketThreadUiState chatUiState, Function1 onTextChange, Function1 onModeChange, Function0 onSend, Function1 onRemoveAttachment, Function0 onAttach, Function0 onCancel, Composer composer, int changed) {
         composer.startRestartGroup(-1594996933);
         int dirty = changed | (composer.changedInstance(chatUiState) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changedInstance(onModeChange) ? 256 : 128) | (composer.changedInstance(onSend) ? 2048 : 1024)
                 | (composer.changedInstance(onRemoveAttachment) ? 16384 : 8192) | (composer.changedInstance(onAttach) ? 131072 : 65536) | (composer.changedInstance(onCancel) ? 1048576 : 524288);
@@ -1122,14 +1133,14 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new EntryRestartLambda(chatUiState, onTextChange, onModeChange, onSend, onRemoveAttachment, onAttach, onCancel, changed);
         }
     }
 
 
-    public static final void ShowAttachmentPreview(StaffTicketThreadUiState chatUiState, AppLanguage language, Action1 onOpen, UiComposer composer, int changed) {
+    public static final void ShowAttachmentPreview(StaffTicketThreadUiState chatUiState, AppLanguage language, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(362854284);
         int dirty = changed | (composer.changedInstance(chatUiState) ? 4 : 2) | (composer.changed(language.ordinal()) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1138,7 +1149,7 @@ public abstract class UiHelpers {
             // Nothing is drawn without a ticket. The restart group is ended here because the
             // method returns early.
             if (ticket == null) {
-                StartupActivityLog endRestartGroup = composer.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new PreviewRestartLambda(chatUiState, language, onOpen, changed, 0);
                     return;
@@ -1152,13 +1163,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new PreviewRestartLambda(chatUiState, language, onOpen, changed, 1);
         }
     }
 
-    public static final void ShowEmptyPlaceholder(int changed, UiComposer composer) {
+    public static final void ShowEmptyPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(303436980);
         // With no parameters, only the caller's flags decide. Any nonzero changed makes the second
         // argument true.
@@ -1169,13 +1180,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IntRestartLambda(changed, 23);
         }
     }
 
-    public static final void ShowSelectableRow(UserAction userAction, ItemHolder itemHolder, IconPainter imageVector, Action0 onClick, Action1 onRequest, String subtitle, String label, boolean enabled, int count, UiComposer composer,
+    public static final void ShowSelectableRow(UserAction userAction, ItemHolder itemHolder, ImageVector imageVector, Function0 onClick, Function1 onRequest, String subtitle, String label, boolean enabled, int count, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(128255260);
         int dirty = changed | (composer.changed(userAction) ? 4 : 2) | (composer.changed(itemHolder) ? 32 : 16) | (composer.changed(imageVector) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -1237,7 +1248,7 @@ public abstract class UiHelpers {
             // reported 32, its changed value.
             int actionsChanged = (actionDirty == 4 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             if (actionsChanged != 0 || rememberedValue == empty) {
                 rememberedValue = !AppUiKt.availableActions(userAction, itemHolder).isEmpty();
                 composer.updateRememberedValue(rememberedValue);
@@ -1248,7 +1259,7 @@ public abstract class UiHelpers {
             // The trailing content is shown only when there are no actions. When actions exist, a
             // long click goes through onRequest, labelled with the description.
             boolean showTrailing = !booleanValue;
-            Action0 onLongClick;
+            Function0 onLongClick;
             if (booleanValue) {
                 composer.startReplaceGroup(-1667580048);
                 // Rebuilt when onRequest reported 16384 or userAction reported 4.
@@ -1258,7 +1269,7 @@ public abstract class UiHelpers {
                     rememberedValue2 = new ActionRequestLambda(onRequest, userAction, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                onLongClick = (Action0) rememberedValue2;
+                onLongClick = (Function0) rememberedValue2;
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceGroup(-1667552831);
@@ -1276,14 +1287,14 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // defaults is passed on unchanged, so a restart applies the same defaults again.
             endRestartGroup.block = new SelectableRowRestartLambda(userAction, itemHolder, imageVector, onClick, onRequest, subtitleValue, labelValue, enabled, count, changed, defaults);
         }
     }
 
-    public static final void WorkspaceItemDialogs(WorkspaceItemsState state, Action1 onOpen, Action1 onShare, Action1 onAction, UiComposer composer, int changed, int defaults) {
+    public static final void WorkspaceItemDialogs(WorkspaceItemsState state, Function1 onOpen, Function1 onShare, Function1 onAction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1734663090);
         int dirty = changed | (composer.changed(state) ? 4 : 2);
         // defaults bits 2, 4 and 8 mark onOpen, onShare and onAction as omitted. Omitted callbacks
@@ -1291,7 +1302,7 @@ public abstract class UiHelpers {
         // recomposition.
         int openDefault = defaults & 2;
         int dirtyOpen;
-        Action1 openCallback;
+        Function1 openCallback;
         if (openDefault != 0) {
             dirtyOpen = dirty | 0x30;
             openCallback = onOpen;
@@ -1301,7 +1312,7 @@ public abstract class UiHelpers {
         }
         int shareDefault = defaults & 4;
         int dirtyShare;
-        Action1 shareCallback;
+        Function1 shareCallback;
         if (shareDefault != 0) {
             dirtyShare = dirtyOpen | 0x180;
             shareCallback = onShare;
@@ -1316,16 +1327,16 @@ public abstract class UiHelpers {
         } else {
             dirtyAll = dirtyShare | (composer.changedInstance(onAction) ? 2048 : 1024);
         }
-        Action1 actionCallback;
+        Function1 actionCallback;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            EmptyMarker empty = ColorPalette.EMPTY;
+            EmptyValue empty = ColorPalette.EMPTY;
             if (openDefault != 0) {
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new NoOpCallback(1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                openCallback = (Action1) rememberedValue;
+                openCallback = (Function1) rememberedValue;
             }
             if (shareDefault != 0) {
                 Object rememberedValue = composer.rememberedValue();
@@ -1333,7 +1344,7 @@ public abstract class UiHelpers {
                     rememberedValue = new NoOpCallback(3);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                shareCallback = (Action1) rememberedValue;
+                shareCallback = (Function1) rememberedValue;
             }
             if (actionDefault != 0) {
                 Object rememberedValue = composer.rememberedValue();
@@ -1341,7 +1352,7 @@ public abstract class UiHelpers {
                     rememberedValue = new NoOpCallback(4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                actionCallback = (Action1) rememberedValue;
+                actionCallback = (Function1) rememberedValue;
             } else {
                 actionCallback = onAction;
             }
@@ -1361,7 +1372,7 @@ public abstract class UiHelpers {
                 rememberedDismiss = new DismissLambda(state, 2);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            Action0 onDismiss = (Action0) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             WorkspaceDialog dialog = (WorkspaceDialog) state.dialog.getValue();
             if (dialog == null) {
                 composer.startReplaceGroup(-563899470);
@@ -1429,7 +1440,7 @@ public abstract class UiHelpers {
                     rememberedConfirm = new ConfirmLambda(viewModel, dialog, 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                Dialogs.confirm(confirmTitle, confirmLabel, dismissLabel, (Action0) rememberedConfirm, onDismiss, message, true, busy, null, null, null, null, composer, 1572864, 3840);
+                Dialogs.confirm(confirmTitle, confirmLabel, dismissLabel, (Function0) rememberedConfirm, onDismiss, message, true, busy, null, null, null, null, composer, 1572864, 3840);
                 composer.endReplaceableGroup(false);
             } else if (dialog instanceof AddMemberDialog) {
                 composer.startReplaceGroup(-297296926);
@@ -1439,7 +1450,7 @@ public abstract class UiHelpers {
                     rememberedRole = new ValueProducer(11);
                     composer.updateRememberedValue(rememberedRole);
                 }
-                ObservableState roleState = (ObservableState) SaveableHelpers.rememberSaveable(inputs, (Action0) rememberedRole, composer, 48);
+                State roleState = (State) SaveableHelpers.rememberSaveable(inputs, (Function0) rememberedRole, composer, 48);
                 String title = spaceStrings.inviteTitle;
                 String name = ((AddMemberDialog) dialog).action.title;
                 String message = Templates.replace(spaceStrings.inviteMessage, "{name}", name);
@@ -1460,14 +1471,14 @@ public abstract class UiHelpers {
                     rememberedInvite = new LegalLinkAction(roleState, viewModel, dialog);
                     composer.updateRememberedValue(rememberedInvite);
                 }
-                Action0 onInvite = (Action0) rememberedInvite;
+                Function0 onInvite = (Function0) rememberedInvite;
                 boolean roleChanged = composer.changed(roleState);
                 Object rememberedRoleChange = composer.rememberedValue();
                 if (roleChanged || rememberedRoleChange == empty) {
                     rememberedRoleChange = new TextChangeLambda(4, roleState);
                     composer.updateRememberedValue(rememberedRoleChange);
                 }
-                Dialogs.confirm(title, confirmLabel, dismissLabel, onInvite, onDismiss, message, true, busy, roleLabel, options, selectedRole, (Action1) rememberedRoleChange, composer, 1572864, 0);
+                Dialogs.confirm(title, confirmLabel, dismissLabel, onInvite, onDismiss, message, true, busy, roleLabel, options, selectedRole, (Function1) rememberedRoleChange, composer, 1572864, 0);
                 composer.endReplaceableGroup(false);
             } else if (dialog instanceof ExternalDialog) {
                 composer.startReplaceGroup(-563753108);
@@ -1498,7 +1509,7 @@ public abstract class UiHelpers {
             // When the body is skipped, onAction goes to the restart lambda as it was given.
             actionCallback = onAction;
         }
-        StartupActivityLog endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new GenericRestartLambda(state, openCallback, shareCallback, actionCallback, changed, defaults, 14);
         }
@@ -1535,14 +1546,14 @@ public abstract class UiHelpers {
     /**
      * Built on first call and kept in scheduleIcon. Later calls return the same painter.
      */
-    public static final IconPainter getScheduleIcon() {
-        IconPainter bitmapPainter = scheduleIcon;
+    public static final ImageVector getScheduleIcon() {
+        ImageVector bitmapPainter = scheduleIcon;
         if (bitmapPainter != null) {
             return bitmapPainter;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Schedule", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush solidBrush = new SolidBrush(ColorUtils.defaultColor);
+        SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.defaultColor);
         PathBuilder pathOf = IconComposables.pathOf(11.99f, 2.0f);
         pathOf.addCubicPath(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathOf.addOvalPath(4.47f, 10.0f, 9.99f, 10.0f);
@@ -1559,7 +1570,7 @@ public abstract class UiHelpers {
         pathOf.addRelativeLineTo(5.25f, 3.15f);
         PathJoiner.addRectPath(pathOf, 0.75f, -1.23f, -4.5f, -2.67f);
         ImageVectorBuilder.addPath(builder, (ArrayList) pathOf.target, 0, solidBrush);
-        IconPainter build = builder.build();
+        ImageVector build = builder.build();
         scheduleIcon = build;
         return build;
     }
@@ -1568,14 +1579,14 @@ public abstract class UiHelpers {
     /**
      * Built on first call and kept in translateIcon. Later calls return the same painter.
      */
-    public static final IconPainter getTranslateIcon() {
-        IconPainter bitmapPainter = translateIcon;
+    public static final ImageVector getTranslateIcon() {
+        ImageVector bitmapPainter = translateIcon;
         if (bitmapPainter != null) {
             return bitmapPainter;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush solidBrush = new SolidBrush(ColorUtils.defaultColor);
+        SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.defaultColor);
         PathBuilder pathOf = BuilderUtils.pathOf(12.87f, 15.07f, -2.54f, -2.51f);
         pathOf.addRelativeLineTo(0.03f, -0.03f);
         pathOf.addQuadPath(1.74f, -1.94f, 2.98f, -4.17f, 3.71f, -6.53f);
@@ -1612,7 +1623,7 @@ public abstract class UiHelpers {
         pathOf.addLineY(-3.24f);
         pathOf.addClosePath();
         ImageVectorBuilder.addPath(builder, (ArrayList) pathOf.target, 0, solidBrush);
-        IconPainter build = builder.build();
+        ImageVector build = builder.build();
         translateIcon = build;
         return build;
     }
@@ -1621,15 +1632,15 @@ public abstract class UiHelpers {
     /**
      * Built on first call and kept in receiptLongIcon. Later calls return the same painter.
      */
-    public static final IconPainter getReceiptLongIcon() {
-        IconPainter bitmapPainter = receiptLongIcon;
+    public static final ImageVector getReceiptLongIcon() {
+        ImageVector bitmapPainter = receiptLongIcon;
         if (bitmapPainter != null) {
             return bitmapPainter;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ReceiptLong", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         long j = ColorUtils.defaultColor;
-        SolidBrush solidBrush = new SolidBrush(j);
+        SolidColorBrush solidBrush = new SolidColorBrush(j);
         PathBuilder createPath = PathJoiner.createPath(19.5f, 3.5f, 18.0f, 2.0f);
         createPath.addRelativeLineTo(-1.5f, 1.5f);
         createPath.addLineTo(15.0f, 2.0f);
@@ -1658,7 +1669,7 @@ public abstract class UiHelpers {
         createPath.addRelativeCurveX(19.0f);
         createPath.addClosePath();
         ImageVectorBuilder.addPath(builder, (ArrayList) createPath.target, 0, solidBrush);
-        SolidBrush solidBrush2 = new SolidBrush(j);
+        SolidColorBrush solidBrush2 = new SolidColorBrush(j);
         ArrayList arrayList = new ArrayList<>(32);
         // Adds four filled bars, each its own path in the same color. They span x 9 to 15 and 16
         // to 18, at y 7 to 9 and 10 to 12.
@@ -1670,7 +1681,7 @@ public abstract class UiHelpers {
         CloseSegment close = CloseSegment.INSTANCE;
         arrayList.add(close);
         ImageVectorBuilder.addPath(builder, arrayList, 0, solidBrush2);
-        SolidBrush solidBrush3 = new SolidBrush(j);
+        SolidColorBrush solidBrush3 = new SolidColorBrush(j);
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new MoveSegment(16.0f, 7.0f));
         arrayList2.add(new RelativeHorizontal(2.0f));
@@ -1678,7 +1689,7 @@ public abstract class UiHelpers {
         arrayList2.add(new RelativeHorizontal(-2.0f));
         arrayList2.add(close);
         ImageVectorBuilder.addPath(builder, arrayList2, 0, solidBrush3);
-        SolidBrush solidBrush4 = new SolidBrush(j);
+        SolidColorBrush solidBrush4 = new SolidColorBrush(j);
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new MoveSegment(9.0f, 10.0f));
         arrayList3.add(new RelativeHorizontal(6.0f));
@@ -1686,7 +1697,7 @@ public abstract class UiHelpers {
         arrayList3.add(new RelativeHorizontal(-6.0f));
         arrayList3.add(close);
         ImageVectorBuilder.addPath(builder, arrayList3, 0, solidBrush4);
-        SolidBrush solidBrush5 = new SolidBrush(j);
+        SolidColorBrush solidBrush5 = new SolidColorBrush(j);
         ArrayList arrayList4 = new ArrayList<>(32);
         arrayList4.add(new MoveSegment(16.0f, 10.0f));
         arrayList4.add(new RelativeHorizontal(2.0f));
@@ -1694,7 +1705,7 @@ public abstract class UiHelpers {
         arrayList4.add(new RelativeHorizontal(-2.0f));
         arrayList4.add(close);
         ImageVectorBuilder.addPath(builder, arrayList4, 0, solidBrush5);
-        IconPainter build = builder.build();
+        ImageVector build = builder.build();
         receiptLongIcon = build;
         return build;
     }

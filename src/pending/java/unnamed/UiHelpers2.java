@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -36,6 +40,25 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.reflect.KFunction;
 
 public abstract class UiHelpers2 {
 
@@ -56,15 +79,15 @@ public abstract class UiHelpers2 {
      * instance on every later call; the other mj3 fields below follow the same pattern with their
      * own getters.
      */
-    public static mj3 editIcon;
-    public static mj3 eventBusyIcon;
-    public static mj3 flagIcon;
-    public static mj3 folderZipIcon;
-    public static mj3 hourglassTopIcon;
-    public static mj3 linkIcon;
-    public static mj3 logoutIcon;
+    public static ImageVector editIcon;
+    public static ImageVector eventBusyIcon;
+    public static ImageVector flagIcon;
+    public static ImageVector folderZipIcon;
+    public static ImageVector hourglassTopIcon;
+    public static ImageVector linkIcon;
+    public static ImageVector logoutIcon;
     public static Boolean hasTabletFeature;
-    public static mj3 personRemoveIcon;
+    public static ImageVector personRemoveIcon;
 
     /**
      * Draws one message bubble. It picks a color set from side, a corner shape from side and
@@ -74,11 +97,11 @@ public abstract class UiHelpers2 {
      * changed1 the next ten positions, and changed2 the last four. Each bit in defaults marks a
      * parameter that should fall back to its default value.
      */
-    public static final void MessageBubble(ny5 side, ly5 position, ru4 modifier, String text, g26 selection,
-            g43 onSelect, String timestamp, String date, xy5 doubleTapReaction, String doubleTapEmoji,
-            String topReaction, List quickReactions, i43 onQuickReaction, l81 surfaceColor, l81 textColor,
-            a97 customShape, g43 onReply, g43 onLongPress, boolean highlighted, float maxWidth, qb1 content,
-            q53 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void MessageBubble(ny5 side, ly5 position, unnamed.Modifier modifier, String text, g26 selection,
+            Function0 onSelect, String timestamp, String date, xy5 doubleTapReaction, String doubleTapEmoji,
+            String topReaction, List quickReactions, Function1 onQuickReaction, Color surfaceColor, Color textColor,
+            a97 customShape, Function0 onReply, Function0 onLongPress, boolean highlighted, float maxWidth, ComposableLambdaImpl content,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
         side.getClass();
         position.getClass();
         composer.b0(-942982867);
@@ -98,7 +121,7 @@ public abstract class UiHelpers2 {
         // without asking the composer. The actual default value is assigned later, inside the
         // body.
         int modifierDefault = defaults & 4;
-        ru4 currentModifier = modifier;
+        unnamed.Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else {
@@ -119,7 +142,7 @@ public abstract class UiHelpers2 {
             dirty |= composer.g(selection) ? 16384 : 8192;
         }
         int onSelectDefault = defaults & 0x20;
-        g43 currentOnSelect = onSelect;
+        Function0 currentOnSelect = onSelect;
         if (onSelectDefault != 0) {
             dirty |= 0x30000;
         } else {
@@ -231,16 +254,16 @@ public abstract class UiHelpers2 {
             dirty2 |= composer.i(content) ? 2048 : 1024;
         }
         String finalEmoji;
-        g43 finalOnSelect;
+        Function0 finalOnSelect;
         String finalTopReaction;
-        l81 finalSurfaceColor;
-        i43 finalOnQuickReaction;
-        g43 finalOnReply;
-        g43 finalOnLongPress;
+        Color finalSurfaceColor;
+        Function1 finalOnQuickReaction;
+        Function0 finalOnReply;
+        Function0 finalOnLongPress;
         List finalQuickReactions;
         String finalText;
         g26 finalSelection;
-        l81 finalTextColor;
+        Color finalTextColor;
         a97 finalShape;
         xy5 finalReaction;
         // The second argument is false only when every slot holds its low bit (2, 16, 128, ...),
@@ -249,9 +272,9 @@ public abstract class UiHelpers2 {
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x493) != 1170)) {
             composer.V();
-            ou4 companion = ou4.l;
+            ModifierCompanion companion = ou4.l;
             List quickReactionsValue;
-            i43 onQuickReactionValue;
+            Function1 onQuickReactionValue;
             // If bit 0 of changed is set and A() returns false, the incoming arguments are kept as
             // they are and no default is applied. Otherwise each defaults bit replaces its
             // argument.
@@ -291,7 +314,7 @@ public abstract class UiHelpers2 {
                 finalReaction = reactionDefault != 0 ? xy5.NONE : doubleTapReaction;
                 finalEmoji = emojiDefault != 0 ? null : doubleTapEmoji;
                 finalTopReaction = topReactionDefault != 0 ? null : topReaction;
-                quickReactionsValue = quickReactionsDefault != 0 ? dn2.l : quickReactions;
+                quickReactionsValue = quickReactionsDefault != 0 ? EmptyList.INSTANCE : quickReactions;
                 onQuickReactionValue = onQuickReactionDefault != 0 ? null : onQuickReaction;
                 finalSurfaceColor = surfaceColorDefault != 0 ? null : surfaceColor;
                 finalTextColor = textColorDefault != 0 ? null : textColor;
@@ -325,9 +348,9 @@ public abstract class UiHelpers2 {
             // Both OWN and OWN_SOLID count as the own side. This flag reaches the content block,
             // and the same test mirrors the default corners below.
             boolean isOwnSide = side == own || side == ownSolid;
-            ku7 themeColorsLocal = gr2.c;
+            ProvidableCompositionLocal themeColorsLocal = gr2.c;
             gz5 themeColors = (gz5) composer.k(themeColorsLocal);
-            ku7 colorScheme = u81.a;
+            ProvidableCompositionLocal colorScheme = u81.a;
             fn0 tokens;
             // Each side ordinal builds an fn0 of five colors from themeColors or the colorScheme
             // local. Ordinal 0 derives its third color as l81.b(0.7F, accent), and ordinal 4 uses
@@ -376,9 +399,9 @@ public abstract class UiHelpers2 {
             } else {
                 backgroundColor = tokens.a;
             }
-            ti empty = ce1.a;
-            ru4 clickModifier;
-            ru4 baseModifier;
+            EmptyValue empty = ce1.a;
+            unnamed.Modifier clickModifier;
+            unnamed.Modifier baseModifier;
             // With neither onReply nor onLongPress, no click modifier is added and both modifiers
             // stay the plain companion.
             if (finalOnReply == null && finalOnLongPress == null) {
@@ -388,7 +411,7 @@ public abstract class UiHelpers2 {
                 baseModifier = clickModifier;
             } else {
                 composer.Z(980010256);
-                g43 clickHandler;
+                Function0 clickHandler;
                 // When only a long press is given, a single ef7(2) instance is used as the click
                 // handler. It is created when N() returns the ce1.a marker and is then handed to
                 // j0, so later passes read back the same object.
@@ -399,7 +422,7 @@ public abstract class UiHelpers2 {
                         cached = new ef7(2);
                         composer.j0(cached);
                     }
-                    clickHandler = (g43) cached;
+                    clickHandler = (Function0) cached;
                     composer.q(false);
                 } else {
                     composer.Z(31614074);
@@ -415,7 +438,7 @@ public abstract class UiHelpers2 {
             long highlightColor = ((gz5) composer.k(themeColorsLocal)).B;
             // highlighted switches the animated target between 0.18 and 0 and the first dq3.V
             // argument between 220 and 900. The string is the label given to nk.b.
-            xt7 highlightAlpha = nk.b(highlighted ? 0.18F : 0.0F, dq3.V(highlighted ? 220 : 900, 6, null),
+            State highlightAlpha = nk.b(highlighted ? 0.18F : 0.0F, dq3.V(highlighted ? 220 : 900, 6, null),
                     "pj-bubble-jump-highlight", composer, 3072, 20);
             // The of1.n local is read but its value is not kept.
             composer.k(of1.n);
@@ -445,10 +468,10 @@ public abstract class UiHelpers2 {
             // same sequence, in the same order, appears in the other composables of this class.
             pj4 measurePolicy = bm0.d(fd3.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ru4 materialized = s71.T(composer, currentModifier);
+            CompositionLocalMap localMap = composer.m();
+            unnamed.Modifier materialized = s71.T(composer, currentModifier);
             wd1.d.getClass();
-            mf1 factory = vd1.b;
+            NodeConstructor factory = vd1.b;
             composer.d0();
             // composer.S chooses between l(factory) and m0(); both branches must stay when this
             // block is copied.
@@ -469,7 +492,7 @@ public abstract class UiHelpers2 {
             long contentColor = finalTextColor != null ? finalTextColor.a : tokens.b;
             // ai7.r applies maxWidth as the width limit before pq8.p applies the shape. The
             // highlight drawing and then clickModifier are chained onto this at the b08.a call.
-            ru4 bubbleModifier = pq8.p(ai7.r(baseModifier, 0.0F, maxWidth, 1), shape);
+            unnamed.Modifier bubbleModifier = pq8.p(ai7.r(baseModifier, 0.0F, maxWidth, 1), shape);
             // The yt4 drawer is rebuilt when either the alpha state or highlightColor reports a
             // change, or when nothing is stored yet. The non-short-circuit | makes sure both
             // checks run on every pass.
@@ -486,7 +509,7 @@ public abstract class UiHelpers2 {
             finalOnQuickReaction = onQuickReactionValue;
             // All content inputs go into one p06 lambda wrapped by ir8.C. The colors come from the
             // token set unless they were overridden above.
-            b08.a(eq3.D(bubbleModifier, (i43) highlightDrawer).d(clickModifier), shape, backgroundColor, contentColor,
+            b08.a(eq3.D(bubbleModifier, (Function1) highlightDrawer).d(clickModifier), shape, backgroundColor, contentColor,
                     0.0F, 0.0F, null,
                     ir8.C(-1327275412,
                             new p06(finalText, position, finalSelection, isOwnSide, finalOnSelect, content,
@@ -515,7 +538,7 @@ public abstract class UiHelpers2 {
         }
         // t() may return null, in which case nothing is stored. The q06 block keeps the final
         // values together with the original flag words and defaults mask.
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new q06(side, position, currentModifier, finalText, finalSelection, finalOnSelect,
                     currentTimestamp, currentDate, finalReaction, finalEmoji, finalTopReaction, finalQuickReactions,
@@ -529,8 +552,8 @@ public abstract class UiHelpers2 {
      * theme accent for the content and l81.b(0.15F, accent) for the background; otherwise it uses
      * colorScheme.a and l81.b(0.08F, colorScheme.a). isEnabled is an int, and its default is 1.
      */
-    public static final void SelectionIndicator(g26 selection, boolean isPressed, ru4 modifier, g43 onLongPress,
-            int isEnabled, q53 composer, int changed, int defaults) {
+    public static final void SelectionIndicator(g26 selection, boolean isPressed, unnamed.Modifier modifier, Function0 onLongPress,
+            int isEnabled, Composer composer, int changed, int defaults) {
         selection.getClass();
         composer.b0(438938329);
         int dirty;
@@ -543,14 +566,14 @@ public abstract class UiHelpers2 {
             dirty |= composer.h(isPressed) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ru4 currentModifier = modifier;
+        unnamed.Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         int onLongPressDefault = defaults & 8;
-        g43 currentOnLongPress = onLongPress;
+        Function0 currentOnLongPress = onLongPress;
         if (onLongPressDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -564,7 +587,7 @@ public abstract class UiHelpers2 {
         }
         // The mask 0x2493 against 0x2492 covers bit 0 plus the low bit of all five slots.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ru4 companion = ou4.l;
+            unnamed.Modifier companion = ou4.l;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -605,7 +628,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new o06(selection, isPressed, currentModifier, currentOnLongPress, isEnabled, changed, defaults);
         }
@@ -615,14 +638,14 @@ public abstract class UiHelpers2 {
      * Fills the width with a box that holds a surface in colorScheme.G and s colors, with the y73
      * title block as its content. The modifier defaults to ou4.l.
      */
-    public static final void SectionHeader(String title, ru4 modifier, q53 composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, unnamed.Modifier modifier, Composer composer, int changed, int defaults) {
         title.getClass();
         composer.b0(1373928214);
         // The title slot is always recomputed. Only the modifier slot keeps a value the caller
         // already set in changed.
         int dirty = changed | (composer.g(title) ? 4 : 2);
         int modifierDefault = defaults & 2;
-        ru4 currentModifier = modifier;
+        unnamed.Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
@@ -632,13 +655,13 @@ public abstract class UiHelpers2 {
             if (modifierDefault != 0) {
                 currentModifier = ou4.l;
             }
-            ru4 fillWidth = ai7.d(currentModifier, 1.0F);
+            unnamed.Modifier fillWidth = ai7.d(currentModifier, 1.0F);
             pj4 measurePolicy = bm0.d(fd3.q, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ru4 materialized = s71.T(composer, fillWidth);
+            CompositionLocalMap localMap = composer.m();
+            unnamed.Modifier materialized = s71.T(composer, fillWidth);
             wd1.d.getClass();
-            mf1 factory = vd1.b;
+            NodeConstructor factory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -652,14 +675,14 @@ public abstract class UiHelpers2 {
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
             ku6 shape = lu6.a;
-            ku7 colorScheme = u81.a;
+            ProvidableCompositionLocal colorScheme = u81.a;
             b08.a(null, shape, ((s81) composer.k(colorScheme)).G, ((s81) composer.k(colorScheme)).s, 0.0F, 0.0F, null,
                     ir8.C(-104284041, new y73(title, 25), composer), composer, 12582912, 113);
             composer.q(true);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lf5(title, currentModifier, changed, defaults, 2);
         }
@@ -671,7 +694,7 @@ public abstract class UiHelpers2 {
      * the remote address's c and d fields joined by a space and trimmed; failing that, from the
      * trimmed local address text; failing that, from networkStrings.G.
      */
-    public static final void AddressCard(String label, xf5 addressData, mg5 networkStrings, q53 composer,
+    public static final void AddressCard(String label, xf5 addressData, mg5 networkStrings, Composer composer,
             int changed) {
         composer.b0(-900543259);
         String avatarLabel = label;
@@ -706,14 +729,14 @@ public abstract class UiHelpers2 {
             if (labelText == null) {
                 labelText = networkStrings.G;
             }
-            ru4 columnModifier = ai7.d(ou4.l, 1.0F);
-            hf0 centerAlignment = fd3.z;
-            f91 columnStrategy = e91.a(new k20(8.0F, true, new jj2(7)), centerAlignment, composer, 54);
+            unnamed.Modifier columnModifier = ai7.d(ou4.l, 1.0F);
+            HorizontalAlignment centerAlignment = fd3.z;
+            RowColumnMeasurePolicy columnStrategy = e91.a(new SpacedArrangement(8.0F, true, new jj2(7)), centerAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ru4 materialized = s71.T(composer, columnModifier);
+            CompositionLocalMap localMap = composer.m();
+            unnamed.Modifier materialized = s71.T(composer, columnModifier);
             wd1.d.getClass();
-            mf1 factory = vd1.b;
+            NodeConstructor factory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -733,7 +756,7 @@ public abstract class UiHelpers2 {
             // one, and a size of 96.
             vn1.n(labelText, null, localAddress != null ? localAddress.f : null, null, 96.0F, avatarKey, composer, 24576,
                     10);
-            pc8 typoSet = ((jr8) composer.k(lr8.a)).f;
+            TextStyle typoSet = ((jr8) composer.k(lr8.a)).f;
             tb8.b(labelText, null, 0L, 0L, null, v13.u, null, 0L, null, new m88(3), 0L, 0, false, 0, 0, typoSet,
                     composer, 1572864, 0, 129982);
             String scheme;
@@ -769,7 +792,7 @@ public abstract class UiHelpers2 {
                 composer.q(false);
             } else {
                 composer.Z(2048042882);
-                hl1.f(null, new k20(6.0F, true, new j8(1, centerAlignment)), new k20(6.0F, true, new jj2(7)), null, 0,
+                hl1.f(null, new SpacedArrangement(6.0F, true, new j8(1, centerAlignment)), new SpacedArrangement(6.0F, true, new jj2(7)), null, 0,
                         0, ir8.C(-649173975, new q80(details, 29, networkStrings), composer), composer, 1573296, 57);
                 composer.q(false);
             }
@@ -778,7 +801,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ce3(label, addressData, networkStrings, changed, 19);
         }
@@ -789,20 +812,20 @@ public abstract class UiHelpers2 {
      * isEnabled, theme colors and click handler go into the mj0 content block. The modifier has no
      * default here.
      */
-    public static final void ItemList(List items, boolean isEnabled, i43 onItemClick, ru4 modifier, q53 composer,
+    public static final void ItemList(List items, boolean isEnabled, Function1 onItemClick, unnamed.Modifier modifier, Composer composer,
             int changed) {
         composer.b0(281572946);
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.h(isEnabled) ? 32 : 16)
                 | (composer.i(onItemClick) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             gz5 themeColors = (gz5) composer.k(gr2.c);
-            hl1.f(modifier, new k20(4.0F, true, new jj2(7)), new k20(4.0F, true, new jj2(7)), null, 0, 0,
+            hl1.f(modifier, new SpacedArrangement(4.0F, true, new jj2(7)), new SpacedArrangement(4.0F, true, new jj2(7)), null, 0, 0,
                     ir8.C(-85185203, new mj0(items, isEnabled, themeColors, onItemClick, 6), composer), composer,
                     1573302, 56);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ma(items, isEnabled, onItemClick, modifier, changed, 15);
         }
@@ -812,19 +835,19 @@ public abstract class UiHelpers2 {
      * Draws text in the italic v13.u style with typography i and colorScheme.s, with padding
      * values 4 and 6 through gb7.F. The text's own slot (dirty & 0xe) is forwarded to tb8.b.
      */
-    public static final void CaptionText(String text, q53 composer, int changed) {
+    public static final void CaptionText(String text, Composer composer, int changed) {
         composer.b0(578284995);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            pc8 captionTypography = ((jr8) composer.k(lr8.a)).i;
-            v13 italicStyle = v13.u;
+            TextStyle captionTypography = ((jr8) composer.k(lr8.a)).i;
+            FontWeight italicStyle = v13.u;
             long captionColor = ((s81) composer.k(u81.a)).s;
             tb8.b(text, gb7.F(ou4.l, 4.0F, 0.0F, 0.0F, 6.0F, 6), captionColor, 0L, null, italicStyle, null, 0L, null,
                     null, 0L, 0, false, 0, 0, captionTypography, composer, dirty & 0xe | 0x180030, 0, 131000);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new y73(text, changed, 9);
         }
@@ -834,7 +857,7 @@ public abstract class UiHelpers2 {
      * Reads the parameters from the j.b() of the yb4.a local. li6.h receives their c(), or null
      * when there are none, and shows the lj1 content built from both callbacks with tag 5.
      */
-    public static final void LocalizedGate(g43 onConfirm, g43 onCancel, q53 composer, int changed) {
+    public static final void LocalizedGate(Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
         onConfirm.getClass();
         onCancel.getClass();
         composer.b0(-178223424);
@@ -846,7 +869,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lj1(onConfirm, onCancel, changed, 6);
         }
@@ -857,18 +880,18 @@ public abstract class UiHelpers2 {
      * introState, and keeps a guide-visibility state from fa6.z. It then starts an effect keyed on
      * showTutorial and step, and shows the k73 content through vj5.b using the guide flag.
      */
-    public static final void TutorialGate(g43 onConfirmed, g43 onCancelled, q53 composer, int changed) {
+    public static final void TutorialGate(Function0 onConfirmed, Function0 onCancelled, Composer composer, int changed) {
         composer.b0(-42246210);
         int dirty = (composer.i(onConfirmed) ? 4 : 2) | changed | (composer.i(onCancelled) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             zw7 stringList = (zw7) composer.k(ln8.a);
             kv providerWrapper = (kv) composer.k(yb4.a);
-            jo7 groupBuilder = t86.h(providerWrapper);
+            InitializerViewModelFactoryBuilder groupBuilder = t86.h(providerWrapper);
             rc7 receiverMapping = new rc7(providerWrapper, 5);
-            groupBuilder.l(nn6.a(bp8.class), receiverMapping);
-            wl3 factoryDefinition = groupBuilder.p();
+            groupBuilder.addInitializer(nn6.a(bp8.class), receiverMapping);
+            ViewModelProvider.Factory factoryDefinition = groupBuilder.build();
             composer.a0(1729797275);
-            w19 storeOwner = rc4.a(composer);
+            ViewModelStoreOwner storeOwner = rc4.a(composer);
             // Without a store owner, jj2.r is called and the method returns before q(false) and
             // before any scope block is stored.
             if (storeOwner == null) {
@@ -877,18 +900,18 @@ public abstract class UiHelpers2 {
             }
             // An ad3 owner supplies its own creation parameters through g(); any other owner gets
             // eo1.b.
-            fo1 creationParams = storeOwner instanceof ad3 ? ((ad3) storeOwner).g() : eo1.b;
-            o19 viewModel = ki6.D(nn6.a(bp8.class), storeOwner, null, factoryDefinition, creationParams, composer);
+            CreationExtras creationParams = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : eo1.b;
+            ViewModel viewModel = ki6.D(nn6.a(bp8.class), storeOwner, null, factoryDefinition, creationParams, composer);
             composer.q(false);
-            cy4 introState = si1.u(((bp8) viewModel).d, composer);
+            MutableState introState = si1.u(((bp8) viewModel).d, composer);
             Object[] keys = new Object[0];
             Object initial = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (initial == empty) {
                 initial = new w73(0);
                 composer.j0(initial);
             }
-            cy4 guideState = (cy4) fa6.z(keys, (g43) initial, composer, 48);
+            MutableState guideState = (MutableState) fa6.z(keys, (Function0) initial, composer, 48);
             Boolean showTutorial = ((a63) introState.getValue()).a;
             Integer step = ((a63) introState.getValue()).b;
             // The effect object is rebuilt when introState reports a change or when the
@@ -899,7 +922,7 @@ public abstract class UiHelpers2 {
                 effect = new qj1(onCancelled, introState, null, 2);
                 composer.j0(effect);
             }
-            rl4.o(showTutorial, step, (w43) effect, composer);
+            rl4.o(showTutorial, step, (Function2) effect, composer);
             Boolean guideVisible = (Boolean) guideState.getValue();
             // getClass serves as a null check: the guide state must hold a non-null Boolean.
             guideVisible.getClass();
@@ -908,14 +931,14 @@ public abstract class UiHelpers2 {
                 transition = new dc2(24);
                 composer.j0(transition);
             }
-            vj5.b(guideVisible, null, (i43) transition, null, "tutorial-gate-content", null,
+            vj5.b(guideVisible, null, (Function1) transition, null, "tutorial-gate-content", null,
                     ir8.C(-711664447, new k73(onConfirmed, onCancelled, stringList, guideState, introState, 1),
                             composer),
                     composer, 1597824, 42);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lj1(onConfirmed, onCancelled, changed, 7);
         }
@@ -1120,13 +1143,13 @@ public abstract class UiHelpers2 {
      * other block is wrapped in hq3 when the completion's context is bn2.l, and otherwise in iq3,
      * which also keeps that context.
      */
-    public static cj1 createUnintercepted(cj1 receiver, cj1 completion, w43 block) {
+    public static Continuation createUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
         block.getClass();
         if (block instanceof nd0) {
             return ((nd0) block).create(receiver, completion);
         }
-        hm1 context = completion.getContext();
-        if (context == bn2.l) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new hq3(completion, receiver, block);
         }
         return new iq3(completion, context, block, receiver);
@@ -1138,7 +1161,7 @@ public abstract class UiHelpers2 {
      * returned if that call returns. A non-public constructor raises a RuntimeException, which,
      * like any other Throwable, leaves through sneakyThrow unchanged.
      */
-    public static o19 createViewModel(Class modelClass) {
+    public static ViewModel createViewModel(Class modelClass) {
         try {
             Constructor declaredConstructor;
             try {
@@ -1158,7 +1181,7 @@ public abstract class UiHelpers2 {
                 // different type fails the cast with ClassCastException, which the outer catch
                 // rethrows.
                 instance.getClass();
-                return (o19) instance;
+                return (ViewModel) instance;
             } catch (InstantiationException e) {
                 kt6.m("Cannot create an instance of ", modelClass, e);
                 return null;
@@ -1316,15 +1339,15 @@ public abstract class UiHelpers2 {
      * Returns the cached field when it is set. The first call builds a 24 by 24 vector from one
      * filled path with fill l81.b and stores it for all later calls.
      */
-    public static final mj3 getEditIcon() {
-        mj3 cached = UiHelpers2.editIcon;
+    public static final ImageVector getEditIcon() {
+        ImageVector cached = UiHelpers2.editIcon;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
-        bl7 fill = new bl7(l81.b);
-        hu6 path = t86.f(14.06F, 9.02F, 0.92F, 0.92F);
+        SolidColorBrush fill = new SolidColorBrush(l81.b);
+        PathBuilder path = t86.f(14.06F, 9.02F, 0.92F, 0.92F);
         path.R(5.92F, 19.0F);
         path.R(5.0F, 19.0F);
         path.e0(-0.92F);
@@ -1349,15 +1372,15 @@ public abstract class UiHelpers2 {
      * Builds the icon once from one path list; the rw2.u, il0.q and il0.A calls append commands to
      * that same path before it is added.
      */
-    public static final mj3 getEventBusyIcon() {
-        mj3 cached = UiHelpers2.eventBusyIcon;
+    public static final ImageVector getEventBusyIcon() {
+        ImageVector cached = UiHelpers2.eventBusyIcon;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Filled.EventBusy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EventBusy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
-        bl7 fill = new bl7(l81.b);
-        hu6 path = t86.f(9.31F, 17.0F, 2.44F, -2.44F);
+        SolidColorBrush fill = new SolidColorBrush(l81.b);
+        PathBuilder path = t86.f(9.31F, 17.0F, 2.44F, -2.44F);
         path.R(14.19F, 17.0F);
         path.S(1.06F, -1.06F);
         path.S(-2.44F, -2.44F);
@@ -1395,15 +1418,15 @@ public abstract class UiHelpers2 {
      * Builds the icon once from a single path that starts from an empty hu6(25) builder and is
      * filled with l81.b.
      */
-    public static final mj3 getFlagIcon() {
-        mj3 cached = UiHelpers2.flagIcon;
+    public static final ImageVector getFlagIcon() {
+        ImageVector cached = UiHelpers2.flagIcon;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Filled.Flag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Flag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
-        bl7 fill = new bl7(l81.b);
-        hu6 path = new hu6(25);
+        SolidColorBrush fill = new SolidColorBrush(l81.b);
+        PathBuilder path = new PathBuilder(25);
         path.T(14.4F, 6.0F);
         path.R(14.0F, 4.0F);
         path.P(5.0F);
@@ -1422,15 +1445,15 @@ public abstract class UiHelpers2 {
     /**
      * Builds the icon once; both subpaths, each ended by D(), share one path list and one fill.
      */
-    public static final mj3 getFolderZipIcon() {
-        mj3 cached = UiHelpers2.folderZipIcon;
+    public static final ImageVector getFolderZipIcon() {
+        ImageVector cached = UiHelpers2.folderZipIcon;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Filled.FolderZip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FolderZip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
-        bl7 fill = new bl7(l81.b);
-        hu6 path = new hu6(25);
+        SolidColorBrush fill = new SolidColorBrush(l81.b);
+        PathBuilder path = new PathBuilder(25);
         path.T(20.0F, 6.0F);
         path.Q(-8.0F);
         path.S(-2.0F, -2.0F);
@@ -1472,15 +1495,15 @@ public abstract class UiHelpers2 {
     /**
      * Builds the icon once from one path list that holds two subpaths.
      */
-    public static final mj3 getHourglassTopIcon() {
-        mj3 cached = UiHelpers2.hourglassTopIcon;
+    public static final ImageVector getHourglassTopIcon() {
+        ImageVector cached = UiHelpers2.hourglassTopIcon;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Outlined.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
-        bl7 fill = new bl7(l81.b);
-        hu6 path = t86.f(6.0F, 2.0F, 0.01F, 6.0F);
+        SolidColorBrush fill = new SolidColorBrush(l81.b);
+        PathBuilder path = t86.f(6.0F, 2.0F, 0.01F, 6.0F);
         path.R(10.0F, 12.0F);
         path.S(-3.99F, 4.01F);
         path.R(6.0F, 22.0F);
@@ -1506,22 +1529,22 @@ public abstract class UiHelpers2 {
      * slot 4, the onAction position of IconMessage, and 0x186000 marks the style and actions
      * slots.
      */
-    public static final void ErrorScreen(g43 onRetry, q53 composer, int changed) {
+    public static final void ErrorScreen(Function0 onRetry, Composer composer, int changed) {
         onRetry.getClass();
         composer.b0(2134194775);
         int dirty = (composer.i(onRetry) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             b90 errorStrings = ((zw7) composer.k(ln8.a)).c;
-            mj3 icon = nx8.d0();
+            ImageVector icon = nx8.d0();
             String title = errorStrings.p;
             String message = errorStrings.q;
-            qb1 actions = hf9.f;
+            ComposableLambdaImpl actions = hf9.f;
             IconMessage(icon, title, message, onRetry, tz5.ERROR, false, actions, composer,
                     dirty << 9 & 0x1c00 | 0x186000, 32);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new d5(onRetry, changed, 12);
         }
@@ -1557,7 +1580,7 @@ public abstract class UiHelpers2 {
      * textColor bits out.
      */
     public static final void DetailRow(String labelKey, String valueKey, xy5 actionType, long textColor,
-            long contentColor, long destructiveColor, String fontFamily, String dayLabel, q53 composer,
+            long contentColor, long destructiveColor, String fontFamily, String dayLabel, Composer composer,
             int changed) {
         composer.b0(-473536530);
         int dirty = changed | (composer.g(labelKey) ? 4 : 2) | (composer.g(valueKey) ? 32 : 16)
@@ -1566,13 +1589,13 @@ public abstract class UiHelpers2 {
                 | (composer.g(fontFamily) ? 1048576 : 524288) | (composer.g(dayLabel) ? 8388608 : 4194304);
         // The mask 0x492493 against 0x492492 covers bit 0 plus the low bit of all eight slots.
         if (composer.Q(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            if0 verticalCenter = fd3.w;
-            uu6 rowStrategy = su6.a(new k20(3.0F, true, new jj2(7)), verticalCenter, composer, 54);
+            VerticalAlignment verticalCenter = fd3.w;
+            RowColumnMeasurePolicy rowStrategy = su6.a(new SpacedArrangement(3.0F, true, new jj2(7)), verticalCenter, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ru4 materialized = s71.T(composer, ou4.l);
+            CompositionLocalMap localMap = composer.m();
+            unnamed.Modifier materialized = s71.T(composer, ou4.l);
             wd1.d.getClass();
-            mf1 factory = vd1.b;
+            NodeConstructor factory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -1589,7 +1612,7 @@ public abstract class UiHelpers2 {
             // 3 & 0x38e moves its slot to slot 1 and textColor's slot to slot 3.
             if (valueKey != null) {
                 composer.Z(-876285837);
-                pc8 mediumLabelTypography = ((jr8) composer.k(lr8.a)).o;
+                TextStyle mediumLabelTypography = ((jr8) composer.k(lr8.a)).o;
                 tb8.b(valueKey, null, textColor, 0L, new p13(1), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         mediumLabelTypography, composer, dirty >> 3 & 0x38e, 0, 131034);
                 composer.q(false);
@@ -1612,7 +1635,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new r06(labelKey, valueKey, actionType, textColor, contentColor, destructiveColor, fontFamily,
                     dayLabel, changed);
@@ -1622,15 +1645,15 @@ public abstract class UiHelpers2 {
     /**
      * Builds the icon once from three subpaths in one list, each closed by D().
      */
-    public static final mj3 getLinkIcon() {
-        mj3 cached = UiHelpers2.linkIcon;
+    public static final ImageVector getLinkIcon() {
+        ImageVector cached = UiHelpers2.linkIcon;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
-        bl7 fill = new bl7(l81.b);
-        hu6 path = rw2.g(3.9F, 12.0F);
+        SolidColorBrush fill = new SolidColorBrush(l81.b);
+        PathBuilder path = rw2.g(3.9F, 12.0F);
         path.G(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
         path.Q(4.0F);
         path.R(11.0F, 7.0F);
@@ -1667,7 +1690,7 @@ public abstract class UiHelpers2 {
      * c37.b. If value is null or blank after gx7.v1, nothing is drawn, and the stored ke5 block
      * carries tag 0 instead of 1. indented defaults to false.
      */
-    public static final void LabeledValue(String label, String value, boolean indented, q53 composer, int changed,
+    public static final void LabeledValue(String label, String value, boolean indented, Composer composer, int changed,
             int defaults) {
         composer.b0(382222762);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
@@ -1677,7 +1700,7 @@ public abstract class UiHelpers2 {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.h(indented) ? 256 : 128;
         }
-        sl6 scope;
+        RecomposeScopeImpl scope;
         ke5 block;
         body: {
             if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1695,7 +1718,7 @@ public abstract class UiHelpers2 {
                             trimmedValue = null;
                         }
                         if (trimmedValue != null) {
-                            k20 spacingShape = new k20(2.0F, true, new jj2(7));
+                            SpacedArrangement spacingShape = new SpacedArrangement(2.0F, true, new jj2(7));
                             Object cached = composer.N();
                             // The o65(17) semantics action is created only when N() returns the
                             // ce1.a marker, and is then passed to j0 for reuse.
@@ -1703,14 +1726,14 @@ public abstract class UiHelpers2 {
                                 cached = new o65(17);
                                 composer.j0(cached);
                             }
-                            i43 semanticsAction = (i43) cached;
-                            ru4 columnModifier = c37.b(ou4.l, true, semanticsAction);
-                            f91 columnStrategy = e91.a(spacingShape, fd3.y, composer, 6);
+                            Function1 semanticsAction = (Function1) cached;
+                            unnamed.Modifier columnModifier = c37.b(ou4.l, true, semanticsAction);
+                            RowColumnMeasurePolicy columnStrategy = e91.a(spacingShape, fd3.y, composer, 6);
                             int compositeKeyHash = Long.hashCode(composer.T);
-                            nt5 localMap = composer.m();
-                            ru4 materialized = s71.T(composer, columnModifier);
+                            CompositionLocalMap localMap = composer.m();
+                            unnamed.Modifier materialized = s71.T(composer, columnModifier);
                             wd1.d.getClass();
-                            mf1 factory = vd1.b;
+                            NodeConstructor factory = vd1.b;
                             composer.d0();
                             if (composer.S) {
                                 composer.l(factory);
@@ -1723,11 +1746,11 @@ public abstract class UiHelpers2 {
                             ee6.x(vd1.g, composer, keyHash);
                             ee6.w(vd1.h, composer);
                             ee6.x(vd1.d, composer, materialized);
-                            ku7 typography = lr8.a;
-                            pc8 labelTypography = ((jr8) composer.k(typography)).n;
+                            ProvidableCompositionLocal typography = lr8.a;
+                            TextStyle labelTypography = ((jr8) composer.k(typography)).n;
                             tb8.b(label, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, labelTypography, composer, dirty & 0xe, 0, 131066);
-                            pc8 valueTypography = ((jr8) composer.k(typography)).k;
+                            TextStyle valueTypography = ((jr8) composer.k(typography)).k;
                             // indented selects s03.n as the seventh argument; otherwise that
                             // argument is null.
                             tb8.b(trimmedValue, null, 0L, 0L, null, v13.t, indented ? s03.n : noDecoration, 0L, null,
@@ -1757,16 +1780,16 @@ public abstract class UiHelpers2 {
         scope.d = block;
     }
 
-    public static final mj3 getLogoutIcon() {
-        mj3 cached = UiHelpers2.logoutIcon;
+    public static final ImageVector getLogoutIcon() {
+        ImageVector cached = UiHelpers2.logoutIcon;
         if (cached != null) {
             return cached;
         }
         // Builds the icon once. Unlike the other icons, its builder's eighth argument is true.
-        lj3 builder = new lj3("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int fillType = py8.a;
-        bl7 fill = new bl7(l81.b);
-        hu6 path = t86.f(17.0F, 7.0F, -1.41F, 1.41F);
+        SolidColorBrush fill = new SolidColorBrush(l81.b);
+        PathBuilder path = t86.f(17.0F, 7.0F, -1.41F, 1.41F);
         path.R(18.17F, 11.0F);
         path.P(8.0F);
         path.e0(2.0F);
@@ -1794,18 +1817,18 @@ public abstract class UiHelpers2 {
      * content that uses the n field of the ln8.a local. The Z(1414939751) and q(false) pair
      * brackets the whole loop, and the shape and color locals are re-read for each file.
      */
-    public static final void FileList(List files, mg5 networkStatus, q53 composer, int changed) {
+    public static final void FileList(List files, mg5 networkStatus, Composer composer, int changed) {
         composer.b0(693200332);
         int dirty = (composer.i(files) ? 4 : 2) | changed | (composer.g(networkStatus) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             zb6 fileUrls = ((zw7) composer.k(ln8.a)).n;
-            f91 columnStrategy = e91.a(new k20(8.0F, true, new jj2(7)), fd3.y, composer, 6);
+            RowColumnMeasurePolicy columnStrategy = e91.a(new SpacedArrangement(8.0F, true, new jj2(7)), fd3.y, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ou4 columnModifier = ou4.l;
-            ru4 materialized = s71.T(composer, columnModifier);
+            CompositionLocalMap localMap = composer.m();
+            ModifierCompanion columnModifier = ou4.l;
+            unnamed.Modifier materialized = s71.T(composer, columnModifier);
             wd1.d.getClass();
-            mf1 factory = vd1.b;
+            NodeConstructor factory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -1831,7 +1854,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new td5(files, networkStatus, changed, 2);
         }
@@ -1841,16 +1864,16 @@ public abstract class UiHelpers2 {
      * Builds the icon once from three separately filled parts added in order: an outlined head
      * path, a body path and a directly written bar. All three use the same l81.b color.
      */
-    public static final mj3 getPersonRemoveIcon() {
-        mj3 cached = UiHelpers2.personRemoveIcon;
+    public static final ImageVector getPersonRemoveIcon() {
+        ImageVector cached = UiHelpers2.personRemoveIcon;
         if (cached != null) {
             return cached;
         }
-        lj3 builder = new lj3("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = py8.a;
         long black = l81.b;
-        bl7 fill = new bl7(black);
-        hu6 path = rw2.g(14.0F, 8.0F);
+        SolidColorBrush fill = new SolidColorBrush(black);
+        PathBuilder path = rw2.g(14.0F, 8.0F);
         path.G(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
         path.F(7.79F, 4.0F, 6.0F, 5.79F, 6.0F, 8.0F);
         path.G(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
@@ -1863,8 +1886,8 @@ public abstract class UiHelpers2 {
         path.F(11.1F, 6.0F, 12.0F, 6.9F, 12.0F, 8.0F);
         path.D();
         lj3.a(builder, (ArrayList) path.m, 0, fill);
-        bl7 bodyFill = new bl7(black);
-        hu6 bodyPath = new hu6(25);
+        SolidColorBrush bodyFill = new SolidColorBrush(black);
+        PathBuilder bodyPath = new PathBuilder(25);
         bodyPath.T(2.0F, 18.0F);
         bodyPath.e0(2.0F);
         bodyPath.Q(16.0F);
@@ -1878,7 +1901,7 @@ public abstract class UiHelpers2 {
         bodyPath.P(4.0F);
         bodyPath.D();
         lj3.a(builder, (ArrayList) bodyPath.m, 0, bodyFill);
-        bl7 minusFill = new bl7(black);
+        SolidColorBrush minusFill = new SolidColorBrush(black);
         // The nodes are written directly: move to (17, 10), 6 right, 2 down, 6 left, close.
         // addPathNodes replays this as the rectangle from (17, 10) to (23, 12).
         ArrayList nodes = new ArrayList<>(32);
@@ -1895,7 +1918,7 @@ public abstract class UiHelpers2 {
      * Works the same way as LocalizedGate but with its own group keys; lj1 tag 2 builds the
      * content and tag 4 the stored block.
      */
-    public static final void LocaleGate(g43 onConfirm, g43 onCancel, q53 composer, int changed) {
+    public static final void LocaleGate(Function0 onConfirm, Function0 onCancel, Composer composer, int changed) {
         onConfirm.getClass();
         onCancel.getClass();
         composer.b0(2010942092);
@@ -1907,7 +1930,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lj1(onConfirm, onCancel, changed, 4);
         }
@@ -1951,34 +1974,34 @@ public abstract class UiHelpers2 {
      * ha2(27) for the guide state, dc2(22) for the transition and k73 tag 0. The effect is rebuilt
      * when introState changes or when the onCancelled slot holds 32.
      */
-    public static final void ContractGate(g43 onConfirmed, g43 onCancelled, q53 composer, int changed) {
+    public static final void ContractGate(Function0 onConfirmed, Function0 onCancelled, Composer composer, int changed) {
         composer.b0(393780618);
         int dirty = (composer.i(onConfirmed) ? 4 : 2) | changed | (composer.i(onCancelled) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             zw7 appState = (zw7) composer.k(ln8.a);
             kv providerWrapper = (kv) composer.k(yb4.a);
-            jo7 builder = t86.h(providerWrapper);
+            InitializerViewModelFactoryBuilder builder = t86.h(providerWrapper);
             i5 factoryMapping = new i5(providerWrapper, 10);
-            builder.l(nn6.a(ak1.class), factoryMapping);
-            wl3 factoryDefinition = builder.p();
+            builder.addInitializer(nn6.a(ak1.class), factoryMapping);
+            ViewModelProvider.Factory factoryDefinition = builder.build();
             composer.a0(1729797275);
-            w19 storeOwner = rc4.a(composer);
+            ViewModelStoreOwner storeOwner = rc4.a(composer);
             if (storeOwner == null) {
                 jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            fo1 creationParams = storeOwner instanceof ad3 ? ((ad3) storeOwner).g() : eo1.b;
-            o19 viewModel = ki6.D(nn6.a(ak1.class), storeOwner, null, factoryDefinition, creationParams, composer);
+            CreationExtras creationParams = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : eo1.b;
+            ViewModel viewModel = ki6.D(nn6.a(ak1.class), storeOwner, null, factoryDefinition, creationParams, composer);
             composer.q(false);
-            cy4 introState = si1.u(((ak1) viewModel).d, composer);
+            MutableState introState = si1.u(((ak1) viewModel).d, composer);
             Object[] keys = new Object[0];
             Object initial = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (initial == empty) {
                 initial = new ha2(27);
                 composer.j0(initial);
             }
-            cy4 guideState = (cy4) fa6.z(keys, (g43) initial, composer, 48);
+            MutableState guideState = (MutableState) fa6.z(keys, (Function0) initial, composer, 48);
             Boolean showTutorial = ((a63) introState.getValue()).a;
             Integer step = ((a63) introState.getValue()).b;
             boolean invalid = composer.g(introState) | (dirty & 0x70) == 32;
@@ -1987,7 +2010,7 @@ public abstract class UiHelpers2 {
                 effect = new qj1(onCancelled, introState, null, 1);
                 composer.j0(effect);
             }
-            rl4.o(showTutorial, step, (w43) effect, composer);
+            rl4.o(showTutorial, step, (Function2) effect, composer);
             Boolean guideVisible = (Boolean) guideState.getValue();
             guideVisible.getClass();
             Object transition = composer.N();
@@ -1995,14 +2018,14 @@ public abstract class UiHelpers2 {
                 transition = new dc2(22);
                 composer.j0(transition);
             }
-            vj5.b(guideVisible, null, (i43) transition, null, "contract-gate-content", null,
+            vj5.b(guideVisible, null, (Function1) transition, null, "contract-gate-content", null,
                     ir8.C(-275637619, new k73(onConfirmed, onCancelled, appState, guideState, introState, 0),
                             composer),
                     composer, 1597824, 42);
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new lj1(onConfirmed, onCancelled, changed, 3);
         }
@@ -2012,16 +2035,16 @@ public abstract class UiHelpers2 {
      * Returns intercepted() of an ej1 continuation when it is non-null. A null result, or a
      * continuation of any other type, gives back the argument itself.
      */
-    public static cj1 interceptedOrSelf(cj1 continuation) {
+    public static Continuation interceptedOrSelf(Continuation continuation) {
         continuation.getClass();
-        ej1 interceptable;
-        if (continuation instanceof ej1) {
-            interceptable = (ej1) continuation;
+        ContinuationImpl interceptable;
+        if (continuation instanceof ContinuationImpl) {
+            interceptable = (ContinuationImpl) continuation;
         } else {
             interceptable = null;
         }
         if (interceptable != null) {
-            cj1 intercepted = interceptable.intercepted();
+            Continuation intercepted = interceptable.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
@@ -2034,8 +2057,8 @@ public abstract class UiHelpers2 {
      * model, with a w9 snackbar slot. It then ties a y9 effect on the snackbar state to that view
      * model through kv1.b. isVisible defaults to false.
      */
-    public static final void ConsentDialog(g43 onBack, boolean isVisible, g43 onPrimary, g43 onSecondary,
-            g43 onTertiary, g43 onDone, i43 onEvent, q53 composer, int changed, int defaults) {
+    public static final void ConsentDialog(Function0 onBack, boolean isVisible, Function0 onPrimary, Function0 onSecondary,
+            Function0 onTertiary, Function0 onDone, Function1 onEvent, Composer composer, int changed, int defaults) {
         onBack.getClass();
         onPrimary.getClass();
         onSecondary.getClass();
@@ -2061,25 +2084,25 @@ public abstract class UiHelpers2 {
             boolean visible = visibleDefault != 0 ? false : isVisible;
             zw7 appState = (zw7) composer.k(ln8.a);
             Object cached = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             // A stored snackbar state is reused; when N() returns the marker, t86.g(composer)
             // supplies one.
             fj7 snackbarState = (fj7) (cached == empty ? t86.g(composer) : cached);
             kv providerWrapper = (kv) composer.k(yb4.a);
-            jo7 builder = t86.h(providerWrapper);
+            InitializerViewModelFactoryBuilder builder = t86.h(providerWrapper);
             i5 factoryMapping = new i5(providerWrapper, 0);
-            builder.l(nn6.a(l5.class), factoryMapping);
-            wl3 factoryDefinition = builder.p();
+            builder.addInitializer(nn6.a(l5.class), factoryMapping);
+            ViewModelProvider.Factory factoryDefinition = builder.build();
             composer.a0(1729797275);
-            w19 storeOwner = rc4.a(composer);
+            ViewModelStoreOwner storeOwner = rc4.a(composer);
             // A missing store owner returns early after jj2.r, so no scope block is stored on that
             // path.
             if (storeOwner == null) {
                 jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            fo1 creationParams = storeOwner instanceof ad3 ? ((ad3) storeOwner).g() : eo1.b;
-            o19 viewModel = ki6.D(nn6.a(l5.class), storeOwner, null, factoryDefinition, creationParams, composer);
+            CreationExtras creationParams = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : eo1.b;
+            ViewModel viewModel = ki6.D(nn6.a(l5.class), storeOwner, null, factoryDefinition, creationParams, composer);
             composer.q(false);
             l5 consentViewModel = (l5) viewModel;
             finalVisible = visible;
@@ -2092,12 +2115,12 @@ public abstract class UiHelpers2 {
                 effect = new y9(snackbarState, null, 1);
                 composer.j0(effect);
             }
-            kv1.b(consentViewModel, (w43) effect, composer, 0);
+            kv1.b(consentViewModel, (Function2) effect, composer, 0);
         } else {
             composer.T();
             finalVisible = isVisible;
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new tq0(onBack, finalVisible, onPrimary, onSecondary, onTertiary, onDone, onEvent, changed,
                     defaults);
@@ -2122,8 +2145,8 @@ public abstract class UiHelpers2 {
      * actions and onAction. emphasized defaults to false, and each of the other slots is
      * recomputed only when the caller left it zero.
      */
-    public static final void IconMessage(mj3 icon, String title, String message, g43 onAction, tz5 style,
-            boolean emphasized, x43 actions, q53 composer, int changed, int defaults) {
+    public static final void IconMessage(ImageVector icon, String title, String message, Function0 onAction, tz5 style,
+            boolean emphasized, Function3 actions, Composer composer, int changed, int defaults) {
         onAction.getClass();
         composer.b0(658379930);
         int dirty;
@@ -2163,13 +2186,13 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new tq0(icon, title, message, onAction, style, emphasized, actions, changed, defaults);
         }
     }
 
-    public static final t05 buildNavOptions(i43 configure) {
+    public static final t05 buildNavOptions(Function1 configure) {
         u05 builder = new u05();
         configure.invoke(builder);
         boolean singleTop = builder.b;
@@ -2219,20 +2242,20 @@ public abstract class UiHelpers2 {
      * the ln8.a state, isLoading and the click handler. The ma type stored afterwards is a
      * different overload that also takes config and changed.
      */
-    public static final void ItemGrid(List items, boolean isLoading, mg5 config, i43 onItemClick, q53 composer,
+    public static final void ItemGrid(List items, boolean isLoading, mg5 config, Function1 onItemClick, Composer composer,
             int changed) {
         composer.b0(-1298884765);
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.h(isLoading) ? 32 : 16)
                 | (composer.g(config) ? 256 : 128) | (composer.i(onItemClick) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             zw7 appState = (zw7) composer.k(ln8.a);
-            f91 columnStrategy = e91.a(d90.e, fd3.y, composer, 0);
+            RowColumnMeasurePolicy columnStrategy = e91.a(d90.e, fd3.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ou4 columnModifier = ou4.l;
-            ru4 materialized = s71.T(composer, columnModifier);
+            CompositionLocalMap localMap = composer.m();
+            ModifierCompanion columnModifier = ou4.l;
+            unnamed.Modifier materialized = s71.T(composer, columnModifier);
             wd1.d.getClass();
-            mf1 factory = vd1.b;
+            NodeConstructor factory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -2255,7 +2278,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ma(items, isLoading, config, onItemClick, changed);
         }
@@ -2321,7 +2344,7 @@ public abstract class UiHelpers2 {
      * and 5. IBAN, BIC, SV_NUMBER and USER_ID use s03.n, and a copy button is added for the types
      * in he5.c.
      */
-    public static final void InfoRow(he5 he, mg5 mg, i43 onCopy, q53 composer, int changed) {
+    public static final void InfoRow(he5 he, mg5 mg, Function1 onCopy, Composer composer, int changed) {
         composer.b0(947987459);
         int masterFlags = changed | (composer.g(he) ? 4 : 2) | (composer.g(mg) ? 32 : 16)
                 | (composer.i(onCopy) ? 256 : 128);
@@ -2346,37 +2369,37 @@ public abstract class UiHelpers2 {
             }
             boolean monospace = networkType == ie5.IBAN || networkType == ie5.BIC || networkType == ie5.SV_NUMBER
                     || networkType == ie5.USER_ID;
-            if0 verticalCenter = fd3.w;
-            ru4 paddedModifier = gb7.E(ai7.d(ou4.l, 1.0F), 16.0F, 10.0F, 4.0F, 10.0F);
-            uu6 infoRowStrategy = su6.a(d90.c, verticalCenter, composer, 48);
+            VerticalAlignment verticalCenter = fd3.w;
+            unnamed.Modifier paddedModifier = gb7.E(ai7.d(ou4.l, 1.0F), 16.0F, 10.0F, 4.0F, 10.0F);
+            RowColumnMeasurePolicy infoRowStrategy = su6.a(d90.c, verticalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            nt5 localValueNode = composer.m();
-            ru4 rowModifier = s71.T(composer, paddedModifier);
+            CompositionLocalMap localValueNode = composer.m();
+            unnamed.Modifier rowModifier = s71.T(composer, paddedModifier);
             wd1.d.getClass();
-            mf1 composeNodeFactory = vd1.b;
+            NodeConstructor composeNodeFactory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(composeNodeFactory);
             } else {
                 composer.m0();
             }
-            ak targetKey1 = vd1.f;
+            NodeSetter targetKey1 = vd1.f;
             ee6.x(targetKey1, composer, infoRowStrategy);
-            ak targetKey2 = vd1.e;
+            NodeSetter targetKey2 = vd1.e;
             ee6.x(targetKey2, composer, localValueNode);
             Integer hashSpace = rowHash;
-            ak targetKey3 = vd1.g;
+            NodeSetter targetKey3 = vd1.g;
             ee6.x(targetKey3, composer, hashSpace);
-            t7 captureKey = vd1.h;
+            NodeAction captureKey = vd1.h;
             ee6.w(captureKey, composer);
-            ak targetKey4 = vd1.d;
+            NodeSetter targetKey4 = vd1.d;
             // t86.e takes the row modifier, vd1.d, 1.0F and true, and returns the modifier used by
             // the inner column.
-            v24 weightModifier = t86.e(composer, rowModifier, targetKey4, 1.0F, true);
-            f91 columnStrategy = e91.a(new k20(2.0F, true, new jj2(7)), fd3.y, composer, 6);
+            WeightModifier weightModifier = t86.e(composer, rowModifier, targetKey4, 1.0F, true);
+            RowColumnMeasurePolicy columnStrategy = e91.a(new SpacedArrangement(2.0F, true, new jj2(7)), fd3.y, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            nt5 localValueNodeCol = composer.m();
-            ru4 finalModifier = s71.T(composer, weightModifier);
+            CompositionLocalMap localValueNodeCol = composer.m();
+            unnamed.Modifier finalModifier = s71.T(composer, weightModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(composeNodeFactory);
@@ -2389,8 +2412,8 @@ public abstract class UiHelpers2 {
             // separate ee6 calls.
             il0.n(columnHash, composer, targetKey3, composer, captureKey);
             ee6.x(targetKey4, composer, finalModifier);
-            ku7 typography = lr8.a;
-            pc8 labelTypo = ((jr8) composer.k(typography)).n;
+            ProvidableCompositionLocal typography = lr8.a;
+            TextStyle labelTypo = ((jr8) composer.k(typography)).n;
             tb8.b(label, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelTypo, composer, 0, 0, 131066);
             String valStr = he.b;
@@ -2409,7 +2432,7 @@ public abstract class UiHelpers2 {
                     valStr = day;
                 }
             }
-            pc8 valueTypo = ((jr8) composer.k(typography)).j;
+            TextStyle valueTypo = ((jr8) composer.k(typography)).j;
             tb8.b(valStr, null, 0L, 0L, null, v13.t, monospace ? s03.n : null, 0L, null, null, 0L, 0, false, 0, 0,
                     valueTypo, composer, 1572864, 0, 130878);
             composer.q(true);
@@ -2423,7 +2446,7 @@ public abstract class UiHelpers2 {
                     actionHandler = new h95(onCopy, 9, he);
                     composer.j0(actionHandler);
                 }
-                g43 copyAction = (g43) actionHandler;
+                Function0 copyAction = (Function0) actionHandler;
                 rl0.k(1572864, 62, ir8.C(-121671072, new td5(mg, 3, label), composer), copyAction, composer, null,
                         null, null, false);
                 composer.q(false);
@@ -2435,7 +2458,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ce3(he, mg, onCopy, changed, 18);
         }
@@ -2444,7 +2467,7 @@ public abstract class UiHelpers2 {
     /**
      * Returns 72% of the configuration's screenWidthDp; for example, 360 gives 259.2.
      */
-    public static final float defaultBubbleMaxWidth(q53 composer) {
+    public static final float defaultBubbleMaxWidth(Composer composer) {
         return ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.72F;
     }
 
@@ -2453,8 +2476,8 @@ public abstract class UiHelpers2 {
      * position and buttonText in the sixth. Unlike the other composables, its mask 599186 leaves
      * out bit 0, so the result depends only on the low bits of the seven slots.
      */
-    public static final void StatusBanner(mj3 icon, String title, String description, boolean errorStyle,
-            String buttonText, g43 onClick, g43 secondaryAction, q53 composer, int bitmask) {
+    public static final void StatusBanner(ImageVector icon, String title, String description, boolean errorStyle,
+            String buttonText, Function0 onClick, Function0 secondaryAction, Composer composer, int bitmask) {
         composer.b0(-1238292586);
         int cFlags1Adjusted = bitmask | (composer.g(icon) ? 4 : 2);
         cFlags1Adjusted |= (composer.g(title) ? 32 : 16);
@@ -2472,7 +2495,7 @@ public abstract class UiHelpers2 {
             composer.T();
         }
 
-        sl6 sl = composer.t();
+        RecomposeScopeImpl sl = composer.t();
         if (sl != null) {
             p73 block = new p73(icon, title, description, errorStyle, buttonText, onClick, secondaryAction, bitmask);
             sl.d = block;
@@ -2522,11 +2545,11 @@ public abstract class UiHelpers2 {
      * Draws text with typography i, restyled with v13.t by pc8.a, in colorScheme.a, with padding
      * values 8 and 4 through gb7.F. The text slot (dirty & 0xe) is forwarded to tb8.b.
      */
-    public static final void SectionTitle(String text, q53 composer, int changed) {
+    public static final void SectionTitle(String text, Composer composer, int changed) {
         composer.b0(-912027420);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            pc8 titleStyle = pc8.a(((jr8) composer.k(lr8.a)).i, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null,
+            TextStyle titleStyle = pc8.a(((jr8) composer.k(lr8.a)).i, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null,
                     16777211);
             long color = ((s81) composer.k(u81.a)).a;
             tb8.b(text, gb7.F(ou4.l, 0.0F, 8.0F, 0.0F, 4.0F, 5), color, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2534,7 +2557,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new y73(text, changed, 0);
         }
@@ -2573,8 +2596,8 @@ public abstract class UiHelpers2 {
      * and, when the document is rejected, an om1.i block with fix handling. hideStatus forces the
      * status to NONE, and isLoading replaces the trailing action with hf9.g.
      */
-    public static final void DocumentItem(b63 document, boolean isLoading, boolean hideStatus, g43 onFix,
-            g43 onOpen, q53 composer, int changed) {
+    public static final void DocumentItem(b63 document, boolean isLoading, boolean hideStatus, Function0 onFix,
+            Function0 onOpen, Composer composer, int changed) {
         composer.b0(-2077646176);
         int dirty = changed | (composer.g(document) ? 4 : 2) | (composer.h(isLoading) ? 32 : 16)
                 | (composer.h(hideStatus) ? 256 : 128) | (composer.i(onFix) ? 2048 : 1024)
@@ -2624,7 +2647,7 @@ public abstract class UiHelpers2 {
             }
             boolean noteBlank = note == null || gx7.T0(note);
             boolean hasNote = !noteBlank;
-            qb1 trailing;
+            ComposableLambdaImpl trailing;
             if (isLoading) {
                 composer.Z(-382874504);
                 composer.q(false);
@@ -2639,14 +2662,14 @@ public abstract class UiHelpers2 {
                         composer);
                 composer.q(false);
             }
-            ou4 companion = ou4.l;
-            ru4 columnModifier = gb7.D(ai7.d(companion, 1.0F), 0.0F, 4.0F, 1);
-            f91 columnStrategy = e91.a(d90.e, fd3.y, composer, 0);
+            ModifierCompanion companion = ou4.l;
+            unnamed.Modifier columnModifier = gb7.D(ai7.d(companion, 1.0F), 0.0F, 4.0F, 1);
+            RowColumnMeasurePolicy columnStrategy = e91.a(d90.e, fd3.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ru4 materialized = s71.T(composer, columnModifier);
+            CompositionLocalMap localMap = composer.m();
+            unnamed.Modifier materialized = s71.T(composer, columnModifier);
             wd1.d.getClass();
-            mf1 factory = vd1.b;
+            NodeConstructor factory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -2672,7 +2695,7 @@ public abstract class UiHelpers2 {
             // state is APPROVED. The optional hint d is appended for OPTIONAL documents that were
             // not replaced.
             if (!replaced) {
-                hints = dn2.l;
+                hints = EmptyList.INSTANCE;
             } else {
                 String replacedHint = documentStrings.m;
                 String approvedHint = documentStrings.n;
@@ -2685,7 +2708,7 @@ public abstract class UiHelpers2 {
             int size = lines.size();
             for (int index = 0; index < size; index++) {
                 String line = (String) lines.get(index);
-                pc8 hintStyle = ((jr8) composer.k(lr8.a)).l;
+                TextStyle hintStyle = ((jr8) composer.k(lr8.a)).l;
                 tb8.b(line, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, hintStyle, composer, 0, 0, 131066);
             }
@@ -2704,7 +2727,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new w4(document, isLoading, hideStatus, onFix, onOpen, changed, 3);
         }
@@ -2763,43 +2786,43 @@ public abstract class UiHelpers2 {
      * surface and an ir8.h sheet built on holderRef2. The modifier flags are forced to 0x180, and
      * a drawn pass stores ou4.l.
      */
-    public static final void SketchGespart(l63 viewer, w43 onRequest, ru4 modifier, q53 composer, int changed) {
+    public static final void SketchGespart(l63 viewer, Function2 onRequest, unnamed.Modifier modifier, Composer composer, int changed) {
         composer.b0(396600757);
         int finalBitmask = changed | (composer.i(viewer) ? 4 : 2) | (composer.i(onRequest) ? 32 : 16) | 0x180;
-        ru4 finalModifier;
+        unnamed.Modifier finalModifier;
         if (composer.Q(finalBitmask & 1, (finalBitmask & 0x93) != 146)) {
             zw7 appState = (zw7) composer.k(ln8.a);
             Context androidContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ek6 sketchDraft = viewer.l;
+            ReadOnlyStateFlow sketchDraft = viewer.l;
             yb2 metaData = viewer.o;
-            cy4 draftState = si1.u(sketchDraft, composer);
+            MutableState draftState = si1.u(sketchDraft, composer);
             Object composerData = composer.N();
-            ti savedStateHandle = ce1.a;
+            EmptyValue savedStateHandle = ce1.a;
             if (composerData == savedStateHandle) {
                 composerData = rl4.B(composer);
                 composer.j0(composerData);
             }
-            um1 composerLocal = (um1) composerData;
-            xt7 stateRef1 = si1.u(metaData.b.e, composer);
+            CoroutineScope composerLocal = (CoroutineScope) composerData;
+            State stateRef1 = si1.u(metaData.b.e, composer);
             om1.d(metaData.b, (h42) stateRef1.getValue(), null, composer, 0, 4);
             Object holder1 = composer.N();
             if (holder1 == savedStateHandle) {
                 holder1 = ed6.w(null);
                 composer.j0(holder1);
             }
-            cy4 holderRef1 = (cy4) holder1;
+            MutableState holderRef1 = (MutableState) holder1;
             Object holder2 = composer.N();
             if (holder2 == savedStateHandle) {
                 holder2 = ed6.w(null);
                 composer.j0(holder2);
             }
-            cy4 holderRef2 = (cy4) holder2;
+            MutableState holderRef2 = (MutableState) holder2;
             Object holder3 = composer.N();
             if (holder3 == savedStateHandle) {
                 holder3 = ed6.w(null);
                 composer.j0(holder3);
             }
-            cy4 holderRef3 = (cy4) holder3;
+            MutableState holderRef3 = (MutableState) holder3;
             a8 toolRequest = new a8(0);
             boolean launcherChanged = composer.i(composerLocal) | composer.i(androidContext) | composer.i(onRequest)
                     | composer.g(appState);
@@ -2811,14 +2834,14 @@ public abstract class UiHelpers2 {
                         holderRef2);
                 composer.j0(initialPayload);
             }
-            jh4 toolRequestHandler = gb7.G(toolRequest, (i43) initialPayload, composer, 0);
+            jh4 toolRequestHandler = gb7.G(toolRequest, (Function1) initialPayload, composer, 0);
             boolean dataChanged = composer.i(viewer) | composer.i(onRequest) | composer.g(appState);
             Object snapshotData = composer.N();
             if (dataChanged || snapshotData == savedStateHandle) {
                 snapshotData = new hz1(viewer, onRequest, appState, null);
                 composer.j0(snapshotData);
             }
-            rl4.n((w43) snapshotData, composer, ws8.a);
+            rl4.n((Function2) snapshotData, composer, Unit.INSTANCE);
             ke2 activeDialogState = (ke2) si1.u(viewer.f, composer).getValue();
             boolean closeAction = composer.i(viewer);
             Object actionHandler = composer.N();
@@ -2829,15 +2852,15 @@ public abstract class UiHelpers2 {
                 composer.j0(delegate);
                 actionHandler = delegate;
             }
-            pm1.a(activeDialogState, (g43) (iy3) actionHandler, composer, 0);
+            pm1.a(activeDialogState, (Function0) (KFunction) actionHandler, composer, 0);
             boolean clickAction = composer.i(toolRequestHandler);
             Object clickHandler = composer.N();
             if (clickAction || clickHandler == savedStateHandle) {
                 clickHandler = new t73(holderRef1, toolRequestHandler);
                 composer.j0(clickHandler);
             }
-            i43 onPick = (i43) clickHandler;
-            ou4 companion = ou4.l;
+            Function1 onPick = (Function1) clickHandler;
+            ModifierCompanion companion = ou4.l;
             b08.a(ai7.d(companion, 1.0F), ((f97) composer.k(g97.a)).c, ((s81) composer.k(u81.a)).I, 0L, 0.0F, 0.0F,
                     null, ir8.C(1315288976, new o00(appState, viewer, draftState, onPick, 18), composer), composer,
                     12582912, 120);
@@ -2849,19 +2872,19 @@ public abstract class UiHelpers2 {
                 eventType = new lo(holderRef3, holderRef2, viewer, 18);
                 composer.j0(eventType);
             }
-            i43 onConfirm = (i43) eventType;
+            Function1 onConfirm = (Function1) eventType;
             Object visibilityKey = composer.N();
             if (visibilityKey == savedStateHandle) {
                 visibilityKey = new oq1(holderRef2, holderRef3, 1);
                 composer.j0(visibilityKey);
             }
-            ir8.h(toolRequests, onConfirm, (g43) visibilityKey, localizedDialogType, null, null, composer, 384, 48);
+            ir8.h(toolRequests, onConfirm, (Function0) visibilityKey, localizedDialogType, null, null, composer, 384, 48);
             finalModifier = companion;
         } else {
             composer.T();
             finalModifier = modifier;
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new o9(viewer, onRequest, finalModifier, changed, 27);
         }
@@ -3082,16 +3105,16 @@ public abstract class UiHelpers2 {
      * the style and modifier slots are constants. A drawn pass stores PRIMARY and ou4.l; the else
      * branch stores the incoming values.
      */
-    public static final void IconTile(mj3 mj, String s, String s1, ru4 ru, tz5 badgeStyle, q53 composer, int i) {
+    public static final void IconTile(ImageVector mj, String s, String s1, unnamed.Modifier ru, tz5 badgeStyle, Composer composer, int i) {
         composer.b0(1674126951);
         int bitmask = (composer.g(mj) ? 4 : 2) | i | (composer.g(s) ? 32 : 16) | (composer.g(s1) ? 256 : 128)
                 | 0x6c00;
         tz5 targetStyle;
-        ru4 targetModifier;
+        unnamed.Modifier targetModifier;
         if (composer.Q(bitmask & 1, (bitmask & 9363) != 9362)) {
             int shifted = bitmask << 3;
             targetStyle = tz5.PRIMARY;
-            ou4 emptyModifier = ou4.l;
+            ModifierCompanion emptyModifier = ou4.l;
             ActionCard(mj, targetStyle, s, s1, emptyModifier, composer,
                     shifted & 0x1c00 | (bitmask & 0xe | 0x30 | shifted & 0x380) | 0x6000, 0);
             targetModifier = emptyModifier;
@@ -3100,7 +3123,7 @@ public abstract class UiHelpers2 {
             targetModifier = ru;
             targetStyle = badgeStyle;
         }
-        sl6 sl = composer.t();
+        RecomposeScopeImpl sl = composer.t();
         if (sl != null) {
             eu3 block = new eu3(mj, s, s1, targetModifier, targetStyle, i, 12);
             sl.d = block;
@@ -3111,10 +3134,10 @@ public abstract class UiHelpers2 {
      * Wraps completion in jq3 when its context is bn2.l, and otherwise in kq3, which also keeps
      * the context. It then calls pq8.g(2, block) and invokes block with receiver and the wrapper.
      */
-    public static Object invokeWithWrappedContinuation(w43 block, Object receiver, cj1 completion) {
+    public static Object invokeWithWrappedContinuation(Function2 block, Object receiver, Continuation completion) {
         block.getClass();
-        hm1 context = completion.getContext();
-        nd0 continuation = context == bn2.l ? new jq3(completion) : new kq3(completion, context);
+        CoroutineContext context = completion.getContext();
+        nd0 continuation = context == EmptyCoroutineContext.INSTANCE ? new jq3(completion) : new kq3(completion, context);
         pq8.g(2, block);
         return block.invoke(receiver, continuation);
     }
@@ -3124,7 +3147,7 @@ public abstract class UiHelpers2 {
      * title style built from typography g with v13.t. The flags of slots 1 to 4 are forwarded and
      * 196608 marks slot 6. Bit 16 of i1 makes the modifier default to ou4.l.
      */
-    public static final void ActionCard(mj3 mj, tz5 tz, String s, String s1, ru4 ru, q53 composer, int i, int i1) {
+    public static final void ActionCard(ImageVector mj, tz5 tz, String s, String s1, unnamed.Modifier ru, Composer composer, int i, int i1) {
         mj.getClass();
         tz.getClass();
         s.getClass();
@@ -3146,7 +3169,7 @@ public abstract class UiHelpers2 {
             bitmask |= (composer.g(s1) ? 2048 : 1024);
         }
 
-        ru4 targetModifier = ru;
+        unnamed.Modifier targetModifier = ru;
         if ((i1 & 16) != 0) {
             bitmask |= 24576;
         } else if ((i & 24576) == 0) {
@@ -3158,8 +3181,8 @@ public abstract class UiHelpers2 {
                 targetModifier = ou4.l;
             }
 
-            ru4 cardModifier = gb7.D(targetModifier, 8.0F, 0.0F, 2);
-            ku7 themeLib = lr8.a;
+            unnamed.Modifier cardModifier = gb7.D(targetModifier, 8.0F, 0.0F, 2);
+            ProvidableCompositionLocal themeLib = lr8.a;
 
             jf9.C(mj, tz, s, s1, cardModifier, 72.0F,
                     pc8.a(((jr8) composer.k(themeLib)).g, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null, 16777211),
@@ -3169,7 +3192,7 @@ public abstract class UiHelpers2 {
             composer.T();
         }
 
-        sl6 sl = composer.t();
+        RecomposeScopeImpl sl = composer.t();
         if (sl != null) {
             z73 block = new z73(mj, tz, s, s1, targetModifier, i, i1);
             sl.d = block;
@@ -3182,13 +3205,13 @@ public abstract class UiHelpers2 {
      * dialog whose confirm content r53 calls g. bitmask << 3 & 0x380 moves the modifier slot to
      * em1.q's third position.
      */
-    public static final void SupportSection(g43 g, ru4 ru, q53 composer, int i, int i1) {
+    public static final void SupportSection(Function0 g, unnamed.Modifier ru, Composer composer, int i, int i1) {
         g.getClass();
         composer.b0(1433156463);
 
         int bitmask = i | (composer.i(g) ? 4 : 2);
 
-        ru4 targetModifier = ru;
+        unnamed.Modifier targetModifier = ru;
         if ((i1 & 2) != 0) {
             bitmask |= 48;
         } else if ((i & 48) == 0) {
@@ -3204,14 +3227,14 @@ public abstract class UiHelpers2 {
 
             Object[] dialogVisibleState = new Object[0];
             Object o = composer.N();
-            ti savedStateHandle = ce1.a;
+            EmptyValue savedStateHandle = ce1.a;
 
             if (o == savedStateHandle) {
                 o = new ha2(28);
                 composer.j0(o);
             }
 
-            cy4 isDialogVisible = (cy4) fa6.z(dialogVisibleState, (g43) o, composer, 48);
+            MutableState isDialogVisible = (MutableState) fa6.z(dialogVisibleState, (Function0) o, composer, 48);
 
             String contactStringId = networkConfig.n;
 
@@ -3225,7 +3248,7 @@ public abstract class UiHelpers2 {
                 composer.j0(actionHandler);
             }
 
-            em1.q(contactStringId, (g43) actionHandler, targetModifier, false, false, getLogoutIcon(), null, null,
+            em1.q(contactStringId, (Function0) actionHandler, targetModifier, false, false, getLogoutIcon(), null, null,
                     null, composer, bitmask << 3 & 0x380, 472);
 
             if ((Boolean) isDialogVisible.getValue()) {
@@ -3239,7 +3262,7 @@ public abstract class UiHelpers2 {
                     composer.j0(bodyHandler);
                 }
 
-                s71.a((g43) bodyHandler, ir8.C(-902218948, new r53(isDialogVisible, 1, g), composer), null,
+                s71.a((Function0) bodyHandler, ir8.C(-902218948, new r53(isDialogVisible, 1, g), composer), null,
                         ir8.C(-1336724546, new m9(3, isDialogVisible), composer), null,
                         ir8.C(-1771230144, new l73(networkConfig, 0), composer),
                         ir8.C(159000705, new l73(networkConfig, 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
@@ -3255,7 +3278,7 @@ public abstract class UiHelpers2 {
             composer.T();
         }
 
-        sl6 sl = composer.t();
+        RecomposeScopeImpl sl = composer.t();
         if (sl != null) {
             m73 block = new m73(g, targetModifier, i, i1, 0);
             sl.d = block;
@@ -3267,7 +3290,7 @@ public abstract class UiHelpers2 {
      * and mj. bitmask >> 6 & 14 moves g's slot 3 into slot 1, and the ru slot is fixed at 3072. A
      * drawn pass stores ou4.l as the modifier.
      */
-    public static final void ActionSection(mj3 mj, String s, g43 g, ru4 ru, String s1, q53 composer, int i) {
+    public static final void ActionSection(ImageVector mj, String s, Function0 g, unnamed.Modifier ru, String s1, Composer composer, int i) {
 
         s.getClass();
         g.getClass();
@@ -3276,10 +3299,10 @@ public abstract class UiHelpers2 {
         int bitmask = i | (composer.g(mj) ? 4 : 2) | (composer.g(s) ? 32 : 16) | (composer.i(g) ? 256 : 128)
                 | 3072 | (composer.g(s1) ? 16384 : 8192);
 
-        ru4 finalModifier;
+        unnamed.Modifier finalModifier;
 
         if (composer.Q(bitmask & 1, (bitmask & 9363) != 9362)) {
-            ou4 emptyModifier = ou4.l;
+            ModifierCompanion emptyModifier = ou4.l;
 
             b08.c(g, ai7.d(emptyModifier, 1.0F), false, null, l81.f, 0L, 0.0F, 0.0F, null, null,
                     ir8.C(1308249470, new o9(s1, s, mj, 26), composer), composer, (bitmask >> 6 & 14) | 24576, 1004);
@@ -3290,20 +3313,20 @@ public abstract class UiHelpers2 {
             finalModifier = ru;
         }
 
-        sl6 sl = composer.t();
+        RecomposeScopeImpl sl = composer.t();
         if (sl != null) {
             eu3 block = new eu3(mj, s, g, finalModifier, s1, i, 11);
             sl.d = block;
         }
     }
 
-    public static final void Placeholder(int i, qb1 qb2, q53 composer, ru4 ru) {
+    public static final void Placeholder(int i, ComposableLambdaImpl qb2, Composer composer, unnamed.Modifier ru) {
         composer.b0(-1460937890);
         int finalBitmask = i | 6;
-        ru4 finalModifier;
+        unnamed.Modifier finalModifier;
 
         if (composer.Q(finalBitmask & 1, (finalBitmask & 19) != 18)) {
-            ou4 l = ou4.l;
+            ModifierCompanion l = ou4.l;
 
             b08.a(ai7.d(l, 1.0F), ((f97) composer.k(g97.a)).c, ((s81) composer.k(u81.a)).I, 0L, 0.0F, 0.0F, null,
                     ir8.C(-1042915037, new h09(qb2, 8), composer), composer, 12582912, 120);
@@ -3313,7 +3336,7 @@ public abstract class UiHelpers2 {
             finalModifier = ru;
         }
 
-        sl6 sl = composer.t();
+        RecomposeScopeImpl sl = composer.t();
         if (sl != null) {
             u73 block = new u73(finalModifier, qb2, i, 0);
             sl.d = block;
@@ -3324,20 +3347,20 @@ public abstract class UiHelpers2 {
      * ed6.C keeps the newest g in a state, so the zw content block can call the latest callback
      * without being rebuilt.
      */
-    public static final void ExpandablePanel(g43 g, ru4 ru, y44 y, n44 n, q53 composer, int i) {
+    public static final void ExpandablePanel(Function0 g, unnamed.Modifier ru, y44 y, n44 n, Composer composer, int i) {
         composer.b0(1055276397);
         int bitmask = (composer.i(g) ? 4 : 2) | i | (composer.g(ru) ? 32 : 16) | (composer.g(y) ? 256 : 128)
                 | (composer.g(n) ? 2048 : 1024);
 
         if (composer.Q(bitmask & 1, (bitmask & 1171) != 1170)) {
-            cy4 latestCallback = ed6.C(g, composer);
+            MutableState latestCallback = ed6.C(g, composer);
 
             gl1.d(ir8.C(-933153643, new zw(y, ru, n, latestCallback, 3), composer), composer, 6);
         } else {
             composer.T();
         }
 
-        sl6 sl = composer.t();
+        RecomposeScopeImpl sl = composer.t();
         if (sl != null) {
             o00 block = new o00(g, ru, y, n, i, 28);
             sl.d = block;
@@ -3349,7 +3372,7 @@ public abstract class UiHelpers2 {
      * reads the of1.e local. It then shows a scaffold with od5, w9 and zp0 blocks, and hands the
      * current ke2 value to pm1.a with a callback bound to ge2.close.
      */
-    public static final void DialogScreen(dg5 dg, g43 g, q53 composer, int i) {
+    public static final void DialogScreen(dg5 dg, Function0 g, Composer composer, int i) {
         dg.getClass();
         g.getClass();
 
@@ -3360,11 +3383,11 @@ public abstract class UiHelpers2 {
             zw7 appState = (zw7) composer.k(ln8.a);
             mg5 networkStrings = appState.c0;
 
-            cy4 appPreferencesState = si1.u(dg.g, composer);
-            cy4 visibleState = si1.u(dg.i.d, composer);
+            MutableState appPreferencesState = si1.u(dg.g, composer);
+            MutableState visibleState = si1.u(dg.i.d, composer);
 
             Object snapshotData = composer.N();
-            ti savedStateHandle = ce1.a;
+            EmptyValue savedStateHandle = ce1.a;
 
             fj7 snapshotMap = (fj7) (snapshotData == savedStateHandle ? t86.g(composer) : snapshotData);
 
@@ -3374,7 +3397,7 @@ public abstract class UiHelpers2 {
                 composer.j0(composerData);
             }
 
-            um1 composerLocal = (um1) composerData;
+            CoroutineScope composerLocal = (CoroutineScope) composerData;
             c71 clipboardManager = (c71) composer.k(of1.e);
 
             ae6.r(null, ir8.C(2040597404, new od5(networkStrings, g, appState, 1), composer), null,
@@ -3396,13 +3419,13 @@ public abstract class UiHelpers2 {
                 closeCallback = handler;
             }
 
-            pm1.a(dialogState, (g43) (iy3) closeCallback, composer, 0);
+            pm1.a(dialogState, (Function0) (KFunction) closeCallback, composer, 0);
 
         } else {
             composer.T();
         }
 
-        sl6 sl = composer.t();
+        RecomposeScopeImpl sl = composer.t();
         if (sl != null) {
             td5 block = new td5(dg, g, i, 4);
             sl.d = block;
@@ -3415,8 +3438,8 @@ public abstract class UiHelpers2 {
      * appears while showSheet is true. Either store-owner lookup that fails returns early after
      * jj2.r.
      */
-    public static final void ActivationStatusScreen(boolean onWaitlist, g43 onBack, g43 onContinue, g43 onHelp,
-            q53 composer, int changed) {
+    public static final void ActivationStatusScreen(boolean onWaitlist, Function0 onBack, Function0 onContinue, Function0 onHelp,
+            Composer composer, int changed) {
         onBack.getClass();
         onContinue.getClass();
         onHelp.getClass();
@@ -3428,7 +3451,7 @@ public abstract class UiHelpers2 {
             kv providerWrapper = (kv) composer.k(yb4.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cached = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             fj7 snackbarState = (fj7) (cached == empty ? t86.g(composer) : cached);
             Object[] keys = new Object[0];
             Object initial = composer.N();
@@ -3436,34 +3459,34 @@ public abstract class UiHelpers2 {
                 initial = new ha2(29);
                 composer.j0(initial);
             }
-            cy4 showSheet = (cy4) fa6.z(keys, (g43) initial, composer, 48);
-            jo7 builder = t86.h(providerWrapper);
+            MutableState showSheet = (MutableState) fa6.z(keys, (Function0) initial, composer, 48);
+            InitializerViewModelFactoryBuilder builder = t86.h(providerWrapper);
             i5 factoryMapping = new i5(providerWrapper, 0);
-            builder.l(nn6.a(l5.class), factoryMapping);
-            wl3 factoryDefinition = builder.p();
+            builder.addInitializer(nn6.a(l5.class), factoryMapping);
+            ViewModelProvider.Factory factoryDefinition = builder.build();
             composer.a0(1729797275);
-            w19 storeOwner = rc4.a(composer);
+            ViewModelStoreOwner storeOwner = rc4.a(composer);
             if (storeOwner == null) {
                 jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            fo1 creationParams = storeOwner instanceof ad3 ? ((ad3) storeOwner).g() : eo1.b;
-            o19 viewModel = ki6.D(nn6.a(l5.class), storeOwner, null, factoryDefinition, creationParams, composer);
+            CreationExtras creationParams = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : eo1.b;
+            ViewModel viewModel = ki6.D(nn6.a(l5.class), storeOwner, null, factoryDefinition, creationParams, composer);
             composer.q(false);
             l5 accountViewModel = (l5) viewModel;
             context.getClass();
-            jo7 documentBuilder = new jo7(17);
+            InitializerViewModelFactoryBuilder documentBuilder = new InitializerViewModelFactoryBuilder();
             jf2 documentMapping = new jf2(providerWrapper, context, 2);
-            documentBuilder.l(nn6.a(l63.class), documentMapping);
-            wl3 documentFactoryDefinition = documentBuilder.p();
+            documentBuilder.addInitializer(nn6.a(l63.class), documentMapping);
+            ViewModelProvider.Factory documentFactoryDefinition = documentBuilder.build();
             composer.a0(1729797275);
-            w19 documentStoreOwner = rc4.a(composer);
+            ViewModelStoreOwner documentStoreOwner = rc4.a(composer);
             if (documentStoreOwner == null) {
                 jj2.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            fo1 documentCreationParams = documentStoreOwner instanceof ad3 ? ((ad3) documentStoreOwner).g() : eo1.b;
-            o19 documentViewModel = ki6.D(nn6.a(l63.class), documentStoreOwner, null, documentFactoryDefinition,
+            CreationExtras documentCreationParams = documentStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) documentStoreOwner).getDefaultViewModelCreationExtras() : eo1.b;
+            ViewModel documentViewModel = ki6.D(nn6.a(l63.class), documentStoreOwner, null, documentFactoryDefinition,
                     documentCreationParams, composer);
             composer.q(false);
             l63 documents = (l63) documentViewModel;
@@ -3537,27 +3560,27 @@ public abstract class UiHelpers2 {
             // uses the ERROR style with ae6.c0(). An unknown ordinal calls jj2.b() and returns.
             switch (status.ordinal()) {
                 case 0:
-                    content = new go8(getHourglassTopIcon(), primary, new oo5(statusStrings.a, waitingMessage));
+                    content = new go8(getHourglassTopIcon(), primary, new Pair(statusStrings.a, waitingMessage));
                     break;
                 case 1:
-                    content = new go8(getHourglassTopIcon(), primary, new oo5(statusStrings.P, statusStrings.Q));
+                    content = new go8(getHourglassTopIcon(), primary, new Pair(statusStrings.P, statusStrings.Q));
                     break;
                 case 2:
-                    content = new go8(ae6.c0(), tz5.ERROR, new oo5(statusStrings.R, statusStrings.S));
+                    content = new go8(ae6.c0(), tz5.ERROR, new Pair(statusStrings.R, statusStrings.S));
                     break;
                 case 3:
-                    content = new go8(getHourglassTopIcon(), primary, new oo5(waitlistTitle, waitingMessage));
+                    content = new go8(getHourglassTopIcon(), primary, new Pair(waitlistTitle, waitingMessage));
                     break;
                 case 4:
-                    content = new go8(getHourglassTopIcon(), primary, new oo5(waitlistTitle, statusStrings.T));
+                    content = new go8(getHourglassTopIcon(), primary, new Pair(waitlistTitle, statusStrings.T));
                     break;
                 default:
                     jj2.b();
                     return;
             }
-            mj3 icon = (mj3) content.l;
+            ImageVector icon = (ImageVector) content.l;
             tz5 style = (tz5) content.m;
-            oo5 texts = (oo5) content.n;
+            Pair texts = (Pair) content.n;
             ae6.r(null, null, null, ir8.C(-2032676351, new w9(snackbarState, 9), composer), null, 0, 0L, 0L, null,
                     ir8.C(-1076873832, new h31(onBack, icon, style, texts, showSheet, documents, accountViewModel,
                             appState, snackbarState, onContinue, onHelp), composer),
@@ -3567,7 +3590,7 @@ public abstract class UiHelpers2 {
                 effect = new y9(snackbarState, null, 3);
                 composer.j0(effect);
             }
-            kv1.b(accountViewModel, (w43) effect, composer, 0);
+            kv1.b(accountViewModel, (Function2) effect, composer, 0);
             if ((Boolean) showSheet.getValue()) {
                 composer.Z(-1617565460);
                 cb7 sheetState = hu4.f(null, composer, 6, 2);
@@ -3578,7 +3601,7 @@ public abstract class UiHelpers2 {
                     dismiss = new n73(1, showSheet);
                     composer.j0(dismiss);
                 }
-                hu4.a((g43) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                hu4.a((Function0) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ir8.C(2133663790, new o73(appState, showSheet, 0), composer), composer, 0, 3072, 8186);
                 composer.q(false);
             } else {
@@ -3588,7 +3611,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ma(onWaitlist, onBack, onContinue, onHelp, changed);
         }
@@ -3598,19 +3621,19 @@ public abstract class UiHelpers2 {
      * Shows a caption from strings.p and then one full-width surface holding all the entries
      * through je5. The je5 stored afterwards also carries changed.
      */
-    public static final void EntryListSection(ArrayList entries, mg5 strings, i43 onCopy, q53 composer,
+    public static final void EntryListSection(ArrayList entries, mg5 strings, Function1 onCopy, Composer composer,
             int changed) {
         composer.b0(-1634303701);
         int dirty = changed | (composer.i(entries) ? 4 : 2) | (composer.g(strings) ? 32 : 16)
                 | (composer.i(onCopy) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            f91 columnStrategy = e91.a(d90.e, fd3.y, composer, 0);
+            RowColumnMeasurePolicy columnStrategy = e91.a(d90.e, fd3.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ou4 columnModifier = ou4.l;
-            ru4 materialized = s71.T(composer, columnModifier);
+            CompositionLocalMap localMap = composer.m();
+            ModifierCompanion columnModifier = ou4.l;
+            unnamed.Modifier materialized = s71.T(composer, columnModifier);
             wd1.d.getClass();
-            mf1 factory = vd1.b;
+            NodeConstructor factory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -3632,7 +3655,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new je5(entries, strings, onCopy, changed);
         }
@@ -3643,13 +3666,13 @@ public abstract class UiHelpers2 {
      * early. When z is true, a reused ef7(2) and a new m72(4) go to vj5.d with i01 content built
      * from s and s1.
      */
-    public static final void ConditionalText(boolean z, String s, String s1, q53 composer, int i) {
+    public static final void ConditionalText(boolean z, String s, String s1, Composer composer, int i) {
         composer.b0(-391813938);
         int bitmask = (composer.h(z) ? 4 : 2) | i | (composer.g(s) ? 32 : 16) | (composer.g(s1) ? 256 : 128);
 
         if (composer.Q(bitmask & 1, (bitmask & 147) != 146)) {
             if (!z) {
-                sl6 sl = composer.t();
+                RecomposeScopeImpl sl = composer.t();
                 if (sl != null) {
                     fy5 block = new fy5(z, s, s1, i, 0);
                     sl.d = block;
@@ -3658,14 +3681,14 @@ public abstract class UiHelpers2 {
             }
 
             Object interactionSource = composer.N();
-            ti savedStateHandle = ce1.a;
+            EmptyValue savedStateHandle = ce1.a;
 
             if (interactionSource == savedStateHandle) {
                 interactionSource = new ef7(2);
                 composer.j0(interactionSource);
             }
 
-            g43 g = (g43) interactionSource;
+            Function0 g = (Function0) interactionSource;
             m72 focusRequester = new m72(4);
 
             vj5.d(g, focusRequester, ir8.C(1387124709, new i01(s, 4, s1), composer), composer, 438);
@@ -3673,7 +3696,7 @@ public abstract class UiHelpers2 {
             composer.T();
         }
 
-        sl6 sl = composer.t();
+        RecomposeScopeImpl sl = composer.t();
         if (sl != null) {
             fy5 block = new fy5(z, s, s1, i, 1);
             sl.d = block;
@@ -3686,7 +3709,7 @@ public abstract class UiHelpers2 {
      * it together with the padding value. The text slot and onTextLayout's slot (moved to slot 5
      * by << 3) go to vn1.p, and dirty >> 3 & 0xe moves overlay's slot to slot 1.
      */
-    public static final void TextWithOverlay(bm text, w43 overlay, ru4 modifier, i43 onTextLayout, q53 composer,
+    public static final void TextWithOverlay(bm text, Function2 overlay, unnamed.Modifier modifier, Function1 onTextLayout, Composer composer,
             int changed, int defaults) {
         text.getClass();
         overlay.getClass();
@@ -3701,21 +3724,21 @@ public abstract class UiHelpers2 {
             dirty |= composer.i(overlay) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        ru4 currentModifier = modifier;
+        unnamed.Modifier currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         int onTextLayoutDefault = defaults & 8;
-        i43 currentOnTextLayout = onTextLayout;
+        Function1 currentOnTextLayout = onTextLayout;
         if (onTextLayoutDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.i(onTextLayout) ? 2048 : 1024;
         }
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            ou4 companion = ou4.l;
+            ModifierCompanion companion = ou4.l;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -3728,7 +3751,7 @@ public abstract class UiHelpers2 {
             int padding = ((b22) composer.k(of1.h)).W(8.0F);
             boolean policyChanged = composer.i(layoutResult) | composer.e(padding);
             Object cached = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             if (policyChanged || cached == empty) {
                 cached = new s06(layoutResult, padding);
                 composer.j0(cached);
@@ -3736,40 +3759,40 @@ public abstract class UiHelpers2 {
             pj4 measurePolicy = (pj4) cached;
             int overlayFlags = dirty >> 3;
             int compositeKeyHash = Long.hashCode(composer.T);
-            nt5 localMap = composer.m();
-            ru4 materialized = s71.T(composer, currentModifier);
+            CompositionLocalMap localMap = composer.m();
+            unnamed.Modifier materialized = s71.T(composer, currentModifier);
             wd1.d.getClass();
-            mf1 factory = vd1.b;
+            NodeConstructor factory = vd1.b;
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.m0();
             }
-            ak setPolicy = vd1.f;
+            NodeSetter setPolicy = vd1.f;
             ee6.x(setPolicy, composer, measurePolicy);
-            ak setLocals = vd1.e;
+            NodeSetter setLocals = vd1.e;
             ee6.x(setLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            ak setHash = vd1.g;
+            NodeSetter setHash = vd1.g;
             ee6.x(setHash, composer, keyHash);
-            t7 setCompositeKey = vd1.h;
+            NodeAction setCompositeKey = vd1.h;
             ee6.w(setCompositeKey, composer);
-            ak setModifier = vd1.d;
+            NodeSetter setModifier = vd1.d;
             ee6.x(setModifier, composer, materialized);
-            pc8 textStyle = uj1.g0(((jr8) composer.k(lr8.a)).j);
+            TextStyle textStyle = uj1.g0(((jr8) composer.k(lr8.a)).j);
             boolean resultChanged = composer.i(layoutResult);
             Object callback = composer.N();
             if (resultChanged || callback == empty) {
                 callback = new xe5(6, layoutResult);
                 composer.j0(callback);
             }
-            vn1.p(text, null, textStyle, 0L, currentOnTextLayout, (i43) callback, composer,
+            vn1.p(text, null, textStyle, 0L, currentOnTextLayout, (Function1) callback, composer,
                     dirty & 0xe | dirty << 3 & 0xe000, 10);
             pj4 boxPolicy = bm0.d(fd3.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            nt5 boxLocalMap = composer.m();
-            ru4 boxMaterialized = s71.T(composer, companion);
+            CompositionLocalMap boxLocalMap = composer.m();
+            unnamed.Modifier boxMaterialized = s71.T(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.l(factory);
@@ -3784,7 +3807,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.T();
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new qb(text, overlay, currentModifier, currentOnTextLayout, changed, defaults, 5);
         }
@@ -3794,7 +3817,7 @@ public abstract class UiHelpers2 {
      * Wraps the String in a new bm and delegates to TextWithOverlay. dirty & 0x3f0 forwards the
      * overlay and modifier slots, and defaults 8 lets onTextLayout default to null.
      */
-    public static final void PlainTextWithOverlay(String text, w43 overlay, ru4 modifier, q53 composer, int changed,
+    public static final void PlainTextWithOverlay(String text, Function2 overlay, unnamed.Modifier modifier, Composer composer, int changed,
             int defaults) {
         text.getClass();
         overlay.getClass();
@@ -3814,7 +3837,7 @@ public abstract class UiHelpers2 {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
-        ru4 finalModifier;
+        unnamed.Modifier finalModifier;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 finalModifier = ou4.l;
@@ -3826,7 +3849,7 @@ public abstract class UiHelpers2 {
             composer.T();
             finalModifier = modifier;
         }
-        sl6 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new qw(text, overlay, finalModifier, changed, defaults, 9);
         }

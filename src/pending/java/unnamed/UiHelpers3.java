@@ -1,5 +1,9 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -19,30 +23,46 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KFunction;
+import kotlin.Pair;
 
 public abstract class UiHelpers3 {
-   public static IconPainter errorIcon;
-   public static IconPainter fingerprintIcon;
-   public static IconPainter folderIcon;
-   public static IconPainter cachedDrawable;
-   public static IconPainter cachedSpinner;
-   public static IconPainter languageIcon;
+   public static ImageVector errorIcon;
+   public static ImageVector fingerprintIcon;
+   public static ImageVector folderIcon;
+   public static ImageVector cachedDrawable;
+   public static ImageVector cachedSpinner;
+   public static ImageVector languageIcon;
    public static volatile ms4 cachedLazyHolder;
-   public static IconPainter personAddIcon;
-   public static IconPainter cachedVector;
+   public static ImageVector personAddIcon;
+   public static ImageVector cachedVector;
 
    /**
     * Built on the first call, cached in errorIcon and reused afterwards.
     */
-   public static final IconPainter errorIcon() {
-      IconPainter cached = UiHelpers3.errorIcon;
+   public static final ImageVector errorIcon() {
+      ImageVector cached = UiHelpers3.errorIcon;
       if (cached != null) {
          return cached;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = py8.a;
-      SolidBrush fill = new SolidBrush(ColorUtils.b);
-      hu6 path = rw2.g(12.0F, 2.0F);
+      SolidColorBrush fill = new SolidColorBrush(ColorUtils.b);
+      PathBuilder path = rw2.g(12.0F, 2.0F);
       path.F(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
       path.Y(4.48F, 10.0F, 10.0F, 10.0F);
       path.Y(10.0F, -4.48F, 10.0F, -10.0F);
@@ -67,15 +87,15 @@ public abstract class UiHelpers3 {
    /**
     * Built on the first call, cached in fingerprintIcon and reused afterwards.
     */
-   public static final IconPainter fingerprintIcon() {
-      IconPainter cached = UiHelpers3.fingerprintIcon;
+   public static final ImageVector fingerprintIcon() {
+      ImageVector cached = UiHelpers3.fingerprintIcon;
       if (cached != null) {
          return cached;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = py8.a;
-      SolidBrush fill = new SolidBrush(ColorUtils.b);
-      hu6 path = rw2.g(17.81F, 4.47F);
+      SolidColorBrush fill = new SolidColorBrush(ColorUtils.b);
+      PathBuilder path = rw2.g(17.81F, 4.47F);
       path.G(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
       path.F(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
       path.G(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
@@ -160,15 +180,15 @@ public abstract class UiHelpers3 {
    /**
     * Built on the first call, cached in folderIcon and reused afterwards.
     */
-   public static final IconPainter folderIcon() {
-      IconPainter cached = UiHelpers3.folderIcon;
+   public static final ImageVector folderIcon() {
+      ImageVector cached = UiHelpers3.folderIcon;
       if (cached != null) {
          return cached;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = py8.a;
-      SolidBrush fill = new SolidBrush(ColorUtils.b);
-      hu6 path = new hu6(25);
+      SolidColorBrush fill = new SolidColorBrush(ColorUtils.b);
+      PathBuilder path = new PathBuilder(25);
       path.T(9.17F, 6.0F);
       path.S(2.0F, 2.0F);
       path.P(20.0F);
@@ -195,15 +215,15 @@ public abstract class UiHelpers3 {
    /**
     * Built on the first call, cached in languageIcon and reused afterwards.
     */
-   public static final IconPainter languageIcon() {
-      IconPainter cached = UiHelpers3.languageIcon;
+   public static final ImageVector languageIcon() {
+      ImageVector cached = UiHelpers3.languageIcon;
       if (cached != null) {
          return cached;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = py8.a;
-      SolidBrush fill = new SolidBrush(ColorUtils.b);
-      hu6 path = rw2.g(11.99F, 2.0F);
+      SolidColorBrush fill = new SolidColorBrush(ColorUtils.b);
+      PathBuilder path = rw2.g(11.99F, 2.0F);
       path.F(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
       path.Y(4.47F, 10.0F, 9.99F, 10.0F);
       path.F(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -266,15 +286,15 @@ public abstract class UiHelpers3 {
    /**
     * Built on the first call, cached in personAddIcon and reused afterwards.
     */
-   public static final IconPainter personAddIcon() {
-      IconPainter cached = UiHelpers3.personAddIcon;
+   public static final ImageVector personAddIcon() {
+      ImageVector cached = UiHelpers3.personAddIcon;
       if (cached != null) {
          return cached;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = py8.a;
-      SolidBrush fill = new SolidBrush(ColorUtils.b);
-      hu6 path = rw2.g(15.0F, 12.0F);
+      SolidColorBrush fill = new SolidColorBrush(ColorUtils.b);
+      PathBuilder path = rw2.g(15.0F, 12.0F);
       path.G(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
       path.Y(-1.79F, -4.0F, -4.0F, -4.0F);
       path.Y(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -420,7 +440,7 @@ public abstract class UiHelpers3 {
    }
 
    // Bisects between the two specs for the largest fraction the predicate still accepts.
-   public static final od4 findBoundary(od4 from, od4 to, Block predicate) {
+   public static final od4 findBoundary(od4 from, od4 to, Function1 predicate) {
       // If to already passes, it is returned without searching.
       if ((Boolean) predicate.invoke(to)) {
          return to;
@@ -940,30 +960,30 @@ public abstract class UiHelpers3 {
                   }
                   String label = texts.o.d;
                   f36 tone = f36.NEGATIVE;
-                  IconPainter icon = errorIcon();
+                  ImageVector icon = errorIcon();
                   return new ht6(label, tone, icon);
                }
                String label = labels.a;
                f36 tone = f36.POSITIVE;
-               IconPainter icon = kv1.Q();
+               ImageVector icon = kv1.Q();
                return new ht6(label, tone, icon);
             }
             String label = labels.b;
-            IconPainter icon = le6.r();
+            ImageVector icon = le6.r();
             return new ht6(label, neutral, icon);
          }
          String label = texts.p.e;
          return new ht6(label, neutral, null);
       }
       String label = labels.c;
-      IconPainter uploadIcon = le6.n;
+      ImageVector uploadIcon = le6.n;
       // The UploadFile icon is built on first use and cached in le6.n.
       if (uploadIcon == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = py8.a;
          long black = ColorUtils.b;
-         SolidBrush fill = new SolidBrush(black);
-         hu6 path = MiscUtils.b(14.0F, 2.0F, 6.0F, 2.0F);
+         SolidColorBrush fill = new SolidColorBrush(black);
+         PathBuilder path = MiscUtils.b(14.0F, 2.0F, 6.0F, 2.0F);
          path.G(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
          path.R(4.0F, 20.0F);
          path.G(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
@@ -1031,19 +1051,19 @@ public abstract class UiHelpers3 {
       return toEncodedLong(Ranges.l(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
    }
 
-   public static final void StatusBadge(zo0 status, boolean active, ru4 modifier, q53 composer, int changed) {
+   public static final void StatusBadge(zo0 status, boolean active, unnamed.Modifier modifier, Composer composer, int changed) {
       composer.b0(927977455);
       int dirty = changed | (composer.e(status == null ? -1 : status.ordinal()) ? 4 : 2) | 0x180;
-      ru4 usedModifier;
+      unnamed.Modifier usedModifier;
       // Each parameter owns three bits of dirty, with 2 meaning unchanged and 4 meaning changed,
       // shifted by 3 per parameter. Under mask 0x93, 146 = 2 + 16 + 128 is the all-unchanged
       // pattern, so the body is skipped only when nothing changed and bit 0 is clear.
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-         ou4 defaultModifier = ou4.l;
+         ModifierCompanion defaultModifier = ou4.l;
          // A null status draws nothing, but the restart lambda is still registered so the badge
          // recomposes once a status arrives.
          if (status == null) {
-            sl6 scope = composer.t();
+            RecomposeScopeImpl scope = composer.t();
             if (scope != null) {
                scope.d = new w32(status, active, defaultModifier, changed, 1);
                return;
@@ -1073,7 +1093,7 @@ public abstract class UiHelpers3 {
          }
          // The "status" placeholder of the chosen template is filled with the localized status
          // name.
-         String text = ScreenStrings.a(template, new oo5("status", statusName));
+         String text = ScreenStrings.a(template, new Pair("status", statusName));
          // Tone follows the same ordinals as the name: 0 positive, 1 negative, 2 pending, 3
          // neutral. Any other ordinal stops through Errors.b().
          int toneOrdinal = status.ordinal();
@@ -1103,18 +1123,18 @@ public abstract class UiHelpers3 {
          composer.T();
          usedModifier = modifier;
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new w32(status, active, usedModifier, changed, 0);
       }
    }
 
-   public static final void SeverityIcon(b65 item, i55 severity, q53 composer, int changed) {
+   public static final void SeverityIcon(b65 item, i55 severity, Composer composer, int changed) {
       composer.b0(-1863374251);
       int dirty = (composer.i(item) ? 4 : 2) | changed | (composer.e(severity.ordinal()) ? 32 : 16);
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
          int ordinal = severity.ordinal();
-         oo5 colors;
+         Pair colors;
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -1125,62 +1145,62 @@ public abstract class UiHelpers3 {
                // Each branch opens its own group key, so switching severity replaces that group's
                // slots.
                composer.Z(621419508);
-               ku7 localColors = u81.a;
+               ProvidableCompositionLocal localColors = u81.a;
                long container = gr2.i((s81) composer.k(localColors), composer);
-               ColorUtils containerColor = new ColorUtils(container);
+               Color containerColor = new Color(container);
                long content = gr2.c((s81) composer.k(localColors), composer);
-               ColorUtils contentColor = new ColorUtils(content);
-               colors = new oo5(containerColor, contentColor);
+               Color contentColor = new Color(content);
+               colors = new Pair(containerColor, contentColor);
                composer.q(false);
             } else {
                composer.Z(621415732);
-               ku7 localColors = u81.a;
+               ProvidableCompositionLocal localColors = u81.a;
                long container = gr2.e((s81) composer.k(localColors), composer);
-               ColorUtils containerColor = new ColorUtils(container);
+               Color containerColor = new Color(container);
                long content = gr2.a((s81) composer.k(localColors), composer);
-               ColorUtils contentColor = new ColorUtils(content);
-               colors = new oo5(containerColor, contentColor);
+               Color contentColor = new Color(content);
+               colors = new Pair(containerColor, contentColor);
                composer.q(false);
             }
          } else {
             composer.Z(621423284);
-            ku7 localColors = u81.a;
+            ProvidableCompositionLocal localColors = u81.a;
             long container = ((s81) composer.k(localColors)).c;
-            ColorUtils containerColor = new ColorUtils(container);
+            Color containerColor = new Color(container);
             long content = ((s81) composer.k(localColors)).d;
-            ColorUtils contentColor = new ColorUtils(content);
-            colors = new oo5(containerColor, contentColor);
+            Color contentColor = new Color(content);
+            colors = new Pair(containerColor, contentColor);
             composer.q(false);
          }
-         long containerColor = ((ColorUtils) colors.l).a;
-         long contentColor = ((ColorUtils) colors.m).a;
+         long containerColor = ((Color) colors.l).a;
+         long contentColor = ((Color) colors.m).a;
          ku6 shape = lu6.a;
          b08.a(ai7.m(ou4.l, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, ir8.C(-387480038, new of(1, contentColor, item), composer), composer, 12582918,
                120);
       } else {
          composer.T();
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new r53(item, severity, changed, 25);
       }
    }
 
-   public static final void CheckboxRow(int changed, Block onCheckedChange, q53 composer, String label, boolean checked, boolean enabled) {
+   public static final void CheckboxRow(int changed, Function1 onCheckedChange, Composer composer, String label, boolean checked, boolean enabled) {
       composer.b0(582832637);
       // checked uses slot 0 (4/2), label slot 1 (32/16), enabled slot 2 (256/128) and
       // onCheckedChange slot 3 (2048/1024). Under mask 0x493, 1170 = 2 + 16 + 128 + 1024 is the
       // all-unchanged pattern.
       int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-         ou4 modifier = ou4.l;
-         ru4 rowModifier = gb7.P(ai7.g(ai7.d(modifier, 1.0F), 48.0F, 0.0F, 2), checked, enabled, new bu6(1), onCheckedChange, 8);
-         if0 alignment = fd3.w;
-         uu6 measurePolicy = su6.a(d90.c, alignment, composer, 48);
+         ModifierCompanion modifier = ou4.l;
+         unnamed.Modifier rowModifier = gb7.P(ai7.g(ai7.d(modifier, 1.0F), 48.0F, 0.0F, 2), checked, enabled, new bu6(1), onCheckedChange, 8);
+         VerticalAlignment alignment = fd3.w;
+         RowColumnMeasurePolicy measurePolicy = su6.a(d90.c, alignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
-         nt5 locals = composer.m();
-         ru4 materialized = s71.T(composer, rowModifier);
-         ProviderValue factory = vd1.b;
+         CompositionLocalMap locals = composer.m();
+         unnamed.Modifier materialized = s71.T(composer, rowModifier);
+         NodeConstructor factory = vd1.b;
          composer.d0();
          if (composer.S) {
             composer.l(factory);
@@ -1194,7 +1214,7 @@ public abstract class UiHelpers3 {
          ee6.w(vd1.h, composer);
          ee6.x(vd1.d, composer, materialized);
          rl4.d(checked, null, enabled, null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x1c00, 52);
-         pc8 textStyle = ((jr8) composer.k(lr8.a)).k;
+         TextStyle textStyle = ((jr8) composer.k(lr8.a)).k;
          // dirty >> 3 & 0xe moves label's slot-1 bits into the text call's first slot.
          tb8.b(label, gb7.F(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                textStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131068);
@@ -1202,19 +1222,19 @@ public abstract class UiHelpers3 {
       } else {
          composer.T();
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new y32(checked, label, enabled, onCheckedChange, changed);
       }
    }
 
-   public static final void ConfirmSheet(e42 viewModel, h42 state, x43 content, q53 composer, int changed, int defaults) {
+   public static final void ConfirmSheet(e42 viewModel, h42 state, Function3 content, Composer composer, int changed, int defaults) {
       composer.b0(-1483088043);
       int dirtyBase = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(state) ? 32 : 16);
       // Bit 4 of defaults means content was omitted; content is then null in the body.
       int contentDefault = defaults & 4;
       int dirty;
-      x43 contentParam;
+      Function3 contentParam;
       if (contentDefault != 0) {
          dirty = dirtyBase | 0x180;
          contentParam = content;
@@ -1222,9 +1242,9 @@ public abstract class UiHelpers3 {
          contentParam = content;
          dirty = dirtyBase | (composer.i(content) ? 256 : 128);
       }
-      sl6 scope;
+      RecomposeScopeImpl scope;
       x32 restart;
-      x43 usedContent;
+      Function3 usedContent;
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          if (contentDefault != 0) {
             contentParam = null;
@@ -1244,7 +1264,7 @@ public abstract class UiHelpers3 {
          cb7 sheetState = hu4.f(null, composer, 6, 2);
          Object[] inputs = new Object[0];
          Object remembered = composer.N();
-         ti empty = ce1.a;
+         EmptyValue empty = ce1.a;
          // composer.N() returns the remembered slot value, with ce1.a marking an empty slot, and
          // j0 stores a new value. So remembered objects are created once, or again when a listed
          // input changed.
@@ -1252,7 +1272,7 @@ public abstract class UiHelpers3 {
             remembered = new kj1(23);
             composer.j0(remembered);
          }
-         cy4 message = (cy4) fa6.z(inputs, (g43) remembered, composer, 48);
+         MutableState message = (MutableState) fa6.z(inputs, (Function0) remembered, composer, 48);
          boolean viewModelChanged = composer.i(viewModel);
          Object dismiss = composer.N();
          // The dismiss reference is rebuilt whenever viewModel changes, so it never calls a
@@ -1262,8 +1282,8 @@ public abstract class UiHelpers3 {
             composer.j0(reference);
             dismiss = reference;
          }
-         cy4 messageState;
-         hu4.a((g43) (iy3) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+         MutableState messageState;
+         hu4.a((Function0) (KFunction) dismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                ir8.C(-398079053, new v5(state, strings, usedContent = contentParam, messageState = message, viewModel, texts, 7), composer), composer, 0, 3072, 8186);
          // The message dialog shows only while the remembered message is non-null. Its dismiss
          // callback is remembered per messageState.
@@ -1278,7 +1298,7 @@ public abstract class UiHelpers3 {
                onDismiss = new j31(23, messageState);
                composer.j0(onDismiss);
             }
-            kv1.r(value, (g43) onDismiss, null, null, composer, 0, 12);
+            kv1.r(value, (Function0) onDismiss, null, null, composer, 0, 12);
          }
          composer.q(false);
       } else {
@@ -1293,7 +1313,7 @@ public abstract class UiHelpers3 {
       scope.d = restart;
    }
 
-   public static final void IssueGroupsSection(List groups, Block onIssueClick, q53 composer, int changed) {
+   public static final void IssueGroupsSection(List groups, Function1 onIssueClick, Composer composer, int changed) {
       composer.b0(-27687880);
       int dirty = (composer.i(groups) ? 4 : 2) | changed | (composer.i(onIssueClick) ? 32 : 16);
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1310,18 +1330,18 @@ public abstract class UiHelpers3 {
          }
          // When no group remains, nothing is drawn, not even the hint.
          if (visibleGroups.isEmpty()) {
-            sl6 scope = composer.t();
+            RecomposeScopeImpl scope = composer.t();
             if (scope != null) {
                scope.d = new c42(changed, 0, onIssueClick, groups);
                return;
             }
             return;
          }
-         f91 measurePolicy = e91.a(new k20(8.0F, true, new Errors(7)), fd3.y, composer, 6);
+         RowColumnMeasurePolicy measurePolicy = e91.a(new SpacedArrangement(8.0F, true, new Errors(7)), fd3.y, composer, 6);
          int compositeKey = Long.hashCode(composer.T);
-         nt5 locals = composer.m();
-         ru4 materialized = s71.T(composer, ou4.l);
-         ProviderValue factory = vd1.b;
+         CompositionLocalMap locals = composer.m();
+         unnamed.Modifier materialized = s71.T(composer, ou4.l);
+         NodeConstructor factory = vd1.b;
          composer.d0();
          if (composer.S) {
             composer.l(factory);
@@ -1353,7 +1373,7 @@ public abstract class UiHelpers3 {
                      composer.q(false);
                   } else {
                      composer.Z(-1361007624);
-                     tb8.b(ScreenStrings.a(strings.k1, new oo5("type", typeName)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                     tb8.b(ScreenStrings.a(strings.k1, new Pair("type", typeName)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                            0, false, 0, 0, ((jr8) composer.k(lr8.a)).i, composer, 0, 0, 131070);
                      composer.q(false);
                   }
@@ -1369,20 +1389,20 @@ public abstract class UiHelpers3 {
          }
          composer.q(false);
          String hint = strings.s;
-         pc8 hintStyle = ((jr8) composer.k(lr8.a)).l;
+         TextStyle hintStyle = ((jr8) composer.k(lr8.a)).l;
          tb8.b(hint, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                131066);
          composer.q(true);
       } else {
          composer.T();
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new c42(changed, 1, onIssueClick, groups);
       }
    }
 
-   public static final void VerificationSection(h42 state, e42 viewModel, q53 composer, int changed) {
+   public static final void VerificationSection(h42 state, e42 viewModel, Composer composer, int changed) {
       composer.b0(1878974699);
       int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1391,7 +1411,7 @@ public abstract class UiHelpers3 {
          boolean busy = state.h;
          // Nothing is drawn without verification data; the restart is still registered.
          if (verification == null) {
-            sl6 scope = composer.t();
+            RecomposeScopeImpl scope = composer.t();
             if (scope != null) {
                scope.d = new a42(state, viewModel, changed, 0);
                return;
@@ -1400,12 +1420,12 @@ public abstract class UiHelpers3 {
          }
          zw7 texts = (zw7) composer.k(ln8.a);
          ScreenStrings strings = texts.Y;
-         f91 measurePolicy = e91.a(new k20(8.0F, true, new Errors(7)), fd3.y, composer, 6);
+         RowColumnMeasurePolicy measurePolicy = e91.a(new SpacedArrangement(8.0F, true, new Errors(7)), fd3.y, composer, 6);
          int compositeKey = Long.hashCode(composer.T);
-         nt5 locals = composer.m();
-         ou4 modifier = ou4.l;
-         ru4 materialized = s71.T(composer, modifier);
-         ProviderValue factory = vd1.b;
+         CompositionLocalMap locals = composer.m();
+         ModifierCompanion modifier = ou4.l;
+         unnamed.Modifier materialized = s71.T(composer, modifier);
+         NodeConstructor factory = vd1.b;
          composer.d0();
          if (composer.S) {
             composer.l(factory);
@@ -1419,15 +1439,15 @@ public abstract class UiHelpers3 {
          ee6.w(vd1.h, composer);
          ee6.x(vd1.d, composer, materialized);
          String title = strings.J;
-         ku7 localTypography = lr8.a;
-         pc8 titleStyle = ((jr8) composer.k(localTypography)).i;
+         ProvidableCompositionLocal localTypography = lr8.a;
+         TextStyle titleStyle = ((jr8) composer.k(localTypography)).i;
          Object semantics = composer.N();
-         ti empty = ce1.a;
+         EmptyValue empty = ce1.a;
          if (semantics == empty) {
             semantics = new rt1(8);
             composer.j0(semantics);
          }
-         tb8.b(title, c37.b(modifier, false, (Block) semantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
+         tb8.b(title, c37.b(modifier, false, (Function1) semantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                0, 131068);
          // verification.a selects password confirmation; otherwise the email code flow is shown.
          if (verification.a) {
@@ -1442,7 +1462,7 @@ public abstract class UiHelpers3 {
                composer.j0(reference);
                setPassword = reference;
             }
-            Block onPasswordChange = (Block) (iy3) setPassword;
+            Function1 onPasswordChange = (Function1) (KFunction) setPassword;
             String passwordLabel = strings.M;
             h16 visibilityTexts = em1.S(texts);
             boolean enabled = !busy;
@@ -1456,7 +1476,7 @@ public abstract class UiHelpers3 {
                composer.j0(reference);
                confirm = reference;
             }
-            em1.s(password, onPasswordChange, passwordLabel, visibilityTexts, null, enabled, passwordWrong, null, 0, (g43) (iy3) confirm, null, null, composer, 0, 3472);
+            em1.s(password, onPasswordChange, passwordLabel, visibilityTexts, null, enabled, passwordWrong, null, 0, (Function0) (KFunction) confirm, null, null, composer, 0, 3472);
             composer.q(false);
          } else {
             composer.Z(-2144531551);
@@ -1464,14 +1484,14 @@ public abstract class UiHelpers3 {
             String email = verification.b;
             // A missing email fills the placeholder with an empty string.
             String emailText = email == null ? "" : email;
-            tb8.b(ScreenStrings.a(template, new oo5("email", emailText)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            tb8.b(ScreenStrings.a(template, new Pair("email", emailText)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                   0, ((jr8) composer.k(localTypography)).k, composer, 0, 0, 131070);
             ScreenStrings usedStrings;
             // The code field appears only when verification.e is set.
             if (verification.e) {
                composer.Z(-2144394965);
                String codeHint = strings.Q;
-               pc8 hintStyle = ((jr8) composer.k(localTypography)).l;
+               TextStyle hintStyle = ((jr8) composer.k(localTypography)).l;
                tb8.b(codeHint, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                      composer, 0, 0, 131066);
                String code = verification.d;
@@ -1482,12 +1502,12 @@ public abstract class UiHelpers3 {
                   composer.j0(reference);
                   setCode = reference;
                }
-               iy3 onCodeChange = (iy3) setCode;
+               KFunction onCodeChange = (KFunction) setCode;
                boolean enabled = !busy;
                boolean codeWrong = error == f42.CODE_WRONG;
                vz3 keyboardOptions = new vz3(0, 8, 0, 123);
-               ru4 fieldModifier = ai7.d(modifier, 1.0F);
-               si1.g(code, (Block) onCodeChange, fieldModifier, enabled, null, ir8.C(1588761658, new b42(usedStrings = strings, 0), composer), null, null, null, null,
+               unnamed.Modifier fieldModifier = ai7.d(modifier, 1.0F);
+               si1.g(code, (Function1) onCodeChange, fieldModifier, enabled, null, ir8.C(1588761658, new b42(usedStrings = strings, 0), composer), null, null, null, null,
                      null, codeWrong, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8216496);
                composer.q(false);
             } else {
@@ -1502,24 +1522,24 @@ public abstract class UiHelpers3 {
                composer.j0(reference);
                requestCode = reference;
             }
-            iy3 onRequestCode = (iy3) requestCode;
+            KFunction onRequestCode = (KFunction) requestCode;
             // Requesting a code is blocked while verification.f is set or while busy.
             boolean enabled = !verification.f && !busy;
-            ru4 buttonModifier = ai7.g(modifier, 48.0F, 0.0F, 2);
-            hf9.K((g43) onRequestCode, buttonModifier, enabled, null, null, null, ir8.C(-1920961406, new q80(verification, 16, usedStrings), composer), composer, 805306416, 504);
+            unnamed.Modifier buttonModifier = ai7.g(modifier, 48.0F, 0.0F, 2);
+            hf9.K((Function0) onRequestCode, buttonModifier, enabled, null, null, null, ir8.C(-1920961406, new q80(verification, 16, usedStrings), composer), composer, 805306416, 504);
             composer.q(false);
          }
          composer.q(true);
       } else {
          composer.T();
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new a42(state, viewModel, changed, 1);
       }
    }
 
-   public static final void InfoDialog(String title, String message, g43 onDismiss, q53 composer, int changed) {
+   public static final void InfoDialog(String title, String message, Function0 onDismiss, Composer composer, int changed) {
       composer.b0(-475640868);
       int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(message) ? 32 : 16);
       // onDismiss is compared only when the caller left its bits at 0.
@@ -1535,20 +1555,20 @@ public abstract class UiHelpers3 {
       } else {
          composer.T();
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new na(title, message, onDismiss, changed, 13);
       }
    }
 
-   public static final void AvailabilityBanner(h42 state, q53 composer, int changed) {
+   public static final void AvailabilityBanner(h42 state, Composer composer, int changed) {
       composer.b0(448811818);
       int dirty = (composer.g(state) ? 4 : 2) | changed;
       if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
          e52 check = state.c;
          // Nothing is drawn until a check result exists.
          if (check == null) {
-            sl6 scope = composer.t();
+            RecomposeScopeImpl scope = composer.t();
             if (scope != null) {
                scope.d = new z32(state, changed, 0);
                return;
@@ -1561,7 +1581,7 @@ public abstract class UiHelpers3 {
          if (check.b) {
             composer.Z(1811433225);
             String successText = strings.u;
-            IconPainter icon = kv1.Q();
+            ImageVector icon = kv1.Q();
             si1.j(successText, null, f16.SUCCESS, icon, null, null, 0, null, composer, 384, 242);
             composer.q(false);
          } else if (ox7.t0(check.a, "UNAVAILABLE", true)) {
@@ -1585,18 +1605,18 @@ public abstract class UiHelpers3 {
       } else {
          composer.T();
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new z32(state, changed, 1);
       }
    }
 
-   public static final void ActionCard(String title, mi2 kind, g43 onClick, ru4 modifier, q53 composer, int changed, int defaults) {
+   public static final void ActionCard(String title, mi2 kind, Function0 onClick, unnamed.Modifier modifier, Composer composer, int changed, int defaults) {
       composer.b0(-516764224);
       int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.e(kind.ordinal()) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
       // Bit 8 of defaults means modifier was omitted; the body then uses ou4.l.
       int modifierDefault = defaults & 8;
-      ru4 usedModifier;
+      unnamed.Modifier usedModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
          usedModifier = modifier;
@@ -1612,20 +1632,20 @@ public abstract class UiHelpers3 {
          }
          zw7 texts = (zw7) composer.k(ln8.a);
          xc2 labels = texts.D;
-         ku7 localColors = u81.a;
+         ProvidableCompositionLocal localColors = u81.a;
          long outline = ((s81) composer.k(localColors)).w;
          b08.a(ai7.d(usedModifier, 1.0F), ((f97) composer.k(g97.a)).b, ((s81) composer.k(localColors)).y, ((s81) composer.k(localColors)).z, 0.0F, 0.0F,
                rl0.b(1.0F, ColorUtils.b(0.3F, outline)), ir8.C(500293, new yc2(title, labels, kind, texts, onClick, outline), composer), composer, 12582912, 48);
       } else {
          composer.T();
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new qb(title, kind, onClick, usedModifier, changed, defaults);
       }
    }
 
-   public static final void EntryCard(mb3 entry, g43 onClick, q53 composer, int changed) {
+   public static final void EntryCard(mb3 entry, Function0 onClick, Composer composer, int changed) {
       composer.b0(1089195482);
       int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1638,43 +1658,43 @@ public abstract class UiHelpers3 {
       } else {
          composer.T();
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new r53(entry, onClick, changed, 2);
       }
    }
 
-   public static final void EntriesScreen(g43 onBack, q53 composer, int changed) {
+   public static final void EntriesScreen(Function0 onBack, Composer composer, int changed) {
       composer.b0(1858295813);
       int dirty = changed | (composer.i(onBack) ? 4 : 2);
       if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
          kv container = (kv) composer.k(yb4.a);
          zw7 texts = (zw7) composer.k(ln8.a);
-         jo7 initializers = t86.h(container);
+         InitializerViewModelFactoryBuilder initializers = t86.h(container);
          i5 initializer = new i5(container, 12);
-         initializers.l(nn6.a(yb3.class), initializer);
-         wl3 factory = initializers.p();
+         initializers.addInitializer(nn6.a(yb3.class), initializer);
+         ViewModelProvider.Factory factory = initializers.build();
          composer.a0(1729797275);
-         w19 owner = rc4.a(composer);
+         ViewModelStoreOwner owner = rc4.a(composer);
          // Without a ViewModelStoreOwner the screen stops through Errors.r.
          if (owner == null) {
             Errors.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         fo1 extras = owner instanceof ad3 ? ((ad3) owner).g() : eo1.b;
-         o19 created = ki6.D(nn6.a(yb3.class), owner, null, factory, extras, composer);
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
+         ViewModel created = ki6.D(nn6.a(yb3.class), owner, null, factory, extras, composer);
          composer.q(false);
          yb3 viewModel = (yb3) created;
-         cy4 uiState = si1.u(viewModel.d, composer);
+         MutableState uiState = si1.u(viewModel.d, composer);
          Object rememberedHost = composer.N();
-         ti empty = ce1.a;
+         EmptyValue empty = ce1.a;
          fj7 snackbarHost = (fj7) (rememberedHost == empty ? t86.g(composer) : rememberedHost);
          Object rememberedSelection = composer.N();
          if (rememberedSelection == empty) {
             rememberedSelection = ed6.w(null);
             composer.j0(rememberedSelection);
          }
-         cy4 selection = (cy4) rememberedSelection;
+         MutableState selection = (MutableState) rememberedSelection;
          boolean inputsChanged = composer.i(viewModel) | composer.g(texts);
          Object effect = composer.N();
          // The snackbar task is rebuilt when the view model or texts change.
@@ -1683,7 +1703,7 @@ public abstract class UiHelpers3 {
             composer.j0(task);
             effect = task;
          }
-         rl4.n((w43) effect, composer, ws8.a);
+         rl4.n((Function2) effect, composer, Unit.INSTANCE);
          mb3 selected = (mb3) selection.getValue();
          // While an entry is selected, only the confirm dialog is composed and the scaffold is
          // skipped for that pass.
@@ -1697,18 +1717,18 @@ public abstract class UiHelpers3 {
                rememberedDismiss = new n73(5, selection);
                composer.j0(rememberedDismiss);
             }
-            g43 onDismiss = (g43) rememberedDismiss;
+            Function0 onDismiss = (Function0) rememberedDismiss;
             boolean confirmChanged = composer.i(viewModel) | composer.g(selected);
             Object rememberedConfirm = composer.N();
             if (confirmChanged || rememberedConfirm == empty) {
                rememberedConfirm = new ed(viewModel, selected, null, 14);
                composer.j0(rememberedConfirm);
             }
-            Block onConfirm = (Block) rememberedConfirm;
+            Function1 onConfirm = (Function1) rememberedConfirm;
             wb3 dialogTexts = texts.t;
             al1.b(title, onDismiss, onConfirm, dialogTexts.h, dialogTexts.f, dialogTexts.g, composer, 3120, 0);
             composer.q(false);
-            sl6 scope = composer.t();
+            RecomposeScopeImpl scope = composer.t();
             if (scope != null) {
                scope.d = new d5(onBack, changed, 13);
                return;
@@ -1722,13 +1742,13 @@ public abstract class UiHelpers3 {
       } else {
          composer.T();
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new d5(onBack, changed, 14);
       }
    }
 
-   public static final void IssueList(j42 issues, boolean alternateTitle, Block onIssueClick, q53 composer, int changed) {
+   public static final void IssueList(j42 issues, boolean alternateTitle, Function1 onIssueClick, Composer composer, int changed) {
       composer.b0(-1480980521);
       int dirty;
       // Bits already set in changed are trusted; only parameters whose bits are 0 are compared
@@ -1744,7 +1764,7 @@ public abstract class UiHelpers3 {
       if ((changed & 0x180) == 0) {
          dirty |= composer.i(onIssueClick) ? 256 : 128;
       }
-      sl6 scope;
+      RecomposeScopeImpl scope;
       v32 restart;
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          ScreenStrings strings = ((zw7) composer.k(ln8.a)).Y;
@@ -1850,7 +1870,7 @@ public abstract class UiHelpers3 {
          if (issues.e) {
             composer.Z(-1985652068);
             String note = strings.t;
-            pc8 noteStyle = ((jr8) composer.k(lr8.a)).l;
+            TextStyle noteStyle = ((jr8) composer.k(lr8.a)).l;
             tb8.b(note, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0,
                   0, 131066);
             composer.q(false);
@@ -1869,7 +1889,7 @@ public abstract class UiHelpers3 {
       scope.d = restart;
    }
 
-   public static final void IssueRow(String id, String description, Block onClick, q53 composer, int changed) {
+   public static final void IssueRow(String id, String description, Function1 onClick, Composer composer, int changed) {
       composer.b0(-1812178094);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1885,9 +1905,9 @@ public abstract class UiHelpers3 {
       }
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          ScreenStrings strings = ((zw7) composer.k(ln8.a)).Y;
-         ou4 modifier = ou4.l;
-         ru4 rowModifier = ai7.g(ai7.d(modifier, 1.0F), 44.0F, 0.0F, 2);
-         String clickLabel = ScreenStrings.a(strings.F, new oo5("id", id));
+         ModifierCompanion modifier = ou4.l;
+         unnamed.Modifier rowModifier = ai7.g(ai7.d(modifier, 1.0F), 44.0F, 0.0F, 2);
+         String clickLabel = ScreenStrings.a(strings.F, new Pair("id", id));
          bu6 role = new bu6(0);
          int idDirty = dirty & 0xe;
          // The click lambda captures onClick and id. It is rebuilt when either reports changed: 4
@@ -1898,34 +1918,34 @@ public abstract class UiHelpers3 {
             rememberedClick = new ko(onClick, id, 8);
             composer.j0(rememberedClick);
          }
-         ru4 clickableModifier = gb7.C(pq8.o(rowModifier, false, clickLabel, role, (g43) rememberedClick, 9), 8.0F, 4.0F);
-         if0 alignment = fd3.w;
-         uu6 rowPolicy = su6.a(new k20(8.0F, true, new Errors(7)), alignment, composer, 54);
+         unnamed.Modifier clickableModifier = gb7.C(pq8.o(rowModifier, false, clickLabel, role, (Function0) rememberedClick, 9), 8.0F, 4.0F);
+         VerticalAlignment alignment = fd3.w;
+         RowColumnMeasurePolicy rowPolicy = su6.a(new SpacedArrangement(8.0F, true, new Errors(7)), alignment, composer, 54);
          int compositeKey = Long.hashCode(composer.T);
-         nt5 locals = composer.m();
-         ru4 materialized = s71.T(composer, clickableModifier);
-         ProviderValue factory = vd1.b;
+         CompositionLocalMap locals = composer.m();
+         unnamed.Modifier materialized = s71.T(composer, clickableModifier);
+         NodeConstructor factory = vd1.b;
          composer.d0();
          if (composer.S) {
             composer.l(factory);
          } else {
             composer.m0();
          }
-         ak setMeasurePolicy = vd1.f;
+         NodeSetter setMeasurePolicy = vd1.f;
          ee6.x(setMeasurePolicy, composer, rowPolicy);
-         ak setLocals = vd1.e;
+         NodeSetter setLocals = vd1.e;
          ee6.x(setLocals, composer, locals);
          Integer key = compositeKey;
-         ak setKey = vd1.g;
+         NodeSetter setKey = vd1.g;
          ee6.x(setKey, composer, key);
-         t7 setKeyHash = vd1.h;
+         NodeAction setKeyHash = vd1.h;
          ee6.w(setKeyHash, composer);
-         ak setModifier = vd1.d;
-         v24 weighted = t86.e(composer, materialized, setModifier, 1.0F, true);
-         f91 columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
+         NodeSetter setModifier = vd1.d;
+         WeightModifier weighted = t86.e(composer, materialized, setModifier, 1.0F, true);
+         RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
          int columnKey = Long.hashCode(composer.T);
-         nt5 columnLocals = composer.m();
-         ru4 columnModifier = s71.T(composer, weighted);
+         CompositionLocalMap columnLocals = composer.m();
+         unnamed.Modifier columnModifier = s71.T(composer, weighted);
          composer.d0();
          if (composer.S) {
             composer.l(factory);
@@ -1936,9 +1956,9 @@ public abstract class UiHelpers3 {
          ee6.x(setLocals, composer, columnLocals);
          MiscUtils.n(columnKey, composer, setKey, composer, setKeyHash);
          ee6.x(setModifier, composer, columnModifier);
-         ku7 localTypography = lr8.a;
-         pc8 idStyle = ((jr8) composer.k(localTypography)).j;
-         ku7 localColors = u81.a;
+         ProvidableCompositionLocal localTypography = lr8.a;
+         TextStyle idStyle = ((jr8) composer.k(localTypography)).j;
+         ProvidableCompositionLocal localColors = u81.a;
          tb8.b(id, null, ((s81) composer.k(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle, composer, idDirty, 0,
                131066);
          if (description == null) {
@@ -1946,19 +1966,19 @@ public abstract class UiHelpers3 {
             composer.q(false);
          } else {
             composer.Z(-56036822);
-            pc8 descriptionStyle = ((jr8) composer.k(localTypography)).l;
+            TextStyle descriptionStyle = ((jr8) composer.k(localTypography)).l;
             tb8.b(description, null, ((s81) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                   0, 131066);
             composer.q(false);
          }
          composer.q(true);
-         IconPainter chevron = ki4.K();
+         ImageVector chevron = ki4.K();
          li3.a(432, 0, ((s81) composer.k(localColors)).a, composer, chevron, ai7.m(modifier, 18.0F), null);
          composer.q(true);
       } else {
          composer.T();
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new na(id, description, onClick, changed, 12);
       }
@@ -1967,7 +1987,7 @@ public abstract class UiHelpers3 {
    /**
     * Copies gw3.d's settings into a builder, lets configure adjust it, then builds a dx3.
     */
-   public static dx3 jsonWithConfig(Block configure) {
+   public static dx3 jsonWithConfig(Function1 configure) {
       gw3 defaults = gw3.d;
       lw3 builder = new lw3();
       nw3 config = defaults.a;
@@ -1997,7 +2017,7 @@ public abstract class UiHelpers3 {
       return null;
    }
 
-   public static final void LifecycleEventEffect(a84 event, i84 lifecycleOwner, g43 onEvent, q53 composer, int changed) {
+   public static final void LifecycleEventEffect(a84 event, i84 lifecycleOwner, Function0 onEvent, Composer composer, int changed) {
       composer.b0(-709389590);
       int dirty = changed | 0x10;
       if ((changed & 0x180) == 0) {
@@ -2019,7 +2039,7 @@ public abstract class UiHelpers3 {
             Errors.q("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
             return;
          }
-         cy4 currentOnEvent = ed6.C(onEvent, composer);
+         MutableState currentOnEvent = ed6.C(onEvent, composer);
          // The effect is keyed on the holder from ed6.C and on the owner, not on onEvent itself,
          // so a new lambda does not restart it.
          boolean inputsChanged = composer.g(currentOnEvent) | composer.i(lifecycleOwner);
@@ -2028,29 +2048,29 @@ public abstract class UiHelpers3 {
             effect = new lo(lifecycleOwner, event, currentOnEvent, 22);
             composer.j0(effect);
          }
-         rl4.j(lifecycleOwner, (Block) effect, composer);
+         rl4.j(lifecycleOwner, (Function1) effect, composer);
       } else {
          composer.T();
       }
       i84 usedOwner = lifecycleOwner;
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new na(event, usedOwner, onEvent, changed, 17);
       }
    }
 
-   public static final void OverlayBox(int changed, qb1 overlay, q53 composer, ru4 modifier) {
+   public static final void OverlayBox(int changed, ComposableLambdaImpl overlay, Composer composer, unnamed.Modifier modifier) {
       // 6 is passed to both content lambdas as their changed flags.
       Integer contentChanged = 6;
-      qb1 background = hq1.g;
+      ComposableLambdaImpl background = hq1.g;
       composer.b0(-1604584713);
       int dirty = changed | 0x180;
-      ru4 usedModifier;
+      unnamed.Modifier usedModifier;
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          // The body always uses ou4.l; the modifier argument only reaches the restart when the
          // body is skipped.
          usedModifier = ou4.l;
-         ru4 fillModifier = ai7.d(usedModifier, 1.0F);
+         unnamed.Modifier fillModifier = ai7.d(usedModifier, 1.0F);
          Object rememberedPolicy = composer.N();
          if (rememberedPolicy == ce1.a) {
             rememberedPolicy = yf.k;
@@ -2058,31 +2078,31 @@ public abstract class UiHelpers3 {
          }
          pj4 outerPolicy = (pj4) rememberedPolicy;
          int compositeKey = Long.hashCode(composer.T);
-         nt5 locals = composer.m();
-         ru4 materialized = s71.T(composer, fillModifier);
-         ProviderValue factory = vd1.b;
+         CompositionLocalMap locals = composer.m();
+         unnamed.Modifier materialized = s71.T(composer, fillModifier);
+         NodeConstructor factory = vd1.b;
          composer.d0();
          if (composer.S) {
             composer.l(factory);
          } else {
             composer.m0();
          }
-         ak setMeasurePolicy = vd1.f;
+         NodeSetter setMeasurePolicy = vd1.f;
          ee6.x(setMeasurePolicy, composer, outerPolicy);
-         ak setLocals = vd1.e;
+         NodeSetter setLocals = vd1.e;
          ee6.x(setLocals, composer, locals);
          Integer key = compositeKey;
-         ak setKey = vd1.g;
+         NodeSetter setKey = vd1.g;
          ee6.x(setKey, composer, key);
-         t7 setKeyHash = vd1.h;
+         NodeAction setKeyHash = vd1.h;
          ee6.w(setKeyHash, composer);
-         ak setModifier = vd1.d;
+         NodeSetter setModifier = vd1.d;
          ee6.x(setModifier, composer, materialized);
-         jf0 topStart = fd3.m;
+         BoxAlignment topStart = fd3.m;
          pj4 firstPolicy = bm0.d(topStart, false);
          int firstKey = Long.hashCode(composer.T);
-         nt5 firstLocals = composer.m();
-         ru4 firstModifier = s71.T(composer, usedModifier);
+         CompositionLocalMap firstLocals = composer.m();
+         unnamed.Modifier firstModifier = s71.T(composer, usedModifier);
          composer.d0();
          if (composer.S) {
             composer.l(factory);
@@ -2098,8 +2118,8 @@ public abstract class UiHelpers3 {
          composer.q(true);
          pj4 secondPolicy = bm0.d(topStart, false);
          int secondKey = Long.hashCode(composer.T);
-         nt5 secondLocals = composer.m();
-         ru4 secondModifier = s71.T(composer, usedModifier);
+         CompositionLocalMap secondLocals = composer.m();
+         unnamed.Modifier secondModifier = s71.T(composer, usedModifier);
          composer.d0();
          if (composer.S) {
             composer.l(factory);
@@ -2117,13 +2137,13 @@ public abstract class UiHelpers3 {
          composer.T();
          usedModifier = modifier;
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new u73(overlay, usedModifier, changed);
       }
    }
 
-   public static final void RequestRow(b65 request, p04 dateStyle, boolean showDetails, g43 onClick, q53 composer, int changed) {
+   public static final void RequestRow(b65 request, p04 dateStyle, boolean showDetails, Function0 onClick, Composer composer, int changed) {
       composer.b0(-1396230643);
       int dirty = changed | (composer.i(request) ? 4 : 2) | (composer.e(dateStyle.ordinal()) ? 32 : 16) | (composer.h(showDetails) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2160,23 +2180,23 @@ public abstract class UiHelpers3 {
          composer.q(false);
          // dirty >> 6 & 0x70 moves onClick's slot-3 bits (0x1c00) into slot 1, where onClick is
          // passed.
-         si1.i(null, onClick, false, new ColorUtils(background), null, ir8.C(1063473867, new v4(request, severity, unread, date, showDetails, texts, onClick), composer), composer,
+         si1.i(null, onClick, false, new Color(background), null, ir8.C(1063473867, new v4(request, severity, unread, date, showDetails, texts, onClick), composer), composer,
                dirty >> 6 & 0x70 | 0xc00000, 117);
       } else {
          composer.T();
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new ma(request, dateStyle, showDetails, onClick, changed);
       }
    }
 
-   public static final void RequestsScreen(g43 onBack, Block onOpen, Block onAction, q53 composer, int changed, int defaults) {
+   public static final void RequestsScreen(Function0 onBack, Function1 onOpen, Function1 onAction, Composer composer, int changed, int defaults) {
       composer.b0(-1538368570);
       int dirtyBase = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16);
       int actionDefault = defaults & 4;
       int dirty;
-      Block actionParam;
+      Function1 actionParam;
       // Bit 4 of defaults means onAction was omitted; a remembered o65(8) is used instead.
       if (actionDefault != 0) {
          dirty = dirtyBase | 0x180;
@@ -2185,36 +2205,36 @@ public abstract class UiHelpers3 {
          actionParam = onAction;
          dirty = dirtyBase | (composer.i(onAction) ? 256 : 128);
       }
-      Block usedAction;
+      Function1 usedAction;
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-         ti empty = ce1.a;
+         EmptyValue empty = ce1.a;
          if (actionDefault != 0) {
             Object rememberedAction = composer.N();
             if (rememberedAction == empty) {
                rememberedAction = new o65(8);
                composer.j0(rememberedAction);
             }
-            actionParam = (Block) rememberedAction;
+            actionParam = (Function1) rememberedAction;
          }
          kv container = (kv) composer.k(yb4.a);
          zw7 texts = (zw7) composer.k(ln8.a);
          gk settingsFlow = (gk) container.c.m;
-         cy4 dateStyle = si1.t(settingsFlow, p04.r, composer);
-         jo7 initializers = new jo7(17);
+         MutableState dateStyle = si1.t(settingsFlow, p04.r, composer);
+         InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
          i5 initializer = new i5(container, 19);
-         initializers.l(nn6.a(v75.class), initializer);
-         wl3 factory = initializers.p();
+         initializers.addInitializer(nn6.a(v75.class), initializer);
+         ViewModelProvider.Factory factory = initializers.build();
          composer.a0(1729797275);
-         w19 owner = rc4.a(composer);
+         ViewModelStoreOwner owner = rc4.a(composer);
          if (owner == null) {
             Errors.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
-         fo1 extras = owner instanceof ad3 ? ((ad3) owner).g() : eo1.b;
-         o19 created = ki6.D(nn6.a(v75.class), owner, null, factory, extras, composer);
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
+         ViewModel created = ki6.D(nn6.a(v75.class), owner, null, factory, extras, composer);
          composer.q(false);
          v75 viewModel = (v75) created;
-         cy4 uiState = si1.u(viewModel.e, composer);
+         MutableState uiState = si1.u(viewModel.e, composer);
          Object rememberedHost = composer.N();
          fj7 snackbarHost = (fj7) (rememberedHost == empty ? t86.g(composer) : rememberedHost);
          Integer count = ((t75) uiState.getValue()).e;
@@ -2231,9 +2251,9 @@ public abstract class UiHelpers3 {
             refresh = new q35(0, usedViewModel = viewModel, v75.class, "refresh", "refresh()V", 0, 8);
             composer.j0(refresh);
          }
-         vi1.h(snackbarHost, count, summary, refreshLabel, (g43) (iy3) refresh, composer, 6);
+         vi1.h(snackbarHost, count, summary, refreshLabel, (Function0) (KFunction) refresh, composer, 6);
          zw7 usedTexts;
-         cy4 usedState;
+         MutableState usedState;
          ae6.r(null, ir8.C(665783690, new wi4(usedTexts = texts, onBack, usedViewModel, usedState = uiState, 5), composer), null,
                ir8.C(2112364556, new w9(snackbarHost, 17), composer), null, 0, 0L, 0L, null,
                ir8.C(-1230215147, new r75(usedViewModel, usedState, dateStyle, usedAction = actionParam, onOpen, usedTexts, 0), composer), composer, 805309488, 501);
@@ -2241,13 +2261,13 @@ public abstract class UiHelpers3 {
          composer.T();
          usedAction = actionParam;
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new na(onBack, onOpen, usedAction, changed, defaults, 21);
       }
    }
 
-   public static final void LabeledValueCard(String label, String value, boolean highlighted, ru4 modifier, q53 composer, int changed) {
+   public static final void LabeledValueCard(String label, String value, boolean highlighted, unnamed.Modifier modifier, Composer composer, int changed) {
       composer.b0(-1350633993);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2270,38 +2290,38 @@ public abstract class UiHelpers3 {
       } else {
          composer.T();
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new lt1(label, value, highlighted, modifier, changed);
       }
    }
 
-   public static final void BackHandler(int changed, w43 onBack, q53 composer, boolean enabled) {
+   public static final void BackHandler(int changed, Function2 onBack, Composer composer, boolean enabled) {
       composer.b0(-642000585);
       // The body is skipped only when both parameters report unchanged and composer.C() allows it.
       if ((((composer.h(enabled) ? 4 : 2) | changed | (composer.g(onBack) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
          composer.T();
       } else {
-         xt7 currentOnBack = ed6.C(onBack, composer);
+         State currentOnBack = ed6.C(onBack, composer);
          composer.a0(-723524056);
          composer.a0(-3687241);
          Object rememberedScope = composer.N();
-         ti empty = ce1.a;
+         EmptyValue empty = ce1.a;
          if (rememberedScope == empty) {
-            um1 coroutineScope = rl4.B(composer);
+            CoroutineScope coroutineScope = rl4.B(composer);
             pf1 holder = new pf1(coroutineScope);
             composer.j0(holder);
             rememberedScope = holder;
          }
          composer.q(false);
-         um1 coroutineScope = ((pf1) rememberedScope).l;
+         CoroutineScope coroutineScope = ((pf1) rememberedScope).l;
          composer.q(false);
          composer.a0(-1071578902);
          Object rememberedCallback = composer.N();
          // The callback is created once, with the initial enabled value, the coroutine scope and
          // the latest onBack.
          if (rememberedCallback == empty) {
-            w43 latest = (w43) currentOnBack.getValue();
+            Function2 latest = (Function2) currentOnBack.getValue();
             i86 created = new i86(enabled);
             rememberedCallback = created;
             created.d = coroutineScope;
@@ -2310,16 +2330,16 @@ public abstract class UiHelpers3 {
          }
          i86 callback = (i86) rememberedCallback;
          composer.q(false);
-         w43 latest = (w43) currentOnBack.getValue();
+         Function2 latest = (Function2) currentOnBack.getValue();
          composer.a0(-1071578713);
          boolean inputsChanged = composer.g(latest) | composer.g(coroutineScope);
          Object rememberedUpdate = composer.N();
          // The latest onBack and scope are written into the existing callback instead of
          // registering a new one.
          if (inputsChanged || rememberedUpdate == empty) {
-            callback.e = (w43) currentOnBack.getValue();
+            callback.e = (Function2) currentOnBack.getValue();
             callback.d = coroutineScope;
-            composer.j0(ws8.a);
+            composer.j0(Unit.INSTANCE);
          }
          composer.q(false);
          Boolean enabledKey = enabled;
@@ -2331,7 +2351,7 @@ public abstract class UiHelpers3 {
             rememberedEffect = new qe0(callback, enabled, null);
             composer.j0(rememberedEffect);
          }
-         w43 effect = (w43) rememberedEffect;
+         Function2 effect = (Function2) rememberedEffect;
          composer.q(false);
          rl4.n(effect, composer, enabledKey);
          aj5 dispatcherOwner = ic4.a(composer);
@@ -2351,11 +2371,11 @@ public abstract class UiHelpers3 {
             rememberedRegistration = new uj(dispatcher, lifecycleOwner, callback, 9);
             composer.j0(rememberedRegistration);
          }
-         Block registration = (Block) rememberedRegistration;
+         Function1 registration = (Function1) rememberedRegistration;
          composer.q(false);
          rl4.k(lifecycleOwner, dispatcher, registration, composer);
       }
-      sl6 scope = composer.t();
+      RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new j86(enabled, onBack, changed);
       }
@@ -2392,7 +2412,7 @@ public abstract class UiHelpers3 {
       int rangeCount = ranges.n;
       int index = 0;
       if ((rangeCount != 0 ? 1 : 0) == 0 && pinnedItems.l.isEmpty()) {
-         return dn2.l;
+         return EmptyList.INSTANCE;
       }
       ArrayList indices = new ArrayList<>();
       wo3 visibleRange;

@@ -1,16 +1,27 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Composable body shared by several screens; {@code variant} selects which body {@link #invoke} runs.
  */
-public final class UiScreenLambda implements x43 {
+public final class UiScreenLambda implements Function3 {
 
     /**
      * Selects the body run by invoke: 0 to 5 are inline cases, 6 and 7 delegate to the helper
@@ -48,7 +59,7 @@ public final class UiScreenLambda implements x43 {
      * Variant 8, the default branch of invoke. The list goes to seventh, the map to ninth and the
      * detail to eighth; that branch reads them from exactly those slots.
      */
-    public UiScreenLambda(TaskEditDraft first, SectionState second, String third, ExtraStringsTwelve fourth, s81 fifth, i43 sixth, List seventh, Map ninth, TaskDetailUi eighth, StringBundle tenth) {
+    public UiScreenLambda(TaskEditDraft first, SectionState second, String third, ExtraStringsTwelve fourth, s81 fifth, Function1 sixth, List seventh, Map ninth, TaskDetailUi eighth, StringBundle tenth) {
         this.variant = 8;
         this.first = first;
         this.second = second;
@@ -70,15 +81,15 @@ public final class UiScreenLambda implements x43 {
         ExtraStringsTwelve strings = ((ExtraStringsTwelve) this.second);
         UnfreezeVerifyRequest request = ((UnfreezeVerifyRequest) this.fourth);
         ActionReference action = ((ActionReference) this.fifth);
-        i43 firstCallback = ((i43) this.sixth);
-        i43 secondCallback = ((i43) this.eighth);
-        i43 thirdCallback = ((i43) this.seventh);
+        Function1 firstCallback = ((Function1) this.sixth);
+        Function1 secondCallback = ((Function1) this.eighth);
+        Function1 thirdCallback = ((Function1) this.seventh);
         OverlayStateHolder overlay = ((OverlayStateHolder) this.ninth);
-        i43 fourthCallback = ((i43) this.tenth);
+        Function1 fourthCallback = ((Function1) this.tenth);
         // The third slot is stored as cy4 and read through xt7 only to call getValue on each pass.
-        xt7 state = ((cy4) this.third);
-        fn5 padding = (fn5) first;
-        q53 composer = (q53) second;
+        State state = ((MutableState) this.third);
+        PaddingValues padding = (PaddingValues) first;
+        Composer composer = (Composer) second;
         int changed = ((Integer) third).intValue();
         // Throws NullPointerException right away if the padding argument is null, before it is
         // compared or passed on.
@@ -97,7 +108,7 @@ public final class UiScreenLambda implements x43 {
             // Successive N() calls read successive stored values. The refresh, mapper and content
             // blocks must therefore keep this order and run on every pass.
             Object refresh = composer.N();
-            ti empty = ce1.a;
+            EmptyValue empty = ce1.a;
             // The refresh reference is rebuilt when the view model changes or nothing is stored
             // yet. Otherwise the stored one is reused.
             if (viewModelChanged || refresh == empty) {
@@ -105,15 +116,15 @@ public final class UiScreenLambda implements x43 {
                 composer.j0(reference);
                 refresh = reference;
             }
-            g43 onRefresh = (g43) (iy3) refresh;
+            Function0 onRefresh = (Function0) (KFunction) refresh;
             // The mapper captures nothing, so it is built only when nothing is stored yet.
             Object mapper = composer.N();
             if (mapper == empty) {
                 mapper = new my8(20);
                 composer.j0(mapper);
             }
-            i43 mapperFunction = (i43) mapper;
-            mj3 icon = om1.C();
+            Function1 mapperFunction = (Function1) mapper;
+            ImageVector icon = om1.C();
             String title = strings.title;
             // Uses | rather than ||, so every g and i call runs on each pass whatever the earlier
             // results are.
@@ -128,11 +139,11 @@ public final class UiScreenLambda implements x43 {
             }
             // Moves the padding change bits up by six and adds fixed bits 0xc00. For example,
             // changed = 4 gives (256 & 0x380) | 0xc00 = 0xd00 = 3328.
-            EmptySerializers.refreshableList(value, onRefresh, padding, mapperFunction, icon, title, (w43) content, composer, ((changed << 6) & 0x380) | 0xc00);
+            EmptySerializers.refreshableList(value, onRefresh, padding, mapperFunction, icon, title, (Function2) content, composer, ((changed << 6) & 0x380) | 0xc00);
         } else {
             composer.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +162,7 @@ public final class UiScreenLambda implements x43 {
         Instant now = (Instant) this.eighth;
         s81 colors = (s81) this.tenth;
         az2 scope = (az2) first;
-        q53 composer = (q53) second;
+        Composer composer = (Composer) second;
         int changed = ((Integer) third).intValue();
         scope.getClass();
         // This scope parameter gets no change check here, so the mask is 0x11. For example,
@@ -176,7 +187,7 @@ public final class UiScreenLambda implements x43 {
                 composer.q(false);
             } else {
                 composer.Z(972963127);
-                mj3 icon = g81.Y();
+                ImageVector icon = g81.Y();
                 long color;
                 // isOverdue uses the task and the Instant captured at construction, not the
                 // current time.
@@ -239,7 +250,7 @@ public final class UiScreenLambda implements x43 {
         } else {
             composer.T();
         }
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,9 +260,9 @@ public final class UiScreenLambda implements x43 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        ti empty = ce1.a;
-        ou4 modifier = ou4.l;
-        ws8 unit = ws8.a;
+        EmptyValue empty = ce1.a;
+        ModifierCompanion modifier = ou4.l;
+        Unit unit = Unit.INSTANCE;
         Object tenthValue = this.tenth;
         Object eighthValue = this.eighth;
         Object ninthValue = this.ninth;
@@ -268,16 +279,16 @@ public final class UiScreenLambda implements x43 {
                 {
                     Action0 mode = (Action0) firstValue;
                     ScreenDefaults defaults = (ScreenDefaults) secondValue;
-                    cy4 statsState = (cy4) thirdValue;
+                    MutableState statsState = (MutableState) thirdValue;
                     w54 listState = (w54) ninthValue;
-                    cy4 selectedIdState = (cy4) fourthValue;
-                    i43 onSelect = (i43) sixthValue;
-                    cy4 secondaryState = (cy4) fifthValue;
-                    cy4 tertiaryState = (cy4) seventhValue;
-                    i43 onItemClick = (i43) eighthValue;
+                    MutableState selectedIdState = (MutableState) fourthValue;
+                    Function1 onSelect = (Function1) sixthValue;
+                    MutableState secondaryState = (MutableState) fifthValue;
+                    MutableState tertiaryState = (MutableState) seventhValue;
+                    Function1 onItemClick = (Function1) eighthValue;
                     fj7 hostState = (fj7) tenthValue;
-                    fn5 padding = (fn5) first;
-                    q53 composer = (q53) second;
+                    PaddingValues padding = (PaddingValues) first;
+                    Composer composer = (Composer) second;
                     int changed = ((Integer) third).intValue();
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -286,7 +297,7 @@ public final class UiScreenLambda implements x43 {
                     if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                         // The body lambda is built once and used either directly (ordinal 0) or
                         // inside the wrapper (ordinal 1).
-                        qb1 body = ir8.C(-205159580, new du3(defaults, statsState, listState, mode, selectedIdState, onSelect, secondaryState, tertiaryState), composer);
+                        ComposableLambdaImpl body = ir8.C(-205159580, new du3(defaults, statsState, listState, mode, selectedIdState, onSelect, secondaryState, tertiaryState), composer);
                         int ordinal = mode.ordinal();
                         String selectedId = null;
                         // Only ordinals 0 and 1 are handled. Any other constant of Action0 reaches
@@ -336,18 +347,18 @@ public final class UiScreenLambda implements x43 {
                     // The same change flag as in the other cases, where 4 means the padding
                     // changed and 2 means it did not.
                     int changedFlag = 4;
-                    g43 onDone = (g43) firstValue;
+                    Function0 onDone = (Function0) firstValue;
                     AppStrings strings = (AppStrings) secondValue;
                     String subtitle = (String) fourthValue;
                     AuthRepository2 repository = (AuthRepository2) fifthValue;
-                    g43 onSecondaryAction = (g43) seventhValue;
+                    Function0 onSecondaryAction = (Function0) seventhValue;
                     Context context = (Context) ninthValue;
-                    cy4 state = (cy4) thirdValue;
-                    um1 scope = (um1) sixthValue;
-                    g43 onConfirm = (g43) eighthValue;
+                    MutableState state = (MutableState) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) sixthValue;
+                    Function0 onConfirm = (Function0) eighthValue;
                     fj7 hostState = (fj7) tenthValue;
-                    fn5 padding = (fn5) first;
-                    q53 composer = (q53) second;
+                    PaddingValues padding = (PaddingValues) first;
+                    Composer composer = (Composer) second;
                     int changed = ((Integer) third).intValue();
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -355,17 +366,17 @@ public final class UiScreenLambda implements x43 {
                     }
                     if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                         // Outer column padded 24 on the sides; it hosts a scrolling inner column.
-                        ru4 outer = gb7.D(gb7.A(ai7.c, padding), 24.0f, 0.0f, 2);
-                        i20 arrangement = d90.e;
-                        hf0 alignment = fd3.y;
-                        f91 outerPolicy = e91.a(arrangement, alignment, composer, 0);
+                        Modifier outer = gb7.D(gb7.A(ai7.c, padding), 24.0f, 0.0f, 2);
+                        VerticalArrangement arrangement = d90.e;
+                        HorizontalAlignment alignment = fd3.y;
+                        RowColumnMeasurePolicy outerPolicy = e91.a(arrangement, alignment, composer, 0);
                         // Long.hashCode folds the 64-bit value into an int. For example,
                         // 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int outerKey = Long.hashCode(composer.T);
-                        nt5 outerLocals = composer.m();
-                        ru4 outerModifier = s71.T(composer, outer);
+                        CompositionLocalMap outerLocals = composer.m();
+                        Modifier outerModifier = s71.T(composer, outer);
                         wd1.d.getClass();
-                        mf1 factory = vd1.b;
+                        NodeConstructor factory = vd1.b;
                         // Each node follows the same order: d0, then l(factory) when S is set or
                         // m0 otherwise, then the policy, locals, key and modifier setters.
                         composer.d0();
@@ -374,23 +385,23 @@ public final class UiScreenLambda implements x43 {
                         } else {
                             composer.m0();
                         }
-                        ak setPolicy = vd1.f;
+                        NodeSetter setPolicy = vd1.f;
                         ee6.x(setPolicy, composer, outerPolicy);
-                        ak setLocals = vd1.e;
+                        NodeSetter setLocals = vd1.e;
                         ee6.x(setLocals, composer, outerLocals);
                         Integer outerKeyValue = outerKey;
-                        ak setKey = vd1.g;
+                        NodeSetter setKey = vd1.g;
                         ee6.x(setKey, composer, outerKeyValue);
-                        t7 keyEffect = vd1.h;
+                        NodeAction keyEffect = vd1.h;
                         ee6.w(keyEffect, composer);
-                        ak setModifier = vd1.d;
+                        NodeSetter setModifier = vd1.d;
                         // The inner column is built from the outer modifier chained through t86.e
                         // with weight 1 and then eq3.W, so only this part scrolls.
-                        ru4 scrolling = eq3.W(t86.e(composer, outerModifier, setModifier, 1.0f, true), eq3.R(composer), true, true);
-                        f91 innerPolicy = e91.a(arrangement, alignment, composer, 0);
+                        Modifier scrolling = eq3.W(t86.e(composer, outerModifier, setModifier, 1.0f, true), eq3.R(composer), true, true);
+                        RowColumnMeasurePolicy innerPolicy = e91.a(arrangement, alignment, composer, 0);
                         int innerKey = Long.hashCode(composer.T);
-                        nt5 innerLocals = composer.m();
-                        ru4 innerModifier = s71.T(composer, scrolling);
+                        CompositionLocalMap innerLocals = composer.m();
+                        Modifier innerModifier = s71.T(composer, scrolling);
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -402,7 +413,7 @@ public final class UiScreenLambda implements x43 {
                         il0.n(innerKey, composer, setKey, composer, keyEffect);
                         ee6.x(setModifier, composer, innerModifier);
                         xh6.c(composer, ai7.e(modifier, 48.0f));
-                        mj3 icon = qi1.V();
+                        ImageVector icon = qi1.V();
                         DangerZoneStrings dangerZone = strings.dangerZone;
                         mo1.o(icon, dangerZone.title, subtitle, null, null, composer, 0);
                         xh6.c(composer, ai7.e(modifier, 16.0f));
@@ -415,9 +426,9 @@ public final class UiScreenLambda implements x43 {
                             open = new ec5(0, repository, AuthRepository2.class, "open", "open()V", 0, 10);
                             composer.j0(open);
                         }
-                        em1.t(openLabel, (g43) ((iy3) open), null, false, false, composer, 0, 28);
+                        em1.t(openLabel, (Function0) ((KFunction) open), null, false, false, composer, 0, 28);
                         String secondaryLabel = dangerZone.secondaryLabel;
-                        hf0 buttonAlignment = fd3.z;
+                        HorizontalAlignment buttonAlignment = fd3.z;
                         em1.u(secondaryLabel, onSecondaryAction, new we3(buttonAlignment), false, composer, 0, 8);
                         xh6.c(composer, ai7.e(modifier, 24.0f));
                         mo1.s(48, ir8.C(558762028, new nq1(strings, onConfirm, 2), composer), composer, null);
@@ -430,7 +441,7 @@ public final class UiScreenLambda implements x43 {
                             action = new nz0(context, scope, state, hostState, strings, 6);
                             composer.j0(action);
                         }
-                        kv1.B((g43) action, new we3(buttonAlignment), composer, 0, 0);
+                        kv1.B((Function0) action, new we3(buttonAlignment), composer, 0, 0);
                         // After the scrolling column closes, onDone stays below it and outside the
                         // scroll, between 24 and 16 spacers.
                         t86.w(modifier, 24.0f, composer, true);
@@ -447,16 +458,16 @@ public final class UiScreenLambda implements x43 {
                     // callbacks are non-null.
                     LoadState loadState = (LoadState) firstValue;
                     NavigationState labels = (NavigationState) secondValue;
-                    i43 onSortChange = (i43) sixthValue;
+                    Function1 onSortChange = (Function1) sixthValue;
                     List sortOptions = (List) thirdValue;
-                    g43 onDismiss = (g43) fourthValue;
-                    g43 onSelectMode = (g43) fifthValue;
+                    Function0 onDismiss = (Function0) fourthValue;
+                    Function0 onSelectMode = (Function0) fifthValue;
                     SelectionController controller = (SelectionController) seventhValue;
-                    g43 onPrimary = (g43) ninthValue;
-                    g43 onSecondary = (g43) eighthValue;
+                    Function0 onPrimary = (Function0) ninthValue;
+                    Function0 onSecondary = (Function0) eighthValue;
                     OfficeStrings officeStrings = ((AppStrings) tenthValue).office;
-                    h91 columnScope = (h91) first;
-                    q53 composer = (q53) second;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
+                    Composer composer = (Composer) second;
                     int changed = ((Integer) third).intValue();
                     columnScope.getClass();
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -464,7 +475,7 @@ public final class UiScreenLambda implements x43 {
                         // empty group.
                         if (loadState.canSort()) {
                             composer.Z(167332513);
-                            mj3 icon = pq8.A();
+                            ImageVector icon = pq8.A();
                             String sortLabel = labels.sortLabel;
                             // The sort and reverse clicks both wrap onSortChange, with tags 3 and
                             // 4, and are keyed only on it.
@@ -474,7 +485,7 @@ public final class UiScreenLambda implements x43 {
                                 sortClick = new y4(3, onSortChange);
                                 composer.j0(sortClick);
                             }
-                            vi1.g(0, 56, (g43) sortClick, composer, icon, null, sortLabel, null, false);
+                            vi1.g(0, 56, (Function0) sortClick, composer, icon, null, sortLabel, null, false);
                             // Reverse is offered only with more than one sort option; an empty or
                             // single-option list hides it.
                             if (sortOptions.size() > 1) {
@@ -483,14 +494,14 @@ public final class UiScreenLambda implements x43 {
                                 // passes and other instances reuse that cached vector. The check
                                 // is unsynchronized, so concurrent first calls can each build it,
                                 // and the last write wins.
-                                mj3 swapIcon = a59.g;
+                                ImageVector swapIcon = a59.g;
                                 if (swapIcon == null) {
                                     // The 24x24 viewport matches the path coordinates below, which
                                     // stay within 0 to 24.
-                                    lj3 builder = new lj3("Outlined.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SwapVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                     int fillType = py8.a;
-                                    bl7 fill = new bl7(l81.b);
-                                    hu6 path = new hu6(25);
+                                    SolidColorBrush fill = new SolidColorBrush(l81.b);
+                                    PathBuilder path = new PathBuilder(25);
                                     path.T(16.0f, 17.01f);
                                     path.R(16.0f, 10.0f);
                                     path.Q(-2.0f);
@@ -538,7 +549,7 @@ public final class UiScreenLambda implements x43 {
                                     reverseClick = new y4(4, onSortChange);
                                     composer.j0(reverseClick);
                                 }
-                                vi1.g(0, 56, (g43) reverseClick, composer, swapIcon, null, reverseLabel, null, false);
+                                vi1.g(0, 56, (Function0) reverseClick, composer, swapIcon, null, reverseLabel, null, false);
                                 composer.q(false);
                             } else {
                                 composer.Z(167633833);
@@ -552,7 +563,7 @@ public final class UiScreenLambda implements x43 {
                         // Select and clear appear together, only when hasActions is true.
                         if (loadState.hasActions()) {
                             composer.Z(167702994);
-                            mj3 icon = si1.H();
+                            ImageVector icon = si1.H();
                             String selectLabel = labels.selectLabel;
                             // The select click runs with both onDismiss and onSelectMode, so both
                             // must be compared.
@@ -562,8 +573,8 @@ public final class UiScreenLambda implements x43 {
                                 selectClick = new t9(onDismiss, onSelectMode, 1);
                                 composer.j0(selectClick);
                             }
-                            vi1.g(0, 56, (g43) selectClick, composer, icon, null, selectLabel, null, false);
-                            mj3 clearIcon = li6.u();
+                            vi1.g(0, 56, (Function0) selectClick, composer, icon, null, selectLabel, null, false);
+                            ImageVector clearIcon = li6.u();
                             String clearLabel = labels.clearLabel;
                             // The clear click captures the controller and onSortChange.
                             boolean clearChanged = composer.i(controller) | composer.g(onSortChange);
@@ -572,7 +583,7 @@ public final class UiScreenLambda implements x43 {
                                 clearClick = new xi(controller, 13, onSortChange);
                                 composer.j0(clearClick);
                             }
-                            vi1.g(0, 56, (g43) clearClick, composer, clearIcon, null, clearLabel, null, false);
+                            vi1.g(0, 56, (Function0) clearClick, composer, clearIcon, null, clearLabel, null, false);
                             composer.q(false);
                         } else {
                             composer.Z(168247881);
@@ -585,7 +596,7 @@ public final class UiScreenLambda implements x43 {
                             composer.q(false);
                         } else {
                             composer.Z(168379011);
-                            mj3 icon = ki4.G();
+                            ImageVector icon = ki4.G();
                             String primaryLabel = officeStrings.actions.primaryLabel;
                             boolean primaryChanged = composer.g(onDismiss) | composer.g(onPrimary);
                             Object primaryClick = composer.N();
@@ -593,7 +604,7 @@ public final class UiScreenLambda implements x43 {
                                 primaryClick = new t9(onDismiss, onPrimary, 2);
                                 composer.j0(primaryClick);
                             }
-                            vi1.g(0, 56, (g43) primaryClick, composer, icon, null, primaryLabel, null, false);
+                            vi1.g(0, 56, (Function0) primaryClick, composer, icon, null, primaryLabel, null, false);
                             composer.q(false);
                         }
                         if (onSecondary == null) {
@@ -601,7 +612,7 @@ public final class UiScreenLambda implements x43 {
                             composer.q(false);
                         } else {
                             composer.Z(168691832);
-                            mj3 icon = em1.M();
+                            ImageVector icon = em1.M();
                             String secondaryLabel = officeStrings.actions.secondaryLabel;
                             boolean secondaryChanged = composer.g(onDismiss) | composer.g(onSecondary);
                             Object secondaryClick = composer.N();
@@ -609,7 +620,7 @@ public final class UiScreenLambda implements x43 {
                                 secondaryClick = new t9(onDismiss, onSecondary, 3);
                                 composer.j0(secondaryClick);
                             }
-                            vi1.g(0, 56, (g43) secondaryClick, composer, icon, null, secondaryLabel, null, false);
+                            vi1.g(0, 56, (Function0) secondaryClick, composer, icon, null, secondaryLabel, null, false);
                             composer.q(false);
                         }
                     } else {
@@ -621,18 +632,18 @@ public final class UiScreenLambda implements x43 {
                 {
                     AppStrings strings = (AppStrings) firstValue;
                     AppContainer container = (AppContainer) secondValue;
-                    xt7 firstState = (xt7) fifthValue;
-                    xt7 secondState = (xt7) seventhValue;
-                    g43 firstAction = (g43) ninthValue;
-                    g43 secondAction = (g43) sixthValue;
-                    cy4 thirdState = (cy4) thirdValue;
+                    State firstState = (State) fifthValue;
+                    State secondState = (State) seventhValue;
+                    Function0 firstAction = (Function0) ninthValue;
+                    Function0 secondAction = (Function0) sixthValue;
+                    MutableState thirdState = (MutableState) thirdValue;
                     WizardViewModel viewModel = (WizardViewModel) eighthValue;
-                    cy4 fourthState = (cy4) fourthValue;
-                    g43 thirdAction = (g43) tenthValue;
+                    MutableState fourthState = (MutableState) fourthValue;
+                    Function0 thirdAction = (Function0) tenthValue;
                     // Variant 3 body. The first argument is the constraints scope, and its b()
                     // feeds the size below.
                     hm0 constraints = (hm0) first;
-                    q53 composer = (q53) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Integer) third).intValue();
                     constraints.getClass();
                     if ((changed & 6) == 0) {
@@ -653,31 +664,31 @@ public final class UiScreenLambda implements x43 {
             case 4:
                 {
                     AppStrings strings = (AppStrings) firstValue;
-                    cy4 imageState = (cy4) thirdValue;
+                    MutableState imageState = (MutableState) thirdValue;
                     CaptureConfig captureConfig = (CaptureConfig) secondValue;
                     Context context = (Context) seventhValue;
-                    cy4 pendingState = (cy4) fourthValue;
+                    MutableState pendingState = (MutableState) fourthValue;
                     jh4 cameraLauncher = (jh4) ninthValue;
-                    um1 scope = (um1) sixthValue;
+                    CoroutineScope scope = (CoroutineScope) sixthValue;
                     jh4 galleryLauncher = (jh4) eighthValue;
-                    cy4 resultState = (cy4) fifthValue;
+                    MutableState resultState = (MutableState) fifthValue;
                     fj7 hostState = (fj7) tenthValue;
                     // Variant 4 body: a titled column with camera and gallery entries.
-                    h91 columnScope = (h91) first;
-                    q53 composer = (q53) second;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
+                    Composer composer = (Composer) second;
                     int changed = ((Integer) third).intValue();
                     columnScope.getClass();
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        ou4 rowModifier = ou4.l;
+                        ModifierCompanion rowModifier = ou4.l;
                         // Only bottom padding of 24 is applied; the mask value 7 leaves the other
                         // three sides at their defaults.
-                        ru4 outer = gb7.F(ai7.d(rowModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                        f91 columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
+                        Modifier outer = gb7.F(ai7.d(rowModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                        RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
-                        nt5 locals = composer.m();
-                        ru4 materialized = s71.T(composer, outer);
+                        CompositionLocalMap locals = composer.m();
+                        Modifier materialized = s71.T(composer, outer);
                         wd1.d.getClass();
-                        mf1 factory = vd1.b;
+                        NodeConstructor factory = vd1.b;
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -691,8 +702,8 @@ public final class UiScreenLambda implements x43 {
                         ee6.w(vd1.h, composer);
                         ee6.x(vd1.d, composer, materialized);
                         String title = strings.imagePicker.title;
-                        pc8 titleStyle = ((jr8) composer.k(lr8.a)).h;
-                        v13 weight = v13.v;
+                        TextStyle titleStyle = ((jr8) composer.k(lr8.a)).h;
+                        FontWeight weight = v13.v;
                         tb8.b(title, gb7.C(rowModifier, 24.0f, 8.0f), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
                         // The camera click also depends on context and pendingState, which the
                         // gallery click does not use. resultState and hostState are captured but
@@ -703,7 +714,7 @@ public final class UiScreenLambda implements x43 {
                             cameraClick = new we2(captureConfig, context, scope, imageState, resultState, pendingState, cameraLauncher, hostState, strings);
                             composer.j0(cameraClick);
                         }
-                        ru4 cameraItem = pq8.o(rowModifier, false, null, null, (g43) cameraClick, 15);
+                        Modifier cameraItem = pq8.o(rowModifier, false, null, null, (Function0) cameraClick, 15);
                         uj1.v(ir8.C(-938351464, new k31(strings, 15), composer), cameraItem, null, ir8.d, null, null, composer, 24582, 492);
                         // Same pattern as the camera entry, without context or pendingState.
                         boolean galleryChanged = composer.g(imageState) | composer.g(captureConfig) | composer.i(galleryLauncher) | composer.i(scope) | composer.g(strings);
@@ -713,7 +724,7 @@ public final class UiScreenLambda implements x43 {
                             composer.j0(galleryLambda);
                             galleryClick = galleryLambda;
                         }
-                        ru4 galleryItem = pq8.o(rowModifier, false, null, null, (g43) galleryClick, 15);
+                        Modifier galleryItem = pq8.o(rowModifier, false, null, null, (Function0) galleryClick, 15);
                         uj1.v(ir8.C(-2123550463, new k31(strings, 16), composer), galleryItem, null, ir8.e, null, null, composer, 24582, 492);
                         // Closes the column node opened above. The true flag matches the q(true)
                         // calls that close other nodes in this file.
@@ -729,51 +740,51 @@ public final class UiScreenLambda implements x43 {
                     // all inside a column limited by ai7.c with fraction 0.94.
                     LifecycleFactory viewModel = (LifecycleFactory) firstValue;
                     AssistantHelpStrings helpStrings = (AssistantHelpStrings) secondValue;
-                    g43 onClose = (g43) fourthValue;
+                    Function0 onClose = (Function0) fourthValue;
                     AppStrings strings = (AppStrings) fifthValue;
-                    cy4 uiState = (cy4) thirdValue;
+                    MutableState uiState = (MutableState) thirdValue;
                     w54 listState = (w54) ninthValue;
-                    g43 onPrimary = (g43) seventhValue;
-                    g43 onSecondary = (g43) tenthValue;
-                    i43 firstHandler = (i43) sixthValue;
-                    i43 secondHandler = (i43) eighthValue;
-                    h91 columnScope = (h91) first;
-                    q53 composer = (q53) second;
+                    Function0 onPrimary = (Function0) seventhValue;
+                    Function0 onSecondary = (Function0) tenthValue;
+                    Function1 firstHandler = (Function1) sixthValue;
+                    Function1 secondHandler = (Function1) eighthValue;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
+                    Composer composer = (Composer) second;
                     int changed = ((Integer) third).intValue();
                     columnScope.getClass();
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                        ru4 outer = kv1.T(ai7.c(modifier, 0.94f));
-                        f91 columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
+                        Modifier outer = kv1.T(ai7.c(modifier, 0.94f));
+                        RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer, 0);
                         int columnKey = Long.hashCode(composer.T);
-                        nt5 columnLocals = composer.m();
-                        ru4 columnModifier = s71.T(composer, outer);
+                        CompositionLocalMap columnLocals = composer.m();
+                        Modifier columnModifier = s71.T(composer, outer);
                         wd1.d.getClass();
-                        mf1 factory = vd1.b;
+                        NodeConstructor factory = vd1.b;
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.m0();
                         }
-                        ak setPolicy = vd1.f;
+                        NodeSetter setPolicy = vd1.f;
                         ee6.x(setPolicy, composer, columnPolicy);
-                        ak setLocals = vd1.e;
+                        NodeSetter setLocals = vd1.e;
                         ee6.x(setLocals, composer, columnLocals);
                         Integer columnKeyValue = columnKey;
-                        ak setKey = vd1.g;
+                        NodeSetter setKey = vd1.g;
                         ee6.x(setKey, composer, columnKeyValue);
-                        t7 keyEffect = vd1.h;
+                        NodeAction keyEffect = vd1.h;
                         ee6.w(keyEffect, composer);
-                        ak setModifier = vd1.d;
+                        NodeSetter setModifier = vd1.d;
                         ee6.x(setModifier, composer, columnModifier);
                         // Header row: title, spacer, badge, a weight-1 spacer that pushes the
                         // close control to the end, and the close control.
-                        ru4 header = gb7.F(ai7.d(modifier, 1.0f), 16.0f, 0.0f, 8.0f, 8.0f, 2);
-                        if0 centerVertically = fd3.w;
-                        uu6 rowPolicy = su6.a(d90.c, centerVertically, composer, 48);
+                        Modifier header = gb7.F(ai7.d(modifier, 1.0f), 16.0f, 0.0f, 8.0f, 8.0f, 2);
+                        VerticalAlignment centerVertically = fd3.w;
+                        RowColumnMeasurePolicy rowPolicy = su6.a(d90.c, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
-                        nt5 rowLocals = composer.m();
-                        ru4 rowModifier = s71.T(composer, header);
+                        CompositionLocalMap rowLocals = composer.m();
+                        Modifier rowModifier = s71.T(composer, header);
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -787,7 +798,7 @@ public final class UiScreenLambda implements x43 {
                         tb8.b(helpStrings.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer.k(lr8.a)).g, composer, 0, 0, 131070);
                         xh6.c(composer, ai7.q(modifier, 8.0f));
                         BadgeDefaults.header(0, composer);
-                        xh6.c(composer, new v24(1.0f, true));
+                        xh6.c(composer, new WeightModifier(1.0f, true));
                         rl0.k(1572864, 62, ir8.C(269883503, new k95(strings, 27), composer), onClose, composer, null, null, null, false);
                         // Closes the header row node; the outer column is still open.
                         composer.q(true);
@@ -811,7 +822,7 @@ public final class UiScreenLambda implements x43 {
                                     composer.j0(reference);
                                     tickReference = reference;
                                 }
-                                i43 onTickChange = (i43) ((iy3) tickReference);
+                                Function1 onTickChange = (Function1) ((KFunction) tickReference);
                                 // The accept action is tagged 0 and the send action is tagged 1;
                                 // they are built from the same class.
                                 boolean acceptChanged = composer.i(viewModel) | composer.g(helpStrings);
@@ -820,11 +831,11 @@ public final class UiScreenLambda implements x43 {
                                     onAccept = new af6(viewModel, helpStrings, 0);
                                     composer.j0(onAccept);
                                 }
-                                BadgeDefaults.consentSection(consentTicked, consentEnabled, onTickChange, (g43) onAccept, onClose, new v24(1.0f, true), composer, 0);
+                                BadgeDefaults.consentSection(consentTicked, consentEnabled, onTickChange, (Function0) onAccept, onClose, new WeightModifier(1.0f, true), composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.Z(2088025006);
-                                xh6.c(composer, new v24(1.0f, true));
+                                xh6.c(composer, new WeightModifier(1.0f, true));
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -832,11 +843,11 @@ public final class UiScreenLambda implements x43 {
                             composer.Z(2088242533);
                             // The box takes the remaining height, so the input below stays at the
                             // bottom.
-                            v24 weight = new v24(1.0f, true);
+                            WeightModifier weight = new WeightModifier(1.0f, true);
                             pj4 boxPolicy = bm0.d(fd3.m, false);
                             int boxKey = Long.hashCode(composer.T);
-                            nt5 boxLocals = composer.m();
-                            ru4 boxModifier = s71.T(composer, weight);
+                            CompositionLocalMap boxLocals = composer.m();
+                            Modifier boxModifier = s71.T(composer, weight);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(factory);
@@ -847,9 +858,9 @@ public final class UiScreenLambda implements x43 {
                             ee6.x(setLocals, composer, boxLocals);
                             il0.n(boxKey, composer, setKey, composer, keyEffect);
                             ee6.x(setModifier, composer, boxModifier);
-                            jn5 contentPadding = new jn5(16.0f, 12.0f, 16.0f, 12.0f);
-                            k20 spacing = new k20(8.0f, true, new jj2(7));
-                            ru4 listModifier = ai7.d(modifier, 1.0f);
+                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0f, 12.0f, 16.0f, 12.0f);
+                            SpacedArrangement spacing = new SpacedArrangement(8.0f, true, new jj2(7));
+                            Modifier listModifier = ai7.d(modifier, 1.0f);
                             // Uses | so all eight comparisons run. The list content captures
                             // exactly these eight values.
                             boolean listChanged = composer.g(uiState) | composer.g(strings) | composer.g(helpStrings) | composer.i(viewModel) | composer.g(onPrimary) | composer.g(onSecondary) | composer.g(firstHandler) | composer.g(secondHandler);
@@ -858,7 +869,7 @@ public final class UiScreenLambda implements x43 {
                                 listContent = new c51(uiState, strings, helpStrings, viewModel, onPrimary, onSecondary, firstHandler, secondHandler, 3);
                                 composer.j0(listContent);
                             }
-                            hl1.k(listModifier, listState, contentPadding, true, spacing, null, null, false, null, (i43) listContent, composer, 28038, 480);
+                            hl1.k(listModifier, listState, contentPadding, true, spacing, null, null, false, null, (Function1) listContent, composer, 28038, 480);
                             // Closes the box node.
                             composer.q(true);
                             String input = ((UiState) uiState.getValue()).input;
@@ -870,7 +881,7 @@ public final class UiScreenLambda implements x43 {
                                 inputReference = new vb6(1, viewModel, LifecycleFactory.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 4);
                                 composer.j0(inputReference);
                             }
-                            iy3 setInput = (iy3) inputReference;
+                            KFunction setInput = (KFunction) inputReference;
                             String placeholder = strings.chat.input.placeholder;
                             py5 keyboardActions = new py5(false, false, null);
                             // The send state is re-read from the current ui state value instead of
@@ -883,15 +894,15 @@ public final class UiScreenLambda implements x43 {
                             // it, and so does an empty v66.e count.
                             boolean sendEnabled = stateConsent == granted && !state.sending && currentInput.length() <= 4000 && v66.e(currentInput) > 0;
                             qy5 keyboardOptions = new qy5(strings.keyboard.options, 2046, null);
-                            ru4 inputModifier = kv1.W(modifier);
-                            i43 onInputChange = (i43) setInput;
+                            Modifier inputModifier = kv1.W(modifier);
+                            Function1 onInputChange = (Function1) setInput;
                             boolean sendChanged = composer.i(viewModel) | composer.g(helpStrings);
                             Object onSend = composer.N();
                             if (sendChanged || onSend == empty) {
                                 onSend = new af6(viewModel, helpStrings, 1);
                                 composer.j0(onSend);
                             }
-                            qi1.h(input, onInputChange, placeholder, (g43) onSend, keyboardOptions, inputModifier, keyboardActions, sendEnabled, null, ir8.C(575321364, new td5(helpStrings, 23, uiState), composer), null, null, composer, 806879232, 3328);
+                            qi1.h(input, onInputChange, placeholder, (Function0) onSend, keyboardOptions, inputModifier, keyboardActions, sendEnabled, null, ir8.C(575321364, new td5(helpStrings, 23, uiState), composer), null, null, composer, 806879232, 3328);
                             composer.q(false);
                         }
                         // Closes the outer column that has been open since the start of this case.
@@ -915,25 +926,25 @@ public final class UiScreenLambda implements x43 {
                     String text = (String) thirdValue;
                     ExtraStringsTwelve strings = (ExtraStringsTwelve) fourthValue;
                     s81 colors = (s81) fifthValue;
-                    i43 onLinkClick = (i43) sixthValue;
+                    Function1 onLinkClick = (Function1) sixthValue;
                     List items = (List) seventhValue;
                     Map itemMap = (Map) ninthValue;
                     TaskDetailUi detail = (TaskDetailUi) eighthValue;
                     StringBundle saveStrings = (StringBundle) tenthValue;
                     y34 scope = (y34) first;
-                    q53 composer = (q53) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Integer) third).intValue();
                     scope.getClass();
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // The top padding of 12 comes from the mask value 13, which leaves the
                         // other three sides at their defaults.
-                        ru4 outer = gb7.F(StringResources.cardModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                        f91 columnPolicy = e91.a(new k20(12.0f, true, new jj2(7)), fd3.y, composer, 6);
+                        Modifier outer = gb7.F(StringResources.cardModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                        RowColumnMeasurePolicy columnPolicy = e91.a(new SpacedArrangement(12.0f, true, new jj2(7)), fd3.y, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
-                        nt5 locals = composer.m();
-                        ru4 materialized = s71.T(composer, outer);
+                        CompositionLocalMap locals = composer.m();
+                        Modifier materialized = s71.T(composer, outer);
                         wd1.d.getClass();
-                        mf1 factory = vd1.b;
+                        NodeConstructor factory = vd1.b;
                         composer.d0();
                         if (composer.S) {
                             composer.l(factory);
@@ -952,7 +963,7 @@ public final class UiScreenLambda implements x43 {
                         if (task != null) {
                             composer.Z(1940989557);
                             String draftText = task.text;
-                            i43 onTextChange = section.onTextChange;
+                            Function1 onTextChange = section.onTextChange;
                             // The field starts at 3 lines.
                             vz3 lineLimits = new vz3(3, 0, 0, 126);
                             si1.g(draftText, onTextChange, ai7.d(modifier, 1.0f), false, null, ir8.C(905607557, new jj0(strings, 4), composer), null, null, null, null, null, false, null, lineLimits, null, false, 12, 3, null, null, composer, 1573248, 906166272, 7569336);
@@ -960,7 +971,7 @@ public final class UiScreenLambda implements x43 {
                         } else if (gx7.T0(text)) {
                             composer.Z(1941524648);
                             String emptyDescription = strings.emptyDescription;
-                            pc8 style = ((jr8) composer.k(lr8.a)).k;
+                            TextStyle style = ((jr8) composer.k(lr8.a)).k;
                             tb8.b(emptyDescription, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {
@@ -998,7 +1009,7 @@ public final class UiScreenLambda implements x43 {
      * Variant 1. Parameter order does not follow slot order; the slot names here must match the
      * casts in case 1.
      */
-    public UiScreenLambda(g43 first, AppStrings second, String fourth, AuthRepository2 fifth, g43 seventh, Context ninth, cy4 third, um1 sixth, g43 eighth, fj7 tenth) {
+    public UiScreenLambda(Function0 first, AppStrings second, String fourth, AuthRepository2 fifth, Function0 seventh, Context ninth, MutableState third, CoroutineScope sixth, Function0 eighth, fj7 tenth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -1015,7 +1026,7 @@ public final class UiScreenLambda implements x43 {
     /**
      * Variant 0. The list state goes to ninth, which case 0 reads as w54.
      */
-    public UiScreenLambda(Action0 first, ScreenDefaults second, cy4 third, w54 ninth, cy4 fourth, i43 sixth, cy4 fifth, cy4 seventh, i43 eighth, fj7 tenth) {
+    public UiScreenLambda(Action0 first, ScreenDefaults second, MutableState third, w54 ninth, MutableState fourth, Function1 sixth, MutableState fifth, MutableState seventh, Function1 eighth, fj7 tenth) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -1033,7 +1044,7 @@ public final class UiScreenLambda implements x43 {
      * Variant 5. Both i43 handlers go to sixth and eighth, and case 5 passes them into the list
      * content.
      */
-    public UiScreenLambda(LifecycleFactory first, AssistantHelpStrings second, g43 fourth, AppStrings fifth, cy4 third, w54 ninth, g43 seventh, g43 tenth, i43 sixth, i43 eighth) {
+    public UiScreenLambda(LifecycleFactory first, AssistantHelpStrings second, Function0 fourth, AppStrings fifth, MutableState third, w54 ninth, Function0 seventh, Function0 tenth, Function1 sixth, Function1 eighth) {
         this.variant = 5;
         this.first = first;
         this.second = second;
@@ -1050,7 +1061,7 @@ public final class UiScreenLambda implements x43 {
     /**
      * Variant 3.
      */
-    public UiScreenLambda(AppStrings first, AppContainer second, cy4 fifth, cy4 seventh, g43 ninth, g43 sixth, cy4 third, WizardViewModel eighth, cy4 fourth, g43 tenth) {
+    public UiScreenLambda(AppStrings first, AppContainer second, MutableState fifth, MutableState seventh, Function0 ninth, Function0 sixth, MutableState third, WizardViewModel eighth, MutableState fourth, Function0 tenth) {
         this.variant = 3;
         this.first = first;
         this.second = second;
@@ -1067,7 +1078,7 @@ public final class UiScreenLambda implements x43 {
     /**
      * Variant 4. The camera and gallery launchers go to ninth and eighth.
      */
-    public UiScreenLambda(AppStrings first, cy4 third, CaptureConfig second, Context seventh, cy4 fourth, jh4 ninth, um1 sixth, jh4 eighth, cy4 fifth, fj7 tenth) {
+    public UiScreenLambda(AppStrings first, MutableState third, CaptureConfig second, Context seventh, MutableState fourth, jh4 ninth, CoroutineScope sixth, jh4 eighth, MutableState fifth, fj7 tenth) {
         this.variant = 4;
         this.first = first;
         this.third = third;
@@ -1084,7 +1095,7 @@ public final class UiScreenLambda implements x43 {
     /**
      * Variant 2. The AppStrings in tenth supplies only its office strings.
      */
-    public UiScreenLambda(LoadState first, NavigationState second, i43 sixth, List third, g43 fourth, g43 fifth, SelectionController seventh, g43 ninth, g43 eighth, AppStrings tenth) {
+    public UiScreenLambda(LoadState first, NavigationState second, Function1 sixth, List third, Function0 fourth, Function0 fifth, SelectionController seventh, Function0 ninth, Function0 eighth, AppStrings tenth) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -1118,7 +1129,7 @@ public final class UiScreenLambda implements x43 {
     /**
      * Variant 6. The state goes last into third; composeRefreshBar reads it through xt7.
      */
-    public UiScreenLambda(TextBundle first, ExtraStringsTwelve second, UnfreezeVerifyRequest fourth, ActionReference fifth, i43 sixth, i43 eighth, i43 seventh, OverlayStateHolder ninth, i43 tenth, cy4 third) {
+    public UiScreenLambda(TextBundle first, ExtraStringsTwelve second, UnfreezeVerifyRequest fourth, ActionReference fifth, Function1 sixth, Function1 eighth, Function1 seventh, OverlayStateHolder ninth, Function1 tenth, MutableState third) {
         this.variant = 6;
         this.first = first;
         this.second = second;

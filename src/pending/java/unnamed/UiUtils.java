@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.State;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -29,43 +31,53 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class UiUtils {
     public static WakeLockHolder wakeLockHolder;
     /**
      * The cached icons stay null until their getter first builds them.
      */
-    public static IconPainter cachedAccountBalanceIcon;
-    public static IconPainter cachedExtraIcon;
-    public static IconPainter cachedCategoryIcon;
-    public static IconPainter cachedReserveIcon;
+    public static ImageVector cachedAccountBalanceIcon;
+    public static ImageVector cachedExtraIcon;
+    public static ImageVector cachedCategoryIcon;
+    public static ImageVector cachedReserveIcon;
     public static final HorizontalBias horizontalStart = new HorizontalBias(-1.0F);
     public static final HorizontalBias horizontalEnd = new HorizontalBias(1.0F);
     public static final VerticalBias verticalStart = new VerticalBias(-1.0F);
     public static final VerticalBias verticalEnd = new VerticalBias(1.0F);
-    public static final ComposerContext screenContent6;
-    public static final ComposerContext screenContent7;
-    public static final ComposerContext dialogContent9;
-    public static final ComposerContext dialogContent10;
-    public static final ComposerContext dialogContent11;
-    public static final ComposerContext dialogContent12;
-    public static final ComposerContext dialogContent13;
-    public static final ComposerContext dialogContent14;
-    public static final ComposerContext rowContent11;
-    public static final ComposerContext screenContent18;
-    public static final ComposerContext screenContent19;
-    public static final ComposerContext screenContent20;
-    public static final ComposerContext screenContent21;
-    public static final ComposerContext cardContent2;
-    public static final ComposerContext listContent14;
-    public static final ComposerContext listContent15;
-    public static final ComposerContext itemContent9;
-    public static final ComposerContext listContent16;
-    public static final ComposerContext listContent17;
-    public static final ComposerContext listContent18;
-    public static final ComposerContext listContent19;
-    public static final ComposerContext listContent20;
-    public static final ComposerContext listContent21;
+    public static final ComposableLambdaImpl screenContent6;
+    public static final ComposableLambdaImpl screenContent7;
+    public static final ComposableLambdaImpl dialogContent9;
+    public static final ComposableLambdaImpl dialogContent10;
+    public static final ComposableLambdaImpl dialogContent11;
+    public static final ComposableLambdaImpl dialogContent12;
+    public static final ComposableLambdaImpl dialogContent13;
+    public static final ComposableLambdaImpl dialogContent14;
+    public static final ComposableLambdaImpl rowContent11;
+    public static final ComposableLambdaImpl screenContent18;
+    public static final ComposableLambdaImpl screenContent19;
+    public static final ComposableLambdaImpl screenContent20;
+    public static final ComposableLambdaImpl screenContent21;
+    public static final ComposableLambdaImpl cardContent2;
+    public static final ComposableLambdaImpl listContent14;
+    public static final ComposableLambdaImpl listContent15;
+    public static final ComposableLambdaImpl itemContent9;
+    public static final ComposableLambdaImpl listContent16;
+    public static final ComposableLambdaImpl listContent17;
+    public static final ComposableLambdaImpl listContent18;
+    public static final ComposableLambdaImpl listContent19;
+    public static final ComposableLambdaImpl listContent20;
+    public static final ComposableLambdaImpl listContent21;
     public static final ColorToken primaryColorToken;
     public static final TypographyToken labelLargeToken;
     public static final ColorToken surfaceContainerHighToken;
@@ -88,51 +100,51 @@ public abstract class UiUtils {
 
     static {
         ScreenContent screenSix = new ScreenContent(6);
-        screenContent6 = new ComposerContext(screenSix, false, 587242510);
+        screenContent6 = new ComposableLambdaImpl(screenSix, false, 587242510);
         ScreenContent screenSeven = new ScreenContent(7);
-        screenContent7 = new ComposerContext(screenSeven, false, 957895319);
+        screenContent7 = new ComposableLambdaImpl(screenSeven, false, 957895319);
         DialogContent dialogNine = new DialogContent(9, (byte) 0);
-        dialogContent9 = new ComposerContext(dialogNine, false, 1903235885);
+        dialogContent9 = new ComposableLambdaImpl(dialogNine, false, 1903235885);
         DialogContent dialogTen = new DialogContent(10, (byte) 0);
-        dialogContent10 = new ComposerContext(dialogTen, false, -1354771566);
+        dialogContent10 = new ComposableLambdaImpl(dialogTen, false, -1354771566);
         DialogContent dialogEleven = new DialogContent(11, (byte) 0);
-        dialogContent11 = new ComposerContext(dialogEleven, false, -1186636134);
+        dialogContent11 = new ComposableLambdaImpl(dialogEleven, false, -1186636134);
         DialogContent dialogTwelve = new DialogContent(12, (byte) 0);
-        dialogContent12 = new ComposerContext(dialogTwelve, false, -480578339);
+        dialogContent12 = new ComposableLambdaImpl(dialogTwelve, false, -480578339);
         DialogContent dialogThirteen = new DialogContent(13, (byte) 0);
-        dialogContent13 = new ComposerContext(dialogThirteen, false, -957125415);
+        dialogContent13 = new ComposableLambdaImpl(dialogThirteen, false, -957125415);
         DialogContent dialogFourteen = new DialogContent(14, (byte) 0);
-        dialogContent14 = new ComposerContext(dialogFourteen, false, -1681899923);
+        dialogContent14 = new ComposableLambdaImpl(dialogFourteen, false, -1681899923);
         RowContent rowEleven = new RowContent(11);
-        rowContent11 = new ComposerContext(rowEleven, false, 1059436981);
+        rowContent11 = new ComposableLambdaImpl(rowEleven, false, 1059436981);
         ScreenContent screenEighteen = new ScreenContent(18);
-        screenContent18 = new ComposerContext(screenEighteen, false, 1108074825);
+        screenContent18 = new ComposableLambdaImpl(screenEighteen, false, 1108074825);
         ScreenContent screenNineteen = new ScreenContent(19);
-        screenContent19 = new ComposerContext(screenNineteen, false, 744982617);
+        screenContent19 = new ComposableLambdaImpl(screenNineteen, false, 744982617);
         ScreenContent screenTwenty = new ScreenContent(20);
-        screenContent20 = new ComposerContext(screenTwenty, false, -1176522612);
+        screenContent20 = new ComposableLambdaImpl(screenTwenty, false, -1176522612);
         ScreenContent screenTwentyOne = new ScreenContent(21);
-        screenContent21 = new ComposerContext(screenTwentyOne, false, 1982500238);
+        screenContent21 = new ComposableLambdaImpl(screenTwentyOne, false, 1982500238);
         CardContent cardTwo = new CardContent(2);
-        cardContent2 = new ComposerContext(cardTwo, false, -1701724149);
+        cardContent2 = new ComposableLambdaImpl(cardTwo, false, -1701724149);
         ListContent listFourteen = new ListContent(14);
-        listContent14 = new ComposerContext(listFourteen, false, -2038177924);
+        listContent14 = new ComposableLambdaImpl(listFourteen, false, -2038177924);
         ListContent listFifteen = new ListContent(15);
-        listContent15 = new ComposerContext(listFifteen, false, -2014505115);
+        listContent15 = new ComposableLambdaImpl(listFifteen, false, -2014505115);
         ItemContent itemNine = new ItemContent(9);
-        itemContent9 = new ComposerContext(itemNine, false, 69290565);
+        itemContent9 = new ComposableLambdaImpl(itemNine, false, 69290565);
         ListContent listSixteen = new ListContent(16);
-        listContent16 = new ComposerContext(listSixteen, false, 717435372);
+        listContent16 = new ComposableLambdaImpl(listSixteen, false, 717435372);
         ListContent listSeventeen = new ListContent(17);
-        listContent17 = new ComposerContext(listSeventeen, false, -1036710766);
+        listContent17 = new ComposableLambdaImpl(listSeventeen, false, -1036710766);
         ListContent listEighteen = new ListContent(18);
-        listContent18 = new ComposerContext(listEighteen, false, 68595093);
+        listContent18 = new ComposableLambdaImpl(listEighteen, false, 68595093);
         ListContent listNineteen = new ListContent(19);
-        listContent19 = new ComposerContext(listNineteen, false, -411498393);
+        listContent19 = new ComposableLambdaImpl(listNineteen, false, -411498393);
         ListContent listTwenty = new ListContent(20);
-        listContent20 = new ComposerContext(listTwenty, false, 142723660);
+        listContent20 = new ComposableLambdaImpl(listTwenty, false, 142723660);
         ListContent listTwentyOne = new ListContent(21);
-        listContent21 = new ComposerContext(listTwentyOne, false, 2143468231);
+        listContent21 = new ComposableLambdaImpl(listTwentyOne, false, 2143468231);
         primaryColorToken = ColorToken.Primary;
         labelLargeToken = TypographyToken.LabelLarge;
         surfaceContainerHighToken = ColorToken.SurfaceContainerHigh;
@@ -312,14 +324,14 @@ public abstract class UiUtils {
      * without a lock, so two threads arriving together may each build an icon; the last assignment
      * stays.
      */
-    public static final IconPainter getAccountBalanceIcon() {
-        IconPainter cached = cachedAccountBalanceIcon;
+    public static final ImageVector getAccountBalanceIcon() {
+        ImageVector cached = cachedAccountBalanceIcon;
         if (cached != null) {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush solidBrush = new SolidBrush(ColorUtils.BLACK);
+        SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.BLACK);
         PathBuilder path = new PathBuilder(25);
         path.moveTo(6.5F, 10.0F);
         path.horizontalLineBy(-2.0F);
@@ -384,14 +396,14 @@ public abstract class UiUtils {
     /**
      * Same lazy caching as getAccountBalanceIcon, kept in cachedCategoryIcon.
      */
-    public static final IconPainter getCategoryIcon() {
-        IconPainter cached = cachedCategoryIcon;
+    public static final ImageVector getCategoryIcon() {
+        ImageVector cached = cachedCategoryIcon;
         if (cached != null) {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush solidBrush = new SolidBrush(ColorUtils.BLACK);
+        SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.BLACK);
         PathBuilder path = new PathBuilder(25);
         path.moveTo(12.0F, 2.0F);
         path.lineBy(-5.5F, 9.0F);
@@ -614,11 +626,11 @@ public abstract class UiUtils {
      * in this order on every composition. The controller is rebuilt when LocalView changes, and
      * its disposer is rebuilt when the controller instance changes.
      */
-    public static final ActionModeController rememberHostController(Callback0 onDismiss, Composer composer, int changed) {
+    public static final ActionModeController rememberHostController(Function0 onDismiss, Composer composer, int changed) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean viewChanged = composer.changed(view);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         if (viewChanged || remembered == empty) {
             remembered = new ActionModeController(view, null, onDismiss);
             composer.updateRememberedValue(remembered);
@@ -630,7 +642,7 @@ public abstract class UiUtils {
             disposer = new ControllerDisposer(controller, 3);
             composer.updateRememberedValue(disposer);
         }
-        Effects.disposableEffect(controller, (Callback1) disposer, composer);
+        Effects.disposableEffect(controller, (Function1) disposer, composer);
         return controller;
     }
 
@@ -662,7 +674,7 @@ public abstract class UiUtils {
         return null;
     }
 
-    public static final LayoutSpec withTag(LayoutSpec modifier, String tag) {
+    public static final Modifier withTag(Modifier modifier, String tag) {
         return modifier.then(new TagElement(tag));
     }
 
@@ -685,7 +697,7 @@ public abstract class UiUtils {
      * corners; anything else appears as an 18dp icon beside the name. An image that cannot be
      * decoded shows nothing.
      */
-    public static final void MessageAttachment(Cache attachment, Composer composer, int changed) {
+    public static final void MessageAttachment(Triple attachment, Composer composer, int changed) {
         composer.startRestartGroup(757528566);
         // Each parameter owns a 3-bit slot in the changed mask. Here 4 means attachment differs
         // from last time and 2 means it is the same; bit 0 forces a run.
@@ -696,7 +708,7 @@ public abstract class UiUtils {
             // also counts as an image, whatever the device locale.
             String mimeType = ((String) attachment.second).toLowerCase(Locale.ROOT);
             boolean isImage = TextOps.startsWith(mimeType, "image/", false);
-            EmptyLayoutSpec base = EmptyLayoutSpec.INSTANCE;
+            ModifierCompanion base = EmptyLayoutSpec.INSTANCE;
             if (isImage) {
                 composer.startReplaceGroup(1775442141);
                 boolean attachmentChanged = composer.changed(attachment);
@@ -734,11 +746,11 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(1776031544);
                 VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                RowColumnMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                LayoutSpec materialized = ModifierUtils.materialize(composer, base);
-                NodeFactory factory = LocalProviders.constructor;
+                Modifier materialized = ModifierUtils.materialize(composer, base);
+                NodeConstructor factory = LocalProviders.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -763,17 +775,17 @@ public abstract class UiUtils {
         }
         // A non-null holder means this scope can be recomposed on its own. The stored block reruns
         // the function with the same arguments and the original changed mask.
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new IndexedRestart(attachment, changed, 10);
         }
     }
 
     public static final BorderSpec solidBorder(float width, long color) {
-        return new BorderSpec(width, new SolidBrush(color));
+        return new BorderSpec(width, new SolidColorBrush(color));
     }
 
-    public static final void ModalSheetContent(Callback0 onDismiss, Composer composer, int changed) {
+    public static final void ModalSheetContent(Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(875957601);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Strings strings = (Strings) composer.consume(LocalStrings.CURRENT);
@@ -783,7 +795,7 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new CallbackRestart(onDismiss, changed, 6);
         }
@@ -794,7 +806,7 @@ public abstract class UiUtils {
      * keeps the list scrolled to the end. It also shows the confirm dialog, sheet, attachments
      * bar, plan dialog and invoice sheet as their flags allow.
      */
-    public static final void InvoiceListContent(int changed, Callback0 onClose, Callback0 onShowDetails, Callback1 onSelect, Composer composer) {
+    public static final void InvoiceListContent(int changed, Function0 onClose, Function0 onShowDetails, Function1 onSelect, Composer composer) {
         composer.startRestartGroup(-900661588);
         int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | (composer.changedInstance(onShowDetails) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -807,17 +819,17 @@ public abstract class UiUtils {
             MutableState modeState = StateCollectors.collectWithInitial(modeFlow, ActionHandler2.DEFAULT, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Duration refreshInterval = ChatViewModel3.DEFAULT_DURATION;
-            ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(17);
+            InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             ProviderLambda initializer = new ProviderLambda(appContainer, 8);
             factoryBuilder.addInitializer(KClassLookup.of(ChatViewModel3.class), initializer);
-            ViewModelFactory factory = factoryBuilder.build();
+            ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelScopes.currentOwner(composer);
             if (owner == null) {
@@ -826,8 +838,8 @@ public abstract class UiUtils {
             }
             // Owners that supply default extras pass them on; every other owner gets EmptyExtras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).defaultExtras() : EmptyExtras.INSTANCE;
-            BaseViewModel obtained = ViewModelHelpers.obtain(KClassLookup.of(ChatViewModel3.class), owner, null, factory, extras, composer);
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel obtained = ViewModelHelpers.obtain(KClassLookup.of(ChatViewModel3.class), owner, null, factory, extras, composer);
             composer.endGroup(false);
             ChatViewModel3 viewModel = (ChatViewModel3) obtained;
             MutableState uiState = StateCollectors.collect(viewModel.state, composer);
@@ -860,7 +872,7 @@ public abstract class UiUtils {
             }
             // Relaunched whenever chatState changes. The block itself is rebuilt when uiState,
             // viewModel or strings change.
-            Effects.launchedEffect((Callback2) chatEffect, composer, chatState);
+            Effects.launchedEffect((Function2) chatEffect, composer, chatState);
             Boolean seedFlag = ((InvoiceState) uiState.getValue()).seedFlag;
             boolean seedEffectChanged = composer.changed(uiState) | composer.changed(strings) | composer.changedInstance(viewModel);
             Object seedEffect = composer.rememberedValue();
@@ -870,7 +882,7 @@ public abstract class UiUtils {
             }
             // Relaunched whenever seedFlag changes, under the same rebuild rule as the chat
             // effect.
-            Effects.launchedEffect((Callback2) seedEffect, composer, seedFlag);
+            Effects.launchedEffect((Function2) seedEffect, composer, seedFlag);
             Object rememberedAttachments = composer.rememberedValue();
             if (rememberedAttachments == empty) {
                 // pendingAttachments starts as null, so the attachments bar receives null until
@@ -886,7 +898,7 @@ public abstract class UiUtils {
                 resultCallback = new ResultCallback(scope, context, pendingAttachments, 1);
                 composer.updateRememberedValue(resultCallback);
             }
-            ResultLauncher launcher = PaddingModifiers.rememberLauncher(launcherContract, (Callback1) resultCallback, composer, 0);
+            ResultLauncher launcher = PaddingModifiers.rememberLauncher(launcherContract, (Function1) resultCallback, composer, 0);
             ListState listState = ListStates.remember(0, 3, composer);
             boolean entriesChanged = composer.changed(((InvoiceState) uiState.getValue()).chatEntries);
             Object cachedEntries = composer.rememberedValue();
@@ -958,19 +970,19 @@ public abstract class UiUtils {
             // Keyed on the last entry's key and on streaming. The scroll effect therefore reruns
             // when a new entry lands at the end or streaming toggles, but edits to earlier entries
             // do not retrigger it.
-            Effects.launchedEffectTwoKeys(lastKey, streaming, (Callback2) scrollEffect, composer);
+            Effects.launchedEffectTwoKeys(lastKey, streaming, (Function2) scrollEffect, composer);
             Object rememberedDerived = composer.rememberedValue();
             if (rememberedDerived == empty) {
                 rememberedDerived = StateFactory.derivedOf(new ListStateReader(listState, 3));
                 composer.updateRememberedValue(rememberedDerived);
             }
-            ReadableState scrollDerived = (ReadableState) rememberedDerived;
-            ComposerContext topBar = ComposableLambdaFactory.rememberLambda(1960925552,
+            State scrollDerived = (State) rememberedDerived;
+            ComposableLambdaImpl topBar = ComposableLambdaFactory.rememberLambda(1960925552,
                     new TopBarContent(showSheet, strings, onClose, viewModel, showPlanDialog, uiState, showConfirmDialog), composer);
-            ComposerContext snackbarContent = ComposableLambdaFactory.rememberLambda(-1970575246, new SnackbarContent(snackbarHost, 5), composer);
+            ComposableLambdaImpl snackbarContent = ComposableLambdaFactory.rememberLambda(-1970575246, new SnackbarContent(snackbarHost, 5), composer);
             InvoiceBodyContent body = new InvoiceBodyContent(strings, viewModel, launcher, listState, uiState, entries, modeState,
                     onShowDetails, onSelect, scope, scrollDerived);
-            ComposerContext bodyContent = ComposableLambdaFactory.rememberLambda(1409536187, body, composer);
+            ComposableLambdaImpl bodyContent = ComposableLambdaFactory.rememberLambda(1409536187, body, composer);
             ComposeScreens.scaffold(null, topBar, null, snackbarContent, null, 0, 0L, 0L, null, bodyContent, composer, 805309488, 501);
             // Each dialog and sheet below opens a group with its own key in both branches,
             // including the empty ones. Showing or hiding one therefore does not shift the slots
@@ -982,7 +994,7 @@ public abstract class UiUtils {
                     dismissAction = new StateToggle(28, showConfirmDialog);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ModifierUtils.alertDialog((Callback0) dismissAction,
+                ModifierUtils.alertDialog((Function0) dismissAction,
                         ComposableLambdaFactory.rememberLambda(1529235903, new TripleContent(viewModel, showConfirmDialog, strings, 13), composer), null,
                         ComposableLambdaFactory.rememberLambda(206056957, new ConfirmContent(showConfirmDialog, strings, 1), composer), null,
                         ComposableLambdaFactory.rememberLambda(-1117121989, new LabelContent(strings, 27), composer),
@@ -1000,7 +1012,7 @@ public abstract class UiUtils {
                     dismissSheet = new StateToggle(29, showSheet);
                     composer.updateRememberedValue(dismissSheet);
                 }
-                ModalSheetContent((Callback0) dismissSheet, composer, 6);
+                ModalSheetContent((Function0) dismissSheet, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-936452522);
@@ -1013,13 +1025,13 @@ public abstract class UiUtils {
                 attachmentHandler = new AttachmentHandler(pendingAttachments, scope, viewModel, 9);
                 composer.updateRememberedValue(attachmentHandler);
             }
-            Callback1 onSendAttachments = (Callback1) attachmentHandler;
+            Function1 onSendAttachments = (Function1) attachmentHandler;
             Object clearAttachments = composer.rememberedValue();
             if (clearAttachments == empty) {
                 clearAttachments = new ClearStateAction(1, pendingAttachments);
                 composer.updateRememberedValue(clearAttachments);
             }
-            ComposableLambdaFactory.attachmentsBar(attachments, onSendAttachments, (Callback0) clearAttachments, null, null, null, composer, 384, 56);
+            ComposableLambdaFactory.attachmentsBar(attachments, onSendAttachments, (Function0) clearAttachments, null, null, null, composer, 384, 56);
             if ((Boolean) showPlanDialog.getValue()) {
                 composer.startReplaceGroup(-934813645);
                 InvoiceState currentState = (InvoiceState) uiState.getValue();
@@ -1029,21 +1041,21 @@ public abstract class UiUtils {
                     closePlanDialog = new ClearStateAction(4, showPlanDialog);
                     composer.updateRememberedValue(closePlanDialog);
                 }
-                Callback0 onDismissPlan = (Callback0) closePlanDialog;
+                Function0 onDismissPlan = (Function0) closePlanDialog;
                 boolean selectChanged = composer.changedInstance(viewModel);
                 Object selectAction = composer.rememberedValue();
                 if (selectChanged || selectAction == empty) {
                     selectAction = new PlanSelectAction(viewModel, 20, showPlanDialog);
                     composer.updateRememberedValue(selectAction);
                 }
-                Callback1 onPlanSelected = (Callback1) selectAction;
+                Function1 onPlanSelected = (Function1) selectAction;
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmAction = composer.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new PlanConfirmAction(viewModel, showPlanDialog, 2);
                     composer.updateRememberedValue(confirmAction);
                 }
-                InvoiceHeader(currentState, currentMode, onDismissPlan, onPlanSelected, (Callback0) confirmAction, composer, 384);
+                InvoiceHeader(currentState, currentMode, onDismissPlan, onPlanSelected, (Function0) confirmAction, composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-934410986);
@@ -1060,7 +1072,7 @@ public abstract class UiUtils {
                     closeInvoice = new MethodReference(0, viewModel, ChatViewModel3.class, "closeInvoice", "closeInvoice()V", 0, 28);
                     composer.updateRememberedValue(closeInvoice);
                 }
-                ModalSheetHelper.modalSheet((Callback0) (FunctionReference) closeInvoice, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                ModalSheetHelper.modalSheet((Function0) (FunctionReference) closeInvoice, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdaFactory.rememberLambda(2028493662, new InvoiceSheetContent(openInvoice, 13, uiState), composer),
                         composer, 0, 3072, 8190);
                 composer.endGroup(false);
@@ -1071,14 +1083,14 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new InvoiceListRestart(onClose, onShowDetails, onSelect, changed);
         }
     }
 
     public static final void ChatEntryRow(InvoiceEntry entry, ChatViewModel3 viewModel, InvoiceState state, ActionHandler2 mode,
-            Callback0 onImageClick, Callback1 onFormSubmit, Composer composer, int changed) {
+            Function0 onImageClick, Function1 onFormSubmit, Composer composer, int changed) {
         ArrangementSpec topArrangement = Arrangements.TOP;
         VerticalAlignment topAlignment = AlignmentSpecs.top;
         composer.startRestartGroup(1213157385);
@@ -1104,16 +1116,16 @@ public abstract class UiUtils {
             }
             Keyed item = entry.entry;
             boolean isUserMessage = item instanceof UserMessage;
-            EmptyLayoutSpec base = EmptyLayoutSpec.INSTANCE;
+            ModifierCompanion base = EmptyLayoutSpec.INSTANCE;
             if (isUserMessage) {
                 composer.startReplaceGroup(1908134637);
-                LayoutSpec rowModifier = PaddingModifiers.paddingEdges(
+                Modifier rowModifier = PaddingModifiers.paddingEdges(
                         PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.END, topAlignment, composer, 6);
+                RowColumnMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.END, topAlignment, composer, 6);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                LayoutSpec materialized = ModifierUtils.materialize(composer, rowModifier);
-                NodeFactory factory = LocalProviders.constructor;
+                Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                NodeConstructor factory = LocalProviders.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1129,20 +1141,20 @@ public abstract class UiUtils {
                 DateTimeFormatter formatter = TimeFormats.FORMATTER;
                 String time = TimeFormats.format(((UserMessage) item).timestamp);
                 CornerShape shape = Shapes.roundedCorners(20.0F, 4.0F, 20.0F, 20.0F);
-                ComposerContext content = ComposableLambdaFactory.rememberLambda(-84159355, new MessageContent(4, item), composer);
+                ComposableLambdaImpl content = ComposableLambdaFactory.rememberLambda(-84159355, new MessageContent(4, item), composer);
                 MessageBubbles.bubble(BubbleStyle.OWN_SOLID, position, null, null, null, null, time, null, null, null, null, null, null, null, null,
                         shape, null, null, false, maxWidth, content, composer, 6, 0, 3072, 4128700);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (item instanceof BotMessage) {
                 composer.startReplaceGroup(1908163611);
-                LayoutSpec columnModifier = PaddingModifiers.paddingEdges(
+                Modifier columnModifier = PaddingModifiers.paddingEdges(
                         PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, AlignmentSpecs.start, composer, 48);
+                RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, AlignmentSpecs.start, composer, 48);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                LayoutSpec materialized = ModifierUtils.materialize(composer, columnModifier);
-                NodeFactory factory = LocalProviders.constructor;
+                Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
+                NodeConstructor factory = LocalProviders.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1207,7 +1219,7 @@ public abstract class UiUtils {
                     composer.startReplaceGroup(-513597076);
                     composer.endGroup(false);
                 }
-                ComposerContext content = ComposableLambdaFactory.rememberLambda(-830729728,
+                ComposableLambdaImpl content = ComposableLambdaFactory.rememberLambda(-830729728,
                         new BotMessageContent(item, state, viewModel, onImageClick, 17), composer);
                 MessageBubbles.bubble(BubbleStyle.OTHER, position, null, null, null, null, time, null, null, null, null, null, null, null, null,
                         shape, null, null, false, maxWidth, content, composer, 6, 0, 3072, 4128700);
@@ -1215,16 +1227,16 @@ public abstract class UiUtils {
                 composer.endGroup(false);
             } else {
                 boolean isStatus = item instanceof StatusEntry;
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                EmptyValue empty = ComposerConstants.EMPTY;
                 if (isStatus) {
                     composer.startReplaceGroup(-974510536);
                     HorizontalAlignment centerHorizontally = AlignmentSpecs.centerHorizontally;
-                    LayoutSpec columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 6.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer, 48);
+                    Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F, 6.0F);
+                    RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    LayoutSpec materialized = ModifierUtils.materialize(composer, columnModifier);
-                    NodeFactory factory = LocalProviders.constructor;
+                    Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
+                    NodeConstructor factory = LocalProviders.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1264,7 +1276,7 @@ public abstract class UiUtils {
                             retrySeed = new SeedMethodReference(0, viewModel, ChatViewModel3.class, "retrySeed", "retrySeed()V", 0, 2);
                             composer.updateRememberedValue(retrySeed);
                         }
-                        SegmentViews.retryButton((Callback0) (FunctionReference) retrySeed, null, false, null, null, null,
+                        SegmentViews.retryButton((Function0) (FunctionReference) retrySeed, null, false, null, null, null,
                                 ComposableLambdaFactory.rememberLambda(2007310615, new StringsContent(strings, 15), composer), composer,
                                 805306368, 510);
                         composer.endGroup(false);
@@ -1281,12 +1293,12 @@ public abstract class UiUtils {
                         throw ComposeErrors.unexpectedBranch(1908136472, composer, false);
                     }
                     composer.startReplaceGroup(1908260311);
-                    LayoutSpec rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 4.0F);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, topAlignment, composer, 6);
+                    Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 4.0F);
+                    RowColumnMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, topAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
-                    LayoutSpec materialized = ModifierUtils.materialize(composer, rowModifier);
-                    NodeFactory factory = LocalProviders.constructor;
+                    Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    NodeConstructor factory = LocalProviders.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1300,7 +1312,7 @@ public abstract class UiUtils {
                     NodeUpdater.apply(LocalProviders.reuseHook, composer);
                     NodeUpdater.set(LocalProviders.setModifier, composer, materialized);
                     FormModel form = ((FormEntry) item).form;
-                    LayoutSpec formModifier = SizeModifiers.fillMaxWidth(base, 0.9F);
+                    Modifier formModifier = SizeModifiers.fillMaxWidth(base, 0.9F);
                     // The two actions differ only in their last argument, 0 and 1. Both are
                     // rebuilt when viewModel or item changes.
                     boolean firstChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
@@ -1309,7 +1321,7 @@ public abstract class UiUtils {
                         firstAction = new FormAction(viewModel, item, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    Callback0 onFirst = (Callback0) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     boolean secondChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
@@ -1318,7 +1330,7 @@ public abstract class UiUtils {
                     }
                     // dirty >> 3 & 0xe000 moves onFormSubmit's slot from bits 16 to 18 down to
                     // bits 13 to 15, the fifth slot of formCard.
-                    LayoutInternals.formCard(form, onFirst, (Callback0) secondAction, formModifier, onFormSubmit, composer, 0xe000 & dirty >> 3 | 0xc00);
+                    LayoutInternals.formCard(form, onFirst, (Function0) secondAction, formModifier, onFormSubmit, composer, 0xe000 & dirty >> 3 | 0xc00);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
@@ -1326,7 +1338,7 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new ChatEntryRestart(entry, viewModel, state, mode, onImageClick, onFormSubmit, changed);
         }
@@ -1336,8 +1348,8 @@ public abstract class UiUtils {
      * Filled toggle-style button. Defaults bit 4 makes enabled true. Shape and palette come from
      * the theme unless the call is a rerun with bit 0 set.
      */
-    public static final void InvoiceSection(int changed, int defaults, ComposerContext content, Callback0 onClick, Composer composer,
-            ButtonPalette palette, LayoutSpec modifier, ShapeSpec shape, boolean enabled) {
+    public static final void InvoiceSection(int changed, int defaults, ComposableLambdaImpl content, Function0 onClick, Composer composer,
+            ButtonPalette palette, Modifier modifier, ShapeSpec shape, boolean enabled) {
         composer.startRestartGroup(947208840);
         int dirty0;
         // A non-zero slot in changed means the caller already knows whether onClick changed. Only
@@ -1362,7 +1374,7 @@ public abstract class UiUtils {
             dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         ButtonPalette resolvedPalette;
-        LayoutSpec resolvedModifier;
+        Modifier resolvedModifier;
         ShapeSpec resolvedShape;
         // Seven slots: 599186 = 0x92492, which is all of them reading unchanged.
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
@@ -1412,7 +1424,7 @@ public abstract class UiUtils {
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new ToggleRestart(onClick, resolvedModifier, enabled, resolvedShape, resolvedPalette, content, changed, defaults);
         }
@@ -1432,7 +1444,7 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new IndexedRestart(documentId, changed, 27);
         }
@@ -1445,7 +1457,7 @@ public abstract class UiUtils {
             HistoryStrings historyStrings = ((Strings) composer.consume(LocalStrings.CURRENT)).history;
             ErrorInfo historyError = screenState.historyError;
             List historyItems = screenState.historyItems;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             // Order matters: the error view shows only while there are no items. Items already
             // present are still listed after a later error.
             if (historyError != null && historyItems.isEmpty()) {
@@ -1457,7 +1469,7 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(reference);
                     loadHistory = reference;
                 }
-                ErrorViews.errorState((Callback0) (FunctionReference) loadHistory, null, historyError, null, null, false, null, false, composer, 0, 250);
+                ErrorViews.errorState((Function0) (FunctionReference) loadHistory, null, historyError, null, null, false, null, false, composer, 0, 250);
                 composer.endGroup(false);
             } else if (!screenState.historyLoaded && historyItems.isEmpty()) {
                 composer.startReplaceGroup(421921980);
@@ -1465,8 +1477,8 @@ public abstract class UiUtils {
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSpecs.center, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                LayoutSpec materialized = ModifierUtils.materialize(composer, fillMaxSize);
-                NodeFactory factory = LocalProviders.constructor;
+                Modifier materialized = ModifierUtils.materialize(composer, fillMaxSize);
+                NodeConstructor factory = LocalProviders.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1484,13 +1496,13 @@ public abstract class UiUtils {
                 composer.endGroup(false);
             } else if (historyItems.isEmpty()) {
                 composer.startReplaceGroup(421926174);
-                IconPainter historyIcon = IconHolder.historyIcon;
+                ImageVector historyIcon = IconHolder.historyIcon;
                 // IconHolder.historyIcon is shared with every other reader of that field; it is
                 // built here only while still null.
                 if (historyIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidBrush solidBrush = new SolidBrush(ColorUtils.BLACK);
+                    SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.BLACK);
                     PathBuilder path = PathBuilders.startPath(13.0F, 3.0F);
                     path.curveBy(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.lineTo(1.0F, 12.0F);
@@ -1521,7 +1533,7 @@ public abstract class UiUtils {
             } else {
                 composer.startReplaceGroup(421929081);
                 FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                PaddingSpec contentPadding = PaddingModifiers.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 2);
+                PaddingValues contentPadding = PaddingModifiers.paddingValues(16.0F, 0.0F, 16.0F, 16.0F, 2);
                 SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Checks(7));
                 boolean screenChanged = composer.changedInstance(screenState);
                 Object listContent = composer.rememberedValue();
@@ -1530,21 +1542,21 @@ public abstract class UiUtils {
                     listContent = new HistoryListContent(28, screenState);
                     composer.updateRememberedValue(listContent);
                 }
-                ListComposables.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (Callback1) listContent,
+                ListComposables.lazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent,
                         composer, 24966, 490);
                 composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new HistoryRestart(screenState, viewModelState, changed, 0);
         }
     }
 
-    public static final void InvoiceHeader(InvoiceState state, ActionHandler2 mode, Callback0 onDismiss, Callback1 onSelect,
-            Callback0 onConfirm, Composer composer, int changed) {
+    public static final void InvoiceHeader(InvoiceState state, ActionHandler2 mode, Function0 onDismiss, Function1 onSelect,
+            Function0 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(1006562082);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInt(mode.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
@@ -1559,13 +1571,13 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new InvoiceHeaderRestart(state, mode, onDismiss, onSelect, onConfirm, changed, 8);
         }
     }
 
-    public static final void IconLabel(String label, long color, IconPainter icon, Composer composer, int changed, int defaults) {
+    public static final void IconLabel(String label, long color, ImageVector icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(137051667);
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         int colorBits;
@@ -1579,7 +1591,7 @@ public abstract class UiUtils {
         int dirty1 = dirty | colorBits;
         int iconDefault = defaults & 4;
         int dirty2;
-        IconPainter resolvedIcon;
+        ImageVector resolvedIcon;
         if (iconDefault != 0) {
             dirty2 = dirty1 | 0x180;
             resolvedIcon = icon;
@@ -1608,12 +1620,12 @@ public abstract class UiUtils {
             }
             composer.endDefaults();
             VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new Checks(7)), centerVertically, composer, 54);
+            RowColumnMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new Checks(7)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            EmptyLayoutSpec base = EmptyLayoutSpec.INSTANCE;
-            LayoutSpec materialized = ModifierUtils.materialize(composer, base);
-            NodeFactory factory = LocalProviders.constructor;
+            ModifierCompanion base = EmptyLayoutSpec.INSTANCE;
+            Modifier materialized = ModifierUtils.materialize(composer, base);
+            NodeConstructor factory = LocalProviders.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1643,14 +1655,14 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new IconLabelRestart(label, color, resolvedIcon, changed, defaults, 1);
         }
     }
 
-    public static final void PanelLayout(int changed, int defaults, ComposerContext content, Callback0 onClick, Composer composer,
-            ButtonPalette palette, LayoutSpec modifier, ShapeSpec shape, boolean enabled) {
+    public static final void PanelLayout(int changed, int defaults, ComposableLambdaImpl content, Function0 onClick, Composer composer,
+            ButtonPalette palette, Modifier modifier, ShapeSpec shape, boolean enabled) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1659,7 +1671,7 @@ public abstract class UiUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        LayoutSpec resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -1703,7 +1715,7 @@ public abstract class UiUtils {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                long contentColor = ((ColorUtils) composer.consume(ContentColors.CURRENT)).value;
+                long contentColor = ((Color) composer.consume(ContentColors.CURRENT)).value;
                 SizeState colorScheme = (SizeState) composer.consume(ThemeLocals.CURRENT);
                 // Standard palette: a transparent container in both states, content in the current
                 // LocalContentColor, and disabled content at 38% alpha. It is cached on the scheme
@@ -1744,14 +1756,14 @@ public abstract class UiUtils {
             resolvedShape = shape;
             resolvedPalette = palette;
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new ToggleRestart(onClick, resolvedModifier, enabled, resolvedPalette, resolvedShape, content, changed, defaults);
         }
     }
 
-    public static final void PanelContent(int changed, ComposerContext content, Callback0 onClick, Composer composer, ButtonPalette palette,
-            LayoutSpec modifier, ShapeSpec shape, boolean enabled) {
+    public static final void PanelContent(int changed, ComposableLambdaImpl content, Function0 onClick, Composer composer, ButtonPalette palette,
+            Modifier modifier, ShapeSpec shape, boolean enabled) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1786,21 +1798,21 @@ public abstract class UiUtils {
             RippleConfig rippleConfig = RippleDefaults.CONFIG;
             // The touch-target element comes first in the chain, ahead of size, clip and
             // background.
-            LayoutSpec withTouchTarget = modifier.then(TouchTargetElement.INSTANCE);
+            Modifier withTouchTarget = modifier.then(TouchTargetElement.INSTANCE);
             float edgePadding = ToggleSpecs.edgePadding;
             // Fixed size: the width is iconSize plus edgePadding on both sides, and the height is
             // 40dp.
             long packedSize = DpSizes.of(ToggleSpecs.iconSize + (edgePadding + edgePadding), 40.0F);
             FillModifier defaultFill = SizeModifiers.DEFAULT_FILL;
-            LayoutSpec clickableModifier = Semantics.merge(DrawModifiers.clickable(
+            Modifier clickableModifier = Semantics.merge(DrawModifiers.clickable(
                     Backgrounds.background(DrawModifiers.clip(SizeModifiers.sizeOf(withTouchTarget, PackedSize.width(packedSize), PackedSize.height(packedSize)), shape),
                             enabled ? palette.containerColor : palette.disabledContainerColor, shape),
                     interactionSource, Ripples.create(0.0F, 7, 0L, false), enabled, new Role(0), onClick, 8));
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSpecs.center, false);
             int keyHash = LayoutInternals.compoundKeyHash(composer);
             CompositionLocalMap locals = composer.currentLocals();
-            LayoutSpec materialized = ModifierUtils.materialize(composer, clickableModifier);
-            NodeFactory factory = LocalProviders.constructor;
+            Modifier materialized = ModifierUtils.materialize(composer, clickableModifier);
+            NodeConstructor factory = LocalProviders.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1809,7 +1821,7 @@ public abstract class UiUtils {
             }
             NodeUpdater.set(LocalProviders.setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(LocalProviders.setLocals, composer, locals);
-            KeyHashSetter keyHashSetter = LocalProviders.setKeyHash;
+            NodeSetter keyHashSetter = LocalProviders.setKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
             if (composer.inserting || !Equality.same(composer.rememberedValue(), keyHash)) {
                 ImageLoaderHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
@@ -1823,7 +1835,7 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new ToggleContentRestart(modifier, onClick, enabled, shape, palette, content, changed);
         }
@@ -1833,8 +1845,8 @@ public abstract class UiUtils {
      * Lays out a bot message's segments in a column spaced 8dp apart. Field, list and receipt data
      * are looked up in state by each segment's content key.
      */
-    public static final void InvoiceItemsList(BotMessage message, Callback2 onLinkClick, InvoiceState state, Callback1 onFieldClick,
-            Callback0 onImageClick, Composer composer, int changed) {
+    public static final void InvoiceItemsList(BotMessage message, Function2 onLinkClick, InvoiceState state, Function1 onFieldClick,
+            Function0 onImageClick, Composer composer, int changed) {
         composer.startRestartGroup(-1129889009);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1875,11 +1887,11 @@ public abstract class UiUtils {
             } else {
                 textNotLast = 0;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new Checks(7)), AlignmentSpecs.start, composer, 6);
+            RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, new Checks(7)), AlignmentSpecs.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            LayoutSpec materialized = ModifierUtils.materialize(composer, EmptyLayoutSpec.INSTANCE);
-            NodeFactory factory = LocalProviders.constructor;
+            Modifier materialized = ModifierUtils.materialize(composer, EmptyLayoutSpec.INSTANCE);
+            NodeConstructor factory = LocalProviders.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1937,7 +1949,7 @@ public abstract class UiUtils {
                         fieldAction = new FieldClickAction(onFieldClick, 26, fieldSegment);
                         composer.updateRememberedValue(fieldAction);
                     }
-                    SegmentViews.fieldRow(key, invoice, missing, (Callback0) fieldAction, null, composer, 0);
+                    SegmentViews.fieldRow(key, invoice, missing, (Function0) fieldAction, null, composer, 0);
                     composer.endGroup(false);
                 } else if (segment instanceof ImageSegment) {
                     composer.startReplaceGroup(1288196164);
@@ -1988,8 +2000,8 @@ public abstract class UiUtils {
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentSpecs.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap boxLocals = composer.currentLocals();
-                LayoutSpec boxMaterialized = ModifierUtils.materialize(composer, alignElement);
-                NodeFactory boxFactory = LocalProviders.constructor;
+                Modifier boxMaterialized = ModifierUtils.materialize(composer, alignElement);
+                NodeConstructor boxFactory = LocalProviders.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(boxFactory);
@@ -2008,13 +2020,13 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new ItemsRestart(message, onLinkClick, state, onFieldClick, onImageClick, changed, 3);
         }
     }
 
-    public static final void InvoicePane(ViewModelState viewModelState, Callback0 onBack, Composer composer, int changed) {
+    public static final void InvoicePane(ViewModelState viewModelState, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1436470796);
         int dirty = changed | (composer.changedInstance(viewModelState) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2028,7 +2040,7 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new PaneRestart(viewModelState, onBack, changed, 29);
         }
@@ -2038,13 +2050,13 @@ public abstract class UiUtils {
         composer.startRestartGroup(1186847177);
         int dirty = changed | (composer.changedInstance(screenState) ? 4 : 2) | (composer.changedInstance(viewModelState) ? 32 : 16)
                 | (composer.changed(fileName) ? 256 : 128);
-        ScopeHolder scopeHolder;
+        RecomposeScopeImpl scopeHolder;
         PdfRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Strings strings = (Strings) composer.consume(LocalStrings.CURRENT);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ErrorInfo pdfError = screenState.pdfError;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             // An error replaces the whole viewer with an error view whose retry calls loadPdf.
             if (pdfError != null) {
                 composer.startReplaceGroup(1193704627);
@@ -2055,7 +2067,7 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(reference);
                     loadPdf = reference;
                 }
-                ErrorViews.errorState((Callback0) (FunctionReference) loadPdf, null, pdfError, null, strings.pdf.retryLabel, false, null, false, composer,
+                ErrorViews.errorState((Function0) (FunctionReference) loadPdf, null, pdfError, null, strings.pdf.retryLabel, false, null, false, composer,
                         0, 234);
                 composer.endGroup(false);
                 // This path ends the restart group itself and returns, so the shared
@@ -2074,7 +2086,7 @@ public abstract class UiUtils {
             // Null bytes mean the PDF is still loading. The viewer gets that as a flag, and the
             // null bytes as they are.
             boolean loading = pdfBytes == null;
-            LayoutSpec viewerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 2);
+            Modifier viewerModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_MAX_SIZE, 16.0F, 0.0F, 2);
             PdfStrings pdfStrings = strings.pdf;
             String saveLabel = pdfStrings.saveLabel;
             String retryLabel = pdfStrings.retryLabel;
@@ -2090,7 +2102,7 @@ public abstract class UiUtils {
                 saveAction = new PdfSaveAction(pdfBytes, context, fileName, 0);
                 composer.updateRememberedValue(saveAction);
             }
-            Arrangements.pdfViewer(pdfBytes, loading, viewerModifier, saveLabel, retryLabel, title, message, confirm, (Callback0) saveAction, 0, null, null,
+            Arrangements.pdfViewer(pdfBytes, loading, viewerModifier, saveLabel, retryLabel, title, message, confirm, (Function0) saveAction, 0, null, null,
                     composer, 384, 3584);
         } else {
             composer.skipToGroupEnd();
@@ -2103,7 +2115,7 @@ public abstract class UiUtils {
         scopeHolder.updateBlock = restart;
     }
 
-    public static final void ImageBlock(Cache attachment, Callback0 onClick, Composer composer, int changed) {
+    public static final void ImageBlock(Triple attachment, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1305548543);
         int dirty = (composer.changedInstance(attachment) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2113,13 +2125,13 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new ImageBlockContent(attachment, onClick, changed);
         }
     }
 
-    public static final void ThemedBox(int changed, ComposerContext content, Composer composer, LayoutSpec modifier) {
+    public static final void ThemedBox(int changed, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2138,13 +2150,13 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new HostBoxRestart(modifier, content, changed, 0);
         }
     }
 
-    public static final void CenteredIconButton(int changed, ComposerContext content, Composer composer, LayoutSpec modifier) {
+    public static final void CenteredIconButton(int changed, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2160,7 +2172,7 @@ public abstract class UiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 StatePolicy policy = StatePolicy.STRUCTURAL;
                 // The state starts as null with structural equality, so writing an equal value
@@ -2177,19 +2189,19 @@ public abstract class UiUtils {
                 dismissAction = new StateToggle(4, mutableState);
                 composer.updateRememberedValue(dismissAction);
             }
-            ActionModeController controller = rememberHostController((Callback0) dismissAction, composer, 0);
+            ActionModeController controller = rememberHostController((Function0) dismissAction, composer, 0);
             CommonHelpers.provideLocal(HostLocal.LOCAL.provides(controller),
                     ComposableLambdaFactory.rememberLambda(-291176396, new TripleContent(modifier, mutableState, content, 2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new HostBoxRestart(modifier, content, changed, 1);
         }
     }
 
-    public static final void StatusChip(String title, String subtitle, Callback0 onClick, Composer composer, int changed) {
+    public static final void StatusChip(String title, String subtitle, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(220591885);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2199,7 +2211,7 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new StatusChipContent(changed, 2, onClick, title, subtitle);
         }
@@ -2236,14 +2248,14 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new PanelSectionRestart(label, strings, changed);
         }
     }
 
-    public static final void FilledToggleSurface(int changed, ComposerContext content, Callback0 onClick, Composer composer, ButtonPalette palette,
-            LayoutSpec modifier, ShapeSpec shape, boolean enabled) {
+    public static final void FilledToggleSurface(int changed, ComposableLambdaImpl content, Function0 onClick, Composer composer, ButtonPalette palette,
+            Modifier modifier, ShapeSpec shape, boolean enabled) {
         composer.startRestartGroup(-171935091);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2281,24 +2293,24 @@ public abstract class UiUtils {
                 remembered = new SemanticsSetup(0);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutSpec semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Callback1) remembered);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) remembered);
             // Both colors switch between the enabled and disabled entries of the palette.
             long containerColor = enabled ? palette.containerColor : palette.disabledContainerColor;
             long contentColor = enabled ? palette.contentColor : palette.disabledContentColor;
-            ComposerContext wrappedContent = ComposableLambdaFactory.rememberLambda(669231714, new ToggleContentWrapper(content, 0), composer);
+            ComposableLambdaImpl wrappedContent = ComposableLambdaFactory.rememberLambda(669231714, new ToggleContentWrapper(content, 0), composer);
             int shifted = dirty << 9;
             Surfaces.clickableSurface(onClick, semanticsModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null, wrappedContent,
                     composer, dirty & 0x1f8e | 0xe000000 & shifted | shifted & 0x70000000, 192);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new ToggleContentRestart(onClick, modifier, enabled, shape, palette, content, changed);
         }
     }
 
-    public static final void UserMessageContent(UserMessage message, Callback2 onLinkClick, Composer composer, int changed) {
+    public static final void UserMessageContent(UserMessage message, Function2 onLinkClick, Composer composer, int changed) {
         composer.startRestartGroup(-1604371536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2310,11 +2322,11 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(onLinkClick) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new Checks(7)), AlignmentSpecs.start, composer, 6);
+            RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new Checks(7)), AlignmentSpecs.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            LayoutSpec materialized = ModifierUtils.materialize(composer, EmptyLayoutSpec.INSTANCE);
-            NodeFactory factory = LocalProviders.constructor;
+            Modifier materialized = ModifierUtils.materialize(composer, EmptyLayoutSpec.INSTANCE);
+            NodeConstructor factory = LocalProviders.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2328,7 +2340,7 @@ public abstract class UiUtils {
             NodeUpdater.apply(LocalProviders.reuseHook, composer);
             NodeUpdater.set(LocalProviders.setModifier, composer, materialized);
             // The attachment, if any, comes first, then the text.
-            Cache attachment = message.attachment;
+            Triple attachment = message.attachment;
             if (attachment != null) {
                 composer.startReplaceGroup(1069479591);
                 MessageAttachment(attachment, composer, 0);
@@ -2355,13 +2367,13 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new MessageRestart(message, onLinkClick, changed, 6);
         }
     }
 
-    public static final void OptionsBubble(List options, boolean enabled, Callback1 onSelect, Composer composer, int changed) {
+    public static final void OptionsBubble(List options, boolean enabled, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1895243163);
         int dirty = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -2369,12 +2381,12 @@ public abstract class UiUtils {
             ChatStrings chatStrings = ((Strings) composer.consume(LocalStrings.CURRENT)).chat;
             // The options bubble may take up to 86% of the screen width: 400dp gives 344dp.
             float maxWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.86F;
-            LayoutSpec rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyLayoutSpec.INSTANCE, 1.0F), 12.0F, 4.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, AlignmentSpecs.top, composer, 6);
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyLayoutSpec.INSTANCE, 1.0F), 12.0F, 4.0F);
+            RowColumnMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, AlignmentSpecs.top, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            LayoutSpec materialized = ModifierUtils.materialize(composer, rowModifier);
-            NodeFactory factory = LocalProviders.constructor;
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            NodeConstructor factory = LocalProviders.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2388,20 +2400,20 @@ public abstract class UiUtils {
             NodeUpdater.apply(LocalProviders.reuseHook, composer);
             NodeUpdater.set(LocalProviders.setModifier, composer, materialized);
             CornerShape shape = Shapes.roundedCorners(4.0F, 20.0F, 20.0F, 20.0F);
-            ComposerContext content = ComposableLambdaFactory.rememberLambda(954410977, new OptionsContent(chatStrings, options, enabled, onSelect, 2), composer);
+            ComposableLambdaImpl content = ComposableLambdaFactory.rememberLambda(954410977, new OptionsContent(chatStrings, options, enabled, onSelect, 2), composer);
             MessageBubbles.bubble(BubbleStyle.OTHER, GroupPosition.SINGLE, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     shape, null, null, false, maxWidth, content, composer, 54, 0, 3072, 4128764);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeHolder scopeHolder = composer.endRestartGroup();
+        RecomposeScopeImpl scopeHolder = composer.endRestartGroup();
         if (scopeHolder != null) {
             scopeHolder.updateBlock = new OptionsRestart(options, enabled, onSelect, changed, 4);
         }
     }
 
-    public static final LayoutSpec withAlpha(LayoutSpec modifier, float alpha) {
+    public static final Modifier withAlpha(Modifier modifier, float alpha) {
         // Alpha 1 returns modifier untouched, so fully opaque content gets no extra graphics
         // layer.
         if (alpha == 1.0F) {
@@ -2446,7 +2458,12 @@ public abstract class UiUtils {
         return !TextUtils.isEmpty(details) ? message + "\n  " + details.replace("\n", "\n  ") + "\n" : message;
     }
 
-    public static final LayoutSpec aspectRatio(LayoutSpec modifier, float ratio, boolean matchHeightFirst) {
+    public static final Modifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightFirst) {
         return modifier.then(new AspectRatioElement(ratio, matchHeightFirst));
+    }
+
+    // StateFlowKt.MutableStateFlow under the name its callers use.
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableStateFlow(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class UnassignTicketContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UnassignTicketContinuation extends ContinuationImpl {
     public int label;
     public java.lang.Object result;
     public final TicketApiClient owner;
 
-    public UnassignTicketContinuation(final TicketApiClient client, Continuation2 unused) {
+    public UnassignTicketContinuation(final TicketApiClient client, ContinuationImpl unused) {
         super(unused);
         owner = client;
     }

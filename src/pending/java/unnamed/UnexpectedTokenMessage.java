@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UnexpectedTokenMessage extends LambdaBase implements g43 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnexpectedTokenMessage extends Lambda implements Function0 {
     public final ExpectedToken expected;
     public final String text;
     public final int start;

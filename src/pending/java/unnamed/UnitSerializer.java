@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Decoding and encoding go entirely through delegate, which also supplies the descriptor.
  */
@@ -11,7 +13,7 @@ public final class UnitSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         this.delegate.deserialize(decoder);
         // Whatever delegate decodes is discarded; the result is always Unit.a.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for UpdateBoardRequest. Its five elements are all optional nullable strings, and
  * their index order here is the order used by every method below.
@@ -111,23 +121,23 @@ public final class UpdateBoardRequestSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // A null field is written only when the format asks for defaults. Otherwise it is left out
       // and decodes back as absent.
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || descriptionMd != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || descriptionMd != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, descriptionMd);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || color != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || color != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, color);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || icon != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || icon != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, icon);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDescriptor) || completeColumnId != null) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || completeColumnId != null) {
          composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, completeColumnId);
       }
 

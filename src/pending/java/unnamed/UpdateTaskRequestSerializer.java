@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 
 /**
  * Reads and writes RequestParams2 as one structure of 13 elements, each of them nullable.
@@ -32,12 +43,12 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry i must handle the element at descriptor index i, and every entry is wrapped as
         // nullable.
-        LazyValue[] cachedSerializers = RequestParams2.cachedSerializers;
-        KSerializer2[] kSerializer2Array = new KSerializer2[13];
-        KSerializer2[] kSerializer2Array2 = kSerializer2Array;
+        Lazy[] cachedSerializers = RequestParams2.cachedSerializers;
+        KSerializer[] kSerializer2Array = new KSerializer[13];
+        KSerializer[] kSerializer2Array2 = kSerializer2Array;
         kSerializer2Array[0] = EmptySerializers.nullable(StringSerializer.INSTANCE);
         kSerializer2Array[1] = EmptySerializers.nullable(StringSerializer.INSTANCE);
         kSerializer2Array[2] = EmptySerializers.nullable(PrioritySerializer.INSTANCE);
@@ -46,7 +57,7 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
         kSerializer2Array[5] = EmptySerializers.nullable(StringSerializer.INSTANCE);
         // assigneeUserIds takes its serializer from slot 6 of the lazily built cache, the same
         // slot that deserialize and serialize read.
-        kSerializer2Array[6] = EmptySerializers.nullable((KSerializer2) cachedSerializers[6].getValue());
+        kSerializer2Array[6] = EmptySerializers.nullable((KSerializer) cachedSerializers[6].getValue());
         kSerializer2Array[7] = EmptySerializers.nullable(BooleanSerializer.INSTANCE);
         kSerializer2Array[8] = EmptySerializers.nullable(BooleanSerializer.INSTANCE);
         kSerializer2Array[9] = EmptySerializers.nullable(StringSerializer.INSTANCE);
@@ -62,8 +73,8 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
         // and priority gives mask 5, and every unseen field stays null.
         int index;
         SerialDescriptor serialDescriptor = getDescriptor();
-        ValueReader valueReader = decoder.beginStructure(serialDescriptor);
-        LazyValue[] cachedSerializers = RequestParams2.cachedSerializers;
+        CompositeDecoder valueReader = decoder.beginStructure(serialDescriptor);
+        Lazy[] cachedSerializers = RequestParams2.cachedSerializers;
         boolean reading = true;
         int mask = 0;
         String title = null;
@@ -81,74 +92,74 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
         Boolean clearAlert = null;
         block12: while (reading) {
             // -1 ends the loop, and each index from 0 to 12 sets its own bit.
-            index = valueReader.getPosition(serialDescriptor);
+            index = valueReader.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1: {
                     reading = false;
                     continue block12;
                 }
                 case 0: {
-                    title = (String) valueReader.readMessage(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+                    title = (String) valueReader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;
                     continue block12;
                 }
                 case 1: {
-                    descriptionMd = (String) valueReader.readMessage(serialDescriptor, 1, StringSerializer.INSTANCE, descriptionMd);
+                    descriptionMd = (String) valueReader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, descriptionMd);
                     mask |= 2;
                     continue block12;
                 }
                 case 2: {
-                    priority = (Priority) valueReader.readMessage(serialDescriptor, 2, PrioritySerializer.INSTANCE, priority);
+                    priority = (Priority) valueReader.decodeNullableSerializableElement(serialDescriptor, 2, PrioritySerializer.INSTANCE, priority);
                     mask |= 4;
                     continue block12;
                 }
                 case 3: {
-                    deadline = (String) valueReader.readMessage(serialDescriptor, 3, StringSerializer.INSTANCE, deadline);
+                    deadline = (String) valueReader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deadline);
                     mask |= 8;
                     continue block12;
                 }
                 case 4: {
-                    clearDeadline = (Boolean) valueReader.readMessage(serialDescriptor, 4, BooleanSerializer.INSTANCE, clearDeadline);
+                    clearDeadline = (Boolean) valueReader.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, clearDeadline);
                     mask |= 0x10;
                     continue block12;
                 }
                 case 5: {
-                    assigneeUserId = (String) valueReader.readMessage(serialDescriptor, 5, StringSerializer.INSTANCE, assigneeUserId);
+                    assigneeUserId = (String) valueReader.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, assigneeUserId);
                     mask |= 0x20;
                     continue block12;
                 }
                 case 6: {
-                    assigneeUserIds = (List) valueReader.readMessage(serialDescriptor, 6, (KSerializer2) cachedSerializers[6].getValue(), assigneeUserIds);
+                    assigneeUserIds = (List) valueReader.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) cachedSerializers[6].getValue(), assigneeUserIds);
                     mask |= 0x40;
                     continue block12;
                 }
                 case 7: {
-                    completed = (Boolean) valueReader.readMessage(serialDescriptor, 7, BooleanSerializer.INSTANCE, completed);
+                    completed = (Boolean) valueReader.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, completed);
                     mask |= 0x80;
                     continue block12;
                 }
                 case 8: {
-                    forceCompleteWithOpenSubtasks = (Boolean) valueReader.readMessage(serialDescriptor, 8, BooleanSerializer.INSTANCE, forceCompleteWithOpenSubtasks);
+                    forceCompleteWithOpenSubtasks = (Boolean) valueReader.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, forceCompleteWithOpenSubtasks);
                     mask |= 0x100;
                     continue block12;
                 }
                 case 9: {
-                    parentTaskId = (String) valueReader.readMessage(serialDescriptor, 9, StringSerializer.INSTANCE, parentTaskId);
+                    parentTaskId = (String) valueReader.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, parentTaskId);
                     mask |= 0x200;
                     continue block12;
                 }
                 case 10: {
-                    subtaskRequired = (Boolean) valueReader.readMessage(serialDescriptor, 10, BooleanSerializer.INSTANCE, subtaskRequired);
+                    subtaskRequired = (Boolean) valueReader.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, subtaskRequired);
                     mask |= 0x400;
                     continue block12;
                 }
                 case 11: {
-                    alertAt = (String) valueReader.readMessage(serialDescriptor, 11, StringSerializer.INSTANCE, alertAt);
+                    alertAt = (String) valueReader.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, alertAt);
                     mask |= 0x800;
                     continue block12;
                 }
                 case 12: {
-                    clearAlert = (Boolean) valueReader.readMessage(serialDescriptor, 12, BooleanSerializer.INSTANCE, clearAlert);
+                    clearAlert = (Boolean) valueReader.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, clearAlert);
                     mask |= 0x1000;
                     continue block12;
                 }
@@ -158,7 +169,7 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
             ErrorLogger.throwUnknownIndex(index);
             return null;
         }
-        valueReader.skipValue(serialDescriptor);
+        valueReader.endStructure(serialDescriptor);
         // mask is handed over along with the field values, one bit per element in descriptor
         // order.
         return new RequestParams2(mask, title, descriptionMd, priority, deadline, clearDeadline, assigneeUserId, assigneeUserIds, completed, forceCompleteWithOpenSubtasks, parentTaskId, subtaskRequired, alertAt, clearAlert);
@@ -191,52 +202,52 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Slot 6 must hold the same list serializer that deserialize uses, or written lists will
         // not read back.
-        LazyValue[] cachedSerializers = RequestParams2.cachedSerializers;
+        Lazy[] cachedSerializers = RequestParams2.cachedSerializers;
         // Null elements are only written when defaults are encoded.
-        if (compositeEncoder.e(serialDescriptor) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.e(serialDescriptor) || descriptionMd != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || descriptionMd != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, descriptionMd);
         }
-        if (compositeEncoder.e(serialDescriptor) || priority != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || priority != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PrioritySerializer.INSTANCE, priority);
         }
-        if (compositeEncoder.e(serialDescriptor) || deadline != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || deadline != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deadline);
         }
-        if (compositeEncoder.e(serialDescriptor) || clearDeadline != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || clearDeadline != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, clearDeadline);
         }
-        if (compositeEncoder.e(serialDescriptor) || assigneeUserId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || assigneeUserId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, assigneeUserId);
         }
-        if (compositeEncoder.e(serialDescriptor) || assigneeUserIds != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer2) cachedSerializers[6].getValue(), assigneeUserIds);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || assigneeUserIds != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) cachedSerializers[6].getValue(), assigneeUserIds);
         }
-        if (compositeEncoder.e(serialDescriptor) || completed != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || completed != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, completed);
         }
-        if (compositeEncoder.e(serialDescriptor) || forceCompleteWithOpenSubtasks != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || forceCompleteWithOpenSubtasks != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, forceCompleteWithOpenSubtasks);
         }
-        if (compositeEncoder.e(serialDescriptor) || parentTaskId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || parentTaskId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, parentTaskId);
         }
-        if (compositeEncoder.e(serialDescriptor) || subtaskRequired != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || subtaskRequired != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, subtaskRequired);
         }
-        if (compositeEncoder.e(serialDescriptor) || alertAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || alertAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, alertAt);
         }
-        if (compositeEncoder.e(serialDescriptor) || clearAlert != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || clearAlert != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, clearAlert);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this returns the empty array.
         return EmptySerializers.EMPTY;
     }

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.ranges.IntRange;
 
 public abstract class UploadErrorMapper {
     /**
@@ -18,7 +19,7 @@ public abstract class UploadErrorMapper {
         // limit.
         UploadErrorType type = UploadErrorType.UPLOAD_TOO_LARGE;
         if ("FILE_TOO_LARGE".equals(error)) {
-            IndexRange indices = CollectionUtils2.lastIndexRange(files);
+            IntRange indices = CollectionUtils2.lastIndexRange(files);
             LinkedHashSet failed = new LinkedHashSet<>();
             Iterator iterator = indices.iterator();
             while (((IndexRangeIterator) iterator).hasNext) {
@@ -37,7 +38,7 @@ public abstract class UploadErrorMapper {
         } else {
             if ("FILE_TYPE_BLOCKED".equals(error)) {
                 Set blockedExtensions = FileTypeRules.blockedExtensions;
-                IndexRange indices = CollectionUtils2.lastIndexRange(files);
+                IntRange indices = CollectionUtils2.lastIndexRange(files);
                 LinkedHashSet blocked = new LinkedHashSet<>();
                 Iterator iterator = indices.iterator();
                 while (((IndexRangeIterator) iterator).hasNext) {
@@ -63,7 +64,7 @@ public abstract class UploadErrorMapper {
                 return new UploadError(UploadErrorType.FILE_UNREADABLE, null, null, 6);
             } else {
                 if ("EMPTY_FILE".equals(error)) {
-                    IndexRange indices = CollectionUtils2.lastIndexRange(files);
+                    IntRange indices = CollectionUtils2.lastIndexRange(files);
                     LinkedHashSet empty = new LinkedHashSet<>();
                     Iterator iterator = indices.iterator();
                     while (((IndexRangeIterator) iterator).hasNext) {

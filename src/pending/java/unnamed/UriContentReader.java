@@ -6,6 +6,12 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result.Failure;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two coroutine bodies share this class, selected by mode. Mode 0 reads the URI into an
@@ -113,9 +119,9 @@ public final class UriContentReader extends SuspendLambda implements Function2 {
                     }
                     result = attachmentData;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new Failure(th);
                 }
-                return (AttachmentData) (!(result instanceof ResultFailure) ? result : null);
+                return (AttachmentData) (!(result instanceof Failure) ? result : null);
             }
             default:
                 ResultKt.throwOnFailure(obj);

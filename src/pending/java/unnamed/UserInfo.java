@@ -1,8 +1,9 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.UserInfo$Companion;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class UserInfo {
     public final String id;
     public final String userId;

@@ -3,6 +3,7 @@ package unnamed;
 import at.weldevia.pjlogistik.data.model.UserInfoUpdateRequest$Companion;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 
 /**
  * Body for submitting a user info update request.
@@ -124,17 +125,17 @@ public final class UserInfoUpdateRequest {
 
     // Personal fields that are set and not blank, as name/value pairs.
     public final ArrayList nonBlankFields() {
-        FormattedNumber missing = null;
-        FormattedNumber firstNameField = firstName != null ? new FormattedNumber("firstName", firstName) : null;
-        FormattedNumber lastNameField = lastName != null ? new FormattedNumber("lastName", lastName) : null;
-        FormattedNumber birthdateField = birthdate != null ? new FormattedNumber("birthdate", birthdate) : null;
-        FormattedNumber phoneNumberField = phoneNumber != null ? new FormattedNumber("phoneNumber", phoneNumber) : null;
-        FormattedNumber addressField = address != null ? new FormattedNumber("address", address) : null;
-        FormattedNumber postalCodeField = postalCode != null ? new FormattedNumber("postalCode", postalCode) : null;
+        Pair missing = null;
+        Pair firstNameField = firstName != null ? new Pair("firstName", firstName) : null;
+        Pair lastNameField = lastName != null ? new Pair("lastName", lastName) : null;
+        Pair birthdateField = birthdate != null ? new Pair("birthdate", birthdate) : null;
+        Pair phoneNumberField = phoneNumber != null ? new Pair("phoneNumber", phoneNumber) : null;
+        Pair addressField = address != null ? new Pair("address", address) : null;
+        Pair postalCodeField = postalCode != null ? new Pair("postalCode", postalCode) : null;
         // Null fields drop out at filterNotNull, before the blank test runs on what remains.
-        ArrayList fields = ArrayHelpers.filterNotNull(new FormattedNumber[]{firstNameField, lastNameField,
+        ArrayList fields = ArrayHelpers.filterNotNull(new Pair[]{firstNameField, lastNameField,
                 birthdateField, phoneNumberField, addressField, postalCodeField,
-                city != null ? new FormattedNumber("city", city) : missing});
+                city != null ? new Pair("city", city) : missing});
         ArrayList nonBlank = new ArrayList<>();
         int size = fields.size();
         int index = 0;
@@ -143,7 +144,7 @@ public final class UserInfoUpdateRequest {
             index++;
             // Empty and whitespace-only values are removed as well, so the result may be an empty
             // list.
-            if (!StringHelpers.isBlank((CharSequence) ((FormattedNumber) field).value)) {
+            if (!StringHelpers.isBlank((CharSequence) ((Pair) field).getSecond())) {
                 nonBlank.add(field);
             }
         }

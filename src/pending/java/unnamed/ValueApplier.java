@@ -3,6 +3,8 @@ package unnamed;
 import io.ktor.network.tls.Digest;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies value to the receiver in the way selected by selector. The receiver's type depends on
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  * result. All other cases return ws8.a. A selector with no case of its own, including a negative
  * one, takes the default branch.
  */
-public final class ValueApplier implements i43 {
+public final class ValueApplier implements Function1 {
    public final String value;
    public final int selector;
 
@@ -26,7 +28,7 @@ public final class ValueApplier implements i43 {
     @Override
     public final Object invoke(Object receiver) {
         final int sel = selector;
-        final ws8 u = ws8.a;
+        final Unit u = Unit.INSTANCE;
       final String v = value;
       switch (sel) {
          case 0: {
@@ -53,34 +55,34 @@ public final class ValueApplier implements i43 {
                 );
          }
          case 1: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             return u;
          }
          case 2: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.f(callback, 1);
             m37.g(callback, v);
             return u;
          }
          case 3: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             return u;
          }
          case 4: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             return u;
          }
          case 5: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.f(callback, 0);
             m37.d(callback, v);
             return u;
          }
          case 6: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
                 bm text = new bm(v);
                 vy3[] K = m37.a;
                 callback.b(k37.C, g81.d0(text));
@@ -88,7 +90,7 @@ public final class ValueApplier implements i43 {
             return u;
          }
          case 7: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
                 bm text = new bm(v);
                 vy3[] K = m37.a;
                 callback.b(k37.C, g81.d0(text));
@@ -96,18 +98,18 @@ public final class ValueApplier implements i43 {
             return u;
          }
          case 8: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.g(callback, v);
             return u;
          }
          case 9: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.f(callback, 0);
             m37.d(callback, v);
             return u;
          }
          case 10: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.g(callback, v);
             return u;
          }
@@ -116,35 +118,35 @@ public final class ValueApplier implements i43 {
             return Digest.a(v, req);
          }
          case 12: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
                 m37.i(callback, 5);
             return u;
          }
          case 13: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
                 m37.i(callback, 5);
             return u;
          }
          case 14: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
                 m37.i(callback, 6);
             return u;
          }
          case 15: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             return u;
          }
          case 16: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             return u;
          }
          case 17: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             return u;
          }
@@ -171,7 +173,7 @@ public final class ValueApplier implements i43 {
 
          case 19:
          {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.g(callback, v);
             vy3 property = m37.a[11];
 
@@ -180,44 +182,44 @@ public final class ValueApplier implements i43 {
          }
          case 20:
          {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             return u;
          }
          case 21:
          {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             return u;
          }
          case 22:
          {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             return u;
          }
          case 23:
          {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             return u;
          }
          case 24:
          {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             m37.f(callback, 0);
             return u;
          }
          case 25:
          {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.l(callback, v);
             return u;
          }
          case 26:
          {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             // Groups of four characters joined with ", ".
             m37.d(callback, f81.O0(
                     gx7.D0(4, CreditNoteSections.asList(v)),
@@ -231,20 +233,20 @@ public final class ValueApplier implements i43 {
          }
          case 27:
          {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             return u;
          }
          case 28:
          {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             m37.h(callback, jc6.c);
             return u;
          }
          // The default branch does the same as case 1: it passes value to m37.d.
          default: {
-            o37 callback = (o37)receiver;
+            SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.d(callback, v);
             return u;
          }

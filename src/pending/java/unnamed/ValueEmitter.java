@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * With kind 0, the Number value is ignored and applyValue(null) is called. Any other kind applies
  * the event's payload.
@@ -14,17 +17,17 @@ public final class ValueEmitter implements FlowCollector2 {
     }
 
     @Override
-    public final Object emit(Object value, cj1 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ((Number) value).intValue();
                 this.target.applyValue(null);
-                return ws8.a;
+                return Unit.INSTANCE;
             default:
                 ValueEvent valueEvent = (ValueEvent) value;
                 SyncViewModel syncViewModel = this.target;
                 syncViewModel.applyValue(valueEvent.payload);
-                return ws8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,13 @@ import io.ktor.websocket.WebSocketExtensionHeader;
 import io.ktor.websocket.WebSocketExtensionsConfig;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps one value according to kind. Each case casts its input, so kind must match the input type.
  */
-public final class ValueMapper implements i43 {
+public final class ValueMapper implements Function1 {
    public final int kind;
 
    @Override
@@ -32,7 +34,7 @@ public final class ValueMapper implements i43 {
          break;
       // Ignores the input and always returns ws8.a.
       case 3:
-         result = ws8.a;
+         result = Unit.INSTANCE;
          break;
       case 4:
          result = WebSocketDeflateExtension.Config.a((List)value);

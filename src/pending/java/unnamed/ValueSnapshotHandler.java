@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable snapshot handler. Key, order, extras and factory are fixed at construction, and run
@@ -10,12 +11,12 @@ public final class ValueSnapshotHandler implements SnapshotHandler {
     public final int key;
     public final int order;
     public final Map extras;
-    public final UnaryFunction factory;
+    public final Function1 factory;
     public final ConditionTracker stateHolder;
     public final OwnerHolder valueHolder;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public ValueSnapshotHandler(int key, int order, Map extras, UnaryFunction factory, ConditionTracker stateHolder, OwnerHolder valueHolder, UnaryFunction callback) {
+    public ValueSnapshotHandler(int key, int order, Map extras, Function1 factory, ConditionTracker stateHolder, OwnerHolder valueHolder, Function1 callback) {
         this.key = key;
         this.order = order;
         this.extras = extras;
@@ -38,7 +39,7 @@ public final class ValueSnapshotHandler implements SnapshotHandler {
     public final void run() {
         ComposeState state = this.valueHolder.state;
         boolean satisfied = this.stateHolder.isSatisfied();
-        UnaryFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (satisfied) {
             PendingEntry pendingEntry = ((StateCoordinator) state.holder.current).pendingEntry;
             if (pendingEntry != null) {
@@ -55,7 +56,7 @@ public final class ValueSnapshotHandler implements SnapshotHandler {
     }
 
     @Override
-    public final UnaryFunction getFactory() {
+    public final Function1 getFactory() {
         return this.factory;
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import io.ktor.util.StatelessHmacNonceManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Produces one of a fixed set of initial values, chosen by index when the instance is built.
@@ -50,7 +54,7 @@ public final class ValueSupplier implements Function0 {
             case 15:
                 return new ValueWrapper(StrikeEntrySerializer.INSTANCE, 0);
             case 16:
-                return new DpFormatter(0.0f);
+                return new Dp(0.0f);
             case 17:
                 return new ValueWrapper(DoubleSerializerHolder.INSTANCE, 0);
             case 18:

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls IconLabel again with the captured arguments when its scope recomposes.
  */
 public final class VectorIconLambda implements Function2 {
-    public final IconPainter imageVector;
+    public final ImageVector imageVector;
     public final String iconName;
     public final long tint;
     public final boolean autoMirror;
@@ -13,7 +17,7 @@ public final class VectorIconLambda implements Function2 {
     public final int changedFlags;
     public final int flags;
 
-    public VectorIconLambda(IconPainter iconPainter, String str, long j, boolean z, Function0 function0, float f, int i, int i2) {
+    public VectorIconLambda(ImageVector iconPainter, String str, long j, boolean z, Function0 function0, float f, int i, int i2) {
         this.imageVector = iconPainter;
         this.iconName = str;
         this.tint = j;

@@ -1,16 +1,22 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.Channel;
 
-public final class VerificationViewModel extends ViewModelBase {
+public final class VerificationViewModel extends ViewModel {
     public kt7 job;
     public final VerificationRepository repository;
     public final AnalyticsTracker analytics;
-    public final i43 navigator;
-    public final w43 errorHandler;
-    public final au7 stateHolder;
-    public final ek6 state;
-    public final EventChannel events;
+    public final Function1 navigator;
+    public final Function2 errorHandler;
+    public final MutableStateFlow stateHolder;
+    public final ReadOnlyStateFlow state;
+    public final Channel events;
     public final EventFlow eventsFlow;
 
     public VerificationViewModel(VerificationRepository verificationRepository, AnalyticsTracker analyticsTracker, SuspendWorker suspendWorker, SessionCallContinuation sessionCallContinuation) {
@@ -19,10 +25,10 @@ public final class VerificationViewModel extends ViewModelBase {
         this.analytics = analyticsTracker;
         this.navigator = suspendWorker;
         this.errorHandler = sessionCallContinuation;
-        au7 f = FontStyleUtil.newStateFlow(new PhoneChangeUiState(null, null, null, 2047));
+        MutableStateFlow f = FontStyleUtil.newStateFlow(new PhoneChangeUiState(null, null, null, 2047));
         this.stateHolder = f;
-        this.state = new ek6(f);
-        EventChannel x = ChannelFactory.create(4, 5, null);
+        this.state = new ReadOnlyStateFlow(f);
+        Channel x = ChannelFactory.create(4, 5, null);
         this.events = x;
         this.eventsFlow = new EventFlow(x);
         // Launches initial work at construction, in the scope tied to this model.
@@ -30,7 +36,7 @@ public final class VerificationViewModel extends ViewModelBase {
     }
 
     public static final void handleError(VerificationViewModel verificationViewModel, Throwable th) {
-        au7 mutableStateFlow = verificationViewModel.stateHolder;
+        MutableStateFlow mutableStateFlow = verificationViewModel.stateHolder;
         // Cancellation is rethrown so it keeps propagating instead of surfacing as a verification
         // error.
         if (th instanceof CancellationException) {
@@ -64,7 +70,7 @@ public final class VerificationViewModel extends ViewModelBase {
                     do {
                         value = mutableStateFlow.getValue();
                         p = (PhoneChangeUiState) value;
-                    } while (!mutableStateFlow.i(value, PhoneChangeUiState.copy(p, null, null, null, null, null, null, false, 0, true, 1535)));
+                    } while (!mutableStateFlow.compareAndSet(value, PhoneChangeUiState.copy(p, null, null, null, null, null, null, false, 0, true, 1535)));
                     break handled;
                 }
             }
@@ -73,7 +79,7 @@ public final class VerificationViewModel extends ViewModelBase {
             do {
                 value2 = mutableStateFlow.getValue();
                 p2 = (PhoneChangeUiState) value2;
-            } while (!mutableStateFlow.i(value2, PhoneChangeUiState.copy(p2, null, null, null, null, null, null, false, 0, false, 1983)));
+            } while (!mutableStateFlow.compareAndSet(value2, PhoneChangeUiState.copy(p2, null, null, null, null, null, null, false, 0, false, 1983)));
         }
         if (verificationException != null) {
             Number retryAfter = verificationException.retryAfter;
@@ -85,7 +91,7 @@ public final class VerificationViewModel extends ViewModelBase {
                 if (retryAfter != null) {
                     // Narrowing to int keeps only the low 32 bits, so very large delays wrap.
                     int seconds = (int) retryAfter.longValue();
-                    LoadJob loadJob = (LoadJob) verificationViewModel.job;
+                    Job loadJob = (Job) verificationViewModel.job;
                     if (loadJob != null) {
                         // The previous countdown is cancelled first, so only the newest one stays
                         // in the job field.
@@ -99,15 +105,15 @@ public final class VerificationViewModel extends ViewModelBase {
         if (ObjectsUtil.equal(str, "PHONE_VERIFICATION_UNAVAILABLE")) {
             return;
         }
-        EventChannel eventChannel = verificationViewModel.events;
+        Channel eventChannel = verificationViewModel.events;
         // Errors with a code send the code, detail and retry delay. Anything else sends the
         // no-data event.
         if (str != null) {
             String detail = verificationException != null ? verificationException.detail : null;
             Long retry = verificationException != null ? verificationException.retryAfter : null;
-            eventChannel.send(new VerificationEvent(new VerificationEventData(str, detail, retry)));
+            eventChannel.offer(new VerificationEvent(new VerificationEventData(str, detail, retry)));
         } else {
-            eventChannel.send(new VerificationEvent(VerificationEventNone.INSTANCE));
+            eventChannel.offer(new VerificationEvent(VerificationEventNone.INSTANCE));
         }
     }
 
@@ -116,17 +122,17 @@ public final class VerificationViewModel extends ViewModelBase {
      * constructor default.
      */
     public final void clearError() {
-        au7 mutableStateFlow = this.stateHolder;
+        MutableStateFlow mutableStateFlow = this.stateHolder;
         Object value;
         PhoneChangeUiState p;
         do {
             value = mutableStateFlow.getValue();
             p = (PhoneChangeUiState) value;
-        } while (!mutableStateFlow.i(value, new PhoneChangeUiState(p.pendingPhone, p.channel, p.channels, 2040)));
+        } while (!mutableStateFlow.compareAndSet(value, new PhoneChangeUiState(p.pendingPhone, p.channel, p.channels, 2040)));
     }
 
     public final void submitVerification() {
-        au7 mutableStateFlow = this.stateHolder;
+        MutableStateFlow mutableStateFlow = this.stateHolder;
         PhoneChangeUiState phoneChangeUiState = (PhoneChangeUiState) mutableStateFlow.getValue();
         String str = phoneChangeUiState.code;
         // Does nothing until a complete code has been entered.
@@ -138,12 +144,12 @@ public final class VerificationViewModel extends ViewModelBase {
         do {
             value = mutableStateFlow.getValue();
             p = (PhoneChangeUiState) value;
-        } while (!mutableStateFlow.i(value, PhoneChangeUiState.copy(p, null, null, null, null, null, null, true, 0, false, 1983)));
+        } while (!mutableStateFlow.compareAndSet(value, PhoneChangeUiState.copy(p, null, null, null, null, null, null, true, 0, false, 1983)));
         ObjectsUtil.launch(ViewModelScopes.get(this), null, null, new PipelineSuspendLambda(this, phoneChangeUiState, str, null, 10), 3);
     }
 
     public final void resendCode() {
-        au7 mutableStateFlow = this.stateHolder;
+        MutableStateFlow mutableStateFlow = this.stateHolder;
         PhoneChangeUiState phoneChangeUiState = (PhoneChangeUiState) mutableStateFlow.getValue();
         // Ignored when the current state does not allow sending a code.
         if (!phoneChangeUiState.canSendCode()) {
@@ -154,7 +160,7 @@ public final class VerificationViewModel extends ViewModelBase {
         do {
             value = mutableStateFlow.getValue();
             p = (PhoneChangeUiState) value;
-        } while (!mutableStateFlow.i(value, PhoneChangeUiState.copy(p, null, null, null, null, null, null, true, 0, false, 1983)));
+        } while (!mutableStateFlow.compareAndSet(value, PhoneChangeUiState.copy(p, null, null, null, null, null, null, true, 0, false, 1983)));
         // The fetch works on the snapshot taken before the state update above.
         ObjectsUtil.launch(ViewModelScopes.get(this), null, null, new FetchCoroutine(phoneChangeUiState, this, null), 3);
     }

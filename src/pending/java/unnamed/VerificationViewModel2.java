@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds email and phone verification state in one flow, and phone starts out allowed.
  */
-public final class VerificationViewModel2 extends ViewModelBase {
+public final class VerificationViewModel2 extends ViewModel {
     public final ReverifyApi repository;
     public final CountryList sessionStore;
     public final AttachmentSendCoroutine dispatcher;
@@ -217,7 +220,7 @@ public final class VerificationViewModel2 extends ViewModelBase {
         HashMap resendJobs = this.resendJobs;
         // There is at most one countdown job per channel, because the old one is cancelled before
         // the new one is stored.
-        FlowCollector3 job = (FlowCollector3) resendJobs.remove(channel);
+        Job job = (Job) resendJobs.remove(channel);
         if (job != null) {
             job.cancel(null);
         }

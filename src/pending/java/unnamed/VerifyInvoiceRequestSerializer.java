@@ -8,6 +8,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class VerifyInvoiceRequestSerializer implements GeneratedSerializer {
     /**
      * Single shared instance, created in the static block together with the descriptor that refers
@@ -30,18 +41,18 @@ public final class VerifyInvoiceRequestSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer2 nullable = EmptyTypeArgs.nullable(BooleanSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer nullable = EmptyTypeArgs.nullable(BooleanSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 0-2 use the string serializer and index 3 a nullable boolean, in the same order
         // as the descriptor.
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, nullable};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Each decoded index sets its own bit; for example, input with only userId and invoiceId
         // leaves seen at 3. The mask is handed to the VerificationRequest constructor along with
@@ -92,23 +103,23 @@ public final class VerifyInvoiceRequestSerializer implements GeneratedSerializer
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Boolean bool = verificationRequest.resolveOpenDispute;
         String str = verificationRequest.toStatus;
-        StringEncoder stringEncoder = (StringEncoder) composite;
+        CompositeEncoder stringEncoder = (CompositeEncoder) composite;
         stringEncoder.encodeStringElement(serialDescriptor, 0, verificationRequest.userId);
         stringEncoder.encodeStringElement(serialDescriptor, 1, verificationRequest.invoiceId);
         // Optional elements are written only when they differ from their defaults
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.objectsEqual(str, "PENDING_PAYMENT")) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.objectsEqual(str, "PENDING_PAYMENT")) {
             stringEncoder.encodeStringElement(serialDescriptor, 2, str);
         }
         // With defaults not forced, a request whose toStatus equals PENDING_PAYMENT and whose flag
         // is null is written as userId and invoiceId only.
-        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor) || bool != null) {
+        if (stringEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || bool != null) {
             stringEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptyTypeArgs.EMPTY_ARRAY;
     }
 }

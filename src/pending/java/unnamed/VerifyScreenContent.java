@@ -1,23 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments so VerifyScreen can be invoked later with the same values.
  */
 public final class VerifyScreenContent implements Function2 {
     public final boolean enabled;
     public final StaffTicketThreadUiState state;
-    public final g43 onBack;
-    public final g43 onRefresh;
-    public final i43 onValueChange;
-    public final g43 onSubmit;
-    public final g43 onResend;
-    public final g43 onDismiss;
-    public final g43 onRetry;
-    public final g43 onCancel;
-    public final g43 onConfirm;
-    public final g43 onClose;
+    public final Function0 onBack;
+    public final Function0 onRefresh;
+    public final Function1 onValueChange;
+    public final Function0 onSubmit;
+    public final Function0 onResend;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
+    public final Function0 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onClose;
 
-    public VerifyScreenContent(boolean enabled, StaffTicketThreadUiState state, g43 onBack, g43 onRefresh, i43 onValueChange, g43 onSubmit, g43 onResend, g43 onDismiss, g43 onRetry, g43 onCancel, g43 onConfirm, g43 onClose, int changed) {
+    public VerifyScreenContent(boolean enabled, StaffTicketThreadUiState state, Function0 onBack, Function0 onRefresh, Function1 onValueChange, Function0 onSubmit, Function0 onResend, Function0 onDismiss, Function0 onRetry, Function0 onCancel, Function0 onConfirm, Function0 onClose, int changed) {
         this.enabled = enabled;
         this.state = state;
         this.onBack = onBack;
@@ -39,6 +44,6 @@ public final class VerifyScreenContent implements Function2 {
         // Most callbacks share type g43, so swapping two here still compiles but wires the wrong
         // action; keep this order matching the VerifyScreen parameters.
         AppUtils.VerifyScreen(this.enabled, this.state, this.onBack, this.onRefresh, this.onValueChange, this.onSubmit, this.onResend, this.onDismiss, this.onRetry, this.onCancel, this.onConfirm, this.onClose, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

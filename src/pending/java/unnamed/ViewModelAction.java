@@ -3,12 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Zero-argument action on the task view model. Variant 0 applies AI suggestions; any other value
  * starts a suggestion request.
  */
-public final class ViewModelAction implements Action {
+public final class ViewModelAction implements Function0 {
     public final int variant;
     public final ChatUserLoader viewModel;
     public final StringBundle strings;

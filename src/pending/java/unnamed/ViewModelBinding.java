@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ViewModelBinding extends kt7 {
 
-    public final cj1 delegate;
+    public final Continuation delegate;
 
-    public ViewModelBinding(hm1 coroutineContext, w43 function2) {
+    public ViewModelBinding(CoroutineContext coroutineContext, Function2 function2) {
         super(coroutineContext, true, false);
         // Built only after the superclass is set up, because it takes this as an argument.
         this.delegate = UiHelpers2.createContinuation(this, this, function2);

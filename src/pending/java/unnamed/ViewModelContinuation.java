@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ViewModelContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ViewModelContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatUserLoader viewModel;
 
-    public ViewModelContinuation(ChatUserLoader chatUserLoader, Continuation2 continuation) {
+    public ViewModelContinuation(ChatUserLoader chatUserLoader, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = chatUserLoader;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelFactory implements ModelFactory {
     public final ModelInitializer[] initializers;
@@ -14,7 +17,7 @@ public final class ViewModelFactory implements ModelFactory {
      * class, so the first of any duplicates wins.
      */
     @Override
-    public final ViewModelBase create(Class cls, CreationParams params) {
+    public final ViewModel create(Class cls, CreationExtras params) {
         KClassRef modelClass = TypeReflector.kotlinClassOf(cls);
         ModelInitializer[] initializers = this.initializers;
         ModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
@@ -33,11 +36,11 @@ public final class ViewModelFactory implements ModelFactory {
             i++;
         }
         Function1 initializer;
-        ViewModelBase viewModelBase;
+        ViewModel viewModelBase;
         // No match, a null initializer and a null result all end in fail with the class's
         // qualified name.
         if (match != null && (initializer = match.initializer) != null) {
-            viewModelBase = (ViewModelBase) initializer.invoke(params);
+            viewModelBase = (ViewModel) initializer.invoke(params);
         } else {
             viewModelBase = null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelHolder extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class ViewModelHolder extends ViewModel {
     public final ModelType model;
 
     public ViewModelHolder(ModelType model) {

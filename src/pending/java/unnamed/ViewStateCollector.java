@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewStateCollector implements ValueCollector {
     public final int index;
     public final ViewStateHolder owner;
@@ -12,7 +14,7 @@ public final class ViewStateCollector implements ValueCollector {
     @Override
     public final Object emit(Object obj, Resumable continuation) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ViewStateHolder owner = this.owner;
         // Index 0 refreshes and ignores the value. Any other index needs a Boolean, stores it in
         // pendingFlag and applies the change.

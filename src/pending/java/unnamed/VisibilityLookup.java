@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a TransitionState to a value chosen by kind. Kind 0 reads the value of the enter or exit
  * action, and any other kind reads the value of the enter or exit timing.
  */
-public final class VisibilityLookup extends LambdaBase implements Function1 {
+public final class VisibilityLookup extends Lambda implements Function1 {
     public final int kind;
     public final TransitionHost owner;
 

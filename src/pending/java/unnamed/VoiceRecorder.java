@@ -6,6 +6,10 @@ import android.os.Build;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
 
 /**
  * Records mono AAC audio into a cache file and publishes samples and elapsed duration through
@@ -13,7 +17,7 @@ import java.util.ArrayList;
  */
 public final class VoiceRecorder {
    public final Context context;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final ArrayList samples;
    public final MutableStateFlow samplesState;
    public final ReadOnlyStateFlow samplesFlow;
@@ -21,10 +25,10 @@ public final class VoiceRecorder {
    public final ReadOnlyStateFlow durationFlow;
    public MediaRecorder recorder;
    public File outputFile;
-   public LoadJob job;
+   public Job job;
    public long startTime;
 
-   public VoiceRecorder(Context context, CoroutineScope2 scope) {
+   public VoiceRecorder(Context context, CoroutineScope scope) {
       this.context = context;
       this.scope = scope;
       this.samples = new ArrayList();
@@ -37,7 +41,7 @@ public final class VoiceRecorder {
    public final void reset(boolean deleteFile) {
       // The job is cancelled and cleared first. Release errors below are swallowed so the rest of
       // the reset still runs.
-      LoadJob activeJob = this.job;
+      Job activeJob = this.job;
       if (activeJob != null) {
          activeJob.cancel(null);
       }
@@ -65,7 +69,7 @@ public final class VoiceRecorder {
          this.outputFile = null;
       }
 
-      this.durationState.updateState(null, 0L);
+      this.durationState.setValue(0L);
    }
 
    public final boolean start() {
@@ -104,8 +108,8 @@ public final class VoiceRecorder {
          this.outputFile = file;
          this.startTime = System.currentTimeMillis();
          this.samples.clear();
-         this.samplesState.updateState(null, EmptyList.INSTANCE);
-         this.durationState.updateState(null, 0L);
+         this.samplesState.setValue(EmptyList.INSTANCE);
+         this.durationState.setValue(0L);
          this.job = ObjectsUtil.launch(this.scope, null, null, new PlayerProgressTask(this, null, 2), 3);
          outcome = true;
       } catch (Throwable e) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WebSocketSessionContinuation extends ContinuationImpl {
     public DefaultClientWebSocketSession L$0;

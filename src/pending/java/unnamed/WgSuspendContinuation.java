@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 /**
  * The fields carry refreshTokens' locals across suspension points so it can continue where it
  * stopped.

@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Layout listeners are grouped by context. All listeners on one context share one
@@ -109,7 +111,7 @@ public class WindowLayoutAdapter extends WindowAdapterBase {
                                 this.windowLayoutComponent, nn6.a(WindowLayoutInfo.class), (Activity) context, ref);
                         this.removeHandles.put(newConsumer, handle);
                     } else {
-                        newConsumer.accept(new WindowLayoutInfo(dn2.l));
+                        newConsumer.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
                     }
                 }
             } finally {

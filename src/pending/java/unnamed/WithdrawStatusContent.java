@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class WithdrawStatusContent implements x43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class WithdrawStatusContent implements Function3 {
    public final ErrorState status;
    public final long progressColor;
    public final Strings content;
@@ -18,8 +21,8 @@ public final class WithdrawStatusContent implements x43 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      vu6 scope = (vu6)first;
-      q53 composer = (q53)second;
+      RowScopeInstance scope = (RowScopeInstance)first;
+      Composer composer = (Composer)second;
       int changed = (Integer)third;
       scope.getClass();
       // Bit 1 of changed and the 0x11 mask feed composer.Q, which decides between running the body
@@ -43,6 +46,6 @@ public final class WithdrawStatusContent implements x43 {
          composer.T();
       }
 
-      return ws8.a;
+      return Unit.INSTANCE;
    }
 }

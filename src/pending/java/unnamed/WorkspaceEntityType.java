@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WorkspaceEntityType extends BaseEnumType {
+public final class WorkspaceEntityType extends FallbackEnumSerializer {
     /**
      * Covers every EntityType in ALL_VALUES, with EntityType.UNKNOWN passed as the fallback.
      */

@@ -1,39 +1,50 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for Zone with five optional elements. active and sortOrder are primitives read with s
  * and x, so they are never null.
  */
-public final class ZoneSerializer implements h83 {
+public final class ZoneSerializer implements GeneratedSerializer {
     public static final ZoneSerializer INSTANCE = new ZoneSerializer();
-    private static final r47 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        s66 pluginGeneratedSerialDescriptor = new s66("at.weldevia.pjlogistik.data.model.Zone", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.k("id", true);
-        pluginGeneratedSerialDescriptor.k("displayName", true);
-        pluginGeneratedSerialDescriptor.k("active", true);
-        pluginGeneratedSerialDescriptor.k("sortOrder", true);
-        pluginGeneratedSerialDescriptor.k("capacity", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("at.weldevia.pjlogistik.data.model.Zone", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("displayName", true);
+        pluginGeneratedSerialDescriptor.addElement("active", true);
+        pluginGeneratedSerialDescriptor.addElement("sortOrder", true);
+        pluginGeneratedSerialDescriptor.addElement("capacity", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final wy3[] childSerializers() {
-        uw7 stringSerializer = uw7.a;
-        wy3 idSerializer = yi4.c0(stringSerializer);
-        wy3 displayNameSerializer = yi4.c0(stringSerializer);
-        bp3 intSerializer = bp3.a;
-        wy3 capacitySerializer = yi4.c0(intSerializer);
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = uw7.a;
+        KSerializer idSerializer = yi4.c0(stringSerializer);
+        KSerializer displayNameSerializer = yi4.c0(stringSerializer);
+        IntSerializer intSerializer = bp3.a;
+        KSerializer capacitySerializer = yi4.c0(intSerializer);
         // active and sortOrder use dl0.a and bp3.a directly. id, displayName and capacity are
         // wrapped by yi4.c0 as nullable.
-        return new wy3[]{idSerializer, displayNameSerializer, dl0.a, intSerializer, capacitySerializer};
+        return new KSerializer[]{idSerializer, displayNameSerializer, dl0.a, intSerializer, capacitySerializer};
     }
 
     @Override
-    public final Object deserialize(tv1 decoder) {
-        r47 descriptor2 = ZoneSerializer.descriptor;
-        ne1 beginStructure = decoder.c(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = ZoneSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String id = null;
         String displayName = null;
         Integer capacity = null;
@@ -46,40 +57,40 @@ public final class ZoneSerializer implements h83 {
         boolean reading = true;
         // Bit n marks element n as read. For example, id plus sortOrder gives 1 | 8 = 9.
         while (reading) {
-            int decodeElementIndex = beginStructure.k(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                id = (String) beginStructure.j(descriptor2, 0, uw7.a, id);
+                id = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, uw7.a, id);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                displayName = (String) beginStructure.j(descriptor2, 1, uw7.a, displayName);
+                displayName = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, uw7.a, displayName);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                active = beginStructure.s(descriptor2, 2);
+                active = beginStructure.decodeBooleanElement(descriptor2, 2);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
-                sortOrder = beginStructure.x(descriptor2, 3);
+                sortOrder = beginStructure.decodeIntElement(descriptor2, 3);
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
-                capacity = (Integer) beginStructure.j(descriptor2, 4, bp3.a, capacity);
+                capacity = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, bp3.a, capacity);
                 seenMask |= 16;
             } else {
                 jj2.c(decodeElementIndex);
                 return null;
             }
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new Zone(seenMask, id, displayName, active, sortOrder, capacity);
     }
 
     @Override
-    public final r47 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(jn2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Zone zone = (Zone) value;
         // getClass() rejects a null value before the encoder is touched.
         zone.getClass();
@@ -88,31 +99,31 @@ public final class ZoneSerializer implements h83 {
         boolean active = zone.active;
         String displayName = zone.displayName;
         String id = zone.id;
-        r47 descriptor2 = ZoneSerializer.descriptor;
-        oe1 beginStructure = encoder.c(descriptor2);
-        if (beginStructure.e(descriptor2) || id != null) {
-            beginStructure.n(descriptor2, 0, uw7.a, id);
+        SerialDescriptor descriptor2 = ZoneSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || id != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, uw7.a, id);
         }
-        if (beginStructure.e(descriptor2) || displayName != null) {
-            beginStructure.n(descriptor2, 1, uw7.a, displayName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || displayName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, uw7.a, displayName);
         }
         // active is left out only when it is true and e(descriptor2) is false. A false value is
         // always written.
-        if (beginStructure.e(descriptor2) || !active) {
-            ((fw7) beginStructure).s(descriptor2, 2, active);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !active) {
+            beginStructure.encodeBooleanElement(descriptor2, 2, active);
         }
         // Only a sortOrder of 0 is left out. Every other value, negatives included, is written.
-        if (beginStructure.e(descriptor2) || sortOrder != 0) {
-            ((fw7) beginStructure).w(3, sortOrder, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || sortOrder != 0) {
+            beginStructure.encodeIntElement(descriptor2, 3, sortOrder);
         }
-        if (beginStructure.e(descriptor2) || capacity != null) {
-            beginStructure.n(descriptor2, 4, bp3.a, capacity);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || capacity != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, bp3.a, capacity);
         }
-        beginStructure.a(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final wy3[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return yi4.b0;
     }
 }

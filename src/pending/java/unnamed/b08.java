@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Surface composables share one elevation local. Each one computes an elevation from the inherited
  * value and republishes it to its own content.
@@ -16,7 +19,7 @@ public abstract class b08 {
      * In changed1, each set bit marks a parameter left at its default: 1 modifier, 2 shape, 4
      * color, 8 content colour, 0x10 tonal, 0x20 shadow, 0x40 border.
      */
-    public static final void a(LayoutSpec modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, ll0 border, w43 content, q53 composer, int changed, int changed1) {
+    public static final void a(Modifier modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, ll0 border, Function2 content, Composer composer, int changed, int changed1) {
         if ((changed1 & 1) != 0) {
             modifier = DefaultModifier.INSTANCE;
         }
@@ -35,13 +38,13 @@ public abstract class b08 {
         ReadSink provider = b08.a;
         // Elevation adds up through nesting. A surface with tonal 2 inside one that publishes 4
         // gives its content 6.
-        float elevation = tonalElevationResolved + ((DpFormatter) composer.k(provider)).value;
+        float elevation = tonalElevationResolved + ((Dp) composer.k(provider)).value;
         tints[0] = BuilderUtils.provideColor(contentColorResolved, uh1.a);
-        tints[1] = provider.bind(new DpFormatter(elevation));
+        tints[1] = provider.bind(new Dp(elevation));
         AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(421772006, new PointerBoxContent(modifier, shape, color, elevation, borderResolved, shadowElevationResolved, content), composer), composer, 56);
     }
 
-    public static final void ClickableSurface(boolean enabled, g43 onClick, LayoutSpec modifier, boolean focusableParam, ShapeSpec shape, long color, long contentColor, float tonalElevation, ll0 border, StateHolder interactionSource, ComposerContext content, q53 composer, int changed, int changed1) {
+    public static final void ClickableSurface(boolean enabled, Function0 onClick, Modifier modifier, boolean focusableParam, ShapeSpec shape, long color, long contentColor, float tonalElevation, ll0 border, StateHolder interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         // This overload uses other bits: 8 focusable, 0x40 content colour, 0x100 tonal, 0x200
         // border, 0x400 interaction source. Color has no default bit.
         boolean focusable = (changed1 & 8) != 0 ? true : focusableParam;
@@ -67,14 +70,14 @@ public abstract class b08 {
         ReadSink provider = b08.a;
         // Here the tonal elevation is passed to the content separately rather than added to the
         // published value.
-        float elevation = ((DpFormatter) composer.k(provider)).value + 0.0F;
+        float elevation = ((Dp) composer.k(provider)).value + 0.0F;
         tints[0] = BuilderUtils.provideColor(contentColorResolved, uh1.a);
-        tints[1] = provider.bind(new DpFormatter(elevation));
+        tints[1] = provider.bind(new Dp(elevation));
         AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(1508735219, new ClickableSurfaceContent(modifier, shape, color, elevation, borderResolved, enabled, resolvedInteractionSource, focusable, onClick, tonalElevationResolved, content), composer), composer, 56);
     }
 
-    public static final void SelectableSurface(g43 onClick, LayoutSpec modifier, boolean selectedParam, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, ll0 border, StateHolder interactionSource, ComposerContext content, q53 composer, int changed, int changed1) {
-        LayoutSpec modifierResolved = (changed1 & 2) != 0 ? DefaultModifier.INSTANCE : modifier;
+    public static final void SelectableSurface(Function0 onClick, Modifier modifier, boolean selectedParam, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, ll0 border, StateHolder interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
+        Modifier modifierResolved = (changed1 & 2) != 0 ? DefaultModifier.INSTANCE : modifier;
         // When bit 4 is set, selected defaults to true.
         boolean selected = (changed1 & 4) != 0 ? true : selectedParam;
         ShapeSpec shapeResolved = (changed1 & 8) != 0 ? UiUtils.defaultShape : shape;
@@ -96,9 +99,9 @@ public abstract class b08 {
         composer.q(false);
         CompoundButtonTintHelper[] tints = new CompoundButtonTintHelper[2];
         ReadSink provider = b08.a;
-        float elevation = tonalElevationResolved + ((DpFormatter) composer.k(provider)).value;
+        float elevation = tonalElevationResolved + ((Dp) composer.k(provider)).value;
         tints[0] = BuilderUtils.provideColor(contentColorResolved, uh1.a);
-        tints[1] = provider.bind(new DpFormatter(elevation));
+        tints[1] = provider.bind(new Dp(elevation));
         AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(849208527, new SelectableSurfaceContent(modifierResolved, shapeResolved, color, elevation, borderResolved, resolvedInteractionSource, selected, onClick, shadowElevationResolved, content), composer), composer, 56);
     }
 
@@ -106,8 +109,8 @@ public abstract class b08 {
      * Modifiers chain in this order: optional elevation (only when tonalElevation > 0), optional
      * border, background in shape, then a clip to shape.
      */
-    public static final LayoutSpec backgroundWithBorder(LayoutSpec modifier, ShapeSpec shape, long color, ll0 border, float tonalElevation) {
-        LayoutSpec base = DefaultModifier.INSTANCE;
+    public static final Modifier backgroundWithBorder(Modifier modifier, ShapeSpec shape, long color, ll0 border, float tonalElevation) {
+        Modifier base = DefaultModifier.INSTANCE;
         return EmptyObjects.clipTo(UiModifierHelpers.withSelectionBorder(modifier.combine(tonalElevation > 0.0F ? ScreenComponents.scaleModifier(base, 0.0F, 0.0F, 0.0F, tonalElevation, shape, 124895) : base)
                 .combine(border != null ? ActionResultMapper.withBorder(base, border.a, border.b, shape) : base), color, shape), shape);
     }
@@ -116,7 +119,7 @@ public abstract class b08 {
      * Only the palette's surface colour is tinted, and only when tinting is enabled. Any other
      * colour is returned unchanged.
      */
-    public static final long applyTonalElevation(long color, float tonalElevation, q53 composer) {
+    public static final long applyTonalElevation(long color, float tonalElevation, Composer composer) {
         ColorPalette palette = (ColorPalette) composer.k(PaletteLocals.palette);
         boolean booleanValue = (Boolean) composer.k(PaletteLocals.tintEnabled);
         long surface = palette.surfaceColor;

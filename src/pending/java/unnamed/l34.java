@@ -1,15 +1,21 @@
 package unnamed;
 
+
+
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class l34 implements i43 {
+public final class l34 implements Function1 {
     public final int l;
-    public final cy4 m;
+    public final MutableState m;
     public final ArrayList n;
     public final List o;
 
-    public l34(cy4 invalidator, ArrayList positionedItems, List extraItems, boolean z, int i) {
+    public l34(MutableState invalidator, ArrayList positionedItems, List extraItems, boolean z, int i) {
         this.l = i;
         this.m = invalidator;
         this.n = positionedItems;
@@ -24,8 +30,8 @@ public final class l34 implements i43 {
     public final Object invoke(Object obj) {
         List extraItems = this.o;
         ArrayList positionedItems = this.n;
-        xt7 invalidator = this.m;
-        ws8 unit = ws8.a;
+        State invalidator = this.m;
+        Unit unit = Unit.INSTANCE;
         p36 scope = (p36) obj;
         switch (this.l) {
             // Both lists must hold n34 here and r54 in the default branch, or the casts throw.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class l44 {
     public final ew6 a;
     public final n73 b;
@@ -13,25 +15,25 @@ public final class l44 {
     }
 
     // Reuses the cached content lambda while index and content type are unchanged
-    public final w43 a(Object key, int index, Object contentType) {
+    public final Function2 a(Object key, int index, Object contentType) {
         vx4 cache = this.c;
         k44 entry = (k44) cache.g(key);
         if (entry != null && entry.c == index && eq3.p(entry.b, contentType)) {
-            qb1 content = entry.d;
+            ComposableLambdaImpl content = entry.d;
             if (content == null) {
                 l44 owner = entry.e;
                 r53 body = new r53(owner, 12, entry);
-                content = new qb1(body, true, 818252804);
+                content = new ComposableLambdaImpl(body, true, 818252804);
                 entry.d = content;
             }
             return content;
         }
         k44 newEntry = new k44(this, index, key, contentType);
         cache.m(key, newEntry);
-        qb1 content = newEntry.d;
+        ComposableLambdaImpl content = newEntry.d;
         if (content == null) {
             r53 body = new r53(this, 12, newEntry);
-            return newEntry.d = new qb1(body, true, 818252804);
+            return newEntry.d = new ComposableLambdaImpl(body, true, 818252804);
         }
         return content;
     }

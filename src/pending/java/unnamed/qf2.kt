@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class MediaImportViewModel(
     private val appContainer: AppNavGraphFactory,
     private val context: Context,
-) : ViewModelBase() {
+) : ViewModel() {
     /**
      * At most one approval waiter is pending; a newer request replaces it.
      */

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds c element names, which k fills in order. Name-to-index lookups only work once the last
@@ -19,9 +21,9 @@ public class s66 implements r47, fs0 {
     public final List[] f;
     public final boolean[] g;
     public Map h;
-    public final x24 i;
-    public final x24 j;
-    public final x24 k;
+    public final Lazy i;
+    public final Lazy j;
+    public final Lazy k;
 
     public s66(String a, h83 b, int c) {
         this.a = a;
@@ -119,14 +121,14 @@ public class s66 implements r47, fs0 {
 
     @Override
     public final List getAnnotations() {
-        return dn2.l;
+        return EmptyList.INSTANCE;
     }
 
     @Override
     public final List h(int i) {
         // A slot with no list, including one just reset by k, returns dn2.l.
         List list = f[i];
-        return list == null ? dn2.l : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override

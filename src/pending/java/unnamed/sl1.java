@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches on l: mode 0 builds a k8 around the manager, mode 1 calls r() and returns ws8.a, and
  * any other mode computes a rectangle around the selection.
  */
-public final class sl1 implements i43 {
+public final class sl1 implements Function1 {
     public final int l;
     public final xa8 m;
 
@@ -29,7 +32,7 @@ public final class sl1 implements i43 {
                 {
                     ah5 event = (ah5) arg;
                     manager.r();
-                    return ws8.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

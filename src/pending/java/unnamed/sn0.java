@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A two-argument function reference to tn0.createSegment that takes a segment id and the previous
  * segment.
  */
-public final class sn0 extends i53 implements w43 {
+public final class sn0 extends FunctionReferenceImpl implements Function2 {
     public static final sn0 l = new sn0(2, tn0.class, "createSegment",
             "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;",
             1);

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ss implements w43 {
-    public final qb1 l;
-    public final ru4 m;
-    public final w43 n;
-    public final x43 o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ss implements Function2 {
+    public final ComposableLambdaImpl l;
+    public final Modifier m;
+    public final Function2 n;
+    public final Function3 o;
     public final float p;
     public final b49 q;
     public final kl8 r;
@@ -12,7 +16,7 @@ public final class ss implements w43 {
     public final int t;
     public final int u;
 
-    public ss(qb1 l, ru4 m, w43 n, x43 o, float p, b49 q, kl8 r, ex5 s, int t, int u) {
+    public ss(ComposableLambdaImpl l, Modifier m, Function2 n, Function3 o, float p, b49 q, kl8 r, ex5 s, int t, int u) {
         this.l = l;
         this.m = m;
         this.n = n;
@@ -31,10 +35,10 @@ public final class ss implements w43 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q53 composer = (q53) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = xh6.A(t | 1);
         ts.b(l, m, n, o, p, q, r, s, composer, changed, u);
-        return ws8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class xe9 implements au2 {
     public final j0 a;
@@ -68,7 +69,7 @@ public final class xe9 implements au2 {
         tps[0] = vm1.P(b, null, c2, gd, s, true);
         ArrayList list = g81.g0(tps);
         Integer d = this.d;
-        dn2 l = dn2.l;
+        EmptyList l = EmptyList.INSTANCE;
         // With d set, two alternatives are added: one bounded by d, and a "+"-prefixed one using
         // d+1, which is 5 here.
         if (d != null) {

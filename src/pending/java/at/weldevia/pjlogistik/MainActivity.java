@@ -21,7 +21,7 @@ import unnamed.ApiRequest;
 import unnamed.AppContainer;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
-import unnamed.ComposableBody;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeHost;
 import unnamed.DarkModeDetector;
 import unnamed.DispatchLambda4;
@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity {
 
         ComposeHost.setContent(
             this,
-            new ComposableBody(new DispatchLambda4(container, 17, this), true, -1098760618)
+            new ComposableLambdaImpl(new DispatchLambda4(container, 17, this), true, -1098760618)
         );
     }
 

@@ -3,11 +3,11 @@
  */
 package at.weldevia.pjlogistik.data.model;
 
-import unnamed.KSerializer2;
+import kotlinx.serialization.KSerializer;
 import unnamed.ValidateBankBodySerializer;
 
 public final class ValidateBankBody$Companion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ValidateBankBodySerializer.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@
  */
 package at.weldevia.pjlogistik.data.model;
 
-import unnamed.KSerializer2;
+import kotlinx.serialization.KSerializer;
 import unnamed.ValidateTaxIdsBodySerializer;
 
 public final class ValidateTaxIdsBody$Companion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ValidateTaxIdsBodySerializer.INSTANCE;
     }
 }

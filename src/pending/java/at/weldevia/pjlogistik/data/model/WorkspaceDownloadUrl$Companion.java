@@ -4,11 +4,11 @@
  */
 package at.weldevia.pjlogistik.data.model;
 
-import unnamed.KSerializer2;
+import kotlinx.serialization.KSerializer;
 import unnamed.WorkspaceDownloadUrlSerializer;
 
 public final class WorkspaceDownloadUrl$Companion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return WorkspaceDownloadUrlSerializer.INSTANCE;
     }
 }

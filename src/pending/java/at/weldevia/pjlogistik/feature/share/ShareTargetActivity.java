@@ -23,7 +23,7 @@ import unnamed.AppUiComposables;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.ComposeHost;
-import unnamed.ComposerContext;
+import unnamed.ComposableLambdaImpl;
 import unnamed.EdgeToEdgeUtils;
 import unnamed.EmptyItems;
 import unnamed.ListUtil;
@@ -31,6 +31,7 @@ import unnamed.PlatformCompat;
 import unnamed.ShareContentLambda;
 import unnamed.SupportedMimeTypes;
 import unnamed.SystemBarStyles;
+import kotlin.collections.EmptyList;
 
 public final class ShareTargetActivity extends BaseActivity {
     @Override
@@ -62,7 +63,7 @@ public final class ShareTargetActivity extends BaseActivity {
 
         // This is the fallback for unknown actions or a null intent, so the screen always gets a
         // list, possibly empty.
-        Iterable items = EmptyItems.INSTANCE;
+        Iterable items = EmptyList.INSTANCE;
         if (action != null) {
             // The hashCode switch only narrows the candidates. Each case re-checks with equals, so
             // a colliding action string keeps the empty default.
@@ -117,6 +118,6 @@ public final class ShareTargetActivity extends BaseActivity {
                 1
         );
 
-        ComposeHost.setContent(this, new ComposerContext(screenLambda, true, 109612749));
+        ComposeHost.setContent(this, new ComposableLambdaImpl(screenLambda, true, 109612749));
     }
 }

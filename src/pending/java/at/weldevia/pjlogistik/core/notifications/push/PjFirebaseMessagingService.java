@@ -63,11 +63,12 @@ import unnamed.StringAffixKt;
 import unnamed.StringUtils;
 import unnamed.Strings;
 import unnamed.SyncState;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.TokenRegistry;
 import unnamed.TypeSerializer;
 import unnamed.UpdateCoordinator;
 import unnamed.UserInfo;
+import kotlin.Pair;
 
 public final class PjFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -94,7 +95,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
             TokenRegistry registry = getAppContainer().scopeHolder;
             // The token is registered only while a session exists.
             if (((SessionSource) registry.session).current() != null) {
-                ObjectsUtil.launch((TaskScope) registry.scope, null, null, new RegisterTokenTask(registry, token, null, 6), 3);
+                ObjectsUtil.launch((CoroutineScope) registry.scope, null, null, new RegisterTokenTask(registry, token, null, 6), 3);
             }
         } catch (Throwable unused) {
         }
@@ -251,7 +252,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             Iterable<PushChannel> channels = (Iterable<PushChannel>) PushChannel.entries;
-            ArrayList<FormattedNumber> channelDefinitions = new ArrayList<>(
+            ArrayList<Pair> channelDefinitions = new ArrayList<>(
                 AppUiComposables.sizeOfIterable(channels, 10)
             );
 
@@ -282,13 +283,13 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
                         return;
                 }
 
-                channelDefinitions.add(new FormattedNumber(channelId, name));
+                channelDefinitions.add(new Pair(channelId, name));
             }
 
-            ArrayList<FormattedNumber> creations = ListUtil.plus(channelDefinitions, new FormattedNumber("pj_default_v2", strings.nav.defaultChannelName));
-            for (FormattedNumber c : creations) {
-                String id = (String) c.first;
-                String name = (String) c.second;
+            ArrayList<Pair> creations = ListUtil.plus(channelDefinitions, new Pair("pj_default_v2", strings.nav.defaultChannelName));
+            for (Pair c : creations) {
+                String id = (String) c.getFirst();
+                String name = (String) c.getSecond();
                 // Importance 4 is IMPORTANCE_HIGH. Creating an existing id again updates only its
                 // name, not its importance.
                 NotificationChannel channel = new NotificationChannel(id, name, 4);

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST me/ai-processing/accept: the accepted policy version. */
+@Serializable
+data class AcceptBody(val version: String)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST chat/chats/{id}/members. */
+@Serializable
+data class AddMemberBody(val userId: String)

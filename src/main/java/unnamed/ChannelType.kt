@@ -1,0 +1,7 @@
+package unnamed
+
+/** How a phone verification code is delivered; sent by name. */
+enum class ChannelType {
+    SMS,
+    WHATSAPP,
+}

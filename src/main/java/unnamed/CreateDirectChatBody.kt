@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST chat/chats/dm: the other person. */
+@Serializable
+data class CreateDirectChatBody(val userId: String)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST users/auth/device-access/request: the note to the office, null when blank. */
+@Serializable
+data class DeviceAccessRequest(val message: String?)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST users/me/reverify/email/send. */
+@Serializable
+data class EmailSendRequest(val email: String)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST announcements/feed/read: read up to this message (its receive time and id). */
+@Serializable
+data class FeedReadRequest(val receivedAt: String, val id: String)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST me/app-pin: the current PIN (null when none is set yet) and the new one. */
+@Serializable
+data class InputAppPin2link(val current_pin: String?, val new_pin: String)

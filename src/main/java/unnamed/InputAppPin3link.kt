@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST me/app-pin/verify. */
+@Serializable
+data class InputAppPin3link(val pin: String)

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** One page of an invoice search: the invoices, the total count and the number of pages. */
+@Serializable
+data class InvoicePage(
+    val items: List<Invoice2> = emptyList(),
+    val totalCount: Int = 0,
+    val totalPages: Int = 0,
+)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST users/oauth2/link-google. */
+@Serializable
+data class LinkGoogleRequest(val idToken: String)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST users/me/reverify/phone/resend; the phone is null on a resend. */
+@Serializable
+data class PhoneResendRequest(val challengeId: String, val phone: String?)

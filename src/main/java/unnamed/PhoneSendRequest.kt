@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST users/me/reverify/phone/send. */
+@Serializable
+data class PhoneSendRequest(val phone: String)

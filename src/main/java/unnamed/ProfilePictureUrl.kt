@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Answer to GET users/profile-picture: the picture's URL. */
+@Serializable
+data class ProfilePictureUrl(val url: String? = null)

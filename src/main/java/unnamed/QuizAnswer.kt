@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** One answered quiz question: the question id and the chosen option ids. */
+@Serializable
+data class QuizAnswer(val questionId: String, val optionIds: List<String>)

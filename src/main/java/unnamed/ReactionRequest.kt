@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of a POST .../reactions call: the emoji to toggle. */
+@Serializable
+data class ReactionRequest(val emoji: String)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST users/auth/refresh as the token refresher sends it. */
+@Serializable
+data class RefreshTokenRequest(val refreshToken: String)

@@ -1,0 +1,12 @@
+package unnamed
+
+/** How approving or rejecting a proposed chatbot action ended. */
+enum class ResolutionStatus {
+    EXECUTED,
+    REJECTED,
+    EXPIRED,
+    FAILED,
+    GONE,
+    ALREADY_RESOLVED,
+    PERMISSION_DENIED,
+}

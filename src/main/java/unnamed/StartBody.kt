@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST users/me/phone-change/start. */
+@Serializable
+data class StartBody(val number: String, val channel: String, val locale: String)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST users/business-update-requests/validate-tax-ids: the ATU (VAT) and GISA numbers to check. */
+@Serializable
+data class TaxIdValidationRequest(val atuNumber: String? = null, val gisaNumber: String? = null)

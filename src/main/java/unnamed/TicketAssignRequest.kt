@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST tickets/{id}/assign. */
+@Serializable
+data class TicketAssignRequest(val assigneeUserId: String)

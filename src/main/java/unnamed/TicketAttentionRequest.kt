@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of PUT tickets/{id}/attention: HANDLED or NOT_HANDLED. */
+@Serializable
+data class TicketAttentionRequest(val state: String)

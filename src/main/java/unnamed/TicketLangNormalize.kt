@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Answer to POST tickets/lang-normalize: the normalised text and whether it changed. */
+@Serializable
+data class TicketLangNormalize(val normalized: String? = null, val changed: Boolean = false)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST tickets/{id}/resolve from the office: the resolution and a note. */
+@Serializable
+data class TicketResolveRequest(val resolution: String?, val note: String?)

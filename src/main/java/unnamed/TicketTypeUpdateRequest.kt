@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of PATCH tickets/{id}/type. */
+@Serializable
+data class TicketTypeUpdateRequest(val type: String)

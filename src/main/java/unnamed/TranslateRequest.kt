@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** Body of POST tickets/{id}/messages/translate: the target language and the message ids. */
+@Serializable
+data class TranslateRequest(
+    @SerialName("lang") val targetLanguage: String,
+    val messageIds: List<Long>,
+)

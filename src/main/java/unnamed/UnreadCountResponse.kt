@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Answer to GET notifications/unread/count. */
+@Serializable
+data class UnreadCountResponse(val count: Int = 0)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The phone-change transport that the phone verification screen is given. */
+interface VerificationRepository

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST invoices/verification-by-user: the invoice to confirm, whether an open dispute is resolved by it, and the status it moves to. */
+@Serializable
+data class VerificationRequest(
+    val userId: String,
+    val invoiceId: String,
+    val resolveOpenDispute: Boolean? = null,
+    val toStatus: String = "PENDING_PAYMENT",
+)

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares nothing of its own; all behavior comes from ViewModelScopes.
- */
-public abstract class AbstractViewModel extends ViewModelScopes {
-}

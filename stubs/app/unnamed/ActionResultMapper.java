@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start, Center ...) [merged with other helpers].
+package unnamed;
+
+public final class ActionResultMapper {
+    public static final NamedArrangement rowArrangement = NamedArrangement.START;
+    public static final NamedArrangement columnTop = NamedArrangement.TOP;
+    public static final NamedArrangement rowStart = NamedArrangement.START;
+    public static final NamedArrangement TOP = NamedArrangement.TOP;
+    public static final NamedArrangement START = NamedArrangement.START;
+    public static final NamedArrangement START_ARRANGEMENT = NamedArrangement.START;
+    public static final NamedArrangement CENTER_ARRANGEMENT = NamedArrangement.CENTER;
+    public static final NamedArrangement verticalTop = NamedArrangement.TOP;
+    public static final NamedArrangement topArrangement = NamedArrangement.TOP;
+    public static final NamedArrangement horizontalStart = NamedArrangement.START;
+    public static final NamedArrangement DEFAULT = NamedArrangement.START;
+    public static final NamedArrangement top = NamedArrangement.TOP;
+    public static final NamedArrangement e = NamedArrangement.TOP;
+    public static final NamedArrangement defaultArrangement = NamedArrangement.START;
+    public static final NamedArrangement c = NamedArrangement.START;
+    public static final NamedArrangement end = NamedArrangement.END;
+    public static final NamedArrangement start = NamedArrangement.START;
+    public static final NamedArrangement COLUMN_ARRANGEMENT = NamedArrangement.TOP;
+    public static final NamedArrangement ROW_ARRANGEMENT = NamedArrangement.START;
+
+    private ActionResultMapper() {
+    }
+
+    public static Modifier border(Object a0, Object a1, Object a2, Object a3) {
+        return ModifierViews.chain(a0, a1, a2, a3);
+    }
+
+    public static Modifier withBorder(Object a0, Object a1, Object a2, Object a3) {
+        return ModifierViews.chain(a0, a1, a2, a3);
+    }
+
+    // viewModelScope: hands on to androidx.lifecycle.ViewModelKt (kind-1 member, keep).
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // viewModelScope: hands on to androidx.lifecycle.ViewModelKt (kind-1 member, keep).
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    // viewModelScope: hands on to androidx.lifecycle.ViewModelKt (kind-1 member, keep).
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (BiasAlignment constants).
+package unnamed;
+
+public final class CacheSentinel {
+    public static final HorizontalBias horizontalCenter = new HorizontalBias(0f);
+    public static final HorizontalBias horizontalStart = new HorizontalBias(-1f);
+    public static final VerticalBias verticalCenter = new VerticalBias(0f);
+    public static final BiasAlignment boxCenter = new BiasAlignment(0f, 0f);
+    public static final VerticalBias verticalTop = new VerticalBias(-1f);
+    public static final HorizontalBias horizontalBias = new HorizontalBias(-1f);
+    public static final VerticalBias centerVertically = new VerticalBias(0f);
+    public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+    public static final HorizontalBias start = new HorizontalBias(-1f);
+    public static final VerticalBias top = new VerticalBias(-1f);
+    public static final HorizontalBias columnAlignment = new HorizontalBias(-1f);
+    public static final VerticalBias rowAlignment = new VerticalBias(0f);
+    public static final HorizontalBias y = new HorizontalBias(-1f);
+    public static final HorizontalBias z = new HorizontalBias(0f);
+    public static final BiasAlignment centerAlignment = new BiasAlignment(0f, 0f);
+    public static final HorizontalBias end = new HorizontalBias(1f);
+    public static final HorizontalBias centerHorizontally = new HorizontalBias(0f);
+    public static final HorizontalBias startAlignment = new HorizontalBias(-1f);
+    public static final EmptyValue empty = Composer.Empty;
+    public static final EmptyValue EMPTY = Composer.Empty;
+    public static final HorizontalBias START = new HorizontalBias(-1f);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0f);
+    public static final BiasAlignment defaultAlignment = new BiasAlignment(0f, 0f);
+    public static final EmptyValue SENTINEL = Composer.Empty;
+    public static final BiasAlignment boxAlignment = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
+    public static final VerticalBias TOP = new VerticalBias(-1f);
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0f);
+
+    private CacheSentinel() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.ClickableKt [merged: ClipKt.clip and other helpers; only its modifier functions here].
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    public static Modifier clickable(Object a0, Object a1, Object a2) {
+        return LayoutClicks.clickable(a0, a1, a2);
+    }
+
+    public static Modifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutClicks.clickable(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return LayoutClicks.clickable(a0, a1, a2, a3, a4, a5, a6);
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): listOf, listOfNotNull, collectionSizeOrDefault, getIndices, getLastIndex, createListBuilder, build, throwIndexOverflow, throwCountOverflow.
+package unnamed;
+
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    public static java.util.List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List listOfOrEmpty(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static int sizeOfIterable(Iterable iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+    public static kotlin.ranges.IntRange lastIndexRange(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+    public static java.util.List wrapInList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static kotlin.collections.builders.ListBuilder createListBuilder() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder buildList(java.util.List builder) {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static java.util.List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static kotlin.collections.builders.ListBuilder newPresizedList() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder toDeepLinkList(java.util.List builder) {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(builder);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): collectionSizeOrDefault, throwIndexOverflow, listOf.
+package unnamed;
+
+public final class CollectionsHelper {
+    private CollectionsHelper() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CompositionLocalProvider (merged here by R8). */
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProviderKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProviderKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.ui.graphics.Color (companion constants and ColorKt helpers on packed longs).
+package unnamed;
+
+public final class ColorUtils {
+    public static final long defaultColor = Color.UNSPECIFIED;
+    public static final long black = Color.BLACK;
+    public static final long transparent = Color.TRANSPARENT;
+    public static final long UNSPECIFIED = Color.UNSPECIFIED;
+    public static final long Unspecified = Color.UNSPECIFIED;
+    public static final long BLACK = Color.BLACK;
+    public static final long iconColor = Color.UNSPECIFIED;
+    public static final long defaultTextColor = Color.UNSPECIFIED;
+    public static final long TRANSPARENT = Color.TRANSPARENT;
+    public static final long NONE = Color.UNSPECIFIED;
+    public static final long fallback = Color.UNSPECIFIED;
+
+    private ColorUtils() {
+    }
+
+    public static long b(float a0, long a1) {
+        return Color.copy(a1, a0);
+    }
+
+    public static String colorToString(long a0) {
+        return Color.format(a0);
+    }
+
+    public static boolean colorsEqual(long a0, long a1) {
+        return Color.same(a0, a1);
+    }
+
+    public static boolean equalValues(long a0, long a1) {
+        return Color.same(a0, a1);
+    }
+
+    public static boolean equalsColor(long a0, long a1) {
+        return Color.same(a0, a1);
+    }
+
+    public static String format(long a0) {
+        return Color.format(a0);
+    }
+
+    public static boolean isSameColor(long a0, long a1) {
+        return Color.same(a0, a1);
+    }
+
+    public static boolean sameColor(long a0, long a1) {
+        return Color.same(a0, a1);
+    }
+
+    public static boolean valuesEqual(long a0, long a1) {
+        return Color.same(a0, a1);
+    }
+
+    public static long withAlpha(float a0, long a1) {
+        return Color.copy(a1, a0);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color (companion constants and ColorKt helpers on packed longs).
+package unnamed;
+
+public final class ColorValue {
+    public static final long black = Color.BLACK;
+    public static final long TRANSPARENT = Color.TRANSPARENT;
+
+    private ColorValue() {
+    }
+
+    public static long withAlpha(float a0, long a1) {
+        return Color.copy(a1, a0);
+    }
+}

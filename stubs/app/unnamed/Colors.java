@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.Color (companion constants and ColorKt helpers on packed longs).
+package unnamed;
+
+public final class Colors {
+    public static final long iconFill = Color.UNSPECIFIED;
+    public static final long black = Color.BLACK;
+    public static final long transparent = Color.TRANSPARENT;
+    public static final long BLACK = Color.BLACK;
+    public static final long unspecified = Color.UNSPECIFIED;
+
+    private Colors() {
+    }
+
+    public static long withAlpha(float a0, long a1) {
+        return Color.copy(a1, a0);
+    }
+}

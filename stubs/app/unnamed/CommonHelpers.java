@@ -1,0 +1,34 @@
+// R8-merged static holder; its coroutine members hand on to kotlinx.coroutines.BuildersKt. Its stdlib members hand on to kotlin.jvm.internal.Intrinsics.areEqual and kotlin.collections.CollectionsKt (indexOverflow = throwIndexOverflow, sizeOrDefault = collectionSizeOrDefault).
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        // R8 default mask: bit 1 = no context given, bit 2 = default start.
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** CompositionLocalProvider (merged here by R8). */
+    public static void provideLocal(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProviderKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    public static void provideLocal(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProviderKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+}

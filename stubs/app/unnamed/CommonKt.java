@@ -1,0 +1,30 @@
+// R8-merged static holder; its state-flow member hands on to kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+    public static <T> MutableStateFlow<T> MutableStateFlow(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static java.util.List listOfSingle(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+    public static kotlin.collections.builders.ListBuilder newStringList() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder buildStringList(java.util.List builder) {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(builder);
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name ComposableLambdas.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda: the lambda object stays in its slot across passes and takes this pass's block. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ComposableLambdaImpl lambda;
+        if (remembered instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) remembered;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableLambdaImpl(key, tracked, block);
+            composer.updateRememberedValue(lambda);
+        }
+        return lambda;
+    }
+
+    /** composableLambdaInstance: a lambda outside any composition. */
+    public static ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block) {
+        return ComposableLambdas.composableLambdaInstance(key, true, block);
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block) {
+        return ComposableLambdas.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl remember(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambdaImpl remember(int key, Object block) {
+        return ComposableLambdas.composableLambdaInstance(key, true, block);
+    }
+
+    public static ComposableLambdaImpl remember(int key, boolean tracked, Object block) {
+        return ComposableLambdas.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block) {
+        return ComposableLambdas.composableLambdaInstance(key, true, block);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, boolean tracked, Object block) {
+        return ComposableLambdas.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block) {
+        return ComposableLambdas.composableLambdaInstance(key, true, block);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block) {
+        return ComposableLambdas.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl create(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambdaImpl create(int key, Object block) {
+        return ComposableLambdas.composableLambdaInstance(key, true, block);
+    }
+
+    public static ComposableLambdaImpl create(int key, boolean tracked, Object block) {
+        return ComposableLambdas.composableLambdaInstance(key, tracked, block);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the name ComposerUtils.
+package unnamed;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int A(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int refreshChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int toComposeFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int flags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    public static int withChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** Updater (merged here by R8). */
+    public static void updateIfChanged(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void updateIfChanged(kotlin.jvm.functions.Function1 block, Composer composer) {
+        Updater.init(block, composer);
+    }
+
+    public static int keyOf(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

@@ -1,0 +1,13 @@
+// R8-merged static holder; its coroutine members hand on to kotlinx.coroutines.BuildersKt.
+package unnamed;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        // R8 default mask: bit 1 = no context given, bit 2 = default start.
+        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState: a State computed from others on each read.
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DerivedSnapshotState implements State {
+    private final Function0 calculation;
+
+    public DerivedSnapshotState(Function0 calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

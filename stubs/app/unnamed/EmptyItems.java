@@ -1,0 +1,9 @@
+// Stand-in for the kotlin.collections.EmptyList singleton: INSTANCE = EmptyList.INSTANCE.
+package unnamed;
+
+public final class EmptyItems {
+    public static final kotlin.collections.EmptyList INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+
+    private EmptyItems() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier).
+package unnamed;
+
+public final class EmptyLayoutSpec {
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+
+    private EmptyLayoutSpec() {
+    }
+}

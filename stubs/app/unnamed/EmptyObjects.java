@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.foundation.ClickableKt [merged: ClipKt.clip and other helpers; only its modifier functions here].
+package unnamed;
+
+public final class EmptyObjects {
+    private EmptyObjects() {
+    }
+
+    public static Modifier background(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
+    public static Modifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutClicks.clickable(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier clip(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
+    public static Modifier clipTo(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
+    public static Modifier p(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
+    public static Modifier padding(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier paint(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return ModifierViews.chain(a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static Modifier wrap(Object a0) {
+        return ModifierViews.chain(a0);
+    }
+
+    public static Modifier wrap(Object a0, Object a1, Object a2) {
+        return ModifierViews.chain(a0, a1, a2);
+    }
+}

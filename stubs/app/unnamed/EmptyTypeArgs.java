@@ -1,0 +1,27 @@
+// Stands in for the R8-merged holder EmptyTypeArgs: kotlinx.serialization BuiltinSerializersKt.nullable and EMPTY_SERIALIZER_ARRAY; hands on to the real ones.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class EmptyTypeArgs {
+    public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = EMPTY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY;
+    public static final KSerializer[] EMPTY_ARRAY = EMPTY;
+    public static final KSerializer[] NO_SERIALIZERS = EMPTY;
+    public static final KSerializer[] b0 = EMPTY;
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer c0(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

@@ -1,0 +1,226 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here].
+package unnamed;
+
+public final class FontStyleUtil {
+    private FontStyleUtil() {
+    }
+
+    public static Modifier A(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier B(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier D(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier E(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier F(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier P(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutClicks.toggleable(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier applyModifier(Object a0, Object a1) {
+        return ModifierViews.of(a1);
+    }
+
+    public static Modifier clip(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
+    public static Modifier combine(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
+    public static Modifier fillMax(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
+    public static Modifier fontSize(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
+    public static Modifier padding(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier padding(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier padding(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier padding(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier padding(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier padding$default(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingAll(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier paddingAll(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier paddingAxes(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier paddingBoth(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier paddingDefault(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier paddingDefault(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingEach(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier paddingEach(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingEachDefault(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingEdges(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingHV(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier paddingHorizontalVertical(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier paddingSides(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier paddingSides(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingSidesDefault(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingSymmetric(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier paddingSymmetric(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier paddingSymmetricDefault(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier paddingValues(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static PaddingValues paddingValues(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.values(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier paddingWithDefaults(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier paddingWithDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingWithMask(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier selectable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutClicks.selectable(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier symmetricPadding(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier withPadding(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier withPadding(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier withPadding(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    // Merged by R8 into this class: kotlin.comparisons.ComparisonsKt.compareValues (also under the name compare).
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static int compare(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> stateOf(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> stateFlowOf(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> createStateFlow(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> newStateFlow(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableStateFlow(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> f(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+}

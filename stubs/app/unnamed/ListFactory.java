@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt (the stdlib part): listOf.
+package unnamed;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): addAll, plus, joinToString, listOf (singleton).
+package unnamed;
+
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    public static java.util.ArrayList plus(Iterable collection, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    public static java.util.ArrayList plus(Iterable collection, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        // Bits of defaults mark the arguments left at their Kotlin defaults: 1 separator, 2 prefix, 4 postfix, 32 transform.
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static java.util.List singleton(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for kotlinx.serialization's LinkedHashMapSerializer as R8 merged it (name MapOfSerializer, kind 1 = linked map, the only kind callers pass); wraps the real LinkedHashMapSerializer.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+public final class MapOfSerializer implements KSerializer {
+    private final KSerializer delegate;
+
+    public MapOfSerializer(KSerializer keySerializer, KSerializer valueSerializer, int kind) {
+        this.delegate = new LinkedHashMapSerializer(keySerializer, valueSerializer);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        delegate.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return delegate.deserialize(decoder);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for kotlin.collections.MapsKt (R8-merged holder; the stdlib part): mapCapacity, mapOf, toMap, plus; checkNotNull and require = kotlin.jvm.internal.Intrinsics.checkNotNull.
+package unnamed;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static java.util.Map mapOf(kotlin.Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
+    public static java.util.Map toMap(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
+
+    public static java.util.Map toMap(Iterable pairs) {
+        return kotlin.collections.MapsKt.toMap(pairs);
+    }
+
+    public static java.util.Map toMap(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    public static java.util.LinkedHashMap plus(java.util.Map map, java.util.Map other) {
+        return (java.util.LinkedHashMap) kotlin.collections.MapsKt.plus(map, other);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void require(String message, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+}

@@ -1,0 +1,182 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here].
+package unnamed;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static Modifier C(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier border(Object a0, Object a1, Object a2, Object a3) {
+        return ModifierViews.chain(a0, a1, a2, a3);
+    }
+
+    public static Modifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return LayoutClicks.clickable(a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static Modifier clip(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
+    public static Modifier combinedClickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutClicks.clickable(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier padded(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier padding(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier padding(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier padding(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier padding(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingAll(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier paddingAll(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier paddingDefault(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingEach(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier paddingEach(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingEachDefault(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingEachDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingHV(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier paddingSides(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier paddingSidesDefault(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingSymmetric(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier paddingSymmetric(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier paddingSymmetricDefault(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier paddingSymmetricDefaults(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier paddingSymmetricMasked(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier paddingValues(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier paddingValues(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static PaddingValues paddingValuesDefault(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.values(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier paddingWith(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingWithDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier rounded(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
+    public static Modifier roundedCornersWithSpacing(Object a0, Object a1, Object a2) {
+        return ModifierViews.chain(a0, a1, a2);
+    }
+
+    public static Modifier selectable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutClicks.selectable(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier selectableDefault(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutClicks.selectable(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier semantics(Object a0, Object a1, Object a2) {
+        return LayoutClicks.semantics(a0, a1, a2);
+    }
+
+    public static Modifier size(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
+    public static Modifier symmetricPadding(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier toggleable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutClicks.toggleable(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier withPadding(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier withSizeAnimation(Object a0, Object a1, Object a2) {
+        return ModifierViews.chain(a0, a1, a2);
+    }
+
+    // Merged by R8 into this class: kotlin.comparisons.ComparisonsKt.compareValues.
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> stateOf(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> createMutableStateFlow(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.Updater under the name NodeHelpers (outlined node updates).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void setHashAndInit(int hash, Composer composer, Function2 setter, Composer same, Function1 block) {
+        Updater.setKeyHash(hash, composer, setter, same, block);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Function2 setter, Composer same, Function1 block) {
+        Updater.setKeyHash(hash, composer, setter, same, block);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, Function2 setter, Composer same, Function1 block) {
+        Updater.setKeyHash(hash, composer, setter, same, block);
+    }
+}

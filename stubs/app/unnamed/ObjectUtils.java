@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics: areEqual hands on to Intrinsics.areEqual.
+package unnamed;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

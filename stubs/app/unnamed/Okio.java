@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder; the stdlib part): areEqual.
+package unnamed;
+
+public final class Okio {
+    private Okio() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (setters on a SemanticsPropertyReceiver).
+package unnamed;
+
+public final class PropertyKeys {
+    private PropertyKeys() {
+    }
+
+    public static void setDescription(Object a0, Object a1) {
+        ((SemanticsPropertyReceiver) a0).set(SemanticsPropertyReceiver.CONTENT_DESCRIPTION, a1);
+    }
+
+    public static void setLabel(Object a0, Object a1) {
+        ((SemanticsPropertyReceiver) a0).set(SemanticsPropertyReceiver.CONTENT_DESCRIPTION, a1);
+    }
+
+    public static void setRole(Object a0, Object a1) {
+        ((SemanticsPropertyReceiver) a0).set(SemanticsPropertyReceiver.ROLE, a1);
+    }
+
+    public static void setTag(Object a0, Object a1) {
+        ((SemanticsPropertyReceiver) a0).set(SemanticsPropertyReceiver.TEST_TAG, a1);
+    }
+
+    public static void setTestTag(Object a0, Object a1) {
+        ((SemanticsPropertyReceiver) a0).set(SemanticsPropertyReceiver.TEST_TAG, a1);
+    }
+
+    public static void setTitle(Object a0, Object a1) {
+        ((SemanticsPropertyReceiver) a0).set(new SemanticsPropertyKey("Title"), a1);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name ProviderValue: the node constructor and setters.
+package unnamed;
+
+public final class ProviderValue {
+    public static final NodeConstructor b = UiNodes.CONSTRUCTOR;
+    public static final NodeSetter d = UiNodes.SET_MODIFIER;
+    public static final NodeSetter e = UiNodes.SET_LOCALS;
+    public static final NodeSetter f = UiNodes.SET_MEASURE_POLICY;
+    public static final NodeSetter g = UiNodes.SET_KEY_HASH;
+    public static final NodeAction h = UiNodes.APPLY_KEY_HASH;
+    public static final NodeConstructor primaryFactory = UiNodes.CONSTRUCTOR;
+    public static final NodeConstructor secondaryFactory = UiNodes.CONSTRUCTOR;
+
+    private ProviderValue() {
+    }
+}

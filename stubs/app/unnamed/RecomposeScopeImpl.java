@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: the restart scope that endRestartGroup() returns.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeScopeImpl {
+    // The callers store the restart block under one of these names.
+    public Function2 d;
+    public Function2 block;
+    public Function2 updateBlock;
+    public Function2 callback;
+
+    private final CompositionImpl composition;
+
+    RecomposeScopeImpl(CompositionImpl composition) {
+        this.composition = composition;
+    }
+
+    public void updateScope(Function2 block) {
+        this.d = block;
+    }
+
+    /** Asks for a new pass; the whole content runs again from its root. */
+    public void invalidate() {
+        Recomposer.schedule();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.RememberedCoroutineScope: the scope of rememberCoroutineScope, cancelled when forgotten.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    private final CoroutineContext context = Dispatchers.getMain().plus(job);
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void d() {
+        job.cancel(null);
+    }
+
+    @Override
+    public void c() {
+        d();
+    }
+}

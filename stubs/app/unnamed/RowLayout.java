@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowColumnMeasurePolicy measurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return RowColumnMeasurePolicy.row(a0, a1);
+    }
+
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return RowColumnMeasurePolicy.row(a0, a1);
+    }
+
+    public static RowColumnMeasurePolicy rowPolicy(Object a0, Object a1, Object a2, Object a3) {
+        return RowColumnMeasurePolicy.row(a0, a1);
+    }
+}

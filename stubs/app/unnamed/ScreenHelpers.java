@@ -1,0 +1,14 @@
+// R8-merged static holder; its builder member makes an androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder.
+package unnamed;
+
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+public final class ScreenHelpers {
+    private ScreenHelpers() {
+    }
+
+    // The argument is the captured container; the builder starts empty.
+    public static InitializerViewModelFactoryBuilder newFactoryBuilder(Object container) {
+        return new InitializerViewModelFactoryBuilder();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.ScrollState: the scroll position of a scrollable container (nothing scrolls here).
+package unnamed;
+
+public final class ScrollState {
+    public int value;
+
+    public ScrollState(int initial) {
+        this.value = initial;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    /** ScrollKt.rememberScrollState: one state per call site, kept across passes. */
+    public static ScrollState remember(Object composer) {
+        Composer c = (Composer) composer;
+        Object value = c.rememberedValue();
+        if (value instanceof ScrollState) {
+            return (ScrollState) value;
+        }
+        ScrollState state = new ScrollState(0);
+        c.updateRememberedValue(state);
+        return state;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.SetsKt: setOf.
+package unnamed;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    public static java.util.Set setOf(Object... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned: children a fixed space apart.
+package unnamed;
+
+import java.util.Objects;
+
+public final class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+
+    public float getSpacing() {
+        return space;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SpacedArrangement && ((SpacedArrangement) other).space == space
+                && ((SpacedArrangement) other).rtlMirror == rtlMirror && Objects.equals(((SpacedArrangement) other).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(space) * 31 + Boolean.hashCode(rtlMirror);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under the name StateUtils.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static SnapshotMutableStateImpl createStateHolder(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static SnapshotMutableStateImpl collectAsState(StateFlow flow, Composer composer) {
+        return StateFactory.collectAsState(flow, composer);
+    }
+
+    public static SnapshotMutableStateImpl collectAsStateIn(StateFlow flow, CoroutineContext context, Composer composer) {
+        return StateFactory.collectAsState(flow, composer);
+    }
+}

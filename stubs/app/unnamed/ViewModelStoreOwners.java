@@ -1,0 +1,12 @@
+// R8-merged static holder; its owner member hands on to rc4 (LocalViewModelStoreOwner.current).
+package unnamed;
+
+public final class ViewModelStoreOwners {
+    private ViewModelStoreOwners() {
+    }
+
+    // LocalViewModelStoreOwner.current: hands on to rc4 (kind-1 member, keep).
+    public static androidx.lifecycle.ViewModelStoreOwner current(Composer composer) {
+        return rc4.a(composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (R8-merged holder; state members only here) under the name ed6.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class ed6 {
+    private ed6() {
+    }
+
+    /** mutableStateOf */
+    public static SnapshotMutableStateImpl w(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState */
+    public static SnapshotMutableStateImpl C(Object value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+}

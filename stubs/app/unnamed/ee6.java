@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.Updater under the name ee6 (outlined node updates).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ee6 {
+    private ee6() {
+    }
+
+    public static void x(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void x(Function1 block, Composer composer) {
+        Updater.init(block, composer);
+    }
+
+    public static void w(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void w(Function1 block, Composer composer) {
+        Updater.init(block, composer);
+    }
+
+    // Merged by R8 into this class: kotlin.ResultKt.throwOnFailure.
+    public static void y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (R8-merged holder; rememberSaveable only here) under the name fa6.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class fa6 {
+    private fa6() {
+    }
+
+    /** rememberSaveable(inputs, init) */
+    public static Object z(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return StateFactory.rememberSaveable(inputs, init, composer);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): T = collectionSizeOrDefault, n0 = throwIndexOverflow, e0 = listOf(vararg), d0 = listOf(element), f0 = listOfNotNull, g0 = mutableListOf, b0 = getLastIndex, U = createListBuilder, R = build.
+package unnamed;
+
+public final class g81 {
+    private g81() {
+    }
+
+    public static int T(Iterable iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+    public static void n0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static java.util.List e0(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List d0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List f0(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
+    public static java.util.ArrayList g0(Object... elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static int b0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static kotlin.collections.builders.ListBuilder U() {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder R(java.util.List builder) {
+        return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(builder);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here].
+package unnamed;
+
+public final class gb7 {
+    private gb7() {
+    }
+
+    public static Modifier A(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier B(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier C(Object a0, Object a1, Object a2) {
+        return LayoutPadding.pad(a0, a1, a2);
+    }
+
+    public static Modifier D(Object a0, Object a1, Object a2, Object a3) {
+        return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    public static Modifier E(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4);
+    }
+
+    public static Modifier F(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier J(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutClicks.selectable(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier P(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutClicks.toggleable(a0, a1, a2, a3, a4, a5);
+    }
+
+    public static PaddingValues i(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return LayoutPadding.values(a0, a1, a2, a3, a4);
+    }
+
+    public static float j(Object a0, Object a1) {
+        return LayoutPadding.end((PaddingValues) a0, (LayoutDirection) a1);
+    }
+
+    public static float k(Object a0, Object a1) {
+        return LayoutPadding.start((PaddingValues) a0, (LayoutDirection) a1);
+    }
+
+    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> f(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name ir8.
+package unnamed;
+
+public final class ir8 {
+    private ir8() {
+    }
+
+    public static ComposableLambdaImpl C(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableLambdaImpl C(int key, boolean tracked, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, tracked, block, composer);
+    }
+
+    public static ComposableLambdaImpl C(int key, Object block) {
+        return ComposableLambdas.composableLambdaInstance(key, true, block);
+    }
+
+    public static ComposableLambdaImpl C(int key, boolean tracked, Object block) {
+        return ComposableLambdas.composableLambdaInstance(key, tracked, block);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt [merged with other helpers; only its modifier functions here].
+package unnamed;
+
+public final class kv1 {
+    private kv1() {
+    }
+
+    public static Modifier L(Object a0, Object a1, Object a2) {
+        return ModifierViews.chain(a0, a1, a2);
+    }
+
+    public static Modifier T(Object a0) {
+        return ModifierViews.chain(a0);
+    }
+
+    public static Modifier W(Object a0) {
+        return ModifierViews.chain(a0);
+    }
+
+    public static Modifier f0(Object a0) {
+        return ModifierViews.chain(a0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection (R8 names): a = Reflection.getOrCreateKotlinClass.
+package unnamed;
+
+public final class nn6 {
+    private nn6() {
+    }
+
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

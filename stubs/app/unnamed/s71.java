@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier: the chain as it is) [merged with other helpers].
+package unnamed;
+
+public final class s71 {
+    private s71() {
+    }
+
+    public static Modifier T(Object a0, Object a1) {
+        return ModifierViews.of(a1);
+    }
+}

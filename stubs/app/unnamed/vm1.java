@@ -1,0 +1,33 @@
+// R8-merged static holder; n, a, m hand on to kotlinx.coroutines.CoroutineScopeKt (coroutineScope, CoroutineScope, cancel), p to androidx.datastore.preferences.core.PreferencesKt.edit.
+package unnamed;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class vm1 {
+    private vm1() {
+    }
+
+    public static Object n(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void m(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static Object p(DataStore<Preferences> dataStore, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(dataStore, transform, continuation);
+    }
+}

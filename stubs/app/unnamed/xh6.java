@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the name xh6.
+package unnamed;
+
+public final class xh6 {
+    private xh6() {
+    }
+
+    public static int A(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

@@ -1,0 +1,416 @@
+// Stand-in for the backend API: an in-memory HTTP and STOMP server on 127.0.0.1 for the app's auth, profile, zones and realtime calls.
+package server
+
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.server.application.Application
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.application.install
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.server.request.httpMethod
+import io.ktor.server.request.receiveText
+import io.ktor.server.request.uri
+import io.ktor.server.response.header
+import io.ktor.server.response.respond
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.routing.route
+import io.ktor.server.routing.routing
+import io.ktor.server.websocket.WebSockets
+import io.ktor.server.websocket.webSocket
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
+import java.security.SecureRandom
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The backend replacement. Data lives in memory; [start] binds 127.0.0.1 on the given port (0 = any
+ * free port) and returns the port bound. JSON names follow the app's serializers:
+ * LoginResponse {accessToken, refreshToken, user_info}, RefreshResponse {accessToken, refreshToken},
+ * BanStatusResponse {banned}, Zone {id, displayName, active, sortOrder, capacity}, errors
+ * {error, message}.
+ */
+class BackendServer @JvmOverloads constructor(private val requestedPort: Int = 0) {
+
+    /** A stored account; [profile] is what GET users/profile/me answers (UserInfo field names). */
+    class Account(val id: String, email: String, @Volatile var password: String) {
+        @Volatile var email: String = email
+        @Volatile var banned: Boolean = false
+        /** The last deviceId a login or reset sent, null if none. */
+        @Volatile var lastDeviceId: String? = null
+        /** The last mfaTrustToken a login sent, null if none. */
+        @Volatile var lastTrustToken: String? = null
+        val profile = ConcurrentHashMap<String, JsonElement>()
+    }
+
+    /** A mail the server would have sent (password reset), kept so that runs can read the link token. */
+    data class Mail(val to: String, val kind: String, val token: String, val name: String?)
+
+    private class Grant(val userId: String, @Volatile var expiresAtMillis: Long)
+
+    private val accounts = ConcurrentHashMap<String, Account>() // normalized e-mail → account
+    private val accessTokens = ConcurrentHashMap<String, Grant>()
+    private val refreshTokens = ConcurrentHashMap<String, Grant>()
+    private val resetTokens = ConcurrentHashMap<String, Grant>()
+    private val zones = CopyOnWriteArrayList<JsonObject>()
+    private val random = SecureRandom()
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /** Lifetime of new access tokens; set it short to drive the client's refresh path. */
+    @Volatile var accessTokenTtlMillis: Long = 15 * 60 * 1000L
+    /** Lifetime of new refresh tokens. */
+    @Volatile var refreshTokenTtlMillis: Long = 30L * 24 * 60 * 60 * 1000
+    /** Lifetime of password-reset tokens. */
+    @Volatile var resetTokenTtlMillis: Long = 60 * 60 * 1000L
+
+    /** Mails sent, oldest first. */
+    val outbox = CopyOnWriteArrayList<Mail>()
+    /** Called with every mail sent (the hand-started server prints them). */
+    @Volatile var onMail: ((Mail) -> Unit)? = null
+
+    val broker = StompBroker { header -> bearer(header)?.let { userForAccessToken(it) }?.id }
+
+    private var engine: EmbeddedServer<*, *>? = null
+
+    /** The bound port once started. */
+    @Volatile var port: Int = -1
+        private set
+
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
+
+    init {
+        addZone("vienna", "Wien", true, 1, 40)
+        addZone("graz", "Graz", true, 2, 20)
+        addZone("linz", "Linz", false, 3, null)
+    }
+
+    // ---- set-up and inspection, for runs and tests ----
+
+    /**
+     * Adds an account that can log in with [email] and [password]; [profile] fields are put over the
+     * defaults (role DRIVER, status ACTIVE). Returns the user id.
+     */
+    @JvmOverloads
+    fun addAccount(email: String, password: String, profile: Map<String, Any?> = emptyMap()): String {
+        val id = UUID.randomUUID().toString()
+        val account = Account(id, email.trim(), password)
+        account.profile["id"] = JsonPrimitive(id)
+        account.profile["userId"] = JsonPrimitive(id)
+        account.profile["email"] = JsonPrimitive(email.trim())
+        account.profile["firstName"] = JsonPrimitive("Test")
+        account.profile["lastName"] = JsonPrimitive("Driver")
+        account.profile["role"] = JsonPrimitive("DRIVER")
+        account.profile["status"] = JsonPrimitive("ACTIVE")
+        account.profile["emailVerified"] = JsonPrimitive(true)
+        account.profile["preferredLanguage"] = JsonPrimitive("de")
+        for ((k, v) in profile) account.profile[k] = toJson(v)
+        accounts[normalize(email)] = account
+        return id
+    }
+
+    fun account(email: String): Account? = accounts[normalize(email)]
+
+    /** Marks the account banned: ban-status answers true and login is refused with 403 ACCOUNT_BANNED. */
+    fun setBanned(email: String, banned: Boolean) {
+        val account = account(email) ?: error("no account $email")
+        account.banned = banned
+        account.profile["status"] = JsonPrimitive(if (banned) "BANNED" else "ACTIVE")
+    }
+
+    /** Removes the account; its refresh tokens then answer 401 ACCOUNT_DELETED. */
+    fun deleteAccount(email: String) {
+        accounts.remove(normalize(email))
+    }
+
+    fun addZone(id: String, displayName: String, active: Boolean, sortOrder: Int, capacity: Int?) {
+        zones += buildJsonObject {
+            put("id", id)
+            put("displayName", displayName)
+            put("active", active)
+            put("sortOrder", sortOrder)
+            put("capacity", capacity)
+        }
+    }
+
+    /** Lets every access token issued so far run out now (refresh tokens stay valid). */
+    fun expireAccessTokens() {
+        val past = System.currentTimeMillis() - 1
+        for (grant in accessTokens.values) grant.expiresAtMillis = past
+    }
+
+    /** The token of the last reset mail sent to [email], or null. */
+    fun lastResetToken(email: String): String? =
+        outbox.lastOrNull { it.kind == "password-reset" && normalize(it.to) == normalize(email) }?.token
+
+    /** Sends a STOMP MESSAGE to every subscriber of [destination]; returns how many got it. */
+    fun publish(destination: String, body: String): Int = runBlocking { broker.publish(destination, body) }
+
+    // ---- lifecycle ----
+
+    fun start(): Int {
+        val server = embeddedServer(CIO, port = requestedPort, host = "127.0.0.1") { module() }
+        server.start(wait = false)
+        engine = server
+        port = runBlocking { server.engine.resolvedConnectors().first().port }
+        return port
+    }
+
+    fun stop() {
+        val server = engine ?: return
+        runBlocking { broker.closeAll() }
+        server.stop(100, 1000)
+        engine = null
+    }
+
+    // ---- tokens ----
+
+    private fun newToken(): String {
+        val bytes = ByteArray(32)
+        random.nextBytes(bytes)
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+    }
+
+    private fun accountById(id: String): Account? = accounts.values.firstOrNull { it.id == id }
+
+    private fun userForAccessToken(token: String): Account? {
+        val grant = accessTokens[token] ?: return null
+        if (grant.expiresAtMillis <= System.currentTimeMillis()) {
+            accessTokens.remove(token)
+            return null
+        }
+        return accountById(grant.userId)
+    }
+
+    private fun issueTokens(account: Account): Pair<String, String> {
+        val now = System.currentTimeMillis()
+        val access = newToken()
+        val refresh = newToken()
+        accessTokens[access] = Grant(account.id, now + accessTokenTtlMillis)
+        refreshTokens[refresh] = Grant(account.id, now + refreshTokenTtlMillis)
+        return access to refresh
+    }
+
+    private fun bearer(header: String?): String? {
+        val value = header?.trim() ?: return null
+        if (!value.startsWith("Bearer ", ignoreCase = true)) return null
+        return value.substring(7).trim().takeIf { it.isNotEmpty() }
+    }
+
+    // ---- HTTP ----
+
+    private fun Application.module() {
+        install(ContentNegotiation) { json(json) }
+        install(WebSockets)
+        routing {
+            post("/users/auth/login") { login(call) }
+            post("/users/auth/refresh") { refresh(call) }
+            post("/users/auth/logout") { logout(call) }
+            get("/users/profile/me") {
+                val account = requireUser(call) ?: return@get
+                call.respond(JsonObject(account.profile.toMap()))
+            }
+            get("/users/auth/ban-status") {
+                val email = call.request.queryParameters["email"]?.trim()
+                if (email.isNullOrEmpty()) return@get respondError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "email is required")
+                call.respond(buildJsonObject { put("banned", account(email)?.banned == true) })
+            }
+            get("/users/auth/zones") { call.respond(JsonArray(zones.toList())) }
+            post("/users/auth/forgot-password") { forgotPassword(call) }
+            get("/users/auth/validate-reset-token") {
+                val token = call.request.queryParameters["token"]?.trim()
+                if (token.isNullOrEmpty()) return@get respondError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "token is required")
+                val account = resetAccount(token)
+                call.respond(buildJsonObject {
+                    put("valid", account != null)
+                    if (account != null) put("email", account.email)
+                })
+            }
+            post("/users/auth/reset-password") { resetPassword(call) }
+            webSocket("/ws") { broker.serve(this) }
+            route("{...}") {
+                handle {
+                    respondError(call, HttpStatusCode.NotFound, "NOT_FOUND", "No route for ${call.request.httpMethod.value} ${call.request.uri}")
+                }
+            }
+        }
+    }
+
+    /** Reads a JSON object body; answers 400 and returns null when it is not one. */
+    private suspend fun body(call: ApplicationCall, required: Boolean = true): JsonObject? {
+        val text = call.receiveText()
+        if (text.isBlank() && !required) return JsonObject(emptyMap())
+        val parsed = runCatching { json.parseToJsonElement(text) }.getOrNull()
+        if (parsed !is JsonObject) {
+            respondError(call, HttpStatusCode.BadRequest, "INVALID_REQUEST", "A JSON object body is required")
+            return null
+        }
+        return parsed
+    }
+
+    private fun JsonObject.string(vararg keys: String): String? =
+        keys.firstNotNullOfOrNull { (this[it] as? JsonPrimitive)?.takeUnless { p -> p is JsonNull }?.contentOrNull }
+
+    private suspend fun respondError(call: ApplicationCall, status: HttpStatusCode, code: String, message: String) {
+        call.respondText(
+            buildJsonObject {
+                put("error", code)
+                put("message", message)
+                put("status", status.value)
+            }.toString(),
+            ContentType.Application.Json,
+            status,
+        )
+    }
+
+    /** The account of a valid bearer access token, or null after answering 401. */
+    private suspend fun requireUser(call: ApplicationCall): Account? {
+        val token = bearer(call.request.headers[HttpHeaders.Authorization])
+        val account = token?.let { userForAccessToken(it) }
+        if (account == null) {
+            call.response.header(HttpHeaders.WWWAuthenticate, "Bearer error=\"invalid_token\"")
+            respondError(
+                call, HttpStatusCode.Unauthorized, "UNAUTHORIZED",
+                if (token == null) "Access token missing" else "Access token expired or unknown",
+            )
+        }
+        return account
+    }
+
+    private suspend fun login(call: ApplicationCall) {
+        val body = body(call) ?: return
+        val email = body.string("email", "username")?.trim()
+        val password = body.string("password")
+        if (email.isNullOrEmpty() || password.isNullOrEmpty()) {
+            return respondError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "email and password are required")
+        }
+        val account = account(email)
+        if (account == null || account.password != password) {
+            return respondError(call, HttpStatusCode.Unauthorized, "INVALID_CREDENTIALS", "Invalid email or password")
+        }
+        if (account.banned) {
+            return respondError(call, HttpStatusCode.Forbidden, "ACCOUNT_BANNED", "This account is banned")
+        }
+        account.lastDeviceId = body.string("deviceId")
+        account.lastTrustToken = body.string("mfaTrustToken", "trustedToken")
+        val (access, refresh) = issueTokens(account)
+        call.respond(buildJsonObject {
+            put("accessToken", access)
+            put("refreshToken", refresh)
+            put("user_info", JsonObject(account.profile.toMap()))
+        })
+    }
+
+    private suspend fun refresh(call: ApplicationCall) {
+        val body = body(call) ?: return
+        val token = body.string("refreshToken", "token")
+        if (token.isNullOrEmpty()) {
+            return respondError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "refreshToken is required")
+        }
+        val grant = refreshTokens.remove(token)
+        if (grant == null || grant.expiresAtMillis <= System.currentTimeMillis()) {
+            return respondError(call, HttpStatusCode.Unauthorized, "INVALID_REFRESH_TOKEN", "Refresh token expired or unknown")
+        }
+        val account = accountById(grant.userId)
+            ?: return respondError(call, HttpStatusCode.Unauthorized, "ACCOUNT_DELETED", "The account no longer exists")
+        if (account.banned) {
+            return respondError(call, HttpStatusCode.Forbidden, "ACCOUNT_BANNED", "This account is banned")
+        }
+        val (access, refresh) = issueTokens(account)
+        call.respond(buildJsonObject {
+            put("accessToken", access)
+            put("refreshToken", refresh)
+        })
+    }
+
+    private suspend fun logout(call: ApplicationCall) {
+        val body = body(call, required = false) ?: return
+        body.string("refreshToken", "token")?.let { refreshTokens.remove(it) }
+        bearer(call.request.headers[HttpHeaders.Authorization])?.let { accessTokens.remove(it) }
+        call.respond(HttpStatusCode.NoContent)
+    }
+
+    private suspend fun forgotPassword(call: ApplicationCall) {
+        val body = body(call) ?: return
+        val email = body.string("email")?.trim()
+        if (email.isNullOrEmpty()) {
+            return respondError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "email is required")
+        }
+        // The answer is the same whether or not the address has an account.
+        account(email)?.let { account ->
+            val token = newToken()
+            resetTokens[token] = Grant(account.id, System.currentTimeMillis() + resetTokenTtlMillis)
+            val mail = Mail(account.email, "password-reset", token, body.string("name"))
+            outbox += mail
+            onMail?.invoke(mail)
+        }
+        call.respond(buildJsonObject { put("message", "If the address is registered, a reset link has been sent") })
+    }
+
+    private fun resetAccount(token: String): Account? {
+        val grant = resetTokens[token] ?: return null
+        if (grant.expiresAtMillis <= System.currentTimeMillis()) return null
+        return accountById(grant.userId)
+    }
+
+    private suspend fun resetPassword(call: ApplicationCall) {
+        val body = body(call) ?: return
+        val token = body.string("token", "accessToken")
+        val newPassword = body.string("newPassword")
+        if (token.isNullOrEmpty() || newPassword.isNullOrEmpty()) {
+            return respondError(call, HttpStatusCode.BadRequest, "VALIDATION_ERROR", "token and newPassword are required")
+        }
+        val account = resetAccount(token)
+            ?: return respondError(call, HttpStatusCode.BadRequest, "INVALID_RESET_TOKEN", "The reset link is invalid or has expired")
+        if (newPassword.length < 8) {
+            return respondError(call, HttpStatusCode.BadRequest, "WEAK_PASSWORD", "The password must have at least 8 characters")
+        }
+        resetTokens.remove(token)
+        account.password = newPassword
+        body.string("deviceId")?.let { account.lastDeviceId = it }
+        call.respond(HttpStatusCode.NoContent)
+    }
+
+    private fun normalize(email: String) = email.trim().lowercase()
+
+    private fun toJson(v: Any?): JsonElement = when (v) {
+        null -> JsonNull
+        is JsonElement -> v
+        is Boolean -> JsonPrimitive(v)
+        is Number -> JsonPrimitive(v)
+        else -> JsonPrimitive(v.toString())
+    }
+}
+
+/**
+ * Starts the server by hand: `PORT [EMAIL PASSWORD [ACCESS_TTL_SECONDS]]`; port 0 takes any free
+ * port. Prints the base URL and runs until killed.
+ */
+fun main(args: Array<String>) {
+    val server = BackendServer(args.getOrNull(0)?.toInt() ?: 0)
+    val email = args.getOrNull(1)
+    val password = args.getOrNull(2)
+    if (email != null && password != null) server.addAccount(email, password)
+    args.getOrNull(3)?.let { server.accessTokenTtlMillis = it.toLong() * 1000 }
+    server.onMail = { println("Mail to ${it.to} (${it.kind}): token ${it.token}") }
+    val port = server.start()
+    println("Backend stand-in listening on http://127.0.0.1:$port/" + (if (email != null) " (account $email)" else ""))
+    Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
+    Thread.currentThread().join()
+}
