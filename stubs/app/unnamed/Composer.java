@@ -120,6 +120,14 @@ public final class Composer {
         sync();
     }
 
+    /** After a pass that threw: nobody is composing any more. */
+    void abandonPass() {
+        if (current == this) {
+            current = null;
+        }
+        stack.clear();
+    }
+
     ArrayList<UiNode> endPass() {
         Frame f = stack.remove(stack.size() - 1);
         closeChildren(f);
@@ -740,7 +748,7 @@ public final class Composer {
 
     /** Runs block on the current node with value (ComposeNode's update). */
     public void apply(Object value, Function2 block) {
-        UiNode node = top().node;
+        UiNode node = top().node != null ? top().node : getCurrentNode();
         if (node != null) {
             block.invoke(node, value);
         }

@@ -49,4 +49,14 @@ public final class ComposerUtils {
     public static int keyOf(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** SpacerKt.Spacer(modifier) (R8-merged here). */
+    public static void spacer(Composer composer, Object modifier) {
+        SpacerMeasurePolicy.spacer(composer, modifier);
+    }
+
+    /** SpacerKt.Spacer(modifier) (R8-merged here). */
+    public static void Spacer(Composer composer, Object modifier) {
+        SpacerMeasurePolicy.spacer(composer, modifier);
+    }
 }

@@ -43,10 +43,13 @@ public final class CompositionImpl {
         Composer composer = new Composer(this);
         try {
             composer.beginPass(root, rootNode, CompositionLocalMap.EMPTY);
-            content.invoke(composer, 1);
+            content.invoke(composer, 0);
             ArrayList<UiNode> children = composer.endPass();
             children.addAll(composer.overlays);
             rootNode.setChildren(children, composer);
+        } catch (RuntimeException | Error e) {
+            composer.abandonPass();
+            throw e;
         } finally {
             composing = false;
         }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged throw helper ErrorLogger: kotlinx.serialization's UnknownFieldException(index).
+// Stands in for the R8-merged throw helper ErrorLogger: kotlinx.serialization's UnknownFieldException(index), kotlin's NoWhenBranchMatchedException, IllegalStateException and IllegalArgumentException.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -58,5 +58,45 @@ public final class ErrorLogger {
 
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -40,4 +40,9 @@ public final class MapUtils {
     public static void require(String message, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
+
+    /** PainterResources_androidKt.painterResource (R8-merged here). */
+    public static Painter painterResource(int resourceId, Composer composer) {
+        return ResourcePainter.painterResource(resourceId, composer);
+    }
 }

@@ -14,7 +14,8 @@ public final class PathBuilder {
     public PathBuilder(int tag) {
     }
 
-    private PathBuilder add(float... values) {
+    /** Keeps a run of path values (an R8 outline of several commands, or one command). */
+    public PathBuilder add(float... values) {
         m.add(values);
         return this;
     }

@@ -6,10 +6,15 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class Recomposer {
     private static final ArrayList<CompositionImpl> active = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
+    private static final MutableStateFlow<Long> writes = StateFlowKt.MutableStateFlow(0L);
 
     private Recomposer() {
     }
@@ -20,6 +25,19 @@ public final class Recomposer {
 
     static synchronized void unregister(CompositionImpl composition) {
         active.remove(composition);
+    }
+
+    /** Counts state writes (snapshotFlow re-reads its block after each). */
+    public static StateFlow<Long> stateWrites() {
+        return writes;
+    }
+
+    /** A state changed: counts the write and posts one pass (coalesced); safe from any thread. */
+    public static void stateWritten() {
+        synchronized (writes) {
+            writes.setValue(writes.getValue() + 1);
+        }
+        schedule();
     }
 
     /** Posts one pass (coalesced); safe from any thread. */

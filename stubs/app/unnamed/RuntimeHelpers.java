@@ -14,4 +14,9 @@ public final class RuntimeHelpers {
         return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    /** R8 outline that starts an icon path. */
+    public static PathBuilder startPath(float v0, float v1) {
+        return PathOutlines.start(v0, v1);
+    }
 }

@@ -28,7 +28,7 @@ public final class SnapshotMutableStateImpl implements MutableState {
             return;
         }
         this.value = value;
-        Recomposer.schedule();
+        Recomposer.stateWritten();
     }
 
     /** Writes without asking for a new pass (rememberUpdatedState during composition). */

@@ -11,4 +11,39 @@ public final class il0 {
     public static void n(int hash, Composer composer, Function2 setter, Composer same, Function1 block) {
         Updater.setKeyHash(hash, composer, setter, same, block);
     }
+
+    /** R8 outline that starts an icon path. */
+    public static PathBuilder b(float v0, float v1, float v2, float v3) {
+        return PathOutlines.start(v0, v1, v2, v3);
+    }
+
+    /** R8 outline of a run of icon path commands. */
+    public static PathBuilder A(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    /** R8 outline of a run of icon path commands. */
+    public static PathBuilder B(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    /** R8 outline of a run of icon path commands. */
+    public static PathBuilder q(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    /** R8 outline of a run of icon path commands. */
+    public static PathBuilder x(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    /** R8 outline of a run of icon path commands. */
+    public static PathBuilder y(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    /** R8 outline of a run of icon path commands. */
+    public static PathBuilder z(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
 }

@@ -16,4 +16,14 @@ public final class t86 {
     public static InitializerViewModelFactoryBuilder viewModelFactoryBuilder(Object container) {
         return new InitializerViewModelFactoryBuilder();
     }
+
+    /** R8 outline that starts an icon path. */
+    public static PathBuilder f(float v0, float v1, float v2, float v3) {
+        return PathOutlines.start(v0, v1, v2, v3);
+    }
+
+    /** R8 outline of a run of icon path commands. */
+    public static PathBuilder x(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
 }

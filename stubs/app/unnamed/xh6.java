@@ -8,4 +8,9 @@ public final class xh6 {
     public static int A(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** SpacerKt.Spacer(modifier) (R8-merged here). */
+    public static void c(Composer composer, Object modifier) {
+        SpacerMeasurePolicy.spacer(composer, modifier);
+    }
 }

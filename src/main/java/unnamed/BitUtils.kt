@@ -10,4 +10,27 @@ object BitUtils {
     /** Returns the response when it is a success; otherwise throws an ApiError with the body's code and message. */
     @JvmStatic
     suspend fun checkStatus(response: HttpResponse): HttpResponse = response.checkResponse()
+
+    /** updateChangedFlags of the Compose runtime (R8 merged it into this holder). */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = ChangedFlags.update(flags)
+
+    @JvmStatic
+    fun A(flags: Int): Int = ChangedFlags.update(flags)
+
+    @JvmStatic
+    fun changedFlags(flags: Int): Int = ChangedFlags.update(flags)
+
+    @JvmStatic
+    fun changedBits(flags: Int): Int = ChangedFlags.update(flags)
+
+    @JvmStatic
+    fun updateFlags(flags: Int): Int = ChangedFlags.update(flags)
+
+    @JvmStatic
+    fun toChangedFlags(flags: Int): Int = ChangedFlags.update(flags)
+
+    /** SpacerKt.Spacer(modifier) (R8-merged here). */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Any?) = SpacerMeasurePolicy.spacer(composer, modifier)
 }

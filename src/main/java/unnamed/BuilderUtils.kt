@@ -27,4 +27,142 @@ object BuilderUtils {
     /** R8 outline of a data-class toString: appends [value] and [suffix] and returns the text. */
     @JvmStatic
     fun appendWithSuffix(builder: StringBuilder, value: Float, suffix: Char): String = builder.append(value).append(suffix).toString()
+
+    /** R8 outline that starts an icon path. */
+    @JvmStatic
+    fun pathOf(v0: Float, v1: Float, v2: Float, v3: Float): PathBuilder = PathOutlines.start(v0, v1, v2, v3)
+
+    /** R8 outline of a run of icon path commands. */
+    @JvmStatic
+    fun closeAndRestart(path: PathBuilder, v0: Float, v1: Float, v2: Float, v3: Float): PathBuilder = PathOutlines.run(path, v0, v1, v2, v3)
+
+    // Data-class toString steps: append the parts in order, return the builder.
+
+    @JvmStatic
+    fun A(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder = builder.append(part1).append(part2).append(part3).append(part4)
+
+    @JvmStatic
+    fun appendAll(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder = builder.append(part1).append(part2).append(part3).append(part4)
+
+    @JvmStatic
+    fun appendBooleanAndStrings(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder = builder.append(part1).append(part2).append(part3).append(part4)
+
+    @JvmStatic
+    fun appendBooleanField(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder = builder.append(part1).append(part2).append(part3).append(part4)
+
+    @JvmStatic
+    fun appendFields(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder = builder.append(part1).append(part2).append(part3).append(part4)
+
+    @JvmStatic
+    fun appendLabeled(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder = builder.append(part1).append(part2).append(part3).append(part4)
+
+    @JvmStatic
+    fun appendMixed(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder = builder.append(part1).append(part2).append(part3).append(part4)
+
+    @JvmStatic
+    fun appendPair(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder = builder.append(part1).append(part2).append(part3).append(part4)
+
+    @JvmStatic
+    fun appendParts(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder = builder.append(part1).append(part2).append(part3).append(part4)
+
+    @JvmStatic
+    fun appendStringField(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder = builder.append(part1).append(part2).append(part3).append(part4)
+
+    @JvmStatic
+    fun appendStrings(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder = builder.append(part1).append(part2).append(part3).append(part4)
+
+    @JvmStatic
+    fun y(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder = builder.append(part1).append(part2).append(part3).append(part4)
+
+    // Data-class toString ends: append the parts in order, return the text.
+
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): String = builder.append(part1).append(part2).append(part3).append(part4).toString()
+
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun appendAndFinish(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun appendBooleanAndBuild(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun appendEnd(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun appendFloat(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun appendIndexAndClose(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun appendInt(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun appendIntAndChar(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun appendIntAndClose(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun appendStringPair(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): String = builder.append(part1).append(part2).append(part3).append(part4).toString()
+
+    @JvmStatic
+    fun appendTail(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun buildString(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): String = builder.append(part1).append(part2).append(part3).append(part4).toString()
+
+    @JvmStatic
+    fun closeWith(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun finish(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun finishBuilder(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun finishToString(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): String = builder.append(part1).append(part2).append(part3).append(part4).toString()
+
+    @JvmStatic
+    fun finishWith(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun m(builder: StringBuilder, part1: Any?, part2: Any?): String = builder.append(part1).append(part2).toString()
+
+    @JvmStatic
+    fun n(builder: StringBuilder, part1: Any?, part2: Any?, part3: Any?, part4: Any?): String = builder.append(part1).append(part2).append(part3).append(part4).toString()
+
+    // Data-class toString starts: a new builder holding the parts in order.
+
+    @JvmStatic
+    fun p(part0: Any?, part1: Any?, part2: Any?): StringBuilder = StringBuilder().append(part0).append(part1).append(part2)
+
+    // Small shared checks and values.
+
+    /** The exception that reading a result before it exists throws. */
+    @JvmStatic
+    fun illegalState(message: String): IllegalStateException = IllegalStateException(message)
+
+    /** The exception an encoder that encodes nothing throws for any value. */
+    @JvmStatic
+    fun exceptionFor(value: Any?): IllegalArgumentException =
+        IllegalArgumentException("No encoder for " + (value?.javaClass?.name ?: "null"))
+
+    @JvmStatic
+    fun codeHash(code: Int): Int = code.hashCode()
+
+    @JvmStatic
+    fun codesEqual(first: Int, second: Int): Boolean = first == second
+
+    /** The values of a small int-coded enum, in order. */
+    @JvmStatic
+    fun intKeys(first: Int, second: Int, third: Int, fourth: Int, fifth: Int): IntArray = intArrayOf(first, second, third, fourth, fifth)
+
+    /** The values of a small int-coded enum, in order. */
+    @JvmStatic
+    fun t(first: Int, second: Int, third: Int, fourth: Int, fifth: Int): IntArray = intArrayOf(first, second, third, fourth, fifth)
 }

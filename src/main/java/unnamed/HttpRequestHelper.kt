@@ -30,4 +30,16 @@ object HttpRequestHelper {
     @JvmStatic
     fun buildStatement(methods: HttpMethod.Companion, builder: HttpRequestBuilder, source: HttpRequestBuilder, client: HttpClient): HttpStatement =
         createStatement(methods, builder, source, client)
+
+    /** R8 outline that starts an icon path. */
+    @JvmStatic
+    fun startPath(v0: Float, v1: Float): PathBuilder = PathOutlines.start(v0, v1)
+
+    /** R8 outline of a run of icon path commands. */
+    @JvmStatic
+    fun addRelativeCurve(path: PathBuilder, v0: Float, v1: Float, v2: Float, v3: Float): PathBuilder = PathOutlines.run(path, v0, v1, v2, v3)
+
+    /** SpacerKt.Spacer(modifier) (R8-merged here). */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Any?) = SpacerMeasurePolicy.spacer(composer, modifier)
 }

@@ -1,7 +1,11 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.ChannelProvider
+import io.ktor.client.request.forms.FormBuilder
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentDisposition
+import io.ktor.http.content.PartData
 
 // Top-level forms of the request helpers, under the names the API clients call them by.
 
@@ -19,3 +23,28 @@ suspend fun ensureSuccess(response: HttpResponse): HttpResponse = response.ensur
 
 /** Returns a success unchanged; otherwise throws the body's ApiError. */
 suspend fun HttpResponse.fail(): HttpResponse = checkResponse()
+
+/** Returns a success unchanged; otherwise throws the body's ApiError. */
+suspend fun awaitSuccess(response: HttpResponse): HttpResponse = response.checkResponse()
+
+/** Adds an already built part to a multipart form under its own name and headers; a part without a name is skipped. */
+fun FormBuilder.append(part: PartData) {
+    val name = part.name ?: return
+    when (part) {
+        is PartData.FormItem -> append(name, part.value, part.headers)
+        is PartData.BinaryItem -> appendInput(name, part.headers, null, part.provider)
+        is PartData.FileItem -> append(name, ChannelProvider(null, part.provider), part.headers)
+        is PartData.BinaryChannelItem -> append(name, ChannelProvider(null, part.provider), part.headers)
+    }
+}
+
+/** The file name a Content-Disposition header gives (filename* before filename); null when there is none. */
+fun parseContentDisposition(header: String?): String? {
+    if (header.isNullOrBlank()) return null
+    val disposition = runCatching { ContentDisposition.parse(header) }.getOrNull() ?: return null
+    val extended = disposition.parameter(ContentDisposition.Parameters.FileNameAsterisk)
+        ?.substringAfter("''", "")
+        ?.takeIf { it.isNotEmpty() }
+        ?.let { runCatching { java.net.URLDecoder.decode(it, Charsets.UTF_8) }.getOrNull() }
+    return extended ?: disposition.parameter(ContentDisposition.Parameters.FileName)?.takeIf { it.isNotBlank() }
+}

@@ -32,7 +32,7 @@ public final class AccountFormContent implements Function2 {
      * settlement strings and params the performance strings. invoke casts each field back to these
      * types, so the mapping here and the casts in case 0 must change together.
      */
-    public AccountFormContent(Invoice2 invoice, boolean flag, String label, String text, boolean enabled, s81 colorScheme, Function0 onClick, Function0 onBack, SettlementStrings settlementStrings, PerformanceStrings performanceStrings) {
+    public AccountFormContent(Invoice2 invoice, boolean flag, String label, String text, boolean enabled, ColorScheme colorScheme, Function0 onClick, Function0 onBack, SettlementStrings settlementStrings, PerformanceStrings performanceStrings) {
         super();
         this.kind = 0;
         this.first = invoice;
@@ -87,7 +87,7 @@ public final class AccountFormContent implements Function2 {
                 Invoice2 invoice = (Invoice2) firstValue;
                 String title = (String) labelValue;
                 String subtitle = (String) textValue;
-                s81 colorScheme = (s81) styleValue;
+                ColorScheme colorScheme = (ColorScheme) styleValue;
                 SettlementStrings settlementStrings = (SettlementStrings) colorsValue;
                 PerformanceStrings performanceStrings = (PerformanceStrings) paramsValue;
                 Composer composer = (Composer) composerArg;
@@ -168,7 +168,7 @@ public final class AccountFormContent implements Function2 {
                     ee6.x(setModifier, composer, textColumnMaterialized);
 
                     ProvidableCompositionLocal typographyLocal = lr8.a;
-                    TextStyle titleStyle = ((jr8) composer.k(typographyLocal)).h;
+                    TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).h;
                     // The title is passed 2 and 1 in the same argument slots as the subtitle
                     // below, so both texts are set up the same way.
                     tb8.b(title, null, 0L, 0L, null, v13.t, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110526);
@@ -180,7 +180,7 @@ public final class AccountFormContent implements Function2 {
                         composer.q(false);
                     } else {
                         composer.Z(1651493732);
-                        TextStyle subtitleStyle = ((jr8) composer.k(typographyLocal)).k;
+                        TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).k;
                         // The subtitle and the amount label make the same color choice from
                         // enabled: colorScheme.i when enabled, colorScheme.s when not.
                         tb8.b(subtitle, null, enabled ? colorScheme.i : colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586);
@@ -230,11 +230,11 @@ public final class AccountFormContent implements Function2 {
                     // Locale.ROOT keeps the upper-casing the same on every device, whatever the
                     // default locale's case rules are.
                     String amountLabel = settlementStrings.p.toUpperCase(Locale.ROOT);
-                    TextStyle labelStyle = ((jr8) composer.k(typographyLocal)).o;
+                    TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).o;
                     FontWeight fontWeight = v13.u;
                     tb8.b(amountLabel, null, enabled ? colorScheme.i : colorScheme.s, 0L, null, fontWeight, null, ki6.i(0.6), null, null, 0L, 0, false, 0, 0, labelStyle, composer, 102236160, 0, 130746);
                     Double amount = invoice.w;
-                    tb8.b(FormatUtils.a(amount != null ? amount.doubleValue() : defaultAmount), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, ((jr8) composer.k(typographyLocal)).f, composer, 1572864, 24576, 114622);
+                    tb8.b(FormatUtils.a(amount != null ? amount.doubleValue() : defaultAmount), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, ((Typography) composer.k(typographyLocal)).f, composer, 1572864, 24576, 114622);
                     composer.q(true);
 
                     // The primary button always uses onClick. A second button, labelled from the
@@ -610,10 +610,10 @@ public final class AccountFormContent implements Function2 {
                         }
 
                         xh6.c(composer, ai7.e(modifier, 16.0F));
-                        hl1.h(null, 0.0F, ((s81) composer.k(u81.a)).B, composer, 0, 3);
+                        hl1.h(null, 0.0F, ((ColorScheme) composer.k(u81.a)).B, composer, 0, 3);
                         xh6.c(composer, ai7.e(modifier, 16.0F));
                         String passwordTitle = onboardingStrings.I;
-                        TextStyle passwordTitleStyle = ((jr8) composer.k(lr8.a)).h;
+                        TextStyle passwordTitleStyle = ((Typography) composer.k(lr8.a)).h;
                         Object titleSemantics = composer.N();
                         // TextHint(16) captures nothing, so it is created once, when the slot is
                         // empty, and then reused.

@@ -94,7 +94,7 @@ public final class ActionHandler implements Function1 {
         this.source = source;
     }
 
-    public ActionHandler(TextValue scope, TextInputHandler callbackA, String callbackB, String source, Function1 dependency, Function0 extra, MutableState stateRef) {
+    public ActionHandler(TextFieldValue scope, TextInputHandler callbackA, String callbackB, String source, Function1 dependency, Function0 extra, MutableState stateRef) {
         this.label = 5;
         this.scope = scope;
         this.callbackA = callbackA;
@@ -153,7 +153,7 @@ public final class ActionHandler implements Function1 {
                 Locale locale = (Locale) this.dependency;
                 DateFormatter formatter = (DateFormatter) this.extra;
                 MutableState mutableState2 = (MutableState) this.callbackA;
-                TextValue changed = (TextValue) object;
+                TextFieldValue changed = (TextFieldValue) object;
                 String input = changed.annotated.text;
                 // Text longer than the pattern, or holding any non-digit, is dropped without being
                 // stored, so the field keeps its previous value.
@@ -231,14 +231,14 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                TextValue previous = (TextValue) this.scope;
+                TextFieldValue previous = (TextFieldValue) this.scope;
                 TextInputHandler handler = (TextInputHandler) this.callbackA;
                 String cfg = (String) this.callbackB;
                 String ic = (String) this.source;
                 Function1 range = (Function1) this.dependency;
                 Function0 multiChildLayout = (Function0) this.extra;
                 MutableState mutableState = (MutableState) this.stateRef;
-                TextValue changed = (TextValue) object;
+                TextFieldValue changed = (TextFieldValue) object;
                 changed.getClass();
                 String old = previous.annotated.text;
                 String string = changed.annotated.text;
@@ -287,7 +287,7 @@ public final class ActionHandler implements Function1 {
                     String digits = ((AtNumber) parsed).digits;
                     // The field is replaced by the bare digits, with both span arguments set to
                     // the digit count.
-                    handler.update(new TextValue(digits, ComposerUtils.digitSpan(digits.length(), digits.length()), 4), cfg);
+                    handler.update(new TextFieldValue(digits, ComposerUtils.digitSpan(digits.length(), digits.length()), 4), cfg);
                     // An empty digit string reports "" rather than "AT". range fires only when the
                     // value differs from ic, so unchanged values are not re-sent.
                     if (digits.length() != 0) {
@@ -350,7 +350,7 @@ public final class ActionHandler implements Function1 {
                     }
                     case 2: {
                         String body = message.body;
-                        ((ClipboardEditor) editor).setContent(new AuthData(body != null ? body : ""));
+                        ((ClipboardEditor) editor).setContent(new AnnotatedString(body != null ? body : ""));
                         ObjectsUtil.launch(coroutineScope, null, null, new ReauthCoroutine(imageLoader, strings, null, 13), 3);
                         break;
                     }

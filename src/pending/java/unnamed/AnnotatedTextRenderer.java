@@ -13,14 +13,14 @@ import kotlin.Unit;
  */
 public final class AnnotatedTextRenderer {
    public final ValueHolder state = StateFactory.createStateHolder(null);
-   public AuthData text;
+   public AnnotatedString text;
    public final SnapshotList snapshotLock;
 
    /**
     * All ranges are passed through the transform before the text is built, so the built text only
     * ever holds transformed ranges.
     */
-   public AnnotatedTextRenderer(AuthData initialText) {
+   public AnnotatedTextRenderer(AnnotatedString initialText) {
       AnnotationLambda transform = new AnnotationLambda(25);
       TextBuilder builder = new TextBuilder(initialText);
       ArrayList ranges = builder.ranges;
@@ -71,7 +71,7 @@ public final class AnnotatedTextRenderer {
       int dirty = (composer.changedInstance(this) ? 4 : 2) | flags;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          LinkOpener opener = (LinkOpener) composer.consume(CompositionLocals.linkOpener);
-         AuthData text = this.text;
+         AnnotatedString text = this.text;
          // The cast below assumes every annotation item is a LinkItem; any other type throws
          // ClassCastException.
          List annotations = text.getAnnotations(text.text.length());

@@ -111,14 +111,14 @@ public abstract class AppUiKt {
                 modifier = layoutSpec;
             } else {
                 w17 segmentDefaults = w17.a;
-                s81 colorScheme = (s81) composer.k(u81.a);
+                ColorScheme colorScheme = (ColorScheme) composer.k(u81.a);
                 // default colors are built once and cached on the color scheme
                 colors = colorScheme.o0;
                 if (colors == null) {
-                    t81 containerRole = rl4.Q;
+                    ColorToken containerRole = rl4.Q;
                     long activeContainer = u81.c(colorScheme, containerRole);
                     long activeContent = u81.c(colorScheme, rl4.R);
-                    t81 outlineRole = rl4.O;
+                    ColorToken outlineRole = rl4.O;
                     long activeBorder = u81.c(colorScheme, outlineRole);
                     long transparent = l81.f;
                     long inactiveContent = u81.c(colorScheme, rl4.T);
@@ -126,7 +126,7 @@ public abstract class AppUiKt {
                     long disabledActiveContainer = u81.c(colorScheme, containerRole);
                     // Every disabled tone is a scheme colour passed through l81.b, with rl4.L for
                     // content and rl4.M for borders. Both transparent arguments share l81.f.
-                    t81 disabledRole = rl4.K;
+                    ColorToken disabledRole = rl4.K;
                     long disabledBase = u81.c(colorScheme, disabledRole);
                     float contentAlpha = rl4.L;
                     long disabledActiveContent = l81.b(contentAlpha, disabledBase);
@@ -531,8 +531,8 @@ public abstract class AppUiKt {
         return AppUiKt.receiptLongIcon = builder.b();
     }
 
-    public static final bm selectedText(gb8 value) {
-        bm text = value.a;
+    public static final AnnotatedString selectedText(TextFieldValue value) {
+        AnnotatedString text = value.a;
         long selection = value.b;
         // Returns the text between the indices gc8.f and gc8.e give for the packed selection.
         return text.subSequence(gc8.f(selection), gc8.e(selection));
@@ -547,9 +547,9 @@ public abstract class AppUiKt {
      * Takes up to count characters starting at the index gc8.e gives, and the end never exceeds
      * the text length. Example: index 5, count 3, length 6 gives 5..6.
      */
-    public static final bm textAfterSelection(gb8 value, int count) {
-        bm text = value.a;
-        bm fullText = value.a;
+    public static final AnnotatedString textAfterSelection(TextFieldValue value, int count) {
+        AnnotatedString text = value.a;
+        AnnotatedString fullText = value.a;
         long selection = value.b;
         int start = gc8.e(selection);
         int selectionEnd = gc8.e(selection);
@@ -565,8 +565,8 @@ public abstract class AppUiKt {
      * Takes up to count characters ending at the index gc8.f gives, and the start is clamped at 0.
      * Example: index 10, count 4 gives 6..10; count 20 gives 0..10.
      */
-    public static final bm textBeforeSelection(gb8 value, int count) {
-        bm text = value.a;
+    public static final AnnotatedString textBeforeSelection(TextFieldValue value, int count) {
+        AnnotatedString text = value.a;
         long selection = value.b;
         int selectionStart = gc8.f(selection);
         // Wrap-around of the subtraction is caught when selectionStart and count differ in sign

@@ -1963,7 +1963,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 LayoutOps.spacer(composer, SizeOps.width(root, 8.0f))
                 val timeText = formatDuration((elapsed.getValue() as Number).toLong())
                 val typography = TypographyOps.localTypography
-                val labelStyle = (composer.consume(typography) as TypeScale).labelStyle
+                val labelStyle = (composer.consume(typography) as Typography).labelStyle
                 TextContent.text(
                     timeText, null, (composer.consume(scheme) as ColorPalette).mutedText, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066
@@ -2022,7 +2022,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     SharedHelpers.setCompositeKey(hintHash, composer, setHash, composer, reconcile)
                     NodeOps.set(setModifier, composer, hintMaterialized)
                     val hintText = "\u2039  " + cancelLabel
-                    val hintStyle = (composer.consume(typography) as TypeScale).labelStyle
+                    val hintStyle = (composer.consume(typography) as Typography).labelStyle
                     TextContent.text(
                         hintText, null, (composer.consume(scheme) as ColorPalette).contentColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066
@@ -2171,7 +2171,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     onToggle, composer, null, null, null, false
                 )
                 val timeText = formatDuration(shownMillis)
-                val labelStyle = (composer.consume(TypographyOps.localTypography) as TypeScale).labelStyle
+                val labelStyle = (composer.consume(TypographyOps.localTypography) as Typography).labelStyle
                 val scheme = ColorLocals.scheme
                 TextContent.text(
                     timeText, null, (composer.consume(scheme) as ColorPalette).mutedText, 0L, null, null, null, 0L,

@@ -379,7 +379,7 @@ public abstract class AssistantChatScreens {
       composer.b0(671853144);
       // The body is skipped only when changed is 0.
       if (composer.Q(changed & 1, changed != 0)) {
-         ShapeSpec circle = LowPartitionSubject.CircleShape;
+         Shape circle = LowPartitionSubject.CircleShape;
          ProvidableCompositionLocal colorSchemeKey = ThemeLocals.colorScheme;
          Surfaces.Surface(
             null,
@@ -451,7 +451,7 @@ public abstract class AssistantChatScreens {
             SizeModifiers.size(defaultModifier, 24.0F),
             null
          );
-         PlatformVariant labelStyle = ((TypeScale)composer.k(TypeLocals.typography)).labelStyle;
+         PlatformVariant labelStyle = ((Typography)composer.k(TypeLocals.typography)).labelStyle;
          MainContent.showText(
             label,
             new WeightModifier(1.0F, true),
@@ -516,7 +516,7 @@ public abstract class AssistantChatScreens {
             shownIcon = null;
          }
 
-         ShapeSpec circle = LowPartitionSubject.CircleShape;
+         Shape circle = LowPartitionSubject.CircleShape;
          ProvidableCompositionLocal colorSchemeKey = ThemeLocals.colorScheme;
          long surfaceColor = ((ColorPalette)composer.k(colorSchemeKey)).surfaceColor;
          // The border uses the primary colour at 30% alpha.
@@ -658,7 +658,7 @@ public abstract class AssistantChatScreens {
          IconViews.ImageVectorIcon(432, 0, palette.primary, composer, assistantIcon, SizeModifiers.size(defaultModifier, 36.0F), null);
          String title = consent.title;
          ProvidableCompositionLocal typographyKey = TypeLocals.typography;
-         PlatformVariant titleStyle = ((TypeScale)composer.k(typographyKey)).titleStyle;
+         PlatformVariant titleStyle = ((Typography)composer.k(typographyKey)).titleStyle;
          Modifier titleModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
          Object titleSemantics = composer.N();
          EmptyValue empty = ComposerConstants.empty;
@@ -703,7 +703,7 @@ public abstract class AssistantChatScreens {
          }
 
          String body = consent.body;
-         PlatformVariant bodyStyle = ((TypeScale)composer.k(typographyKey)).bodyStyle;
+         PlatformVariant bodyStyle = ((Typography)composer.k(typographyKey)).bodyStyle;
          MainContent.showText(
             body,
             null,

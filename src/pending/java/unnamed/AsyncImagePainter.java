@@ -7,7 +7,7 @@ import android.os.Trace;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
-public final class AsyncImagePainter extends lo5 implements no6 {
+public final class AsyncImagePainter extends Painter implements no6 {
     public static final j3 F = new j3(27);
     public final MutableStateFlow r;
     public final SnapshotMutableStateImpl s;
@@ -16,7 +16,7 @@ public final class AsyncImagePainter extends lo5 implements no6 {
     public final SnapshotMutableStateImpl C;
     public final SnapshotMutableStateImpl D;
     public final SnapshotMutableStateImpl E;
-    public lo5 w;
+    public Painter w;
     public boolean B;
     public Function1 y;
     public a40 v;
@@ -55,7 +55,7 @@ public final class AsyncImagePainter extends lo5 implements no6 {
                 jz7 job = xh6.d();
                 fz1 dispatcher = k82.a;
                 aj1 scope = this.q = vm1.a(em1.X(job, xf4.a.p));
-                lo5 painter = this.w;
+                Painter painter = this.w;
                 RememberObserver observer = painter instanceof RememberObserver ? (RememberObserver) painter : null;
                 if (observer != null) {
                     observer.b();
@@ -86,7 +86,7 @@ public final class AsyncImagePainter extends lo5 implements no6 {
             vm1.m(scope, null);
         }
         this.q = null;
-        lo5 painter = this.w;
+        Painter painter = this.w;
         RememberObserver observer = painter instanceof RememberObserver ? (RememberObserver) painter : null;
         if (observer != null) {
             observer.c();
@@ -100,7 +100,7 @@ public final class AsyncImagePainter extends lo5 implements no6 {
             vm1.m(scope, null);
         }
         this.q = null;
-        lo5 painter = this.w;
+        Painter painter = this.w;
         RememberObserver observer = painter instanceof RememberObserver ? (RememberObserver) painter : null;
         if (observer != null) {
             observer.d();
@@ -115,7 +115,7 @@ public final class AsyncImagePainter extends lo5 implements no6 {
 
     @Override
     public final long h() {
-        lo5 painter = (lo5) this.s.getValue();
+        Painter painter = (Painter) this.s.getValue();
         // The fixed constant is returned when no painter is set.
         return painter != null ? painter.h() : 9205357640488583168L;
     }
@@ -125,7 +125,7 @@ public final class AsyncImagePainter extends lo5 implements no6 {
         bi2 drawContext = drawScope.l;
         // The draw size is recorded in r on every draw.
         this.r.k(null, new uh7(drawContext.d()));
-        lo5 painter = (lo5) this.s.getValue();
+        Painter painter = (Painter) this.s.getValue();
         if (painter != null) {
             // The current alpha and color filter are applied here. Nothing is drawn while s holds
             // null.
@@ -133,7 +133,7 @@ public final class AsyncImagePainter extends lo5 implements no6 {
         }
     }
 
-    public final lo5 j(Drawable drawable) {
+    public final Painter j(Drawable drawable) {
         if (!(drawable instanceof BitmapDrawable)) {
             // mutate keeps later changes to this drawable from affecting others that share its
             // state.
@@ -157,18 +157,18 @@ public final class AsyncImagePainter extends lo5 implements no6 {
             x30 state = (x30) current;
             state.b.a().g.getClass();
         }
-        lo5 currentPainter = this.w = current.a();
+        Painter currentPainter = this.w = current.a();
         this.s.setValue(currentPainter);
         // swap remember callbacks when the painter changes while remembered
         if (this.q != null && previous.a() != current.a()) {
             // The old painter gets d before the new one gets b. When the painter is unchanged,
             // neither is called.
-            lo5 previousPainter = previous.a();
+            Painter previousPainter = previous.a();
             RememberObserver previousObserver = previousPainter instanceof RememberObserver ? (RememberObserver) previousPainter : null;
             if (previousObserver != null) {
                 previousObserver.d();
             }
-            lo5 nextPainter = current.a();
+            Painter nextPainter = current.a();
             RememberObserver nextObserver = nextPainter instanceof RememberObserver ? (RememberObserver) nextPainter : null;
             if (nextObserver != null) {
                 nextObserver.b();

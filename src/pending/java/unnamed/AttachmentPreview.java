@@ -51,8 +51,8 @@ public final class AttachmentPreview implements Function2 {
                 // The low bits of the Integer decide whether this call may be skipped; if it is
                 // skipped, T() is called and nothing is drawn.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    ku6 shape = ((f97) composer.k(g97.a)).c;
-                    s81 colors = (s81) composer.k(u81.a);
+                    CornerShape shape = ((f97) composer.k(g97.a)).c;
+                    ColorScheme colors = (ColorScheme) composer.k(u81.a);
                     // The inner instance uses variant 2, so the row drawn under default becomes
                     // the content given to b08.a.
                     b08.a(gb7.C(ai7.d(defaultModifier, 1.0f), 12.0f, 6.0f), shape, colors.G, 0L, 0.0f, 0.0f, null, ir8.C(1407795873, new AttachmentPreview(attachment, onRemove, 2, (byte) 0), composer), composer, 12582918, 120);
@@ -134,7 +134,7 @@ public final class AttachmentPreview implements Function2 {
                     } else {
                         composer3.Z(-1055376182);
                         ImageVector icon = em1.L();
-                        long j = ((s81) composer3.k(u81.a)).a;
+                        long j = ((ColorScheme) composer3.k(u81.a)).a;
                         li3.a(432, 0, j, composer3, icon, ai7.m(defaultModifier, 28.0f), null);
                         composer3.q(false);
                     }
@@ -158,15 +158,15 @@ public final class AttachmentPreview implements Function2 {
                     ee6.x(vd1.d, composer3, materialized2);
                     String name = (String) attachment.m;
                     ProvidableCompositionLocal typographyLocal = lr8.a;
-                    tb8.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((jr8) composer3.k(typographyLocal)).k, composer3, 0, 24960, 110590);
+                    tb8.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer3.k(typographyLocal)).k, composer3, 0, 24960, 110590);
                     // Worked sizes: 1023 gives "1023 B", 1536 gives "1 KB" by integer division,
                     // and 2621440 gives "2.5 MB". The %.1f format uses the default locale, so the
                     // decimal mark may be a comma.
                     int length = bytes.length;
                     // Human-readable file size
                     String sizeLabel = length >= 1048576 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(length / 1048576.0d)}, 1)) : length >= 1024 ? String.format("%d KB", Arrays.copyOf(new Object[]{Long.valueOf(length / 1024)}, 1)) : length + " B";
-                    TextStyle sizeStyle = ((jr8) composer3.k(typographyLocal)).o;
-                    tb8.b(sizeLabel, null, ((s81) composer3.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer3, 0, 0, 131066);
+                    TextStyle sizeStyle = ((Typography) composer3.k(typographyLocal)).o;
+                    tb8.b(sizeLabel, null, ((ColorScheme) composer3.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizeStyle, composer3, 0, 0, 131066);
                     // Closes the column; the second q(true) closes the row, so the two must stay
                     // in this order.
                     composer3.q(true);

@@ -144,7 +144,7 @@ public final class AuthGateContent implements Function4 {
                      composer.j0(action);
                      remembered = action;
                   }
-                  UiHelpers2.ErrorBanner((Function0) remembered, composer, 0);
+                  UiHelpers2.ErrorScreen((Function0) remembered, composer, 0);
                   composer.q(false);
                } else if (state instanceof AiProcessingState) {
                   composer.Z(-488727110);
@@ -266,7 +266,7 @@ public final class AuthGateContent implements Function4 {
                      composer.j0(action);
                      rememberedCleared = action;
                   }
-                  UiHelpers2.AccountGate(onLogout, (Function0) rememberedCleared, composer, 0);
+                  UiHelpers2.LocaleGate(onLogout, (Function0) rememberedCleared, composer, 0);
                   composer.q(false);
                } else if (state instanceof DataGateState) {
                   composer.Z(-488636799);
@@ -286,7 +286,7 @@ public final class AuthGateContent implements Function4 {
                      composer.j0(action);
                      rememberedLogout = action;
                   }
-                  ShellScreens.ShellContent(gate, onDismiss, (Function0) rememberedLogout, composer, 0);
+                  ShellScreens.mainShell(gate, onDismiss, (Function0) rememberedLogout, composer, 0);
                   composer.q(false);
                } else {
                   // Any state not matched above and not a LoadingState ends in the exception from
@@ -313,7 +313,7 @@ public final class AuthGateContent implements Function4 {
             Function1 onSelect = (Function1) second;
             Strings strings = (Strings) third;
             ActionHandler2 handler = (ActionHandler2) fourth;
-            ComposableReceiver receiver = (ComposableReceiver) p1;
+            LazyItemScope receiver = (LazyItemScope) p1;
             int index = (Integer) p2;
             Composer composer = (Composer) p3;
             int changedMask = (Integer) p4;
@@ -501,7 +501,7 @@ public final class AuthGateContent implements Function4 {
             Function1 onClick = (Function1) second;
             Function1 onSecondaryClick = (Function1) third;
             String label = (String) fourth;
-            ComposableReceiver receiver = (ComposableReceiver) p1;
+            LazyItemScope receiver = (LazyItemScope) p1;
             int index = (Integer) p2;
             Composer composer = (Composer) p3;
             int mask = (Integer) p4;
@@ -556,7 +556,7 @@ public final class AuthGateContent implements Function4 {
             Object title = (String) fourth;
             Function1 onSelect = (Function1) second;
             State state = (State) third;
-            ComposableReceiver receiver = (ComposableReceiver) p1;
+            LazyItemScope receiver = (LazyItemScope) p1;
             int index = (Integer) p2;
             Composer composer = (Composer) p3;
             int mask = (Integer) p4;

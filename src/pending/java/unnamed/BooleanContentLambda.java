@@ -134,7 +134,7 @@ public final class BooleanContentLambda implements Function2 {
                         // A label for which gx7.T0 returns true is replaced with null before it is
                         // passed as the description.
                         String description = !gx7.T0(label) ? label : null;
-                        li3.a(0, 4, ((s81) composer.k(u81.a)).a, composer, icon, null, description);
+                        li3.a(0, 4, ((ColorScheme) composer.k(u81.a)).a, composer, icon, null, description);
                     } else {
                         composer.T();
                     }
@@ -149,7 +149,7 @@ public final class BooleanContentLambda implements Function2 {
                         // Shows activeText or inactiveText according to the flag, using the g
                         // style from composer.k(lr8.a).
                         tb8.b(flag ? texts.activeText : texts.inactiveText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((jr8) composer.k(lr8.a)).g, composer, 0, 0, 131070);
+                                ((Typography) composer.k(lr8.a)).g, composer, 0, 0, 131070);
                     } else {
                         composer.T();
                     }
@@ -212,8 +212,8 @@ public final class BooleanContentLambda implements Function2 {
             default:
                 {
                     // The default branch covers kind 10 and every other value not listed, and
-                    // treats the target as s81 colors.
-                    s81 colors = (s81) target;
+                    // treats the target as ColorScheme colors.
+                    ColorScheme colors = (ColorScheme) target;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {

@@ -56,7 +56,7 @@ public final class CalendarPanelLambda implements Function4 {
         Object obj11 = this.options;
         switch (i3) {
             case 0: {
-                ComposableReceiver receiver = (ComposableReceiver) obj;
+                LazyItemScope receiver = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -123,7 +123,7 @@ public final class CalendarPanelLambda implements Function4 {
                 return unit;
             }
             default: {
-                ComposableReceiver receiver2 = (ComposableReceiver) obj;
+                LazyItemScope receiver2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

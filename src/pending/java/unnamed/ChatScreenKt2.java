@@ -1457,7 +1457,7 @@ public abstract class ChatScreenKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalizedStrings strings = (LocalizedStrings) composer.consume(StringsLocals.LOCAL_STRINGS);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            ShapeSpec rounded = Shapes.rounded(10.0F);
+            Shape rounded = Shapes.rounded(10.0F);
             ModifierCompanion modifier = EmptyModifier.INSTANCE;
             // clip comes before clickable, so the clickable area follows the 10dp rounded shape.
             Modifier rowModifier = Modifiers.paddingAll(
@@ -1485,7 +1485,7 @@ public abstract class ChatScreenKt2 {
             Updaters.apply(onAttach, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            ShapeSpec circle = Shapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
             long iconBackground = ColorValue.withAlpha(0.12F, ((Palette) composer.consume(colorsKey)).primary);
             Surfaces.surface(Sizing.size(modifier, 38.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
@@ -1549,7 +1549,7 @@ public abstract class ChatScreenKt2 {
         // content is never compared here. A field of 0 (unknown) or 4 runs the body, while 2 or 6
         // skips it unless bit 0 forces a run.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ShapeSpec shape = ((ShapeTheme) composer.consume(ShapeLocals.LOCAL)).medium;
+            Shape shape = ((ShapeTheme) composer.consume(ShapeLocals.LOCAL)).medium;
             long color = ((Palette) composer.consume(ThemeColors.LOCAL)).cardBackground;
             Surfaces.surface(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1552716621, new BlockLambda(content, 3), composer),
@@ -2252,7 +2252,7 @@ public abstract class ChatScreenKt2 {
         composer.startRestartGroup(-919747025);
         int dirty = (composer.changedFloat(speed) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ShapeSpec circle = Shapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
             long background = ColorValue.withAlpha(0.14F, ((Palette) composer.consume(colorsKey)).secondaryText);
             long contentColor = ((Palette) composer.consume(colorsKey)).secondaryText;
@@ -2632,7 +2632,7 @@ public abstract class ChatScreenKt2 {
             Updaters.apply(onAttach, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            ShapeSpec circle = Shapes.CIRCLE;
+            Shape circle = Shapes.CIRCLE;
             ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
             long primary = ((Palette) composer.consume(colorsKey)).primary;
             long onPrimary = ((Palette) composer.consume(colorsKey)).onPrimary;

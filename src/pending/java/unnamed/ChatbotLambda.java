@@ -32,7 +32,7 @@ public final class ChatbotLambda implements Function1 {
                 LayoutResult item = null;
                 if (turn.layoutDirection != null && turn.density != null) {
                     String text = turn.text;
-                    AuthData authData = new AuthData(text);
+                    AnnotatedString authData = new AnnotatedString(text);
                     if (turn.paragraph != null && turn.paragraphIntrinsics != null) {
                         // clears bits 2-32 of the packed constraints
                         final long constraints = turn.constraints & ~0x1fffffffcL;
@@ -52,7 +52,7 @@ public final class ChatbotLambda implements Function1 {
                 }
                 return Boolean.valueOf(result != null);
             case 1:
-                AuthData apiMessage = (AuthData) obj;
+                AnnotatedString apiMessage = (AnnotatedString) obj;
                 String message = apiMessage.text;
                 TextSubstitution bubbleState = this.owner.textSubstitution;
                 if (bubbleState != null) {

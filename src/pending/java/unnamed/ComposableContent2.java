@@ -306,11 +306,11 @@ public final class ComposableContent2 implements Function2 {
                     // title is shown. The description always comes from pinKind.
                     String title = pinState.hasPin ? pinKind.title : strings.pin.setPinTitle;
                     ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
-                    TextStyle titleStyle = ((AppTypography) $composer.consume(typographyKey)).bodyLarge;
+                    TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).bodyLarge;
                     TextUi.text(title, null, ((ExtendedTheme) $composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             $composer, 0, 0, 131066);
                     String description = pinKind.description;
-                    TextStyle descriptionStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
+                    TextStyle descriptionStyle = ((Typography) $composer.consume(typographyKey)).bodySmall;
                     TextUi.text(description, null, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle,
                             $composer, 0, 0, 131066);
                     // Closes the text column. The next endGroup(true) closes the outer row, so the
@@ -452,7 +452,7 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdaters.run(UiNodeCompanion.nodeCheck, $composer);
                     NodeUpdaters.set(UiNodeCompanion.setModifier, $composer, materialized);
                     String name = draft.name;
-                    TextStyle labelStyle = ((AppTypography) $composer.consume(TypographyLocal.KEY)).labelMedium;
+                    TextStyle labelStyle = ((Typography) $composer.consume(TypographyLocal.KEY)).labelMedium;
                     TextUi.text(name, SizeModifiers.widthIn(emptyModifier, 0.0F, 160.0F, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, labelStyle, $composer, 48, 24960, 110588);
                     // The two checks are joined with | rather than ||, so both changedInstance
@@ -593,7 +593,7 @@ public final class ComposableContent2 implements Function2 {
                     String title = ContractTexts.title(contract, strings.contract.untitled, ComposeLambdaHost.rememberText(contract.kind, $composer));
                     ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
                     TextUi.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            TextStyleSpec.copy(((AppTypography) $composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211), $composer, 0, 0, 131070);
+                            TextStyleSpec.copy(((Typography) $composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211), $composer, 0, 0, 131070);
                     String endDate = contract.endDate;
                     // A blank endDate is treated like null, so whitespace-only values show no
                     // validity line.
@@ -616,7 +616,7 @@ public final class ComposableContent2 implements Function2 {
                         // endDate string when DateFormats.format returns null. Locale.ROOT keeps
                         // the formatting independent of the device locale.
                         String validUntil = String.format(locale, format, Arrays.copyOf(new Object[]{formattedDate != null ? formattedDate : endDate}, 1));
-                        TextStyle smallStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
+                        TextStyle smallStyle = ((Typography) $composer.consume(typographyKey)).bodySmall;
                         TextUi.text(validUntil, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, $composer, 0, 0, 131066);
                         $composer.endGroup(false);
                     }
@@ -761,7 +761,7 @@ public final class ComposableContent2 implements Function2 {
                     $composer.endGroup(true);
                     String title = texts.title;
                     ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
-                    TextStyle titleStyle = TextStyleSpec.copy(((AppTypography) $composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
+                    TextStyle titleStyle = TextStyleSpec.copy(((Typography) $composer.consume(typographyKey)).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     Object semanticsAction = $composer.rememberedValue();
                     // Keyed on nothing, so one SemanticsAction is created on the first pass and
@@ -776,7 +776,7 @@ public final class ComposableContent2 implements Function2 {
                     // Only a null subtitle falls back to texts.subtitle. An empty string is kept
                     // and shown as is.
                     String detail = subtitle == null ? texts.subtitle : subtitle;
-                    TextStyle detailStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
+                    TextStyle detailStyle = ((Typography) $composer.consume(typographyKey)).bodySmall;
                     TextUi.text(detail, null, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, $composer, 0, 0,
                             131066);
                     // onOpen may be null. In that case no button is drawn and only an empty
@@ -960,10 +960,10 @@ public final class ComposableContent2 implements Function2 {
                     NodeUpdaters.set(setModifier, $composer, columnMaterialized);
                     String anonymousTitle = texts.anonymousTitle;
                     ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
-                    TextUi.text(anonymousTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyKey)).bodyLarge, $composer, 0, 0,
+                    TextUi.text(anonymousTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).bodyLarge, $composer, 0, 0,
                             131070);
                     String anonymousHint = texts.anonymousHint;
-                    TextStyle hintStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
+                    TextStyle hintStyle = ((Typography) $composer.consume(typographyKey)).bodySmall;
                     TextUi.text(anonymousHint, null, ((ExtendedTheme) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 0, 0,
                             131066);
                     $composer.endGroup(true);
@@ -1030,7 +1030,7 @@ public final class ComposableContent2 implements Function2 {
                     } else if (gate.checked) {
                         $composer.startReplaceGroup(-413952543);
                         String noStatus = strings.gate.noStatus;
-                        TextStyle labelStyle = ((AppTypography) $composer.consume(TypographyLocal.KEY)).labelMedium;
+                        TextStyle labelStyle = ((Typography) $composer.consume(TypographyLocal.KEY)).labelMedium;
                         TextUi.text(noStatus, null, ((ExtendedTheme) $composer.consume(ColorsLocal.KEY)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0,
                                 0, 131066);
                         $composer.endGroup(false);
@@ -1097,7 +1097,7 @@ public final class ComposableContent2 implements Function2 {
                     // "Entry" and label "7" give "Entry 7". Without a label, defaultTitle is used.
                     String title = label != null ? ComposeHelpers.join(strings.ledger.titlePrefix, " ", label) : strings.ledger.defaultTitle;
                     ProvidableCompositionLocal typographyKey = TypographyLocal.KEY;
-                    TextStyle titleStyle = ((AppTypography) $composer.consume(typographyKey)).titleMedium;
+                    TextStyle titleStyle = ((Typography) $composer.consume(typographyKey)).titleMedium;
                     TextUi.text(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, $composer, 1572864,
                             24960, 110526);
                     Number points = entry.points;
@@ -1111,7 +1111,7 @@ public final class ComposableContent2 implements Function2 {
                         $composer.startReplaceGroup(-1870893756);
                         double pointsValue = points.doubleValue();
                         TextUi.text(ComposeHelpers.join(strings.ledger.pointsLabel, ": ", NumberText.format(pointsValue)), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyKey)).bodySmall, $composer, 0, 0, 131070);
+                                null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyKey)).bodySmall, $composer, 0, 0, 131070);
                         $composer.endGroup(false);
                     }
                     Number amount = entry.amount;
@@ -1124,7 +1124,7 @@ public final class ComposableContent2 implements Function2 {
                         $composer.startReplaceGroup(-1870714266);
                         double amountValue = amount.doubleValue();
                         String amountText = ComposeHelpers.join(strings.ledger.amountLabel, ": ", NumberText.format(amountValue));
-                        TextStyle amountStyle = ((AppTypography) $composer.consume(typographyKey)).bodySmall;
+                        TextStyle amountStyle = ((Typography) $composer.consume(typographyKey)).bodySmall;
                         TextUi.text(amountText, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, $composer, 0, 0,
                                 131066);
                         $composer.endGroup(false);
@@ -1183,7 +1183,7 @@ public final class ComposableContent2 implements Function2 {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(376754453);
-                        TextStyle dateStyle = ((AppTypography) $composer.consume(typographyKey)).labelSmall;
+                        TextStyle dateStyle = ((Typography) $composer.consume(typographyKey)).labelSmall;
                         TextUi.text(date, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, dateStyle, $composer, 0,
                                 24576, 114682);
                         $composer.endGroup(false);

@@ -185,7 +185,7 @@ public final class ComposableLambda2 implements Function2 {
       displayName = "";
      }
      ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
-     TextStyle nameStyle = TextStyleSpec.copyWith(((TypographySet) composer.consume(typographyKey)).nameStyle, 0L, TextUnits.sp(18), null, null, 0L, 0, 0, TextUnits.sp(24), null, null, 16646141);
+     TextStyle nameStyle = TextStyleSpec.copyWith(((Typography) composer.consume(typographyKey)).nameStyle, 0L, TextUnits.sp(18), null, null, 0L, 0, 0, TextUnits.sp(24), null, null, 16646141);
      MainContent.text(displayName, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, nameStyle, composer, 1572864, 24960, 110526);
      String secondaryLine;
      // The username appears as a second line only when it is non-blank and differs from the
@@ -201,7 +201,7 @@ public final class ComposableLambda2 implements Function2 {
       composer.endGroup(false);
      } else {
       composer.startGroup(-99419328);
-      TextStyle secondaryStyle = ((TypographySet) composer.consume(typographyKey)).secondaryStyle;
+      TextStyle secondaryStyle = ((Typography) composer.consume(typographyKey)).secondaryStyle;
       MainContent.text(secondaryLine, null, palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, secondaryStyle, composer, 0, 24960, 110586);
       composer.endGroup(false);
      }
@@ -312,7 +312,7 @@ public final class ComposableLambda2 implements Function2 {
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
      String headerTitle = strings.onboarding.headerTitle;
-     TextStyle headerStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headerStyle;
+     TextStyle headerStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).headerStyle;
      MainContent.text(headerTitle, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
      BitUtils.spacer(composer, Sizing.height(modifier, 16.0F));
      // When finishing failed, a generic error dialog is shown whose dismiss calls the view model's
@@ -401,7 +401,7 @@ public final class ComposableLambda2 implements Function2 {
      MiscUtils.setCompositionLocals(headerKeyHash, composer, setKeyHash, composer, onAttach);
      AppUiKt.updateIfChanged(setModifier, composer, headerMaterialized);
      ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
-     TextStyle titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
      // Remembered without keys, so the semantics block is created once and reused for the title.
      Object semanticsBlock = composer.rememberedValue();
      if (semanticsBlock == empty) {
@@ -420,7 +420,7 @@ public final class ComposableLambda2 implements Function2 {
       formatArgs[0] = step;
       formatArgs[1] = stepCount;
       String stepText = String.format(stepFormat, Arrays.copyOf(formatArgs, 2));
-      TextStyle captionStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
+      TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
       MainContent.text(stepText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
       composer.endGroup(false);
      } else {
@@ -512,7 +512,7 @@ public final class ComposableLambda2 implements Function2 {
       ProgressIndicators.circular(Sizing.size(modifier, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
       BitUtils.spacer(composer, Sizing.width(modifier, 8.0F));
       String checkingText = onboarding.checkingText;
-      TextStyle statusStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).statusStyle;
+      TextStyle statusStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).statusStyle;
       MainContent.text(checkingText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
       // Closes the row node, then the branch group.
       composer.endGroup(true);
@@ -520,7 +520,7 @@ public final class ComposableLambda2 implements Function2 {
      } else if (slot.duplicate) {
       composer.startGroup(-885037930);
       String duplicateText = onboarding.duplicateText;
-      TextStyle statusStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).statusStyle;
+      TextStyle statusStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).statusStyle;
       MainContent.text(duplicateText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
       composer.endGroup(false);
      } else {
@@ -533,7 +533,7 @@ public final class ComposableLambda2 implements Function2 {
       } else if (status == accepted) {
        composer.startGroup(-884608084);
        String acceptedText = onboarding.acceptedText;
-       TextStyle statusStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).statusStyle;
+       TextStyle statusStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).statusStyle;
        MainContent.text(acceptedText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
        composer.endGroup(false);
       } else {
@@ -556,7 +556,7 @@ public final class ComposableLambda2 implements Function2 {
        AppUiKt.applyEffect(LocalProviders.onAttach, composer);
        AppUiKt.updateIfChanged(LocalProviders.setModifier, composer, columnMaterialized);
        String statusText = accountForm.statusText;
-       TextStyle statusStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).statusStyle;
+       TextStyle statusStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).statusStyle;
        MainContent.text(statusText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
        Buttons.primaryButton(accountForm.actionText, onRetry, null, false, composer, 0, 12);
        // Closes the column node, then the branch group.

@@ -199,7 +199,7 @@ public final class ComposeBlock implements Function3 {
                 columnScope1.getClass();
                 if (composer1.shouldCompose(flags1 & 1, (flags1 & 17) != 16)) {
                     String name1 = (String) nameState1.getValue();
-                    TextStyleSpec keyboardSpec1 = new TextStyleSpec(3, 0, 0, 126);
+                    KeyboardOptions keyboardSpec1 = new KeyboardOptions(3, 0, 0, 126);
                     Modifier modifier1 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     boolean nameChanged1 = composer1.changed(nameState1);
                     Object onNameChange1 = composer1.remembered();
@@ -650,7 +650,7 @@ public final class ComposeBlock implements Function3 {
                 columnScope7.getClass();
                 if (composer7.shouldCompose(flags7 & 1, (flags7 & 17) != 16)) {
                     String name7 = (String) nameState7.getValue();
-                    TextStyleSpec keyboardSpec7 = new TextStyleSpec(3, 0, 0, 126);
+                    KeyboardOptions keyboardSpec7 = new KeyboardOptions(3, 0, 0, 126);
                     Modifier modifier7 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     boolean nameChanged7 = composer7.changed(nameState7);
                     Object onNameChange7 = composer7.remembered();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 import kotlin.reflect.KFunction;
 
 /**
@@ -19,8 +19,8 @@ public final class ComposeBlockLambda2 implements Function3 {
 
     public final int caseIndex;
 
-    public final Lambda slot;
-    public final Lambda first;
+    public final Function slot;
+    public final Function first;
     public final Object fifth;
     public final Object second;
     public final Object third;
@@ -86,12 +86,12 @@ public final class ComposeBlockLambda2 implements Function3 {
         // rememberedValue() returns this object by identity when nothing has been remembered in
         // the slot yet.
         EmptyValue byteStrings = ColorPalette.EMPTY;
-        Lambda first = this.first;
+        Function first = this.first;
         ThemeValues theme = this.theme;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
-        Lambda slot = this.slot;
+        Function slot = this.slot;
         Object second = this.second;
         boolean isError = this.isError;
         switch (caseIndex) {
@@ -298,7 +298,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     }
                     composer.endGroup(false);
                     String text = (String) firstField.getValue();
-                    InputOptions textStyle = new InputOptions(3, 0, 0, 126);
+                    KeyboardOptions textStyle = new KeyboardOptions(3, 0, 0, 126);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier2 = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
                     // Each value-change handler is recreated only when its state object changes,
@@ -311,7 +311,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     }
                     TextFieldComposables.textField(text, (Function1) rememberedFirst, modifier2, false, null, GateScreenKt.composableLambda(2006603454, new LabelLambda(theme, 11), composer), null, null, null, null, null, false, null, textStyle, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     String text2 = (String) secondField.getValue();
-                    InputOptions textStyle2 = new InputOptions(3, 0, 0, 126);
+                    KeyboardOptions textStyle2 = new KeyboardOptions(3, 0, 0, 126);
                     Modifier modifier3 = FontStyleUtil.paddingDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     boolean secondChanged = composer.changed(secondField);
                     Object rememberedSecond = composer.rememberedValue();
@@ -365,7 +365,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                         String fieldText = form.text;
                         // The text field is disabled while the form is busy.
                         boolean enabled = !form.busy;
-                        InputOptions textStyle = new InputOptions(3, 0, 0, 126);
+                        KeyboardOptions textStyle = new KeyboardOptions(3, 0, 0, 126);
                         TextFieldComposables.textField(fieldText, block, FontStyleUtil.paddingDefault(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), enabled, null,
                                 GateScreenKt.composableLambda(-165615613, new ContentLambda14(localizedStrings, 1), composer), null, null, null, null, null, false, null, textStyle, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
                         // An empty entries list shows no summary line but still opens and closes

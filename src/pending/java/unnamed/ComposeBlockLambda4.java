@@ -283,8 +283,8 @@ public final class ComposeBlockLambda4 implements Function2 {
                             rc6.a(ai7.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             xh6.c(composer, ai7.q(modifier, 8.0F));
                             String progressText = strings.progressText;
-                            TextStyle textStyle = ((jr8) composer.k(lr8.a)).l;
-                            tb8.b(progressText, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null,
+                            TextStyle textStyle = ((Typography) composer.k(lr8.a)).l;
+                            tb8.b(progressText, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                             // q(true) closes the d0 row above; the q(false) after the spacer pairs
                             // with Z(2087657627).
@@ -355,8 +355,8 @@ public final class ComposeBlockLambda4 implements Function2 {
                         AccountFormText formText = model.formText;
                         ComposeBody.sectionHeader(strings.documentsTitle, composer, 0);
                         String documentsHint = formText.documentsHint;
-                        TextStyle textStyle = ((jr8) composer.k(lr8.a)).l;
-                        tb8.b(documentsHint, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L,
+                        TextStyle textStyle = ((Typography) composer.k(lr8.a)).l;
+                        tb8.b(documentsHint, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         xh6.c(composer, ai7.e(modifier, 8.0F));
                         // This Z pairs with the q(false) after the loop; rows open no Z of their

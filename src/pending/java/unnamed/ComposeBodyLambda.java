@@ -194,7 +194,7 @@ public final class ComposeBodyLambda implements Function2 {
                             // array.
                             String message = String.format(strings.profile.codeSentFormat,
                                     Arrays.copyOf(new Object[]{email}, 1));
-                            TextStyle style = ((TypeScale) composer.consume(TypeLocals.LOCAL)).body;
+                            TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL)).body;
                             TextKit.text(message, null,
                                     ((ColorPalette) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -202,7 +202,7 @@ public final class ComposeBodyLambda implements Function2 {
                         } else {
                             composer.startGroup(-1321016024);
                             String message = strings.profile.emailPrompt;
-                            TextStyle style = ((TypeScale) composer.consume(TypeLocals.LOCAL)).body;
+                            TextStyle style = ((Typography) composer.consume(TypeLocals.LOCAL)).body;
                             TextKit.text(message, null,
                                     ((ColorPalette) composer.consume(ColorLocals.LOCAL)).secondaryText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);

@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements Function2 {
     public ComposeContentLambda(StaffTicketThreadUiState uiState, boolean showExtras,
                                 AppStrings provider, Function1 onAction,
                                 Function0 onRetry, Function0 onSend, Function1 headerAction,
-                                s81 colorScheme, Function0 onDismiss, Function1 onItemClick) {
+                                ColorScheme colorScheme, Function0 onDismiss, Function1 onItemClick) {
         this.mode = 2;
         this.kind = -1;
         this.stateA = uiState; this.showExtras = showExtras;
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function0 onRetry = (Function0) stateC;
                 Function0 onSend = (Function0) stateD;
                 Function1 headerAction = (Function1) stateF;
-                s81 colorScheme = (s81) stateG;
+                ColorScheme colorScheme = (ColorScheme) stateG;
                 Function0 onDismiss = (Function0) stateE;
                 Function1 onItemClick = (Function1) stateH;
                 Composer composer = (Composer) a;
@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements Function2 {
                         li3.a(432, 0, gr2.c(colorScheme, composer), composer, headerIcon,
                                 ai7.m(modifierCompanion, 12.0F), null);
                         String headerLabel = provider.staffTickets.headerLabel;
-                        TextStyle headerStyle = ((jr8) composer.k(lr8.a)).n;
+                        TextStyle headerStyle = ((Typography) composer.k(lr8.a)).n;
                         tb8.b(headerLabel, null, gr2.c(colorScheme, composer), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131066);
                         // q(true) closes the row opened above, then q(false) closes the Z group.
@@ -274,7 +274,7 @@ public final class ComposeContentLambda implements Function2 {
                             nn = provider.tickets.defaultTitle;
                         }
                         ProvidableCompositionLocal typoLocal = lr8.a;
-                        TextStyle s = ((jr8) composer.k(typoLocal)).n;
+                        TextStyle s = ((Typography) composer.k(typoLocal)).n;
                         tb8.b(nn, null, colorScheme.a, 0L, null,
                                 null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, s, composer, 0, 0, 131066);
@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (nb == null) {
                             nb = provider.tickets.defaultBody;
                         }
-                        TextStyle s2 = ((jr8) composer.k(typoLocal)).l;
+                        TextStyle s2 = ((Typography) composer.k(typoLocal)).l;
                         tb8.b(nb, null, colorScheme.s, 0L, null,
                                 null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, s2, composer, 0, 24960, 110586);
@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements Function2 {
      * Kind 0: strings, colors, handle, value and onValueChange go into first, second, third,
      * fourth and fifth.
      */
-    public ComposeContentLambda(DeleteAccountStrings strings, s81 colors, boolean flag, TaskHandle handle, String value, Function1 onValueChange, boolean secondFlag) {
+    public ComposeContentLambda(DeleteAccountStrings strings, ColorScheme colors, boolean flag, TaskHandle handle, String value, Function1 onValueChange, boolean secondFlag) {
         this.kind = 0;
         this.first = strings;
         this.second = colors;
@@ -408,7 +408,7 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 {
                     DeleteAccountStrings strings = (DeleteAccountStrings) first;
-                    s81 colors = (s81) second;
+                    ColorScheme colors = (ColorScheme) second;
                     TaskHandle handle = (TaskHandle) third;
                     String value = (String) fourth;
                     Function1 onValueChange = (Function1) fifth;
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements Function2 {
                         ee6.w(vd1.h, composer);
                         ee6.x(vd1.d, composer, materialized);
                         String title = strings.title;
-                        TextStyle titleStyle = ((jr8) composer.k(lr8.a)).m;
+                        TextStyle titleStyle = ((Typography) composer.k(lr8.a)).m;
                         tb8.b(title, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                         b08.a(ai7.d(modifier, 1.0F), lu6.b(4.0F), colors.G, 0L, 0.0F, 0.0F, null,
@@ -457,8 +457,8 @@ public final class ComposeContentLambda implements Function2 {
                             composer.j0(semantics);
                         }
                         Modifier semanticsModifier = c37.b(fieldModifier, false, (Function1) semantics);
-                        ku6 shape = lu6.b(4.0F);
-                        vz3 keyboardOptions = new vz3(0, 1, 7, 112);
+                        CornerShape shape = lu6.b(4.0F);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 1, 7, 112);
                         boolean handleChanged = composer.i(handle);
                         Object onDone = composer.N();
                         // The same rule applies here: the keyboard action is rebuilt only when
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements Function2 {
                             title = "";
                         }
                         ProvidableCompositionLocal typography = lr8.a;
-                        TextStyle titleStyle = ((jr8) composer.k(typography)).h;
+                        TextStyle titleStyle = ((Typography) composer.k(typography)).h;
                         // The title uses v13.v when flag is set and v13.t otherwise. It is limited
                         // by the value 2 passed in that position.
                         tb8.b(title, null, 0L, 0L, null, flag ? v13.v : v13.t, null, 0L, null, null, 0L, 0, false, 2, 0,
@@ -652,8 +652,8 @@ public final class ComposeContentLambda implements Function2 {
                             composer.q(false);
                         } else {
                             composer.Z(-874604100);
-                            TextStyle bodyStyle = ((jr8) composer.k(typography)).k;
-                            tb8.b(body, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle bodyStyle = ((Typography) composer.k(typography)).k;
+                            tb8.b(body, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 3, 0, bodyStyle, composer, 0, 24576, 114682);
                             composer.q(false);
                         }
@@ -678,8 +678,8 @@ public final class ComposeContentLambda implements Function2 {
                         // either way.
                         if (caption != null) {
                             composer.Z(-2031281124);
-                            TextStyle captionStyle = ((jr8) composer.k(typography)).o;
-                            long captionColor = ((s81) composer.k(u81.a)).s;
+                            TextStyle captionStyle = ((Typography) composer.k(typography)).o;
+                            long captionColor = ((ColorScheme) composer.k(u81.a)).s;
                             tb8.b(caption, rowScope.a(modifier, 1.0F, true), captionColor, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
                             composer.q(false);
@@ -707,7 +707,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    s81 colors = (s81) second;
+                    ColorScheme colors = (ColorScheme) second;
                     ExtendedColors extendedColors = (ExtendedColors) first;
                     CreditNote note = (CreditNote) third;
                     String subtitle = (String) fourth;
@@ -807,14 +807,14 @@ public final class ComposeContentLambda implements Function2 {
                             }
                         }
                         ProvidableCompositionLocal typography = lr8.a;
-                        TextStyle nameStyle = ((jr8) composer.k(typography)).h;
+                        TextStyle nameStyle = ((Typography) composer.k(typography)).h;
                         tb8.b(name, null, 0L, 0L, null, v13.t, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle,
                                 composer, 1572864, 24960, 110526);
                         // An empty subtitle draws nothing. Any non-empty subtitle is shown in
                         // colors.s.
                         if (subtitle.length() > 0) {
                             composer.Z(101806993);
-                            TextStyle subtitleStyle = ((jr8) composer.k(typography)).k;
+                            TextStyle subtitleStyle = ((Typography) composer.k(typography)).k;
                             tb8.b(subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     subtitleStyle, composer, 0, 0, 131066);
                             composer.q(false);
@@ -852,7 +852,7 @@ public final class ComposeContentLambda implements Function2 {
                         DecimalFormat decimalFormat = NumberFormatting.DECIMAL_FORMAT;
                         DateTimeFormatter dateFormatter = Formatting.DATE_FORMATTER;
                         String formattedAmount = Formatting.formatAmount(amountValue);
-                        TextStyle amountStyle = ((jr8) composer.k(typography)).h;
+                        TextStyle amountStyle = ((Typography) composer.k(typography)).h;
                         tb8.b(formattedAmount, null, 0L, 0L, null, v13.u, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 amountStyle, composer, 1572864, 24576, 114622);
                         ImageVector chevron = ki4.I();
@@ -950,7 +950,7 @@ public final class ComposeContentLambda implements Function2 {
      * Kind 5 stores extendedColors in first and colors in second, the reverse of the order of the
      * parameters.
      */
-    public ComposeContentLambda(boolean flag, s81 colors, ExtendedColors extendedColors, CreditNote note, String subtitle, CreditNoteStrings strings, boolean secondFlag) {
+    public ComposeContentLambda(boolean flag, ColorScheme colors, ExtendedColors extendedColors, CreditNote note, String subtitle, CreditNoteStrings strings, boolean secondFlag) {
         this.kind = 5;
         this.flag = flag;
         this.second = colors;

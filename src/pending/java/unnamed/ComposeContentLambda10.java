@@ -228,7 +228,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   // The counter appears only for more than one page. With 3 pages and k()
                   // returning 0 it reads "1 / 3"; with a single page it is the empty string.
                   String pageText = pages.size() > 1 ? pagerState.k() + 1 + " / " + pages.size() : "";
-                  TextStyle pageTextStyle = ((jr8) composer.k(lr8.a)).m;
+                  TextStyle pageTextStyle = ((Typography) composer.k(lr8.a)).m;
                   long white = l81.c;
                   // The counter takes the remaining row width through a weight of 1, has
                   // horizontal padding 8 and is drawn in white with the theme's style m.
@@ -379,15 +379,15 @@ public final class ComposeContentLambda10 implements Function2 {
                   // group. The title color is field q of the current colors in both cases.
                   if (formState.largeTitle) {
                      composer.Z(-1962462626);
-                     titleStyle = ((jr8) composer.k(lr8.a)).g;
+                     titleStyle = ((Typography) composer.k(lr8.a)).g;
                      composer.q(false);
                   } else {
                      composer.Z(-1962358373);
-                     titleStyle = ((jr8) composer.k(lr8.a)).f;
+                     titleStyle = ((Typography) composer.k(lr8.a)).f;
                      composer.q(false);
                   }
                   ProvidableCompositionLocal localColors = u81.a;
-                  long titleColor = ((s81) composer.k(localColors)).q;
+                  long titleColor = ((ColorScheme) composer.k(localColors)).q;
                   // ActionAnchor is built only once and passed with the bare modifier to c37.b for
                   // the title.
                   Object semanticsRemembered = composer.N();
@@ -554,9 +554,9 @@ public final class ComposeContentLambda10 implements Function2 {
                   Modifier dividerTextModifier = gb7.D(modifier, 12.0F, 0.0F, 2);
                   ProvidableCompositionLocal localTypography = lr8.a;
                   // Copies typography style n with letter spacing ki6.i(0.5) for the label.
-                  TextStyle dividerStyle = pc8.a(((jr8) composer.k(localTypography)).n, 0L, 0L, null, null, ki6.i(0.5), 0, 0, 0L, null, null,
+                  TextStyle dividerStyle = pc8.a(((Typography) composer.k(localTypography)).n, 0L, 0L, null, null, ki6.i(0.5), 0, 0, 0L, null, null,
                         16777087);
-                  tb8.b(dividerText, dividerTextModifier, ((s81) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  tb8.b(dividerText, dividerTextModifier, ((ColorScheme) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         dividerStyle, composer, 48, 0, 131064);
                   if (!(1.0F > 0.0)) {
                      zl3.a("invalid weight; must be greater than zero");
@@ -568,8 +568,8 @@ public final class ComposeContentLambda10 implements Function2 {
                   // Read through observedState, which is the same object as uiState.
                   boolean alternateLoading = ((ProfileState) observedState.getValue()).alternateLoading;
                   PaddingValuesImpl buttonDefaults = mq0.a;
-                  lq0 buttonColors = mq0.g(colors.outlinedContainer, ((s81) composer.k(localColors)).q, composer, 12);
-                  ll0 border = rl0.b(1.0F, ((s81) composer.k(localColors)).A);
+                  lq0 buttonColors = mq0.g(colors.outlinedContainer, ((ColorScheme) composer.k(localColors)).q, composer, 12);
+                  ll0 border = rl0.b(1.0F, ((ColorScheme) composer.k(localColors)).A);
                   // Both checks always run because of `|`, and the DispatchingLambda over
                   // viewModel and context is rebuilt when either changes.
                   boolean alternateChanged = composer.i(viewModel) | composer.i(context);
@@ -601,8 +601,8 @@ public final class ComposeContentLambda10 implements Function2 {
                      il0.n(signupHash, composer, setHash, composer, setCompositeKeyHash);
                      ee6.x(setModifier, composer, signupMaterialized);
                      String noAccountText = texts.noAccountLabel;
-                     TextStyle noAccountStyle = ((jr8) composer.k(localTypography)).k;
-                     tb8.b(noAccountText, null, ((s81) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                     TextStyle noAccountStyle = ((Typography) composer.k(localTypography)).k;
+                     tb8.b(noAccountText, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                            0, noAccountStyle, composer, 0, 0, 131066);
                      String signupLabel = texts.signupLabel;
                      boolean signupChanged = composer.i(viewModel);

@@ -43,7 +43,7 @@ public final class ComposeContentLambda12 implements Function2 {
         this.text = label;
     }
 
-    public ComposeContentLambda12(Function0 onClick, String title, long titleColor, ContentProvider strings, s81 colors) {
+    public ComposeContentLambda12(Function0 onClick, String title, long titleColor, ContentProvider strings, ColorScheme colors) {
         this.switchCase = 1;
         this.owner = onClick;
         this.text = title;
@@ -52,7 +52,7 @@ public final class ComposeContentLambda12 implements Function2 {
         this.state = colors;
     }
 
-    public ComposeContentLambda12(ExpiringDocument document, s81 colors, Function0 onClick, ContentProvider strings, long expiryColor) {
+    public ComposeContentLambda12(ExpiringDocument document, ColorScheme colors, Function0 onClick, ContentProvider strings, long expiryColor) {
         this.switchCase = 2;
         this.owner = document;
         this.item = colors;
@@ -134,7 +134,7 @@ public final class ComposeContentLambda12 implements Function2 {
                             composer2.q(false);
                         }
                         tb8.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                ((jr8) composer2.k(lr8.a)).n, composer2, 0, 24960, 110586);
+                                ((Typography) composer2.k(lr8.a)).n, composer2, 0, 24960, 110586);
                         // Matches the single d0 of this case. Cases 1 and 2 call q(true) twice
                         // because they open a column inside the row.
                         composer2.q(true);
@@ -148,7 +148,7 @@ public final class ComposeContentLambda12 implements Function2 {
                     Function0 onClick = (Function0) owner;
                     String title = (String) text;
                     ContentProvider strings = (ContentProvider) item;
-                    s81 colors = (s81) state;
+                    ColorScheme colors = (ColorScheme) state;
                     Composer composer2 = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     if (composer2.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -197,14 +197,14 @@ public final class ComposeContentLambda12 implements Function2 {
                         ComposeOutlines.setKeyHash(columnKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
                         ee6.x(setModifier, composer2, columnModifier);
                         ProvidableCompositionLocal typography = lr8.a;
-                        TextStyle titleStyle = ((jr8) composer2.k(typography)).l;
+                        TextStyle titleStyle = ((Typography) composer2.k(typography)).l;
                         FontWeight fontWeight = v13.u;
                         tb8.b(title, null, this.textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864,
                                 0, 131002);
                         // The subtitle is not a constructor argument; it is read from
                         // strings.section.subtitle on every invoke and shown in colors.s.
                         String subtitle = strings.section.subtitle;
-                        TextStyle subtitleStyle = ((jr8) composer2.k(typography)).o;
+                        TextStyle subtitleStyle = ((Typography) composer2.k(typography)).o;
                         tb8.b(subtitle, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer2, 0, 0,
                                 131066);
                         // Closes the column, so what follows, the xh6.c call and the rl0.k button,
@@ -225,7 +225,7 @@ public final class ComposeContentLambda12 implements Function2 {
             default:
                 {
                     ExpiringDocument document = (ExpiringDocument) owner;
-                    s81 colors = (s81) item;
+                    ColorScheme colors = (ColorScheme) item;
                     Function0 onClick = (Function0) state;
                     ContentProvider strings = (ContentProvider) text;
                     Composer composer2 = (Composer) composer;
@@ -310,11 +310,11 @@ public final class ComposeContentLambda12 implements Function2 {
                         // strings.expiryMessage and the document and uses textColor.
                         String documentName = DocumentLabels.nameOf(document.type, strings.documentTypeNames);
                         ProvidableCompositionLocal typography = lr8.a;
-                        TextStyle nameStyle = ((jr8) composer2.k(typography)).j;
+                        TextStyle nameStyle = ((Typography) composer2.k(typography)).j;
                         tb8.b(documentName, null, 0L, 0L, null, v13.t, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer2, 1572864,
                                 0, 131006);
                         String expiry = DocumentViews.expiryText(strings.expiryMessage, document);
-                        TextStyle expiryStyle = ((jr8) composer2.k(typography)).k;
+                        TextStyle expiryStyle = ((Typography) composer2.k(typography)).k;
                         tb8.b(expiry, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, expiryStyle, composer2, 0, 0,
                                 131066);
                         composer2.q(true);

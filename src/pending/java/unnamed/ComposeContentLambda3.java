@@ -64,7 +64,7 @@ public final class ComposeContentLambda3 implements Function2 {
          default: {
             TaskDto task = (TaskDto)this.task;
             Strings strings = (Strings)this.strings;
-            s81 colors = (s81)this.colors;
+            ColorScheme colors = (ColorScheme)this.colors;
             ic9 iconStyle = (ic9)this.iconStyle;
             String label = (String)this.label;
             Instant now = (Instant)this.now;
@@ -168,7 +168,7 @@ public final class ComposeContentLambda3 implements Function2 {
                }
 
                String titleText = task.title;
-               TextStyle titleStyle = ((jr8)composer.k(lr8.a)).i;
+               TextStyle titleStyle = ((Typography)composer.k(lr8.a)).i;
                long textColor;
                if (task.hasCompletedAt()) {
                   textColor = colors.s;
@@ -311,7 +311,7 @@ public final class ComposeContentLambda3 implements Function2 {
       }
    }
 
-   public ComposeContentLambda3(Function0 action, TaskDto task, int count, Strings strings, s81 colors, ic9 iconStyle, String label, Instant now, Map userNames) {
+   public ComposeContentLambda3(Function0 action, TaskDto task, int count, Strings strings, ColorScheme colors, ic9 iconStyle, String label, Instant now, Map userNames) {
       this.kind = 1;
       this.action = action;
       this.task = task;

@@ -131,15 +131,15 @@ public final class ComposeContentLambda4 implements Function2 {
                         ee6.x(setModifier, composer, rowMaterialized);
                         ImageVector icon = em1.N();
                         ProvidableCompositionLocal colorsLocal = u81.a;
-                        li3.a(432, 0, ((s81) composer.k(colorsLocal)).s, composer, icon, SizeModifiers.m(modifier, 14.0F), null);
+                        li3.a(432, 0, ((ColorScheme) composer.k(colorsLocal)).s, composer, icon, SizeModifiers.m(modifier, 14.0F), null);
                         // With a non-null reason, the text becomes "label: reason", so label L and
                         // reason R give "L: R". Without a reason, ch8.v builds the text from
                         // details and state.
                         String label = state == je8.RESOLVED ? strings.i.K : strings.i.J;
                         String text = reason != null ? MiscUtils.w(label, ": ", reason) : ch8.v(details, strings, state);
                         ProvidableCompositionLocal typographyLocal = lr8.a;
-                        TextStyle bodyStyle = ((jr8) composer.k(typographyLocal)).k;
-                        tb8.b(text, null, ((s81) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).k;
+                        tb8.b(text, null, ((ColorScheme) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         // Closes the row. The q(true) further down closes the column.
                         composer.q(true);
@@ -147,8 +147,8 @@ public final class ComposeContentLambda4 implements Function2 {
                             // Both branches open a keyed group and close it with q(false), so the
                             // start and end calls stay balanced whether or not a subtitle exists.
                             composer.Z(-1861491529);
-                            TextStyle subtitleStyle = ((jr8) composer.k(typographyLocal)).l;
-                            long subtitleColor = ((s81) composer.k(colorsLocal)).s;
+                            TextStyle subtitleStyle = ((Typography) composer.k(typographyLocal)).l;
+                            long subtitleColor = ((ColorScheme) composer.k(colorsLocal)).s;
                             tb8.b(subtitle, SizeModifiers.d(modifier, 1.0F), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle,
                                     composer, 48, 0, 131064);
                             composer.q(false);

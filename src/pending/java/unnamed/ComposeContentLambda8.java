@@ -1119,7 +1119,7 @@ public final class ComposeContentLambda8 implements Function3 {
         if ((Boolean) ((WindowInfo) (WindowInfoApi) composer.consume(Locals.windowInfo)).focused.getValue() && focus.isFocused()
                 && TextRange.collapsed(fieldValue.selection) && drawable != 0) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedText text = fieldValue.text;
+            AnnotatedString text = fieldValue.text;
             long selection = fieldValue.selection;
             TextRange range = new TextRange(selection);
             boolean invalidEffect = composer.changedInstance(animation);

@@ -86,7 +86,7 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            lo5 painter = ki4.T(resourceId, composer);
+            Painter painter = ki4.T(resourceId, composer);
             boolean tintChanged = (i6 & 0x70) == 32;
             Object colorFilter = composer.N();
             if (tintChanged || colorFilter == empty) {

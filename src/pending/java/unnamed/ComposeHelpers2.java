@@ -62,7 +62,7 @@ public abstract class ComposeHelpers2 {
             android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
-    public static final t81 errorRole = t81.Error;
+    public static final ColorToken errorRole = ColorToken.Error;
     public static final kr8 labelTypography = kr8.LabelSmall;
     public static final c97 fullShape = c97.CornerFull;
     public static final float largeSize;
@@ -86,46 +86,46 @@ public abstract class ComposeHelpers2 {
     public static final ComposableLambdaImpl lambda12;
     public static final ComposableLambdaImpl lambda13;
     public static final e22 unitScale;
-    public static final t81 onSurfaceVariantRole;
-    public static final t81 primaryRole;
-    public static final t81 surfaceContainerHighestRole;
-    public static final t81 onSurfaceRole;
+    public static final ColorToken onSurfaceVariantRole;
+    public static final ColorToken primaryRole;
+    public static final ColorToken surfaceContainerHighestRole;
+    public static final ColorToken onSurfaceRole;
     /**
      * Every disabled alpha below is 0.38, and every disabled color ends at the OnSurface role
      * through the alias chain set in the static block.
      */
     public static final float disabledAlpha;
-    public static final t81 disabledColor;
+    public static final ColorToken disabledColor;
     public static final float disabledContentAlpha;
-    public static final t81 disabledContentColor;
+    public static final ColorToken disabledContentColor;
     public static final float disabledIconAlpha;
-    public static final t81 disabledIconColor;
+    public static final ColorToken disabledIconColor;
     public static final float disabledLabelAlpha;
-    public static final t81 disabledLabelColor;
+    public static final ColorToken disabledLabelColor;
     public static final float disabledSupportingAlpha;
-    public static final t81 disabledSupportingColor;
+    public static final ColorToken disabledSupportingColor;
     public static final float disabledTrailingAlpha;
-    public static final t81 errorColor;
-    public static final t81 errorIndicatorColor;
-    public static final t81 disabledTrailingColor;
-    public static final t81 errorLabelColor;
-    public static final t81 supportingColor;
-    public static final t81 errorSupportingColor;
-    public static final t81 errorTrailingColor;
-    public static final t81 focusIndicatorColor;
-    public static final t81 disabledIndicatorColor;
-    public static final t81 focusLabelColor;
-    public static final t81 labelColor;
-    public static final t81 leadingIconColor;
-    public static final t81 trailingIconColor;
-    public static final t81 disabledLeadingColor;
-    public static final t81 hoverLabelColor;
-    public static final t81 hoverSupportingColor;
-    public static final t81 hoverLeadingColor;
-    public static final t81 hoverTrailingColor;
-    public static final t81 placeholderColor;
-    public static final t81 prefixColor;
-    public static final t81 suffixColor;
+    public static final ColorToken errorColor;
+    public static final ColorToken errorIndicatorColor;
+    public static final ColorToken disabledTrailingColor;
+    public static final ColorToken errorLabelColor;
+    public static final ColorToken supportingColor;
+    public static final ColorToken errorSupportingColor;
+    public static final ColorToken errorTrailingColor;
+    public static final ColorToken focusIndicatorColor;
+    public static final ColorToken disabledIndicatorColor;
+    public static final ColorToken focusLabelColor;
+    public static final ColorToken labelColor;
+    public static final ColorToken leadingIconColor;
+    public static final ColorToken trailingIconColor;
+    public static final ColorToken disabledLeadingColor;
+    public static final ColorToken hoverLabelColor;
+    public static final ColorToken hoverSupportingColor;
+    public static final ColorToken hoverLeadingColor;
+    public static final ColorToken hoverTrailingColor;
+    public static final ColorToken placeholderColor;
+    public static final ColorToken prefixColor;
+    public static final ColorToken suffixColor;
     /**
      * One shared ii1 instance used as the inner map key by getElementIndex; since the same object
      * is used on every call, each descriptor holds at most one cached name map under it.
@@ -147,7 +147,7 @@ public abstract class ComposeHelpers2 {
     public static final int[] bitratesV1Layer3;
     public static final int[] bitratesV2;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final t81 scrimRole;
+    public static final ColorToken scrimRole;
     /**
      * Guards the c and d fields of cu7 records in mutateBoolean and writeRecord, so a reader never
      * sees a value and a modification count from different writes.
@@ -189,10 +189,10 @@ public abstract class ComposeHelpers2 {
         // it: disabled colors end at OnSurface, error colors at Error, focus colors at Primary,
         // and label, icon, hover, placeholder, prefix and suffix colors at OnSurfaceVariant. The
         // order of these assignments matters because each reads an earlier field.
-        onSurfaceVariantRole = t81.OnSurfaceVariant;
-        primaryRole = t81.Primary;
-        surfaceContainerHighestRole = t81.SurfaceContainerHighest;
-        onSurfaceRole = t81.OnSurface;
+        onSurfaceVariantRole = ColorToken.OnSurfaceVariant;
+        primaryRole = ColorToken.Primary;
+        surfaceContainerHighestRole = ColorToken.SurfaceContainerHighest;
+        onSurfaceRole = ColorToken.OnSurface;
         disabledAlpha = 0.38F;
         disabledColor = onSurfaceRole;
         disabledContentAlpha = 0.38F;
@@ -242,7 +242,7 @@ public abstract class ComposeHelpers2 {
         bitratesV2 = new int[]{8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
                 144000, 160000};
         emptyStackTrace = new StackTraceElement[0];
-        scrimRole = t81.Scrim;
+        scrimRole = ColorToken.Scrim;
         lock = new Object();
     }
 
@@ -936,8 +936,8 @@ public abstract class ComposeHelpers2 {
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
             InitializerViewModelFactoryBuilder factoryBuilder = t86.viewModelFactoryBuilder(container);
-            AccountStateInitializer initializer = new AccountStateInitializer(container, 5);
-            factoryBuilder.addInitializer(nn6.a(AccountStateViewModel.class), initializer);
+            ProviderLambda initializer = new ProviderLambda(container, 5);
+            factoryBuilder.addInitializer(nn6.a(SyncController.class), initializer);
             ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.a0(1729797275);
             ViewModelStoreOwner owner = rc4.a(composer);
@@ -946,9 +946,9 @@ public abstract class ComposeHelpers2 {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
-            ViewModel model = ki6.D(nn6.a(AccountStateViewModel.class), owner, null, factory, extras, composer);
+            ViewModel model = ki6.D(nn6.a(SyncController.class), owner, null, factory, extras, composer);
             composer.q(false);
-            AccountStateViewModel viewModel = (AccountStateViewModel) model;
+            SyncController viewModel = (SyncController) model;
             MutableState state = si1.u(viewModel.state, composer);
             a84 startEvent = a84.ON_START;
             boolean changedModel = composer.i(viewModel);
@@ -1006,13 +1006,13 @@ public abstract class ComposeHelpers2 {
                 composer.j0(contentKey);
             }
             vj5.b(targetState, null, transitionSpec, null, "account-state-surface", (Function1) contentKey,
-                    ir8.C(-746876534, new AccountStateContent(viewModel, loggedIn, savedState, route, 0), composer),
+                    ir8.C(-746876534, new AuthGateContent(viewModel, loggedIn, savedState, route, 0), composer),
                     composer, 1794432, 10);
             boolean changedAgain = composer.i(viewModel);
             Object logout = composer.N();
             if (changedAgain || logout == empty) {
                 ActionFunctionReference reference = new ActionFunctionReference(0, viewModel,
-                        AccountStateViewModel.class, "logout", "logout()V", 0, 1);
+                        SyncController.class, "logout", "logout()V", 0, 1);
                 composer.j0(reference);
                 logout = reference;
             }
@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpers2 {
             boolean changedController = composer.i(navController);
             Object builder = composer.N();
             if (changedController || builder == ce1.a) {
-                builder = new AuthGraphBuilder(navController, 0);
+                builder = new RouteNavigator(navController, 0);
                 composer.j0(builder);
             }
             vn1.j(navController, "auth/login", null, null, null, null, null, null, (Function1) builder, composer,
@@ -1072,7 +1072,7 @@ public abstract class ComposeHelpers2 {
             Object effect = composer.N();
             EmptyValue empty = ce1.a;
             if (invalid || effect == empty) {
-                effect = new InitialRouteEffect(initialRoute, navController, null);
+                effect = new RouteNavigator2(initialRoute, navController, null);
                 composer.j0(effect);
             }
             rl4.n((Function2) effect, composer, initialRoute);
@@ -1430,7 +1430,7 @@ public abstract class ComposeHelpers2 {
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
             String first = fields.first;
-            vz3 firstOptions = new vz3(3, 0, 0, 126);
+            KeyboardOptions firstOptions = new KeyboardOptions(3, 0, 0, 126);
             ModifierCompanion base = ou4.l;
             Modifier firstModifier = ai7.d(base, 1.0F);
             ComposableLambdaImpl firstLabel = ir8.C(616279101, new FieldLabels(appStrings, 23), composer);
@@ -1442,7 +1442,7 @@ public abstract class ComposeHelpers2 {
                     null, firstOptions, null, true, 0, 0, null, null,
                     composer, dirty >> 3 & 0x70 | 0x180180 | enabledBits, 12779520, 8224688);
             String second = fields.second;
-            vz3 secondOptions = new vz3(3, 0, 0, 126);
+            KeyboardOptions secondOptions = new KeyboardOptions(3, 0, 0, 126);
             // dirty >> 6 & 0x70 moves onSecondChange's slot from 0x1c00 down to 0x70 for the
             // second call, which otherwise differs from the first in passing false where the first
             // passes true and 12 where it passes 0.
@@ -1504,8 +1504,8 @@ public abstract class ComposeHelpers2 {
                 // formatted date, joined by il0.w.
                 String dateLine = il0.w(updatedAt != null ? strings.updatedLabel : strings.createdLabel, ": ",
                         formattedDate);
-                TextStyle dateStyle = ((jr8) composer.k(lr8.a)).l;
-                tb8.b(dateLine, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextStyle dateStyle = ((Typography) composer.k(lr8.a)).l;
+                tb8.b(dateLine, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, dateStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
@@ -1518,8 +1518,8 @@ public abstract class ComposeHelpers2 {
             if (gx7.T0(description)) {
                 composer.Z(2101691396);
                 String emptyText = strings.emptyDescription;
-                TextStyle emptyStyle = ((jr8) composer.k(lr8.a)).j;
-                tb8.b(emptyText, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle emptyStyle = ((Typography) composer.k(lr8.a)).j;
+                tb8.b(emptyText, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, emptyStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {

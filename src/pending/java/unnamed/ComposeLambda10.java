@@ -40,7 +40,7 @@ public final class ComposeLambda10 implements Function2 {
      * This constructor always sets classId to 5. colorScheme goes into contextC and
      * composerContext into contextB, matching what case 5 reads back.
      */
-    public ComposeLambda10(ActionHandler2 actionHandler2, s81 colorScheme, ComposableLambdaImpl composerContext) {
+    public ComposeLambda10(ActionHandler2 actionHandler2, ColorScheme colorScheme, ComposableLambdaImpl composerContext) {
         this.classId = 5;
         this.contextA = actionHandler2;
         this.contextC = colorScheme;
@@ -60,7 +60,7 @@ public final class ComposeLambda10 implements Function2 {
             case 0: {
                 Strings strings = (Strings) this.contextA;
                 StaffTicketThreadUiState staffTicketThreadUiState = (StaffTicketThreadUiState) this.contextB;
-                s81 colorScheme = (s81) this.contextC;
+                ColorScheme colorScheme = (ColorScheme) this.contextC;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of changed are exactly
@@ -133,7 +133,7 @@ public final class ComposeLambda10 implements Function2 {
                     }
                     ProvidableCompositionLocal typographyLocal = lr8.a;
                     tb8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            ((jr8) composer2.k(typographyLocal)).h, composer2, 0, 24960, 110590);
+                            ((Typography) composer2.k(typographyLocal)).h, composer2, 0, 24960, 110590);
                     // Caption precedence: a typing name beats the ticket status, and with neither
                     // a typing name nor a ticket there is no caption.
                     String typingName = ((StaffTicketThreadUiState) mutableFlag.getValue()).typingName;
@@ -175,17 +175,17 @@ public final class ComposeLambda10 implements Function2 {
                         composer2.q(false);
                     } else {
                         composer2.Z(-1149609398);
-                        TextStyle captionTextStyle = ((jr8) composer2.k(typographyLocal)).n;
+                        TextStyle captionTextStyle = ((Typography) composer2.k(typographyLocal)).n;
                         long textColor;
                         // The text colour matches the caption source: .a for a typing name, .s for
                         // a status label. The inner Z is closed by the q(false) just after, and
                         // the outer one by the q(false) after tb8.b.
                         if (typingName != null) {
                             composer2.Z(-331972120);
-                            textColor = ((s81) composer2.k(u81.a)).a;
+                            textColor = ((ColorScheme) composer2.k(u81.a)).a;
                         } else {
                             composer2.Z(-331970863);
-                            textColor = ((s81) composer2.k(u81.a)).s;
+                            textColor = ((ColorScheme) composer2.k(u81.a)).s;
                         }
                         composer2.q(false);
                         tb8.b(str2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -279,12 +279,12 @@ public final class ComposeLambda10 implements Function2 {
             }
             case 5: {
                 ActionHandler2 actionHandler2 = (ActionHandler2) this.contextA;
-                s81 colorScheme2 = (s81) this.contextC;
+                ColorScheme colorScheme2 = (ColorScheme) this.contextC;
                 ComposableLambdaImpl composerContext = (ComposableLambdaImpl) this.contextB;
                 Composer composer6 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer6.Q(changed & 1, (changed & 3) != 2)) {
-                    jr8 typography = actionHandler2.isBold ? FontFamilies.bold : FontFamilies.regular;
+                    Typography typography = actionHandler2.isBold ? FontFamilies.bold : FontFamilies.regular;
                     xi4.b(colorScheme2, d97.a, typography,
                             ir8.C(-395222726, new ThemeLambda(actionHandler2, composerContext), composer6), composer6, 3120);
                 } else {
@@ -379,7 +379,7 @@ public final class ComposeLambda10 implements Function2 {
                     // One b08.a surface per attachment draft. An empty list leaves the row with no
                     // children. Each surface renders a case-10 instance.
                     for (AttachmentDraft attachmentDraft : (List<AttachmentDraft>) ticketThreadUiState.attachmentDrafts) {
-                        b08.a(null, lu6.b(8.0F), ((s81) composer10.k(u81.a)).G, 0L, 0.0F, 0.0F, null,
+                        b08.a(null, lu6.b(8.0F), ((ColorScheme) composer10.k(u81.a)).G, 0L, 0.0F, 0.0F, null,
                                 ir8.C(1548844843, new ComposeLambda10(attachmentDraft, ticketChatViewModel3, strings, 10), composer10),
                                 composer10, 12582912, 121);
                     }
@@ -420,7 +420,7 @@ public final class ComposeLambda10 implements Function2 {
                     ee6.w(vd1.h, composer11);
                     ee6.x(vd1.d, composer11, materializedModifier4);
                     String name = attachmentDraft.name;
-                    TextStyle textStyle = ((jr8) composer11.k(lr8.a)).n;
+                    TextStyle textStyle = ((Typography) composer11.k(lr8.a)).n;
                     tb8.b(name, ai7.r(layoutSpec, 0.0F, 160.0F, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, textStyle, composer11, 48, 24960, 110588);
                     // The remove callback is keyed on both the view model and this draft. A reused
@@ -548,7 +548,7 @@ public final class ComposeLambda10 implements Function2 {
                         ee6.x(setModifier, composer15, materializedModifier6);
                         ImageVector iconForMimeType = ChatScreenKt.iconForMimeType(next.mimeType);
                         ProvidableCompositionLocal colorSchemeLocal = u81.a;
-                        li3.a(432, 0, ((s81) composer15.k(colorSchemeLocal)).s, composer15, iconForMimeType, ai7.m(ou4.l, 24.0F), null);
+                        li3.a(432, 0, ((ColorScheme) composer15.k(colorSchemeLocal)).s, composer15, iconForMimeType, ai7.m(ou4.l, 24.0F), null);
                         Modifier layoutSpecPadding5 = gb7.F(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowColumnMeasurePolicy columnMeasurePolicy2 = e91.a(top, start, composer15, 0);
                         int compoundHashKey7 = Long.hashCode(composer15.T);
@@ -567,12 +567,12 @@ public final class ComposeLambda10 implements Function2 {
                         String name = next.name;
                         ProvidableCompositionLocal typographyLocal = lr8.a;
                         tb8.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                ((jr8) composer15.k(typographyLocal)).k, composer15, 0, 24960, 110590);
+                                ((Typography) composer15.k(typographyLocal)).k, composer15, 0, 24960, 110590);
                         // The size text is built from the item's byte count. For example, a
                         // 2048-byte item passes 2048 to formatFileSize.
                         String fileSize = ChatScreenKt.formatFileSize(next.bytes.length);
-                        TextStyle sizeTextStyle = ((jr8) composer15.k(typographyLocal)).l;
-                        tb8.b(fileSize, null, ((s81) composer15.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle sizeTextStyle = ((Typography) composer15.k(typographyLocal)).l;
+                        tb8.b(fileSize, null, ((ColorScheme) composer15.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 sizeTextStyle, composer15, 0, 0, 131066);
                         // Closes the inner name/size column. The q(true) after the remove button
                         // closes the row. Both must stay inside the loop.
@@ -727,8 +727,8 @@ public final class ComposeLambda10 implements Function2 {
                     if (quizState.blocked) {
                         composer20.Z(328775493);
                         String blockedText = strings.lessons.blockedText;
-                        TextStyle textStyle = ((jr8) composer20.k(lr8.a)).l;
-                        tb8.b(blockedText, null, ((s81) composer20.k(u81.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer20, 0,
+                        TextStyle textStyle = ((Typography) composer20.k(lr8.a)).l;
+                        tb8.b(blockedText, null, ((ColorScheme) composer20.k(u81.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer20, 0,
                                 0, 131066);
                         t86.w(layoutSpec, 8.0F, composer20, false);
                     } else if (quizState.isEmpty()) {
@@ -737,8 +737,8 @@ public final class ComposeLambda10 implements Function2 {
                     } else {
                         composer20.Z(329132892);
                         String pendingText = strings.lessons.pendingText;
-                        TextStyle textStyle2 = ((jr8) composer20.k(lr8.a)).l;
-                        tb8.b(pendingText, null, ((s81) composer20.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer20, 0,
+                        TextStyle textStyle2 = ((Typography) composer20.k(lr8.a)).l;
+                        tb8.b(pendingText, null, ((ColorScheme) composer20.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer20, 0,
                                 0, 131066);
                         t86.w(layoutSpec, 8.0F, composer20, false);
                     }

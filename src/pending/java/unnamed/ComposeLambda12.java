@@ -49,7 +49,7 @@ public final class ComposeLambda12 implements Function3 {
             }
             // The label is the inline-edit alternate status when useAlternateLabel is set, and the
             // general status text otherwise.
-            tb8.b(inlineEditDraft.useAlternateLabel ? strings.inlineEdit.alternateStatus : strings.general.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) q.k(lr8.a)).m, q, 0, 0, 131070);
+            tb8.b(inlineEditDraft.useAlternateLabel ? strings.inlineEdit.alternateStatus : strings.general.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) q.k(lr8.a)).m, q, 0, 0, 131070);
         } else {
             q.T();
         }
@@ -455,14 +455,14 @@ public final class ComposeLambda12 implements Function3 {
                     // Options are drawn in list order. The unchecked cast means a non-String
                     // element throws ClassCastException when the loop reads it.
                     for (String s : (List<String>) MessageComposables.options) {
-                        ku6 textColorSet = lu6.a;
+                        CornerShape textColorSet = lu6.a;
                         long c;
                         // Options contained in emptySet take the theme color read from u81.a, and
                         // all others take l81.f. Each branch opens with its own Z constant and
                         // closes with q(false).
                         if (emptySet.contains(s)) {
                             h2.Z(-260002680);
-                            c = ((s81) h2.k(u81.a)).c;
+                            c = ((ColorScheme) h2.k(u81.a)).c;
                             h2.q(false);
                         } else {
                             h2.Z(-260001149);
@@ -614,7 +614,7 @@ public final class ComposeLambda12 implements Function3 {
                         h10.q(false);
                     } else {
                         h10.Z(407148854);
-                        ColorHelpers.MessageText(message, h10, 0);
+                        ComposeHelpers2.AppRoot(message, h10, 0);
                         h10.q(false);
                     }
                 } else {
@@ -681,7 +681,7 @@ public final class ComposeLambda12 implements Function3 {
                 int flags = (Integer) third;
                 if (execute.Q(flags & 1, (flags & 17) != 16)) {
                     String consentIds = vm3.title;
-                    long j = ((s81) execute.k(u81.a)).w;
+                    long j = ((ColorScheme) execute.k(u81.a)).w;
                     ScreenComposables2.LinkText(consentIds, null, content, AppUiComposables.defaultStyle, null, 0, j, null, null, 0L, false, null, null, null, null, execute, 3072, 6, 31666);
                 } else {
                     execute.T();
@@ -734,8 +734,8 @@ public final class ComposeLambda12 implements Function3 {
                 int flags = (Integer) third;
                 if (row3.Q(flags & 1, (flags & 17) != 16)) {
                     String transactionFromFile2 = d3.history.entriesTitle;
-                    TextStyle styleHolder = ((jr8) row3.k(lr8.a)).n;
-                    tb8.b(transactionFromFile2, null, ((s81) row3.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleHolder, row3, 0, 0, 131066);
+                    TextStyle styleHolder = ((Typography) row3.k(lr8.a)).n;
+                    tb8.b(transactionFromFile2, null, ((ColorScheme) row3.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleHolder, row3, 0, 0, 131066);
                     // Entries are drawn in list order, each as a date caption followed by its
                     // text. A null formatted date or null text becomes an empty string here, not a
                     // dash.
@@ -745,13 +745,13 @@ public final class ComposeLambda12 implements Function3 {
                         if (localizedString2 == null) {
                             localizedString2 = "";
                         }
-                        TextStyle caption = ((jr8) row3.k(lr8.a)).o;
-                        tb8.b(localizedString2, null, ((s81) row3.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, row3, 0, 0, 131066);
+                        TextStyle caption = ((Typography) row3.k(lr8.a)).o;
+                        tb8.b(localizedString2, null, ((ColorScheme) row3.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, row3, 0, 0, 131066);
                         String overflowStyle = value2.text;
                         if (overflowStyle == null) {
                             overflowStyle = "";
                         }
-                        TextStyle bodyStyle = ((jr8) row3.k(lr8.a)).k;
+                        TextStyle bodyStyle = ((Typography) row3.k(lr8.a)).k;
                         tb8.b(overflowStyle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, row3, 0, 0, 131070);
                     }
                 } else {

@@ -351,8 +351,8 @@ public final class ComposeLambda13 implements Function2 {
                         ee6.w(vd1.h, composer);
                         ee6.x(vd1.d, composer, columnModifier);
                         String title = strings.iban.title;
-                        TextStyle style = ((jr8) composer.k(lr8.a)).k;
-                        tb8.b(title, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle style = ((Typography) composer.k(lr8.a)).k;
+                        tb8.b(title, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
                         String text = field.text;
                         String label = strings.hints.ibanLabel;
@@ -472,7 +472,7 @@ public final class ComposeLambda13 implements Function2 {
                         ee6.x(setModifier, composer, columnModifier);
                         ProvidableCompositionLocal typography = lr8.a;
                         tb8.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                                ((jr8) composer.k(typography)).h, composer, 0, 24960, 110590);
+                                ((Typography) composer.k(typography)).h, composer, 0, 24960, 110590);
                         // A null subtitle leaves only the title. Both branches keep Z and q(false)
                         // paired so the group structure matches.
                         if (subtitle == null) {
@@ -481,7 +481,7 @@ public final class ComposeLambda13 implements Function2 {
                         } else {
                             composer.Z(-843076214);
                             tb8.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                                    ((jr8) composer.k(typography)).k, composer, 0, 24960, 110590);
+                                    ((Typography) composer.k(typography)).k, composer, 0, 24960, 110590);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -793,7 +793,7 @@ public final class ComposeLambda13 implements Function2 {
                         String name = attachment.name;
                         ProvidableCompositionLocal typography = lr8.a;
                         tb8.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 5, false, 1, 0,
-                                ((jr8) composer.k(typography)).k, composer, 0, 24960, 110590);
+                                ((Typography) composer.k(typography)).k, composer, 0, 24960, 110590);
                         // The context is null-checked first because the size formatting below
                         // needs it.
                         context.getClass();
@@ -801,8 +801,8 @@ public final class ComposeLambda13 implements Function2 {
                         // locale by Formatter.formatShortFileSize.
                         String size = Formatter.formatShortFileSize(context, attachment.bytes.length);
                         size.getClass();
-                        TextStyle sizeStyle = ((jr8) composer.k(typography)).n;
-                        tb8.b(size, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle sizeStyle = ((Typography) composer.k(typography)).n;
+                        tb8.b(size, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 sizeStyle, composer, 0, 0, 131066);
                         composer.q(true);
                         UiUtils.iconButton(1572864, 62, ir8.C(714446249, new ComposableLambda12(strings, 17), composer), onRemove,
@@ -851,7 +851,7 @@ public final class ComposeLambda13 implements Function2 {
                         String label = ((LabeledOption) selected.getValue()).label.toUpperCase(Locale.ROOT);
                         label.getClass();
                         tb8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((jr8) composer.k(lr8.a)).m, composer, 0, 0, 131070);
+                                ((Typography) composer.k(lr8.a)).m, composer, 0, 0, 131070);
                         // The trailing icon is rotated by the current float value of rotation.
                         li3.a(48, 8, 0L, composer, al1.I(),
                                 ki6.v(ai7.m(modifier, 18.0F), ((Number) rotation.getValue()).floatValue()), null);

@@ -92,11 +92,11 @@ public final class ComposeLambda4 implements Function2 {
             ee6.x(vd1.d, composer2, composedLayoutSpec);
 
             ProvidableCompositionLocal typographyKey = lr8.a;
-            TextStyle textColorPalette = ((jr8) composer2.k(typographyKey)).j;
+            TextStyle textColorPalette = ((Typography) composer2.k(typographyKey)).j;
             ProvidableCompositionLocal colorSchemeKey = u81.a;
-            TextStyle titleColorPalette = uj1.h0(pc8.a(textColorPalette, ((s81) composer2.k(colorSchemeKey)).q, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), ((p04) settingsState.getValue()).n);
+            TextStyle titleColorPalette = uj1.h0(pc8.a(textColorPalette, ((ColorScheme) composer2.k(colorSchemeKey)).q, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), ((p04) settingsState.getValue()).n);
 
-            SolidColorBrush bgLayoutSpec = new SolidColorBrush(((s81) composer2.k(colorSchemeKey)).a);
+            SolidColorBrush bgLayoutSpec = new SolidColorBrush(((ColorScheme) composer2.k(colorSchemeKey)).a);
             Modifier layoutSpec3 = ai7.d(modifier, 1.0f);
             // The bitwise | evaluates both g calls every time, so the second check is never
             // skipped when the first already reports a change.
@@ -119,8 +119,8 @@ public final class ComposeLambda4 implements Function2 {
                 // group count is the same whichever way the branch goes.
                 composer2.Z(-1053964225);
 
-                TextStyle labelColorPalette = ((jr8) composer2.k(typographyKey)).j;
-                tb8.b(leftIcon, null, ((s81) composer2.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelColorPalette, composer2, 0, 0, 131066);
+                TextStyle labelColorPalette = ((Typography) composer2.k(typographyKey)).j;
+                tb8.b(leftIcon, null, ((ColorScheme) composer2.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelColorPalette, composer2, 0, 0, 131066);
 
                 composer2.q(false);
             } else {
@@ -323,9 +323,9 @@ public final class ComposeLambda4 implements Function2 {
                 // gets a single argument: a format with a second placeholder throws
                 // MissingFormatArgumentException, and a format with none drops the location.
                 String locationText = String.format(Locale.ROOT, strings.h, Arrays.copyOf(new Object[]{purchaseLocation}, 1));
-                TextStyle colorPalette = ((jr8) composer2.k(lr8.a)).l;
+                TextStyle colorPalette = ((Typography) composer2.k(lr8.a)).l;
 
-                tb8.b(locationText, null, ((s81) composer2.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorPalette, composer2, 0, 0, 131066);
+                tb8.b(locationText, null, ((ColorScheme) composer2.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, colorPalette, composer2, 0, 0, 131066);
 
                 composer2.q(false);
             }
@@ -558,7 +558,7 @@ public final class ComposeLambda4 implements Function2 {
                         if (helperString == null) {
                             helperString = contentProvider.f.W;
                         }
-                        TextStyle helperColorPalette = ((jr8) composer.k(lr8.a)).g;
+                        TextStyle helperColorPalette = ((Typography) composer.k(lr8.a)).g;
                         tb8.b(helperString, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, helperColorPalette, composer, 0, 24960, 110588);
                         // The retry button exists only while c is non-null, the same condition
                         // that decides above whether the helper text comes from state.
@@ -786,10 +786,10 @@ public final class ComposeLambda4 implements Function2 {
                     NodeSetter setModifier = vd1.d;
                     ee6.x(setModifier, composer, layoutModifier);
 
-                    ku6 shape = lu6.a;
+                    CornerShape shape = lu6.a;
                     ProvidableCompositionLocal colorSchemeKey = u81.a;
-                    long background = ((s81) composer.k(colorSchemeKey)).h;
-                    long contentColor = ((s81) composer.k(colorSchemeKey)).i;
+                    long background = ((ColorScheme) composer.k(colorSchemeKey)).h;
+                    long contentColor = ((ColorScheme) composer.k(colorSchemeKey)).i;
                     b08.a(ai7.m(modifier, 40.0f), shape, background, contentColor, 0.0f, 0.0f, null, ir8.C(710731503, new Block9(icon, 0, (byte) 0), composer), composer, 12582918, 112);
 
                     WeightModifier weight = new WeightModifier(1.0f, true);
@@ -809,7 +809,7 @@ public final class ComposeLambda4 implements Function2 {
                     ee6.x(setModifier, composer, columnModifier);
 
                     ProvidableCompositionLocal typographyKey = lr8.a;
-                    TextStyle headerColor = ((jr8) composer.k(typographyKey)).j;
+                    TextStyle headerColor = ((Typography) composer.k(typographyKey)).j;
                     tb8.b(titleText, null, 0L, 0L, null, v13.t, null, 0L, null, null, 0L, 0, false, 0, 0, headerColor, composer, 1572864, 0, 131006);
                     String statusLabel = contentProvider.m.i;
                     boolean enabled = feedbackState.e;
@@ -817,8 +817,8 @@ public final class ComposeLambda4 implements Function2 {
                     // feedbackState.e picks commonStrings.p when true and commonStrings.q when
                     // false.
                     String subtitle = il0.w(statusLabel, ": ", enabled ? commonStrings.p : commonStrings.q);
-                    TextStyle subtitleColor = ((jr8) composer.k(typographyKey)).k;
-                    tb8.b(subtitle, null, ((s81) composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
+                    TextStyle subtitleColor = ((Typography) composer.k(typographyKey)).k;
+                    tb8.b(subtitle, null, ((ColorScheme) composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
                     // This closes the weighted column. The rl0.k button after it sits in the outer
                     // row, which the q(true) below closes.
                     composer.q(true);
@@ -1105,7 +1105,7 @@ public final class ComposeLambda4 implements Function2 {
                 // This is the default body, reached for every caseIndex outside 0 to 28.
                 iw7 accessCheckResult = (iw7) this.firstCapture;
                 nw7 reportStrings = (nw7) this.secondCapture;
-                s81 colorScheme = (s81) this.fifthCapture;
+                ColorScheme colorScheme = (ColorScheme) this.fifthCapture;
                 ContentProvider contentProvider = (ContentProvider) this.fourthCapture;
                 State settingsState = (State) this.thirdCapture;
                 Composer composer = (Composer) parameter1;
@@ -1160,7 +1160,7 @@ public final class ComposeLambda4 implements Function2 {
                         titleText = reportStrings.h;
                     }
                     ProvidableCompositionLocal typographyKey = lr8.a;
-                    TextStyle titleColors = ((jr8) composer.k(typographyKey)).h;
+                    TextStyle titleColors = ((Typography) composer.k(typographyKey)).h;
                     tb8.b(titleText, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleColors, composer, 0, 0, 131068);
                     xh6.c(composer, ai7.q(modifier, 8.0f));
 
@@ -1203,7 +1203,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         // Locale.ROOT is used here too, and N0 receives a single argument.
                         String reportedAtText = String.format(Locale.ROOT, reportedAtFormat, Arrays.copyOf(new Object[]{reportedDate}, 1));
-                        TextStyle linksColorPalette = ((jr8) composer.k(typographyKey)).n;
+                        TextStyle linksColorPalette = ((Typography) composer.k(typographyKey)).n;
 
                         tb8.b(reportedAtText, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, linksColorPalette, composer, 0, 0, 131066);
 
@@ -1224,7 +1224,7 @@ public final class ComposeLambda4 implements Function2 {
                         timestampText = reportStrings.j;
                     }
 
-                    TextStyle timestampColors = ((jr8) composer.k(typographyKey)).n;
+                    TextStyle timestampColors = ((Typography) composer.k(typographyKey)).n;
 
                     tb8.b(timestampText, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, timestampColors, composer, 0, 0, 131066);
 

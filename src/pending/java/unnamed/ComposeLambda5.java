@@ -247,7 +247,7 @@ public final class ComposeLambda5 implements Function2 {
                     long m3 = StringResources.parseColor(artwork.color, composer10);
                     IconViews.tintedIcon(icon, null, new Color(m3), composer10, 0, 2);
                     MainContent.text(artwork.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 2,
-                            ((AppTypography) composer10.consume(AppTypographyLocals.LOCAL)).labelStyle, composer10, 0, 221568, 77822);
+                            ((Typography) composer10.consume(AppTypographyLocals.LOCAL)).labelStyle, composer10, 0, 221568, 77822);
                     composer10.end(true);
                 } else {
                     composer10.skipToGroupEnd();

@@ -529,7 +529,7 @@ public final class ComposeRenderLambda implements Function2 {
                 // Editability, text and the mapped selection are read once up front, so every menu
                 // entry below uses the same values.
                 boolean zJ = sessionController3.isEditable();
-                AuthData authDataM = sessionController3.currentText();
+                AnnotatedString authDataM = sessionController3.currentText();
                 String id = authDataM != null ? authDataM.text : null;
                 gc8 textRange = sessionController3.selection;
                 // selection.a packs two ints into one long. The high 32 bits are shifted down and

@@ -151,7 +151,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(1316130404);
-                    TextStyle smallStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).small;
+                    TextStyle smallStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).small;
                     long errorColor = ((ColorSet) composer.consume(ColorLocal.CURRENT)).error;
                     MainContent.text(message, ModifierFactory.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), errorColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 48, 0,
@@ -323,7 +323,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             String title = strings.title;
             ProvidableCompositionLocal typographyKey = TypographyLocal.CURRENT;
-            TypographySet typography = (TypographySet) composer.consume(typographyKey);
+            Typography typography = (Typography) composer.consume(typographyKey);
             List defaultList = StyleDefaults.DEFAULT_LIST;
             typography.getClass();
             TextStyle titleStyle = typography.title;
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // Locale.ROOT keeps the formatted numbers independent of the device locale.
             String rangeText = String.format(locale, rangeFormat,
                     Arrays.copyOf(new Object[]{count, minShown, maxText == null ? "\u2013" : maxText}, 3));
-            TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).body;
             MainContent.text(rangeText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             // Without a score, neither the gauge nor its spacer is emitted.
@@ -436,7 +436,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             NodeUpdater.set(setModifier, composer, toggleMaterialized);
             String toggleText = ((Boolean) expanded.getValue()).booleanValue() ? strings.hideDetails
                     : strings.showDetails;
-            TextStyle labelStyle = ((TypographySet) composer.consume(typographyKey)).label;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
             MainContent.text(toggleText, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
@@ -540,7 +540,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             } else {
                 composer.startGroup(-1153986734);
                 String title = strings.uploads.selectTitle;
-                TextStyle titleStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).title;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).title;
                 TextWeight weight = TextWeight.BOLD;
                 MainContent.text(title, ModifierFactory.paddingSymmetric(base, 16.0F, 8.0F), 0L, 0L, null, weight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
@@ -852,7 +852,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         AboutComposables.footer((Function0) footerClick, composer, 0);
                         String copyright = String.format(Locale.ROOT, about.copyrightFormat,
                                 Arrays.copyOf(new Object[]{"2026"}, 1));
-                        TextStyle smallStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).small;
+                        TextStyle smallStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).small;
                         long mutedColor = ((ColorSet) composer.consume(ColorLocal.CURRENT)).muted;
                         ModifierCompanion base = ModifierCompanion.DEFAULT;
                         MainContent.text(copyright, SizeModifiers.fillMaxWidth(base, 1.0F), mutedColor, 0L, null, null,
@@ -1128,7 +1128,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 ComposableLambdaFactory.create(1735139475, new IconLambda(strings, 2), composer),
                                 onBackClick, composer, null, null, null, false);
                         String title = strings.approval.title;
-                        TextStyle headlineStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT))
+                        TextStyle headlineStyle = ((Typography) composer.consume(TypographyLocal.CURRENT))
                                 .headline;
                         MainContent.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131068);
@@ -1353,7 +1353,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                             boolean editable = !submitting;
                             PinNavigation.selectableList(items, selected, selectedId, editable, onToggle, composer, 0);
                             String note = state.note;
-                            KeyboardSettings keyboard = new KeyboardSettings(3, 0, 0, 126);
+                            KeyboardOptions keyboard = new KeyboardOptions(3, 0, 0, 126);
                             TextFieldComposables.textField(note, onNoteChange,
                                     ModifierFactory.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F,
                                             0.0F, 0.0F, 13),
@@ -1396,7 +1396,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(882216340);
-                                TextStyle smallStyle = ((TypographySet) composer.consume(TypographyLocal.CURRENT))
+                                TextStyle smallStyle = ((Typography) composer.consume(TypographyLocal.CURRENT))
                                         .small;
                                 long errorColor = ((ColorSet) composer.consume(ColorLocal.CURRENT)).error;
                                 MainContent.text(message, ModifierFactory.paddingEach(base, 0.0F, 12.0F, 0.0F, 0.0F, 13),

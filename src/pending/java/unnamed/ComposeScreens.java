@@ -66,8 +66,8 @@ public abstract class ComposeScreens {
         // (dirty & 3) != 2 is false only when bit 0 is clear and text's field holds 2. For
         // example, dirty 2 gives false, while 3 or 4 gives true.
         if (composer0.Q(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle style = ((jr8) composer0.k(lr8.a)).n;
-            tb8.b(text, null, ((s81) composer0.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle style = ((Typography) composer0.k(lr8.a)).n;
+            tb8.b(text, null, ((ColorScheme) composer0.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer0, dirty & 0xe, 0, 131066);
         } else {
             composer0.T();
@@ -296,9 +296,9 @@ public abstract class ComposeScreens {
             if (codeSent && !verified) {
                 rw2.t(composer, -1237547268, modifier, 16.0F, composer);
                 ProvidableCompositionLocal typographyLocal = lr8.a;
-                TextStyle bodyStyle = ((jr8) composer.k(typographyLocal)).k;
+                TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).k;
                 ProvidableCompositionLocal colorsLocal = u81.a;
-                tb8.b(instructions, null, ((s81) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
+                tb8.b(instructions, null, ((ColorScheme) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyStyle, composer, dirty1 & 0xe, 0, 131066);
                 xh6.c(composer, ai7.e(modifier, 8.0F));
                 // The jg block is rebuilt when onSubmit's field (dirty1 bits 10-12) holds 2048 or
@@ -361,8 +361,8 @@ public abstract class ComposeScreens {
                     rc6.a(ai7.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                     xh6.c(composer, ai7.q(modifier, 8.0F));
                     String verifyingText = strings.d.s1;
-                    TextStyle smallStyle = ((jr8) composer.k(typographyLocal)).l;
-                    tb8.b(verifyingText, null, ((s81) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
+                    TextStyle smallStyle = ((Typography) composer.k(typographyLocal)).l;
+                    tb8.b(verifyingText, null, ((ColorScheme) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
                     composer.q(true);
                     composer.q(false);
@@ -410,17 +410,17 @@ public abstract class ComposeScreens {
                 ee6.x(vd1.d, composer, materialized);
                 ImageVector icon = kv1.Q();
                 ProvidableCompositionLocal colorsLocal = u81.a;
-                li3.a(48, 4, gr2.d((s81) composer.k(colorsLocal), composer), composer, icon, null, null);
+                li3.a(48, 4, gr2.d((ColorScheme) composer.k(colorsLocal), composer), composer, icon, null, null);
                 xh6.c(composer, ai7.q(modifier, 8.0F));
                 // dirty1 >> 24 & 0xe moves verifiedText from bits 25-27 to bits 1-3. dirty1 >> 27
                 // & 0xe below does the same for verifiedDetail from bits 28-30.
-                tb8.b(verifiedText, null, gr2.d((s81) composer.k(colorsLocal), composer), 0L, null, null, null, 0L,
+                tb8.b(verifiedText, null, gr2.d((ColorScheme) composer.k(colorsLocal), composer), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, dirty1 >> 24 & 0xe, 0, 262138);
                 composer.q(true);
                 if (verifiedDetail != null) {
                     rw2.t(composer, -1235101523, modifier, 4.0F, composer);
-                    TextStyle smallStyle = ((jr8) composer.k(lr8.a)).l;
-                    tb8.b(verifiedDetail, null, ((s81) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null,
+                    TextStyle smallStyle = ((Typography) composer.k(lr8.a)).l;
+                    tb8.b(verifiedDetail, null, ((ColorScheme) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, smallStyle, composer, dirty1 >> 27 & 0xe, 0, 131066);
                     composer.q(false);
                 } else {
@@ -469,7 +469,7 @@ public abstract class ComposeScreens {
             boolean modelChanged = composer.i(viewModel);
             Object remembered1 = composer.N();
             if (modelChanged || remembered1 == empty) {
-                of7 finish = new of7(0, viewModel, VerificationViewModel3.class, "finish", "finish()V", 0, 8);
+                ReferenceAction finish = new ReferenceAction(0, viewModel, VerificationViewModel3.class, "finish", "finish()V", 0, 8);
                 composer.j0(finish);
                 remembered1 = finish;
             }
@@ -677,7 +677,7 @@ public abstract class ComposeScreens {
                         boolean modelChanged = composer.i(viewModel);
                         Object remembered = composer.N();
                         if (modelChanged || remembered == ce1.a) {
-                            of7 dismiss = new of7(0, viewModel, VerificationViewModel3.class, "dismissServerRefusal",
+                            ReferenceAction dismiss = new ReferenceAction(0, viewModel, VerificationViewModel3.class, "dismissServerRefusal",
                                     "dismissServerRefusal()V", 0, 13);
                             composer.j0(dismiss);
                             remembered = dismiss;
@@ -784,7 +784,7 @@ public abstract class ComposeScreens {
                 boolean modelChanged = composer.i(viewModel);
                 Object remembered2 = composer.N();
                 if (modelChanged || remembered2 == empty) {
-                    of7 useCode = new of7(0, viewModel, VerificationViewModel3.class, "useEmailCodeInstead",
+                    ReferenceAction useCode = new ReferenceAction(0, viewModel, VerificationViewModel3.class, "useEmailCodeInstead",
                             "useEmailCodeInstead()V", 0, 14);
                     composer.j0(useCode);
                     remembered2 = useCode;
@@ -793,7 +793,7 @@ public abstract class ComposeScreens {
                 boolean modelChanged1 = composer.i(viewModel);
                 Object remembered3 = composer.N();
                 if (modelChanged1 || remembered3 == empty) {
-                    of7 dismiss = new of7(0, viewModel, VerificationViewModel3.class, "dismissOAuthTicketProblem",
+                    ReferenceAction dismiss = new ReferenceAction(0, viewModel, VerificationViewModel3.class, "dismissOAuthTicketProblem",
                             "dismissOAuthTicketProblem()V", 0, 15);
                     composer.j0(dismiss);
                     remembered3 = dismiss;
@@ -914,10 +914,10 @@ public abstract class ComposeScreens {
                 em1.r = icon;
             }
             ProvidableCompositionLocal colorsLocal = u81.a;
-            li3.a(432, 0, ((s81) composer.k(colorsLocal)).s, composer, icon, ai7.m(modifier, 16.0F), null);
+            li3.a(432, 0, ((ColorScheme) composer.k(colorsLocal)).s, composer, icon, ai7.m(modifier, 16.0F), null);
             xh6.c(composer, ai7.q(modifier, 8.0F));
-            TextStyle style = ((jr8) composer.k(lr8.a)).l;
-            tb8.b(text, null, ((s81) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle style = ((Typography) composer.k(lr8.a)).l;
+            tb8.b(text, null, ((ColorScheme) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, style, composer, dirty & 0xe, 0, 131066);
             composer.q(true);
         } else {
@@ -1182,7 +1182,7 @@ public abstract class ComposeScreens {
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             o89 labels = strings.Z.m;
-            s81 colors = (s81) composer.k(u81.a);
+            ColorScheme colors = (ColorScheme) composer.k(u81.a);
             p38 conversation = assistant.c;
             SheetColumn(labels.t, false,
                     ir8.C(2096125201, new h31(assistant, labels, colors, conversation, onRetry, onStop, onClose,
@@ -1804,7 +1804,7 @@ public abstract class ComposeScreens {
         if (composer.Q(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             o89 labels = strings.Z.m;
-            s81 colors = (s81) composer.k(u81.a);
+            ColorScheme colors = (ColorScheme) composer.k(u81.a);
             labels.getClass();
             SheetColumn(ox7.x0(labels.U0, "{who}", inviter), false,
                     ir8.C(1834343215, new bc5(labels, inviter, colors, members, busy, selectedId, strings, onAccept,
@@ -1943,14 +1943,14 @@ public abstract class ComposeScreens {
             ee6.x(vd1.d, composer, materialized);
             String header = f81.O0(a30.B0(new String[]{author, timestamp}), " \u00b7 ", null, null, null, 62);
             ProvidableCompositionLocal typographyLocal = lr8.a;
-            TextStyle headerStyle = ((jr8) composer.k(typographyLocal)).n;
+            TextStyle headerStyle = ((Typography) composer.k(typographyLocal)).n;
             long headerColor;
             if (ox7.t0(message.a, "user", true)) {
                 composer.Z(385285890);
-                headerColor = ((s81) composer.k(u81.a)).s;
+                headerColor = ((ColorScheme) composer.k(u81.a)).s;
             } else {
                 composer.Z(385287417);
-                headerColor = ((s81) composer.k(u81.a)).a;
+                headerColor = ((ColorScheme) composer.k(u81.a)).a;
             }
             composer.q(false);
             tb8.b(header, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle,
@@ -1958,7 +1958,7 @@ public abstract class ComposeScreens {
             char[] escapeTable = qd3.a;
             // The body passes through qd3.c before display.
             tb8.b(qd3.c(message.b), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((jr8) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
+                    ((Typography) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
             composer.q(true);
         } else {
             composer.T();
@@ -2057,7 +2057,7 @@ public abstract class ComposeScreens {
             ee6.x(vd1.g, composer, keyValue);
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
-            TextStyle titleStyle = ((jr8) composer.k(lr8.a)).g;
+            TextStyle titleStyle = ((Typography) composer.k(lr8.a)).g;
             Modifier titleModifier = gb7.F(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             Object remembered = composer.N();
             if (remembered == ce1.a) {
@@ -2094,7 +2094,7 @@ public abstract class ComposeScreens {
             if (selected) {
                 composer.Z(-2059631936);
                 ImageVector icon = dq3.A();
-                long tint = ((s81) composer.k(u81.a)).a;
+                long tint = ((ColorScheme) composer.k(u81.a)).a;
                 float spacing = ud5.a;
                 li3.a(432, 0, tint, composer, icon, ai7.m(ou4.l, 20.0F), null);
             } else {
@@ -2721,15 +2721,15 @@ public abstract class ComposeScreens {
             // Colour precedence: highlighted first, then missing, then present.
             if (highlighted) {
                 composer.Z(598653470);
-                valueColor = ((s81) composer.k(u81.a)).w;
+                valueColor = ((ColorScheme) composer.k(u81.a)).w;
                 composer.q(false);
             } else if (shownValue == null) {
                 composer.Z(598655305);
-                valueColor = ((s81) composer.k(u81.a)).s;
+                valueColor = ((ColorScheme) composer.k(u81.a)).s;
                 composer.q(false);
             } else {
                 composer.Z(598657186);
-                valueColor = ((s81) composer.k(u81.a)).q;
+                valueColor = ((ColorScheme) composer.k(u81.a)).q;
                 composer.q(false);
             }
             ModifierCompanion modifier = ou4.l;
@@ -2753,8 +2753,8 @@ public abstract class ComposeScreens {
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
             ProvidableCompositionLocal typographyLocal = lr8.a;
-            TextStyle labelStyle = ((jr8) composer.k(typographyLocal)).k;
-            long labelColor = ((s81) composer.k(u81.a)).s;
+            TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).k;
+            long labelColor = ((ColorScheme) composer.k(u81.a)).s;
             tb8.b(label, ai7.q(modifier, 112.0F), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
             float maxWeight = Float.MAX_VALUE;
@@ -2762,7 +2762,7 @@ public abstract class ComposeScreens {
             // through to the d.w1 placeholder in font style 1.
             if (selectable && shownValue != null) {
                 composer.Z(147291141);
-                TextStyle valueStyle = ((jr8) composer.k(typographyLocal)).k;
+                TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).k;
                 // The weight is the constant 1.0, so this check always passes and 1.0 is always
                 // used.
                 if (!(1.0F > 0.0)) {
@@ -2774,7 +2774,7 @@ public abstract class ComposeScreens {
             } else {
                 composer.Z(147522556);
                 String text = shownValue == null ? strings.d.w1 : shownValue;
-                TextStyle valueStyle = ((jr8) composer.k(typographyLocal)).k;
+                TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).k;
                 int fontStyle = shownValue == null ? 1 : 0;
                 if (!(1.0F > 0.0)) {
                     zl3.a("invalid weight; must be greater than zero");
@@ -2942,7 +2942,7 @@ public abstract class ComposeScreens {
                     fab = jc1.d;
                 }
                 if ((defaults & 0x40) != 0) {
-                    containerColor = ((s81) composer.k(u81.a)).n;
+                    containerColor = ((ColorScheme) composer.k(u81.a)).n;
                     flags &= ~0x380000;
                 }
                 contentColor = u81.b(containerColor, composer);
@@ -3102,8 +3102,8 @@ public abstract class ComposeScreens {
         composer.b0(1917256276);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle style = ((jr8) composer.k(lr8.a)).i;
-            long color = ((s81) composer.k(u81.a)).a;
+            TextStyle style = ((Typography) composer.k(lr8.a)).i;
+            long color = ((ColorScheme) composer.k(u81.a)).a;
             Object remembered = composer.N();
             if (remembered == ce1.a) {
                 remembered = new e57(17);
@@ -3492,11 +3492,11 @@ public abstract class ComposeScreens {
                 ImageVector icon = cm1.c0();
                 Modifier iconModifier = ai7.m(modifier, 14.0F);
                 ProvidableCompositionLocal colorsLocal = u81.a;
-                li3.a(432, 0, ((s81) composer.k(colorsLocal)).s, composer, icon, iconModifier, null);
+                li3.a(432, 0, ((ColorScheme) composer.k(colorsLocal)).s, composer, icon, iconModifier, null);
                 xh6.c(composer, ai7.q(modifier, 6.0F));
-                TextStyle noteStyle = ((jr8) composer.k(lr8.a)).j;
+                TextStyle noteStyle = ((Typography) composer.k(lr8.a)).j;
                 FontWeight fontWeight = v13.u;
-                tb8.b(note, null, ((s81) composer.k(colorsLocal)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                tb8.b(note, null, ((ColorScheme) composer.k(colorsLocal)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, noteStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
                 composer.q(true);
                 composer.q(false);
@@ -3508,14 +3508,14 @@ public abstract class ComposeScreens {
             // A null value shows placeholder in colour s. A present value uses colour w, and also
             // font style p13(1) when gx7.T0 holds for note.
             String shown = value == null ? placeholder : value;
-            TextStyle valueStyle = ((jr8) composer.k(lr8.a)).l;
+            TextStyle valueStyle = ((Typography) composer.k(lr8.a)).l;
             long valueColor;
             if (value != null) {
                 composer.Z(1687317746);
-                valueColor = ((s81) composer.k(u81.a)).w;
+                valueColor = ((ColorScheme) composer.k(u81.a)).w;
             } else {
                 composer.Z(1687318941);
-                valueColor = ((s81) composer.k(u81.a)).s;
+                valueColor = ((ColorScheme) composer.k(u81.a)).s;
             }
             composer.q(false);
             tb8.b(shown, null, valueColor, 0L, value != null && gx7.T0(note) ? new p13(1) : null, null, null, 0L,

@@ -669,7 +669,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean changed = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             if (changed || cached == empty) {
-               ViewModelCallRef ref = new ViewModelCallRef(0, viewModel, ChatViewModel.class, "openAssistantChat", "openAssistantChat()V", 0, 13);
+               AssistantActionReference ref = new AssistantActionReference(0, viewModel, ChatViewModel.class, "openAssistantChat", "openAssistantChat()V", 0, 13);
                composer.updateRememberedValue(ref);
                cached = ref;
             }
@@ -749,7 +749,7 @@ public final class ComposeSectionLambda implements Function3 {
                boolean originalChanged = composer.changedInstance(viewModel);
                Object cachedOriginal = composer.rememberedValue();
                if (originalChanged || cachedOriginal == empty) {
-                  ViewModelCallRef ref = new ViewModelCallRef(0, viewModel, ChatViewModel.class, "toggleShowOriginal", "toggleShowOriginal()V", 0, 15);
+                  AssistantActionReference ref = new AssistantActionReference(0, viewModel, ChatViewModel.class, "toggleShowOriginal", "toggleShowOriginal()V", 0, 15);
                   composer.updateRememberedValue(ref);
                   cachedOriginal = ref;
                }
@@ -763,7 +763,7 @@ public final class ComposeSectionLambda implements Function3 {
                boolean reopenChanged = composer.changedInstance(viewModel);
                Object cachedReopen = composer.rememberedValue();
                if (reopenChanged || cachedReopen == empty) {
-                  ViewModelCallRef ref = new ViewModelCallRef(0, viewModel, ChatViewModel.class, "reopen", "reopen()V", 0, 16);
+                  AssistantActionReference ref = new AssistantActionReference(0, viewModel, ChatViewModel.class, "reopen", "reopen()V", 0, 16);
                   composer.updateRememberedValue(ref);
                   cachedReopen = ref;
                }
@@ -789,7 +789,7 @@ public final class ComposeSectionLambda implements Function3 {
                boolean explainChanged = composer.changedInstance(viewModel);
                Object cachedExplain = composer.rememberedValue();
                if (explainChanged || cachedExplain == empty) {
-                  cachedExplain = new ViewModelCallRef(0, viewModel, ChatViewModel.class, "runExplain", "runExplain()V", 0, 14);
+                  cachedExplain = new AssistantActionReference(0, viewModel, ChatViewModel.class, "runExplain", "runExplain()V", 0, 14);
                   composer.updateRememberedValue(cachedExplain);
                }
                // The callbacks are positional. firstDialog to fourthDialog are the tag 24 to 27
@@ -872,7 +872,7 @@ public final class ComposeSectionLambda implements Function3 {
             } else {
                // model is assigned on every path through both branches, so it is always set before
                // the menu content below captures it.
-               ViewModelCallRef ref = new ViewModelCallRef(0, model = viewModel, TicketChatViewModel.class, "toggleShowOriginal", "toggleShowOriginal()V", 0, 22);
+               AssistantActionReference ref = new AssistantActionReference(0, model = viewModel, TicketChatViewModel.class, "toggleShowOriginal", "toggleShowOriginal()V", 0, 22);
                composer.updateRememberedValue(ref);
                cached = ref;
             }

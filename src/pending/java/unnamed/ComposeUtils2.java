@@ -1056,7 +1056,7 @@ public abstract class ComposeUtils2 {
     * Unpacks the selection, which stores the start in the high 32 bits and the end in the low 32
     * bits. A selection of (3L << 32) | 7 gives start 3 and end 7.
     */
-   public static final RangeInfo toRangeInfo(RequestBody value) {
+   public static final RangeInfo toRangeInfo(TextFieldValue value) {
       String text = value.content.text;
       long selection = value.selection;
       return new RangeInfo(text, (int) (selection >> 32), (int) (selection & 0xffffffffL));
@@ -1087,7 +1087,7 @@ public abstract class ComposeUtils2 {
     * an unchanged range keeps the same object. Otherwise a new body is built from the range's text
     * and a packed start and end.
     */
-   public static final RequestBody withSelectionRange(RequestBody value, RangeInfo range) {
+   public static final TextFieldValue withSelectionRange(TextFieldValue value, RangeInfo range) {
       int end = range.end;
       int start = range.start;
       String text = range.text;
@@ -1097,7 +1097,7 @@ public abstract class ComposeUtils2 {
             return value;
          }
       }
-      return new RequestBody(text, BitUtils.packRange(start, end), 4);
+      return new TextFieldValue(text, BitUtils.packRange(start, end), 4);
    }
 
    /**
@@ -1949,7 +1949,7 @@ public abstract class ComposeUtils2 {
             composer.updateRememberedValue(rememberedState);
          }
          TextFieldState fieldState = (TextFieldState) rememberedState;
-         RequestBody fieldValue = fieldState.update(limited);
+         TextFieldValue fieldValue = fieldState.update(limited);
          Object rememberedFocus = composer.rememberedValue();
          if (rememberedFocus == empty) {
             rememberedFocus = StateUtils.createStateHolder(Boolean.FALSE);

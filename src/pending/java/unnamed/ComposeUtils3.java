@@ -51,6 +51,8 @@ import kotlin.collections.builders.ListBuilder;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Being abstract with only static members, it is used without instances; its static fields act as
@@ -814,7 +816,7 @@ public abstract class ComposeUtils3 {
                         : String.format(Locale.ROOT, texts.repliesFormat, Arrays.copyOf(new Object[]{Integer.valueOf(replyCount)}, 1)));
             }
             String description = CollectionUtils.joinWith(CollectionUtils2.buildList(parts), ", ", null, null, null, 62);
-            TextStyle style = ((TypeScale) composer.consume(LocalTypeScale.CURRENT)).bodyStyle;
+            TextStyle style = ((Typography) composer.consume(LocalTypeScale.CURRENT)).bodyStyle;
             long cardColor = colors.cardColor;
             Modifier modifier = Sizes.fillMaxWidth(ModifierCompanion.EMPTY, 1.0F);
             // The semantics block is recreated only when the description text changes.
@@ -1509,9 +1511,9 @@ public abstract class ComposeUtils3 {
             serializer = new MapSerializer((SerializerType) arrayList.get(0), (SerializerType) arrayList.get(1), 1);
         } else if (clazz.equals(ClassRefs.kotlinClass(Map.Entry.class))) {
             serializer = new EntrySerializer((SerializerType) arrayList.get(0), (SerializerType) arrayList.get(1), 0);
-        } else if (clazz.equals(ClassRefs.kotlinClass(ValuePair.class))) {
+        } else if (clazz.equals(ClassRefs.kotlinClass(Pair.class))) {
             serializer = new EntrySerializer((SerializerType) arrayList.get(0), (SerializerType) arrayList.get(1), 1);
-        } else if (clazz.equals(ClassRefs.kotlinClass(ValueTriple.class))) {
+        } else if (clazz.equals(ClassRefs.kotlinClass(Triple.class))) {
             serializer = new TripleSerializer((SerializerType) arrayList.get(0), (SerializerType) arrayList.get(1), (SerializerType) arrayList.get(2));
         } else if (!UiHelpers.toJavaClass(clazz).isArray()) {
             serializer = null;

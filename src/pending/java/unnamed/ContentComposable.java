@@ -91,7 +91,7 @@ public final class ContentComposable implements Function2 {
                     } else if (CoreUtils.areEqual(contentState, ErrorState.INSTANCE)) {
                         composer2.startReplaceGroup(-166589546);
                         String errorMessage = contentProvider.resources.errorMessage;
-                        TextStyle textStyle = ((TypographyHolder) composer2.consume(TypographyKt.LocalTypography)).textStyle;
+                        TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).textStyle;
                         long textColor = ColorUtils.defaultTextColor;
                         // The error text is centered in a 32-size box.
                         MainContent.renderText(errorMessage, ModifierFactory.size(contentWrapperFactory.wrap(modifierCompanion, biasAlignment3), 32.0f), textColor, 0L, null, null, null, 0L, null, new TextLayoutSpec(3), 0L, 0, false, 0, 0, textStyle, composer2, 384, 0, 130040);

@@ -74,7 +74,7 @@ public final class ContentLambda implements Function3 {
         // clear, so a skip is allowed. Changed 17 always runs.
         if (q.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
             String str = de.headerTitle;
-            TextStyle style = ((TypographyHolder) q.consume(TypographyLocal.KEY)).caption;
+            TextStyle style = ((Typography) q.consume(TypographyLocal.KEY)).caption;
             long longValue = ((ColorHolder) q.consume(ColorLocal.KEY)).mutedText;
             Modifier fillOrPad = FontStyleUtil.paddingEach(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12.0f, 7);
             MainContent.showText(str, fillOrPad, longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, q, 48, 0, 131064);
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function3 {
             NodeUpdater.setLocal(LocalProviders.SET_COMPOSITE_KEY_HASH, q, Integer.valueOf(compositeKeyHash));
             NodeUpdater.initLocal(LocalProviders.INIT_NODE, q);
             NodeUpdater.setLocal(LocalProviders.SET_MODIFIER, q, modifier);
-            TextStyle textStyle = ((TypographyHolder) q.consume(TypographyLocal.KEY)).headline;
+            TextStyle textStyle = ((Typography) q.consume(TypographyLocal.KEY)).headline;
             MainContent.showText(zw.composerStrings.searchTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, q, 0, 0, 131070);
             String str = (String) xt.getValue();
             Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
@@ -345,7 +345,7 @@ public final class ContentLambda implements Function3 {
             // are items.
             String title = fileEntry.title;
             ProvidableCompositionLocal textStyle = TypographyLocal.KEY;
-            TextStyle headline = ((TypographyHolder) q.consume(textStyle)).headline;
+            TextStyle headline = ((Typography) q.consume(textStyle)).headline;
             MainContent.showText(title, null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, headline, q, 1572864, 0, 131006);
             SpacerComposables.Spacer(q, SizeModifiers.height(modifierCompanion, 16.0f));
             // With no items, only emptyText is shown, in muted colour. Otherwise a lazy list is
@@ -353,7 +353,7 @@ public final class ContentLambda implements Function3 {
             if (detailState.items.isEmpty()) {
                 q.startReplaceableGroup(1836273645);
                 String str2 = fileEntry.emptyText;
-                TextStyle textStyle2 = ((TypographyHolder) q.consume(textStyle)).body;
+                TextStyle textStyle2 = ((Typography) q.consume(textStyle)).body;
                 long longValue = ((ColorHolder) q.consume(ColorLocal.KEY)).mutedText;
                 Modifier f2 = FontStyleUtil.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                 MainContent.showText(str2, f2, longValue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, q, 48, 0, 131064);
@@ -634,7 +634,7 @@ public final class ContentLambda implements Function3 {
         if (q.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
             String subjectPanelTitle = zw.ticketStrings.historyTitle;
             ProvidableCompositionLocal typography = TypographyLocal.KEY;
-            TextStyle titleStyle = ((TypographyHolder) q.consume(typography)).title;
+            TextStyle titleStyle = ((Typography) q.consume(typography)).title;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MainContent.showText(subjectPanelTitle, FontStyleUtil.paddingEach(modifierCompanion, 16.0f, 0.0f, 16.0f, 8.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, q, 48, 0, 131068);
             List entries = (List) entriesState.getValue();
@@ -686,7 +686,7 @@ public final class ContentLambda implements Function3 {
                 NodeUpdater.initLocal(LocalProviders.INIT_NODE, q);
                 NodeUpdater.setLocal(LocalProviders.SET_MODIFIER, q, modifier);
                 String emptyText = zw.ticketStrings.historyEmpty;
-                TextStyle bodyStyle = ((TypographyHolder) q.consume(typography)).body;
+                TextStyle bodyStyle = ((Typography) q.consume(typography)).body;
                 MainContent.showText(emptyText, null, ((ColorHolder) q.consume(ColorLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, q, 0, 0, 131066);
                 q.endReplaceableGroup(true);
                 q.endReplaceableGroup(false);
@@ -973,7 +973,7 @@ public final class ContentLambda implements Function3 {
                     NodeUpdater.setLocal(LocalProviders.SET_COMPOSITE_KEY_HASH, q9, Integer.valueOf(compositeKeyHash4));
                     NodeUpdater.initLocal(LocalProviders.INIT_NODE, q9);
                     NodeUpdater.setLocal(LocalProviders.SET_MODIFIER, q9, modifier7);
-                    TextStyle textStyle = ListComposables.emphasized(((TypographyHolder) q9.consume(TypographyLocal.KEY)).label);
+                    TextStyle textStyle = ListComposables.emphasized(((Typography) q9.consume(TypographyLocal.KEY)).label);
                     long mutedText = ((ColorHolder) q9.consume(ColorLocal.KEY)).mutedText;
                     MainContent.showText(str4, new ArcScale(1.0f, true), mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, q9, 0, 0, 131064);
                     boolean changed9 = q9.changedInstance(dh);
@@ -1169,7 +1169,7 @@ public final class ContentLambda implements Function3 {
                     String documentTitle = ScreenOpsHelper.documentTitle(type, zw7);
                     DocumentGuideStrings strings = zw7.documentStrings;
                     ProvidableCompositionLocal typography = TypographyLocal.KEY;
-                    TextStyle textStyle2 = ((TypographyHolder) q15.consume(typography)).title;
+                    TextStyle textStyle2 = ((Typography) q15.consume(typography)).title;
                     FontWeight bold = FontWeights.BOLD;
                     MainContent.showText(documentTitle, FontStyleUtil.paddingEach(modifierCompanion, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, q15, 1572912, 0, 131004);
                     ScreenOpsHelper.documentActions(type, zw7, q15, 0);
@@ -1180,7 +1180,7 @@ public final class ContentLambda implements Function3 {
                     ScreenOpsHelper.documentRow(strings.secondRowLabel, status.secondStatus, q15, 0);
                     ScreenOpsHelper.documentRow(strings.thirdRowLabel, status.thirdStatus, q15, 0);
                     String mismatchInfo = strings.footnote;
-                    TextStyle textStyle3 = ((TypographyHolder) q15.consume(typography)).caption;
+                    TextStyle textStyle3 = ((Typography) q15.consume(typography)).caption;
                     MainContent.showText(mismatchInfo, null, ((ColorHolder) q15.consume(ColorLocal.KEY)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, q15, 0, 0, 131066);
                     q15.endReplaceableGroup(true);
                 } else {

@@ -170,7 +170,7 @@ public final class ContentLambda11 implements Function2 {
                     VerificationViewModel3 viewModel = (VerificationViewModel3) this.capture5;
                     AccountFormText accountFormText = ((Strings) this.capture0).signupV3;
                     OnboardingStrings onboardingStrings = ((Strings) this.capture0).signup;
-                    AppTextStyle textStyle = ((AppTypography) composer4.k(AppTypographyLocals.a)).k;
+                    AppTextStyle textStyle = ((Typography) composer4.k(AppTypographyLocals.a)).k;
                     MainContent.b(accountFormText.b, null, ((AppColors) composer4.k(AppColorLocals.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
                     BitUtils.c(composer4, SizeModifiers.e(DefaultModifier.INSTANCE, 16.0f));
                     ComposeScreens.CaptionText(onboardingStrings.k1, composer4, 0);

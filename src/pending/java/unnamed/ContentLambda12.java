@@ -30,7 +30,7 @@ public final class ContentLambda12 implements Function1 {
     public final Object pointerSource;
     public final Object clipboard;
 
-    public ContentLambda12(TextFieldController controller, boolean locked, TextInputHost inputHost, gb8 fieldValue, ImeSettings imeSettings, OffsetMapper offsetMapper, SessionController3 sessionController, CoroutineScope scope, EventDispatcher eventDispatcher) {
+    public ContentLambda12(TextFieldController controller, boolean locked, TextInputHost inputHost, TextFieldValue fieldValue, ImeSettings imeSettings, OffsetMapper offsetMapper, SessionController3 sessionController, CoroutineScope scope, EventDispatcher eventDispatcher) {
         this.kind = 0;
         this.stateHolder = controller;
         this.locked = locked;
@@ -78,7 +78,7 @@ public final class ContentLambda12 implements Function1 {
             case 0:
                 TextFieldController controller = (TextFieldController) stateHolder;
                 TextInputHost inputHost = (TextInputHost) coroutineScope;
-                gb8 fieldValue = (gb8) textState;
+                TextFieldValue fieldValue = (TextFieldValue) textState;
                 ImeSettings imeSettings = (ImeSettings) layoutNode;
                 OffsetMapper offsetMapper = (OffsetMapper) focusManager;
                 SessionController3 sessionController = (SessionController3) semantics;

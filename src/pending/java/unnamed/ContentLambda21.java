@@ -224,7 +224,7 @@ public final class ContentLambda21 implements Function2 {
                     str = "";
                 }
                 tb8.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        pc8.a(((jr8) composer4.k(lr8.a)).h, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null, 16777211), composer4, 0, 0, 131070);
+                        pc8.a(((Typography) composer4.k(lr8.a)).h, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null, 16777211), composer4, 0, 0, 131070);
                 // The details block gets the same palette, interest, summary, strings, theme and
                 // enabled flag as this row. It uses 6 and 4 as the two spacings and is built
                 // lazily through ir8.C.

@@ -167,7 +167,7 @@ public final class ContentLambda8 implements Function3 {
                     ee6.w(setKeyHash, composer);
                     NodeSetter setModifier = vd1.d;
                     ee6.x(setModifier, composer, materialized);
-                    tb8.b(section.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer.k(lr8.a)).j, composer, 0, 0, 131070);
+                    tb8.b(section.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).j, composer, 0, 0, 131070);
                     // With no contacts, only the title is emitted, and the else branch keeps its
                     // Z/q pair.
                     if (!contacts.isEmpty()) {
@@ -207,10 +207,10 @@ public final class ContentLambda8 implements Function3 {
                             // A contact with both names null produces no chip. For example, with
                             // flag true, displayName null and name "A", the chip shows "A".
                             if (text != null) {
-                                ku6 shape = lu6.a;
+                                CornerShape shape = lu6.a;
                                 ProvidableCompositionLocal localColors = u81.a;
-                                long color = ((s81) composer.k(localColors)).p;
-                                ll0 border = rl0.b(1.0F, l81.b(0.3F, ((s81) composer.k(localColors)).a));
+                                long color = ((ColorScheme) composer.k(localColors)).p;
+                                ll0 border = rl0.b(1.0F, l81.b(0.3F, ((ColorScheme) composer.k(localColors)).a));
                                 Modifier chipModifier = ai7.d(modifier, 1.0F);
                                 // The click lambda is rebuilt when either the callback or the
                                 // contact changes, so it never holds a stale contact.
@@ -316,7 +316,7 @@ public final class ContentLambda8 implements Function3 {
                         composer.q(false);
                     }
                     // The text is drawn in every branch, including when nothing leads it.
-                    tb8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer.k(lr8.a)).m, composer, 0, 0, 131070);
+                    tb8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).m, composer, 0, 0, 131070);
                 } else {
                     composer.T();
                 }
@@ -347,11 +347,11 @@ public final class ContentLambda8 implements Function3 {
                             containerColor = l81.b(0.2F, extendedColors.accent);
                         } else if (item.selected) {
                             composer.Z(684064326);
-                            containerColor = ((s81) composer.k(u81.a)).a;
+                            containerColor = ((ColorScheme) composer.k(u81.a)).a;
                             composer.q(false);
                         } else {
                             composer.Z(684066449);
-                            containerColor = l81.b(0.1F, ((s81) composer.k(u81.a)).a);
+                            containerColor = l81.b(0.1F, ((ColorScheme) composer.k(u81.a)).a);
                             composer.q(false);
                         }
                         long contentColor;
@@ -367,14 +367,14 @@ public final class ContentLambda8 implements Function3 {
                             contentColor = extendedColors.accent;
                         } else if (item.selected) {
                             composer.Z(684073864);
-                            contentColor = ((s81) composer.k(u81.a)).b;
+                            contentColor = ((ColorScheme) composer.k(u81.a)).b;
                             composer.q(false);
                         } else {
                             composer.Z(684075784);
-                            contentColor = ((s81) composer.k(u81.a)).q;
+                            contentColor = ((ColorScheme) composer.k(u81.a)).q;
                             composer.q(false);
                         }
-                        ku6 shape = lu6.a;
+                        CornerShape shape = lu6.a;
                         boolean changed = composer.g(item);
                         Object semanticsBlock = composer.N();
                         if (changed || semanticsBlock == empty) {
@@ -535,7 +535,7 @@ public final class ContentLambda8 implements Function3 {
                     ee6.w(vd1.h, composer);
                     ee6.x(vd1.d, composer, materialized);
                     InvoiceStatus invoiceStatus = strings.invoice;
-                    tb8.b(invoiceStatus.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer.k(lr8.a)).g, composer, 0, 0, 131070);
+                    tb8.b(invoiceStatus.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).g, composer, 0, 0, 131070);
                     // The field shows the value read here. The SubmitActionLambda instances below
                     // capture the holder input, not this string.
                     String value = (String) input.getValue();

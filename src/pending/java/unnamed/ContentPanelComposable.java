@@ -16,10 +16,10 @@ public final class ContentPanelComposable implements Function3 {
     public final Function2 onRetryHandler;
     public final Function2 onSelectHandler;
     public final RequestBody source;
-    public final ShapeSpec shapeSpec;
+    public final Shape shapeSpec;
     public final TypographySpec typography;
 
-    public ContentPanelComposable(RequestBody source, boolean isEnabled, boolean isVisible, Modifier layoutSpec, StateHolder colorSpec, boolean isExpanded, Function2 onClickHandler, Function2 onLongClickHandler, Function2 onDismissHandler, Function2 onSelectHandler, Function2 onRetryHandler, ShapeSpec shapeSpec, TypographySpec typography) {
+    public ContentPanelComposable(RequestBody source, boolean isEnabled, boolean isVisible, Modifier layoutSpec, StateHolder colorSpec, boolean isExpanded, Function2 onClickHandler, Function2 onLongClickHandler, Function2 onDismissHandler, Function2 onSelectHandler, Function2 onRetryHandler, Shape shapeSpec, TypographySpec typography) {
         this.source = source;
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;

@@ -309,7 +309,7 @@ public final class ContinuationTask2 implements Function0 {
                 Function1 function15 = (Function1) obj2;
                 SharedType2 sharedType2 = (SharedType2) obj5;
                 // The target receives the auth data before either callback runs.
-                AuthData authData = new AuthData(str16);
+                AnnotatedString authData = new AnnotatedString(str16);
                 ((BaseTarget) target).accept(authData);
                 function03.invoke();
                 function15.invoke(sharedType2.result);

@@ -455,8 +455,8 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 // The first run only sets the marker; titles and details are pushed from the
                 // second run on. A null initialized counts as not set.
                 if (ObjectsUtil.areEqual(initialized, yes)) {
-                    ((MutableState) obj3).setValue(new RequestBody(TextBuilder.build(ResultTexts.titleOf(resultHolder3), null, 14), 0L, 6));
-                    ((MutableState) obj2).setValue(new RequestBody(TextBuilder.build(resultHolder3.details.text(), null, 14), 0L, 6));
+                    ((MutableState) obj3).setValue(new TextFieldValue(TextBuilder.build(ResultTexts.titleOf(resultHolder3), null, 14), 0L, 6));
+                    ((MutableState) obj2).setValue(new TextFieldValue(TextBuilder.build(resultHolder3.details.text(), null, 14), 0L, 6));
                 }
                 marker.initialized = yes;
                 break;

@@ -59,7 +59,7 @@ public final class DeferredActionLambda implements Function1 {
                 IconSpec spec = (IconSpec) obj2;
                 RouteState routeState = (RouteState) obj;
                 Function1 callback = (Function1) this.message;
-                LazyScope lazyColumn = (LazyScope) ref;
+                LazyListScope lazyColumn = (LazyListScope) ref;
                 RootContent rootContent = new RootContent(this.endDate, callback, spec, routeState, this.ascending);
                 // The root item always comes first. It is followed by a "none" item when there are
                 // no entries, or by a gap and one item per entry.

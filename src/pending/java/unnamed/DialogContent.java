@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function3;
 
 public final class DialogContent implements Function3 {
 	public final int kind;
-	public final s81 state;
+	public final ColorScheme state;
 	public final ContentProvider theme;
 
 	/**
 	 * This constructor always selects kind 1, the row layout.
 	 */
-	public DialogContent(s81 state, ContentProvider theme) {
+	public DialogContent(ColorScheme state, ContentProvider theme) {
 		this.kind = 1;
 		this.state = state;
 		this.theme = theme;
@@ -21,7 +21,7 @@ public final class DialogContent implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		s81 state = this.state;
+		ColorScheme state = this.state;
 		ContentProvider theme = this.theme;
 		// Kinds 0 and default each render one text line; kind 1 builds a weighted row followed by
 		// an icon.
@@ -77,8 +77,8 @@ public final class DialogContent implements Function3 {
 					ResultKt.updateIfChanged(LocalProviders.d, composer2, materializedModifier);
 					String title = theme.k.a;
 					ProvidableCompositionLocal typographyLocal = lr8.a;
-					tb8.b(title, null, 0L, 0L, null, FontStyle2.u, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer2.k(typographyLocal)).j, composer2, 1572864, 0, 131006);
-					tb8.b(theme.h.m, null, state.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((jr8) composer2.k(typographyLocal)).l, composer2, 0, 24960, 110586);
+					tb8.b(title, null, 0L, 0L, null, FontStyle2.u, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.k(typographyLocal)).j, composer2, 1572864, 0, 131006);
+					tb8.b(theme.h.m, null, state.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer2.k(typographyLocal)).l, composer2, 0, 24960, 110586);
 					// Closes the node opened above; the icon below is emitted outside the row.
 					composer2.q(true);
 					ImageVector icon = MapUtils.I();
@@ -101,7 +101,7 @@ public final class DialogContent implements Function3 {
 		}
 	}
 
-	public DialogContent(ContentProvider theme, s81 state, int kind) {
+	public DialogContent(ContentProvider theme, ColorScheme state, int kind) {
 		this.kind = kind;
 		this.theme = theme;
 		this.state = state;

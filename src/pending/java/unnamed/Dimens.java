@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class Dimens {
 
-    public static final ShapeSpec defaultShape = ShapeDefaults.standard;
+    public static final Shape defaultShape = ShapeDefaults.standard;
     public static final float borderWidth;
     public static final int columnCount;
     public static final float cornerRadius;

@@ -127,7 +127,7 @@ public final class DispatchLambda2 implements Function1 {
                 // Compared before textFlag is overwritten; moving it below the write would always
                 // match and suppress onTextChanged.
                 boolean areEqual = ObjectsUtil.areEqual((String) textFlag.getValue(), requestBody.content.text);
-                AnnotatedText content = requestBody.content;
+                AnnotatedString content = requestBody.content;
                 textFlag.setValue(content.text);
                 if (!areEqual) {
                     onTextChanged.invoke(content.text);

@@ -295,7 +295,7 @@ public final class DispatchLambda3 implements Function1 {
       case 16: {
          ListModel model = (ListModel)this.first;
          String footerLabel = (String)this.second;
-         LazyScope scope = (LazyScope)input;
+         LazyListScope scope = (LazyListScope)input;
          scope.getClass();
          List allItems = model.items;
          int count = allItems.size();
@@ -309,7 +309,7 @@ public final class DispatchLambda3 implements Function1 {
       case 17: {
          ListModel model = (ListModel)this.first;
          Strings strings = (Strings)this.second;
-         LazyScope scope = (LazyScope)input;
+         LazyListScope scope = (LazyListScope)input;
          scope.getClass();
          List allItems = model.items;
          // Item order is the optional frozen item, then summary, then either "none" or "active"
@@ -448,10 +448,10 @@ public final class DispatchLambda3 implements Function1 {
          AnnotatedTextRenderer renderer = (AnnotatedTextRenderer)this.first;
          Scope range = (Scope)this.second;
          GraphicsLayerState layer = (GraphicsLayerState)input;
-         StyledText text = renderer.text;
+         AnnotatedString text = renderer.text;
          LayoutState state = renderer.state;
          TextLayout layout = (TextLayout)state.getValue();
-         StyledText layoutText;
+         AnnotatedString layoutText;
          LayoutInput layoutInput;
          if (layout != null && (layoutInput = layout.input) != null) {
             layoutText = layoutInput.text;

@@ -122,7 +122,7 @@ public final class DispatchLambda4 implements Function2 {
                     // A null linkedItem selects fallbackLabel; any non-null linkedItem selects
                     // defaultLabel.
                     String label = record.linkedItem == null ? localized.fallbackLabel : localized.defaultLabel;
-                    li3.a(0, 4, ((s81) composer.k(u81.a)).s, composer, icon, null, label);
+                    li3.a(0, 4, ((ColorScheme) composer.k(u81.a)).s, composer, icon, null, label);
                 } else {
                     composer.T();
                 }
@@ -245,7 +245,7 @@ public final class DispatchLambda4 implements Function2 {
                     String headline = localized5.headline;
                     ProvidableCompositionLocal typographyLocal = lr8.a;
                     tb8.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((jr8) composer.k(typographyLocal)).g, composer, 0, 0, 131070);
+                            ((Typography) composer.k(typographyLocal)).g, composer, 0, 0, 131070);
                     // Nothing is drawn below the headline while loading is true. Once loading is
                     // false, an empty list shows emptyLabel. Otherwise countPattern is formatted
                     // with the list size under Locale.ROOT; for example, 3 items pass the single
@@ -256,8 +256,8 @@ public final class DispatchLambda4 implements Function2 {
                                 ? localized5.emptyLabel
                                 : String.format(Locale.ROOT, localized5.countPattern, Arrays.copyOf(new Object[]{
                                         Integer.valueOf(((NewAnnouncementsUiState) summaryState.getValue()).items.size())}, 1));
-                        TextStyle countStyle = ((jr8) composer.k(typographyLocal)).n;
-                        tb8.b(countText, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle countStyle = ((Typography) composer.k(typographyLocal)).n;
+                        tb8.b(countText, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, countStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     } else {
@@ -309,7 +309,7 @@ public final class DispatchLambda4 implements Function2 {
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     // pendingToken's value is cast to String, so any other non-null type throws
                     // ClassCastException.
-                    ComposeHelpers2.ErrorBanner(container, (String) activity.pendingToken.getValue(), composer, 0);
+                    ComposeHelpers2.AppThemeProvider(container, (String) activity.pendingToken.getValue(), composer, 0);
                 } else {
                     composer.T();
                 }
@@ -350,7 +350,7 @@ public final class DispatchLambda4 implements Function2 {
                     String oauthText = localized6.oauth.text;
                     ProvidableCompositionLocal typographyLocal = lr8.a;
                     tb8.b(oauthText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((jr8) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
+                            ((Typography) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
                     String email = account.email;
                     // A null email, or one for which gx7.T0 returns true, is treated as absent. In
                     // that case the spacer and the email line are both skipped.
@@ -362,8 +362,8 @@ public final class DispatchLambda4 implements Function2 {
                         composer.q(false);
                     } else {
                         HttpRequestHelper.spacer(composer, 102212527, emptyModifier, 8.0F, composer);
-                        TextStyle emailStyle = ((jr8) composer.k(typographyLocal)).k;
-                        tb8.b(email, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle emailStyle = ((Typography) composer.k(typographyLocal)).k;
+                        tb8.b(email, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, emailStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     }
@@ -542,7 +542,7 @@ public final class DispatchLambda4 implements Function2 {
             }
             case 7: {
                 Invoice2 invoice = (Invoice2) firstCapture;
-                s81 colors = (s81) secondCapture;
+                ColorScheme colors = (ColorScheme) secondCapture;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -607,7 +607,7 @@ public final class DispatchLambda4 implements Function2 {
                     NodeOutlines.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ee6.x(setModifier, composer, rowModifier);
                     ProvidableCompositionLocal typographyLocal = lr8.a;
-                    TextStyle labelStyle = ((jr8) composer.k(typographyLocal)).h;
+                    TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).h;
                     FontWeight labelWeight = v13.u;
                     tb8.b("Zahlbar", new WeightModifier(1.0F, true), 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, labelStyle, composer, 1572870, 0, 131004);
@@ -618,7 +618,7 @@ public final class DispatchLambda4 implements Function2 {
                     // The payable amount is formatted by DateFormats.formatEuro, and a null
                     // payableTotal shows as the formatted 0.0.
                     String payableText = DateFormats.formatEuro(payableValue);
-                    TextStyle amountStyle = ((jr8) composer.k(typographyLocal)).g;
+                    TextStyle amountStyle = ((Typography) composer.k(typographyLocal)).g;
                     FontWeight amountWeight = v13.v;
                     tb8.b(payableText, null, colors.a, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                             amountStyle, composer, 1572864, 24576, 114618);

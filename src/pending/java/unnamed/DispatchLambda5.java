@@ -70,7 +70,7 @@ public final class DispatchLambda5 implements Function2 {
             // Locale.ROOT keeps the digits independent of the device locale; index fills the first
             // argument of positionFormat and value the second.
             String text = String.format(Locale.ROOT, strings.home.positionFormat, Arrays.copyOf(new Object[]{Integer.valueOf(index), Integer.valueOf(value)}, 2));
-            TextStyle style = ((jr8)composer.k(lr8.a)).m;
+            TextStyle style = ((Typography)composer.k(lr8.a)).m;
             FontWeight weight = v13.u;
             tb8.b(text, gb7.C(ou4.l, 10.0F, 4.0F), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
          } else {

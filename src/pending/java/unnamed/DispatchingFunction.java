@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One function object for many unrelated callbacks: kind picks the branch and captured is cast to
@@ -173,21 +174,21 @@ public final class DispatchingFunction implements Function1 {
                 }
             case 12:
                 {
-                    jn6 m = (jn6) this.captured;
+                    ObjectRef m = (ObjectRef) this.captured;
                     vn8 vn = (vn8) input;
                     vn.getClass();
                     y44 z1 = ((xn8) vn).z;
                     // Appends to the existing list, or starts a new one holding z1. Returning
                     // SkipSubtreeAndContinueTraversal keeps this node's children out of the
                     // collection.
-                    List l1 = (List) m.l;
+                    List l1 = (List) m.element;
                     if (l1 != null) {
                         l1.add(z1);
                     } else {
                         l1 = g81.g0(new y44[]{z1});
                     }
 
-                    m.l = l1;
+                    m.element = l1;
                     return un8.SkipSubtreeAndContinueTraversal;
                 }
             case 13:

@@ -133,14 +133,14 @@ public final class DispatchingLambda implements NullaryFunction {
             }
             case 10: {
                 AnnotatedTextRenderer renderer = (AnnotatedTextRenderer) target;
-                AuthData authData = (AuthData) key;
+                AnnotatedString authData = (AnnotatedString) key;
                 // With a null renderer the argument is returned as is. Otherwise the transforms
                 // run in list order on one scope, the result is stored back, and a null text falls
                 // back to the argument.
                 if (renderer != null) {
                     ObservableList transforms = renderer.snapshotLock;
                     boolean empty = transforms.isEmpty();
-                    AuthData text = renderer.text;
+                    AnnotatedString text = renderer.text;
                     if (!empty) {
                         TextEditScope scope = new TextEditScope(text);
                         int size = transforms.size();

@@ -42,7 +42,7 @@ public final class DocumentListItem implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        ComposableReceiver composableReceiver = (ComposableReceiver) obj;
+        LazyItemScope composableReceiver = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -148,7 +148,7 @@ public final class FieldListContent implements Function2 {
                 ee6.w(vd1.h, composer);
                 ee6.x(vd1.d, composer, rowModifier);
 
-                TextStyle textStyle = pc8.a(((jr8) composer.k(lr8.a)).h, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null, 16777211);
+                TextStyle textStyle = pc8.a(((Typography) composer.k(lr8.a)).h, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null, 16777211);
                 Function2 trailingContent = this.progress;
                 boolean noTrailing = trailingContent == null;
                 float weight = 1.0f;

@@ -12,8 +12,8 @@ public abstract class FontFamilies {
     public static final HashMap cache;
     public static final TextOptions defaultOptions;
     public static final PlatformTextStyle defaultTheme;
-    public static final TypeScale regularFamily;
-    public static final TypeScale boldFamily;
+    public static final Typography regularFamily;
+    public static final Typography boldFamily;
 
     static {
         // Every cached family holds one font for each of these nine weights.
@@ -74,8 +74,8 @@ public abstract class FontFamilies {
         TextStyle createStyle15 = createStyle(packSp29, packSp30, fontStyle23);
         // The fifteen styles appear twice in order. boldFamily swaps the first fifteen for
         // adjustStyle(..., true) and keeps the second fifteen unchanged.
-        regularFamily = new TypeScale(createStyle, createStyle2, createStyle3, createStyle4, createStyle5, createStyle6, createStyle7, createStyle8, createStyle9, createStyle10, createStyle11, createStyle12, createStyle13, createStyle14, createStyle15, createStyle, createStyle2, createStyle3, createStyle4, createStyle5, createStyle6, createStyle7, createStyle8, createStyle9, createStyle10, createStyle11, createStyle12, createStyle13, createStyle14, createStyle15);
-        boldFamily = new TypeScale(ComposeScreensKt.adjustStyle(createStyle, true), ComposeScreensKt.adjustStyle(createStyle2, true), ComposeScreensKt.adjustStyle(createStyle3, true), ComposeScreensKt.adjustStyle(createStyle4, true), ComposeScreensKt.adjustStyle(createStyle5, true), ComposeScreensKt.adjustStyle(createStyle6, true), ComposeScreensKt.adjustStyle(createStyle7, true), ComposeScreensKt.adjustStyle(createStyle8, true), ComposeScreensKt.adjustStyle(createStyle9, true), ComposeScreensKt.adjustStyle(createStyle10, true), ComposeScreensKt.adjustStyle(createStyle11, true), ComposeScreensKt.adjustStyle(createStyle12, true), ComposeScreensKt.adjustStyle(createStyle13, true), ComposeScreensKt.adjustStyle(createStyle14, true), ComposeScreensKt.adjustStyle(createStyle15, true), createStyle, createStyle2, createStyle3, createStyle4, createStyle5, createStyle6, createStyle7, createStyle8, createStyle9, createStyle10, createStyle11, createStyle12, createStyle13, createStyle14, createStyle15);
+        regularFamily = new Typography(createStyle, createStyle2, createStyle3, createStyle4, createStyle5, createStyle6, createStyle7, createStyle8, createStyle9, createStyle10, createStyle11, createStyle12, createStyle13, createStyle14, createStyle15, createStyle, createStyle2, createStyle3, createStyle4, createStyle5, createStyle6, createStyle7, createStyle8, createStyle9, createStyle10, createStyle11, createStyle12, createStyle13, createStyle14, createStyle15);
+        boldFamily = new Typography(ComposeScreensKt.adjustStyle(createStyle, true), ComposeScreensKt.adjustStyle(createStyle2, true), ComposeScreensKt.adjustStyle(createStyle3, true), ComposeScreensKt.adjustStyle(createStyle4, true), ComposeScreensKt.adjustStyle(createStyle5, true), ComposeScreensKt.adjustStyle(createStyle6, true), ComposeScreensKt.adjustStyle(createStyle7, true), ComposeScreensKt.adjustStyle(createStyle8, true), ComposeScreensKt.adjustStyle(createStyle9, true), ComposeScreensKt.adjustStyle(createStyle10, true), ComposeScreensKt.adjustStyle(createStyle11, true), ComposeScreensKt.adjustStyle(createStyle12, true), ComposeScreensKt.adjustStyle(createStyle13, true), ComposeScreensKt.adjustStyle(createStyle14, true), ComposeScreensKt.adjustStyle(createStyle15, true), createStyle, createStyle2, createStyle3, createStyle4, createStyle5, createStyle6, createStyle7, createStyle8, createStyle9, createStyle10, createStyle11, createStyle12, createStyle13, createStyle14, createStyle15);
     }
 
     /**

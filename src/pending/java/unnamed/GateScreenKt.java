@@ -298,7 +298,7 @@ public abstract class GateScreenKt {
      * stored in an Annotation over the span's range. With no span styles, the plain text is
      * copied.
      */
-    public static final AnnotatedClipData toClipAnnotatedText(AnnotatedText annotatedText) {
+    public static final AnnotatedClipData toClipAnnotatedText(AnnotatedString annotatedText) {
         List spanStyles = annotatedText.spanStyles;
         EmptyList emptyList = EmptyList.INSTANCE;
         List styles = spanStyles == null ? emptyList : spanStyles;
@@ -897,28 +897,28 @@ public abstract class GateScreenKt {
                 boolean foreignNeeds = composer.changedInstance(viewModel);
                 Object foreignCached = composer.rememberedValue();
                 if (foreignNeeds || foreignCached == empty) {
-                    foreignCached = new MethodReference0(0, viewModel, VerificationViewModel4.class, "onForeignIban", "onForeignIban()V", 0, 9);
+                    foreignCached = new ActionRunner2(0, viewModel, VerificationViewModel4.class, "onForeignIban", "onForeignIban()V", 0, 9);
                     composer.updateRememberedValue(foreignCached);
                 }
                 Function0 foreignIban = (Function0) foreignCached;
                 boolean submitNeeds = composer.changedInstance(viewModel);
                 Object submitCached = composer.rememberedValue();
                 if (submitNeeds || submitCached == empty) {
-                    submitCached = new MethodReference0(0, viewModel, VerificationViewModel4.class, "submitIban", "submitIban()V", 0, 10);
+                    submitCached = new ActionRunner2(0, viewModel, VerificationViewModel4.class, "submitIban", "submitIban()V", 0, 10);
                     composer.updateRememberedValue(submitCached);
                 }
                 Function0 submitIban = (Function0) submitCached;
                 boolean closeNeeds = composer.changedInstance(viewModel);
                 Object closeCached = composer.rememberedValue();
                 if (closeNeeds || closeCached == empty) {
-                    closeCached = new MethodReference0(0, viewModel, VerificationViewModel4.class, "closeIbanFlow", "closeIbanFlow()V", 0, 11);
+                    closeCached = new ActionRunner2(0, viewModel, VerificationViewModel4.class, "closeIbanFlow", "closeIbanFlow()V", 0, 11);
                     composer.updateRememberedValue(closeCached);
                 }
                 Function0 closeIban = (Function0) closeCached;
                 boolean dismissNeeds = composer.changedInstance(viewModel);
                 Object dismissCached = composer.rememberedValue();
                 if (dismissNeeds || dismissCached == empty) {
-                    dismissCached = new MethodReference0(0, viewModel, VerificationViewModel4.class, "dismissIbanFailure", "dismissIbanFailure()V", 0, 12);
+                    dismissCached = new ActionRunner2(0, viewModel, VerificationViewModel4.class, "dismissIbanFailure", "dismissIbanFailure()V", 0, 12);
                     composer.updateRememberedValue(dismissCached);
                 }
                 renderIbanSection(ibanItem, ibanInput, foreignIban, submitIban, closeIban, (Function0) dismissCached, composer, 0);
@@ -947,28 +947,28 @@ public abstract class GateScreenKt {
                 boolean sendNeeds = composer.changedInstance(viewModel);
                 Object sendCached = composer.rememberedValue();
                 if (sendNeeds || sendCached == empty) {
-                    sendCached = new MethodReference0(0, viewModel, VerificationViewModel4.class, "sendEmailCode", "sendEmailCode()V", 0, 13);
+                    sendCached = new ActionRunner2(0, viewModel, VerificationViewModel4.class, "sendEmailCode", "sendEmailCode()V", 0, 13);
                     composer.updateRememberedValue(sendCached);
                 }
                 Function0 sendCode = (Function0) sendCached;
                 boolean confirmNeeds = composer.changedInstance(viewModel);
                 Object confirmCached = composer.rememberedValue();
                 if (confirmNeeds || confirmCached == empty) {
-                    confirmCached = new MethodReference0(0, viewModel, VerificationViewModel4.class, "confirmEmailCode", "confirmEmailCode()V", 0, 14);
+                    confirmCached = new ActionRunner2(0, viewModel, VerificationViewModel4.class, "confirmEmailCode", "confirmEmailCode()V", 0, 14);
                     composer.updateRememberedValue(confirmCached);
                 }
                 Function0 confirmCode = (Function0) confirmCached;
                 boolean closeNeeds = composer.changedInstance(viewModel);
                 Object closeCached = composer.rememberedValue();
                 if (closeNeeds || closeCached == empty) {
-                    closeCached = new MethodReference0(0, viewModel, VerificationViewModel4.class, "closeEmailFlow", "closeEmailFlow()V", 0, 15);
+                    closeCached = new ActionRunner2(0, viewModel, VerificationViewModel4.class, "closeEmailFlow", "closeEmailFlow()V", 0, 15);
                     composer.updateRememberedValue(closeCached);
                 }
                 Function0 closeEmail = (Function0) closeCached;
                 boolean dismissNeeds = composer.changedInstance(viewModel);
                 Object dismissCached = composer.rememberedValue();
                 if (dismissNeeds || dismissCached == empty) {
-                    dismissCached = new MethodReference0(0, viewModel, VerificationViewModel4.class, "dismissEmailFailure", "dismissEmailFailure()V", 0, 16);
+                    dismissCached = new ActionRunner2(0, viewModel, VerificationViewModel4.class, "dismissEmailFailure", "dismissEmailFailure()V", 0, 16);
                     composer.updateRememberedValue(dismissCached);
                 }
                 renderAccountStatus(verificationEmail, emailInput, emailCode, sendCode, confirmCode, closeEmail, (Function0) dismissCached, composer, 0);

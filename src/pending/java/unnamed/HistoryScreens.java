@@ -130,7 +130,7 @@ public abstract class HistoryScreens {
             // The count text is used only for more than one entry. For 0 or 1 entries,
             // emptyListText is shown; 3 entries format the count 3.
             String format2 = entries.size() > 1 ? String.format(Locale.ROOT, strings.listCountFormat, new Object[]{Integer.valueOf(entries.size())}) : strings.emptyListText;
-            TextStyle captionStyle = ((AppTypography) composer.consume(TextStyleLocals.customTextStyles)).titleStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(TextStyleLocals.customTextStyles)).titleStyle;
             // This handler has no inputs, so it is created on first composition and reused from
             // the slot on every later pass.
             Object clickHandler = composer.nextSlot();
@@ -228,14 +228,14 @@ public abstract class HistoryScreens {
                 String dateStr = DateFormats.formatDateOrTime(payment.createdAt);
                 String dateKey = ListUtil.joinToString(ArrayUtils.asList(new String[]{entry.label, dateStr}), " \u00b7 ", null, null, null, 62);
                 ProvidableCompositionLocal styleKey = TextStyleLocals.customTextStyles;
-                TextStyle metaStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
+                TextStyle metaStyle = ((Typography) composer.consume(styleKey)).captionStyle;
                 TextViews.Text(dateKey, null, theme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, metaStyle, composer, 0, 24960, 110586);
                 composer.endReplaceableGroup(true);
 
                 String note = FontStyleUtil.formatPaymentNote(payment, ((PaymentState) paymentState.getValue()).noteFormat);
                 // A null note is turned into an empty string before markdown rendering.
                 if (note == null) note = "";
-                TextStyle bodyStyle = ((AppTypography) composer.consume(styleKey)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(styleKey)).bodyStyle;
                 TextViews.AnnotatedText(MarkdownParser.renderMarkdown(note, null, composer, 0, 6), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                         TextLook.merge(TextLook.merge(bodyStyle, 0L, DimensionUtils.dp(20), null, null, 0L, 0, 0, DimensionUtils.dp(30), null, null, 16646141), 0L, 0L, null, null, 0L, 5, 3, 0L, null, null, 16678911), composer, 0, 0, 262142);
 
@@ -302,13 +302,13 @@ public abstract class HistoryScreens {
             AppUiKt.applyEffect(LocalProviders.viewConfigurationLocal, composer);
             AppUiKt.updateIfChanged(LocalProviders.modifierLocal, composer, composed);
             ProvidableCompositionLocal styleKey = TextStyleLocals.customTextStyles;
-            TextStyle labelStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(styleKey)).captionStyle;
             long labelColor = ((AppColors) composer.consume(ColorLocals.colors)).secondaryText;
             // The label takes weight 1 and fills the free width, which pushes the value to the row
             // end at its natural width.
             TextViews.Text(label, new WeightModifier(1.0f, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, flags & 0xe,
                     0, 131064);
-            TextStyle valueStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
+            TextStyle valueStyle = ((Typography) composer.consume(styleKey)).captionStyle;
             // Moves the value field from bits 4-6 down to bits 1-3 for the value Text, for example
             // 32 >> 3 = 4.
             TextViews.Text(value, null, 0L, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
@@ -824,14 +824,14 @@ public abstract class HistoryScreens {
             BuilderUtils.keyedItems(labelRowHash, composer, layoutDirectionLocal, composer, viewConfigurationLocal);
             AppUiKt.updateIfChanged(modifierLocal, composer, labelRowMod);
             ProvidableCompositionLocal styleKey = TextStyleLocals.customTextStyles;
-            TextStyle labelStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(styleKey)).captionStyle;
             FontWeight weight = FontWeights.medium;
             if (!(1.0f > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             TextViews.Text(label, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0L, 0L, null, weight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, flags & 0xe | 0x180000, 0, 131004);
-            TextStyle usageStyle = ((AppTypography) composer.consume(styleKey)).captionStyle;
+            TextStyle usageStyle = ((Typography) composer.consume(styleKey)).captionStyle;
             TextViews.Text(usage, null, settled ? colors.success : colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, usageStyle, composer, 0, 0,
                     131066);
             composer.endReplaceableGroup(true);
@@ -1089,7 +1089,7 @@ public abstract class HistoryScreens {
                         : String.format(Locale.ROOT, strings.rulesTitleFormat, new Object[]{Integer.valueOf(summary.penaltyCount())});
             }
             ProvidableCompositionLocal styleKey = TextStyleLocals.customTextStyles;
-            TextStyle headlineStyle = ((AppTypography) composer.consume(styleKey)).headlineStyle;
+            TextStyle headlineStyle = ((Typography) composer.consume(styleKey)).headlineStyle;
             Object headingSemantics = composer.nextSlot();
             if (headingSemantics == ComposerConstants.emptyMarker) {
                 headingSemantics = new ClickHandler(1);
@@ -1116,7 +1116,7 @@ public abstract class HistoryScreens {
                 ErrorLogger.noWhenBranchMatched();
                 return;
             }
-            TextStyle bodyStyle = ((AppTypography) composer.consume(styleKey)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(styleKey)).bodyStyle;
             TextViews.Text(modeNote, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
             composer.startReplaceableGroup(-928014770);
@@ -1161,7 +1161,7 @@ public abstract class HistoryScreens {
                 if (summary.openEntries().isEmpty()) {
                     composer.startReplaceableGroup(1296606681);
                     String note = strings.noEntriesNote;
-                    TextStyle captionStyle = ((AppTypography) composer.consume(TextStyleLocals.customTextStyles)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(TextStyleLocals.customTextStyles)).captionStyle;
                     long noteColor = colors.secondaryText;
                     TextViews.Text(note, FontStyleUtil.paddingDefault(DefaultModifier.INSTANCE, 8.0f, 0.0f, 2), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 48, 0, 131064);
@@ -1476,7 +1476,7 @@ public abstract class HistoryScreens {
             // tests bit 10. Without 0xC00 from the caller, the panel could never skip.
             ViewModelPanel(icon, iconBackground, iconTint, 56, composer, flags & 0xe | 0xc00 | flags & 0x70 | flags & 0x380);
             ProvidableCompositionLocal styleKey = TextStyleLocals.customTextStyles;
-            TextStyle headlineStyle = ((AppTypography) composer.consume(styleKey)).headlineStyle;
+            TextStyle headlineStyle = ((Typography) composer.consume(styleKey)).headlineStyle;
             Object headingSemantics = composer.nextSlot();
             if (headingSemantics == ComposerConstants.emptyMarker) {
                 headingSemantics = new ClickHandler(3);
@@ -1484,7 +1484,7 @@ public abstract class HistoryScreens {
             }
             TextViews.Text(title, ClickModifiers.clickable(DefaultModifier.INSTANCE, false, (ValueCallback) headingSemantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer,
                     flags >> 9 & 0xe, 0, 131068);
-            TextStyle bodyStyle = ((AppTypography) composer.consume(styleKey)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(styleKey)).bodyStyle;
             // The subtitle field (0xE000) shifted by 12 lands in 0xE. For example, 16384 >> 12 =
             // 4.
             TextViews.Text(subtitle, null, ((AppColors) composer.consume(ColorLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
@@ -1571,7 +1571,7 @@ public abstract class HistoryScreens {
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
             BitUtils.Spacer(composer, SizeModifiers.height(DefaultModifier.INSTANCE, 6.0f));
-            TextStyle labelStyle = ((AppTypography) composer.consume(TextStyleLocals.customTextStyles)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(TextStyleLocals.customTextStyles)).labelStyle;
             TextViews.Text(stepText, null, ((AppColors) composer.consume(ColorLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
             composer.endReplaceableGroup(true);

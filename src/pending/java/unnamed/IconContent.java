@@ -37,10 +37,10 @@ public final class IconContent implements Function2 {
                 // false) and 3 passes (1, true), and the same test opens every case below.
                 if (composer.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ImageVector uiHelpers = kv1.Q();
-                    // The long argument is field a of the s81 read through composer.k(u81.a);
+                    // The long argument is field a of the ColorScheme read through composer.k(u81.a);
                     // cases that read such a value pair it with the ints 48 and 4, while cases
                     // passing 0L with no modifier use 48 and 12.
-                    li3.a(48, 4, ((s81) composer.k(u81.a)).a, composer, uiHelpers, null, null);
+                    li3.a(48, 4, ((ColorScheme) composer.k(u81.a)).a, composer, uiHelpers, null, null);
                 } else {
                     // Reached when Q returns false; nothing is drawn in this pass.
                     composer.T();
@@ -68,9 +68,9 @@ public final class IconContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if (composer4.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ImageVector warningAmberIcon = ee6.o();
-                    // Here the long comes from gr2.h applied to that s81 value and the composer,
-                    // not from a field of the s81 as in case 0.
-                    li3.a(48, 4, gr2.h((s81) composer4.k(u81.a), composer4), composer4, warningAmberIcon, null, null);
+                    // Here the long comes from gr2.h applied to that ColorScheme value and the composer,
+                    // not from a field of the ColorScheme as in case 0.
+                    li3.a(48, 4, gr2.h((ColorScheme) composer4.k(u81.a), composer4), composer4, warningAmberIcon, null, null);
                 } else {
                     composer4.T();
                 }
@@ -126,9 +126,9 @@ public final class IconContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if (composer7.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    // Case 6 reads field s of the s81 value for its long argument.
+                    // Case 6 reads field s of the ColorScheme value for its long argument.
                     ImageVector mapIcon = ki4.I();
-                    li3.a(48, 4, ((s81) composer7.k(u81.a)).s, composer7, mapIcon, null, null);
+                    li3.a(48, 4, ((ColorScheme) composer7.k(u81.a)).s, composer7, mapIcon, null, null);
                 } else {
                     composer7.T();
                 }
@@ -321,9 +321,9 @@ public final class IconContent implements Function2 {
                 Composer composer17 = (Composer) obj;
                 if (composer17.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ImageVector personAddIcon = om1.E();
-                    // Cases 16 to 18 use si1.d with a first int of 0; a long read from the s81
+                    // Cases 16 to 18 use si1.d with a first int of 0; a long read from the ColorScheme
                     // pairs with 10, while 0L pairs with 14.
-                    si1.d(0, 10, ((s81) composer17.k(u81.a)).a, composer17, personAddIcon, null, null);
+                    si1.d(0, 10, ((ColorScheme) composer17.k(u81.a)).a, composer17, personAddIcon, null, null);
                 } else {
                     composer17.T();
                 }
@@ -341,7 +341,7 @@ public final class IconContent implements Function2 {
                 Composer composer19 = (Composer) obj;
                 if (composer19.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ImageVector logoutIcon = mo1.c0();
-                    si1.d(0, 10, ((s81) composer19.k(u81.a)).w, composer19, logoutIcon, null, null);
+                    si1.d(0, 10, ((ColorScheme) composer19.k(u81.a)).w, composer19, logoutIcon, null, null);
                 } else {
                     composer19.T();
                 }
@@ -427,8 +427,8 @@ public final class IconContent implements Function2 {
                 Composer composer28 = (Composer) obj;
                 if (composer28.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ImageVector errorOutlineIcon = vm1.u();
-                    // Cases 18 and 27 both read field w of the s81 for their long argument.
-                    li3.a(48, 4, ((s81) composer28.k(u81.a)).w, composer28, errorOutlineIcon, null, null);
+                    // Cases 18 and 27 both read field w of the ColorScheme for their long argument.
+                    li3.a(48, 4, ((ColorScheme) composer28.k(u81.a)).w, composer28, errorOutlineIcon, null, null);
                 } else {
                     composer28.T();
                 }
@@ -437,7 +437,7 @@ public final class IconContent implements Function2 {
                 Composer composer29 = (Composer) obj;
                 if (composer29.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ImageVector receiptIcon = ed6.o();
-                    li3.a(48, 4, ((s81) composer29.k(u81.a)).a, composer29, receiptIcon, null, null);
+                    li3.a(48, 4, ((ColorScheme) composer29.k(u81.a)).a, composer29, receiptIcon, null, null);
                 } else {
                     composer29.T();
                 }

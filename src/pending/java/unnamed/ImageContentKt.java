@@ -412,7 +412,7 @@ public abstract class ImageContentKt {
             MiscUtils.applyKeyHash(i4, composer, setKeyHash, composer, nodeHook);
             Updater.set(setModifier, composer, c2);
             String resolveTitle = resolveTitle(fileItem, composer);
-            TextStyle titleStyle = ComposeScreensKt.emphasize(((TypographySet) composer.consume(TypographyLocals.localTypography)).titleText);
+            TextStyle titleStyle = ComposeScreensKt.emphasize(((Typography) composer.consume(TypographyLocals.localTypography)).titleText);
             TextComposables.text(resolveTitle, null, ((AppColors) composer.consume(ColorLocals.localColors)).primaryText, 0L, null, null, null, 0L, TextOptions.standard, null, 0L, 2, false, 2, 0, titleStyle, composer,
                     805306368, 24960, 110074);
             // The caption appears only when describeFile returns text.
@@ -488,7 +488,7 @@ public abstract class ImageContentKt {
         composer.startRestartGroup(292254172);
         int i2 = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextStyle captionStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).captionText;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).captionText;
             TextComposables.text(text, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     i2 & 14, 0, 131066);
         } else {

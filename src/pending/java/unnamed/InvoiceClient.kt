@@ -93,9 +93,9 @@ class InvoiceClient(private val httpClient: HttpClient) {
             }
 
             ByteArrayPayload(
-                contentType = resp.headers[HttpHeaders.ContentType],
-                contentDisposition = parseContentDisposition(resp.headers[HttpHeaders.ContentDisposition]),
-                bytes = bytes
+                parseContentDisposition(resp.headers[HttpHeaders.ContentDisposition]),
+                resp.headers[HttpHeaders.ContentType],
+                bytes
             )
         }.getOrNull()
     }

@@ -10,10 +10,10 @@ public final class ItemProviderImpl implements LazyItemProvider {
 
 	public final MfaRepository state;
 	public final ItemSource source;
-	public final ComposableReceiver interval;
+	public final LazyItemScope interval;
 	public final KeyIndexMap keyIndexMap;
 
-	public ItemProviderImpl(MfaRepository state, ItemSource source, ComposableReceiver interval, KeyIndexMap keyIndexMap) {
+	public ItemProviderImpl(MfaRepository state, ItemSource source, LazyItemScope interval, KeyIndexMap keyIndexMap) {
 		super();
 		this.state = state;
 		this.source = source;

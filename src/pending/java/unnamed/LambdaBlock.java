@@ -932,7 +932,7 @@ public final class LambdaBlock implements Function2 {
                         // The retry callback is a function reference to the view model's
                         // retryZones, cached until changedInstance reports a different view model.
                         if (viewModelChanged || rememberedValue6 == platformVariant) {
-                            rememberedValue6 = new FunctionRef(0, zoneViewModel, VerificationViewModel3.class, "retryZones", "retryZones()V", 0, 16);
+                            rememberedValue6 = new ReferenceAction(0, zoneViewModel, VerificationViewModel3.class, "retryZones", "retryZones()V", 0, 16);
                             composer21.updateRememberedValue(rememberedValue6);
                         }
                         ZoneField.showField(retryLabel, (Function0) ((KFunction) rememberedValue6), null, false, composer21, 0, 12);
@@ -1007,7 +1007,7 @@ public final class LambdaBlock implements Function2 {
                             if (viewModelChanged || rememberedValue7 == platformVariant) {
                                 // The clear action is a function reference to clearZones, cached
                                 // per view model instance in the same way as retry.
-                                rememberedValue7 = new FunctionRef(0, zoneViewModel, VerificationViewModel3.class, "clearZones", "clearZones()V", 0, 17);
+                                rememberedValue7 = new ReferenceAction(0, zoneViewModel, VerificationViewModel3.class, "clearZones", "clearZones()V", 0, 17);
                                 composer21.updateRememberedValue(rememberedValue7);
                             }
                             ZoneField.showField(clearLabel, (Function0) ((KFunction) rememberedValue7), null, false, composer21, 0, 12);

@@ -51,7 +51,7 @@ public final class LinkFinder {
         int i = 0;
         while (matchIterator.hasNext()) {
             MatchResult regexMatch = (MatchResult) ((MatchItem) matchIterator.next());
-            int i2 = regexMatch.getRange().start;
+            int i2 = regexMatch.getRange().getStart();
             if (i2 <= 0 || !wordCharPattern.matches(String.valueOf(str.charAt(i2 - 1)))) {
                 String value = regexMatch.getValue();
                 // strip trailing punctuation and unbalanced closing brackets

@@ -186,8 +186,8 @@ public final class ListItemContent implements Function2 {
                     composer.Z(-577907674);
                     composer.q(false);
                 }
-                ku6 pillShape = lu6.b(28.0f);
-                long pillColor = ((s81) composer.k(u81.a)).H;
+                CornerShape pillShape = lu6.b(28.0f);
+                long pillColor = ((ColorScheme) composer.k(u81.a)).H;
                 b08.a(gb7.F(rowScope.a(modifier, 1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11), pillShape, pillColor, 0L, 0.0f, 0.0f, null, ir8.C(-478827715, new eu3(this.label, selectionState, this.semantics, this.testTag, this.contentState, 22), composer), composer, 12582912, 120);
                 composer.q(false);
             }
@@ -253,21 +253,21 @@ public final class ListItemContent implements Function2 {
             // Only an active item can show as disabled. An inactive item with enabled false still
             // uses the idle colours.
             boolean disabled = active && !enabled;
-            ku6 shape = lu6.a;
+            CornerShape shape = lu6.a;
             long background;
             // Disabled and idle items (neither active nor hovered) share background G. Active or
             // hovered items use a.
             if (disabled) {
                 composer.Z(-988144720);
-                background = ((s81) composer.k(u81.a)).G;
+                background = ((ColorScheme) composer.k(u81.a)).G;
                 composer.q(false);
             } else if (!active && !qi1.j(hovered)) {
                 composer.Z(-988139504);
-                background = ((s81) composer.k(u81.a)).G;
+                background = ((ColorScheme) composer.k(u81.a)).G;
                 composer.q(false);
             } else {
                 composer.Z(-988141629);
-                background = ((s81) composer.k(u81.a)).a;
+                background = ((ColorScheme) composer.k(u81.a)).a;
                 composer.q(false);
             }
             long contentColor;
@@ -275,15 +275,15 @@ public final class ListItemContent implements Function2 {
                 composer.Z(-988134289);
                 // Disabled content uses colour s at 38% alpha, so it looks dimmer than idle
                 // content drawn with full s.
-                contentColor = l81.b(0.38f, ((s81) composer.k(u81.a)).s);
+                contentColor = l81.b(0.38f, ((ColorScheme) composer.k(u81.a)).s);
                 composer.q(false);
             } else if (!active && !qi1.j(hovered)) {
                 composer.Z(-988129044);
-                contentColor = ((s81) composer.k(u81.a)).s;
+                contentColor = ((ColorScheme) composer.k(u81.a)).s;
                 composer.q(false);
             } else {
                 composer.Z(-988131227);
-                contentColor = ((s81) composer.k(u81.a)).b;
+                contentColor = ((ColorScheme) composer.k(u81.a)).b;
                 composer.q(false);
             }
             // The gesture modifier is chained before semantics. The two q(true) calls below close

@@ -106,7 +106,7 @@ public final class MemberListItem implements Function2 {
             NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeUtils.set(setModifier, composer, rowModifier);
             CompositionLocal typeScaleLocal = TypeScaleLocal.LOCAL;
-            TextStyle titleStyle = ((TypeScale)composer.consume(typeScaleLocal)).title;
+            TextStyle titleStyle = ((Typography)composer.consume(typeScaleLocal)).title;
             long titleColor = ColorProvider.resolve(AuthSupportUiKt.titleColor, composer);
             Modifier titleModifier = FontStyleUtil.padding$default(new WeightModifier(1.0F, true), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             MainContent.text(this.label, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
@@ -135,7 +135,7 @@ public final class MemberListItem implements Function2 {
             ComposeUtils.set(setLocals, composer, detailsLocals);
             NodeHelpers.setKeyHash(detailsKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ComposeUtils.set(setModifier, composer, detailsMaterialized);
-            TextStyle bodyStyle = ((TypeScale)composer.consume(typeScaleLocal)).body;
+            TextStyle bodyStyle = ((Typography)composer.consume(typeScaleLocal)).body;
             long bodyColor = ColorProvider.resolve(AuthSupportUiKt.bodyColor, composer);
             MainContent.text(this.detail, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                   131066);
@@ -144,7 +144,7 @@ public final class MemberListItem implements Function2 {
             // aligned between the two cases.
             if (note != null) {
                composer.startReplaceGroup(-621957279);
-               TextStyle noteStyle = ((TypeScale)composer.consume(typeScaleLocal)).body;
+               TextStyle noteStyle = ((Typography)composer.consume(typeScaleLocal)).body;
                MainContent.text(note, null, ((Typo)composer.consume(ColorProvider.localColors)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, noteStyle, composer, 0, 0, 131066);
                composer.end(false);

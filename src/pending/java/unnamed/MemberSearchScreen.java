@@ -240,7 +240,7 @@ public final class MemberSearchScreen implements Function3 {
          }
 
          RegionKt.link(0, (Function0)rememberedTerms, composer, termsText);
-         TextStyle bodyStyle = ((TypeScale)composer.consume(TypeScaleLocal.LOCAL)).body;
+         TextStyle bodyStyle = ((Typography)composer.consume(TypeScaleLocal.LOCAL)).body;
          MainContent.text("·", null, ((Typo)composer.consume(ColorProvider.localColors)).subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                6, 0, 131066);
          String privacyText = member.auth.privacyText;

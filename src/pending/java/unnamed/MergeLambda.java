@@ -20,7 +20,7 @@ public final class MergeLambda implements Function1 {
         this.fourth = fourth;
     }
 
-    public MergeLambda(gb8 first, int size, EditBuffer second, String third, Function1 fourth) {
+    public MergeLambda(TextFieldValue first, int size, EditBuffer second, String third, Function1 fourth) {
         this.caseIndex = 1;
         this.first = first;
         this.size = size;
@@ -68,11 +68,11 @@ public final class MergeLambda implements Function1 {
                 return transform;
             }
             default: {
-                gb8 previous = (gb8) this.first;
+                TextFieldValue previous = (TextFieldValue) this.first;
                 EditBuffer buffer = (EditBuffer) this.second;
                 String currentText = (String) this.third;
                 Function1 onTextChange = (Function1) this.fourth;
-                gb8 next = (gb8) obj;
+                TextFieldValue next = (TextFieldValue) obj;
                 // Throws NullPointerException on a null value before any formatting.
                 next.getClass();
                 // Formats from previous to next; size is passed on to reformat unchanged.

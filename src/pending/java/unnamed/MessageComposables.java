@@ -404,7 +404,7 @@ public abstract class MessageComposables {
                     SizeModifiers.size(modifier, 20.0F), null);
             // Locale.ROOT keeps upper-casing the same in every device locale.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            TextStyle style = ((TypeScale) composer.consume(TypeScaleLocal.local)).chipLabel;
+            TextStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).chipLabel;
             FontWeightValue weight = FontWeightValue.emphasis;
             TextLabel.text(upperLabel, null, ((ColorSet) composer.consume(colorsLocal)).primary, 0L, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);

@@ -211,7 +211,7 @@ public final class NavBarContent implements Function3 {
                             for (List group : (List<List>) NavBarItems.groups) {
                                 // Each group gets full width, groupPadding, and a border drawn
                                 // with the current colour scheme value I.
-                                Modifier groupModifier = UiBorderHelpers.withSelectionBorder(EmptyObjects.p(SizeModifiers.d(base, 1.0F), NavBarComposables.groupPadding), ((s81) composer.k(u81.a)).I, UiUtils.R);
+                                Modifier groupModifier = UiBorderHelpers.withSelectionBorder(EmptyObjects.p(SizeModifiers.d(base, 1.0F), NavBarComposables.groupPadding), ((ColorScheme) composer.k(u81.a)).I, UiUtils.R);
                                 RowColumnMeasurePolicy groupPolicy = RememberedValues.rememberInstance(ViewModelScopes.columnPolicy, alignment, composer, 0);
                                 int groupKey = Long.hashCode(composer.T);
                                 CompositionLocalMap groupLocals = composer.m();

@@ -45,8 +45,8 @@ public abstract class NotificationPrefsUi {
                 // The modifier defaults to ou4.l only when the caller omitted it.
                 modifier = ou4.l;
             }
-            TextStyle style = ((jr8) composer.k(lr8.a)).l;
-            long contentColor = ((s81) composer.k(u81.a)).s;
+            TextStyle style = ((Typography) composer.k(lr8.a)).l;
+            long contentColor = ((ColorScheme) composer.k(u81.a)).s;
             tb8.b(subtitle, ai7.d(modifier, 1.0F), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, $dirty & 0xe, 0, 131064);
         } else {
             composer.T();

@@ -71,16 +71,16 @@ public abstract class ObjectsUtil {
 	public static final ComposableLambdaImpl slotSpecLarge;
 	public static final ComposableLambdaImpl slotSpecWide;
 	public static final ComposableLambdaImpl slotSpecTall;
-	public static final t81 secondaryContainerColor;
-	public static final t81 onSurfaceColor;
-	public static final t81 onSurfaceColorAlias;
+	public static final ColorToken secondaryContainerColor;
+	public static final ColorToken onSurfaceColor;
+	public static final ColorToken onSurfaceColorAlias;
 	public static final float fullAlpha;
-	public static final t81 onSecondaryContainerColor;
+	public static final ColorToken onSecondaryContainerColor;
 	public static final yc3 noOwnerKey;
-	public static final t81 onSurfaceVariantColor;
+	public static final ColorToken onSurfaceVariantColor;
 	public static final float disabledAlpha;
-	public static final t81 onSurfaceVariantAlias;
-	public static final t81 outlineVariantColor;
+	public static final ColorToken onSurfaceVariantAlias;
+	public static final ColorToken outlineVariantColor;
 	/**
 	 * Shared zero-length result of toArrayOrEmpty, so a null or empty list never costs a new
 	 * array.
@@ -100,20 +100,20 @@ public abstract class ObjectsUtil {
 		slotSpecLarge = new ComposableLambdaImpl(new SlotLambda(6), false, 322391302);
 		slotSpecWide = new ComposableLambdaImpl(new BodyLambda(24), false, 44398240);
 		slotSpecTall = new ComposableLambdaImpl(new PreviewContentLambda(15), false, 1514736948);
-		secondaryContainerColor = t81.SecondaryContainer;
-		onSurfaceColor = t81.OnSurface;
+		secondaryContainerColor = ColorToken.SecondaryContainer;
+		onSurfaceColor = ColorToken.OnSurface;
 		// Holds the same object as onSurfaceColor, so identity and equals comparisons between the
 		// two always match; onSurfaceVariantAlias does the same below.
 		onSurfaceColorAlias = onSurfaceColor;
 		fullAlpha = 1.0F;
-		onSecondaryContainerColor = t81.OnSecondaryContainer;
+		onSecondaryContainerColor = ColorToken.OnSecondaryContainer;
 		noOwnerKey = new yc3("NO_OWNER", 4);
-		onSurfaceVariantColor = t81.OnSurfaceVariant;
+		onSurfaceVariantColor = ColorToken.OnSurfaceVariant;
 		// Alpha for disabled content, set beside fullAlpha (1.0) so the two fields state the
 		// enabled and disabled opacities.
 		disabledAlpha = 0.38F;
 		onSurfaceVariantAlias = onSurfaceVariantColor;
-		outlineVariantColor = t81.OutlineVariant;
+		outlineVariantColor = ColorToken.OutlineVariant;
 		emptyDescriptors = new r47[0];
 		sentinelLock = new Object();
 		bitFlags = new xh(1022);
@@ -338,17 +338,17 @@ public abstract class ObjectsUtil {
 	 * Prefers the editable text value; only when it is absent does the result fall back to what
 	 * f81.I0 returns for the k37.C text list, and null when that list is absent.
 	 */
-	public static final bm getFirstTextRange(f37 node) {
+	public static final AnnotatedString getFirstTextRange(f37 node) {
 		a37 config = node.d;
 		SemanticsPropertyKey editableTextKey = k37.G;
 		Object editableValue = config.l.g(editableTextKey);
-		bm firstText = null;
-		bm editableText = (bm) editableValue;
+		AnnotatedString firstText = null;
+		AnnotatedString editableText = (AnnotatedString) editableValue;
 		a37 unmergedConfig = node.d;
 		SemanticsPropertyKey textKey = k37.C;
 		List texts = (List) unmergedConfig.l.g(textKey);
 		if (texts != null) {
-			firstText = (bm) f81.I0(texts);
+			firstText = (AnnotatedString) f81.I0(texts);
 		}
 
 		if (editableText == null) {

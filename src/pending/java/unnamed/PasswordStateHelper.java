@@ -645,7 +645,7 @@ public abstract class PasswordStateHelper {
     Modifier modifier2;
     if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
       String buttonBackground = ((Strings) composer.k(ln8.a)).Z.p.i;
-      s81 composeScheme = (s81) composer.k(u81.a);
+      ColorScheme composeScheme = (ColorScheme) composer.k(u81.a);
       ModifierCompanion defaultModifier = ou4.l;
       Modifier gridModifier = gb7.F(ai7.d(defaultModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
       PaddingValuesImpl padding = gb7.g(2, 16.0F);
@@ -690,7 +690,7 @@ public abstract class PasswordStateHelper {
       Strings strings = (Strings) composer.k(ln8.a);
       LocaleTexts texts = strings.Z.p;
       ModifierCompanion defaultModifier = ou4.l;
-      Modifier backgroundModifier = kv1.L(ai7.d(defaultModifier, 1.0F), ((s81) composer.k(u81.a)).I, rl0.R);
+      Modifier backgroundModifier = kv1.L(ai7.d(defaultModifier, 1.0F), ((ColorScheme) composer.k(u81.a)).I, rl0.R);
       float minimumHeight = ud5.a;
       Modifier contentModifier = gb7.C(ai7.g(backgroundModifier, 48.0F, 0.0F, 2), 8.0F, 4.0F);
       VerticalAlignment verticalAlignment = fd3.w;
@@ -743,7 +743,7 @@ public abstract class PasswordStateHelper {
         label = texts.v;
       }
 
-      tb8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((jr8) composer.k(lr8.a)).j, composer, 0, 24960, 110590);
+      tb8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.k(lr8.a)).j, composer, 0, 24960, 110590);
       composer.q(true);
       if (count > 0) {
         composer.Z(-1020108169);
@@ -875,8 +875,8 @@ public abstract class PasswordStateHelper {
 
       Modifier decoratedModifier = c37.b(fillWidth, false, (Function1) semantics);
       ProvidableCompositionLocal localColors = u81.a;
-      long copiedLabelText = ((s81) composer.k(localColors)).y;
-      long copiedLabelBackground = ((s81) composer.k(localColors)).z;
+      long copiedLabelText = ((ColorScheme) composer.k(localColors)).y;
+      long copiedLabelBackground = ((ColorScheme) composer.k(localColors)).z;
       b08.a(decoratedModifier, lu6.b(12.0F), copiedLabelText, copiedLabelBackground, 0.0F, 0.0F, null,
           ir8.C(173604031, new y73(textToCopy, 17), composer), composer, 12582912, 112);
     } else {
@@ -1002,7 +1002,7 @@ public abstract class PasswordStateHelper {
       if (colors2 == null) {
         composer.Z(-362737279);
         PaddingValuesImpl defaultPadding = mq0.a;
-        colors3 = mq0.d((s81) composer.k(u81.a));
+        colors3 = mq0.d((ColorScheme) composer.k(u81.a));
         composer.q(false);
       } else {
         composer.Z(-362738054);
@@ -1263,7 +1263,7 @@ public abstract class PasswordStateHelper {
       }
 
       // maxLines is passed as the third value to vz3.
-      vz3 keyboardOptions = new vz3(0, 7, maxLines, 115);
+      KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, maxLines, 115);
       tz3 keyboardActions;
       // With no onClick the keyboard actions fall back to tz3.e.
       if (onClick2 == null) {
@@ -1304,7 +1304,7 @@ public abstract class PasswordStateHelper {
         composer.q(false);
       }
 
-      ku6 shape = lu6.b(4.0F);
+      CornerShape shape = lu6.b(4.0F);
       v98 colors3;
       if (colors2 == null) {
         composer.Z(1763944701);
@@ -1698,7 +1698,7 @@ public abstract class PasswordStateHelper {
         supportingText = null;
       }
 
-      vz3 keyboardOptions = new vz3(0, keyboardType, imeAction, 115);
+      KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, imeAction, 115);
       tz3 keyboardActions;
       if (onClick2 == null) {
         composer.Z(1507270994);
@@ -1737,7 +1737,7 @@ public abstract class PasswordStateHelper {
         composer.q(false);
       }
 
-      ku6 shape = lu6.b(4.0F);
+      CornerShape shape = lu6.b(4.0F);
       v98 colors3;
       if (colors2 == null) {
         composer.Z(-921193751);
@@ -1831,10 +1831,10 @@ public abstract class PasswordStateHelper {
         dirtyDefaults = ((changed1 & 8) != 0 ? dirty & ~0x1c00 : dirty) & ~0xe000;
       } else {
         if ((changed1 & 8) != 0) {
-          doneColor = ((s81) composer.k(u81.a)).a;
+          doneColor = ((ColorScheme) composer.k(u81.a)).a;
           dirty &= ~0x1c00;
         }
-        pendingColor = l81.b(0.4F, ((s81) composer.k(u81.a)).s);
+        pendingColor = l81.b(0.4F, ((ColorScheme) composer.k(u81.a)).s);
         dirtyDefaults = dirty & ~0xe000;
         if (tapDefault != 0) {
           onStepTapped2 = null;
@@ -2331,7 +2331,7 @@ public abstract class PasswordStateHelper {
    * Defaults: colorFilter fd3.q, alignment ji1.b, alpha 1, clip null.
    */
   public static final void styledTextField(
-      final lo5 icon,
+      final Painter icon,
       final String hint,
       final Modifier modifier,
       final dc colorFilter,

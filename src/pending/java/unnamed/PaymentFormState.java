@@ -46,7 +46,7 @@ public final class PaymentFormState {
         ComponentWrapper componentWrapper = new ComponentWrapper('\0', 29);
         AuthData authData = AuthDefaults.EMPTY;
         long zero = AmountUtils.Zero;
-        RequestBody requestBody = new RequestBody(authData, zero, null);
+        TextFieldValue requestBody = new TextFieldValue(authData, zero, null);
         componentWrapper.primary = requestBody;
         // primary and secondary are linked: the AuthPair reuses the RequestBody's position, and
         // both start from AuthDefaults.EMPTY.

@@ -51,7 +51,7 @@ public final class PinIndicatorContent implements TwoArgFunction {
                                 ? (ordinal != 8 && ordinal != 9 ? shareStrings.title : shareStrings.docTitle)
                                 : shareStrings.alternateTitle;
                         TextComposables.textLabel(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                                ((TypographySet) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 24960,
+                                ((Typography) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 24960,
                                 110590);
                         composer.endGroup(false);
                     }

@@ -271,7 +271,7 @@ public abstract class PinScreenKt {
             } else {
                 text = " ";
             }
-            TextStyle textStyle = ((TypographyHolder) composer.consume(LocalTypography.typography)).bodyTextStyle;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.typography)).bodyTextStyle;
             long j = ((ColorScheme) composer.consume(ContentColorLocal.colorSchemeLocal)).error;
             Modifier modifierRef = SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0F);
             Modifier modifierRef2 = FontStyleUtil.padding(modifierRef, 24.0F, 0.0F, 2);
@@ -535,14 +535,14 @@ public abstract class PinScreenKt {
             UiComposablesHolder.set(LocalProviders.setModifier, composer, materialized);
 
             CompositionLocal typographyLocal = LocalTypography.typography;
-            TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).labelTextStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).labelTextStyle;
             MainContent.text(str, null, 0L, 0L, null, FontStyle2.emphasized, null, 0L, null, new TextOverride(3), 0L, 0, false, 0, 0, titleStyle, composer, (i2 & 14) | 1572864, 0, 129982);
 
             // A null or blank subtitle shows nothing. An empty replace group is still opened so
             // both branches have the same structure.
             if (str2 != null && !StringUtils.isBlank(str2)) {
                 composer.startReplaceGroup(-1198869606);
-                TextStyle bodyTextStyle8 = ((TypographyHolder) composer.consume(typographyLocal)).bodyTextStyle;
+                TextStyle bodyTextStyle8 = ((Typography) composer.consume(typographyLocal)).bodyTextStyle;
                 long colorScheme4 = ((ColorScheme) composer.consume(ContentColorLocal.colorSchemeLocal)).onSurfaceVariant;
                 Modifier initialStrict = FontStyleUtil.padding(modifier27, 24.0F, 0.0F, 2);
 

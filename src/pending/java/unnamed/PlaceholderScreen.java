@@ -82,42 +82,42 @@ public abstract class PlaceholderScreen {
     public static final ComposableLambdaImpl lambda15;
     public static final q82 DEFAULT_HOLDER;
     public static final c93 DEFAULT_CONFIG;
-    public static final t81 ICON_COLOR;
-    public static final t81 CONTAINER_COLOR;
+    public static final ColorToken ICON_COLOR;
+    public static final ColorToken CONTAINER_COLOR;
     public static final c97 CONTAINER_SHAPE;
-    public static final t81 FOCUS_COLOR;
-    public static final t81 UNSELECTED_ICON_COLOR;
-    public static final t81 UNSELECTED_LABEL_COLOR;
+    public static final ColorToken FOCUS_COLOR;
+    public static final ColorToken UNSELECTED_ICON_COLOR;
+    public static final ColorToken UNSELECTED_LABEL_COLOR;
     public static final float CONTAINER_WIDTH;
     public static final kr8 LABEL_FONT;
-    public static final t81 DISABLED_CONTENT_COLOR;
+    public static final ColorToken DISABLED_CONTENT_COLOR;
     public static final float DISABLED_CONTENT_OPACITY;
     public static final float DISABLED_CONTAINER_OPACITY;
     public static final kr8 LABEL_LARGE_FONT;
-    public static final t81 OUTLINE_COLOR;
+    public static final ColorToken OUTLINE_COLOR;
     public static final float OUTLINE_WIDTH;
-    public static final t81 SELECTED_CONTAINER_COLOR;
-    public static final t81 SELECTED_CONTENT_COLOR;
+    public static final ColorToken SELECTED_CONTAINER_COLOR;
+    public static final ColorToken SELECTED_CONTENT_COLOR;
     public static final c97 SELECTED_SHAPE;
-    public static final t81 CONTENT_COLOR;
+    public static final ColorToken CONTENT_COLOR;
     public static final float ICON_SIZE;
     public static final xh DEFAULT_POINTER_ICON;
     public static final xh TEXT_POINTER_ICON;
     public static final xh HAND_POINTER_ICON;
-    public static final t81 MENU_CONTAINER_COLOR;
+    public static final ColorToken MENU_CONTAINER_COLOR;
     public static final float MENU_ITEM_HEIGHT;
     public static final c97 MENU_SHAPE;
-    public static final t81 MENU_TEXT_COLOR;
-    public static final t81 LEADING_ICON_COLOR;
-    public static final t81 SUPPORTING_TEXT_COLOR;
-    public static final t81 TRAILING_ICON_COLOR;
+    public static final ColorToken MENU_TEXT_COLOR;
+    public static final ColorToken LEADING_ICON_COLOR;
+    public static final ColorToken SUPPORTING_TEXT_COLOR;
+    public static final ColorToken TRAILING_ICON_COLOR;
     // Brands that mark an ISO base media file as supported by the sniffer.
     public static final int[] COMPATIBLE_BRANDS;
     public static final c97 SMALL_SHAPE;
     public static final float LARGE_HEIGHT;
     public static final kr8 DISPLAY_FONT;
-    public static final t81 HEADLINE_COLOR;
-    public static final t81 SUBHEAD_COLOR;
+    public static final ColorToken HEADLINE_COLOR;
+    public static final ColorToken SUBHEAD_COLOR;
     public static final kr8 BODY_SMALL_FONT;
 
     static {
@@ -167,21 +167,21 @@ public abstract class PlaceholderScreen {
         lambda15 = new ComposableLambdaImpl(lambda15Body, false, 1469691989);
         DEFAULT_HOLDER = new q82();
         DEFAULT_CONFIG = new c93(4);
-        ICON_COLOR = t81.OnSecondaryContainer;
-        CONTAINER_COLOR = t81.SecondaryContainer;
+        ICON_COLOR = ColorToken.OnSecondaryContainer;
+        CONTAINER_COLOR = ColorToken.SecondaryContainer;
         // Each alias reads a field assigned earlier in this block, so its assignment has to stay
         // below the field it copies.
         CONTAINER_SHAPE = FULL_SHAPE;
-        FOCUS_COLOR = t81.Secondary;
-        UNSELECTED_ICON_COLOR = t81.OnSurfaceVariant;
+        FOCUS_COLOR = ColorToken.Secondary;
+        UNSELECTED_ICON_COLOR = ColorToken.OnSurfaceVariant;
         UNSELECTED_LABEL_COLOR = UNSELECTED_ICON_COLOR;
         CONTAINER_WIDTH = 80.0F;
         LABEL_FONT = kr8.LabelMedium;
-        DISABLED_CONTENT_COLOR = t81.OnSurface;
+        DISABLED_CONTENT_COLOR = ColorToken.OnSurface;
         DISABLED_CONTENT_OPACITY = 0.38F;
         DISABLED_CONTAINER_OPACITY = 0.12F;
         LABEL_LARGE_FONT = kr8.LabelLarge;
-        OUTLINE_COLOR = t81.Outline;
+        OUTLINE_COLOR = ColorToken.Outline;
         OUTLINE_WIDTH = 1.0F;
         SELECTED_CONTAINER_COLOR = CONTAINER_COLOR;
         SELECTED_CONTENT_COLOR = ICON_COLOR;
@@ -192,7 +192,7 @@ public abstract class PlaceholderScreen {
         new xh(1007);
         TEXT_POINTER_ICON = new xh(1008);
         HAND_POINTER_ICON = new xh(1002);
-        MENU_CONTAINER_COLOR = t81.SurfaceContainerHigh;
+        MENU_CONTAINER_COLOR = ColorToken.SurfaceContainerHigh;
         MENU_ITEM_HEIGHT = 56.0F;
         MENU_SHAPE = SELECTED_SHAPE;
         MENU_TEXT_COLOR = CONTENT_COLOR;
@@ -895,7 +895,7 @@ public abstract class PlaceholderScreen {
                     action = new Pair(label, onAlternateAction);
                 }
             }
-            b08.a(null, null, ((s81) composer.k(u81.a)).p, 0L, 0.0F, 0.0F, null, ir8.C(-1391107174, new om(action, title, isNew, 21), composer),
+            b08.a(null, null, ((ColorScheme) composer.k(u81.a)).p, 0L, 0.0F, 0.0F, null, ir8.C(-1391107174, new om(action, title, isNew, 21), composer),
                     composer, 12582912, 123);
         } else {
             composer.T();
@@ -1214,7 +1214,7 @@ public abstract class PlaceholderScreen {
         // here.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             ic9 labels = ((zw7) composer.k(ln8.a)).b0;
-            b08.a(null, null, ((s81) composer.k(u81.a)).p, 0L, 0.0F, 0.0F, null,
+            b08.a(null, null, ((ColorScheme) composer.k(u81.a)).p, 0L, 0.0F, 0.0F, null,
                     ir8.C(-415326097, new ze6(sending, text, onTextChange, onSend, canSend, labels), composer), composer, 12582912, 123);
         } else {
             composer.T();
@@ -1293,7 +1293,7 @@ public abstract class PlaceholderScreen {
             il0.n(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ee6.x(setModifier, composer, headerMaterialized);
             ProvidableCompositionLocal localTypography = lr8.a;
-            TextStyle nameStyle = ((jr8) composer.k(localTypography)).m;
+            TextStyle nameStyle = ((Typography) composer.k(localTypography)).m;
             FontWeight bold = v13.u;
             if (!(1.0F > 0.0)) {
                 zl3.a("invalid weight; must be greater than zero");
@@ -1308,13 +1308,13 @@ public abstract class PlaceholderScreen {
                 composer.q(false);
             } else {
                 composer.Z(530346096);
-                TextStyle dateStyle = ((jr8) composer.k(localTypography)).o;
-                tb8.b(dateText, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, dateStyle, composer,
+                TextStyle dateStyle = ((Typography) composer.k(localTypography)).o;
+                tb8.b(dateText, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, dateStyle, composer,
                         0, 24576, 114682);
                 composer.q(false);
             }
             composer.q(true);
-            uj1.y(comment.d, null, ((jr8) composer.k(localTypography)).k, 0L, 0L, onLinkClick, onMentionClick, composer, dirty << 9 & 0x3f0000, 26);
+            uj1.y(comment.d, null, ((Typography) composer.k(localTypography)).k, 0L, 0L, onLinkClick, onMentionClick, composer, dirty << 9 & 0x3f0000, 26);
             composer.q(true);
             // The action button is shown only when onAction is non-null.
             if (onAction != null) {
@@ -1511,7 +1511,7 @@ public abstract class PlaceholderScreen {
         // onMenu's slot is filled only when the caller has not already set the 0x6000 bits.
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.i(onMenu) ? 16384 : 8192) : dirty;
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            s81 colors = (s81) composer.k(u81.a);
+            ColorScheme colors = (ColorScheme) composer.k(u81.a);
             sf1 localLocale = ln8.a;
             StringBundle strings = ((zw7) composer.k(localLocale)).Z.m;
             ic9 labels = ((zw7) composer.k(localLocale)).b0;
@@ -1562,7 +1562,7 @@ public abstract class PlaceholderScreen {
                 composer.T();
             }
             composer.r();
-            s81 colors = (s81) composer.k(u81.a);
+            ColorScheme colors = (ColorScheme) composer.k(u81.a);
             StringBundle strings = ((zw7) composer.k(ln8.a)).Z.m;
             boolean taskChanged = composer.g(task);
             // now is taken once and reused on later passes until composer.g reports a different
@@ -1938,7 +1938,7 @@ public abstract class PlaceholderScreen {
         // 4793490 is the lower value in each of the seven parameter slots plus 4194304 for
         // modifier, which is taken from changed.
         if (composer.Q(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            s81 colors = (s81) composer.k(u81.a);
+            ColorScheme colors = (ColorScheme) composer.k(u81.a);
             float spacing = ud5.a;
             r68 pendingEdit = state.v;
             // As in the content, a pending edit counts only while state.i() is true.
@@ -2019,7 +2019,7 @@ public abstract class PlaceholderScreen {
                 composer.Z(-251546169);
                 String footer = f81.O0(a30.B0(new String[]{createdText != null ? il0.w(labels.I, ": ", createdText) : null,
                         updatedText != null ? il0.w(labels.J, ": ", updatedText) : missing}), " \u00b7 ", null, null, null, 62);
-                TextStyle footerStyle = ((jr8) composer.k(lr8.a)).l;
+                TextStyle footerStyle = ((Typography) composer.k(lr8.a)).l;
                 long footerColor = colors.s;
                 tb8.b(footer, gb7.D(ou4.l, 4.0F, 0.0F, 2), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle,
                         composer, 48, 0, 131064);
@@ -2122,8 +2122,8 @@ public abstract class PlaceholderScreen {
         // its m is the value.
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
-            String key = (String) pair.l;
-            Object value = pair.m;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored through putString, so the key is still present.
             if (value == null) {
                 bundle.putString(key, null);

@@ -77,9 +77,9 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The style is read from the composer's current typography local. The text
-                    // therefore follows whatever TypographySet encloses this call, not a fixed
+                    // therefore follows whatever Typography encloses this call, not a fixed
                     // style.
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                     // Padding here is 8 horizontally and 4 vertically. Cases 7, 16 and 17 use the
                     // same call with other vertical values.
                     Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 8.0f, 4.0f);
@@ -95,7 +95,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
                     Modifier padded = PaddingModifiers.paddingAll(modifier, 8.0f);
                     MainContent.text(str, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 48, 0, 131068);
@@ -123,7 +123,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallLabelStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallLabelStyle;
                     Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 8.0f, 3.0f);
                     MainContent.text(str, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             style, composer, 48, 24960, 110588);
@@ -177,7 +177,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     MainContent.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 0, 131070);
                     break;
@@ -196,7 +196,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     MainContent.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             style, composer, 0, 24960, 110590);
                     break;
@@ -209,7 +209,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
                     Modifier padded = PaddingModifiers.paddingAll(modifier, 8.0f);
                     MainContent.text(str, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 48, 0, 131068);
@@ -223,7 +223,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallLabelStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallLabelStyle;
                     FontWeight weight = FontWeights.mediumWeight;
                     Modifier padded = PaddingModifiers.paddingSymmetric(modifier, 8.0f, 2.0f);
                     MainContent.text(str, padded, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -238,7 +238,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                     FontWeight weight = FontWeights.boldWeight;
                     // The content color is read from the local and passed explicitly, not left as
                     // 0L. The bold weight is passed alongside it.
@@ -256,7 +256,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
                     MainContent.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             style, composer, 0, 24576, 114686);
                     break;
@@ -282,7 +282,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                     MainContent.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 0, 131070);
                     break;
@@ -313,7 +313,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                     MainContent.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 0, 131070);
                     break;
@@ -358,7 +358,7 @@ public final class PreviewContentLambda2 implements TwoArgComposable {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextStyle style = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).largeBodyStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).largeBodyStyle;
                     MainContent.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 0, 131070);
                     break;

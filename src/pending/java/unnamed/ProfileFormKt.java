@@ -273,7 +273,7 @@ public abstract class ProfileFormKt {
             Object cancelRef = composer.rememberedValue();
             EmptyValue empty = ColorPalette.EMPTY;
             if (cancelChanged || cancelRef == empty) {
-                cancelRef = new FunctionReferenceHolder(0, viewModel, AccountFormViewModel.class, "cancel", "cancel()V",
+                cancelRef = new ActionReference(0, viewModel, AccountFormViewModel.class, "cancel", "cancel()V",
                         0, 22);
                 composer.updateRememberedValue(cancelRef);
             }
@@ -281,7 +281,7 @@ public abstract class ProfileFormKt {
             boolean saveChanged = composer.changedInstance(viewModel);
             Object saveRef = composer.rememberedValue();
             if (saveChanged || saveRef == empty) {
-                FunctionReferenceHolder reference = new FunctionReferenceHolder(0, viewModel,
+                ActionReference reference = new ActionReference(0, viewModel,
                         AccountFormViewModel.class, "save", "save()V", 0, 24);
                 composer.updateRememberedValue(reference);
                 saveRef = reference;
@@ -300,7 +300,7 @@ public abstract class ProfileFormKt {
             boolean foreignIbanChanged = composer.changedInstance(viewModel);
             Object foreignIbanRef = composer.rememberedValue();
             if (foreignIbanChanged || foreignIbanRef == empty) {
-                foreignIbanRef = new FunctionReferenceHolder(0, viewModel, AccountFormViewModel.class,
+                foreignIbanRef = new ActionReference(0, viewModel, AccountFormViewModel.class,
                         "onForeignIban", "onForeignIban()V", 0, 25);
                 composer.updateRememberedValue(foreignIbanRef);
             }
@@ -373,7 +373,7 @@ public abstract class ProfileFormKt {
             boolean cancelChanged2 = composer.changedInstance(viewModel);
             Object cancelRef2 = composer.rememberedValue();
             if (cancelChanged2 || cancelRef2 == empty) {
-                FunctionReferenceHolder reference = new FunctionReferenceHolder(0, viewModel,
+                ActionReference reference = new ActionReference(0, viewModel,
                         AccountFormViewModel.class, "cancel", "cancel()V", 0, 16);
                 composer.updateRememberedValue(reference);
                 cancelRef2 = reference;
@@ -382,7 +382,7 @@ public abstract class ProfileFormKt {
             boolean saveChanged2 = composer.changedInstance(viewModel);
             Object saveRef2 = composer.rememberedValue();
             if (saveChanged2 || saveRef2 == empty) {
-                FunctionReferenceHolder reference = new FunctionReferenceHolder(0, viewModel,
+                ActionReference reference = new ActionReference(0, viewModel,
                         AccountFormViewModel.class, "save", "save()V", 0, 17);
                 composer.updateRememberedValue(reference);
                 saveRef2 = reference;
@@ -401,7 +401,7 @@ public abstract class ProfileFormKt {
             boolean foreignIbanChanged2 = composer.changedInstance(viewModel);
             Object foreignIbanRef2 = composer.rememberedValue();
             if (foreignIbanChanged2 || foreignIbanRef2 == empty) {
-                FunctionReferenceHolder reference = new FunctionReferenceHolder(0, viewModel,
+                ActionReference reference = new ActionReference(0, viewModel,
                         AccountFormViewModel.class, "onForeignIban", "onForeignIban()V", 0, 18);
                 composer.updateRememberedValue(reference);
                 foreignIbanRef2 = reference;
@@ -410,7 +410,7 @@ public abstract class ProfileFormKt {
             boolean bankBlurChanged = composer.changedInstance(viewModel);
             Object bankBlurRef = composer.rememberedValue();
             if (bankBlurChanged || bankBlurRef == empty) {
-                bankBlurRef = new FunctionReferenceHolder(0, viewModel, AccountFormViewModel.class, "onBankBlur",
+                bankBlurRef = new ActionReference(0, viewModel, AccountFormViewModel.class, "onBankBlur",
                         "onBankBlur()V", 0, 19);
                 composer.updateRememberedValue(bankBlurRef);
             }
@@ -460,7 +460,7 @@ public abstract class ProfileFormKt {
             boolean cancelChanged3 = composer.changedInstance(viewModel);
             Object cancelRef3 = composer.rememberedValue();
             if (cancelChanged3 || cancelRef3 == empty) {
-                FunctionReferenceHolder reference = new FunctionReferenceHolder(0, viewModel,
+                ActionReference reference = new ActionReference(0, viewModel,
                         AccountFormViewModel.class, "cancel", "cancel()V", 0, 20);
                 composer.updateRememberedValue(reference);
                 cancelRef3 = reference;
@@ -469,7 +469,7 @@ public abstract class ProfileFormKt {
             boolean saveChanged3 = composer.changedInstance(viewModel);
             Object saveRef3 = composer.rememberedValue();
             if (saveChanged3 || saveRef3 == empty) {
-                saveRef3 = new FunctionReferenceHolder(0, viewModel, AccountFormViewModel.class, "save", "save()V", 0,
+                saveRef3 = new ActionReference(0, viewModel, AccountFormViewModel.class, "save", "save()V", 0,
                         21);
                 composer.updateRememberedValue(saveRef3);
             }
@@ -487,7 +487,7 @@ public abstract class ProfileFormKt {
             boolean foreignIbanChanged3 = composer.changedInstance(viewModel);
             Object foreignIbanRef3 = composer.rememberedValue();
             if (foreignIbanChanged3 || foreignIbanRef3 == empty) {
-                FunctionReferenceHolder reference = new FunctionReferenceHolder(0, viewModel,
+                ActionReference reference = new ActionReference(0, viewModel,
                         AccountFormViewModel.class, "onForeignIban", "onForeignIban()V", 0, 23);
                 composer.updateRememberedValue(reference);
                 foreignIbanRef3 = reference;
@@ -573,7 +573,7 @@ public abstract class ProfileFormKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2);
         // Runs unless the label slot is "same" and the force bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle style = ((AppTypography) composer.consume(TypographyLocals.current)).body;
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.current)).body;
             long color = ((AppColors) composer.consume(ColorLocals.current)).secondaryText;
             // dirty & 0xe forwards the label's slot; 0x30 marks the padding modifier (slot 1) as
             // static.

@@ -470,7 +470,7 @@ public final class ProfileScreenContent implements Function3 {
                     SourceCards.SourceCard(source, sourcesTitle, reviewRequests, expandedIds, currentDraft, editor, sourceCallback, (Function1) (KFunction) rememberedDismiss, null, false, this.onDismiss, composer, 0, 768);
                     composer.q(false);
                 }
-                b08.a(ai7.d(ou4.l, 1.0f), ((f97) composer.k(g97.a)).c, ((s81) composer.k(u81.a)).I, 0L, 0.0f, 0.0f, null, ir8.C(-1281131960, new BottomBarContent(texts, this.onFieldChange, this.onDismiss, this.onReset, this.onClose, this.onRefresh, uiState), composer), composer, 12582918, 120);
+                b08.a(ai7.d(ou4.l, 1.0f), ((f97) composer.k(g97.a)).c, ((ColorScheme) composer.k(u81.a)).I, 0L, 0.0f, 0.0f, null, ir8.C(-1281131960, new BottomBarContent(texts, this.onFieldChange, this.onDismiss, this.onReset, this.onClose, this.onRefresh, uiState), composer), composer, 12582918, 120);
                 String dialogText = profileTexts.dialogText;
                 Object rememberedDialogDismiss = composer.N();
                 if (rememberedDialogDismiss == empty) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One callback type for many screen actions, chosen by kind; the receiver is cast to the type that
@@ -16,11 +17,11 @@ import kotlin.collections.EmptyList;
  * reload, 8, 10 and 11 load, 16 and 18 reset loading, 19 and 22 confirm, 20 and 21 clear, 23 and
  * 26 cancel.
  */
-public final class ReceiverAction2 extends BoundMethodReference implements Function0 {
+public final class ReceiverAction2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ReceiverAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -422,7 +422,7 @@ public abstract class ScreenActions implements BoundaryFinder {
      * Returns null unless the text is a valid URL or contains one. Only then is a link annotation
      * built.
      */
-    public static final AuthData createLinkAnnotation(String str, TextFormat textFormat, long j, Function1 onClick) {
+    public static final AnnotatedString createLinkAnnotation(String str, TextFormat textFormat, long j, Function1 onClick) {
         str.getClass();
         textFormat.getClass();
         if (!UrlChecker.isValid(str)) {
@@ -1010,7 +1010,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
-            Texts.provideStyle(((AppTypography) composer.consume(TypographyLocals.local)).menuItemStyle,
+            Texts.provideStyle(((Typography) composer.consume(TypographyLocals.local)).menuItemStyle,
                     ComposableLambdas.rememberComposableLambda(865999929, new MenuItemContent(leadingIcon, colors, enabled, trailingIcon, text, 1), composer), composer, 48);
             // true closes the node opened by startReusableNode, not just a group.
             composer.endGroup(true);
@@ -1265,7 +1265,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             ImageVector icon = MoreIcons.labelIcon();
             ThemeLocal colorsLocal = ColorSchemes.local;
             IconViews.icon(432, 0, ((AppColorScheme) composer.consume(colorsLocal)).mutedContentColor, composer, icon, SizeModifiers.size(root, 12.0F), null);
-            UiTextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.local)).labelStyle;
+            UiTextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.local)).labelStyle;
             FontWeight labelWeight = FontWeights.labelWeight;
             // textFlags forwards text's flag bits unchanged, because text is slot 0 in both calls.
             Texts.text(text, null, ((AppColorScheme) composer.consume(colorsLocal)).mutedContentColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, textFlags | 0x180000,

@@ -258,7 +258,7 @@ public final class ScreenContent5 implements Function3 {
             NodeUpdater.apply(ComposeSurface.keyHashUpdate, composer);
             NodeUpdater.set(ComposeSurface.setModifier, composer, materialized);
             String intro = emailStrings.intro;
-            TextStyle introStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyLarge;
+            TextStyle introStyle = ((Typography)composer.consume(TypographyLocals.current)).bodyLarge;
             // Intro paragraph in the theme's muted text color, using bodyLarge typography.
             ComposeBody.text(intro, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
             String email = ((EmailFormState)state.getValue()).email;
@@ -569,7 +569,7 @@ public final class ScreenContent5 implements Function3 {
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          MessageStrings messages = strings.messages;
          String title = messages.readByTitle;
-         TextStyle titleStyle = ((TypographySet)composer.consume(TypographyLocals.current)).titleMedium;
+         TextStyle titleStyle = ((Typography)composer.consume(TypographyLocals.current)).titleMedium;
          ComposeBody.text(title, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                  131066);
          Iterable receipts = info.receipts;
@@ -587,7 +587,7 @@ public final class ScreenContent5 implements Function3 {
          if (list.isEmpty()) {
             composer.startReplaceGroup(-1614913582);
             String emptyText = messages.noReadersText;
-            TextStyle bodyStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyMedium;
+            TextStyle bodyStyle = ((Typography)composer.consume(TypographyLocals.current)).bodyMedium;
             ComposeBody.text(emptyText, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                     0, 131066);
             composer.endGroup(false);
@@ -712,7 +712,7 @@ public final class ScreenContent5 implements Function3 {
             // label otherwise, followed by " · " and the file name. An attachment named a.png of
             // type image/png gets the image label.
             ComposeBody.text(ComposeHelpers.join(StringMatching.startsWith(attachment.mimeType, "image/", false) ? strings.messages.imageLabel : strings.messages.fileLabel, " \u00b7 ", attachment.fileName), null, 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographySet)composer.consume(TypographyLocals.current)).bodySmall, composer, 0, 24960, 110590);
+                    null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography)composer.consume(TypographyLocals.current)).bodySmall, composer, 0, 24960, 110590);
          }
 
          composer.endGroup(false);
@@ -730,7 +730,7 @@ public final class ScreenContent5 implements Function3 {
                composer.updateRememberedValue(remembered);
             }
 
-            AnnotatedText annotated = (AnnotatedText)remembered;
+            AnnotatedString annotated = (AnnotatedString)remembered;
             // linkify may return null, in which case the plain body text is drawn; each outcome
             // has its own replace group. dirty << 3 & 112 moves the content lambda's bits 1–3 into
             // bits 4–6, so dirty = 4 becomes 32.
@@ -778,7 +778,7 @@ public final class ScreenContent5 implements Function3 {
          if (message.edited) {
             composer.startReplaceGroup(-1598976839);
             String editedLabel = strings.messages.editedLabel;
-            TextStyle editedStyle = ((TypographySet)composer.consume(TypographyLocals.current)).titleSmall;
+            TextStyle editedStyle = ((Typography)composer.consume(TypographyLocals.current)).titleSmall;
             ComposeBody.text(editedLabel, null, ((ColorSet)composer.consume(ColorLocals.current)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, editedStyle, composer, 0,
                     0, 131066);
             composer.endGroup(false);
@@ -948,12 +948,12 @@ public final class ScreenContent5 implements Function3 {
          NodeUpdater.set(ComposeSurface.setModifier, composer, materialized);
          String title = strings.providers.title;
          ProvidableCompositionLocal typographyLocal = TypographyLocals.current;
-         TextStyle titleStyle = ((TypographySet)composer.consume(typographyLocal)).titleLarge;
+         TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleLarge;
          TextWeight weight = TextWeight.semiBold;
          ComposeBody.text(title, ModifierFactory.paddingSymmetric(base, 24.0F, 8.0F), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912,
                  0, 131004);
          String subtitle = strings.providers.subtitle;
-         TextStyle subtitleStyle = ((TypographySet)composer.consume(typographyLocal)).bodySmall;
+         TextStyle subtitleStyle = ((Typography)composer.consume(typographyLocal)).bodySmall;
          long muted = ((ColorSet)composer.consume(ColorLocals.current)).mutedText;
          ComposeBody.text(subtitle, ModifierFactory.paddingSymmetricDefault(base, 24.0F, 0.0F, 2), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48,
                  0, 131064);
@@ -1504,7 +1504,7 @@ public final class ScreenContent5 implements Function3 {
          ToolbarComposables.actionButton(1572864, 62, ComposableLambdaFactory.rememberComposableLambda(256233354, new ActionLabel(strings, 21), composer), cancelAction, composer, null, null, null, false);
          Spacers.spacer(composer, SizeModifiers.width(base, 4.0F));
          String title = ticket.title;
-         TextStyle titleStyle = ((TypographySet)composer.consume(TypographyLocals.current)).headlineSmall;
+         TextStyle titleStyle = ((Typography)composer.consume(TypographyLocals.current)).headlineSmall;
          long primary = ((ColorSet)composer.consume(ColorLocals.current)).primaryColor;
          // The title's SemanticsLambda has no inputs and is built once.
          Object semanticsBlock = composer.rememberedValue();
@@ -1674,7 +1674,7 @@ public final class ScreenContent5 implements Function3 {
                composer.startReplaceGroup(-1212987200);
                String intro = phoneStrings.intro;
                ProvidableCompositionLocal typographyLocal = TypographyLocals.current;
-               TextStyle introStyle = ((TypographySet)composer.consume(typographyLocal)).bodyMedium;
+               TextStyle introStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
                ComposeBody.text(intro, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, introStyle,
                        composer, 0, 0, 131066);
                String input = ((PhoneUiState)state.getValue()).input;
@@ -1745,7 +1745,7 @@ public final class ScreenContent5 implements Function3 {
 
                // Delivery-method chooser: a labelLarge title, then a selectable-group column with
                // one radio row per method in the state's methods list.
-               ComposeBody.text(phoneStrings.methodTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet)composer.consume(typographyLocal)).labelLarge,
+               ComposeBody.text(phoneStrings.methodTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyLocal)).labelLarge,
                        composer, 0, 0, 131070);
                Modifier groupModifier = UiHelpers.selectableGroup(base);
                RowColumnMeasurePolicy groupPolicy = LayoutFactory.columnPolicy(LayoutDefaults.top, start, composer, 0);
@@ -1817,8 +1817,8 @@ public final class ScreenContent5 implements Function3 {
                // Code-entry outcome: a highlighted "code sent to" line, an effect keyed on the
                // code, the code field, and a row with send and cancel text buttons.
                composer.startReplaceGroup(-1210592078);
-               AnnotatedText sentTo = StringFormatting.highlighted(phoneStrings.codeSentTo, pendingPhone, composer);
-               TextStyle bodyStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyMedium;
+               AnnotatedString sentTo = StringFormatting.highlighted(phoneStrings.codeSentTo, pendingPhone, composer);
+               TextStyle bodyStyle = ((Typography)composer.consume(TypographyLocals.current)).bodyMedium;
                ProvidableCompositionLocal colorLocal = ColorLocals.current;
                ComposeBody.annotatedText(sentTo, null, ((ColorSet)composer.consume(colorLocal)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
                String code = ((PhoneUiState)state.getValue()).code;
@@ -2121,7 +2121,7 @@ public final class ScreenContent5 implements Function3 {
                   NodeUpdater.apply(ComposeSurface.keyHashUpdate, composer);
                   NodeUpdater.set(ComposeSurface.setModifier, composer, materialized);
                   String emptyText = strings.account.emptyListText;
-                  TextStyle style = ((TypographySet)composer.consume(TypographyLocals.current)).bodyLarge;
+                  TextStyle style = ((Typography)composer.consume(TypographyLocals.current)).bodyLarge;
                   ComposeBody.text(emptyText, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           0, style, composer, 0, 0, 131066);
                   composer.endGroup(true);
@@ -2244,7 +2244,7 @@ public final class ScreenContent5 implements Function3 {
                } else if (pendingEmail == null) {
                   composer.startReplaceGroup(1951739682);
                   String intro = strings.account.newEmailIntro;
-                  TextStyle introStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyMedium;
+                  TextStyle introStyle = ((Typography)composer.consume(TypographyLocals.current)).bodyMedium;
                   ComposeBody.text(intro, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           0, introStyle, composer, 0, 0, 131066);
                   String newEmail = ((EmailUpdateState)state.getValue()).newEmail;
@@ -2324,8 +2324,8 @@ public final class ScreenContent5 implements Function3 {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1953181492);
-                  AnnotatedText sentTo = StringFormatting.highlighted(strings.account.codeSentTo, pendingEmail, composer);
-                  TextStyle bodyStyle = ((TypographySet)composer.consume(TypographyLocals.current)).bodyMedium;
+                  AnnotatedString sentTo = StringFormatting.highlighted(strings.account.codeSentTo, pendingEmail, composer);
+                  TextStyle bodyStyle = ((Typography)composer.consume(TypographyLocals.current)).bodyMedium;
                   ComposeBody.annotatedText(sentTo, null, ((ColorSet)composer.consume(ColorLocals.current)).mutedText, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0,
                           262138);
                   String code = ((EmailUpdateState)state.getValue()).code;

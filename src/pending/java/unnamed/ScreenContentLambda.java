@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function3
             }
             case 4: {
                 // Kinds 1 to 4 differ only in which label they pass to Icon.
-                final ComposableReceiver composableReceiver = (ComposableReceiver)o;
+                final LazyItemScope composableReceiver = (LazyItemScope)o;
                 final Composer composer2 = (Composer)o2;
                 final int intValue2 = (int)o3;
                 final int n2 = intValue2 & 0x11;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function3
                 break;
             }
             case 3: {
-                final ComposableReceiver composableReceiver2 = (ComposableReceiver)o;
+                final LazyItemScope composableReceiver2 = (LazyItemScope)o;
                 final Composer composer3 = (Composer)o2;
                 final int intValue3 = (int)o3;
                 final int n3 = intValue3 & 0x11;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function3
                 break;
             }
             case 2: {
-                final ComposableReceiver composableReceiver3 = (ComposableReceiver)o;
+                final LazyItemScope composableReceiver3 = (LazyItemScope)o;
                 final Composer composer4 = (Composer)o2;
                 final int intValue4 = (int)o3;
                 final int n4 = intValue4 & 0x11;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function3
                 break;
             }
             case 1: {
-                final ComposableReceiver composableReceiver4 = (ComposableReceiver)o;
+                final LazyItemScope composableReceiver4 = (LazyItemScope)o;
                 final Composer composer5 = (Composer)o2;
                 final int intValue5 = (int)o3;
                 final int n5 = intValue5 & 0x11;

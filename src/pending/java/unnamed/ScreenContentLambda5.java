@@ -265,7 +265,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
             }
             ProvidableCompositionLocal typographyKey = LocalTypography.key;
-            TextStyle titleStyle = TextStyleSpec.copy(((TypeStyles) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyle titleStyle = TextStyleSpec.copy(((Typography) composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
             Object nextValue = composer.rememberedValue();
             EmptyValue emptySentinel = ComposerSentinels.empty;
             // The heading semantics lambda has no inputs, so it is created on the first
@@ -296,7 +296,7 @@ public final class ScreenContentLambda5 implements Function2 {
             // cleanly when the line appears or disappears.
             if (strBuildString != null) {
                 composer.startGroup(-1434470943);
-                TextStyle bodyStyle = ((TypeStyles) composer.consume(typographyKey)).bodyStyle;
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                 long secondary = ((ColorScheme) composer.consume(LocalColors.colorsKey)).textSecondary;
                 TextComposables.text(strBuildString, ModifierFactory.paddingWith(defaultModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 if (((GateDocumentsUiState) uiState.getValue()).businesses.isEmpty()) {
                     composer.startGroup(-1433477176);
                     String str = documents.noBusinessesText;
-                    TextStyle captionStyle = ((TypeStyles) composer.consume(LocalTypography.key)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.key)).captionStyle;
                     TextComposables.text(str, null, ((ColorScheme) composer.consume(LocalColors.colorsKey)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                             composer, 0, 0, 131066);
                     composer.endNode(false);
@@ -354,7 +354,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 }
                 for (GateBusinessEntry next : (List<GateBusinessEntry>) ((GateDocumentsUiState) uiState.getValue()).businesses) {
                     String businessName = next.name;
-                    TextStyle labelStyle = TextStyleSpec.copy(((TypeStyles) composer.consume(LocalTypography.key)).labelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
+                    TextStyle labelStyle = TextStyleSpec.copy(((Typography) composer.consume(LocalTypography.key)).labelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
                     long secondary = ((ColorScheme) composer.consume(LocalColors.colorsKey)).textSecondary;
                     TextComposables.text(businessName, ModifierFactory.paddingWith(defaultModifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, labelStyle, composer, 48, 0, 131064);
@@ -655,7 +655,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     ProvidableCompositionLocal colorsKey = LocalColors.colorsKey;
                     IconComposables.ImageVectorIcon(432, 0, ((ColorScheme) composer2.consume(colorsKey)).textSecondary, composer2, imageVector, SizeModifiers.size(defaultModifier, 36.0F), null);
                     ComposerUtils.spacer(composer2, SizeModifiers.height(defaultModifier, 8.0F));
-                    TextStyle textStyle = ((TypeStyles) composer2.consume(LocalTypography.key)).bodyStyle;
+                    TextStyle textStyle = ((Typography) composer2.consume(LocalTypography.key)).bodyStyle;
                     TextComposables.text(str, null, ((ColorScheme) composer2.consume(colorsKey)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer2, 0, 0, 131066);
                     ComposerUtils.spacer(composer2, SizeModifiers.height(defaultModifier, 8.0F));
@@ -798,12 +798,12 @@ public final class ScreenContentLambda5 implements Function2 {
                     MiscUtils.setCompositionLocals(compositionHash6, composer6, hashKey, composer6, modifierKey);
                     AppUiKt.updateIfChanged(contentKey, composer6, modifier7);
                     ProvidableCompositionLocal typographyKey = LocalTypography.key;
-                    TextComposables.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypeStyles) composer6.consume(typographyKey)).titleStyle,
+                    TextComposables.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer6.consume(typographyKey)).titleStyle,
                             composer6, 0, 24960, 110590);
                     boolean active = ((ZoneState) zoneState.getValue()).active;
                     ZoneTexts zoneTexts = strings2.zones;
                     String statusText = active ? zoneTexts.activeLabel : zoneTexts.inactiveLabel;
-                    TextStyle textStyle2 = ((TypeStyles) composer6.consume(typographyKey)).smallLabelStyle;
+                    TextStyle textStyle2 = ((Typography) composer6.consume(typographyKey)).smallLabelStyle;
                     long j;
                     if (((ZoneState) zoneState.getValue()).active) {
                         composer6.startGroup(-525303069);
@@ -1109,7 +1109,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     IconComposables.ImageVectorIcon(48, 12, 0L, composer15, assignmentIcon, null, null);
                     String str9 = accountStrings.title;
                     ProvidableCompositionLocal typographyKey = LocalTypography.key;
-                    TextStyle titleStyle = ((TypeStyles) composer15.consume(typographyKey)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer15.consume(typographyKey)).titleStyle;
                     Object nextValue8 = composer15.rememberedValue();
                     if (nextValue8 == emptySentinel) {
                         nextValue8 = new RememberedHolder(9);
@@ -1121,7 +1121,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // outer column, which is closed at the end.
                     composer15.endNode(true);
                     TextComposables.text(accountStrings.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((TypeStyles) composer15.consume(typographyKey)).bodyStyle, composer15, 0, 0, 131070);
+                            ((Typography) composer15.consume(typographyKey)).bodyStyle, composer15, 0, 0, 131070);
                     composer15.startGroup(590834042);
                     Iterator it = ((ItemsState) itemsState.getValue()).items.iterator();
                     int i4 = 0;

@@ -95,7 +95,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         NodeSetter localsProvider4 = LocalProviders.setModifier;
                         AppUiKt.updateIfChanged(localsProvider4, composer, modifier);
                         ProvidableCompositionLocal typeScaleLocal = TypeScaleLocal.local;
-                        TextStyle headlineStyle = ((TypeScale) composer.consume(typeScaleLocal)).headline;
+                        TextStyle headlineStyle = ((Typography) composer.consume(typeScaleLocal)).headline;
                         MainContent.text(str, null, 0L, 0L, null, FontStyle2.medium, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864,
                                 0, 131006);
                         VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
@@ -122,14 +122,14 @@ public final class ScreenContentLambda6 implements Function2 {
                             composer.startReplaceGroup(367928713);
                             ProgressIndicators.circular(SizeModifiers.size(defaultHolder, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             MainContent.text(strings.general.loadingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TypeScale) composer.consume(typeScaleLocal)).body, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(typeScaleLocal)).body, composer, 0, 0, 131070);
                             composer.endGroup(false);
                         } else if (secondaryFlag) {
                             composer.startReplaceGroup(368179937);
                             ImageVector icon = UiHelpers.checkCircleIcon();
                             IconComposables.icon(432, 0, ((ColorPalette) composer.consume(ColorPaletteLocal.local)).primary, composer, icon, SizeModifiers.size(defaultHolder, 18.0F), null);
                             MainContent.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TypeScale) composer.consume(typeScaleLocal)).body, composer, 0, 0, 131070);
+                                    ((Typography) composer.consume(typeScaleLocal)).body, composer, 0, 0, 131070);
                             composer.endGroup(false);
                         } else {
                             // When neither flag is set an empty group is still opened, so the
@@ -237,7 +237,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         AppUiKt.applyEffect(modifierChain2, composer);
                         NodeSetter localsProvider4 = LocalProviders.setModifier;
                         AppUiKt.updateIfChanged(localsProvider4, composer, modifier);
-                        ShapeSpec circle = Shapes.circle;
+                        Shape circle = Shapes.circle;
                         long containerColor;
                         // A selected row uses the highlight container with secondaryText content.
                         // Otherwise the avatar uses surface and onSurface.
@@ -286,7 +286,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         MiscUtils.setCompositionLocals(hashCode3, composer, localsProvider3, composer, modifierChain2);
                         AppUiKt.updateIfChanged(localsProvider4, composer, modifier3);
                         ProvidableCompositionLocal typeScaleLocal = TypeScaleLocal.local;
-                        TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
+                        TextStyle titleStyle = ((Typography) composer.consume(typeScaleLocal)).title;
                         // A highlighted ticket gets a bold title. Otherwise the title is medium
                         // weight.
                         FontWeight titleWeight = secondaryFlag ? FontStyle2.bold : FontStyle2.medium;
@@ -318,7 +318,7 @@ public final class ScreenContentLambda6 implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(586406639);
-                            TextStyle subtitleStyle = ((TypeScale) composer.consume(typeScaleLocal)).subtitle;
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typeScaleLocal)).subtitle;
                             MainContent.text(str4, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0,
                                     24960, 110586);
                             composer.endGroup(false);
@@ -343,7 +343,7 @@ public final class ScreenContentLambda6 implements Function2 {
                         // string hides the time caption entirely.
                         if (str6.length() > 0) {
                             composer.startReplaceGroup(-1048021524);
-                            TextStyle captionStyle = ((TypeScale) composer.consume(typeScaleLocal)).caption;
+                            TextStyle captionStyle = ((Typography) composer.consume(typeScaleLocal)).caption;
                             FontWeight fontStyle2 = secondaryFlag ? FontStyle2.bold : FontStyle2.regular;
                             MainContent.text(str6, null, secondaryFlag ? colors.primary : secondaryText, 0L, null, fontStyle2, null, 0L, null, null, 0L, 0, false, 1, 0, captionStyle,
                                     composer, 0, 24576, 114618);

@@ -33,7 +33,7 @@ public final class ScreenContentLambda7 implements Function3 {
 		this.state = strings;
 	}
 
-	public ScreenContentLambda7(TaskDetailUi taskDetailUi, StringBundle stringBundle, s81 colors, Function1 onAction, TaskCallbacks taskCallbacks, boolean enabled) {
+	public ScreenContentLambda7(TaskDetailUi taskDetailUi, StringBundle stringBundle, ColorScheme colors, Function1 onAction, TaskCallbacks taskCallbacks, boolean enabled) {
 		this.kind = 5;
 		this.content = taskDetailUi;
 		this.first = stringBundle;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda7 implements Function3 {
 								// validation value is null.
 								boolean saveEnabled = draft == null && (String) validation.getValue() == null;
 								PaddingValuesImpl defaultPadding = mq0.a;
-								lq0 buttonColors = mq0.h(0L, ((s81) composer.k(u81.a)).w, composer, 13);
+								lq0 buttonColors = mq0.h(0L, ((ColorScheme) composer.k(u81.a)).w, composer, 13);
 								Modifier buttonModifier = gb7.D(modifier, 8.0F, 0.0F, 2);
 								boolean changed = composer.i(viewModel) | composer.i(sourceInfo) | composer.g(strings) | composer.g(saveUrl);
 								Object remembered = composer.N();
@@ -291,7 +291,7 @@ public final class ScreenContentLambda7 implements Function3 {
 					List items = (List) content;
 					String selectedKey = (String) item;
 					StringBundle stringBundle = (StringBundle) first;
-					s81 colors = (s81) extra;
+					ColorScheme colors = (ColorScheme) extra;
 					Function1 onSelect = (Function1) state;
 					ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
 					Composer composer = (Composer) composerArg;
@@ -450,7 +450,7 @@ public final class ScreenContentLambda7 implements Function3 {
 				{
 					TaskDetailUi taskDetailUi = (TaskDetailUi) content;
 					StringBundle stringBundle = (StringBundle) first;
-					s81 colors = (s81) extra;
+					ColorScheme colors = (ColorScheme) extra;
 					Function1 onAction = (Function1) item;
 					TaskCallbacks taskCallbacks = (TaskCallbacks) state;
 					PendingRequest pendingRequest = (PendingRequest) scope;

@@ -482,7 +482,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changedViewModel || remembered == ComposerConstants.EMPTY) {
-                        remembered = new FunctionReferenceAdapter(0, viewModel, PinUnlockViewModel.class, "submitCode", "submitCode()V", 0, 12);
+                        remembered = new ReceiverAction(0, viewModel, PinUnlockViewModel.class, "submitCode", "submitCode()V", 0, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     // Enabled only while not submitting and when the code has exactly 6

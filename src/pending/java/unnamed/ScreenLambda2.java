@@ -434,7 +434,7 @@ public final class ScreenLambda2 implements Function3 {
                 // lambdas.
                 Strings uiState = this.uiState;
                 String title = uiState.form.title;
-                TextStyle bodyText = ((TypographySet) composer.consume(ThemeLocals.typography)).bodyText;
+                TextStyle bodyText = ((Typography) composer.consume(ThemeLocals.typography)).bodyText;
 
                 MainContent.text(title, FontStyleUtil.paddingSymmetric(modifier, 24.0F, 8.0F), 0L, 0L, null, FontStyle2.strong, null, 0L, null, null, 0L, 0, false, 0, 0, bodyText, composer, 1572912, 0, 131004);
 

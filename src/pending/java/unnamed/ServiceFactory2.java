@@ -4,6 +4,7 @@ import io.ktor.client.HttpClient;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds the object selected by `kind` for the id in name, drawing dependencies from the
@@ -32,10 +33,10 @@ public final class ServiceFactory2 implements Function1 {
         AppContainer client2 = this.client;
         switch (k) {
             case 0:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 return new ChannelSubscriber(client2, applicationId);
             case 1:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 Object factory = WorkspaceClient.DEFAULTS;
                 HttpClient httpClient = client2.httpClient;
                 WorkspaceClient api = new WorkspaceClient(httpClient);
@@ -47,7 +48,7 @@ public final class ServiceFactory2 implements Function1 {
                 ActionHandler3 refresher = new ActionHandler3(1, historyManager, SearchHistoryManager.class, "ensure", "ensure(Ljava/util/Collection;)V", 0, 29);
                 return new CardViewModel(applicationId, api, onlineInitializer, refresher);
             case 2:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 Object factory2 = WorkspaceClient.DEFAULTS;
                 HttpClient httpClient2 = client2.httpClient;
                 WorkspaceClient api2 = new WorkspaceClient(httpClient2);
@@ -55,18 +56,18 @@ public final class ServiceFactory2 implements Function1 {
                 gk onlineInitializer2 = new gk(connectivityChecker2.dataFlow, 9);
                 return new StateHolderViewModel(applicationId, api2, onlineInitializer2);
             case 3:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 return new TagViewModel(client2, applicationId);
             case 4:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 return new MfaStepUpViewModel(client2, applicationId);
             case 5:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 LessonApi lessonApi = client2.messageService;
                 AnalyticsTracker callback = new AnalyticsTracker(client2, null, 12);
                 return new PageLoader(lessonApi, callback, applicationId);
             case 6:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 // The user id and staff flag are read once, at creation. With no current user,
                 // userId is null and staff is false.
                 UserInfo info = client2.dispatcher.currentInfo();
@@ -79,7 +80,7 @@ public final class ServiceFactory2 implements Function1 {
                 }
                 return new ChatHolder(applicationId, chatApi, userId, info != null && info.isStaff());
             case 7:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 UserInfo info2 = client2.dispatcher.currentInfo();
                 HttpClient httpClient4 = client2.httpClient;
                 ChatApi chatApi2 = new ChatApi(httpClient4);
@@ -97,14 +98,14 @@ public final class ServiceFactory2 implements Function1 {
                 }
                 return new ViewState3(applicationId, chatApi2, workspaceClient, userId, staffUser, new gk(client2.resetCoordinator.dataFlow, 11));
             case 8:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 Object consumer = LoginViewModel2.UNKNOWN_STATE;
                 HttpClient httpClient5 = client2.httpClient;
                 ServiceHolder tokenManager = new ServiceHolder(httpClient5);
                 AnalyticsTracker controller = new AnalyticsTracker(client2, null, 13);
                 return new LoginViewModel2(applicationId, tokenManager, controller);
             case 9:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 Object value = ResourceLoaderViewModel.UNKNOWN_ERROR;
                 HttpClient httpClient6 = client2.httpClient;
                 ServiceHolder tokenManager2 = new ServiceHolder(httpClient6);
@@ -114,10 +115,10 @@ public final class ServiceFactory2 implements Function1 {
                 Object chatUsersMap = client2.syncCoordinator.usersById.state.getValue();
                 return new ResourceLoaderViewModel(applicationId, tokenManager2, controller2, (ChatUserInfoDto) ((Map) chatUsersMap).get(applicationId), client2.photoService);
             case 10:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 return new MfaViewModel(client2, applicationId);
             case 11:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 UserInfo info3 = client2.dispatcher.currentInfo();
                 HttpClient httpClient7 = client2.httpClient;
                 ChatApi chatApi3 = new ChatApi(httpClient7);
@@ -129,7 +130,7 @@ public final class ServiceFactory2 implements Function1 {
                 return new ChatSessionModel(applicationId, chatApi3, userId, info3 != null && info3.isStaff());
             case 12:
                 // This is the only kind that keeps the extras; it passes them on to SuspendWorker.
-                FactoryExtras holder = (FactoryExtras) obj;
+                CreationExtras holder = (CreationExtras) obj;
                 holder.getClass();
                 Object flag = TicketApiClient.STAFF_ROLES;
                 HttpClient httpClient8 = client2.httpClient;
@@ -156,7 +157,7 @@ public final class ServiceFactory2 implements Function1 {
                 gk onlineHandler = new gk(flowInitializer, 16);
                 return new ChatViewModel(applicationId, notificationClient, currentOrderId, tokenManager3, scrollCoordinator, subscriptionManager, subscriber, ticketPermissions, onlineHandler);
             case 13:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 Object factory3 = WorkspaceClient.DEFAULTS;
                 HttpClient httpClient9 = client2.httpClient;
                 WorkspaceClient api3 = new WorkspaceClient(httpClient9);
@@ -172,7 +173,7 @@ public final class ServiceFactory2 implements Function1 {
                 AnalyticsTracker profileLoader = new AnalyticsTracker(client2, null, 21);
                 return new ConsentViewModel(applicationId, api3, scope, uploadProcessor, checkTrigger, autoSaver, profileLoader);
             default:
-                ((FactoryExtras) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 return new TicketChatViewModel(client2, applicationId);
         }
     }

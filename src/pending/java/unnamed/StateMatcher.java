@@ -17,7 +17,7 @@ public final class StateMatcher implements Function0 {
 
     @Override
     public final Object invoke() {
-        AuthData authData = null;
+        AnnotatedString authData = null;
         switch (this.kind) {
             case 0:
                 AnnotatedTextRenderer annotatedTextRenderer = this.state;
@@ -34,7 +34,7 @@ public final class StateMatcher implements Function0 {
             default:
                 // True when the text equals the auth of the current entry. A missing value or
                 // entry compares as null, so null text then matches.
-                AuthData authData2 = this.state.text;
+                AnnotatedString authData2 = this.state.text;
                 StateValue stateValue = (StateValue) this.state.state.getValue();
                 if (stateValue != null) {
                     StateEntry stateEntry = stateValue.entry;

@@ -9,13 +9,14 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one of thirty behaviours chosen by kind: 0 to 28, plus the default branch for every other
  * value. The receiver is cast to the type each case expects, so pairing a kind with the wrong
  * receiver fails with ClassCastException.
  */
-public final class StateUpdateLambda extends BoundMethodReference implements Function1 {
+public final class StateUpdateLambda extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     /**
@@ -23,7 +24,7 @@ public final class StateUpdateLambda extends BoundMethodReference implements Fun
      * signatures in step when changing either.
      */
     public StateUpdateLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -146,13 +146,13 @@ public final class StateUpdater implements Function1 {
                 mutableFlag.setValue((Boolean) value);
                 return unit2;
             case 20: {
-                RequestBody body = (RequestBody) value;
+                TextFieldValue body = (TextFieldValue) value;
                 float spacing = UiDimensions.BASE;
                 mutableFlag.setValue(body);
                 return unit2;
             }
             case 21: {
-                RequestBody body = (RequestBody) value;
+                TextFieldValue body = (TextFieldValue) value;
                 float spacing = UiDimensions.BASE;
                 mutableFlag.setValue(body);
                 return unit2;

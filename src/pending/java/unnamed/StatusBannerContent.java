@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 public final class StatusBannerContent implements Function3 {
     public final int variant;
     public final StringBundle $title;
-    public final s81 $style;
+    public final ColorScheme $style;
     public final boolean $trackedSelected;
     public final t48 $selectedPalette;
 
-    public StatusBannerContent(StringBundle bundle, s81 colors, boolean selected, t48 palette, int variant) {
+    public StatusBannerContent(StringBundle bundle, ColorScheme colors, boolean selected, t48 palette, int variant) {
         this.variant = variant;
         this.$title = bundle;
         this.$style = colors;
@@ -44,7 +44,7 @@ public final class StatusBannerContent implements Function3 {
             default:
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     String label = this.$title.label;
-                    s81 colors = this.$style;
+                    ColorScheme colors = this.$style;
                     // The text color comes from colors.w. The same colors object is also captured
                     // by ComposeLambda5.
                     long color = colors.w;

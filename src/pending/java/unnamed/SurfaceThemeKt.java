@@ -7,7 +7,7 @@ public abstract class SurfaceThemeKt {
      * avatarShapes 0xc00, content 0x6000. A pair left zero by the caller is filled here by
      * comparing with the last call.
      */
-    public static final void ColumnCard(ColorPalette colors, TypeScale typography, ShapeScale shapes, AvatarShapeSet avatarShapes, ComposableContent content, Composer composer, int changed) {
+    public static final void ColumnCard(ColorPalette colors, Typography typography, ShapeScale shapes, AvatarShapeSet avatarShapes, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(904511636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -91,7 +91,7 @@ public abstract class SurfaceThemeKt {
             // Remaps the change bits to ColumnCard's slots. colors stay in place and avatarShapes
             // shift three left into 0xc00. The shapes and content slots are set outright, so
             // ColumnCard does not compare them. Typography is left zero and is compared there.
-            ColumnCard(colors, (TypeScale) composer.consume(LocalThemeProvider), shapes, avatarShapes, content, composer, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x180) | 0x6000);
+            ColumnCard(colors, (Typography) composer.consume(LocalThemeProvider), shapes, avatarShapes, content, composer, dirty << 3 & 0x1c00 | (dirty & 0xe | 0x180) | 0x6000);
         } else {
             composer.skipToGroupEnd();
         }

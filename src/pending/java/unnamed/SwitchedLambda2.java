@@ -503,7 +503,7 @@ public final class SwitchedLambda2 implements Function0 {
                 case 23: {
                     final StateFlowRef configRef = (StateFlowRef) this.payload;
                     final MfaRepository repository = (MfaRepository) this.extra;
-                    final ComposableReceiver receiver = (ComposableReceiver) this.target;
+                    final LazyItemScope receiver = (LazyItemScope) this.target;
                     // The mapper takes the session value that is current at this call.
                     final ConfigState config = (ConfigState) configRef.getValue();
                     final ConfigMapper mapper = new ConfigMapper((SessionSnapshot) repository.session.flow.getValue(), config);

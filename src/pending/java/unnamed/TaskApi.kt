@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.auth.AuthCircuitBreaker
 import io.ktor.client.call.body
 import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.timeout
@@ -206,7 +207,7 @@ suspend fun setTaskWatch(client: WorkspaceClient, taskId: String, watching: Bool
 suspend fun suggestTaskDetails(client: WorkspaceClient, taskId: String, title: String, descriptionMd: String): TaskAiSuggestion {
     val response: HttpResponse = client.httpClient.post("workspace/tasks/${WorkspaceClient.encodePathSegment(taskId)}/ai-suggest") {
         // Only the presence of this attribute key matters here, since its value is Unit.
-        attributes.put(RequestAttributes.flagKey, Unit)
+        attributes.put(AuthCircuitBreaker, Unit)
         // Turns off the request timeout for this call only, overriding any request timeout set on
         // the client, so a slow suggestion is not cut off.
         timeout { requestTimeoutMillis = HttpTimeoutConfig.INFINITE_TIMEOUT_MS }

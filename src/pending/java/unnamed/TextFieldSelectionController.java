@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * start in the upper 32 bits, end in the lower 32 bits.
  */
 public final class TextFieldSelectionController {
-    public final StyledText originalText;
+    public final AnnotatedString originalText;
     public final long originalSelection;
     public final LayoutResult layout;
     public final OffsetMapping offsetMapping;
@@ -17,12 +17,12 @@ public final class TextFieldSelectionController {
      * Working selection, packed like the original, that the move methods update.
      */
     public long selection;
-    public final StyledText text;
-    public final TextValue value;
+    public final AnnotatedString text;
+    public final TextFieldValue value;
     public final LayoutResultProxy layoutProxy;
 
-    public TextFieldSelectionController(TextValue value, OffsetMapping offsetMapping, LayoutResultProxy layoutProxy, SelectionState state) {
-        StyledText originalText = value.text;
+    public TextFieldSelectionController(TextFieldValue value, OffsetMapping offsetMapping, LayoutResultProxy layoutProxy, SelectionState state) {
+        AnnotatedString originalText = value.text;
         long originalSelection = value.selection;
         // Without a proxy, layout is null. Line and word lookups then return null and isLtr()
         // reports true.
@@ -84,7 +84,7 @@ public final class TextFieldSelectionController {
         if (layout != null) {
             int offset = getTransformedEnd();
             while (true) {
-                StyledText originalText = this.originalText;
+                AnnotatedString originalText = this.originalText;
                 int result;
                 // At or past the end, the raw text length is returned without passing through
                 // offsetMapping.
@@ -226,7 +226,7 @@ public final class TextFieldSelectionController {
     public final void moveLeft() {
         SelectionState state = this.state;
         state.goalX = null;
-        StyledText text = this.text;
+        AnnotatedString text = this.text;
         if (text.text.length() > 0) {
             // In right-to-left text, left means the next character in logical order. moveRight
             // mirrors this.
@@ -264,7 +264,7 @@ public final class TextFieldSelectionController {
 
     public final void moveToPreviousChar() {
         state.goalX = null;
-        StyledText text = this.text;
+        AnnotatedString text = this.text;
         if (text.text.length() > 0) {
             String content = text.text;
             long selection = this.selection;
@@ -293,7 +293,7 @@ public final class TextFieldSelectionController {
     public final void moveRight() {
         SelectionState state = this.state;
         state.goalX = null;
-        StyledText text = this.text;
+        AnnotatedString text = this.text;
         if (text.text.length() > 0) {
             if (isLtr()) {
                 state.goalX = null;

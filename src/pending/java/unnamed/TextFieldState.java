@@ -5,34 +5,34 @@ public final class TextFieldState {
     public final SnapshotMutableStateImpl value;
 
     public TextFieldState(String init) {
-        this.value = ed6.w(new gb8(init, xh6.e(init.length(), init.length()), 4));
+        this.value = ed6.w(new TextFieldValue(init, xh6.e(init.length(), init.length()), 4));
     }
 
-    public final void update(gb8 newValue, String userTypedText) {
+    public final void update(TextFieldValue newValue, String userTypedText) {
         this.value.setValue(newValue);
-        bm text = newValue.a;
+        AnnotatedString text = newValue.a;
         // A pending edit is kept only when the stored text differs from what the user typed, for
         // example typed "ab" but stored "AB".
         this.pendingEdit = !eq3.p(text.m, userTypedText) ? new FormattedNumber(userTypedText, text.m) : null;
     }
 
     // Keeps the current value while it still matches the text or a pending edit of it.
-    public final gb8 valueFor(String text) {
+    public final TextFieldValue valueFor(String text) {
         FormattedNumber formattedNumber = this.pendingEdit;
         if (formattedNumber != null && !text.equals(formattedNumber.typedText)) {
             // The pending edit is dropped once the incoming text no longer matches what was typed.
             this.pendingEdit = null;
         }
         SnapshotMutableStateImpl current = this.value;
-        if (eq3.p(((gb8) current.getValue()).a.m, text)) {
-            return (gb8) current.getValue();
+        if (eq3.p(((TextFieldValue) current.getValue()).a.m, text)) {
+            return (TextFieldValue) current.getValue();
         }
         // Typed text whose stored form is still current keeps the current value, selection
         // included.
-        if (formattedNumber != null && text.equals(formattedNumber.typedText) && eq3.p(((gb8) current.getValue()).a.m, formattedNumber.previousText)) {
-            return (gb8) current.getValue();
+        if (formattedNumber != null && text.equals(formattedNumber.typedText) && eq3.p(((TextFieldValue) current.getValue()).a.m, formattedNumber.previousText)) {
+            return (TextFieldValue) current.getValue();
         }
         // Any other text gets a fresh value built from it.
-        return new gb8(text, xh6.e(text.length(), text.length()), 4);
+        return new TextFieldValue(text, xh6.e(text.length(), text.length()), 4);
     }
 }

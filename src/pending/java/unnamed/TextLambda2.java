@@ -56,7 +56,7 @@ public final class TextLambda2 implements Function3 {
             // LocalContentColor.key. It passes TextDefaults.color and a different trailing int
             // pair from the bodyMedium variants.
             case 0:
-                ComposableReceiver composableReceiver = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 // Called only for its side effect: getClass throws NullPointerException on a null
@@ -79,7 +79,7 @@ public final class TextLambda2 implements Function3 {
             // Same guard as variant 0 but uses the bodyMedium style and no colour argument.
             // Variants 4, 5, 8, 9, 10 and 19 repeat this body exactly.
             case 1:
-                ComposableReceiver composableReceiver2 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver2 = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int flags2 = ((Number) p3).intValue();
                 composableReceiver2.getClass();
@@ -96,7 +96,7 @@ public final class TextLambda2 implements Function3 {
             // Emits three children in order: an 18-unit icon from DelayKt.defaultPainter, an
             // 8-unit height spacer, then the text with no style argument.
             case 2:
-                ComposableReceiver composableReceiver3 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver3 = (LazyItemScope) p1;
                 Composer composer3 = (Composer) p2;
                 int flags3 = ((Number) p3).intValue();
                 composableReceiver3.getClass();
@@ -117,7 +117,7 @@ public final class TextLambda2 implements Function3 {
             // Plain text with no style or modifier. Variants 7, 14, 15, 16, 17, 20, 23, 24 and 26
             // have this same body.
             case 3:
-                ComposableReceiver composableReceiver4 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver4 = (LazyItemScope) p1;
                 Composer composer4 = (Composer) p2;
                 int flags4 = ((Number) p3).intValue();
                 composableReceiver4.getClass();
@@ -132,7 +132,7 @@ public final class TextLambda2 implements Function3 {
                 return unit;
             // Identical to variant 1.
             case 4:
-                ComposableReceiver composableReceiver5 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver5 = (LazyItemScope) p1;
                 Composer composer5 = (Composer) p2;
                 int flags5 = ((Number) p3).intValue();
                 composableReceiver5.getClass();
@@ -148,7 +148,7 @@ public final class TextLambda2 implements Function3 {
                 return unit;
             // Identical to variant 1.
             case 5:
-                ComposableReceiver composableReceiver6 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver6 = (LazyItemScope) p1;
                 Composer composer6 = (Composer) p2;
                 int flags6 = ((Number) p3).intValue();
                 composableReceiver6.getClass();
@@ -180,7 +180,7 @@ public final class TextLambda2 implements Function3 {
                 return unit;
             // Identical to variant 3.
             case 7:
-                ComposableReceiver composableReceiver7 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver7 = (LazyItemScope) p1;
                 Composer composer8 = (Composer) p2;
                 int flags8 = ((Number) p3).intValue();
                 composableReceiver7.getClass();
@@ -195,7 +195,7 @@ public final class TextLambda2 implements Function3 {
                 return unit;
             // Identical to variant 1.
             case 8:
-                ComposableReceiver composableReceiver8 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver8 = (LazyItemScope) p1;
                 Composer composer9 = (Composer) p2;
                 int flags9 = ((Number) p3).intValue();
                 composableReceiver8.getClass();
@@ -210,7 +210,7 @@ public final class TextLambda2 implements Function3 {
                 }
                 return unit;
             case 9:
-                ComposableReceiver composableReceiver9 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver9 = (LazyItemScope) p1;
                 Composer composer10 = (Composer) p2;
                 int flags10 = ((Number) p3).intValue();
                 composableReceiver9.getClass();
@@ -225,7 +225,7 @@ public final class TextLambda2 implements Function3 {
                 }
                 return unit;
             case 10:
-                ComposableReceiver composableReceiver10 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver10 = (LazyItemScope) p1;
                 Composer composer11 = (Composer) p2;
                 int flags11 = ((Number) p3).intValue();
                 composableReceiver10.getClass();
@@ -271,7 +271,7 @@ public final class TextLambda2 implements Function3 {
                 break;
             // Identical to variant 3, as are variants 15, 16 and 17 below.
             case 14:
-                ComposableReceiver composableReceiver11 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver11 = (LazyItemScope) p1;
                 Composer composer12 = (Composer) p2;
                 int flags12 = ((Number) p3).intValue();
                 composableReceiver11.getClass();
@@ -285,7 +285,7 @@ public final class TextLambda2 implements Function3 {
                 }
                 return unit;
             case 15:
-                ComposableReceiver composableReceiver12 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver12 = (LazyItemScope) p1;
                 Composer composer13 = (Composer) p2;
                 int flags13 = ((Number) p3).intValue();
                 composableReceiver12.getClass();
@@ -299,7 +299,7 @@ public final class TextLambda2 implements Function3 {
                 }
                 return unit;
             case 16:
-                ComposableReceiver composableReceiver13 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver13 = (LazyItemScope) p1;
                 Composer composer14 = (Composer) p2;
                 int flags14 = ((Number) p3).intValue();
                 composableReceiver13.getClass();
@@ -313,7 +313,7 @@ public final class TextLambda2 implements Function3 {
                 }
                 return unit;
             case 17:
-                ComposableReceiver composableReceiver14 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver14 = (LazyItemScope) p1;
                 Composer composer15 = (Composer) p2;
                 int flags15 = ((Number) p3).intValue();
                 composableReceiver14.getClass();
@@ -329,7 +329,7 @@ public final class TextLambda2 implements Function3 {
             // Plain text like variant 3, but with 2, false and 1 in the slots after the second 0L,
             // and a different trailing int triple.
             case 18:
-                ComposableReceiver composableReceiver15 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver15 = (LazyItemScope) p1;
                 Composer composer16 = (Composer) p2;
                 int flags16 = ((Number) p3).intValue();
                 composableReceiver15.getClass();
@@ -344,7 +344,7 @@ public final class TextLambda2 implements Function3 {
                 return unit;
             // Identical to variant 1.
             case 19:
-                ComposableReceiver composableReceiver16 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver16 = (LazyItemScope) p1;
                 Composer composer17 = (Composer) p2;
                 int flags17 = ((Number) p3).intValue();
                 composableReceiver16.getClass();
@@ -360,7 +360,7 @@ public final class TextLambda2 implements Function3 {
                 return unit;
             // Identical to variant 3.
             case 20:
-                ComposableReceiver composableReceiver17 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver17 = (LazyItemScope) p1;
                 Composer composer18 = (Composer) p2;
                 int flags18 = ((Number) p3).intValue();
                 composableReceiver17.getClass();
@@ -376,7 +376,7 @@ public final class TextLambda2 implements Function3 {
             // Same icon, spacer and text sequence as variant 2, but the icon comes from
             // PinNavigation.getPinIcon and the text gets the bodyMedium style.
             case 21:
-                ComposableReceiver composableReceiver18 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver18 = (LazyItemScope) p1;
                 Composer composer19 = (Composer) p2;
                 int flags19 = ((Number) p3).intValue();
                 composableReceiver18.getClass();
@@ -417,7 +417,7 @@ public final class TextLambda2 implements Function3 {
                 return unit;
             // Identical to variant 3, as is variant 24 below.
             case 23:
-                ComposableReceiver composableReceiver19 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver19 = (LazyItemScope) p1;
                 Composer composer21 = (Composer) p2;
                 int flags21 = ((Number) p3).intValue();
                 composableReceiver19.getClass();
@@ -431,7 +431,7 @@ public final class TextLambda2 implements Function3 {
                 }
                 return unit;
             case 24:
-                ComposableReceiver composableReceiver20 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver20 = (LazyItemScope) p1;
                 Composer composer22 = (Composer) p2;
                 int flags22 = ((Number) p3).intValue();
                 composableReceiver20.getClass();
@@ -500,7 +500,7 @@ public final class TextLambda2 implements Function3 {
                 }
                 return unit;
             case 26:
-                ComposableReceiver composableReceiver22 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver22 = (LazyItemScope) p1;
                 Composer composer24 = (Composer) p2;
                 int flags24 = ((Number) p3).intValue();
                 composableReceiver22.getClass();
@@ -536,7 +536,7 @@ public final class TextLambda2 implements Function3 {
             // Draws a 16-unit icon from ActionResultMapper.getSendIcon followed by the text with
             // no spacer. The text's separation comes from the 8 given as the first padding value.
             case 28:
-                ComposableReceiver composableReceiver24 = (ComposableReceiver) p1;
+                LazyItemScope composableReceiver24 = (LazyItemScope) p1;
                 Composer composer26 = (Composer) p2;
                 int flags26 = ((Number) p3).intValue();
                 composableReceiver24.getClass();

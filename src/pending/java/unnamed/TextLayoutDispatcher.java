@@ -13,7 +13,7 @@ public abstract class TextLayoutDispatcher {
     public static Boolean isSupported;
     public static final ProvidableCompositionLocal executorLocal = new ProvidableCompositionLocal(new LocalDefaultFactory(26));
 
-    public static final void dispatchLayout(AuthData annotatedString, TextStyle style, FontResolver density, List spanStyles, Composer composer) {
+    public static final void dispatchLayout(AnnotatedString annotatedString, TextStyle style, FontResolver density, List spanStyles, Composer composer) {
         final Executor executor = (Executor) composer.consume(executorLocal);
         // Layout is handed to the executor only when an executor is provided and canDispatch
         // accepts the length. Each branch opens its own group key.

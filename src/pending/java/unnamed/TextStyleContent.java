@@ -28,7 +28,7 @@ public final class TextStyleContent implements Function3 {
                 // composer.T() and still returns unit.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     tb8.b(strings.styledText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((jr8) composer.k(lr8.a)).m, composer, 0, 0, 131070);
+                            ((Typography) composer.k(lr8.a)).m, composer, 0, 0, 131070);
                 } else {
                     composer.T();
                 }

@@ -47,7 +47,7 @@ public final class TextValidationLambda implements Function3 {
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                     // The field shows the live value of textState, not initialText.
                     String value = (String) textState.getValue();
-                    KeyboardSettings keyboard = new KeyboardSettings(3, 0, 0, 126);
+                    KeyboardOptions keyboard = new KeyboardOptions(3, 0, 0, 126);
                     Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean stateChanged = composer.changed(textState);
                     // The change handler is cached and rebuilt only when textState changes, since
@@ -93,7 +93,7 @@ public final class TextValidationLambda implements Function3 {
                 int flags = (Integer) arg2;
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                     String value = (String) textState.getValue();
-                    KeyboardSettings keyboard = new KeyboardSettings(3, 0, 0, 126);
+                    KeyboardOptions keyboard = new KeyboardOptions(3, 0, 0, 126);
                     Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     boolean stateChanged = composer.changed(textState);
                     // Same caching as variant 0, with StateInputLambda as the writer.

@@ -33,7 +33,7 @@ public final class TicketDetailsRenderer implements Function3 {
         StringBundle stringBundle = this.titleState;
         switch (i) {
             case 0: {
-                ComposableReceiver composableReceiver = (ComposableReceiver) obj;
+                LazyItemScope composableReceiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 composableReceiver.getClass();
@@ -87,7 +87,7 @@ public final class TicketDetailsRenderer implements Function3 {
                         NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, materializedRow);
                         Function1 onTitleChange = ticketActions.onTitleChange;
-                        KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 7, 118);
+                        KeyboardOptions keyboardSettings = new KeyboardOptions(3, 0, 7, 118);
                         boolean actionsChanged = composer.g(ticketActions);
                         Object remembered = composer.N();
                         // A new IndexedCallback is built only when the check on ticketActions
@@ -128,7 +128,7 @@ public final class TicketDetailsRenderer implements Function3 {
                 return unit;
             }
             default: {
-                ComposableReceiver composableReceiver2 = (ComposableReceiver) obj;
+                LazyItemScope composableReceiver2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 composableReceiver2.getClass();

@@ -215,7 +215,7 @@ public final class TicketScreenContent implements Function3 {
                             boolean changed5 = composer.changedInstance(pagedViewModel);
                             Object rememberedValue3 = composer.rememberedValue();
                             if (changed5 || rememberedValue3 == obj4) {
-                                rememberedValue3 = new FunctionReferenceAdapter(0, pagedViewModel, PagedViewModel.class, "load", "load()V", i2, 21);
+                                rememberedValue3 = new ReferenceAction(0, pagedViewModel, PagedViewModel.class, "load", "load()V", i2, 21);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             ErrorBanner.show((Function0) ((KFunction) rememberedValue3), null, ((PagedUiState) mutableFlag.getValue()).error, null, null, true, null, ((PagedUiState) mutableFlag.getValue()).isLoading, composer, 196608, 90);
@@ -295,35 +295,35 @@ public final class TicketScreenContent implements Function3 {
                     boolean changed9 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue7 = composer2.rememberedValue();
                     if (changed9 || rememberedValue7 == obj4) {
-                        rememberedValue7 = new FunctionReferenceAdapter(0, pagedViewModel2, PagedViewModel.class, "toggleNeedsAnswer", "toggleNeedsAnswer()V", 0, 22);
+                        rememberedValue7 = new ReferenceAction(0, pagedViewModel2, PagedViewModel.class, "toggleNeedsAnswer", "toggleNeedsAnswer()V", 0, 22);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
                     Function0 function0 = (Function0) ((KFunction) rememberedValue7);
                     boolean changed10 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (changed10 || rememberedValue8 == obj4) {
-                        rememberedValue8 = new FunctionReferenceAdapter(0, pagedViewModel2, PagedViewModel.class, "toggleAssignedToMe", "toggleAssignedToMe()V", 0, 23);
+                        rememberedValue8 = new ReferenceAction(0, pagedViewModel2, PagedViewModel.class, "toggleAssignedToMe", "toggleAssignedToMe()V", 0, 23);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
                     Function0 function02 = (Function0) ((KFunction) rememberedValue8);
                     boolean changed11 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue9 = composer2.rememberedValue();
                     if (changed11 || rememberedValue9 == obj4) {
-                        rememberedValue9 = new FunctionReferenceAdapter(0, pagedViewModel2, PagedViewModel.class, "toggleCreatedByMe", "toggleCreatedByMe()V", 0, 24);
+                        rememberedValue9 = new ReferenceAction(0, pagedViewModel2, PagedViewModel.class, "toggleCreatedByMe", "toggleCreatedByMe()V", 0, 24);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     Function0 function03 = (Function0) ((KFunction) rememberedValue9);
                     boolean changed12 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue10 = composer2.rememberedValue();
                     if (changed12 || rememberedValue10 == obj4) {
-                        rememberedValue10 = new FunctionReferenceAdapter(0, pagedViewModel2, PagedViewModel.class, "toggleImportant", "toggleImportant()V", 0, 25);
+                        rememberedValue10 = new ReferenceAction(0, pagedViewModel2, PagedViewModel.class, "toggleImportant", "toggleImportant()V", 0, 25);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
                     Function0 function04 = (Function0) ((KFunction) rememberedValue10);
                     boolean changed13 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue11 = composer2.rememberedValue();
                     if (changed13 || rememberedValue11 == obj4) {
-                        rememberedValue11 = new FunctionReferenceAdapter(0, pagedViewModel2, PagedViewModel.class, "toggleOldestFirst", "toggleOldestFirst()V", 0, 26);
+                        rememberedValue11 = new ReferenceAction(0, pagedViewModel2, PagedViewModel.class, "toggleOldestFirst", "toggleOldestFirst()V", 0, 26);
                         composer2.updateRememberedValue(rememberedValue11);
                     }
                     TicketFilters.filterBar(pagedUiState2, function13, function14, function0, function02, function03, function04, (Function0) ((KFunction) rememberedValue11), composer2, 0);
@@ -333,7 +333,7 @@ public final class TicketScreenContent implements Function3 {
                     boolean changed14 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue12 = composer2.rememberedValue();
                     if (changed14 || rememberedValue12 == obj4) {
-                        rememberedValue12 = new FunctionReferenceAdapter(0, pagedViewModel2, PagedViewModel.class, "refresh", "refresh()V", 0, 27);
+                        rememberedValue12 = new ReferenceAction(0, pagedViewModel2, PagedViewModel.class, "refresh", "refresh()V", 0, 27);
                         composer2.updateRememberedValue(rememberedValue12);
                     }
                     // The list content is a fresh classId 0 instance on each composition, wrapped

@@ -32,7 +32,7 @@ public final class TitledSectionContent implements Function3 {
         SharedType22 header = this.header;
         switch (index) {
             case 0: {
-                final ComposableReceiver receiver = (ComposableReceiver) o;
+                final LazyItemScope receiver = (LazyItemScope) o;
                 final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 receiver.getClass();
@@ -63,7 +63,7 @@ public final class TitledSectionContent implements Function3 {
                 return unit;
             }
             default: {
-                final ComposableReceiver receiver = (ComposableReceiver) o;
+                final LazyItemScope receiver = (LazyItemScope) o;
                 final Composer composer = (Composer) o2;
                 final int flags = (Integer) o3;
                 receiver.getClass();

@@ -12,12 +12,12 @@ public final class TransactionListLambda
         implements Function3 {
     public final int mode;
     public final ArrayList items;
-    public final s81 colors;
+    public final ColorScheme colors;
 
     /**
      * Only mode 0 is special; every other value selects the default branch.
      */
-    public TransactionListLambda(ArrayList items, s81 s81Var, int i) {
+    public TransactionListLambda(ArrayList items, ColorScheme s81Var, int i) {
         this.mode = i;
         this.items = items;
         this.colors = s81Var;
@@ -28,7 +28,7 @@ public final class TransactionListLambda
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ou4.l;
-        s81 s81Var = this.colors;
+        ColorScheme s81Var = this.colors;
         ArrayList arrayList = this.items;
         switch (i) {
             case 0:

@@ -1089,13 +1089,13 @@ public abstract class UiHelpers {
             boolean shouldRebuild = (dirtyAll & 0xe) == 4 | composer.changed(layoutState) | composer.changed(contentColor) | (dirtyAll & 0x380) == 256;
             Object rememberedValue = composer.rememberedValue();
             if (shouldRebuild || rememberedValue == ColorPalette.EMPTY) {
-                AnnotatedText annotated = AppUiHelpers.buildAnnotated(text, layoutState, contentColor, onLinkClick, true);
+                AnnotatedString annotated = AppUiHelpers.buildAnnotated(text, layoutState, contentColor, onLinkClick, true);
                 composer.updateRememberedValue(annotated);
                 rememberedValue = annotated;
             }
             // 0x1c70 passes content's flag (0x70) and onLayout's flag (0x1c00) in the same slots
             // they hold in show's parameter list.
-            ClickableTextView.show((AnnotatedText) rememberedValue, content, null, onLayout, composer, dirtyAll & 0x1c70, 4);
+            ClickableTextView.show((AnnotatedString) rememberedValue, content, null, onLayout, composer, dirtyAll & 0x1c70, 4);
         } else {
             composer.skipToGroupEnd();
         }

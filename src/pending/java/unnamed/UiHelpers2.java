@@ -366,27 +366,27 @@ public abstract class UiHelpers2 {
                 }
                 case 1:
                     composer.Z(-1300827402);
-                    tokens = new fn0(themeColors.z, themeColors.A, ((s81) composer.k(colorScheme)).s,
-                            ((s81) composer.k(colorScheme)).a, themeColors.p);
+                    tokens = new fn0(themeColors.z, themeColors.A, ((ColorScheme) composer.k(colorScheme)).s,
+                            ((ColorScheme) composer.k(colorScheme)).a, themeColors.p);
                     composer.q(false);
                     break;
                 case 2:
                     composer.Z(-1300796376);
-                    tokens = new fn0(((s81) composer.k(colorScheme)).H, ((s81) composer.k(colorScheme)).s,
-                            ((s81) composer.k(colorScheme)).s, ((s81) composer.k(colorScheme)).a, themeColors.p);
+                    tokens = new fn0(((ColorScheme) composer.k(colorScheme)).H, ((ColorScheme) composer.k(colorScheme)).s,
+                            ((ColorScheme) composer.k(colorScheme)).s, ((ColorScheme) composer.k(colorScheme)).a, themeColors.p);
                     composer.q(false);
                     break;
                 case 3:
                     composer.Z(-1300780578);
-                    tokens = new fn0(((s81) composer.k(colorScheme)).G, ((s81) composer.k(colorScheme)).q,
-                            ((s81) composer.k(colorScheme)).s, ((s81) composer.k(colorScheme)).a, themeColors.p);
+                    tokens = new fn0(((ColorScheme) composer.k(colorScheme)).G, ((ColorScheme) composer.k(colorScheme)).q,
+                            ((ColorScheme) composer.k(colorScheme)).s, ((ColorScheme) composer.k(colorScheme)).a, themeColors.p);
                     composer.q(false);
                     break;
                 case 4:
                     composer.Z(-1300811910);
-                    tokens = new fn0(((s81) composer.k(colorScheme)).a, ((s81) composer.k(colorScheme)).b,
-                            l81.b(0.75F, ((s81) composer.k(colorScheme)).b), ((s81) composer.k(colorScheme)).b,
-                            ((s81) composer.k(colorScheme)).b);
+                    tokens = new fn0(((ColorScheme) composer.k(colorScheme)).a, ((ColorScheme) composer.k(colorScheme)).b,
+                            l81.b(0.75F, ((ColorScheme) composer.k(colorScheme)).b), ((ColorScheme) composer.k(colorScheme)).b,
+                            ((ColorScheme) composer.k(colorScheme)).b);
                     composer.q(false);
                     break;
                 default:
@@ -605,7 +605,7 @@ public abstract class UiHelpers2 {
                 contentColor = accent;
             } else {
                 composer.Z(912967296);
-                contentColor = ((s81) composer.k(u81.a)).a;
+                contentColor = ((ColorScheme) composer.k(u81.a)).a;
                 composer.q(false);
             }
             long backgroundColor;
@@ -615,10 +615,10 @@ public abstract class UiHelpers2 {
                 backgroundColor = l81.b(0.15F, accent);
             } else {
                 composer.Z(-1762693692);
-                backgroundColor = l81.b(0.08F, ((s81) composer.k(u81.a)).a);
+                backgroundColor = l81.b(0.08F, ((ColorScheme) composer.k(u81.a)).a);
                 composer.q(false);
             }
-            ku6 shape = lu6.b(8.0F);
+            CornerShape shape = lu6.b(8.0F);
             // A non-null onLongPress is attached through pq8.t with the other handler positions
             // set to null. Without it, the companion adds nothing to the modifier.
             b08.a(currentModifier.d(currentOnLongPress != null
@@ -674,9 +674,9 @@ public abstract class UiHelpers2 {
             ee6.x(vd1.g, composer, keyHash);
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
-            ku6 shape = lu6.a;
+            CornerShape shape = lu6.a;
             ProvidableCompositionLocal colorScheme = u81.a;
-            b08.a(null, shape, ((s81) composer.k(colorScheme)).G, ((s81) composer.k(colorScheme)).s, 0.0F, 0.0F, null,
+            b08.a(null, shape, ((ColorScheme) composer.k(colorScheme)).G, ((ColorScheme) composer.k(colorScheme)).s, 0.0F, 0.0F, null,
                     ir8.C(-104284041, new y73(title, 25), composer), composer, 12582912, 113);
             composer.q(true);
         } else {
@@ -756,7 +756,7 @@ public abstract class UiHelpers2 {
             // one, and a size of 96.
             vn1.n(labelText, null, localAddress != null ? localAddress.f : null, null, 96.0F, avatarKey, composer, 24576,
                     10);
-            TextStyle typoSet = ((jr8) composer.k(lr8.a)).f;
+            TextStyle typoSet = ((Typography) composer.k(lr8.a)).f;
             tb8.b(labelText, null, 0L, 0L, null, v13.u, null, 0L, null, new m88(3), 0L, 0, false, 0, 0, typoSet,
                     composer, 1572864, 0, 129982);
             String scheme;
@@ -839,9 +839,9 @@ public abstract class UiHelpers2 {
         composer.b0(578284995);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle captionTypography = ((jr8) composer.k(lr8.a)).i;
+            TextStyle captionTypography = ((Typography) composer.k(lr8.a)).i;
             FontWeight italicStyle = v13.u;
-            long captionColor = ((s81) composer.k(u81.a)).s;
+            long captionColor = ((ColorScheme) composer.k(u81.a)).s;
             tb8.b(text, gb7.F(ou4.l, 4.0F, 0.0F, 0.0F, 6.0F, 6), captionColor, 0L, null, italicStyle, null, 0L, null,
                     null, 0L, 0, false, 0, 0, captionTypography, composer, dirty & 0xe | 0x180030, 0, 131000);
         } else {
@@ -1612,7 +1612,7 @@ public abstract class UiHelpers2 {
             // 3 & 0x38e moves its slot to slot 1 and textColor's slot to slot 3.
             if (valueKey != null) {
                 composer.Z(-876285837);
-                TextStyle mediumLabelTypography = ((jr8) composer.k(lr8.a)).o;
+                TextStyle mediumLabelTypography = ((Typography) composer.k(lr8.a)).o;
                 tb8.b(valueKey, null, textColor, 0L, new p13(1), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         mediumLabelTypography, composer, dirty >> 3 & 0x38e, 0, 131034);
                 composer.q(false);
@@ -1623,7 +1623,7 @@ public abstract class UiHelpers2 {
             if (labelKey != null) {
                 composer.Z(-876036349);
                 tb8.b(labelKey, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((jr8) composer.k(lr8.a)).o, composer, dirty & 0xe | dirty >> 3 & 0x380, 0, 131066);
+                        ((Typography) composer.k(lr8.a)).o, composer, dirty & 0xe | dirty >> 3 & 0x380, 0, 131066);
                 composer.q(false);
             } else {
                 composer.Z(-875883240);
@@ -1747,10 +1747,10 @@ public abstract class UiHelpers2 {
                             ee6.w(vd1.h, composer);
                             ee6.x(vd1.d, composer, materialized);
                             ProvidableCompositionLocal typography = lr8.a;
-                            TextStyle labelTypography = ((jr8) composer.k(typography)).n;
-                            tb8.b(label, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L,
+                            TextStyle labelTypography = ((Typography) composer.k(typography)).n;
+                            tb8.b(label, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, labelTypography, composer, dirty & 0xe, 0, 131066);
-                            TextStyle valueTypography = ((jr8) composer.k(typography)).k;
+                            TextStyle valueTypography = ((Typography) composer.k(typography)).k;
                             // indented selects s03.n as the seventh argument; otherwise that
                             // argument is null.
                             tb8.b(trimmedValue, null, 0L, 0L, null, v13.t, indented ? s03.n : noDecoration, 0L, null,
@@ -1844,8 +1844,8 @@ public abstract class UiHelpers2 {
             CaptionText(networkStatus.y, composer, 0);
             composer.Z(1414939751);
             for (fo0 currentFile : (List<fo0>) files) {
-                ku6 cardShape = ((f97) composer.k(g97.a)).c;
-                long containerColor = ((s81) composer.k(u81.a)).I;
+                CornerShape cardShape = ((f97) composer.k(g97.a)).c;
+                long containerColor = ((ColorScheme) composer.k(u81.a)).I;
                 b08.a(ai7.d(columnModifier, 1.0F), cardShape, containerColor, 0L, 0.0F, 0.0F, null,
                         ir8.C(1665552722, new td5(fileUrls, 1, currentFile), composer), composer, 12582918, 120);
             }
@@ -2269,8 +2269,8 @@ public abstract class UiHelpers2 {
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
             CaptionText(config.z, composer, 0);
-            ku6 cardShape = ((f97) composer.k(g97.a)).c;
-            long containerColor = ((s81) composer.k(u81.a)).I;
+            CornerShape cardShape = ((f97) composer.k(g97.a)).c;
+            long containerColor = ((ColorScheme) composer.k(u81.a)).I;
             b08.a(ai7.d(columnModifier, 1.0F), cardShape, containerColor, 0L, 0.0F, 0.0F, null,
                     ir8.C(-1403012236, new ma(items, appState, isLoading, onItemClick), composer), composer, 12582918,
                     120);
@@ -2285,7 +2285,7 @@ public abstract class UiHelpers2 {
     }
 
     // Widens a collapsed selection across adjacent whitespace, then applies it as edit commands.
-    public static void applySelectionRange(long range, bm text, boolean adjustWhitespace, xe5 consumer) {
+    public static void applySelectionRange(long range, AnnotatedString text, boolean adjustWhitespace, xe5 consumer) {
         // start is the high 32 bits of range and end the low 32 bits. At the text edges the
         // neighbouring code point is taken as 10.
         if (adjustWhitespace) {
@@ -2413,8 +2413,8 @@ public abstract class UiHelpers2 {
             il0.n(columnHash, composer, targetKey3, composer, captureKey);
             ee6.x(targetKey4, composer, finalModifier);
             ProvidableCompositionLocal typography = lr8.a;
-            TextStyle labelTypo = ((jr8) composer.k(typography)).n;
-            tb8.b(label, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle labelTypo = ((Typography) composer.k(typography)).n;
+            tb8.b(label, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelTypo, composer, 0, 0, 131066);
             String valStr = he.b;
             int ordinal = networkType.ordinal();
@@ -2432,7 +2432,7 @@ public abstract class UiHelpers2 {
                     valStr = day;
                 }
             }
-            TextStyle valueTypo = ((jr8) composer.k(typography)).j;
+            TextStyle valueTypo = ((Typography) composer.k(typography)).j;
             tb8.b(valStr, null, 0L, 0L, null, v13.t, monospace ? s03.n : null, 0L, null, null, 0L, 0, false, 0, 0,
                     valueTypo, composer, 1572864, 0, 130878);
             composer.q(true);
@@ -2549,9 +2549,9 @@ public abstract class UiHelpers2 {
         composer.b0(-912027420);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle titleStyle = pc8.a(((jr8) composer.k(lr8.a)).i, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null,
+            TextStyle titleStyle = pc8.a(((Typography) composer.k(lr8.a)).i, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null,
                     16777211);
-            long color = ((s81) composer.k(u81.a)).a;
+            long color = ((ColorScheme) composer.k(u81.a)).a;
             tb8.b(text, gb7.F(ou4.l, 0.0F, 8.0F, 0.0F, 4.0F, 5), color, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, dirty & 0xe | 0x30, 0, 131064);
         } else {
@@ -2686,7 +2686,7 @@ public abstract class UiHelpers2 {
             zc2 typeStrings = appState.o;
             xc2 documentStrings = appState.D;
             tb8.b(wd2.b(documentType, typeStrings), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, ((jr8) composer.k(lr8.a)).k, composer, 0, 0, 131070);
+                    0, ((Typography) composer.k(lr8.a)).k, composer, 0, 0, 131070);
             hl1.w(ir8.C(-2095091773, new o9(reviewBadge, document, appState, 28), composer), trailing,
                     gb7.F(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 390);
             wc2 replacementState = document.f;
@@ -2708,8 +2708,8 @@ public abstract class UiHelpers2 {
             int size = lines.size();
             for (int index = 0; index < size; index++) {
                 String line = (String) lines.get(index);
-                TextStyle hintStyle = ((jr8) composer.k(lr8.a)).l;
-                tb8.b(line, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle hintStyle = ((Typography) composer.k(lr8.a)).l;
+                tb8.b(line, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, hintStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
@@ -2861,7 +2861,7 @@ public abstract class UiHelpers2 {
             }
             Function1 onPick = (Function1) clickHandler;
             ModifierCompanion companion = ou4.l;
-            b08.a(ai7.d(companion, 1.0F), ((f97) composer.k(g97.a)).c, ((s81) composer.k(u81.a)).I, 0L, 0.0F, 0.0F,
+            b08.a(ai7.d(companion, 1.0F), ((f97) composer.k(g97.a)).c, ((ColorScheme) composer.k(u81.a)).I, 0L, 0.0F, 0.0F,
                     null, ir8.C(1315288976, new o00(appState, viewer, draftState, onPick, 18), composer), composer,
                     12582912, 120);
             List toolRequests = (List) holderRef2.getValue();
@@ -3185,8 +3185,8 @@ public abstract class UiHelpers2 {
             ProvidableCompositionLocal themeLib = lr8.a;
 
             jf9.C(mj, tz, s, s1, cardModifier, 72.0F,
-                    pc8.a(((jr8) composer.k(themeLib)).g, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null, 16777211),
-                    ((jr8) composer.k(themeLib)).k, null, composer,
+                    pc8.a(((Typography) composer.k(themeLib)).g, 0L, 0L, v13.t, null, 0L, 0, 0, 0L, null, null, 16777211),
+                    ((Typography) composer.k(themeLib)).k, null, composer,
                     (bitmask & 14) | 196608 | (bitmask & 112) | (bitmask & 896) | (bitmask & 7168), 256);
         } else {
             composer.T();
@@ -3328,7 +3328,7 @@ public abstract class UiHelpers2 {
         if (composer.Q(finalBitmask & 1, (finalBitmask & 19) != 18)) {
             ModifierCompanion l = ou4.l;
 
-            b08.a(ai7.d(l, 1.0F), ((f97) composer.k(g97.a)).c, ((s81) composer.k(u81.a)).I, 0L, 0.0F, 0.0F, null,
+            b08.a(ai7.d(l, 1.0F), ((f97) composer.k(g97.a)).c, ((ColorScheme) composer.k(u81.a)).I, 0L, 0.0F, 0.0F, null,
                     ir8.C(-1042915037, new h09(qb2, 8), composer), composer, 12582912, 120);
             finalModifier = l;
         } else {
@@ -3647,8 +3647,8 @@ public abstract class UiHelpers2 {
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
             CaptionText(strings.p, composer, 0);
-            ku6 cardShape = ((f97) composer.k(g97.a)).c;
-            long containerColor = ((s81) composer.k(u81.a)).I;
+            CornerShape cardShape = ((f97) composer.k(g97.a)).c;
+            long containerColor = ((ColorScheme) composer.k(u81.a)).I;
             b08.a(ai7.d(columnModifier, 1.0F), cardShape, containerColor, 0L, 0.0F, 0.0F, null,
                     ir8.C(796677626, new je5(entries, strings, onCopy), composer), composer, 12582918, 120);
             composer.q(true);
@@ -3709,7 +3709,7 @@ public abstract class UiHelpers2 {
      * it together with the padding value. The text slot and onTextLayout's slot (moved to slot 5
      * by << 3) go to vn1.p, and dirty >> 3 & 0xe moves overlay's slot to slot 1.
      */
-    public static final void TextWithOverlay(bm text, Function2 overlay, unnamed.Modifier modifier, Function1 onTextLayout, Composer composer,
+    public static final void TextWithOverlay(AnnotatedString text, Function2 overlay, unnamed.Modifier modifier, Function1 onTextLayout, Composer composer,
             int changed, int defaults) {
         text.getClass();
         overlay.getClass();
@@ -3780,7 +3780,7 @@ public abstract class UiHelpers2 {
             ee6.w(setCompositeKey, composer);
             NodeSetter setModifier = vd1.d;
             ee6.x(setModifier, composer, materialized);
-            TextStyle textStyle = uj1.g0(((jr8) composer.k(lr8.a)).j);
+            TextStyle textStyle = uj1.g0(((Typography) composer.k(lr8.a)).j);
             boolean resultChanged = composer.i(layoutResult);
             Object callback = composer.N();
             if (resultChanged || callback == empty) {
@@ -3844,7 +3844,7 @@ public abstract class UiHelpers2 {
             } else {
                 finalModifier = modifier;
             }
-            TextWithOverlay(new bm(text), overlay, finalModifier, null, composer, dirty & 0x3f0, 8);
+            TextWithOverlay(new AnnotatedString(text), overlay, finalModifier, null, composer, dirty & 0x3f0, 8);
         } else {
             composer.T();
             finalModifier = modifier;

@@ -1146,18 +1146,18 @@ public abstract class UiHelpers3 {
                // slots.
                composer.Z(621419508);
                ProvidableCompositionLocal localColors = u81.a;
-               long container = gr2.i((s81) composer.k(localColors), composer);
+               long container = gr2.i((ColorScheme) composer.k(localColors), composer);
                Color containerColor = new Color(container);
-               long content = gr2.c((s81) composer.k(localColors), composer);
+               long content = gr2.c((ColorScheme) composer.k(localColors), composer);
                Color contentColor = new Color(content);
                colors = new Pair(containerColor, contentColor);
                composer.q(false);
             } else {
                composer.Z(621415732);
                ProvidableCompositionLocal localColors = u81.a;
-               long container = gr2.e((s81) composer.k(localColors), composer);
+               long container = gr2.e((ColorScheme) composer.k(localColors), composer);
                Color containerColor = new Color(container);
-               long content = gr2.a((s81) composer.k(localColors), composer);
+               long content = gr2.a((ColorScheme) composer.k(localColors), composer);
                Color contentColor = new Color(content);
                colors = new Pair(containerColor, contentColor);
                composer.q(false);
@@ -1165,16 +1165,16 @@ public abstract class UiHelpers3 {
          } else {
             composer.Z(621423284);
             ProvidableCompositionLocal localColors = u81.a;
-            long container = ((s81) composer.k(localColors)).c;
+            long container = ((ColorScheme) composer.k(localColors)).c;
             Color containerColor = new Color(container);
-            long content = ((s81) composer.k(localColors)).d;
+            long content = ((ColorScheme) composer.k(localColors)).d;
             Color contentColor = new Color(content);
             colors = new Pair(containerColor, contentColor);
             composer.q(false);
          }
-         long containerColor = ((Color) colors.l).a;
-         long contentColor = ((Color) colors.m).a;
-         ku6 shape = lu6.a;
+         long containerColor = ((Color) colors.getFirst()).a;
+         long contentColor = ((Color) colors.getSecond()).a;
+         CornerShape shape = lu6.a;
          b08.a(ai7.m(ou4.l, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, ir8.C(-387480038, new of(1, contentColor, item), composer), composer, 12582918,
                120);
       } else {
@@ -1214,7 +1214,7 @@ public abstract class UiHelpers3 {
          ee6.w(vd1.h, composer);
          ee6.x(vd1.d, composer, materialized);
          rl4.d(checked, null, enabled, null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x1c00, 52);
-         TextStyle textStyle = ((jr8) composer.k(lr8.a)).k;
+         TextStyle textStyle = ((Typography) composer.k(lr8.a)).k;
          // dirty >> 3 & 0xe moves label's slot-1 bits into the text call's first slot.
          tb8.b(label, gb7.F(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                textStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131068);
@@ -1374,7 +1374,7 @@ public abstract class UiHelpers3 {
                   } else {
                      composer.Z(-1361007624);
                      tb8.b(ScreenStrings.a(strings.k1, new Pair("type", typeName)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                           0, false, 0, 0, ((jr8) composer.k(lr8.a)).i, composer, 0, 0, 131070);
+                           0, false, 0, 0, ((Typography) composer.k(lr8.a)).i, composer, 0, 0, 131070);
                      composer.q(false);
                   }
                   composer.q(false);
@@ -1389,8 +1389,8 @@ public abstract class UiHelpers3 {
          }
          composer.q(false);
          String hint = strings.s;
-         TextStyle hintStyle = ((jr8) composer.k(lr8.a)).l;
-         tb8.b(hint, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+         TextStyle hintStyle = ((Typography) composer.k(lr8.a)).l;
+         tb8.b(hint, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                131066);
          composer.q(true);
       } else {
@@ -1440,7 +1440,7 @@ public abstract class UiHelpers3 {
          ee6.x(vd1.d, composer, materialized);
          String title = strings.J;
          ProvidableCompositionLocal localTypography = lr8.a;
-         TextStyle titleStyle = ((jr8) composer.k(localTypography)).i;
+         TextStyle titleStyle = ((Typography) composer.k(localTypography)).i;
          Object semantics = composer.N();
          EmptyValue empty = ce1.a;
          if (semantics == empty) {
@@ -1452,7 +1452,7 @@ public abstract class UiHelpers3 {
          // verification.a selects password confirmation; otherwise the email code flow is shown.
          if (verification.a) {
             composer.Z(-2145062550);
-            tb8.b(strings.K, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer.k(localTypography)).k, composer, 0,
+            tb8.b(strings.K, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).k, composer, 0,
                   0, 131070);
             String password = verification.c;
             boolean viewModelChanged = composer.i(viewModel);
@@ -1485,14 +1485,14 @@ public abstract class UiHelpers3 {
             // A missing email fills the placeholder with an empty string.
             String emailText = email == null ? "" : email;
             tb8.b(ScreenStrings.a(template, new Pair("email", emailText)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                  0, ((jr8) composer.k(localTypography)).k, composer, 0, 0, 131070);
+                  0, ((Typography) composer.k(localTypography)).k, composer, 0, 0, 131070);
             ScreenStrings usedStrings;
             // The code field appears only when verification.e is set.
             if (verification.e) {
                composer.Z(-2144394965);
                String codeHint = strings.Q;
-               TextStyle hintStyle = ((jr8) composer.k(localTypography)).l;
-               tb8.b(codeHint, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+               TextStyle hintStyle = ((Typography) composer.k(localTypography)).l;
+               tb8.b(codeHint, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                      composer, 0, 0, 131066);
                String code = verification.d;
                boolean viewModelChanged = composer.i(viewModel);
@@ -1505,7 +1505,7 @@ public abstract class UiHelpers3 {
                KFunction onCodeChange = (KFunction) setCode;
                boolean enabled = !busy;
                boolean codeWrong = error == f42.CODE_WRONG;
-               vz3 keyboardOptions = new vz3(0, 8, 0, 123);
+               KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
                unnamed.Modifier fieldModifier = ai7.d(modifier, 1.0F);
                si1.g(code, (Function1) onCodeChange, fieldModifier, enabled, null, ir8.C(1588761658, new b42(usedStrings = strings, 0), composer), null, null, null, null,
                      null, codeWrong, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8216496);
@@ -1595,7 +1595,7 @@ public abstract class UiHelpers3 {
          }
          if (state.d()) {
             composer.Z(320287269);
-            tb8.b(strings.y, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer.k(lr8.a)).k, composer,
+            tb8.b(strings.y, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).k, composer,
                   0, 0, 131070);
             composer.q(false);
          } else {
@@ -1633,8 +1633,8 @@ public abstract class UiHelpers3 {
          zw7 texts = (zw7) composer.k(ln8.a);
          xc2 labels = texts.D;
          ProvidableCompositionLocal localColors = u81.a;
-         long outline = ((s81) composer.k(localColors)).w;
-         b08.a(ai7.d(usedModifier, 1.0F), ((f97) composer.k(g97.a)).b, ((s81) composer.k(localColors)).y, ((s81) composer.k(localColors)).z, 0.0F, 0.0F,
+         long outline = ((ColorScheme) composer.k(localColors)).w;
+         b08.a(ai7.d(usedModifier, 1.0F), ((f97) composer.k(g97.a)).b, ((ColorScheme) composer.k(localColors)).y, ((ColorScheme) composer.k(localColors)).z, 0.0F, 0.0F,
                rl0.b(1.0F, ColorUtils.b(0.3F, outline)), ir8.C(500293, new yc2(title, labels, kind, texts, onClick, outline), composer), composer, 12582912, 48);
       } else {
          composer.T();
@@ -1650,7 +1650,7 @@ public abstract class UiHelpers3 {
       int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
          zw7 texts = (zw7) composer.k(ln8.a);
-         s81 colors = (s81) composer.k(u81.a);
+         ColorScheme colors = (ColorScheme) composer.k(u81.a);
          // dirty >> 3 & 0xe moves onClick's slot-1 bits into the card's first slot, where onClick
          // is passed.
          b08.c(onClick, ai7.d(ou4.l, 1.0F), false, ((f97) composer.k(g97.a)).c, colors.I, 0L, 0.0F, 0.0F, null, null,
@@ -1774,7 +1774,7 @@ public abstract class UiHelpers3 {
          // With no issues of any kind only strings.n is shown, and the issues.e note is skipped.
          if (blocking.isEmpty() && warnings.isEmpty() && detailed.isEmpty()) {
             composer.Z(-1986470995);
-            tb8.b(strings.n, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer.k(lr8.a)).k, composer,
+            tb8.b(strings.n, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).k, composer,
                   0, 0, 131070);
             composer.q(false);
             scope = composer.t();
@@ -1790,7 +1790,7 @@ public abstract class UiHelpers3 {
          if (!blocking.isEmpty()) {
             composer.Z(-1986327651);
             tb8.b(alternateTitle ? strings.p : strings.o, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  ((jr8) composer.k(lr8.a)).k, composer, 0, 0, 131070);
+                  ((Typography) composer.k(lr8.a)).k, composer, 0, 0, 131070);
             Iterator iterator = blocking.iterator();
             while (iterator.hasNext()) {
                // 0x30 marks the null description as unchanged so IssueRow skips comparing it.
@@ -1804,7 +1804,7 @@ public abstract class UiHelpers3 {
          }
          if (!warnings.isEmpty()) {
             composer.Z(-1986073792);
-            tb8.b(strings.q, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer.k(lr8.a)).k, composer,
+            tb8.b(strings.q, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).k, composer,
                   0, 0, 131070);
             Iterator iterator = warnings.iterator();
             while (iterator.hasNext()) {
@@ -1817,7 +1817,7 @@ public abstract class UiHelpers3 {
          }
          if (!detailed.isEmpty()) {
             composer.Z(-1985869068);
-            tb8.b(strings.r, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer.k(lr8.a)).k, composer,
+            tb8.b(strings.r, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).k, composer,
                   0, 0, 131070);
             for (n42 issue : (List<n42>) detailed) {
                String id = issue.a;
@@ -1870,8 +1870,8 @@ public abstract class UiHelpers3 {
          if (issues.e) {
             composer.Z(-1985652068);
             String note = strings.t;
-            TextStyle noteStyle = ((jr8) composer.k(lr8.a)).l;
-            tb8.b(note, null, ((s81) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0,
+            TextStyle noteStyle = ((Typography) composer.k(lr8.a)).l;
+            tb8.b(note, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0,
                   0, 131066);
             composer.q(false);
          } else {
@@ -1957,23 +1957,23 @@ public abstract class UiHelpers3 {
          MiscUtils.n(columnKey, composer, setKey, composer, setKeyHash);
          ee6.x(setModifier, composer, columnModifier);
          ProvidableCompositionLocal localTypography = lr8.a;
-         TextStyle idStyle = ((jr8) composer.k(localTypography)).j;
+         TextStyle idStyle = ((Typography) composer.k(localTypography)).j;
          ProvidableCompositionLocal localColors = u81.a;
-         tb8.b(id, null, ((s81) composer.k(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle, composer, idDirty, 0,
+         tb8.b(id, null, ((ColorScheme) composer.k(localColors)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle, composer, idDirty, 0,
                131066);
          if (description == null) {
             composer.Z(-56036823);
             composer.q(false);
          } else {
             composer.Z(-56036822);
-            TextStyle descriptionStyle = ((jr8) composer.k(localTypography)).l;
-            tb8.b(description, null, ((s81) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
+            TextStyle descriptionStyle = ((Typography) composer.k(localTypography)).l;
+            tb8.b(description, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0,
                   0, 131066);
             composer.q(false);
          }
          composer.q(true);
          ImageVector chevron = ki4.K();
-         li3.a(432, 0, ((s81) composer.k(localColors)).a, composer, chevron, ai7.m(modifier, 18.0F), null);
+         li3.a(432, 0, ((ColorScheme) composer.k(localColors)).a, composer, chevron, ai7.m(modifier, 18.0F), null);
          composer.q(true);
       } else {
          composer.T();
@@ -2172,10 +2172,10 @@ public abstract class UiHelpers3 {
          long background;
          if (!read) {
             composer.Z(-1747833665);
-            background = ((s81) composer.k(u81.a)).h;
+            background = ((ColorScheme) composer.k(u81.a)).h;
          } else {
             composer.Z(-1747832064);
-            background = ((s81) composer.k(u81.a)).I;
+            background = ((ColorScheme) composer.k(u81.a)).I;
          }
          composer.q(false);
          // dirty >> 6 & 0x70 moves onClick's slot-3 bits (0x1c00) into slot 1, where onClick is
@@ -2285,7 +2285,7 @@ public abstract class UiHelpers3 {
          dirty |= composer.g(modifier) ? 2048 : 1024;
       }
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-         b08.a(ai7.d(modifier, 1.0F), ((f97) composer.k(g97.a)).c, ((s81) composer.k(u81.a)).I, 0L, 0.0F, 0.0F, null,
+         b08.a(ai7.d(modifier, 1.0F), ((f97) composer.k(g97.a)).c, ((ColorScheme) composer.k(u81.a)).I, 0L, 0.0F, 0.0F, null,
                ir8.C(1452413650, new fy5(value, label, highlighted), composer), composer, 12582912, 120);
       } else {
          composer.T();

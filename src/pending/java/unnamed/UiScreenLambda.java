@@ -59,7 +59,7 @@ public final class UiScreenLambda implements Function3 {
      * Variant 8, the default branch of invoke. The list goes to seventh, the map to ninth and the
      * detail to eighth; that branch reads them from exactly those slots.
      */
-    public UiScreenLambda(TaskEditDraft first, SectionState second, String third, ExtraStringsTwelve fourth, s81 fifth, Function1 sixth, List seventh, Map ninth, TaskDetailUi eighth, StringBundle tenth) {
+    public UiScreenLambda(TaskEditDraft first, SectionState second, String third, ExtraStringsTwelve fourth, ColorScheme fifth, Function1 sixth, List seventh, Map ninth, TaskDetailUi eighth, StringBundle tenth) {
         this.variant = 8;
         this.first = first;
         this.second = second;
@@ -160,7 +160,7 @@ public final class UiScreenLambda implements Function3 {
         ExtraStringsTwelve strings = (ExtraStringsTwelve) this.ninth;
         TaskDto task = (TaskDto) this.sixth;
         Instant now = (Instant) this.eighth;
-        s81 colors = (s81) this.tenth;
+        ColorScheme colors = (ColorScheme) this.tenth;
         az2 scope = (az2) first;
         Composer composer = (Composer) second;
         int changed = ((Integer) third).intValue();
@@ -655,7 +655,7 @@ public final class UiScreenLambda implements Function3 {
                         float halfSize = constraints.b() * 0.5f;
                         // The container reads g97.a and u81.a from the composer on each pass, so
                         // theme changes reach it without changing any captured value.
-                        b08.a(gb7.B(ai7.d(modifier, 1.0f), 16.0f), ((f97) composer.k(g97.a)).e, ((s81) composer.k(u81.a)).G, 0L, 0.0f, 0.0f, null, ir8.C(653382915, new lq1(strings, halfSize, container, firstState, secondState, firstAction, secondAction, thirdState, viewModel, fourthState, thirdAction), composer), composer, 12582918, 120);
+                        b08.a(gb7.B(ai7.d(modifier, 1.0f), 16.0f), ((f97) composer.k(g97.a)).e, ((ColorScheme) composer.k(u81.a)).G, 0L, 0.0f, 0.0f, null, ir8.C(653382915, new lq1(strings, halfSize, container, firstState, secondState, firstAction, secondAction, thirdState, viewModel, fourthState, thirdAction), composer), composer, 12582918, 120);
                     } else {
                         composer.T();
                     }
@@ -702,7 +702,7 @@ public final class UiScreenLambda implements Function3 {
                         ee6.w(vd1.h, composer);
                         ee6.x(vd1.d, composer, materialized);
                         String title = strings.imagePicker.title;
-                        TextStyle titleStyle = ((jr8) composer.k(lr8.a)).h;
+                        TextStyle titleStyle = ((Typography) composer.k(lr8.a)).h;
                         FontWeight weight = v13.v;
                         tb8.b(title, gb7.C(rowModifier, 24.0f, 8.0f), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
                         // The camera click also depends on context and pendingState, which the
@@ -795,7 +795,7 @@ public final class UiScreenLambda implements Function3 {
                         ee6.x(setLocals, composer, rowLocals);
                         il0.n(rowKey, composer, setKey, composer, keyEffect);
                         ee6.x(setModifier, composer, rowModifier);
-                        tb8.b(helpStrings.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((jr8) composer.k(lr8.a)).g, composer, 0, 0, 131070);
+                        tb8.b(helpStrings.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).g, composer, 0, 0, 131070);
                         xh6.c(composer, ai7.q(modifier, 8.0f));
                         BadgeDefaults.header(0, composer);
                         xh6.c(composer, new WeightModifier(1.0f, true));
@@ -925,7 +925,7 @@ public final class UiScreenLambda implements Function3 {
                     SectionState section = (SectionState) secondValue;
                     String text = (String) thirdValue;
                     ExtraStringsTwelve strings = (ExtraStringsTwelve) fourthValue;
-                    s81 colors = (s81) fifthValue;
+                    ColorScheme colors = (ColorScheme) fifthValue;
                     Function1 onLinkClick = (Function1) sixthValue;
                     List items = (List) seventhValue;
                     Map itemMap = (Map) ninthValue;
@@ -965,18 +965,18 @@ public final class UiScreenLambda implements Function3 {
                             String draftText = task.text;
                             Function1 onTextChange = section.onTextChange;
                             // The field starts at 3 lines.
-                            vz3 lineLimits = new vz3(3, 0, 0, 126);
+                            KeyboardOptions lineLimits = new KeyboardOptions(3, 0, 0, 126);
                             si1.g(draftText, onTextChange, ai7.d(modifier, 1.0f), false, null, ir8.C(905607557, new jj0(strings, 4), composer), null, null, null, null, null, false, null, lineLimits, null, false, 12, 3, null, null, composer, 1573248, 906166272, 7569336);
                             composer.q(false);
                         } else if (gx7.T0(text)) {
                             composer.Z(1941524648);
                             String emptyDescription = strings.emptyDescription;
-                            TextStyle style = ((jr8) composer.k(lr8.a)).k;
+                            TextStyle style = ((Typography) composer.k(lr8.a)).k;
                             tb8.b(emptyDescription, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {
                             composer.Z(-1322839403);
-                            uj1.y(text, null, ((jr8) composer.k(lr8.a)).j, 0L, 0L, onLinkClick, null, composer, 0, 90);
+                            uj1.y(text, null, ((Typography) composer.k(lr8.a)).j, 0L, 0L, onLinkClick, null, composer, 0, 90);
                             composer.q(false);
                         }
                         // Attachments render whichever text branch ran, using the detail's current
@@ -1112,7 +1112,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 7. The three Integers may be null, and each null hides its label.
      */
-    public UiScreenLambda(Priority first, String second, Integer third, Integer fourth, Integer fifth, String seventh, ExtraStringsTwelve ninth, TaskDto sixth, Instant eighth, s81 tenth) {
+    public UiScreenLambda(Priority first, String second, Integer third, Integer fourth, Integer fifth, String seventh, ExtraStringsTwelve ninth, TaskDto sixth, Instant eighth, ColorScheme tenth) {
         this.variant = 7;
         this.first = first;
         this.second = second;

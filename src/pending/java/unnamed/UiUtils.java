@@ -1069,7 +1069,7 @@ public abstract class UiUtils {
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object closeInvoice = composer.rememberedValue();
                 if (closeChanged || closeInvoice == empty) {
-                    closeInvoice = new MethodReference(0, viewModel, ChatViewModel3.class, "closeInvoice", "closeInvoice()V", 0, 28);
+                    closeInvoice = new LoadOlderAction(0, viewModel, ChatViewModel3.class, "closeInvoice", "closeInvoice()V", 0, 28);
                     composer.updateRememberedValue(closeInvoice);
                 }
                 ModalSheetHelper.modalSheet((Function0) (FunctionReference) closeInvoice, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
@@ -1349,7 +1349,7 @@ public abstract class UiUtils {
      * the theme unless the call is a rerun with bit 0 set.
      */
     public static final void InvoiceSection(int changed, int defaults, ComposableLambdaImpl content, Function0 onClick, Composer composer,
-            ButtonPalette palette, Modifier modifier, ShapeSpec shape, boolean enabled) {
+            ButtonPalette palette, Modifier modifier, Shape shape, boolean enabled) {
         composer.startRestartGroup(947208840);
         int dirty0;
         // A non-zero slot in changed means the caller already knows whether onClick changed. Only
@@ -1375,7 +1375,7 @@ public abstract class UiUtils {
         }
         ButtonPalette resolvedPalette;
         Modifier resolvedModifier;
-        ShapeSpec resolvedShape;
+        Shape resolvedShape;
         // Seven slots: 599186 = 0x92492, which is all of them reading unchanged.
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             composer.startDefaults();
@@ -1662,7 +1662,7 @@ public abstract class UiUtils {
     }
 
     public static final void PanelLayout(int changed, int defaults, ComposableLambdaImpl content, Function0 onClick, Composer composer,
-            ButtonPalette palette, Modifier modifier, ShapeSpec shape, boolean enabled) {
+            ButtonPalette palette, Modifier modifier, Shape shape, boolean enabled) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1699,7 +1699,7 @@ public abstract class UiUtils {
         }
         boolean resolvedEnabled = true;
         ButtonPalette resolvedPalette;
-        ShapeSpec resolvedShape;
+        Shape resolvedShape;
         if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             composer.startDefaults();
             int dirty3;
@@ -1763,7 +1763,7 @@ public abstract class UiUtils {
     }
 
     public static final void PanelContent(int changed, ComposableLambdaImpl content, Function0 onClick, Composer composer, ButtonPalette palette,
-            Modifier modifier, ShapeSpec shape, boolean enabled) {
+            Modifier modifier, Shape shape, boolean enabled) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2255,7 +2255,7 @@ public abstract class UiUtils {
     }
 
     public static final void FilledToggleSurface(int changed, ComposableLambdaImpl content, Function0 onClick, Composer composer, ButtonPalette palette,
-            Modifier modifier, ShapeSpec shape, boolean enabled) {
+            Modifier modifier, Shape shape, boolean enabled) {
         composer.startRestartGroup(-171935091);
         int dirty;
         if ((changed & 6) == 0) {

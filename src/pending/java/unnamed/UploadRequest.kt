@@ -39,7 +39,7 @@ class UploadRequest(
      */
     suspend fun addBusinessDocument(
         upload: UploadMetadata?
-    ): ErrorInfo {
+    ): DocumentAddResult {
         val response: HttpResponse = client.post("users/documents/business/add") {
             contentType(ContentType.Application.Json)
             setBody(upload)
@@ -54,7 +54,7 @@ class UploadRequest(
      */
     suspend fun addDocument(
         upload: UploadMetadata?
-    ): ErrorInfo {
+    ): DocumentAddResult {
         val response: HttpResponse = client.post("users/documents/add") {
             contentType(ContentType.Application.Json)
             setBody(upload)
@@ -93,8 +93,8 @@ class UploadRequest(
      * Reads from the response body whether the document was converted to a change request,
      * and the id of that change request.
      */
-    suspend fun parseErrorResponse(response: HttpResponse): ErrorInfo {
-        val fallback: ErrorInfo = EmptyResult
+    suspend fun parseErrorResponse(response: HttpResponse): DocumentAddResult {
+        val fallback: DocumentAddResult = DocumentAddedAsIs
         // A body that can't be read becomes "", which fails the "{" check and returns the
         // fallback.
         val bodyText: String = try { response.bodyAsText() } catch (e: Throwable) { "" }
@@ -162,10 +162,10 @@ class UploadRequest(
      * 
      * Get my own change requests
      */
-    suspend fun getMyChangeRequests(): List<DocumentUpdateRequest> {
+    suspend fun getMyChangeRequests(): List<DocumentUpdateRequestDto> {
         val response: HttpResponse = client.get("users/document-update-requests/my-requests")
         ensureSuccess(response)
-        return response.body<List<DocumentUpdateRequest>>()
+        return response.body<List<DocumentUpdateRequestDto>>()
     }
 
     /**
@@ -254,7 +254,7 @@ class UploadRequest(
         // Response may be plain text, {"url": "..."}, or JSON string
         val body: String = viewResponse.bodyAsText()
         var viewUrlString: String? = body.trim()
-        if (viewUrlString.startsWith("{")) {
+        if (viewUrlString!!.startsWith("{")) {
             viewUrlString = try {
                 val obj = Json.parseToJsonElement(viewUrlString).jsonObject
                 val urlEl = obj["url"]
@@ -270,7 +270,7 @@ class UploadRequest(
         viewUrlString = viewUrlString?.trim()
         val url: String? = viewUrlString?.takeIf { it.startsWith("https://") || it.startsWith("http://") }
         if (url == null) {
-            throw ApiException(HttpStatusCode.NotFound, "HTTP 404 Not Found", null)
+            throw ApiError(HttpStatusCode.NotFound, "HTTP 404 Not Found", null)
         }
 
         // 2) Download from presigned URL with the separate client
@@ -278,7 +278,7 @@ class UploadRequest(
 
         // This response comes from the second client, so the status is checked here directly.
         if (!response.status.isSuccess()) {
-            throw ApiException(
+            throw ApiError(
                 response.status,
                 "HTTP ${response.status.value} ${response.status.description}",
                 null

@@ -83,7 +83,7 @@ public final class ValueApplier implements Function1 {
          }
          case 6: {
             SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
-                bm text = new bm(v);
+                AnnotatedString text = new AnnotatedString(v);
                 vy3[] K = m37.a;
                 callback.b(k37.C, g81.d0(text));
             m37.i(callback, 0);
@@ -91,7 +91,7 @@ public final class ValueApplier implements Function1 {
          }
          case 7: {
             SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
-                bm text = new bm(v);
+                AnnotatedString text = new AnnotatedString(v);
                 vy3[] K = m37.a;
                 callback.b(k37.C, g81.d0(text));
             m37.i(callback, 0);

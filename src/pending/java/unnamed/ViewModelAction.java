@@ -100,7 +100,7 @@ public final class ViewModelAction implements Function0 {
                                 } else if (entryKey.equals(DeadlineKey.INSTANCE)) {
                                     taskAiApplyPlan = TaskAiApplyPlan.copy(taskAiApplyPlan, null, null, null, taskAiSuggestion.deadline, null, null, null, null, 247);
                                 } else if (entryKey instanceof Tag) {
-                                    TextValue textValue = entryValue instanceof TextValue ? (TextValue) entryValue : null;
+                                    TextFieldValue textValue = entryValue instanceof TextFieldValue ? (TextFieldValue) entryValue : null;
                                     if (textValue != null) {
                                         taskAiApplyPlan = TaskAiApplyPlan.copy(taskAiApplyPlan, null, null, null, null, null, null, CollectionUtils.plusElement(taskAiApplyPlan.tags, new TagRef(((Tag) entryKey).id, textValue.text)), null, 191);
                                     }

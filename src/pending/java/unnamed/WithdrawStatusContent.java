@@ -38,7 +38,7 @@ public final class WithdrawStatusContent implements Function3 {
             // The label style is derived from the theme style m by pc8.a, with v13.u passed as the
             // weight.
             tb8.b(this.content.profile.withdraw, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                  pc8.a(((jr8)composer.k(lr8.a)).m, 0L, 0L, v13.u, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0,
+                  pc8.a(((Typography)composer.k(lr8.a)).m, 0L, 0L, v13.u, null, 0L, 0, 0, 0L, null, null, 16777211), composer, 0, 0,
                   131070);
             composer.q(false);
          }

@@ -12,7 +12,7 @@ import io.ktor.http.encodeURLPathPart
 import io.ktor.http.isSuccess
 
 class WorkspaceClient(
-    private val httpClient: HttpClient,
+    val httpClient: HttpClient,
 ) {
 
     // Separate client for absolute download URLs outside the API base path
@@ -20,7 +20,7 @@ class WorkspaceClient(
 
     // -------- Spaces --------
 
-    suspend fun getSpaces(): List<ArtworkA> {
+    suspend fun getSpaces(): List<SpaceDto> {
         val response = httpClient.get("workspace/spaces")
         // The status is checked before body() so an error response is thrown, never parsed as the
         // expected type.

@@ -19,7 +19,7 @@ public abstract class b08 {
      * In changed1, each set bit marks a parameter left at its default: 1 modifier, 2 shape, 4
      * color, 8 content colour, 0x10 tonal, 0x20 shadow, 0x40 border.
      */
-    public static final void a(Modifier modifier, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, ll0 border, Function2 content, Composer composer, int changed, int changed1) {
+    public static final void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, ll0 border, Function2 content, Composer composer, int changed, int changed1) {
         if ((changed1 & 1) != 0) {
             modifier = DefaultModifier.INSTANCE;
         }
@@ -44,7 +44,7 @@ public abstract class b08 {
         AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(421772006, new PointerBoxContent(modifier, shape, color, elevation, borderResolved, shadowElevationResolved, content), composer), composer, 56);
     }
 
-    public static final void ClickableSurface(boolean enabled, Function0 onClick, Modifier modifier, boolean focusableParam, ShapeSpec shape, long color, long contentColor, float tonalElevation, ll0 border, StateHolder interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
+    public static final void ClickableSurface(boolean enabled, Function0 onClick, Modifier modifier, boolean focusableParam, Shape shape, long color, long contentColor, float tonalElevation, ll0 border, StateHolder interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         // This overload uses other bits: 8 focusable, 0x40 content colour, 0x100 tonal, 0x200
         // border, 0x400 interaction source. Color has no default bit.
         boolean focusable = (changed1 & 8) != 0 ? true : focusableParam;
@@ -76,11 +76,11 @@ public abstract class b08 {
         AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(1508735219, new ClickableSurfaceContent(modifier, shape, color, elevation, borderResolved, enabled, resolvedInteractionSource, focusable, onClick, tonalElevationResolved, content), composer), composer, 56);
     }
 
-    public static final void SelectableSurface(Function0 onClick, Modifier modifier, boolean selectedParam, ShapeSpec shape, long color, long contentColor, float tonalElevation, float shadowElevation, ll0 border, StateHolder interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
+    public static final void SelectableSurface(Function0 onClick, Modifier modifier, boolean selectedParam, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, ll0 border, StateHolder interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         Modifier modifierResolved = (changed1 & 2) != 0 ? DefaultModifier.INSTANCE : modifier;
         // When bit 4 is set, selected defaults to true.
         boolean selected = (changed1 & 4) != 0 ? true : selectedParam;
-        ShapeSpec shapeResolved = (changed1 & 8) != 0 ? UiUtils.defaultShape : shape;
+        Shape shapeResolved = (changed1 & 8) != 0 ? UiUtils.defaultShape : shape;
         long contentColorResolved = (changed1 & 0x20) != 0 ? PaletteLocals.contentColorOf(color, composer) : contentColor;
         float tonalElevationResolved = (changed1 & 0x40) != 0 ? 0.0F : tonalElevation;
         float shadowElevationResolved = (changed1 & 0x80) != 0 ? 0.0F : shadowElevation;
@@ -109,7 +109,7 @@ public abstract class b08 {
      * Modifiers chain in this order: optional elevation (only when tonalElevation > 0), optional
      * border, background in shape, then a clip to shape.
      */
-    public static final Modifier backgroundWithBorder(Modifier modifier, ShapeSpec shape, long color, ll0 border, float tonalElevation) {
+    public static final Modifier backgroundWithBorder(Modifier modifier, Shape shape, long color, ll0 border, float tonalElevation) {
         Modifier base = DefaultModifier.INSTANCE;
         return EmptyObjects.clipTo(UiModifierHelpers.withSelectionBorder(modifier.combine(tonalElevation > 0.0F ? ScreenComponents.scaleModifier(base, 0.0F, 0.0F, 0.0F, tonalElevation, shape, 124895) : base)
                 .combine(border != null ? ActionResultMapper.withBorder(base, border.a, border.b, shape) : base), color, shape), shape);

@@ -25,7 +25,6 @@ import unnamed.BaseActivity;
 import unnamed.ComposeHost;
 import unnamed.ComposableLambdaImpl;
 import unnamed.EdgeToEdgeUtils;
-import unnamed.EmptyItems;
 import unnamed.ListUtil;
 import unnamed.PlatformCompat;
 import unnamed.ShareContentLambda;

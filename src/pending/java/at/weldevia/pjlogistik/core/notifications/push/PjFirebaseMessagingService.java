@@ -36,7 +36,6 @@ import unnamed.ErrorLogger;
 import unnamed.ExpandedTextStyle;
 import unnamed.FailureResult;
 import unnamed.FormParameters;
-import unnamed.FormattedNumber;
 import unnamed.JsonConfig;
 import unnamed.JsonParser;
 import unnamed.ListOfSerializer;

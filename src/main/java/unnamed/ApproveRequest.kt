@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST users/detail-proposals/{id}/approve: the acknowledged detail types. */
+@Serializable
+data class ApproveRequest(val acknowledgedTypes: List<String> = emptyList())

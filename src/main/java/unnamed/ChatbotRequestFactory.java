@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * Outlined pieces of data-class toString bodies, and the exceptions two callers throw.
+ */
+public final class ChatbotRequestFactory {
+
+    // Data-class toString steps: append the parts in order, return the builder.
+
+    public static StringBuilder appendFields(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4);
+    }
+
+    public static StringBuilder appendFieldsPair(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4);
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4);
+    }
+
+    public static StringBuilder y(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4);
+    }
+
+    // Data-class toString ends: append the parts in order, return the text.
+
+    public static String appendAndClose(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    public static String appendFieldAndClose(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    public static String appendFloat(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    public static String appendFloatAndClose(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    public static String appendSuffix(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    public static String appendWithClose(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    public static String finishToString(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    public static String finishWithBoolean(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    public static String finishWithInt(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    public static String n(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    // Exceptions that callers throw.
+
+    /** The exception thrown when a layout node is not attached to an owner. */
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** The exception an encoder that encodes nothing throws for any value. */
+    public static IllegalArgumentException unsupported(Object value) {
+        return new IllegalArgumentException("No encoder for " + (value == null ? "null" : value.getClass().getName()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST workspace/tasks/{id}/comments. */
+@Serializable
+data class CreateCommentBody(val content: String)

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST workspace/tasks/{id}/links: the link type by name and the target. */
+@Serializable
+data class CreateTaskLinkRequest(val linkType: String, val targetId: String)

@@ -1,0 +1,21 @@
+package unnamed
+
+import io.ktor.client.request.forms.FormBuilder
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+
+/** A file sent as one multipart part: the part name, the file name, its type and bytes. */
+class FileUploadPart(
+    val name: String,
+    val fileName: String,
+    val mimeType: String?,
+    val bytes: ByteArray,
+) {
+    /** Appends this file to a multipart form under [name]. */
+    fun appendTo(builder: FormBuilder) {
+        builder.append(name, bytes, Headers.build {
+            append(HttpHeaders.ContentDisposition, "filename=\"" + fileName.replace("\"", "_") + "\"")
+            if (mimeType != null) append(HttpHeaders.ContentType, mimeType)
+        })
+    }
+}

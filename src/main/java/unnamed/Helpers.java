@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Outlined string concatenations.
+ */
+public final class Helpers {
+
+    // Concatenations: the parts joined in order.
+
+    public static String concat(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String concatAround(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String concatFive(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    public static String concatTriple(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+}

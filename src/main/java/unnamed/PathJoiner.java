@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Outlined string concatenations and toString endings.
+ */
+public final class PathJoiner {
+
+    // Data-class toString ends: append the parts in order, return the text.
+
+    public static String appendAndBuild(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    public static String buildAgentString(StringBuilder builder, Object part1, Object part2) {
+        return builder.append(part1).append(part2).toString();
+    }
+
+    // Data-class toString steps: append the parts in order, return the builder.
+
+    public static StringBuilder appendMixedInts(StringBuilder builder, Object part1, Object part2, Object part3, Object part4) {
+        return builder.append(part1).append(part2).append(part3).append(part4);
+    }
+
+    // Concatenations: the parts joined in order.
+
+    public static String concat(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String concatFive(Object part0, Object part1, Object part2, Object part3, Object part4) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).append(part4).toString();
+    }
+
+    public static String concatFour(Object part0, Object part1, Object part2, Object part3) {
+        return new StringBuilder().append(part0).append(part1).append(part2).append(part3).toString();
+    }
+
+    public static String concatObject(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static String concatStrings(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    public static String concatTwo(Object part0, Object part1) {
+        return new StringBuilder().append(part0).append(part1).toString();
+    }
+
+    public static String join(Object part0, Object part1, Object part2) {
+        return new StringBuilder().append(part0).append(part1).append(part2).toString();
+    }
+
+    // Concatenations of a value between a prefix and an optional suffix.
+
+    public static String prefixed(Object value, String prefix) {
+        return new StringBuilder().append(prefix).append(value).toString();
+    }
+}

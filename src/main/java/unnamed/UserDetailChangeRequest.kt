@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST users/detail-changes/impact-preview: the detail types to change and the locale of the texts. */
+@Serializable
+data class UserDetailChangeRequest(val types: List<String>, val locale: String)

@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString: text with style spans and annotations (kept, drawn by nothing here).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class AnnotatedString implements CharSequence {
+    public final String text;
+    public final List<Object> spanStyles;
+
+    public AnnotatedString(String text) {
+        this(text, Collections.emptyList());
+    }
+
+    public AnnotatedString(String text, List<Object> spanStyles) {
+        this.text = text == null ? "" : text;
+        this.spanStyles = new ArrayList<>(spanStyles == null ? Collections.emptyList() : spanStyles);
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    /** The annotations over a range; none are kept here. */
+    public List<Object> getAnnotations(Object... range) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && ((AnnotatedString) other).text.equals(text)
+                && ((AnnotatedString) other).spanStyles.equals(spanStyles);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + spanStyles.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

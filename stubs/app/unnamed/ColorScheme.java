@@ -1,0 +1,311 @@
+// Stand-in for androidx.compose.material3.ColorScheme: the theme colors (packed Color longs) under their role names and R8 letters; s81 points here.
+package unnamed;
+
+public final class ColorScheme {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    public final long surfaceBright;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerLowest;
+    public final long surfaceDim;
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final long v;
+    public final long w;
+    public final long x;
+    public final long y;
+    public final long z;
+    public final long A;
+    public final long B;
+    public final long C;
+    public final long D;
+    public final long E;
+    public final long F;
+    public final long G;
+    public final long H;
+    public final long I;
+    public final long J;
+    public final long secondaryText;
+    public final long textSecondary;
+    public final long muted;
+    public final long secondaryTextColor;
+    public final long primaryText;
+    public final long textPrimary;
+    public final long onContainer;
+    public final long contentColor;
+    public final long chipContent;
+    public final long alert;
+    public final long errorText;
+    public final long textTertiary;
+    public final long onAccentColor;
+    public final long container;
+    public final long cardBackground;
+    public final long accentColor;
+    public final long accent;
+    public final long chipBackground;
+    public final CornerShape cardShape = CornerShape.rounded(12f);
+
+    /** ColorScheme(primary, onPrimary, ... surfaceDim) in the order of the letters a..J. */
+    public ColorScheme(long[] colors) {
+        this.primary = colors[0];
+        this.onPrimary = colors[1];
+        this.primaryContainer = colors[2];
+        this.onPrimaryContainer = colors[3];
+        this.inversePrimary = colors[4];
+        this.secondary = colors[5];
+        this.onSecondary = colors[6];
+        this.secondaryContainer = colors[7];
+        this.onSecondaryContainer = colors[8];
+        this.tertiary = colors[9];
+        this.onTertiary = colors[10];
+        this.tertiaryContainer = colors[11];
+        this.onTertiaryContainer = colors[12];
+        this.background = colors[13];
+        this.onBackground = colors[14];
+        this.surface = colors[15];
+        this.onSurface = colors[16];
+        this.surfaceVariant = colors[17];
+        this.onSurfaceVariant = colors[18];
+        this.surfaceTint = colors[19];
+        this.inverseSurface = colors[20];
+        this.inverseOnSurface = colors[21];
+        this.error = colors[22];
+        this.onError = colors[23];
+        this.errorContainer = colors[24];
+        this.onErrorContainer = colors[25];
+        this.outline = colors[26];
+        this.outlineVariant = colors[27];
+        this.scrim = colors[28];
+        this.surfaceBright = colors[29];
+        this.surfaceContainer = colors[30];
+        this.surfaceContainerHigh = colors[31];
+        this.surfaceContainerHighest = colors[32];
+        this.surfaceContainerLow = colors[33];
+        this.surfaceContainerLowest = colors[34];
+        this.surfaceDim = colors[35];
+        this.a = primary;
+        this.b = onPrimary;
+        this.c = primaryContainer;
+        this.d = onPrimaryContainer;
+        this.e = inversePrimary;
+        this.f = secondary;
+        this.g = onSecondary;
+        this.h = secondaryContainer;
+        this.i = onSecondaryContainer;
+        this.j = tertiary;
+        this.k = onTertiary;
+        this.l = tertiaryContainer;
+        this.m = onTertiaryContainer;
+        this.n = background;
+        this.o = onBackground;
+        this.p = surface;
+        this.q = onSurface;
+        this.r = surfaceVariant;
+        this.s = onSurfaceVariant;
+        this.t = surfaceTint;
+        this.u = inverseSurface;
+        this.v = inverseOnSurface;
+        this.w = error;
+        this.x = onError;
+        this.y = errorContainer;
+        this.z = onErrorContainer;
+        this.A = outline;
+        this.B = outlineVariant;
+        this.C = scrim;
+        this.D = surfaceBright;
+        this.E = surfaceContainer;
+        this.F = surfaceContainerHigh;
+        this.G = surfaceContainerHighest;
+        this.H = surfaceContainerLow;
+        this.I = surfaceContainerLowest;
+        this.J = surfaceDim;
+        this.secondaryText = onSurfaceVariant;
+        this.textSecondary = onSurfaceVariant;
+        this.muted = onSurfaceVariant;
+        this.secondaryTextColor = onSurfaceVariant;
+        this.primaryText = onSurface;
+        this.textPrimary = onSurface;
+        this.onContainer = onSurface;
+        this.contentColor = onSurface;
+        this.chipContent = onSurface;
+        this.alert = error;
+        this.errorText = error;
+        this.textTertiary = outline;
+        this.onAccentColor = onPrimary;
+        this.container = surfaceContainerLowest;
+        this.cardBackground = surfaceContainerLowest;
+        this.accentColor = primary;
+        this.accent = primary;
+        this.chipBackground = secondaryContainer;
+    }
+
+    /** lightColorScheme() with its defaults. */
+    public static ColorScheme lightColorScheme() {
+        return new ColorScheme(new long[] {
+                Color.fromArgb(0xFF6750A4),
+                Color.fromArgb(0xFFFFFFFF),
+                Color.fromArgb(0xFFEADDFF),
+                Color.fromArgb(0xFF21005D),
+                Color.fromArgb(0xFFD0BCFF),
+                Color.fromArgb(0xFF625B71),
+                Color.fromArgb(0xFFFFFFFF),
+                Color.fromArgb(0xFFE8DEF8),
+                Color.fromArgb(0xFF1D192B),
+                Color.fromArgb(0xFF7D5260),
+                Color.fromArgb(0xFFFFFFFF),
+                Color.fromArgb(0xFFFFD8E4),
+                Color.fromArgb(0xFF31111D),
+                Color.fromArgb(0xFFFEF7FF),
+                Color.fromArgb(0xFF1D1B20),
+                Color.fromArgb(0xFFFEF7FF),
+                Color.fromArgb(0xFF1D1B20),
+                Color.fromArgb(0xFFE7E0EC),
+                Color.fromArgb(0xFF49454F),
+                Color.fromArgb(0xFF6750A4),
+                Color.fromArgb(0xFF322F35),
+                Color.fromArgb(0xFFF5EFF7),
+                Color.fromArgb(0xFFB3261E),
+                Color.fromArgb(0xFFFFFFFF),
+                Color.fromArgb(0xFFF9DEDC),
+                Color.fromArgb(0xFF410E0B),
+                Color.fromArgb(0xFF79747E),
+                Color.fromArgb(0xFFCAC4D0),
+                Color.fromArgb(0xFF000000),
+                Color.fromArgb(0xFFFEF7FF),
+                Color.fromArgb(0xFFF3EDF7),
+                Color.fromArgb(0xFFECE6F0),
+                Color.fromArgb(0xFFE6E0E9),
+                Color.fromArgb(0xFFF7F2FA),
+                Color.fromArgb(0xFFFFFFFF),
+                Color.fromArgb(0xFFDED8E1)});
+    }
+
+    /** ColorSchemeKt.fromToken: the color of a role token. */
+    public long fromToken(ColorToken token) {
+        switch (token.name) {
+            case "Primary":
+                return primary;
+            case "OnPrimary":
+                return onPrimary;
+            case "PrimaryContainer":
+                return primaryContainer;
+            case "OnPrimaryContainer":
+                return onPrimaryContainer;
+            case "InversePrimary":
+                return inversePrimary;
+            case "Secondary":
+                return secondary;
+            case "OnSecondary":
+                return onSecondary;
+            case "SecondaryContainer":
+                return secondaryContainer;
+            case "OnSecondaryContainer":
+                return onSecondaryContainer;
+            case "Tertiary":
+                return tertiary;
+            case "OnTertiary":
+                return onTertiary;
+            case "TertiaryContainer":
+                return tertiaryContainer;
+            case "OnTertiaryContainer":
+                return onTertiaryContainer;
+            case "Background":
+                return background;
+            case "OnBackground":
+                return onBackground;
+            case "Surface":
+                return surface;
+            case "OnSurface":
+                return onSurface;
+            case "SurfaceVariant":
+                return surfaceVariant;
+            case "OnSurfaceVariant":
+                return onSurfaceVariant;
+            case "SurfaceTint":
+                return surfaceTint;
+            case "InverseSurface":
+                return inverseSurface;
+            case "InverseOnSurface":
+                return inverseOnSurface;
+            case "Error":
+                return error;
+            case "OnError":
+                return onError;
+            case "ErrorContainer":
+                return errorContainer;
+            case "OnErrorContainer":
+                return onErrorContainer;
+            case "Outline":
+                return outline;
+            case "OutlineVariant":
+                return outlineVariant;
+            case "Scrim":
+                return scrim;
+            case "SurfaceBright":
+                return surfaceBright;
+            case "SurfaceContainer":
+                return surfaceContainer;
+            case "SurfaceContainerHigh":
+                return surfaceContainerHigh;
+            case "SurfaceContainerHighest":
+                return surfaceContainerHighest;
+            case "SurfaceContainerLow":
+                return surfaceContainerLow;
+            case "SurfaceContainerLowest":
+                return surfaceContainerLowest;
+            case "SurfaceDim":
+                return surfaceDim;
+            default:
+                return Color.UNSPECIFIED;
+        }
+    }
+}

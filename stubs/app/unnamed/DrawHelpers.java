@@ -1,0 +1,11 @@
+// Stand-in for the R8 outlines of icon path code (androidx.compose.ui.graphics.vector.PathBuilder runs), under the name DrawHelpers.
+package unnamed;
+
+public final class DrawHelpers {
+    private DrawHelpers() {
+    }
+
+    public static PathBuilder startPath(float v0, float v1) {
+        return PathOutlines.start(v0, v1);
+    }
+}

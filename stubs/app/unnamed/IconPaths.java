@@ -1,0 +1,11 @@
+// Stand-in for the R8 outlines of icon path code (androidx.compose.ui.graphics.vector.PathBuilder runs), under the name IconPaths.
+package unnamed;
+
+public final class IconPaths {
+    private IconPaths() {
+    }
+
+    public static PathBuilder moveThenLineRelative(float v0, float v1, float v2, float v3) {
+        return PathOutlines.start(v0, v1, v2, v3);
+    }
+}

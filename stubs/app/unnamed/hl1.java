@@ -1,0 +1,15 @@
+// Stand-in for R8-merged foundation/material3 composables, under the name hl1: k = LazyColumn.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class hl1 {
+    private hl1() {
+    }
+
+    public static void k(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyLists.list(true, modifier, contentPadding, verticalArrangement, content, composer);
+    }
+}
