@@ -74,6 +74,7 @@ public final class ColorScheme {
     public final long H;
     public final long I;
     public final long J;
+    public final long defaultColor;
     public final long secondaryText;
     public final long textSecondary;
     public final long muted;
@@ -168,6 +169,7 @@ public final class ColorScheme {
         this.H = surfaceContainerLow;
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
+        this.defaultColor = onBackground;
         this.secondaryText = onSurfaceVariant;
         this.textSecondary = onSurfaceVariant;
         this.muted = onSurfaceVariant;

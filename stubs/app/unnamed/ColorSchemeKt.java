@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorSchemeKt {
+    public static final ProvidableCompositionLocal LocalColorScheme = MaterialTheme.LocalColorScheme;
+
     private ColorSchemeKt() {
     }
 

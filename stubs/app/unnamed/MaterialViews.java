@@ -32,17 +32,26 @@ public final class MaterialViews {
 
     /** Runs a slot lambda () -> Unit (Function2 of composer and changed flags); null does nothing. */
     public static void run(Object content, Composer composer) {
-        if (content instanceof Function2) {
+        run(content, null, composer);
+    }
+
+    /** Runs a slot lambda with a receiver or an argument (Function3 of scope, composer and changed flags), or without one. */
+    public static void run(Object content, Object scope, Composer composer) {
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
+        boolean three = block instanceof Function3;
+        boolean two = block instanceof Function2;
+        if (three && (!two || scope != null)) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (two) {
             ((Function2) content).invoke(composer, 0);
         }
     }
 
-    /** Runs a slot lambda with a receiver or an argument (Function3 of scope, composer and changed flags). */
-    public static void run(Object content, Object scope, Composer composer) {
-        if (content instanceof Function3) {
-            ((Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
-            ((Function2) content).invoke(composer, 0);
+    /** The receiver given to slot content: any layout scope and any animated scope. */
+    public static final class SlotScope implements RowScope, ColumnScope, BoxScope, ScopeReceiver {
+        public static final SlotScope INSTANCE = new SlotScope();
+
+        private SlotScope() {
         }
     }
 
@@ -85,7 +94,7 @@ public final class MaterialViews {
 
     /** A clickable view labelled by its content's text (or its content description when it has no text). */
     public static void button(Composer composer, Object modifier, Function0 onClick, boolean enabled, Object content) {
-        container(composer, Container.HORIZONTAL, modifier, onClick, enabled, scoped(content, RowScopeInstance.INSTANCE));
+        container(composer, Container.HORIZONTAL, modifier, onClick, enabled, scoped(content, SlotScope.INSTANCE));
     }
 
     /** An icon: a plain placeholder view with its content description. */

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TypographyKt {
+    public static final ProvidableCompositionLocal LocalTypography = MaterialTheme.LocalTypography;
+
     private TypographyKt() {
     }
 

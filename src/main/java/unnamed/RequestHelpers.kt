@@ -6,6 +6,9 @@ import io.ktor.client.request.forms.FormBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentDisposition
 import io.ktor.http.content.PartData
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 // Top-level forms of the request helpers, under the names the API clients call them by.
 
@@ -48,3 +51,7 @@ fun parseContentDisposition(header: String?): String? {
         ?.let { runCatching { java.net.URLDecoder.decode(it, Charsets.UTF_8) }.getOrNull() }
     return extended ?: disposition.parameter(ContentDisposition.Parameters.FileName)?.takeIf { it.isNotBlank() }
 }
+
+/** The string value of [key]; null for a missing object or key, a non-primitive, JSON null or a blank string. */
+fun jsonString(obj: JsonObject?, key: String): String? =
+    (obj?.get(key) as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActionWrapper extends AbstractTransform implements ScreenComponent {
+public final class ActionWrapper extends BaseModifierNode implements ScreenComponent {
     public final Function1 callback;
 
     public ActionWrapper(Function1 function1) {

@@ -31,7 +31,7 @@ class AppContainer(application: PJLogistikApplication) {
     val database = Cache(context, 10)
     val authStore = PinStore(context, false)
     val sessionStore = LocalSessionStore(context, null)
-    val clock = ClockSource(0)
+    val clock = AppLifecycleTracker()
     val listenerSet = Analytics()
     val dispatcher = SessionController()
     val retryPolicyA = RetryPolicy(1)

@@ -49,7 +49,7 @@ public abstract class AppUiKt {
      * defaultFlags marks icon as defaulted.
      */
     public static final void ThemedToggleChip(fh7 rowScope, boolean checked, Function0 onClick, a97 stateHolder,
-            Modifier layoutSpec, boolean enabled, u17 chipColors, ll0 border, PaddingValues padding, Function2 icon, ComposableLambdaImpl content,
+            Modifier layoutSpec, boolean enabled, u17 chipColors, BorderStroke border, PaddingValues padding, Function2 icon, ComposableLambdaImpl content,
             Composer composer, int changed, int changed1, int defaultFlags) {
         composer.b0(1532041126);
         int dirty;
@@ -89,7 +89,7 @@ public abstract class AppUiKt {
             icon1 = icon;
             dirty1 = changed1;
         }
-        ll0 border1;
+        BorderStroke border1;
         u17 colors;
         PaddingValues padding1;
         Modifier modifier;

@@ -37,7 +37,7 @@ final class AspectRatioElement extends Codec2 {
     }
 
     @Override
-    public final AbstractTransform create() {
+    public final BaseModifierNode create() {
         AspectRatioNode node = new AspectRatioNode();
         node.ratio = this.aspectRatio;
         node.matchHeightFirst = this.matchHeightConstraintsFirst;
@@ -49,7 +49,7 @@ final class AspectRatioElement extends Codec2 {
      * one.
      */
     @Override
-    public final void update(AbstractTransform transform) {
+    public final void update(BaseModifierNode transform) {
         AspectRatioNode node = (AspectRatioNode) transform;
         node.ratio = this.aspectRatio;
         node.matchHeightFirst = this.matchHeightConstraintsFirst;

@@ -520,7 +520,7 @@ public abstract class AssistantChatScreens {
          ProvidableCompositionLocal colorSchemeKey = ThemeLocals.colorScheme;
          long surfaceColor = ((ColorPalette)composer.k(colorSchemeKey)).surfaceColor;
          // The border uses the primary colour at 30% alpha.
-         BorderSpec border = UiUtils.createBorderStroke(1.0F, ColorUtils.withAlpha(0.3F, ((ColorPalette)composer.k(colorSchemeKey)).primary));
+         BorderStroke border = UiUtils.createBorderStroke(1.0F, ColorUtils.withAlpha(0.3F, ((ColorPalette)composer.k(colorSchemeKey)).primary));
          Surfaces.SelectableSurface(
             onClick,
             SizeModifiers.fillMaxWidth(Modifiers.defaultModifier, 1.0F),

@@ -38,12 +38,12 @@ final class AttachedNodeElement extends Codec2 {
     }
 
     @Override
-    public final AbstractTransform create() {
+    public final BaseModifierNode create() {
         return new DelegatingNode(this.handle, this.owner, this.params, this.callbacks);
     }
 
     @Override
-    public final void update(AbstractTransform abstractTransform) {
+    public final void update(BaseModifierNode abstractTransform) {
         DelegatingNode delegatingNode = (DelegatingNode) abstractTransform;
         // Clears the back-link on the holder the node had before, so the old ApiRequest stops
         // pointing at this node before the new handle takes over.

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CallbackController extends qu4 {
+public final class CallbackController extends BaseModifierNode {
    public sj callback;
    public final jc handler;
 

@@ -181,7 +181,7 @@ public final class ComposeBlockLambda implements Function3 {
              }
          case 6:
              {
-                 ContentScope contentScope = (ContentScope) ob;
+                 ReceiverScope contentScope = (ReceiverScope) ob;
                  Composer composer = (Composer) ob2;
                  int changedFlags = (Integer) ob3;
                  contentScope.getClass();
@@ -196,7 +196,7 @@ public final class ComposeBlockLambda implements Function3 {
              }
          case 7:
              {
-                 ContentScope contentScope = (ContentScope) ob;
+                 ReceiverScope contentScope = (ReceiverScope) ob;
                  Composer composer = (Composer) ob2;
                  int changedFlags = (Integer) ob3;
                  contentScope.getClass();

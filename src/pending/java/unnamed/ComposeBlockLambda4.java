@@ -176,7 +176,7 @@ public final class ComposeBlockLambda4 implements Function2 {
                     a97 state = (a97) fourth;
                     n51 colors = (n51) fifth;
                     p51 shapes = (p51) seventh;
-                    ll0 typography = (ll0) eighth;
+                    BorderStroke typography = (BorderStroke) eighth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg must be a non-null Integer, yet its value is ignored: b61.b
@@ -436,7 +436,7 @@ public final class ComposeBlockLambda4 implements Function2 {
      * Variant 1; onClick goes to sixth, shapes to seventh and typography to eighth.
      */
     public ComposeBlockLambda4(Function0 onClick, ComposableLambdaImpl content, Modifier layoutModifier, boolean flag, Function2 block, a97 state,
-            n51 colors, p51 shapes, ll0 typography, int defaults) {
+            n51 colors, p51 shapes, BorderStroke typography, int defaults) {
         this.variant = 1;
         this.sixth = onClick;
         this.first = content;

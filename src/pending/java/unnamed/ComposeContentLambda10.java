@@ -299,7 +299,7 @@ public final class ComposeContentLambda10 implements Function2 {
                LoginViewModel viewModel = (LoginViewModel) secondary;
                FormFields requesters = (FormFields) tertiary;
                FieldStyles fieldStyles = (FieldStyles) items;
-               uz2 passwordFocus = (uz2) action;
+               FocusRequester passwordFocus = (FocusRequester) action;
                ExtendedColors colors = (ExtendedColors) labels;
                Context context = (Context) scope;
                AppConstants role = (AppConstants) owner;
@@ -569,7 +569,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   boolean alternateLoading = ((ProfileState) observedState.getValue()).alternateLoading;
                   PaddingValuesImpl buttonDefaults = mq0.a;
                   lq0 buttonColors = mq0.g(colors.outlinedContainer, ((ColorScheme) composer.k(localColors)).q, composer, 12);
-                  ll0 border = rl0.b(1.0F, ((ColorScheme) composer.k(localColors)).A);
+                  BorderStroke border = rl0.b(1.0F, ((ColorScheme) composer.k(localColors)).A);
                   // Both checks always run because of `|`, and the DispatchingLambda over
                   // viewModel and context is rebuilt when either changes.
                   boolean alternateChanged = composer.i(viewModel) | composer.i(context);
@@ -730,7 +730,7 @@ public final class ComposeContentLambda10 implements Function2 {
     * Variant 2, the login form. The role stored in owner decides in invoke whether the sign-up row
     * is shown.
     */
-   public ComposeContentLambda10(FormState formState, AppStrings strings, LoginViewModel viewModel, FormFields requesters, FieldStyles fieldStyles, uz2 passwordFocus, ExtendedColors colors, Context context, AppConstants role, MutableState uiState, Function1 onForgotPassword) {
+   public ComposeContentLambda10(FormState formState, AppStrings strings, LoginViewModel viewModel, FormFields requesters, FieldStyles fieldStyles, FocusRequester passwordFocus, ExtendedColors colors, Context context, AppConstants role, MutableState uiState, Function1 onForgotPassword) {
       this.variant = 2;
       this.state = formState;
       this.handler = strings;

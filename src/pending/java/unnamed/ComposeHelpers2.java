@@ -837,10 +837,10 @@ public abstract class ComposeHelpers2 {
             // and then shared with the body content on every pass.
             Object remembered = composer.N();
             if (remembered == empty) {
-                remembered = new uz2();
+                remembered = new FocusRequester();
                 composer.j0(remembered);
             }
-            uz2 holder = (uz2) remembered;
+            FocusRequester holder = (FocusRequester) remembered;
             Failure failure = ((AccountUiState) state.getValue()).failure;
             AccountViewModel currentViewModel;
             // The two branches call composer.Z with keys differing by one and each ends with its
@@ -1581,7 +1581,7 @@ public abstract class ComposeHelpers2 {
             MutableState state = si1.u(viewModel.state, composer);
             // The same hostState is shared by the action state, the failure effect, the message
             // effect and the scaffold.
-            fj7 hostState = ScreenScaffolds.rememberHostState(composer);
+            SnackbarState hostState = ScreenScaffolds.rememberHostState(composer);
             Object[] editingInputs = new Object[0];
             Object editingInit = composer.N();
             EmptyValue empty = ce1.a;
@@ -2043,7 +2043,7 @@ public abstract class ComposeHelpers2 {
         vx4 properties = config.l;
         SemanticsPropertyKey key = k37.z;
         Object value = config.l.g(key);
-        bu6 role = (bu6) (value == null ? null : value);
+        Role role = (Role) (value == null ? null : value);
         if (eq3.k(node) && (role == null || role.a != 8)) {
             Object up = properties.g(z27.y);
             n2 pageUp = (n2) (up == null ? null : up);

@@ -63,7 +63,7 @@ public final class ComposeLambda12 implements Function3 {
     private final Object renderToggleAction(Object scope, Object composer, Object changed) {
         ScreenContentState m3 = (ScreenContentState) capturedFirst;
         Strings n = (Strings) capturedSecond;
-        y34 y2 = (y34) scope;
+        ReceiverScope y2 = (ReceiverScope) scope;
         Composer q2 = (Composer) composer;
         int intValue = (Integer) changed;
         if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
@@ -86,7 +86,7 @@ public final class ComposeLambda12 implements Function3 {
     private final Object renderFilterSheet(Object scope, Object composer, Object changed) {
         AnnouncementsViewModel l = (AnnouncementsViewModel) capturedFirst;
         State n = (State) capturedSecond;
-        y34 y = (y34) scope;
+        ReceiverScope y = (ReceiverScope) scope;
         Composer q2 = (Composer) composer;
         int intValue = (Integer) changed;
         if (q2.Q(intValue & 1, (intValue & 17) != 16)) {
@@ -652,7 +652,7 @@ public final class ComposeLambda12 implements Function3 {
                 // when hovered's current value is that same entry.
                 State hovered = (MutableState) capturedFirst;
                 SharedType22 colors = (SharedType22) capturedSecond;
-                az2 primaryButton = (az2) first;
+                ReceiverScope primaryButton = (ReceiverScope) first;
                 Composer lastInline = (Composer) second;
                 int flags = (Integer) third;
                 if (lastInline.Q(flags & 1, (flags & 17) != 16)) {
@@ -762,7 +762,7 @@ public final class ComposeLambda12 implements Function3 {
             case 12: {
                 ChatViewModel2 vm4 = (ChatViewModel2) capturedFirst;
                 State chatState = (MutableState) capturedSecond;
-                y34 dialog = (y34) first;
+                ReceiverScope dialog = (ReceiverScope) first;
                 Composer dialog2 = (Composer) second;
                 int flags = (Integer) third;
                 if (dialog2.Q(flags & 1, (flags & 17) != 16)) {
@@ -844,7 +844,7 @@ public final class ComposeLambda12 implements Function3 {
             case 15: {
                 HintStateHolder category = (HintStateHolder) capturedFirst;
                 Strings transactionStatus2 = (Strings) capturedSecond;
-                az2 transaction = (az2) first;
+                ReceiverScope transaction = (ReceiverScope) first;
                 Composer transaction2 = (Composer) second;
                 int flags = (Integer) third;
                 if (transaction2.Q(flags & 1, (flags & 17) != 16)) {
@@ -891,7 +891,7 @@ public final class ComposeLambda12 implements Function3 {
             case 17: {
                 Strings strings4 = (Strings) capturedFirst;
                 ApprovalInfo requestType2 = (ApprovalInfo) capturedSecond;
-                y34 rowScope2 = (y34) first;
+                ReceiverScope rowScope2 = (ReceiverScope) first;
                 Composer transaction3 = (Composer) second;
                 int flags = (Integer) third;
                 if (transaction3.Q(flags & 1, (flags & 17) != 16)) {
@@ -937,7 +937,7 @@ public final class ComposeLambda12 implements Function3 {
                 // stores it there.
                 List x = (List) capturedSecond;
                 ComposableLambdaImpl content2 = (ComposableLambdaImpl) capturedFirst;
-                y34 y7 = (y34) first;
+                ReceiverScope y7 = (ReceiverScope) first;
                 Composer stateInternal = (Composer) second;
                 int flags = (Integer) third;
                 if (stateInternal.Q(flags & 1, (flags & 17) != 16)) {
@@ -1013,7 +1013,7 @@ public final class ComposeLambda12 implements Function3 {
             default: {
                 ThemedStrings displayStrings2 = (ThemedStrings) capturedFirst;
                 ApprovalStepStrings details = (ApprovalStepStrings) capturedSecond;
-                az2 banner2 = (az2) first;
+                ReceiverScope banner2 = (ReceiverScope) first;
                 Composer bar = (Composer) second;
                 int flags = (Integer) third;
                 if (bar.Q(flags & 1, (flags & 17) != 16)) {

@@ -92,7 +92,7 @@ public final class ComposeLambda17 implements Function2 {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 12);
     }
 
-    public ComposeLambda17(Long first, Function1 fourth, ns0 second, yo3 third, gt1 fifth, at1 sixth, xs1 seventh, uz2 eighth, int i) {
+    public ComposeLambda17(Long first, Function1 fourth, ns0 second, yo3 third, gt1 fifth, at1 sixth, xs1 seventh, FocusRequester eighth, int i) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 2);
     }
 
@@ -395,7 +395,7 @@ public final class ComposeLambda17 implements Function2 {
                 gt1 fifth = (gt1) this.fifth;
                 at1 sixth = (at1) this.sixth;
                 xs1 seventh = (xs1) this.seventh;
-                uz2 eighth = (uz2) this.eighth;
+                FocusRequester eighth = (FocusRequester) this.eighth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 us1.a(first, fourth, second, third, fifth, sixth, seventh, eighth, composer, BitUtils.A(1));

@@ -71,7 +71,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         ContentProvider strings = (ContentProvider) this.third;
         Function0 onCancel = (Function0) this.seventh;
         Function1 onCommentChange = (Function1) this.ninth;
-        ContentScope scope = (ContentScope) scopeArg;
+        ReceiverScope scope = (ReceiverScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Throws NullPointerException for a null scope before anything is emitted.
@@ -185,7 +185,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         Function0 onBack = (Function0) this.seventh;
         ContentProvider strings = (ContentProvider) this.third;
         Function1 onGroupClick = (Function1) this.ninth;
-        ContentScope scope = (ContentScope) scopeArg;
+        ReceiverScope scope = (ReceiverScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         BadgeStyle badgeStyle = (BadgeStyle) this.seventh;
         ValueHolder language = (ValueHolder) this.ninth;
         ValueHolder expanded = (MutableState) this.second;
-        ContentScope scope = (ContentScope) scopeArg;
+        ReceiverScope scope = (ReceiverScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -490,7 +490,7 @@ public final class ComposeScreenLambda2 implements Function3 {
         Function1 onPickFiles = (Function1) this.seventh;
         String pickLabel = (String) this.eighth;
         Function1 onSend = (Function1) this.ninth;
-        ContentScope scope = (ContentScope) scopeArg;
+        ReceiverScope scope = (ReceiverScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -892,7 +892,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     Function1 onOpenTask = (Function1) second;
                     TaskController controller = (TaskController) seventh;
                     Function1 onTaskAction = (Function1) ninth;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    ReceiverScope scope = (ReceiverScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -1066,7 +1066,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     ApprovalViewModel viewModel = (ApprovalViewModel) second;
                     Function1 onItemClick = (Function1) seventh;
                     MessageHost messageHost = (MessageHost) ninth;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    ReceiverScope scope = (ReceiverScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -1270,7 +1270,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     MappingMode mode = (MappingMode) seventh;
                     ArrayList entries = (ArrayList) ninth;
                     ValueHolder pendingSelection = (MutableState) second;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    ReceiverScope scope = (ReceiverScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
@@ -1318,7 +1318,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     Function0 onSave = (Function0) seventh;
                     ContentProvider strings = (ContentProvider) third;
                     Function0 onCancel = (Function0) ninth;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    ReceiverScope scope = (ReceiverScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();

@@ -105,10 +105,10 @@ public abstract class ComposeScreens {
             Object remembered = composer0.N();
             EmptyValue empty = ce1.a;
             if (remembered == empty) {
-                remembered = new uz2();
+                remembered = new FocusRequester();
                 composer0.j0(remembered);
             }
-            uz2 focusRequester = (uz2) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             // Holder name precedence, in order: the value from wd6.C; the bank label when the
             // holder status is BANK_NAME; a BANK refusal's message when it targets
             // "accountHolderName"; extraStrings.d, but only when a BUSINESS_LICENSE document is
@@ -542,7 +542,7 @@ public abstract class ComposeScreens {
             }
             Function1 onSourceSelected = (Function1) remembered2;
             Object remembered3 = composer.N();
-            fj7 snackbarHost = (fj7) (remembered3 == empty ? t86.g(composer) : remembered3);
+            SnackbarState snackbarHost = (SnackbarState) (remembered3 == empty ? t86.g(composer) : remembered3);
             boolean messagesInvalid = composer.i(uploadModel) | composer.g(strings);
             Object remembered4 = composer.N();
             // The sd7 effect is keyed on strings and is rebuilt when uploadModel or strings
@@ -3300,10 +3300,10 @@ public abstract class ComposeScreens {
             RefusalNotice(viewModel, VerificationStatus.ACCOUNT, composer, refusalFlags);
             Object remembered2 = composer.N();
             if (remembered2 == empty) {
-                remembered2 = new uz2();
+                remembered2 = new FocusRequester();
                 composer.j0(remembered2);
             }
-            uz2 focusRequester = (uz2) remembered2;
+            FocusRequester focusRequester = (FocusRequester) remembered2;
             sf7 verificationStrings = strings.d;
             String title = verificationStrings.e;
             String buttonText = !((ViewState) state.getValue()).q && !readOnly ? verificationStrings.h0

@@ -4,7 +4,7 @@ package unnamed;
  * Node that forwards each value it receives to {@link #callback} unless
  * {@link #suppressed} is set.
  */
-public final class ConditionalInvoker extends qu4 implements vn8, d37 {
+public final class ConditionalInvoker extends BaseModifierNode implements vn8, d37 {
   /**
    * While suppressed, incoming values are dropped, not stored, so clearing the flag does not
    * replay them.

@@ -38,12 +38,12 @@ public final class ConfigurableOptions extends NodeAdapter implements b37 {
     }
 
     @Override
-    public final AbstractTransform createNode() {
+    public final BaseModifierNode createNode() {
         return new ll1(false, true, this.initializer);
     }
 
     @Override
-    public final void bindNode(AbstractTransform node) {
+    public final void bindNode(BaseModifierNode node) {
         ((ll1) node).B = this.initializer;
     }
 

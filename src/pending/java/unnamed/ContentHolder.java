@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentHolder extends qu4 implements gp5 {
+public final class ContentHolder extends BaseModifierNode implements gp5 {
     public String title;
 
     @Override

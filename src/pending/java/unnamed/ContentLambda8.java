@@ -102,7 +102,7 @@ public final class ContentLambda8 implements Function3 {
                 final NotifyMode selectedMode = (NotifyMode) state;
                 final Function1 onSelect = (Function1) this.source;
                 final LegalHoldManager legalHoldManager = (LegalHoldManager) this.extra;
-                final az2 flowScope = (az2) receiver;
+                final ReceiverScope flowScope = (ReceiverScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 flowScope.getClass();
@@ -210,7 +210,7 @@ public final class ContentLambda8 implements Function3 {
                                 CornerShape shape = lu6.a;
                                 ProvidableCompositionLocal localColors = u81.a;
                                 long color = ((ColorScheme) composer.k(localColors)).p;
-                                ll0 border = rl0.b(1.0F, l81.b(0.3F, ((ColorScheme) composer.k(localColors)).a));
+                                BorderStroke border = rl0.b(1.0F, l81.b(0.3F, ((ColorScheme) composer.k(localColors)).a));
                                 Modifier chipModifier = ai7.d(modifier, 1.0F);
                                 // The click lambda is rebuilt when either the callback or the
                                 // contact changes, so it never holds a stale contact.
@@ -239,7 +239,7 @@ public final class ContentLambda8 implements Function3 {
                 final NavigationState navigationState = (NavigationState) state;
                 final NoteData noteData = (NoteData) this.source;
                 final DocumentListUi documentListUi = (DocumentListUi) this.extra;
-                final az2 flowScope = (az2) receiver;
+                final ReceiverScope flowScope = (ReceiverScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 flowScope.getClass();
@@ -327,7 +327,7 @@ public final class ContentLambda8 implements Function3 {
                 final Iterable iterable = (List) state;
                 final ExtendedColors extendedColors = (ExtendedColors) this.source;
                 final Function1 onItemClick = (Function1) this.extra;
-                final az2 flowScope = (az2) receiver;
+                final ReceiverScope flowScope = (ReceiverScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 flowScope.getClass();
@@ -389,7 +389,7 @@ public final class ContentLambda8 implements Function3 {
                         // semantics modifier is still applied.
                         if (onItemClick != null) {
                             composer.Z(-267784621);
-                            bu6 role = new bu6(0);
+                            Role role = new Role(0);
                             boolean invalid = composer.g(onItemClick) | composer.g(item);
                             Object onClick = composer.N();
                             if (invalid || onClick == empty) {
@@ -470,7 +470,7 @@ public final class ContentLambda8 implements Function3 {
                 final Function0 primaryAction = (Function0) state;
                 final Function0 secondaryAction = (Function0) this.source;
                 final AppStrings strings = (AppStrings) this.extra;
-                final az2 flowScope = (az2) receiver;
+                final ReceiverScope flowScope = (ReceiverScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
                 flowScope.getClass();
@@ -614,7 +614,7 @@ public final class ContentLambda8 implements Function3 {
                         // the same id toggle and show together.
                         boolean selected = selectedIds.contains(boardTagDto.id);
                         String name = boardTagDto.name;
-                        bu6 role = new bu6(1);
+                        Role role = new Role(1);
                         boolean invalid = composer.g(onToggle) | composer.g(boardTagDto);
                         Object onClick = composer.N();
                         if (invalid || onClick == empty) {

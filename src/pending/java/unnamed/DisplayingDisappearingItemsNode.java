@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class DisplayingDisappearingItemsNode extends AbstractTransform implements ai2 {
+public final class DisplayingDisappearingItemsNode extends BaseModifierNode implements ai2 {
     public DisappearingAnimator animator;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DragTargetNode extends AbstractTransform implements NodeTarget, LayoutAware {
+public final class DragTargetNode extends BaseModifierNode implements NodeTarget, LayoutAware {
 
     @Override
     public final Object getTraverseKey() {

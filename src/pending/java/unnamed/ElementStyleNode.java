@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementStyleNode extends AbstractTransform implements Transformer {
+public final class ElementStyleNode extends BaseModifierNode implements Transformer {
     public boolean enabled;
     public float radius;
 

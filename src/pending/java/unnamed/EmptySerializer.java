@@ -16,13 +16,13 @@ final class EmptySerializer extends Codec2 {
     }
 
     @Override
-    public final AbstractTransform createState() {
+    public final BaseModifierNode createState() {
         // Each call returns a new EmptyState2.
         return new EmptyState2();
     }
 
     @Override
-    public final void readState(final AbstractTransform abstractTransform) {
+    public final void readState(final BaseModifierNode abstractTransform) {
         // Only checks the state's type; there is nothing to update.
         EmptyState2 state = (EmptyState2) abstractTransform;
     }

@@ -663,7 +663,7 @@ public abstract class FeedbackScreenKt {
          Updaters.set(NodeSetters.setModifier, composer, materialized);
          ImageData image = attachment.image;
          composer.startReplaceGroup(-1368204697);
-         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+         BoxScopeInstance boxScope = BoxScopeImpl.INSTANCE;
          // The image fills the box and is clipped to the same 12dp rounded shape the selection
          // border uses. CROP makes images that are not square still fill the square cell.
          Images.image(image, description, ModifierExtras.clip(boxScope.matchParentSize(), shape), ContentScales.CROP, 0.0F, composer, dirty & 0x70 | 0x6000, 232);
@@ -948,7 +948,7 @@ public abstract class FeedbackScreenKt {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier indicatorSize = SizeModifiers.size(companion, 24.0F);
          BoxAlignment center = Alignments.center;
-         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+         BoxScopeInstance boxScope = BoxScopeImpl.INSTANCE;
          // A 24dp spinner with a 2dp stroke, centred in the cell.
          ProgressIndicators.circular(boxScope.align(indicatorSize, center), 0L, 2.0F, 0L, 0, 0.0F, composer, 384, 58);
          // Shifting this method's onRemove slot left by 3 lands it in showRemoveButton's onClick

@@ -12,7 +12,7 @@ final class FillMinElement extends Codec2 {
     }
 
     @Override
-    public final AbstractTransform create() {
+    public final BaseModifierNode create() {
         IntrinsicSizeModifier m = new IntrinsicSizeModifier(0);
         m.sizeMode = FillMode.Min;
         m.enabled = true;
@@ -20,7 +20,7 @@ final class FillMinElement extends Codec2 {
     }
 
     @Override
-    public final void update(AbstractTransform node) {
+    public final void update(BaseModifierNode node) {
         IntrinsicSizeModifier m = (IntrinsicSizeModifier) node;
         m.sizeMode = FillMode.Min;
         m.enabled = true;

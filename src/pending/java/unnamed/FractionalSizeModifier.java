@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FractionalSizeModifier extends AbstractTransform implements IntrinsicMeasurePolicy {
+public final class FractionalSizeModifier extends BaseModifierNode implements IntrinsicMeasurePolicy {
     public float fraction;
     public AxisOrientation orientation;
 

@@ -31,7 +31,7 @@ final class FunctionPair extends NodeAdapter {
     }
 
     @Override
-    public final AbstractTransform createNode() {
+    public final BaseModifierNode createNode() {
         FunctionPairNode g = new FunctionPairNode();
         g.first = this.first;
         g.second = this.second;
@@ -42,7 +42,7 @@ final class FunctionPair extends NodeAdapter {
      * Reuses the existing node and only replaces its two functions.
      */
     @Override
-    public final void updateNode(AbstractTransform abstractTransform) {
+    public final void updateNode(BaseModifierNode abstractTransform) {
         FunctionPairNode node = (FunctionPairNode) abstractTransform;
         node.first = this.first;
         node.second = this.second;

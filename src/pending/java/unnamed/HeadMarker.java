@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class HeadMarker extends AbstractTransform {
+public final class HeadMarker extends BaseModifierNode {
 	@Override
 	public final String toString() {
 		return "<Head>";

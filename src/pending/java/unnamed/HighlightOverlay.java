@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class HighlightOverlay extends AbstractTransform implements DrawModifier {
+public final class HighlightOverlay extends BaseModifierNode implements DrawModifier {
     public boolean focused;
     public boolean hovered;
     public boolean highlighted;

@@ -3,9 +3,9 @@ package unnamed;
 public final class HitTestSource implements o45 {
     // Depth-first walk over delegated nodes; a stack is used once more than one child matches.
     @Override
-    public final boolean b(qu4 start) {
+    public final boolean b(BaseModifierNode start) {
         ey4 stack = null;
-        qu4 node = start;
+        BaseModifierNode node = start;
         while (true) {
             // The count restarts for each node taken.
             int count = 0;
@@ -15,7 +15,7 @@ public final class HitTestSource implements o45 {
             if (node instanceof e76) {
                 ((e76) node).y0();
             } else if ((node.n & 16) != 0 && node instanceof f12) {
-                for (qu4 child = ((f12) node).A; child != null; child = child.q) {
+                for (BaseModifierNode child = ((f12) node).A; child != null; child = child.q) {
                     if ((child.n & 16) != 0) {
                         // The first match becomes node directly. On the second match, node is
                         // pushed and cleared, and that child and later matches are pushed too. The
@@ -24,7 +24,7 @@ public final class HitTestSource implements o45 {
                             node = child;
                         } else {
                             if (stack == null) {
-                                stack = new ey4(new qu4[16]);
+                                stack = new ey4(new BaseModifierNode[16]);
                             }
                             if (node != null) {
                                 stack.b(node);
@@ -58,18 +58,18 @@ public final class HitTestSource implements o45 {
     @Override
     public final boolean n(wd3 hitResult, e24 coordinator) {
         q45 owner = (q45) coordinator.Q.e;
-        qu4 head = owner.Z0(r45.g(16));
+        BaseModifierNode head = owner.Z0(r45.g(16));
         if (head != null && head.y) {
             // bm3.b is called when head.l.y is false, but the walk still proceeds.
             if (!head.l.y) {
                 bm3.b("visitLocalDescendants called on an unattached node");
             }
-            qu4 local = head.l;
+            BaseModifierNode local = head.l;
             // Bit 16 in o must be set before any sibling along q is visited.
             if ((local.o & 16) != 0) {
                 for (; local != null; local = local.q) {
                     if ((local.n & 16) != 0) {
-                        qu4 node = local;
+                        BaseModifierNode node = local;
                         ey4 stack = null;
                         while (node != null) {
                             if (node instanceof e76) {
@@ -80,7 +80,7 @@ public final class HitTestSource implements o45 {
                                     return true;
                                 }
                             } else if ((node.n & 16) != 0 && node instanceof f12) {
-                                qu4 child = ((f12) node).A;
+                                BaseModifierNode child = ((f12) node).A;
                                 int count = 0;
                                 for (; child != null; child = child.q) {
                                     if ((child.n & 16) != 0) {
@@ -88,7 +88,7 @@ public final class HitTestSource implements o45 {
                                             node = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new ey4(new qu4[16]);
+                                                stack = new ey4(new BaseModifierNode[16]);
                                             }
                                             if (node != null) {
                                                 stack.b(node);

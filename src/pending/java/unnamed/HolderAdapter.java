@@ -11,14 +11,14 @@ public final class HolderAdapter extends vu4 {
     }
 
     @Override
-    public final qu4 g() {
+    public final BaseModifierNode g() {
         xe3 node = new xe3();
         node.z = this.value;
         return node;
     }
 
     @Override
-    public final void h(qu4 node) {
+    public final void h(BaseModifierNode node) {
         ((xe3) node).z = this.value;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class IndicatorMeasurePolicy extends AbstractTransform implements LayoutMeasurer {
+public final class IndicatorMeasurePolicy extends BaseModifierNode implements LayoutMeasurer {
 	public InteractionChannel interactions;
 	public boolean isRtl;
 	public boolean reverse;

@@ -28,7 +28,7 @@ public final class LessonItemsContent implements y43 {
 
   @Override
   public Object invoke(Object receiver, Object index, Object $composer, Object $changed) {
-    y34 receiver2 = (y34) receiver;
+    ReceiverScope receiver2 = (ReceiverScope) receiver;
     int index2 = ((Number) index).intValue();
     Composer composer = (Composer) $composer;
     int realChanged = ((Number) $changed).intValue();

@@ -59,7 +59,7 @@ final class MetaPlacementElement extends NodeAdapter {
    }
 
    @Override
-   public AbstractTransform createNode() {
+   public BaseModifierNode createNode() {
       MetaPlacementNode node = new MetaPlacementNode();
       node.key = this.key;
       node.mode = this.mode;
@@ -74,7 +74,7 @@ final class MetaPlacementElement extends NodeAdapter {
    }
 
    @Override
-   public void updateNode(AbstractTransform transform) {
+   public void updateNode(BaseModifierNode transform) {
       MetaPlacementNode node = (MetaPlacementNode)transform;
       // update takes its arguments in this order, which differs from the constructor: clip comes
       // before inline and animate.

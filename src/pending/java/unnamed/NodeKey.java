@@ -26,12 +26,12 @@ public final class NodeKey extends ModifierNodeElement {
    }
 
    @Override
-   public AbstractTransform createNode() {
+   public BaseModifierNode createNode() {
       return new NodeImpl(this.source);
    }
 
    @Override
-   public void updateNode(AbstractTransform node) {
+   public void updateNode(BaseModifierNode node) {
       NodeImpl impl = (NodeImpl)node;
    }
 

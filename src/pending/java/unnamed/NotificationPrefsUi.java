@@ -165,7 +165,7 @@ public abstract class NotificationPrefsUi {
             composer.q(false);
             RepoUpdate vm = (RepoUpdate) viewModel;
             MutableState uiState = si1.u(vm.uiState, composer);
-            fj7 snackbar = EmptyTypeArgs.rememberSnackbarHost(composer);
+            SnackbarState snackbar = EmptyTypeArgs.rememberSnackbarHost(composer);
             Map actorNames = ScreenDefaults.rememberActorNames(composer);
             Object remembered = composer.N();
             EmptyValue empty = ce1.a;

@@ -217,9 +217,9 @@ public abstract class ObjectsUtil {
 	public static final boolean isToggleable(f37 node) {
 		a37 config = node.d;
 		SemanticsPropertyKey toggleKey = k37.K;
-		nk8 toggleState = (nk8) config.l.g(toggleKey);
+		ToggleableState toggleState = (ToggleableState) config.l.g(toggleKey);
 		vx4 properties = node.d.l;
-		bu6 role = (bu6) properties.g(k37.z);
+		Role role = (Role) properties.g(k37.z);
 		boolean hasToggleState = toggleState != null;
 		if ((Boolean) properties.g(k37.J) != null && (role == null || role.a != 4)) {
 			return true;
@@ -239,8 +239,8 @@ public abstract class ObjectsUtil {
 		Object state = config.l.g(stateKey);
 		String editableLabel = null;
 		vx4 properties = unmergedConfig.l;
-		nk8 toggleState = (nk8) properties.g(k37.K);
-		bu6 role = (bu6) properties.g(k37.z);
+		ToggleableState toggleState = (ToggleableState) properties.g(k37.K);
+		Role role = (Role) properties.g(k37.z);
 		// Toggle ordinal 0 and 1 give a string only when the role's a is 2, ordinal 2 gives one
 		// for any role, and any other ordinal calls jj2.b() and returns null.
 		if (toggleState != null) {
@@ -734,12 +734,12 @@ public abstract class ObjectsUtil {
 			bm3.b("visitAncestors called on an unattached node");
 		}
 
-		qu4 node = focusNode.l.p;
+		BaseModifierNode node = focusNode.l.p;
 		e24 layoutNode = vi1.T(focusNode);
 		int visited;
 		int boundsDirection;
 		Object result;
-		qu4 found;
+		BaseModifierNode found;
 		// Each pass checks one layout node, starting from focusNode's own node chain. Its modifier
 		// nodes are scanned only when the aggregate mask o has bit 0x400. The first c03 found ends
 		// the search.
@@ -752,7 +752,7 @@ public abstract class ObjectsUtil {
 				break;
 			}
 
-			if ((((qu4) layoutNode.Q.g).o & 0x400) != 0) {
+			if ((((BaseModifierNode) layoutNode.Q.g).o & 0x400) != 0) {
 				for (; node != null; node = node.p) {
 					if ((node.n & 0x400) != 0) {
 						found = node;
@@ -766,7 +766,7 @@ public abstract class ObjectsUtil {
 							// followed at once, while two or more are pushed on a stack (initial
 							// capacity 16) and later popped with vi1.k.
 							if ((found.n & 0x400) != 0 && found instanceof f12) {
-								qu4 delegate = ((f12) found).A;
+								BaseModifierNode delegate = ((f12) found).A;
 								int count = 0;
 								for (; delegate != null; delegate = delegate.q) {
 									if ((delegate.n & 0x400) != 0) {
@@ -774,7 +774,7 @@ public abstract class ObjectsUtil {
 											found = delegate;
 										} else {
 											if (stack == null) {
-												stack = new ey4(new qu4[16]);
+												stack = new ey4(new BaseModifierNode[16]);
 											}
 
 											if (found != null) {
@@ -1449,7 +1449,7 @@ public abstract class ObjectsUtil {
 			composer.q(false);
 			ViewModelRef2 viewModel = (ViewModelRef2) model;
 			MutableState uiState = si1.u(viewModel.state, composer);
-			fj7 refreshState = yi4.o0(composer);
+			SnackbarState refreshState = yi4.o0(composer);
 			Object[] inputs = new Object[0];
 			Object cachedInit = composer.N();
 			if (cachedInit == empty) {

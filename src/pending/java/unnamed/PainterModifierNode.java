@@ -5,7 +5,7 @@ package unnamed;
  * Sizes its child from the painter's intrinsic size and draws the painter under the child content.
  * The painter is scaled by contentScale and placed by alignment.
  */
-public final class PainterModifierNode extends AbstractTransform implements DrawModifier, IntrinsicMeasurePolicy {
+public final class PainterModifierNode extends BaseModifierNode implements DrawModifier, IntrinsicMeasurePolicy {
     public AsyncImagePainter painter;
     public Alignment alignment;
     public ContentScale contentScale;

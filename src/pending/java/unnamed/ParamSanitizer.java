@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.text.Regex;
 
 /**
@@ -34,9 +35,9 @@ public abstract class ParamSanitizer {
      * A rejected value drops only its key, and unknown keys are dropped silently. Values are
      * trimmed before matching and stored trimmed.
      */
-    public static FormParameters sanitize(Map map) {
+    public static Map sanitize(Map map) {
         map.getClass();
-        FormParameters params = new FormParameters();
+        MapBuilder params = new MapBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String str = (String) entry.getKey();
             String string = StringsKt.trim((String) entry.getValue()).toString();

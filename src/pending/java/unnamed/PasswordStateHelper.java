@@ -895,7 +895,7 @@ public abstract class PasswordStateHelper {
    * and 0x20 to 0x100 give null drawable, content, colors and border. Null colors fall back to
    * mq0.d of the u81.a theme, and a null border to mq0.f(enabled).
    */
-  public static final void actionRow(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean showRightIcon, ImageVector rightIconDrawable, Function2 rightIconContent, lq0 colors, ll0 border, Composer composer, int changed, int defaults) {
+  public static final void actionRow(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean showRightIcon, ImageVector rightIconDrawable, Function2 rightIconContent, lq0 colors, BorderStroke border, Composer composer, int changed, int defaults) {
     text.getClass();
     onClick.getClass();
     composer.b0(1577274379);
@@ -963,7 +963,7 @@ public abstract class PasswordStateHelper {
     boolean showChevron = true;
     Function2 rightIconContent2;
     lq0 colors2;
-    ll0 border2;
+    BorderStroke border2;
     // 38347922 is 4793490 plus 2 << 24, the same all-2 pattern extended to nine slots.
     if (composer.Q(dirty & 1, (dirty & 0x2492493) != 38347922)) {
       if (modifierDefault != 0) {
@@ -1010,7 +1010,7 @@ public abstract class PasswordStateHelper {
         colors3 = colors2;
       }
 
-      ll0 border3;
+      BorderStroke border3;
       if (border2 == null) {
         composer.Z(-362735160);
         border3 = mq0.f(enabled, composer);
@@ -2662,7 +2662,7 @@ public abstract class PasswordStateHelper {
       // A handler that sets scope.b wins over any focus change. An unchanged or null focused node
       // gives None. Otherwise the result is Redirected, or Cancelled when uz2.d equals uz2.c.
       if (scope.b) {
-        uz2 cancelRequester = uz2.b;
+        FocusRequester cancelRequester = uz2.b;
         return xp1.Cancelled;
       } else if (previouslyFocused == currentlyFocused || currentlyFocused == null) {
         return xp1.None;
@@ -2704,7 +2704,7 @@ public abstract class PasswordStateHelper {
                 properties.k.invoke(scope);
                 c03 currentlyFocused = focusOwner.g();
                 if (scope.b) {
-                  uz2 cancelRequester = uz2.b;
+                  FocusRequester cancelRequester = uz2.b;
                   return cancelled;
                 }
                 if (previouslyFocused == currentlyFocused || currentlyFocused == null) {
@@ -2761,9 +2761,9 @@ public abstract class PasswordStateHelper {
           if (!node.l.y) {
             bm3.b("visitAncestors called on an unattached node");
           }
-          qu4 current = node.l.p;
+          BaseModifierNode current = node.l.p;
           e24 layoutNode = vi1.T(node);
-          qu4 found;
+          BaseModifierNode found;
           // Walks up the modifier chain to the nearest ancestor focus target.
           search:
           while (true) {
@@ -2771,7 +2771,7 @@ public abstract class PasswordStateHelper {
               found = null;
               break;
             }
-            if ((((qu4) layoutNode.Q.g).o & 0x400) != 0) {
+            if ((((BaseModifierNode) layoutNode.Q.g).o & 0x400) != 0) {
               for (; current != null; current = current.p) {
                 if ((current.n & 0x400) != 0) {
                   found = current;
@@ -2781,7 +2781,7 @@ public abstract class PasswordStateHelper {
                       break search;
                     }
                     if ((found.n & 0x400) != 0 && found instanceof f12) {
-                      qu4 child = ((f12) found).A;
+                      BaseModifierNode child = ((f12) found).A;
                       int count = 0;
                       for (; child != null; child = child.q) {
                         if ((child.n & 0x400) != 0) {
@@ -2789,7 +2789,7 @@ public abstract class PasswordStateHelper {
                             found = child;
                           } else {
                             if (stack == null) {
-                              stack = new ey4(new qu4[16]);
+                              stack = new ey4(new BaseModifierNode[16]);
                             }
                             if (found != null) {
                               stack.b(found);
@@ -2881,15 +2881,15 @@ public abstract class PasswordStateHelper {
         if (!previouslyFocusedNode.l.y) {
           bm3.b("visitAncestors called on an unattached node");
         }
-        qu4 current = previouslyFocusedNode.l.p;
+        BaseModifierNode current = previouslyFocusedNode.l.p;
         e24 layoutNode = vi1.T(previouslyFocusedNode);
         while (layoutNode != null) {
           // The 0x400 test on the layout node's aggregate mask skips layout nodes that hold no
           // node with that bit, so only marked ones are scanned link by link.
-          if ((((qu4) layoutNode.Q.g).o & 0x400) != 0) {
+          if ((((BaseModifierNode) layoutNode.Q.g).o & 0x400) != 0) {
             for (; current != null; current = current.p) {
               if ((current.n & 0x400) != 0) {
-                qu4 visited = current;
+                BaseModifierNode visited = current;
                 ey4 stack = null;
                 // This is a depth-first walk over delegates. A single matching child is followed
                 // in place. Two or more are all pushed onto a stack that starts with 16 slots, and
@@ -2898,7 +2898,7 @@ public abstract class PasswordStateHelper {
                   if (visited instanceof c03) {
                     previousAncestors.b((c03) visited);
                   } else if ((visited.n & 0x400) != 0 && visited instanceof f12) {
-                    qu4 child = ((f12) visited).A;
+                    BaseModifierNode child = ((f12) visited).A;
                     int count = 0;
                     for (; child != null; child = child.q) {
                       if ((child.n & 0x400) != 0) {
@@ -2906,7 +2906,7 @@ public abstract class PasswordStateHelper {
                           visited = child;
                         } else {
                           if (stack == null) {
-                            stack = new ey4(new qu4[16]);
+                            stack = new ey4(new BaseModifierNode[16]);
                           }
                           if (visited != null) {
                             stack.b(visited);
@@ -2946,7 +2946,7 @@ public abstract class PasswordStateHelper {
       if (!focusTarget.l.y) {
         bm3.b("visitAncestors called on an unattached node");
       }
-      qu4 current = focusTarget.l.p;
+      BaseModifierNode current = focusTarget.l.p;
       e24 layoutNode = vi1.T(focusTarget);
       // This stays 1 unless the previous node turns up among the target's ancestors. In that case
       // checkFocusExit is skipped and the previous node is not reset from Active to Inactive
@@ -2955,10 +2955,10 @@ public abstract class PasswordStateHelper {
       int sharedCount = 0;
       int newCount = 0;
       while (layoutNode != null) {
-        if ((((qu4) layoutNode.Q.g).o & 0x400) != 0) {
+        if ((((BaseModifierNode) layoutNode.Q.g).o & 0x400) != 0) {
           for (; current != null; current = current.p) {
             if ((current.n & 0x400) != 0) {
-              qu4 visited = current;
+              BaseModifierNode visited = current;
               ey4 stack = null;
               while (visited != null) {
                 int descend;
@@ -2994,7 +2994,7 @@ public abstract class PasswordStateHelper {
                   descend = 1;
                 }
                 if (descend != 0 && (visited.n & 0x400) != 0 && visited instanceof f12) {
-                  qu4 child = ((f12) visited).A;
+                  BaseModifierNode child = ((f12) visited).A;
                   int count = 0;
                   for (; child != null; child = child.q) {
                     if ((child.n & 0x400) != 0) {
@@ -3002,7 +3002,7 @@ public abstract class PasswordStateHelper {
                         visited = child;
                       } else {
                         if (stack == null) {
-                          stack = new ey4(new qu4[16]);
+                          stack = new ey4(new BaseModifierNode[16]);
                         }
                         if (visited != null) {
                           stack.b(visited);

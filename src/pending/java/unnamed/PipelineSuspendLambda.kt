@@ -87,7 +87,7 @@ class PipelineSuspendLambda : g08, w43 {
      * which is where completeLogin and create read them.
      */
     constructor(
-        snackbar: fj7,
+        snackbar: SnackbarState,
         localization: Localization,
         account: AccountViewModel,
         flag: cy4,
@@ -463,7 +463,7 @@ class PipelineSuspendLambda : g08, w43 {
         // The flag is cleared and a snackbar is shown on both success and failure; only the
         // message differs.
         AccountActions.setFlag(p4 as cy4, false)
-        val snackbar = p2 as fj7
+        val snackbar = p2 as SnackbarState
         val failed = outcome is fr6
         val strings = (p3 as Localization).strings
         val message = if (!failed) strings.successMessage else strings.failureMessage
@@ -471,7 +471,7 @@ class PipelineSuspendLambda : g08, w43 {
         p0 = null
         this.label = 3
         // The snackbar call may suspend. Resuming at label 3 only returns unit.
-        if (fj7.b(snackbar, message, null, this, 14) !== suspended) {
+        if (SnackbarState.b(snackbar, message, null, this, 14) !== suspended) {
             return unit
         }
         return suspended
@@ -559,7 +559,7 @@ class PipelineSuspendLambda : g08, w43 {
             )
             6 -> return PipelineSuspendLambda(
                 p1 as ScreenEvents,
-                p0 as fj7,
+                p0 as SnackbarState,
                 p2 as Localization,
                 p3 as ScreenNavigator,
                 p4 as CoroutineScope,
@@ -608,7 +608,7 @@ class PipelineSuspendLambda : g08, w43 {
             13 -> {
                 // Case 13 keeps account in p5 and flag in p4; completeLogin reads them from those
                 // slots.
-                val lambda = PipelineSuspendLambda(p2 as fj7, p3 as Localization, p5 as AccountViewModel, p4 as cy4, completion)
+                val lambda = PipelineSuspendLambda(p2 as SnackbarState, p3 as Localization, p5 as AccountViewModel, p4 as cy4, completion)
                 lambda.p1 = value
                 return lambda
             }
@@ -1214,7 +1214,7 @@ class PipelineSuspendLambda : g08, w43 {
                 } else {
                     ee6.y(result)
                     val events = p1 as ScreenEvents
-                    val snackbar = p0 as fj7
+                    val snackbar = p0 as SnackbarState
                     val localization = p2 as Localization
                     val navigator = p3 as ScreenNavigator
                     val scope = p4 as CoroutineScope

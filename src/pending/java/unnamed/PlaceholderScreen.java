@@ -950,7 +950,7 @@ public abstract class PlaceholderScreen {
             composer.r();
             // The stroke width is floored, so a fractional result such as 5.25 becomes 5.
             float strokeWidth = (float) Math.floor(((b22) composer.k(of1.h)).A(2.0F));
-            nk8 state = checked ? nk8.On : nk8.Off;
+            ToggleableState state = checked ? nk8.On : nk8.Off;
             composer.Z(2066218639);
             composer.q(false);
             // onClick is null, so triStateCheckbox attaches no click handling and no nt4.l size.
@@ -966,7 +966,7 @@ public abstract class PlaceholderScreen {
         }
     }
 
-    public static final void checkboxImpl(boolean enabled, nk8 value, Modifier modifier, z41 colors, rx7 checkmarkStroke, rx7 outlineStroke, Composer composer, int changed) {
+    public static final void checkboxImpl(boolean enabled, ToggleableState value, Modifier modifier, z41 colors, rx7 checkmarkStroke, rx7 outlineStroke, Composer composer, int changed) {
         composer.b0(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -995,7 +995,7 @@ public abstract class PlaceholderScreen {
             td1 currentState = transition.a;
             lv2 spec = zi1.T(lv4.DefaultSpatial, composer);
             nq8 converter = jf9.Q;
-            nk8 current = (nk8) currentState.h();
+            ToggleableState current = (ToggleableState) currentState.h();
             composer.Z(-768316570);
             // By ordinal, states 0 and 2 draw the check fully (1.0) and state 1 not at all (0.0).
             // The target below uses the same mapping.
@@ -1017,7 +1017,7 @@ public abstract class PlaceholderScreen {
             }
             composer.q(false);
             Float checkInitialValue = checkInitial;
-            nk8 target = (nk8) targetState.getValue();
+            ToggleableState target = (ToggleableState) targetState.getValue();
             composer.Z(-768316570);
             int targetOrdinal = target.ordinal();
             float checkTarget;
@@ -1039,13 +1039,13 @@ public abstract class PlaceholderScreen {
             bn8 segment = transition.f();
             composer.Z(1780794470);
             Object initial = segment.a();
-            nk8 off = nk8.Off;
+            ToggleableState off = nk8.Off;
             // The shared spatial spec is used unless the move goes from another state into Off;
             // that move uses wj7(100).
             lv2 checkSpec = initial == off || segment.c() != off ? spec : new wj7(100);
             composer.q(false);
             dn8 checkDrawFraction = pq8.x(transition, checkInitialValue, checkTargetValue, checkSpec, converter, composer, 0);
-            nk8 centerState = (nk8) currentState.h();
+            ToggleableState centerState = (ToggleableState) currentState.h();
             composer.Z(1840054703);
             int centerOrdinal = centerState.ordinal();
             float centerInitial;
@@ -1061,7 +1061,7 @@ public abstract class PlaceholderScreen {
             }
             composer.q(false);
             Float centerInitialValue = centerInitial;
-            nk8 centerTargetState = (nk8) targetState.getValue();
+            ToggleableState centerTargetState = (ToggleableState) targetState.getValue();
             composer.Z(1840054703);
             int centerTargetOrdinal = centerTargetState.ordinal();
             if (centerTargetOrdinal != 0 && centerTargetOrdinal != 1) {
@@ -1718,7 +1718,7 @@ public abstract class PlaceholderScreen {
             composer.q(false);
             TaskDetailViewModel viewModel = (TaskDetailViewModel) resolved;
             MutableState uiState = si1.u(viewModel.i, composer);
-            fj7 snackbarHost = yi4.o0(composer);
+            SnackbarState snackbarHost = yi4.o0(composer);
             Map memberNames = t89.k(composer);
             e99 pickerState = t89.l(composer);
             boolean koinChanged = composer.g(koin);
@@ -2049,7 +2049,7 @@ public abstract class PlaceholderScreen {
         }
     }
 
-    public static final void triStateCheckbox(nk8 state, Function0 onClick, rx7 checkmarkStroke, rx7 outlineStroke, Modifier modifier, boolean enabled, z41 colors, Composer composer, int changed) {
+    public static final void triStateCheckbox(ToggleableState state, Function0 onClick, rx7 checkmarkStroke, rx7 outlineStroke, Modifier modifier, boolean enabled, z41 colors, Composer composer, int changed) {
         composer.b0(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2090,7 +2090,7 @@ public abstract class PlaceholderScreen {
             // Click handling and the nt4.l size are added only when onClick is non-null; d51.d
             // halved is passed to wt6.a.
             if (onClick != null) {
-                clickModifier = gb7.Q(state, wt6.a(d51.d / 2.0F, 4, 0L, false), enabled, new bu6(1), onClick);
+                clickModifier = gb7.Q(state, wt6.a(d51.d / 2.0F, 4, 0L, false), enabled, new Role(1), onClick);
             } else {
                 clickModifier = sizeModifier;
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Tracks this node's position in the root, keeps its offset from the anchor position, and reports
  * tracked position changes through offsetCallback.
  */
-public final class PopupPositionNode extends AbstractTransform implements ResultSink, DrawingNode, ScreenComponent, LifecycleAware {
+public final class PopupPositionNode extends BaseModifierNode implements ResultSink, DrawingNode, ScreenComponent, LifecycleAware {
     public View anchorView;
     public DensityScope density;
     public LongRangeListener tracker;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RectTrackingNode extends AbstractTransform {
+public final class RectTrackingNode extends BaseModifierNode {
 
     public final RectHost host;
     public RectEntry pending;

@@ -354,7 +354,7 @@ public final class ScreenContentLambda7 implements Function3 {
 							// A row is enabled only when the item is active and the enabled field
 							// is false.
 							boolean itemEnabled = playItem.isActive() && !enabled;
-							bu6 role = new bu6(3);
+							Role role = new Role(3);
 							boolean changed = composer.g(onSelect) | composer.g(key);
 							Object remembered = composer.N();
 							if (changed || remembered == empty) {

@@ -482,7 +482,7 @@ public final class ScreenSlotLambda implements Function3 {
                     Shape shape = ((Shapes) composer.consume(ShapesLocal.LOCAL)).medium;
                     ProvidableCompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
                     long cardColor = ((ColorScheme) composer.consume(colorsKey)).cardBackground;
-                    BorderSpec border = Borders.border(1.0F, ((ColorScheme) composer.consume(colorsKey)).outline);
+                    BorderStroke border = Borders.border(1.0F, ((ColorScheme) composer.consume(colorsKey)).outline);
                     Cards.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, border,
                             ComposableLambdaFactory.lambda(-16169459, new ChecklistItemContent(item, proposalStrings),
                                     composer),

@@ -27,14 +27,14 @@ final class SemanticsNodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final AbstractTransform create() {
+    public final BaseModifierNode create() {
         IntrinsicNode node = new IntrinsicNode(ModifierUtils.INITIAL);
         node.block = this.delegate;
         return node;
     }
 
     @Override
-    public final void update(AbstractTransform abstractTransform) {
+    public final void update(BaseModifierNode abstractTransform) {
         IntrinsicNode intrinsicNode = (IntrinsicNode) abstractTransform;
         Function1 block = intrinsicNode.block;
         Function1 delegate = this.delegate;

@@ -29,6 +29,7 @@ public final class SessionController {
     public final MutableStateFlow _pendingLoginMessage;
     public final ReadOnlyStateFlow pendingLoginMessage;
     public final MutableStateFlow _pendingTotpToken;
+    public final MutableStateFlow events = gb7.f(null);
 
     public SessionController() {
         this.authState = new ReadOnlyStateFlow(this._authState);

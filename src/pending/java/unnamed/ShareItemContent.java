@@ -57,7 +57,7 @@ public final class ShareItemContent implements Function2
                 // composer.T() runs and nothing in the row is emitted.
                 if (composer.Q(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final Modifier fillWidth = SizeModifiers.d(instance, 1.0f);
-                    final bu6 role = new bu6(1);
+                    final Role role = new Role(1);
                     final boolean selected = this.selected;
                     final boolean enabled = this.enabled;
                     final Modifier rowModifier = FontStyleUtil.E(SizeModifiers.g(FontStyleUtil.P(fillWidth, selected, enabled, role, onClick, 8), 56.0f, 0.0f, 2), 8.0f, 8.0f, 16.0f, 8.0f);

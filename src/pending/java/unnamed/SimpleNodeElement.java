@@ -13,12 +13,12 @@ public final class SimpleNodeElement extends vu4 {
     }
 
     @Override
-    public final qu4 g() {
+    public final BaseModifierNode g() {
         return new ModifierNodeImpl(0, null, 15);
     }
 
     @Override
-    public final void h(qu4 node) {
+    public final void h(BaseModifierNode node) {
         // nothing to update
     }
 

@@ -38,12 +38,12 @@ final class StateNodeElement extends vu4 {
     }
 
     @Override
-    public final qu4 g() {
+    public final BaseModifierNode g() {
         return new StateNode(this.value);
     }
     
     @Override
-    public AbstractTransform create() {
+    public BaseModifierNode create() {
         final StateHolder state = this.state;
         final StateKey key = this.key;
         final boolean expanded = this.expanded;
@@ -85,7 +85,7 @@ final class StateNodeElement extends vu4 {
      * the node's current one.
      */
     @Override
-    public final void h(qu4 nodeImpl) {
+    public final void h(BaseModifierNode nodeImpl) {
         StateNode node = (StateNode) nodeImpl;
         IntrinsicSizes state = node.state;
         IntrinsicSizes newValue = this.value;
@@ -96,7 +96,7 @@ final class StateNodeElement extends vu4 {
     }
     
     @Override
-    public void update(final AbstractTransform node) {
+    public void update(final BaseModifierNode node) {
         ((StateNode)node).bind(this.state, this.key, this.expanded, this.selected, this.label, this.shape, this.onClick);
     }
     

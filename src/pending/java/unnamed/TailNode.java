@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marker node whose attached flag follows onAttach and onDetach.
  */
-public final class TailNode extends AbstractTransform {
+public final class TailNode extends BaseModifierNode {
     public boolean attached;
 
     @Override

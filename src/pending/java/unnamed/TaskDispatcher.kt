@@ -88,7 +88,7 @@ class TaskDispatcher(
         val pending = first as cy4
         val viewModel = second as ReplyViewModel
         val scope = third as CoroutineScope
-        val snackbar = fourth as fj7
+        val snackbar = fourth as SnackbarState
         val strings = fifth as LocalizedStrings
         val files = arg as List<PickedFile>
         // pending is cleared before any file is processed, even when the list is empty.
@@ -210,7 +210,7 @@ class TaskDispatcher(
                 val chatStrings = (second as LocalizedStrings).chat
                 val scope = third as CoroutineScope
                 val pending = fourth as cy4
-                val snackbar = fifth as fj7
+                val snackbar = fifth as SnackbarState
                 val files = arg as List<PickedFile>
                 pending.setValue(null)
                 val state = viewModel.state
@@ -335,7 +335,7 @@ class TaskDispatcher(
             6 -> {
                 val scope = first as CoroutineScope
                 val processor = second as InputProcessor
-                val snackbar = third as fj7
+                val snackbar = third as SnackbarState
                 val strings = fourth as LocalizedStrings
                 val context = fifth as Context
                 val event = arg as InputEvent
@@ -639,7 +639,7 @@ class TaskDispatcher(
                 val pending = first as cy4
                 val viewModel = second as ReportViewModel
                 val scope = third as CoroutineScope
-                val snackbar = fourth as fj7
+                val snackbar = fourth as SnackbarState
                 val strings = fifth as LocalizedStrings
                 val files = arg as List<PickedFile>
                 pending.setValue(null)
@@ -800,7 +800,7 @@ class TaskDispatcher(
             20 -> {
                 val scope = first as CoroutineScope
                 val pending = second as cy4
-                val snackbar = third as fj7
+                val snackbar = third as SnackbarState
                 val strings = fourth as LocalizedStrings
                 val store = fifth as ConsentStore
                 val accepted = arg as Boolean
@@ -814,7 +814,7 @@ class TaskDispatcher(
                 val pending = first as cy4
                 val viewModel = second as NoteViewModel
                 val scope = third as CoroutineScope
-                val snackbar = fourth as fj7
+                val snackbar = fourth as SnackbarState
                 val strings = fifth as LocalizedStrings
                 val files = arg as List<PickedFile>
                 pending.setValue(null)

@@ -11,9 +11,9 @@ final class TextElement extends Codec2 {
     public final Function0 color; public final String text; public final Function0 background;
     public TextElement(Function0 function0, Function0 function02, StateHolder textStyle, bu6 fontFamily, String text, boolean softWrap) { this.style = textStyle; this.softWrap = softWrap; this.fontFamily = fontFamily; this.color = function0; this.text = text; this.background = function02; }
     @Override
-    public final AbstractTransform createNode() { return new TextNode(this.color, this.background, this.style, this.fontFamily, this.text, this.softWrap); }
+    public final BaseModifierNode createNode() { return new TextNode(this.color, this.background, this.style, this.fontFamily, this.text, this.softWrap); }
     @Override
-    public final void updateNode(AbstractTransform node) {
+    public final void updateNode(BaseModifierNode node) {
         TextNode textNode = (TextNode) node;
         // dirty is set on every update, even when no field changed.
         textNode.dirty = true;

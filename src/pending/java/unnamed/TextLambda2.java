@@ -447,7 +447,7 @@ public final class TextLambda2 implements Function3 {
             // Emits its own layout node around the content. p1 is a ContentScope and is only
             // null-checked.
             case 25:
-                ContentScope contentScope = (ContentScope) p1;
+                ReceiverScope contentScope = (ReceiverScope) p1;
                 Composer composer23 = (Composer) p2;
                 int flags23 = ((Number) p3).intValue();
                 contentScope.getClass();
@@ -516,7 +516,7 @@ public final class TextLambda2 implements Function3 {
             // Draws the text in the bodyLarge style with symmetric padding of 16 and 12 on the
             // base modifier.
             case 27:
-                ContentScope contentScope2 = (ContentScope) p1;
+                ReceiverScope contentScope2 = (ReceiverScope) p1;
                 Composer composer25 = (Composer) p2;
                 int flags25 = ((Number) p3).intValue();
                 contentScope2.getClass();

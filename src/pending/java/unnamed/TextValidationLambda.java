@@ -41,7 +41,7 @@ public final class TextValidationLambda implements Function3 {
         MutableState textState = this.textState;
         switch (variant) {
             case 0: {
-                ContentScope scope = (ContentScope) arg0;
+                ReceiverScope scope = (ReceiverScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
@@ -88,7 +88,7 @@ public final class TextValidationLambda implements Function3 {
             }
             default: {
                 CommonStrings common = strings.common;
-                ContentScope scope = (ContentScope) arg0;
+                ReceiverScope scope = (ReceiverScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.Q(flags & 1, (flags & 0x11) != 16)) {

@@ -35,12 +35,12 @@ public final class ToggleNodeElement extends vu4 implements b37 {
     }
 
     @Override
-    public final qu4 g() {
+    public final BaseModifierNode g() {
         return new ll1(this.enabled, false, this.configure);
     }
 
     @Override
-    public final void h(qu4 node) {
+    public final void h(BaseModifierNode node) {
         // The cast assumes the node was created by g() of this element type.
         ll1 target = (ll1) node;
         target.z = this.enabled;

@@ -2087,7 +2087,7 @@ public abstract class UiHelpers2 {
             EmptyValue empty = ce1.a;
             // A stored snackbar state is reused; when N() returns the marker, t86.g(composer)
             // supplies one.
-            fj7 snackbarState = (fj7) (cached == empty ? t86.g(composer) : cached);
+            SnackbarState snackbarState = (SnackbarState) (cached == empty ? t86.g(composer) : cached);
             kv providerWrapper = (kv) composer.k(yb4.a);
             InitializerViewModelFactoryBuilder builder = t86.h(providerWrapper);
             i5 factoryMapping = new i5(providerWrapper, 0);
@@ -3389,7 +3389,7 @@ public abstract class UiHelpers2 {
             Object snapshotData = composer.N();
             EmptyValue savedStateHandle = ce1.a;
 
-            fj7 snapshotMap = (fj7) (snapshotData == savedStateHandle ? t86.g(composer) : snapshotData);
+            SnackbarState snapshotMap = (SnackbarState) (snapshotData == savedStateHandle ? t86.g(composer) : snapshotData);
 
             Object composerData = composer.N();
             if (composerData == savedStateHandle) {
@@ -3452,7 +3452,7 @@ public abstract class UiHelpers2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cached = composer.N();
             EmptyValue empty = ce1.a;
-            fj7 snackbarState = (fj7) (cached == empty ? t86.g(composer) : cached);
+            SnackbarState snackbarState = (SnackbarState) (cached == empty ? t86.g(composer) : cached);
             Object[] keys = new Object[0];
             Object initial = composer.N();
             if (initial == empty) {

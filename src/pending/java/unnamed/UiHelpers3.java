@@ -1194,7 +1194,7 @@ public abstract class UiHelpers3 {
       int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
          ModifierCompanion modifier = ou4.l;
-         unnamed.Modifier rowModifier = gb7.P(ai7.g(ai7.d(modifier, 1.0F), 48.0F, 0.0F, 2), checked, enabled, new bu6(1), onCheckedChange, 8);
+         unnamed.Modifier rowModifier = gb7.P(ai7.g(ai7.d(modifier, 1.0F), 48.0F, 0.0F, 2), checked, enabled, new Role(1), onCheckedChange, 8);
          VerticalAlignment alignment = fd3.w;
          RowColumnMeasurePolicy measurePolicy = su6.a(d90.c, alignment, composer, 48);
          int compositeKey = Long.hashCode(composer.T);
@@ -1688,7 +1688,7 @@ public abstract class UiHelpers3 {
          MutableState uiState = si1.u(viewModel.d, composer);
          Object rememberedHost = composer.N();
          EmptyValue empty = ce1.a;
-         fj7 snackbarHost = (fj7) (rememberedHost == empty ? t86.g(composer) : rememberedHost);
+         SnackbarState snackbarHost = (SnackbarState) (rememberedHost == empty ? t86.g(composer) : rememberedHost);
          Object rememberedSelection = composer.N();
          if (rememberedSelection == empty) {
             rememberedSelection = ed6.w(null);
@@ -1908,7 +1908,7 @@ public abstract class UiHelpers3 {
          ModifierCompanion modifier = ou4.l;
          unnamed.Modifier rowModifier = ai7.g(ai7.d(modifier, 1.0F), 44.0F, 0.0F, 2);
          String clickLabel = ScreenStrings.a(strings.F, new Pair("id", id));
-         bu6 role = new bu6(0);
+         Role role = new Role(0);
          int idDirty = dirty & 0xe;
          // The click lambda captures onClick and id. It is rebuilt when either reports changed: 4
          // in id's slot or 256 in onClick's.
@@ -2236,7 +2236,7 @@ public abstract class UiHelpers3 {
          v75 viewModel = (v75) created;
          MutableState uiState = si1.u(viewModel.e, composer);
          Object rememberedHost = composer.N();
-         fj7 snackbarHost = (fj7) (rememberedHost == empty ? t86.g(composer) : rememberedHost);
+         SnackbarState snackbarHost = (SnackbarState) (rememberedHost == empty ? t86.g(composer) : rememberedHost);
          Integer count = ((t75) uiState.getValue()).e;
          // The summary appears only when e is positive and f is non-empty.
          String summary = ((t75) uiState.getValue()).e > 0 && !((t75) uiState.getValue()).f.isEmpty()

@@ -161,7 +161,7 @@ public final class UiScreenLambda implements Function3 {
         TaskDto task = (TaskDto) this.sixth;
         Instant now = (Instant) this.eighth;
         ColorScheme colors = (ColorScheme) this.tenth;
-        az2 scope = (az2) first;
+        ReceiverScope scope = (ReceiverScope) first;
         Composer composer = (Composer) second;
         int changed = ((Integer) third).intValue();
         scope.getClass();
@@ -286,7 +286,7 @@ public final class UiScreenLambda implements Function3 {
                     MutableState secondaryState = (MutableState) fifthValue;
                     MutableState tertiaryState = (MutableState) seventhValue;
                     Function1 onItemClick = (Function1) eighthValue;
-                    fj7 hostState = (fj7) tenthValue;
+                    SnackbarState hostState = (SnackbarState) tenthValue;
                     PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Integer) third).intValue();
@@ -356,7 +356,7 @@ public final class UiScreenLambda implements Function3 {
                     MutableState state = (MutableState) thirdValue;
                     CoroutineScope scope = (CoroutineScope) sixthValue;
                     Function0 onConfirm = (Function0) eighthValue;
-                    fj7 hostState = (fj7) tenthValue;
+                    SnackbarState hostState = (SnackbarState) tenthValue;
                     PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Integer) third).intValue();
@@ -672,7 +672,7 @@ public final class UiScreenLambda implements Function3 {
                     CoroutineScope scope = (CoroutineScope) sixthValue;
                     jh4 galleryLauncher = (jh4) eighthValue;
                     MutableState resultState = (MutableState) fifthValue;
-                    fj7 hostState = (fj7) tenthValue;
+                    SnackbarState hostState = (SnackbarState) tenthValue;
                     // Variant 4 body: a titled column with camera and gallery entries.
                     ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
                     Composer composer = (Composer) second;
@@ -931,7 +931,7 @@ public final class UiScreenLambda implements Function3 {
                     Map itemMap = (Map) ninthValue;
                     TaskDetailUi detail = (TaskDetailUi) eighthValue;
                     StringBundle saveStrings = (StringBundle) tenthValue;
-                    y34 scope = (y34) first;
+                    ReceiverScope scope = (ReceiverScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Integer) third).intValue();
                     scope.getClass();
@@ -1009,7 +1009,7 @@ public final class UiScreenLambda implements Function3 {
      * Variant 1. Parameter order does not follow slot order; the slot names here must match the
      * casts in case 1.
      */
-    public UiScreenLambda(Function0 first, AppStrings second, String fourth, AuthRepository2 fifth, Function0 seventh, Context ninth, MutableState third, CoroutineScope sixth, Function0 eighth, fj7 tenth) {
+    public UiScreenLambda(Function0 first, AppStrings second, String fourth, AuthRepository2 fifth, Function0 seventh, Context ninth, MutableState third, CoroutineScope sixth, Function0 eighth, SnackbarState tenth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -1026,7 +1026,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 0. The list state goes to ninth, which case 0 reads as w54.
      */
-    public UiScreenLambda(Action0 first, ScreenDefaults second, MutableState third, w54 ninth, MutableState fourth, Function1 sixth, MutableState fifth, MutableState seventh, Function1 eighth, fj7 tenth) {
+    public UiScreenLambda(Action0 first, ScreenDefaults second, MutableState third, w54 ninth, MutableState fourth, Function1 sixth, MutableState fifth, MutableState seventh, Function1 eighth, SnackbarState tenth) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -1078,7 +1078,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 4. The camera and gallery launchers go to ninth and eighth.
      */
-    public UiScreenLambda(AppStrings first, MutableState third, CaptureConfig second, Context seventh, MutableState fourth, jh4 ninth, CoroutineScope sixth, jh4 eighth, MutableState fifth, fj7 tenth) {
+    public UiScreenLambda(AppStrings first, MutableState third, CaptureConfig second, Context seventh, MutableState fourth, jh4 ninth, CoroutineScope sixth, jh4 eighth, MutableState fifth, SnackbarState tenth) {
         this.variant = 4;
         this.first = first;
         this.third = third;

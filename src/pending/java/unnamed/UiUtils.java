@@ -781,8 +781,8 @@ public abstract class UiUtils {
         }
     }
 
-    public static final BorderSpec solidBorder(float width, long color) {
-        return new BorderSpec(width, new SolidColorBrush(color));
+    public static final BorderStroke solidBorder(float width, long color) {
+        return new BorderStroke(width, new SolidColorBrush(color));
     }
 
     public static final void ModalSheetContent(Function0 onDismiss, Composer composer, int changed) {

@@ -28,14 +28,14 @@ public final class ValueBinding extends Codec2 {
     }
 
     @Override // unnamed.Codec2
-    public final AbstractTransform create() {
+    public final BaseModifierNode create() {
         ContextNode contextNode = new ContextNode();
         contextNode.context = this.key;
         return contextNode;
     }
 
     @Override // unnamed.Codec2
-    public final void update(AbstractTransform node) {
+    public final void update(BaseModifierNode node) {
         ((ContextNode) node).context = this.key;
     }
 }

@@ -21,7 +21,7 @@ final class ValueElement extends vu4 {
     }
 
     @Override
-    public final qu4 g() {
+    public final BaseModifierNode g() {
         ValueNode valueNode = new ValueNode();
         valueNode.value = this.value;
         return valueNode;
@@ -33,7 +33,7 @@ final class ValueElement extends vu4 {
     }
 
     @Override
-    public final void h(qu4 node) {
+    public final void h(BaseModifierNode node) {
         ValueNode valueNode = (ValueNode) node;
         dw2 current = valueNode.value;
         dw2 newValue = this.value;

@@ -15,7 +15,7 @@ public final class ValueHolder extends NodeAdapter {
     }
 
     @Override
-    public final AbstractTransform createNode() {
+    public final BaseModifierNode createNode() {
         return this.source.node;
     }
 
@@ -23,7 +23,7 @@ public final class ValueHolder extends NodeAdapter {
      * Nothing is copied onto the node, because the node always comes from source.
      */
     @Override
-    public final void updateNode(AbstractTransform transform) {
+    public final void updateNode(BaseModifierNode transform) {
         ProvidedNode node = (ProvidedNode) transform;
     }
 

@@ -22,7 +22,7 @@ public final class ValueNodeElement extends Codec2 {
 		return true;
 	}
 	@Override
-	public final AbstractTransform createNode() {
+	public final BaseModifierNode createNode() {
 		ValueNode node = new ValueNode();
 		node.value = this.value;
 
@@ -33,7 +33,7 @@ public final class ValueNodeElement extends Codec2 {
 		return this.value.hashCode();
 	}
 	@Override
-	public final void updateNode(AbstractTransform oldElement) {
+	public final void updateNode(BaseModifierNode oldElement) {
 		ValueNode element = ((ValueNode) oldElement);
 
 		element.value = this.value;

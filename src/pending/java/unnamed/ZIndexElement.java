@@ -28,14 +28,14 @@ public final class ZIndexElement extends ModifierNodeElement {
     }
 
     @Override
-    public final qu4 create() {
+    public final BaseModifierNode create() {
         ZIndexNode node = new ZIndexNode();
         node.zIndex = this.zIndex;
         return node;
     }
 
     @Override
-    public final void update(qu4 node) {
+    public final void update(BaseModifierNode node) {
         ZIndexNode zIndexNode = (ZIndexNode) node;
         zIndexNode.getClass();
         zIndexNode.zIndex = this.zIndex;

@@ -19,7 +19,7 @@ public abstract class b08 {
      * In changed1, each set bit marks a parameter left at its default: 1 modifier, 2 shape, 4
      * color, 8 content colour, 0x10 tonal, 0x20 shadow, 0x40 border.
      */
-    public static final void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, ll0 border, Function2 content, Composer composer, int changed, int changed1) {
+    public static final void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, Composer composer, int changed, int changed1) {
         if ((changed1 & 1) != 0) {
             modifier = DefaultModifier.INSTANCE;
         }
@@ -33,7 +33,7 @@ public abstract class b08 {
         long contentColorResolved = (changed1 & 8) != 0 ? PaletteLocals.contentColorOf(color, composer) : contentColor;
         float tonalElevationResolved = (changed1 & 0x10) != 0 ? 0.0F : tonalElevation;
         float shadowElevationResolved = (changed1 & 0x20) != 0 ? 0.0F : shadowElevation;
-        ll0 borderResolved = (changed1 & 0x40) != 0 ? null : border;
+        BorderStroke borderResolved = (changed1 & 0x40) != 0 ? null : border;
         CompoundButtonTintHelper[] tints = new CompoundButtonTintHelper[2];
         ReadSink provider = b08.a;
         // Elevation adds up through nesting. A surface with tonal 2 inside one that publishes 4
@@ -44,14 +44,14 @@ public abstract class b08 {
         AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(421772006, new PointerBoxContent(modifier, shape, color, elevation, borderResolved, shadowElevationResolved, content), composer), composer, 56);
     }
 
-    public static final void ClickableSurface(boolean enabled, Function0 onClick, Modifier modifier, boolean focusableParam, Shape shape, long color, long contentColor, float tonalElevation, ll0 border, StateHolder interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
+    public static final void ClickableSurface(boolean enabled, Function0 onClick, Modifier modifier, boolean focusableParam, Shape shape, long color, long contentColor, float tonalElevation, BorderStroke border, StateHolder interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         // This overload uses other bits: 8 focusable, 0x40 content colour, 0x100 tonal, 0x200
         // border, 0x400 interaction source. Color has no default bit.
         boolean focusable = (changed1 & 8) != 0 ? true : focusableParam;
         long contentColorResolved = (changed1 & 0x40) != 0 ? PaletteLocals.contentColorOf(color, composer) : contentColor;
         float tonalElevationResolved = (changed1 & 0x100) != 0 ? 0.0F : tonalElevation;
         StateHolder resolvedInteractionSource = null;
-        ll0 borderResolved = (changed1 & 0x200) != 0 ? null : border;
+        BorderStroke borderResolved = (changed1 & 0x200) != 0 ? null : border;
         if ((changed1 & 0x400) == 0) {
             resolvedInteractionSource = interactionSource;
         }
@@ -76,7 +76,7 @@ public abstract class b08 {
         AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(1508735219, new ClickableSurfaceContent(modifier, shape, color, elevation, borderResolved, enabled, resolvedInteractionSource, focusable, onClick, tonalElevationResolved, content), composer), composer, 56);
     }
 
-    public static final void SelectableSurface(Function0 onClick, Modifier modifier, boolean selectedParam, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, ll0 border, StateHolder interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
+    public static final void SelectableSurface(Function0 onClick, Modifier modifier, boolean selectedParam, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, StateHolder interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         Modifier modifierResolved = (changed1 & 2) != 0 ? DefaultModifier.INSTANCE : modifier;
         // When bit 4 is set, selected defaults to true.
         boolean selected = (changed1 & 4) != 0 ? true : selectedParam;
@@ -85,7 +85,7 @@ public abstract class b08 {
         float tonalElevationResolved = (changed1 & 0x40) != 0 ? 0.0F : tonalElevation;
         float shadowElevationResolved = (changed1 & 0x80) != 0 ? 0.0F : shadowElevation;
         StateHolder resolvedInteractionSource = null;
-        ll0 borderResolved = (changed1 & 0x100) != 0 ? null : border;
+        BorderStroke borderResolved = (changed1 & 0x100) != 0 ? null : border;
         if ((changed1 & 0x200) == 0) {
             resolvedInteractionSource = interactionSource;
         }
@@ -109,7 +109,7 @@ public abstract class b08 {
      * Modifiers chain in this order: optional elevation (only when tonalElevation > 0), optional
      * border, background in shape, then a clip to shape.
      */
-    public static final Modifier backgroundWithBorder(Modifier modifier, Shape shape, long color, ll0 border, float tonalElevation) {
+    public static final Modifier backgroundWithBorder(Modifier modifier, Shape shape, long color, BorderStroke border, float tonalElevation) {
         Modifier base = DefaultModifier.INSTANCE;
         return EmptyObjects.clipTo(UiModifierHelpers.withSelectionBorder(modifier.combine(tonalElevation > 0.0F ? ScreenComponents.scaleModifier(base, 0.0F, 0.0F, 0.0F, tonalElevation, shape, 124895) : base)
                 .combine(border != null ? ActionResultMapper.withBorder(base, border.a, border.b, shape) : base), color, shape), shape);

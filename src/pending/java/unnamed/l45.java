@@ -2,13 +2,13 @@ package unnamed;
 
 public final class l45 {
     public final fz0 f;
-    public qu4 a;
+    public BaseModifierNode a;
     public int b;
     public ey4 c;
     public ey4 d;
     public boolean e;
 
-    public l45(fz0 f, qu4 a, int b, ey4 c, ey4 d, boolean e) {
+    public l45(fz0 f, BaseModifierNode a, int b, ey4 c, ey4 d, boolean e) {
         this.f = f;
         this.a = a;
         this.b = b;

@@ -27,12 +27,12 @@ import unnamed.DarkModeDetector;
 import unnamed.DispatchLambda4;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EmptySetHolder;
-import unnamed.EventStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.FailureResult;
-import unnamed.FormParameters;
+import kotlin.collections.builders.MapBuilder;
 import unnamed.ListUtil;
 import unnamed.MapUtils;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.NotificationEvent;
 import unnamed.ObjectsUtil;
 import unnamed.ParamSanitizer;
@@ -40,7 +40,7 @@ import unnamed.PushPayload;
 import unnamed.PushSigner;
 import unnamed.SetOperations;
 import unnamed.SplashKeepCondition;
-import unnamed.StateHolders;
+import unnamed.StateFactory;
 import unnamed.StringAffixKt;
 import unnamed.StringUtils;
 import unnamed.TextEncoding;
@@ -51,7 +51,7 @@ import unnamed.TextEncoding;
  */
 public final class MainActivity extends BaseActivity {
 
-    public final MutableStateHolder pendingToken = StateHolders.newState(null);
+    public final MutableState pendingToken = StateFactory.mutableStateOf(null);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity {
         NotificationEvent pushEvent = null;
         // Push extras are read only when the notification intent set this flag.
         if (bundle != null && bundle.getBoolean("pj.push.deeplink", false)) {
-            FormParameters collected = new FormParameters();
+            MapBuilder collected = new MapBuilder();
             Object keys;
             try {
                 keys = bundle.keySet();
@@ -167,7 +167,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 collected.put(key, text);
             }
-            FormParameters extrasMap = collected.build();
+            Map extrasMap = collected.build();
 
             // The extras are only trusted when their signature matches the recomputed one.
             String signature = (String) extrasMap.get("pj.push.sig");
@@ -198,7 +198,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 if (valid) {
                     // Verified data is sanitized again; if nothing survives, no event is emitted.
-                    FormParameters sanitized = ParamSanitizer.sanitize(data);
+                    Map sanitized = ParamSanitizer.sanitize(data);
                     if (!sanitized.isEmpty()) {
                         String category = (String) sanitized.get("category");
                         String eventType = (String) sanitized.get("eventType");
@@ -213,8 +213,8 @@ public final class MainActivity extends BaseActivity {
 
         if (pushEvent != null) {
             Application appCtx2 = getApplication();
-            EventStream flow = ((PJLogistikApplication) appCtx2).getContainer().dispatcher.events;
-            flow.update(null, pushEvent);
+            MutableStateFlow flow = ((PJLogistikApplication) appCtx2).getContainer().dispatcher.events;
+            flow.setValue(pushEvent);
         }
 
         Uri deepLinkUri = intent != null ? intent.getData() : null;
@@ -238,7 +238,7 @@ public final class MainActivity extends BaseActivity {
             if (!ALLOWED_PATHS.contains(normalizedPath)) {
                 String qs = deepLinkUri.getQuery();
                 String actionUrl = path + (qs != null ? "?" + qs : "");
-                FormParameters raw = new FormParameters();
+                MapBuilder raw = new MapBuilder();
                 raw.put("actionUrl", actionUrl);
 
                 Set<String> paramNames = deepLinkUri.getQueryParameterNames();
@@ -254,7 +254,7 @@ public final class MainActivity extends BaseActivity {
                     }
                 }
 
-                FormParameters rawParams = raw.build();
+                Map rawParams = raw.build();
 
                 deepLinkMessage = new NotificationEvent(null, null, rawParams, null);
             }
@@ -264,7 +264,7 @@ public final class MainActivity extends BaseActivity {
             return;
         }
 
-        FormParameters sanitizedParams = ParamSanitizer.sanitize(deepLinkMessage.payload);
+        Map sanitizedParams = ParamSanitizer.sanitize(deepLinkMessage.payload);
         if (sanitizedParams.isEmpty()) {
             return;
         }
@@ -273,8 +273,8 @@ public final class MainActivity extends BaseActivity {
         deepLinkMessage = new NotificationEvent(category, eventType, sanitizedParams, deepLinkMessage.recipient);
 
         Application appCtx3 = getApplication();
-        EventStream flow = ((PJLogistikApplication) appCtx3).getContainer().dispatcher.events;
-        flow.update(null, deepLinkMessage);
+        MutableStateFlow flow = ((PJLogistikApplication) appCtx3).getContainer().dispatcher.events;
+        flow.setValue(deepLinkMessage);
     }
 
     public static boolean isTrustedUrl(Uri uri) {

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import unnamed.Analytics;
 import unnamed.AppContainer;
 import unnamed.AppLifecycleTracker;
-import unnamed.LifecycleCallbacks;
+import unnamed.TrackerLifecycleCallbacks;
 import unnamed.ObjectsUtil;
 
 public final class PJLogistikApplication extends Application {
@@ -41,7 +41,7 @@ public final class PJLogistikApplication extends Application {
             }
             if (app != null) {
                 clock.registered = true;
-                app.registerActivityLifecycleCallbacks(new LifecycleCallbacks(clock));
+                app.registerActivityLifecycleCallbacks(new TrackerLifecycleCallbacks(clock));
             }
         }
 

@@ -35,7 +35,7 @@ import unnamed.EmptyListHolder;
 import unnamed.ErrorLogger;
 import unnamed.ExpandedTextStyle;
 import unnamed.FailureResult;
-import unnamed.FormParameters;
+import kotlin.collections.builders.MapBuilder;
 import unnamed.JsonConfig;
 import unnamed.JsonParser;
 import unnamed.ListOfSerializer;
@@ -386,10 +386,10 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         getAppContainer().cacheStore.getClass();
-        FormParameters passthrough = ParamSanitizer.sanitize(data);
+        Map passthrough = ParamSanitizer.sanitize(data);
 
         // The extras carry a signature that MainActivity checks before trusting them.
-        FormParameters rawSigned = null;
+        Map rawSigned = null;
         String recipientForSign = userId;
         // Must mirror MainActivity, which keeps the recipient only when it matches the same
         // pattern; otherwise the signature cannot match.
@@ -401,7 +401,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
         // Without a signature no push extras or deeplink flag are added, and a tap just opens the
         // activity.
         if (signature != null) {
-            FormParameters builder = new FormParameters();
+            MapBuilder builder = new MapBuilder();
             Set<Map.Entry<String, String>> entries = passthrough.entrySet();
             for (Map.Entry<String, String> entry : entries) {
                 String key = entry.getKey();
@@ -415,7 +415,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
             rawSigned = builder.build();
         }
 
-        FormParameters toApply = rawSigned;
+        Map toApply = rawSigned;
         if (toApply != null) {
             Set<Map.Entry<String, String>> entries = toApply.entrySet();
             for (Map.Entry<String, String> entry : entries) {

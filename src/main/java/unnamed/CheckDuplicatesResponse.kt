@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Answer to POST users/auth/check-duplicates: the fields already taken. */
+@Serializable
+data class CheckDuplicatesResponse(val duplicates: List<DuplicateField> = emptyList())

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Body of POST users/auth/check-email-exists. */
+@Serializable
+data class CheckEmailExistsRequest(val email: String)

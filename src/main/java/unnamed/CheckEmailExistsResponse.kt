@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Answer to POST users/auth/check-email-exists. */
+@Serializable
+data class CheckEmailExistsResponse(val exists: Boolean = false)

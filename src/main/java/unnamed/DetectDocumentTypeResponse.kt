@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Answer to POST users/auth/detect-document-type: the type found, null when none. */
+@Serializable
+data class DetectDocumentTypeResponse(val detectedType: DocumentType? = null)

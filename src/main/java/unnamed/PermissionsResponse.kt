@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Answer to GET api/v2/roles/my-permissions: my permission profile. */
+@Serializable
+data class PermissionsResponse(val profile: PermissionProfile? = null)

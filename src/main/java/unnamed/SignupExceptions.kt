@@ -1,0 +1,22 @@
+package unnamed
+
+import io.ktor.http.HttpStatusCode
+
+// The signup refusals that AuthApiClient.signUp raises.
+
+/** The account is banned. */
+class AccountBannedException : ApiError(HttpStatusCode.BadRequest, "ACCOUNT_BANNED", "ACCOUNT_BANNED")
+
+/** The address belongs to a deleted account that must be restored first. */
+class AccountRestoreRequiredException(status: HttpStatusCode, message: String, code: String?) : ApiError(status, message, code)
+
+/** The address belongs to a deleted account; the office must be contacted. */
+class DeletedAccountException(status: HttpStatusCode, message: String, code: String?) : ApiError(status, message, code)
+
+/** Another account already uses this field; alreadyCompleted when the signup itself was already completed. */
+class DuplicateFieldException(val field: DuplicateField, val alreadyCompleted: Boolean) :
+    ApiError(HttpStatusCode.BadRequest, "DUPLICATE_" + field.name, if (alreadyCompleted) "SIGNUP_ALREADY_COMPLETED" else "DUPLICATE_" + field.name)
+
+/** Mandatory documents are missing or invalid. */
+class MandatoryDocumentsException(val missingDocuments: List<DocumentType>, message: String) :
+    ApiError(HttpStatusCode.UnprocessableEntity, message, "MANDATORY_DOCUMENTS_INVALID")

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.TestTagKt (testTag) [merged with other helpers].
+package unnamed;
+
+public final class ComposeSupport2 {
+    private ComposeSupport2() {
+    }
+
+    public static Modifier testTag(Object a0, Object a1) {
+        return LayoutClicks.testTag(a0, a1);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.ImageKt (Image: a placeholder view).
+package unnamed;
+
+public final class Images {
+    private Images() {
+    }
+
+    public static void image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        ImagePlaceholder.image((Composer) a5, a0, (String) a1, a2);
+    }
+
+    public static void image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        ImagePlaceholder.image((Composer) a7, a0, (String) a1, a2);
+    }
+}

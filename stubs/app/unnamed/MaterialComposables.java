@@ -1,0 +1,203 @@
+// Stand-in for the material3 composables (Button, IconButton, Icon, Surface, Card, Scaffold, TextField, ModalBottomSheet, AlertDialog, DropdownMenuItem, ListItem, progress indicators, dividers): the bodies their R8-merged holders hand on to.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class MaterialComposables {
+    private MaterialComposables() {
+    }
+
+    private static Composer composerIn(Object[] args) {
+        for (int i = args.length - 1; i >= 0; i--) {
+            if (args[i] instanceof Composer) {
+                return (Composer) args[i];
+            }
+        }
+        throw new IllegalArgumentException("no composer");
+    }
+
+    private static int lastInt(Object[] args) {
+        Object last = args[args.length - 1];
+        return last instanceof Integer ? (Integer) last : 0;
+    }
+
+    /** The argument just before the composer (the content slot of the long composable shapes). */
+    private static Object beforeComposer(Object[] args) {
+        for (int i = args.length - 1; i > 0; i--) {
+            if (args[i] instanceof Composer) {
+                return args[i - 1];
+            }
+        }
+        return null;
+    }
+
+    // ---- buttons ----------------------------------------------------------------------------------------------
+
+    /**
+     * Button / TextButton / OutlinedButton / FilledTonalButton / clickable Card in their long shape: (onClick, modifier, enabled,
+     * [colors, shape, border ...], content, composer, changed..., mask); mask bit 1 defaults the modifier, bit 2 enables.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        Object[] all = new Object[rest.length + 3];
+        all[0] = onClick;
+        all[1] = modifier;
+        all[2] = enabled;
+        System.arraycopy(rest, 0, all, 3, rest.length);
+        int mask = lastInt(all);
+        MaterialViews.button(composerIn(all), (mask & 2) != 0 ? null : modifier, (Function0) onClick, (mask & 4) != 0 || enabled,
+                beforeComposer(all));
+    }
+
+    /** IconButton / TextButton in the short shape: (changed, mask, content, onClick, composer, colors, modifier, shape, enabled). */
+    public static void iconButton(int changed, int mask, Object content, Object onClick, Composer composer, Object colors, Object modifier,
+            Object shape, boolean enabled) {
+        MaterialViews.button(composer, (mask & 2) != 0 ? null : modifier, (Function0) onClick, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** A button labelled with a text: (label, onClick, modifier, enabled, ...). */
+    public static void labelButton(Object label, Object onClick, Object modifier, boolean enabled, Composer composer) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, (Function0) onClick, enabled, (c, changed) -> {
+            MaterialViews.text((Composer) c, label, null, Color.UNSPECIFIED, null, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // ---- icons and progress -----------------------------------------------------------------------------------
+
+    /** Icon(imageVector or painter, contentDescription, modifier, tint): a placeholder view described by its description. */
+    public static void icon(Object icon, Object contentDescription, Object modifier, Composer composer) {
+        MaterialViews.icon(composer, icon, contentDescription == null ? null : contentDescription.toString(), modifier);
+    }
+
+    /** CircularProgressIndicator (indeterminate). */
+    public static void circularProgress(Object modifier, Composer composer) {
+        MaterialViews.progress(composer, modifier, -1f, false);
+    }
+
+    /** LinearProgressIndicator (progress in 0..1, or negative for indeterminate). */
+    public static void linearProgress(Object modifier, float progress, Composer composer) {
+        MaterialViews.progress(composer, modifier, progress, true);
+    }
+
+    /** HorizontalDivider / VerticalDivider. */
+    public static void divider(Object modifier, Composer composer) {
+        MaterialViews.divider(composer, modifier);
+    }
+
+    // ---- surfaces ---------------------------------------------------------------------------------------------
+
+    /** Surface / Card without onClick: a frame holding its content. */
+    public static void surface(Object modifier, Object content, Composer composer) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true,
+                MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
+    }
+
+    /** Surface / Card with onClick: a clickable container labelled by its content. */
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, (Function0) onClick, enabled,
+                MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content(PaddingValues)). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, Object content,
+            Composer composer) {
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, null, true, (c, changed) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.run(topBar, inner);
+            MaterialViews.run(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), inner);
+            MaterialViews.run(floatingActionButton, inner);
+            MaterialViews.run(snackbarHost, inner);
+            MaterialViews.run(bottomBar, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** SnackbarHost(hostState): the current message as a text, when there is one. */
+    public static void snackbarHost(Object hostState, Object modifier, Composer composer) {
+        String message = hostState instanceof SnackbarState ? ((SnackbarState) hostState).getCurrentMessage() : null;
+        if (message != null) {
+            MaterialViews.text(composer, message, modifier, Color.UNSPECIFIED, null, 0);
+        }
+    }
+
+    // ---- overlays ---------------------------------------------------------------------------------------------
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content(ColumnScope)): shown on top. */
+    public static void bottomSheet(Object onDismiss, Object modifier, Object content, Composer composer) {
+        MaterialViews.overlay(composer, modifier, (Function0) onDismiss, MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
+    }
+
+    /** AlertDialog with a title, a text and buttons (each a text or a slot): shown on top. */
+    public static void alertDialog(Object onDismiss, Object title, Object text, Object confirmButton, Object dismissButton, Composer composer) {
+        MaterialViews.overlay(composer, null, (Function0) onDismiss, (c, changed) -> {
+            Composer inner = (Composer) c;
+            slot(title, inner);
+            slot(text, inner);
+            slot(confirmButton, inner);
+            slot(dismissButton, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A slot given either as content or as a plain text. */
+    public static void slot(Object value, Composer composer) {
+        if (value == null) {
+            return;
+        }
+        if (value instanceof Function2) {
+            MaterialViews.run(value, MaterialViews.SlotScope.INSTANCE, composer);
+        } else if (value instanceof CharSequence) {
+            MaterialViews.text(composer, value, null, Color.UNSPECIFIED, null, 0);
+        } else if (value instanceof ImageVector) {
+            MaterialViews.icon(composer, value, ((ImageVector) value).name, null);
+        }
+    }
+
+    /** A row of parts (texts, icons, slots), clickable when onClick is given: DropdownMenuItem, ListItem and like rows. */
+    public static void row(Object onClick, boolean enabled, Object modifier, Composer composer, Object... parts) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, onClick instanceof Function0 ? (Function0) onClick : null,
+                enabled, (c, changed) -> {
+                    for (Object part : parts) {
+                        slot(part, (Composer) c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    // ---- fields and toggles -----------------------------------------------------------------------------------
+
+    /**
+     * TextField / OutlinedTextField in the 24-argument shape: (value, onValueChange, modifier, enabled, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, interactionSource, colors, composer, changed, changed1, mask); mask bit 3 enables.
+     */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object colors, Composer composer, int changed, int changed1, int mask) {
+        MaterialViews.textField(composer, value, (Function1) onValueChange, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, false,
+                label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, null);
+    }
+
+    /** A plain field: value, onValueChange, modifier, enabled. */
+    public static void basicField(Object value, Object onValueChange, Object modifier, boolean enabled, Composer composer) {
+        MaterialViews.textField(composer, value, (Function1) onValueChange, modifier, enabled, false, null, null, null, null, null, true, null);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, ..., enabled). */
+    public static void switchToggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Composer composer) {
+        MaterialViews.toggle(composer, MaterialViews.TogglePolicy.SWITCH, checked, onCheckedChange, modifier, enabled);
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled). */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Composer composer) {
+        MaterialViews.toggle(composer, MaterialViews.TogglePolicy.CHECKBOX, checked, onCheckedChange, modifier, enabled);
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled). */
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Composer composer) {
+        MaterialViews.toggle(composer, MaterialViews.TogglePolicy.RADIO, selected, onClick, modifier, enabled);
+    }
+}

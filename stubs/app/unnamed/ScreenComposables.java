@@ -1,0 +1,94 @@
+// R8-merged static holder: material3 Button / TextButton / OutlinedButton / IconButton (and the Close icon), under the name ScreenComposables.
+package unnamed;
+
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    /** Icons.Filled.Close. */
+    public static ImageVector getCloseIcon() {
+        return MaterialIcons.get("Filled.Close");
+    }
+
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void FilledButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void K(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void PrimaryButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void Scaffold(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void SecondaryButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void SheetButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void contentCard(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void showTextButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object... rest) {
+        MaterialComposables.button(onClick, modifier, enabled, rest);
+    }
+
+    /** IconButton/TextButton in the short shape (changed, mask, content, onClick, composer, colors, modifier, shape, enabled). */
+    public static void PanelLayout(int changed, int mask, Object content, Object onClick, Composer composer, Object colors, Object modifier,
+            Object shape, boolean enabled) {
+        MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
+    }
+}

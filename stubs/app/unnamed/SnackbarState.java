@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState: holds the message shown by SnackbarHost; fj7 points here.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SnackbarState {
+    /** SnackbarResult.Dismissed (what showSnackbar returns here: nothing waits for the user). */
+    public static final String DISMISSED = "Dismissed";
+
+    /** The message on screen, or null; read by SnackbarHost, so a new message recomposes. */
+    public final SnapshotMutableStateImpl currentMessage = new SnapshotMutableStateImpl(null);
+
+    public SnackbarState() {
+    }
+
+    /** showSnackbar(message, actionLabel, withDismissAction, duration): shows the message and returns at once. */
+    public Object showSnackbar(String message, String actionLabel, boolean withDismissAction, Object duration, Continuation continuation) {
+        currentMessage.setValue(message);
+        return DISMISSED;
+    }
+
+    /** showSnackbar$default as the callers pass it (host, message, actionLabel, continuation, mask). */
+    public static Object b(SnackbarState host, String message, String actionLabel, Continuation continuation, int mask) {
+        return host.showSnackbar(message, actionLabel, false, null, continuation);
+    }
+
+    public String getCurrentMessage() {
+        Object message = currentMessage.getValue();
+        return message == null ? null : message.toString();
+    }
+}
