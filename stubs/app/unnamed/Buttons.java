@@ -56,6 +56,9 @@ public final class Buttons {
     }
 
     public static void primaryButton(Object label, Object onClick, Object modifier, boolean enabled, Composer composer, int changed, int mask) {
-        MaterialComposables.labelButton(label, onClick, (mask \& 4) != 0 ? null : modifier, (mask \& 8) != 0 || enabled, composer);
+        MaterialComposables.labelButton(label, onClick, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, composer);
     }
+
+    /** RectangleShape. */
+    public static final CornerShape RECTANGLE = CornerShape.RECTANGLE;
 }

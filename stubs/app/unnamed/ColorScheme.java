@@ -94,6 +94,8 @@ public final class ColorScheme {
     public final long accent;
     public final long chipBackground;
     public final CornerShape cardShape = CornerShape.rounded(12f);
+    /** The segmented button colors made once from this scheme (SegmentedButtonDefaults caches them here). */
+    public u17 o0;
 
     /** ColorScheme(primary, onPrimary, ... surfaceDim) in the order of the letters a..J. */
     public ColorScheme(long[] colors) {

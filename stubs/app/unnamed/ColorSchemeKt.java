@@ -7,8 +7,12 @@ public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
-    /** ColorScheme.fromToken: the color of a role token (unknown tokens give Color.Unspecified). */
+    /** ColorScheme.fromToken(scheme, token), or the token's value in the current scheme (token, composer); unknown tokens give Color.Unspecified. */
     public static long fromToken(Object scheme, Object token) {
+        if (token instanceof Composer) {
+            // ColorSchemeKeyTokens.value: (token, composer) reads the current scheme.
+            return fromToken(((Composer) token).consume(MaterialTheme.LocalColorScheme), scheme);
+        }
         ColorScheme colors = scheme instanceof ColorScheme ? (ColorScheme) scheme : ColorScheme.lightColorScheme();
         return token instanceof ColorToken ? colors.fromToken((ColorToken) token) : Color.UNSPECIFIED;
     }
@@ -28,7 +32,6 @@ public final class ColorSchemeKt {
         if (background == colors.surface || background == colors.background || background == colors.surfaceContainer) {
             return colors.onSurface;
         }
-        Object content = composer.consume(MaterialTheme.LocalContentColor);
-        return content instanceof Long ? (Long) content : Color.UNSPECIFIED;
+        return MaterialTheme.colorValue(composer.consume(MaterialTheme.LocalContentColor));
     }
 }

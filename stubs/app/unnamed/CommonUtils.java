@@ -30,4 +30,19 @@ public final class CommonUtils {
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** ScrollKt.rememberScrollState (R8-merged here). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** ScrollKt.rememberScrollState (R8-merged here). */
+    public static ScrollState rememberScroll(Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** ScrollKt.verticalScroll (R8-merged here; nothing scrolls). */
+    public static Modifier verticalScroll(Object modifier, Object state, Object enabled, Object flingOrReverse) {
+        return ModifierViews.of(modifier);
+    }
 }

@@ -26,4 +26,9 @@ public final class CoreUtils {
         return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    /** ClickableKt.clickable (R8-merged here). */
+    public static Modifier clickable(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return LayoutClicks.clickable(modifier, a1, a2, a3, a4, a5, a6);
+    }
 }

@@ -24,4 +24,9 @@ public final class EmptyTypeArgs {
     public static KSerializer c0(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** A remembered SnackbarHostState. */
+    public static SnackbarState rememberSnackbarHost(Composer composer) {
+        return SnackbarState.rememberInSlot(composer);
+    }
 }

@@ -184,43 +184,4 @@ public final class FontStyleUtil {
     public static Modifier withPadding(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
     }
-
-    // Merged by R8 into this class: kotlin.comparisons.ComparisonsKt.compareValues (also under the name compare).
-    public static int compareValues(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    public static int compare(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
-    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> stateOf(T value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-    }
-
-    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
-    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> stateFlowOf(T value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-    }
-
-    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
-    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> createStateFlow(T value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-    }
-
-    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
-    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> newStateFlow(T value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-    }
-
-    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
-    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableStateFlow(T value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-    }
-
-    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
-    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> f(T value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-    }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-public final class ImagePlaceholder implements UiNode.ViewFactory, UiNode.ViewBinder {
+public final class ImagePlaceholder implements MeasurePolicy, UiNode.ViewFactory, UiNode.ViewBinder {
     public final Object image;
     public final String contentDescription;
 

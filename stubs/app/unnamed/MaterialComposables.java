@@ -122,6 +122,18 @@ public final class MaterialComposables {
         }
     }
 
+    /** TopAppBar(title, modifier, navigationIcon, actions(RowScope), ...): a row of navigation icon, title and actions. */
+    public static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Composer composer) {
+        MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, (c, changed) -> {
+            Composer inner = (Composer) c;
+            MaterialViews.run(navigationIcon, inner);
+            MaterialViews.run(title, inner);
+            MaterialViews.run(actions, MaterialViews.SlotScope.INSTANCE, inner);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+
     // ---- overlays ---------------------------------------------------------------------------------------------
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content(ColumnScope)): shown on top. */
@@ -164,6 +176,22 @@ public final class MaterialComposables {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** A row of a first part (text or slot) and the slots and icons among the rest (before the composer): ListItem and like rows. */
+    public static void listRow(Object first, Object modifier, Object[] rest) {
+        Composer composer = composerIn(rest);
+        java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
+        parts.add(first);
+        for (Object value : rest) {
+            if (value == composer) {
+                break;
+            }
+            if (value instanceof Function2 || value instanceof ImageVector) {
+                parts.add(value);
+            }
+        }
+        row(null, true, modifier instanceof Modifier ? modifier : null, composer, parts.toArray());
     }
 
     // ---- fields and toggles -----------------------------------------------------------------------------------

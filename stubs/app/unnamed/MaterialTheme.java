@@ -5,7 +5,7 @@ public final class MaterialTheme {
     public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(ColorScheme::lightColorScheme);
     public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(() -> Typography.DEFAULT);
     public static final ProvidableCompositionLocal LocalTextStyle = new ProvidableCompositionLocal(() -> TextStyle.Default);
-    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(() -> Color.BLACK);
+    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(() -> new Color(Color.BLACK));
     public static final ProvidableCompositionLocal LocalShapes = new ProvidableCompositionLocal(() -> f97.DEFAULT);
 
     private MaterialTheme() {
@@ -17,5 +17,13 @@ public final class MaterialTheme {
 
     public static Typography getTypography(Composer composer) {
         return (Typography) composer.consume(LocalTypography);
+    }
+
+    /** A color local's value (a boxed Color, or a packed long) as a packed color. */
+    public static long colorValue(Object value) {
+        if (value instanceof Color) {
+            return ((Color) value).value;
+        }
+        return value instanceof Long ? (Long) value : Color.UNSPECIFIED;
     }
 }

@@ -11,4 +11,9 @@ public final class MiscHelpers {
     public static InitializerViewModelFactoryBuilder initializerBuilder(Object container) {
         return new InitializerViewModelFactoryBuilder();
     }
+
+    /** remember { SnackbarHostState() } (the caller has read the empty slot). */
+    public static SnackbarState rememberSnackbarState(Composer composer) {
+        return SnackbarState.remember(composer);
+    }
 }

@@ -164,19 +164,4 @@ public final class ModifierFactory {
     public static Modifier withSizeAnimation(Object a0, Object a1, Object a2) {
         return ModifierViews.chain(a0, a1, a2);
     }
-
-    // Merged by R8 into this class: kotlin.comparisons.ComparisonsKt.compareValues.
-    public static int compareValues(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
-    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> stateOf(T value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-    }
-
-    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
-    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> createMutableStateFlow(T value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-    }
 }

@@ -5,8 +5,16 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    public static Modifier T(Object a0, Object a1) {
+        return ModifierViews.of(a1);
+    }
+
     public static Modifier appendModifier(Object a0, Object a1) {
         return ModifierViews.of(a1);
+    }
+
+    public static Modifier applyFactor(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
     }
 
     public static Modifier applyModifier(Object a0, Object a1) {
@@ -15,6 +23,10 @@ public final class ModifierUtils {
 
     public static Modifier autofillSummary(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return ModifierViews.chain(a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    public static Modifier compose(Object a0, Object a1) {
+        return ModifierViews.of(a1);
     }
 
     public static Modifier composeModifier(Object a0, Object a1) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements UiNode.ViewFactory, UiNode.ViewBinder {
+public final class RowColumnMeasurePolicy implements MeasurePolicy, UiNode.ViewFactory, UiNode.ViewBinder {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

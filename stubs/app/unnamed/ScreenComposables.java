@@ -91,4 +91,7 @@ public final class ScreenComposables {
             Object shape, boolean enabled) {
         MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
     }
+
+    /** RectangleShape. */
+    public static final CornerShape defaultShape = CornerShape.RECTANGLE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement / ClearAndSetSemanticsElement: runs its block and gives the view its description and tag.
+// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement / ClearAndSetSemanticsElement (and SemanticsModifierKt under this name): runs its block and gives the view its description and tag.
 package unnamed;
 
 import android.view.View;
@@ -33,5 +33,15 @@ public final class SemanticsModifier implements Modifier {
         if (tag != null) {
             applied.testTag = String.valueOf(tag);
         }
+    }
+
+    /** SemanticsModifierKt.semantics(modifier, mergeDescendants, properties), under this name. */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return LayoutClicks.semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** SemanticsModifierKt.clearAndSetSemantics(modifier, properties), under this name. */
+    public static Modifier semantics(Modifier modifier, Function1 properties) {
+        return LayoutClicks.semantics(modifier, properties);
     }
 }

@@ -17,8 +17,16 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static Modifier d(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
     public static Modifier defaultMinSize(Object a0, Object a1, Object a2, Object a3) {
         return ModifierViews.chain(a0, a1, a2, a3);
+    }
+
+    public static Modifier e(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
     }
 
     public static Modifier fill(Object a0, Object a1) {
@@ -49,6 +57,10 @@ public final class SizeModifiers {
         return ModifierViews.chain(a0, a1);
     }
 
+    public static Modifier g(Object a0, Object a1, Object a2, Object a3) {
+        return ModifierViews.chain(a0, a1, a2, a3);
+    }
+
     public static Modifier height(Object a0, Object a1) {
         return ModifierViews.chain(a0, a1);
     }
@@ -69,6 +81,10 @@ public final class SizeModifiers {
         return ModifierViews.chain(a0, a1, a2, a3);
     }
 
+    public static Modifier m(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+
     public static Modifier minHeight(Object a0, Object a1, Object a2, Object a3) {
         return ModifierViews.chain(a0, a1, a2, a3);
     }
@@ -79,6 +95,10 @@ public final class SizeModifiers {
 
     public static Modifier padding(Object a0, Object a1) {
         return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier q(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
     }
 
     public static Modifier requiredSize(Object a0, Object a1) {
@@ -135,6 +155,10 @@ public final class SizeModifiers {
 
     public static Modifier widthLimit(Object a0, Object a1) {
         return ModifierViews.chain(a0, a1);
+    }
+
+    public static Modifier withBounds(Object a0, Object a1, Object a2, Object a3) {
+        return ModifierViews.chain(a0, a1, a2, a3);
     }
 
     public static Modifier withSize(Object a0, Object a1) {

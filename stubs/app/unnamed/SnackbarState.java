@@ -28,4 +28,20 @@ public final class SnackbarState {
         Object message = currentMessage.getValue();
         return message == null ? null : message.toString();
     }
+
+    /** remember { SnackbarHostState() } as R8 outlined it: a new state, stored in the current slot. */
+    public static SnackbarState remember(Composer composer) {
+        SnackbarState state = new SnackbarState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** rememberSnackbarHostState-like outlines that read the slot themselves: the remembered state, made on first use. */
+    public static SnackbarState rememberInSlot(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof SnackbarState) {
+            return (SnackbarState) remembered;
+        }
+        return remember(composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public final class SpacerMeasurePolicy implements UiNode.ViewFactory {
+public final class SpacerMeasurePolicy implements MeasurePolicy, UiNode.ViewFactory {
     public static final SpacerMeasurePolicy INSTANCE = new SpacerMeasurePolicy();
 
     private SpacerMeasurePolicy() {

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldLayout implements UiNode.ViewFactory, UiNode.ViewBinder {
+public final class TextFieldLayout implements MeasurePolicy, UiNode.ViewFactory, UiNode.ViewBinder {
     /** The policy each field view was last bound with, so an edit reaches the latest onValueChange. */
     private static final WeakHashMap<View, TextFieldLayout> BOUND = new WeakHashMap<>();
     private static final WeakHashMap<View, Boolean> SETTING = new WeakHashMap<>();
@@ -84,11 +84,13 @@ public final class TextFieldLayout implements UiNode.ViewFactory, UiNode.ViewBin
                     ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD
                     : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
         }
+        if (field.isSingleLine() != singleLine) {
+            field.setSingleLine(singleLine);
+        }
         if (field.getInputType() != inputType) {
             field.setInputType(inputType);
         }
         field.setImeOptions(keyboardOptions.editorAction());
-        field.setSingleLine(singleLine);
         field.setEnabled(enabled);
         field.setHint(hint);
         if (!value.equals(field.getText().toString())) {

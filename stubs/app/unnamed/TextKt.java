@@ -15,8 +15,7 @@ public final class TextKt {
             shown = ((TextStyle) resolved).color;
         }
         if (!MaterialViews.specified(shown)) {
-            Object content = composer.consume(MaterialTheme.LocalContentColor);
-            shown = content instanceof Long ? (Long) content : Color.UNSPECIFIED;
+            shown = MaterialTheme.colorValue(composer.consume(MaterialTheme.LocalContentColor));
         }
         MaterialViews.text(composer, text, modifier, shown, resolved, maxLines);
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.util.Objects;
 
-public final class TextLayout implements UiNode.ViewFactory, UiNode.ViewBinder {
+public final class TextLayout implements MeasurePolicy, UiNode.ViewFactory, UiNode.ViewBinder {
     public final CharSequence text;
     public final TextStyle style;
     public final int maxLines;

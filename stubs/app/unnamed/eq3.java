@@ -18,4 +18,14 @@ public final class eq3 {
         return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    /** ScrollKt.rememberScrollState (R8-merged here). */
+    public static ScrollState R(Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** ScrollKt.verticalScroll (R8-merged here; nothing scrolls). */
+    public static Modifier W(Object modifier, Object state, Object enabled, Object flingOrReverse) {
+        return ModifierViews.of(modifier);
+    }
 }

@@ -48,9 +48,4 @@ public final class gb7 {
     public static float k(Object a0, Object a1) {
         return LayoutPadding.start((PaddingValues) a0, (LayoutDirection) a1);
     }
-
-    // MutableStateFlow(value): hands on to kotlinx.coroutines.flow.StateFlowKt (kind-1 member, keep).
-    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> f(T value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
-    }
 }

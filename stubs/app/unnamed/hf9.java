@@ -16,4 +16,8 @@ public final class hf9 {
     public static void A(Object onClick, Object modifier, boolean enabled, Object... rest) {
         MaterialComposables.button(onClick, modifier, enabled, rest);
     }
+
+    public static ImageVector V() {
+        return MaterialIcons.get("Filled.Close");
+    }
 }

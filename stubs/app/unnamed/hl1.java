@@ -12,4 +12,17 @@ public final class hl1 {
             Composer composer, int changed, int defaults) {
         LazyLists.list(true, modifier, contentPadding, verticalArrangement, content, composer);
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void h(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        MaterialComposables.divider((mask & 1) != 0 ? null : modifier, composer);
+    }
+
+    public static ImageVector T() {
+        return MaterialIcons.get("Filled.IosShare");
+    }
+
+    public static ImageVector R() {
+        return MaterialIcons.get("Filled.Info");
+    }
 }

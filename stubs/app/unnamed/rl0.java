@@ -14,4 +14,12 @@ public final class rl0 {
             boolean enabled) {
         MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
     }
+
+    /** RectangleShape. */
+    public static final CornerShape R = CornerShape.RECTANGLE;
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke b(float width, long color) {
+        return BorderStroke.of(width, color);
+    }
 }

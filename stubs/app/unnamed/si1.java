@@ -14,4 +14,14 @@ public final class si1 {
     public static SnapshotMutableStateImpl u(StateFlow flow, Composer composer) {
         return StateFactory.collectAsState(flow, composer);
     }
+
+    /** TextField / OutlinedTextField. */
+    public static void g(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                colors, composer, changed, changed1, mask);
+    }
 }

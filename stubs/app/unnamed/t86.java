@@ -26,4 +26,9 @@ public final class t86 {
     public static PathBuilder x(PathBuilder path, float v0, float v1, float v2, float v3) {
         return PathOutlines.run(path, v0, v1, v2, v3);
     }
+
+    /** remember { SnackbarHostState() } (the caller has read the empty slot). */
+    public static SnackbarState g(Composer composer) {
+        return SnackbarState.remember(composer);
+    }
 }

@@ -13,4 +13,11 @@ public final class xh6 {
     public static void c(Composer composer, Object modifier) {
         SpacerMeasurePolicy.spacer(composer, modifier);
     }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): its content in a box. */
+    public static void b(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator,
+            Object content, Composer composer, int changed) {
+        MaterialViews.container(composer, MaterialViews.Container.FRAME, modifier, null, true,
+                MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
+    }
 }

@@ -16,4 +16,9 @@ public final class yi4 {
     public static int r0(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** A remembered SnackbarHostState. */
+    public static SnackbarState o0(Composer composer) {
+        return SnackbarState.rememberInSlot(composer);
+    }
 }

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/auth/account-restore: the restore handoff token and my password. */
 @Serializable
-data class AccountRestoreRequest(val handoff: String, val password: String, val deviceId: String? = null)
+data class AccountRestoreRequest(@JvmField val handoff: String, @JvmField val password: String, @JvmField val deviceId: String? = null)

@@ -5,11 +5,11 @@ import kotlinx.serialization.Serializable
 /** An access grant on a workspace entity. */
 @Serializable
 data class AclEntryDto(
-    val id: String,
-    val entityType: EntityType = EntityType.UNKNOWN,
-    val entityId: String,
-    val userId: String,
-    val role: AclRole = AclRole.NONE,
-    val grantedAt: String? = null,
-    val grantedByUserId: String? = null,
+    @JvmField val id: String,
+    @JvmField val entityType: EntityType = EntityType.UNKNOWN,
+    @JvmField val entityId: String,
+    @JvmField val userId: String,
+    @JvmField val role: AclRole = AclRole.NONE,
+    @JvmField val grantedAt: String? = null,
+    @JvmField val grantedByUserId: String? = null,
 )

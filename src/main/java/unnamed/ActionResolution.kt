@@ -2,7 +2,7 @@ package unnamed
 
 /** The outcome of resolving a chatbot action: its status, the message to show and the parsed result details. */
 data class ActionResolution(
-    val status: ResolutionStatus,
-    val message: String? = null,
-    val details: Any? = null,
+    @JvmField val status: ResolutionStatus,
+    @JvmField val message: String? = null,
+    @JvmField val details: Any? = null,
 )

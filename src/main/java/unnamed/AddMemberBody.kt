@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST chat/chats/{id}/members. */
 @Serializable
-data class AddMemberBody(val userId: String)
+data class AddMemberBody(@JvmField val userId: String)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of adding a comment to a task. */
 @Serializable
-data class AddTaskCommentRequest(val content: String)
+data class AddTaskCommentRequest(@JvmField val content: String)

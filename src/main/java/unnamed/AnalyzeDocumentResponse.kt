@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** What the AI read from an uploaded signup document: its type, whether it fits, and the extracted fields. */
 @Serializable
 data class AnalyzeDocumentResponse(
-    val detectedType: DocumentType? = null,
-    val valid: Boolean = false,
-    val reason: String? = null,
-    val fields: Map<String, String> = emptyMap(),
+    @JvmField val detectedType: DocumentType? = null,
+    @JvmField val valid: Boolean = false,
+    @JvmField val reason: String? = null,
+    @JvmField val fields: Map<String, String> = emptyMap(),
 )

@@ -5,16 +5,16 @@ import kotlinx.serialization.Serializable
 /** A file attached to an announcement and how it is displayed. */
 @Serializable
 data class AnnouncementAttachment(
-    val id: String,
-    val channelId: String? = null,
-    val messageId: String? = null,
-    val name: String? = null,
-    val mimeType: String? = null,
-    val sizeBytes: Long? = null,
-    val image: Boolean = false,
-    val url: String? = null,
-    val important: Boolean = false,
-    val displayMode: String? = null,
-    val displayRatio: String? = null,
-    val displayFit: String? = null,
+    @JvmField val id: String,
+    @JvmField val channelId: String? = null,
+    @JvmField val messageId: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val mimeType: String? = null,
+    @JvmField val sizeBytes: Long? = null,
+    @JvmField val image: Boolean = false,
+    @JvmField val url: String? = null,
+    @JvmField val important: Boolean = false,
+    @JvmField val displayMode: String? = null,
+    @JvmField val displayRatio: String? = null,
+    @JvmField val displayFit: String? = null,
 )

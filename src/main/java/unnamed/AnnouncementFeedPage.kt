@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** One page of the announcement feed, newest first, with my unread count and whether older posts exist. */
 @Serializable
 data class AnnouncementFeedPage(
-    val items: List<AnnouncementPost> = emptyList(),
-    val unreadCount: Int = 0,
-    val hasMore: Boolean = false,
+    @JvmField val items: List<AnnouncementPost> = emptyList(),
+    @JvmField val unreadCount: Int = 0,
+    @JvmField val hasMore: Boolean = false,
 )

@@ -6,5 +6,5 @@ import io.ktor.http.HttpStatusCode
 class ApiException2(
     status: HttpStatusCode,
     errorCode: String?,
-    val minLen: Int?,
+    @JvmField val minLen: Int?,
 ) : ApiError(status, errorCode ?: "HTTP ${status.value} ${status.description}", errorCode)

@@ -5,11 +5,11 @@ import kotlinx.serialization.Serializable
 /** An app update the backend announces (GET app-updates/active). */
 @Serializable
 data class AppUpdate(
-    val id: String? = null,
-    val versionCode: Int? = null,
-    val versionName: String? = null,
-    val title: String? = null,
-    val message: String? = null,
-    val downloadUrl: String? = null,
-    val mandatory: Boolean = false,
+    @JvmField val id: String? = null,
+    @JvmField val versionCode: Int? = null,
+    @JvmField val versionName: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val downloadUrl: String? = null,
+    @JvmField val mandatory: Boolean = false,
 )

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** A column placed on a board, with its position. */
 @Serializable
 data class BoardColumnDto(
-    val boardId: String,
-    val columnId: String,
-    val position: Double = 0.0,
-    val column: BoardColumnInfo? = null,
+    @JvmField val boardId: String,
+    @JvmField val columnId: String,
+    @JvmField val position: Double = 0.0,
+    @JvmField val column: BoardColumnInfo? = null,
 )

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** A kanban column: its name and colour. */
 @Serializable
-data class BoardColumnInfo(val id: String, val name: String, val color: String? = null)
+data class BoardColumnInfo(@JvmField val id: String, @JvmField val name: String, @JvmField val color: String? = null)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** A tag defined on a board. */
 @Serializable
-data class BoardTagDto(val id: String, val boardId: String? = null, val name: String, val color: String? = null)
+data class BoardTagDto(@JvmField val id: String, @JvmField val boardId: String? = null, @JvmField val name: String, @JvmField val color: String? = null)

@@ -165,4 +165,19 @@ object BuilderUtils {
     /** The values of a small int-coded enum, in order. */
     @JvmStatic
     fun t(first: Int, second: Int, third: Int, fourth: Int, fifth: Int): IntArray = intArrayOf(first, second, third, fourth, fifth)
+
+    // Field properties of the generated encoders: one annotation type mapped to its value,
+    // then frozen into the read-only map a field descriptor keeps.
+
+    @JvmStatic
+    fun buildTagMap(type: Class<*>, value: Any?): HashMap<Any?, Any?> = hashMapOf(type to value)
+
+    @JvmStatic
+    fun singletonProperty(type: Class<*>, value: Any?): HashMap<Any?, Any?> = hashMapOf(type to value)
+
+    @JvmStatic
+    fun buildProperties(properties: Map<*, *>): Map<Any?, Any?> = java.util.Collections.unmodifiableMap(HashMap<Any?, Any?>(properties))
+
+    @JvmStatic
+    fun unmodifiableCopy(properties: Map<*, *>): Map<Any?, Any?> = java.util.Collections.unmodifiableMap(HashMap<Any?, Any?>(properties))
 }

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/auth/change-my-password. */
 @Serializable
-data class ChangePasswordBody(val currentPassword: String, val newPassword: String, val deviceId: String? = null)
+data class ChangePasswordBody(@JvmField val currentPassword: String, @JvmField val newPassword: String, @JvmField val deviceId: String? = null)

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** Body of POST users/document-update-requests/create: which document to replace by which uploaded object. */
 @Serializable
 data class ChangeRequestDto(
-    val documentType: String,
-    val newObjectName: String,
-    val businessId: String? = null,
-    val extractedId: String? = null,
+    @JvmField val documentType: String,
+    @JvmField val newObjectName: String,
+    @JvmField val businessId: String? = null,
+    @JvmField val extractedId: String? = null,
 )

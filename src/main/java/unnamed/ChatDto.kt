@@ -5,13 +5,13 @@ import kotlinx.serialization.Serializable
 /** A direct or group chat with its members, last message and my unread count. */
 @Serializable
 data class ChatDto(
-    val id: String,
-    val type: String? = null,
-    val name: String? = null,
-    val members: List<ChatUserInfoDto> = emptyList(),
-    val lastMessage: MessageDto? = null,
-    val unreadCount: Int = 0,
-    val lastReadMessageId: String? = null,
-    val createdAt: String? = null,
-    val updatedAt: String? = null,
+    @JvmField val id: String,
+    @JvmField val type: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val members: List<ChatUserInfoDto> = emptyList(),
+    @JvmField val lastMessage: MessageDto? = null,
+    @JvmField val unreadCount: Int = 0,
+    @JvmField val lastReadMessageId: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val updatedAt: String? = null,
 )

@@ -5,12 +5,12 @@ import kotlinx.serialization.Serializable
 /** A chat participant or directory entry (GET chat/users, chat/directory). */
 @Serializable
 data class ChatUserInfoDto(
-    val id: String? = null,
-    val firstName: String? = null,
-    val lastName: String? = null,
-    val displayName: String? = null,
-    val email: String? = null,
-    val role: String? = null,
-    val avatarUrl: String? = null,
-    val online: Boolean = false,
+    @JvmField val id: String? = null,
+    @JvmField val firstName: String? = null,
+    @JvmField val lastName: String? = null,
+    @JvmField val displayName: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val role: String? = null,
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val online: Boolean = false,
 )

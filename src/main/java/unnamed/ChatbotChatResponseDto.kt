@@ -5,12 +5,12 @@ import kotlinx.serialization.Serializable
 /** Answer to POST chatbot/chat: the reply, safety flags and actions waiting for approval. */
 @Serializable
 data class ChatbotChatResponseDto(
-    val reply: String? = null,
-    val error: Boolean = false,
-    val injectionWarning: Boolean = false,
-    val warningMessage: String? = null,
-    val pendingActions: List<PendingActionDto>? = null,
-    val conversationFull: Boolean = false,
-    val trivial: Boolean = false,
-    val conversationTitle: String? = null,
+    @JvmField val reply: String? = null,
+    @JvmField val error: Boolean = false,
+    @JvmField val injectionWarning: Boolean = false,
+    @JvmField val warningMessage: String? = null,
+    @JvmField val pendingActions: List<PendingActionDto>? = null,
+    @JvmField val conversationFull: Boolean = false,
+    @JvmField val trivial: Boolean = false,
+    @JvmField val conversationTitle: String? = null,
 )

@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /** A saved chatbot conversation. */
 @Serializable
 data class ChatbotConversationDto(
-    val id: Long,
-    val title: String? = null,
-    val description: String? = null,
-    val createdAt: String? = null,
-    val updatedAt: String? = null,
+    @JvmField val id: Long,
+    @JvmField val title: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val updatedAt: String? = null,
 )

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST chatbot/conversations. */
 @Serializable
-data class ChatbotConversationRequest(val title: String, val description: String)
+data class ChatbotConversationRequest(@JvmField val title: String, @JvmField val description: String)

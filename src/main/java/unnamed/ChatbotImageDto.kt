@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** An image found by the chatbot image search. */
 @Serializable
 data class ChatbotImageDto(
-    val url: String,
-    val thumbnailUrl: String? = null,
-    val title: String? = null,
-    val sourceUrl: String? = null,
+    @JvmField val url: String,
+    @JvmField val thumbnailUrl: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val sourceUrl: String? = null,
 )

@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 /** One message of a chatbot conversation. */
 @Serializable
 data class ChatbotMessageDto(
-    val id: Long? = null,
-    val role: String,
-    val text: String,
-    val createdAt: String? = null,
-    val clientMessageId: String? = null,
-    val isError: Boolean = false,
+    @JvmField val id: Long? = null,
+    @JvmField val role: String,
+    @JvmField val text: String,
+    @JvmField val createdAt: String? = null,
+    @JvmField val clientMessageId: String? = null,
+    @JvmField val isError: Boolean = false,
 )

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST chatbot/conversations/{id}/messages. */
 @Serializable
-data class ChatbotMessageRequest(val text: String, val clientMessageId: String, val runSafetyScans: Boolean)
+data class ChatbotMessageRequest(@JvmField val text: String, @JvmField val clientMessageId: String, @JvmField val runSafetyScans: Boolean)

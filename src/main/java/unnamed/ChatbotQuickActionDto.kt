@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** A ready-made prompt offered to my role. */
 @Serializable
-data class ChatbotQuickActionDto(val id: String, val label: String, val prompt: String)
+data class ChatbotQuickActionDto(@JvmField val id: String, @JvmField val label: String, @JvmField val prompt: String)

@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /** Body of POST users/auth/check-duplicates: the values to check, any of them may be null. */
 @Serializable
 data class CheckDuplicatesRequest(
-    val email: String? = null,
-    val phone: String? = null,
-    val iban: String? = null,
-    val atuNumber: String? = null,
-    val gisaNumber: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val iban: String? = null,
+    @JvmField val atuNumber: String? = null,
+    @JvmField val gisaNumber: String? = null,
 )

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/auth/check-email-exists. */
 @Serializable
-data class CheckEmailExistsRequest(val email: String)
+data class CheckEmailExistsRequest(@JvmField val email: String)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Answer to POST users/auth/check-email-exists. */
 @Serializable
-data class CheckEmailExistsResponse(val exists: Boolean = false)
+data class CheckEmailExistsResponse(@JvmField val exists: Boolean = false)

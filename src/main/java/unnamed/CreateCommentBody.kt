@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST workspace/tasks/{id}/comments. */
 @Serializable
-data class CreateCommentBody(val content: String)
+data class CreateCommentBody(@JvmField val content: String)

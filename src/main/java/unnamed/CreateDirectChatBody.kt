@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST chat/chats/dm: the other person. */
 @Serializable
-data class CreateDirectChatBody(val userId: String)
+data class CreateDirectChatBody(@JvmField val userId: String)

@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /** Body of POST workspace/folders. */
 @Serializable
 data class CreateFolderBody(
-    val spaceId: String,
-    val parentFolderId: String?,
-    val name: String,
-    val color: String? = null,
-    val icon: String? = null,
+    @JvmField val spaceId: String,
+    @JvmField val parentFolderId: String?,
+    @JvmField val name: String,
+    @JvmField val color: String? = null,
+    @JvmField val icon: String? = null,
 )

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST workspace/spaces. */
 @Serializable
-data class CreateSpaceBody(val name: String, val color: String, val icon: String)
+data class CreateSpaceBody(@JvmField val name: String, @JvmField val color: String, @JvmField val icon: String)

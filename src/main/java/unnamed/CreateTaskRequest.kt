@@ -5,15 +5,15 @@ import kotlinx.serialization.Serializable
 /** Body of POST workspace/tasks. */
 @Serializable
 data class CreateTaskRequest(
-    val spaceId: String? = null,
-    val boardId: String? = null,
-    val columnId: String? = null,
-    val title: String,
-    val descriptionMd: String? = null,
-    val priority: Priority? = null,
-    val deadline: String? = null,
-    val assigneeUserId: String? = null,
-    val parentTaskId: String? = null,
-    val assigneeUserIds: List<String>? = null,
-    val alertAt: String? = null,
+    @JvmField val spaceId: String? = null,
+    @JvmField val boardId: String? = null,
+    @JvmField val columnId: String? = null,
+    @JvmField val title: String,
+    @JvmField val descriptionMd: String? = null,
+    @JvmField val priority: Priority? = null,
+    @JvmField val deadline: String? = null,
+    @JvmField val assigneeUserId: String? = null,
+    @JvmField val parentTaskId: String? = null,
+    @JvmField val assigneeUserIds: List<String>? = null,
+    @JvmField val alertAt: String? = null,
 )

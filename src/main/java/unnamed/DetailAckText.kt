@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** The text I must acknowledge before changing one kind of detail (GET users/detail-acks/texts). */
 @Serializable
 data class DetailAckText(
-    val type: String,
-    val title: String? = null,
-    val body: String? = null,
-    val bullets: List<String> = emptyList(),
+    @JvmField val type: String,
+    @JvmField val title: String? = null,
+    @JvmField val body: String? = null,
+    @JvmField val bullets: List<String> = emptyList(),
 )

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Answer to POST users/auth/detect-document-type: the type found, null when none. */
 @Serializable
-data class DetectDocumentTypeResponse(val detectedType: DocumentType? = null)
+data class DetectDocumentTypeResponse(@JvmField val detectedType: DocumentType? = null)

@@ -7,4 +7,4 @@ sealed class DocumentAddResult
 object DocumentAddedAsIs : DocumentAddResult()
 
 /** The document was turned into a change request for review; its id when the backend gave one. */
-data class ErrorInfoWithId(val changeRequestId: String?) : DocumentAddResult()
+data class ErrorInfoWithId(@JvmField val changeRequestId: String?) : DocumentAddResult()

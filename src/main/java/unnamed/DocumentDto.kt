@@ -5,16 +5,16 @@ import kotlinx.serialization.Serializable
 /** A workspace document with its Markdown content and my effective role. */
 @Serializable
 data class DocumentDto(
-    val id: String,
-    val spaceId: String,
-    val parentFolderId: String? = null,
-    val name: String,
-    val contentMd: String? = null,
-    val icon: String? = null,
-    val position: Double = 0.0,
-    val createdAt: String? = null,
-    val createdByUserId: String? = null,
-    val updatedAt: String? = null,
-    val updatedByUserId: String? = null,
-    val effectiveRole: AclRole = AclRole.NONE,
+    @JvmField val id: String,
+    @JvmField val spaceId: String,
+    @JvmField val parentFolderId: String? = null,
+    @JvmField val name: String,
+    @JvmField val contentMd: String? = null,
+    @JvmField val icon: String? = null,
+    @JvmField val position: Double = 0.0,
+    @JvmField val createdAt: String? = null,
+    @JvmField val createdByUserId: String? = null,
+    @JvmField val updatedAt: String? = null,
+    @JvmField val updatedByUserId: String? = null,
+    @JvmField val effectiveRole: AclRole = AclRole.NONE,
 )

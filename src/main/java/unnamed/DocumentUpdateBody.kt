@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** Body of PUT workspace/documents/{id}: only the fields given change. */
 @Serializable
 data class DocumentUpdateBody(
-    val name: String? = null,
-    val contentMd: String? = null,
-    val icon: String? = null,
+    @JvmField val name: String? = null,
+    @JvmField val contentMd: String? = null,
+    @JvmField val icon: String? = null,
 )

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** My delivery performance (GET dashboard/driver-performance): the number of rated shifts. */
 @Serializable
-data class DriverPerformance(val count: Int = 0)
+data class DriverPerformance(@JvmField val count: Int = 0)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** My driver summary (GET dashboard/driver-summary). */
 @Serializable
-data class DriverSummary(val driverId: String? = null, val shiftCount: Int = 0)
+data class DriverSummary(@JvmField val driverId: String? = null, @JvmField val shiftCount: Int = 0)

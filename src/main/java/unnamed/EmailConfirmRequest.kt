@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/me/reverify/email/confirm. */
 @Serializable
-data class EmailConfirmRequest(val token: String)
+data class EmailConfirmRequest(@JvmField val token: String)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/me/reverify/email/send. */
 @Serializable
-data class EmailSendRequest(val email: String)
+data class EmailSendRequest(@JvmField val email: String)

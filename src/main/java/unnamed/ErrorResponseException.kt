@@ -4,11 +4,11 @@ import io.ktor.http.HttpStatusCode
 
 /** The backend's error envelope as ApiErrorMapper reads it from a non-2xx reply. */
 class ErrorResponseException(
-    val status: HttpStatusCode,
-    val errorCode: String,
-    val attemptsRemaining: Int?,
-    val frozen: Boolean,
-    val retryInSeconds: Long?,
+    @JvmField val status: HttpStatusCode,
+    @JvmField val errorCode: String,
+    @JvmField val attemptsRemaining: Int?,
+    @JvmField val frozen: Boolean,
+    @JvmField val retryInSeconds: Long?,
     message: String,
 ) : Exception(message) {
     val code: String get() = errorCode

@@ -6,10 +6,10 @@ import io.ktor.http.HttpHeaders
 
 /** A file sent as one multipart part: the part name, the file name, its type and bytes. */
 class FileUploadPart(
-    val name: String,
-    val fileName: String,
-    val mimeType: String?,
-    val bytes: ByteArray,
+    @JvmField val name: String,
+    @JvmField val fileName: String,
+    @JvmField val mimeType: String?,
+    @JvmField val bytes: ByteArray,
 ) {
     /** Appends this file to a multipart form under [name]. */
     fun appendTo(builder: FormBuilder) {

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/auth/forgot-password. */
 @Serializable
-data class ForgotPasswordRequest(val email: String, val name: String)
+data class ForgotPasswordRequest(@JvmField val email: String, @JvmField val name: String)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST chat/messages/{chatId}/forward. */
 @Serializable
-data class ForwardMessagesBody(val messageIds: List<String>, val hideSender: Boolean)
+data class ForwardMessagesBody(@JvmField val messageIds: List<String>, @JvmField val hideSender: Boolean)

@@ -97,4 +97,13 @@ public final class ImageVectorBuilder {
         ArrayList stack = builder.groupStack;
         ((ImageVectorGroup) stack.get(stack.size() - 1)).children.add(new VectorPath("", pathData, fillType, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
+
+    /** The R8 names of addPath. */
+    public static void a(ImageVectorBuilder builder, ArrayList pathData, int fillType, Brush fill) {
+        addPath(builder, pathData, fillType, fill);
+    }
+
+    public static void addPath$default(ImageVectorBuilder builder, ArrayList pathData, int fillType, Brush fill) {
+        addPath(builder, pathData, fillType, fill);
+    }
 }

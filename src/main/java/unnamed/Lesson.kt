@@ -5,16 +5,16 @@ import kotlinx.serialization.Serializable
 /** A lesson in one language with its blocks, quiz settings, my status and the blocks I completed. */
 @Serializable
 data class Lesson(
-    val id: String,
-    val language: String? = null,
-    val defaultLanguage: String? = null,
-    val availableLanguages: List<String> = emptyList(),
-    val title: String? = null,
-    val blocks: List<LessonBlock> = emptyList(),
-    val hasQuiz: Boolean = false,
-    val requireQuiz: Boolean = false,
-    val passPercent: Int = 0,
-    val questionsPerAttempt: Int? = null,
-    val status: String = "UNKNOWN",
-    val completedBlockIds: List<String> = emptyList(),
+    @JvmField val id: String,
+    @JvmField val language: String? = null,
+    @JvmField val defaultLanguage: String? = null,
+    @JvmField val availableLanguages: List<String> = emptyList(),
+    @JvmField val title: String? = null,
+    @JvmField val blocks: List<LessonBlock> = emptyList(),
+    @JvmField val hasQuiz: Boolean = false,
+    @JvmField val requireQuiz: Boolean = false,
+    @JvmField val passPercent: Int = 0,
+    @JvmField val questionsPerAttempt: Int? = null,
+    @JvmField val status: String = "UNKNOWN",
+    @JvmField val completedBlockIds: List<String> = emptyList(),
 )

@@ -5,13 +5,13 @@ import kotlinx.serialization.Serializable
 /** One block of a lesson: text, image or video, in lesson order. */
 @Serializable
 data class LessonBlock(
-    val id: String,
-    val position: Int = 0,
-    val type: String = "UNKNOWN",
-    val textBody: String? = null,
-    val caption: String? = null,
-    val imageUrl: String? = null,
-    val videoLowUrl: String? = null,
-    val videoHighUrl: String? = null,
-    val durationSeconds: Int? = null,
+    @JvmField val id: String,
+    @JvmField val position: Int = 0,
+    @JvmField val type: String = "UNKNOWN",
+    @JvmField val textBody: String? = null,
+    @JvmField val caption: String? = null,
+    @JvmField val imageUrl: String? = null,
+    @JvmField val videoLowUrl: String? = null,
+    @JvmField val videoHighUrl: String? = null,
+    @JvmField val durationSeconds: Int? = null,
 )

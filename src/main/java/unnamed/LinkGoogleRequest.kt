@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/oauth2/link-google. */
 @Serializable
-data class LinkGoogleRequest(val idToken: String)
+data class LinkGoogleRequest(@JvmField val idToken: String)

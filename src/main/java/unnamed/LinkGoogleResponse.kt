@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Answer to linking Google: the linked Google address. */
 @Serializable
-data class LinkGoogleResponse(val linked: Boolean = false, val oauthGmail: String? = null)
+data class LinkGoogleResponse(@JvmField val linked: Boolean = false, @JvmField val oauthGmail: String? = null)

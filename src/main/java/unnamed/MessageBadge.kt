@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** A badge shown on an announcement: its label, image and colour. */
 @Serializable
 data class MessageBadge(
-    val label: String? = null,
-    val image: String? = null,
-    val color: String? = null,
+    @JvmField val label: String? = null,
+    @JvmField val image: String? = null,
+    @JvmField val color: String? = null,
 )

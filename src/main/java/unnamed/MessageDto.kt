@@ -5,18 +5,18 @@ import kotlinx.serialization.Serializable
 /** A chat message with its attachments and reactions. */
 @Serializable
 data class MessageDto(
-    val id: String,
-    val chatId: String? = null,
-    val senderId: String? = null,
-    val senderName: String? = null,
-    val text: String? = null,
-    val createdAt: String? = null,
-    val editedAt: String? = null,
-    val deletedAt: String? = null,
-    val replyToMessageId: String? = null,
-    val forwarded: Boolean = false,
-    val attachments: List<ChatAttachmentDto> = emptyList(),
-    val reactions: List<MessageReaction> = emptyList(),
+    @JvmField val id: String,
+    @JvmField val chatId: String? = null,
+    @JvmField val senderId: String? = null,
+    @JvmField val senderName: String? = null,
+    @JvmField val text: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val editedAt: String? = null,
+    @JvmField val deletedAt: String? = null,
+    @JvmField val replyToMessageId: String? = null,
+    @JvmField val forwarded: Boolean = false,
+    @JvmField val attachments: List<ChatAttachmentDto> = emptyList(),
+    @JvmField val reactions: List<MessageReaction> = emptyList(),
 ) {
     val timestamp: String? get() = createdAt
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 /** Who has read a message and when (GET chat/messages/{id}/info). */
 @Serializable
 data class MessageInfoDto(
-    val messageId: String? = null,
-    val readBy: List<MessageReadInfo> = emptyList(),
+    @JvmField val messageId: String? = null,
+    @JvmField val readBy: List<MessageReadInfo> = emptyList(),
 )

@@ -5,11 +5,11 @@ import kotlinx.serialization.Serializable
 /** A pinned message of a chat; deletedAt is set once the pin was removed. */
 @Serializable
 data class MessagePinDto(
-    val id: String? = null,
-    val chatId: String? = null,
-    val scope: String? = null,
-    val pinnedByUserId: String? = null,
-    val pinnedAt: String? = null,
-    val deletedAt: String? = null,
-    val message: MessageDto? = null,
+    @JvmField val id: String? = null,
+    @JvmField val chatId: String? = null,
+    @JvmField val scope: String? = null,
+    @JvmField val pinnedByUserId: String? = null,
+    @JvmField val pinnedAt: String? = null,
+    @JvmField val deletedAt: String? = null,
+    @JvmField val message: MessageDto? = null,
 )

@@ -6,8 +6,8 @@ import kotlinx.serialization.json.JsonObject
 
 /** My own access request on a task, if any, and whether I may already edit the task. */
 data class MyAccessRequestResult(
-    val request: TaskAccessRequestDto? = null,
-    val canEdit: Boolean = false,
+    @JvmField val request: TaskAccessRequestDto? = null,
+    @JvmField val canEdit: Boolean = false,
 ) {
     companion object {
         /** Reads a request object; null for a missing, non-object or unreadable element. */

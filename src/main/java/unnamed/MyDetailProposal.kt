@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 /** A change of my details that the office proposes and I approve or reject. */
 @Serializable
 data class MyDetailProposal(
-    val id: String,
-    val type: String? = null,
-    val status: String? = null,
-    val oldValue: String? = null,
-    val newValue: String? = null,
-    val createdAt: String? = null,
+    @JvmField val id: String,
+    @JvmField val type: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val oldValue: String? = null,
+    @JvmField val newValue: String? = null,
+    @JvmField val createdAt: String? = null,
 )

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST me/app-pin/unfreeze/request-code. */
 @Serializable
-data class Params2unfreeze(val email: String)
+data class Params2unfreeze(@JvmField val email: String)

@@ -6,13 +6,13 @@ import kotlinx.serialization.Serializable
 /** An action the chatbot proposes and waits to have approved. */
 @Serializable
 data class PendingActionDto(
-    val actionId: String,
-    val toolName: String? = null,
-    val summary: String? = null,
-    val expiresAt: String? = null,
-    val stagedAt: String? = null,
-    val status: String = "UNKNOWN",
-    val result: JsonElement? = null,
-    val error: String? = null,
-    val preview: JsonElement? = null,
+    @JvmField val actionId: String,
+    @JvmField val toolName: String? = null,
+    @JvmField val summary: String? = null,
+    @JvmField val expiresAt: String? = null,
+    @JvmField val stagedAt: String? = null,
+    @JvmField val status: String = "UNKNOWN",
+    @JvmField val result: JsonElement? = null,
+    @JvmField val error: String? = null,
+    @JvmField val preview: JsonElement? = null,
 )

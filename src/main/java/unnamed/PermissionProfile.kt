@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** My dashboard mode and role as the role service sees them. */
 @Serializable
 data class PermissionProfile(
-    val dashboardMode: DashboardMode = DashboardMode.UNKNOWN,
-    val role: MemberRole? = null,
-    val permissions: List<String> = emptyList(),
+    @JvmField val dashboardMode: DashboardMode = DashboardMode.UNKNOWN,
+    @JvmField val role: MemberRole? = null,
+    @JvmField val permissions: List<String> = emptyList(),
 )

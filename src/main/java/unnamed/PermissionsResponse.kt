@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Answer to GET api/v2/roles/my-permissions: my permission profile. */
 @Serializable
-data class PermissionsResponse(val profile: PermissionProfile? = null)
+data class PermissionsResponse(@JvmField val profile: PermissionProfile? = null)

@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /** A started phone change: its id, the channel used and when a new code may be requested. */
 @Serializable
 data class PhoneChangeStarted(
-    val changeId: String,
-    val channel: String? = null,
-    val maskedNumber: String? = null,
-    val expiresAt: String? = null,
-    val resendAfterSeconds: Int? = null,
+    @JvmField val changeId: String,
+    @JvmField val channel: String? = null,
+    @JvmField val maskedNumber: String? = null,
+    @JvmField val expiresAt: String? = null,
+    @JvmField val resendAfterSeconds: Int? = null,
 )

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Answer to GET users/auth/phone-code/availability: whether phone codes can be sent, and over which channels. */
 @Serializable
-data class PhoneCodeAvailabilityResponse(val available: Boolean = false, val channels: List<String> = emptyList())
+data class PhoneCodeAvailabilityResponse(@JvmField val available: Boolean = false, @JvmField val channels: List<String> = emptyList())

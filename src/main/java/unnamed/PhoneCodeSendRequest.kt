@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/auth/phone-code/resend. */
 @Serializable
-data class PhoneCodeSendRequest(val email: String, val phone: String)
+data class PhoneCodeSendRequest(@JvmField val email: String, @JvmField val phone: String)

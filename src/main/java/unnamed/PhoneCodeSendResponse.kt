@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** Answer to sending or resending a phone code: the challenge to confirm and the timing. */
 @Serializable
 data class PhoneCodeSendResponse(
-    val challengeId: String? = null,
-    val smsSent: Boolean = false,
-    val expiresInMinutes: Int? = null,
-    val resendAfterSeconds: Int? = null,
+    @JvmField val challengeId: String? = null,
+    @JvmField val smsSent: Boolean = false,
+    @JvmField val expiresInMinutes: Int? = null,
+    @JvmField val resendAfterSeconds: Int? = null,
 )

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/auth/phone-code/verify. */
 @Serializable
-data class PhoneCodeVerifyRequest(val email: String, val code: String)
+data class PhoneCodeVerifyRequest(@JvmField val email: String, @JvmField val code: String)

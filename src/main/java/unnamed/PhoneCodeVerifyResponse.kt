@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Answer to POST users/auth/phone-code/verify. */
 @Serializable
-data class PhoneCodeVerifyResponse(val verified: Boolean = false, val phone: String? = null)
+data class PhoneCodeVerifyResponse(@JvmField val verified: Boolean = false, @JvmField val phone: String? = null)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/me/reverify/phone/confirm. */
 @Serializable
-data class PhoneConfirmRequest(val challengeId: String, val code: String)
+data class PhoneConfirmRequest(@JvmField val challengeId: String, @JvmField val code: String)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/me/reverify/phone/send. */
 @Serializable
-data class PhoneSendRequest(val phone: String)
+data class PhoneSendRequest(@JvmField val phone: String)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Answer to GET users/profile-picture: the picture's URL. */
 @Serializable
-data class ProfilePictureUrl(val url: String? = null)
+data class ProfilePictureUrl(@JvmField val url: String? = null)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** One answer option of a quiz question. */
 @Serializable
-data class QuizOption(val id: String, val text: String)
+data class QuizOption(@JvmField val id: String, @JvmField val text: String)

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** One quiz question with its answer options. */
 @Serializable
 data class QuizQuestion(
-    val id: String,
-    val text: String,
-    val options: List<QuizOption> = emptyList(),
-    val multipleChoice: Boolean = false,
+    @JvmField val id: String,
+    @JvmField val text: String,
+    @JvmField val options: List<QuizOption> = emptyList(),
+    @JvmField val multipleChoice: Boolean = false,
 )

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of a POST .../reactions call: the emoji to toggle. */
 @Serializable
-data class ReactionRequest(val emoji: String)
+data class ReactionRequest(@JvmField val emoji: String)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST notifications/register-device. */
 @Serializable
-data class RegisterDeviceBody(val deviceToken: String, val platform: String)
+data class RegisterDeviceBody(@JvmField val deviceToken: String, @JvmField val platform: String)

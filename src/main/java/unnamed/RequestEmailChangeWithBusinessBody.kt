@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** Body of POST users/auth/request-email-change for a business address, with optional CC addresses. */
 @Serializable
 data class RequestEmailChangeWithBusinessBody(
-    val businessId: Int,
-    val newEmail: String,
-    val language: String,
-    val cc: List<String>? = null,
+    @JvmField val businessId: Int,
+    @JvmField val newEmail: String,
+    @JvmField val language: String,
+    @JvmField val cc: List<String>? = null,
 )

@@ -15,6 +15,9 @@ import kotlinx.serialization.json.contentOrNull
 /** A builder for [path], relative to the client's default URL. */
 fun buildRequest(path: String): HttpRequestBuilder = BuilderUtils.newRequest(path)
 
+/** Keeps the Auth plugin from refreshing tokens when this request fails with 401. */
+fun HttpRequestBuilder.disableCircuitBreaker() = TokenRefresher.disableCircuitBreaker(this)
+
 /** Returns a success unchanged; otherwise throws an ApiError with the status line, without reading the body. */
 fun throwIfNotSuccess(response: HttpResponse): HttpResponse = response.throwIfNotSuccess()
 

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST tickets/{id}/resolve from the ticket owner; carries nothing by default. */
 @Serializable
-data class ResolveRequest(val note: String? = null)
+data class ResolveRequest(@JvmField val note: String? = null)

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
 /** Body of POST chat/chats/{id}/messages: the text and the ids of uploaded attachments. */
 @Serializable
 data class SendMessageBody(
-    @SerialName("text") val content: String,
-    val attachmentIds: List<String> = emptyList(),
+    @JvmField @SerialName("text") val content: String,
+    @JvmField val attachmentIds: List<String> = emptyList(),
 )

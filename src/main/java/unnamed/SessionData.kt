@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** A trusted-browser token kept per e-mail address after an MFA login, with its expiry in epoch milliseconds. */
 @Serializable
-data class SessionData(val email: String, val token: String, val expiresAt: Long?)
+data class SessionData(@JvmField val email: String, @JvmField val token: String, @JvmField val expiresAt: Long?)

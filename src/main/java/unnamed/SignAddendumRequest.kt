@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/contracts/addenda/sign. */
 @Serializable
-data class SignAddendumRequest(val addendumId: Long, val recaptchaToken: String)
+data class SignAddendumRequest(@JvmField val addendumId: Long, @JvmField val recaptchaToken: String)

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** The texts I accept before signing up (GET users/auth/signup-acknowledge). */
 @Serializable
 data class SignupAcknowledgeResponse(
-    val title: String? = null,
-    val body: String? = null,
-    val bullets: List<String> = emptyList(),
-    val continueLabel: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val body: String? = null,
+    @JvmField val bullets: List<String> = emptyList(),
+    @JvmField val continueLabel: String? = null,
 )

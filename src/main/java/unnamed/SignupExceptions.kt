@@ -14,9 +14,9 @@ class AccountRestoreRequiredException(status: HttpStatusCode, message: String, c
 class DeletedAccountException(status: HttpStatusCode, message: String, code: String?) : ApiError(status, message, code)
 
 /** Another account already uses this field; alreadyCompleted when the signup itself was already completed. */
-class DuplicateFieldException(val field: DuplicateField, val alreadyCompleted: Boolean) :
+class DuplicateFieldException(@JvmField val field: DuplicateField, @JvmField val alreadyCompleted: Boolean) :
     ApiError(HttpStatusCode.BadRequest, "DUPLICATE_" + field.name, if (alreadyCompleted) "SIGNUP_ALREADY_COMPLETED" else "DUPLICATE_" + field.name)
 
 /** Mandatory documents are missing or invalid. */
-class MandatoryDocumentsException(val missingDocuments: List<DocumentType>, message: String) :
+class MandatoryDocumentsException(@JvmField val missingDocuments: List<DocumentType>, message: String) :
     ApiError(HttpStatusCode.UnprocessableEntity, message, "MANDATORY_DOCUMENTS_INVALID")

@@ -5,14 +5,14 @@ import kotlinx.serialization.Serializable
 /** A workspace space with my effective role in it. */
 @Serializable
 data class SpaceDto(
-    val id: String,
-    val name: String,
-    val descriptionMd: String? = null,
-    val color: String? = null,
-    val icon: String? = null,
-    val position: Double = 0.0,
-    val createdAt: String? = null,
-    val createdByUserId: String? = null,
-    val updatedAt: String? = null,
-    val effectiveRole: AclRole = AclRole.NONE,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val descriptionMd: String? = null,
+    @JvmField val color: String? = null,
+    @JvmField val icon: String? = null,
+    @JvmField val position: Double = 0.0,
+    @JvmField val createdAt: String? = null,
+    @JvmField val createdByUserId: String? = null,
+    @JvmField val updatedAt: String? = null,
+    @JvmField val effectiveRole: AclRole = AclRole.NONE,
 )

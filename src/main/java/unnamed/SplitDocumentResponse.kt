@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** Answer to POST users/auth/split-document: the documents found, whether it was split, and the page count. */
 @Serializable
 data class SplitDocumentResponse(
-    val groups: List<SplitDocumentGroup> = emptyList(),
-    val split: Boolean = false,
-    val pageCount: Int = 0,
+    @JvmField val groups: List<SplitDocumentGroup> = emptyList(),
+    @JvmField val split: Boolean = false,
+    @JvmField val pageCount: Int = 0,
 )

@@ -1,15 +1,8 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-/** An office member in the staff directory. */
-@Serializable
+/** An office member or driver picked from the directory: id, the name to show and the role. */
 data class StaffDirectoryUser(
-    @JvmField val userId: String,
-    @JvmField val firstName: String? = null,
-    @JvmField val lastName: String? = null,
-    @JvmField val email: String? = null,
-    @JvmField val role: String? = null,
-) {
-    constructor(seen: Int, userId: String, firstName: String?, lastName: String?, email: String?, role: String?) : this(userId, firstName, lastName, email, role)
-}
+    @JvmField val id: String,
+    @JvmField val displayName: String,
+    @JvmField val role: String?,
+)

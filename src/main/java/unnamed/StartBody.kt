@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/me/phone-change/start. */
 @Serializable
-data class StartBody(val number: String, val channel: String, val locale: String)
+data class StartBody(@JvmField val number: String, @JvmField val channel: String, @JvmField val locale: String)

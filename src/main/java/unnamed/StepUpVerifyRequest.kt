@@ -6,8 +6,8 @@ import kotlinx.serialization.Serializable
 /** Body of POST me/mfa/step-up/verify, named like the login verify body, plus the attempt number. */
 @Serializable
 data class StepUpVerifyRequest(
-    @SerialName("pendingToken") val mfaToken: String,
-    @SerialName("factor") val method: String,
-    val code: String,
-    val attempt: Int,
+    @JvmField @SerialName("pendingToken") val mfaToken: String,
+    @JvmField @SerialName("factor") val method: String,
+    @JvmField val code: String,
+    @JvmField val attempt: Int,
 )

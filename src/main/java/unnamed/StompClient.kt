@@ -47,7 +47,7 @@ class StompClient(
     private val tokenProvider: (suspend () -> String?)?,
 ) {
 
-    private val baseUrl: String = "https://app.backend.example/"
+    private val baseUrl: String = HttpConfigBlock.baseUrl
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**

@@ -5,12 +5,12 @@ import kotlinx.serialization.Serializable
 /** A request by a member for access to a task. */
 @Serializable
 data class TaskAccessRequestDto(
-    val id: String,
-    val taskId: String? = null,
-    val requesterUserId: String? = null,
-    val requesterName: String? = null,
-    val message: String? = null,
-    val status: String? = null,
-    val createdAt: String? = null,
-    val decidedAt: String? = null,
+    @JvmField val id: String,
+    @JvmField val taskId: String? = null,
+    @JvmField val requesterUserId: String? = null,
+    @JvmField val requesterName: String? = null,
+    @JvmField val message: String? = null,
+    @JvmField val status: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val decidedAt: String? = null,
 )

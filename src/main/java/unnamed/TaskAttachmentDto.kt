@@ -5,11 +5,11 @@ import kotlinx.serialization.Serializable
 /** A file attached to a task. */
 @Serializable
 data class TaskAttachmentDto(
-    val id: String,
-    val taskId: String? = null,
-    val name: String,
-    val mimeType: String? = null,
-    val sizeBytes: Long? = null,
-    val createdAt: String? = null,
-    val createdByUserId: String? = null,
+    @JvmField val id: String,
+    @JvmField val taskId: String? = null,
+    @JvmField val name: String,
+    @JvmField val mimeType: String? = null,
+    @JvmField val sizeBytes: Long? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val createdByUserId: String? = null,
 )

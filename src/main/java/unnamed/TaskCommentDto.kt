@@ -5,11 +5,11 @@ import kotlinx.serialization.Serializable
 /** A comment on a task. */
 @Serializable
 data class TaskCommentDto(
-    val id: String,
-    val taskId: String? = null,
-    val authorUserId: String? = null,
-    val authorName: String? = null,
-    val content: String,
-    val createdAt: String? = null,
-    val editedAt: String? = null,
+    @JvmField val id: String,
+    @JvmField val taskId: String? = null,
+    @JvmField val authorUserId: String? = null,
+    @JvmField val authorName: String? = null,
+    @JvmField val content: String,
+    @JvmField val createdAt: String? = null,
+    @JvmField val editedAt: String? = null,
 )

@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 /** A link from a task to another item. */
 @Serializable
 data class TaskLinkDto(
-    val id: String,
-    val taskId: String? = null,
-    val linkType: LinkType = LinkType.UNKNOWN,
-    val targetId: String,
-    val label: String? = null,
-    val createdAt: String? = null,
+    @JvmField val id: String,
+    @JvmField val taskId: String? = null,
+    @JvmField val linkType: LinkType = LinkType.UNKNOWN,
+    @JvmField val targetId: String,
+    @JvmField val label: String? = null,
+    @JvmField val createdAt: String? = null,
 )

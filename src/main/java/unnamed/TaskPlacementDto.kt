@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** Where a task sits: board, column and position. */
 @Serializable
 data class TaskPlacementDto(
-    val taskId: String? = null,
-    val boardId: String,
-    val columnId: String,
-    val position: Double = 0.0,
+    @JvmField val taskId: String? = null,
+    @JvmField val boardId: String,
+    @JvmField val columnId: String,
+    @JvmField val position: Double = 0.0,
 )

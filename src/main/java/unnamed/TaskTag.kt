@@ -1,4 +1,4 @@
 package unnamed
 
 /** A board tag suggested for a task. */
-data class TaskTag(val id: String, val boardId: String?, val name: String, val color: String?)
+data class TaskTag(@JvmField val id: String, @JvmField val boardId: String?, @JvmField val name: String, @JvmField val color: String?)

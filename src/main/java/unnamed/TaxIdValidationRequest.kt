@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST users/business-update-requests/validate-tax-ids: the ATU (VAT) and GISA numbers to check. */
 @Serializable
-data class TaxIdValidationRequest(val atuNumber: String? = null, val gisaNumber: String? = null)
+data class TaxIdValidationRequest(@JvmField val atuNumber: String? = null, @JvmField val gisaNumber: String? = null)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST tickets/{id}/assign. */
 @Serializable
-data class TicketAssignRequest(val assigneeUserId: String)
+data class TicketAssignRequest(@JvmField val assigneeUserId: String)

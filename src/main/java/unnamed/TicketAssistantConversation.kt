@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** The assistant conversation that led to a ticket, if one was found. */
 @Serializable
 data class TicketAssistantConversation(
-    val found: Boolean = false,
-    val conversationId: String? = null,
-    val startedAt: String? = null,
-    val messages: List<TicketAssistantTurn> = emptyList(),
+    @JvmField val found: Boolean = false,
+    @JvmField val conversationId: String? = null,
+    @JvmField val startedAt: String? = null,
+    @JvmField val messages: List<TicketAssistantTurn> = emptyList(),
 )

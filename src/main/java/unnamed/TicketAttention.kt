@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /** A ticket's attention mark after it was set. */
 @Serializable
 data class TicketAttention(
-    val ticketId: String? = null,
-    val state: String? = null,
-    val updatedByUserId: String? = null,
-    val updatedByName: String? = null,
-    val updatedAt: String? = null,
+    @JvmField val ticketId: String? = null,
+    @JvmField val state: String? = null,
+    @JvmField val updatedByUserId: String? = null,
+    @JvmField val updatedByName: String? = null,
+    @JvmField val updatedAt: String? = null,
 )

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of PUT tickets/{id}/attention: HANDLED or NOT_HANDLED. */
 @Serializable
-data class TicketAttentionRequest(val state: String)
+data class TicketAttentionRequest(@JvmField val state: String)

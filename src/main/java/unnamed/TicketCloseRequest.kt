@@ -5,4 +5,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST tickets/{id}/close: the closing note, null when blank. */
 @Serializable
-data class TicketCloseRequest(@SerialName("reason") val note: String?)
+data class TicketCloseRequest(@JvmField @SerialName("reason") val note: String?)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Answer to POST tickets/lang-normalize: the normalised text and whether it changed. */
 @Serializable
-data class TicketLangNormalize(val normalized: String? = null, val changed: Boolean = false)
+data class TicketLangNormalize(@JvmField val normalized: String? = null, @JvmField val changed: Boolean = false)

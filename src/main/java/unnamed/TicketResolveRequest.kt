@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of POST tickets/{id}/resolve from the office: the resolution and a note. */
 @Serializable
-data class TicketResolveRequest(val resolution: String?, val note: String?)
+data class TicketResolveRequest(@JvmField val resolution: String?, @JvmField val note: String?)

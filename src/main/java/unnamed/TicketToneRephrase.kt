@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Answer to POST tickets/tone-rephrase: the friendlier text. */
 @Serializable
-data class TicketToneRephrase(val text: String? = null)
+data class TicketToneRephrase(@JvmField val text: String? = null)

@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Body of PATCH tickets/{id}/type. */
 @Serializable
-data class TicketTypeUpdateRequest(val type: String)
+data class TicketTypeUpdateRequest(@JvmField val type: String)

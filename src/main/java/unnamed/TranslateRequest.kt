@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
 /** Body of POST tickets/{id}/messages/translate: the target language and the message ids. */
 @Serializable
 data class TranslateRequest(
-    @SerialName("lang") val targetLanguage: String,
-    val messageIds: List<Long>,
+    @JvmField @SerialName("lang") val targetLanguage: String,
+    @JvmField val messageIds: List<Long>,
 )

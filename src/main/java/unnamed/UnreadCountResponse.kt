@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** Answer to GET notifications/unread/count. */
 @Serializable
-data class UnreadCountResponse(val count: Int = 0)
+data class UnreadCountResponse(@JvmField val count: Int = 0)

@@ -5,11 +5,11 @@ import kotlinx.serialization.Serializable
 /** Body of POST users/documents/add and users/documents/business/add: the uploaded objects, one entry per list index. */
 @Serializable
 data class UploadMetadata(
-    val userId: String? = null,
-    val businessId: String? = null,
-    val documentIds: List<String>,
-    val documentTypes: List<String>,
-    val objectNames: List<String>,
-    val mimeTypes: List<String>,
-    val fileExtensions: List<String>,
+    @JvmField val userId: String? = null,
+    @JvmField val businessId: String? = null,
+    @JvmField val documentIds: List<String>,
+    @JvmField val documentTypes: List<String>,
+    @JvmField val objectNames: List<String>,
+    @JvmField val mimeTypes: List<String>,
+    @JvmField val fileExtensions: List<String>,
 )

@@ -5,12 +5,12 @@ import kotlinx.serialization.Serializable
 /** A file stored in a workspace space. */
 @Serializable
 data class UploadedFileDto(
-    val id: String,
-    val spaceId: String? = null,
-    val parentFolderId: String? = null,
-    val name: String,
-    val mimeType: String? = null,
-    val sizeBytes: Long? = null,
-    val createdAt: String? = null,
-    val createdByUserId: String? = null,
+    @JvmField val id: String,
+    @JvmField val spaceId: String? = null,
+    @JvmField val parentFolderId: String? = null,
+    @JvmField val name: String,
+    @JvmField val mimeType: String? = null,
+    @JvmField val sizeBytes: Long? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val createdByUserId: String? = null,
 )

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** Body of POST invoices/verification-by-user: the invoice to confirm, whether an open dispute is resolved by it, and the status it moves to. */
 @Serializable
 data class VerificationRequest(
-    val userId: String,
-    val invoiceId: String,
-    val resolveOpenDispute: Boolean? = null,
-    val toStatus: String = "PENDING_PAYMENT",
+    @JvmField val userId: String,
+    @JvmField val invoiceId: String,
+    @JvmField val resolveOpenDispute: Boolean? = null,
+    @JvmField val toStatus: String = "PENDING_PAYMENT",
 )

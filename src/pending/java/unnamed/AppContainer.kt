@@ -15,8 +15,11 @@ import kotlinx.coroutines.SupervisorJob
  * order they are written, so each property can use only those declared above it.
  */
 class AppContainer(application: PJLogistikApplication) {
+    @JvmField
     val context: Context = application.applicationContext
+    @JvmField
     val eventBus = TokenManager(context)
+    @JvmField
     val dependencies = PlatformServices().also { services ->
         services.context = context
         services.firstBinding = ProviderBinding(ServiceLocator.from(context).provider(), 21)
@@ -27,30 +30,46 @@ class AppContainer(application: PJLogistikApplication) {
         services.thirdBinding = ProviderBinding(ServiceLocator.from(context).provider(), 23)
         services.fourthBinding = ProviderBinding(ServiceLocator.from(context).provider(), 24)
     }
+    @JvmField
     val preferences = ComponentWrapper(context, 4)
+    @JvmField
     val database = Cache(context, 10)
+    @JvmField
     val authStore = PinStore(context, false)
+    @JvmField
     val sessionStore = LocalSessionStore(context, null)
+    @JvmField
     val clock = AppLifecycleTracker()
+    @JvmField
     val listenerSet = Analytics()
+    @JvmField
     val dispatcher = SessionController()
+    /** The name some readers use for [dispatcher]. */
+    @JvmField
+    val sessionController: SessionController = dispatcher
+    @JvmField
+    val deepLinks = DeepLinkHandler()
+    @JvmField
     val retryPolicyA = RetryPolicy(1)
+    @JvmField
     val retryPolicyB = RetryPolicy(0)
+    @JvmField
     val httpClient: HttpClient = run {
         // These providers and callbacks receive the container while it is still being constructed.
         // Properties declared further down are unset until construction finishes.
-        val tokenSource = ContainerProvider(this, 2)
-        val sessionCallback = ContainerCallback(this, 1)
-        val refreshSource = ContainerProvider(this, 3)
+        val tokenSource = ProviderLambda(this, 2)
+        val sessionCallback = ProcessingRequiredCallback(this, 1)
+        val refreshSource = ProviderLambda(this, 3)
         val engine = CIO.create()
         // The client gets token events from eventBus through the config and is then registered on
         // the same bus as a listener, so both sides share one instance.
         val client = HttpClient(engine, LambdaDispatcher(sessionCallback, eventBus, tokenSource, refreshSource, 10))
-        eventBus.clientListeners.add(ClientListener(29, client))
+        eventBus.clearListeners.add(ClientListener(29, client))
         client
     }
+    @JvmField
     val engineGate = run {
-        val updateClient = HttpClient(CIO, UpdateClientConfig(5))
+        val updateClient = HttpClient(CIO, ClientConfigLambda(5))
         val manifestCache = ManifestCache(context, 0)
         // Update checks only run outside instrumented tests and test harnesses.
         val updatesEnabled = if (!"https://app.example/downloads/android/latest.json".isBlank()) {
@@ -74,28 +93,43 @@ class AppContainer(application: PJLogistikApplication) {
         }
         UpdateChecker(updateClient, manifestCache, updatesEnabled)
     }
-    val profileRepository = StompClient(httpClient, ContainerTask(this, null, 8))
-    val tokenProvider = LazySynchronizedImpl(ContainerCallback(this, 2))
+    @JvmField
+    val profileRepository = StompClient(httpClient, AnalyticsTracker(this, null, 8))
+    @JvmField
+    val tokenProvider = LazySynchronizedImpl(ProcessingRequiredCallback(this, 2))
+    @JvmField
     val cacheStore = KeyValueCache(5)
+    @JvmField
     val accountStore = ComponentWrapper(15, 0.toByte())
+    @JvmField
     val vaultStore = ComponentWrapper(context, 3)
-    val fileStore = FileStore(context)
+    @JvmField
+    val fileStore: InstallationIdProvider = DeviceIdStore(context)
+    @JvmField
     val syncManager = AuthRepository(
         httpClient,
         eventBus,
         dependencies,
         listenerSet,
-        ContainerTask(this, null, 2),
+        AnalyticsTracker(this, null, 2),
         vaultStore,
         fileStore,
     )
+    @JvmField
     val refreshScheduler: AuthApiClient
+    @JvmField
     val pingService: ApiService
+    @JvmField
     val orderService: InvoiceClient
+    @JvmField
     val trackingService: NotificationApi
+    @JvmField
     val routeService: ChatApi2
+    @JvmField
     val vehicleService: TicketApi
+    @JvmField
     val driverService: AnnouncementApi
+    @JvmField
     val dispatchService: ChatbotApi
 
     /**
@@ -104,7 +138,7 @@ class AppContainer(application: PJLogistikApplication) {
      */
     init {
         // Shared by the auth client and the chatbot client.
-        val refreshCallback = ContainerCallback(this, 3)
+        val refreshCallback = ProcessingRequiredCallback(this, 3)
         refreshScheduler = AuthApiClient(httpClient, refreshCallback)
         pingService = ApiService(1, httpClient)
         orderService = InvoiceClient(httpClient)
@@ -114,42 +148,73 @@ class AppContainer(application: PJLogistikApplication) {
         driverService = AnnouncementApi(httpClient)
         dispatchService = ChatbotApi(httpClient, refreshCallback)
     }
+    @JvmField
+    val invoiceClient: InvoiceClient = orderService
+    @JvmField
+    val ticketApi: TicketApi = vehicleService
 
+    @JvmField
     val stopService = NotificationPreferencesApi(httpClient)
+    @JvmField
     val invoiceService = UserApiClient(httpClient)
+    @JvmField
+    val userApiClient: UserApiClient = invoiceService
+    @JvmField
     val chatService = ReverifyApi(httpClient)
+    @JvmField
     val mapService = BusinessReplacementApi(httpClient)
+    @JvmField
+    val businessApi: BusinessReplacementApi = mapService
+    @JvmField
     val reportService = DeliveryApiClient(httpClient)
+    @JvmField
     val notificationService = PhoneChangeApi(httpClient)
+    @JvmField
     val photoService = UploadRequest(httpClient)
+    @JvmField
     val signatureService = ContractRemoteSource(httpClient)
+    @JvmField
+    val contractRemoteSource: ContractRemoteSource = signatureService
+    @JvmField
     val messageService = LessonApi(httpClient)
+    @JvmField
     val configService = WindowBarAdapter(httpClient)
+    @JvmField
     val healthService = FormatHolder(httpClient)
+    @JvmField
     val statusService = ApiService(0, httpClient)
+    @JvmField
     val geoService = FeedbackClient(httpClient)
-    val loginService = ConnectivityChecker(httpClient)
-    val resetCoordinator = ChatUserRepository(httpClient)
+    @JvmField
+    val loginService = PinApiClient(httpClient)
+    @JvmField
+    val resetCoordinator = ConnectivityChecker(httpClient)
+    @JvmField
     val syncCoordinator = MessageFetchManager(httpClient)
     /**
      * Each coordinator gets its own SupervisorJob scope, so a failed child coroutine does not
      * cancel its siblings or other coordinators.
      */
+    @JvmField
     val uploadCoordinator = TextViewDelegate(httpClient, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    @JvmField
     val locationCoordinator = DeletionStateTracker(httpClient, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    @JvmField
     val tokenCoordinator = AiProcessingRepository(httpClient)
+    @JvmField
     val sessionCoordinator: UnreadBadgeManager = run {
         val badgeScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val manager = UnreadBadgeManager(
             badgeScope,
-            ContainerTask(this, null, 0),
-            ContainerTask(this, null, 1),
-            ContainerCallback(this, 4),
+            AnalyticsTracker(this, null, 0),
+            AnalyticsTracker(this, null, 1),
+            ProcessingRequiredCallback(this, 4),
         )
         // The manager receives every access token the bus publishes from now on.
         eventBus.tokenListeners.add(manager::onAccessToken)
         manager
     }
+    @JvmField
     val liveDataHub: AppBadgeCounter = run {
         val accountApi = AccountApi(httpClient)
         val accountCache = AccountCache(context, 0)
@@ -157,11 +222,17 @@ class AppContainer(application: PJLogistikApplication) {
         eventBus.tokenListeners.add(TokenCallback(6, counter))
         counter
     }
-    val jobRunner = ChatRepository(context, trackingService, profileRepository, dispatcher, eventBus)
+    @JvmField
+    val jobRunner = UnreadBadgeManager(context, trackingService, profileRepository, dispatcher, eventBus)
+    @JvmField
     val streamRunner = SelectionController(context, routeService, vehicleService, jobRunner, dispatcher)
+    @JvmField
     val cacheRunner = UpdateCoordinator(clock, orderService, jobRunner, dispatcher)
+    @JvmField
     val pollRunner = StateFlags(clock, driverService, jobRunner, dispatcher)
+    @JvmField
     val scopeHolder = SessionController3(profileRepository, dispatcher, eventBus, clock, AiProcessingRepository(5, this))
+    @JvmField
     val notificationSync: NotificationSync = run {
         val syncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         NotificationSync().also { sync ->
@@ -175,9 +246,10 @@ class AppContainer(application: PJLogistikApplication) {
      * Declared last because the bound reset references below capture instances that must already
      * exist.
      */
+    @JvmField
     val sessionResetter: SessionResetter = run {
         val resetScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val onReset = ContainerCallback(this, 5)
+        val onReset = ProcessingRequiredCallback(this, 5)
         val accountResets = listOf(
             syncCoordinator::reset,
             uploadCoordinator::reset,
@@ -185,8 +257,8 @@ class AppContainer(application: PJLogistikApplication) {
             sessionCoordinator::reset,
             liveDataHub::reset,
         )
-        val resetTask = ContainerTask(this, null, 5)
-        val cleanupTasks = listOf(ContainerTask(this, null, 6), ContainerTask(this, null, 7))
+        val resetTask = AnalyticsTracker(this, null, 5)
+        val cleanupTasks = listOf(AnalyticsTracker(this, null, 6), AnalyticsTracker(this, null, 7))
         val finalAction = ContainerJob(this, null, 2)
         val screenResets = listOf(
             jobRunner::reset,
@@ -197,7 +269,7 @@ class AppContainer(application: PJLogistikApplication) {
         )
         val resetter = SessionResetter(resetScope, onReset, accountResets, resetTask, cleanupTasks, finalAction, screenResets)
         // The dispatcher triggers this resetter through its reset listeners.
-        dispatcher.resetListeners.add(ResetCallback(26, resetter))
+        dispatcher.listeners.add(ResetCallback(26, resetter))
         resetter
     }
 }

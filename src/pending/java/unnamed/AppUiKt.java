@@ -239,7 +239,7 @@ public abstract class AppUiKt {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             BoxAlignment alignment = fd3.q;
             Modifier paddedModifier = gb7.A(ou4.l, padding);
-            pj4 measurePolicy = bm0.d(alignment, false);
+            MeasurePolicy measurePolicy = bm0.d(alignment, false);
             int compoundKeyHash = nx8.f0(composer);
             CompositionLocalMap localMap = composer.m();
             Modifier materializeModifier = s71.T(composer, paddedModifier);
@@ -285,7 +285,7 @@ public abstract class AppUiKt {
                 remembered = yf.m;
                 composer.j0(remembered);
             }
-            pj4 measurePolicy = (pj4) remembered;
+            MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
             int compoundKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materializeModifier = s71.T(composer, modifier);

@@ -1096,12 +1096,12 @@ public abstract class ChatScreenKt2 {
             LayoutHelpers.setHashAndAttach(textsHash, composer, setHash, composer, onAttach);
             Updaters.set(setModifier, composer, textsMaterialized);
             ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
-            TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
             // dirty >> 3 & 0xe moves title's field (bits 4-6) down into the first field of the
             // text call: a changed title gives 32 >> 3 = 4.
             TextViews.text(title, null, ((Palette) composer.consume(colorsKey)).primary, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, captionStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
-            TextStyle subtitleStyle = ((TextStyles) composer.consume(typographyKey)).subtitle;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitle;
             TextViews.text(subtitle, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
             // Closes the text column. The next two endGroup(true) calls close the row and then the
@@ -1510,7 +1510,7 @@ public abstract class ChatScreenKt2 {
             String name = fileName == null ? strings.chat.file : fileName;
             ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
             TextViews.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    ((TextStyles) composer.consume(typographyKey)).body, composer, 0, 24960, 110590);
+                    ((Typography) composer.consume(typographyKey)).body, composer, 0, 24960, 110590);
             Long sizeBytes = attachment.sizeBytes;
             long size;
             if (sizeBytes != null) {
@@ -1527,7 +1527,7 @@ public abstract class ChatScreenKt2 {
                     : size >= 1024L
                     ? String.format("%d KB", Arrays.copyOf(new Object[]{Long.valueOf(size / 1024L)}, 1))
                     : size + " B";
-            TextStyle labelStyle = ((TextStyles) composer.consume(typographyKey)).label;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
             TextViews.text(sizeText, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -1592,10 +1592,10 @@ public abstract class ChatScreenKt2 {
             Updaters.apply(NodeSetters.ON_ATTACH, composer);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
-            TextStyle bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).body;
             TextViews.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, bodyStyle, composer, dirty & 0xe, 24960, 110588);
-            TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
+            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
             TextViews.text(value, null, ((Palette) composer.consume(ThemeColors.LOCAL)).secondaryText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endGroup(true);
@@ -1981,7 +1981,7 @@ public abstract class ChatScreenKt2 {
                         IconViews.icon(0, 4, ((Palette) composer.consume(colorsKey)).secondaryText, composer,
                                 downloadIcon, null, iconDescription);
                         String inProgressLabel = strings.files.downloads.inProgressLabel;
-                        TextStyle captionStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).caption;
+                        TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).caption;
                         TextViews.text(inProgressLabel, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L,
                                 null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle,
                                 composer, 0, 0, 130042);
@@ -2725,7 +2725,7 @@ public abstract class ChatScreenKt2 {
                 parts[0] = seconds / 60L;
                 parts[1] = seconds % 60L;
                 String durationText = String.format(locale, "%d:%02d", Arrays.copyOf(parts, 2));
-                TextStyle labelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).label;
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).label;
                 TextViews.text(durationText, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);

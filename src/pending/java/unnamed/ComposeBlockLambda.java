@@ -439,7 +439,7 @@ public final class ComposeBlockLambda implements Function3 {
                  boolean isGrouped = (changedFlags & 0x11) != 16;
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
                      ContentProvider provider = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
-                     TextStyles styles = (TextStyles) composer.consume(TextStyleLocals.local);
+                     Typography styles = (Typography) composer.consume(TextStyleLocals.local);
                      // The last argument is 131070 here instead of 262142. The two differ only in
                      // bit 17, which lines up with a style being passed instead of null.
                      MainContent.Text(provider.invoices.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.textStyle, composer, 0, 0, 131070);
@@ -570,7 +570,7 @@ public final class ComposeBlockLambda implements Function3 {
                      Modifier modifier3 = SizeModifiers.size(modifier, 8.0f);
                      ComposerUtils.Spacer(composer, modifier3);
                      String text = "support@shop.example";
-                     TextStyles styles = (TextStyles) composer.consume(TextStyleLocals.local);
+                     Typography styles = (Typography) composer.consume(TextStyleLocals.local);
                      // As in case 18, the styled call uses 131070 as its last argument.
                      MainContent.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styles.textStyle, composer, 6, 0, 131070);
                  } else {

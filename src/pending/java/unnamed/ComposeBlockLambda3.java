@@ -221,7 +221,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                 if (composer15.Q(flag6 & 1, (flag6 & 3) != 2)) {
                     ModifierCompanion modifier = ou4.l;
                     Modifier lawState = ModifierFactory.padded(SizeModifiers.size(modifier, 48.0f, 0.0f, 2), 16.0f, 13.0f);
-                    pj4 boxAlignment = AlignmentFactory.vertical(fd3.p, false);
+                    MeasurePolicy boxAlignment = AlignmentFactory.vertical(fd3.p, false);
                     // The key hash, the local map from m() and the composed modifier are captured
                     // before d0(). They are then written into the node after the S branch.
                     int collectIndexedValues = Long.hashCode(composer15.T);

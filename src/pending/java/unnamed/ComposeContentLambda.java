@@ -750,7 +750,7 @@ public final class ComposeContentLambda implements Function2 {
                             background = extendedColors.iconBackground;
                         }
                         Modifier iconBox = kv1.L(clipped, background, rl0.R);
-                        pj4 boxPolicy = bm0.d(fd3.q, false);
+                        MeasurePolicy boxPolicy = bm0.d(fd3.q, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.m();
                         Modifier boxModifier = s71.T(composer, iconBox);

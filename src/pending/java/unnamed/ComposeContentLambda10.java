@@ -166,7 +166,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   FillModifier fillMaxSize = ai7.c;
                   Modifier background = kv1.L(fillMaxSize, l81.b(0.94F, l81.b), rl0.R);
                   BoxAlignment center = fd3.m;
-                  pj4 boxPolicy = bm0.d(center, false);
+                  MeasurePolicy boxPolicy = bm0.d(center, false);
                   // The composer's T value is folded to an int with Long.hashCode and set on the
                   // node through setHash. Each nested node below does the same with its own fresh
                   // read.
@@ -234,7 +234,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   // horizontal padding 8 and is drawn in white with the theme's style m.
                   tb8.b(pageText, gb7.D(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), white, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, pageTextStyle, composer, 384, 0, 131064);
-                  pj4 menuPolicy = bm0.d(center, false);
+                  MeasurePolicy menuPolicy = bm0.d(center, false);
                   int menuHash = Long.hashCode(composer.T);
                   CompositionLocalMap menuLocals = composer.m();
                   Modifier menuMaterialized = s71.T(composer, modifier);
@@ -568,7 +568,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   // Read through observedState, which is the same object as uiState.
                   boolean alternateLoading = ((ProfileState) observedState.getValue()).alternateLoading;
                   PaddingValuesImpl buttonDefaults = mq0.a;
-                  lq0 buttonColors = mq0.g(colors.outlinedContainer, ((ColorScheme) composer.k(localColors)).q, composer, 12);
+                  ButtonPalette buttonColors = mq0.g(colors.outlinedContainer, ((ColorScheme) composer.k(localColors)).q, composer, 12);
                   BorderStroke border = rl0.b(1.0F, ((ColorScheme) composer.k(localColors)).A);
                   // Both checks always run because of `|`, and the DispatchingLambda over
                   // viewModel and context is rebuilt when either changes.

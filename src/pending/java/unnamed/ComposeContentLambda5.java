@@ -135,7 +135,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     MiscUtils.setCompositionLocals(columnHash, ui, directionUpdater, ui, configUpdater);
                     NodeUpdaters.setUpdater(policyUpdater, ui, columnMaterialized);
                     TextBuilder.text(AnnouncementComposables.displayName(attachment, ui), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            CreditNoteSections.emphasized(((TypographyValue) ui.consume(TypographyKeys.localTypography)).captionStyle), ui, 0, 24960, 110590);
+                            CreditNoteSections.emphasized(((Typography) ui.consume(TypographyKeys.localTypography)).captionStyle), ui, 0, 24960, 110590);
                     // Both branches open a group with distinct keys, even the empty one. The
                     // single endGroup(false) after the if closes whichever group was opened, so
                     // the start and end calls stay balanced on either path.
@@ -225,7 +225,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // when stringOrNull returns null.
                     String resolvedTitle = ComposeSupport.stringOrNull(titleKey, ui);
                     TextBuilder.text(resolvedTitle == null ? conversation.title : resolvedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            TextStyles.copyWith(((TypographyValue) ui.consume(TypographyKeys.localTypography)).titleStyle, 0L, 0L, FontWeights.emphasisWeight, null, 0L, 0, 0, 0L, null, null, 16777211), ui,
+                            TextStyles.copyWith(((Typography) ui.consume(TypographyKeys.localTypography)).titleStyle, 0L, 0L, FontWeights.emphasisWeight, null, 0L, 0, 0, 0L, null, null, 16777211), ui,
                             0, 24960, 110590);
                     RowColumnMeasurePolicy chipsPolicy = RowMeasurePolicy.create(new SpacedArrangement(8.0F, true, new Errors(7)), CacheSentinel.top, ui, 6);
                     int chipsHash = Long.hashCode(ui.compoundKeyHash);
@@ -660,7 +660,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         ui.endGroup(false);
                     } else {
                         ui.startReplaceGroup(726207771);
-                        TextStyles style = ((TypographyValue) ui.consume(TypographyKeys.localTypography)).captionStyle;
+                        TextStyles style = ((Typography) ui.consume(TypographyKeys.localTypography)).captionStyle;
                         TextBuilder.text(message, null, ((ScreenDefaults) ui.consume(Utils3.localColors)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, style, ui, 0, 0, 131066);
                         BitUtils.spacer(ui, AlignmentSpecs.size(modifier, 8.0F));
@@ -711,7 +711,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     NodeUpdaters.setUpdater(LocalProviders.measurePolicyUpdater, ui, materialized);
                     Checkbox4.checkbox(checked, ModifierFactory.padding(modifier, 12.0F), false, null, ui, 432, 56);
                     String consentText = strings.consentText;
-                    TextStyles style = ((TypographyValue) ui.consume(TypographyKeys.localTypography)).bodyStyle;
+                    TextStyles style = ((Typography) ui.consume(TypographyKeys.localTypography)).bodyStyle;
                     TextBuilder.text(consentText, new SizeRange(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             ui, 0, 0, 131068);
                     ui.endGroup(true);

@@ -1079,7 +1079,7 @@ public abstract class ComposeHelpers2 {
             DriverScaffold(navController, ir8.C(161116753, new AuthNavLambdas(navController, 0, (byte) 0), composer),
                     composer, 48);
             DeepLinkHandler deepLinks = ((AppContainer) composer.k(AppLocals.LocalAppContainer)).deepLinks;
-            WrongApp wrongApp = (WrongApp) si1.u(deepLinks.wrongApp, composer).getValue();
+            WrongAppRefusal wrongApp = (WrongAppRefusal) si1.u(deepLinks.wrongApp, composer).getValue();
             // The two branches pass different keys to composer.Z and share the composer.q(false)
             // after the if.
             if (wrongApp == null) {

@@ -437,7 +437,7 @@ public final class ComposeLambda13 implements Function2 {
                         NodeSetter setModifier = vd1.d;
                         ee6.x(setModifier, composer, rowModifier);
                         Modifier iconBackground = kv1.L(ai7.m(modifier, 40.0F), descriptor.containerColor, lu6.a);
-                        pj4 boxPolicy = bm0.d(fd3.q, false);
+                        MeasurePolicy boxPolicy = bm0.d(fd3.q, false);
                         int boxHashCode = Long.hashCode(composer.T);
                         CompositionLocalMap boxLocals = composer.m();
                         Modifier boxModifier = s71.T(composer, iconBackground);
@@ -489,7 +489,7 @@ public final class ComposeLambda13 implements Function2 {
                         PaddingValuesImpl buttonDefaults = mq0.a;
                         // The button reuses the descriptor's container and content colours, the
                         // same pair used for the icon circle above.
-                        lq0 buttonColors = mq0.b(descriptor.containerColor, descriptor.contentColor, 0L, 0L, composer, 12);
+                        ButtonPalette buttonColors = mq0.b(descriptor.containerColor, descriptor.contentColor, 0L, 0L, composer, 12);
                         hf9.f(onClick, ai7.g(modifier, 48.0F, 0.0F, 2), false, null, buttonColors, null, null, null,
                                 ir8.C(-1284422739, new ComposableLambda8(buttonText, 10), composer), composer, 805306416, 492);
                         composer.q(true);
@@ -1020,7 +1020,7 @@ public final class ComposeLambda13 implements Function2 {
                     Function1 onNavigate = (Function1) fourth;
                     String route = (String) second;
                     Function1 onChange = (Function1) fifth;
-                    TextStyles styles = (TextStyles) third;
+                    Typography styles = (Typography) third;
                     Function1 onSelect = (Function1) sixth;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();

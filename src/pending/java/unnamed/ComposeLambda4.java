@@ -64,7 +64,7 @@ public final class ComposeLambda4 implements Function2 {
         if (composer2.Q(changedValue & 1, (changedValue & 3) != 2)) {
             ModifierCompanion modifier = ou4.l;
             Modifier layoutSpec = gb7.C(ai7.g(modifier, 48.0f, 0.0f, 2), 16.0f, 13.0f);
-            pj4 boxPolicy = bm0.d(fd3.p, false);
+            MeasurePolicy boxPolicy = bm0.d(fd3.p, false);
 
             // Long.hashCode folds the two halves as (int) (v ^ (v >>> 32)), so 0x100000001L gives
             // 1 ^ 1 = 0. Distinct longs can share a hash.
@@ -1057,7 +1057,7 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     Function1 updater = (Function1) next;
                     Modifier weightModifier = g81.i0(boxModifier, updater);
-                    pj4 horizontalLayout = bm0.d(fd3.m, true);
+                    MeasurePolicy horizontalLayout = bm0.d(fd3.m, true);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap density = composer.m();
                     Modifier updatedModifier = s71.T(composer, weightModifier);

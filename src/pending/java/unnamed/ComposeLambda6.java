@@ -184,7 +184,7 @@ public final class ComposeLambda6 implements Function3 {
             composer.startReplaceGroup(1136395646);
             ComposeScreens.ShowDivider(0, composer);
             String loadingText = labels.loadingText;
-            TextStyle bodyStyle = ((TextStyles)composer.consume(LocalTextStyles.local)).body;
+            TextStyle bodyStyle = ((Typography)composer.consume(LocalTextStyles.local)).body;
             long textColor = themeColors.secondaryText;
             MainContent.showText(loadingText, ContainerScopeSupport.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                   0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -217,7 +217,7 @@ public final class ComposeLambda6 implements Function3 {
             ComposerConstants.runNodeAction(LocalProviders.onAttach, composer);
             ComposerConstants.updateNode(LocalProviders.setModifier, composer, materialized);
             String title = labels.title;
-            TextStyle titleStyle = ((TextStyles)composer.consume(LocalTextStyles.local)).title;
+            TextStyle titleStyle = ((Typography)composer.consume(LocalTextStyles.local)).title;
             MainContent.showText(title, null, themeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             composer.startReplaceGroup(-1796031482);
             // One chip is shown per Arrangement3 entry, in declaration order. Each iteration
@@ -284,7 +284,7 @@ public final class ComposeLambda6 implements Function3 {
                // missing items ["A", "B"] give "A, B".
                String joined = CollectionUtils.joinToString(result.missingItems, ", ", null, null, null, 62);
                String missingText = StringReplacements.replace(labels.missingItemsTemplate, "{items}", joined);
-               TextStyle smallStyle = ((TextStyles)composer.consume(LocalTextStyles.local)).small;
+               TextStyle smallStyle = ((Typography)composer.consume(LocalTextStyles.local)).small;
                long textColor = themeColors.secondaryText;
                MainContent.showText(missingText, ContainerScopeSupport.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, smallStyle, composer, 48, 0, 131064);
@@ -322,7 +322,7 @@ public final class ComposeLambda6 implements Function3 {
             if (showWarning) {
                composer.startReplaceGroup(1140920220);
                String warningText = labels.warningText;
-               TextStyle smallStyle = ((TextStyles)composer.consume(LocalTextStyles.local)).small;
+               TextStyle smallStyle = ((Typography)composer.consume(LocalTextStyles.local)).small;
                long textColor = themeColors.secondaryText;
                MainContent.showText(warningText, ContainerScopeSupport.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, smallStyle, composer, 48, 0, 131064);
@@ -345,7 +345,7 @@ public final class ComposeLambda6 implements Function3 {
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-629633691);
-                  TextStyle bodyStyle = ((TextStyles)composer.consume(LocalTextStyles.local)).body;
+                  TextStyle bodyStyle = ((Typography)composer.consume(LocalTextStyles.local)).body;
                   long errorColor = themeColors.error;
                   MainContent.showText(errorText, ContainerScopeSupport.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -373,7 +373,7 @@ public final class ComposeLambda6 implements Function3 {
             // UNAVAILABLE shows unavailableText. Every other status, and the case of a null status
             // with no mapper, shows notReadyText.
             String statusText = status == ApprovalStatus.UNAVAILABLE ? labels.unavailableText : labels.notReadyText;
-            TextStyle bodyStyle = ((TextStyles)composer.consume(LocalTextStyles.local)).body;
+            TextStyle bodyStyle = ((Typography)composer.consume(LocalTextStyles.local)).body;
             MainContent.showText(statusText, null, themeColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             Modifier buttonModifier = ContainerScopeSupport.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
             float minHeight = DimensionTokens.buttonMinHeight;
@@ -800,7 +800,7 @@ public final class ComposeLambda6 implements Function3 {
             case 6: {
                composer.startReplaceGroup(248993558);
                String emptyText = strings.preview.emptyText;
-               TextStyle bodyStyle = ((TextStyles)composer.consume(LocalTextStyles.local)).body;
+               TextStyle bodyStyle = ((Typography)composer.consume(LocalTextStyles.local)).body;
                long textColor = ((ThemeColors)composer.consume(LocalThemeColors.local)).secondaryText;
                MainContent.showText(emptyText, ContainerScopeSupport.padding(DefaultModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);

@@ -357,7 +357,7 @@ public final class ComposeLambda7 implements Function3 {
                     // applies in two separate steps.
                     KeyHashUpdates.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyDefaults);
                     NodeUpdates.updateIfChanged(setModifier, composer, rowMaterialized);
-                    TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.current)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(TextStyleLocals.current)).titleStyle;
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     Object semanticsBlock = composer.rememberedValue();
                     // The semantics block has no inputs, so it is built on first composition only.

@@ -152,7 +152,7 @@ public final class ComposeRenderLambda implements Function2 {
                             text_ES_Prod = signup.errorNoReason;
                         }
                     }
-                    TextStyles textStyles = (TextStyles) composer5.k(LocalTextStyles.current);
+                    Typography textStyles = (Typography) composer5.k(LocalTextStyles.current);
                     MainContent.text(text_ES_Prod, FontStyleUtil.padding(modifierCompanion, 12.0f, 8.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyles.body, composer5, 48, 0, 131068);
                 } else {
                     // This path draws no text.
@@ -200,7 +200,7 @@ public final class ComposeRenderLambda implements Function2 {
                     // count first. For 3 of 3, verBlocksSingleDocument gets 3; for 2 of 3,
                     // verBlocksMultipleDocuments gets 2 and 3.
                     String strFormat = i4 == i3 ? String.format(signup2.verBlocksSingleDocument, Arrays.copyOf(new Object[]{Integer.valueOf(i4)}, 1)) : String.format(signup2.verBlocksMultipleDocuments, Arrays.copyOf(new Object[]{Integer.valueOf(i4), Integer.valueOf(i3)}, 2));
-                    TextStyles textStyles2 = (TextStyles) composer6.k(LocalTextStyles.current);
+                    Typography textStyles2 = (Typography) composer6.k(LocalTextStyles.current);
                     MainContent.text(strFormat, null, ((ColorTokens) composer6.k(LocalColorTokens.current)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyles2.body, composer6, 0, 0, 131066);
                     composer6.q(false);
                 }
@@ -280,7 +280,7 @@ public final class ComposeRenderLambda implements Function2 {
                             }
                         }
                     }
-                    TextStyles textStyles3 = (TextStyles) composer8.k(LocalTextStyles.current);
+                    Typography textStyles3 = (Typography) composer8.k(LocalTextStyles.current);
                     MainContent.text(text, null, ((ColorTokens) composer8.k(LocalColorTokens.current)).mutedContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyles3.body, composer8, 0, 0, 131066);
                 } else {
                     composer8.T();
@@ -484,7 +484,7 @@ public final class ComposeRenderLambda implements Function2 {
                 if (composer22.Q(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     // Locale.ROOT keeps the count in ASCII digits whatever the device locale is.
                     String strFormat2 = String.format(Locale.ROOT, penaltyStrings.countFormat, Arrays.copyOf(new Object[]{Integer.valueOf(penaltyItem2.count)}, 1));
-                    TextStyles textStyles4 = (TextStyles) composer22.k(LocalTextStyles.current);
+                    Typography textStyles4 = (Typography) composer22.k(LocalTextStyles.current);
                     MainContent.text(strFormat2, FontStyleUtil.padding(modifierCompanion, 8.0f, 4.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyles4.label, composer22, 48, 0, 131068);
                 } else {
                     composer22.T();

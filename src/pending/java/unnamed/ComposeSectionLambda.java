@@ -97,7 +97,7 @@ public final class ComposeSectionLambda implements Function3 {
          AppUiKt.updateIfChanged(setModifier, composer, materialized);
          String title = strings.listSection.title;
          ProvidableCompositionLocal typographyKey = LocalTypography.LOCAL;
-         TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleMedium;
+         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
          FontWeight weight = FontStyle2.HEADER_WEIGHT;
          MainContent.text(title, new ColorSpec(1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                0, 131004);
@@ -154,7 +154,7 @@ public final class ComposeSectionLambda implements Function3 {
             MiscUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, setEffect);
             AppUiKt.updateIfChanged(setModifier, composer, boxMaterialized);
             String emptyText = strings.listSection.emptyText;
-            TextStyle bodyStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyMedium;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             MainContent.text(emptyText, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -595,7 +595,7 @@ public final class ComposeSectionLambda implements Function3 {
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          String heading = info.heading;
-         TextStyle style = ((TypographyTokens) composer.consume(LocalTypography.LOCAL)).bodySmall;
+         TextStyle style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodySmall;
          long color = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant;
          MainContent.text(heading, FontStyleUtil.paddingSymmetric(DefaultModifier.INSTANCE, 24.0F, 4.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48,
                0, 131064);
@@ -829,7 +829,7 @@ public final class ComposeSectionLambda implements Function3 {
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          String heading = strings.details.location.heading;
-         TextStyle style = ((TypographyTokens) composer.consume(LocalTypography.LOCAL)).bodyMedium;
+         TextStyle style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyMedium;
          MainContent.text(heading, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                0, 131066);
          String firstLine = address.firstLine;
@@ -1562,7 +1562,7 @@ public final class ComposeSectionLambda implements Function3 {
                      AppUiKt.updateIfChanged(LocalProviders.SET_MODIFIER, composer, materialized);
                      LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                      String loadingText = labels.loadingText;
-                     TextStyle style = ((TypographyTokens) composer.consume(LocalTypography.LOCAL)).bodyLarge;
+                     TextStyle style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyLarge;
                      long color = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant;
                      TextAlignValue align = new TextAlignValue(3);
                      MainContent.text(loadingText, null, color, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, style, composer, 0, 0,
@@ -1647,13 +1647,13 @@ public final class ComposeSectionLambda implements Function3 {
                            AppUiKt.updateIfChanged(setModifier, composer, accountMaterialized);
                            String accountTitle = labels.accountTitle;
                            ProvidableCompositionLocal typographyKey = LocalTypography.LOCAL;
-                           TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyLarge;
+                           TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).bodyLarge;
                            ProvidableCompositionLocal colorsKey = LocalThemeColors.LOCAL;
                            ThemeColors colors = (ThemeColors) composer.consume(colorsKey);
                            long titleColor = colors.onSurface;
                            MainContent.text(accountTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                  composer, 0, 0, 131066);
-                           TextStyle valueStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyMedium;
+                           TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                            MainContent.text(accountLabel, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                  false, 0, 0, valueStyle, composer, 0, 0, 131066);
                            composer.end(true);

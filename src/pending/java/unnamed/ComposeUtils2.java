@@ -1546,7 +1546,7 @@ public abstract class ComposeUtils2 {
          MiscUtils.setCompositionLocals(titleKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
          ComposeUtils.updateIfChanged(setModifier, composer, titleResolved);
          ProvidableCompositionLocal typographyKey = LocalTypographyKey.key;
-         TextStyle titleStyle = ((TypographyValue) composer.consume(typographyKey)).titleStyle;
+         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
          // Bold weight is the only visual difference in the title between read and unread chats.
          FontWeight weight = hasUnread ? FontStyle2.bold : FontStyle2.normal;
          MainContent.text(title, rowScope.weight(base, 1.0F, true), 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, titleFlags, 24960,
@@ -1566,7 +1566,7 @@ public abstract class ComposeUtils2 {
          if (timestamp != null) {
             composer.startReplaceGroup(320149558);
             BitUtils.spacer(composer, SizeModifiers.width(base, 8.0F));
-            TextStyle captionStyle = ((TypographyValue) composer.consume(typographyKey)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
             // The timestamp's slot-3 bits shift right by 9 into slot 0; a changed timestamp's 2048
             // becomes 4.
             MainContent.text(timestamp, null, hasUnread ? colors.primaryText : colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
@@ -1594,7 +1594,7 @@ public abstract class ComposeUtils2 {
          ComposeUtils.updateIfChanged(setLocalMap, composer, previewLocals);
          MiscUtils.setCompositionLocals(previewKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
          ComposeUtils.updateIfChanged(setModifier, composer, previewResolved);
-         TextStyle bodyStyle = ((TypographyValue) composer.consume(typographyKey)).bodyStyle;
+         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
          long previewColor = colors.secondaryText;
          // Shifting right by 6 moves the preview's slot-2 bits into slot 0, so 256 becomes 4.
          MainContent.text(preview, rowScope.weight(base, 1.0F, true), previewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer,

@@ -54,7 +54,7 @@ public final class ContentLambda18 implements Function3 {
                     TextComponent.draw(((PendingCountState) stateHolder.getValue()).count > 0
                             ? String.format(model.countLabels.countFormat,
                             Arrays.copyOf(new Object[]{Integer.valueOf(((PendingCountState) stateHolder.getValue()).count)}, 1)) : model.countLabels.emptyText, null,
-                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.current(TypographyLocal.LOCAL)).labelStyle, composer,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.current(TypographyLocal.LOCAL)).labelStyle, composer,
                             0, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -71,7 +71,7 @@ public final class ContentLambda18 implements Function3 {
                     TextComponent.draw(count > 0
                             ? String.format(labels.countFormat,
                             Arrays.copyOf(new Object[]{Integer.valueOf(((UnreadState) stateHolder.getValue()).count)}, 1)) : labels.emptyText, null,
-                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.current(TypographyLocal.LOCAL)).labelStyle, composer,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.current(TypographyLocal.LOCAL)).labelStyle, composer,
                             0, 0, 131070);
                 } else {
                     composer.skipGroup();

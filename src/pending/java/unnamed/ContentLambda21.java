@@ -168,7 +168,7 @@ public final class ContentLambda21 implements Function2 {
                 // The icon box background is the colour picked above, and the dark theme asks
                 // SelectionColors for it instead of reading color.c.
                 Modifier iconBackground = kv1.L(iconBox, background, lu6.a);
-                pj4 boxPolicy = bm0.d(fd3.q, false);
+                MeasurePolicy boxPolicy = bm0.d(fd3.q, false);
                 int hashCode2 = Long.hashCode(composer4.T);
                 CompositionLocalMap locals2 = composer4.m();
                 Modifier boxMaterialized = s71.T(composer4, iconBackground);

@@ -39,7 +39,7 @@ public final class DetailItemContent implements Function2 {
             String label = item.label;
             // The body style is merged with the item's category style, then merged last with a
             // style built from lineHeight.
-            TextStyleHolder textStyle = ComposeScreensKt.mergeStyle(((TypographyScheme) composer.consume(TypographyLocals.current)).bodyStyle, item.category.style)
+            TextStyleHolder textStyle = ComposeScreensKt.mergeStyle(((Typography) composer.consume(TypographyLocals.current)).bodyStyle, item.category.style)
                     .merge(new TextStyleHolder(this.lineHeight, 0L, null, null, 0L, 0, 0L, null, null, 16777214));
             boolean expanded = this.expanded;
             ItemColors colors = this.colors;

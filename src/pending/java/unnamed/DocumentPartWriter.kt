@@ -12,7 +12,7 @@ internal class ApiDocumentPartWriter(private val documentType: DocumentType, pri
     ((FormBuilder) -> Unit) {
     override fun invoke(fb: FormBuilder) {
         fb.append("documentType", documentType.name)
-        BusinessReplacementApi.addDocumentPart(fb, fileBytes, contentType, fileName)
+        with(BusinessReplacementApi) { fb.addDocumentPart(fileBytes, fileName, contentType) }
     }
 }
 

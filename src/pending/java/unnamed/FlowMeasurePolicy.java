@@ -10,7 +10,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class FlowMeasurePolicy implements pj4 {
+public final class FlowMeasurePolicy implements MeasurePolicy {
     public final wb8[] children;
     public final int spacing;
 

@@ -13,7 +13,7 @@ public abstract class FormFiles {
     public static final void appendFile(FormBuilder formBuilder, FormPart file) {
         byte[] bytes = file.bytes;
         Headers.Companion companion = Headers.Companion;
-        HeadersBuilder headers = new HeadersBuilder(0, 1, null);
+        HeadersBuilder headers = new HeadersBuilder();
         headers.append(HttpHeaders.INSTANCE.getContentType(), file.contentType);
         headers.append(HttpHeaders.INSTANCE.getContentDisposition(), "filename=\"" + file.fileName + "\"");
         formBuilder.append("files", bytes, headers.build());

@@ -680,13 +680,13 @@ public abstract class GateScreenKt {
         }
     }
 
-    public static final void renderGateScreen(DataGate gate, Function0 fn3, Function0 fn4, Function0 PaddingValues, Composer composer, int i) {
+    public static final void renderGateScreen(DataGate gate, Function0 fn3, Function0 fn4, Function0 fn5, Composer composer, int i) {
         gate.getClass();
         fn3.getClass();
         fn4.getClass();
         fn5.getClass();
         composer.startRestartGroup(-1963342068);
-        int calc = i | (composer.changedInstance(gate) ? 4 : 2) | (composer.changedInstance(fn3) ? 32 : 16) | (composer.changedInstance(fn4) ? 256 : 128) | (composer.changedInstance(PaddingValues) ? 2048 : 1024);
+        int calc = i | (composer.changedInstance(gate) ? 4 : 2) | (composer.changedInstance(fn3) ? 32 : 16) | (composer.changedInstance(fn4) ? 256 : 128) | (composer.changedInstance(fn5) ? 2048 : 1024);
         // Each parameter owns a three-bit slot above bit 0, and 2 in a slot means "same" while 4
         // means "different". With four parameters all reported the same, calc is 2 + 16 + 128 +
         // 1024 = 1170. That is the only value for which the masked test fails, so the body may be
@@ -843,7 +843,7 @@ public abstract class GateScreenKt {
             BoxLayouts.box(ModifierOps.clickable(overlayModifier, interaction, null, false, null, (Function0) overlayClick, 28), composer, 0);
             unnamed.Modifier contentModifier = ModifierDecorations.systemBarsPadding(boxSize);
             BoxAlignment alignment2 = AlignmentSpecs.center;
-            GateContent gateContent = new GateContent(strings, container, settingsState, uiState, PaddingValues, fn4, pickerState, viewModel, gateDialog, fn3);
+            GateContent gateContent = new GateContent(strings, container, settingsState, uiState, fn5, fn4, pickerState, viewModel, gateDialog, fn3);
             LayoutUtils.boxWithContent(contentModifier, alignment2, rememberComposableLambda(19523560, gateContent, composer), composer, 3120, 4);
             composer.endGroup(true);
             // The sheet is shown only while gateDialog holds a value. Each branch opens its own
@@ -854,7 +854,7 @@ public abstract class GateScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1047816919);
-                ColorScheme colorScheme = Sheets.rememberSheetState(null, composer, 6, 2);
+                cb7 colorScheme = Sheets.rememberSheetState(null, composer, 6, 2);
                 Object cachedDialog = composer.rememberedValue();
                 if (cachedDialog == empty) {
                     cachedDialog = new DismissDialog(21, gateDialog);
@@ -979,13 +979,13 @@ public abstract class GateScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GateLambdas(gate, fn3, fn4, PaddingValues, i, 13);
+            endRestartGroup.updateBlock = new GateLambdas(gate, fn3, fn4, fn5, i, 13);
         }
     }
 
-    public static final void renderAccountStatus(GateEmailFlow m, Function1 fn7, Function1 PaddingValues, Function0 fn6, Function0 fn8, Function0 fn7b, Function0 onDismissFailure, Composer composer, int i) {
+    public static final void renderAccountStatus(GateEmailFlow m, Function1 fn7, Function1 fn5, Function0 fn6, Function0 fn8, Function0 fn7b, Function0 onDismissFailure, Composer composer, int i) {
         composer.startRestartGroup(-1408567728);
-        int calc = i | (composer.changed(m) ? 4 : 2) | (composer.changedInstance(fn7) ? 32 : 16) | (composer.changedInstance(PaddingValues) ? 256 : 128) | (composer.changedInstance(fn6) ? 2048 : 1024)
+        int calc = i | (composer.changed(m) ? 4 : 2) | (composer.changedInstance(fn7) ? 32 : 16) | (composer.changedInstance(fn5) ? 256 : 128) | (composer.changedInstance(fn6) ? 2048 : 1024)
                 | (composer.changedInstance(fn8) ? 16384 : 8192) | (composer.changedInstance(fn7b) ? 131072 : 65536) | (composer.changedInstance(onDismissFailure) ? 1048576 : 524288);
         // Seven unchanged parameters sum to 599186, the only value under mask 0x92493 that allows
         // skipping.
@@ -1025,14 +1025,14 @@ public abstract class GateScreenKt {
                 composer.updateRememberedValue(backCached);
             }
             LayoutUtils.scaffold((Function0) backCached, rememberComposableLambda(-862642536, new GateLambdas(m, fn8, fn6, strings, 12), composer), null, rememberComposableLambda(294889754, new CardLambdas(fn7b, m, strings), composer), null,
-                    rememberComposableLambda(1452422044, new TitleContent(strings, 14), composer), rememberComposableLambda(2031188189, new FlowLambdas(m, strings, PaddingValues, focus, fn8, fn6, fn7), composer), null, 0L, 0L,
+                    rememberComposableLambda(1452422044, new TitleContent(strings, 14), composer), rememberComposableLambda(2031188189, new FlowLambdas(m, strings, fn5, focus, fn8, fn6, fn7), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FlowLambdas(m, fn7, PaddingValues, fn6, fn8, fn7b, onDismissFailure, i);
+            endRestartGroup.updateBlock = new FlowLambdas(m, fn7, fn5, fn6, fn8, fn7b, onDismissFailure, i);
         }
     }
 
@@ -1065,10 +1065,10 @@ public abstract class GateScreenKt {
         }
     }
 
-    public static final void renderGateHome(boolean isSuspended1, boolean isAccountDeactivated, Function0 PaddingValues, boolean isSuspended0, boolean bl3, Composer composer, int i, int i2) {
+    public static final void renderGateHome(boolean isSuspended1, boolean isAccountDeactivated, Function0 fn5, boolean isSuspended0, boolean bl3, Composer composer, int i, int i2) {
         fn5.getClass();
         composer.startRestartGroup(949424481);
-        int changed = ((i & 0x30) == 0 ? (composer.changedBoolean(isAccountDeactivated) ? 32 : 16) | i : i) | (composer.changedInstance(PaddingValues) ? 256 : 128);
+        int changed = ((i & 0x30) == 0 ? (composer.changedBoolean(isAccountDeactivated) ? 32 : 16) | i : i) | (composer.changedInstance(fn5) ? 256 : 128);
         int pendingDefault = i2 & 8;
         if (pendingDefault != 0) {
             changed |= 0xc00;
@@ -1170,7 +1170,7 @@ public abstract class GateScreenKt {
                 isSuspended = bl3;
                 isPendingDeletion = isSuspended0;
             } else {
-                GateNavigation navigation = new GateNavigation(isSuspended1, isPendingDeletion = isSuspended0, isSuspended = bl3, navigator, PaddingValues, isAccountDeactivated);
+                GateNavigation navigation = new GateNavigation(isSuspended1, isPendingDeletion = isSuspended0, isSuspended = bl3, navigator, fn5, isAccountDeactivated);
                 composer.updateRememberedValue(navigation);
                 callbackCache4 = navigation;
             }
@@ -1185,13 +1185,13 @@ public abstract class GateScreenKt {
         }
         RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new GateHomeRestarter(isSuspended1, isAccountDeactivated, PaddingValues, isPendingDeletion, isSuspended, i, i2);
+            endRestartGroup2.updateBlock = new GateHomeRestarter(isSuspended1, isAccountDeactivated, fn5, isPendingDeletion, isSuspended, i, i2);
         }
     }
 
-    public static final void renderIbanSection(GateIbanFlow ibanItem, Function1 fn3, Function0 PaddingValues, Function0 fn4, Function0 fn6, Function0 fn7, Composer composer, int i) {
+    public static final void renderIbanSection(GateIbanFlow ibanItem, Function1 fn3, Function0 fn5, Function0 fn4, Function0 fn6, Function0 fn7, Composer composer, int i) {
         composer.startRestartGroup(-343533256);
-        int calc = i | (composer.changed(ibanItem) ? 4 : 2) | (composer.changedInstance(fn3) ? 32 : 16) | (composer.changedInstance(PaddingValues) ? 256 : 128) | (composer.changedInstance(fn4) ? 2048 : 1024)
+        int calc = i | (composer.changed(ibanItem) ? 4 : 2) | (composer.changedInstance(fn3) ? 32 : 16) | (composer.changedInstance(fn5) ? 256 : 128) | (composer.changedInstance(fn4) ? 2048 : 1024)
                 | (composer.changedInstance(fn6) ? 16384 : 8192) | (composer.changedInstance(fn7) ? 131072 : 65536);
         // Six unchanged parameters sum to 74898 under mask 0x12493, and only that value allows
         // skipping.
@@ -1220,23 +1220,23 @@ public abstract class GateScreenKt {
             }
             LayoutUtils.scaffold((Function0) backCached, rememberComposableLambda(-1420082304, new FlowActionContent(fn4, ibanItem, strings, 0), composer), null,
                     rememberComposableLambda(951634562, new FlowActionContent(fn6, ibanItem, strings, 1), composer), null, rememberComposableLambda(-971615868, new FlowTitleContent(ibanItem, 18, strings), composer),
-                    rememberComposableLambda(-1933241083, new SectionLambdas(strings, ibanItem, fn3, PaddingValues, onBack, fn4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                    rememberComposableLambda(-1933241083, new SectionLambdas(strings, ibanItem, fn3, fn5, onBack, fn4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionLambdas(ibanItem, fn3, PaddingValues, fn4, fn6, fn7, i);
+            endRestartGroup.updateBlock = new SectionLambdas(ibanItem, fn3, fn5, fn4, fn6, fn7, i);
         }
     }
 
-    public static final void renderAttachmentList(List list, Function1 fn3, Function0 PaddingValues, String uv5, Function1 function2, String s, Composer composer, int i, int i2) {
+    public static final void renderAttachmentList(List list, Function1 fn3, Function0 fn5, String uv5, Function1 function2, String s, Composer composer, int i, int i2) {
         fn3.getClass();
         fn5.getClass();
         composer.startRestartGroup(-557048288);
         int changed = (composer.changedInstance(list) ? 4 : 2) | i | (composer.changedInstance(fn3) ? 32 : 16);
         if ((i & 0x180) == 0) {
-            changed |= composer.changedInstance(PaddingValues) ? 256 : 128;
+            changed |= composer.changedInstance(fn5) ? 256 : 128;
         }
         int titleDefault = i2 & 8;
         int changed2;
@@ -1286,7 +1286,7 @@ public abstract class GateScreenKt {
             if (list == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restarter = new AttachmentListRestarter(list, fn3, PaddingValues, title, onSecondary, label, i, i2, 0);
+                    restarter = new AttachmentListRestarter(list, fn3, fn5, title, onSecondary, label, i, i2, 0);
                     endRestartGroup.updateBlock = restarter;
                     return;
                 }
@@ -1297,7 +1297,7 @@ public abstract class GateScreenKt {
             if (list.isEmpty()) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restarter = new AttachmentListRestarter(list, fn3, PaddingValues, title, onSecondary, label, i, i2, 1);
+                    restarter = new AttachmentListRestarter(list, fn3, fn5, title, onSecondary, label, i, i2, 1);
                     endRestartGroup.updateBlock = restarter;
                     return;
                 }
@@ -1336,7 +1336,7 @@ public abstract class GateScreenKt {
                 // Re-packs change flags for renderAttachmentCard. fn5 moves from slot 2 (bits 7-9)
                 // to the card's slot 3 (bits 10-12) by << 3. label already sits in slot 5
                 // (0x70000) in both functions.
-                renderAttachmentCard(attachment, cardTitle, onClick, PaddingValues, secondaryClick, label, composer, calc << 3 & 0x1c00 | calc & 0x70000);
+                renderAttachmentCard(attachment, cardTitle, onClick, fn5, secondaryClick, label, composer, calc << 3 & 0x1c00 | calc & 0x70000);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(728809834);
@@ -1344,7 +1344,7 @@ public abstract class GateScreenKt {
                 // Re-packs flags for renderAttachmentItems. fn3 and fn5 keep slots 1 and 2
                 // (0x3f0). onSecondary moves from slot 4 to slot 3, and label from slot 5 to slot
                 // 4, both by >> 3.
-                renderAttachmentItems(list, fn3, PaddingValues, onSecondary, label, composer, shifted & 0xe000 | (calc & 0x3f0 | shifted & 0x1c00));
+                renderAttachmentItems(list, fn3, fn5, onSecondary, label, composer, shifted & 0xe000 | (calc & 0x3f0 | shifted & 0x1c00));
                 composer.endGroup(false);
             }
         } else {
@@ -1354,14 +1354,14 @@ public abstract class GateScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        restarter = new AttachmentListRestarter(list, fn3, PaddingValues, title, onSecondary, label, i, i2, 2);
+        restarter = new AttachmentListRestarter(list, fn3, fn5, title, onSecondary, label, i, i2, 2);
         endRestartGroup.updateBlock = restarter;
     }
 
-    public static final void renderAttachmentRow(AttachmentData c, String s, String uv5, Function0 fn3, Function0 fn4, Function0 PaddingValues, String function1, Composer composer, int i) {
+    public static final void renderAttachmentRow(AttachmentData c, String s, String uv5, Function0 fn3, Function0 fn4, Function0 fn5, String function1, Composer composer, int i) {
         composer.startRestartGroup(199218617);
         int changed = i | (composer.changed(c) ? 4 : 2) | (composer.changed(s) ? 32 : 16) | (composer.changed(uv5) ? 256 : 128) | (composer.changedInstance(fn3) ? 2048 : 1024)
-                | (composer.changedInstance(fn4) ? 16384 : 8192) | (composer.changedInstance(PaddingValues) ? 131072 : 65536) | (composer.changed(function1) ? 1048576 : 524288);
+                | (composer.changedInstance(fn4) ? 16384 : 8192) | (composer.changedInstance(fn5) ? 131072 : 65536) | (composer.changed(function1) ? 1048576 : 524288);
         if (composer.shouldExecute(changed & 1, (0x92493 & changed) != 599186)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ModifierCompanion defMod = DefaultModifier.INSTANCE;
@@ -1419,11 +1419,11 @@ public abstract class GateScreenKt {
                     131066);
             composer.endGroup(true);
             // The extra outlined button appears only when both its action and its label are given.
-            if (PaddingValues != null && function1 != null) {
+            if (fn5 != null && function1 != null) {
                 composer.startReplaceGroup(-923441207);
                 // function1 moves from slot 6 to slot 0 by >> 18, and fn5 moves from slot 5 to
                 // slot 1 by >> 12.
-                CommonViews.outlinedButton(function1, PaddingValues, SizeModifiers.fillMaxWidth(defMod, 1.0f), false, false, null, null, null, null, composer,
+                CommonViews.outlinedButton(function1, fn5, SizeModifiers.fillMaxWidth(defMod, 1.0f), false, false, null, null, null, null, composer,
                         changed >> 18 & 0xe | 0x180 | changed >> 12 & 0x70, 504);
                 composer.endGroup(false);
             } else {
@@ -1468,7 +1468,7 @@ public abstract class GateScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FlowLambdas(c, s, uv5, fn3, fn4, PaddingValues, function1, i);
+            endRestartGroup.updateBlock = new FlowLambdas(c, s, uv5, fn3, fn4, fn5, function1, i);
         }
     }
 
@@ -1600,7 +1600,7 @@ public abstract class GateScreenKt {
         }
     }
 
-    public static final void renderAttachmentItems(List attachmentList, Function1 fn3, Function0 fn7, Function1 PaddingValues, String s, Composer composer, int i) {
+    public static final void renderAttachmentItems(List attachmentList, Function1 fn3, Function0 fn7, Function1 fn5, String s, Composer composer, int i) {
         composer.startRestartGroup(-1952070877);
         int calc;
         if ((i & 6) == 0) {
@@ -1615,7 +1615,7 @@ public abstract class GateScreenKt {
             calc |= composer.changedInstance(fn7) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            calc |= composer.changedInstance(PaddingValues) ? 2048 : 1024;
+            calc |= composer.changedInstance(fn5) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             calc |= composer.changed(s) ? 16384 : 8192;
@@ -1624,7 +1624,7 @@ public abstract class GateScreenKt {
         // skipping.
         if (composer.shouldExecute(calc & 1, (calc & 0x2493) != 9362)) {
             Strings strings = (Strings) composer.consume(KindMapper.current);
-            ColorScheme colorScheme = Sheets.rememberSheetState(null, composer, 6, 2);
+            cb7 colorScheme = Sheets.rememberSheetState(null, composer, 6, 2);
             boolean listChanged = composer.changed(attachmentList);
             Object itemsCached = composer.rememberedValue();
             Object selectedItem = null;
@@ -1676,20 +1676,20 @@ public abstract class GateScreenKt {
                 composer.updateRememberedValue(dismissCached);
             }
             Sheets.bottomSheet((Function0) dismissCached, null, colorScheme, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                    rememberComposableLambda(824403845, new AttachmentSheetContent(selected, selectedId, strings, sheetAttachments, currentOrder, fn7, PaddingValues, s, fn3), composer), composer, 0, 3072, 8186);
+                    rememberComposableLambda(824403845, new AttachmentSheetContent(selected, selectedId, strings, sheetAttachments, currentOrder, fn7, fn5, s, fn3), composer), composer, 0, 3072, 8186);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AttachmentItemsRestarter(attachmentList, fn3, fn7, PaddingValues, s, i);
+            endRestartGroup.updateBlock = new AttachmentItemsRestarter(attachmentList, fn3, fn7, fn5, s, i);
         }
     }
 
-    public static final void renderImageAttachment(AttachmentData c, BitmapHolder bitmap, Function1 fn3, Function0 fn4, Function0 PaddingValues, Composer composer, int i) {
+    public static final void renderImageAttachment(AttachmentData c, BitmapHolder bitmap, Function1 fn3, Function0 fn4, Function0 fn5, Composer composer, int i) {
         composer.startRestartGroup(-1199070506);
         int calc = i | (composer.changed(c) ? 4 : 2) | (composer.changedInstance(bitmap) ? 32 : 16) | (composer.changedInstance(fn3) ? 256 : 128) | (composer.changedInstance(fn4) ? 2048 : 1024)
-                | (composer.changedInstance(PaddingValues) ? 16384 : 8192);
+                | (composer.changedInstance(fn5) ? 16384 : 8192);
         if (composer.shouldExecute(calc & 1, (calc & 0x2493) != 9362)) {
             Strings localStrings = (Strings) composer.consume(KindMapper.current);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1697,13 +1697,13 @@ public abstract class GateScreenKt {
             CornerShape cardShape = ((ShapesTheme) composer.consume(ShapesLocal.current)).medium;
             ProvidableCompositionLocal colorsLocal = ColorsLocal.current;
             Cards.outlinedCard(fn4, fullWidthModifier, false, cardShape, ((TextColors) composer.consume(colorsLocal)).outline, ((TextColors) composer.consume(colorsLocal)).surface, 0.0f, 0.0f, null, null,
-                    rememberComposableLambda(1833981931, new SectionLambdas(c, bitmap, fn3, PaddingValues, context, localStrings), composer), composer, calc >> 9 & 0xe | 0x30, 964);
+                    rememberComposableLambda(1833981931, new SectionLambdas(c, bitmap, fn3, fn5, context, localStrings), composer), composer, calc >> 9 & 0xe | 0x30, 964);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ImageAttachmentRestarter(c, bitmap, fn3, fn4, PaddingValues, i, 19);
+            endRestartGroup.updateBlock = new ImageAttachmentRestarter(c, bitmap, fn3, fn4, fn5, i, 19);
         }
     }
 

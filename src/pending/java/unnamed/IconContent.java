@@ -88,7 +88,7 @@ public final class IconContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (composer6.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    pj4 provides = bm0.d(fd3.q, false);
+                    MeasurePolicy provides = bm0.d(fd3.q, false);
                     // Long.hashCode folds the long T into an int by XOR of its high and low
                     // halves, so T = 5 gives 5; the result is stored below under vd1.g.
                     int hashCode = Long.hashCode(composer6.T);
@@ -136,7 +136,7 @@ public final class IconContent implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if (composer8.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    pj4 provides2 = bm0.d(fd3.q, false);
+                    MeasurePolicy provides2 = bm0.d(fd3.q, false);
                     int hashCode2 = Long.hashCode(composer8.T);
                     CompositionLocalMap rememberDensity2 = composer8.m();
                     Modifier modifier2 = s71.T(composer8, ou4.l);
@@ -193,7 +193,7 @@ public final class IconContent implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if (composer12.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    pj4 provides3 = bm0.d(fd3.q, false);
+                    MeasurePolicy provides3 = bm0.d(fd3.q, false);
                     int hashCode3 = Long.hashCode(composer12.T);
                     CompositionLocalMap rememberDensity3 = composer12.m();
                     Modifier modifier3 = s71.T(composer12, ou4.l);

@@ -3,7 +3,7 @@ package unnamed
 // The MFA error kinds that ErrorParser returns, each with the code the backend sent.
 
 /** The code entered was wrong; attemptsLeft when the backend said. */
-data class MfaCodeInvalid(val attemptsLeft: Int?) : ApiErrorResponse {
+data class MfaCodeInvalid(@JvmField val attemptsLeft: Int?) : ApiErrorResponse {
     override fun code(): String = "MFA_CODE_INVALID"
 }
 
@@ -18,17 +18,17 @@ object MfaNotAvailable : ApiErrorResponse {
 }
 
 /** Too many wrong codes; locked for this many seconds. */
-data class MfaLocked(val retryAfterSeconds: Int?) : ApiErrorResponse {
+data class MfaLocked(@JvmField val retryAfterSeconds: Int?) : ApiErrorResponse {
     override fun code(): String = "MFA_LOCKED"
 }
 
 /** Too many requests; try again after this many seconds. */
-data class MfaRateLimited(val retryAfterSeconds: Int?) : ApiErrorResponse {
+data class MfaRateLimited(@JvmField val retryAfterSeconds: Int?) : ApiErrorResponse {
     override fun code(): String = "MFA_RATE_LIMITED"
 }
 
 /** Too many e-mail codes; a new one may be sent after this many seconds. */
-data class MfaEmailLimit(val retryAfterSeconds: Int?) : ApiErrorResponse {
+data class MfaEmailLimit(@JvmField val retryAfterSeconds: Int?) : ApiErrorResponse {
     override fun code(): String = "MFA_EMAIL_LIMIT"
 }
 
@@ -43,7 +43,7 @@ object MfaGenericError : ApiErrorResponse {
 }
 
 /** The login needs a second factor: the challenge to answer. */
-data class ApiErrorDetails(val challenge: MfaChallenge) : ApiErrorResponse {
+data class ApiErrorDetails(@JvmField val challenge: MfaChallenge) : ApiErrorResponse {
     override fun code(): String = "MFA_REQUIRED"
 }
 

@@ -19,7 +19,7 @@ public final class NotificationPage {
     public static final Lazy[] $childSerializers;
 
     
-    public final List content;
+    public final List<NotificationDto> content;
 
     
     public final int totalElements;

@@ -140,7 +140,7 @@ public final class PanelContent implements Function3 {
                         String title = theme.headerStrings.title;
                         // Typography and color scheme are read from composition locals, so the
                         // header text follows the current body style and secondary text color.
-                        TextStyle bodyStyle = ((TextStyles) composer.consume(LocalTypography.key)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.key)).bodyStyle;
                         long color = ((ColorScheme) composer.consume(LocalColorScheme.key)).secondaryTextColor;
                         Text.text(title, ModifierFactory.paddingSymmetric(modifier, 16.0F, 8.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 48, 0, 131064);
@@ -257,12 +257,12 @@ public final class PanelContent implements Function3 {
                         // Title and message each read typography from the same local key. The
                         // title also uses the emphasized font weight, and both texts share the
                         // same TextAlignment value.
-                        TextStyle titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         Text.text(title, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 129982);
                         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                         String message = strings.cameraOffMessage;
-                        TextStyle bodyStyle = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                         Text.text(message, null, ((ColorScheme) composer.consume(LocalColorScheme.key)).secondaryTextColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, bodyStyle, composer, 0, 0, 130042);
                         ComposerUtils.spacer(composer, SizeModifiers.height(modifier, 8.0F));

@@ -895,7 +895,7 @@ public abstract class PasswordStateHelper {
    * and 0x20 to 0x100 give null drawable, content, colors and border. Null colors fall back to
    * mq0.d of the u81.a theme, and a null border to mq0.f(enabled).
    */
-  public static final void actionRow(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean showRightIcon, ImageVector rightIconDrawable, Function2 rightIconContent, lq0 colors, BorderStroke border, Composer composer, int changed, int defaults) {
+  public static final void actionRow(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean showRightIcon, ImageVector rightIconDrawable, Function2 rightIconContent, ButtonPalette colors, BorderStroke border, Composer composer, int changed, int defaults) {
     text.getClass();
     onClick.getClass();
     composer.b0(1577274379);
@@ -962,7 +962,7 @@ public abstract class PasswordStateHelper {
     }
     boolean showChevron = true;
     Function2 rightIconContent2;
-    lq0 colors2;
+    ButtonPalette colors2;
     BorderStroke border2;
     // 38347922 is 4793490 plus 2 << 24, the same all-2 pattern extended to nine slots.
     if (composer.Q(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -998,7 +998,7 @@ public abstract class PasswordStateHelper {
       if (!enabled || showRightIcon) {
         showChevron = false;
       }
-      lq0 colors3;
+      ButtonPalette colors3;
       if (colors2 == null) {
         composer.Z(-362737279);
         PaddingValuesImpl defaultPadding = mq0.a;
@@ -2432,7 +2432,7 @@ public abstract class PasswordStateHelper {
         composer.j0(policyHolder);
       }
 
-      pj4 measurePolicy = (pj4) policyHolder;
+      MeasurePolicy measurePolicy = (MeasurePolicy) policyHolder;
       int compositeKeyHash = Long.hashCode(composer.T);
       Modifier materializedModifier = s71.T(composer, painterModifier);
       CompositionLocalMap localMap = composer.m();

@@ -73,8 +73,8 @@ class PhoneChangeApi(
             contentType(ContentType.Application.Json)
             setBody(
                 ResendBody(
-                    changeId = changeId,
-                    channel = channel.name
+                    changeId,
+                    channel.name
                 )
             )
         }
@@ -113,7 +113,7 @@ class PhoneChangeApi(
             contentType(ContentType.Application.Json)
             setBody(
                 CancelRequestBody(
-                    changeId = changeId,
+                    changeId,
                 )
             )
         }

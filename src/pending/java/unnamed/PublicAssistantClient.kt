@@ -20,7 +20,7 @@ class PublicAssistantClient(
         query: String,
         pageRoute: String,
         language: String,
-        history: List<HistoryEntry>,
+        history: List<AssistantHistoryEntry>,
     ): PublicAssistantResponse {
         val response = client.post("users/auth/public-assistant") {
             contentType(ContentType.Application.Json)

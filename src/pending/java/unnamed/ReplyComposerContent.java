@@ -143,7 +143,7 @@ public final class ReplyComposerContent implements Function3 {
                 composer.q(false);
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            pj4 boxPolicy = bm0.d(fd3.m, false);
+            MeasurePolicy boxPolicy = bm0.d(fd3.m, false);
             int boxHashCode = Long.hashCode(composer.T);
             CompositionLocalMap boxLocals = composer.m();
             Modifier materializedBox = s71.T(composer, weight);
@@ -183,7 +183,7 @@ public final class ReplyComposerContent implements Function3 {
                 composer.q(false);
             } else if (((StaffTicketThreadUiState) uiState.getValue()).ticket == null) {
                 composer.Z(-1933149512);
-                pj4 loaderPolicy = bm0.d(fd3.q, false);
+                MeasurePolicy loaderPolicy = bm0.d(fd3.q, false);
                 int loaderHashCode = Long.hashCode(composer.T);
                 CompositionLocalMap loaderLocals = composer.m();
                 Modifier materializedLoader = s71.T(composer, fillModifier);

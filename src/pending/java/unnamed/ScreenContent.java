@@ -112,7 +112,7 @@ public final class ScreenContent implements Function3 {
             // The same remembered callback also drives the action button below the list.
             UiUtils.PanelLayout(1572864, 62, composerRemembered, callback, composer, null, null, null, false);
             String title = this.state.home.title;
-            TextStyleHolder style = ((TypographyScheme) composer.consume(TypographyLocals.current)).titleStyle;
+            TextStyleHolder style = ((Typography) composer.consume(TypographyLocals.current)).titleStyle;
             // A weight of 1 with fill set lets the title take the row space left by the panel.
             float weightVal = (float) 1;
             MainContent.text(title, new WeightModifier(weightVal, fill), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110588);

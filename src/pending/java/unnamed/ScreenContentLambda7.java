@@ -259,7 +259,7 @@ public final class ScreenContentLambda7 implements Function3 {
 								// validation value is null.
 								boolean saveEnabled = draft == null && (String) validation.getValue() == null;
 								PaddingValuesImpl defaultPadding = mq0.a;
-								lq0 buttonColors = mq0.h(0L, ((ColorScheme) composer.k(u81.a)).w, composer, 13);
+								ButtonPalette buttonColors = mq0.h(0L, ((ColorScheme) composer.k(u81.a)).w, composer, 13);
 								Modifier buttonModifier = gb7.D(modifier, 8.0F, 0.0F, 2);
 								boolean changed = composer.i(viewModel) | composer.i(sourceInfo) | composer.g(strings) | composer.g(saveUrl);
 								Object remembered = composer.N();

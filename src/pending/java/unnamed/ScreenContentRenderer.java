@@ -80,7 +80,7 @@ public final class ScreenContentRenderer implements Function4 {
                                 // colour next to a 12dp spinner and a 6dp gap.
                                 int ordinal = kind.ordinal();
                                 String s = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? strings.stepFourLabel : strings.stepThreeLabel : strings.stepTwoLabel : strings.stepOneLabel;
-                                Color style = ((Typography) q.consume(Typographies.local)).small;
+                                TextStyle style = ((Typography) q.consume(Typographies.local)).small;
                                 TextComposables.text(s, null, ((ColorScheme) q.consume(ColorSchemes.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, style, q, 0, 0, 131066);
                                 q.end(false);
@@ -97,7 +97,7 @@ public final class ScreenContentRenderer implements Function4 {
                                 // document, or with an empty string when document is null.
                                 String s = String.format(strings.iconStatusFormat,
                                         Arrays.copyOf(new Object[]{document != null ? ComposeHelpers.describe(document, host) : ""}, 1));
-                                Color style = ((Typography) q.consume(Typographies.local)).small;
+                                TextStyle style = ((Typography) q.consume(Typographies.local)).small;
                                 TextComposables.text(s, null, ThemeColors.accentColor((ColorScheme) q.consume(colorsKey), q), 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, style, q, 0, 0, 131066);
                                 q.end(false);
@@ -108,7 +108,7 @@ public final class ScreenContentRenderer implements Function4 {
                                 q.startReplaceGroup(-1540717124);
                                 // Ordinal 5 shows only muted text, with no icon or spacer.
                                 String s = strings.textOnlyStatusLabel;
-                                Color style = ((Typography) q.consume(Typographies.local)).small;
+                                TextStyle style = ((Typography) q.consume(Typographies.local)).small;
                                 TextComposables.text(s, null, ((ColorScheme) q.consume(ColorSchemes.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, style, q, 0, 0, 131066);
                                 q.end(false);
@@ -124,7 +124,7 @@ public final class ScreenContentRenderer implements Function4 {
                                 IconComposables.icon(432, 0, ((ColorScheme) q.consume(colorsKey)).alert, q, icon, SizeModifiers.size(modifier, 14.0F), null);
                                 BitUtils.spacer(q, SizeModifiers.width(modifier, 6.0F));
                                 String s = strings.alertStatusLabel;
-                                Color style = ((Typography) q.consume(Typographies.local)).small;
+                                TextStyle style = ((Typography) q.consume(Typographies.local)).small;
                                 TextComposables.text(s, null, ((ColorScheme) q.consume(colorsKey)).alert, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, style, q, 0, 0, 131066);
                                 q.end(false);
@@ -179,7 +179,7 @@ public final class ScreenContentRenderer implements Function4 {
                     // This second text always appears. It switches between smartModeLabel and
                     // standardModeLabel, in the body style and muted colour.
                     String s = mode == smart ? strings.smartModeLabel : strings.standardModeLabel;
-                    Color style = ((Typography) q.consume(Typographies.local)).body;
+                    TextStyle style = ((Typography) q.consume(Typographies.local)).body;
                     TextComposables.text(s, null, ((ColorScheme) q.consume(ColorSchemes.local)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, q,
                             0, 0, 131066);
                     q.end(true);

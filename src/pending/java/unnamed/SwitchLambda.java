@@ -82,7 +82,7 @@ public final class SwitchLambda implements Function2 {
                     // Locale.ROOT keeps the formatted text the same on every device locale; the
                     // format string receives exactly one argument.
                     String string = String.format(Locale.ROOT, updateStrings.format, Arrays.copyOf(new Object[]{eq3.N(prefix.value)}, 1));
-                    MainContent.TextBlock(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) $composer.k(TextStyleLocals.current)).labelStyle, $composer, 0, 0, 131070);
+                    MainContent.TextBlock(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(TextStyleLocals.current)).labelStyle, $composer, 0, 0, 131070);
                 } else {
                     $composer.T();
                 }
@@ -256,7 +256,7 @@ public final class SwitchLambda implements Function2 {
                     String b2 = GateScreenKt.resolveText(subjectName, $composer);
                     // A name key that resolves to null falls back to the plain source name.
                     String title = b2 == null ? sourceInfo.name : b2;
-                    PcStyle subjectLabelStyle = PcStyle.copyWith(((TextStyles) $composer.k(TextStyleLocals.current)).titleStyle, 0L, 0L, FontStyle2.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
+                    PcStyle subjectLabelStyle = PcStyle.copyWith(((Typography) $composer.k(TextStyleLocals.current)).titleStyle, 0L, 0L, FontStyle2.medium, null, 0L, 0, 0, 0L, null, null, 16777211);
                     if (!(1.0f > 0.0d)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }

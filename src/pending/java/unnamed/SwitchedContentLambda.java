@@ -46,7 +46,7 @@ public final class SwitchedContentLambda implements Function2 {
                 // flags 5, 5 & 3 = 1, so true forces a render.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon = ScreenComposables.getCloseIcon();
+                    ImageVector icon = ScreenComposables.getCloseIcon();
 
                     String contentDescription =
                             localized.
@@ -142,7 +142,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon = TitleIcons.titleIcon();
+                    ImageVector icon = TitleIcons.titleIcon();
 
                     String contentDescription =
                             localized.
@@ -178,7 +178,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon = si1.G();
+                    ImageVector icon = si1.G();
 
                     String contentDescription =
                             localized.
@@ -214,7 +214,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon = ScreenComposables.getCloseIcon();
+                    ImageVector icon = ScreenComposables.getCloseIcon();
 
                     String contentDescription =
                             localized.
@@ -250,7 +250,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon =
+                    ImageVector icon =
                             GateScreenKt.arrowBackIcon();
 
                     String contentDescription =
@@ -286,7 +286,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon =
+                    ImageVector icon =
                             GateScreenKt.arrowBackIcon();
 
                     String contentDescription =
@@ -322,7 +322,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon =
+                    ImageVector icon =
                             GateScreenKt.arrowBackIcon();
 
                     String contentDescription =
@@ -358,7 +358,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon =
+                    ImageVector icon =
                             GateScreenKt.arrowBackIcon();
 
                     String contentDescription =
@@ -532,7 +532,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon =
+                    ImageVector icon =
                             ScreenComposables.getCloseIcon();
 
                     String contentDescription =
@@ -656,7 +656,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon =
+                    ImageVector icon =
                             GateScreenKt.arrowBackIcon();
 
                     String contentDescription =
@@ -692,7 +692,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon =
+                    ImageVector icon =
                             GateScreenKt.arrowBackIcon();
 
                     String contentDescription =
@@ -729,7 +729,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon = ScreenComposables.getCloseIcon();
+                    ImageVector icon = ScreenComposables.getCloseIcon();
 
                     String contentDescription =
                             localized.
@@ -911,7 +911,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon =
+                    ImageVector icon =
                             GateScreenKt.arrowBackIcon();
 
                     String contentDescription =
@@ -991,7 +991,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon =
+                    ImageVector icon =
                             RetryKt.retryIcon();
 
                     String contentDescription =
@@ -1159,7 +1159,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon =
+                    ImageVector icon =
                             ScreenComposables.getCloseIcon();
 
                     String contentDescription =
@@ -1195,7 +1195,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon =
+                    ImageVector icon =
                             GateScreenKt.arrowBackIcon();
 
                     String contentDescription =
@@ -1232,7 +1232,7 @@ public final class SwitchedContentLambda implements Function2 {
 
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : shouldExecute)) {
 
-                    Painter icon =
+                    ImageVector icon =
                             ScreenComponents.createCloseIcon();
 
                     String contentDescription =

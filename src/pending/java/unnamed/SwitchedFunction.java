@@ -139,7 +139,7 @@ public final class SwitchedFunction implements Function1 {
                 ProcessingRequiredCallback processingRequiredCallback = (ProcessingRequiredCallback) this.captured;
                 HttpCallValidatorConfig httpCallValidatorConfig = (HttpCallValidatorConfig) obj;
                 httpCallValidatorConfig.getClass();
-                httpCallValidatorConfig.validateResponse(new ResponseCheckLambda(processingRequiredCallback, null, 8));
+                httpCallValidatorConfig.validateResponse(new SwitchingSuspendLambda(processingRequiredCallback, null, 8));
                 return Unit.INSTANCE;
             }
             case 10:

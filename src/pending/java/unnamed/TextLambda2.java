@@ -70,7 +70,7 @@ public final class TextLambda2 implements Function3 {
                 // The low flag bit and shouldRender go to composer.changed. A true result draws
                 // the text; a false one calls skipToGroupEnd instead of emitting anything.
                 if (composer.changed(flags & 1, shouldRender)) {
-                    TextStyle textStyle = ((TextStyles) composer.joinKey(LocalContentColor.key)).bodyLarge;
+                    TextStyle textStyle = ((Typography) composer.joinKey(LocalContentColor.key)).bodyLarge;
                     MainContent.Text(this.text, null, 0L, 0L, null, null, null, 0L, TextDefaults.color, null, 0L, 0, false, 0, 0, textStyle, composer, 805306368, 0, 130558);
                 } else {
                     composer.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class TextLambda2 implements Function3 {
                     shouldRender = false;
                 }
                 if (composer2.changed(flags2 & 1, shouldRender)) {
-                    TextStyle textStyle2 = ((TextStyles) composer2.joinKey(LocalContentColor.key)).bodyMedium;
+                    TextStyle textStyle2 = ((Typography) composer2.joinKey(LocalContentColor.key)).bodyMedium;
                     MainContent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class TextLambda2 implements Function3 {
                     shouldRender = false;
                 }
                 if (composer5.changed(flags5 & 1, shouldRender)) {
-                    TextStyle textStyle3 = ((TextStyles) composer5.joinKey(LocalContentColor.key)).bodyMedium;
+                    TextStyle textStyle3 = ((Typography) composer5.joinKey(LocalContentColor.key)).bodyMedium;
                     MainContent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class TextLambda2 implements Function3 {
                     shouldRender = false;
                 }
                 if (composer6.changed(flags6 & 1, shouldRender)) {
-                    TextStyle textStyle4 = ((TextStyles) composer6.joinKey(LocalContentColor.key)).bodyMedium;
+                    TextStyle textStyle4 = ((Typography) composer6.joinKey(LocalContentColor.key)).bodyMedium;
                     MainContent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class TextLambda2 implements Function3 {
                     shouldRender = false;
                 }
                 if (composer9.changed(flags9 & 1, shouldRender)) {
-                    TextStyle textStyle5 = ((TextStyles) composer9.joinKey(LocalContentColor.key)).bodyMedium;
+                    TextStyle textStyle5 = ((Typography) composer9.joinKey(LocalContentColor.key)).bodyMedium;
                     MainContent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle5, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class TextLambda2 implements Function3 {
                     shouldRender = false;
                 }
                 if (composer10.changed(flags10 & 1, shouldRender)) {
-                    TextStyle textStyle6 = ((TextStyles) composer10.joinKey(LocalContentColor.key)).bodyMedium;
+                    TextStyle textStyle6 = ((Typography) composer10.joinKey(LocalContentColor.key)).bodyMedium;
                     MainContent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle6, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class TextLambda2 implements Function3 {
                     shouldRender = false;
                 }
                 if (composer11.changed(flags11 & 1, shouldRender)) {
-                    TextStyle textStyle7 = ((TextStyles) composer11.joinKey(LocalContentColor.key)).bodyMedium;
+                    TextStyle textStyle7 = ((Typography) composer11.joinKey(LocalContentColor.key)).bodyMedium;
                     MainContent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle7, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class TextLambda2 implements Function3 {
                     shouldRender = false;
                 }
                 if (composer17.changed(flags17 & 1, shouldRender)) {
-                    TextStyle textStyle8 = ((TextStyles) composer17.joinKey(LocalContentColor.key)).bodyMedium;
+                    TextStyle textStyle8 = ((Typography) composer17.joinKey(LocalContentColor.key)).bodyMedium;
                     MainContent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle8, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class TextLambda2 implements Function3 {
                 if (composer19.changed(flags19 & 1, shouldRender)) {
                     IconComposables.ImageVectorIcon(432, 8, 0L, composer19, PinNavigation.getPinIcon(), SizeModifiers.size(LoadingDotsKt.staticCompositionLocalOf, 18.0f), null);
                     BitUtils.addSpacer(composer19, SizeModifiers.height(LoadingDotsKt.staticCompositionLocalOf, 8.0f));
-                    TextStyle textStyle9 = ((TextStyles) composer19.joinKey(LocalContentColor.key)).bodyMedium;
+                    TextStyle textStyle9 = ((Typography) composer19.joinKey(LocalContentColor.key)).bodyMedium;
                     MainContent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle9, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
@@ -490,7 +490,7 @@ public final class TextLambda2 implements Function3 {
                     // 28 pass as their second argument.
                     IconComposables.ImageVectorIcon(432, 0, ((Color2) composer23.joinKey(LocalTextColor.key)).value, composer23, HeaderIcons.getIcon(), SizeModifiers.size(LoadingDotsKt.staticCompositionLocalOf, 24.0f), null);
                     BitUtils.addSpacer(composer23, SizeModifiers.height(LoadingDotsKt.staticCompositionLocalOf, 16.0f));
-                    TextStyle titleStyle = ((TextStyles) composer23.joinKey(LocalContentColor.key)).titleMedium;
+                    TextStyle titleStyle = ((Typography) composer23.joinKey(LocalContentColor.key)).titleMedium;
                     MainContent.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer23, 0, 0, 131070);
                     // Pairs with startReusableNode above, so the icon, spacer and text emitted
                     // between the two calls are placed inside this node.
@@ -524,7 +524,7 @@ public final class TextLambda2 implements Function3 {
                     shouldRender = false;
                 }
                 if (composer25.changed(flags25 & 1, shouldRender)) {
-                    TextStyle textStyle10 = ((TextStyles) composer25.joinKey(LocalContentColor.key)).bodyLarge;
+                    TextStyle textStyle10 = ((Typography) composer25.joinKey(LocalContentColor.key)).bodyLarge;
                     float spacing = Spacing.base;
                     // Passes 48 in the first int after the composer, as every call in this method
                     // that supplies a modifier does; the calls without one pass 0.
@@ -564,7 +564,7 @@ public final class TextLambda2 implements Function3 {
                     // Uses the labelLarge style, plus the accent field read under
                     // LocalTextColor.key as the colour in the third argument. No other call in
                     // this method sets that argument.
-                    TextStyle textStyle11 = ((TextStyles) composer27.joinKey(LocalContentColor.key)).labelLarge;
+                    TextStyle textStyle11 = ((Typography) composer27.joinKey(LocalContentColor.key)).labelLarge;
                     long accent = ((Color2) composer27.joinKey(LocalTextColor.key)).accent;
                     // Full-width modifier with 8 as the second padding value, plus a
                     // TextDecoration built from 3.

@@ -59,7 +59,7 @@ class TicketApiClient(private val httpClient: HttpClient, private val requestHel
     /**
      * Tone check of [body] for staff compose; [lang] is sent lowercased.
      */
-    suspend fun checkTone(body: String, lang: String): ResultWrapper {
+    suspend fun checkTone(body: String, lang: String): TicketToneCheck {
         val response = httpClient.post("tickets/tone-check") {
             contentType(ContentType.Application.Json)
             setBody(TicketTextRequest(body, lang.lowercase()))
@@ -159,7 +159,7 @@ class TicketApiClient(private val httpClient: HttpClient, private val requestHel
         return ResponseErrors.checkResponse(response).body<TicketIdResponse>().ticketId
     }
 
-    suspend fun getRecap(ticketId: String): Recap {
+    suspend fun getRecap(ticketId: String): TicketRecap {
         val response = httpClient.get("tickets/$ticketId/recap")
         ResponseErrors.throwIfNotSuccess(response)
         return response.body()
@@ -344,7 +344,7 @@ class TicketApiClient(private val httpClient: HttpClient, private val requestHel
     /**
      * Default ticket type for the current user's role.
      */
-    suspend fun getMyRoleDefaultType(): ResultWrapper2 {
+    suspend fun getMyRoleDefaultType(): TicketRoleDefaultType {
         val response = httpClient.get("tickets/default-type/mine")
         ResponseErrors.throwIfNotSuccess(response)
         return response.body()

@@ -147,7 +147,7 @@ public final class TicketSectionsContent implements Function2 {
             if(submittable && !(Boolean)showOriginalState.getValue()) {
                composer.Z(1238291101);
                String confirmHint = ticket.contractHints.confirmHint;
-               TextStyleHolder hintStyle = ((TextStyles)composer.k(LocalTextStyles.current)).labelStyle;
+               TextStyleHolder hintStyle = ((Typography)composer.k(LocalTextStyles.current)).labelStyle;
                long hintColor = ((ColorPalette)composer.k(LocalColors.current)).mutedText;
                MainContent.text(confirmHint, ModifierFactory.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), hintColor, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 130040);
                composer.q(false);

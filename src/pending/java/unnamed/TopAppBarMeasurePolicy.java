@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TopAppBarMeasurePolicy implements pj4 {
+public final class TopAppBarMeasurePolicy implements MeasurePolicy {
    /**
     * Converted to pixels with scope.W, spacing sets the minimum content height in both measuring
     * and the intrinsic height methods.

@@ -557,7 +557,7 @@ public abstract class UiHelpers {
             } else {
                 label = PathJoiner.concat(strings.staffTickets.labelPrefix, ": ", CollectionUtils.joinToString(names, ", ", null, null, null, 62));
             }
-            TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).small;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTextStyles.INSTANCE)).small;
             TextComposables.text(label, null, ((AppColors) composer.consume(colorsKey)).iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
@@ -786,7 +786,7 @@ public abstract class UiHelpers {
             } else if (KotlinHelpers.areEqual(recap.isExcluded, Boolean.TRUE)) {
                 composer.startReplaceGroup(-374697676);
                 String notice = strings.staffTickets.excludedNotice;
-                TextStyle style = ((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).small;
+                TextStyle style = ((Typography) composer.consume(LocalTextStyles.INSTANCE)).small;
                 TextComposables.text(notice, null, ((AppColors) composer.consume(AppTheme.localAppColors)).iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 131066);
                 composer.endReplaceableGroup(false);

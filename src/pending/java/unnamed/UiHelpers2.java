@@ -466,7 +466,7 @@ public abstract class UiHelpers2 {
             // From here to the ee6.x call on vd1.d, a layout node is set up from a measure policy,
             // the current local map, the composite key hash and the materialized modifier. The
             // same sequence, in the same order, appears in the other composables of this class.
-            pj4 measurePolicy = bm0.d(fd3.m, false);
+            MeasurePolicy measurePolicy = bm0.d(fd3.m, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             unnamed.Modifier materialized = s71.T(composer, currentModifier);
@@ -656,7 +656,7 @@ public abstract class UiHelpers2 {
                 currentModifier = ou4.l;
             }
             unnamed.Modifier fillWidth = ai7.d(currentModifier, 1.0F);
-            pj4 measurePolicy = bm0.d(fd3.q, false);
+            MeasurePolicy measurePolicy = bm0.d(fd3.q, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             unnamed.Modifier materialized = s71.T(composer, fillWidth);
@@ -3756,7 +3756,7 @@ public abstract class UiHelpers2 {
                 cached = new s06(layoutResult, padding);
                 composer.j0(cached);
             }
-            pj4 measurePolicy = (pj4) cached;
+            MeasurePolicy measurePolicy = (MeasurePolicy) cached;
             int overlayFlags = dirty >> 3;
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -3789,7 +3789,7 @@ public abstract class UiHelpers2 {
             }
             vn1.p(text, null, textStyle, 0L, currentOnTextLayout, (Function1) callback, composer,
                     dirty & 0xe | dirty << 3 & 0xe000, 10);
-            pj4 boxPolicy = bm0.d(fd3.m, false);
+            MeasurePolicy boxPolicy = bm0.d(fd3.m, false);
             int boxKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap boxLocalMap = composer.m();
             unnamed.Modifier boxMaterialized = s71.T(composer, companion);

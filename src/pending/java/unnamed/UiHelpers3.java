@@ -2076,7 +2076,7 @@ public abstract class UiHelpers3 {
             rememberedPolicy = yf.k;
             composer.j0(rememberedPolicy);
          }
-         pj4 outerPolicy = (pj4) rememberedPolicy;
+         MeasurePolicy outerPolicy = (MeasurePolicy) rememberedPolicy;
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.m();
          unnamed.Modifier materialized = s71.T(composer, fillModifier);
@@ -2099,7 +2099,7 @@ public abstract class UiHelpers3 {
          NodeSetter setModifier = vd1.d;
          ee6.x(setModifier, composer, materialized);
          BoxAlignment topStart = fd3.m;
-         pj4 firstPolicy = bm0.d(topStart, false);
+         MeasurePolicy firstPolicy = bm0.d(topStart, false);
          int firstKey = Long.hashCode(composer.T);
          CompositionLocalMap firstLocals = composer.m();
          unnamed.Modifier firstModifier = s71.T(composer, usedModifier);
@@ -2116,7 +2116,7 @@ public abstract class UiHelpers3 {
          // background is composed before overlay, so overlay sits on top of it.
          background.invoke(composer, contentChanged);
          composer.q(true);
-         pj4 secondPolicy = bm0.d(topStart, false);
+         MeasurePolicy secondPolicy = bm0.d(topStart, false);
          int secondKey = Long.hashCode(composer.T);
          CompositionLocalMap secondLocals = composer.m();
          unnamed.Modifier secondModifier = s71.T(composer, usedModifier);

@@ -844,7 +844,7 @@ public final class UiScreenLambda implements Function3 {
                             // The box takes the remaining height, so the input below stays at the
                             // bottom.
                             WeightModifier weight = new WeightModifier(1.0f, true);
-                            pj4 boxPolicy = bm0.d(fd3.m, false);
+                            MeasurePolicy boxPolicy = bm0.d(fd3.m, false);
                             int boxKey = Long.hashCode(composer.T);
                             CompositionLocalMap boxLocals = composer.m();
                             Modifier boxModifier = s71.T(composer, weight);

@@ -766,7 +766,7 @@ public abstract class UiUtils {
                 IconComposables.icon(432, 8, 0L, composer, ImageComposables.attachmentIcon(), SizeModifiers.size(base, 18.0F), null);
                 Spacers.spacer(composer, SizeModifiers.width(base, 6.0F));
                 TextComposables.text((String) attachment.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                        ((TextStyleParamHolder) composer.consume(LocalTextStyles.CURRENT)).captionStyle, composer, 0, 24960, 110590);
+                        ((Typography) composer.consume(LocalTextStyles.CURRENT)).captionStyle, composer, 0, 24960, 110590);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -1175,7 +1175,7 @@ public abstract class UiUtils {
                 } else {
                     composer.startReplaceGroup(-514755577);
                     String botName = strings.chat.botName;
-                    TextStyle captionStyle = ((TextStyleParamHolder) composer.consume(LocalTextStyles.CURRENT)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(LocalTextStyles.CURRENT)).captionStyle;
                     long nameColor = ((SizeState) composer.consume(ThemeLocals.CURRENT)).secondaryText;
                     TextComposables.text(botName, PaddingModifiers.paddingEdges(base, 4.0F, 0.0F, 0.0F, 4.0F, 6), nameColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
@@ -1648,7 +1648,7 @@ public abstract class UiUtils {
                 composer.startReplaceGroup(708738347);
             }
             composer.endGroup(false);
-            TextStyle labelStyle = ((TextStyleParamHolder) composer.consume(LocalTextStyles.CURRENT)).labelStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(LocalTextStyles.CURRENT)).labelStyle;
             TextComposables.text(label, null, color, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty2 & 0xe | 0x180000 | dirty2 << 3 & 0x380, 0, 131002);
             composer.endGroup(true);
@@ -1929,7 +1929,7 @@ public abstract class UiUtils {
                     } else {
                         composer.startReplaceGroup(1278854343);
                         TextComposables.text(((TextSegment) segment).content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TextStyleParamHolder) composer.consume(LocalTextStyles.CURRENT)).bodyStyle, composer, 0, 0, 131070);
+                                ((Typography) composer.consume(LocalTextStyles.CURRENT)).bodyStyle, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);

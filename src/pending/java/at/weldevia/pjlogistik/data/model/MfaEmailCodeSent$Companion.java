@@ -1,0 +1,13 @@
+/*
+ * Gives callers the single MfaEmailCodeSentSerializer instance, the same object on every call.
+ */
+package at.weldevia.pjlogistik.data.model;
+
+import kotlinx.serialization.KSerializer;
+import unnamed.MfaEmailCodeSentSerializer;
+
+public final class MfaEmailCodeSent$Companion {
+    public final KSerializer serializer() {
+        return MfaEmailCodeSentSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,343 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+// JSON serializers for DTOs declared in Java without one, each through a serializable mirror of the
+// DTO's fields; the DTO's Companion hands them out. The presence mask passed to a DTO constructor
+// has every bit set, since absent fields arrive as the mirror's defaults.
+
+/** Serializer of [ChatLimits]. */
+object ChatLimitsSerializer : KSerializer<ChatLimits> {
+    @Serializable
+    private class Fields(
+        val maxCharsPerMessage: Int? = null,
+        val maxFilesPerMessage: Int? = null,
+        val maxMessagesPerMinute: Int? = null,
+        val maxFileMb: Int? = null,
+    )
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: ChatLimits) = encoder.encodeSerializableValue(
+        Fields.serializer(),
+        Fields(value.maxCharsPerMessage, value.maxFilesPerMessage, value.maxMessagesPerMinute, value.maxFileMb),
+    )
+
+    override fun deserialize(decoder: Decoder): ChatLimits {
+        val f = decoder.decodeSerializableValue(Fields.serializer())
+        return ChatLimits(0xF, f.maxCharsPerMessage, f.maxFilesPerMessage, f.maxMessagesPerMinute, f.maxFileMb)
+    }
+}
+
+/** Serializer of [AttachmentDownloadUrlResponse]. */
+object AttachmentDownloadUrlResponseSerializer : KSerializer<AttachmentDownloadUrlResponse> {
+    @Serializable
+    private class Fields(val url: String? = null)
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: AttachmentDownloadUrlResponse) =
+        encoder.encodeSerializableValue(Fields.serializer(), Fields(value.url))
+
+    override fun deserialize(decoder: Decoder): AttachmentDownloadUrlResponse =
+        AttachmentDownloadUrlResponse(0x1, decoder.decodeSerializableValue(Fields.serializer()).url)
+}
+
+/** Serializer of [MfaEmailCodeSent]. */
+object MfaEmailCodeSentSerializer : KSerializer<MfaEmailCodeSent> {
+    @Serializable
+    private class Fields(
+        val emailSent: Boolean? = null,
+        val emailHint: String? = null,
+        val resendAfterSeconds: Int? = null,
+    )
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: MfaEmailCodeSent) = encoder.encodeSerializableValue(
+        Fields.serializer(),
+        Fields(value.emailSent, value.emailHint, value.resendAfterSeconds),
+    )
+
+    override fun deserialize(decoder: Decoder): MfaEmailCodeSent {
+        val f = decoder.decodeSerializableValue(Fields.serializer())
+        return MfaEmailCodeSent(0x7, f.emailSent, f.emailHint, f.resendAfterSeconds)
+    }
+}
+
+/** Serializer of [AppPinUnfreezeResult]. */
+object AppPinUnfreezeResultSerializer : KSerializer<AppPinUnfreezeResult> {
+    @Serializable
+    private class Fields(
+        val unfrozen: Boolean = false,
+        val resetWindowMinutes: Int = 0,
+        val status: AppPinStatus = AppPinStatus(),
+    )
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: AppPinUnfreezeResult) = encoder.encodeSerializableValue(
+        Fields.serializer(),
+        Fields(value.unfrozen, value.resetWindowMinutes, value.status),
+    )
+
+    override fun deserialize(decoder: Decoder): AppPinUnfreezeResult {
+        val f = decoder.decodeSerializableValue(Fields.serializer())
+        return AppPinUnfreezeResult(0x7, f.unfrozen, f.resetWindowMinutes, f.status)
+    }
+}
+
+/** Serializer of [RejectActionBody]. */
+object RejectActionRequestSerializer : KSerializer<RejectActionBody> {
+    @Serializable
+    private class Fields(val reason: String? = null)
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: RejectActionBody) =
+        encoder.encodeSerializableValue(Fields.serializer(), Fields(value.reason))
+
+    override fun deserialize(decoder: Decoder): RejectActionBody =
+        RejectActionBody(0x1, decoder.decodeSerializableValue(Fields.serializer()).reason)
+}
+
+/** Serializer of [MfaLoginVerifyRequest]. */
+object MfaLoginVerifyRequestSerializer : KSerializer<MfaLoginVerifyRequest> {
+    @Serializable
+    private class Fields(
+        val pendingToken: String? = null,
+        val factor: String? = null,
+        val code: String? = null,
+        val rememberBrowser: Boolean? = null,
+        val deviceId: String? = null,
+    )
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: MfaLoginVerifyRequest) = encoder.encodeSerializableValue(
+        Fields.serializer(),
+        Fields(value.pendingToken, value.factor, value.code, value.rememberBrowser, value.deviceId),
+    )
+
+    override fun deserialize(decoder: Decoder): MfaLoginVerifyRequest {
+        val f = decoder.decodeSerializableValue(Fields.serializer())
+        return MfaLoginVerifyRequest(0x1F, f.pendingToken, f.factor, f.code, f.rememberBrowser, f.deviceId)
+    }
+}
+
+/** Serializer of [LoginRequest]. */
+object LoginRequestSerializer : KSerializer<LoginRequest> {
+    @Serializable
+    private class Fields(
+        val email: String? = null,
+        val password: String? = null,
+        val mfaTrustToken: String? = null,
+        val deviceId: String? = null,
+    )
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: LoginRequest) = encoder.encodeSerializableValue(
+        Fields.serializer(),
+        Fields(value.email, value.password, value.mfaTrustToken, value.deviceId),
+    )
+
+    override fun deserialize(decoder: Decoder): LoginRequest {
+        val f = decoder.decodeSerializableValue(Fields.serializer())
+        return LoginRequest(0xF, f.email, f.password, f.mfaTrustToken, f.deviceId)
+    }
+}
+
+/** Serializer of [DeviceAccessState]; an absent status reads as NONE. */
+object DeviceAccessStateSerializer : KSerializer<DeviceAccessState> {
+    @Serializable
+    private class Fields(
+        val status: String = "NONE",
+        val email: String? = null,
+        val firstName: String? = null,
+        val browser: String? = null,
+        val os: String? = null,
+        val requestId: Long? = null,
+        val requestedAt: String? = null,
+        val note: String? = null,
+        val decidedAt: String? = null,
+        val decidedByName: String? = null,
+        val canRequest: Boolean = false,
+        val pendingExpiresAt: String? = null,
+    )
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: DeviceAccessState) = encoder.encodeSerializableValue(
+        Fields.serializer(),
+        Fields(
+            value.status, value.email, value.firstName, value.browser, value.os, value.requestId, value.requestedAt,
+            value.note, value.decidedAt, value.decidedByName, value.canRequest, value.pendingExpiresAt,
+        ),
+    )
+
+    override fun deserialize(decoder: Decoder): DeviceAccessState {
+        val f = decoder.decodeSerializableValue(Fields.serializer())
+        return DeviceAccessState(
+            0xFFF, f.status, f.email, f.firstName, f.browser, f.os, f.requestId, f.requestedAt,
+            f.note, f.decidedAt, f.decidedByName, f.canRequest, f.pendingExpiresAt,
+        )
+    }
+}
+
+/** Serializer of [ReverifyEmailSendResponse]. */
+object ReverifyEmailSendResponseSerializer : KSerializer<ReverifyEmailSendResponse> {
+    @Serializable
+    private class Fields(
+        val email: String? = null,
+        val emailSent: Boolean = false,
+        val expiresInMinutes: Int? = null,
+        val resendAfterSeconds: Int? = null,
+    )
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: ReverifyEmailSendResponse) = encoder.encodeSerializableValue(
+        Fields.serializer(),
+        Fields(value.email, value.emailSent, value.expiresInMinutes, value.resendAfterSeconds),
+    )
+
+    override fun deserialize(decoder: Decoder): ReverifyEmailSendResponse {
+        val f = decoder.decodeSerializableValue(Fields.serializer())
+        return ReverifyEmailSendResponse(0xF, f.expiresInMinutes, f.resendAfterSeconds, f.email, f.emailSent)
+    }
+}
+
+/** Serializer of [ReverifyStatus]. */
+object ReverifyStatusSerializer : KSerializer<ReverifyStatus> {
+    @Serializable
+    private class Fields(
+        val reverifyEmailRequired: Boolean = false,
+        val reverifyPhoneRequired: Boolean = false,
+        val email: String? = null,
+        val phoneNumber: String? = null,
+        val emailVerifiedAt: String? = null,
+        val phoneVerifiedAt: String? = null,
+        val requestedAt: String? = null,
+        val phoneAvailable: Boolean = false,
+        val phoneChannels: List<String> = emptyList(),
+    )
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: ReverifyStatus) = encoder.encodeSerializableValue(
+        Fields.serializer(),
+        Fields(
+            value.reverifyEmailRequired, value.reverifyPhoneRequired, value.email, value.phoneNumber,
+            value.emailVerifiedAt, value.phoneVerifiedAt, value.requestedAt, value.phoneAvailable,
+            value.phoneChannels.map { it.toString() },
+        ),
+    )
+
+    override fun deserialize(decoder: Decoder): ReverifyStatus {
+        val f = decoder.decodeSerializableValue(Fields.serializer())
+        return ReverifyStatus(
+            0x1FF, f.reverifyEmailRequired, f.reverifyPhoneRequired, f.email, f.phoneNumber,
+            f.emailVerifiedAt, f.phoneVerifiedAt, f.requestedAt, f.phoneAvailable, f.phoneChannels,
+        )
+    }
+}
+
+/** Serializer of [SignContractRequest]. */
+object SignContractRequestSerializer : KSerializer<SignContractRequest> {
+    @Serializable
+    private class Fields(val contractId: Long, val signDate: String? = null, val recaptchaToken: String? = null)
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: SignContractRequest) = encoder.encodeSerializableValue(
+        Fields.serializer(),
+        Fields(value.contractId, value.signDate, value.recaptchaToken),
+    )
+
+    override fun deserialize(decoder: Decoder): SignContractRequest {
+        val f = decoder.decodeSerializableValue(Fields.serializer())
+        return SignContractRequest(0x7, f.contractId, f.signDate, f.recaptchaToken)
+    }
+}
+
+/** Serializer of [Contract]. */
+object ContractSerializer : KSerializer<Contract> {
+    @Serializable
+    private class Fields(
+        val contractId: String? = null,
+        val businessId: String? = null,
+        val businessName: String? = null,
+        val businessStatus: String? = null,
+        val fullName: String? = null,
+        val title: String? = null,
+        val issuedAt: String? = null,
+        val signedAt: String? = null,
+        val isActive: Boolean = false,
+        val isAddendum: Boolean = false,
+    )
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: Contract) = encoder.encodeSerializableValue(
+        Fields.serializer(),
+        Fields(
+            value.contractId, value.businessId, value.businessName, value.businessStatus, value.fullName,
+            value.title, value.issuedAt, value.signedAt, value.isActive, value.isAddendum,
+        ),
+    )
+
+    override fun deserialize(decoder: Decoder): Contract {
+        val f = decoder.decodeSerializableValue(Fields.serializer())
+        return Contract(
+            f.contractId, f.businessId, f.businessName, f.businessStatus, f.fullName,
+            f.title, f.issuedAt, f.signedAt, f.isActive, f.isAddendum,
+        )
+    }
+}
+
+/** Serializer of [BoardDto]. */
+object BoardDtoSerializer : KSerializer<BoardDto> {
+    @Serializable
+    private class Fields(
+        val id: String,
+        val spaceId: String? = null,
+        val parentFolderId: String? = null,
+        val name: String? = null,
+        val descriptionMd: String? = null,
+        val color: String? = null,
+        val icon: String? = null,
+        val position: Double = 0.0,
+        val createdAt: String? = null,
+        val createdByUserId: String? = null,
+        val updatedAt: String? = null,
+        val effectiveRole: AclRole = AclRole.NONE,
+        val completeColumnId: String? = null,
+        val visibility: String? = null,
+    )
+
+    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: BoardDto) = encoder.encodeSerializableValue(
+        Fields.serializer(),
+        Fields(
+            value.id, value.spaceId, value.parentFolderId, value.name, value.descriptionMd, value.color, value.icon,
+            value.position, value.createdAt, value.createdByUserId, value.updatedAt, value.effectiveRole,
+            value.completeColumnId, value.visibility,
+        ),
+    )
+
+    override fun deserialize(decoder: Decoder): BoardDto {
+        val f = decoder.decodeSerializableValue(Fields.serializer())
+        return BoardDto(
+            f.id, f.spaceId, f.parentFolderId, f.name, f.descriptionMd, f.color, f.icon,
+            f.position, f.createdAt, f.createdByUserId, f.updatedAt, f.effectiveRole,
+            f.completeColumnId, f.visibility,
+        )
+    }
+}
+

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI/foundation modifier and layout functions (padding, size, clickable, semantics, measure policies ...) as R8 left them, under the name Borders; only those members here.
+package unnamed;
+
+public final class Borders {
+    private Borders() {
+    }
+
+    public static BorderStroke border(float a0, long a1) {
+        return BorderStroke.of(a0, a1);
+    }
+}

@@ -1,0 +1,21 @@
+// R8-merged static holder: material3 ModalBottomSheet, under the name BottomSheets.
+package unnamed;
+
+public final class BottomSheets {
+    private BottomSheets() {
+    }
+
+    /** ModalBottomSheet. */
+    public static void show(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
+            Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.bottomSheet(onDismissRequest, modifier, content, composer);
+    }
+
+    /** ModalBottomSheet. */
+    public static void sheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
+            Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.bottomSheet(onDismissRequest, modifier, content, composer);
+    }
+}

@@ -1,0 +1,25 @@
+// R8-merged static holder: material3 Card(onClick) / Surface(onClick), under the name Cards.
+package unnamed;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    /** Card(onClick) / Surface(onClick). */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.clickableSurface(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Card(onClick) / Surface(onClick). */
+    public static void outlinedCard(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.clickableSurface(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Surface / Card. */
+    public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.surface(modifier, content, composer);
+    }
+}

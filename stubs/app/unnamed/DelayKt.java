@@ -1,0 +1,43 @@
+// R8-merged static holder: material3 Text-like rows, TextField, ModalBottomSheet and icons, under the name DelayKt.
+package unnamed;
+
+public final class DelayKt {
+    private DelayKt() {
+    }
+
+    public static void text(Object first, Object modifier, Object... rest) {
+        MaterialComposables.listRow(first, modifier, rest);
+    }
+
+    public static void InputField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                colors, composer, changed, changed1, mask);
+    }
+
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                colors, composer, changed, changed1, mask);
+    }
+
+    public static ImageVector archiveIcon() {
+        return MaterialIcons.get("Filled.Archive");
+    }
+
+    public static ImageVector defaultPainter() {
+        return MaterialIcons.get("Filled.Person");
+    }
+
+    /** ModalBottomSheet-like sheet: (modifier, onDismiss, flag, a, b, content, composer, changed, mask). */
+    public static void ModalSheet(Object modifier, Object onDismiss, boolean flag, Object a, Object b, Object content, Composer composer,
+            int changed, int mask) {
+        MaterialComposables.bottomSheet(onDismiss, modifier, content, composer);
+    }
+}

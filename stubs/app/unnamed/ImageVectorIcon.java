@@ -1,0 +1,12 @@
+// R8-merged static holder: material3 Icon, under the name ImageVectorIcon.
+package unnamed;
+
+public final class ImageVectorIcon {
+    private ImageVectorIcon() {
+    }
+
+    /** Icon. */
+    public static void icon(int changed, int mask, long tint, Composer composer, Object icon, Object modifier, Object contentDescription) {
+        MaterialComposables.icon(icon, contentDescription, modifier, composer);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.ListItemKt (ListItem) and OutlinedTextField, under the name ListItems.
+package unnamed;
+
+public final class ListItems {
+    private ListItems() {
+    }
+
+    public static void ListItem(Object first, Object modifier, Object... rest) {
+        MaterialComposables.listRow(first, modifier, rest);
+    }
+
+    public static void listItem(Object first, Object modifier, Object... rest) {
+        MaterialComposables.listRow(first, modifier, rest);
+    }
+
+    public static void OutlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                colors, composer, changed, changed1, mask);
+    }
+}

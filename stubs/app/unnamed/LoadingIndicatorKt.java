@@ -1,0 +1,13 @@
+// R8-merged static holder: material3 CircularProgressIndicator, under the name LoadingIndicatorKt.
+package unnamed;
+
+public final class LoadingIndicatorKt {
+    private LoadingIndicatorKt() {
+    }
+
+    /** CircularProgressIndicator. */
+    public static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed,
+            int mask) {
+        MaterialComposables.circularProgress((mask & 1) != 0 ? null : modifier, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI/foundation modifier and layout functions (padding, size, clickable, semantics, measure policies ...) as R8 left them, under the name ModifierEffects; only those members here.
+package unnamed;
+
+public final class ModifierEffects {
+    private ModifierEffects() {
+    }
+
+    public static ScrollState rememberScroll(Object a0) {
+        return ScrollState.remember(a0);
+    }
+
+    public static Modifier verticalScroll(Object a0, Object a1, Object a2, Object a3) {
+        return ModifierViews.chain(a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,41 @@
+// R8-merged static holder: material3 CircularProgressIndicator and IconButton / Button, under the name ProgressComposables.
+package unnamed;
+
+public final class ProgressComposables {
+    private ProgressComposables() {
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed,
+            int mask) {
+        MaterialComposables.circularProgress((mask & 1) != 0 ? null : modifier, composer);
+    }
+
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed,
+            int mask) {
+        MaterialComposables.circularProgress((mask & 1) != 0 ? null : modifier, composer);
+    }
+
+    public static void iconButton(int changed, int mask, Object content, Object onClick, Composer composer, Object colors, Object modifier, Object shape,
+            boolean enabled) {
+        MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
+    }
+
+    public static void button(int changed, int mask, Object content, Object onClick, Composer composer, Object colors, Object modifier, Object shape,
+            boolean enabled) {
+        MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
+    }
+
+    public static void submitButton(int changed, int mask, Object content, Object onClick, Composer composer, Object colors, Object modifier, Object shape,
+            boolean enabled) {
+        MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
+    }
+
+    public static void PanelLayout(int changed, int mask, Object content, Object onClick, Composer composer, Object colors, Object modifier, Object shape,
+            boolean enabled) {
+        MaterialComposables.iconButton(changed, mask, content, onClick, composer, colors, modifier, shape, enabled);
+    }
+
+    /** RectangleShape. */
+    public static final CornerShape DefaultShape = CornerShape.RECTANGLE;
+    public static final CornerShape BACKGROUND_SHAPE = DefaultShape;
+}

@@ -1,0 +1,15 @@
+// R8-merged static holder: material3 Text, under the name SendCardSheetScreenActions.
+package unnamed;
+
+public final class SendCardSheetScreenActions {
+    private SendCardSheetScreenActions() {
+    }
+
+    /** Text. */
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// R8-merged static holder: material3 ModalBottomSheet, under the name SheetComponents.
+package unnamed;
+
+public final class SheetComponents {
+    private SheetComponents() {
+    }
+
+    /** ModalBottomSheet. */
+    public static void modalSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
+            Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.bottomSheet(onDismissRequest, modifier, content, composer);
+    }
+
+    /** rememberModalBottomSheetState. */
+    public static cb7 rememberSheetState(Object confirmValueChange, Composer composer, int changed, int mask) {
+        return new cb7();
+    }
+}

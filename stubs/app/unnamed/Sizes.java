@@ -1,0 +1,11 @@
+// Stand-in for Compose UI/foundation modifier and layout functions (padding, size, clickable, semantics, measure policies ...) as R8 left them, under the name Sizes; only those members here.
+package unnamed;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static Modifier fillMaxWidth(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI/foundation modifier and layout functions (padding, size, clickable, semantics, measure policies ...) as R8 left them, under the name Spacing; only those members here.
+package unnamed;
+
+public final class Spacing {
+    private Spacing() {
+    }
+
+    public static Modifier padding(Object a0, Object a1) {
+        return LayoutPadding.pad(a0, a1);
+    }
+
+    public static Modifier paddingWithDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
+    }
+}

@@ -1,0 +1,13 @@
+// R8-merged static holder: material3 Surface / Card, under the name SurfaceContainer.
+package unnamed;
+
+public final class SurfaceContainer {
+    private SurfaceContainer() {
+    }
+
+    /** Surface / Card. */
+    public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.surface(modifier, content, composer);
+    }
+}

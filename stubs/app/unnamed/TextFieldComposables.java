@@ -1,0 +1,35 @@
+// R8-merged static holder: material3 TextField / OutlinedTextField and BasicTextField, under the name TextFieldComposables.
+package unnamed;
+
+public final class TextFieldComposables {
+    private TextFieldComposables() {
+    }
+
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                colors, composer, changed, changed1, mask);
+    }
+
+    public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                colors, composer, changed, changed1, mask);
+    }
+
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.basicField(value, onValueChange, modifier, (mask & 8) != 0 || enabled, composer);
+    }
+
+    public static ImageVector archiveIcon() {
+        return MaterialIcons.get("Filled.Archive");
+    }
+}

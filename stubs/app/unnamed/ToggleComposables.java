@@ -1,0 +1,11 @@
+// Stand-in for Compose UI/foundation modifier and layout functions (padding, size, clickable, semantics, measure policies ...) as R8 left them, under the name ToggleComposables; only those members here.
+package unnamed;
+
+public final class ToggleComposables {
+    private ToggleComposables() {
+    }
+
+    public static void spacer(Object a0, Object a1) {
+        SpacerMeasurePolicy.spacer((Composer) a0, a1);
+    }
+}

@@ -1,0 +1,16 @@
+// R8-merged static holder: androidx.compose.animation.core.AnimationSpecKt (tween V) and an icon (A), under the name dq3.
+package unnamed;
+
+public final class dq3 {
+    private dq3() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its $default mask. */
+    public static mq8 V(int durationMillis, int mask, Object easing) {
+        return new mq8(durationMillis, 0, easing);
+    }
+
+    public static ImageVector A() {
+        return MaterialIcons.get("Filled.Check");
+    }
+}

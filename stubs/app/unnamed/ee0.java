@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField b), under the name ee0.
+package unnamed;
+
+public final class ee0 {
+    private ee0() {
+    }
+
+    public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.basicField(value, onValueChange, modifier, (mask & 8) != 0 || enabled, composer);
+    }
+}

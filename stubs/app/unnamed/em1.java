@@ -1,0 +1,46 @@
+// R8-merged static holder: material3 buttons labelled by a text, Text, Image and icons (q, t, u, p, i, L, M, N), under the name em1.
+package unnamed;
+
+public final class em1 {
+    private em1() {
+    }
+
+    /** A button with a label, a loading flag and an optional icon: (label, onClick, modifier, enabled, loading, icon, ..., composer, changed, mask). */
+    public static void q(Object label, Object onClick, Object modifier, boolean enabled, boolean loading, Object icon, Object a, Object b, Object c,
+            Composer composer, int changed, int mask) {
+        MaterialComposables.row(onClick, (mask & 8) != 0 || enabled, (mask & 4) != 0 ? null : modifier, composer, icon, label);
+    }
+
+    /** A text button: (label, onClick, modifier, enabled, outlined, composer, changed, mask). */
+    public static void t(Object label, Object onClick, Object modifier, boolean enabled, boolean outlined, Composer composer, int changed, int mask) {
+        MaterialComposables.labelButton(label, onClick, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, composer);
+    }
+
+    /** A text button: (label, onClick, modifier, enabled, composer, changed, mask). */
+    public static void u(Object label, Object onClick, Object modifier, boolean enabled, Composer composer, int changed, int mask) {
+        MaterialComposables.labelButton(label, onClick, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, composer);
+    }
+
+    /** Text(text, modifier). */
+    public static void p(Object text, Object modifier, Composer composer, int changed) {
+        TextKt.Text(text, modifier, Color.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, changed, 0, 0);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale, alpha): a placeholder view. */
+    public static void i(Object bitmap, Object contentDescription, Object modifier, Object contentScale, float alpha, Composer composer, int changed,
+            int mask) {
+        MaterialComposables.icon(bitmap, contentDescription, modifier, composer);
+    }
+
+    public static ImageVector L() {
+        return MaterialIcons.get("Filled.Image");
+    }
+
+    public static ImageVector M() {
+        return MaterialIcons.get("Filled.Logout");
+    }
+
+    public static ImageVector N() {
+        return MaterialIcons.get("Filled.Delete");
+    }
+}

@@ -1,0 +1,33 @@
+// R8-merged static holder: material3 AlertDialog and icons (e, f, I), under the name ki4.
+package unnamed;
+
+public final class ki4 {
+    private ki4() {
+    }
+
+    /** An alert dialog with a title and a message: (title, onDismiss, message, composer, changed, mask). */
+    public static void e(Object title, Object onDismiss, Object message, Composer composer, int changed, int mask) {
+        MaterialComposables.alertDialog(onDismiss, title, message, null, null, composer);
+    }
+
+    /** An alert dialog with a message: (message, onDismiss, a, b, composer, changed, mask). */
+    public static void f(Object message, Object onDismiss, Object a, Object b, Composer composer, int changed, int mask) {
+        MaterialComposables.alertDialog(onDismiss, null, message, null, null, composer);
+    }
+
+    public static ImageVector I() {
+        return MaterialIcons.get("Filled.ChevronRight");
+    }
+
+    public static ImageVector E() {
+        return MaterialIcons.get("Filled.Place");
+    }
+
+    public static ImageVector K() {
+        return MaterialIcons.get("Filled.ChevronRight");
+    }
+
+    public static ImageVector G() {
+        return MaterialIcons.get("Filled.Info");
+    }
+}

@@ -1,0 +1,24 @@
+// R8-merged static holder: material3 ListItem (v), linked Text (y) and a labelled value row (m), under the name uj1.
+package unnamed;
+
+public final class uj1 {
+    private uj1() {
+    }
+
+    /** ListItem(headlineContent, modifier, ...slots, colors): a row of its slots. */
+    public static void v(Object headline, Object modifier, Object... rest) {
+        MaterialComposables.listRow(headline, modifier, rest);
+    }
+
+    /** Text with links: (text, modifier, style, color, fontSize, onLinkClick, onMentionClick, composer, changed, mask). */
+    public static void y(Object text, Object modifier, Object style, long color, long fontSize, Object onLinkClick, Object onMentionClick,
+            Composer composer, int changed, int mask) {
+        TextKt.Text(text, modifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, style, composer, changed, 0, 0);
+    }
+
+    /** A label and its value: (label, value, modifier, a, b, c, d, composer, changed, mask). */
+    public static void m(Object label, Object value, Object modifier, boolean a, boolean b, boolean c, Object d, Composer composer, int changed,
+            int mask) {
+        MaterialComposables.row(null, true, (mask & 4) != 0 ? null : modifier, composer, label, value);
+    }
+}

@@ -1,0 +1,30 @@
+// R8-merged static holder: material3 dialogs (e, c) and an icon (J), under the name vi1.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class vi1 {
+    private vi1() {
+    }
+
+    /** A dialog with a title and content: (onDismiss, title, content, composer, changed, mask). */
+    public static void e(Object onDismiss, Object title, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.alertDialog(onDismiss, title, content, null, null, composer);
+    }
+
+    /** A confirm dialog: (title, confirmText, cancelText, onConfirm, onDismiss, message, ..., composer, changed, mask). */
+    public static void c(Object title, Object confirmText, Object cancelText, Object onConfirm, Object onDismiss, Object message, boolean a,
+            boolean b, Object c, Object d, Object e, Object f, Composer composer, int changed, int mask) {
+        MaterialComposables.alertDialog(onDismiss, title, message, (Function2) (c1, ch) -> {
+            MaterialComposables.labelButton(confirmText, onConfirm, null, true, (Composer) c1);
+            return kotlin.Unit.INSTANCE;
+        }, (Function2) (c1, ch) -> {
+            MaterialComposables.labelButton(cancelText, onDismiss, null, true, (Composer) c1);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    public static ImageVector J() {
+        return MaterialIcons.get("Filled.CheckCircle");
+    }
+}

@@ -1,0 +1,33 @@
+// R8-merged static holder: androidx.compose.animation AnimatedContent (b) and material3/ui Dialog (d), under the name vj5.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class vj5 {
+    private vj5() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the content of the target at once. */
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.surface(modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ((Function4) content).invoke(MaterialViews.SlotScope.INSTANCE, targetState, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): shown on top. */
+    public static void d(Object onDismiss, Object properties, Object content, Composer composer, int changed) {
+        if (onDismiss instanceof Function0) {
+            MaterialViews.overlay(composer, null, (Function0) onDismiss, MaterialViews.scoped(content, null));
+        } else {
+            MaterialViews.run(content, composer);
+        }
+    }
+
+    /** FocusRequesterModifierKt.focusRequester (R8-merged here; nothing takes focus). */
+    public static Modifier q(Object modifier, FocusRequester focusRequester) {
+        return ModifierViews.of(modifier);
+    }
+}
