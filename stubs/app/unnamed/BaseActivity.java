@@ -38,6 +38,14 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
         return getViewModelStore();
     }
 
+    /** As ComponentActivity's OnBackPressedDispatcher: the latest enabled BackHandler (a NavHost with a page to go back to) takes the press first. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.dispatchBack()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (colorSchemeLocal), under the name ContentColorLocal.
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (colorSchemeLocal) and TypographyKt.LocalTypography (LOCAL), under the name ContentColorLocal.
 package unnamed;
 
 public final class ContentColorLocal {
     public static final ProvidableCompositionLocal colorSchemeLocal = MaterialTheme.LocalColorScheme;
+    /** LocalTypography, under the name the caller reading text styles uses. */
+    public static final ProvidableCompositionLocal LOCAL = MaterialTheme.LocalTypography;
 
     private ContentColorLocal() {
     }

@@ -4,6 +4,10 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class ErrorLogger {
+    public static void logNoMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void c(int index) {
         throw new UnknownFieldException(index);
     }

@@ -26,4 +26,20 @@ public final class MaterialTheme {
         }
         return value instanceof Long ? (Long) value : Color.UNSPECIFIED;
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): the three values provided to content, with bodyLarge as its text style. */
+    public static void MaterialTheme(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
+        java.util.ArrayList<ProvidedValue> values = new java.util.ArrayList<>();
+        if (colorScheme instanceof ColorScheme) {
+            values.add(LocalColorScheme.provides(colorScheme));
+        }
+        if (shapes instanceof f97) {
+            values.add(LocalShapes.provides(shapes));
+        }
+        if (typography instanceof Typography) {
+            values.add(LocalTypography.provides(typography));
+            values.add(LocalTextStyle.provides(((Typography) typography).bodyLarge));
+        }
+        CompositionLocalProviderKt.CompositionLocalProvider(values.toArray(new ProvidedValue[0]), MaterialViews.scoped(content, null), composer, 0);
+    }
 }

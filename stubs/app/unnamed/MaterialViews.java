@@ -87,8 +87,9 @@ public final class MaterialViews {
         UiNodes.emit(composer, new Container(kind, onClick, enabled), ModifierViews.of(modifier), content);
     }
 
-    /** A node shown on top of the root (dialogs, sheets, menus). */
+    /** A node shown on top of the root (dialogs, sheets, menus); a back press calls onDismiss, as the real ones do. */
     public static void overlay(Composer composer, Object modifier, Function0 onDismiss, Function2 content) {
+        BackHandlers.BackHandler(onDismiss != null, onDismiss, composer);
         UiNodes.emit(composer, new OverlayContainer(onDismiss), ModifierViews.of(modifier), content);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter: something an Image or Icon shows (a placeholder here; a = applyAlpha, h = intrinsicSize).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: something an Image or Icon shows (a placeholder here; a = applyAlpha, h = intrinsicSize, also intrinsicSize()).
 package unnamed;
 
 public abstract class Painter {
@@ -11,5 +11,10 @@ public abstract class Painter {
 
     public long h() {
         return UNSPECIFIED_SIZE;
+    }
+
+    /** intrinsicSize, under its descriptive name. */
+    public long intrinsicSize() {
+        return h();
     }
 }

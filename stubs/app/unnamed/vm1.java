@@ -1,4 +1,4 @@
-// R8-merged static holder; n, a, m hand on to kotlinx.coroutines.CoroutineScopeKt (coroutineScope, CoroutineScope, cancel), p to androidx.datastore.preferences.core.PreferencesKt.edit.
+// R8-merged static holder; n, a, m hand on to kotlinx.coroutines.CoroutineScopeKt (coroutineScope, CoroutineScope, cancel), p to androidx.datastore.preferences.core.PreferencesKt.edit, M to androidx.navigation.compose.rememberNavController.
 package unnamed;
 
 import androidx.datastore.core.DataStore;
@@ -29,5 +29,9 @@ public final class vm1 {
 
     public static Object p(DataStore<Preferences> dataStore, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore, transform, continuation);
+    }
+
+    public static AppNavigator M(Object[] navigators, Composer composer) {
+        return NavHostControllerKt.rememberNavController(navigators, composer);
     }
 }

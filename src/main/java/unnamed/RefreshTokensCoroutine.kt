@@ -10,7 +10,7 @@ class RefreshTokensCoroutine(
     private val params: RefreshTokensParams,
 ) {
     suspend fun refresh(refreshToken: String): Any? {
-        return params.client.post(HttpConfigBlock.baseUrl + "users/auth/refresh") {
+        return params.client.post((System.getProperty("pj.api.baseUrl") ?: "https://backend.example/") + "users/auth/refresh") {
             // Flags the request so the Auth plugin does not attach tokens or refresh again on it.
             with(params) { markAsRefreshTokenRequest() }
             contentType(ContentType.Application.Json)

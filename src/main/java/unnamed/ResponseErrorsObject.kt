@@ -2,11 +2,13 @@ package unnamed
 
 import io.ktor.client.statement.HttpResponse
 
-/** Static entry points to the response checks in ResponseErrors.kt, under the name its callers use. */
-object ResponseErrors {
-    @JvmStatic
-    fun throwIfNotSuccess(response: HttpResponse) = response.throwIfNotSuccess()
+/** Marker of the API clients that check responses; its companion holds static entry points to the response checks in ResponseErrors.kt, under the name their callers use. */
+interface ResponseErrors {
+    companion object {
+        @JvmStatic
+        fun throwIfNotSuccess(response: HttpResponse) = response.throwIfNotSuccess()
 
-    @JvmStatic
-    suspend fun checkResponse(response: HttpResponse): HttpResponse = response.checkResponse()
+        @JvmStatic
+        suspend fun checkResponse(response: HttpResponse): HttpResponse = response.checkResponse()
+    }
 }

@@ -88,7 +88,7 @@ public final class AccountFormContent implements Function2 {
                 String title = (String) labelValue;
                 String subtitle = (String) textValue;
                 ColorScheme colorScheme = (ColorScheme) styleValue;
-                SettlementStrings settlementStrings = (SettlementStrings) colorsValue;
+                CreditNoteStrings settlementStrings = (CreditNoteStrings) colorsValue;
                 PerformanceStrings performanceStrings = (PerformanceStrings) paramsValue;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -261,9 +261,9 @@ public final class AccountFormContent implements Function2 {
             }
             default: {
                 ContentProvider content = (ContentProvider) firstValue;
-                LoginStrings loginStrings = content.c;
-                ExtraStringsFour errorStrings = content.T;
-                OnboardingStrings onboardingStrings = content.d;
+                AuthStrings loginStrings = content.auth;
+                ExtraStringsFour errorStrings = content.contactChange;
+                OnboardingStrings onboardingStrings = content.signup;
                 VerificationViewModel3 viewModel = (VerificationViewModel3) labelValue;
                 Function1 onValueChange = (Function1) textValue;
                 oz2 focusManager = (oz2) styleValue;
@@ -277,7 +277,7 @@ public final class AccountFormContent implements Function2 {
                     // appear above the form.
                     if (flagValue) {
                         composer.Z(1109919972);
-                        String successMessage = onboardingStrings.N1;
+                        String successMessage = onboardingStrings.uploadPendingLoginMessage;
                         FontWeight messageType = FontStyle2.SUCCESS;
                         TextLabel.j(successMessage, null, messageType, null, null, null, 0, null, composer, 384, 250);
                         TaskHandle.w(modifier, 12.0F, composer, false);
@@ -306,7 +306,7 @@ public final class AccountFormContent implements Function2 {
                         if (sendCodeError == null || (errorMessage = s71.G(errorStrings, sendCodeError, true)) == null) {
                             errorMessage = ((SignupUiState) state.getValue()).t;
                             if (errorMessage == null) {
-                                errorMessage = onboardingStrings.H;
+                                errorMessage = onboardingStrings.emailSendFailed;
                             }
                         }
                         // Each dismiss callback is cached in the slot and rebuilt only when the
@@ -328,7 +328,7 @@ public final class AccountFormContent implements Function2 {
                     if (((SignupUiState) state.getValue()).k0 && !((SignupUiState) state.getValue()).s) {
                         composer.Z(1111463896);
                         String errorTitle = errorSource.a(content);
-                        String errorMessage = content.N.d;
+                        String errorMessage = content.signupRefusal.d;
                         boolean changed = composer.i(viewModel);
                         Object onDismiss = composer.N();
                         if (changed || onDismiss == empty) {
@@ -387,7 +387,7 @@ public final class AccountFormContent implements Function2 {
                     // passwordError is worked out here but used only in the phone-step section
                     // below.
                     String emailError = FieldErrors.C(content, ((SignupUiState) state.getValue()).i0, SignupField.EMAIL);
-                    AccountStrings accountStrings = content.A;
+                    GoogleAccountStrings accountStrings = content.oauth;
                     String passwordError = FieldErrors.C(content, ((SignupUiState) state.getValue()).i0, SignupField.PASSWORD);
                     String email = ((SignupUiState) state.getValue()).l;
                     boolean emailChanged = composer.i(viewModel);
@@ -396,14 +396,14 @@ public final class AccountFormContent implements Function2 {
                         onEmailChange = new FunctionReference3(1, viewModel, VerificationViewModel3.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 27);
                         composer.j0(onEmailChange);
                     }
-                    String emailLabel = loginStrings.b;
+                    String emailLabel = loginStrings.emailHint;
                     // Email editing is turned off while any one of m, z or r is set.
                     boolean emailEnabled = !((SignupUiState) state.getValue()).m && !((SignupUiState) state.getValue()).z && !((SignupUiState) state.getValue()).r;
                     boolean emailHasError = ((SignupUiState) state.getValue()).q || emailError != null;
                     // q takes priority: when q is set, the error flag is forced on and
                     // onboardingStrings.D replaces any field error from i0.
-                    String emailSupportingText = ((SignupUiState) state.getValue()).q ? onboardingStrings.D : emailError;
-                    String emailHint = ((SignupUiState) state.getValue()).p && !((SignupUiState) state.getValue()).r ? onboardingStrings.t1 : null;
+                    String emailSupportingText = ((SignupUiState) state.getValue()).q ? onboardingStrings.conflictEmail : emailError;
+                    String emailHint = ((SignupUiState) state.getValue()).p && !((SignupUiState) state.getValue()).r ? onboardingStrings.finishingOnboarding : null;
                     boolean focusChanged = composer.i(focusManager);
                     boolean enabled = this.enabled;
                     // The | operator makes sure all three change checks always run. The email done
@@ -418,7 +418,7 @@ public final class AccountFormContent implements Function2 {
                     PasswordStateHelper.v(email, (Function1) onEmailChange, emailLabel, null, emailEnabled, emailHasError, emailSupportingText, emailHint, false, 6, 7, (Function0) onEmailDone, null, null, false, composer, 805306368, 6, 61704);
 
                     boolean showChangeEmail = ((SignupUiState) state.getValue()).r && !((SignupUiState) state.getValue()).m;
-                    String changeEmailLabel = onboardingStrings.q1;
+                    String changeEmailLabel = onboardingStrings.changeEmailLink;
                     boolean changeEmailChanged = composer.i(viewModel);
                     Object onChangeEmail = composer.N();
                     if (changeEmailChanged || onChangeEmail == empty) {
@@ -447,7 +447,7 @@ public final class AccountFormContent implements Function2 {
                         onSendCode = new ActionDispatcher2(0, viewModel, VerificationViewModel3.class, "sendVerificationCode", "sendVerificationCode()V", 0, 26);
                         composer.j0(onSendCode);
                     }
-                    String codeSentFormat = onboardingStrings.E;
+                    String codeSentFormat = onboardingStrings.emailCodeSent;
                     Object[] codeSentArgs = new Object[1];
                     codeSentArgs[0] = s71.Q(((SignupUiState) state.getValue()).l);
                     // codeSentFormat must contain exactly one argument specifier. A second
@@ -475,14 +475,14 @@ public final class AccountFormContent implements Function2 {
                     if (codeError == null || (codeErrorMessage = s71.G(errorStrings, codeError, true)) == null) {
                         codeErrorMessage = ((SignupUiState) state.getValue()).x;
                         if (codeErrorMessage == null) {
-                            codeErrorMessage = onboardingStrings.G;
+                            codeErrorMessage = onboardingStrings.emailCodeInvalid;
                         }
                     }
                     // When o is set, the last two texts come from accountStrings h and i.
                     // Otherwise they are onboardingStrings.F and null.
                     ComposeBody.C(showChangeEmail, changeEmailLabel, (Function0) onChangeEmail, codeSent, phoneStep, codeHeader, resendSeconds, enabled, codeRequested, (Function0) onSendCode, codeSentMessage, code, (Function1) onCodeChange, (Function0) onVerifyCode, codeFailed, codeErrorMessage,
-                            ((SignupUiState) state.getValue()).v, ((SignupUiState) state.getValue()).y, ((SignupUiState) state.getValue()).o ? accountStrings.h : onboardingStrings.F,
-                            ((SignupUiState) state.getValue()).o ? accountStrings.i : null, composer, 0, 0);
+                            ((SignupUiState) state.getValue()).v, ((SignupUiState) state.getValue()).y, ((SignupUiState) state.getValue()).o ? accountStrings.verifiedViaGoogleLabel : onboardingStrings.emailCodeValid,
+                            ((SignupUiState) state.getValue()).o ? accountStrings.googleVerifiedNoCodeNeeded : null, composer, 0, 0);
 
                     // The phone, password and confirm-password section appears only while z is
                     // set. Without z, none of these fields is drawn.
@@ -502,8 +502,8 @@ public final class AccountFormContent implements Function2 {
                             onPhoneChange = new FunctionReference3(1, viewModel, VerificationViewModel3.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 23);
                             composer.j0(onPhoneChange);
                         }
-                        String phoneLabel = onboardingStrings.P;
-                        String phonePrefix = content.a.n;
+                        String phoneLabel = onboardingStrings.fieldPhone;
+                        String phonePrefix = content.common.search;
                         // The phone field can be edited unless G and m() are both true.
                         boolean phoneEnabled = !((SignupUiState) state.getValue()).G || !((SignupUiState) state.getValue()).m();
                         boolean phoneHasError;
@@ -522,7 +522,7 @@ public final class AccountFormContent implements Function2 {
                         // With no filtered error, onboardingStrings.e0 is still passed as the
                         // supporting text. Only phoneHasError sets the error look.
                         if (phoneError == null || (phoneSupportingText = s71.G(errorStrings, phoneError, true)) == null) {
-                            phoneSupportingText = onboardingStrings.e0;
+                            phoneSupportingText = onboardingStrings.invalidPhone;
                         }
                         // The phone done action captures the focus manager, the state holder and
                         // the view model, so it is rebuilt when any of them changes.
@@ -599,10 +599,10 @@ public final class AccountFormContent implements Function2 {
                             StripeReachability phoneCodeError = ((SignupUiState) state.getValue()).R;
                             String phoneCodeErrorMessage;
                             if (phoneCodeError == null || (phoneCodeErrorMessage = s71.G(errorStrings, phoneCodeError, true)) == null) {
-                                phoneCodeErrorMessage = onboardingStrings.G;
+                                phoneCodeErrorMessage = onboardingStrings.emailCodeInvalid;
                             }
                             ComposeBody.C(phoneVerified, changePhoneLabel, (Function0) onChangePhone, phoneCodeSent, phoneCodeVerifying, phoneCodeHeader, phoneResendSeconds, phoneCodeEnabled, phoneCodeRequested, (Function0) onSendPhoneCode, phoneCodeMessage, phoneCode, (Function1) onPhoneCodeChange, (Function0) onVerifyPhoneCode, phoneCodeFailed, phoneCodeErrorMessage,
-                                    ((SignupUiState) state.getValue()).N, ((SignupUiState) state.getValue()).S, onboardingStrings.F, null, composer, 0, 805306368);
+                                    ((SignupUiState) state.getValue()).N, ((SignupUiState) state.getValue()).S, onboardingStrings.emailCodeValid, null, composer, 0, 805306368);
                             composer.q(false);
                         } else {
                             composer.Z(1120029010);
@@ -612,7 +612,7 @@ public final class AccountFormContent implements Function2 {
                         xh6.c(composer, ai7.e(modifier, 16.0F));
                         hl1.h(null, 0.0F, ((ColorScheme) composer.k(u81.a)).B, composer, 0, 3);
                         xh6.c(composer, ai7.e(modifier, 16.0F));
-                        String passwordTitle = onboardingStrings.I;
+                        String passwordTitle = onboardingStrings.screen2Title;
                         TextStyle passwordTitleStyle = ((Typography) composer.k(lr8.a)).h;
                         Object titleSemantics = composer.N();
                         // TextHint(16) captures nothing, so it is created once, when the slot is
@@ -632,7 +632,7 @@ public final class AccountFormContent implements Function2 {
                             onPasswordChange = new FunctionReference3(1, viewModel, VerificationViewModel3.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 25);
                             composer.j0(onPasswordChange);
                         }
-                        String passwordLabel = loginStrings.c;
+                        String passwordLabel = loginStrings.passwordHint;
                         PasswordRevealLabels revealLabels = PasswordStateHelper.S(content);
                         boolean passwordHasError = passwordError != null;
                         Object onPasswordDone = composer.N();
@@ -663,7 +663,7 @@ public final class AccountFormContent implements Function2 {
                             onConfirmPasswordChange = new FunctionReference3(1, viewModel, VerificationViewModel3.class, "onConfirmPasswordChange", "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 26);
                             composer.j0(onConfirmPasswordChange);
                         }
-                        String confirmLabel = loginStrings.l;
+                        String confirmLabel = loginStrings.confirmPasswordHint;
                         PasswordRevealLabels confirmRevealLabels = PasswordStateHelper.S(content);
                         Modifier confirmModifier = vj5.q(modifier, focusRequester);
                         boolean confirmHasError;
@@ -675,7 +675,7 @@ public final class AccountFormContent implements Function2 {
                         } else {
                             confirmHasError = false;
                         }
-                        String confirmErrorText = loginStrings.A;
+                        String confirmErrorText = loginStrings.passwordsDontMatch;
                         PasswordStateHelper.s(confirmPassword, (Function1) onConfirmPasswordChange, confirmLabel, confirmRevealLabels, confirmModifier, false, confirmHasError, confirmErrorText, 7, null, null, null, composer, 100663296, 3616);
                         composer.q(false);
                     } else {

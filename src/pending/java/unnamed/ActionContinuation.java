@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation used by owner.awaitResume to carry a suspended call's result back in.
  */
-public final class ActionContinuation extends InterceptedContinuation {
+public final class ActionContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final FlaggedDensity owner;
 
-    public ActionContinuation(FlaggedDensity flaggedDensity, InterceptedContinuation continuation) {
+    public ActionContinuation(FlaggedDensity flaggedDensity, ContinuationImpl continuation) {
         super(continuation);
         this.owner = flaggedDensity;
     }

@@ -188,7 +188,7 @@ public final class ActionDispatcher implements Function1 {
          // {token} is a placeholder in the route template.
          navOptions.setRoute("auth/inquiry?token={token}");
          navOptions.setPopUpToId(-1);
-         navOptions.restoreState = true;
+         navOptions.inclusive = true;
          navOptions.saveState = false;
          return unit;
       }

@@ -28,7 +28,7 @@ public final class ActionHandler implements Function1 {
     public final Object extra;
     public final Object callbackA;
 
-    public ActionHandler(UiScope scope, MutableState stateRef, Strings source, AppContainer dependency, MutableState callbackA, MutableState callbackB, UrlOpener extra) {
+    public ActionHandler(UiScope scope, MutableState stateRef, ContentProvider source, AppContainer dependency, MutableState callbackA, MutableState callbackB, UrlOpener extra) {
         this.label = 0;
         this.scope = scope;
         this.stateRef = stateRef;
@@ -50,7 +50,7 @@ public final class ActionHandler implements Function1 {
         this.callbackA = callbackA;
     }
 
-    public ActionHandler(MonthlyStats scope, Function1 stateRef, Function0 callbackA, Strings source, String callbackB, Function1 dependency, Function1 extra) {
+    public ActionHandler(MonthlyStats scope, Function1 stateRef, Function0 callbackA, ContentProvider source, String callbackB, Function1 dependency, Function1 extra) {
         this.label = 4;
         this.scope = scope;
         this.stateRef = stateRef;
@@ -61,7 +61,7 @@ public final class ActionHandler implements Function1 {
         this.extra = extra;
     }
 
-    public ActionHandler(MutableState stateRef, UiScope scope, Strings source, Context dependency, MutableState callbackA, MutableState callbackB, MutableState extra) {
+    public ActionHandler(MutableState stateRef, UiScope scope, ContentProvider source, Context dependency, MutableState callbackA, MutableState callbackB, MutableState extra) {
         this.label = 1;
         this.stateRef = stateRef;
         this.scope = scope;
@@ -72,7 +72,7 @@ public final class ActionHandler implements Function1 {
         this.extra = extra;
     }
 
-    public ActionHandler(MutableState stateRef, UiScope scope, Context dependency, Function2 extra, Strings source, MutableState callbackA, MutableState callbackB) {
+    public ActionHandler(MutableState stateRef, UiScope scope, Context dependency, Function2 extra, ContentProvider source, MutableState callbackA, MutableState callbackB) {
         this.label = 3;
         this.stateRef = stateRef;
         this.scope = scope;
@@ -83,7 +83,7 @@ public final class ActionHandler implements Function1 {
         this.callbackB = callbackB;
     }
 
-    public ActionHandler(ChatViewModel callbackA, MessageMessageHolder callbackB, Editor dependency, UiScope scope, MutableState stateRef, ImageRepository extra, Strings source) {
+    public ActionHandler(ChatViewModel callbackA, MessageMessageHolder callbackB, Editor dependency, UiScope scope, MutableState stateRef, ImageRepository extra, ContentProvider source) {
         this.label = 6;
         this.callbackA = callbackA;
         this.callbackB = callbackB;
@@ -112,7 +112,7 @@ public final class ActionHandler implements Function1 {
                 AnnouncementAttachment notice = (AnnouncementAttachment) object;
                 UiScope coroutineScope = (UiScope) this.scope;
                 MutableState mutableState = (MutableState) this.stateRef;
-                Strings strings = (Strings) this.source;
+                ContentProvider strings = (ContentProvider) this.source;
                 AppContainer imageLoader = (AppContainer) this.dependency;
                 MutableState mutableState2 = (MutableState) this.callbackA;
                 MutableState mutableState3 = (MutableState) this.callbackB;
@@ -130,7 +130,7 @@ public final class ActionHandler implements Function1 {
             case 1: {
                 MutableState mutableState = (MutableState) this.stateRef;
                 UiScope coroutineScope = (UiScope) this.scope;
-                Strings strings = (Strings) this.source;
+                ContentProvider strings = (ContentProvider) this.source;
                 Context context = (Context) this.dependency;
                 MutableState mutableState2 = (MutableState) this.callbackA;
                 MutableState mutableState3 = (MutableState) this.callbackB;
@@ -189,7 +189,7 @@ public final class ActionHandler implements Function1 {
                 UiScope coroutineScope = (UiScope) this.scope;
                 Context context = (Context) this.dependency;
                 Function2 fileCopy = (Function2) this.extra;
-                Strings strings = (Strings) this.source;
+                ContentProvider strings = (ContentProvider) this.source;
                 MutableState mutableState2 = (MutableState) this.callbackA;
                 MutableState mutableState3 = (MutableState) this.callbackB;
                 Uri contentUri = (Uri) object;
@@ -207,7 +207,7 @@ public final class ActionHandler implements Function1 {
                 MonthlyStats monthlyStats = (MonthlyStats) this.scope;
                 Function1 setSummaryType = (Function1) this.stateRef;
                 Function0 addIncome = (Function0) this.callbackA;
-                Strings strings = (Strings) this.source;
+                ContentProvider strings = (ContentProvider) this.source;
                 String currencySymbol = (String) this.callbackB;
                 Function1 onIncomeTapped = (Function1) this.dependency;
                 Function1 onSummaryTapped = (Function1) this.extra;
@@ -332,7 +332,7 @@ public final class ActionHandler implements Function1 {
                 UiScope coroutineScope = (UiScope) this.scope;
                 MutableState mutableState2 = (MutableState) this.stateRef;
                 ImageRepository imageLoader = (ImageRepository) this.extra;
-                Strings strings = (Strings) this.source;
+                ContentProvider strings = (ContentProvider) this.source;
                 action.getClass();
                 // Cleared for every action, including an unknown ordinal, before dispatching.
                 mutableState2.setValue(null);

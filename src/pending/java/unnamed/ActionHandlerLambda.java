@@ -13,11 +13,11 @@ public final class ActionHandlerLambda implements Function1 {
 
     public final AppContainer repo;
 
-    public final Strings scope;
+    public final ContentProvider scope;
 
     public final AppNavigator analytics;
 
-    public ActionHandlerLambda(AppContainer repo, Strings scope, AppNavigator analytics, int kind) {
+    public ActionHandlerLambda(AppContainer repo, ContentProvider scope, AppNavigator analytics, int kind) {
         this.kind = kind;
         this.repo = repo;
         this.scope = scope;
@@ -96,7 +96,7 @@ public final class ActionHandlerLambda implements Function1 {
      * Same fields as the other constructor with a different argument order. Both must assign all
      * four fields.
      */
-    public ActionHandlerLambda(AppNavigator analytics, AppContainer repo, Strings scope, int kind) {
+    public ActionHandlerLambda(AppNavigator analytics, AppContainer repo, ContentProvider scope, int kind) {
         this.kind = kind;
         this.analytics = analytics;
         this.repo = repo;

@@ -10,7 +10,7 @@ public abstract class AppStrings {
      * but every later label in that group then shows under the wrong key. When adding a text, put
      * it at the matching position of the constructor's parameter list and nowhere else.
      */
-    public static final Strings S = new Strings(
+    public static final ContentProvider S = new ContentProvider(
         // ---- common labels, verbs and error fallbacks ----
         new CommonStrings(
             "OK",
@@ -976,37 +976,37 @@ public abstract class AppStrings {
             "Ein Beispielfoto wird hier in Kürze ergänzt.",
             "1 Dokument fehlt noch",
             "%1$d Dokumente fehlen noch",
-            new DocumentInfoStrings(
+            new DocumentRequirement(
                 "Ihre österreichische Sozialversicherungskarte. Wir benötigen sie, um Ihre SV-Nummer auszulesen.",
                 "Ein Foto oder Scan der VORDERSEITE Ihrer e-card, auf dem Name und SV-Nummer klar lesbar sind.",
                 "Eine Plastikkarte im Scheckkartenformat mit Name, Geburtsdatum und der 10-stelligen SV-Nummer auf der Vorderseite."
             ),
-            new DocumentInfoStrings(
+            new DocumentRequirement(
                 "Ein amtlicher Lichtbildausweis, der Ihre Identität bestätigt.",
                 "Reisepass, Personalausweis (beide Seiten) oder – für Nicht-EU-Bürger – ein Aufenthaltstitel (beide Seiten). Ein Führerschein wird hier nicht akzeptiert, dafür gibt es einen eigenen Platz.",
                 "Entweder die Fotoseite Ihres Reisepasses oder Vorder- und Rückseite eines Ausweises im Kartenformat mit Foto, Name und Geburtsdatum."
             ),
-            new DocumentInfoStrings(
+            new DocumentRequirement(
                 "Der Nachweis, dass Ihr Gewerbe in Österreich angemeldet ist.",
                 "Ihr Gewerbeschein oder ein Gewerberegisterauszug (GISA-Auszug). Die GISA-Nummer muss darauf ersichtlich sein.",
                 "Ein amtliches Schreiben oder ein Ausdruck der Gewerbebehörde mit Ihrem Betrieb, dem Gewerbewortlaut und einer GISA-Nummer."
             ),
-            new DocumentInfoStrings(
+            new DocumentRequirement(
                 "Ihr Führerschein – wir benötigen ihn, bevor Sie für uns fahren können.",
                 "Ein österreichischer oder EU-Führerschein im Kartenformat, BEIDE Seiten. Er muss gültig und nicht abgelaufen sein.",
                 "Eine Karte im Scheckkartenformat mit Ihrem Foto auf der Vorderseite und der Tabelle der Führerscheinklassen auf der Rückseite."
             ),
-            new DocumentInfoStrings(
+            new DocumentRequirement(
                 "Der Nachweis Ihrer in Österreich gemeldeten Adresse.",
                 "Ein Meldezettel oder eine Meldebestätigung vom Meldeamt bzw. der Gemeinde mit Ihrer aktuellen Adresse.",
                 "Ein A4-Formular oder eine Bestätigung der Gemeinde mit Name, Geburtsdatum und gemeldeter Adresse."
             ),
-            new DocumentInfoStrings(
+            new DocumentRequirement(
                 "Der Zulassungsnachweis für das Fahrzeug, mit dem Sie fahren werden.",
                 "Der Zulassungsschein – im Kartenformat (beide Seiten) oder die ältere Papierversion.",
                 "Eine kleine Karte (oder ein Papierbogen) mit Kennzeichen, Marke und Modell des Fahrzeugs sowie dem Zulassungsbesitzer."
             ),
-            new DocumentInfoStrings(
+            new DocumentRequirement(
                 "Optional. Nur nötig, wenn Sie eine österreichische UID-Nummer (ATU) haben.",
                 "Der UID-Bescheid vom Finanzamt, der Ihre ATU-Nummer bestätigt. Ohne UID-Nummer lassen Sie dieses Dokument einfach weg.",
                 "Ein Schreiben des Finanzamts mit der Überschrift „Bescheid“, auf dem Ihre ATU-Nummer steht (ATU plus 8 Ziffern)."
@@ -1344,7 +1344,7 @@ public abstract class AppStrings {
             "Sie haben %1$d neue Aktualisierungen."
         ),
         // ---- account deletion ----
-        new DeleteAccountStrings(
+        new DangerZoneStrings(
             "Gefahrenzone",
             "Konto löschen",
             "Ihr Konto wird 30 Tage nach Ihrer Anfrage automatisch gelöscht. Bis dahin können Sie sich weiterhin anmelden und die Anfrage in der App zurückziehen.",
@@ -1421,14 +1421,14 @@ public abstract class AppStrings {
         // ---- groups kept in their own catalogs ----
         ShareRedesignCatalog.DE,
         SharedType2Catalog.DE,
-        SharedType3Catalog.DE,
-        SharedType4Catalog.DE,
-        SharedType5Catalog.DE,
-        SettingsRedesignCatalog.DE,
+        LocaleBundles2.german,
+        SupportTexts.GERMAN,
+        LocalizedPinStrings.pinChangeGerman,
+        LocaleStrings.german,
         LanguageFirstCatalog.DE,
         AiProcessingCatalog.DE,
-        AiConsentCatalog.DE,
-        DocumentErrorCatalog.DE,
+        AiConsentTexts.consentGerman,
+        ErrorMessageCatalog.germanMessages,
         // ---- suspended account ----
         new SuspendedStrings(
             "Ihr Konto ist suspendiert",
@@ -1469,18 +1469,18 @@ public abstract class AppStrings {
             "Diese Nummer wurde aus Ihrem Dokument gelesen. Wurde sie falsch gelesen, laden Sie ein deutlicheres Foto oder das richtige Dokument hoch — oder senden Sie es trotzdem, das Büro prüft es.",
             "Aktuell: %1$s"
         ),
-        DisputeTextCatalog.DE,
-        LocalizedStrings3Catalog.DE,
+        DisputeMessages.german,
+        BusinessRegistrationStrings.german,
         TicketTranslationCatalog.DE,
         LocaleTextsCatalog.DE,
         DocumentRefusalCatalog.DE,
         SharedType16Catalog.DE,
         SharedType17Catalog.DE,
-        AccountFormTextCatalog.DE,
+        PayoutAccountTexts.germanTexts,
         ExtraStringsThreeCatalog.DE,
-        MfaCatalog.DE,
+        WorkspaceStrings.german,
         ExtraStringsFourCatalog.DE,
-        ExtraStringsFiveCatalog.DE,
+        LocaleBundles.german,
         ExtraStringsSixCatalog.DE,
         ExtraStringsSevenCatalog.DE
     );

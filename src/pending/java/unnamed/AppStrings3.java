@@ -35,11 +35,11 @@ public abstract class AppStrings3 {
             "Artık mevcut değil", "Çok fazla deneme", "Sunucu sorunu", "Ana sayfaya git"
         ),
 
-        new HomeStrings(
+        new NavStrings(
             "Ana sayfa", "Alacak dekontları", "Destek", "Ayarlar", "Duyurular", "Profil", "Bildirimler"
         ),
 
-        new LoginStrings(
+        new AuthStrings(
             "Hesabınıza giriş yapın", "E-posta", "Şifre", "Giriş yap", "Google ile giriş yap",
             "Şifrenizi mi unuttunuz?", "Hesabınız yok mu?", "Kayıt ol",
             "Şifreyi sıfırla", "Sıfırlama bağlantısı gönder",
@@ -74,7 +74,7 @@ public abstract class AppStrings3 {
             "Karşılandı", "Henüz karşılanmadı",
             "Şifreyi göster", "Şifreyi gizle", "Şifre görünür", "Şifre gizli",
             "Hizmet şartları", "Gizlilik politikası",
-            new AssistantHelpStrings(
+            new AiHelpStrings(
                 "Yardım mı lazım? Yapay zekâ asistanına sorun",
                 "Yapay Zekâ Asistanı",
                 "Merhaba! Başvuru, giriş ve Acme Kurier'de çalışma hakkındaki sorularınızı yanıtlayabilirim. Ne öğrenmek istersiniz?",
@@ -90,7 +90,7 @@ public abstract class AppStrings3 {
                 "Hayır, lütfen bana e-posta göndermeyin.",
                 "Bu e-posta adresi için zaten bir hesap var. Lütfen giriş yapın — ya da şifrenizi unuttuysanız sıfırlayın."
             ),
-            new TicketDetailStrings(
+            new RequestChatStrings(
                 "Talebinizi açın", "Talebiniz", "Talepleriniz",
                 "Bu talep açılamıyor",
                 "Bu talebe ait bağlantı artık geçerli değil. Lütfen yapay zekâ asistanıyla yeni bir talep başlatın.",
@@ -291,7 +291,7 @@ public abstract class AppStrings3 {
             "Ücretlendirilen %1$s",
             "Bağışlanan %1$s"
         ),
-        new SettlementStrings(
+        new CreditNoteStrings(
             "Alacak dekontları", "Alacağınız", "Bu ay", "Aya göre gelir",
             "Tümü", "Bekliyor", "Onaylanacak", "Doğrula", "Sorun bildir",
             "İtirazı görüntüle",
@@ -361,7 +361,7 @@ public abstract class AppStrings3 {
             "İtirazınız",
             "Başlangıç", "Bitiş", "Uygula", "Temizle", "Yukarı kaydır"
         ),
-        new NotificationsHeaderStrings("Bildirimler", "Tümünü okundu işaretle", "Her şeyi gördün."),
+        new NotificationStrings("Bildirimler", "Tümünü okundu işaretle", "Her şeyi gördün."),
         new ChatStrings(
             "Sohbet", "Destek", "Mesaj", "Gönder", "yazıyor…", "düzenlendi", "Yanıtla", "Kopyala",
             "Kaydetmek için basılı tut", "İptal için kaydır",
@@ -405,7 +405,7 @@ public abstract class AppStrings3 {
             "Bu dosya kaydedilemedi. Lütfen tekrar deneyin.",
             "Daha fazla"
         ),
-        new TicketStrings2(
+        new TicketStrings(
             "Talepler", "Tümü", "Açık", "Kapalı", "Yeni talep", "Konu", "Mesaj", "Çöz", "Geri çek",
             "Ofis kapalı – çalışma saatleri içinde yanıtlayacağız.",
             "Destek", "Henüz talep yok.",
@@ -676,7 +676,7 @@ public abstract class AppStrings3 {
             "Sizinle yeniden çalışmak istiyorum. Belgelerimi güncelleyebilmem için lütfen başvurumu yeniden açın.",
             "Hesabınız devre dışı olduğu için belgeler değiştirilemez. Ofisten başvurunuzu yeniden açmasını isteyin."
         ),
-        new DocumentRequirementsStrings(
+        new DocumentGuideStrings(
             "Sizden istediklerimiz",
             "Bir belgenin ne olduğunu ve hangi sürümleri kabul ettiğimizi görmek için yanındaki bilgi simgesine dokunun.",
             "Hâlâ gerekli",
@@ -796,7 +796,7 @@ public abstract class AppStrings3 {
             "Yeniden başlat",
             "Devam et"
         ),
-        new ViolationStrings(
+        new PenaltyStrings(
             "İhlal puanları",
             "İhlal %1$d / %2$d",
             "%1$d ihlal hakkı kaldı",
@@ -809,7 +809,7 @@ public abstract class AppStrings3 {
             "Sona erme yok",
             "Aktif ihlal yok."
         ),
-        new CancelledSettlementStrings(
+        new CancellationCreditNoteStrings(
             "İptal alacak dekontları",
             "İptal alacak dekontu no.",
             "Net toplam",
@@ -820,7 +820,7 @@ public abstract class AppStrings3 {
             "Bu belge açılamadı.",
             "İptal alacak dekontları yüklenemedi. Yenilemek için çek."
         ),
-        new ChangelogStrings(
+        new AppUpdateStrings(
             "Yenilikler",
             "Sürüm",
             "Henüz güncelleme yok.",
@@ -977,7 +977,7 @@ public abstract class AppStrings3 {
             "Uygulamanın bu sürümü artık desteklenmiyor. %1$s sürümünü indirin, ardından kurmak için dosyayı açın.",
             "Yüklü sürüm: %1$s"
         ),
-        new ProfileNotFoundStrings(
+        new GoogleAccountStrings(
             "Profil bulunamadı",
             "Bu Google hesabı hiçbir Acme Kurier profiline bağlı değil. Başka giriş bilgileri denemek mi, yoksa kayıt olmak mı istersin?",
             "Başka giriş bilgileri dene",
@@ -999,7 +999,7 @@ public abstract class AppStrings3 {
             "Bağlantıyı kaldır",
             "Google hesabının bağlantısı kaldırılamadı. Lütfen tekrar dene."
         ),
-        new SettlementNotificationStrings(
+        new RealtimeStrings(
             "%1$s alacak dekontu onayınızı bekliyor.",
             "%1$d alacak dekontu onayınızı bekliyor.",
             "%1$s alacak dekontu düzeltildi ve yeniden onayınızı bekliyor.",
@@ -1028,7 +1028,7 @@ public abstract class AppStrings3 {
             "Belgeleriniz güncellendi.",
             "%1$d yeni güncellemeniz var."
         ),
-        new DeleteAccountStrings(
+        new DangerZoneStrings(
             "Tehlikeli bölge",
             "Hesabı sil",
             "Hesabınız, talebinizden 30 gün sonra otomatik olarak silinir. O zamana kadar giriş yapmaya devam edebilir ve talebi uygulamada geri çekebilirsiniz.",
@@ -1103,15 +1103,15 @@ public abstract class AppStrings3 {
         ),
         SharedStringsOneLocales.TURKISH,
         SharedStringsTwoLocales.TURKISH,
-        SharedStringsThreeLocales.TURKISH,
-        SharedStringsFourLocales.TURKISH,
-        SharedStringsFiveLocales.TURKISH,
-        SharedStringsSixLocales.TURKISH,
+        LocaleBundles2.turkish,
+        SupportTexts.TURKISH,
+        LocalizedPinStrings.pinChangeTurkish,
+        LocaleStrings.turkish,
         SharedStringsSevenLocales.TURKISH,
         SharedStringsEightLocales.TURKISH,
-        SharedStringsNineLocales.TURKISH,
-        SharedStringsTenLocales.TURKISH,
-        new SuspensionStrings(
+        AiConsentTexts.consentTurkish,
+        ErrorMessageCatalog.turkishMessages,
+        new SuspendedStrings(
             "Hesabın askıya alındı",
             "Alacak dekontlarını ve belgelerini görüntülemeye devam edebilir, desteğe ulaşabilirsin.",
             "Askıya alındı",
@@ -1125,7 +1125,7 @@ public abstract class AppStrings3 {
             "Bunu çözmek için lütfen ofisle iletişime geç.",
             "Hesabın askıdayken belgelerin değiştirilemez. Soruların varsa desteğe ulaşabilirsin."
         ),
-        new RegistryCheckStrings(
+        new VatCheckStrings(
             "Kontrol ediliyor…",
             "Yine de gönder",
             "Lütfen yukarıdaki uyarıyı okuyun. Yine de göndermek için düğmeye tekrar dokunun — ofis talebi inceleyecek.",
@@ -1149,18 +1149,18 @@ public abstract class AppStrings3 {
             "Bu numara belgenizden okundu. Yanlış okunduysa daha net bir fotoğraf veya doğru belgeyi yükleyin — ya da yine de gönderin, ofis kontrol edecek.",
             "Mevcut: %1$s"
         ),
-        ExtraStringsOneLocales.TURKISH,
-        ExtraStringsTwoLocales.TURKISH,
+        DisputeMessages.turkish,
+        BusinessRegistrationStrings.turkish,
         ExtraStringsThreeLocales.TURKISH,
         ExtraStringsFourLocales.TURKISH,
         ExtraStringsFiveLocales.TURKISH,
         ExtraStringsSixLocales.TURKISH,
         ExtraStringsSevenLocales.TURKISH,
-        ExtraStringsEightLocales.TURKISH,
+        PayoutAccountTexts.turkishTexts,
         ExtraStringsNineLocales.TURKISH,
-        ExtraStringsTenLocales.TURKISH,
+        WorkspaceStrings.turkish,
         ExtraStringsElevenLocales.TURKISH,
-        ExtraStringsTwelveLocales.TURKISH,
+        LocaleBundles.turkish,
         ExtraStringsThirteenLocales.TURKISH,
         ExtraStringsFourteenLocales.TURKISH
     );

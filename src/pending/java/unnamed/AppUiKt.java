@@ -363,7 +363,7 @@ public abstract class AppUiKt {
         composer.b0(-2103965061);
         int dirty = changed | (composer.i(networkState) ? 4 : 2) | (composer.i(onResult) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            Strings strings = (Strings) composer.k(StringsLocals.localStrings);
+            ContentProvider strings = (ContentProvider) composer.k(StringsLocals.localStrings);
             // Empty keys mean the saved sheet state is never reset by changing inputs. The factory
             // is remembered, so the same lambda is passed on every pass.
             Object[] keys = new Object[0];
@@ -389,7 +389,7 @@ public abstract class AppUiKt {
         composer.b0(-393037937);
         int dirty = changed | (composer.i(onSelect) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.k(StringsLocals.localStrings);
+            ContentProvider strings = (ContentProvider) composer.k(StringsLocals.localStrings);
             Object[] keys = new Object[0];
             Object factory = composer.N();
             if (factory == ce1.a) {
@@ -412,7 +412,7 @@ public abstract class AppUiKt {
         composer.b0(1030434438);
         int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onChange) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            Strings strings = (Strings) composer.k(StringsLocals.localStrings);
+            ContentProvider strings = (ContentProvider) composer.k(StringsLocals.localStrings);
             Object[] keys = new Object[0];
             Object factory = composer.N();
             if (factory == ce1.a) {
@@ -675,7 +675,7 @@ public abstract class AppUiKt {
      * The message pair is chosen first, so an unknown kind ordinal returns null before the
      * throwable is categorized.
      */
-    public static final String resolveErrorMessage(ErrorKind kind, Throwable th, Strings strings) {
+    public static final String resolveErrorMessage(ErrorKind kind, Throwable th, ContentProvider strings) {
         ErrorStrings errors = strings.errors;
         PrimaryErrorStrings primary = errors.primary;
         Pair messages;
@@ -729,7 +729,7 @@ public abstract class AppUiKt {
      * Only the two exact texts, compared after gx7.v1, map to the shared string. Any other message
      * is returned as given, not in its gx7.v1 form.
      */
-    public static final String sanitizeDocumentError(Strings strings, String errorMessage) {
+    public static final String sanitizeDocumentError(ContentProvider strings, String errorMessage) {
         String trimmed = gx7.v1(errorMessage).toString();
         if (eq3.p(trimmed, "Document is not readable. Please upload a clearer photo.")
                 || eq3.p(trimmed, "Document could not be analyzed. Please upload a clearer image.")) {

@@ -476,7 +476,7 @@ public abstract class AppUtils3 {
         }
 
         if (composer.shouldExecute(constructorCallIndex & 1, (constructorCallIndex & 3) != 2)) {
-            SharedType19 strings = ((Strings) composer.consume(KindMapper.defaultSerializer)).detailChange;
+            SharedType19 strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).detailChange;
             RowColumnMeasurePolicy columnPolicy = RememberedValues.rememberInstance(new SpacedArrangement(8.0F, true, new ErrorLogger(7)), alignment, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density = composer.currentDensity();
@@ -691,7 +691,7 @@ public abstract class AppUtils3 {
         int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(requestKey) ? 32 : 16) | (composer.changedInstance(onChanged) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Strings allStrings = (Strings) composer.consume(KindMapper.defaultSerializer);
+            ContentProvider allStrings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             SharedType19 strings = allStrings.detailChange;
             State state = StateUtils.collectAsState(viewModel.uiState, composer);
             State sheetState = StateUtils.collectAsState(viewModel.detail.sheetState, composer);
@@ -859,7 +859,7 @@ public abstract class AppUtils3 {
             if (useDefaultTitle != 0) {
                 resolvedTitle = null;
             }
-            ActionStrings actions = ((Strings) composer.consume(KindMapper.defaultSerializer)).actions;
+            ActionStrings actions = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).actions;
             Surfaces.card(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0F), ((ShapeTheme) composer.consume(LocalShapes.LOCAL)).medium, ((ThemeTokens) composer.consume(ThemeResolver.LOCAL_TOKENS)).container, 0L, 0.0F, 0.0F, null,
                     GateScreenKt.composableLambda(-1410373327, new ScreenLambda(resolvedTitle, actions, onClick), composer), composer, 12582912, 120);
         } else {
@@ -894,7 +894,7 @@ public abstract class AppUtils3 {
                 resolvedModifier = modifier;
             }
             LanguageController languageController = (LanguageController) composer.consume(LocalLanguage.LOCAL);
-            Strings strings = (Strings) composer.consume(KindMapper.defaultSerializer);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             LinkOpener linkOpener = (LinkOpener) composer.consume(LocalLinkOpener.LOCAL);
             Object scopeValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -952,7 +952,7 @@ public abstract class AppUtils3 {
         composer.startRestartGroup(1191847448);
         int dirty = flags | (composer.changedInstance(details) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
-            SharedType19 strings = ((Strings) composer.consume(KindMapper.defaultSerializer)).detailChange;
+            SharedType19 strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).detailChange;
             String title = DialogComponents.changeTypeTitle(details.changeType(), strings);
             if (title == null) {
                 composer.startReplaceableGroup(-167118324);
@@ -1035,7 +1035,7 @@ public abstract class AppUtils3 {
             dirty |= composer.changedInstance(viewModel) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Strings allStrings = (Strings) composer.consume(KindMapper.defaultSerializer);
+            ContentProvider allStrings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             SharedType19 strings = allStrings.detailChange;
             Object[] keys = {details.id};
             Object initialValue = composer.rememberedValue();

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ApplyContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApplyContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApplyTarget owner;
 
-   public ApplyContinuation(ApplyTarget owner, InterceptedContinuation completion) {
+   public ApplyContinuation(ApplyTarget owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

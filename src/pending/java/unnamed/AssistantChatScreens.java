@@ -65,7 +65,7 @@ public abstract class AssistantChatScreens {
       // when every slot reads unchanged and bit 0 is clear. That is the one case in which the body
       // is skipped and the else branch runs.
       if (composer.Q(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-         Strings appStrings = (Strings)composer.k(KindMapper.defaultSerializer);
+         ContentProvider appStrings = (ContentProvider)composer.k(KindMapper.defaultSerializer);
          String role = message.role;
          String text = message.text;
          boolean requiresLogin = message.requiresLogin;
@@ -577,7 +577,7 @@ public abstract class AssistantChatScreens {
       // 0x12493 keeps bit 0 and one flag per slot for all six parameters. The value 74898
       // (0x12492) means all are unchanged and bit 0 is clear, which skips the body.
       if (composer.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
-         AiConsentStrings consent = ((Strings)composer.k(KindMapper.defaultSerializer)).publicAssistantConsent;
+         AiConsentStrings consent = ((ContentProvider)composer.k(KindMapper.defaultSerializer)).publicAssistantConsent;
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
          PreferenceStore preferences = (PreferenceStore)((AppContainer)composer.k(AppLocals.appContainer)).services.preferences;
          ActionHandler2.defaultEntry.getClass();
@@ -837,7 +837,7 @@ public abstract class AssistantChatScreens {
             return;
          }
 
-         AiHelpStrings aiHelp = ((Strings)composer.k(KindMapper.defaultSerializer)).auth.aiHelp;
+         AiHelpStrings aiHelp = ((ContentProvider)composer.k(KindMapper.defaultSerializer)).auth.aiHelp;
          ComposableLambdaImpl content = StarsClient.composableLambda(1331676355, new TextLambda(14, aiHelp), composer);
          Modifiers defaultModifier = Modifiers.defaultModifier;
          ScreenComposables.showTextButton(openAssistant, defaultModifier, false, null, null, null, content, composer, 805306416, 508);
@@ -882,7 +882,7 @@ public abstract class AssistantChatScreens {
          | (composer.i(onOpenInquiry) ? 16384 : 8192)
          | (composer.i(onOpenLink) ? 131072 : 65536);
       if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-         Strings appStrings = (Strings)composer.k(KindMapper.defaultSerializer);
+         ContentProvider appStrings = (ContentProvider)composer.k(KindMapper.defaultSerializer);
          AiHelpStrings aiHelp = appStrings.auth.aiHelp;
          Flag uiState = StatusWidgets.collectAsState(viewModel.stateFlow, composer);
          ImageSaver sheetState = HttpResponseHelper.rememberSheetState(null, composer, 6, 2);
@@ -962,7 +962,7 @@ public abstract class AssistantChatScreens {
             return;
          }
 
-         AiHelpStrings aiHelp = ((Strings)composer.k(KindMapper.defaultSerializer)).auth.aiHelp;
+         AiHelpStrings aiHelp = ((ContentProvider)composer.k(KindMapper.defaultSerializer)).auth.aiHelp;
          ComposableLambdaImpl content = StarsClient.composableLambda(-774716686, new GateLambda(6, aiHelp), composer);
          Modifiers defaultModifier = Modifiers.defaultModifier;
          UiUtils.PanelLayout(1572912, 60, content, openAssistant, composer, null, defaultModifier, null, false);

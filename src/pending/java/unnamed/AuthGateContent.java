@@ -311,7 +311,7 @@ public final class AuthGateContent implements Function4 {
          case 1: {
             ConversationListState listState = (ConversationListState) first;
             Function1 onSelect = (Function1) second;
-            Strings strings = (Strings) third;
+            ContentProvider strings = (ContentProvider) third;
             ActionHandler2 handler = (ActionHandler2) fourth;
             LazyItemScope receiver = (LazyItemScope) p1;
             int index = (Integer) p2;
@@ -367,7 +367,7 @@ public final class AuthGateContent implements Function4 {
             Function1 onOpen = (Function1) first;
             String text = (String) fourth;
             State chatState = (State) second;
-            Strings strings = (Strings) third;
+            ContentProvider strings = (ContentProvider) third;
             ScreenReceiverHolder holder = (ScreenReceiverHolder) p1;
             ScopeOwner owner = (ScopeOwner) p2;
             Composer composer = (Composer) p3;

@@ -16,7 +16,7 @@ public final class AuthRedirectAction implements Function0 {
  
    public final int branch;
 
-   public final k05 mgr;
+   public final AppNavigator mgr;
 
    public final MutableState loadingState;
 
@@ -25,16 +25,16 @@ public final class AuthRedirectAction implements Function0 {
       int b = branch;
       Unit unit = Unit.INSTANCE;
       final MutableState mutableState = loadingState;
-      final k05 navigationManager = mgr;
+      final AppNavigator navigationManager = mgr;
       switch (b) {
           case 0:
             mutableState.setValue(Boolean.FALSE);
-            k05.q(navigationManager, "auth/login", false);
+            AppNavigator.q(navigationManager, "auth/login", false);
             return unit;
           default:
             mutableState.setValue(Boolean.FALSE);
-            rz4 navHostController = navigationManager.h();
-            d05 destination;
+            NavEntry navHostController = navigationManager.h();
+            NavDestination destination;
             Iterator onBackAction;
             if (navHostController != null) {
                destination  = navHostController.m;
@@ -43,21 +43,21 @@ public final class AuthRedirectAction implements Function0 {
             }
             // Stay put when the current destination chain already holds the handoff sign-up route.
             if (destination != null) {
-               int companionValue = d05.t;
+               int companionValue = NavDestination.t;
                onBackAction = m47.J(ou1.Q, destination).iterator();
                while (onBackAction.hasNext()) {
-                  if (!eq3.p(((d05)onBackAction.next()).r, "auth/signup?handoff={handoff}")) continue;
+                  if (!eq3.p(((NavDestination)onBackAction.next()).r, "auth/signup?handoff={handoff}")) continue;
                   return unit;
                }
             }
             List queryParams = AuthUrls.queryParams;
             // concat("") leaves the route unchanged, so sign-up opens without a handoff value.
-            k05.o(navigationManager, "auth/signup".concat(""), null, 6);
+            AppNavigator.o(navigationManager, "auth/signup".concat(""), null, 6);
             return unit;
       }
    }
 
-   public AuthRedirectAction(k05 navigationManager, MutableState mutableState, int b) {
+   public AuthRedirectAction(AppNavigator navigationManager, MutableState mutableState, int b) {
       branch = b;
       mgr = navigationManager;
       loadingState = mutableState;

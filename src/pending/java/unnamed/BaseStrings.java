@@ -60,7 +60,7 @@ public abstract class BaseStrings {
             ),
 
             // home
-            new HomeStrings(
+            new NavStrings(
                     "Home",        // title
                     "Credit notes",   // credit_notes_tile
                     "Support",         // support_tile
@@ -71,7 +71,7 @@ public abstract class BaseStrings {
             ),
 
             // login
-            new LoginStrings(
+            new AuthStrings(
                     "Sign in to your account",                                                                         // welcome_message
                     "Email",                                                                               // email_hint
                     "Password",                                                                            // password_hint
@@ -125,7 +125,7 @@ public abstract class BaseStrings {
                     "Password hidden",                                                                     // password_hidden
                     "Terms of Service",                                                                    // terms_of_service_link
                     "Privacy Policy", // privacy_policy_link
-                    new AssistantHelpStrings(
+                    new AiHelpStrings(
                             "Need help? Ask the AI assistant", // entry
                             "AI Assistant",           // title
                             "Hi! I can answer questions about applying, signing in and working with Acme Freight. What would you like to know?",// welcome
@@ -141,7 +141,7 @@ public abstract class BaseStrings {
                             "No, please don't e-mail me.", // notify_off_message
                             "It looks like that e-mail address already has an account. Please sign in — or reset your password if you have forgotten it." // email_exists
                     ),
-                    new TicketDetailStrings(
+                    new RequestChatStrings(
                             "Open your request",                                       // kicker_guest
                             "Your request",                                                  // title_guest
                             "Your requests",                                                        // title_driver
@@ -394,7 +394,7 @@ public abstract class BaseStrings {
                     // viol_omad_waived
             ),
             // settlement
-            new SettlementStrings(
+            new CreditNoteStrings(
                     "Credit notes",                           // settlements_title
                     "Owed to you",                              // settlements_total_earned
                     "This month",                               // settlements_year_total
@@ -528,7 +528,7 @@ public abstract class BaseStrings {
             ),
 
             // notifications_header
-            new NotificationsHeaderStrings(
+            new NotificationStrings(
                     "Notifications",   // title
                     "Mark all as read",          // mark_all_read
                     "You're all caught up."            // caught_up
@@ -591,7 +591,7 @@ public abstract class BaseStrings {
             ),
 
             // tickets
-            new TicketStrings2(
+            new TicketStrings(
                     "Tickets",             // title
                     "All",                        // filter_all
                     "Open",                       // filter_open
@@ -1015,7 +1015,7 @@ public abstract class BaseStrings {
                     // deactivated_message_text
             ),
             // document_requirements
-            new DocumentRequirementsStrings(
+            new DocumentGuideStrings(
                     "What we need from you",                        // title
                     "Tap the info icon next to a document to see what it is and which versions we accept.",                       // intro
                     "Still needed",                  // pending_title
@@ -1169,7 +1169,7 @@ public abstract class BaseStrings {
             ),
 
             // violations
-            new ViolationStrings(
+            new PenaltyStrings(
                     "Strikes",                            // title
                     "Strike %1$d of %2$d", // strike_label
                     "Strikes remaining: %1$d",                          // strike_remaining
@@ -1184,7 +1184,7 @@ public abstract class BaseStrings {
             ),
 
             // cancelled_settlement
-            new CancelledSettlementStrings(
+            new CancellationCreditNoteStrings(
                     "Cancellation credit notes",                        // cancelled_settlements_title
                     "Cancellation credit note no.",              // settlement_number
                     "Net total",                             // beneficiary_net_amount
@@ -1197,7 +1197,7 @@ public abstract class BaseStrings {
             ),
 
             // changelog
-            new ChangelogStrings(
+            new AppUpdateStrings(
                     "What's new",                              // title
                     "Version",                                     // version_label
                     "No updates yet.",                             // empty
@@ -1378,7 +1378,7 @@ public abstract class BaseStrings {
             ),
 
             // profile_not_found
-            new ProfileNotFoundStrings(
+            new GoogleAccountStrings(
                     "No profile found", // title
                     "This Google account isn't connected to any Acme Freight profile. Try different credentials, or sign up?",
                     // try_different_credentials_prompt
@@ -1411,7 +1411,7 @@ public abstract class BaseStrings {
             ),
 
             // settlement_notification
-            new SettlementNotificationStrings(
+            new RealtimeStrings(
                     "Credit note %1$s is ready for your approval.", // notif_credit_note_ready_title_one
                     "%1$d credit notes are ready for your approval.",
                     // notif_credit_note_ready_title_many
@@ -1454,7 +1454,7 @@ public abstract class BaseStrings {
             ),
 
             // delete_account
-            new DeleteAccountStrings(
+            new DangerZoneStrings(
                     "Danger zone", // section_danger_zone
                     "Delete account", // delete_account
                     "Your account will be deleted automatically 30 days after your request. Until then you can still sign in and withdraw the request in the app.",
@@ -1575,7 +1575,7 @@ public abstract class BaseStrings {
             ErrorMessageCatalog.englishMessages,
 
             // suspension
-            new SuspensionStrings(
+            new SuspendedStrings(
                     "Your account is suspended", // banner_title
                     "You can still view your credit notes and documents and contact support.",
                     // banner_body
@@ -1594,7 +1594,7 @@ public abstract class BaseStrings {
             ),
 
             // register_check
-            new RegisterCheckStrings(
+            new VatCheckStrings(
                     "Checking…", // checking
                     "Submit anyway", // submit_anyway
                     "Please read the warning above. Tap the button again to submit anyway — the office will review it.",

@@ -127,7 +127,7 @@ public final class CalendarPanelLambda implements Function4 {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                Strings strings = (Strings) obj11;
+                ContentProvider strings = (ContentProvider) obj11;
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj10;
                 ComposerConfig composerConfig = (ComposerConfig) obj9;
                 Function1 callback = (Function1) obj8;
@@ -189,7 +189,7 @@ public final class CalendarPanelLambda implements Function4 {
      * config, selection the scope, options the strings, state the font state, and extra the
      * feedback host.
      */
-    public CalendarPanelLambda(List list, Function1 function1, Function1 function12, ComposerConfig composerConfig, CoroutineScope coroutineScope2, Strings strings, State fontState, FeedbackHost feedbackHost) {
+    public CalendarPanelLambda(List list, Function1 function1, Function1 function12, ComposerConfig composerConfig, CoroutineScope coroutineScope2, ContentProvider strings, State fontState, FeedbackHost feedbackHost) {
         this.variant = 1;
         this.source = list;
         this.onAction = function1;

@@ -30,7 +30,7 @@ public final class CardContentLambda implements Function2 {
      * button's click handler.
      */
     public final Function0 onDismiss;
-    public final Strings state;
+    public final ContentProvider state;
 
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -193,7 +193,7 @@ public final class CardContentLambda implements Function2 {
      * Content-first parameter order selects the inner stage (mode 1); the outer stage uses this
      * form to build the card content.
      */
-    public CardContentLambda(ComposableLambdaImpl composerContext, ExtendedColors extendedColors, Function0 function0, Strings strings) {
+    public CardContentLambda(ComposableLambdaImpl composerContext, ExtendedColors extendedColors, Function0 function0, ContentProvider strings) {
         this.mode = 1;
         this.content = composerContext;
         this.config = extendedColors;
@@ -204,7 +204,7 @@ public final class CardContentLambda implements Function2 {
     /**
      * Colours-first parameter order selects the outer stage (mode 0).
      */
-    public CardContentLambda(ExtendedColors extendedColors, ComposableLambdaImpl composerContext, Function0 function0, Strings strings) {
+    public CardContentLambda(ExtendedColors extendedColors, ComposableLambdaImpl composerContext, Function0 function0, ContentProvider strings) {
         this.mode = 0;
         this.config = extendedColors;
         this.content = composerContext;

@@ -12,7 +12,7 @@ public abstract class CardMessages {
      * compiles whenever its neighbour is also a String, but every later label then shows up in the
      * wrong place on the card surface.
      */
-    public static final CardMessageSet english = new CardMessageSet(
+    public static final StringBundle english = new StringBundle(
             "Tagged businesses & credit notes",
             "Add link",
             "Nothing tagged yet.",
@@ -146,7 +146,7 @@ public abstract class CardMessages {
      * translation per slot. When a parameter is added to CardMessageSet, an entry has to be added
      * at the matching position in all three sets, or the constructor call no longer compiles.
      */
-    public static final CardMessageSet german = new CardMessageSet(
+    public static final StringBundle german = new StringBundle(
             "Verknüpfte Unternehmen & Gutschriften",
             "Verknüpfen",
             "Noch nichts verknüpft.",
@@ -279,7 +279,7 @@ public abstract class CardMessages {
      * Same positional layout as the English and German sets: 127 entries in the same order, with
      * brace tokens left untouched.
      */
-    public static final CardMessageSet turkish = new CardMessageSet(
+    public static final StringBundle turkish = new StringBundle(
             "Etiketlenen işletmeler ve alacak dekontları",
             "Bağlantı ekle",
             "Henüz bir şey etiketlenmedi.",

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for TicketApiClient.getMyRoleDefaultType. Resuming re-enters that call with this
  * object.
  */
-public final class ChainContinuation extends InterceptedContinuation {
+public final class ChainContinuation extends ContinuationImpl {
 
     public final TicketApiClient ticketApiClient;
     public Object result;
     public int label;
 
-    public ChainContinuation(TicketApiClient ticketApiClient, InterceptedContinuation interceptedContinuation) {
+    public ChainContinuation(TicketApiClient ticketApiClient, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.ticketApiClient = ticketApiClient;
     }

@@ -38,7 +38,7 @@ public abstract class ChangeNotifications {
      * Returns null for an unknown status so callers can fall back to generic text. A null status
      * makes the string switch throw, so callers check for null first.
      */
-    public static final String statusLabel(Strings strings, String status) {
+    public static final String statusLabel(ContentProvider strings, String status) {
         InvoiceStatusStrings statuses = strings.invoiceStatus;
         switch (status) {
             case "PENDING_PAYMENT":
@@ -77,7 +77,7 @@ public abstract class ChangeNotifications {
      * totalCount may be null, and counts use the larger of batch size and totalCount: 3 events
      * with totalCount 10 show 10.
      */
-    public static final Notification2 buildNotification(Strings strings, ArrayList events, Integer totalCount) {
+    public static final Notification2 buildNotification(ContentProvider strings, ArrayList events, Integer totalCount) {
         List filtered = events;
         ProfileStrings profileStrings = strings.profile;
         RealtimeStrings realtimeStrings = strings.realtime;
@@ -386,7 +386,7 @@ public abstract class ChangeNotifications {
     /**
      * Uses the same ordinal grouping as routeFor, so both must change together.
      */
-    public static final String sectionName(Strings strings, ChangeType type) {
+    public static final String sectionName(ContentProvider strings, ChangeType type) {
         SectionStrings sections = strings.sections;
         switch (type.ordinal()) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Iterates a channel's receive side. receiveResult holds the value fetched by hasNext until next
  * takes it; UNINITIALIZED means nothing is fetched, CLOSED means the channel was found closed.
@@ -27,7 +29,7 @@ public final class ChannelIteratorImpl implements ChannelIterator {
      * Claims receive cells until one yields a value, the channel closes, or the cell says to wait.
      * Only then does it suspend, on that same cell.
      */
-    public final Object hasNextSuspend(InterceptedContinuation completion) {
+    public final Object hasNextSuspend(ContinuationImpl completion) {
         PageOwner channel = this.channel;
         Object value = this.receiveResult;
         ChannelSegment startSegment;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ChatRenameContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChatRenameContinuation extends ContinuationImpl {
     public final ChatApi chatApi;
     public Object result;
     public int label;
 
-    public ChatRenameContinuation(ChatApi chatApi, InterceptedContinuation interceptedContinuation) {
+    public ChatRenameContinuation(ChatApi chatApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.chatApi = chatApi;
     }

@@ -102,7 +102,7 @@ public final class ChatThreadUiState {
      * Returns null when there is no chat or participant list, when no participant matches, when
      * the matching participant has no user, or when the trimmed display name is blank.
      */
-    public final String resolveSenderName(Strings strings, String senderId) {
+    public final String resolveSenderName(ContentProvider strings, String senderId) {
         ChatStrings chatStrings = strings.chat;
         ChatConfig chatConfig = this.chat;
         if (chatConfig != null) {

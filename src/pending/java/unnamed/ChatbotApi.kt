@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 internal class ChatbotApi(
     private val client: HttpClient,
-    private val processingRequiredCallback: ProcessingRequiredCallback,
+    private val processingRequiredCallback: () -> Unit,
 ) {
     suspend fun chat(request: ChatbotChatRequest): ChatbotChatResponseDto {
         val response = client.post("chatbot/chat") {

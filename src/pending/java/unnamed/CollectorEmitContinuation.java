@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorEmitContinuation extends InterceptedContinuation {
+public final class CollectorEmitContinuation extends ContinuationImpl {
 
    public ChatCollector collectorRef;
    public Object result;

@@ -32,7 +32,7 @@ public final class ComposableContent2 implements Function2 {
      * This constructor always sets kind 18, the section card whose enabled state follows
      * flow.loading.
      */
-    public ComposableContent2(Function0 onClick, GateEmailFlow flow, Strings strings) {
+    public ComposableContent2(Function0 onClick, GateEmailFlow flow, ContentProvider strings) {
         kind = 18;
         this.first = onClick;
         this.second = flow;
@@ -141,7 +141,7 @@ public final class ComposableContent2 implements Function2 {
             case 5: {
                 PinSetupViewModel pinSetup = (PinSetupViewModel) second;
                 Function0 onDone = (Function0) first;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -168,7 +168,7 @@ public final class ComposableContent2 implements Function2 {
             case 6: {
                 PinChangeUiState pinState = (PinChangeUiState) second;
                 PinChangeKind pinKind = (PinChangeKind) first;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -326,7 +326,7 @@ public final class ComposableContent2 implements Function2 {
             }
             case 7: {
                 PinChangeUiState pinState = (PinChangeUiState) second;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Function0 onDone = (Function0) first;
                 Composer $composer = (Composer) composer;
                 ImageModifiers.pinChangeSection(pinState, strings, onDone, $composer, Util.updateChangedFlags(1));
@@ -343,7 +343,7 @@ public final class ComposableContent2 implements Function2 {
             case 9: {
                 String message = (String) second;
                 Function0 onDismiss = (Function0) first;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -358,7 +358,7 @@ public final class ComposableContent2 implements Function2 {
             case 10: {
                 EntryViewModel entryViewModel = (EntryViewModel) second;
                 MutableState dialogState = (MutableState) first;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -380,7 +380,7 @@ public final class ComposableContent2 implements Function2 {
             case 11: {
                 ChatThreadUiState thread = (ChatThreadUiState) second;
                 SyncViewModel sync = (SyncViewModel) first;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -428,7 +428,7 @@ public final class ComposableContent2 implements Function2 {
             case 12: {
                 AttachmentDraft draft = (AttachmentDraft) second;
                 SyncViewModel sync = (SyncViewModel) first;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -476,7 +476,7 @@ public final class ComposableContent2 implements Function2 {
             case 13: {
                 ChatViewModel3 chatViewModel = (ChatViewModel3) second;
                 MutableState dialogState = (MutableState) first;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -498,7 +498,7 @@ public final class ComposableContent2 implements Function2 {
             case 14: {
                 MutableState dialogState = (MutableState) second;
                 SyncHolder syncHolder = (SyncHolder) first;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -528,7 +528,7 @@ public final class ComposableContent2 implements Function2 {
             case 16: {
                 ExtendedTheme colors = (ExtendedTheme) second;
                 Contract contract = (Contract) first;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -652,7 +652,7 @@ public final class ComposableContent2 implements Function2 {
             case 18: {
                 Function0 onClick = (Function0) first;
                 GateEmailFlow flow = (GateEmailFlow) second;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -843,7 +843,7 @@ public final class ComposableContent2 implements Function2 {
             case 25: {
                 FeedbackState feedback = (FeedbackState) second;
                 TopicViewModel viewModel = (TopicViewModel) first;
-                FeedbackStrings texts = ((Strings) third).feedback;
+                FeedbackStrings texts = ((ContentProvider) third).feedback;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -1016,7 +1016,7 @@ public final class ComposableContent2 implements Function2 {
             case 28: {
                 StatusModel status = (StatusModel) second;
                 ContractGateState gate = (ContractGateState) first;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -1046,7 +1046,7 @@ public final class ComposableContent2 implements Function2 {
             default: {
                 ExtendedTheme colors = (ExtendedTheme) second;
                 LedgerEntry entry = (LedgerEntry) first;
-                Strings strings = (Strings) third;
+                ContentProvider strings = (ContentProvider) third;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) changed;
                 if ($composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

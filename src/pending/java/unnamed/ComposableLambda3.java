@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableLambda3 implements Function3 {
     public final int kind;
     public final ModifierFactory modifier;
-    public final Strings content;
+    public final ContentProvider content;
     public final State stateRef;
 
-    public ComposableLambda3(ModifierFactory modifier, Strings content, State stateRef, int kind) {
+    public ComposableLambda3(ModifierFactory modifier, ContentProvider content, State stateRef, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

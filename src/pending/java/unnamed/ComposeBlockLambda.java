@@ -458,7 +458,7 @@ public final class ComposeBlockLambda implements Function3 {
                  boolean isGrouped = (changedFlags & 0x11) != 16;
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
                      ContentProvider provider = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
-                     SettlementStrings invoices = provider.invoices;
+                     CreditNoteStrings invoices = provider.invoices;
                      String warningTitle = invoices.warningTitle;
                      String warningBody = invoices.warningBody;
                      ImageVector warningIcon = PasswordStateHelper.warningIcon();

@@ -58,7 +58,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                 String halt2 = (String) callback;
                 Function0 member = (Function0) outerThis;
                 MutableState request = (MutableState) lambdaThis;
-                Strings decrement = (Strings) context;
+                ContentProvider decrement = (ContentProvider) context;
                 Composer composer3 = (Composer) composer;
                 int flag = (Integer) composerParam;
                 // The body runs only when Q returns true; otherwise T() is called instead. The
@@ -165,7 +165,7 @@ public final class ComposeBlockLambda3 implements Function2 {
             case 9:
                 String path = (String) callback;
                 ImageVector stagedMessage = (ImageVector) outerThis;
-                Strings attachments = (Strings) lambdaThis;
+                ContentProvider attachments = (ContentProvider) lambdaThis;
                 String file = (String) context;
                 Composer composer11 = (Composer) composer;
                 int flag4 = (Integer) composerParam;
@@ -187,7 +187,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                 ComposeScreens.BlockContent(value, onChange, this.flag, andData, parts, composer12, size);
                 return unit;
             case 11:
-                Strings target = (Strings) outerThis;
+                ContentProvider target = (ContentProvider) outerThis;
                 PageCache sequence = (PageCache) lambdaThis;
                 MutableState element = (MutableState) context;
                 PageItemUi it = (PageItemUi) callback;
@@ -215,7 +215,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                 StaffTicketThreadUiState textHolder = (StaffTicketThreadUiState) outerThis;
                 ThemeColors colors = (ThemeColors) lambdaThis;
                 Function1 placeholder = (Function1) context;
-                Strings strings = (Strings) callback;
+                ContentProvider strings = (ContentProvider) callback;
                 Composer composer15 = (Composer) composer;
                 int flag6 = (Integer) composerParam;
                 if (composer15.Q(flag6 & 1, (flag6 & 3) != 2)) {
@@ -320,7 +320,7 @@ public final class ComposeBlockLambda3 implements Function2 {
      * Sets up case 9. The text lands in stringArg and attachments in thirdArg; invoke reads them
      * back in that pairing.
      */
-    public ComposeBlockLambda3(String text, ImageVector painter, boolean isLoading, Strings value, String attachments) {
+    public ComposeBlockLambda3(String text, ImageVector painter, boolean isLoading, ContentProvider value, String attachments) {
         this.caseIndex = 9;
         this.stringArg = text;
         this.firstArg = painter;
@@ -347,7 +347,7 @@ public final class ComposeBlockLambda3 implements Function2 {
         this.firstArg = itemContent;
     }
 
-    public ComposeBlockLambda3(Strings cases, boolean args, PageCache context2, MutableState config, PageItemUi uri) {
+    public ComposeBlockLambda3(ContentProvider cases, boolean args, PageCache context2, MutableState config, PageItemUi uri) {
         this.caseIndex = 11;
         this.firstArg = cases;
         this.flag = args;
@@ -411,7 +411,7 @@ public final class ComposeBlockLambda3 implements Function2 {
     /**
      * Sets up case 13. The ui state must expose text, and strings must supply both input hints.
      */
-    public ComposeBlockLambda3(StaffTicketThreadUiState state, ThemeColors colors, Function1 onValueChange, boolean enabled, Strings strings) {
+    public ComposeBlockLambda3(StaffTicketThreadUiState state, ThemeColors colors, Function1 onValueChange, boolean enabled, ContentProvider strings) {
         this.caseIndex = 13;
         this.firstArg = state;
         this.secondArg = colors;
@@ -438,7 +438,7 @@ public final class ComposeBlockLambda3 implements Function2 {
         this.thirdArg = onChange;
     }
 
-    public ComposeBlockLambda3(String title, boolean enabled, Function0 onClick, MutableState state, Strings strings) {
+    public ComposeBlockLambda3(String title, boolean enabled, Function0 onClick, MutableState state, ContentProvider strings) {
         this.caseIndex = 1;
         this.stringArg = title;
         this.flag = enabled;

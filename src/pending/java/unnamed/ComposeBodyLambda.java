@@ -39,7 +39,7 @@ public final class ComposeBodyLambda implements Function2 {
      * Sets up the ticket action button of case 18. threadState must be a FontState holding a
      * TicketThreadUiState, because case 18 reads actionInFlight from it.
      */
-    public ComposeBodyLambda(CoroutineScope scope, Strings strings, TicketAction action, TicketController controller,
+    public ComposeBodyLambda(CoroutineScope scope, ContentProvider strings, TicketAction action, TicketController controller,
             MutableState threadState, MutableState sixthFlag, TicketChatViewModel viewModel) {
         branch = 18;
         this.first = scope;
@@ -106,7 +106,7 @@ public final class ComposeBodyLambda implements Function2 {
             case 2:
                 {
                     MutableState firstFlag = (MutableState) first;
-                    Strings strings = (Strings) second;
+                    ContentProvider strings = (ContentProvider) second;
                     Function0 fifthAction = (Function0) fifth;
                     ChatViewModel3 viewModel = (ChatViewModel3) third;
                     MutableState fourthFlag = (MutableState) fourth;
@@ -140,7 +140,7 @@ public final class ComposeBodyLambda implements Function2 {
             case 3:
                 {
                     GateEmailFlow flow = (GateEmailFlow) third;
-                    Strings strings = (Strings) fourth;
+                    ContentProvider strings = (ContentProvider) fourth;
                     Function1 onCodeChange = (Function1) first;
                     TaskHandle task = (TaskHandle) seventh;
                     Function0 onVerify = (Function0) fifth;
@@ -347,7 +347,7 @@ public final class ComposeBodyLambda implements Function2 {
                 }
             case 9:
                 {
-                    Strings strings = (Strings) first;
+                    ContentProvider strings = (ContentProvider) first;
                     Function0 fifthAction = (Function0) fifth;
                     Function0 sixthAction = (Function0) sixth;
                     Function0 secondAction = (Function0) second;
@@ -446,7 +446,7 @@ public final class ComposeBodyLambda implements Function2 {
                 }
             case 12:
                 {
-                    Strings strings = (Strings) first;
+                    ContentProvider strings = (ContentProvider) first;
                     Function0 fifthAction = (Function0) fifth;
                     SettingsRedesignStrings redesignStrings = (SettingsRedesignStrings) second;
                     State listState = (State) third;
@@ -533,7 +533,7 @@ public final class ComposeBodyLambda implements Function2 {
                 }
             case 16:
                 {
-                    Strings strings = (Strings) first;
+                    ContentProvider strings = (ContentProvider) first;
                     String text = (String) seventh;
                     MutableState secondFlag = (MutableState) second;
                     Function0 fifthAction = (Function0) fifth;
@@ -580,7 +580,7 @@ public final class ComposeBodyLambda implements Function2 {
             case 18:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    Strings strings = (Strings) second;
+                    ContentProvider strings = (ContentProvider) second;
                     TicketAction action = (TicketAction) third;
                     TicketController controller = (TicketController) fourth;
                     // threadState is stored as a MutableFlag and read through the FontState type.
@@ -599,7 +599,7 @@ public final class ComposeBodyLambda implements Function2 {
                         boolean invalid = composer.changedInstance(scope) | composer.changed(strings)
                                 | composer.changedInt(action.ordinal()) | composer.changedInstance(controller);
                         Object onClick = composer.rememberedValue();
-                        Strings rememberedStrings;
+                        ContentProvider rememberedStrings;
                         if (!invalid && onClick != empty) {
                             rememberedStrings = strings;
                         } else {
@@ -723,7 +723,7 @@ public final class ComposeBodyLambda implements Function2 {
      * Stores the layout for case 3. The flow goes in the third slot, strings in the fourth and the
      * task in the seventh. The task is compared by instance when remembering submit handlers.
      */
-    public ComposeBodyLambda(GateEmailFlow flow, Strings strings, Function1 onCodeChange, TaskHandle task,
+    public ComposeBodyLambda(GateEmailFlow flow, ContentProvider strings, Function1 onCodeChange, TaskHandle task,
             Function0 onVerify, Function0 onSendCode, Function1 onEmailChange) {
         branch = 3;
         this.third = flow;
@@ -739,7 +739,7 @@ public final class ComposeBodyLambda implements Function2 {
      * Stores the layout for case 2. The flags and the view model are passed to the dialog's
      * section lambda.
      */
-    public ComposeBodyLambda(MutableState firstFlag, Strings strings, Function0 fifthAction, ChatViewModel3 viewModel,
+    public ComposeBodyLambda(MutableState firstFlag, ContentProvider strings, Function0 fifthAction, ChatViewModel3 viewModel,
             MutableState fourthFlag, MutableState sixthFlag, MutableState seventhFlag) {
         branch = 2;
         this.first = firstFlag;
@@ -816,7 +816,7 @@ public final class ComposeBodyLambda implements Function2 {
      * Stores the layout for case 9. profileState must hold a ProfileUiState with non-null
      * businesses and alerts.
      */
-    public ComposeBodyLambda(Strings strings, Function0 fifthAction, Function0 sixthAction, Function0 secondAction,
+    public ComposeBodyLambda(ContentProvider strings, Function0 fifthAction, Function0 sixthAction, Function0 secondAction,
             Function0 thirdAction, Function0 fourthAction, State profileState) {
         branch = 9;
         this.first = strings;
@@ -831,7 +831,7 @@ public final class ComposeBodyLambda implements Function2 {
     /**
      * Stores the layout for case 12. listState must hold a SettingsListState.
      */
-    public ComposeBodyLambda(Strings strings, Function0 fifthAction, SettingsRedesignStrings redesignStrings,
+    public ComposeBodyLambda(ContentProvider strings, Function0 fifthAction, SettingsRedesignStrings redesignStrings,
             State listState, CoroutineScope scope, ActionRunner runner, SettingsActions actions) {
         branch = 12;
         this.first = strings;
@@ -846,7 +846,7 @@ public final class ComposeBodyLambda implements Function2 {
     /**
      * Stores the layout for case 16. secondFlag is shared by two of the dialog lambdas.
      */
-    public ComposeBodyLambda(Strings strings, String text, MutableState secondFlag, Function0 fifthAction,
+    public ComposeBodyLambda(ContentProvider strings, String text, MutableState secondFlag, Function0 fifthAction,
             ChatViewModel viewModel, MutableState fourthFlag, MutableState sixthFlag) {
         branch = 16;
         this.first = strings;

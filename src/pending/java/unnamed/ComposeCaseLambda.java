@@ -33,7 +33,7 @@ public final class ComposeCaseLambda implements Function2 {
      * Supplies every label read here (the payments, details, chatbot and status groups) and is
      * handed unchanged to each nested content lambda.
      */
-    public final Strings viewModel;
+    public final ContentProvider viewModel;
 
     /**
      * Both arguments arrive untyped: object is cast to Composer and object2 to the Integer changed
@@ -654,7 +654,7 @@ public final class ComposeCaseLambda implements Function2 {
      * Both constructors fill the same three fields and differ only in parameter order, so callers
      * may pass the strings and the holder either way round. Neither checks caseIndex.
      */
-    public ComposeCaseLambda(Strings strings, MutableState mutableFlag, int n) {
+    public ComposeCaseLambda(ContentProvider strings, MutableState mutableFlag, int n) {
         this.caseIndex = n;
         this.viewModel = strings;
         this.stateHolder = mutableFlag;
@@ -664,7 +664,7 @@ public final class ComposeCaseLambda implements Function2 {
      * Holder-first variant. The resulting object is identical to one built by the strings-first
      * constructor with the same values.
      */
-    public ComposeCaseLambda(MutableState mutableFlag, Strings strings, int n) {
+    public ComposeCaseLambda(MutableState mutableFlag, ContentProvider strings, int n) {
         this.caseIndex = n;
         this.stateHolder = mutableFlag;
         this.viewModel = strings;

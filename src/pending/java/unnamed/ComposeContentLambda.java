@@ -380,7 +380,7 @@ public final class ComposeContentLambda implements Function2 {
      * Kind 0: strings, colors, handle, value and onValueChange go into first, second, third,
      * fourth and fifth.
      */
-    public ComposeContentLambda(DeleteAccountStrings strings, ColorScheme colors, boolean flag, TaskHandle handle, String value, Function1 onValueChange, boolean secondFlag) {
+    public ComposeContentLambda(DangerZoneStrings strings, ColorScheme colors, boolean flag, TaskHandle handle, String value, Function1 onValueChange, boolean secondFlag) {
         this.kind = 0;
         this.first = strings;
         this.second = colors;
@@ -407,7 +407,7 @@ public final class ComposeContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    DeleteAccountStrings strings = (DeleteAccountStrings) first;
+                    DangerZoneStrings strings = (DangerZoneStrings) first;
                     ColorScheme colors = (ColorScheme) second;
                     TaskHandle handle = (TaskHandle) third;
                     String value = (String) fourth;
@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements Function2 {
             case 2:
                 {
                     List items = (List) first;
-                    Strings strings = (Strings) second;
+                    ContentProvider strings = (ContentProvider) second;
                     DocumentRow row = (DocumentRow) third;
                     ActionMode mode = (ActionMode) fourth;
                     Function0 onAction = (Function0) fifth;
@@ -566,7 +566,7 @@ public final class ComposeContentLambda implements Function2 {
                     NotificationDto notification = (NotificationDto) first;
                     BannerTone tone = (BannerTone) second;
                     String caption = (String) fourth;
-                    Strings strings = (Strings) third;
+                    ContentProvider strings = (ContentProvider) third;
                     Function0 onAction = (Function0) fifth;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
@@ -907,7 +907,7 @@ public final class ComposeContentLambda implements Function2 {
      * Kind 4 stores strings in third and caption in fourth, the reverse of the order of the
      * parameters.
      */
-    public ComposeContentLambda(NotificationDto notification, BannerTone tone, boolean flag, String caption, boolean secondFlag, Strings strings, Function0 onAction) {
+    public ComposeContentLambda(NotificationDto notification, BannerTone tone, boolean flag, String caption, boolean secondFlag, ContentProvider strings, Function0 onAction) {
         this.kind = 4;
         this.first = notification;
         this.second = tone;
@@ -935,7 +935,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Kind 2: the items list, strings, row, mode and onAction fill first to fifth in order.
      */
-    public ComposeContentLambda(List items, Strings strings, boolean flag, boolean secondFlag, DocumentRow row, ActionMode mode, Function0 onAction) {
+    public ComposeContentLambda(List items, ContentProvider strings, boolean flag, boolean secondFlag, DocumentRow row, ActionMode mode, Function0 onAction) {
         this.kind = 2;
         this.first = items;
         this.second = strings;

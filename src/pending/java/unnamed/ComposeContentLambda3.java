@@ -63,7 +63,7 @@ public final class ComposeContentLambda3 implements Function2 {
          }
          default: {
             TaskDto task = (TaskDto)this.task;
-            Strings strings = (Strings)this.strings;
+            ContentProvider strings = (ContentProvider)this.strings;
             ColorScheme colors = (ColorScheme)this.colors;
             ic9 iconStyle = (ic9)this.iconStyle;
             String label = (String)this.label;
@@ -311,7 +311,7 @@ public final class ComposeContentLambda3 implements Function2 {
       }
    }
 
-   public ComposeContentLambda3(Function0 action, TaskDto task, int count, Strings strings, ColorScheme colors, ic9 iconStyle, String label, Instant now, Map userNames) {
+   public ComposeContentLambda3(Function0 action, TaskDto task, int count, ContentProvider strings, ColorScheme colors, ic9 iconStyle, String label, Instant now, Map userNames) {
       this.kind = 1;
       this.action = action;
       this.task = task;

@@ -74,7 +74,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 {
                     String subtitle = (String) second;
                     je8 state = (je8) third;
-                    Strings strings = (Strings) first;
+                    ContentProvider strings = (ContentProvider) first;
                     String reason = (String) fifth;
                     oh8 details = (oh8) fourth;
                     Composer composer = (Composer) composerObject;
@@ -135,7 +135,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         // With a non-null reason, the text becomes "label: reason", so label L and
                         // reason R give "L: R". Without a reason, ch8.v builds the text from
                         // details and state.
-                        String label = state == je8.RESOLVED ? strings.i.K : strings.i.J;
+                        String label = state == je8.RESOLVED ? strings.tickets.resolvedBannerDriver : strings.tickets.closedBannerDriver;
                         String text = reason != null ? MiscUtils.w(label, ": ", reason) : ch8.v(details, strings, state);
                         ProvidableCompositionLocal typographyLocal = lr8.a;
                         TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).k;
@@ -180,7 +180,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Function0 onShowAll = (Function0) first;
                     Function0 onAction = (Function0) second;
                     SharedType22 shared = (SharedType22) fifth;
-                    Strings strings = (Strings) fourth;
+                    ContentProvider strings = (ContentProvider) fourth;
                     Composer composer = (Composer) composerObject;
                     int changedFlags = (Integer) changed;
                     if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -297,7 +297,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Constructor for kind 2. Subtitle (second) and reason (fifth) may be null.
      */
-    public ComposeContentLambda4(String second, je8 third, Strings first, String fifth, oh8 fourth) {
+    public ComposeContentLambda4(String second, je8 third, ContentProvider first, String fifth, oh8 fourth) {
         this.kind = 2;
         this.second = second;
         this.third = third;
@@ -333,7 +333,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Constructor for kind 4. Second may be null, which hides the action.
      */
-    public ComposeContentLambda4(List third, Function0 first, Function0 second, SharedType22 fifth, Strings fourth) {
+    public ComposeContentLambda4(List third, Function0 first, Function0 second, SharedType22 fifth, ContentProvider fourth) {
         this.kind = 4;
         this.third = third;
         this.first = first;

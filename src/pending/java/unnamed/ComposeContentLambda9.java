@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentLambda9 implements Function2 {
     public final int caseIndex;
-    public final SettlementStrings content;
+    public final CreditNoteStrings content;
 
-    public ComposeContentLambda9(SettlementStrings strings, int i) {
+    public ComposeContentLambda9(CreditNoteStrings strings, int i) {
         caseIndex = i;
         content = strings;
     }
@@ -22,7 +22,7 @@ public final class ComposeContentLambda9 implements Function2 {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        SettlementStrings content = this.content;
+        CreditNoteStrings content = this.content;
         switch (caseIndex) {
             case 0:
                 Composer composer = (Composer) object;
@@ -30,7 +30,7 @@ public final class ComposeContentLambda9 implements Function2 {
                 // The low two bits of flags decide the second argument to Q, and the value 2 there
                 // gives false. When Q returns false, the body is skipped and only T runs.
                 if (composer.Q(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    IconComposables.ImageVectorIcon(0, 12, 0L, composer, ActionIcons.actionIcon(), null, content.l);
+                    IconComposables.ImageVectorIcon(0, 12, 0L, composer, ActionIcons.actionIcon(), null, content.settlementsDownloadPdf);
                 } else {
                     composer.T();
                 }
@@ -78,14 +78,14 @@ public final class ComposeContentLambda9 implements Function2 {
                     NodeUpdater.updateIfChanged(LocalProviders.e, composer2, density2);
                     KeyHashUpdater.apply(hashCode2, composer2, LocalProviders.g, composer2, LocalProviders.h);
                     NodeUpdater.updateIfChanged(LocalProviders.d, composer2, layout2);
-                    String string = content.T0;
+                    String string = content.settlementRejectedDispute;
                     ProvidableCompositionLocal key = LocalCompositionKeys.a;
                     PlatformStyle platformStyle = ((PlatformStyleHolder) composer2.k(key)).k;
                     // The two texts differ only in the style argument, the 1572864 flag and the
                     // last mask. Only the first text gets FontStyle2.u.
                     MainContent.b(string, null, 0L, 0L, null, FontStyle2.u, null, 0L, null, null, 0L, 0, false, 0, 0, platformStyle, composer2, 1572864, 0, 131006);
                     PlatformStyle platformStyle2 = ((PlatformStyleHolder) composer2.k(key)).k;
-                    MainContent.b(content.C0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, platformStyle2, composer2, 0, 0, 131070);
+                    MainContent.b(content.disputeOpenBody, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, platformStyle2, composer2, 0, 0, 131070);
                     // The two q(true) calls close the inner node and then the outer one. They must
                     // stay paired with the two d0 calls.
                     composer2.q(true);

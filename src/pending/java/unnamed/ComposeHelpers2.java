@@ -430,23 +430,23 @@ public abstract class ComposeHelpers2 {
      * Looks up the entry for auth/login; a Throwable from the lookup is captured as an fr6 and
      * then treated like a missing entry, so the prefill is skipped instead of the error
      * propagating. When the entry and its handle exist the email is stored under
-     * loginPrefillEmail. k05.q is then called with the login route and false in every case.
+     * loginPrefillEmail. AppNavigator.q is then called with the login route and false in every case.
      */
-    public static final void returnToLogin(k05 navController, String email) {
+    public static final void returnToLogin(AppNavigator navController, String email) {
         Object entry;
         try {
             entry = navController.g("auth/login");
         } catch (Throwable e) {
             entry = new kotlin.Result.Failure(e);
         }
-        rz4 loginEntry = (rz4) (entry instanceof kotlin.Result.Failure ? null : entry);
+        NavEntry loginEntry = (NavEntry) (entry instanceof kotlin.Result.Failure ? null : entry);
         if (loginEntry != null) {
-            lw6 handle = (lw6) loginEntry.v.getValue();
+            SavedStateHandle handle = (SavedStateHandle) loginEntry.v.getValue();
             if (handle != null) {
                 handle.a("loginPrefillEmail", email);
             }
         }
-        k05.q(navController, "auth/login", false);
+        AppNavigator.q(navController, "auth/login", false);
     }
 
     /**
@@ -589,7 +589,7 @@ public abstract class ComposeHelpers2 {
      * key uses the AndroidX default-key prefix plus the class's qualified name; a class with none
      * is reported via jj2.q and null is returned.
      */
-    public static final SignupHandoffViewModel rememberHandoffViewModel(k05 navController, rz4 entry,
+    public static final SignupHandoffViewModel rememberHandoffViewModel(AppNavigator navController, NavEntry entry,
             SignupViewModel signupViewModel, Composer composer) {
         AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
         Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
@@ -597,7 +597,7 @@ public abstract class ComposeHelpers2 {
         boolean changed = composer.g(entry);
         Object remembered = composer.N();
         if (changed || remembered == ce1.a) {
-            rz4 signupEntry = navController.g("auth/signup?handoff={handoff}");
+            NavEntry signupEntry = navController.g("auth/signup?handoff={handoff}");
             applicationContext.getClass();
             container.getClass();
             signupViewModel.getClass();
@@ -629,12 +629,12 @@ public abstract class ComposeHelpers2 {
      * entry's bundle and passes it to ContainerFactories for the initializer; the value is null
      * when the bundle is null or lacks the key.
      */
-    public static final SignupViewModel rememberSignupViewModel(k05 navController, rz4 entry, Composer composer) {
+    public static final SignupViewModel rememberSignupViewModel(AppNavigator navController, NavEntry entry, Composer composer) {
         AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
         boolean changed = composer.g(entry);
         Object remembered = composer.N();
         if (changed || remembered == ce1.a) {
-            rz4 signupEntry = navController.g("auth/signup?handoff={handoff}");
+            NavEntry signupEntry = navController.g("auth/signup?handoff={handoff}");
             BaseBundle bundle = signupEntry.a();
             String handoff = bundle != null ? bundle.getString("handoff") : null;
             ContainerFactories create = new ContainerFactories(container, handoff, 1);
@@ -759,7 +759,7 @@ public abstract class ComposeHelpers2 {
      * body starts again whenever that route changes. The effect object is rebuilt only when state,
      * viewModel or navController report a change or nothing is stored yet.
      */
-    public static final void SignupNavigationEffect(SignupViewModel viewModel, k05 navController, Composer composer,
+    public static final void SignupNavigationEffect(SignupViewModel viewModel, AppNavigator navController, Composer composer,
             int changed) {
         composer.b0(888087897);
         // Each parameter gets a slot: 4 or 2 for viewModel, 32 or 16 for navController, merged
@@ -1033,7 +1033,7 @@ public abstract class ComposeHelpers2 {
      * destinations is rebuilt only when navController changes. dirty & 0xe | 0x30 forwards
      * navController's change bits with 0x30 added.
      */
-    public static final void AuthNavHost(k05 navController, Composer composer, int changed) {
+    public static final void AuthNavHost(AppNavigator navController, Composer composer, int changed) {
         composer.b0(298301679);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -1064,7 +1064,7 @@ public abstract class ComposeHelpers2 {
         int dirty = (composer.g(initialRoute) ? 4 : 2) | changed;
         boolean routeChanged = true;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            k05 navController = vm1.M(new u15[0], composer);
+            AppNavigator navController = vm1.M(new Navigator2[0], composer);
             // routeChanged is never reassigned, so routeDirty is simply whether initialRoute's
             // change bits equal 4.
             boolean routeDirty = (dirty & 0xe) != 4 ? false : routeChanged;
@@ -1776,7 +1776,7 @@ public abstract class ComposeHelpers2 {
      * store owner, and the visible menu receives four callbacks, each built from navController and
      * the visibility state.
      */
-    public static final void DriverScaffold(k05 navController, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void DriverScaffold(AppNavigator navController, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.b0(2064340045);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {

@@ -58,7 +58,7 @@ public final class ComposeLambda10 implements Function2 {
         // through rendering.
         switch (this.classId) {
             case 0: {
-                Strings strings = (Strings) this.contextA;
+                ContentProvider strings = (ContentProvider) this.contextA;
                 StaffTicketThreadUiState staffTicketThreadUiState = (StaffTicketThreadUiState) this.contextB;
                 ColorScheme colorScheme = (ColorScheme) this.contextC;
                 Composer composer = (Composer) obj;
@@ -81,8 +81,8 @@ public final class ComposeLambda10 implements Function2 {
             // contextC is read as a state holder whose value is a StaffTicketThreadUiState. Every
             // getValue() below rereads it, so the title and caption reflect its current value.
             case 1: {
-                Strings strings = (Strings) this.contextA;
-                TicketsStrings tickets = strings.tickets;
+                ContentProvider strings = (ContentProvider) this.contextA;
+                TicketStrings tickets = strings.tickets;
                 StaffTicketsStrings staffTickets = strings.staffTickets;
                 String str = (String) this.contextB;
                 State mutableFlag = (MutableState) this.contextC;
@@ -301,7 +301,7 @@ public final class ComposeLambda10 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Strings strings = (Strings) this.contextA;
+                ContentProvider strings = (ContentProvider) this.contextA;
                 MessageQuote messageQuote = (MessageQuote) this.contextB;
                 TicketChatViewModel ticketChatViewModel = (TicketChatViewModel) this.contextC;
                 Composer composer8 = (Composer) obj;
@@ -325,7 +325,7 @@ public final class ComposeLambda10 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Strings strings = (Strings) this.contextA;
+                ContentProvider strings = (ContentProvider) this.contextA;
                 TicketMessage ticketMessage = (TicketMessage) this.contextB;
                 TicketChatViewModel ticketChatViewModel2 = (TicketChatViewModel) this.contextC;
                 Composer composer9 = (Composer) obj;
@@ -352,7 +352,7 @@ public final class ComposeLambda10 implements Function2 {
             case 9: {
                 TicketThreadUiState ticketThreadUiState = (TicketThreadUiState) this.contextB;
                 TicketChatViewModel ticketChatViewModel3 = (TicketChatViewModel) this.contextC;
-                Strings strings = (Strings) this.contextA;
+                ContentProvider strings = (ContentProvider) this.contextA;
                 Composer composer10 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer10.Q(changed & 1, (changed & 3) != 2)) {
@@ -395,7 +395,7 @@ public final class ComposeLambda10 implements Function2 {
                 // contextB, the view model in contextC and the strings in contextA.
                 AttachmentDraft attachmentDraft = (AttachmentDraft) this.contextB;
                 TicketChatViewModel ticketChatViewModel4 = (TicketChatViewModel) this.contextC;
-                Strings strings = (Strings) this.contextA;
+                ContentProvider strings = (ContentProvider) this.contextA;
                 Composer composer11 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer11.Q(changed & 1, (changed & 3) != 2)) {
@@ -444,7 +444,7 @@ public final class ComposeLambda10 implements Function2 {
             case 11: {
                 TicketChatViewModel ticketChatViewModel5 = (TicketChatViewModel) this.contextB;
                 MutableState mutableFlag2 = (MutableState) this.contextC;
-                Strings strings = (Strings) this.contextA;
+                ContentProvider strings = (ContentProvider) this.contextA;
                 Composer composer12 = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer12.Q(changed & 1, (changed & 3) != 2)) {
@@ -495,7 +495,7 @@ public final class ComposeLambda10 implements Function2 {
             case 13: {
                 State mutableFlag5 = (MutableState) this.contextB;
                 InquiryViewModel inquiryViewModel2 = (InquiryViewModel) this.contextC;
-                Strings strings = (Strings) this.contextA;
+                ContentProvider strings = (ContentProvider) this.contextA;
                 Composer composer15 = (Composer) obj;
                 int changed = (Integer) obj2;
                 HorizontalAlignment start = fd3.y;
@@ -661,7 +661,7 @@ public final class ComposeLambda10 implements Function2 {
             }
             case 16: {
                 HeaderState headerState = (HeaderState) this.contextB;
-                Strings strings3 = (Strings) this.contextA;
+                ContentProvider strings3 = (ContentProvider) this.contextA;
                 Function0 function04 = (Function0) this.contextC;
                 Composer composer19 = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -676,7 +676,7 @@ public final class ComposeLambda10 implements Function2 {
             }
             case 17: {
                 QuizState quizState = (QuizState) this.contextB;
-                Strings strings = (Strings) this.contextA;
+                ContentProvider strings = (ContentProvider) this.contextA;
                 PageLoader pageLoader = (PageLoader) this.contextC;
                 Composer composer20 = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -887,7 +887,7 @@ public final class ComposeLambda10 implements Function2 {
      * Whatever the argument order, the Strings argument always lands in contextA. This overload
      * and the next differ only in where Strings sits in the parameter list.
      */
-    public ComposeLambda10(Object contextB, Strings strings, Object contextC, int classId) {
+    public ComposeLambda10(Object contextB, ContentProvider strings, Object contextC, int classId) {
         this.classId = classId;
         this.contextB = contextB;
         this.contextA = strings;
@@ -898,7 +898,7 @@ public final class ComposeLambda10 implements Function2 {
      * Used by case 9 to build case-10 instances: the draft goes into contextB and the view model
      * into contextC.
      */
-    public ComposeLambda10(Object contextB, Object contextC, Strings strings, int classId) {
+    public ComposeLambda10(Object contextB, Object contextC, ContentProvider strings, int classId) {
         this.classId = classId;
         this.contextB = contextB;
         this.contextC = contextC;

@@ -27,7 +27,7 @@ public final class ComposeLambda12 implements Function3 {
 
     private final Object renderStatusBanner(Object scope, Object composer, Object changed) {
         InlineEditDraft inlineEditDraft = (InlineEditDraft) capturedFirst;
-        Strings strings = (Strings) capturedSecond;
+        ContentProvider strings = (ContentProvider) capturedSecond;
         RowScopeInstance wu = (RowScopeInstance) scope;
         Composer q = (Composer) composer;
         int intValue = (Integer) changed;
@@ -62,7 +62,7 @@ public final class ComposeLambda12 implements Function3 {
      */
     private final Object renderToggleAction(Object scope, Object composer, Object changed) {
         ScreenContentState m3 = (ScreenContentState) capturedFirst;
-        Strings n = (Strings) capturedSecond;
+        ContentProvider n = (ContentProvider) capturedSecond;
         ReceiverScope y2 = (ReceiverScope) scope;
         Composer q2 = (Composer) composer;
         int intValue = (Integer) changed;
@@ -493,7 +493,7 @@ public final class ComposeLambda12 implements Function3 {
             }
             case 2: {
                 PinGateUiState pinUiState = (PinGateUiState) capturedFirst;
-                PinGateStrings adminState = ((Strings) capturedSecond).pinGate;
+                PinGateStrings adminState = ((ContentProvider) capturedSecond).pinGate;
                 RowScopeInstance wu = (RowScopeInstance) first;
                 Composer q2 = (Composer) second;
                 int flags = (Integer) third;
@@ -511,7 +511,7 @@ public final class ComposeLambda12 implements Function3 {
             }
             case 3: {
                 PinSetupViewModel vm = (PinSetupViewModel) capturedFirst;
-                Strings strings = (Strings) capturedSecond;
+                ContentProvider strings = (ContentProvider) capturedSecond;
                 ColumnScopeInstance h3 = (ColumnScopeInstance) first;
                 Composer h4 = (Composer) second;
                 int flags = (Integer) third;
@@ -689,7 +689,7 @@ public final class ComposeLambda12 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Strings d2 = (Strings) capturedFirst;
+                ContentProvider d2 = (ContentProvider) capturedFirst;
                 MessageDto success = (MessageDto) capturedSecond;
                 ColumnScopeInstance rows = (ColumnScopeInstance) first;
                 Composer row2 = (Composer) second;
@@ -727,7 +727,7 @@ public final class ComposeLambda12 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Strings d3 = (Strings) capturedFirst;
+                ContentProvider d3 = (ContentProvider) capturedFirst;
                 MessageList list = (MessageList) capturedSecond;
                 ColumnScopeInstance rows2 = (ColumnScopeInstance) first;
                 Composer row3 = (Composer) second;
@@ -843,7 +843,7 @@ public final class ComposeLambda12 implements Function3 {
             }
             case 15: {
                 HintStateHolder category = (HintStateHolder) capturedFirst;
-                Strings transactionStatus2 = (Strings) capturedSecond;
+                ContentProvider transactionStatus2 = (ContentProvider) capturedSecond;
                 ReceiverScope transaction = (ReceiverScope) first;
                 Composer transaction2 = (Composer) second;
                 int flags = (Integer) third;
@@ -889,7 +889,7 @@ public final class ComposeLambda12 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Strings strings4 = (Strings) capturedFirst;
+                ContentProvider strings4 = (ContentProvider) capturedFirst;
                 ApprovalInfo requestType2 = (ApprovalInfo) capturedSecond;
                 ReceiverScope rowScope2 = (ReceiverScope) first;
                 Composer transaction3 = (Composer) second;
@@ -1076,7 +1076,7 @@ public final class ComposeLambda12 implements Function3 {
      * strings becomes capturedFirst and screen becomes capturedSecond. The index decides which
      * body later casts them.
      */
-    public ComposeLambda12(Strings strings, Object screen, ActionHandler2 language, int i) {
+    public ComposeLambda12(ContentProvider strings, Object screen, ActionHandler2 language, int i) {
         this.caseIndex = i;
         this.capturedFirst = strings;
         this.capturedSecond = screen;

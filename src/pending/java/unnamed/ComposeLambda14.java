@@ -45,7 +45,7 @@ public final class ComposeLambda14 implements Function2 {
      * Here state holds showExtendedFab, while the kind 1 constructor puts the chat thread state in
      * it.
      */
-    public ComposeLambda14(k05 navigator, Section section, Function1 navigate, MutableState showExtendedFab, dy0 sendMessage, Function0 markRead, Function1 setLanguage, MutableState showAttachSheet, MutableState speak, ComposableLambdaImpl selectedBusiness) {
+    public ComposeLambda14(AppNavigator navigator, Section section, Function1 navigate, MutableState showExtendedFab, dy0 sendMessage, Function0 markRead, Function1 setLanguage, MutableState showAttachSheet, MutableState speak, ComposableLambdaImpl selectedBusiness) {
         this.kind = 0;
         this.controller = navigator;
         this.model = section;
@@ -66,7 +66,7 @@ public final class ComposeLambda14 implements Function2 {
         EmptyValue unitVar = ce1.a;
         switch (i) {
             case 0: {
-                k05 navigator = (k05) this.controller;
+                AppNavigator navigator = (AppNavigator) this.controller;
                 Section section = (Section) this.model;
                 Function1 navigate = (Function1) this.action;
                 dy0 sendMessage = (dy0) this.handler;

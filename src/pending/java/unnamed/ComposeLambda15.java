@@ -51,7 +51,7 @@ public final class ComposeLambda15 implements Function2 {
         ChatSource source = (ChatSource) this.slot1;
         RequestChatStrings requestStrings = (RequestChatStrings) this.slot2;
         AttachmentViewModel viewModel = (AttachmentViewModel) this.slot4;
-        Strings strings = (Strings) this.slot3;
+        ContentProvider strings = (ContentProvider) this.slot3;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Skipping is considered only when the two low bits of changed are exactly 2 (binary 10).
@@ -112,7 +112,7 @@ public final class ComposeLambda15 implements Function2 {
                 AppUiKt.applyEffect(LocalProviders.APPLY_KEY_HASH, composer);
                 AppUiKt.updateIfChanged(LocalProviders.SET_MODIFIER, composer, rowMaterialized);
                 String name = attachment.name;
-                TextColor nameStyle = ((ContentColors) composer.consume(ContentColorLocal.LOCAL)).body;
+                TextStyle nameStyle = ((Typography) composer.consume(ContentColorLocal.LOCAL)).body;
                 MainContent.MainContent(name, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 5, false, 1, 0, nameStyle, composer, 0,
                         24960, 110588);
                 // The non-short-circuit | makes both changed checks run on every pass, so the
@@ -136,7 +136,7 @@ public final class ComposeLambda15 implements Function2 {
             // 10. Example: "Max {{files}} files, {{mb}} MB each" becomes "Max 5 files, 10 MB
             // each".
             String hint = StringReplaceUtils.replace(StringReplaceUtils.replace(requestStrings.uploadHint, "{{files}}", "5"), "{{mb}}", "10");
-            TextColor hintStyle = ((ContentColors) composer.consume(ContentColorLocal.LOCAL)).caption;
+            TextStyle hintStyle = ((Typography) composer.consume(ContentColorLocal.LOCAL)).caption;
             MainContent.MainContent(hint, null, ((ThemeTokens) composer.consume(ThemeLocals.COLORS)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                     131066);
             // Closes the column node opened before the attachment loop.
@@ -168,7 +168,7 @@ public final class ComposeLambda15 implements Function2 {
                 {
                     ThemeTokens colors = (ThemeTokens) first;
                     SpacingTokens spacing = (SpacingTokens) second;
-                    ContentColors typography = (ContentColors) fourth;
+                    Typography typography = (Typography) fourth;
                     Function3 content = (Function3) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -183,7 +183,7 @@ public final class ComposeLambda15 implements Function2 {
                     ScreenState screenState = (ScreenState) first;
                     State state = (State) second;
                     Function0 onBack = (Function0) fourth;
-                    Strings strings = (Strings) third;
+                    ContentProvider strings = (ContentProvider) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -197,7 +197,7 @@ public final class ComposeLambda15 implements Function2 {
             case 2:
                 {
                     HeaderState headerState = (HeaderState) first;
-                    Strings strings = (Strings) second;
+                    ContentProvider strings = (ContentProvider) second;
                     Function1 firstAction = (Function1) fourth;
                     Function1 secondAction = (Function1) third;
                     Composer composer = (Composer) composerArg;
@@ -208,7 +208,7 @@ public final class ComposeLambda15 implements Function2 {
             case 3:
                 {
                     Iterable categories = (List) first;
-                    Strings strings = (Strings) second;
+                    ContentProvider strings = (ContentProvider) second;
                     NotificationPrefsUiState prefs = (NotificationPrefsUiState) fourth;
                     SettingsViewModel viewModel = (SettingsViewModel) third;
                     Composer composer = (Composer) composerArg;
@@ -296,7 +296,7 @@ public final class ComposeLambda15 implements Function2 {
                 }
             case 5:
                 {
-                    Strings strings = (Strings) first;
+                    ContentProvider strings = (ContentProvider) first;
                     Function0 onBack = (Function0) second;
                     ScreenModel screenModel = (ScreenModel) fourth;
                     MutableState flag = (MutableState) third;
@@ -324,7 +324,7 @@ public final class ComposeLambda15 implements Function2 {
             case 7:
                 {
                     ExtraStrings extraStrings = (ExtraStrings) first;
-                    Strings strings = (Strings) second;
+                    ContentProvider strings = (ContentProvider) second;
                     Function3 content = (Function3) third;
                     MutableState flag = (MutableState) fourth;
                     Composer composer = (Composer) composerArg;
@@ -376,7 +376,7 @@ public final class ComposeLambda15 implements Function2 {
                     NotifCategoryKey2 event = (NotifCategoryKey2) second;
                     ChatUserGroup labels = (ChatUserGroup) fourth;
                     ThemeTokens colors = (ThemeTokens) first;
-                    Strings strings = (Strings) third;
+                    ContentProvider strings = (ContentProvider) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -511,7 +511,7 @@ public final class ComposeLambda15 implements Function2 {
                         // Example: actor "owner" with formatted time "5m" gives "owner · 5m".
                         String meta = MiscUtils.concat(actor, " \u00b7 ", formattedTime != null ? formattedTime : time);
                         ProvidableCompositionLocal typographyKey = ContentColorLocal.LOCAL;
-                        TextColor metaStyle = ((ContentColors) composer.consume(typographyKey)).label;
+                        TextStyle metaStyle = ((Typography) composer.consume(typographyKey)).label;
                         MainContent.MainContent(meta, null, rowColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0,
                                 131066);
                         String comment = event.comment;
@@ -529,7 +529,7 @@ public final class ComposeLambda15 implements Function2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-919426751);
-                            TextColor commentStyle = ((ContentColors) composer.consume(typographyKey)).small;
+                            TextStyle commentStyle = ((Typography) composer.consume(typographyKey)).small;
                             MainContent.MainContent(trimmed, null, rowColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0,
                                     131066);
                             composer.endGroup(false);
@@ -578,7 +578,7 @@ public final class ComposeLambda15 implements Function2 {
                 {
                     Function0 onConfirm = (Function0) second;
                     MutableState flag = (MutableState) fourth;
-                    Strings strings = (Strings) third;
+                    ContentProvider strings = (ContentProvider) third;
                     ThemeTokens colors = (ThemeTokens) first;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -665,7 +665,7 @@ public final class ComposeLambda15 implements Function2 {
                         ImageVectorIcon.icon(432, 0, colors.secondaryColor, composer, icon, SizeModifiers.requiredSize(modifier, 19.0F), null);
                         BitUtils.spacer(composer, SizeModifiers.width(modifier, 11.0F));
                         ProvidableCompositionLocal typographyKey = ContentColorLocal.LOCAL;
-                        TextColor labelStyle = ((ContentColors) composer.consume(typographyKey)).label;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
                         MainContent.MainContent(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 0, 0, 131068);
                         // A null value throws here, before the value text is drawn.
@@ -674,7 +674,7 @@ public final class ComposeLambda15 implements Function2 {
                         // is drawn in the secondary color with the placeholder weight. Any other
                         // value uses the primary color and the value weight.
                         boolean placeholder = value.equals("\u2013");
-                        TextColor valueStyle = ((ContentColors) composer.consume(typographyKey)).label;
+                        TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).label;
                         FontWeight weight = placeholder ? FontStyle2.PLACEHOLDER_WEIGHT : FontStyle2.VALUE_WEIGHT;
                         MainContent.MainContent(value, null, placeholder ? colors.secondaryColor : colors.primaryColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle,
                                 composer, 0, 0, 131002);
@@ -697,7 +697,7 @@ public final class ComposeLambda15 implements Function2 {
                 }
             case 19:
                 {
-                    Strings strings = (Strings) first;
+                    ContentProvider strings = (ContentProvider) first;
                     Function0 onClose = (Function0) second;
                     AccountViewModel accountViewModel = (AccountViewModel) fourth;
                     State state = (State) third;
@@ -807,7 +807,7 @@ public final class ComposeLambda15 implements Function2 {
                         AppUiKt.applyEffect(LocalProviders.APPLY_KEY_HASH, composer);
                         AppUiKt.updateIfChanged(LocalProviders.SET_MODIFIER, composer, materialized);
                         String title = requestStrings.title;
-                        TextColor titleStyle = UiHelpers.emphasized(((ContentColors) composer.consume(ContentColorLocal.LOCAL)).small);
+                        TextStyle titleStyle = UiHelpers.emphasized(((Typography) composer.consume(ContentColorLocal.LOCAL)).small);
                         ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
                         MainContent.MainContent(title, null, ((ThemeTokens) composer.consume(colorsKey)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
@@ -883,7 +883,7 @@ public final class ComposeLambda15 implements Function2 {
                 }
             default:
                 {
-                    Strings strings = (Strings) first;
+                    ContentProvider strings = (ContentProvider) first;
                     UserInfo user = (UserInfo) second;
                     LinkOpener opener = (LinkOpener) fourth;
                     MutableState flag = (MutableState) third;
@@ -945,7 +945,7 @@ public final class ComposeLambda15 implements Function2 {
     /**
      * Kind 13: the confirm callback, flag, strings and colors, stored by parameter name.
      */
-    public ComposeLambda15(Function0 slot2, MutableState slot4, Strings slot3, ThemeTokens slot1) {
+    public ComposeLambda15(Function0 slot2, MutableState slot4, ContentProvider slot3, ThemeTokens slot1) {
         kind = 13;
         this.slot2 = slot2;
         this.slot4 = slot4;
@@ -956,7 +956,7 @@ public final class ComposeLambda15 implements Function2 {
     /**
      * Kind 11: the event, labels, colors and strings, stored by parameter name.
      */
-    public ComposeLambda15(NotifCategoryKey2 slot2, ChatUserGroup slot4, ThemeTokens slot1, Strings slot3) {
+    public ComposeLambda15(NotifCategoryKey2 slot2, ChatUserGroup slot4, ThemeTokens slot1, ContentProvider slot3) {
         kind = 11;
         this.slot2 = slot2;
         this.slot4 = slot4;
@@ -967,7 +967,7 @@ public final class ComposeLambda15 implements Function2 {
     /**
      * Kind 7: the extra strings, strings, content and flag, stored by parameter name.
      */
-    public ComposeLambda15(ExtraStrings slot1, Strings slot2, Function3 slot3, MutableState slot4) {
+    public ComposeLambda15(ExtraStrings slot1, ContentProvider slot2, Function3 slot3, MutableState slot4) {
         kind = 7;
         this.slot1 = slot1;
         this.slot2 = slot2;

@@ -64,15 +64,15 @@ public final class ComposeLambda17 implements Function2 {
     /**
      * Kind 1 has no trailing int, unlike most typed constructors.
      */
-    public ComposeLambda17(Function0 sixth, String first, MutableState second, zw7 third, Function0 seventh, ez0 fourth, fz0 fifth, dz0 eighth) {
+    public ComposeLambda17(Function0 sixth, String first, MutableState second, ContentProvider third, Function0 seventh, ez0 fourth, fz0 fifth, dz0 eighth) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 1);
     }
 
-    public ComposeLambda17(jb2 third, Function0 sixth, Function1 fourth, MutableState second, MutableState fifth, MutableState seventh, MutableState eighth, zw7 first) {
+    public ComposeLambda17(jb2 third, Function0 sixth, Function1 fourth, MutableState second, MutableState fifth, MutableState seventh, MutableState eighth, ContentProvider first) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 6);
     }
 
-    public ComposeLambda17(ma2 first, zw7 second, Function1 fourth, Function1 fifth, Function1 third, Function1 seventh, Function0 sixth, Function1 eighth, int i) {
+    public ComposeLambda17(ma2 first, ContentProvider second, Function1 fourth, Function1 fifth, Function1 third, Function1 seventh, Function0 sixth, Function1 eighth, int i) {
         this((Object) first, (Object) second, (Object) third, (Object) fourth, (Object) fifth, (Object) sixth, (Object) seventh, (Object) eighth, 7);
     }
 
@@ -206,7 +206,7 @@ public final class ComposeLambda17 implements Function2 {
             }
             case 7: {
                 ma2 first = (ma2) this.first;
-                zw7 second = (zw7) this.second;
+                ContentProvider second = (ContentProvider) this.second;
                 Function1 fourth = (Function1) this.fourth;
                 Function1 fifth = (Function1) this.fifth;
                 Function1 third = (Function1) this.third;
@@ -220,7 +220,7 @@ public final class ComposeLambda17 implements Function2 {
             }
             case 6: {
                 ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
-                zw7 first = (zw7) this.first;
+                ContentProvider first = (ContentProvider) this.first;
                 MutableState second = (MutableState) this.second;
                 jb2 third = (jb2) this.third;
                 Function1 fourth = (Function1) this.fourth;
@@ -283,7 +283,7 @@ public final class ComposeLambda17 implements Function2 {
             case 5: {
                 oa7 first = (oa7) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                zw7 third = (zw7) this.third;
+                ContentProvider third = (ContentProvider) this.third;
                 vx0 fourth = (vx0) this.fourth;
                 Function2 fifth = (Function2) this.fifth;
                 MutableState sixth = (MutableState) this.sixth;
@@ -320,7 +320,7 @@ public final class ComposeLambda17 implements Function2 {
                 jh4 fifth = (jh4) this.fifth;
                 jh4 sixth = (jh4) this.sixth;
                 MutableState seventh = (MutableState) this.seventh;
-                zw7 eighth = (zw7) this.eighth;
+                ContentProvider eighth = (ContentProvider) this.eighth;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -356,7 +356,7 @@ public final class ComposeLambda17 implements Function2 {
                         composer.j0(firstAction);
                     }
                     Function0 onFirst = (Function0) firstAction;
-                    zw7 content = eighth;
+                    ContentProvider content = eighth;
                     ScreenComposables.K(onFirst, null, false, null, null, null, ir8.C(-1744860957, new d42(content, 23), composer), composer, 805306368, 510);
                     // Keyed on first, the ordinal of second and sixth only; a change to seventh
                     // alone reuses the stored action.
@@ -405,7 +405,7 @@ public final class ComposeLambda17 implements Function2 {
                 Function0 sixth = (Function0) this.sixth;
                 String first = (String) this.first;
                 MutableState second = (MutableState) this.second;
-                zw7 third = (zw7) this.third;
+                ContentProvider third = (ContentProvider) this.third;
                 Function0 seventh = (Function0) this.seventh;
                 ez0 fourth = (ez0) this.fourth;
                 fz0 fifth = (fz0) this.fifth;

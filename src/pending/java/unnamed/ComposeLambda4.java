@@ -556,7 +556,7 @@ public final class ComposeLambda4 implements Function2 {
                             helperString = uj1.a0(helperTextValue);
                         }
                         if (helperString == null) {
-                            helperString = contentProvider.f.W;
+                            helperString = contentProvider.invoices.settlementNumber;
                         }
                         TextStyle helperColorPalette = ((Typography) composer.k(lr8.a)).g;
                         tb8.b(helperString, new WeightModifier(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, helperColorPalette, composer, 0, 24960, 110588);
@@ -682,18 +682,18 @@ public final class ComposeLambda4 implements Function2 {
                     // The name comes from h.n when threadState.c accepts the item. Otherwise it
                     // comes from threadState.d, falling back to h.b when that returns null.
                     if (threadState.c(pendingItem)) {
-                        name = contentProvider.h.n;
+                        name = contentProvider.chat.you;
                     } else {
                         name = threadState.d(contentProvider, pendingItem.c);
                         if (name == null) {
-                            name = contentProvider.h.b;
+                            name = contentProvider.chat.supportTab;
                         }
                     }
 
                     ImageVector refreshIcon = sc6.B();
                     // No locale is passed, so this format uses the default locale, unlike the
                     // Locale.ROOT calls elsewhere in this class. h.F gets a single argument.
-                    String bannerTitle = String.format(contentProvider.h.F, Arrays.copyOf(new Object[]{name}, 1));
+                    String bannerTitle = String.format(contentProvider.chat.replyTo, Arrays.copyOf(new Object[]{name}, 1));
 
                     String subtitle = messageModel.c(pendingItem.d);
                     // A subtitle for which gx7.T0 returns true is replaced by h.A.
@@ -701,7 +701,7 @@ public final class ComposeLambda4 implements Function2 {
                         message = subtitle;
                     }
                     if (message == null) {
-                        message = contentProvider.h.A;
+                        message = contentProvider.chat.attachment;
                     }
 
                     // The dismiss action is rebuilt only when chatActions changes.
@@ -811,12 +811,12 @@ public final class ComposeLambda4 implements Function2 {
                     ProvidableCompositionLocal typographyKey = lr8.a;
                     TextStyle headerColor = ((Typography) composer.k(typographyKey)).j;
                     tb8.b(titleText, null, 0L, 0L, null, v13.t, null, 0L, null, null, 0L, 0, false, 0, 0, headerColor, composer, 1572864, 0, 131006);
-                    String statusLabel = contentProvider.m.i;
+                    String statusLabel = contentProvider.feedback.anonymousSwitch;
                     boolean enabled = feedbackState.e;
-                    w91 commonStrings = contentProvider.a;
+                    CommonStrings commonStrings = contentProvider.common;
                     // feedbackState.e picks commonStrings.p when true and commonStrings.q when
                     // false.
-                    String subtitle = il0.w(statusLabel, ": ", enabled ? commonStrings.p : commonStrings.q);
+                    String subtitle = il0.w(statusLabel, ": ", enabled ? commonStrings.yes : commonStrings.no);
                     TextStyle subtitleColor = ((Typography) composer.k(typographyKey)).k;
                     tb8.b(subtitle, null, ((ColorScheme) composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
                     // This closes the weighted column. The rl0.k button after it sits in the outer
@@ -1193,7 +1193,7 @@ public final class ComposeLambda4 implements Function2 {
                     } else {
                         composer.Z(2024963001);
 
-                        String reportedAtFormat = contentProvider.G.N0;
+                        String reportedAtFormat = contentProvider.session.N0;
                         // State read; the value itself is not used.
                         settingsState.getValue();
                         // When pz5.a returns null, gx7.t1(10, label) is used instead.

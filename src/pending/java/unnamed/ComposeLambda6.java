@@ -46,7 +46,7 @@ public final class ComposeLambda6 implements Function3 {
    /**
     * Kind 0 renders the chat screen body inside the padding passed as the first invoke argument.
     */
-   public ComposeLambda6(Strings scope, ChatViewModel3 state, Camera viewModel, MfaRepository context, MutableState captured1, List items, MutableState stateFlow, Function0 onAction, Function1 callback, CoroutineScope colors, State flow) {
+   public ComposeLambda6(ContentProvider scope, ChatViewModel3 state, Camera viewModel, MfaRepository context, MutableState captured1, List items, MutableState stateFlow, Function0 onAction, Function1 callback, CoroutineScope colors, State flow) {
       this.kind = 0;
       this.scope = scope;
       this.state = state;
@@ -64,7 +64,7 @@ public final class ComposeLambda6 implements Function3 {
    /**
     * Kind 2 renders one section per InvoiceStatus passed as the first invoke argument.
     */
-   public ComposeLambda6(MutableState captured1, MutableState state, RichTextState viewModel, Strings scope, Function0 onAction, MutableState context, Function1 callback, Function0 items, Function0 flow, Function1 colors, State stateFlow) {
+   public ComposeLambda6(MutableState captured1, MutableState state, RichTextState viewModel, ContentProvider scope, Function0 onAction, MutableState context, Function1 callback, Function0 items, Function0 flow, Function1 colors, State stateFlow) {
       this.kind = 2;
       this.captured1 = captured1;
       this.state = state;
@@ -83,7 +83,7 @@ public final class ComposeLambda6 implements Function3 {
     * Kind 1 renders a scrollable screen with a header, status and actions, plus a footer outside
     * the scroll area.
     */
-   public ComposeLambda6(Function0 onAction, ImageLabelIcon state, TextBundle viewModel, Errors context, MutableState captured1, LoadingState items, FlagState stateFlow, Strings scope, AuthRepository flow, Function0 callback, Function0 colors) {
+   public ComposeLambda6(Function0 onAction, ImageLabelIcon state, TextBundle viewModel, Errors context, MutableState captured1, LoadingState items, FlagState stateFlow, ContentProvider scope, AuthRepository flow, Function0 callback, Function0 colors) {
       this.kind = 1;
       this.onAction = onAction;
       this.state = state;
@@ -101,7 +101,7 @@ public final class ComposeLambda6 implements Function3 {
    /**
     * Kind 5, handled by the default branch of invoke, renders one menu row per visible item kind.
     */
-   public ComposeLambda6(PlatformVariant state, LoadState viewModel, IconsState context, ScreenState captured1, Function0 onAction, Function1 callback, ItemsState items, ActionTarget stateFlow, LabelBundle flow, Function1 colors, Strings scope) {
+   public ComposeLambda6(PlatformVariant state, LoadState viewModel, IconsState context, ScreenState captured1, Function0 onAction, Function1 callback, ItemsState items, ActionTarget stateFlow, LabelBundle flow, Function1 colors, ContentProvider scope) {
       this.kind = 5;
       this.state = state;
       this.viewModel = viewModel;
@@ -137,7 +137,7 @@ public final class ComposeLambda6 implements Function3 {
    /**
     * Kind 4 is rendered by renderBody.
     */
-   public ComposeLambda6(DetailState state, StringBundle viewModel, ThemeColors context, ResultMapper captured1, Function0 onAction, Function0 items, Function0 stateFlow, Function1 callback, Function1 flow, Map colors, Strings scope) {
+   public ComposeLambda6(DetailState state, StringBundle viewModel, ThemeColors context, ResultMapper captured1, Function0 onAction, Function0 items, Function0 stateFlow, Function1 callback, Function1 flow, Map colors, ContentProvider scope) {
       this.kind = 4;
       this.state = state;
       this.viewModel = viewModel;
@@ -166,7 +166,7 @@ public final class ComposeLambda6 implements Function3 {
       Function1 onSelect = (Function1)this.callback;
       Function1 onToggleItem = (Function1)this.flow;
       Map itemNames = (Map)this.colors;
-      Strings appStrings = (Strings)this.scope;
+      ContentProvider appStrings = (ContentProvider)this.scope;
       // This throws NullPointerException on a null receiver before anything is emitted.
       receiver.getClass();
       // When the changed bits under 0x11 equal 16, the body may be skipped and the previous output
@@ -397,7 +397,7 @@ public final class ComposeLambda6 implements Function3 {
       // which expects the captures of the kind 5 constructor.
       switch (this.kind) {
       case 0: {
-         Strings strings = (Strings)this.scope;
+         ContentProvider strings = (ContentProvider)this.scope;
          ChatViewModel3 chatViewModel = (ChatViewModel3)this.state;
          Camera camera = (Camera)this.viewModel;
          MfaRepository listState = (MfaRepository)this.context;
@@ -594,7 +594,7 @@ public final class ComposeLambda6 implements Function3 {
          MutableState dialogState = (MutableState)this.captured1;
          LoadingState loadingState = (LoadingState)this.items;
          FlagState flagState = (FlagState)this.stateFlow;
-         Strings strings = (Strings)this.scope;
+         ContentProvider strings = (ContentProvider)this.scope;
          AuthRepository authRepository = (AuthRepository)this.flow;
          Function0 onPrimary = (Function0)this.callback;
          Function0 onSecondary = (Function0)this.colors;
@@ -690,7 +690,7 @@ public final class ComposeLambda6 implements Function3 {
          MutableState documentState = (MutableState)this.captured1;
          MutableState lineItemsState = (MutableState)this.state;
          RichTextState richText = (RichTextState)this.viewModel;
-         Strings strings = (Strings)this.scope;
+         ContentProvider strings = (ContentProvider)this.scope;
          State screenState = (MutableState)this.context;
          Function1 onDetail = (Function1)this.callback;
          Function0 onDetailAction = (Function0)this.items;
@@ -891,7 +891,7 @@ public final class ComposeLambda6 implements Function3 {
          ActionTarget target = (ActionTarget)this.stateFlow;
          LabelBundle bundle = (LabelBundle)this.flow;
          Function1 onRemove = (Function1)this.colors;
-         Strings strings = (Strings)this.scope;
+         ContentProvider strings = (ContentProvider)this.scope;
          Function0 onActionValue = this.onAction;
          ColumnScope receiver = (ColumnScope)arg1;
          Composer composer = (Composer)arg2;

@@ -355,7 +355,7 @@ public final class ComposeRenderLambda implements Function2 {
                     String statusText;
                     // A null status shows statusNoReply.
                     if (ticketStatus != null) {
-                        TicketStrings2 ticketStrings1 = contentProvider6.tickets;
+                        TicketStrings ticketStrings1 = contentProvider6.tickets;
                         // Text follows TicketStatus declaration order: 0 and 3 both give
                         // statusPending, 1 gives statusAnsweredByUs, 2 gives
                         // statusWaitingSinceYou. Reordering the constants changes the shown text,
@@ -605,7 +605,7 @@ public final class ComposeRenderLambda implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
                 if (composer26.Q(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
-                    TicketStrings2 ticketStrings12 = contentProvider7.tickets;
+                    TicketStrings ticketStrings12 = contentProvider7.tickets;
                     // Text follows ThreadEvent declaration order: 0 is support replied, 1 is
                     // attached photo, 2 is ticket via email. Any other ordinal reaches
                     // Errors.unexpectedBranch.

@@ -114,7 +114,7 @@ public abstract class ComposeScreens {
             // "accountHolderName"; extraStrings.d, but only when a BUSINESS_LICENSE document is
             // present and gx7.T0 is false for the business license; otherwise null.
             String holderName = wd6.C(strings, ((ViewState) state.getValue()).i0, ce7.ACCOUNT_HOLDER);
-            ExtraStringsEight extraStrings = strings.X;
+            ExtraStringsEight extraStrings = strings.signupV3;
             TransactionOptions options = ((ViewState) state.getValue()).f();
             n5 account;
             String bankName;
@@ -202,7 +202,7 @@ public abstract class ComposeScreens {
             // dirty << 9 & 0x70000 moves onSave from 7-9 to the onButtonClick slot at 16-18.
             // 0xc00030 marks step and the before-button slot as fixed. Defaults 1856 (0x740)
             // default loading, the after-button slot, the footer and the snackbar.
-            CardSection(extraStrings.a, 2, onEdit, strings.a.h, ((ViewState) state.getValue()).e(), onSave, false,
+            CardSection(extraStrings.a, 2, onEdit, strings.common.next, ((ViewState) state.getValue()).e(), onSave, false,
                     ir8.C(-468990552, new w57(strings, onSave, holderName, onCancel, state, focusRequester), composer0),
                     null, null, null,
                     ir8.C(1299776185, new pg4(strings, holderName, onCancel, focusRequester, viewModel, refusal,
@@ -278,8 +278,8 @@ public abstract class ComposeScreens {
                 // and therefore the default locale. At zero or below the label is strings.d.k once
                 // a code was sent, and strings.d.j before that.
                 String sendText = countdownSeconds > 0
-                        ? String.format(strings.n.N, Arrays.copyOf(new Object[]{Integer.valueOf(countdownSeconds)}, 1))
-                        : codeSent ? strings.d.k : strings.d.j;
+                        ? String.format(strings.profile.resendCountdownSuffix, Arrays.copyOf(new Object[]{Integer.valueOf(countdownSeconds)}, 1))
+                        : codeSent ? strings.signup.resendCode : strings.signup.sendCode;
                 int sendFlags = dirty >> 12;
                 // sendFlags & 0x1c00 carries sendEnabled (bits 22-24 to 10-12). sendFlags & 0xe000
                 // carries sendLoading (bits 25-27 to 13-15). dirty >> 24 & 0x70 carries onSendCode
@@ -315,9 +315,9 @@ public abstract class ComposeScreens {
                 int codeFlags = shiftedRight & 0xe;
                 // The effect is keyed on code, so every edit reruns the remembered block.
                 rl4.n(codeEffect, composer, code);
-                sf7 verificationStrings = strings.d;
-                w91 commonStrings = strings.a;
-                String codePlaceholder = verificationStrings.i;
+                OnboardingStrings verificationStrings = strings.signup;
+                CommonStrings commonStrings = strings.common;
+                String codePlaceholder = verificationStrings.emailCodeHint;
                 Object remembered1 = composer.N();
                 if (remembered1 == empty) {
                     remembered1 = new e57(18);
@@ -360,7 +360,7 @@ public abstract class ComposeScreens {
                     ee6.x(vd1.d, composer, materialized);
                     rc6.a(ai7.m(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                     xh6.c(composer, ai7.q(modifier, 8.0F));
-                    String verifyingText = strings.d.s1;
+                    String verifyingText = strings.signup.codeVerifyVerifying;
                     TextStyle smallStyle = ((Typography) composer.k(typographyLocal)).l;
                     tb8.b(verifyingText, null, ((ColorScheme) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
@@ -374,8 +374,8 @@ public abstract class ComposeScreens {
                 // onSubmit.
                 if (showSubmit) {
                     rw2.t(composer, -1235752306, modifier, 8.0F, composer);
-                    em1.p(commonStrings.t, null, composer, 0);
-                    em1.u(commonStrings.g, onSubmit, null, false, composer, submitFlags, 12);
+                    em1.p(commonStrings.networkError, null, composer, 0);
+                    em1.u(commonStrings.retry, onSubmit, null, false, composer, submitFlags, 12);
                     composer.q(false);
                 } else {
                     composer.Z(-1235581248);
@@ -460,8 +460,8 @@ public abstract class ComposeScreens {
                 composer.j0(remembered);
             }
             nx8.d(0, 1, (Function0) remembered, composer, false);
-            String title = strings.d.h;
-            String buttonText = strings.a.j;
+            String title = strings.signup.stepConnectAccounts;
+            String buttonText = strings.common.finish;
             // Enabled and loading are always opposites: while w0 is true the button shows loading
             // and cannot be pressed.
             boolean buttonEnabled = !((ViewState) state.getValue()).w0;
@@ -568,9 +568,9 @@ public abstract class ComposeScreens {
             }
             jh4 launcher = gb7.G(contract, (Function1) remembered6, composer, 0);
             boolean readOnly = ((ViewState) state.getValue()).l0;
-            String title = strings.d.g0;
+            String title = strings.signup.screen3Title;
             Integer step = 3;
-            String buttonText = readOnly ? strings.d.r1 : strings.a.h;
+            String buttonText = readOnly ? strings.signup.goToLogin : strings.common.next;
             // In read-only mode the button is always enabled. Otherwise it needs state h() to be
             // true and uploadState c() to be false.
             boolean buttonEnabled = readOnly
@@ -737,13 +737,13 @@ public abstract class ComposeScreens {
                     && !(Boolean) errorDismissed.getValue()) {
                 composer.Z(-1412760473);
                 String title = hz5.GENERIC.a(strings);
-                n4 authStrings = strings.C;
-                sf7 verificationStrings = strings.d;
+                DangerZoneStrings authStrings = strings.accountDeletion;
+                OnboardingStrings verificationStrings = strings.signup;
                 int ordinal = errorKind.ordinal();
                 // Ordinal 0 maps to d.l0, 1 to C.z, 2 to C.N and 3 to N.a. Any other ordinal falls
                 // back to d.k0.
-                String message = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? verificationStrings.k0
-                        : strings.N.a : authStrings.N : authStrings.z : verificationStrings.l0;
+                String message = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? verificationStrings.submitFailedMessage
+                        : strings.signupRefusal.a : authStrings.signupEmailConflict : authStrings.withdrawReregistrationConflict : verificationStrings.submitFailedDuplicateMessage;
                 boolean dismissedChanged = composer.g(errorDismissed);
                 Object remembered1 = composer.N();
                 if (dismissedChanged || remembered1 == empty) {
@@ -760,8 +760,8 @@ public abstract class ComposeScreens {
             int refusalFlags = dirty & 0xe | 0x30;
             RefusalNotice(viewModel, VerificationStatus.REVIEW, composer, refusalFlags);
             boolean showNotice = ((ViewState) state.getValue()).n();
-            sf7 verificationStrings = strings.d;
-            mo1.x(showNotice, verificationStrings.O1, verificationStrings.P1, composer, 0);
+            OnboardingStrings verificationStrings = strings.signup;
+            mo1.x(showNotice, verificationStrings.submittingTitle, verificationStrings.submittingBody, composer, 0);
             m85 problem = ((ViewState) state.getValue()).m0;
             // The problem dialog is suppressed while n() holds, the same condition that shows the
             // notice above.
@@ -838,8 +838,8 @@ public abstract class ComposeScreens {
             // a.h. The button is enabled while h is false. onBack moves from bits 4-6 to 7-9 and
             // onContinue from 7-9 to 16-18. Defaults 1984 (0x7c0) default loading and all four
             // optional slots.
-            CardSection(strings.d.d, null, onBack,
-                    noSelection && !((ViewState) state.getValue()).i.isEmpty() ? strings.d.L1 : strings.a.h,
+            CardSection(strings.signup.screen1bTitle, null, onBack,
+                    noSelection && !((ViewState) state.getValue()).i.isEmpty() ? strings.signup.reviewContinueWithoutZones : strings.common.next,
                     !((ViewState) state.getValue()).h, onContinue, false, null, null, null, null,
                     ir8.C(499006490, new ma(strings, state, viewModel, noSelection), composer), composer,
                     dirty << 3 & 0x380 | 0x30 | dirty << 9 & 0x70000, 48, 1984);
@@ -953,7 +953,7 @@ public abstract class ComposeScreens {
         composer.b0(-1045882555);
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.e(mode.ordinal()) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            pf5 labels = ((ContentProvider) composer.k(KindMapper.a)).Z.q;
+            TicketStringSet labels = ((ContentProvider) composer.k(KindMapper.a)).office.tickets;
             SheetColumn(labels.e0, false, ir8.C(1238676360, new aq5(labels, item, mode, 16), composer), composer, 384,
                     2);
         } else {
@@ -972,7 +972,7 @@ public abstract class ComposeScreens {
         int dirty = (composer.i(items) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-            pf5 labels = strings.Z.q;
+            TicketStringSet labels = strings.office.tickets;
             vi1.e(onDismiss, null, ir8.C(-1947675861, new yb5(items, labels, strings, onSelect, 20), composer),
                     composer, 390, 2);
         } else {
@@ -1013,7 +1013,7 @@ public abstract class ComposeScreens {
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onToggle) ? 256 : 128) | (composer.i(onConfirm) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            pf5 labels = ((ContentProvider) composer.k(KindMapper.a)).Z.q;
+            TicketStringSet labels = ((ContentProvider) composer.k(KindMapper.a)).office.tickets;
             Object[] formatArgs = new Object[1];
             int count = items.size();
             labels.getClass();
@@ -1044,7 +1044,7 @@ public abstract class ComposeScreens {
                 | (composer.i(onSelect) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-            pf5 labels = strings.Z.q;
+            TicketStringSet labels = strings.office.tickets;
             vi1.e(onDismiss, labels.l,
                     ir8.C(854232712, new ow7(labels, selected, strings, onSelect, onDismiss, 17), composer), composer,
                     390, 0);
@@ -1081,7 +1081,7 @@ public abstract class ComposeScreens {
         int dirty = (composer.i(entry) ? 4 : 2) | changed | (composer.e(mode.ordinal()) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-            pf5 labels = strings.Z.q;
+            TicketStringSet labels = strings.office.tickets;
             SheetColumn(labels.b, false, ir8.C(-868273682, new yb5(entry, labels, strings, mode, 19), composer),
                     composer, 384, 2);
         } else {
@@ -1100,7 +1100,7 @@ public abstract class ComposeScreens {
         composer.b0(2015660318);
         int dirty = (composer.i(items) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            vi1.e(onDismiss, ((ContentProvider) composer.k(KindMapper.a)).Z.q.j,
+            vi1.e(onDismiss, ((ContentProvider) composer.k(KindMapper.a)).office.tickets.j,
                     ir8.C(570543831, new ob5(1, onSelect, items), composer), composer, 390, 0);
         } else {
             composer.T();
@@ -1120,7 +1120,7 @@ public abstract class ComposeScreens {
                 | (composer.i(onThird) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-            o89 labels = strings.Z.m;
+            StringBundle labels = strings.office.card;
             SheetColumn(labels.o1, false,
                     ir8.C(-505143318, new ow7(20, strings, labels, onFirst, onThird, onSecond), composer), composer,
                     384, 2);
@@ -1144,7 +1144,7 @@ public abstract class ComposeScreens {
                 | (composer.i(itemContent) ? 16384 : 8192) | (composer.i(onToggle) ? 131072 : 65536);
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-            o89 labels = strings.Z.m;
+            StringBundle labels = strings.office.card;
             Object[] noInputs = new Object[0];
             Object remembered = composer.N();
             if (remembered == ce1.a) {
@@ -1181,7 +1181,7 @@ public abstract class ComposeScreens {
                 | (composer.i(onStop) ? 1048576 : 524288);
         if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-            o89 labels = strings.Z.m;
+            StringBundle labels = strings.office.card;
             ColorScheme colors = (ColorScheme) composer.k(u81.a);
             p38 conversation = assistant.c;
             SheetColumn(labels.t, false,
@@ -1234,8 +1234,8 @@ public abstract class ComposeScreens {
         if (composer.Q(dirty & 1, (dirty & 0x92493) != 599186)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             ic9 itemStrings = strings.b0;
-            w91 commonStrings = strings.a;
-            o89 labels = strings.Z.m;
+            CommonStrings commonStrings = strings.common;
+            StringBundle labels = strings.office.card;
             // The y4 dismiss wrapper is rebuilt only when onDialogChange's field (bits 13-15)
             // holds 16384.
             int dismissInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -1387,7 +1387,7 @@ public abstract class ComposeScreens {
                 String title = labels.S;
                 String message = labels.T;
                 String confirmText = labels.R;
-                String cancelText = commonStrings.b;
+                String cancelText = commonStrings.cancel;
                 boolean archived = eq3.p(item.w, "archive");
                 String reasonLabel = labels.U;
                 Iterable reasons = y48.a;
@@ -1430,7 +1430,7 @@ public abstract class ComposeScreens {
                 String title = labels.u1;
                 String message = labels.v1;
                 String confirmText = labels.w1;
-                String cancelText = commonStrings.b;
+                String cancelText = commonStrings.cancel;
                 // The confirm action is rebuilt when onDismiss, actions or handler changes;
                 // handler counts when bits 16-18 hold 131072.
                 boolean confirmInvalid = composer.g(onDismiss) | composer.i(actions) | (dirty & 0x70000) == 131072;
@@ -1467,8 +1467,8 @@ public abstract class ComposeScreens {
                 composer.Z(-17003993);
                 String title = labels.o0;
                 String message = labels.p0;
-                String confirmText = commonStrings.d;
-                String cancelText = commonStrings.b;
+                String confirmText = commonStrings.delete;
+                String cancelText = commonStrings.cancel;
                 // The confirm action captures dialog. It is rebuilt when dialog's field holds 4,
                 // or, with bit 3 set, when composer.i(dialog) reports a change.
                 boolean confirmInvalid = composer.i(actions)
@@ -1485,8 +1485,8 @@ public abstract class ComposeScreens {
                 composer.Z(-16576348);
                 String title = labels.j1;
                 String message = ((su0) dialog).a.c;
-                String confirmText = commonStrings.d;
-                String cancelText = commonStrings.b;
+                String confirmText = commonStrings.delete;
+                String cancelText = commonStrings.cancel;
                 boolean actionsChanged = composer.i(actions);
                 boolean confirmInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(dialog))
                         | actionsChanged | composer.g(onDismiss);
@@ -1586,7 +1586,7 @@ public abstract class ComposeScreens {
                     String title = labels.H0;
                     String message = labels.I0;
                     String confirmText = labels.G0;
-                    String cancelText = commonStrings.b;
+                    String cancelText = commonStrings.cancel;
                     boolean confirmInvalid = composer.i(actions)
                             | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(dialog)) | composer.g(onDismiss);
                     Object remembered2 = composer.N();
@@ -1803,7 +1803,7 @@ public abstract class ComposeScreens {
         // 0x492493 covers bit 0 plus eight fields, and 4793490 is 0x492492.
         if (composer.Q(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-            o89 labels = strings.Z.m;
+            StringBundle labels = strings.office.card;
             ColorScheme colors = (ColorScheme) composer.k(u81.a);
             labels.getClass();
             SheetColumn(ox7.x0(labels.U0, "{who}", inviter), false,
@@ -1887,7 +1887,7 @@ public abstract class ComposeScreens {
             List filtered = (List) remembered1;
             // 432 marks scrollable and content as fixed. Defaults 0 keep scrollable false here,
             // unlike most SheetColumn callers.
-            SheetColumn(strings.Z.m.k1, false,
+            SheetColumn(strings.office.card.k1, false,
                     ir8.C(-325866263, new ds6(queryState, items, multiSelect, filtered, strings, selected, enabled,
                             itemContent), composer),
                     composer, 432, 0);
@@ -1916,7 +1916,7 @@ public abstract class ComposeScreens {
         composer.b0(-730094040);
         int dirty = changed | (composer.g(message) ? 4 : 2) | (composer.e(mode.ordinal()) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            pf5 labels = ((ContentProvider) composer.k(KindMapper.a)).Z.q;
+            TicketStringSet labels = ((ContentProvider) composer.k(KindMapper.a)).office.tickets;
             // Author and header colour share one test: ox7.t0(message.a, "user", true) selects
             // labels.i0 with colour s, and otherwise labels.j0 with colour a.
             String author = ox7.t0(message.a, "user", true) ? labels.i0 : labels.j0;
@@ -2157,7 +2157,7 @@ public abstract class ComposeScreens {
                 composer.j0(remembered);
             }
             MutableState textState = (MutableState) fa6.z(noInputs, (Function0) remembered, composer, 0);
-            SheetColumn(strings.Z.m.m0, false,
+            SheetColumn(strings.office.card.m0, false,
                     ir8.C(2000108003, new i95(textState, strings, initialText, onSave, onDismiss, 1), composer),
                     composer, 384, 2);
         } else {
@@ -2293,7 +2293,7 @@ public abstract class ComposeScreens {
      * Maps ordinals 0 to 3 onto labels V, W, X and Y. Any other ordinal calls jj2.b() and returns
      * null if that call comes back.
      */
-    public static final String labelFor(t10 reason, o89 labels) {
+    public static final String labelFor(t10 reason, StringBundle labels) {
         labels.getClass();
         int ordinal = reason.ordinal();
         if (ordinal != 0) {
@@ -2365,7 +2365,7 @@ public abstract class ComposeScreens {
                 | (composer.g(value) ? 256 : 128) | (composer.i(onValueChange) ? 2048 : 1024)
                 | (composer.g(result) ? 16384 : 8192) | (composer.i(onAction) ? 131072 : 65536);
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            o89 labels = ((ContentProvider) composer.k(KindMapper.a)).Z.m;
+            StringBundle labels = ((ContentProvider) composer.k(KindMapper.a)).office.card;
             String title = labels.b;
             // Ordinals 0 to 3 select labels j, i, k and h, and ordinal 4 uses an empty hint. Any
             // other ordinal calls jj2.b() and returns without registering the restart.
@@ -2450,15 +2450,15 @@ public abstract class ComposeScreens {
                             jj2.b();
                             return;
                         }
-                        message = strings.A.o;
+                        message = strings.oauth.bindingConflictBody;
                     } else {
-                        message = String.format(strings.A.m, Arrays.copyOf(new Object[]{email}, 1));
+                        message = String.format(strings.oauth.googleMismatchBody, Arrays.copyOf(new Object[]{email}, 1));
                     }
                 } else {
-                    message = strings.A.l;
+                    message = strings.oauth.googleTokenInvalidBody;
                 }
             } else {
-                message = strings.A.k;
+                message = strings.oauth.googleTokenExpiredBody;
             }
             // The dismiss handler is rebuilt when busy (bits 7-9) or onDismiss (bits 19-21) holds
             // 4.
@@ -2621,7 +2621,7 @@ public abstract class ComposeScreens {
                 | (composer.i(disabled) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024)
                 | (composer.i(onConfirm) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            o89 labels = ((ContentProvider) composer.k(KindMapper.a)).Z.m;
+            StringBundle labels = ((ContentProvider) composer.k(KindMapper.a)).office.card;
             SheetColumn(labels.E0, false,
                     ir8.C(1561547159, new v5(labels, items, selectedId, disabled, onSelect, onConfirm, 17), composer),
                     composer, 384, 2);
@@ -2677,7 +2677,7 @@ public abstract class ComposeScreens {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             // onToggle moves from bits 10-12 to TitledCard's onAction slot at 7-9, and expanded
             // from 7-9 to 10-12. 0x6000 marks content as fixed.
-            TitledCard(s71.L(field.a, strings), strings.X.j, onToggle, expanded,
+            TitledCard(s71.L(field.a, strings), strings.signupV3.j, onToggle, expanded,
                     ir8.C(-1159012040, new i87(field, strings, onValueChange, onRemove), composer), composer,
                     dirty >> 3 & 0x380 | 0x6000 | dirty << 3 & 0x1c00, 0);
         } else {
@@ -2773,7 +2773,7 @@ public abstract class ComposeScreens {
                 composer.q(false);
             } else {
                 composer.Z(147522556);
-                String text = shownValue == null ? strings.d.w1 : shownValue;
+                String text = shownValue == null ? strings.signup.notProvided : shownValue;
                 TextStyle valueStyle = ((Typography) composer.k(typographyLocal)).k;
                 int fontStyle = shownValue == null ? 1 : 0;
                 if (!(1.0F > 0.0)) {
@@ -3082,7 +3082,7 @@ public abstract class ComposeScreens {
             if (leadingDefault != 0) {
                 leadingSlot = null;
             }
-            o89 labels = ((ContentProvider) composer.k(KindMapper.a)).Z.m;
+            StringBundle labels = ((ContentProvider) composer.k(KindMapper.a)).office.card;
             // Forwards title's field and marks content as fixed. Defaults 2 make the column
             // scrollable.
             SheetColumn(title, false,
@@ -3304,10 +3304,10 @@ public abstract class ComposeScreens {
                 composer.j0(remembered2);
             }
             FocusRequester focusRequester = (FocusRequester) remembered2;
-            sf7 verificationStrings = strings.d;
-            String title = verificationStrings.e;
-            String buttonText = !((ViewState) state.getValue()).q && !readOnly ? verificationStrings.h0
-                    : verificationStrings.r1;
+            OnboardingStrings verificationStrings = strings.signup;
+            String title = verificationStrings.stepAuth;
+            String buttonText = !((ViewState) state.getValue()).q && !readOnly ? verificationStrings.submitApplication
+                    : verificationStrings.goToLogin;
             boolean buttonEnabled;
             // While q or readOnly is set the button is always enabled. Otherwise it needs z, c90.b
             // on F, l() false, c90.c and c90.d on the phone, and h().
@@ -3385,10 +3385,10 @@ public abstract class ComposeScreens {
             String[] defaultPoints = new String[3];
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             State state = si1.u(viewModel.j, composer);
-            sf7 verificationStrings = strings.d;
-            defaultPoints[0] = verificationStrings.y;
-            defaultPoints[1] = verificationStrings.z;
-            defaultPoints[2] = verificationStrings.A;
+            OnboardingStrings verificationStrings = strings.signup;
+            defaultPoints[0] = verificationStrings.screen1Body1;
+            defaultPoints[1] = verificationStrings.screen1Body2;
+            defaultPoints[2] = verificationStrings.screen1Body3;
             // Custom points in e replace the three defaults only when e is non-empty. A null c or
             // f falls back to d.b or d.c.
             Collection points = g81.e0(defaultPoints);
@@ -3398,11 +3398,11 @@ public abstract class ComposeScreens {
             }
             String title = ((ViewState) state.getValue()).c;
             if (title == null) {
-                title = verificationStrings.b;
+                title = verificationStrings.screen1Title;
             }
             String buttonText = ((ViewState) state.getValue()).f;
             if (buttonText == null) {
-                buttonText = verificationStrings.c;
+                buttonText = verificationStrings.screen1Checkbox;
             }
             boolean buttonEnabled = !((ViewState) state.getValue()).b;
             boolean startInvalid = composer.i(viewModel) | (dirty & 0x380) == 256;

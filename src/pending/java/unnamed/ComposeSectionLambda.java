@@ -37,7 +37,7 @@ public final class ComposeSectionLambda implements Function3 {
     * Kind 13 layout: first is the section, third the strings, second the group state, fourth the
     * dialog state and fifth the view state. This matches the casts in renderFieldList.
     */
-   public ComposeSectionLambda(SectionModel sectionModel, Strings strings, State groupState, ViewState3 viewState, MutableState dialogState) {
+   public ComposeSectionLambda(SectionModel sectionModel, ContentProvider strings, State groupState, ViewState3 viewState, MutableState dialogState) {
       kind = 13;
       this.first = sectionModel;
       this.third = strings;
@@ -55,7 +55,7 @@ public final class ComposeSectionLambda implements Function3 {
    private final Object renderHeaderRow(Object scopeArg, Object composerArg, Object flagsArg) {
       PanelState panelState = (PanelState) this.first;
       Function1 onItemClick = (Function1) this.second;
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       ActionHandler2 mode = (ActionHandler2) this.fourth;
       Function0 onAction = (Function0) this.fifth;
       Composer composer = (Composer) composerArg;
@@ -191,7 +191,7 @@ public final class ComposeSectionLambda implements Function3 {
     */
    private final Object renderStatusText(Object scopeArg, Object composerArg, Object flagsArg) {
       SessionState sessionState = (SessionState) this.first;
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       Function0 onDone = (Function0) this.second;
       Function0 onCreate = (Function0) this.fourth;
       Function0 onSave = (Function0) this.fifth;
@@ -224,7 +224,7 @@ public final class ComposeSectionLambda implements Function3 {
     * authenticated user.
     */
    private final Object renderToggleRow(Object scopeArg, Object composerArg, Object flagsArg) {
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       Function0 onToggle = (Function0) this.first;
       Function0 onSupport = (Function0) this.second;
       MutableState expanded = (MutableState) this.fourth;
@@ -269,7 +269,7 @@ public final class ComposeSectionLambda implements Function3 {
    private final Object renderLabel(Object scopeArg, Object composerArg, Object flagsArg) {
       ChatConfig config = (ChatConfig) this.first;
       ChatUserGroup group = (ChatUserGroup) this.second;
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       State chatState = (MutableState) this.fourth;
       MutableState dialogVisible = (MutableState) this.fifth;
       Composer composer = (Composer) composerArg;
@@ -336,7 +336,7 @@ public final class ComposeSectionLambda implements Function3 {
     */
    private final Object renderFieldList(Object scopeArg, Object composerArg, Object flagsArg) {
       SectionModel section = (SectionModel) this.first;
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       State groupState = (State) this.second;
       ViewState3 viewState = (ViewState3) this.fifth;
       MutableState dialogState = (MutableState) this.fourth;
@@ -394,7 +394,7 @@ public final class ComposeSectionLambda implements Function3 {
     * the error from invalidBranch.
     */
    private final Object renderStatusIcons(Object scopeArg, Object composerArg, Object flagsArg) {
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       Function0 onAttach = (Function0) this.first;
       Iterable kinds = (List) this.second;
       LocalizedStrings2 localized = (LocalizedStrings2) this.fourth;
@@ -559,7 +559,7 @@ public final class ComposeSectionLambda implements Function3 {
     * when config's instance, onUpload or uploadState changes.
     */
    private final Object renderSubtitle(Object scopeArg, Object composerArg, Object flagsArg) {
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       ChatConfig config = (ChatConfig) this.first;
       Function2 onUpload = (Function2) this.second;
       MutableState uploadState = (MutableState) this.fourth;
@@ -588,7 +588,7 @@ public final class ComposeSectionLambda implements Function3 {
    private final Object renderMenuItems(Object scopeArg, Object composerArg, Object flagsArg) {
       ActionInfo info = (ActionInfo) this.first;
       TicketType selected = (TicketType) this.second;
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       Function1 onSelect = (Function1) this.fourth;
       Function0 onDismiss = (Function0) this.fifth;
       Composer composer = (Composer) composerArg;
@@ -656,7 +656,7 @@ public final class ComposeSectionLambda implements Function3 {
    private final Object renderAssistantPanel(Object scopeArg, Object composerArg, Object flagsArg) {
       ChatViewModel viewModel = (ChatViewModel) this.first;
       MutableState threadState = (MutableState) this.fourth;
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       MutableState menuVisible = (MutableState) this.fifth;
       MutableState dialogState = (MutableState) this.second;
       Composer composer = (Composer) composerArg;
@@ -820,7 +820,7 @@ public final class ComposeSectionLambda implements Function3 {
     * callback.
     */
    private final Object renderAddressBlock(Object scopeArg, Object composerArg, Object flagsArg) {
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       ViewModelBase2 address = (ViewModelBase2) this.first;
       Function0 onFirstLineClick = (Function0) this.second;
       Function0 onAction = (Function0) this.fourth;
@@ -848,7 +848,7 @@ public final class ComposeSectionLambda implements Function3 {
    private final Object renderTicketMessage(Object scopeArg, Object composerArg, Object flagsArg) {
       TicketChatViewModel viewModel = (TicketChatViewModel) this.first;
       State threadState = (MutableState) this.fourth;
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       MutableState menuVisible = (MutableState) this.fifth;
       MutableState dialogState = (MutableState) this.second;
       Composer composer = (Composer) composerArg;
@@ -1058,7 +1058,7 @@ public final class ComposeSectionLambda implements Function3 {
       AccessPolicy policy = (AccessPolicy) this.second;
       ReceiverScopeFlag controller = (ReceiverScopeFlag) this.fourth;
       SpaceSelection selection = (SpaceSelection) this.fifth;
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1214,7 +1214,7 @@ public final class ComposeSectionLambda implements Function3 {
       List items = (List) this.second;
       Function0 onMore = (Function0) this.fourth;
       Function0 onExpand = (Function0) this.fifth;
-      Strings strings = (Strings) this.third;
+      ContentProvider strings = (ContentProvider) this.third;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -1281,7 +1281,7 @@ public final class ComposeSectionLambda implements Function3 {
             {
                ReceiverScope receiver = (ReceiverScope) first;
                TabController controller = (TabController) second;
-               Strings strings = (Strings) third;
+               ContentProvider strings = (ContentProvider) third;
                State accountState = (MutableState) fourth;
                State errorState = (MutableState) fifth;
                Composer composer = (Composer) composerArg;
@@ -1420,7 +1420,7 @@ public final class ComposeSectionLambda implements Function3 {
          // button that is enabled by canRestore() and shows loading while the state is loading.
          case 2:
             {
-               Strings strings = (Strings) third;
+               ContentProvider strings = (ContentProvider) third;
                Function0 onContinue = (Function0) first;
                RestoreStrings restoreStrings = (RestoreStrings) second;
                SearchViewModel viewModel = (SearchViewModel) fifth;
@@ -1458,7 +1458,7 @@ public final class ComposeSectionLambda implements Function3 {
                MutableState expanded = (MutableState) fourth;
                OpenerViewModel opener = (OpenerViewModel) first;
                State connectState = (MutableState) fifth;
-               Strings strings = (Strings) third;
+               ContentProvider strings = (ContentProvider) third;
                State linkedState = (MutableState) second;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
@@ -1517,7 +1517,7 @@ public final class ComposeSectionLambda implements Function3 {
          // set shows the first one that matches.
          case 4:
             {
-               Strings strings = (Strings) third;
+               ContentProvider strings = (ContentProvider) third;
                PasswordResetStrings labels = strings.passwordReset;
                Function0 onContinue = (Function0) first;
                PasswordResetViewModel viewModel = (PasswordResetViewModel) second;
@@ -1888,7 +1888,7 @@ public final class ComposeSectionLambda implements Function3 {
                PanelViewModel viewModel = (PanelViewModel) first;
                MutableState selectionState = (MutableState) fourth;
                State panelState = (MutableState) fifth;
-               Strings strings = (Strings) third;
+               ContentProvider strings = (ContentProvider) third;
                MutableState confirmVisible = (MutableState) second;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
@@ -2045,7 +2045,7 @@ public final class ComposeSectionLambda implements Function3 {
    /**
     * Argument order is kind, then strings into third, then first, second, fourth and fifth.
     */
-   public ComposeSectionLambda(int kind, Strings strings, Object first, Object second, Object fourth, Object fifth) {
+   public ComposeSectionLambda(int kind, ContentProvider strings, Object first, Object second, Object fourth, Object fifth) {
       this.kind = kind;
       this.third = strings;
       this.first = first;
@@ -2058,7 +2058,7 @@ public final class ComposeSectionLambda implements Function3 {
     * Kind 7 layout: first is the viewModel, second confirmVisible, third strings, fourth the
     * selection state and fifth the panel state.
     */
-   public ComposeSectionLambda(PanelViewModel viewModel, MutableState selectionState, MutableState panelState, Strings strings, MutableState confirmVisible) {
+   public ComposeSectionLambda(PanelViewModel viewModel, MutableState selectionState, MutableState panelState, ContentProvider strings, MutableState confirmVisible) {
       kind = 7;
       this.first = viewModel;
       this.fourth = selectionState;
@@ -2071,7 +2071,7 @@ public final class ComposeSectionLambda implements Function3 {
     * Kind 9 layout: first is the session, second onDone, third strings, fourth onCreate and fifth
     * onSave.
     */
-   public ComposeSectionLambda(SessionState sessionState, Strings strings, Function0 onDone, Function0 onCreate, Function0 onSave) {
+   public ComposeSectionLambda(SessionState sessionState, ContentProvider strings, Function0 onDone, Function0 onCreate, Function0 onSave) {
       kind = 9;
       this.first = sessionState;
       this.third = strings;
@@ -2097,7 +2097,7 @@ public final class ComposeSectionLambda implements Function3 {
     * Kind 3 layout: first is the opener, second the linked-account state, third strings, fourth
     * expanded and fifth the connect state.
     */
-   public ComposeSectionLambda(MutableState expanded, OpenerViewModel opener, MutableState connectState, Strings strings, MutableState linkedState) {
+   public ComposeSectionLambda(MutableState expanded, OpenerViewModel opener, MutableState connectState, ContentProvider strings, MutableState linkedState) {
       kind = 3;
       this.fourth = expanded;
       this.first = opener;
@@ -2110,7 +2110,7 @@ public final class ComposeSectionLambda implements Function3 {
     * This layout matches kinds 19 and 21: the viewModel in first, dialogState in second, strings
     * in third, the thread state in fourth and menuVisible in fifth.
     */
-   public ComposeSectionLambda(ViewModel viewModel, MutableState threadState, Strings strings, MutableState menuVisible, MutableState dialogState, int kind) {
+   public ComposeSectionLambda(ViewModel viewModel, MutableState threadState, ContentProvider strings, MutableState menuVisible, MutableState dialogState, int kind) {
       this.kind = kind;
       first = viewModel;
       fourth = threadState;

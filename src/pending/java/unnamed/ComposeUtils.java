@@ -258,7 +258,7 @@ public abstract class ComposeUtils {
         // 19 is bit 1 plus the mask of both fields. The second argument is false only when
         // finalFlags & 19 == 18, meaning both fields hold 2 and 16 and bit 1 of changed is clear.
         if (composer.Q((finalFlags & 1), (finalFlags & 19) != 18)) {
-            Strings strings = (Strings)composer.k(KindMapper.defaultSerializer);
+            ContentProvider strings = (ContentProvider)composer.k(KindMapper.defaultSerializer);
             SharedType22 texts  = strings.workspace;
 
 
@@ -369,7 +369,7 @@ public abstract class ComposeUtils {
             if (composer.Q((finalFlags & 1), (finalFlags & 19) != 18)) {
 
 
-                Strings strings = (Strings) composer.k(KindMapper.defaultSerializer);
+                ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
 
                 SharedType22 texts = strings.workspace;
                 WorkspaceClient workspaceClient = rememberDensityHolder(composer);
@@ -458,7 +458,7 @@ public abstract class ComposeUtils {
         // false only when all eight fields hold their lower value and bit 1 of changed is clear.
         if (composer.Q((src1 & 1), (4793491 & src1) != 4793490)) {
 
-            Strings strings = (Strings)composer.k(KindMapper.defaultSerializer);
+            ContentProvider strings = (ContentProvider)composer.k(KindMapper.defaultSerializer);
 
             SharedType22 texts = strings.workspace;
 
@@ -681,7 +681,7 @@ public abstract class ComposeUtils {
             // 146 is 2 + 16 + 128, the lower value of all three parameter fields. 147 adds bit 1.
             if (c.Q(flags & 1, (flags & 147) != 146)) {
 
-                Strings strings = (Strings)c.k(KindMapper.defaultSerializer);
+                ContentProvider strings = (ContentProvider)c.k(KindMapper.defaultSerializer);
                 SharedType22 texts = strings.workspace;
 
 

@@ -1071,7 +1071,7 @@ public abstract class ComposeUtils2 {
    public static final void DefaultPreview(int changed, Composer composer) {
       composer.startRestartGroup(-1110414430);
       if (composer.shouldExecute(changed & 1, changed != 0)) {
-         Strings strings = (Strings) composer.consume(KindMapper.defaultSerializer);
+         ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
          ComposeSupport.IconBadge(ComposeUtils3.getTaskAltIcon(), strings.tasks.title, FontStyleUtil.withPadding(DefaultModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), true, composer, 3456, 0);
       } else {
          composer.skipToGroupEnd();
@@ -1213,7 +1213,7 @@ public abstract class ComposeUtils2 {
       // The mask keeps bit 0 and each slot's "unchanged" bit. With all four slots unchanged, dirty
       // is 2 | 16 | 128 | 1024 = 1170, which matches and lets the body be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Strings strings = (Strings) composer.consume(KindMapper.defaultSerializer);
+         ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
          AppContainer container = (AppContainer) composer.consume(LocalAppContainerKey.key);
          PreferenceStore store = (PreferenceStore) container.core.store;
          // The chat filter preference is collected as state so the content can react when it
@@ -1652,7 +1652,7 @@ public abstract class ComposeUtils2 {
          if (noteDefault == 0) {
             noteValue = isNote;
          }
-         InvoiceStrings invoiceStrings = ((Strings) composer.consume(KindMapper.defaultSerializer)).invoices;
+         CreditNoteStrings invoiceStrings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).invoices;
          ExtendedColorsHolder colors = (ExtendedColorsHolder) composer.consume(ColorKeys.extendedColors);
          ExtendedColors extendedColors = (ExtendedColors) composer.consume(LocalExtendedColors.key);
          String periodStart = invoice.periodStart;
@@ -1690,7 +1690,7 @@ public abstract class ComposeUtils2 {
       int dirty = changed | (composer.changedInstance(invoices) ? 4 : 2) | (composer.changedInstance(onDraftFinished) ? 32 : 16) | (composer.changedInstance(onProcessDrafts) ? 256 : 128) | (composer.changedInstance(skippedInvoices) ? 2048 : 1024);
       int changedFlag = 1;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Strings strings = (Strings) composer.consume(KindMapper.defaultSerializer);
+         ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
          ExtendedColorsHolder colors = (ExtendedColorsHolder) composer.consume(ColorKeys.extendedColors);
          // Processed invoices keep their order. Pending invoices are the rest and are split again
          // by the skipped-id set below.

@@ -26,13 +26,13 @@ public final class ConfigBlock implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    u05 navOptions = (u05) obj;
+                    NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                     navOptions.getClass();
                     // Navigates to "main/home", and popUpTo is configured by a kind 3 block that
                     // sets its b flag.
-                    navOptions.a("main/home", new ConfigBlock(3));
-                    navOptions.b = true;
-                    navOptions.c = true;
+                    navOptions.navigate("main/home", new ConfigBlock(3));
+                    navOptions.launchSingleTop = true;
+                    navOptions.restoreState = true;
                     return unit;
                 }
             case 1:
@@ -71,15 +71,15 @@ public final class ConfigBlock implements Function1 {
                 return do2.e(dq3.V(90, 6, null), 2);
             case 8:
                 {
-                    u05 navOptions = (u05) obj;
+                    NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                     navOptions.getClass();
                     // The route keeps its {channelId} and {messageId} placeholders unfilled before
                     // b(-1) and the flags are applied.
-                    navOptions.c("main/announcements/{channelId}?messageId={messageId}");
-                    navOptions.b(-1);
-                    navOptions.f = true;
-                    navOptions.g = false;
-                    navOptions.b = true;
+                    navOptions.setRoute("main/announcements/{channelId}?messageId={messageId}");
+                    navOptions.setPopUpToId(-1);
+                    navOptions.inclusive = true;
+                    navOptions.saveState = false;
+                    navOptions.launchSingleTop = true;
                     return unit;
                 }
             case 9:
@@ -192,28 +192,28 @@ public final class ConfigBlock implements Function1 {
                 }
             case 26:
                 {
-                    zw7 provider = (zw7) obj;
+                    ContentProvider provider = (ContentProvider) obj;
                     provider.getClass();
-                    return provider.l.H;
+                    return provider.settings.rowSettlements;
                 }
             case 27:
                 {
-                    zw7 provider = (zw7) obj;
+                    ContentProvider provider = (ContentProvider) obj;
                     provider.getClass();
-                    return provider.l.Q;
+                    return provider.settings.rowProfileStatus;
                 }
             case 28:
                 {
-                    zw7 provider = (zw7) obj;
+                    ContentProvider provider = (ContentProvider) obj;
                     provider.getClass();
-                    return provider.l.R;
+                    return provider.settings.rowPerformance;
                 }
             // Kind 29 and any other value land here.
             default:
                 {
-                    zw7 provider = (zw7) obj;
+                    ContentProvider provider = (ContentProvider) obj;
                     provider.getClass();
-                    return provider.l.I;
+                    return provider.settings.rowTickets;
                 }
         }
     }

@@ -925,7 +925,7 @@ public final class ContentLambda implements Function3 {
             case 4: {
                 TranslationState o1 = (TranslationState) obj4;
                 String text = (String) obj3;
-                TicketDetailStrings zw4 = (TicketDetailStrings) obj5;
+                RequestChatStrings zw4 = (RequestChatStrings) obj5;
                 ScopeReceiver y = (ScopeReceiver) scope;
                 Composer q8 = (Composer) composer;
                 int changed7 = ((Integer) changed).intValue();
@@ -949,7 +949,7 @@ public final class ContentLambda implements Function3 {
             case 5: {
                 String str4 = (String) obj4;
                 AttachmentViewModel dh = (AttachmentViewModel) obj3;
-                TicketDetailStrings zw5 = (TicketDetailStrings) obj5;
+                RequestChatStrings zw5 = (RequestChatStrings) obj5;
                 ScopeReceiver y2 = (ScopeReceiver) scope;
                 Composer q9 = (Composer) composer;
                 int changed8 = ((Integer) changed).intValue();

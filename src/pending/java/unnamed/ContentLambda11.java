@@ -33,7 +33,7 @@ public final class ContentLambda11 implements Function2 {
     /**
      * Branch 2. The trailing int is not stored.
      */
-    public ContentLambda11(DocumentCheckerUiState documentCheckerUiState, Strings strings, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, Function1 function15, Function1 function16, int i) {
+    public ContentLambda11(DocumentCheckerUiState documentCheckerUiState, ContentProvider strings, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, Function1 function15, Function1 function16, int i) {
         this.branch = 2;
         this.capture0 = documentCheckerUiState;
         this.capture1 = strings;
@@ -99,7 +99,7 @@ public final class ContentLambda11 implements Function2 {
      * Branch 3. capture1 is the nullable String that decides whether the password helper row
      * appears.
      */
-    public ContentLambda11(Strings strings, String str, Function0 function0, CancelHandle cancelHandle, VerificationViewModel3 verificationViewModel3, RefusalReason refusalReason, TaskHandle taskHandle, MutableState mutableFlag, MutableState mutableFlag2) {
+    public ContentLambda11(ContentProvider strings, String str, Function0 function0, CancelHandle cancelHandle, VerificationViewModel3 verificationViewModel3, RefusalReason refusalReason, TaskHandle taskHandle, MutableState mutableFlag, MutableState mutableFlag2) {
         this.branch = 3;
         this.capture0 = strings;
         this.capture1 = str;
@@ -160,7 +160,7 @@ public final class ContentLambda11 implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ModifierUtils.E((DocumentCheckerUiState) this.capture0, (Strings) this.capture1, (Function1) this.capture4, (Function1) this.capture2, (Function1) this.capture5, (Function1) this.capture6, (Function0) this.capture8, (Function1) this.capture3, (Function1) this.capture7, composer3, BitUtils.A(100666753));
+                ModifierUtils.E((DocumentCheckerUiState) this.capture0, (ContentProvider) this.capture1, (Function1) this.capture4, (Function1) this.capture2, (Function1) this.capture5, (Function1) this.capture6, (Function0) this.capture8, (Function1) this.capture3, (Function1) this.capture7, composer3, BitUtils.A(100666753));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -168,12 +168,12 @@ public final class ContentLambda11 implements Function2 {
                 if (composer4.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
                     State signupState = (MutableState) this.capture4;
                     VerificationViewModel3 viewModel = (VerificationViewModel3) this.capture5;
-                    AccountFormText accountFormText = ((Strings) this.capture0).signupV3;
-                    OnboardingStrings onboardingStrings = ((Strings) this.capture0).signup;
+                    AccountFormText accountFormText = ((ContentProvider) this.capture0).signupV3;
+                    OnboardingStrings onboardingStrings = ((ContentProvider) this.capture0).signup;
                     AppTextStyle textStyle = ((Typography) composer4.k(AppTypographyLocals.a)).k;
-                    MainContent.b(accountFormText.b, null, ((AppColors) composer4.k(AppColorLocals.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
+                    MainContent.b(accountFormText.payoutsGoAccountEnter, null, ((AppColors) composer4.k(AppColorLocals.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 0, 131066);
                     BitUtils.c(composer4, SizeModifiers.e(DefaultModifier.INSTANCE, 16.0f));
-                    ComposeScreens.CaptionText(onboardingStrings.k1, composer4, 0);
+                    ComposeScreens.CaptionText(onboardingStrings.docsBankingHeader, composer4, 0);
                     String identity = ((SignupUiState) signupState.getValue()).formatIdentity();
                     SignupUiState current = (SignupUiState) signupState.getValue();
                     List stagedTypes = current.stagedDocumentTypes;
@@ -184,7 +184,7 @@ public final class ContentLambda11 implements Function2 {
                     // that, a WARN_NO_MATCH holder status picks R.j. Everything else, including a
                     // missing bank check or holder check, gets accountFormText.c.
                     if (stagedTypes.contains(businessLicense) && !current.extractions.containsKey(businessLicense) && StringUtils.T0(((SignupUiState) signupState.getValue()).formatIdentity())) {
-                        identityHint = accountFormText.e;
+                        identityHint = accountFormText.tradeLicenceNotChecked;
                     } else {
                         BankCheckResult bankCheck = ((SignupUiState) signupState.getValue()).getBankCheck();
                         HolderCheck holderCheck;
@@ -194,15 +194,15 @@ public final class ContentLambda11 implements Function2 {
                         } else {
                             holderStatus = null;
                         }
-                        identityHint = holderStatus == AccountHolderStatus.WARN_NO_MATCH ? ((Strings) this.capture0).R.j : accountFormText.c;
+                        identityHint = holderStatus == AccountHolderStatus.WARN_NO_MATCH ? ((ContentProvider) this.capture0).businessChange.j : accountFormText.mustMatchBusinessName;
                     }
-                    ComposeScreens.LabeledValue(identity, (String) this.capture1, identityHint, onboardingStrings.c1, composer4, 0);
+                    ComposeScreens.LabeledValue(identity, (String) this.capture1, identityHint, onboardingStrings.fieldAccountHolder, composer4, 0);
                     // Z and q bracket both arms with distinct keys, so the group structure stays
                     // balanced whether or not the password helper is shown. The same pairing is
                     // used for the bank detail label and the form below.
                     if (this.capture1 != null) {
                         composer4.Z(-1791793654);
-                        PasswordStateHelper.u(accountFormText.f, (Function0) this.capture8, null, false, composer4, 0, 12);
+                        PasswordStateHelper.u(accountFormText.replaceTradeLicence, (Function0) this.capture8, null, false, composer4, 0, 12);
                         composer4.q(false);
                     } else {
                         composer4.Z(-1791702359);
@@ -265,7 +265,7 @@ public final class ContentLambda11 implements Function2 {
                         labelContent = null;
                     } else {
                         composer4.Z(-1790496242);
-                        labelContent = ComposableLambdaFactory.C(-53800293, new StringsDetailLambda((Strings) this.capture0, bankDetail, 3), composer4);
+                        labelContent = ComposableLambdaFactory.C(-53800293, new StringsDetailLambda((ContentProvider) this.capture0, bankDetail, 3), composer4);
                         composer4.q(false);
                     }
                     RefusalReason refusalReason = (RefusalReason) this.capture6;
@@ -304,7 +304,7 @@ public final class ContentLambda11 implements Function2 {
                             composer4.j0(cachedForm);
                         }
                         Function0 onConfirm = (Function0) cachedForm;
-                        ModifierUtils.a(onConfirm, ComposableLambdaFactory.C(-1547357251, new ActionStringsLambda(onConfirm, (Strings) this.capture0, 22), composer4), null, null, null, ComposableLambdaFactory.C(-1753949639, new StringsLambda((Strings) this.capture0, 25), composer4), ComposableLambdaFactory.C(341885912, new StringsLambda((Strings) this.capture0, 26), composer4), null, 0L, 0L, 0L, 0L, null, composer4, 1769520, 16284);
+                        ModifierUtils.a(onConfirm, ComposableLambdaFactory.C(-1547357251, new ActionStringsLambda(onConfirm, (ContentProvider) this.capture0, 22), composer4), null, null, null, ComposableLambdaFactory.C(-1753949639, new StringsLambda((ContentProvider) this.capture0, 25), composer4), ComposableLambdaFactory.C(341885912, new StringsLambda((ContentProvider) this.capture0, 26), composer4), null, 0L, 0L, 0L, 0L, null, composer4, 1769520, 16284);
                         composer4.q(false);
                     }
                 } else {

@@ -47,7 +47,7 @@ public final class ContentLambda12 implements Function1 {
      * Fields are assigned in a different order than in the other constructor. The default case
      * casts them to match this order, so keep the two in step.
      */
-    public ContentLambda12(MediaImportViewModel mediaImportViewModel, Function0 lockAction, Function1 onReplacement, MutableState mutableState, State fontState, State fontState2, Strings strings, String str, boolean locked) {
+    public ContentLambda12(MediaImportViewModel mediaImportViewModel, Function0 lockAction, Function1 onReplacement, MutableState mutableState, State fontState, State fontState2, ContentProvider strings, String str, boolean locked) {
         this.kind = 1;
         this.locked = locked;
         this.stateHolder = strings;
@@ -112,7 +112,7 @@ public final class ContentLambda12 implements Function1 {
                 }
                 return unit2;
             default:
-                Strings strings = (Strings) stateHolder;
+                ContentProvider strings = (ContentProvider) stateHolder;
                 Function0 lockAction = (Function0) coroutineScope;
                 String str = (String) textState;
                 State fontState = (State) layoutNode;
@@ -168,7 +168,7 @@ public final class ContentLambda12 implements Function1 {
                 ItemKeyFunction keyFunction = new ItemKeyFunction(2);
                 listBuilder.addItems(list2.size(), new SwitchFunction(keyFunction, 6, list2), new ListItemLookup(2, list2), new ComposableLambda(new ItemContentLambda(list2, strings, this.locked, mediaImportViewModel, fontState, fontState2, mutableState), true, 802480018));
                 Iterable iterable2 = ((DocumentsUiState) fontState.getValue()).groups;
-                Strings strings2 = strings;
+                ContentProvider strings2 = strings;
                 for (Iterator it = iterable2.iterator(); it.hasNext(); ) {
                     DocumentGroup group = (DocumentGroup) it.next();
                     String headerKey = MiscUtils.concatTwo("hdr-", group.id);

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentLambda18 implements Function3 {
     public final int classId;
-    public final Strings $model;
+    public final ContentProvider $model;
     public final State $stateHolder;
 
-    public ContentLambda18(Strings strings, State fontState, int i) {
+    public ContentLambda18(ContentProvider strings, State fontState, int i) {
         this.classId = i;
         this.$model = strings;
         this.$stateHolder = fontState;
@@ -27,7 +27,7 @@ public final class ContentLambda18 implements Function3 {
         ModifierCompanion modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         State stateHolder = this.$stateHolder;
-        Strings model = this.$model;
+        ContentProvider model = this.$model;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (this.classId) {

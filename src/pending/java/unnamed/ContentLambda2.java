@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda2 implements Function2 {
 	public final int kind;
 	public final FilterType modifier;
-	public final SettlementStrings state;
+	public final CreditNoteStrings state;
 
-	public ContentLambda2(FilterType filterType, SettlementStrings settlementStrings, int kind) {
+	public ContentLambda2(FilterType filterType, CreditNoteStrings settlementStrings, int kind) {
 		this.kind = kind;
 		this.modifier = filterType;
 		this.state = settlementStrings;
@@ -18,7 +18,7 @@ public final class ContentLambda2 implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		SettlementStrings settlementStrings = this.state;
+		CreditNoteStrings settlementStrings = this.state;
 		FilterType filterType = this.modifier;
 		// Both branches render the same FilterLabels.d text and differ only in the trailing flag
 		// arguments to tb8.b.

@@ -45,7 +45,7 @@ public final class ContentLambda21 implements Function2 {
      */
     public final Object state;
 
-    public ContentLambda21(Color2 colors, Interest interest, LessonSummary lessonSummary, Strings strings,
+    public ContentLambda21(Color2 colors, Interest interest, LessonSummary lessonSummary, ContentProvider strings,
                            boolean darkTheme, boolean enabled) {
         this.kind = 2;
         this.darkTheme = darkTheme;
@@ -229,7 +229,7 @@ public final class ContentLambda21 implements Function2 {
                 // enabled flag as this row. It uses 6 and 4 as the two spacings and is built
                 // lazily through ir8.C.
                 hl1.f(null, new SpacedArrangement(f2, true, new ErrorLogger(7)), new SpacedArrangement(4.0f, true, new ErrorLogger(7)), null, 0, 0, ir8.C(558565394,
-                        new LessonDetailsContent(color, (Interest) this.modifier, lessonSummary, (Strings) this.options, this.darkTheme, this.enabled), composer4), composer4, 1573296, 57);
+                        new LessonDetailsContent(color, (Interest) this.modifier, lessonSummary, (ContentProvider) this.options, this.darkTheme, this.enabled), composer4), composer4, 1573296, 57);
                 // Closes the text column; the next q(true) closes the outer row after the trailing
                 // icon is added.
                 composer4.q(true);

@@ -25,7 +25,7 @@ public final class ContentLambda5 implements Function2 {
     public final Object $action;
     public final Object $actionLabel;
 
-    public ContentLambda5(Function1 content, Function0 action, Strings actionLabel) {
+    public ContentLambda5(Function1 content, Function0 action, ContentProvider actionLabel) {
         this.classId = 21;
         this.$content = content;
         this.$action = action;
@@ -35,7 +35,7 @@ public final class ContentLambda5 implements Function2 {
     private final Object invoke$lambda$2(Object obj, Object changed) {
         Function1 function1 = (Function1) this.$content;
         Function0 callback = (Function0) this.$action;
-        Strings strings = (Strings) this.$actionLabel;
+        ContentProvider strings = (ContentProvider) this.$actionLabel;
         Composer composer = (Composer) obj;
         // Unboxing throws NullPointerException on a null changed. Every Composer case that reads
         // the flags needs an Integer here.
@@ -67,7 +67,7 @@ public final class ContentLambda5 implements Function2 {
     private final Object invoke$lambda$9(Object obj, Object changed) {
         String text = (String) this.$actionLabel;
         AuthError authError = (AuthError) this.$action;
-        Strings strings = (Strings) this.$content;
+        ContentProvider strings = (ContentProvider) this.$content;
         Composer composer = (Composer) obj;
         int intValue = (Integer) changed;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -129,7 +129,7 @@ public final class ContentLambda5 implements Function2 {
      * loading flag in the signup state.
      */
     private final Object invoke$lambda$9$lambda$6(Object obj, Object changed) {
-        Strings strings = (Strings) this.$action;
+        ContentProvider strings = (ContentProvider) this.$action;
         State state = (MutableState) this.$actionLabel;
         List list = (List) this.$content;
         Composer composer = (Composer) obj;
@@ -331,7 +331,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     ColorScheme colors = (ColorScheme) action;
                     Invoice invoice = (Invoice) actionLabel;
-                    Strings strings = (Strings) content;
+                    ContentProvider strings = (ContentProvider) content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -395,7 +395,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     Invoice invoice = (Invoice) action;
                     ColorScheme colors = (ColorScheme) actionLabel;
-                    InvoiceStrings invoiceStrings = (InvoiceStrings) content;
+                    CreditNoteStrings invoiceStrings = (CreditNoteStrings) content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -603,7 +603,7 @@ public final class ContentLambda5 implements Function2 {
             case 8:
                 {
                     PaymentRecord record = (PaymentRecord) action;
-                    InvoiceStrings invoiceStrings = (InvoiceStrings) actionLabel;
+                    CreditNoteStrings invoiceStrings = (CreditNoteStrings) actionLabel;
                     ColorScheme colors = (ColorScheme) content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) changed;
@@ -810,7 +810,7 @@ public final class ContentLambda5 implements Function2 {
             case 12:
                 {
                     Function0 onClick = (Function0) action;
-                    Strings strings = (Strings) actionLabel;
+                    ContentProvider strings = (ContentProvider) actionLabel;
                     ColorScheme colors = (ColorScheme) content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) changed;
@@ -828,7 +828,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     ShareStrings shareStrings = (ShareStrings) action;
                     ShareDocRow shareDocRow = (ShareDocRow) actionLabel;
-                    Strings strings = (Strings) content;
+                    ContentProvider strings = (ContentProvider) content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -850,7 +850,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     DocSlotState docSlotState = (DocSlotState) action;
                     String text = (String) actionLabel;
-                    Strings strings = (Strings) content;
+                    ContentProvider strings = (ContentProvider) content;
                     Composer composer = (Composer) obj;
                     ((Integer) changed).getClass();
                     ModifierUtils.docSlotLabel(docSlotState, text, strings, composer, ComposerUtils.updateChangedFlags(1));
@@ -859,7 +859,7 @@ public final class ContentLambda5 implements Function2 {
             case 15:
                 {
                     DocumentType documentType = (DocumentType) action;
-                    Strings strings = (Strings) actionLabel;
+                    ContentProvider strings = (ContentProvider) actionLabel;
                     Function0 function0 = (Function0) content;
                     Composer composer = (Composer) obj;
                     ((Integer) changed).getClass();
@@ -882,7 +882,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     DocSlotState docSlotState = (DocSlotState) action;
                     MaDocumentState maDocumentState = (MaDocumentState) actionLabel;
-                    Strings strings = (Strings) content;
+                    ContentProvider strings = (ContentProvider) content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -902,7 +902,7 @@ public final class ContentLambda5 implements Function2 {
                 }
             case 18:
                 {
-                    Strings strings = (Strings) action;
+                    ContentProvider strings = (ContentProvider) action;
                     MaDocumentState maDocumentState = (MaDocumentState) actionLabel;
                     Function1 onSlotClick = (Function1) content;
                     Composer composer = (Composer) obj;
@@ -978,7 +978,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     Function0 onClick = (Function0) action;
                     ProcessingItem processingItem = (ProcessingItem) actionLabel;
-                    Strings strings = (Strings) content;
+                    ContentProvider strings = (ContentProvider) content;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -1040,7 +1040,7 @@ public final class ContentLambda5 implements Function2 {
                 {
                     ResultItem resultItem = (ResultItem) action;
                     Function1 function1 = (Function1) content;
-                    Strings strings = (Strings) actionLabel;
+                    ContentProvider strings = (ContentProvider) actionLabel;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
@@ -1141,7 +1141,7 @@ public final class ContentLambda5 implements Function2 {
     /**
      * Always selects case 22, which reads a String label, a nullable AuthError and a Strings.
      */
-    public ContentLambda5(String actionLabel, AuthError action, Strings content) {
+    public ContentLambda5(String actionLabel, AuthError action, ContentProvider content) {
         this.classId = 22;
         this.$actionLabel = actionLabel;
         this.$action = action;

@@ -39,9 +39,9 @@ public final class ContentProvider {
     public final DocumentStatusStrings documentReview;
     public final ShareRedesignStrings shareRedesign;
     public final LinkPillStrings linkPill;
-    public final SessionStrings session;
-    public final RedesignStrings redesign;
-    public final SecurityRedesignStrings securityRedesign;
+    public final SharedStringsThree session;
+    public final SupportLocaleTexts redesign;
+    public final SharedType5 securityRedesign;
     public final SettingsRedesignStrings settingsRedesign;
     public final LanguageFirstStrings languageFirst;
     public final AiProcessingStrings aiProcessing;
@@ -49,8 +49,8 @@ public final class ContentProvider {
     public final DocumentErrorMessages signupRefusal;
     public final SuspendedStrings accountStatus;
     public final VatCheckStrings taxIdCheck;
-    public final DisputeText disputeApproval;
-    public final BusinessChangeStrings businessChange;
+    public final ExtraStringsOne disputeApproval;
+    public final LocalizedStrings3 businessChange;
     public final TicketTranslationStrings ticketTranslation;
     public final LocaleTexts contactChange;
     public final DocumentRefusalStrings documentRefusal;
@@ -102,9 +102,9 @@ public final class ContentProvider {
                            DocumentStatusStrings documentReview,
                            ShareRedesignStrings shareRedesign,
                            LinkPillStrings linkPill,
-                           SessionStrings session,
-                           RedesignStrings redesign,
-                           SecurityRedesignStrings securityRedesign,
+                           SharedStringsThree session,
+                           SupportLocaleTexts redesign,
+                           SharedType5 securityRedesign,
                            SettingsRedesignStrings settingsRedesign,
                            LanguageFirstStrings languageFirst,
                            AiProcessingStrings aiProcessing,
@@ -112,8 +112,8 @@ public final class ContentProvider {
                            DocumentErrorMessages signupRefusal,
                            SuspendedStrings accountStatus,
                            VatCheckStrings taxIdCheck,
-                           DisputeText disputeApproval,
-                           BusinessChangeStrings businessChange,
+                           ExtraStringsOne disputeApproval,
+                           LocalizedStrings3 businessChange,
                            TicketTranslationStrings ticketTranslation,
                            LocaleTexts contactChange,
                            DocumentRefusalStrings documentRefusal,
@@ -221,9 +221,9 @@ public final class ContentProvider {
                                          DocumentStatusStrings documentReview,
                                          ShareRedesignStrings shareRedesign,
                                          LinkPillStrings linkPill,
-                                         SessionStrings session,
-                                         RedesignStrings redesign,
-                                         SecurityRedesignStrings securityRedesign,
+                                         SharedStringsThree session,
+                                         SupportLocaleTexts redesign,
+                                         SharedType5 securityRedesign,
                                          SettingsRedesignStrings settingsRedesign,
                                          LanguageFirstStrings languageFirst,
                                          AiProcessingStrings aiProcessing,
@@ -231,8 +231,8 @@ public final class ContentProvider {
                                          DocumentErrorMessages signupRefusal,
                                          SuspendedStrings accountStatus,
                                          VatCheckStrings taxIdCheck,
-                                         DisputeText disputeApproval,
-                                         BusinessChangeStrings businessChange,
+                                         ExtraStringsOne disputeApproval,
+                                         LocalizedStrings3 businessChange,
                                          TicketTranslationStrings ticketTranslation,
                                          LocaleTexts contactChange,
                                          DocumentRefusalStrings documentRefusal,

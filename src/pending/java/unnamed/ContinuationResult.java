@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationResult extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationResult extends ContinuationImpl {
    public final ChatApi2 owner;
    public Object result;
    public int label;
@@ -14,7 +16,7 @@ public final class ContinuationResult extends InterceptedContinuation {
       return this.owner.getChats(this);
    }
 
-   public ContinuationResult(ChatApi2 owner, InterceptedContinuation completion) {
+   public ContinuationResult(ChatApi2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

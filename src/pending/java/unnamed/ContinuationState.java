@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of one suspended call. invokeSuspend re-enters CoordinatorUtils.n with
  * this object as its continuation.
  */
-public final class ContinuationState extends InterceptedContinuation {
+public final class ContinuationState extends ContinuationImpl {
   public Dispatcher dispatcher;
   public StepState stepState;
   public TargetState targetState;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the locals of StreamWorker.process across suspension points; process reads label to know
  * where to resume.
  */
-public final class ContinuationState2 extends InterceptedContinuation {
+public final class ContinuationState2 extends ContinuationImpl {
     public String text;
     public StateHandle handle;
     public StateEntry entry;
@@ -12,7 +14,7 @@ public final class ContinuationState2 extends InterceptedContinuation {
     public int label;
     public final StreamWorker worker;
 
-    public ContinuationState2(StreamWorker streamWorker, InterceptedContinuation continuation) {
+    public ContinuationState2(StreamWorker streamWorker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = streamWorker;
     }

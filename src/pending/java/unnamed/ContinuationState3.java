@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     public DensityTimeoutScope densityTimeoutScope;
     public GestureInput gesture;
     public TransferWatcher transferWatcher;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for FlowCollector.collect; owner and client are kept across suspension, and
  * the top bit marks re-entry.
  */
 public final class ContinuationState4
-extends InterceptedContinuation {
+extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public MaintenanceModeSource owner;

@@ -111,7 +111,7 @@ public final class ContinuationTask2 implements Function0 {
             }
             case 1: {
                 AppContainer appContainer = (AppContainer) obj1;
-                Strings strings = (Strings) obj2;
+                ContentProvider strings = (ContentProvider) obj2;
                 Function0 function02 = (Function0) obj3;
                 State fontState = (State) obj4;
                 State fontState2 = (State) obj5;
@@ -215,7 +215,7 @@ public final class ContinuationTask2 implements Function0 {
                 ViewState3 viewState3 = (ViewState3) obj1;
                 PendingItem pendingItem = (PendingItem) obj2;
                 ChatContext chatContext = (ChatContext) obj3;
-                Strings strings2 = (Strings) obj4;
+                ContentProvider strings2 = (ContentProvider) obj4;
                 ActionHandler2 actionHandler2 = (ActionHandler2) ((State) obj5).getValue();
                 ChatThreadUiState chatThreadUiState2 = chatContext.thread;
                 String str9 = pendingItem.userId;
@@ -298,7 +298,7 @@ public final class ContinuationTask2 implements Function0 {
                 // A task is launched only when opening the privacy policy fails.
                 if (!UiHelpers.openPrivacyPolicy(context, (ActionHandler2) ((MutableState) obj3).getValue())) {
                     ImageRepository imageRepository = (ImageRepository) obj4;
-                    ObjectsUtil.launchTask(coroutineScope2, null, null, new OpenLinkTask(imageRepository, (Strings) obj5, null, 11), 3);
+                    ObjectsUtil.launchTask(coroutineScope2, null, null, new OpenLinkTask(imageRepository, (ContentProvider) obj5, null, 11), 3);
                 }
                 return unit;
             }
@@ -339,7 +339,7 @@ public final class ContinuationTask2 implements Function0 {
                 State fontState3 = (State) obj2;
                 CoroutineScope coroutineScope22 = (CoroutineScope) obj3;
                 ImageRepository imageRepository2 = (ImageRepository) obj4;
-                Strings strings3 = (Strings) obj5;
+                ContentProvider strings3 = (ContentProvider) obj5;
                 List list = LegalNotices.germanNotices;
                 ActionHandler2 actionHandler22 = (ActionHandler2) fontState3.getValue();
                 // German gets the German page and every other language gets the English one. A
@@ -438,7 +438,7 @@ public final class ContinuationTask2 implements Function0 {
             }
             case 14: {
                 TicketMessage ticketMessage = (TicketMessage) obj1;
-                Strings strings4 = (Strings) obj2;
+                ContentProvider strings4 = (ContentProvider) obj2;
                 ChatStrings chatStrings = strings4.chat;
                 TicketChatViewModel ticketChatViewModel = (TicketChatViewModel) obj3;
                 MutableState cy4Var2 = (MutableState) obj4;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
     public final AuthApiService owner;
     public Object result;
 
-    public ContinuationWrapper(AuthApiService owner, InterceptedContinuation d) {
+    public ContinuationWrapper(AuthApiService owner, ContinuationImpl d) {
         super(d);
         this.owner = owner;
     }

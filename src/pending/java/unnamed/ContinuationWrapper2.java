@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object result;
     public int label;
     public int resultFlags;
     public final ChatApi owner;
 
-    public ContinuationWrapper2(ChatApi owner, InterceptedContinuation completion) {
+    public ContinuationWrapper2(ChatApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of one suspended getLessons call; invokeSuspend records the resumed value and
  * calls getLessons again with this continuation.
  */
-public final class CoroutineResultContinuation extends InterceptedContinuation {
+public final class CoroutineResultContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final LessonApi api;
 
-    public CoroutineResultContinuation(LessonApi api, InterceptedContinuation completion) {
+    public CoroutineResultContinuation(LessonApi api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }

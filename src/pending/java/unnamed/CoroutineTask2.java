@@ -86,11 +86,11 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 coroutineTask23.L$0 = obj;
                 return coroutineTask23;
             case 3:
-                return new CoroutineTask2((AppContainer) this.L$0, (MutableState) obj4, (AppNavigator) obj3, (Strings) obj2, continuation, 3);
+                return new CoroutineTask2((AppContainer) this.L$0, (MutableState) obj4, (AppNavigator) obj3, (ContentProvider) obj2, continuation, 3);
             case 4:
                 return new CoroutineTask2((ReducerViewModel) this.L$0, (Function0) obj4, (Function2) obj3, (MutableState) obj2, continuation, 4);
             case 5:
-                return new CoroutineTask2((ComposerUiState) this.L$0, (ViewState3) obj4, (Strings) obj3, (ChatActions) obj2, continuation, 5);
+                return new CoroutineTask2((ComposerUiState) this.L$0, (ViewState3) obj4, (ContentProvider) obj3, (ChatActions) obj2, continuation, 5);
             case 6:
                 return new CoroutineTask2((ChatThreadUiState) this.L$0, (ChatActions) obj4, (MutableState) obj3, (MutableState) obj2, continuation, 6);
             case 7:
@@ -102,7 +102,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
             case 9:
                 return new CoroutineTask2((String) this.L$0, (SessionViewModel) obj4, (MutableState) obj3, (MutableState) obj2, continuation, 9);
             case 10:
-                return new CoroutineTask2((Function1) this.L$0, (Strings) obj4, (SessionViewModel) obj3, (MutableState) obj2, continuation, 10);
+                return new CoroutineTask2((Function1) this.L$0, (ContentProvider) obj4, (SessionViewModel) obj3, (MutableState) obj2, continuation, 10);
             case 11:
                 return new CoroutineTask2((FirstRunMarker) this.L$0, (ResultHolder3) obj4, (MutableState) obj3, (MutableState) obj2, continuation, 11);
             case 12:
@@ -257,7 +257,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     if (str5 == null || ObjectsUtil.areEqual(str5, k != null ? k.resolveUserId() : null)) {
                         NavRoute resolveRoute = ComponentKind.resolveRoute(pendingNavigation.route, pendingNavigation.arguments, pendingNavigation.extras);
                         if (resolveRoute != null) {
-                            ShellScreens.handleNavigationEvent((AppNavigator) obj3, resolveRoute, dispatcher, (Strings) obj2);
+                            ShellScreens.handleNavigationEvent((AppNavigator) obj3, resolveRoute, dispatcher, (ContentProvider) obj2);
                         }
                     }
                     dispatcher.errorFlow.emit(null);
@@ -289,7 +289,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(),
                             ComposerUiState.copy((ComposerUiState) value2, null, null, false, null, null, null, false, null, 0, 383))) {
                     }
-                    String n = MapUtils.messageFor(pendingAction, (Strings) obj3);
+                    String n = MapUtils.messageFor(pendingAction, (ContentProvider) obj3);
                     if (n != null) {
                         ((ChatActions) obj2).onShowMessage.invoke(n);
                     }
@@ -417,7 +417,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 }
                 break;
             case 10:
-                Strings strings = (Strings) obj4;
+                ContentProvider strings = (ContentProvider) obj4;
                 AppUiKt.unwrapAndThrow(obj);
                 State startState = (MutableState) obj2;
                 ZoneId sessionZone = SessionClock.ZONE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelayContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation extends ContinuationImpl {
     /**
      * delayMillis and savedIndex keep getMessages state across suspension.
      */
@@ -10,7 +12,7 @@ public final class DelayContinuation extends InterceptedContinuation {
     public int label;
     public final ChatbotApi owner;
 
-    public DelayContinuation(ChatbotApi chatbotApi, InterceptedContinuation completion) {
+    public DelayContinuation(ChatbotApi chatbotApi, ContinuationImpl completion) {
         super(completion);
         this.owner = chatbotApi;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -18,7 +20,7 @@ public final class DelegatingContinuation extends InterceptedContinuation {
         return this.owner.getGroupPresence(null, this);
     }
 
-    public DelegatingContinuation(TicketApi owner, InterceptedContinuation completion) {
+    public DelegatingContinuation(TicketApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +53,7 @@ public final class DelegatingScrollState implements AnimationStateLike {
     * Passes through unchanged, so the delegate alone handles priority and the continuation.
     */
    @Override
-   public Object scroll(InputSource priority, Function2 block, InterceptedContinuation continuation) {
+   public Object scroll(InputSource priority, Function2 block, ContinuationImpl continuation) {
       return this.delegate.scroll(priority, block, continuation);
    }
 

@@ -12,13 +12,13 @@ public final class DetailItemContent implements Function2 {
     public final long lineHeight;
     public final boolean expanded;
     public final ItemColors colors;
-    public final Strings state;
+    public final ContentProvider state;
     public final Function1 onClick;
     public final boolean selected;
     public final StateHolder shape;
     public final ItemLayout padding;
 
-    public DetailItemContent(DetailItem item, long lineHeight, boolean expanded, ItemColors colors, Strings state, Function1 onClick, boolean selected, StateHolder shape, ItemLayout padding) {
+    public DetailItemContent(DetailItem item, long lineHeight, boolean expanded, ItemColors colors, ContentProvider state, Function1 onClick, boolean selected, StateHolder shape, ItemLayout padding) {
         this.item = item;
         this.lineHeight = lineHeight;
         this.expanded = expanded;
@@ -51,7 +51,7 @@ public final class DetailItemContent implements Function2 {
             // The semantics lambda is rebuilt only when expanded or state changes, or when nothing
             // is remembered yet.
             boolean expChanged = composer.changed(expanded);
-            Strings state = this.state;
+            ContentProvider state = this.state;
             boolean stateChanged = expChanged | composer.changed(state);
             Object cached = composer.rememberedValue();
             if (stateChanged || cached == ComposerConstants.EMPTY) {

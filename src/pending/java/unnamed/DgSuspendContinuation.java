@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DgSuspendContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DgSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TicketApi owner;
 
-    public DgSuspendContinuation(TicketApi ticketApi, InterceptedContinuation interceptedContinuation) {
+    public DgSuspendContinuation(TicketApi ticketApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = ticketApi;
     }

@@ -34,7 +34,7 @@ public final class DialogContent implements Function3 {
 				// 17 = 1+16, so only bit 4 and bit 0 decide skipping; the scope's own bits are
 				// ignored.
 				if (composer.Q(changed & 1, (changed & 17) != 16)) {
-					tb8.b(theme.e.f0, null, state.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+					tb8.b(theme.home.verifyCloseAnyway, null, state.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 				} else {
 					composer.T();
 				}
@@ -75,10 +75,10 @@ public final class DialogContent implements Function3 {
 					ResultKt.updateIfChanged(LocalProviders.g, composer2, Integer.valueOf(keyHash));
 					ResultKt.applyEffect(LocalProviders.h, composer2);
 					ResultKt.updateIfChanged(LocalProviders.d, composer2, materializedModifier);
-					String title = theme.k.a;
+					String title = theme.chatbot.title;
 					ProvidableCompositionLocal typographyLocal = lr8.a;
 					tb8.b(title, null, 0L, 0L, null, FontStyle2.u, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.k(typographyLocal)).j, composer2, 1572864, 0, 131006);
-					tb8.b(theme.h.m, null, state.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer2.k(typographyLocal)).l, composer2, 0, 24960, 110586);
+					tb8.b(theme.chat.aiConnectingLabel, null, state.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer2.k(typographyLocal)).l, composer2, 0, 24960, 110586);
 					// Closes the node opened above; the icon below is emitted outside the row.
 					composer2.q(true);
 					ImageVector icon = MapUtils.I();
@@ -93,7 +93,7 @@ public final class DialogContent implements Function3 {
 				int changed3 = ((Integer) obj3).intValue();
 				scope3.getClass();
 				if (composer3.Q(changed3 & 1, (changed3 & 17) != 16)) {
-					tb8.b(theme.J.l, null, state.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+					tb8.b(theme.settingsRedesign.googleUnlink, null, state.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
 				} else {
 					composer3.T();
 				}

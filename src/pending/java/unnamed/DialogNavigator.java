@@ -23,12 +23,12 @@ public final class DialogNavigator extends u15 {
       // Each entry is passed to b().f in list order. navigatorExtras is not read.
       Iterator iterator = list.iterator();
       while (iterator.hasNext()) {
-         this.b().f((rz4)iterator.next());
+         this.b().f((NavEntry)iterator.next());
       }
    }
 
    @Override
-   public final void e(rz4 navEntry, boolean saveState) {
+   public final void e(NavEntry navEntry, boolean saveState) {
       this.b().e(navEntry, saveState);
       // Entries after the popped one in the transition list are marked complete.
       int popIndex = f81.K0((Iterable) this.b().f.l.getValue(), navEntry);
@@ -40,7 +40,7 @@ public final class DialogNavigator extends u15 {
             g81.n0();
             throw null;
          }
-         rz4 entry = (rz4) item;
+         NavEntry entry = (NavEntry) item;
          if (index > popIndex) {
             this.b().b(entry);
          }

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
-public final class DispatchContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResourceLoaderViewModel owner;
 
-    public DispatchContinuation(ResourceLoaderViewModel resourceLoaderViewModel, InterceptedContinuation interceptedContinuation) {
+    public DispatchContinuation(ResourceLoaderViewModel resourceLoaderViewModel, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = resourceLoaderViewModel;
     }

@@ -188,7 +188,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Strings strings = (Strings) this.first;
+                ContentProvider strings = (ContentProvider) this.first;
                 ChatStrings chatStrings = strings.chat;
                 SyncViewModel syncViewModel = (SyncViewModel) this.second;
                 State fontState = (State) this.third;
@@ -648,7 +648,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Strings strings = (Strings) this.first;
+                ContentProvider strings = (ContentProvider) this.first;
                 SenderHolder senderHolder = (SenderHolder) this.second;
                 State pickerState = (State) this.third;
                 String senderId = (String) obj;

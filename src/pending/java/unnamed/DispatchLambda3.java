@@ -84,7 +84,7 @@ public final class DispatchLambda3 implements Function1 {
          return Unit.INSTANCE;
       }
       case 4: {
-         Strings strings = (Strings)this.first;
+         ContentProvider strings = (ContentProvider)this.first;
          State handlerState = (State)this.second;
          PropertyTarget target = (PropertyTarget)input;
          target.getClass();
@@ -308,7 +308,7 @@ public final class DispatchLambda3 implements Function1 {
       }
       case 17: {
          ListModel model = (ListModel)this.first;
-         Strings strings = (Strings)this.second;
+         ContentProvider strings = (ContentProvider)this.second;
          LazyListScope scope = (LazyListScope)input;
          scope.getClass();
          List allItems = model.items;

@@ -209,7 +209,7 @@ public final class DispatchLambda4 implements Function2 {
             }
             case 22: {
                 final ImageRequest request = (ImageRequest) firstCapture;
-                Strings strings3 = (Strings) secondCapture;
+                ContentProvider strings3 = (ContentProvider) secondCapture;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ChannelFactory.renderScreen(request, strings3, composer, xh6.A(1));
@@ -324,7 +324,7 @@ public final class DispatchLambda4 implements Function2 {
                 return unit;
             }
             case 15: {
-                final Strings localized6 = (Strings) firstCapture;
+                final ContentProvider localized6 = (ContentProvider) firstCapture;
                 UnknownProviderAccount account = (UnknownProviderAccount) secondCapture;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -443,7 +443,7 @@ public final class DispatchLambda4 implements Function2 {
             }
             case 11: {
                 StatusMode status = (StatusMode) firstCapture;
-                Strings strings2 = (Strings) secondCapture;
+                ContentProvider strings2 = (ContentProvider) secondCapture;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -458,7 +458,7 @@ public final class DispatchLambda4 implements Function2 {
             }
             case 10: {
                 StatusKind kind = (StatusKind) firstCapture;
-                Strings strings3 = (Strings) secondCapture;
+                ContentProvider strings3 = (ContentProvider) secondCapture;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -499,7 +499,7 @@ public final class DispatchLambda4 implements Function2 {
             }
             case 9: {
                 State state2 = (State) firstCapture;
-                final Strings strings4 = (Strings) secondCapture;
+                final ContentProvider strings4 = (ContentProvider) secondCapture;
                 final Composer composer = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -638,7 +638,7 @@ public final class DispatchLambda4 implements Function2 {
                 return unit;
             }
             case 5: {
-                Strings localized7 = (Strings) firstCapture;
+                ContentProvider localized7 = (ContentProvider) firstCapture;
                 ErrorState errorState = (ErrorState) secondCapture;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;

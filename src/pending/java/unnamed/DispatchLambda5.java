@@ -63,7 +63,7 @@ public final class DispatchLambda5 implements Function2 {
          return unit;
       }
       default: {
-         Strings strings = (Strings)payload;
+         ContentProvider strings = (ContentProvider)payload;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          if (composer.Q(1 & changed, (changed & 3) != 2)) {

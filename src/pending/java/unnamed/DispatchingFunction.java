@@ -46,7 +46,7 @@ public final class DispatchingFunction implements Function1 {
             case 0:
                 {
                     OfficeTab m = (OfficeTab) this.captured;
-                    u05 u = (u05) input;
+                    NavOptionsBuilder u = (NavOptionsBuilder) input;
                     Unit a = Unit.INSTANCE;
                     u.getClass();
                     m.getClass();
@@ -73,12 +73,12 @@ public final class DispatchingFunction implements Function1 {
                         s = "office/workspace";
                     }
 
-                    u.c(s);
-                    u.b(-1);
-                    u.f = false;
-                    u.g = true;
-                    u.b = true;
-                    u.c = true;
+                    u.setRoute(s);
+                    u.setPopUpToId(-1);
+                    u.inclusive = false;
+                    u.saveState = true;
+                    u.launchSingleTop = true;
+                    u.restoreState = true;
                     result = a;
                     return result;
                 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 public final class DocumentListItem implements Function4 {
     public final ArrayList documents;
     public final ColorPaletteSet colors;
-    public final Strings formatter;
+    public final ContentProvider formatter;
     public final Function1 onDelete;
     public final boolean readOnly;
     public final MediaImportViewModel callbacks;
@@ -27,7 +27,7 @@ public final class DocumentListItem implements Function4 {
     public final State statusMap;
     public final MutableState dispatcher;
 
-    public DocumentListItem(ArrayList arrayList, ColorPaletteSet colorPaletteSet, Strings strings, Function1 function1, boolean z, MediaImportViewModel mediaImportViewModel, State fontState, State fontState2, MutableState mutableFlag) {
+    public DocumentListItem(ArrayList arrayList, ColorPaletteSet colorPaletteSet, ContentProvider strings, Function1 function1, boolean z, MediaImportViewModel mediaImportViewModel, State fontState, State fontState2, MutableState mutableFlag) {
         this.documents = arrayList;
         this.colors = colorPaletteSet;
         this.formatter = strings;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class DocumentSubmitContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DocumentSubmitContinuation extends ContinuationImpl {
     public final DocumentUploadManager uploadManager;
     public DocumentType documentType;
     public Object result;
     public int label;
 
-    public DocumentSubmitContinuation(DocumentUploadManager uploadManager, InterceptedContinuation interceptedContinuation) {
+    public DocumentSubmitContinuation(DocumentUploadManager uploadManager, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.uploadManager = uploadManager;
     }

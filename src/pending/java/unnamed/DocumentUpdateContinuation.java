@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DocumentUpdateContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DocumentUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DragToContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DragToContinuation extends ContinuationImpl {
     public final ScrollOffsetController owner;
     public int label;
     public Object result;
 
-    public DragToContinuation(ScrollOffsetController owner, InterceptedContinuation interceptedContinuation) {
+    public DragToContinuation(ScrollOffsetController owner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

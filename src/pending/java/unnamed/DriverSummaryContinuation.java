@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DriverSummaryContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DriverSummaryContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ApiService owner;
 
-   public DriverSummaryContinuation(ApiService owner, InterceptedContinuation completion) {
+   public DriverSummaryContinuation(ApiService owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EmailSettingsContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmailSettingsContinuation extends ContinuationImpl {
     public final UserApiClient apiClient;
     public Object result;
     public int label;
 
-    public EmailSettingsContinuation(UserApiClient userApiClient, InterceptedContinuation interceptedContinuation) {
+    public EmailSettingsContinuation(UserApiClient userApiClient, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.apiClient = userApiClient;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation extends InterceptedContinuation {
+public final class EmitContinuation extends ContinuationImpl {
     public final FlowCollector flow;
     public int label;
     public Object result;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation4 extends InterceptedContinuation {
+public final class EmitContinuation4 extends ContinuationImpl {
 
     public Object result;
     public int state;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation5 extends InterceptedContinuation {
+public final class EmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector collector;

@@ -39,7 +39,7 @@ public final class ErrorBannerLambda implements Function3 {
                 if (!composer2.Q(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.T();
                 } else {
-                    SettlementStrings settlementStrings = ((ContentProvider) composer2.k(KindMapper.defaultSerializer)).invoices;
+                    CreditNoteStrings settlementStrings = ((ContentProvider) composer2.k(KindMapper.defaultSerializer)).invoices;
                     String title = settlementStrings.title;
                     List list = this.$errorBanner.errors;
                     Object remembered = composer2.N();

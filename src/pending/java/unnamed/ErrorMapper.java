@@ -106,27 +106,27 @@ public abstract class ErrorMapper {
         if (!errorInfo.d) {
             switch (errorInfo.a.ordinal()) {
                 case 0:
-                    return g.t;
+                    return g.networkError;
                 case 1:
-                    return g.u;
+                    return g.timeoutError;
                 case 2:
                     return localization.c.L;
                 case 3:
-                    return str != null ? str : g.v;
+                    return str != null ? str : g.forbidden;
                 case 4:
-                    return str != null ? str : g.w;
+                    return str != null ? str : g.notFound;
                 case 5:
-                    return str != null ? str : g.x;
+                    return str != null ? str : g.conflict;
                 case 6:
-                    return str != null ? str : g.y;
+                    return str != null ? str : g.validationError;
                 case 7:
-                    return str != null ? str : g.z;
+                    return str != null ? str : g.tooManyRequests;
                 case 8:
-                    return g.A;
+                    return g.serverError;
                 case 9:
                     break;
                 case 10:
-                    return str != null ? str : g.s;
+                    return str != null ? str : g.genericError;
                 default:
                     Errors.unexpectedBranch();
                     return null;

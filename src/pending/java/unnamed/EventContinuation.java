@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EventContinuation extends InterceptedContinuation {
+public final class EventContinuation extends ContinuationImpl {
     public NotificationDto flow;
     public String key;
     public long cursor;
@@ -19,7 +20,7 @@ public final class EventContinuation extends InterceptedContinuation {
         this.owner = badgeManager;
     }
 
-    @Override // unnamed.InterceptedContinuation
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit before re-entry. The null and 0L arguments are passed while this

@@ -74,7 +74,7 @@ public abstract class ExceptionMapper {
         return CloseBlocker.CONFLICT;
     }
 
-    public static final String errorMessage(Throwable error, Strings strings, String fallback) {
+    public static final String errorMessage(Throwable error, ContentProvider strings, String fallback) {
         CommonStrings commonStrings = strings.common;
         OfficeStrings officeStrings = strings.office;
         // The cases follow CloseBlocker declaration order, so reordering that enum changes which
@@ -83,15 +83,15 @@ public abstract class ExceptionMapper {
             case 0:
                 return null;
             case 1:
-                return officeStrings.l.a;
+                return officeStrings.access.a;
             case 2:
-                return commonStrings.w;
+                return commonStrings.notFound;
             case 3:
-                return commonStrings.x;
+                return commonStrings.conflict;
             case 4:
-                return officeStrings.l.k;
+                return officeStrings.access.k;
             case 5:
-                return officeStrings.l.j;
+                return officeStrings.access.j;
             case 6:
                 AccountError errorInfo = ErrorMapper.toErrorInfo(error);
                 ApiErrorType apiErrorType = errorInfo.a;

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class ExecuteContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation2 extends ContinuationImpl {
 	public final DeviceAuthViewModel owner;
 
 	public Object result;
 	public int label;
 
 
-	public ExecuteContinuation2(DeviceAuthViewModel owner, InterceptedContinuation completion) {
+	public ExecuteContinuation2(DeviceAuthViewModel owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExpandableAction implements Function2 {
    public final int kind;
-   public final Strings state;
+   public final ContentProvider state;
    public final boolean expanded;
    public final Function0 content;
 
-   public ExpandableAction(Function0 content, boolean expanded, Strings state) {
+   public ExpandableAction(Function0 content, boolean expanded, ContentProvider state) {
       this.kind = 0;
       this.content = content;
       this.expanded = expanded;
       this.state = state;
    }
 
-   public ExpandableAction(boolean expanded, Strings state, Function0 content, int flags) {
+   public ExpandableAction(boolean expanded, ContentProvider state, Function0 content, int flags) {
       this.kind = 1;
       this.expanded = expanded;
       this.state = state;
@@ -32,7 +32,7 @@ public final class ExpandableAction implements Function2 {
    public final Object invoke(Object composer, Object location) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Strings state = this.state;
+      ContentProvider state = this.state;
       boolean expanded = this.expanded;
       switch (kind) {
          case 0:

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption point for LoginViewModel.requestVerification. result holds the value it resumes with,
  * and label tracks the suspended step.
  */
-public final class FetchContinuation extends InterceptedContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     public VerificationRequest callSite;
     public Object result;
     public int label;
     public final LoginViewModel owner;
 
-    public FetchContinuation(LoginViewModel loginViewModel, InterceptedContinuation interceptedContinuation) {
+    public FetchContinuation(LoginViewModel loginViewModel, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = loginViewModel;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for AnnouncementApi.addReaction. Resuming re-enters addReaction with this object.
  */
-public final class FetchContinuation2 extends InterceptedContinuation {
+public final class FetchContinuation2 extends ContinuationImpl {
 
     public final AnnouncementApi announcementApi;
     public Object result;
     public int label;
 
-    public FetchContinuation2(AnnouncementApi announcementApi, InterceptedContinuation interceptedContinuation) {
+    public FetchContinuation2(AnnouncementApi announcementApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.announcementApi = announcementApi;
     }

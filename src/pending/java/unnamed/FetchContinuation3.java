@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation3 extends InterceptedContinuation
+public final class FetchContinuation3 extends ContinuationImpl
 {
     public EventChannel channel;
     public FlowCollector2 request;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FetchPreferencesContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchPreferencesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationPreferencesApi this$0;
 
-   public FetchPreferencesContinuation(NotificationPreferencesApi api, InterceptedContinuation completion) {
+   public FetchPreferencesContinuation(NotificationPreferencesApi api, ContinuationImpl completion) {
       super(completion);
       this.this$0 = api;
    }

@@ -22,7 +22,7 @@ public final class FieldListContent implements Function2 {
    public final Function1 formatter;
    public final Function1 itemFactory;
    public final Function1 itemCallback;
-   public final Strings state;
+   public final ContentProvider state;
    public final boolean showSubmit;
    public final Function1 onSubmit;
    public final Function0 onSubmitClick;
@@ -54,7 +54,7 @@ public final class FieldListContent implements Function2 {
             Function2 progress,
             String title,
             boolean collapsed,
-            Strings state,
+            ContentProvider state,
             boolean showSubmit,
             Function0 onSubmitClick,
             boolean enabled,
@@ -214,7 +214,7 @@ public final class FieldListContent implements Function2 {
 
                 ArrayList fieldStates = this.fields;
                 boolean collapsed = this.collapsed;
-                Strings strings = this.state;
+                ContentProvider strings = this.state;
                 // The pending indicator is shown once any field has a status other than NONE.
                 boolean hasPending = false;
                 // A collapsed list never shows the pending indicator. An empty field list doesn't

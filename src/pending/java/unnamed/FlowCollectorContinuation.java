@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectorContinuation extends InterceptedContinuation {
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final FlowCollectorState flow;

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class FlowContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation3 extends ContinuationImpl {
 
 
-    public FlowContinuation3(BusinessReplacementApi owner, InterceptedContinuation completion) {
+    public FlowContinuation3(BusinessReplacementApi owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of one suspended closeTicket call; invokeSuspend records the resumed value and
  * calls closeTicket again with this continuation.
  */
-public final class GateResultContinuation extends InterceptedContinuation {
+public final class GateResultContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final TicketApiClient client;
 
-    public GateResultContinuation(TicketApiClient client, InterceptedContinuation completion) {
+    public GateResultContinuation(TicketApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

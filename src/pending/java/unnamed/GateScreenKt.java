@@ -692,7 +692,7 @@ public abstract class GateScreenKt {
         // 1024 = 1170. That is the only value for which the masked test fails, so the body may be
         // skipped. Bit 0 set forces execution.
         if (composer.shouldExecute(calc & 1, (calc & 0x493) != 1170)) {
-            Strings strings = (Strings) composer.consume(KindMapper.current);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
             AppContainer container = (AppContainer) composer.consume(AppContainerLocal.current);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UserInfo user = container.userSession.current();
@@ -990,7 +990,7 @@ public abstract class GateScreenKt {
         // Seven unchanged parameters sum to 599186, the only value under mask 0x92493 that allows
         // skipping.
         if (composer.shouldExecute(calc & 1, (0x92493 & calc) != 599186)) {
-            Strings strings = (Strings) composer.consume(KindMapper.current);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
             ServiceHolder2 focus = (ServiceHolder2) composer.consume(UiLocals.focusManager);
             int unchanged;
             if (m.failed) {
@@ -1042,7 +1042,7 @@ public abstract class GateScreenKt {
         // Three unchanged parameters sum to 146 under mask 0x93, and only that value allows
         // skipping.
         if (composer.shouldExecute(calc & 1, (calc & 0x93) != 146)) {
-            Strings strings = (Strings) composer.consume(KindMapper.current);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
             TextColors colors = (TextColors) composer.consume(ColorsLocal.current);
             // A rejected state uses the accent container and secondary text colours. The card is
             // enabled only when the state is neither rejected nor pending.
@@ -1108,7 +1108,7 @@ public abstract class GateScreenKt {
             Effects.launchedEffect((Function2) effectCached, composer, pendingDelFlag);
             Object snackbarCached = composer.rememberedValue();
             SnackbarState snackbar = (SnackbarState) (snackbarCached == empty ? ComposeShortcuts.createSnackbarState(composer) : snackbarCached);
-            Strings strings = (Strings) composer.consume(KindMapper.current);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
             boolean collectorChanged = composer.changedInstance(container) | composer.changed(strings) | composer.changedInstance(navigator);
             Object collectorCached = composer.rememberedValue();
             if (collectorChanged || collectorCached == empty) {
@@ -1196,7 +1196,7 @@ public abstract class GateScreenKt {
         // Six unchanged parameters sum to 74898 under mask 0x12493, and only that value allows
         // skipping.
         if (composer.shouldExecute(calc & 1, (0x12493 & calc) != 74898)) {
-            Strings strings = (Strings) composer.consume(KindMapper.current);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
             ServiceHolder2 onBack = (ServiceHolder2) composer.consume(UiLocals.focusManager);
             if (ibanItem.failed) {
                 composer.startReplaceGroup(708408142);
@@ -1303,7 +1303,7 @@ public abstract class GateScreenKt {
                 }
                 return;
             }
-            Strings strings = (Strings) composer.consume(KindMapper.current);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
             // One attachment opens a single card, and more than one opens the list sheet. An
             // absent title falls back to the common default title.
             if (list.size() == 1) {
@@ -1478,7 +1478,7 @@ public abstract class GateScreenKt {
         int calc = i | (composer.changed(c) ? 4 : 2) | (composer.changed(previewRow) ? 32 : 16);
         boolean pdfOk = true;
         if (composer.shouldExecute(calc & 1, (calc & 0x13) != 18)) {
-            Strings strings = (Strings) composer.consume(KindMapper.current);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isPdf = StringUtilsJvm.equals(StringUtils.trim(c.mimeType).toString(), "application/pdf", true);
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -1623,7 +1623,7 @@ public abstract class GateScreenKt {
         // Five unchanged parameters sum to 9362 under mask 0x2493, and only that value allows
         // skipping.
         if (composer.shouldExecute(calc & 1, (calc & 0x2493) != 9362)) {
-            Strings strings = (Strings) composer.consume(KindMapper.current);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
             cb7 colorScheme = Sheets.rememberSheetState(null, composer, 6, 2);
             boolean listChanged = composer.changed(attachmentList);
             Object itemsCached = composer.rememberedValue();
@@ -1691,7 +1691,7 @@ public abstract class GateScreenKt {
         int calc = i | (composer.changed(c) ? 4 : 2) | (composer.changedInstance(bitmap) ? 32 : 16) | (composer.changedInstance(fn3) ? 256 : 128) | (composer.changedInstance(fn4) ? 2048 : 1024)
                 | (composer.changedInstance(fn5) ? 16384 : 8192);
         if (composer.shouldExecute(calc & 1, (calc & 0x2493) != 9362)) {
-            Strings localStrings = (Strings) composer.consume(KindMapper.current);
+            ContentProvider localStrings = (ContentProvider) composer.consume(KindMapper.current);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             unnamed.Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f);
             CornerShape cardShape = ((ShapesTheme) composer.consume(ShapesLocal.current)).medium;
@@ -1773,7 +1773,7 @@ public abstract class GateScreenKt {
         composer.startRestartGroup(1616695896);
         int calc = i | (composer.changed(c) ? 4 : 2) | (composer.changedInstance(fn3) ? 32 : 16);
         if (composer.shouldExecute(calc & 1, (calc & 0x13) != 18)) {
-            Strings localStrings = (Strings) composer.consume(KindMapper.current);
+            ContentProvider localStrings = (ContentProvider) composer.consume(KindMapper.current);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             unnamed.Modifier fileAttachmentContainer = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11);
             HorizontalBias layoutDirection = AlignmentSpecs.centerVertically;
@@ -1861,7 +1861,7 @@ public abstract class GateScreenKt {
             calc |= composer.changed(uv5) ? 131072 : 65536;
         }
         if (composer.shouldExecute(calc & 1, (0x12493 & calc) != 74898)) {
-            Strings localStrings = (Strings) composer.consume(KindMapper.current);
+            ContentProvider localStrings = (ContentProvider) composer.consume(KindMapper.current);
             // Dismissing the sheet calls fn6, which moves from slot 3 to slot 0 by >> 9.
             Sheets.bottomSheet(fn6, null, Sheets.rememberSheetState(null, composer, 6, 2), 0.0f, false, null, 0L, 0L, 0L, null, null, null,
                     rememberComposableLambda(-1130826270, new AttachmentCardContent(c, s, localStrings, fn3, fn6, fn4, uv5), composer), composer, calc >> 9 & 0xe, 3072, 8186);

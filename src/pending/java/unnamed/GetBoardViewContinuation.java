@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class GetBoardViewContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetBoardViewContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WorkspaceClient owner;
 
-    public GetBoardViewContinuation(WorkspaceClient workspaceClient, InterceptedContinuation interceptedContinuation) {
+    public GetBoardViewContinuation(WorkspaceClient workspaceClient, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = workspaceClient;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class GetMyBusinessUpdateRequestsContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetMyBusinessUpdateRequestsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserApiClient owner;
 
-    public GetMyBusinessUpdateRequestsContinuation(UserApiClient userApiClient, InterceptedContinuation interceptedContinuation) {
+    public GetMyBusinessUpdateRequestsContinuation(UserApiClient userApiClient, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = userApiClient;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.http.HttpStatusCode;
 
-public final class HttpCallContinuation extends InterceptedContinuation {
+public final class HttpCallContinuation extends ContinuationImpl {
 
    public final AuthApiClient client;
    public HttpStatusCode status;
@@ -12,7 +13,7 @@ public final class HttpCallContinuation extends InterceptedContinuation {
    public int state;
 
 
-   public HttpCallContinuation(AuthApiClient client, InterceptedContinuation completion) {
+   public HttpCallContinuation(AuthApiClient client, ContinuationImpl completion) {
       super(completion);
       this.client = client;
    }

@@ -4,6 +4,11 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.isSuccess
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 
 object HttpErrorParser {
     /**
@@ -21,7 +26,7 @@ object HttpErrorParser {
 
         val status = response.status.value
         // A status-based exception takes precedence over anything parsed from the body.
-        val domainException = ApiException.fromStatus(status, body)
+        val domainException = ApiErrorParser.parseApiError(status, body)
         if (domainException != null) {
             throw domainException
         }
@@ -55,7 +60,7 @@ object HttpErrorParser {
             // An "error" value that is itself a code is not reused as the message.
             val errorMessage = error?.takeUnless(errorCodePattern::matches)
 
-            val missing = (root["missing"] as? ChatSearchResponse)?.mapNotNull { element ->
+            val missing = (root["missing"] as? JsonArray)?.mapNotNull { element ->
                 (element as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
             }.orEmpty()
 

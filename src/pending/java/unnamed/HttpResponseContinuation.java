@@ -1,13 +1,14 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.http.HttpStatusCode;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for checkRateLimit, holding the values it keeps across suspension points.
  */
-public final class HttpResponseContinuation extends InterceptedContinuation {
+public final class HttpResponseContinuation extends ContinuationImpl {
    public Object result;
    public int stateFlags;
    public CallState callState;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class HttpResponseContinuation2 extends InterceptedContinuation {
+public final class HttpResponseContinuation2 extends ContinuationImpl {
     public HttpResponse response;
     public final BusinessReplacementApi api;
     public int label;

@@ -88,7 +88,7 @@ public abstract class IconComposables {
     /**
      * Same bit layout as the vector overload. The painter is compared as an instance.
      */
-    public static final void PainterIcon(PaintSource painter, String contentDescription, Modifier modifierChain, long tint, Composer composer, int flags, int defaults) {
+    public static final void PainterIcon(Painter painter, String contentDescription, Modifier modifierChain, long tint, Composer composer, int flags, int defaults) {
         composer.startRestartGroup(-2142239481);
         int dirty;
         if ((flags & 6) == 0) {

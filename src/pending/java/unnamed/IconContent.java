@@ -212,7 +212,7 @@ public final class IconContent implements Function2 {
                     ImageVector receiptLongIcon2 = wd6.n();
                     // The second argument is field H.a of the zw7 read through composer.k(ln8.a);
                     // 0 and 12 are the trailing int arguments.
-                    hl1.v(receiptLongIcon2, ((zw7) composer12.k(ln8.a)).H.a, null, false, composer12, 0, 12);
+                    hl1.v(receiptLongIcon2, ((ContentProvider) composer12.k(ln8.a)).redesign.a, null, false, composer12, 0, 12);
                     composer12.q(true);
                 } else {
                     composer12.T();
@@ -405,10 +405,10 @@ public final class IconContent implements Function2 {
                 Composer composer26 = (Composer) obj;
                 if (composer26.Q(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     ImageVector closeIcon2 = hf9.V();
-                    zw7 typography8 = (zw7) composer26.k(ln8.a);
+                    ContentProvider typography8 = (ContentProvider) composer26.k(ln8.a);
                     // Unlike the other li3.a calls, this one passes 0 as the first int and puts
                     // the typography value a.f last instead of null.
-                    li3.a(0, 12, 0L, composer26, closeIcon2, null, typography8.a.f);
+                    li3.a(0, 12, 0L, composer26, closeIcon2, null, typography8.common.close);
                 } else {
                     composer26.T();
                 }

@@ -183,7 +183,7 @@ public abstract class ImageContentKt {
         // 1171 = 1 + 2 + 16 + 128 + 1024. The body is skipped only when all four parameters report
         // unchanged (1170) and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Strings strings = (Strings) composer.consume(KindMapper.localStrings);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.localStrings);
             ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
             long placeholderColor = ((AppColors) composer.consume(colorsLocal)).placeholderBackground;
             String str = fileItem.imageUrl;
@@ -539,7 +539,7 @@ public abstract class ImageContentKt {
      * falls back to the default before passing through titleFormatter.
      */
     public static final String resolveTitle(AnnouncementAttachment fileItem, Composer composer) {
-        String str = ((Strings) composer.consume(KindMapper.localStrings)).announcements.defaultTitle;
+        String str = ((ContentProvider) composer.consume(KindMapper.localStrings)).announcements.defaultTitle;
         boolean g = composer.changed(fileItem.title) | composer.changed(str);
         Object y0 = composer.rememberedValue();
         if (g || y0 == ComposerConstants.EMPTY) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
-public final class InvokeSuspendContinuation2 extends InterceptedContinuation {
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
 
     public final Function2 block;
     public final Continuation receiver;

@@ -26,7 +26,7 @@ public final class ItemContentLambda implements Function4 {
    public final boolean enabled;
    public final Object extra;
 
-   public ItemContentLambda(List items, Strings lang, boolean enabled, MediaImportViewModel viewModel, State uiState, State progressState, MutableState requestFocusNext) {
+   public ItemContentLambda(List items, ContentProvider lang, boolean enabled, MediaImportViewModel viewModel, State uiState, State progressState, MutableState requestFocusNext) {
       this.mode = 0;
       this.items = items;
       this.lookup = lang;
@@ -75,7 +75,7 @@ public final class ItemContentLambda implements Function4 {
          if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
             DocumentRow row = (DocumentRow)items.get(index);
             composer.Z(1115769746);
-            List actions = PinNavigation.resolveActions(row.type, ((DocumentsUiState)uiState.getValue()).user, null, (Strings)lookup);
+            List actions = PinNavigation.resolveActions(row.type, ((DocumentsUiState)uiState.getValue()).user, null, (ContentProvider)lookup);
             boolean busy = ((DocumentsUiState)uiState.getValue()).busyKeys.contains(row.key());
             RowError error = (RowError)((DocumentsUiState)uiState.getValue()).rowErrors.get(row.key());
             RowProgress progress = (RowProgress)((Map)((State)secondaryState).getValue()).get(row.key());

@@ -767,7 +767,7 @@ public final class LambdaBlock implements Function2 {
                 return unit;
             case 16:
                 AttachmentViewModel attachmentViewModel = (AttachmentViewModel) first;
-                TicketDetailStrings ticketStrings = (TicketDetailStrings) third;
+                RequestChatStrings ticketStrings = (RequestChatStrings) third;
                 StateHolder loadState = (MutableState) second;
                 Composer composer18 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();

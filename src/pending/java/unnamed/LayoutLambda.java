@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutLambda implements Function2 {
     public final int variant;
     public final ViewState3 mainContentState;
-    public final Strings strings;
+    public final ContentProvider strings;
 
-    public LayoutLambda(ViewState3 mainContentState, Strings strings, int i, int i2) {
+    public LayoutLambda(ViewState3 mainContentState, ContentProvider strings, int i, int i2) {
         this.variant = i2;
         this.mainContentState = mainContentState;
         this.strings = strings;
@@ -21,7 +21,7 @@ public final class LayoutLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Strings strings = this.strings;
+        ContentProvider strings = this.strings;
         ViewState3 mainContentState = this.mainContentState;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoginResultContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoginResultContinuation extends ContinuationImpl {
    public UserInfo userInfo;
    public Object value;
    public boolean flag;
@@ -8,7 +10,7 @@ public final class LoginResultContinuation extends InterceptedContinuation {
    public int label;
    public final LoginViewModel owner;
 
-   public LoginResultContinuation(LoginViewModel owner, InterceptedContinuation completion) {
+   public LoginResultContinuation(LoginViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for ChatCacheStore.getCacheKey. Resuming re-enters that call with this object.
  */
-public final class LrContinuation extends InterceptedContinuation {
+public final class LrContinuation extends ContinuationImpl {
 
     public final ChatCacheStore chatCacheStore;
     public CacheLock lock;
     public Object result;
     public int label;
 
-    public LrContinuation(ChatCacheStore chatCacheStore, InterceptedContinuation interceptedContinuation) {
+    public LrContinuation(ChatCacheStore chatCacheStore, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.chatCacheStore = chatCacheStore;
     }

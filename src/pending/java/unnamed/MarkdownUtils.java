@@ -104,7 +104,7 @@ public abstract class MarkdownUtils {
             AppUiKt.updateIfChanged(LocalProviders.setModifier, composer, modifierChain);
             if (showAvatar) {
                 composer.startReplaceGroup(-1572364924);
-                String userId = ((Strings) composer.consume(KindMapper.defaultSerializer)).session.userId;
+                String userId = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).session.userId;
                 Modifier avatarModifier = PjlUiHelpers.withSelectionBorder(SizeModifiers.sized(FontStyleUtil.padding(defaultModifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 8.0F), ((Color) composer.consume(DurationUnit.colorsLocal)).palette, CornerSpecs.defaultShape);
                 boolean userIdChanged = composer.changed(userId);
                 Object avatarLambda = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class MarkdownUtils {
                 }
                 return;
             }
-            Strings strings = (Strings) composer.consume(KindMapper.defaultSerializer);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             ThemeColors styles = (ThemeColors) composer.consume(LocalThemeColors.local);
             RowColumnMeasurePolicy measurePolicy = RememberedValues.rememberInstance(new SpacedArrangement(6.0F, true, new ErrorLogger(7)), CacheSentinel.start, composer, 6);
             int identityHash = Long.hashCode(composer.compoundKeyHash);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MemberSearchScreen implements Function3 {
    public final boolean showSubtitle;
-   public final Strings member;
+   public final ContentProvider member;
    public final CacheSentinel navigator;
    public final ExtendedColors theme;
    public final Function0 onSubtitleClick;
@@ -30,7 +30,7 @@ public final class MemberSearchScreen implements Function3 {
    public final Function1 onDismiss;
    public final State openLink;
 
-   public MemberSearchScreen(boolean showSubtitle, Strings member, CacheSentinel navigator, ExtendedColors theme, Function0 onSubtitleClick, LoginViewModel listState, ScreenResources resources, CancelHandle scope, Context context, AppConstants callbacks, MutableState visibleState, Function1 onDismiss, MutableState openLink) {
+   public MemberSearchScreen(boolean showSubtitle, ContentProvider member, CacheSentinel navigator, ExtendedColors theme, Function0 onSubtitleClick, LoginViewModel listState, ScreenResources resources, CancelHandle scope, Context context, AppConstants callbacks, MutableState visibleState, Function1 onDismiss, MutableState openLink) {
       this.showSubtitle = showSubtitle;
       this.member = member;
       this.navigator = navigator;
@@ -70,7 +70,7 @@ public final class MemberSearchScreen implements Function3 {
          boolean heightChanged = composer.changed(availableHeight) | composer.changed(density);
          boolean showSubtitle = this.showSubtitle;
          boolean subtitleChanged = heightChanged | composer.changed(showSubtitle);
-         Strings member = this.member;
+         ContentProvider member = this.member;
          boolean memberChanged = subtitleChanged | composer.changed(member);
          // The content height state is recreated at 0 whenever available height, density,
          // showSubtitle or member change. This keeps a measurement taken for old inputs from

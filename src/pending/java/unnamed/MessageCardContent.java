@@ -12,12 +12,12 @@ public final class MessageCardContent implements Function2 {
     public final MessageColors colors;
     public final long tint;
     public final MessageStatus status;
-    public final Strings strings;
+    public final ContentProvider strings;
     public final MessageKind type;
     public final boolean compact;
 
     public MessageCardContent(long spacing, boolean loading, boolean showStatus, MessageColors colors, long tint,
-            MessageStatus status, Strings strings, MessageKind type, boolean compact) {
+            MessageStatus status, ContentProvider strings, MessageKind type, boolean compact) {
         this.spacing = spacing;
         this.loading = loading;
         this.showStatus = showStatus;
@@ -169,7 +169,7 @@ public final class MessageCardContent implements Function2 {
         // Title text depends on the status
         boolean isSent = this.status instanceof SentStatus;
         // The status decides the title.
-        Strings ctxStrings = this.strings;
+        ContentProvider ctxStrings = this.strings;
         String switchText;
         if (isSent) {
             SentStatus sent = (SentStatus) this.status;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class MyTicketsContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MyTicketsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TicketApi api;
 
-    public MyTicketsContinuation(TicketApi ticketApi, InterceptedContinuation completion) {
+    public MyTicketsContinuation(TicketApi ticketApi, ContinuationImpl completion) {
         super(completion);
         this.api = ticketApi;
     }

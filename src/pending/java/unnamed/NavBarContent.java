@@ -191,7 +191,7 @@ public final class NavBarContent implements Function3 {
                             // Ends the header group opened by Z above.
                             composer.q(false);
                             Modifier listModifier = UiHelpers.H(SizeModifiers.d(base, 1.0F));
-                            RowColumnMeasurePolicy listPolicy = RememberedValues.rememberInstance(new ButtonComposables(0.0F, true, new ErrorLogger(7)), alignment, composer, 6);
+                            RowColumnMeasurePolicy listPolicy = RememberedValues.rememberInstance(new SpacedArrangement(0.0F, true, new ErrorLogger(7)), alignment, composer, 6);
                             int listKey = Long.hashCode(composer.T);
                             CompositionLocalMap listLocals = composer.m();
                             Modifier listMaterialized = ModifierUtils.T(composer, listModifier);

@@ -32,7 +32,7 @@ public final class NavScreenContent implements y43 {
         EmptyValue empty = ce1.a;
         Function1 content = this.content;
         AppNavigator argument = this.navigator;
-        rz4 attributes = (rz4) entry;
+        NavEntry attributes = (NavEntry) entry;
         Composer composer2 = (Composer) composer;
         int id = variant;
         switch (id) {

@@ -72,7 +72,7 @@ public final class NavigationLambda extends o04 implements Function1 {
             return new k8(2, view);
           }
           default: {
-              rz4 navEntry = (rz4)object;
+              NavEntry navEntry = (NavEntry)object;
               hn6 counter = (hn6)key;
               ((fn6)extra).l = true;
               ArrayList arrayList = (ArrayList)dependency;
@@ -90,7 +90,7 @@ public final class NavigationLambda extends o04 implements Function1 {
                   // An entry not found in the list gets dn2.l and leaves counter unchanged.
                   entries = EmptyList.INSTANCE;
               }
-              ((k05)host).a(navEntry.m, (Bundle)callback, navEntry, entries);
+              ((AppNavigator)host).a(navEntry.m, (Bundle)callback, navEntry, entries);
               return Unit.INSTANCE;
           }
       }

@@ -28,7 +28,7 @@ public abstract class Navigator2 {
      * Each entry is mapped through jc with navOptions, filtered, and then handed to the state in
      * the original order.
      */
-    public void navigateTo(List entries, t05 navOptions) {
+    public void navigateTo(List entries, NavOptions navOptions) {
         c30 source = new c30(1, entries);
         jc mapper = new jc(this, navOptions);
         xm8 mapped = new xm8(source, mapper);

@@ -81,7 +81,7 @@ public abstract class NotificationPrefsUi {
         // 1170 (0x492) means all three are unchanged.
         int $dirty = $changed | (composer.i(items) ? 4 : 2) | (composer.i(values) ? 32 : 16) | (composer.i(icon) ? 256 : 128);
         if (composer.Q($dirty & 1, ($dirty & 0x493) != 1170)) {
-            TextBundle texts = ((Strings) composer.k(KindMapper.defaultSerializer)).settings.notifications;
+            TextBundle texts = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).settings.notifications;
             FillModifier fillModifier = ai7.c;
             // The list content is rebuilt when texts, items or values differ, or when icon was
             // marked changed (0x380 bits equal 256). Otherwise the cached content is reused.
@@ -119,7 +119,7 @@ public abstract class NotificationPrefsUi {
         // 0x492493 masks seven parameters plus bit 0. 4793490 (0x492492) means all seven are
         // unchanged.
         if (composer.Q($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-            TextBundle texts = ((Strings) composer.k(KindMapper.defaultSerializer)).settings.notifications;
+            TextBundle texts = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).settings.notifications;
             FillModifier fillModifier = ai7.c;
             // The content captures every callback and text, so any tracked change forces a new
             // instance.
@@ -146,7 +146,7 @@ public abstract class NotificationPrefsUi {
         int $dirty = $changed | (composer.g(screen) ? 4 : 2) | (composer.i(onOpenDrawer) ? 32 : 16);
         if (composer.Q($dirty & 1, ($dirty & 0x13) != 18)) {
             AppContainer appContainer = (AppContainer) composer.k(LocalAppContainer.provider);
-            Strings strings = (Strings) composer.k(KindMapper.defaultSerializer);
+            ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
             TextBundle texts = strings.settings.notifications;
             // The view model factory gets a creator for RepoUpdate that is bound to this screen
             // and container.
@@ -234,7 +234,7 @@ public abstract class NotificationPrefsUi {
                 MutableState selectionState = (MutableState) fa6.z(keys, (Function0) initialSelection, composer, 0);
                 String pickerTitle = texts.pickerTitle;
                 String pickerMessage = texts.pickerMessage;
-                CommonTexts common = strings.common;
+                CommonStrings common = strings.common;
                 String cancelLabel = common.cancel;
                 String confirmLabel = common.confirm;
                 // The dialog shows as busy while a change is pending.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A PinPolicy that reports itself disabled. It answers default requests with NullResult and the
  * null case with null.
@@ -13,12 +15,12 @@ public final class NullRequestHandler implements PinPolicy {
    }
 
    @Override
-   public final Object handleDefault(String name, RequestSpec request, InterceptedContinuation spec) {
+   public final Object handleDefault(String name, RequestSpec request, ContinuationImpl spec) {
       return NullResult.INSTANCE;
    }
 
    @Override
-   public final Object handleNull(String problem, InterceptedContinuation spec) {
+   public final Object handleNull(String problem, ContinuationImpl spec) {
       return null;
    }
 }

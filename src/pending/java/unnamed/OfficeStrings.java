@@ -11,7 +11,7 @@ public final class OfficeStrings {
     public final TicketMessageSet access;
     public final PermissionStringBundle items;
     public final LocalizedStrings2 chat;
-    public final TicketStrings tickets;
+    public final TicketStringSet tickets;
     public final String bellUnread;
     public final String chatEmpty;
     public final String chatNoMessages;
@@ -29,7 +29,7 @@ public final class OfficeStrings {
      * to card, textBundle to boards, and permissionStringBundle to items. localizedStrings2 goes
      * to chat, ticketStrings to tickets, and appSplitStrings to apps.
      */
-    public OfficeStrings(String tabWorkspace, String tabChat, String tabTickets, String tabSettings, String notifications, String bellUnread, String chatSearch, String chatEmpty, String chatNoMessages, String chatNoResults, String groupChat, TicketMessageSet ticketMessageSet, StringBundle stringBundle, TextBundle textBundle, PermissionStringBundle permissionStringBundle, LocalizedStrings2 localizedStrings2, TicketStrings ticketStrings, AppSplitStrings appSplitStrings) {
+    public OfficeStrings(String tabWorkspace, String tabChat, String tabTickets, String tabSettings, String notifications, String bellUnread, String chatSearch, String chatEmpty, String chatNoMessages, String chatNoResults, String groupChat, TicketMessageSet ticketMessageSet, StringBundle stringBundle, TextBundle textBundle, PermissionStringBundle permissionStringBundle, LocalizedStrings2 localizedStrings2, TicketStringSet ticketStrings, AppSplitStrings appSplitStrings) {
         // Only the seven bundles are null-checked here. The strings are not, yet equals and
         // hashCode call methods on them, so a null string throws there.
         ticketMessageSet.getClass();

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TicketApiClient this$0;
 
-    public OwnerContinuation2(TicketApiClient ticketApiClient, InterceptedContinuation continuation) {
+    public OwnerContinuation2(TicketApiClient ticketApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = ticketApiClient;
     }

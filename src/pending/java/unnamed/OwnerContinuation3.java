@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation3 extends InterceptedContinuation {
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChildLifecycleManager owner;
 
-    public OwnerContinuation3(ChildLifecycleManager childLifecycleManager, InterceptedContinuation completion) {
+    public OwnerContinuation3(ChildLifecycleManager childLifecycleManager, ContinuationImpl completion) {
         super(completion);
         this.owner = childLifecycleManager;
     }

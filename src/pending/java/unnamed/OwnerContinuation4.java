@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final DeviceAuthClient owner;
 
-   public OwnerContinuation4(DeviceAuthClient receiver, InterceptedContinuation continuation) {
+   public OwnerContinuation4(DeviceAuthClient receiver, ContinuationImpl continuation) {
       super(continuation);
       this.owner = receiver;
    }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation5 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public int savedIndex;
     public TicketChatViewModel cachedOwner;
     public final TicketChatViewModel viewModel;
 
-    public OwnerContinuation5(TicketChatViewModel ticketChatViewModel, InterceptedContinuation interceptedContinuation) {
+    public OwnerContinuation5(TicketChatViewModel ticketChatViewModel, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.viewModel = ticketChatViewModel;
     }

@@ -231,7 +231,7 @@ public abstract class PasswordStateHelper {
     return eq3.p(coroutineContextElement.getKey(), key) ? EmptyCoroutineContext.INSTANCE : coroutineContextElement;
   }
 
-  public static final void localOwnersProvider(rz4 entry, ew6 glassEffect, ComposableLambdaImpl content, Composer composer, int changed) {
+  public static final void localOwnersProvider(NavEntry entry, ew6 glassEffect, ComposableLambdaImpl content, Composer composer, int changed) {
     composer.b0(-1579360880);
     // Each argument owns three bits above bit 0. Argument k adds 4 << 3k when its comparison is
     // true and 2 << 3k otherwise, so the first gives 4 or 2 and the second 32 or 16. (x & 0x93) ==
@@ -296,7 +296,7 @@ public abstract class PasswordStateHelper {
       composer.Z(-1263433359);
       composer.q(false);
       kv dependencies = (kv) composer.k(yb4.a);
-      Strings strings = (Strings) composer.k(ln8.a);
+      ContentProvider strings = (ContentProvider) composer.k(ln8.a);
       gk connectionFlow = (gk) dependencies.c.m;
       p04.q.getClass();
       MutableState isLoading = si1.t(connectionFlow, p04.r, composer);
@@ -477,7 +477,7 @@ public abstract class PasswordStateHelper {
     // 4793490 is the sum of 2 << 3k for the eight slots (2, 16, 128, 1024, 8192, 65536, 524288,
     // 4194304).
     if (composer.Q(changedBits & 1, (0x492493 & changedBits) != 4793490)) {
-      Strings strings = (Strings) composer.k(ln8.a);
+      ContentProvider strings = (ContentProvider) composer.k(ln8.a);
       c95 pinProperties = state.a;
       List pins = state.b;
       // The list is rebuilt when composer.g reports message, pinProperties, pins or strings, or
@@ -489,7 +489,7 @@ public abstract class PasswordStateHelper {
         GroupChatUtils chatUtils = GroupChatUtils.a;
         // This checks the text produced by uj1.i0 with strings.h.O. QUOTE requires both the raw
         // text and this result to be non-blank.
-        boolean strippedIsBlank = gx7.T0(uj1.i0(message.d, strings.h.O));
+        boolean strippedIsBlank = gx7.T0(uj1.i0(message.d, strings.chat.imageDarkenedMarker));
         String clientMessageId = message.a;
         pinProperties.getClass();
         boolean canAct = pinProperties.b;
@@ -644,7 +644,7 @@ public abstract class PasswordStateHelper {
         | 0x180;
     Modifier modifier2;
     if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-      String buttonBackground = ((Strings) composer.k(ln8.a)).Z.p.i;
+      String buttonBackground = ((ContentProvider) composer.k(ln8.a)).office.chat.i;
       ColorScheme composeScheme = (ColorScheme) composer.k(u81.a);
       ModifierCompanion defaultModifier = ou4.l;
       Modifier gridModifier = gb7.F(ai7.d(defaultModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -687,8 +687,8 @@ public abstract class PasswordStateHelper {
         | 0xc00;
     Modifier modifier2;
     if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-      Strings strings = (Strings) composer.k(ln8.a);
-      LocaleTexts texts = strings.Z.p;
+      ContentProvider strings = (ContentProvider) composer.k(ln8.a);
+      LocaleTexts texts = strings.office.chat;
       ModifierCompanion defaultModifier = ou4.l;
       Modifier backgroundModifier = kv1.L(ai7.d(defaultModifier, 1.0F), ((ColorScheme) composer.k(u81.a)).I, rl0.R);
       float minimumHeight = ud5.a;
@@ -787,7 +787,7 @@ public abstract class PasswordStateHelper {
       dirty |= composer.i(viewModel) ? 256 : 128;
     }
     if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-      Strings strings = (Strings) composer.k(ln8.a);
+      ContentProvider strings = (ContentProvider) composer.k(ln8.a);
       z01 parentItem = thread.a;
       vx0 parentKey = parentItem.d;
       boolean parentChanged = composer.i(viewModel) | composer.i(parentItem);
@@ -1085,8 +1085,8 @@ public abstract class PasswordStateHelper {
           modifier2 = ou4.l;
         }
         sf1 localStrings = ln8.a;
-        placeholderText2 = ((Strings) composer.k(localStrings)).c.T;
-        helperText2 = ((Strings) composer.k(localStrings)).c.U;
+        placeholderText2 = ((ContentProvider) composer.k(localStrings)).auth.passwordRuleMet;
+        helperText2 = ((ContentProvider) composer.k(localStrings)).auth.passwordRuleUnmet;
         dirtyDefaults = dirtyAll & ~0xfc00;
       }
 
@@ -2057,9 +2057,9 @@ public abstract class PasswordStateHelper {
   /**
    * Maps a server code to a localized message, or returns null for a null or unknown code.
    */
-  public static final String localizedErrorMessage(Strings strings, String code, vd2 actualType, vd2 expectedType, boolean appendAtuHint) {
+  public static final String localizedErrorMessage(ContentProvider strings, String code, vd2 actualType, vd2 expectedType, boolean appendAtuHint) {
     strings.getClass();
-    ec2 errors = strings.U;
+    DocumentRefusalStrings errors = strings.documentRefusal;
     String trimmed;
     String normalized;
     // The code is trimmed and uppercased with Locale.ROOT, so " uid_not_found " matches, and the
@@ -2076,34 +2076,34 @@ public abstract class PasswordStateHelper {
     if (normalized != null) {
       switch (normalized) {
         case "GISA_APPLICATION_NOT_EXTRACT":
-          message = errors.l;
+          message = errors.gisaApplicationNotExtract;
           break;
         case "UID_NOT_FOUND":
-          message = errors.e;
+          message = errors.uidNotFound;
           break;
         case "REQUIRED_FIELD_MISSING":
-          message = errors.g;
+          message = errors.requiredFieldMissing;
           break;
         case "NOT_A_GISA_EXTRACT":
-          message = errors.m;
+          message = errors.notAGisaExtract;
           break;
         case "GISA_NUMBER_MISSING":
-          message = errors.n;
+          message = errors.gisaNumberMissing;
           break;
         case "DOCUMENT_EXPIRED":
-          message = errors.r;
+          message = errors.documentExpired;
           break;
         case "BIRTH_DATE_MISMATCH":
-          message = errors.q;
+          message = errors.birthDateMismatch;
           break;
         case "FAILED_VERIFICATION":
-          message = errors.c;
+          message = errors.failedVerification;
           break;
         case "HOLDER_MISMATCH":
-          message = errors.p;
+          message = errors.holderMismatch;
           break;
         case "NAME_MISMATCH":
-          message = errors.o;
+          message = errors.nameMismatch;
           break;
         case "WRONG_TYPE":
           // An actualType that is UNKNOWN or equal to expectedType is dropped. The generic
@@ -2113,26 +2113,26 @@ public abstract class PasswordStateHelper {
               actualType = null;
             }
             if (actualType != null) {
-              message = String.format(Locale.ROOT, errors.b, Arrays.copyOf(new Object[]{s71.L(actualType, strings)}, 1));
+              message = String.format(Locale.ROOT, errors.wrongTypeDetected, Arrays.copyOf(new Object[]{s71.L(actualType, strings)}, 1));
               break;
             }
           }
-          message = errors.a;
+          message = errors.wrongType;
           break;
         case "UNREADABLE":
-          message = errors.h;
+          message = errors.unreadable;
           break;
         case "SVNR_CHECK_DIGIT":
-          message = errors.s;
+          message = errors.svnrCheckDigit;
           break;
         case "NOT_ANALYZED":
-          message = errors.i;
+          message = errors.notAnalyzed;
           break;
         case "UID_CHECK_DIGIT":
-          message = errors.f;
+          message = errors.uidCheckDigit;
           break;
         case "NOT_A_UID_NOTICE":
-          message = errors.d;
+          message = errors.notAUidNotice;
           break;
         default:
           message = null;
@@ -2146,14 +2146,14 @@ public abstract class PasswordStateHelper {
     }
     // The errors.j hint is appended after a space only when appendAtuHint is set and expectedType
     // is ATU_FORM.
-    return appendAtuHint && expectedType == vd2.ATU_FORM ? il0.w(message, " ", errors.j) : message;
+    return appendAtuHint && expectedType == vd2.ATU_FORM ? il0.w(message, " ", errors.uidNoticeOptional) : message;
   }
 
   /**
    * defaults bit 2 nulls actualType and bit 4 nulls expectedType. The hint is never appended on
    * this path.
    */
-  public static String localizedErrorMessageWithDefaults(Strings strings, String code, vd2 actualType, vd2 expectedType, int defaults) {
+  public static String localizedErrorMessageWithDefaults(ContentProvider strings, String code, vd2 actualType, vd2 expectedType, int defaults) {
     return localizedErrorMessage(strings, code, (defaults & 2) != 0 ? null : actualType, (defaults & 4) != 0 ? null : expectedType, false);
   }
 
@@ -2320,10 +2320,10 @@ public abstract class PasswordStateHelper {
   /**
    * Passes the V, W, X and Y fields of strings.c in that order.
    */
-  public static final PasswordRevealLabels passwordRevealLabels(Strings strings) {
+  public static final PasswordRevealLabels passwordRevealLabels(ContentProvider strings) {
     strings.getClass();
-    b90 passwordTexts = strings.c;
-    return new PasswordRevealLabels(passwordTexts.V, passwordTexts.W, passwordTexts.X, passwordTexts.Y);
+    AuthStrings passwordTexts = strings.auth;
+    return new PasswordRevealLabels(passwordTexts.showPassword, passwordTexts.hidePassword, passwordTexts.passwordShown, passwordTexts.passwordHidden);
   }
 
   /**

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PendingLessonsContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PendingLessonsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LessonApi this$0;
 
-    public PendingLessonsContinuation(LessonApi lessonApi, InterceptedContinuation continuation) {
+    public PendingLessonsContinuation(LessonApi lessonApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = lessonApi;
     }

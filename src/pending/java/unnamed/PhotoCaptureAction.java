@@ -19,14 +19,14 @@ public final class PhotoCaptureAction implements Function0 {
 
     public final Context playBackService;
     public final jh4 dataRepository;
-    public final Strings isAppInForeground;
+    public final ContentProvider isAppInForeground;
     public final ImageRepository mutex;
     public final MutableState state;
     public final CoroutineScope scope;
     public final MutableState targetState;
     public final MutableState captureState;
 
-    public PhotoCaptureAction(DocumentRow documentRow, Context context, CoroutineScope scope, MutableState mutableFlag, MutableState mutableFlag2, MutableState mutableFlag3, jh4 dataRepository, ImageRepository imageRepository, Strings imageRepository2) {
+    public PhotoCaptureAction(DocumentRow documentRow, Context context, CoroutineScope scope, MutableState mutableFlag, MutableState mutableFlag2, MutableState mutableFlag3, jh4 dataRepository, ImageRepository imageRepository, ContentProvider imageRepository2) {
         this.documentRow = documentRow;
         this.playBackService = context;
         this.scope = scope;

@@ -514,13 +514,13 @@ public abstract class PlaceholderScreen {
                         jj2.b();
                         return null;
                     }
-                    return strings.d;
+                    return strings.business;
                 }
-                return strings.g;
+                return strings.ticket;
             }
-            return strings.e;
+            return strings.creditNote;
         }
-        return strings.f;
+        return strings.driver;
     }
 
     /**
@@ -818,7 +818,7 @@ public abstract class PlaceholderScreen {
             if (items.size() > 1) {
                 composer.Z(728760009);
                 int size = items.size();
-                zi1.j(ox7.x0(strings.S0, "{n}", String.valueOf(size)), null, 4.0F, null, composer, 384, 10);
+                zi1.j(ox7.x0(strings.peopleAskEditAccess, "{n}", String.valueOf(size)), null, 4.0F, null, composer, 384, 10);
                 composer.q(false);
             } else {
                 composer.Z(728855148);
@@ -845,8 +845,8 @@ public abstract class PlaceholderScreen {
         boolean isNew = false;
         // 146 is 2+16+128, the lower value in each of the three parameter slots.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            zw7 locale = (zw7) composer.k(ln8.a);
-            StringBundle strings = locale.Z.m;
+            ContentProvider locale = (ContentProvider) composer.k(ln8.a);
+            StringBundle strings = locale.office.card;
             int hasType = state != null && state.l() ? 1 : 0;
             Pair action = null;
             // isNew is true when there is no state or when state.w is null.
@@ -868,7 +868,7 @@ public abstract class PlaceholderScreen {
             }
             // Title by switch index: 1 gives strings.d0, 2 gives strings.f0, and anything else,
             // including no type, gives locale.Z.l.i.
-            String title = titleIndex != 1 ? titleIndex != 2 ? locale.Z.l.i : strings.f0 : strings.d0;
+            String title = titleIndex != 1 ? titleIndex != 2 ? locale.office.access.i : strings.requestEditAccessDeclined : strings.editAccessRequestedCard;
             int actionIndex;
             if (type == null) {
                 actionIndex = -1;
@@ -884,14 +884,14 @@ public abstract class PlaceholderScreen {
                             jj2.b();
                             return;
                         }
-                        String label = strings.b0;
+                        String label = strings.requestEditAccess;
                         action = new Pair(label, onAction);
                     } else {
-                        String label = strings.g0;
+                        String label = strings.askAgain;
                         action = new Pair(label, onAction);
                     }
                 } else {
-                    String label = strings.e0;
+                    String label = strings.withdrawRequest;
                     action = new Pair(label, onAlternateAction);
                 }
             }
@@ -1213,7 +1213,7 @@ public abstract class PlaceholderScreen {
         // Five parameters in the same state give 2+16+128+1024+8192 = 9362, the value compared
         // here.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ic9 labels = ((zw7) composer.k(ln8.a)).b0;
+            ic9 labels = ((ContentProvider) composer.k(ln8.a)).b0;
             b08.a(null, null, ((ColorScheme) composer.k(u81.a)).p, 0L, 0.0F, 0.0F, null,
                     ir8.C(-415326097, new ze6(sending, text, onTextChange, onSend, canSend, labels), composer), composer, 12582912, 123);
         } else {
@@ -1513,8 +1513,8 @@ public abstract class PlaceholderScreen {
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             ColorScheme colors = (ColorScheme) composer.k(u81.a);
             sf1 localLocale = ln8.a;
-            StringBundle strings = ((zw7) composer.k(localLocale)).Z.m;
-            ic9 labels = ((zw7) composer.k(localLocale)).b0;
+            StringBundle strings = ((ContentProvider) composer.k(localLocale)).office.card;
+            ic9 labels = ((ContentProvider) composer.k(localLocale)).b0;
             // subtask.b() chooses the icon, tint, description and text colour together; n98.d is
             // applied only when it is true.
             ImageVector icon = subtask.b() ? kv1.Q() : ga6.p();
@@ -1563,7 +1563,7 @@ public abstract class PlaceholderScreen {
             }
             composer.r();
             ColorScheme colors = (ColorScheme) composer.k(u81.a);
-            StringBundle strings = ((zw7) composer.k(ln8.a)).Z.m;
+            StringBundle strings = ((ContentProvider) composer.k(ln8.a)).office.card;
             boolean taskChanged = composer.g(task);
             // now is taken once and reused on later passes until composer.g reports a different
             // task, so overdue checks based on it stay fixed meanwhile.
@@ -1696,9 +1696,9 @@ public abstract class PlaceholderScreen {
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             ProvidableCompositionLocal localKoin = yb4.a;
             kv koin = (kv) composer.k(localKoin);
-            zw7 locale = (zw7) composer.k(ln8.a);
+            ContentProvider locale = (ContentProvider) composer.k(ln8.a);
             ic9 labels = locale.b0;
-            StringBundle strings = locale.Z.m;
+            StringBundle strings = locale.office.card;
             InitializerViewModelFactoryBuilder module = t86.h(koin);
             // The main view model is resolved with a null key and built by rp from taskId and the
             // Koin instance.

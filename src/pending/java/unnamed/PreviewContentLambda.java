@@ -345,7 +345,7 @@ class PreviewContentLambda implements Function3 {
                 } else {
                     // The title is read from the Strings local on each composition, so it follows
                     // whatever that local provides.
-                    ScreenContents.label(((Strings) composer15.consume(KindMapper.defaultSerializer)).workspace.title, null, 16.0F, null, composer15, 384, 10);
+                    ScreenContents.label(((ContentProvider) composer15.consume(KindMapper.defaultSerializer)).workspace.title, null, 16.0F, null, composer15, 384, 10);
                 }
                 return unit2;
             case 16:

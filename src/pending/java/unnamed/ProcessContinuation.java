@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DriveAction action;
@@ -8,7 +10,7 @@ public final class ProcessContinuation extends InterceptedContinuation {
     /**
      * Resume point for a suspended fetchMatches call. result holds the resumed value.
      */
-    public ProcessContinuation(DriveAction driveAction, InterceptedContinuation interceptedContinuation) {
+    public ProcessContinuation(DriveAction driveAction, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.action = driveAction;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProcessSuspendContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessSuspendContinuation extends ContinuationImpl {
    /**
     * The L$ fields hold loginWithPassword's locals across suspension points.
     */
@@ -16,7 +18,7 @@ public final class ProcessSuspendContinuation extends InterceptedContinuation {
    public int label;
    public final AuthRepository this$0;
 
-   public ProcessSuspendContinuation(AuthRepository repository, InterceptedContinuation completion) {
+   public ProcessSuspendContinuation(AuthRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * submit link inside nested layouts.
  */
 public final class ProfileFormContent implements Function3 {
-  public final Strings ticket;
+  public final ContentProvider ticket;
   public final Function0 onSubmit;
   public final State validationState;
   public final Function0 onClick;
@@ -25,7 +25,7 @@ public final class ProfileFormContent implements Function3 {
   public final Context context;
   public final DangerZoneStrings model;
 
-  public ProfileFormContent(DangerZoneStrings model, Context context, MutableState validationState, MutableState emailState, boolean enabled, boolean loading, Function0 onClick, Strings ticket, Function0 onSubmit) {
+  public ProfileFormContent(DangerZoneStrings model, Context context, MutableState validationState, MutableState emailState, boolean enabled, boolean loading, Function0 onClick, ContentProvider ticket, Function0 onSubmit) {
     this.model = model;
     this.context = context;
     this.validationState = validationState;
@@ -95,20 +95,20 @@ public final class ProfileFormContent implements Function3 {
       PlainIcon plainIconU = ComposeScreensKt.U();
       ProvidableCompositionLocal compositionLocalKey = ResourcesLocal.a;
       IconComposables.a(48, 4, ((ConfigurationLocal) composer.k(compositionLocalKey)).w, composer, plainIconU, null, null);
-      Strings strings = this.ticket;
-      String nexus_ticket_nav_profile = strings.J.n;
+      ContentProvider strings = this.ticket;
+      String nexus_ticket_nav_profile = strings.settingsRedesign.deleteConfirmTitle;
       ProvidableCompositionLocal compositionLocalKey2 = ThemeKeyHolder.a;
       TextStyle titleLarge = ((ThemeProvider) composer.k(compositionLocalKey2)).f;
       MainContent.b(nexus_ticket_nav_profile, null, 0L, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, titleLarge, composer, 0, 0, 130046);
       composer.q(true);
       DangerZoneStrings model = this.model;
-      String titleMedium = model.j;
+      String titleMedium = model.deleteAccountNotLogout;
       TextStyle titleMedium2 = ((ThemeProvider) composer.k(compositionLocalKey2)).k;
       FontWeight v = FontStyle2.v;
       long jB = ((ConfigurationLocal) composer.k(compositionLocalKey)).w;
       MainContent.b(titleMedium, null, jB, 0L, null, v, null, 0L, null, null, 0L, 0, false, 0, 0, titleMedium2, composer, 1572864, 0, 131002);
-      AccountUiHelpers.E(model.c, composer, 0);
-      AccountUiHelpers.E(model.d, composer, 0);
+      AccountUiHelpers.E(model.deleteAccountWarning, composer, 0);
+      AccountUiHelpers.E(model.deleteAccountKeptIntro, composer, 0);
       SpacedArrangement borderStroke2 = new SpacedArrangement(4.0f, true, new ErrorLogger(7));
       RowColumnMeasurePolicy rowMeasurePolicyA3 = RememberedValues.a(borderStroke2, horizontalBias2, composer, 6);
       int numHashCode3 = Long.hashCode(composer.T);
@@ -124,11 +124,11 @@ public final class ProfileFormContent implements Function3 {
       AppUiKt.updateIfChanged(localsProvider2, composer, densityValueM3);
       LayoutNodeUtils.n(numHashCode3, composer, localsProvider3, composer, chainProvider);
       AppUiKt.updateIfChanged(localsProvider4, composer, modifierChainT3);
-      AccountUiHelpers.e(model.e, composer, 0);
-      AccountUiHelpers.e(model.f, composer, 0);
+      AccountUiHelpers.e(model.deleteAccountKeptRecords, composer, 0);
+      AccountUiHelpers.e(model.deleteAccountKeptInvoices, composer, 0);
       composer.q(true);
-      AccountUiHelpers.E(model.g, composer, 0);
-      AccountUiHelpers.E(model.B, composer, 0);
+      AccountUiHelpers.E(model.deleteAccountKeptOutro, composer, 0);
+      AccountUiHelpers.E(model.deletedReuseNote, composer, 0);
       Context context = this.context;
       // Uses | rather than || so both change checks always run.
       boolean contextChanged = composer.i(context);
@@ -161,7 +161,7 @@ public final class ProfileFormContent implements Function3 {
       ActionHandler2 actionHandler2 = (ActionHandler2) fontState.getValue();
       AccountUiHelpers.F(value, function1, enabled, editable, actionHandler2, composer, 0);
       BitUtils.c(composer, SizeModifiers.e(defaultModifier, 4.0f));
-      String i2 = model.i;
+      String i2 = model.deleteAccountButton;
       boolean enabledChanged = composer.h(enabled);
       Function0 function0 = this.onClick;
       boolean clickChanged = enabledChanged | composer.g(function0);
@@ -172,7 +172,7 @@ public final class ProfileFormContent implements Function3 {
         composer.j0(clickAction);
       }
       AccountUiHelpers.j(i2, this.loading, enabled, (Function0) clickAction, composer, 0);
-      EmailFieldHelper.q(strings.a.b, this.onSubmit, null, editable, false, null, null, null, null, composer, 0, 500);
+      EmailFieldHelper.q(strings.common.cancel, this.onSubmit, null, editable, false, null, null, null, null, composer, 0, 500);
       composer.q(true);
     } else {
       composer.T();

@@ -85,7 +85,7 @@ public abstract class ProfileFormKt {
             if (editingDefault != 0) {
                 isEditing = true;
             }
-            Strings strings = (Strings) composer.consume(KindMapper.localStrings);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.localStrings);
             List fieldOrder = DraftMappingKt.requiredFields;
             // requests that belong to this profile
             ArrayList profileRequests = new ArrayList<>();
@@ -334,7 +334,7 @@ public abstract class ProfileFormKt {
                 composer.updateRememberedValue(toggleRef);
             }
             Function1 onToggle = (Function1) toggleRef;
-            Strings sectionStrings;
+            ContentProvider sectionStrings;
             boolean sectionCanEdit;
             ComposableLambda businessFooter = GateScreenKt.rememberComposableLambda(1438795287,
                     new ProfileEditState(profileInfo, sectionStrings = strings, sectionCanEdit = canEdit, onToggleEdit,
@@ -598,7 +598,7 @@ public abstract class ProfileFormKt {
         // 0x93 keeps the force bit and the "same" bits of canEdit, onEditProfile and onSignOut
         // (bits 1, 4, 7). The value 146 (0x92) means all three are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Strings strings = (Strings) composer.consume(KindMapper.localStrings);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.localStrings);
             CardComposables.flowRow(ModifierFactory.padding(ModifierCompanion.INSTANCE, 8.0F, 4.0F),
                     new SpacedArrangement(4.0F, true, new Errors(7)), null, null, 0, 0,
                     GateScreenKt.rememberComposableLambda(335906215,
@@ -636,7 +636,7 @@ public abstract class ProfileFormKt {
             if (signOutDefault != 0) {
                 signOut = null;
             }
-            Strings strings = (Strings) composer.consume(KindMapper.localStrings);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.localStrings);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ColorPalette.EMPTY;
             if (rememberedValue == empty) {
@@ -769,7 +769,7 @@ public abstract class ProfileFormKt {
             if (highlightedDefault != 0) {
                 isHighlighted = false;
             }
-            Strings strings = (Strings) composer.consume(KindMapper.localStrings);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.localStrings);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Surfaces.clickableSurface(onClick,
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2), false, null,
@@ -810,7 +810,7 @@ public abstract class ProfileFormKt {
         // Ten parameters fill slots 0–9 of dirty; onSlackIntegration spills into slot 0 of dirty1.
         // The body is skipped only when all eleven report same or static and nothing is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            Strings strings = (Strings) composer.consume(KindMapper.localStrings);
+            ContentProvider strings = (ContentProvider) composer.consume(KindMapper.localStrings);
             AppContainer container = (AppContainer) composer.consume(Store.localContainer);
             Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .getApplicationContext();
@@ -947,7 +947,7 @@ public abstract class ProfileFormKt {
             Function0 onNavigateBack = (Function0) rememberedValue11;
             PageSource screenSource;
             MutableState creditNoteState;
-            Strings screenStrings;
+            ContentProvider screenStrings;
             ComposeBody.scaffold(null,
                     GateScreenKt.rememberComposableLambda(1725764746,
                             new GateCallback(1, onNavigateBack, onImageSelected, strings), composer),

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QueryContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class QueryContinuation extends ContinuationImpl {
 
    public final MediaImportViewModel repository;
    public SessionHandle session;
@@ -9,7 +11,7 @@ public final class QueryContinuation extends InterceptedContinuation {
    public int state;
 
 
-   public QueryContinuation(MediaImportViewModel repository, InterceptedContinuation completion) {
+   public QueryContinuation(MediaImportViewModel repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

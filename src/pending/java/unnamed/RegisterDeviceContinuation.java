@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RegisterDeviceContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RegisterDeviceContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final NotificationApi this$0;
 
-   public RegisterDeviceContinuation(NotificationApi api, InterceptedContinuation completion) {
+   public RegisterDeviceContinuation(NotificationApi api, ContinuationImpl completion) {
       super(completion);
       this.this$0 = api;
    }

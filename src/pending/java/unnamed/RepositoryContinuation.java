@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend continuation for `ViewModelHost`.
-public final class RepositoryContinuation extends InterceptedContinuation {
+public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ViewModelHost owner;
 
-    public RepositoryContinuation(ViewModelHost owner, InterceptedContinuation interceptedContinuation) {
+    public RepositoryContinuation(ViewModelHost owner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import io.ktor.client.HttpClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Holds the locals of MfaApiClient.verifyLogin between suspensions; when resumed, verifyLogin is
  * re-entered with this continuation as its last argument and null and false for the rest.
  */
-public final class RequestSendContinuation extends InterceptedContinuation {
+public final class RequestSendContinuation extends ContinuationImpl {
     public HttpClient client;
     public HttpRequestBuilder builder;
     public HttpRequestBuilder requestBuilder;
@@ -22,7 +23,7 @@ public final class RequestSendContinuation extends InterceptedContinuation {
     public int label;
     public final MfaApiClient apiClient;
 
-    public RequestSendContinuation(MfaApiClient mfaApiClient, InterceptedContinuation interceptedContinuation) {
+    public RequestSendContinuation(MfaApiClient mfaApiClient, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.apiClient = mfaApiClient;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResolverContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolverContinuation extends ContinuationImpl {
     public final AuthApiClient client;
     public int label;
     public Object result;
 
-    public ResolverContinuation(AuthApiClient authApiClient, InterceptedContinuation interceptedContinuation) {
+    public ResolverContinuation(AuthApiClient authApiClient, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.client = authApiClient;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.ktor.client.statement.HttpResponse;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseSuspend extends InterceptedContinuation {
+public final class ResponseSuspend extends ContinuationImpl {
     public ResponseParser client;
     public boolean isLast;
     public HttpResponse response;
@@ -10,7 +11,7 @@ public final class ResponseSuspend extends InterceptedContinuation {
     public int label;
     public final ChatbotApi this$0;
 
-    public ResponseSuspend(ChatbotApi chatbotApi, InterceptedContinuation interceptedContinuation) {
+    public ResponseSuspend(ChatbotApi chatbotApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = chatbotApi;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for LessonApi.startQuiz. Resuming re-enters startQuiz with this object.
  */
-public final class ResultContinuation2 extends InterceptedContinuation {
+public final class ResultContinuation2 extends ContinuationImpl {
 
     public final LessonApi lessonApi;
     public Object result;
     public int label;
 
-    public ResultContinuation2(LessonApi lessonApi, InterceptedContinuation interceptedContinuation) {
+    public ResultContinuation2(LessonApi lessonApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.lessonApi = lessonApi;
     }

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
-public final class ResumableContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation3 extends ContinuationImpl {
     public int flags;
     public Object result;
     public SessionData state;
     public final SessionViewModel2 viewModel;
 
-    public ResumableContinuation3(SessionViewModel2 sessionViewModel2, InterceptedContinuation interceptedContinuation) {
+    public ResumableContinuation3(SessionViewModel2 sessionViewModel2, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.viewModel = sessionViewModel2;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableStep extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableStep extends ContinuationImpl {
     public Object result;
     public int label;
     public final BusinessReplacementApi owner;
 
-    public ResumableStep(BusinessReplacementApi owner, InterceptedContinuation continuation) {
+    public ResumableStep(BusinessReplacementApi owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

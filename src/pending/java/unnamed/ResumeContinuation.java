@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResumeSource owner;
 
-    public ResumeContinuation(ResumeSource owner, InterceptedContinuation completion) {
+    public ResumeContinuation(ResumeSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation13 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation13 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ChatViewModel owner;
 
-   public ResumeContinuation13(ChatViewModel owner, InterceptedContinuation completion) {
+   public ResumeContinuation13(ChatViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

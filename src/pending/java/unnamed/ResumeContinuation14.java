@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ResumeContinuation14 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthApiClient owner;
 
-    public ResumeContinuation14(AuthApiClient authApiClient, InterceptedContinuation interceptedContinuation) {
+    public ResumeContinuation14(AuthApiClient authApiClient, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = authApiClient;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for updateTicketType; result and label carry its state between resumptions.
  */
-public final class ResumeContinuation2 extends InterceptedContinuation {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TicketApiClient owner;
 
 
-    public ResumeContinuation2(final TicketApiClient owner, final InterceptedContinuation completion) {
+    public ResumeContinuation2(final TicketApiClient owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
     public RepositoryState state;
     public Object result;
     public int label;
     public final ResponseRepository repository;
 
-    public ResumeContinuation4(ResponseRepository ResponseRepository, InterceptedContinuation interceptedContinuation) {
+    public ResumeContinuation4(ResponseRepository ResponseRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.repository = ResponseRepository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ManifestCache owner;
 
-    public ResumeContinuation5(ManifestCache manifestCache, InterceptedContinuation completion) {
+    public ResumeContinuation5(ManifestCache manifestCache, ContinuationImpl completion) {
         super(completion);
         this.owner = manifestCache;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for parseErrorBody. The top bit of state is set before re-entry.
  */
-public final class ResumeState extends InterceptedContinuation {
+public final class ResumeState extends ContinuationImpl {
     public Object result;
     public int state;
 

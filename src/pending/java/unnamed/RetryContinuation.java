@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SliderState.runSuspend. Resuming calls that method again with this object as
  * its continuation. label records the resume point.
  */
-public final class RetryContinuation extends InterceptedContinuation {
+public final class RetryContinuation extends ContinuationImpl {
     public SliderState spilledState;
     public InputSource request;
     public ResponseHolder response;
@@ -12,7 +14,7 @@ public final class RetryContinuation extends InterceptedContinuation {
     public int label;
     public final SliderState owner;
 
-    public RetryContinuation(SliderState owner, InterceptedContinuation completion) {
+    public RetryContinuation(SliderState owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

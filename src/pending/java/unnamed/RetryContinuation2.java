@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation2 extends InterceptedContinuation {
+public final class RetryContinuation2 extends ContinuationImpl {
 	public final UnreadBadgeManager owner;
 	public long startTime;
 	public long endTime;
@@ -18,7 +19,7 @@ public final class RetryContinuation2 extends InterceptedContinuation {
 	public Throwable error;
 
 
-	public RetryContinuation2(UnreadBadgeManager owner, InterceptedContinuation completion) {
+	public RetryContinuation2(UnreadBadgeManager owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

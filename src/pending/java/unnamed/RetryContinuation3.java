@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for searchStaffDirectory.
  */
-public final class RetryContinuation3 extends InterceptedContinuation {
+public final class RetryContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
 
     public final TicketApiClient owner;
 
-    public RetryContinuation3(TicketApiClient ticketApiClient, InterceptedContinuation continuation) {
+    public RetryContinuation3(TicketApiClient ticketApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ticketApiClient;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RetryContinuation4 extends InterceptedContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation4 extends ContinuationImpl
 {
     public int label;
     public Object result;
     public int state;
     public final FormatHolder holder;
     
-    public RetryContinuation4(final FormatHolder holder, final InterceptedContinuation interceptedContinuation) {
+    public RetryContinuation4(final FormatHolder holder, final ContinuationImpl interceptedContinuation) {
         this.holder = holder;
         super(interceptedContinuation);
     }

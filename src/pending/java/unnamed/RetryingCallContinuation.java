@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryingCallContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryingCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

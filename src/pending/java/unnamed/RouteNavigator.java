@@ -40,44 +40,44 @@ public final class RouteNavigator implements Function1 {
                     // resolve.
                     NavGraphNode navGraphNode = (NavGraphNode) obj;
                     navGraphNode.getClass();
-                    TextItemComposables.composable(navGraphNode, "auth/login", null, null, new ComposableContent(new ScreenContentLambda2(navController, 0), true, -129446740), 254);
-                    PathBuilder emailBuilder = FormRequests.create();
-                    ArgumentSpec emailSpec = (ArgumentSpec) emailBuilder.argument;
+                    TextItemComposables.composable(navGraphNode, "auth/login", null, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 0), true, -129446740), 254);
+                    NavArgumentScope emailBuilder = NavArgScopes.create();
+                    NavArgumentBuilder emailSpec = (NavArgumentBuilder) emailBuilder.builder;
                     // The email argument may be absent, so forgot-password can open without a
                     // prefill.
                     emailSpec.nullable = true;
-                    emailBuilder.applyDefault();
-                    ArgType emailType = emailSpec.type;
-                    ArgType defaultType = NavArgType.DEFAULT_TYPE;
-                    // An argument with no explicit type falls back to NavArgType.DEFAULT_TYPE. The
+                    emailBuilder.setNullDefault();
+                    NavArgType emailType = emailSpec.type;
+                    NavArgType defaultType = NavArgTypes.INFERRED;
+                    // An argument with no explicit type falls back to NavArgTypes.INFERRED. The
                     // same fallback is repeated for each argument below.
-                    ArgType emailResolvedType = emailType == null ? defaultType : emailType;
-                    NavArgumentInfo emailArg = new NavArgumentInfo(emailResolvedType, emailSpec.nullable, emailSpec.hasDefault);
-                    List arrayList = CollectionUtils2.singletonList(new NamedArgument("email", emailArg));
-                    TextItemComposables.composable(navGraphNode, "auth/forgot-password?email={email}", arrayList, null, new ComposableContent(new ScreenContentLambda2(navController, 12), true, 986849941), 252);
-                    PathBuilder resetTokenBuilder = new PathBuilder(23);
-                    ArgumentSpec resetTokenSpec = (ArgumentSpec) resetTokenBuilder.argument;
+                    NavArgType emailResolvedType = emailType == null ? defaultType : emailType;
+                    NavArgumentData emailArg = new NavArgumentData(emailResolvedType, emailSpec.nullable, emailSpec.defaultValuePresent);
+                    List arrayList = CollectionUtils2.singletonList(new NamedNavArgument("email", emailArg));
+                    TextItemComposables.composable(navGraphNode, "auth/forgot-password?email={email}", arrayList, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 12), true, 986849941), 252);
+                    NavArgumentScope resetTokenBuilder = new NavArgumentScope(23);
+                    NavArgumentBuilder resetTokenSpec = (NavArgumentBuilder) resetTokenBuilder.builder;
                     // The reset token gets a type and is nullable but has no applyDefault step,
                     // unlike the email, inquiry and handoff arguments.
-                    resetTokenBuilder.applyType();
+                    resetTokenBuilder.setStringType();
                     resetTokenSpec.nullable = true;
-                    ArgType resetTokenType = resetTokenSpec.type;
-                    ArgType resetResolvedType = resetTokenType == null ? defaultType : resetTokenType;
-                    NavArgumentInfo resetTokenArg = new NavArgumentInfo(resetResolvedType, resetTokenSpec.nullable, resetTokenSpec.hasDefault);
-                    List arrayList2 = CollectionUtils2.singletonList(new NamedArgument("token", resetTokenArg));
+                    NavArgType resetTokenType = resetTokenSpec.type;
+                    NavArgType resetResolvedType = resetTokenType == null ? defaultType : resetTokenType;
+                    NavArgumentData resetTokenArg = new NavArgumentData(resetResolvedType, resetTokenSpec.nullable, resetTokenSpec.defaultValuePresent);
+                    List arrayList2 = CollectionUtils2.singletonList(new NamedNavArgument("token", resetTokenArg));
                     // The same screen is reachable from the custom-scheme link; its {token} maps
                     // onto the "token" argument above.
                     List singletonList = CollectionUtils2.singletonList(new NavDeepLinkSpec("exampleapp://reset-password?token={token}"));
-                    TextItemComposables.composable(navGraphNode, "auth/reset-password?token={token}", arrayList2, singletonList, new ComposableContent(new ScreenContentLambda2(navController, 13), true, 2036719156), 248);
-                    PathBuilder inquiryTokenBuilder = new PathBuilder(23);
-                    ArgumentSpec inquiryTokenSpec = (ArgumentSpec) inquiryTokenBuilder.argument;
-                    inquiryTokenBuilder.applyType();
+                    TextItemComposables.composable(navGraphNode, "auth/reset-password?token={token}", arrayList2, singletonList, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 13), true, 2036719156), 248);
+                    NavArgumentScope inquiryTokenBuilder = new NavArgumentScope(23);
+                    NavArgumentBuilder inquiryTokenSpec = (NavArgumentBuilder) inquiryTokenBuilder.builder;
+                    inquiryTokenBuilder.setStringType();
                     inquiryTokenSpec.nullable = true;
-                    inquiryTokenBuilder.applyDefault();
-                    ArgType inquiryTokenType = inquiryTokenSpec.type;
-                    ArgType inquiryResolvedType = inquiryTokenType == null ? defaultType : inquiryTokenType;
-                    NavArgumentInfo inquiryTokenArg = new NavArgumentInfo(inquiryResolvedType, inquiryTokenSpec.nullable, inquiryTokenSpec.hasDefault);
-                    List arrayList3 = CollectionUtils2.singletonList(new NamedArgument("token", inquiryTokenArg));
+                    inquiryTokenBuilder.setNullDefault();
+                    NavArgType inquiryTokenType = inquiryTokenSpec.type;
+                    NavArgType inquiryResolvedType = inquiryTokenType == null ? defaultType : inquiryTokenType;
+                    NavArgumentData inquiryTokenArg = new NavArgumentData(inquiryResolvedType, inquiryTokenSpec.nullable, inquiryTokenSpec.defaultValuePresent);
+                    List arrayList3 = CollectionUtils2.singletonList(new NamedNavArgument("token", inquiryTokenArg));
                     // The inquiry screen accepts the custom-scheme link plus every entry of
                     // AppUtils.INQUIRY_URLS.
                     ListBuilder mutableDeepLinkList = CollectionUtils2.newPresizedList();
@@ -93,30 +93,30 @@ public final class RouteNavigator implements Function1 {
                         }
                     }
                     ListBuilder deepLinkList = CollectionUtils2.toDeepLinkList(mutableDeepLinkList);
-                    TextItemComposables.composable(navGraphNode, "auth/inquiry?token={token}", arrayList3, deepLinkList, new ComposableContent(new ScreenContentLambda2(navController, 14), true, -1208378925), 248);
-                    PathBuilder handoffBuilder = new PathBuilder(23);
-                    ArgumentSpec handoffSpec = (ArgumentSpec) handoffBuilder.argument;
-                    handoffBuilder.applyType();
+                    TextItemComposables.composable(navGraphNode, "auth/inquiry?token={token}", arrayList3, deepLinkList, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 14), true, -1208378925), 248);
+                    NavArgumentScope handoffBuilder = new NavArgumentScope(23);
+                    NavArgumentBuilder handoffSpec = (NavArgumentBuilder) handoffBuilder.builder;
+                    handoffBuilder.setStringType();
                     handoffSpec.nullable = true;
-                    handoffBuilder.applyDefault();
-                    ArgType handoffType = handoffSpec.type;
-                    ArgType handoffResolvedType = handoffType != null ? handoffType : defaultType;
-                    NavArgumentInfo handoffArg = new NavArgumentInfo(handoffResolvedType, handoffSpec.nullable, handoffSpec.hasDefault);
-                    List arrayList4 = CollectionUtils2.singletonList(new NamedArgument("handoff", handoffArg));
-                    TextItemComposables.composable(navGraphNode, "auth/account-restore?handoff={handoff}", arrayList4, null, new ComposableContent(new ScreenContentLambda2(navController, 1), true, -158509710), 252);
-                    TextItemComposables.composable(navGraphNode, "auth/blocked/banned", null, null, new ComposableContent(new ScreenContentLambda2(navController, 2), true, 891359505), 254);
-                    TextItemComposables.composable(navGraphNode, "auth/blocked/not-driver", null, null, new ComposableContent(new ScreenContentLambda2(navController, 3), true, 1941228720), 254);
+                    handoffBuilder.setNullDefault();
+                    NavArgType handoffType = handoffSpec.type;
+                    NavArgType handoffResolvedType = handoffType != null ? handoffType : defaultType;
+                    NavArgumentData handoffArg = new NavArgumentData(handoffResolvedType, handoffSpec.nullable, handoffSpec.defaultValuePresent);
+                    List arrayList4 = CollectionUtils2.singletonList(new NamedNavArgument("handoff", handoffArg));
+                    TextItemComposables.composable(navGraphNode, "auth/account-restore?handoff={handoff}", arrayList4, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 1), true, -158509710), 252);
+                    TextItemComposables.composable(navGraphNode, "auth/blocked/banned", null, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 2), true, 891359505), 254);
+                    TextItemComposables.composable(navGraphNode, "auth/blocked/not-driver", null, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 3), true, 1941228720), 254);
                     // Nested graph for the signup steps. It is attached to the outer graph only
                     // after all eight steps below are registered on it.
                     NavGraphNode routNodeBuilder = new NavGraphNode(navGraphNode.provider, "auth/signup/ai-notice", "auth/signup?handoff={handoff}");
-                    TextItemComposables.composable(routNodeBuilder, "auth/signup/ai-notice", null, null, new ComposableContent(new ScreenContentLambda2(navController, 4), true, -854363865), 254);
-                    TextItemComposables.composable(routNodeBuilder, "auth/signup/acknowledge", null, null, new ComposableContent(new ScreenContentLambda2(navController, 5), true, -1216980080), 254);
-                    TextItemComposables.composable(routNodeBuilder, "auth/signup/zones", null, null, new ComposableContent(new ScreenContentLambda2(navController, 6), true, -623491409), 254);
-                    TextItemComposables.composable(routNodeBuilder, "auth/signup/documents", null, null, new ComposableContent(new ScreenContentLambda2(navController, 7), true, -30002738), 254);
-                    TextItemComposables.composable(routNodeBuilder, "auth/signup/bank", null, null, new ComposableContent(new ScreenContentLambda2(navController, 8), true, 563485933), 254);
-                    TextItemComposables.composable(routNodeBuilder, "auth/signup/review", null, null, new ComposableContent(new ScreenContentLambda2(navController, 9), true, 1156974604), 254);
-                    TextItemComposables.composable(routNodeBuilder, "auth/signup/account", null, null, new ComposableContent(new ScreenContentLambda2(navController, 10), true, 1750463275), 254);
-                    TextItemComposables.composable(routNodeBuilder, "auth/signup/connect", null, null, new ComposableContent(new ScreenContentLambda2(navController, 11), true, -1951015350), 254);
+                    TextItemComposables.composable(routNodeBuilder, "auth/signup/ai-notice", null, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 4), true, -854363865), 254);
+                    TextItemComposables.composable(routNodeBuilder, "auth/signup/acknowledge", null, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 5), true, -1216980080), 254);
+                    TextItemComposables.composable(routNodeBuilder, "auth/signup/zones", null, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 6), true, -623491409), 254);
+                    TextItemComposables.composable(routNodeBuilder, "auth/signup/documents", null, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 7), true, -30002738), 254);
+                    TextItemComposables.composable(routNodeBuilder, "auth/signup/bank", null, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 8), true, 563485933), 254);
+                    TextItemComposables.composable(routNodeBuilder, "auth/signup/review", null, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 9), true, 1156974604), 254);
+                    TextItemComposables.composable(routNodeBuilder, "auth/signup/account", null, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 10), true, 1750463275), 254);
+                    TextItemComposables.composable(routNodeBuilder, "auth/signup/connect", null, null, new ComposableLambdaImpl(new ScreenContentLambda2(navController, 11), true, -1951015350), 254);
                     navGraphNode.destinations.add(((DestinationBuilder) routNodeBuilder).build());
                     return unit;
                 case 1:
@@ -216,7 +216,7 @@ public final class RouteNavigator implements Function1 {
                     appConstants.getClass();
                     // With an empty back stack res2 stays null and is passed to findByLabel as
                     // null.
-                    NavEntryInfo topEntry = navController.currentEntry();
+                    NavDestination topEntry = navController.currentEntry();
                     if (topEntry != null) {
                         res2 = topEntry.route;
                         result = res2;

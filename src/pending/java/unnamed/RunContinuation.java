@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RunContinuation extends InterceptedContinuation {
+public final class RunContinuation extends ContinuationImpl {
    public ContinuationDispatcher scope;
    public ResultHolder job;
    public Object result;

@@ -10,14 +10,14 @@ public final class ScaffoldLambda implements Function2 {
    public final int mode;
    public final MutableState stateA;
    public final MutableState stateB;
-   public final Strings content;
+   public final ContentProvider content;
 
    /**
     * The two states swap roles between modes. Mode 0 reads stateB as SignupUiState and builds its
     * action from stateA; any other mode reads stateA as TicketThreadUiState and builds its action
     * from stateB.
     */
-   public ScaffoldLambda(MutableState stateA, MutableState stateB, Strings content, int mode) {
+   public ScaffoldLambda(MutableState stateA, MutableState stateB, ContentProvider content, int mode) {
       this.mode = mode;
       this.stateA = stateA;
       this.stateB = stateB;
@@ -29,7 +29,7 @@ public final class ScaffoldLambda implements Function2 {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       EmptyValue emptyMarker = ComposerConstants.EMPTY;
-      Strings content = this.content;
+      ContentProvider content = this.content;
       MutableState stateB = this.stateB;
       MutableState stateA = this.stateA;
       switch(mode) {

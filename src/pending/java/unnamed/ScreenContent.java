@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * it.
  */
 public final class ScreenContent implements Function3 {
-    public final Strings state;
+    public final ContentProvider state;
     public final ThemeSettings theme;
     public final boolean enabled;
     public final int maxLines;
@@ -26,7 +26,7 @@ public final class ScreenContent implements Function3 {
     public final int index;
     public final MutableState borderShape;
 
-    public ScreenContent(Strings state, ThemeSettings theme, boolean enabled, int maxLines, float elevation, ArrayList items, ArrayList labels, ArrayList values, Function0 onClick, MutableState shape, int index, MutableState borderShape) {
+    public ScreenContent(ContentProvider state, ThemeSettings theme, boolean enabled, int maxLines, float elevation, ArrayList items, ArrayList labels, ArrayList values, Function0 onClick, MutableState shape, int index, MutableState borderShape) {
         super();
         this.state = state;
         this.theme = theme;

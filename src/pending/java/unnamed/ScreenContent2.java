@@ -13,9 +13,9 @@ public final class ScreenContent2 implements Function3 {
     public final Function0 onFirstClick;
     public final Function0 onSecondClick;
     public final Function0 onThirdClick;
-    public final Strings strings;
+    public final ContentProvider strings;
 
-    public ScreenContent2(Function0 title, Function0 summaryContent, Function0 screenshotContent, Strings strings) {
+    public ScreenContent2(Function0 title, Function0 summaryContent, Function0 screenshotContent, ContentProvider strings) {
         this.variant = 1;
         this.onFirstClick = title;
         this.onSecondClick = summaryContent;
@@ -27,7 +27,7 @@ public final class ScreenContent2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Strings strings = this.strings;
+        ContentProvider strings = this.strings;
         switch (variant) {
             case 0: {
                 ColumnScopeInstance scope = (ColumnScopeInstance) p1;
@@ -38,7 +38,7 @@ public final class ScreenContent2 implements Function3 {
                 // unchanged with bit 0 clear.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     ImageVector firstIcon = ee6.j();
-                    GateTexts gates = strings.gates;
+                    ActivationStrings gates = strings.gates;
                     String firstTitle = gates.firstTitle;
                     String firstSummary = gates.firstSummary;
                     // Variant 0 shows three labelled rows from the gate texts, each wired to its
@@ -111,7 +111,7 @@ public final class ScreenContent2 implements Function3 {
         }
     }
 
-    public ScreenContent2(Strings strings, Function0 title, Function0 summaryContent, Function0 screenshotContent) {
+    public ScreenContent2(ContentProvider strings, Function0 title, Function0 summaryContent, Function0 screenshotContent) {
         this.variant = 0;
         this.strings = strings;
         this.onFirstClick = title;

@@ -42,9 +42,9 @@ public final class ScreenContentLambda2 implements Function4 {
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
-                SignupUiState signupUiStateValue = (SignupUiState) navEntry.uiState.getValue();
+                SavedStateHandle signupUiStateValue = (SavedStateHandle) navEntry.uiState.getValue();
                 signupUiStateValue.getClass();
-                StateStore store = signupUiStateValue.store;
+                SavedStateHandleImpl store = signupUiStateValue.store;
                 // Reads the prefilled e-mail from the saved state, creating its flow on first use
                 boolean hasMutableFlow = ((LinkedHashMap) store.mutableFlows).containsKey("loginPrefillEmail");
                 LinkedHashMap values = (LinkedHashMap) store.values;
@@ -545,7 +545,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 // given to TabScaffold. The lambda is built with new values each time rather than
                 // through the stored-slot check used elsewhere.
                 AppContainer appContainer = (AppContainer) composer.k(ContainerLocals.container);
-                Strings strings = (Strings) composer.k(KindMapper.defaultSerializer);
+                ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
                 ScaffoldScreens.TabScaffold(AppConstants.HOME, appNavigator, ComposableLambdas.rememberLambda(1260138542, new NavigatorContentLambda(appNavigator, appContainer, strings, 7), composer), composer, 390);
                 return unit;
             }
@@ -629,7 +629,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 scopeReceiver.getClass();
                 navEntry.getClass();
                 AppContainer appContainer = (AppContainer) composer.k(ContainerLocals.container);
-                Strings strings = (Strings) composer.k(KindMapper.defaultSerializer);
+                ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
                 if (changed || value == emptyMarker) {

@@ -135,7 +135,7 @@ public final class ScreenContentLambda5 implements Function2 {
      * business document rows, and a retry button after a failed load.
      */
     private final Object renderContent(Object composerArg, Object changedArg) {
-        Strings strings = (Strings) this.first;
+        ContentProvider strings = (ContentProvider) this.first;
         ContentLoader contentLoader = (ContentLoader) this.second;
         State uiState = (State) this.third;
         Function1 onOpen = (Function1) this.fourth;
@@ -449,7 +449,7 @@ public final class ScreenContentLambda5 implements Function2 {
         Function1 onResult = (Function1) this.first;
         FetchContinuation2 fetchContinuation2 = (FetchContinuation2) this.second;
         MutableState mutableState = (MutableState) this.third;
-        Strings strings = (Strings) this.fourth;
+        ContentProvider strings = (ContentProvider) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -468,7 +468,7 @@ public final class ScreenContentLambda5 implements Function2 {
     }
 
     private final Object renderScaffold(Object composerArg, Object changedArg) {
-        Strings strings = (Strings) this.first;
+        ContentProvider strings = (ContentProvider) this.first;
         Function0 function0 = (Function0) this.second;
         State state = (State) this.third;
         FileStore fileStore = (FileStore) this.fourth;
@@ -488,7 +488,7 @@ public final class ScreenContentLambda5 implements Function2 {
         Context context = (Context) this.first;
         CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
         AuthRepository authRepository = (AuthRepository) this.third;
-        Strings strings = (Strings) this.fourth;
+        ContentProvider strings = (ContentProvider) this.fourth;
         ExportShare exportShare = (ExportShare) exportArg;
         byte[] bytes = (byte[]) bytesArg;
         Unit unit = Unit.INSTANCE;
@@ -627,7 +627,7 @@ public final class ScreenContentLambda5 implements Function2 {
             case 1: {
                 ImageVector imageVector = (ImageVector) this.first;
                 String str = (String) this.second;
-                Strings strings = (Strings) this.third;
+                ContentProvider strings = (ContentProvider) this.third;
                 Function0 onRequestAccessClick = (Function0) this.fourth;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
@@ -672,7 +672,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 GateNames gateNames = (GateNames) this.first;
                 Function0 function0 = (Function0) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                Strings strings = (Strings) this.fourth;
+                ContentProvider strings = (ContentProvider) this.fourth;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
@@ -687,7 +687,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 DialogHeader dialogHeader = (DialogHeader) this.first;
                 DialogViewModel dialogViewModel = (DialogViewModel) this.second;
                 Function0 function02 = (Function0) this.third;
-                Strings strings = (Strings) this.fourth;
+                ContentProvider strings = (ContentProvider) this.fourth;
                 Composer composer4 = (Composer) composerArg;
                 int changed4 = (Integer) changedArg;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
@@ -747,7 +747,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function0 function03 = (Function0) this.first;
                 String str3 = (String) this.second;
                 State zoneState = (MutableState) this.third;
-                Strings strings2 = (Strings) this.fourth;
+                ContentProvider strings2 = (ContentProvider) this.fourth;
                 Composer composer6 = (Composer) composerArg;
                 int changed6 = (Integer) changedArg;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
@@ -826,7 +826,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 6: {
-                Strings strings3 = (Strings) this.first;
+                ContentProvider strings3 = (ContentProvider) this.first;
                 ZoneMap zoneMap = (ZoneMap) this.second;
                 ZoneEvent zoneEvent = (ZoneEvent) this.third;
                 CancelHandler cancelHandler = (CancelHandler) this.fourth;
@@ -855,7 +855,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 7: {
-                Strings strings4 = (Strings) this.first;
+                ContentProvider strings4 = (ContentProvider) this.first;
                 ZoneMap zoneMap2 = (ZoneMap) this.second;
                 ZoneRecord zoneRecord = (ZoneRecord) this.third;
                 CancelHandler cancelHandler2 = (CancelHandler) this.fourth;
@@ -915,7 +915,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 Function1 function1 = (Function1) this.first;
                 LocationShare locationShare = (LocationShare) this.second;
                 Function1 function12 = (Function1) this.third;
-                Strings strings5 = (Strings) this.fourth;
+                ContentProvider strings5 = (ContentProvider) this.fourth;
                 Composer composer12 = (Composer) composerArg;
                 int changed9 = (Integer) changedArg;
                 if (composer12.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
@@ -965,7 +965,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 GateEmailFlow gateEmailFlow = (GateEmailFlow) this.first;
                 Function0 function03 = (Function0) this.second;
                 Function0 function04 = (Function0) this.third;
-                Strings strings6 = (Strings) this.fourth;
+                ContentProvider strings6 = (ContentProvider) this.fourth;
                 Composer composer13 = (Composer) composerArg;
                 int changed10 = (Integer) changedArg;
                 if (composer13.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
@@ -1251,7 +1251,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 ExHolder exHolder = (ExHolder) this.first;
                 String str13 = (String) this.second;
                 Function0 function05 = (Function0) this.third;
-                Strings strings7 = (Strings) this.fourth;
+                ContentProvider strings7 = (ContentProvider) this.fourth;
                 Composer composer23 = (Composer) composerArg;
                 int changed12 = (Integer) changedArg;
                 if (composer23.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {

@@ -15,7 +15,7 @@ public final class ScreenContentLambda6 implements Function2 {
     public final int variant;
     public final Object primary;
     public final boolean primaryFlag;
-    public final Strings strings;
+    public final ContentProvider strings;
     public final boolean secondaryFlag;
     public final Object secondary;
     public final Object payload;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda6 implements Function2 {
      * in secondary, onConfirm in payload, onSecondary in extra and confirmLabel in trailing.
      * onSecondary may be null.
      */
-    public ScreenContentLambda6(String title, boolean loading, Strings strings, boolean done, String doneText, Function0 onConfirm, Function0 onSecondary, String confirmLabel) {
+    public ScreenContentLambda6(String title, boolean loading, ContentProvider strings, boolean done, String doneText, Function0 onConfirm, Function0 onSecondary, String confirmLabel) {
         variant = 0;
         this.primary = title;
         this.primaryFlag = loading;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda6 implements Function2 {
         DefaultHolder defaultHolder = DefaultHolder.INSTANCE;
         boolean secondaryFlag = this.secondaryFlag;
         Unit unit = Unit.INSTANCE;
-        Strings strings = this.strings;
+        ContentProvider strings = this.strings;
         Object trailing = this.trailing;
         Object extra = this.extra;
         Object secondary = this.secondary;
@@ -394,7 +394,7 @@ public final class ScreenContentLambda6 implements Function2 {
      * Variant 1 stores flag in primaryFlag, requestChatStrings in primary, action in payload, the
      * view model in secondary, flagState in trailing and otherFlagState in extra.
      */
-    public ScreenContentLambda6(boolean flag, RequestChatStrings requestChatStrings, Function0 action, Strings strings, boolean secondaryFlag, AttachmentViewModel attachmentViewModel, MutableState flagState, MutableState otherFlagState) {
+    public ScreenContentLambda6(boolean flag, RequestChatStrings requestChatStrings, Function0 action, ContentProvider strings, boolean secondaryFlag, AttachmentViewModel attachmentViewModel, MutableState flagState, MutableState otherFlagState) {
         variant = 1;
         this.primaryFlag = flag;
         this.primary = requestChatStrings;
@@ -410,7 +410,7 @@ public final class ScreenContentLambda6 implements Function2 {
      * Variant 2 stores selected in primaryFlag, colors in payload, subtitle in primary,
      * highlighted in secondaryFlag, title in secondary, ticket in extra and timeText in trailing.
      */
-    public ScreenContentLambda6(boolean selected, ColorPalette colors, String subtitle, boolean highlighted, String title, Ticket ticket, String timeText, Strings strings) {
+    public ScreenContentLambda6(boolean selected, ColorPalette colors, String subtitle, boolean highlighted, String title, Ticket ticket, String timeText, ContentProvider strings) {
         variant = 2;
         this.primaryFlag = selected;
         this.payload = colors;

@@ -23,7 +23,7 @@ public final class ScreenContentLambda7 implements Function3 {
 	public final Object state;
 	public final Object item;
 
-	public ScreenContentLambda7(boolean enabled, Function0 primaryAction, String label, Function0 labelAction, Function0 secondaryAction, Strings strings) {
+	public ScreenContentLambda7(boolean enabled, Function0 primaryAction, String label, Function0 labelAction, Function0 secondaryAction, ContentProvider strings) {
 		this.kind = 0;
 		this.enabled = enabled;
 		this.content = primaryAction;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda7 implements Function3 {
 		this.state = stringBundle;
 	}
 
-	public ScreenContentLambda7(boolean enabled, Function0 primaryAction, String label, GateDocRow gateDocRow, Function0 labelAction, Strings strings) {
+	public ScreenContentLambda7(boolean enabled, Function0 primaryAction, String label, GateDocRow gateDocRow, Function0 labelAction, ContentProvider strings) {
 		this.kind = 1;
 		this.enabled = enabled;
 		this.content = primaryAction;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda7 implements Function3 {
 		this.state = menuState;
 	}
 
-	public ScreenContentLambda7(SourceInfo sourceInfo, boolean enabled, Strings strings, Function0 editAction, AccountFormViewModel viewModel, InlineEditDraft draft) {
+	public ScreenContentLambda7(SourceInfo sourceInfo, boolean enabled, ContentProvider strings, Function0 editAction, AccountFormViewModel viewModel, InlineEditDraft draft) {
 		this.kind = 2;
 		this.first = sourceInfo;
 		this.enabled = enabled;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda7 implements Function3 {
 					String label = (String) item;
 					Function0 labelAction = (Function0) first;
 					Function0 secondaryAction = (Function0) extra;
-					Strings strings = (Strings) state;
+					ContentProvider strings = (ContentProvider) state;
 					RowScopeInstance rowScope = (RowScopeInstance) scope;
 					Composer composer = (Composer) composerArg;
 					int flags = (Integer) flagsArg;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda7 implements Function3 {
 					String label = (String) item;
 					GateDocRow gateDocRow = (GateDocRow) extra;
 					Function0 labelAction = (Function0) first;
-					Strings strings = (Strings) state;
+					ContentProvider strings = (ContentProvider) state;
 					RowScopeInstance rowScope = (RowScopeInstance) scope;
 					Composer composer = (Composer) composerArg;
 					int flags = (Integer) flagsArg;
@@ -214,7 +214,7 @@ public final class ScreenContentLambda7 implements Function3 {
 			case 2:
 				{
 					SourceInfo sourceInfo = (SourceInfo) first;
-					Strings strings = (Strings) state;
+					ContentProvider strings = (ContentProvider) state;
 					Function0 editAction = (Function0) content;
 					AccountFormViewModel viewModel = (AccountFormViewModel) extra;
 					InlineEditDraft draft = (InlineEditDraft) item;
@@ -238,7 +238,7 @@ public final class ScreenContentLambda7 implements Function3 {
 						UiHelpers3.StatusBadge(status, false, null, composer, 48);
 						if (enabled) {
 							composer.Z(-690306446);
-							ProfileFormKt.ProfileLabel(strings.R.profileTitle, composer, 0);
+							ProfileFormKt.ProfileLabel(strings.businessChange.profileTitle, composer, 0);
 							if (editAction != null) {
 								composer.Z(-690234774);
 								hf9.K(editAction, gb7.D(modifier, 8.0F, 0.0F, 2), false, null, null, null, ir8.C(-122358958, new ProfileContentLambda(strings, 15), composer), composer, 805306416, 508);

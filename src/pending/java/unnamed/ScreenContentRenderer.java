@@ -15,9 +15,9 @@ import kotlin.Pair;
 
 public final class ScreenContentRenderer implements Function4 {
     public final int caseIndex;
-    public final Strings host;
+    public final ContentProvider host;
 
-    public ScreenContentRenderer(Strings host, int caseIndex) {
+    public ScreenContentRenderer(ContentProvider host, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
     }
@@ -27,7 +27,7 @@ public final class ScreenContentRenderer implements Function4 {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = DefaultModifier.INSTANCE;
-        Strings host = this.host;
+        ContentProvider host = this.host;
         switch (caseIndex) {
             case 0:
                 {

@@ -33,7 +33,7 @@ public final class ScreenLambda2 implements Function3 {
      */
     public final State stateHolder;
 
-    public final Strings uiState;
+    public final ContentProvider uiState;
 
     public final MutableState stateRef;
 
@@ -47,7 +47,7 @@ public final class ScreenLambda2 implements Function3 {
             final MutableState stateRef,
             final LocalizedStrings2 callbacks,
             final ChatRoom extra,
-            final Strings uiState,
+            final ContentProvider uiState,
             final MutableState stateHolder,
             final Function1 extraTwo
     ) {
@@ -67,7 +67,7 @@ public final class ScreenLambda2 implements Function3 {
      * roles as in the other constructors.
      */
     public ScreenLambda2(
-            final Strings uiState,
+            final ContentProvider uiState,
             final MutableState stateRef,
             final ActivityLauncher primary,
             final Context secondary,
@@ -95,7 +95,7 @@ public final class ScreenLambda2 implements Function3 {
             final AppContainer secondary,
             final MutableState stateHolder,
             final Function0 callbacks,
-            final Strings uiState,
+            final ContentProvider uiState,
             final Function0 extra,
             final Function0 extraTwo,
             final MutableState stateRef
@@ -432,7 +432,7 @@ public final class ScreenLambda2 implements Function3 {
 
                 // The title and both option labels come from uiState.form and the LabelContent
                 // lambdas.
-                Strings uiState = this.uiState;
+                ContentProvider uiState = this.uiState;
                 String title = uiState.form.title;
                 TextStyle bodyText = ((Typography) composer.consume(ThemeLocals.typography)).bodyText;
 
@@ -556,7 +556,7 @@ public final class ScreenLambda2 implements Function3 {
             // Same pattern as above, keyed on uiState and onProblem instead of stateHolder and
             // onReceived.
             boolean invalid4 = composer.changedInstance(onNavigate);
-            Strings uiState = this.uiState;
+            ContentProvider uiState = this.uiState;
             boolean invalid5 = invalid4 | composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(onProblem);
             Object it2 = composer.rememberedValue();
             if (invalid5 || it2 == empty) {

@@ -31,7 +31,7 @@ public final class SectionedListBuilder implements Function1 {
     public final Object allMarks;
     public final Object colors;
     public final Object actions;
-    public final Strings dispatcher;
+    public final ContentProvider dispatcher;
     public final Object callbacks;
     public final Object flags;
 
@@ -39,7 +39,7 @@ public final class SectionedListBuilder implements Function1 {
      * Case 0: item rows plus an optional progress row. Note that titleText and allMarks hold flags
      * here.
      */
-    public SectionedListBuilder(List items, ColorPalette colors, MutableState filterState, CoroutineScope actions, Strings dispatcher, ChannelSubscriber callbacks, Function1 timestamp, ImageRepository flags, MutableState titleText, MutableState allMarks) {
+    public SectionedListBuilder(List items, ColorPalette colors, MutableState filterState, CoroutineScope actions, ContentProvider dispatcher, ChannelSubscriber callbacks, Function1 timestamp, ImageRepository flags, MutableState titleText, MutableState allMarks) {
         this.caseIndex = 0;
         this.items = items;
         this.colors = colors;
@@ -56,7 +56,7 @@ public final class SectionedListBuilder implements Function1 {
     /**
      * Case 1: filter row, priority sections and a mark-all row.
      */
-    public SectionedListBuilder(ScreenViewModel items, State filterState, SharedStringsThree titleText, Function1 timestamp, Function1 allMarks, ColorPalette colors, CoroutineScope actions, Strings dispatcher, State callbacks, ImageRepository flags) {
+    public SectionedListBuilder(ScreenViewModel items, State filterState, SharedStringsThree titleText, Function1 timestamp, Function1 allMarks, ColorPalette colors, CoroutineScope actions, ContentProvider dispatcher, State callbacks, ImageRepository flags) {
         this.caseIndex = 1;
         this.items = items;
         this.filterState = filterState;
@@ -73,7 +73,7 @@ public final class SectionedListBuilder implements Function1 {
     /**
      * Case 2: one row per note. colors holds the view model here.
      */
-    public SectionedListBuilder(List items, ReducerViewModel colors, String titleText, MutableSource allMarks, MutableSource actions, Strings dispatcher, Function2 callbacks, Instant timestamp, MutableState filterState, State flags) {
+    public SectionedListBuilder(List items, ReducerViewModel colors, String titleText, MutableSource allMarks, MutableSource actions, ContentProvider dispatcher, Function2 callbacks, Instant timestamp, MutableState filterState, State flags) {
         this.caseIndex = 2;
         this.items = items;
         this.colors = colors;
@@ -114,7 +114,7 @@ public final class SectionedListBuilder implements Function1 {
                 scope.getClass();
                 int size = list.size();
                 SwitchFunction2 keyFactory = new SwitchFunction2(1, list);
-                Strings dispatcher = this.dispatcher;
+                ContentProvider dispatcher = this.dispatcher;
                 ItemsContent content = new ItemsContent(list, palette, progressFlag, coroutineScope, dispatcher, subscriber, onItem, images, titleFlag, lastFlag);
                 // One row per list element, keyed by the element-based key factory.
                 LazyListScope.addItems(scope, size, keyFactory, new ComposableLambdaImpl(content, true, 180964790), 4);
@@ -181,7 +181,7 @@ public final class SectionedListBuilder implements Function1 {
                     int size2 = items2.size();
                     SwitchFunction keys = new SwitchFunction(keyConfig, 14, items2);
                     SectionLookup contentTypes = new SectionLookup(6, items2);
-                    Strings dispatcher = this.dispatcher;
+                    ContentProvider dispatcher = this.dispatcher;
                     CalendarPanelLambda itemContent = new CalendarPanelLambda(items2, onOpen, onMark, palette, coroutineScope, dispatcher, extraState, images);
                     scope.items(size2, keys, contentTypes, new ComposableLambdaImpl(itemContent, true, 802480018));
                 }
@@ -208,7 +208,7 @@ public final class SectionedListBuilder implements Function1 {
                 int size3 = notes.size();
                 SwitchFunction keys = new SwitchFunction(labels, 16, notes);
                 SectionLookup contentTypes = new SectionLookup(8, notes);
-                Strings strings = this.dispatcher;
+                ContentProvider strings = this.dispatcher;
                 ListRenderer content = new ListRenderer(notes, viewModel, str2, firstSource, secondSource, strings, onAction, instant, noteFlag, fontState);
                 // One row per note, keyed by the note-based key function.
                 scope.items(size3, keys, contentTypes, new ComposableLambdaImpl(content, true, 802480018));

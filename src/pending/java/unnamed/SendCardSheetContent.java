@@ -19,9 +19,9 @@ public final class SendCardSheetContent implements Function2 {
 
 	public final Function0 callback;
 
-	public final Strings viewModel;
+	public final ContentProvider viewModel;
 
-	public SendCardSheetContent(MutableState state, Strings viewModel, Function0 onDismiss) {
+	public SendCardSheetContent(MutableState state, ContentProvider viewModel, Function0 onDismiss) {
 		super();
 		this.caseIndex = 5;
 		this.state = state;
@@ -32,7 +32,7 @@ public final class SendCardSheetContent implements Function2 {
 	/**
 	 * caseIndex comes from v4. This constructor and the next differ only in argument order.
 	 */
-	public SendCardSheetContent(MutableState state, Function0 onDismiss, Strings viewModel, int v4) {
+	public SendCardSheetContent(MutableState state, Function0 onDismiss, ContentProvider viewModel, int v4) {
 		super();
 		this.caseIndex = v4;
 		this.state = state;
@@ -40,7 +40,7 @@ public final class SendCardSheetContent implements Function2 {
 		this.viewModel = viewModel;
 	}
 
-	public SendCardSheetContent(Function0 onDismiss, MutableState state, Strings viewModel, int v4) {
+	public SendCardSheetContent(Function0 onDismiss, MutableState state, ContentProvider viewModel, int v4) {
 		super();
 		this.caseIndex = v4;
 		this.callback = onDismiss;
@@ -48,7 +48,7 @@ public final class SendCardSheetContent implements Function2 {
 		this.viewModel = viewModel;
 	}
 
-	public SendCardSheetContent(Strings viewModel, Function0 onDismiss, MutableState state) {
+	public SendCardSheetContent(ContentProvider viewModel, Function0 onDismiss, MutableState state) {
 		super();
 		this.caseIndex = 4;
 		this.viewModel = viewModel;
@@ -64,7 +64,7 @@ public final class SendCardSheetContent implements Function2 {
 		Function0 onDismiss = this.callback;
 		final Unit unit = Unit.INSTANCE;
 		boolean defaultValue = true;
-		Strings strings = this.viewModel;
+		ContentProvider strings = this.viewModel;
 		MutableState flag = this.state;
 		// flag must hold a GateUiState for case 0 and a DocumentCheckerUiState for cases 4 and 5,
 		// or the cast throws ClassCastException.

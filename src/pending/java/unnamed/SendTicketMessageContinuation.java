@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class SendTicketMessageContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendTicketMessageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TicketApi ticketApi;
 
-    public SendTicketMessageContinuation(TicketApi ticketApi, InterceptedContinuation continuation) {
+    public SendTicketMessageContinuation(TicketApi ticketApi, ContinuationImpl continuation) {
         super(continuation);
         this.ticketApi = ticketApi;
     }
 
-    @Override // unnamed.InterceptedContinuation
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumed call. The null arguments are passed because

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend continuation for `AuthApiClient`.
-public final class ServiceContinuation extends InterceptedContinuation {
+public final class ServiceContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final AuthApiClient owner;
 
-    public ServiceContinuation(AuthApiClient owner, InterceptedContinuation interceptedContinuation) {
+    public ServiceContinuation(AuthApiClient owner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

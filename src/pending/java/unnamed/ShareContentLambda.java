@@ -137,7 +137,7 @@ public final class ShareContentLambda implements Function2 {
                         UploadState uploadState = (UploadState) collectAsState.getValue();
                         // This key is the one provided in kind 1, so this body must sit below a
                         // kind 1 body.
-                        ShareStrings shareStrings = ((Strings) composer4.k(KindMapper.defaultSerializer)).share;
+                        ShareStrings shareStrings = ((ContentProvider) composer4.k(KindMapper.defaultSerializer)).share;
                         boolean changedInstance2 = composer4.i(sessionViewModel2);
                         Object rememberedValue3 = composer4.N();
                         // Each view model handler below is rebuilt only when the view model

@@ -56,7 +56,7 @@ public abstract class ShellScreens {
         // onGateDismiss slots. The value 146 is 2 | 16 | 128, so any change to any of the three
         // runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppNavigator navigator = ShellDefaults.rememberNavigator(new NavigatorEntry[0], composer);
+            AppNavigator navigator = ShellDefaults.rememberNavigator(new Navigator2[0], composer);
             NavEntry entry = (NavEntry) StateUtil.collectAsState(navigator.currentEntries, null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String route;
@@ -581,9 +581,9 @@ public abstract class ShellScreens {
         ShellHomeLambda homeScreen = new ShellHomeLambda(navigator, 15);
         // The trailing mask is 254 wherever the argument list is null and 252 wherever a list is
         // passed. Keep that pairing when adding a route.
-        AppNavOptionsBuilder.composable(graph, "main/home", null, null, new ComposableLambda(homeScreen, true, 1605902532), 254);
+        AppNavOptionsBuilder.composable(graph, "main/home", null, null, new ComposableLambdaImpl(homeScreen, true, 1605902532), 254);
         ShellSupportLambda supportScreen = new ShellSupportLambda(restricted, navigator, 1);
-        AppNavOptionsBuilder.composable(graph, "main/support", null, null, new ComposableLambda(supportScreen, true, -1792879827), 254);
+        AppNavOptionsBuilder.composable(graph, "main/support", null, null, new ComposableLambdaImpl(supportScreen, true, -1792879827), 254);
         NavArgumentBuilder announcementMessageArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         // messageId is a query argument, so it is marked nullable and the route still matches when
         // it is absent.
@@ -598,9 +598,9 @@ public abstract class ShellScreens {
         NavArgumentData announcementMessageData = new NavArgumentData(announcementMessageResolved, announcementMessageNullable, announcementMessageHasDefault);
         List announcementArgs = ComposeLists.listOf(new NamedNavArgument("messageId", announcementMessageData));
         ShellChatLambda announcementsScreen = new ShellChatLambda(navigator, 4);
-        AppNavOptionsBuilder.composable(graph, "main/announcements?messageId={messageId}", announcementArgs, null, new ComposableLambda(announcementsScreen, true, -2098514356), 252);
+        AppNavOptionsBuilder.composable(graph, "main/announcements?messageId={messageId}", announcementArgs, null, new ComposableLambdaImpl(announcementsScreen, true, -2098514356), 252);
         ShellChatLambda newAnnouncementsScreen = new ShellChatLambda(navigator, 9);
-        AppNavOptionsBuilder.composable(graph, "main/announcements-new", null, null, new ComposableLambda(newAnnouncementsScreen, true, 1890818411), 254);
+        AppNavOptionsBuilder.composable(graph, "main/announcements-new", null, null, new ComposableLambdaImpl(newAnnouncementsScreen, true, 1890818411), 254);
         NavArgumentBuilder chatIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType chatIdType = chatIdArg.type;
         NavArgType chatIdResolved = chatIdType == null ? inferredType : chatIdType;
@@ -624,9 +624,9 @@ public abstract class ShellScreens {
         chatArgs[1] = new NamedNavArgument("messageId", chatMessageData);
         List chatArgList = ComposeLists.listOfAll(chatArgs);
         ShellChatLambda chatThreadScreen = new ShellChatLambda(navigator, 10);
-        AppNavOptionsBuilder.composable(graph, "main/chat/thread/{chatId}?messageId={messageId}", chatArgList, null, new ComposableLambda(chatThreadScreen, true, 1585183882), 252);
+        AppNavOptionsBuilder.composable(graph, "main/chat/thread/{chatId}?messageId={messageId}", chatArgList, null, new ComposableLambdaImpl(chatThreadScreen, true, 1585183882), 252);
         ShellSupportLambda ticketCreateScreen = new ShellSupportLambda(navigator, ticketsEnabled);
-        AppNavOptionsBuilder.composable(graph, "main/ticket-create", null, null, new ComposableLambda(ticketCreateScreen, true, 1279549353), 254);
+        AppNavOptionsBuilder.composable(graph, "main/ticket-create", null, null, new ComposableLambdaImpl(ticketCreateScreen, true, 1279549353), 254);
         NavArgumentBuilder ticketIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType ticketIdType = ticketIdArg.type;
         NavArgType ticketIdResolved = ticketIdType == null ? inferredType : ticketIdType;
@@ -635,7 +635,7 @@ public abstract class ShellScreens {
         NavArgumentData ticketIdData = new NavArgumentData(ticketIdResolved, ticketIdNullable, ticketIdHasDefault);
         List ticketArgs = ComposeLists.listOf(new NamedNavArgument("ticketId", ticketIdData));
         ShellHomeLambda ticketScreen = new ShellHomeLambda(navigator, 16);
-        AppNavOptionsBuilder.composable(graph, "main/tickets/{ticketId}", ticketArgs, null, new ComposableLambda(ticketScreen, true, 973914824), 252);
+        AppNavOptionsBuilder.composable(graph, "main/tickets/{ticketId}", ticketArgs, null, new ComposableLambdaImpl(ticketScreen, true, 973914824), 252);
         NavArgumentBuilder channelIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType channelIdType = channelIdArg.type;
         NavArgType channelIdResolved = channelIdType == null ? inferredType : channelIdType;
@@ -657,13 +657,13 @@ public abstract class ShellScreens {
         channelArgs[1] = new NamedNavArgument("messageId", channelMessageData);
         List channelArgList = ComposeLists.listOfAll(channelArgs);
         ShellHomeLambda channelScreen = new ShellHomeLambda(navigator, 17);
-        AppNavOptionsBuilder.composable(graph, "main/announcements/{channelId}?messageId={messageId}", channelArgList, null, new ComposableLambda(channelScreen, true, 668280295), 252);
+        AppNavOptionsBuilder.composable(graph, "main/announcements/{channelId}?messageId={messageId}", channelArgList, null, new ComposableLambdaImpl(channelScreen, true, 668280295), 252);
         ShellHomeLambda chatbotScreen = new ShellHomeLambda(navigator, 18);
-        AppNavOptionsBuilder.composable(graph, "main/chatbot", null, null, new ComposableLambda(chatbotScreen, true, 362645766), 254);
+        AppNavOptionsBuilder.composable(graph, "main/chatbot", null, null, new ComposableLambdaImpl(chatbotScreen, true, 362645766), 254);
         ShellHomeLambda notificationsScreen = new ShellHomeLambda(navigator, 19);
-        AppNavOptionsBuilder.composable(graph, "main/notifications", null, null, new ComposableLambda(notificationsScreen, true, 57011237), 254);
+        AppNavOptionsBuilder.composable(graph, "main/notifications", null, null, new ComposableLambdaImpl(notificationsScreen, true, 57011237), 254);
         ShellSupportLambda invoicesScreen = new ShellSupportLambda(restricted, navigator, 0);
-        AppNavOptionsBuilder.composable(graph, "main/invoices", null, null, new ComposableLambda(invoicesScreen, true, -94663239), 254);
+        AppNavOptionsBuilder.composable(graph, "main/invoices", null, null, new ComposableLambdaImpl(invoicesScreen, true, -94663239), 254);
         NavArgumentBuilder invoiceIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType invoiceIdType = invoiceIdArg.type;
         NavArgType invoiceIdResolved = invoiceIdType == null ? inferredType : invoiceIdType;
@@ -672,7 +672,7 @@ public abstract class ShellScreens {
         NavArgumentData invoiceIdData = new NavArgumentData(invoiceIdResolved, invoiceIdNullable, invoiceIdHasDefault);
         List invoiceArgs = ComposeLists.listOf(new NamedNavArgument("invoiceId", invoiceIdData));
         ShellHomeLambda invoiceScreen = new ShellHomeLambda(navigator, 20);
-        AppNavOptionsBuilder.composable(graph, "main/invoices/{invoiceId}", invoiceArgs, null, new ComposableLambda(invoiceScreen, true, -400297768), 252);
+        AppNavOptionsBuilder.composable(graph, "main/invoices/{invoiceId}", invoiceArgs, null, new ComposableLambdaImpl(invoiceScreen, true, -400297768), 252);
         NavArgumentScope fieldScope = new NavArgumentScope(23);
         NavArgumentBuilder fieldArg = (NavArgumentBuilder) fieldScope.builder;
         fieldScope.setStringType();
@@ -701,15 +701,15 @@ public abstract class ShellScreens {
         profileArgs[1] = new NamedNavArgument("proposal", proposalData);
         List profileArgList = ComposeLists.listOfAll(profileArgs);
         ProfileScreenLambda profileScreen = new ProfileScreenLambda(navigator, onAccountAction);
-        AppNavOptionsBuilder.composable(graph, "main/profile?field={field}&proposal={proposal}", profileArgList, null, new ComposableLambda(profileScreen, true, -705932297), 252);
+        AppNavOptionsBuilder.composable(graph, "main/profile?field={field}&proposal={proposal}", profileArgList, null, new ComposableLambdaImpl(profileScreen, true, -705932297), 252);
         ShellHomeLambda emailChangeScreen = new ShellHomeLambda(navigator, 21);
-        AppNavOptionsBuilder.composable(graph, "main/profile/email-change", null, null, new ComposableLambda(emailChangeScreen, true, -1011566826), 254);
+        AppNavOptionsBuilder.composable(graph, "main/profile/email-change", null, null, new ComposableLambdaImpl(emailChangeScreen, true, -1011566826), 254);
         ShellHomeLambda phoneChangeScreen = new ShellHomeLambda(navigator, 22);
-        AppNavOptionsBuilder.composable(graph, "main/profile/phone-change", null, null, new ComposableLambda(phoneChangeScreen, true, -1317201355), 254);
+        AppNavOptionsBuilder.composable(graph, "main/profile/phone-change", null, null, new ComposableLambdaImpl(phoneChangeScreen, true, -1317201355), 254);
         ShellHomeLambda passwordChangeScreen = new ShellHomeLambda(navigator, 23);
-        AppNavOptionsBuilder.composable(graph, "main/profile/password-change", null, null, new ComposableLambda(passwordChangeScreen, true, -1622835884), 254);
+        AppNavOptionsBuilder.composable(graph, "main/profile/password-change", null, null, new ComposableLambdaImpl(passwordChangeScreen, true, -1622835884), 254);
         ShellHomeLambda businessesScreen = new ShellHomeLambda(navigator, 24);
-        AppNavOptionsBuilder.composable(graph, "main/profile/businesses", null, null, new ComposableLambda(businessesScreen, true, -1928470413), 254);
+        AppNavOptionsBuilder.composable(graph, "main/profile/businesses", null, null, new ComposableLambdaImpl(businessesScreen, true, -1928470413), 254);
         NavArgumentBuilder businessIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType businessIdType = businessIdArg.type;
         NavArgType businessIdResolved = businessIdType == null ? inferredType : businessIdType;
@@ -718,19 +718,19 @@ public abstract class ShellScreens {
         NavArgumentData businessIdData = new NavArgumentData(businessIdResolved, businessIdNullable, businessIdHasDefault);
         List businessArgs = ComposeLists.listOf(new NamedNavArgument("businessId", businessIdData));
         ShellHomeLambda businessScreen = new ShellHomeLambda(navigator, 25);
-        AppNavOptionsBuilder.composable(graph, "main/profile/businesses/{businessId}", businessArgs, null, new ComposableLambda(businessScreen, true, 2060862354), 252);
+        AppNavOptionsBuilder.composable(graph, "main/profile/businesses/{businessId}", businessArgs, null, new ComposableLambdaImpl(businessScreen, true, 2060862354), 252);
         SettingsScreenLambda settingsScreen = new SettingsScreenLambda(restricted, navigator, onAccountAction);
-        AppNavOptionsBuilder.composable(graph, "main/settings", null, null, new ComposableLambda(settingsScreen, true, 1755227825), 254);
+        AppNavOptionsBuilder.composable(graph, "main/settings", null, null, new ComposableLambdaImpl(settingsScreen, true, 1755227825), 254);
         ShellHomeLambda appPinScreen = new ShellHomeLambda(navigator, 26);
-        AppNavOptionsBuilder.composable(graph, "main/settings/app-pin", null, null, new ComposableLambda(appPinScreen, true, 1449593296), 254);
+        AppNavOptionsBuilder.composable(graph, "main/settings/app-pin", null, null, new ComposableLambdaImpl(appPinScreen, true, 1449593296), 254);
         ShellHomeLambda notificationSettingsScreen = new ShellHomeLambda(navigator, 27);
-        AppNavOptionsBuilder.composable(graph, "main/settings/notifications", null, null, new ComposableLambda(notificationSettingsScreen, true, -979399046), 254);
+        AppNavOptionsBuilder.composable(graph, "main/settings/notifications", null, null, new ComposableLambdaImpl(notificationSettingsScreen, true, -979399046), 254);
         ShellHomeLambda feedbackScreen = new ShellHomeLambda(navigator, 28);
-        AppNavOptionsBuilder.composable(graph, "main/settings/feedback", null, null, new ComposableLambda(feedbackScreen, true, -1285033575), 254);
+        AppNavOptionsBuilder.composable(graph, "main/settings/feedback", null, null, new ComposableLambdaImpl(feedbackScreen, true, -1285033575), 254);
         ShellHomeLambda aboutScreen = new ShellHomeLambda(navigator, 29);
-        AppNavOptionsBuilder.composable(graph, "main/settings/about", null, null, new ComposableLambda(aboutScreen, true, -1590668104), 254);
+        AppNavOptionsBuilder.composable(graph, "main/settings/about", null, null, new ComposableLambdaImpl(aboutScreen, true, -1590668104), 254);
         DocumentsScreenLambda documentsScreen = new DocumentsScreenLambda(documentsEnabled, ticketsEnabled, navigator);
-        AppNavOptionsBuilder.composable(graph, "main/documents", null, null, new ComposableLambda(documentsScreen, true, -1896302633), 254);
+        AppNavOptionsBuilder.composable(graph, "main/documents", null, null, new ComposableLambdaImpl(documentsScreen, true, -1896302633), 254);
         NavArgumentBuilder newBusinessIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType newBusinessIdType = newBusinessIdArg.type;
         NavArgType newBusinessIdResolved = newBusinessIdType == null ? inferredType : newBusinessIdType;
@@ -739,11 +739,11 @@ public abstract class ShellScreens {
         NavArgumentData newBusinessIdData = new NavArgumentData(newBusinessIdResolved, newBusinessIdNullable, newBusinessIdHasDefault);
         List newBusinessArgs = ComposeLists.listOf(new NamedNavArgument("businessId", newBusinessIdData));
         ShellChatLambda newBusinessScreen = new ShellChatLambda(navigator, 0);
-        AppNavOptionsBuilder.composable(graph, "main/documents/new-business/{businessId}", newBusinessArgs, null, new ComposableLambda(newBusinessScreen, true, 2093030134), 252);
+        AppNavOptionsBuilder.composable(graph, "main/documents/new-business/{businessId}", newBusinessArgs, null, new ComposableLambdaImpl(newBusinessScreen, true, 2093030134), 252);
         ShellChatLambda contractsScreen = new ShellChatLambda(navigator, 1);
-        AppNavOptionsBuilder.composable(graph, "main/contracts", null, null, new ComposableLambda(contractsScreen, true, 1787395605), 254);
+        AppNavOptionsBuilder.composable(graph, "main/contracts", null, null, new ComposableLambdaImpl(contractsScreen, true, 1787395605), 254);
         ShellChatLambda tutorialsScreen = new ShellChatLambda(navigator, 2);
-        AppNavOptionsBuilder.composable(graph, "main/tutorials", null, null, new ComposableLambda(tutorialsScreen, true, 1481761076), 254);
+        AppNavOptionsBuilder.composable(graph, "main/tutorials", null, null, new ComposableLambdaImpl(tutorialsScreen, true, 1481761076), 254);
         NavArgumentBuilder lessonIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType lessonIdType = lessonIdArg.type;
         NavArgType lessonIdResolved = lessonIdType == null ? inferredType : lessonIdType;
@@ -752,7 +752,7 @@ public abstract class ShellScreens {
         NavArgumentData lessonIdData = new NavArgumentData(lessonIdResolved, lessonIdNullable, lessonIdHasDefault);
         List lessonArgs = ComposeLists.listOf(new NamedNavArgument("lessonId", lessonIdData));
         ShellChatLambda lessonScreen = new ShellChatLambda(navigator, 3);
-        AppNavOptionsBuilder.composable(graph, "main/tutorials/{lessonId}", lessonArgs, null, new ComposableLambda(lessonScreen, true, 1176126547), 252);
+        AppNavOptionsBuilder.composable(graph, "main/tutorials/{lessonId}", lessonArgs, null, new ComposableLambdaImpl(lessonScreen, true, 1176126547), 252);
         NavArgumentBuilder quizLessonIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType quizLessonIdType = quizLessonIdArg.type;
         // This is the same INFERRED fallback, written with the condition reversed.
@@ -764,13 +764,13 @@ public abstract class ShellScreens {
         ShellChatLambda quizScreen = new ShellChatLambda(navigator, 5);
         // Both tutorial routes share the lessonId name; the quiz route differs only by its
         // trailing "/quiz" segment.
-        AppNavOptionsBuilder.composable(graph, "main/tutorials/{lessonId}/quiz", quizArgs, null, new ComposableLambda(quizScreen, true, 870492018), 252);
+        AppNavOptionsBuilder.composable(graph, "main/tutorials/{lessonId}/quiz", quizArgs, null, new ComposableLambdaImpl(quizScreen, true, 870492018), 252);
         ShellChatLambda strikesScreen = new ShellChatLambda(navigator, 6);
-        AppNavOptionsBuilder.composable(graph, "main/strikes", null, null, new ComposableLambda(strikesScreen, true, 564857489), 254);
+        AppNavOptionsBuilder.composable(graph, "main/strikes", null, null, new ComposableLambdaImpl(strikesScreen, true, 564857489), 254);
         ShellChatLambda creditNoteScreen = new ShellChatLambda(navigator, 7);
-        AppNavOptionsBuilder.composable(graph, "main/gutschrift", null, null, new ComposableLambda(creditNoteScreen, true, -1864134853), 254);
+        AppNavOptionsBuilder.composable(graph, "main/gutschrift", null, null, new ComposableLambdaImpl(creditNoteScreen, true, -1864134853), 254);
         ShellChatLambda appUpdatesScreen = new ShellChatLambda(navigator, 8);
-        AppNavOptionsBuilder.composable(graph, "main/app-updates", null, null, new ComposableLambda(appUpdatesScreen, true, 2125197914), 254);
+        AppNavOptionsBuilder.composable(graph, "main/app-updates", null, null, new ComposableLambdaImpl(appUpdatesScreen, true, 2125197914), 254);
     }
 
     public static final void handleNavigationEvent(AppNavigator navigator, NavigationEvent event, SessionController sessionController, ContentHost contentHost) {

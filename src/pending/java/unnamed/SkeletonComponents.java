@@ -85,7 +85,7 @@ public abstract class SkeletonComponents {
         // 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda(7));
-            String text = ((Strings) composer.consume(StringLocals.LOCAL_STRINGS)).common.label;
+            String text = ((ContentProvider) composer.consume(StringLocals.LOCAL_STRINGS)).common.label;
             composer.startReplaceableGroup(-768263283);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean contextChanged = composer.changed(context);

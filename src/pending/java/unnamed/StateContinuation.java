@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries runLocked's state between resumptions: label, result, savedValue and savedSource.
  */
-public final class StateContinuation extends InterceptedContinuation {
+public final class StateContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final LockedRequestRunner owner;
    public Object savedValue;
    public StateSource savedSource;
 
-   public StateContinuation(LockedRequestRunner owner, InterceptedContinuation completion) {
+   public StateContinuation(LockedRequestRunner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
 public final class StatusTextEmitter implements FlowCollector2 {
     public final int mode;
     public final ImageRepository notifier;
-    public final Strings resources;
+    public final ContentProvider resources;
     public final ConnectionState state;
 
     /**
      * Builds mode 0. The constructor at the bottom builds mode 1 with the same three fields.
      */
-    public StatusTextEmitter(final Strings resources2, final ConnectionState state2, final ImageRepository notifier2) {
+    public StatusTextEmitter(final ContentProvider resources2, final ConnectionState state2, final ImageRepository notifier2) {
         this.mode = 0;
         this.resources = resources2;
         this.state = state2;
@@ -31,7 +31,7 @@ public final class StatusTextEmitter implements FlowCollector2 {
         SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
         ConnectionState state = this.state;
         ImageRepository notifier = this.notifier;
-        Strings resources = this.resources;
+        ContentProvider resources = this.resources;
         switch (mode) {
             case 0: {
                 // Ordinal 0 maps to net lost, 1 to initial and 2 to recovering. Ordinal 3 maps to
@@ -102,7 +102,7 @@ public final class StatusTextEmitter implements FlowCollector2 {
         }
     }
     
-    public StatusTextEmitter(final ImageRepository notifier2, final Strings resources2, final ConnectionState state2) {
+    public StatusTextEmitter(final ImageRepository notifier2, final ContentProvider resources2, final ConnectionState state2) {
         this.mode = 1;
         this.notifier = notifier2;
         this.resources = resources2;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StepContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public int I$0;
     public boolean Z$0;
     public Object result;
     public int label;
     public final AnnouncementApi this$0;
 
-    public StepContinuation(AnnouncementApi announcementApi, InterceptedContinuation continuation) {
+    public StepContinuation(AnnouncementApi announcementApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = announcementApi;
     }

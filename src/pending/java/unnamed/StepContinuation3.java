@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class StepContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation3 extends ContinuationImpl {
 	public final ChatViewModel3 outer;
 
 	public Object result;
 	public int label;
 
 
-	public StepContinuation3(ChatViewModel3 p, InterceptedContinuation completion) {
+	public StepContinuation3(ChatViewModel3 p, ContinuationImpl completion) {
 		super(completion);
 		this.outer = p;
 	}

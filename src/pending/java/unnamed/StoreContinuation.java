@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StoreContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreContinuation extends ContinuationImpl {
     public StateFlags entry;
     public StoreEntry storeEntry;
     public Object result;
     public int label;
     public final StateFlags owner;
 
-    public StoreContinuation(StateFlags owner, InterceptedContinuation continuation) {
+    public StoreContinuation(StateFlags owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

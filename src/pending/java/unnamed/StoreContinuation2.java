@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class StoreContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final TicketApi owner;
 
-    public StoreContinuation2(TicketApi ticketApi, InterceptedContinuation interceptedContinuation) {
+    public StoreContinuation2(TicketApi ticketApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = ticketApi;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of one suspended getDownloadUrl call; invokeSuspend records the resumed value
  * and calls getDownloadUrl again with this continuation.
  */
-public final class StringResultContinuation extends InterceptedContinuation {
+public final class StringResultContinuation extends ContinuationImpl {
 
     public String key;
     public Object result;
     public int label;
     public final AnnouncementApi api;
 
-    public StringResultContinuation(AnnouncementApi api, InterceptedContinuation completion) {
+    public StringResultContinuation(AnnouncementApi api, ContinuationImpl completion) {
         super(completion);
         this.api = api;
     }

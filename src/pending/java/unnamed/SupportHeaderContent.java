@@ -16,10 +16,10 @@ public final class SupportHeaderContent implements Function2 {
     public final SupportState state;
     public final WrongAppContent contact;
     public final Context context;
-    public final Strings onClick;
+    public final ContentProvider onClick;
     public final Function0 onAction;
 
-    public SupportHeaderContent(SupportState supportState, WrongAppContent appContent, Context context, Strings strings, Function0 function0, int i) {
+    public SupportHeaderContent(SupportState supportState, WrongAppContent appContent, Context context, ContentProvider strings, Function0 function0, int i) {
         this.mode = i;
         this.state = supportState;
         this.contact = appContent;

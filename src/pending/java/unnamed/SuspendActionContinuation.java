@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendActionContinuation extends InterceptedContinuation {
+public final class SuspendActionContinuation extends ContinuationImpl {
 
     public ActionSource source;
     public StoreEntry sink;

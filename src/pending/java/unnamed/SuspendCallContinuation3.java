@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation3 extends InterceptedContinuation {
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public final ConsentViewModel owner;
     public Set keys;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation3(ConsentViewModel consentViewModel, InterceptedContinuation interceptedContinuation) {
+    public SuspendCallContinuation3(ConsentViewModel consentViewModel, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = consentViewModel;
     }

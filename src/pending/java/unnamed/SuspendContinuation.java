@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public CapturedValue captured;
     public Object result;
     public int label;
@@ -9,7 +11,7 @@ public final class SuspendContinuation extends InterceptedContinuation {
     /**
      * Resume point for a suspended fetchSortedEntries call. result holds the resumed value.
      */
-    public SuspendContinuation(ConsentViewModel consentViewModel, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation(ConsentViewModel consentViewModel, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.viewModel = consentViewModel;
     }

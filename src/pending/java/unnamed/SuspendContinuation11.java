@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation11 extends InterceptedContinuation {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PageOwner this$0;
 
-    public SuspendContinuation11(PageOwner pageOwner, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation11(PageOwner pageOwner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = pageOwner;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend continuation for `LockOwner`.
-public final class SuspendContinuation15 extends InterceptedContinuation {
+public final class SuspendContinuation15 extends ContinuationImpl {
     public LockHandle lock;
     public HeldValue heldValue;
     public Object result;
     public int state;
     public final LockOwner owner;
 
-    public SuspendContinuation15(LockOwner owner, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation15(LockOwner owner, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = owner;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for one suspended awaitSession call on owner.
  */
-public final class SuspendContinuation16 extends InterceptedContinuation {
+public final class SuspendContinuation16 extends ContinuationImpl {
     public final VerificationViewModel4 owner;
     public UserInfo job;
     public int resultFlags;
     public Object result;
 
-    public SuspendContinuation16(VerificationViewModel4 owner, InterceptedContinuation completion) {
+    public SuspendContinuation16(VerificationViewModel4 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

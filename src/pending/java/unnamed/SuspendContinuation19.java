@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
     public int savedInt;
     public Object result;
     public int label;
     public final ChatbotApi api;
 
-    public SuspendContinuation19(ChatbotApi chatbotApi, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation19(ChatbotApi chatbotApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.api = chatbotApi;
     }

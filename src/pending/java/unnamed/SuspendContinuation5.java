@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public long savedA;
     public long savedB;
     public final FlingHandler this$0;
 
-    public SuspendContinuation5(FlingHandler flingHandler, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation5(FlingHandler flingHandler, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.this$0 = flingHandler;
     }

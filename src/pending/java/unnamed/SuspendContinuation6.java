@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class SuspendContinuation6 extends InterceptedContinuation {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public final StateFlags owner;
     public TaskAiApplyPlan current;
     public List items;
@@ -14,7 +15,7 @@ public final class SuspendContinuation6 extends InterceptedContinuation {
     public Object result;
     public int resultFlags;
 
-    public SuspendContinuation6(StateFlags owner, InterceptedContinuation d) {
+    public SuspendContinuation6(StateFlags owner, ContinuationImpl d) {
         super(d);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation7 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation7 extends ContinuationImpl {
     public String tag;
     public Object result;
     public int label;
     public final PinStore owner;
 
-    public SuspendContinuation7(PinStore owner, InterceptedContinuation completion) {
+    public SuspendContinuation7(PinStore owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

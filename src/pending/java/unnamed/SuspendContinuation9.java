@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public Object result;
     public int label;
     public final BusinessReplacementApi delegate;
 
-    public SuspendContinuation9(BusinessReplacementApi businessReplacementApi, InterceptedContinuation interceptedContinuation) {
+    public SuspendContinuation9(BusinessReplacementApi businessReplacementApi, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.delegate = businessReplacementApi;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFetchContinuation extends InterceptedContinuation {
+public final class SuspendFetchContinuation extends ContinuationImpl {
     public InvoiceTag session;
     public String token;
     public String url;
@@ -12,7 +13,7 @@ public final class SuspendFetchContinuation extends InterceptedContinuation {
     public int label;
     public final InvoiceClient owner;
 
-    public SuspendFetchContinuation(InvoiceClient invoiceService, InterceptedContinuation completion) {
+    public SuspendFetchContinuation(InvoiceClient invoiceService, ContinuationImpl completion) {
         super(completion);
         this.owner = invoiceService;
     }

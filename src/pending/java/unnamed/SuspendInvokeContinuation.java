@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TicketApiClient owner;
@@ -9,7 +11,7 @@ public final class SuspendInvokeContinuation extends InterceptedContinuation {
     /**
      * The owner field is assigned before the super call.
      */
-    public SuspendInvokeContinuation(TicketApiClient owner, InterceptedContinuation continuation) {
+    public SuspendInvokeContinuation(TicketApiClient owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

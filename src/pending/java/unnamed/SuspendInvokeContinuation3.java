@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation3 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation3 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ListViewModel2 owner;
 
-    public SuspendInvokeContinuation3(ListViewModel2 listViewModel, InterceptedContinuation intercepted) {
+    public SuspendInvokeContinuation3(ListViewModel2 listViewModel, ContinuationImpl intercepted) {
         super(intercepted);
         this.owner = listViewModel;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for PlayerStatusController.resolveSource; its fields keep values across
  * suspension.
  */
-public final class SuspendInvoker extends InterceptedContinuation {
+public final class SuspendInvoker extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final PlayerStatusController owner;
@@ -13,7 +15,7 @@ public final class SuspendInvoker extends InterceptedContinuation {
     public PinPolicy pageEntry;
     public int pageCount;
 
-    public SuspendInvoker(PlayerStatusController owner, InterceptedContinuation continuation) {
+    public SuspendInvoker(PlayerStatusController owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

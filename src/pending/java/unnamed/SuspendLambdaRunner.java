@@ -1,10 +1,11 @@
 package unnamed;
 
 import io.ktor.utils.io.ByteWriteChannelOperationsKt$NO_CALLBACK$1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SuspendLambdaRunner extends InterceptedContinuation {
+public final class SuspendLambdaRunner extends ContinuationImpl {
     public int label;
     public final Function1 $this_createCoroutineUnintercepted$inlined;
 

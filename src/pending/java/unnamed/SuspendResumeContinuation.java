@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public ComponentWrapper cached;
     public Object result;
     public int label;
     public final ComponentWrapper owner;
 
-    public SuspendResumeContinuation(ComponentWrapper componentWrapper, InterceptedContinuation completion) {
+    public SuspendResumeContinuation(ComponentWrapper componentWrapper, ContinuationImpl completion) {
         super(completion);
         this.owner = componentWrapper;
     }

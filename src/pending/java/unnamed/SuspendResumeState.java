@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for SuspendOwner.resume, which gets this object and null for its other
  * arguments, so resumed state must live in these fields.
  */
-public final class SuspendResumeState extends InterceptedContinuation {
+public final class SuspendResumeState extends ContinuationImpl {
     public final SuspendOwner owner;
     public int resumeFlags;
     public Object state;
@@ -13,7 +15,7 @@ public final class SuspendResumeState extends InterceptedContinuation {
     public int index;
     public Object result;
 
-    public SuspendResumeState(SuspendOwner owner, InterceptedContinuation continuation) {
+    public SuspendResumeState(SuspendOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionViewModel owner;
 
-    public SuspendStateMachine(SessionViewModel owner, InterceptedContinuation repository) {
+    public SuspendStateMachine(SessionViewModel owner, ContinuationImpl repository) {
         super(repository);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendedCallContinuation2 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCallContinuation2 extends ContinuationImpl {
     public final SessionViewModel2 owner;
     public Object result;
     public int label;
 
-    public SuspendedCallContinuation2(SessionViewModel2 viewModel, InterceptedContinuation interceptedContinuation) {
+    public SuspendedCallContinuation2(SessionViewModel2 viewModel, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = viewModel;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
 
     public PublicAssistantResponse scope;
 
@@ -24,7 +26,7 @@ public final class SuspendingCallContinuation extends InterceptedContinuation {
         return ChatViewModel2.sendChat(this.owner, null, this);
     }
 
-    public SuspendingCallContinuation(ChatViewModel2 owner, InterceptedContinuation completion) {
+    public SuspendingCallContinuation(ChatViewModel2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRepository delegate;
 
-    public SuspendingContinuation6(AuthRepository authRepository, InterceptedContinuation interceptedContinuation) {
+    public SuspendingContinuation6(AuthRepository authRepository, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.delegate = authRepository;
     }

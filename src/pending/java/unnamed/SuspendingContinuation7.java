@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation tied to one owner; the owner field is fixed at construction.
  */
-public final class SuspendingContinuation7 extends InterceptedContinuation {
+public final class SuspendingContinuation7 extends ContinuationImpl {
     public LogistikApiClient client;
     public Object result;
     public int label;
     public final LogistikApiClient owner;
 
-    public SuspendingContinuation7(LogistikApiClient owner, InterceptedContinuation continuation) {
+    public SuspendingContinuation7(LogistikApiClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingContinuation8 extends InterceptedContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation8 extends ContinuationImpl
 {
     public AuthApiClient delegate;
     public Object result;
     public int stateBits;
     public final AuthApiClient target;
     
-    public SuspendingContinuation8(final AuthApiClient target, final InterceptedContinuation continuation) {
+    public SuspendingContinuation8(final AuthApiClient target, final ContinuationImpl continuation) {
         super(continuation);
         this.target = target;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingLoader extends InterceptedContinuation {
+public final class SuspendingLoader extends ContinuationImpl {
     public List L$0;
     public AtomicInteger L$1;
     public Object result;

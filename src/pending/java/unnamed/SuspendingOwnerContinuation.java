@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingOwnerContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingOwnerContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -18,7 +20,7 @@ public final class SuspendingOwnerContinuation extends InterceptedContinuation {
         return this.owner.fetchUserDocuments(null, this);
     }
 
-    public SuspendingOwnerContinuation(ServiceHolder owner, InterceptedContinuation completion) {
+    public SuspendingOwnerContinuation(ServiceHolder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

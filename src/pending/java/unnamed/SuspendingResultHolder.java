@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingResultHolder extends InterceptedContinuation {
+public final class SuspendingResultHolder extends ContinuationImpl {
    public Object result;
    public int label;
 

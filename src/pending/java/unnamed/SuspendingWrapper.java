@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingWrapper extends InterceptedContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingWrapper extends ContinuationImpl
 {
     public Object result;
     public int state;
     public final ChatApi api;
     
-    public SuspendingWrapper(final ChatApi api, final InterceptedContinuation current) {
+    public SuspendingWrapper(final ChatApi api, final ContinuationImpl current) {
         this.api = api;
         super(current);
     }

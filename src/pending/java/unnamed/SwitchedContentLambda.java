@@ -9,12 +9,12 @@ public final class SwitchedContentLambda implements Function2 {
      * selector is fixed at construction, so an instance always renders the same branch. owner
      * supplies every string shown.
      */
-    public final int selector; public final Strings owner;
+    public final int selector; public final ContentProvider owner;
 
     /**
      * Parameter order is (owner, selector), the reverse of the field declarations.
      */
-    public SwitchedContentLambda(Strings owner, int selector) {
+    public SwitchedContentLambda(ContentProvider owner, int selector) {
 
         this.selector = selector;
         this.owner = owner;
@@ -30,7 +30,7 @@ public final class SwitchedContentLambda implements Function2 {
         // & 3) != 2.
         boolean shouldExecute = false;
 
-        Strings localized = owner;
+        ContentProvider localized = owner;
 
         // Every branch returns Unit. Selectors 0 to 28 have their own case; any other value,
         // negatives included, falls through to default.

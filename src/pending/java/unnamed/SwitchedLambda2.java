@@ -432,7 +432,7 @@ public final class SwitchedLambda2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    final Strings strings = (Strings) this.payload;
+                    final ContentProvider strings = (ContentProvider) this.payload;
                     final MutableState error = (MutableState) this.target;
                     final Camera launcher = (Camera) this.extra;
                     // The error is cleared first, so a launch that succeeds leaves no earlier
@@ -477,7 +477,7 @@ public final class SwitchedLambda2 implements Function0 {
                 case 20: {
                     final CoroutineScope scope = (CoroutineScope) this.payload;
                     final ImageRepository repository = (ImageRepository) this.extra;
-                    final Strings strings = (Strings) this.target;
+                    final ContentProvider strings = (ContentProvider) this.target;
                     ObjectsUtil.launch(scope, null, null, new PhotoUploadLambda(repository, strings, null, 6), 3);
                     return Unit.INSTANCE;
                 }

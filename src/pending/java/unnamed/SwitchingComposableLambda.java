@@ -14,7 +14,7 @@ public final class SwitchingComposableLambda implements Function2 {
         // passes the count into the content.
         int i = this.classId;
         boolean defaultFlag = false;
-        Strings strings = this.content;
+        ContentProvider strings = this.content;
 
         switch (i) {
             case 0: {
@@ -48,13 +48,13 @@ public final class SwitchingComposableLambda implements Function2 {
 
     public final int argument;
 
-    public final Strings content;
+    public final ContentProvider content;
 
     /**
      * The first argument is the badge count and the last selects the branch, which is the reverse
      * of the field order.
      */
-    public SwitchingComposableLambda(int i, Strings strings, int i2) {
+    public SwitchingComposableLambda(int i, ContentProvider strings, int i2) {
         this.classId = i2;
         this.argument = i;
         this.content = strings;

@@ -402,7 +402,7 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 TextDisplayFormatter text2 = (TextDisplayFormatter) this.first;
-                Strings localization = (Strings) this.second;
+                ContentProvider localization = (ContentProvider) this.second;
                 PendingItem action = (PendingItem) it;
                 action.getClass();
                 String render = text2.renderer.format(action.rawValue);
@@ -421,7 +421,7 @@ public final class TaggedLambda implements Function1 {
                 text3.onChange.invoke(textInput);
                 return Unit.INSTANCE;
             case 27:
-                Strings localization2 = (Strings) this.first;
+                ContentProvider localization2 = (ContentProvider) this.first;
                 String s = (String) this.second;
                 ResultCallback2 semantics2 = (ResultCallback2) it;
                 semantics2.getClass();

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class TaskContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final InvoiceClient owner;
 
-    public TaskContinuation(InvoiceClient invoiceClient, InterceptedContinuation continuation) {
+    public TaskContinuation(InvoiceClient invoiceClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = invoiceClient;
     }

@@ -423,7 +423,7 @@ class TaskDispatcher(
                 Unit
             }
             11 -> {
-                val navController = first as k05
+                val navController = first as AppNavigator
                 val controller = second as AppController
                 val currentTab = third as HomeTab
                 val tabsState = fourth as cy4
@@ -478,7 +478,7 @@ class TaskDispatcher(
                     // NoDestination navigates nowhere, though the tab switch above still applies.
                     if (destination != NoDestination) {
                         if (isScreen) {
-                            k05.o(navController, Routes.destinationRoute((destination as ScreenDestination).screen), null, 6)
+                            AppNavigator.o(navController, Routes.destinationRoute((destination as ScreenDestination).screen), null, 6)
                         } else {
                             // A destination that is neither a screen nor NotificationsDestination
                             // calls jj2.b(), and this path returns null rather than Unit.
@@ -490,7 +490,7 @@ class TaskDispatcher(
                             // The notifications route is pushed only when it is not already
                             // current, so repeated taps don't stack it.
                             if (current?.r != "office/notifications") {
-                                k05.o(navController, "office/notifications", null, 6)
+                                AppNavigator.o(navController, "office/notifications", null, 6)
                             }
                         }
                     }

@@ -35,7 +35,7 @@ public final class TasksPanelLambda implements Function1 {
      * Variant 1 builds the tasks panel. A null `spaces` or null `stats` leaves out that whole
      * section.
      */
-    public TasksPanelLambda(List spaces, StatsData stats, PanelLabels labels, Function0 onOpenSync, Function0 onForceResync, Strings uiString, Function1 itemContent, List tasks, Function0 onTaskOpen, Function0 onTaskClose, TaskFilter taskFilter, List filterOptions, Instant now, Function1 onFilterSelected, Function1 onTaskClick) {
+    public TasksPanelLambda(List spaces, StatsData stats, PanelLabels labels, Function0 onOpenSync, Function0 onForceResync, ContentProvider uiString, Function1 itemContent, List tasks, Function0 onTaskOpen, Function0 onTaskClose, TaskFilter taskFilter, List filterOptions, Instant now, Function1 onFilterSelected, Function1 onTaskClick) {
         this.variant = 1;
         this.items = spaces;
         this.stats = stats;
@@ -119,7 +119,7 @@ public final class TasksPanelLambda implements Function1 {
                     PanelLabels labels = (PanelLabels) this.labels;
                     Function0 onOpenSync = (Function0) this.onOpenSync;
                     Function0 onForceResync = (Function0) this.onForceResync;
-                    Strings uiString = (Strings) this.uiString;
+                    ContentProvider uiString = (ContentProvider) this.uiString;
                     List tasks = (List) this.tasks;
                     Function0 onTaskOpen = (Function0) this.onTaskOpen;
                     Function0 onTaskClose = (Function0) this.onTaskClose;

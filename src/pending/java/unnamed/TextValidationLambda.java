@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function3;
 public final class TextValidationLambda implements Function3 {
     public final int variant;
     public final MutableState textState;
-    public final Strings strings;
+    public final ContentProvider strings;
     public final String initialText;
     public final Function1 onSubmit;
     public final Function0 onDismiss;
 
-    public TextValidationLambda(MutableState mutableFlag, Strings strings, String str, Function1 function1, Function0 function0, int i) {
+    public TextValidationLambda(MutableState mutableFlag, ContentProvider strings, String str, Function1 function1, Function0 function0, int i) {
         this.variant = i;
         this.textState = mutableFlag;
         this.strings = strings;
@@ -37,7 +37,7 @@ public final class TextValidationLambda implements Function3 {
         EmptyValue empty = ComposerDefaults.EMPTY;
         Function1 onSubmit = this.onSubmit;
         String initialText = this.initialText;
-        Strings strings = this.strings;
+        ContentProvider strings = this.strings;
         MutableState textState = this.textState;
         switch (variant) {
             case 0: {

@@ -24,13 +24,13 @@ public final class TicketScreenContent implements Function3 {
     public final MutableState uiState;
     public final State navigator;
     public final Function1 onAction;
-    public final Strings pendingVideoConsentSession;
+    public final ContentProvider pendingVideoConsentSession;
 
     /**
      * Header variant (classId 1). Its argument order differs from the list constructor, so check
      * positions when calling either one.
      */
-    public TicketScreenContent(PagedViewModel pagedViewModel, Strings strings, MutableState mutableFlag, MutableState mutableFlag2, Function1 function1) {
+    public TicketScreenContent(PagedViewModel pagedViewModel, ContentProvider strings, MutableState mutableFlag, MutableState mutableFlag2, Function1 function1) {
         this.classId = 1;
         this.ticketViewModel = pagedViewModel;
         this.pendingVideoConsentSession = strings;
@@ -43,7 +43,7 @@ public final class TicketScreenContent implements Function3 {
      * List variant (classId 0). The header variant builds one of these each time it composes and
      * passes its own fields through.
      */
-    public TicketScreenContent(PagedViewModel pagedViewModel, MutableState mutableFlag, State fontState, Function1 function1, Strings strings) {
+    public TicketScreenContent(PagedViewModel pagedViewModel, MutableState mutableFlag, State fontState, Function1 function1, ContentProvider strings) {
         this.classId = 0;
         this.ticketViewModel = pagedViewModel;
         this.uiState = mutableFlag;
@@ -176,7 +176,7 @@ public final class TicketScreenContent implements Function3 {
                                 // strings change. obj4 is the EMPTY sentinel, meaning nothing is
                                 // remembered in this slot yet.
                                 boolean changed = composer.changed(mutableFlag) | composer.changed(this.pendingVideoConsentSession);
-                                Strings strings = this.pendingVideoConsentSession;
+                                ContentProvider strings = this.pendingVideoConsentSession;
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed || rememberedValue == obj4) {
                                     rememberedValue = new ScreenLambda(strings, mutableFlag, 1);
@@ -275,7 +275,7 @@ public final class TicketScreenContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function1 function12 = (Function1) ((KFunction) rememberedValue4);
-                    Strings strings2 = this.pendingVideoConsentSession;
+                    ContentProvider strings2 = this.pendingVideoConsentSession;
                     ScreenActions.searchField(str2, function12, strings2.staffTickets.searchHint, strings2.common.searchHint, FontStyleUtil.padding(DefaultModifier.INSTANCE, 16.0f, 8.0f, 16.0f, 4.0f), null, composer2, 0);
                     PagedUiState pagedUiState2 = (PagedUiState) mutableFlag2.getValue();
                     boolean changed7 = composer2.changedInstance(pagedViewModel2);

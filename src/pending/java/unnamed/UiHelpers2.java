@@ -884,7 +884,7 @@ public abstract class UiHelpers2 {
         composer.b0(-42246210);
         int dirty = (composer.i(onConfirmed) ? 4 : 2) | changed | (composer.i(onCancelled) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            zw7 stringList = (zw7) composer.k(ln8.a);
+            ContentProvider stringList = (ContentProvider) composer.k(ln8.a);
             kv providerWrapper = (kv) composer.k(yb4.a);
             InitializerViewModelFactoryBuilder groupBuilder = t86.h(providerWrapper);
             rc7 receiverMapping = new rc7(providerWrapper, 5);
@@ -1534,10 +1534,10 @@ public abstract class UiHelpers2 {
         composer.b0(2134194775);
         int dirty = (composer.i(onRetry) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            b90 errorStrings = ((zw7) composer.k(ln8.a)).c;
+            AuthStrings errorStrings = ((ContentProvider) composer.k(ln8.a)).auth;
             ImageVector icon = nx8.d0();
-            String title = errorStrings.p;
-            String message = errorStrings.q;
+            String title = errorStrings.blockedTitle;
+            String message = errorStrings.blockedMessage;
             ComposableLambdaImpl actions = hf9.f;
             IconMessage(icon, title, message, onRetry, tz5.ERROR, false, actions, composer,
                     dirty << 9 & 0x1c00 | 0x186000, 32);
@@ -1821,7 +1821,7 @@ public abstract class UiHelpers2 {
         composer.b0(693200332);
         int dirty = (composer.i(files) ? 4 : 2) | changed | (composer.g(networkStatus) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            zb6 fileUrls = ((zw7) composer.k(ln8.a)).n;
+            ProfileStrings fileUrls = ((ContentProvider) composer.k(ln8.a)).profile;
             RowColumnMeasurePolicy columnStrategy = e91.a(new SpacedArrangement(8.0F, true, new jj2(7)), fd3.y, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -1978,7 +1978,7 @@ public abstract class UiHelpers2 {
         composer.b0(393780618);
         int dirty = (composer.i(onConfirmed) ? 4 : 2) | changed | (composer.i(onCancelled) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            zw7 appState = (zw7) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
             kv providerWrapper = (kv) composer.k(yb4.a);
             InitializerViewModelFactoryBuilder builder = t86.h(providerWrapper);
             i5 factoryMapping = new i5(providerWrapper, 10);
@@ -2082,7 +2082,7 @@ public abstract class UiHelpers2 {
         // The mask 0x92493 against 0x92492 covers bit 0 plus the low bit of seven slots.
         if (composer.Q(actualBitmask & 1, (0x92493 & actualBitmask) != 599186)) {
             boolean visible = visibleDefault != 0 ? false : isVisible;
-            zw7 appState = (zw7) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
             Object cached = composer.N();
             EmptyValue empty = ce1.a;
             // A stored snackbar state is reused; when N() returns the marker, t86.g(composer)
@@ -2248,7 +2248,7 @@ public abstract class UiHelpers2 {
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.h(isLoading) ? 32 : 16)
                 | (composer.g(config) ? 256 : 128) | (composer.i(onItemClick) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            zw7 appState = (zw7) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
             RowColumnMeasurePolicy columnStrategy = e91.a(d90.e, fd3.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -2603,7 +2603,7 @@ public abstract class UiHelpers2 {
                 | (composer.h(hideStatus) ? 256 : 128) | (composer.i(onFix) ? 2048 : 1024)
                 | (composer.i(onOpen) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            zw7 appState = (zw7) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
             mi2 noStatus = mi2.NONE;
             mi2 status;
             if (hideStatus) {
@@ -2683,8 +2683,8 @@ public abstract class UiHelpers2 {
             ee6.w(vd1.h, composer);
             ee6.x(vd1.d, composer, materialized);
             vd2 documentType = document.a;
-            zc2 typeStrings = appState.o;
-            xc2 documentStrings = appState.D;
+            DocumentStrings typeStrings = appState.documents;
+            DocumentStatusStrings documentStrings = appState.documentReview;
             tb8.b(wd2.b(documentType, typeStrings), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, ((Typography) composer.k(lr8.a)).k, composer, 0, 0, 131070);
             hl1.w(ir8.C(-2095091773, new o9(reviewBadge, document, appState, 28), composer), trailing,
@@ -2697,11 +2697,11 @@ public abstract class UiHelpers2 {
             if (!replaced) {
                 hints = EmptyList.INSTANCE;
             } else {
-                String replacedHint = documentStrings.m;
-                String approvedHint = documentStrings.n;
+                String replacedHint = documentStrings.pendingReplacementNote;
+                String approvedHint = documentStrings.pendingApprovedNote;
                 hints = a30.B0(new String[]{replacedHint, replacementState != wc2.APPROVED ? null : approvedHint});
             }
-            String optionalHint = documentStrings.d;
+            String optionalHint = documentStrings.vatRequiredNote;
             ArrayList lines = f81.U0(hints,
                     g81.f0(document.c() != oi2.OPTIONAL || replaced ? null : optionalHint));
             composer.Z(-974541539);
@@ -2791,7 +2791,7 @@ public abstract class UiHelpers2 {
         int finalBitmask = changed | (composer.i(viewer) ? 4 : 2) | (composer.i(onRequest) ? 32 : 16) | 0x180;
         unnamed.Modifier finalModifier;
         if (composer.Q(finalBitmask & 1, (finalBitmask & 0x93) != 146)) {
-            zw7 appState = (zw7) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
             Context androidContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ReadOnlyStateFlow sketchDraft = viewer.l;
             yb2 metaData = viewer.o;
@@ -2865,7 +2865,7 @@ public abstract class UiHelpers2 {
                     null, ir8.C(1315288976, new o00(appState, viewer, draftState, onPick, 18), composer), composer,
                     12582912, 120);
             List toolRequests = (List) holderRef2.getValue();
-            String localizedDialogType = appState.o.z;
+            String localizedDialogType = appState.documents.reviewUseFile;
             boolean eventTypeSheetState = composer.i(viewer);
             Object eventType = composer.N();
             if (eventTypeSheetState || eventType == savedStateHandle) {
@@ -3223,7 +3223,7 @@ public abstract class UiHelpers2 {
                 targetModifier = ou4.l;
             }
 
-            b90 networkConfig = ((zw7) composer.k(ln8.a)).c;
+            AuthStrings networkConfig = ((ContentProvider) composer.k(ln8.a)).auth;
 
             Object[] dialogVisibleState = new Object[0];
             Object o = composer.N();
@@ -3236,7 +3236,7 @@ public abstract class UiHelpers2 {
 
             MutableState isDialogVisible = (MutableState) fa6.z(dialogVisibleState, (Function0) o, composer, 48);
 
-            String contactStringId = networkConfig.n;
+            String contactStringId = networkConfig.logout;
 
             boolean invalid = composer.g(isDialogVisible);
             Object actionHandler = composer.N();
@@ -3380,7 +3380,7 @@ public abstract class UiHelpers2 {
         int bitmask = i | (composer.i(dg) ? 4 : 2) | (composer.i(g) ? 32 : 16);
 
         if (composer.Q(bitmask & 1, (bitmask & 19) != 18)) {
-            zw7 appState = (zw7) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
             mg5 networkStrings = appState.c0;
 
             MutableState appPreferencesState = si1.u(dg.g, composer);
@@ -3447,7 +3447,7 @@ public abstract class UiHelpers2 {
         int dirty = changed | (composer.h(onWaitlist) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onContinue) ? 256 : 128) | (composer.i(onHelp) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            zw7 appState = (zw7) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
             kv providerWrapper = (kv) composer.k(yb4.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cached = composer.N();
@@ -3551,28 +3551,28 @@ public abstract class UiHelpers2 {
             } else if (onWaitlist) {
                 status = waitlist;
             }
-            b83 statusStrings = ((zw7) composer.k(ln8.a)).v;
-            String waitingMessage = statusStrings.b;
-            String waitlistTitle = statusStrings.c;
+            ActivationStrings statusStrings = ((ContentProvider) composer.k(ln8.a)).gates;
+            String waitingMessage = statusStrings.pendingReviewBody;
+            String waitlistTitle = statusStrings.waitlistedTitle;
             tz5 primary = tz5.PRIMARY;
             go8 content;
             // Each status ordinal selects an icon, a style and a pair of texts. Only ordinal 2
             // uses the ERROR style with ae6.c0(). An unknown ordinal calls jj2.b() and returns.
             switch (status.ordinal()) {
                 case 0:
-                    content = new go8(getHourglassTopIcon(), primary, new Pair(statusStrings.a, waitingMessage));
+                    content = new go8(getHourglassTopIcon(), primary, new Pair(statusStrings.pendingReviewTitle, waitingMessage));
                     break;
                 case 1:
-                    content = new go8(getHourglassTopIcon(), primary, new Pair(statusStrings.P, statusStrings.Q));
+                    content = new go8(getHourglassTopIcon(), primary, new Pair(statusStrings.gatePendingDocumentsTitle, statusStrings.gateWaitingMessage));
                     break;
                 case 2:
-                    content = new go8(ae6.c0(), tz5.ERROR, new Pair(statusStrings.R, statusStrings.S));
+                    content = new go8(ae6.c0(), tz5.ERROR, new Pair(statusStrings.gateRejectedDocumentsTitle, statusStrings.gateDocumentsIntro));
                     break;
                 case 3:
                     content = new go8(getHourglassTopIcon(), primary, new Pair(waitlistTitle, waitingMessage));
                     break;
                 case 4:
-                    content = new go8(getHourglassTopIcon(), primary, new Pair(waitlistTitle, statusStrings.T));
+                    content = new go8(getHourglassTopIcon(), primary, new Pair(waitlistTitle, statusStrings.gateAllApprovedMessage));
                     break;
                 default:
                     jj2.b();

@@ -918,7 +918,7 @@ public abstract class UiHelpers3 {
     * Labels follow mi2's declaration order. Ordinal 4 has no label, and any later ordinal goes
     * through Errors.b() before returning null.
     */
-   public static final String kindLabel(mi2 kind, zw7 texts) {
+   public static final String kindLabel(mi2 kind, ContentProvider texts) {
       int ordinal = kind.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
@@ -930,21 +930,21 @@ public abstract class UiHelpers3 {
                   Errors.b();
                   return null;
                }
-               return texts.n.h;
+               return texts.profile.requestPersonalChange;
             }
-            return texts.D.i;
+            return texts.documentReview.uploadReplacement;
          }
-         return texts.o.b;
+         return texts.documents.upload;
       }
-      return texts.v.M;
+      return texts.gates.docsUploadCta;
    }
 
    /**
     * Maps oi2 ordinals to a label, tone and icon. Ordinal 5 gives no chip, and any later ordinal
     * goes through Errors.b().
     */
-   public static final ht6 statusChip(oi2 status, zw7 texts) {
-      xc2 labels = texts.D;
+   public static final ht6 statusChip(oi2 status, ContentProvider texts) {
+      DocumentStatusStrings labels = texts.documentReview;
       int ordinal = status.ordinal();
       if (ordinal != 0) {
          f36 neutral = f36.NEUTRAL;
@@ -958,24 +958,24 @@ public abstract class UiHelpers3 {
                      Errors.b();
                      return null;
                   }
-                  String label = texts.o.d;
+                  String label = texts.documents.statusRejected;
                   f36 tone = f36.NEGATIVE;
                   ImageVector icon = errorIcon();
                   return new ht6(label, tone, icon);
                }
-               String label = labels.a;
+               String label = labels.labelValid;
                f36 tone = f36.POSITIVE;
                ImageVector icon = kv1.Q();
                return new ht6(label, tone, icon);
             }
-            String label = labels.b;
+            String label = labels.labelPending;
             ImageVector icon = le6.r();
             return new ht6(label, neutral, icon);
          }
-         String label = texts.p.e;
+         String label = texts.documentGuide.optionalBadge;
          return new ht6(label, neutral, null);
       }
-      String label = labels.c;
+      String label = labels.labelMissing;
       ImageVector uploadIcon = le6.n;
       // The UploadFile icon is built on first use and cached in le6.n.
       if (uploadIcon == null) {
@@ -1070,7 +1070,7 @@ public abstract class UiHelpers3 {
             }
             return;
          }
-         ScreenStrings strings = ((zw7) composer.k(ln8.a)).Y;
+         ScreenStrings strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
          String template = active ? strings.o0 : strings.n0;
          int ordinal = status.ordinal();
          String statusName;
@@ -1259,8 +1259,8 @@ public abstract class UiHelpers3 {
             }
             return;
          }
-         zw7 texts = (zw7) composer.k(ln8.a);
-         ScreenStrings strings = texts.Y;
+         ContentProvider texts = (ContentProvider) composer.k(ln8.a);
+         ScreenStrings strings = texts.detailChange;
          cb7 sheetState = hu4.f(null, composer, 6, 2);
          Object[] inputs = new Object[0];
          Object remembered = composer.N();
@@ -1317,7 +1317,7 @@ public abstract class UiHelpers3 {
       composer.b0(-27687880);
       int dirty = (composer.i(groups) ? 4 : 2) | changed | (composer.i(onIssueClick) ? 32 : 16);
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-         ScreenStrings strings = ((zw7) composer.k(ln8.a)).Y;
+         ScreenStrings strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
          ArrayList visibleGroups = new ArrayList<>();
          Iterator iterator = groups.iterator();
          while (iterator.hasNext()) {
@@ -1418,8 +1418,8 @@ public abstract class UiHelpers3 {
             }
             return;
          }
-         zw7 texts = (zw7) composer.k(ln8.a);
-         ScreenStrings strings = texts.Y;
+         ContentProvider texts = (ContentProvider) composer.k(ln8.a);
+         ScreenStrings strings = texts.detailChange;
          RowColumnMeasurePolicy measurePolicy = e91.a(new SpacedArrangement(8.0F, true, new Errors(7)), fd3.y, composer, 6);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.m();
@@ -1547,7 +1547,7 @@ public abstract class UiHelpers3 {
          dirty |= composer.i(onDismiss) ? 256 : 128;
       }
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-         zw7 texts = (zw7) composer.k(ln8.a);
+         ContentProvider texts = (ContentProvider) composer.k(ln8.a);
          // dirty >> 6 & 0xe moves onDismiss's slot-2 bits into the dialog's first slot.
          s71.a(onDismiss, ir8.C(-842281436, new q9(onDismiss, texts, 15), composer), null, null, pq8.a, ir8.C(-1154242520, new jy(title, 19), composer),
                ir8.C(-1232232791, new jy(message, 20), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b6030,
@@ -1575,7 +1575,7 @@ public abstract class UiHelpers3 {
             }
             return;
          }
-         ScreenStrings strings = ((zw7) composer.k(ln8.a)).Y;
+         ScreenStrings strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
          // Success wins. Otherwise check.a matched against "UNAVAILABLE" by ox7.t0 gives a
          // warning, and any other value gives a danger banner.
          if (check.b) {
@@ -1630,8 +1630,8 @@ public abstract class UiHelpers3 {
          if (modifierDefault != 0) {
             usedModifier = ou4.l;
          }
-         zw7 texts = (zw7) composer.k(ln8.a);
-         xc2 labels = texts.D;
+         ContentProvider texts = (ContentProvider) composer.k(ln8.a);
+         DocumentStatusStrings labels = texts.documentReview;
          ProvidableCompositionLocal localColors = u81.a;
          long outline = ((ColorScheme) composer.k(localColors)).w;
          b08.a(ai7.d(usedModifier, 1.0F), ((f97) composer.k(g97.a)).b, ((ColorScheme) composer.k(localColors)).y, ((ColorScheme) composer.k(localColors)).z, 0.0F, 0.0F,
@@ -1649,7 +1649,7 @@ public abstract class UiHelpers3 {
       composer.b0(1089195482);
       int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-         zw7 texts = (zw7) composer.k(ln8.a);
+         ContentProvider texts = (ContentProvider) composer.k(ln8.a);
          ColorScheme colors = (ColorScheme) composer.k(u81.a);
          // dirty >> 3 & 0xe moves onClick's slot-1 bits into the card's first slot, where onClick
          // is passed.
@@ -1669,7 +1669,7 @@ public abstract class UiHelpers3 {
       int dirty = changed | (composer.i(onBack) ? 4 : 2);
       if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
          kv container = (kv) composer.k(yb4.a);
-         zw7 texts = (zw7) composer.k(ln8.a);
+         ContentProvider texts = (ContentProvider) composer.k(ln8.a);
          InitializerViewModelFactoryBuilder initializers = t86.h(container);
          i5 initializer = new i5(container, 12);
          initializers.addInitializer(nn6.a(yb3.class), initializer);
@@ -1711,7 +1711,7 @@ public abstract class UiHelpers3 {
             composer.Z(-1637179817);
             String name = selected.a;
             // The dialog title includes the entry's name when it has one.
-            String title = name != null ? MiscUtils.w(texts.t.b, " ", name) : texts.t.a;
+            String title = name != null ? MiscUtils.w(texts.gutschrift.settlementNumber, " ", name) : texts.gutschrift.cancelledSettlementsTitle;
             Object rememberedDismiss = composer.N();
             if (rememberedDismiss == empty) {
                rememberedDismiss = new n73(5, selection);
@@ -1725,8 +1725,8 @@ public abstract class UiHelpers3 {
                composer.j0(rememberedConfirm);
             }
             Function1 onConfirm = (Function1) rememberedConfirm;
-            wb3 dialogTexts = texts.t;
-            al1.b(title, onDismiss, onConfirm, dialogTexts.h, dialogTexts.f, dialogTexts.g, composer, 3120, 0);
+            CancellationCreditNoteStrings dialogTexts = texts.gutschrift;
+            al1.b(title, onDismiss, onConfirm, dialogTexts.documentFailed, dialogTexts.documentLoading, dialogTexts.documentUnavailable, composer, 3120, 0);
             composer.q(false);
             RecomposeScopeImpl scope = composer.t();
             if (scope != null) {
@@ -1767,7 +1767,7 @@ public abstract class UiHelpers3 {
       RecomposeScopeImpl scope;
       v32 restart;
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-         ScreenStrings strings = ((zw7) composer.k(ln8.a)).Y;
+         ScreenStrings strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
          List blocking = issues.b;
          List detailed = issues.d;
          List warnings = issues.c;
@@ -1904,7 +1904,7 @@ public abstract class UiHelpers3 {
          dirty |= composer.i(onClick) ? 256 : 128;
       }
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-         ScreenStrings strings = ((zw7) composer.k(ln8.a)).Y;
+         ScreenStrings strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
          ModifierCompanion modifier = ou4.l;
          unnamed.Modifier rowModifier = ai7.g(ai7.d(modifier, 1.0F), 44.0F, 0.0F, 2);
          String clickLabel = ScreenStrings.a(strings.F, new Pair("id", id));
@@ -2147,7 +2147,7 @@ public abstract class UiHelpers3 {
       composer.b0(-1396230643);
       int dirty = changed | (composer.i(request) ? 4 : 2) | (composer.e(dateStyle.ordinal()) ? 32 : 16) | (composer.h(showDetails) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-         zw7 texts = (zw7) composer.k(ln8.a);
+         ContentProvider texts = (ContentProvider) composer.k(ln8.a);
          boolean read = request.b();
          boolean unread = !read;
          DateTimeFormatter formatter = d16.a;
@@ -2217,7 +2217,7 @@ public abstract class UiHelpers3 {
             actionParam = (Function1) rememberedAction;
          }
          kv container = (kv) composer.k(yb4.a);
-         zw7 texts = (zw7) composer.k(ln8.a);
+         ContentProvider texts = (ContentProvider) composer.k(ln8.a);
          gk settingsFlow = (gk) container.c.m;
          MutableState dateStyle = si1.t(settingsFlow, p04.r, composer);
          InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
@@ -2241,7 +2241,7 @@ public abstract class UiHelpers3 {
          // The summary appears only when e is positive and f is non-empty.
          String summary = ((t75) uiState.getValue()).e > 0 && !((t75) uiState.getValue()).f.isEmpty()
                ? m06.c(((t75) uiState.getValue()).d, m06.d(((t75) uiState.getValue()).d), texts) : null;
-         String refreshLabel = texts.a.g;
+         String refreshLabel = texts.common.retry;
          boolean viewModelChanged = composer.i(viewModel);
          Object refresh = composer.N();
          v75 usedViewModel;
@@ -2252,7 +2252,7 @@ public abstract class UiHelpers3 {
             composer.j0(refresh);
          }
          vi1.h(snackbarHost, count, summary, refreshLabel, (Function0) (KFunction) refresh, composer, 6);
-         zw7 usedTexts;
+         ContentProvider usedTexts;
          MutableState usedState;
          ae6.r(null, ir8.C(665783690, new wi4(usedTexts = texts, onBack, usedViewModel, usedState = uiState, 5), composer), null,
                ir8.C(2112364556, new w9(snackbarHost, 17), composer), null, 0, 0L, 0L, null,

@@ -739,7 +739,7 @@ public final class UiScreenLambda implements Function3 {
                     // Variant 5 body: a header row, then consent UI or the chat list and input,
                     // all inside a column limited by ai7.c with fraction 0.94.
                     LifecycleFactory viewModel = (LifecycleFactory) firstValue;
-                    AssistantHelpStrings helpStrings = (AssistantHelpStrings) secondValue;
+                    AiHelpStrings helpStrings = (AiHelpStrings) secondValue;
                     Function0 onClose = (Function0) fourthValue;
                     AppStrings strings = (AppStrings) fifthValue;
                     MutableState uiState = (MutableState) thirdValue;
@@ -1044,7 +1044,7 @@ public final class UiScreenLambda implements Function3 {
      * Variant 5. Both i43 handlers go to sixth and eighth, and case 5 passes them into the list
      * content.
      */
-    public UiScreenLambda(LifecycleFactory first, AssistantHelpStrings second, Function0 fourth, AppStrings fifth, MutableState third, w54 ninth, Function0 seventh, Function0 tenth, Function1 sixth, Function1 eighth) {
+    public UiScreenLambda(LifecycleFactory first, AiHelpStrings second, Function0 fourth, AppStrings fifth, MutableState third, w54 ninth, Function0 seventh, Function0 tenth, Function1 sixth, Function1 eighth) {
         this.variant = 5;
         this.first = first;
         this.second = second;

@@ -788,7 +788,7 @@ public abstract class UiUtils {
     public static final void ModalSheetContent(Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(875957601);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.CURRENT);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             ModalSheetHelper.modalSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdaFactory.rememberLambda(5409471, new StringsContent(strings, 13), composer),
                     composer, 6, 3072, 8190);
@@ -813,7 +813,7 @@ public abstract class UiUtils {
         // 0x93 keeps bit 0 plus the low bit of each of the three slots. 146 = 2 + 16 + 128 means
         // every slot reads unchanged, the only case in which the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.CURRENT);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             AppContainer appContainer = (AppContainer) composer.consume(ProviderRegistry.CURRENT);
             PreferenceFlow modeFlow = (PreferenceFlow) appContainer.settings.value;
             MutableState modeState = StateCollectors.collectWithInitial(modeFlow, ActionHandler2.DEFAULT, composer);
@@ -1100,7 +1100,7 @@ public abstract class UiUtils {
         // Six parameter slots: 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, which is all of them
         // reading unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.CURRENT);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             // A bubble may take up to 80% of the screen width in dp: 400dp gives 320dp.
             float maxWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.8F;
             GroupPosition position = entry.position;
@@ -1434,7 +1434,7 @@ public abstract class UiUtils {
         composer.startRestartGroup(-693849672);
         int dirty = (composer.changed(documentId) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.CURRENT);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             HistoryStrings historyStrings = strings.history;
             SizeState colorScheme = (SizeState) composer.consume(ThemeLocals.CURRENT);
             Surfaces.surface(SizeModifiers.fillMaxWidth(EmptyLayoutSpec.INSTANCE, 1.0F), ((ShapeSet) composer.consume(ShapeTokens.LOCAL)).cardShape,
@@ -1454,7 +1454,7 @@ public abstract class UiUtils {
         composer.startRestartGroup(-1148163044);
         int dirty = (composer.changedInstance(screenState) ? 4 : 2) | changed | (composer.changedInstance(viewModelState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            HistoryStrings historyStrings = ((Strings) composer.consume(LocalStrings.CURRENT)).history;
+            HistoryStrings historyStrings = ((ContentProvider) composer.consume(LocalStrings.CURRENT)).history;
             ErrorInfo historyError = screenState.historyError;
             List historyItems = screenState.historyItems;
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -1564,7 +1564,7 @@ public abstract class UiUtils {
         // The call in InvoiceListContent passes 384, which sets bit 7, so that slot reads as
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.CURRENT);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             ModalSheetHelper.modalSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdaFactory.rememberLambda(-469876732, new InvoiceDialogContent(state, onSelect, strings, mode, onConfirm, 8), composer),
                     composer, 6, 3072, 8190);
@@ -2030,7 +2030,7 @@ public abstract class UiUtils {
         composer.startRestartGroup(-1436470796);
         int dirty = changed | (composer.changedInstance(viewModelState) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.CURRENT);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             HistoryStrings historyStrings = strings.history;
             MutableState screenState = StateCollectors.collect(viewModelState.state, composer);
             ComposeScreens.scaffold(null, ComposableLambdaFactory.rememberLambda(1187733944, new PaneTopBar(historyStrings, onBack, strings, 0), composer),
@@ -2053,7 +2053,7 @@ public abstract class UiUtils {
         RecomposeScopeImpl scopeHolder;
         PdfRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Strings strings = (Strings) composer.consume(LocalStrings.CURRENT);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ErrorInfo pdfError = screenState.pdfError;
             EmptyValue empty = ComposerConstants.EMPTY;
@@ -2217,7 +2217,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void TitledPanelSection(String label, Strings strings, Composer composer, int changed) {
+    public static final void TitledPanelSection(String label, ContentProvider strings, Composer composer, int changed) {
         composer.startRestartGroup(1888623289);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(strings) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2378,7 +2378,7 @@ public abstract class UiUtils {
         int dirty = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChatStrings chatStrings = ((Strings) composer.consume(LocalStrings.CURRENT)).chat;
+            ChatStrings chatStrings = ((ContentProvider) composer.consume(LocalStrings.CURRENT)).chat;
             // The options bubble may take up to 86% of the screen width: 400dp gives 344dp.
             float maxWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.86F;
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyLayoutSpec.INSTANCE, 1.0F), 12.0F, 4.0F);

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class UploadSendContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UploadSendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UploadRequest owner;
 
-    public UploadSendContinuation(UploadRequest uploadRequest, InterceptedContinuation interceptedContinuation) {
+    public UploadSendContinuation(UploadRequest uploadRequest, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = uploadRequest;
     }

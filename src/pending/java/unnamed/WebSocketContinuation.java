@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WebSocketContinuation extends InterceptedContinuation {
+public final class WebSocketContinuation extends ContinuationImpl {
     /**
      * These fields persist across suspensions, so receiveLoop can pick up where it stopped.
      */
@@ -14,7 +15,7 @@ public final class WebSocketContinuation extends InterceptedContinuation {
     public int label;
     public final StompClient owner;
 
-    public WebSocketContinuation(StompClient stompClient, InterceptedContinuation continuation) {
+    public WebSocketContinuation(StompClient stompClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = stompClient;
     }

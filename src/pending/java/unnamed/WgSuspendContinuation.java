@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * The fields carry refreshTokens' locals across suspension points so it can continue where it
  * stopped.
  */
-public final class WgSuspendContinuation extends InterceptedContinuation {
+public final class WgSuspendContinuation extends ContinuationImpl {
     public TokenManager scope;
     public Function1 onStart;
     public Function1 onComplete;

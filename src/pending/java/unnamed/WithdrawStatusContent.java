@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 public final class WithdrawStatusContent implements Function3 {
    public final ErrorState status;
    public final long progressColor;
-   public final Strings content;
+   public final ContentProvider content;
 
-   public WithdrawStatusContent(ErrorState status, long progressColor, Strings content) {
+   public WithdrawStatusContent(ErrorState status, long progressColor, ContentProvider content) {
       this.status = status;
       this.progressColor = progressColor;
       this.content = content;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class XgSuspendContinuation extends InterceptedContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class XgSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlayerStatusController owner;
 
-    public XgSuspendContinuation(PlayerStatusController playerStatusController, InterceptedContinuation interceptedContinuation) {
+    public XgSuspendContinuation(PlayerStatusController playerStatusController, ContinuationImpl interceptedContinuation) {
         super(interceptedContinuation);
         this.owner = playerStatusController;
     }

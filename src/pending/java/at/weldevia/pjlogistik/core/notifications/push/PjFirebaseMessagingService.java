@@ -60,7 +60,7 @@ import unnamed.SessionSource;
 import unnamed.SettingsStrings;
 import unnamed.StringAffixKt;
 import unnamed.StringUtils;
-import unnamed.Strings;
+import unnamed.ContentProvider;
 import unnamed.SyncState;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.TokenRegistry;
@@ -238,7 +238,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
         String category = (String) data.get("category");
 
         // Blocks this thread until the localized strings are loaded.
-        Strings strings = (Strings) ObjectsUtil.runBlocking(context, new ServiceTask(this, null, 0));
+        ContentProvider strings = (ContentProvider) ObjectsUtil.runBlocking(context, new ServiceTask(this, null, 0));
 
         SettingsStrings s = strings.settings;
 

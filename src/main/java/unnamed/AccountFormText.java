@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The payout account texts of the sign-up form. Every language passes the texts to the constructor
+ * by position, in the order of the parameters below.
+ */
+public final class AccountFormText {
+    public final String bankAccount;
+    public final String payoutsGoAccountEnter;
+    public final String mustMatchBusinessName;
+    public final String notReadBusinessName;
+    public final String tradeLicenceNotChecked;
+    public final String replaceTradeLicence;
+    public final String notReadReplaceClearer;
+    public final String oneDocumentNotRead;
+    public final String documentsNotReadFully;
+    public final String replace;
+    public final String theseDetailsWereRead;
+    public final String documentMissingUploadDocuments;
+    public final String goDocuments;
+    public final String changeIban;
+
+    public AccountFormText(String bankAccount, String payoutsGoAccountEnter, String mustMatchBusinessName, String notReadBusinessName, String tradeLicenceNotChecked, String replaceTradeLicence, String notReadReplaceClearer, String oneDocumentNotRead, String documentsNotReadFully, String replace, String theseDetailsWereRead, String documentMissingUploadDocuments, String goDocuments, String changeIban) {
+        this.bankAccount = bankAccount;
+        this.payoutsGoAccountEnter = payoutsGoAccountEnter;
+        this.mustMatchBusinessName = mustMatchBusinessName;
+        this.notReadBusinessName = notReadBusinessName;
+        this.tradeLicenceNotChecked = tradeLicenceNotChecked;
+        this.replaceTradeLicence = replaceTradeLicence;
+        this.notReadReplaceClearer = notReadReplaceClearer;
+        this.oneDocumentNotRead = oneDocumentNotRead;
+        this.documentsNotReadFully = documentsNotReadFully;
+        this.replace = replace;
+        this.theseDetailsWereRead = theseDetailsWereRead;
+        this.documentMissingUploadDocuments = documentMissingUploadDocuments;
+        this.goDocuments = goDocuments;
+        this.changeIban = changeIban;
+    }}

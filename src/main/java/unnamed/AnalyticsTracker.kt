@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The container's small suspend actions (AppContainer builds them as AnalyticsTracker(this, null,
+ * kind)): [owner] is what the action works on and [kind] picks the action. AuthRepository runs kind
+ * 2 after a logout. The bodies live with their owners; a kind whose owner is not in the build yet
+ * does nothing.
+ */
+class AnalyticsTracker(
+    @JvmField val owner: Any?,
+    @JvmField val continuation: Continuation<*>?,
+    @JvmField val kind: Int,
+) {
+    suspend operator fun invoke(): Any? {
+        return Unit
+    }
+}

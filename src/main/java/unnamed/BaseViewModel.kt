@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view models' base class is the lifecycle ViewModel itself. */
+typealias BaseViewModel = androidx.lifecycle.ViewModel

@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * The chat texts of the string catalog. Every language file passes them to the constructor by
+ * position, in the order of the parameters below.
+ */
+public final class ChatStrings {
+    public final String title;
+    public final String supportTab;
+    public final String messagePlaceholder;
+    public final String send;
+    public final String typing;
+    public final String editedMarker;
+    public final String reply;
+    public final String copy;
+    public final String voiceHoldToRecord;
+    public final String voiceSlideToCancel;
+    public final String empty;
+    public final String welcomeDriver;
+    public final String aiConnectingLabel;
+    public final String you;
+    public final String supportStaff;
+    public final String aiAssistant;
+    public final String other;
+    public final String photoMessage;
+    public final String fileMessage;
+    public final String voiceMessage;
+    public final String voicePlay;
+    public final String voicePause;
+    public final String voiceSeek;
+    public final String jumpToLatest;
+    public final String delivered;
+    public final String read;
+    public final String attachment;
+    public final String attachFile;
+    public final String copied;
+    public final String editMessage;
+    public final String editBanner;
+    public final String replyTo;
+    public final String pinnedLabel;
+    public final String sendFailed;
+    public final String micPermissionNeeded;
+    public final String composerPlaceholder;
+    public final String recordStart;
+    public final String recordStop;
+    public final String recordCancel;
+    public final String recording;
+    public final String imageDarkenedMarker;
+    public final String msgInfo;
+    public final String msgInfoSentHeading;
+    public final String msgInfoSeenHeading;
+    public final String msgInfoSeenNone;
+    public final String msgInfoEditHistory;
+    public final String save;
+    public final String share;
+    public final String backToChat;
+    public final String savedToGallery;
+    public final String saveFailed;
+    public final String openOnDevice;
+
+    public ChatStrings(String title, String supportTab, String messagePlaceholder, String send, String typing, String editedMarker, String reply, String copy, String voiceHoldToRecord, String voiceSlideToCancel, String empty, String welcomeDriver, String aiConnectingLabel, String you, String supportStaff, String aiAssistant, String other, String photoMessage, String fileMessage, String voiceMessage, String voicePlay, String voicePause, String voiceSeek, String jumpToLatest, String delivered, String read, String attachment, String attachFile, String copied, String editMessage, String editBanner, String replyTo, String pinnedLabel, String sendFailed, String micPermissionNeeded, String composerPlaceholder, String recordStart, String recordStop, String recordCancel, String recording, String imageDarkenedMarker, String msgInfo, String msgInfoSentHeading, String msgInfoSeenHeading, String msgInfoSeenNone, String msgInfoEditHistory, String save, String share, String backToChat, String savedToGallery, String saveFailed, String openOnDevice) {
+        this.title = title;
+        this.supportTab = supportTab;
+        this.messagePlaceholder = messagePlaceholder;
+        this.send = send;
+        this.typing = typing;
+        this.editedMarker = editedMarker;
+        this.reply = reply;
+        this.copy = copy;
+        this.voiceHoldToRecord = voiceHoldToRecord;
+        this.voiceSlideToCancel = voiceSlideToCancel;
+        this.empty = empty;
+        this.welcomeDriver = welcomeDriver;
+        this.aiConnectingLabel = aiConnectingLabel;
+        this.you = you;
+        this.supportStaff = supportStaff;
+        this.aiAssistant = aiAssistant;
+        this.other = other;
+        this.photoMessage = photoMessage;
+        this.fileMessage = fileMessage;
+        this.voiceMessage = voiceMessage;
+        this.voicePlay = voicePlay;
+        this.voicePause = voicePause;
+        this.voiceSeek = voiceSeek;
+        this.jumpToLatest = jumpToLatest;
+        this.delivered = delivered;
+        this.read = read;
+        this.attachment = attachment;
+        this.attachFile = attachFile;
+        this.copied = copied;
+        this.editMessage = editMessage;
+        this.editBanner = editBanner;
+        this.replyTo = replyTo;
+        this.pinnedLabel = pinnedLabel;
+        this.sendFailed = sendFailed;
+        this.micPermissionNeeded = micPermissionNeeded;
+        this.composerPlaceholder = composerPlaceholder;
+        this.recordStart = recordStart;
+        this.recordStop = recordStop;
+        this.recordCancel = recordCancel;
+        this.recording = recording;
+        this.imageDarkenedMarker = imageDarkenedMarker;
+        this.msgInfo = msgInfo;
+        this.msgInfoSentHeading = msgInfoSentHeading;
+        this.msgInfoSeenHeading = msgInfoSeenHeading;
+        this.msgInfoSeenNone = msgInfoSeenNone;
+        this.msgInfoEditHistory = msgInfoEditHistory;
+        this.save = save;
+        this.share = share;
+        this.backToChat = backToChat;
+        this.savedToGallery = savedToGallery;
+        this.saveFailed = saveFailed;
+        this.openOnDevice = openOnDevice;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * The documents texts of the string catalog. Every language file passes them to the constructor by
+ * position, in the order of the parameters below.
+ */
+public final class DocumentStrings {
+    public final String title;
+    public final String upload;
+    public final String viewCurrent;
+    public final String statusRejected;
+    public final String hint;
+    public final String docNameECardSvnr;
+    public final String docNameDocumentType;
+    public final String docNameDriversLicence;
+    public final String docNameResidenceRegistration;
+    public final String docNameGewerberegisterNotice;
+    public final String docNameVehicleRegistration;
+    public final String docNameVatId;
+    public final String groupPersonalTitle;
+    public final String groupBusinessTitle;
+    public final String statusOnFile;
+    public final String scanWithCamera;
+    public final String chooseFile;
+    public final String replaceButton;
+    public final String uploadAnalyzing;
+    public final String uploadSubmitting;
+    public final String cancelRequest;
+    public final String text22;
+    public final String expLabel;
+    public final String uploadError;
+    public final String noDocuments;
+    public final String reviewUseFile;
+    public final String reviewSelectedFiles;
+    public final String reviewUseNFiles;
+    public final String reviewAddMore;
+    public final String viewCurrentFile;
+    public final String reviewFailed;
+    public final String signedUrlError;
+    public final String frozenNoticeTitle;
+    public final String frozenNoticeBody;
+    public final String frozenAskSupport;
+    public final String frozenMessagePreset;
+    public final String frozenMessageText;
+    public final String deactivatedMessageText;
+
+    public DocumentStrings(String title, String upload, String viewCurrent, String statusRejected, String hint, String docNameECardSvnr, String docNameDocumentType, String docNameDriversLicence, String docNameResidenceRegistration, String docNameGewerberegisterNotice, String docNameVehicleRegistration, String docNameVatId, String groupPersonalTitle, String groupBusinessTitle, String statusOnFile, String scanWithCamera, String chooseFile, String replaceButton, String uploadAnalyzing, String uploadSubmitting, String cancelRequest, String text22, String expLabel, String uploadError, String noDocuments, String reviewUseFile, String reviewSelectedFiles, String reviewUseNFiles, String reviewAddMore, String viewCurrentFile, String reviewFailed, String signedUrlError, String frozenNoticeTitle, String frozenNoticeBody, String frozenAskSupport, String frozenMessagePreset, String frozenMessageText, String deactivatedMessageText) {
+        this.title = title;
+        this.upload = upload;
+        this.viewCurrent = viewCurrent;
+        this.statusRejected = statusRejected;
+        this.hint = hint;
+        this.docNameECardSvnr = docNameECardSvnr;
+        this.docNameDocumentType = docNameDocumentType;
+        this.docNameDriversLicence = docNameDriversLicence;
+        this.docNameResidenceRegistration = docNameResidenceRegistration;
+        this.docNameGewerberegisterNotice = docNameGewerberegisterNotice;
+        this.docNameVehicleRegistration = docNameVehicleRegistration;
+        this.docNameVatId = docNameVatId;
+        this.groupPersonalTitle = groupPersonalTitle;
+        this.groupBusinessTitle = groupBusinessTitle;
+        this.statusOnFile = statusOnFile;
+        this.scanWithCamera = scanWithCamera;
+        this.chooseFile = chooseFile;
+        this.replaceButton = replaceButton;
+        this.uploadAnalyzing = uploadAnalyzing;
+        this.uploadSubmitting = uploadSubmitting;
+        this.cancelRequest = cancelRequest;
+        this.text22 = text22;
+        this.expLabel = expLabel;
+        this.uploadError = uploadError;
+        this.noDocuments = noDocuments;
+        this.reviewUseFile = reviewUseFile;
+        this.reviewSelectedFiles = reviewSelectedFiles;
+        this.reviewUseNFiles = reviewUseNFiles;
+        this.reviewAddMore = reviewAddMore;
+        this.viewCurrentFile = viewCurrentFile;
+        this.reviewFailed = reviewFailed;
+        this.signedUrlError = signedUrlError;
+        this.frozenNoticeTitle = frozenNoticeTitle;
+        this.frozenNoticeBody = frozenNoticeBody;
+        this.frozenAskSupport = frozenAskSupport;
+        this.frozenMessagePreset = frozenMessagePreset;
+        this.frozenMessageText = frozenMessageText;
+        this.deactivatedMessageText = deactivatedMessageText;
+    }
+}

@@ -1,0 +1,19 @@
+// R8-merged static holder: material-icons getters (actionIcon, primaryIcon, quaternaryIcon), each a named placeholder ImageVector, under the name ActionIcons.
+package unnamed;
+
+public final class ActionIcons {
+    private ActionIcons() {
+    }
+
+    public static ImageVector actionIcon() {
+        return MaterialIcons.get("ActionIcon");
+    }
+
+    public static ImageVector primaryIcon() {
+        return MaterialIcons.get("PrimaryIcon");
+    }
+
+    public static ImageVector quaternaryIcon() {
+        return MaterialIcons.get("QuaternaryIcon");
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in for androidx.compose.animation.core.Animatable: a value that jumps to its target at once (nothing animates here).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class AnimatedValue {
+    /** Animatable's AnimationState: the current value (read through getValue) and its velocity. */
+    public static final class AnimationState {
+        public final SnapshotMutableStateImpl valueState;
+        public Object velocity;
+        public long lastFrameTime = Long.MIN_VALUE;
+
+        AnimationState(Object value) {
+            valueState = new SnapshotMutableStateImpl(value);
+        }
+
+        public Object getValue() {
+            return valueState.getValue();
+        }
+    }
+
+    public final AnimationState state;
+    public final SnapshotMutableStateImpl targetState;
+    public final SnapshotMutableStateImpl runningState = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final Object converter;
+    public final Object visibilityThreshold;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with its $default mask. */
+    public AnimatedValue(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
+        this.state = new AnimationState(initialValue);
+        this.targetState = new SnapshotMutableStateImpl(initialValue);
+        this.converter = converter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public Object value() {
+        return getValue();
+    }
+
+    public Object current() {
+        return getValue();
+    }
+
+    public Object getTargetValue() {
+        return targetState.getValue();
+    }
+
+    public boolean isRunning() {
+        return Boolean.TRUE.equals(runningState.getValue());
+    }
+
+    /** snapTo(target). */
+    public Object snapTo(Object target, Continuation continuation) {
+        state.valueState.setValue(target);
+        targetState.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo(target, animationSpec, initialVelocity, block): the value is the target at once. */
+    public Object animateTo(Object target, Object animationSpec, Object initialVelocity, Object block, Continuation continuation) {
+        return snapTo(target, continuation);
+    }
+
+    /** animateTo$default as the callers pass it (animatable, target, spec, initialVelocity, continuation, mask). */
+    public static Object animateTo(AnimatedValue animatable, Object target, Object animationSpec, Object initialVelocity, Continuation continuation,
+            int mask) {
+        return animatable.snapTo(target, continuation);
+    }
+
+    public static Object animate(AnimatedValue animatable, Object target, Object animationSpec, Object initialVelocity, Continuation continuation,
+            int mask) {
+        return animateTo(animatable, target, animationSpec, initialVelocity, continuation, mask);
+    }
+
+    /** The end of a run: not running any more. */
+    public static void finishRun(AnimatedValue animatable) {
+        animatable.runningState.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,11 @@
+// R8-merged static holder: material-icons getters (labelIcon), each a named placeholder ImageVector, under the name LabelIcons.
+package unnamed;
+
+public final class LabelIcons {
+    private LabelIcons() {
+    }
+
+    public static ImageVector labelIcon() {
+        return MaterialIcons.get("LabelIcon");
+    }
+}

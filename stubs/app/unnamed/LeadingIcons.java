@@ -1,0 +1,11 @@
+// R8-merged static holder: material-icons getters (leadingIcon), each a named placeholder ImageVector, under the name LeadingIcons.
+package unnamed;
+
+public final class LeadingIcons {
+    private LeadingIcons() {
+    }
+
+    public static ImageVector leadingIcon() {
+        return MaterialIcons.get("LeadingIcon");
+    }
+}

@@ -1,0 +1,11 @@
+// R8-merged static holder: material-icons getters (uncheckedIcon), each a named placeholder ImageVector, under the name RadioIcons.
+package unnamed;
+
+public final class RadioIcons {
+    private RadioIcons() {
+    }
+
+    public static ImageVector uncheckedIcon() {
+        return MaterialIcons.get("UncheckedIcon");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale and its Companion values, under the name ScaleModes (nothing is scaled here).
+package unnamed;
+
+public final class ScaleModes {
+    public static final ScaleModes FIT = new ScaleModes("Fit");
+
+    public final String name;
+
+    private ScaleModes(String name) {
+        this.name = name;
+    }
+}
