@@ -7,11 +7,14 @@ public final class AnimatedValue {
     /** Animatable's AnimationState: the current value (read through getValue) and its velocity. */
     public static final class AnimationState {
         public final SnapshotMutableStateImpl valueState;
+        /** valueState under its R8 letter. */
+        public final SnapshotMutableStateImpl m;
         public Object velocity;
         public long lastFrameTime = Long.MIN_VALUE;
 
         AnimationState(Object value) {
             valueState = new SnapshotMutableStateImpl(value);
+            m = valueState;
         }
 
         public Object getValue() {
@@ -20,6 +23,8 @@ public final class AnimatedValue {
     }
 
     public final AnimationState state;
+    /** state under its R8 letter. */
+    public final AnimationState c;
     public final SnapshotMutableStateImpl targetState;
     public final SnapshotMutableStateImpl runningState = new SnapshotMutableStateImpl(Boolean.FALSE);
     public final Object converter;
@@ -28,6 +33,7 @@ public final class AnimatedValue {
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with its $default mask. */
     public AnimatedValue(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
         this.state = new AnimationState(initialValue);
+        this.c = state;
         this.targetState = new SnapshotMutableStateImpl(initialValue);
         this.converter = converter;
         this.visibilityThreshold = visibilityThreshold;
@@ -60,6 +66,11 @@ public final class AnimatedValue {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** snapTo under its R8 letter (continuation first). */
+    public Object f(Continuation continuation, Object target) {
+        return snapTo(target, continuation);
+    }
+
     /** animateTo(target, animationSpec, initialVelocity, block): the value is the target at once. */
     public Object animateTo(Object target, Object animationSpec, Object initialVelocity, Object block, Continuation continuation) {
         return snapTo(target, continuation);
@@ -79,5 +90,16 @@ public final class AnimatedValue {
     /** The end of a run: not running any more. */
     public static void finishRun(AnimatedValue animatable) {
         animatable.runningState.setValue(Boolean.FALSE);
+    }
+
+    /** animateTo$default under its R8 letter. */
+    public static Object c(AnimatedValue animatable, Object target, Object animationSpec, Object initialVelocity, Continuation continuation,
+            int mask) {
+        return animateTo(animatable, target, animationSpec, initialVelocity, continuation, mask);
+    }
+
+    /** The value kept within the animatable's bounds (there are none here). */
+    public static Object a(AnimatedValue animatable, Object value) {
+        return value;
     }
 }

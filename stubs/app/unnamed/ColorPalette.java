@@ -8,4 +8,9 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    /** RadioButton(selected, modifier, enabled, colors), its onClick left to the selectable row (bit 3 of the mask enables). */
+    public static void selector(boolean selected, Object modifier, boolean enabled, Object colors, Composer composer, int changed, int mask) {
+        MaterialComposables.radioButton(selected, null, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, composer);
+    }
 }

@@ -9,6 +9,7 @@ public final class EmptySerializers {
     public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY_ARRAY = EMPTY;
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = EMPTY;
+    public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY;
     public static final KSerializer[] NO_SERIALIZERS = EMPTY;
     public static final KSerializer[] b0 = EMPTY;
     public static final KSerializer[] empty = EMPTY;

@@ -9,4 +9,9 @@ public final class ListComposables {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
         MaterialComposables.divider((mask & 1) != 0 ? null : modifier, composer);
     }
+
+    /** HorizontalDivider(thickness): (thickness, composer, changed, mask). */
+    public static void divider(float thickness, Composer composer, int changed, int mask) {
+        MaterialComposables.divider(null, composer);
+    }
 }

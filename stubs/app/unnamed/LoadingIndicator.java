@@ -10,4 +10,9 @@ public final class LoadingIndicator {
             int mask) {
         MaterialComposables.circularProgress((mask & 1) != 0 ? null : modifier, composer);
     }
+
+    /** A loading indicator: (modifier, composer, changed). */
+    public static void show(Object modifier, Composer composer, int changed) {
+        MaterialComposables.circularProgress(modifier, composer);
+    }
 }

@@ -206,12 +206,12 @@ public final class MaterialComposables {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, Composer composer, int changed, int changed1, int mask) {
         MaterialViews.textField(composer, value, (Function1) onValueChange, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, false,
-                label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, null);
+                label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, visualTransformation, keyboardOptions);
     }
 
-    /** A plain field: value, onValueChange, modifier, enabled. */
+    /** A plain field (BasicTextField): value, onValueChange, modifier, enabled. */
     public static void basicField(Object value, Object onValueChange, Object modifier, boolean enabled, Composer composer) {
-        MaterialViews.textField(composer, value, (Function1) onValueChange, modifier, enabled, false, null, null, null, null, null, true, null);
+        TextFieldLayout.textField(composer, value, (Function1) onValueChange, modifier, enabled, true, null, false, null);
     }
 
     /** Switch(checked, onCheckedChange, modifier, ..., enabled). */

@@ -2,9 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.InputType;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -16,8 +13,6 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
-
-import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +90,8 @@ public final class MaterialViews {
 
     /** A clickable view labelled by its content's text (or its content description when it has no text). */
     public static void button(Composer composer, Object modifier, Function0 onClick, boolean enabled, Object content) {
-        container(composer, Container.HORIZONTAL, modifier, onClick, enabled, scoped(content, SlotScope.INSTANCE));
+        // A button's content is RowScope.() -> Unit; its receiver is the RowScopeInstance (callers cast to it).
+        container(composer, Container.HORIZONTAL, modifier, onClick, enabled, scoped(content, RowScopeInstance.INSTANCE));
     }
 
     /** An icon: a plain placeholder view with its content description. */
@@ -103,17 +99,21 @@ public final class MaterialViews {
         UiNodes.emit(composer, new IconPolicy(contentDescription, icon), ModifierViews.of(modifier), null);
     }
 
-    /** A text field: an EditText whose edits call onValueChange, with its label, placeholder and other slots beside it. */
+    /**
+     * A text field: the foundation's field node (an EditText whose edits call onValueChange with a value of the kind given), with its
+     * label, placeholder (while empty), icons and supporting text beside it.
+     */
     public static void textField(Composer composer, Object value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine,
-            Object visualTransformation) {
-        CharSequence current = value instanceof TextFieldValueLike ? ((TextFieldValueLike) value).text() : textOf(value);
+            Object visualTransformation, Object keyboardOptions) {
+        CharSequence current = value instanceof TextFieldValue ? ((TextFieldValue) value).text : textOf(value);
+        boolean password = visualTransformation != null && visualTransformation.getClass().getSimpleName().toLowerCase().contains("password");
         Function2 content = (c, changed) -> {
             Composer composer1 = (Composer) c;
             run(label, composer1);
             run(leadingIcon, composer1);
-            UiNodes.emit(composer1, new EditPolicy(current, onValueChange, enabled && !readOnly, singleLine, visualTransformation != null
-                    && !(visualTransformation instanceof NoTransformation)), ModifierCompanion.INSTANCE, null);
+            TextFieldLayout.textField(composer1, value, onValueChange, null, enabled && !readOnly, singleLine,
+                    keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions : null, password, null);
             if (current.length() == 0) {
                 run(placeholder, composer1);
             }
@@ -141,15 +141,6 @@ public final class MaterialViews {
 
     public static boolean specified(long color) {
         return color != Color.UNSPECIFIED;
-    }
-
-    /** A value's text, for text field values that are not plain strings. */
-    public interface TextFieldValueLike {
-        CharSequence text();
-    }
-
-    /** VisualTransformation.None: a field whose text is shown as typed. */
-    public interface NoTransformation {
     }
 
     // ---- policies -------------------------------------------------------------------------------------------
@@ -281,82 +272,6 @@ public final class MaterialViews {
         }
     }
 
-    /** A text field's EditText. */
-    public static final class EditPolicy implements UiNode.ViewFactory, UiNode.ViewBinder {
-        private static final WeakHashMap<View, EditPolicy[]> CURRENT = new WeakHashMap<>();
-        final CharSequence value;
-        final Function1 onValueChange;
-        final boolean enabled;
-        final boolean singleLine;
-        final boolean password;
-
-        EditPolicy(CharSequence value, Function1 onValueChange, boolean enabled, boolean singleLine, boolean password) {
-            this.value = value;
-            this.onValueChange = onValueChange;
-            this.enabled = enabled;
-            this.singleLine = singleLine;
-            this.password = password;
-        }
-
-        @Override
-        public View createView(Context context) {
-            EditText edit = new EditText(context);
-            EditPolicy[] holder = new EditPolicy[1];
-            boolean[] setting = new boolean[1];
-            CURRENT.put(edit, holder);
-            edit.setTag(R8Tags.SETTING, setting);
-            edit.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    EditPolicy policy = holder[0];
-                    if (setting[0] || policy == null || policy.onValueChange == null) {
-                        return;
-                    }
-                    String typed = s.toString();
-                    if (!typed.contentEquals(policy.value)) {
-                        policy.onValueChange.invoke(typed);
-                    }
-                }
-            });
-            return edit;
-        }
-
-        @Override
-        public boolean sameKind(View view) {
-            return view.getClass() == EditText.class;
-        }
-
-        @Override
-        public void bind(View view, UiNode node) {
-            EditText edit = (EditText) view;
-            EditPolicy[] holder = CURRENT.get(edit);
-            if (holder != null) {
-                holder[0] = this;
-            }
-            boolean[] setting = (boolean[]) edit.getTag(R8Tags.SETTING);
-            if (!value.toString().contentEquals(edit.getText())) {
-                setting[0] = true;
-                edit.setText(value);
-                edit.setSelection(edit.getText().length());
-                setting[0] = false;
-            }
-            edit.setEnabled(enabled);
-            int type = InputType.TYPE_CLASS_TEXT | (password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
-                    | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-            if (edit.getInputType() != type) {
-                edit.setInputType(type);
-            }
-        }
-    }
-
     /** Switch, Checkbox, RadioButton. */
     public static final class TogglePolicy implements UiNode.ViewFactory, UiNode.ViewBinder {
         public static final int SWITCH = 0;
@@ -471,10 +386,5 @@ public final class MaterialViews {
                 collectDescription(group.getChildAt(i), out);
             }
         }
-    }
-
-    /** Keys for View.setTag(int, Object) (resource-id shaped, never clashing with the app's ids). */
-    static final class R8Tags {
-        static final int SETTING = 0x7f0f0001;
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.material3.RadioButtonKt (RadioButton), under the name RadioButtons.
+// Stand-in for androidx.compose.material3.RadioButtonKt (RadioButton, its onClick left to the selectable row), under the name RadioButtons.
 package unnamed;
 
 public final class RadioButtons {
     private RadioButtons() {
     }
 
-    /** RadioButton(selected, onClick, modifier, enabled, colors); mask bit 3 enables. */
-    public static void radio(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Composer composer, int changed,
-            int mask) {
-        MaterialComposables.radioButton(selected, onClick, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, composer);
+    /** RadioButton(selected, modifier, enabled, colors); the mask keeps the bits of the full parameter list (bit 2 modifier, bit 3 enabled). */
+    public static void radio(boolean selected, Object modifier, boolean enabled, Object colors, Composer composer, int changed, int mask) {
+        MaterialComposables.radioButton(selected, null, (mask & 4) != 0 ? null : modifier, (mask & 8) != 0 || enabled, composer);
     }
 }

@@ -48,4 +48,9 @@ public final class gb7 {
     public static float k(Object a0, Object a1) {
         return LayoutPadding.start((PaddingValues) a0, (LayoutDirection) a1);
     }
+
+    // The same name in the coroutine files: StateFlowKt.MutableStateFlow(value).
+    public static kotlinx.coroutines.flow.MutableStateFlow f(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /** Answer to POST announcements/feed/read: the unread count left. */
-@Serializable
-data class AnnouncementFeedReadResponse(@JvmField @SerialName("unreadCount") val updated: Int = 0) {
+@Serializable(with = AnnouncementFeedReadResponseSerializer::class)
+data class AnnouncementFeedReadResponse(@JvmField val unreadCount: Int = 0) {
     constructor(seen: Int, unreadCount: Int) : this(unreadCount)
+
+    /** The count as AnnouncementApi reads it. */
+    val updated: Int get() = unreadCount
 }

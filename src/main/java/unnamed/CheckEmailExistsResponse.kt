@@ -3,5 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /** Answer to POST users/auth/check-email-exists. */
-@Serializable
-data class CheckEmailExistsResponse(@JvmField val exists: Boolean = false)
+@Serializable(with = CheckEmailExistsResponseSerializer::class)
+data class CheckEmailExistsResponse(@JvmField val exists: Boolean = false) {
+    constructor(seen: Int, exists: Boolean) : this(exists)
+}

@@ -26,7 +26,7 @@ public final class DocumentStrings {
     public final String uploadAnalyzing;
     public final String uploadSubmitting;
     public final String cancelRequest;
-    public final String text22;
+    public final String stillNotAccepted;
     public final String expLabel;
     public final String uploadError;
     public final String noDocuments;
@@ -44,7 +44,7 @@ public final class DocumentStrings {
     public final String frozenMessageText;
     public final String deactivatedMessageText;
 
-    public DocumentStrings(String title, String upload, String viewCurrent, String statusRejected, String hint, String docNameECardSvnr, String docNameDocumentType, String docNameDriversLicence, String docNameResidenceRegistration, String docNameGewerberegisterNotice, String docNameVehicleRegistration, String docNameVatId, String groupPersonalTitle, String groupBusinessTitle, String statusOnFile, String scanWithCamera, String chooseFile, String replaceButton, String uploadAnalyzing, String uploadSubmitting, String cancelRequest, String text22, String expLabel, String uploadError, String noDocuments, String reviewUseFile, String reviewSelectedFiles, String reviewUseNFiles, String reviewAddMore, String viewCurrentFile, String reviewFailed, String signedUrlError, String frozenNoticeTitle, String frozenNoticeBody, String frozenAskSupport, String frozenMessagePreset, String frozenMessageText, String deactivatedMessageText) {
+    public DocumentStrings(String title, String upload, String viewCurrent, String statusRejected, String hint, String docNameECardSvnr, String docNameDocumentType, String docNameDriversLicence, String docNameResidenceRegistration, String docNameGewerberegisterNotice, String docNameVehicleRegistration, String docNameVatId, String groupPersonalTitle, String groupBusinessTitle, String statusOnFile, String scanWithCamera, String chooseFile, String replaceButton, String uploadAnalyzing, String uploadSubmitting, String cancelRequest, String stillNotAccepted, String expLabel, String uploadError, String noDocuments, String reviewUseFile, String reviewSelectedFiles, String reviewUseNFiles, String reviewAddMore, String viewCurrentFile, String reviewFailed, String signedUrlError, String frozenNoticeTitle, String frozenNoticeBody, String frozenAskSupport, String frozenMessagePreset, String frozenMessageText, String deactivatedMessageText) {
         this.title = title;
         this.upload = upload;
         this.viewCurrent = viewCurrent;
@@ -66,7 +66,7 @@ public final class DocumentStrings {
         this.uploadAnalyzing = uploadAnalyzing;
         this.uploadSubmitting = uploadSubmitting;
         this.cancelRequest = cancelRequest;
-        this.text22 = text22;
+        this.stillNotAccepted = stillNotAccepted;
         this.expLabel = expLabel;
         this.uploadError = uploadError;
         this.noDocuments = noDocuments;

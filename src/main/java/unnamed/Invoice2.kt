@@ -1,10 +1,12 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /** An invoice or credit note with its amounts and line items (invoices/search, invoices/detailed). */
-@Serializable
+@Serializable(with = Invoice2.ProjectSerializer::class)
 data class Invoice2(
     @JvmField val invoiceId: String,
     @JvmField val userId: String? = null,
@@ -32,5 +34,30 @@ data class Invoice2(
     @JvmField val bagDepositAmount: Double? = null,
     @JvmField val holdPayment: Boolean = false,
 ) {
+    /** Decoding constructor of [InvoiceSerializer]; invoiceId (bit 1) is required, absent others arrive as defaults. */
+    constructor(
+        seen: Int, invoiceId: String?, userId: String?, businessId: String?, status: InvoiceStatus?, createdAt: String?,
+        invoiceName: String?, fullName: String?, companyName: String?, businessName: String?, mainInfo: String?, footnote: String?,
+        startDate: String?, endDate: String?, paymentDate: String?, verificationDate: String?, invoiceItems: List<JsonObject>?,
+        tag: InvoiceTag?, nettoAmount: Double?, taxAmount: Double?, bruttoAmount: Double?, bonusAmount: Double?,
+        deductionAmount: Double?, totalAmount: Double?, bagDepositAmount: Double?, holdPayment: Boolean,
+    ) : this(
+        present(seen, 1, InvoiceSerializer.INSTANCE, invoiceId)!!, userId, businessId, status ?: InvoiceStatus.UNKNOWN, createdAt,
+        invoiceName, fullName, companyName, businessName, mainInfo, footnote, startDate, endDate, paymentDate, verificationDate,
+        invoiceItems, tag, nettoAmount, taxAmount, bruttoAmount, bonusAmount, deductionAmount, totalAmount, bagDepositAmount, holdPayment,
+    )
+
     val id: String get() = invoiceId
+
+    /** [InvoiceSerializer] typed for Kotlin, so classes that hold a Invoice2 can name it. */
+    @Suppress("UNCHECKED_CAST")
+    internal object ProjectSerializer : KSerializer<Invoice2> by (InvoiceSerializer.INSTANCE as KSerializer<Invoice2>)
+
+    companion object {
+        /** Index 15, invoiceItems, is the only element whose serializer [InvoiceSerializer] reads from here. */
+        @JvmField
+        val SERIALIZERS: Array<Lazy<KSerializer<*>>?> = arrayOfNulls<Lazy<KSerializer<*>>>(25).also {
+            it[15] = lazy { ListSerializer(JsonObject.serializer()) }
+        }
+    }
 }

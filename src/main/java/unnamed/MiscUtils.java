@@ -11,6 +11,7 @@ import io.ktor.http.Url;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers with no state of their own. Each one only changes or reads its arguments, in
@@ -214,5 +215,139 @@ public abstract class MiscUtils {
         sb.R(s1, s2);
         sb.e0(s3);
         sb.Q(s4);
+    }
+
+    // Other names callers use for the outlines above, and the last parts of outlined toString
+    // bodies.
+
+    /** setCompositionLocals: sets the compound key hash, then applies the node block. */
+    public static void setCompositeKeyHash(int key, Composer composer, Function2 setter, Composer effectComposer, Function1 effect) {
+        Updater.set(setter, composer, key);
+        Updater.init(effect, effectComposer);
+    }
+
+    public static void applyKeyHash(int key, Composer composer, Function2 setter, Composer effectComposer, Function1 effect) {
+        setCompositeKeyHash(key, composer, setter, effectComposer, effect);
+    }
+
+    public static void setKeyHash(int key, Composer composer, Function2 setter, Composer effectComposer, Function1 effect) {
+        setCompositeKeyHash(key, composer, setter, effectComposer, effect);
+    }
+
+    public static void updateKeyHash(int key, Composer composer, Function2 setter, Composer effectComposer, Function1 effect) {
+        setCompositeKeyHash(key, composer, setter, effectComposer, effect);
+    }
+
+    public static void setHashAndInit(int key, Composer composer, Function2 setter, Composer effectComposer, Function1 effect) {
+        setCompositeKeyHash(key, composer, setter, effectComposer, effect);
+    }
+
+    public static void n(int key, Composer composer, Function2 setter, Composer effectComposer, Function1 effect) {
+        setCompositeKeyHash(key, composer, setter, effectComposer, effect);
+    }
+
+    /** rememberHolder. */
+    public static MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return rememberHolder(composer);
+    }
+
+    /** createPath. */
+    public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
+        return createPath(x1, y1, x2, y2);
+    }
+
+    /** addLineTo. */
+    public static void moveThenHorizontalVertical(PathBuilder pathBuilder, float x1, float y1, float x2, float y2) {
+        addLineTo(pathBuilder, x1, y1, x2, y2);
+    }
+
+    /** resetAndMoveTo. */
+    public static void closeMoveAndLine(PathBuilder pathBuilder, float x1, float y1, float x2, float y2) {
+        resetAndMoveTo(pathBuilder, x1, y1, x2, y2);
+    }
+
+    /** resetAndMoveTo. */
+    public static void closeMoveToLineTo(PathBuilder pathBuilder, float x1, float y1, float x2, float y2) {
+        resetAndMoveTo(pathBuilder, x1, y1, x2, y2);
+    }
+
+    /** addRectPathClosed. */
+    public static void lineToLineToClose(PathBuilder pathBuilder, float x1, float y1, float x2, float y2) {
+        addRectPathClosed(pathBuilder, x1, y1, x2, y2);
+    }
+
+    /**
+     * Every part in order, a null part written as "null": concat("Tag(id=", 5, ")") gives
+     * "Tag(id=5)".
+     */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String joinThree(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String w(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String g(String prefix, Object value) {
+        return concat(prefix, value);
+    }
+
+    /** Appends the value and then the text and gives the builder's whole text. */
+    public static String buildMessage(StringBuilder builder, Object value, String text) {
+        builder.append(value);
+        builder.append(text);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String closing) {
+        return buildMessage(builder, value, closing);
+    }
+
+    public static String finishString(StringBuilder builder, Object value, String closing) {
+        return buildMessage(builder, value, closing);
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, String closing) {
+        return buildMessage(builder, value, closing);
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, String closing) {
+        return buildMessage(builder, value, closing);
+    }
+
+    public static String closeWithString(StringBuilder builder, Object value, String closing) {
+        return buildMessage(builder, value, closing);
+    }
+
+    public static String closeWithInt(StringBuilder builder, Object value, String closing) {
+        return buildMessage(builder, value, closing);
+    }
+
+    public static String l(StringBuilder builder, Object value, String closing) {
+        return buildMessage(builder, value, closing);
+    }
+
+    /** Appends value, label, value2 and label2 in that order. */
+    public static void appendParts(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(label2);
+    }
+
+    public static void appendFields(StringBuilder builder, Object value, String label, Object value2, String label2) {
+        appendParts(builder, value, label, value2, label2);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-
 /**
  * The device-approval screen texts. Every language passes them to the constructor by position, in
  * the order of the parameters below.
@@ -81,14 +79,5 @@ public final class ScreenStrings {
         this.loginBlockedPending = loginBlockedPending;
         this.loginBlockedUnregistered = loginBlockedUnregistered;
         this.loginBlockedRevoked = loginBlockedRevoked;
-    }
-
-    /**
-     * Puts the pair's second value in place of the "{name}" placeholder that its first value
-     * names.
-     */
-    public static String a(String template, Pair<?, ?> placeholder) {
-        String name = "{" + placeholder.getFirst() + "}";
-        return template.replace(name, String.valueOf(placeholder.getSecond()));
     }
 }

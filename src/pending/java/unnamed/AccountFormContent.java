@@ -262,7 +262,7 @@ public final class AccountFormContent implements Function2 {
             default: {
                 ContentProvider content = (ContentProvider) firstValue;
                 AuthStrings loginStrings = content.auth;
-                ExtraStringsFour errorStrings = content.contactChange;
+                LocaleTexts errorStrings = content.contactChange;
                 OnboardingStrings onboardingStrings = content.signup;
                 VerificationViewModel3 viewModel = (VerificationViewModel3) labelValue;
                 Function1 onValueChange = (Function1) textValue;
@@ -328,7 +328,7 @@ public final class AccountFormContent implements Function2 {
                     if (((SignupUiState) state.getValue()).k0 && !((SignupUiState) state.getValue()).s) {
                         composer.Z(1111463896);
                         String errorTitle = errorSource.a(content);
-                        String errorMessage = content.signupRefusal.d;
+                        String errorMessage = content.signupRefusal.confirmMailAddressFirst;
                         boolean changed = composer.i(viewModel);
                         Object onDismiss = composer.N();
                         if (changed || onDismiss == empty) {

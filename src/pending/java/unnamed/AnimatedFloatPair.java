@@ -64,10 +64,10 @@ public final class AnimatedFloatPair {
         if (remembered4 == empty) {
             // Created only once, starting at the first target. Later targets reach it through the
             // effect keyed on targetValue below.
-            remembered4 = new lk(new Dp(target), jf9.S, null, 12);
+            remembered4 = new AnimatedValue(new Dp(target), jf9.S, null, 12);
             composer.j0(remembered4);
         }
-        lk animatedValue = (lk) remembered4;
+        AnimatedValue animatedValue = (AnimatedValue) remembered4;
         Dp targetValue = new Dp(target);
         // The effect is rebuilt when the animation holder, target, z, this pair or the latest
         // collected item changes.

@@ -700,7 +700,7 @@ public abstract class AppStrings {
             "Nicht mehr verfügbar",
             "Können Sie mir die neueste Ankündigung in \"{{channel}}\" erklären?",
             // shared with the AppStrings2 catalog
-            AppStrings2.S.assistant.lockedLabel,
+            BaseStrings.strings.chatbot.actionNeededPrompt,
             "Bis %1$s",
             "BETA",
             "Diese Datei ist zu groß (max. 10 MB).",
@@ -1426,7 +1426,7 @@ public abstract class AppStrings {
         LocalizedPinStrings.pinChangeGerman,
         LocaleStrings.german,
         LanguageFirstCatalog.DE,
-        AiProcessingCatalog.DE,
+        AiProcessingTexts.germanNotice,
         AiConsentTexts.consentGerman,
         ErrorMessageCatalog.germanMessages,
         // ---- suspended account ----

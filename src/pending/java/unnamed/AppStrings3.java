@@ -483,7 +483,7 @@ public abstract class AppStrings3 {
             "Artık kullanılamıyor",
             "\"{{channel}}\" kanalındaki en son duyuruyu bana açıklar mısın?",
             // same value as in the default strings
-            DefaultAppStrings.STRINGS.chatbot.sharedText,
+            BaseStrings.strings.chatbot.actionNeededPrompt,
             "%1$s tarihine kadar",
             "BETA",
             "Bu dosya çok büyük (en fazla 10 MB).",
@@ -1108,7 +1108,7 @@ public abstract class AppStrings3 {
         LocalizedPinStrings.pinChangeTurkish,
         LocaleStrings.turkish,
         SharedStringsSevenLocales.TURKISH,
-        SharedStringsEightLocales.TURKISH,
+        AiProcessingTexts.turkishNotice,
         AiConsentTexts.consentTurkish,
         ErrorMessageCatalog.turkishMessages,
         new SuspendedStrings(

@@ -497,35 +497,35 @@ public abstract class AppUiKt {
         lj3.a(builder, (ArrayList) path.m, 0, fill);
         SolidColorBrush fill1 = new SolidColorBrush(fillColor);
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new sq5(9.0F, 7.0F));
-        arrayList.add(new yq5(6.0F));
-        arrayList.add(new er5(2.0F));
-        arrayList.add(new yq5(-6.0F));
-        oq5 close = oq5.c;
+        arrayList.add(new MoveToNode(9.0F, 7.0F));
+        arrayList.add(new RelativeHorizontalTo(6.0F));
+        arrayList.add(new RelativeVerticalTo(2.0F));
+        arrayList.add(new RelativeHorizontalTo(-6.0F));
+        PathClose close = PathClose.INSTANCE;
         arrayList.add(close);
         lj3.a(builder, arrayList, 0, fill1);
         SolidColorBrush fill2 = new SolidColorBrush(fillColor);
         ArrayList arrayList2 = new ArrayList<>(32);
-        arrayList2.add(new sq5(16.0F, 7.0F));
-        arrayList2.add(new yq5(2.0F));
-        arrayList2.add(new er5(2.0F));
-        arrayList2.add(new yq5(-2.0F));
+        arrayList2.add(new MoveToNode(16.0F, 7.0F));
+        arrayList2.add(new RelativeHorizontalTo(2.0F));
+        arrayList2.add(new RelativeVerticalTo(2.0F));
+        arrayList2.add(new RelativeHorizontalTo(-2.0F));
         arrayList2.add(close);
         lj3.a(builder, arrayList2, 0, fill2);
         SolidColorBrush fill3 = new SolidColorBrush(fillColor);
         ArrayList arrayList3 = new ArrayList<>(32);
-        arrayList3.add(new sq5(9.0F, 10.0F));
-        arrayList3.add(new yq5(6.0F));
-        arrayList3.add(new er5(2.0F));
-        arrayList3.add(new yq5(-6.0F));
+        arrayList3.add(new MoveToNode(9.0F, 10.0F));
+        arrayList3.add(new RelativeHorizontalTo(6.0F));
+        arrayList3.add(new RelativeVerticalTo(2.0F));
+        arrayList3.add(new RelativeHorizontalTo(-6.0F));
         arrayList3.add(close);
         lj3.a(builder, arrayList3, 0, fill3);
         SolidColorBrush fill4 = new SolidColorBrush(fillColor);
         ArrayList arrayList4 = new ArrayList<>(32);
-        arrayList4.add(new sq5(16.0F, 10.0F));
-        arrayList4.add(new yq5(2.0F));
-        arrayList4.add(new er5(2.0F));
-        arrayList4.add(new yq5(-2.0F));
+        arrayList4.add(new MoveToNode(16.0F, 10.0F));
+        arrayList4.add(new RelativeHorizontalTo(2.0F));
+        arrayList4.add(new RelativeVerticalTo(2.0F));
+        arrayList4.add(new RelativeHorizontalTo(-2.0F));
         arrayList4.add(close);
         lj3.a(builder, arrayList4, 0, fill4);
         return AppUiKt.receiptLongIcon = builder.b();
@@ -602,19 +602,19 @@ public abstract class AppUiKt {
         lj3.a(builder, (ArrayList) path.m, 0, fill);
         SolidColorBrush fill1 = new SolidColorBrush(fillColor);
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new sq5(13.0F, 16.0F));
-        arrayList.add(new zq5(-2.0F, 0.0F));
-        arrayList.add(new zq5(0.0F, 2.0F));
-        arrayList.add(new zq5(2.0F, 0.0F));
-        oq5 close = oq5.c;
+        arrayList.add(new MoveToNode(13.0F, 16.0F));
+        arrayList.add(new RelativeLineTo(-2.0F, 0.0F));
+        arrayList.add(new RelativeLineTo(0.0F, 2.0F));
+        arrayList.add(new RelativeLineTo(2.0F, 0.0F));
+        PathClose close = PathClose.INSTANCE;
         arrayList.add(close);
         lj3.a(builder, arrayList, 0, fill1);
         SolidColorBrush fill2 = new SolidColorBrush(fillColor);
         ArrayList arrayList2 = new ArrayList<>(32);
-        arrayList2.add(new sq5(13.0F, 10.0F));
-        arrayList2.add(new zq5(-2.0F, 0.0F));
-        arrayList2.add(new zq5(0.0F, 5.0F));
-        arrayList2.add(new zq5(2.0F, 0.0F));
+        arrayList2.add(new MoveToNode(13.0F, 10.0F));
+        arrayList2.add(new RelativeLineTo(-2.0F, 0.0F));
+        arrayList2.add(new RelativeLineTo(0.0F, 5.0F));
+        arrayList2.add(new RelativeLineTo(2.0F, 0.0F));
         arrayList2.add(close);
         lj3.a(builder, arrayList2, 0, fill2);
         return AppUiKt.warningAmberIcon = builder.b();
@@ -966,5 +966,47 @@ public abstract class AppUiKt {
         // T is erased, so the cast does nothing at runtime. The declared return type lets callers
         // write throw sneakyThrow(...).
         throw (T) thrown;
+    }
+
+    // Other names callers use for the node updates and the result check above.
+
+    /** Updater.init: applies block to a new node. */
+    public static final void applyEffect(Function1 block, Composer composer) {
+        Updater.init(block, composer);
+    }
+
+    public static final void attach(Function1 block, Composer composer) {
+        applyEffect(block, composer);
+    }
+
+    public static final void w(Function1 block, Composer composer) {
+        applyEffect(block, composer);
+    }
+
+    /** updateIfChanged. */
+    public static final void update(Function2 function2, Composer composer, Object obj) {
+        updateIfChanged(function2, composer, obj);
+    }
+
+    public static final void setValue(Function2 function2, Composer composer, Object obj) {
+        updateIfChanged(function2, composer, obj);
+    }
+
+    public static final void x(Function2 function2, Composer composer, Object obj) {
+        updateIfChanged(function2, composer, obj);
+    }
+
+    public static final void createNode(Function2 function2, Composer composer, Object obj) {
+        updateIfChanged(function2, composer, obj);
+    }
+
+    /** unwrapAndThrow (a suspend step checks the result it resumes with). */
+    public static final void y(Object obj) {
+        unwrapAndThrow(obj);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the saver is not needed, as nothing outlives the activity here. */
+    public static final Object rememberSaved(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return StateFactory.rememberSaveable(inputs, init, composer);
     }
 }

@@ -1557,7 +1557,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 val disposePlayer = cachedDispose as Action1
                 // Keyed on UnitValue.instance, which never changes, so the player cleanup is tied
                 // to this call's stay in composition.
-                EffectOps.disposableEffect(UnitValue.instance, disposePlayer, composer)
+                EffectOps.disposableEffect(Unit, disposePlayer, composer)
                 val canRecord: Boolean
                 if (binding != null && options.recordingEnabled) {
                     canRecord = true
@@ -1685,7 +1685,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     val mediaRecorder = recorder.mediaRecorder
                     if (mediaRecorder != null) {
                         mediaRecorder.stop()
-                        UnitValue.instance
+                        Unit
                     } else {
                         null
                     }

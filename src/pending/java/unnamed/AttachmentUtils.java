@@ -33,7 +33,7 @@ public abstract class AttachmentUtils {
                 return;
             }
             String name = attachment.name;
-            AppStrings a1 = (AppStrings) composer.k(KindMapper.defaultSerializer);
+            ContentProvider a1 = (ContentProvider) composer.k(KindMapper.defaultSerializer);
             // State ordinal 0 opens the document viewer, 1 the image preview, and 2 draws nothing.
             // Any other ordinal throws the result of v66.i.
             int ordinal = attachment.state().ordinal();
@@ -77,7 +77,7 @@ public abstract class AttachmentUtils {
                     // recorded.
                     ViewerScreens.ImagePreview(attachment.uri, (byte[]) byteArray.getValue(),
                             (byte[]) byteArray.getValue() == null && !(Boolean) failed.getValue(),
-                            new PreviewStrings(common.imageLabel, contracts.fileLabel, contracts.loadingText,
+                            new PreviewStrings(common.imageLabel, contracts.fileLabel, contracts.loading,
                                     contracts.errorText, contracts.emptyText, common.close),
                             onDismiss, composer, 24576);
                     composer.q(false);
@@ -121,7 +121,7 @@ public abstract class AttachmentUtils {
     }
 
     public static final PjViewerLabels createAttachmentStyle(Composer composer) {
-        AppStrings a1 = (AppStrings) composer.k(KindMapper.defaultSerializer);
+        ContentProvider a1 = (ContentProvider) composer.k(KindMapper.defaultSerializer);
         ChatStrings chat = a1.chat;
         String str2 = a1.common.close;
         String str13 = chat.save;

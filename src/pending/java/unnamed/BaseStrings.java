@@ -1568,7 +1568,7 @@ public abstract class BaseStrings {
 
             SharedHolder7.english,
 
-            AiNoticeTexts.englishNotice,
+            AiProcessingTexts.englishNotice,
 
             AiConsentTexts.consentEnglish,
 

@@ -265,7 +265,7 @@ public abstract class BusinessRegistrationStrings {
      * the second of four steps. The line holding three short texts still supplies three separate
      * arguments.
      */
-    public static final LocalizedStrings messages = new LocalizedStrings(
+    public static final LocalizedStrings3 messages = new LocalizedStrings3(
         "يُؤخذ اسمك وتاريخ ميلادك وعنوانك من مستنداتك. لتغييرها، ارفع هوية جديدة أو Meldezettel جديدًا في قسم المستندات.",
         "فتح المستندات",
         "رقم رخصة القيادة",
@@ -358,7 +358,7 @@ public abstract class BusinessRegistrationStrings {
 	 * postal code and the 10 MB upload limit as fixed text, so changing those limits elsewhere
 	 * leaves these messages unchanged.
 	 */
-	public static final ExtraStringsTwo texts = new ExtraStringsTwo(
+	public static final LocalizedStrings3 texts = new LocalizedStrings3(
 
 			// 0
 			"آپ کا نام، تاریخ پیدائش اور پتہ آپ کی دستاویزات سے لیا جاتا ہے۔ انہیں بدلنے کے لیے دستاویزات میں نیا شناختی کارڈ یا Meldezettel اپ لوڈ کریں۔",
@@ -582,7 +582,7 @@ public abstract class BusinessRegistrationStrings {
  */
 
     // ── Kurdish strings ─────────────────────────────────────────────
-    public static final ExtraStringsTwo messages2 = new ExtraStringsTwo(
+    public static final LocalizedStrings3 messages2 = new LocalizedStrings3(
         "Nav, roja jidayikb\u00fbn\u00ea \u00fb navn\u00ee\u015fana we ji belgey\u00ean we t\u00ean. Ji bo guhertin\u00ea, di be\u015fa Belgeyan de nasnameyek an Meldezettelek n\u00fb bar bikin.",
         "Belgeyan veke",
         "Hejmara ehliyet\u00ea",

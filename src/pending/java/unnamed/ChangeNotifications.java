@@ -333,7 +333,7 @@ public abstract class ChangeNotifications {
                 }
                 String reason = latest.attribute("reason");
                 // The reason is appended only to rejections.
-                text = !approved && reason != null ? MiscUtils.concatThree(message, " ", format(profileStrings.rejectionReason, reason)) : message;
+                text = !approved && reason != null ? MiscUtils.concatThree(message, " ", format(profileStrings.rejectionReasonLabel, reason)) : message;
                 break;
             }
             case 6:

@@ -303,8 +303,8 @@ public abstract class ChatScreenKt2 {
             List pendingMessages = ((ChatUiState) uiState.getValue()).pendingMessages;
             boolean loadingOlder = ((ChatUiState) uiState.getValue()).loadingOlder;
             CommonStrings common = strings.common;
-            String todayLabel = common.todayLabel;
-            String yesterdayLabel = common.yesterdayLabel;
+            String todayLabel = common.today;
+            String yesterdayLabel = common.yesterday;
             ClockFormat clockFormat = (ClockFormat) clockFormatState.getValue();
             // The item list is rebuilt only when one of these inputs changes; the clock format is
             // compared by its ordinal. changed compares by equality, so a new but equal messages
@@ -319,7 +319,7 @@ public abstract class ChatScreenKt2 {
                 boolean currentLoadingOlder = ((ChatUiState) uiState.getValue()).loadingOlder;
                 CommonStrings currentCommon = strings.common;
                 itemsSlot = buildMessageItems(currentMessages, currentPending, currentLoadingOlder,
-                        currentCommon.todayLabel, currentCommon.yesterdayLabel,
+                        currentCommon.today, currentCommon.yesterday,
                         (ClockFormat) clockFormatState.getValue());
                 composer.updateRememberedValue(itemsSlot);
             }
@@ -2502,7 +2502,7 @@ public abstract class ChatScreenKt2 {
             actions.onPickFile = onPickFile;
             actions.onRemoveAttachment = onRemoveAttachment;
             ChatStrings chat = strings.chat;
-            String sendLabel = chat.sendLabel;
+            String sendLabel = chat.send;
             String recordLabel = chat.recordLabel;
             String attachLabel = chat.attachLabel;
             String cameraLabel = chat.cameraLabel;
@@ -2863,6 +2863,6 @@ public abstract class ChatScreenKt2 {
         CommonStrings common;
         ViewerStrings viewer;
         return new FileViewerStrings((common = strings.common).openLabel, (viewer = strings.viewer).downloadLabel,
-                viewer.openWithLabel, viewer.errorLabel, viewer.retryLabel, common.closeLabel);
+                viewer.openWithLabel, viewer.errorLabel, viewer.retryLabel, common.close);
     }
 }

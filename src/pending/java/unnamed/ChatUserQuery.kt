@@ -72,7 +72,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
     override fun invokeSuspend(resumed: Any?): Any? {
         val kind = id
         var index = 0
-        var result: Any? = UnitValue.INSTANCE
+        var result: Any? = Unit
         val captured = arg
         // Compared by identity with every suspend call's return. Some branches later reuse this
         // variable to hold their result.
@@ -1181,7 +1181,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = id
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> return (create(value as Scope?, completion as Completion) as ChatUserQuery).invokeSuspend(unit)
             1 -> return (create(value as Scope?, completion as Completion) as ChatUserQuery).invokeSuspend(unit)
@@ -1350,7 +1350,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
     private fun runWithHooks(resumed: Any?): Any? {
         val operation = subject as Operation
         val step = label
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val suspended: Any? = CoroutineSignal.COROUTINE_SUSPENDED
         run completed@{
             lateinit var error: Throwable
@@ -1510,7 +1510,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
             } while (!stateFlow.compareAndSet(value,
                     SearchState.copy(value as SearchState?, false, false, null, null, null, ListHelpers.toList(results), false, 191)))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun loadProfile(resumed: Any?): Any? {
@@ -1592,7 +1592,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
         } while (!stateFlow.compareAndSet(current,
                 ProfileState.copy(profileState, false, null, null, null, null, null, null, null, null, false, null, null, false, false, 0,
                 null, false, profiles, null, null, false, null, null, null, 66584575)))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -1643,7 +1643,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
             // The unlock is in finally so a throwing resume cannot leave the lock held.
             lock.unlock(null)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun runAction(resumed: Any?): Any? {
@@ -1715,19 +1715,19 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
             } while (!stateFlow.compareAndSet(value,
                     ActionState.copy(value as ActionState?, null, null, false, false, null, null, 0, null, null, null, null,
                     null, 0, 14335)))
-            return UnitValue.INSTANCE
+            return Unit
         }
         // Success path. Every exit of runAction ends with the same ActionState copy.
         do {
             val value = stateFlow.getValue()
         } while (!stateFlow.compareAndSet(value,
                 ActionState.copy(value as ActionState?, null, null, false, false, null, null, 0, null, null, null, null, null, 0, 14335)))
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun showErrorMessage(resumed: Any?): Any? {
         val step = label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         if (step != 0) {
             if (step == 1) {
                 ResultSupport.throwOnFailure(resumed)
@@ -1820,7 +1820,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
             do {
                 val value = stateFlow.getValue()
             } while (!stateFlow.compareAndSet(value, TrackedState.copy(value as TrackedState?, null, false, null, 0, 0, null, 61)))
-            return UnitValue.INSTANCE
+            return Unit
         }
         try {
             // A non-QUIET error increments failures by one and records the request with the error.
@@ -1844,6 +1844,6 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
         do {
             val value = stateFlow.getValue()
         } while (!stateFlow.compareAndSet(value, TrackedState.copy(value as TrackedState?, null, false, null, 0, 0, null, 61)))
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -234,7 +234,7 @@ public final class ComposableContent2 implements Function2 {
                         firstGlyph.add(new RelativeLineToNode(-0.87F, 0.0F));
                         firstGlyph.add(new RelativeLineToNode(-1.76F, 1.27F));
                         firstGlyph.add(new RelativeLineToNode(0.58F, 0.89F));
-                        firstGlyph.add(CloseNode.INSTANCE);
+                        firstGlyph.add(PathClose.INSTANCE);
                         VectorIconBuilder.addPath(builder, firstGlyph, 0, firstGlyphFill);
                         SolidColorBrush secondGlyphFill = new SolidColorBrush(black);
                         PathBuilder secondGlyph = RuntimeHelpers.startPath(11.47F, 10.05F);

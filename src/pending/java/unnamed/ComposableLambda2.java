@@ -32,7 +32,7 @@ public final class ComposableLambda2 implements Function2 {
   * Builds variant 12 (document slot status): first is the slot, second the strings, third the
   * autofill callback, fourth the retry action.
   */
- public ComposableLambda2(DocSlotState first, AppStrings second, Function1 third, Function0 fourth) {
+ public ComposableLambda2(DocSlotState first, ContentProvider second, Function1 third, Function0 fourth) {
   variant = 12;
   this.first = first;
   this.second = second;
@@ -237,7 +237,7 @@ public final class ComposableLambda2 implements Function2 {
    }
    case 2: {
     BarScrollBehavior scrollBehavior = (BarScrollBehavior) first;
-    AppStrings strings = (AppStrings) second;
+    ContentProvider strings = (ContentProvider) second;
     Function0 onBack = (Function0) fourth;
     Function2 actions = (Function2) third;
     Composer composer = (Composer) arg1;
@@ -255,7 +255,7 @@ public final class ComposableLambda2 implements Function2 {
     MutableState state = (MutableState) first;
     Function1 onResult = (Function1) fourth;
     ShareDocRow row = (ShareDocRow) second;
-    AppStrings strings = (AppStrings) third;
+    ContentProvider strings = (ContentProvider) third;
     Composer composer = (Composer) arg1;
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -287,7 +287,7 @@ public final class ComposableLambda2 implements Function2 {
    case 5: {
     DocSlotState slot = (DocSlotState) first;
     DocumentCheckerUiState checkerState = (DocumentCheckerUiState) second;
-    AppStrings strings = (AppStrings) third;
+    ContentProvider strings = (ContentProvider) third;
     Function0 onClick = (Function0) fourth;
     Composer composer = (Composer) arg1;
     ModifierUtils.documentSlot(slot, checkerState, strings, onClick, composer, BitUtils.changedFlags(1));
@@ -295,7 +295,7 @@ public final class ComposableLambda2 implements Function2 {
    }
    case 6: {
     WiState state = (WiState) first;
-    AppStrings strings = (AppStrings) second;
+    ContentProvider strings = (ContentProvider) second;
     Function0 onPrimary = (Function0) fourth;
     Function0 onSecondary = (Function0) third;
     Composer composer = (Composer) arg1;
@@ -303,7 +303,7 @@ public final class ComposableLambda2 implements Function2 {
     return unit;
    }
    case 7: {
-    AppStrings strings = (AppStrings) first;
+    ContentProvider strings = (ContentProvider) first;
     VerificationViewModel3 viewModel = (VerificationViewModel3) fourth;
     // The value is cast to MutableValue but only read through ObservableValue.getValue.
     State uiState = (MutableState) second;
@@ -353,7 +353,7 @@ public final class ComposableLambda2 implements Function2 {
    case 9: {
     Integer step = (Integer) first;
     Function0 onBack = (Function0) fourth;
-    AppStrings strings = (AppStrings) second;
+    ContentProvider strings = (ContentProvider) second;
     String title = (String) third;
     Composer composer = (Composer) arg1;
     int changed = (Integer) arg2;
@@ -448,7 +448,7 @@ public final class ComposableLambda2 implements Function2 {
     MutableState state = (MutableState) first;
     VerificationViewModel3 viewModel = (VerificationViewModel3) second;
     Function0 onDone = (Function0) fourth;
-    AppStrings strings = (AppStrings) third;
+    ContentProvider strings = (ContentProvider) third;
     Composer composer = (Composer) arg1;
     int changed = (Integer) arg2;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -476,9 +476,9 @@ public final class ComposableLambda2 implements Function2 {
    }
    case 12: {
     DocSlotState slot = (DocSlotState) first;
-    AppStrings strings = (AppStrings) second;
-    AccountFormText accountForm = strings.accountForm;
-    OnboardingStrings onboarding = strings.onboarding;
+    ContentProvider strings = (ContentProvider) second;
+    AccountFormText accountForm = strings.signupV3;
+    OnboardingStrings onboarding = strings.signup;
     Function1 onAutofill = (Function1) third;
     Function0 onRetry = (Function0) fourth;
     Composer composer = (Composer) arg1;

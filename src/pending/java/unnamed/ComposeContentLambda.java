@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements Function2 {
 
     // mode 2
     public ComposeContentLambda(StaffTicketThreadUiState uiState, boolean showExtras,
-                                AppStrings provider, Function1 onAction,
+                                ContentProvider provider, Function1 onAction,
                                 Function0 onRetry, Function0 onSend, Function1 headerAction,
                                 ColorScheme colorScheme, Function0 onDismiss, Function1 onItemClick) {
         this.mode = 2;
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             default: {
                 StaffTicketThreadUiState uiState = (StaffTicketThreadUiState) stateA;
-                AppStrings provider = (AppStrings) stateB;
+                ContentProvider provider = (ContentProvider) stateB;
                 Function0 onRetry = (Function0) stateC;
                 Function0 onSend = (Function0) stateD;
                 Function1 headerAction = (Function1) stateF;

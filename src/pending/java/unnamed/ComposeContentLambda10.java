@@ -111,7 +111,7 @@ public final class ComposeContentLambda10 implements Function2 {
                MfaRepository mfaRepository = (MfaRepository) action;
                SessionHolder sessionHolder = (SessionHolder) labels;
                CoroutineScope coroutineScope = (CoroutineScope) scope;
-               AppStrings strings = (AppStrings) handler;
+               ContentProvider strings = (ContentProvider) handler;
                Function1 onEvent = (Function1) callback;
                ImageRepository imageRepository = (ImageRepository) owner;
                MutableState firstState = (MutableState) secondary;
@@ -295,7 +295,7 @@ public final class ComposeContentLambda10 implements Function2 {
          case 2:
             {
                FormState formState = (FormState) state;
-               AppStrings strings = (AppStrings) handler;
+               ContentProvider strings = (ContentProvider) handler;
                LoginViewModel viewModel = (LoginViewModel) secondary;
                FormFields requesters = (FormFields) tertiary;
                FieldStyles fieldStyles = (FieldStyles) items;
@@ -730,7 +730,7 @@ public final class ComposeContentLambda10 implements Function2 {
     * Variant 2, the login form. The role stored in owner decides in invoke whether the sign-up row
     * is shown.
     */
-   public ComposeContentLambda10(FormState formState, AppStrings strings, LoginViewModel viewModel, FormFields requesters, FieldStyles fieldStyles, FocusRequester passwordFocus, ExtendedColors colors, Context context, AppConstants role, MutableState uiState, Function1 onForgotPassword) {
+   public ComposeContentLambda10(FormState formState, ContentProvider strings, LoginViewModel viewModel, FormFields requesters, FieldStyles fieldStyles, FocusRequester passwordFocus, ExtendedColors colors, Context context, AppConstants role, MutableState uiState, Function1 onForgotPassword) {
       this.variant = 2;
       this.state = formState;
       this.handler = strings;
@@ -768,7 +768,7 @@ public final class ComposeContentLambda10 implements Function2 {
     * Variant 0. The argument order differs from the field order: strings goes to handler and
     * entries to items, matching the casts in case 0.
     */
-   public ComposeContentLambda10(AppStrings strings, MutableState loadState, ChannelSubscriber subscriber, List entries, MfaRepository mfaRepository, SessionHolder sessionHolder, CoroutineScope coroutineScope, Function1 onEvent, ImageRepository imageRepository, MutableState firstState, MutableState secondState) {
+   public ComposeContentLambda10(ContentProvider strings, MutableState loadState, ChannelSubscriber subscriber, List entries, MfaRepository mfaRepository, SessionHolder sessionHolder, CoroutineScope coroutineScope, Function1 onEvent, ImageRepository imageRepository, MutableState firstState, MutableState secondState) {
       this.variant = 0;
       this.state = subscriber;
       this.primary = loadState;

@@ -386,7 +386,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (ui.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String statusLabel = LedgerEntryTypes.statusLabel(invoice.status, strings);
                     String bonusLabel = strings.bonusLabel;
-                    String deductionLabel = strings.deductionLabel;
+                    String deductionLabel = strings.deduction;
                     StatusChips.chip(statusLabel, LedgerEntryTypes.statusTone(invoice.status), null, null, null, ui, 0, 28);
                     if (invoice.voided) {
                         ui.startReplaceGroup(1026580344);

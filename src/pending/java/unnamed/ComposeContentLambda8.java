@@ -47,7 +47,7 @@ public final class ComposeContentLambda8 implements Function3 {
     }
 
     private final Object renderWorkspaceHeader(Object receiver, Object composerArg, Object changedArg) {
-        AppStrings strings = (AppStrings) this.first;
+        ContentProvider strings = (ContentProvider) this.first;
         TaskQueueState queue = (TaskQueueState) this.second;
         Function1 onTaskClick = (Function1) this.third;
         TaskKind selectedKind = (TaskKind) this.fourth;
@@ -186,7 +186,7 @@ public final class ComposeContentLambda8 implements Function3 {
     }
 
     private final Object renderGoogleLinkSection(Object receiver, Object composerArg, Object changedArg) {
-        AppStrings strings = (AppStrings) this.first;
+        ContentProvider strings = (ContentProvider) this.first;
         AccountViewModel viewModel = (AccountViewModel) this.second;
         Context context = (Context) this.third;
         MutableState accountState = (MutableState) this.fourth;
@@ -328,7 +328,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean linked = ((AccountState) accountState.getValue()).googleLinked;
             EmptyValue empty = ComposerDefaults.EMPTY;
             MutableState stateRef;
-            AppStrings stringsRef;
+            ContentProvider stringsRef;
             if (linked) {
                 composer.startReplaceGroup(-1613687359);
                 boolean invalid = composer.changedInstance(viewModel);
@@ -571,7 +571,7 @@ public final class ComposeContentLambda8 implements Function3 {
         Function1 onSend = (Function1) this.first;
         SendPayload payload = (SendPayload) this.second;
         TicketFormState form = (TicketFormState) this.third;
-        AppStrings strings = (AppStrings) this.fourth;
+        ContentProvider strings = (ContentProvider) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -616,7 +616,7 @@ public final class ComposeContentLambda8 implements Function3 {
     private final Object renderFilterChips(Object receiver, Object composerArg, Object changedArg) {
         TicketCategory selected = (TicketCategory) this.first;
         Function1 onSelect = (Function1) this.second;
-        AppStrings strings = (AppStrings) this.third;
+        ContentProvider strings = (ContentProvider) this.third;
         MutableState expanded = (MutableState) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -658,7 +658,7 @@ public final class ComposeContentLambda8 implements Function3 {
     private final Object renderStaffList(Object receiver, Object composerArg, Object changedArg) {
         StaffListState listState = (StaffListState) this.first;
         StaffTexts texts = (StaffTexts) this.second;
-        AppStrings strings = (AppStrings) this.third;
+        ContentProvider strings = (ContentProvider) this.third;
         AppLanguage language = (AppLanguage) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -690,7 +690,7 @@ public final class ComposeContentLambda8 implements Function3 {
     private final Object renderSectionIcons(Object receiver, Object composerArg, Object changedArg) {
         Iterable sections = (List) this.first;
         StaffTexts texts = (StaffTexts) this.second;
-        TaskStrings taskStrings = ((AppStrings) this.third).tasks;
+        TaskStrings taskStrings = ((ContentProvider) this.third).tasks;
         Function1 onSelect = (Function1) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -780,7 +780,7 @@ public final class ComposeContentLambda8 implements Function3 {
         SyncStatus status = (SyncStatus) this.first;
         StaffTexts texts = (StaffTexts) this.second;
         Function0 onRetry = (Function0) this.third;
-        AppStrings strings = (AppStrings) this.fourth;
+        ContentProvider strings = (ContentProvider) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -841,7 +841,7 @@ public final class ComposeContentLambda8 implements Function3 {
     }
 
     private final Object renderFilteredList(Object receiver, Object composerArg, Object changedArg) {
-        AppStrings strings = (AppStrings) this.first;
+        ContentProvider strings = (ContentProvider) this.first;
         MutableState searchQuery = (MutableState) this.fourth;
         StaffPickerState picker = (StaffPickerState) this.second;
         Function1 onPick = (Function1) this.third;
@@ -1057,7 +1057,7 @@ public final class ComposeContentLambda8 implements Function3 {
     }
 
     private final Object renderTicketDetails(Object receiver, Object composerArg, Object changedArg) {
-        CommonStrings common = ((AppStrings) first).common;
+        CommonStrings common = ((ContentProvider) first).common;
         Function1 onEdit = (Function1) this.second;
         TaskRulesViewModel viewModel = (TaskRulesViewModel) this.third;
         Function0 onDismiss = (Function0) this.fourth;
@@ -1065,7 +1065,7 @@ public final class ComposeContentLambda8 implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ImageVector editIcon = ListOps.editIcon();
-            String editLabel = common.editLabel;
+            String editLabel = common.edit;
             boolean invalidEdit = composer.changed(onEdit);
             Object editAction = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
@@ -1075,7 +1075,7 @@ public final class ComposeContentLambda8 implements Function3 {
             }
             MenuRows.row(0, 56, (Function0) editAction, composer, editIcon, null, editLabel, null, false);
             ImageVector deleteIcon = DeleteIcons.deleteIcon();
-            String deleteLabel = common.deleteLabel;
+            String deleteLabel = common.delete;
             boolean invalidDelete = composer.changedInstance(viewModel) | composer.changed(onDismiss);
             Object deleteAction = composer.rememberedValue();
             if (invalidDelete || deleteAction == empty) {
@@ -1155,7 +1155,7 @@ public final class ComposeContentLambda8 implements Function3 {
 
     private final Object renderActionButtons(Object receiver, Object composerArg, Object changedArg) {
         SortViewModel viewModel = (SortViewModel) this.first;
-        AppStrings strings = (AppStrings) this.second;
+        ContentProvider strings = (ContentProvider) this.second;
         MutableState menuOpen = (MutableState) this.fourth;
         MutableState dialogOpen = (MutableState) this.third;
         Composer composer = (Composer) composerArg;
@@ -1310,7 +1310,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     StatsTheme theme = (StatsTheme) firstValue;
                     StatsRange range = (StatsRange) secondValue;
                     ColorScheme appColors = (ColorScheme) thirdValue;
-                    AppStrings strings = (AppStrings) fourthValue;
+                    ContentProvider strings = (ContentProvider) fourthValue;
                     VisibilityScope visibilityScope = (VisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1356,7 +1356,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 }
             case 3:
                 {
-                    AppStrings strings = (AppStrings) firstValue;
+                    ContentProvider strings = (ContentProvider) firstValue;
                     VerificationStrings verification = strings.verification;
                     Function0 onClose = (Function0) secondValue;
                     VerificationViewModel viewModel = (VerificationViewModel) fourthValue;
@@ -1731,7 +1731,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 }
             case 10:
                 {
-                    AppStrings strings = (AppStrings) firstValue;
+                    ContentProvider strings = (ContentProvider) firstValue;
                     AppLanguage currentLanguage = (AppLanguage) secondValue;
                     Function0 onNavigateBack = (Function0) thirdValue;
                     Function1 onLanguageClick = (Function1) fourthValue;
@@ -1804,7 +1804,7 @@ public final class ComposeContentLambda8 implements Function3 {
                 }
             case 11:
                 {
-                    AppStrings strings = (AppStrings) firstValue;
+                    ContentProvider strings = (ContentProvider) firstValue;
                     ShareEntry entry = (ShareEntry) secondValue;
                     MutableState clipboard = (MutableState) fourthValue;
                     ShareState shareState = (ShareState) thirdValue;
@@ -1829,7 +1829,7 @@ public final class ComposeContentLambda8 implements Function3 {
             case 12:
                 {
                     TaskEntry task = (TaskEntry) firstValue;
-                    AppStrings strings = (AppStrings) secondValue;
+                    ContentProvider strings = (ContentProvider) secondValue;
                     Function0 onRetryTask = (Function0) thirdValue;
                     Function0 onDeleteTask = (Function0) fourthValue;
                     Composer composer = (Composer) composerArg;

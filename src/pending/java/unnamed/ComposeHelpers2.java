@@ -262,13 +262,13 @@ public abstract class ComposeHelpers2 {
         // Nodes are added in drawing order and the final oq5.c entry ends the path; 32 is only the
         // list's starting capacity.
         ArrayList list = new ArrayList<>(32);
-        list.add(new sq5(9.0F, 16.17F));
+        list.add(new MoveToNode(9.0F, 16.17F));
         list.add(new rq5(4.83F, 12.0F));
-        list.add(new zq5(-1.42F, 1.41F));
+        list.add(new RelativeLineTo(-1.42F, 1.41F));
         list.add(new rq5(9.0F, 19.0F));
         list.add(new rq5(21.0F, 7.0F));
-        list.add(new zq5(-1.41F, -1.41F));
-        list.add(oq5.c);
+        list.add(new RelativeLineTo(-1.41F, -1.41F));
+        list.add(PathClose.INSTANCE);
         lj3.a(builder, list, 0, fill);
         return ComposeHelpers2.checkIconCache = builder.b();
     }
@@ -800,7 +800,7 @@ public abstract class ComposeHelpers2 {
         int dirty = (composer.g(accountId) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
-            AppStrings appStrings = (AppStrings) composer.k(StringLocals.LocalStrings);
+            ContentProvider appStrings = (ContentProvider) composer.k(StringLocals.LocalStrings);
             AccountStrings accountStrings = appStrings.account;
             // (dirty & 0xe) == 4 holds when accountId's change check reported a change, so a new
             // accountId rebuilds ContainerFactories and with it the view model factory.
@@ -1406,7 +1406,7 @@ public abstract class ComposeHelpers2 {
         int dirty = changed | (composer.g(fields) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onFirstChange) ? 256 : 128) | (composer.i(onSecondChange) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppStrings appStrings = (AppStrings) composer.k(StringLocals.LocalStrings);
+            ContentProvider appStrings = (ContentProvider) composer.k(StringLocals.LocalStrings);
             Modifier modifier = gb7.B(eq3.W(kv1.T(ai7.c), eq3.R(composer), true, true), 16.0F);
             RowColumnMeasurePolicy measurePolicy = e91.a(new SpacedArrangement(12.0F, true, new jj2(7)), fd3.y, composer, 6);
             // A hash of composer.T is written with the measure policy, locals and materialized
@@ -1472,7 +1472,7 @@ public abstract class ComposeHelpers2 {
         composer.b0(843576435);
         int dirty = changed | (composer.g(document) ? 4 : 2) | (composer.h(loading) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            AppStrings appStrings = (AppStrings) composer.k(StringLocals.LocalStrings);
+            ContentProvider appStrings = (ContentProvider) composer.k(StringLocals.LocalStrings);
             DocumentStrings strings = appStrings.documents;
             Modifier modifier = gb7.B(eq3.W(ai7.c, eq3.R(composer), true, true), 16.0F);
             RowColumnMeasurePolicy measurePolicy = e91.a(new SpacedArrangement(12.0F, true, new jj2(7)), fd3.y, composer, 6);
@@ -1562,7 +1562,7 @@ public abstract class ComposeHelpers2 {
         int dirtyAll = dirty | (composer.g(fallbackTitle) ? 32 : 16) | (composer.i(navigator) ? 256 : 128);
         if (composer.Q(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
-            AppStrings appStrings = (AppStrings) composer.k(StringLocals.LocalStrings);
+            ContentProvider appStrings = (ContentProvider) composer.k(StringLocals.LocalStrings);
             DocumentStrings strings = appStrings.documents;
             InitializerViewModelFactoryBuilder factoryBuilder = t86.viewModelFactoryBuilder(container);
             DocumentViewModelInitializer initializer = new DocumentViewModelInitializer(documentId, container, 2);

@@ -83,7 +83,7 @@ public final class ComposeLambda10 implements Function2 {
             case 1: {
                 ContentProvider strings = (ContentProvider) this.contextA;
                 TicketStrings tickets = strings.tickets;
-                StaffTicketsStrings staffTickets = strings.staffTickets;
+                StaffTicketStrings staffTickets = strings.staffTickets;
                 String str = (String) this.contextB;
                 State mutableFlag = (MutableState) this.contextC;
                 Composer composer2 = (Composer) obj;

@@ -238,10 +238,10 @@ public final class ComposeLambda11 implements Function2 {
                                 // each of the three is added with its own SolidBrush of the same
                                 // colour.
                                 ArrayList list = new ArrayList<>(32);
-                                list.add(new sq5(10.0F, 8.0F));
-                                list.add(new ar5(-4.0F, 0.0F));
-                                list.add(new wq5(4.0F, 4.0F, 0.0F, 8.0F, 0.0F, true, true));
-                                list.add(new wq5(4.0F, 4.0F, 0.0F, -8.0F, 0.0F, true, true));
+                                list.add(new MoveToNode(10.0F, 8.0F));
+                                list.add(new RelativeMoveTo(-4.0F, 0.0F));
+                                list.add(new RelativeArcToNode(4.0F, 4.0F, 0.0F, 8.0F, 0.0F, true, true));
+                                list.add(new RelativeArcToNode(4.0F, 4.0F, 0.0F, -8.0F, 0.0F, true, true));
                                 ImageVectorBuilder.addPath(builder, list, 0, brush);
                                 SolidColorBrush brush1 = new SolidColorBrush(color);
                                 PathBuilder iconPath = FormRequests.startPath(10.67F, 13.02F);

@@ -247,7 +247,7 @@ public final class ComposeLambda17 implements Function2 {
                         }
                         // Joins the g entries with ", " using the stored label, then fills the
                         // single placeholder of the template first.d.M0.
-                        String format = String.format(first.d.M0, Arrays.copyOf(new Object[]{f81.O0(((ma2) second.getValue()).g, ", ", null, null, (Function1) itemLabel, 30)}, 1));
+                        String format = String.format(first.signup.M0, Arrays.copyOf(new Object[]{f81.O0(((ma2) second.getValue()).g, ", ", null, null, (Function1) itemLabel, 30)}, 1));
                         em1.p(format, null, composer, 0);
                         t86.w(defaultModifier, 12.0f, composer, false);
                     } else {

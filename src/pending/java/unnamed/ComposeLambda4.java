@@ -276,7 +276,7 @@ public final class ComposeLambda4 implements Function2 {
             ee6.x(setModifier, composer2, layoutSpec4);
 
             String title = ia6.K(invoice.h, contentProvider);
-            AttachmentData strings = contentProvider.a0;
+            StaffTicketStrings strings = contentProvider.staffTickets;
 
             ColorRole colorRole;
             TicketStatus2 status = invoice.h;
@@ -1193,7 +1193,7 @@ public final class ComposeLambda4 implements Function2 {
                     } else {
                         composer.Z(2024963001);
 
-                        String reportedAtFormat = contentProvider.session.N0;
+                        String reportedAtFormat = contentProvider.session.sharedStage2StrikeSystemDate;
                         // State read; the value itself is not used.
                         settingsState.getValue();
                         // When pz5.a returns null, gx7.t1(10, label) is used instead.

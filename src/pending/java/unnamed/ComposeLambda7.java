@@ -452,7 +452,7 @@ public final class ComposeLambda7 implements Function3 {
             }
             case 7: {
                 TaskDetailUi taskDetail = (TaskDetailUi) onSettingChanged;
-                AppStrings strings = (AppStrings) onBack;
+                ContentProvider strings = (ContentProvider) onBack;
                 ThemeColors colors = (ThemeColors) saveLabel;
                 EditActions actions = (EditActions) onSave;
                 // Only this case reads scope, which must be a TaskRow. It also has no
@@ -495,7 +495,7 @@ public final class ComposeLambda7 implements Function3 {
             default: {
                 EditActions actions = (EditActions) onSettingChanged;
                 UploadUrl uploadUrl = (UploadUrl) onBack;
-                AppStrings strings = (AppStrings) onSave;
+                ContentProvider strings = (ContentProvider) onSave;
                 UploadOptions options = (UploadOptions) saveLabel;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

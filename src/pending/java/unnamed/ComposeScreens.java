@@ -114,7 +114,7 @@ public abstract class ComposeScreens {
             // "accountHolderName"; extraStrings.d, but only when a BUSINESS_LICENSE document is
             // present and gx7.T0 is false for the business license; otherwise null.
             String holderName = wd6.C(strings, ((ViewState) state.getValue()).i0, ce7.ACCOUNT_HOLDER);
-            ExtraStringsEight extraStrings = strings.signupV3;
+            AccountFormText extraStrings = strings.signupV3;
             TransactionOptions options = ((ViewState) state.getValue()).f();
             n5 account;
             String bankName;
@@ -161,7 +161,7 @@ public abstract class ComposeScreens {
                         holderName = null;
                     }
                     if (holderName == null) {
-                        holderName = extraStrings.d;
+                        holderName = extraStrings.notReadBusinessName;
                         ViewState current = (ViewState) state.getValue();
                         if (!current.Z.containsKey(DocumentType.BUSINESS_LICENSE)
                                 || !gx7.T0(current.getBusinessLicense())) {
@@ -202,7 +202,7 @@ public abstract class ComposeScreens {
             // dirty << 9 & 0x70000 moves onSave from 7-9 to the onButtonClick slot at 16-18.
             // 0xc00030 marks step and the before-button slot as fixed. Defaults 1856 (0x740)
             // default loading, the after-button slot, the footer and the snackbar.
-            CardSection(extraStrings.a, 2, onEdit, strings.common.next, ((ViewState) state.getValue()).e(), onSave, false,
+            CardSection(extraStrings.bankAccount, 2, onEdit, strings.common.next, ((ViewState) state.getValue()).e(), onSave, false,
                     ir8.C(-468990552, new w57(strings, onSave, holderName, onCancel, state, focusRequester), composer0),
                     null, null, null,
                     ir8.C(1299776185, new pg4(strings, holderName, onCancel, focusRequester, viewModel, refusal,
@@ -743,7 +743,7 @@ public abstract class ComposeScreens {
                 // Ordinal 0 maps to d.l0, 1 to C.z, 2 to C.N and 3 to N.a. Any other ordinal falls
                 // back to d.k0.
                 String message = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? verificationStrings.submitFailedMessage
-                        : strings.signupRefusal.a : authStrings.signupEmailConflict : authStrings.withdrawReregistrationConflict : verificationStrings.submitFailedDuplicateMessage;
+                        : strings.signupRefusal.security : authStrings.signupEmailConflict : authStrings.withdrawReregistrationConflict : verificationStrings.submitFailedDuplicateMessage;
                 boolean dismissedChanged = composer.g(errorDismissed);
                 Object remembered1 = composer.N();
                 if (dismissedChanged || remembered1 == empty) {
@@ -1100,7 +1100,7 @@ public abstract class ComposeScreens {
         composer.b0(2015660318);
         int dirty = (composer.i(items) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            vi1.e(onDismiss, ((ContentProvider) composer.k(KindMapper.a)).office.tickets.j,
+            vi1.e(onDismiss, ((ContentProvider) composer.k(KindMapper.a)).office.tickets.removeAssignment,
                     ir8.C(570543831, new ob5(1, onSelect, items), composer), composer, 390, 0);
         } else {
             composer.T();
@@ -1152,7 +1152,7 @@ public abstract class ComposeScreens {
                 composer.j0(remembered);
             }
             MutableState query = (MutableState) fa6.z(noInputs, (Function0) remembered, composer, 48);
-            SheetColumn(strings.b0.C, false,
+            SheetColumn(strings.workspace.tags, false,
                     ir8.C(-2022372801, new ds6(items, labels, multiSelect, selected, enabled, itemContent, query,
                             onToggle), composer),
                     composer, 384, 2);
@@ -1233,7 +1233,7 @@ public abstract class ComposeScreens {
         }
         if (composer.Q(dirty & 1, (dirty & 0x92493) != 599186)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
-            ic9 itemStrings = strings.b0;
+            SharedType22 itemStrings = strings.workspace;
             CommonStrings commonStrings = strings.common;
             StringBundle labels = strings.office.card;
             // The y4 dismiss wrapper is rebuilt only when onDialogChange's field (bits 13-15)
@@ -1281,13 +1281,13 @@ public abstract class ComposeScreens {
                 composer.q(false);
             } else if (dialog.equals(xu0.a)) {
                 composer.Z(-1109210899);
-                vi1.e(onDismiss, itemStrings.x,
+                vi1.e(onDismiss, itemStrings.priority,
                         ir8.C(1909848215, new yb5(item, itemStrings, actions, onDismiss, 24), composer), composer, 384,
                         0);
                 composer.q(false);
             } else if (dialog.equals(ou0.a)) {
                 composer.Z(-1109193680);
-                String heading = itemStrings.u;
+                String heading = itemStrings.deadline;
                 String formattedDate = null;
                 // formattedDate stays null when there is no schedule or the schedule has no date.
                 if (schedule != null) {
@@ -1887,7 +1887,7 @@ public abstract class ComposeScreens {
             List filtered = (List) remembered1;
             // 432 marks scrollable and content as fixed. Defaults 0 keep scrollable false here,
             // unlike most SheetColumn callers.
-            SheetColumn(strings.office.card.k1, false,
+            SheetColumn(strings.office.card.manageAssignees, false,
                     ir8.C(-325866263, new ds6(queryState, items, multiSelect, filtered, strings, selected, enabled,
                             itemContent), composer),
                     composer, 432, 0);
@@ -2157,7 +2157,7 @@ public abstract class ComposeScreens {
                 composer.j0(remembered);
             }
             MutableState textState = (MutableState) fa6.z(noInputs, (Function0) remembered, composer, 0);
-            SheetColumn(strings.office.card.m0, false,
+            SheetColumn(strings.office.card.editComment, false,
                     ir8.C(2000108003, new i95(textState, strings, initialText, onSave, onDismiss, 1), composer),
                     composer, 384, 2);
         } else {
@@ -2677,7 +2677,7 @@ public abstract class ComposeScreens {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             // onToggle moves from bits 10-12 to TitledCard's onAction slot at 7-9, and expanded
             // from 7-9 to 10-12. 0x6000 marks content as fixed.
-            TitledCard(s71.L(field.a, strings), strings.signupV3.j, onToggle, expanded,
+            TitledCard(s71.L(field.a, strings), strings.signupV3.replace, onToggle, expanded,
                     ir8.C(-1159012040, new i87(field, strings, onValueChange, onRemove), composer), composer,
                     dirty >> 3 & 0x380 | 0x6000 | dirty << 3 & 0x1c00, 0);
         } else {

@@ -200,7 +200,7 @@ public final class ComposeSectionLambda implements Function3 {
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          if (sessionState.finished) {
             composer.startReplaceGroup(-1723433048);
-            NavigationComposables.PrimaryButton(strings.common.doneLabel, onDone, null, false, false, composer, 0, 28);
+            NavigationComposables.PrimaryButton(strings.common.done, onDone, null, false, false, composer, 0, 28);
             composer.end(false);
          } else if (sessionState.existing == null) {
             composer.startReplaceGroup(-1723315775);
@@ -248,7 +248,7 @@ public final class ComposeSectionLambda implements Function3 {
          // The support section is shown only when the auth value is an Authenticated instance. The
          // other branch opens and closes an empty group under its own key, so both branches keep
          // the same start and end pairing.
-         if ((AuthState) authState.getValue() instanceof Authenticated) {
+         if ((AuthEvent) authState.getValue() instanceof Authenticated) {
             composer.startReplaceGroup(-1930094076);
             SupportUi.SupportSection(onSupport, null, composer, 0, 2);
             composer.end(false);

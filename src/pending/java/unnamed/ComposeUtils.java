@@ -342,7 +342,7 @@ public abstract class ComposeUtils {
             // (finalFlags << 3) & 112 moves action's field from the first slot to the second,
             // because action is the second argument of EmptyTypeArgs.J. 4 becomes 32 and 2 becomes
             // 16.
-            EmptyTypeArgs.J(texts.c, action, trigger, null, null, GateScreenKt.C(-463524732, new ViewModelContentLambda(itemViewModel, texts, keyObservation, itemUi, factory, 0), composer), composer, ((finalFlags << 3) & 112) | 196608, 24);
+            EmptyTypeArgs.J(texts.boards, action, trigger, null, null, GateScreenKt.C(-463524732, new ViewModelContentLambda(itemViewModel, texts, keyObservation, itemUi, factory, 0), composer), composer, ((finalFlags << 3) & 112) | 196608, 24);
 
             UiHelpers.q(keyObservation, null, null, null, composer, 0, 14);
         } else {
@@ -429,7 +429,7 @@ public abstract class ComposeUtils {
 
 
 
-                EmptyTypeArgs.J(texts.d, action, trigger, null, null, GateScreenKt.C(250682774, new ComposeContentLambda8(itemViewModel, texts, itemUi, factory,29), composer), composer, ((finalFlags << 3) & 112) | 196608, 24);
+                EmptyTypeArgs.J(texts.documents, action, trigger, null, null, GateScreenKt.C(250682774, new ComposeContentLambda8(itemViewModel, texts, itemUi, factory,29), composer), composer, ((finalFlags << 3) & 112) | 196608, 24);
             } else {
                 composer.T();
             }
@@ -603,7 +603,7 @@ public abstract class ComposeUtils {
             }
             Function1 block = (Function1)minimum2;
 
-            String title = TextChecks.T0(rawResource) ? texts.b : rawResource;
+            String title = TextChecks.T0(rawResource) ? texts.spaces : rawResource;
 
             // (src1 >> 6) & 112 moves owner's field from the fourth slot (1024 or 2048) down to
             // the second slot (16 or 32). This matches owner's position as the second argument of
@@ -753,7 +753,7 @@ public abstract class ComposeUtils {
 
             EmptyTypeArgs.I(trigger, itemSequence, source, (Function0)(KFunction)bindingMap, null, c, 0, 16);
 
-            EmptyTypeArgs.J(texts.b, action, trigger, null, GateScreenKt.C(2116333973, new ComposeContentLambda6(keyObservation, 24, strings), c), GateScreenKt.C(481685169, new ViewModelContentLambda(itemViewModel, texts, keyObservation, detailRowUi, factory, 1), c), c, ((flags << 3) & 112) | 221184, 8);
+            EmptyTypeArgs.J(texts.spaces, action, trigger, null, GateScreenKt.C(2116333973, new ComposeContentLambda6(keyObservation, 24, strings), c), GateScreenKt.C(481685169, new ViewModelContentLambda(itemViewModel, texts, keyObservation, detailRowUi, factory, 1), c), c, ((flags << 3) & 112) | 221184, 8);
 
             // flags & 896 passes showBannerUi's third-slot field unchanged, matching its third
             // position in UiHelpers.q.
@@ -1510,5 +1510,50 @@ public abstract class ComposeUtils {
             default:
                 return super.toString();
         }
+    }
+
+    // Other names callers use for newMutableState and for the node updates (Updater).
+
+    /** newMutableState. */
+    public static SnapshotMutableStateImpl createStateHolder(Object value) {
+        return newMutableState(value);
+    }
+
+    public static SnapshotMutableStateImpl stateOf(Object value) {
+        return newMutableState(value);
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return newMutableState(value);
+    }
+
+    public static SnapshotMutableStateImpl mutableState(Object value) {
+        return newMutableState(value);
+    }
+
+    public static SnapshotMutableStateImpl createState(Object value) {
+        return newMutableState(value);
+    }
+
+    /** Updater.set. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void updateIfChanged(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void updateRememberedEffect(Function2 setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.init. */
+    public static void applyEffect(Function1 block, Composer composer) {
+        Updater.init(block, composer);
+    }
+
+    public static void apply(Function1 block, Composer composer) {
+        Updater.init(block, composer);
     }
 }

@@ -152,7 +152,7 @@ public abstract class ComposeUtils3 {
      * summary holds the joined item labels.
      */
     public static final String getLabelText(ContentProvider contentProvider, VerificationResult verificationResult) {
-        ExtraStringsTwo extraStringsTwo = contentProvider.extraStringsTwo;
+        LocalizedStrings3 extraStringsTwo = contentProvider.businessChange;
         SharedStringsTen shared = contentProvider.sharedStrings;
         List sections = verificationResult.items;
         // Item labels are joined with a comma and a space through LabelFormatter. The summary is
@@ -245,7 +245,7 @@ public abstract class ComposeUtils3 {
      */
     public static final String getDetailText(ContentProvider contentProvider, VerificationResult verificationResult) {
         SharedStringsTen shared = contentProvider.sharedStrings;
-        ExtraStringsTwo extraStringsTwo = contentProvider.extraStringsTwo;
+        LocalizedStrings3 extraStringsTwo = contentProvider.businessChange;
         switch (verificationResult.kind.ordinal()) {
             case 6:
                 String format = shared.documentsFormat;
@@ -512,7 +512,7 @@ public abstract class ComposeUtils3 {
             int shifted = dirty >> 3;
             categoryDropdown(category, onCategorySelected, composer, shifted & 0x70);
             TicketTexts texts = strings.ticketTexts;
-            TicketStrings ticketStrings = strings.ticketStrings;
+            TicketStrings ticketStrings = strings.tickets;
             String unreadLabel = texts.unreadLabel;
             int unreadCount;
             // The count fails with an error if it wraps past Integer.MAX_VALUE, which

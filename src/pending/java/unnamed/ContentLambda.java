@@ -1167,7 +1167,7 @@ public final class ContentLambda implements Function3 {
                     NodeUpdater.initLocal(LocalProviders.INIT_NODE, q15);
                     NodeUpdater.setLocal(LocalProviders.SET_MODIFIER, q15, modifier10);
                     String documentTitle = ScreenOpsHelper.documentTitle(type, zw7);
-                    DocumentGuideStrings strings = zw7.documentStrings;
+                    DocumentGuideStrings strings = zw7.documentGuide;
                     ProvidableCompositionLocal typography = TypographyLocal.KEY;
                     TextStyle textStyle2 = ((Typography) q15.consume(typography)).title;
                     FontWeight bold = FontWeights.BOLD;

@@ -194,7 +194,7 @@ public final class ContentLambda11 implements Function2 {
                         } else {
                             holderStatus = null;
                         }
-                        identityHint = holderStatus == AccountHolderStatus.WARN_NO_MATCH ? ((ContentProvider) this.capture0).businessChange.j : accountFormText.mustMatchBusinessName;
+                        identityHint = holderStatus == AccountHolderStatus.WARN_NO_MATCH ? ((ContentProvider) this.capture0).businessChange.nameDoesNotMatch : accountFormText.mustMatchBusinessName;
                     }
                     ComposeScreens.LabeledValue(identity, (String) this.capture1, identityHint, onboardingStrings.fieldAccountHolder, composer4, 0);
                     // Z and q bracket both arms with distinct keys, so the group structure stays

@@ -146,7 +146,7 @@ public final class ContentLambda12 implements Function1 {
                 if (attentionDocuments.isEmpty()) {
                     concatStrings = null;
                 } else {
-                    DocumentStatusStrings documentStatusStrings = strings.documentStatus;
+                    DocumentStatusStrings documentStatusStrings = strings.documentReview;
                     // For example, one document uses singleAttention. Three documents fill
                     // multipleAttentionFormat with 3, followed by ": " and the labels joined by "
                     // · ".

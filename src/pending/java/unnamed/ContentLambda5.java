@@ -928,7 +928,7 @@ public final class ContentLambda5 implements Function2 {
                         Updater.set(LocalProviders.SET_KEY_HASH, composer, keyHash);
                         Updater.apply(LocalProviders.APPLY_KEY_HASH, composer);
                         Updater.set(LocalProviders.SET_MODIFIER, composer, materialized);
-                        DocumentStrings section = strings.documentSection;
+                        DocumentStrings section = strings.documents;
                         String title = section.title;
                         CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle titleStyle = ((Typography) composer.consume(typography)).titleStyle;

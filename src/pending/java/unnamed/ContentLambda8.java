@@ -29,7 +29,7 @@ public final class ContentLambda8 implements Function3 {
      * Fixes kind 10. strings goes to source, the holder goes to state and the submit callback goes
      * to extra, which matches the casts in case 10.
      */
-    public ContentLambda8(AppStrings strings, MutableState state, boolean flag, Function2 extra) {
+    public ContentLambda8(ContentProvider strings, MutableState state, boolean flag, Function2 extra) {
         kind = 10;
         this.source = strings;
         this.state = state;
@@ -253,7 +253,7 @@ public final class ContentLambda8 implements Function3 {
             }
             case 4: {
                 final FieldGroupState fieldGroupState = (FieldGroupState) state;
-                final AppStrings strings = (AppStrings) this.source;
+                final ContentProvider strings = (ContentProvider) this.source;
                 final Function0 onAction = (Function0) this.extra;
                 final RowScopeInstance rowScope = (RowScopeInstance) receiver;
                 final Composer composer = (Composer) composerObject;
@@ -415,7 +415,7 @@ public final class ContentLambda8 implements Function3 {
             }
             case 7: {
                 final FormState formState = (FormState) state;
-                final AppStrings strings = (AppStrings) this.source;
+                final ContentProvider strings = (ContentProvider) this.source;
                 final Function0 onEdit = (Function0) this.extra;
                 final ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;
                 final Composer composer = (Composer) composerObject;
@@ -469,7 +469,7 @@ public final class ContentLambda8 implements Function3 {
             case 8: {
                 final Function0 primaryAction = (Function0) state;
                 final Function0 secondaryAction = (Function0) this.source;
-                final AppStrings strings = (AppStrings) this.extra;
+                final ContentProvider strings = (ContentProvider) this.extra;
                 final ReceiverScope flowScope = (ReceiverScope) receiver;
                 final Composer composer = (Composer) composerObject;
                 final int changedFlags = (Integer) changedObject;
@@ -504,7 +504,7 @@ public final class ContentLambda8 implements Function3 {
                 return result;
             }
             case 10: {
-                final AppStrings strings = (AppStrings) this.source;
+                final ContentProvider strings = (ContentProvider) this.source;
                 final MutableState input = (MutableState) this.state;
                 final Function2 onSubmit = (Function2) this.extra;
                 final ColumnScopeInstance columnScope = (ColumnScopeInstance) receiver;

@@ -57,10 +57,10 @@ public final class ContentProvider {
     public final ContractArchiveStrings contractArchive;
     public final ReverifyStrings reverify;
     public final AccountFormText signupV3;
-    public final DetailChangeStrings detailChange;
+    public final SharedType19 detailChange;
     public final OfficeStrings office;
     public final StaffTicketStrings staffTickets;
-    public final WorkspaceStrings workspace;
+    public final SharedType22 workspace;
     public final OfficeViewerStrings officeViewer;
     public final MfaStrings mfa;
 
@@ -120,10 +120,10 @@ public final class ContentProvider {
                            ContractArchiveStrings contractArchive,
                            ReverifyStrings reverify,
                            AccountFormText signupV3,
-                           DetailChangeStrings detailChange,
+                           SharedType19 detailChange,
                            OfficeStrings office,
                            StaffTicketStrings staffTickets,
-                           WorkspaceStrings workspace,
+                           SharedType22 workspace,
                            OfficeViewerStrings officeViewer,
                            MfaStrings mfa) {
         // Each field is assigned the reference passed in, with no transformation. Changes made
@@ -239,10 +239,10 @@ public final class ContentProvider {
                                          ContractArchiveStrings contractArchive,
                                          ReverifyStrings reverify,
                                          AccountFormText signupV3,
-                                         DetailChangeStrings detailChange,
+                                         SharedType19 detailChange,
                                          OfficeStrings office,
                                          StaffTicketStrings staffTickets,
-                                         WorkspaceStrings workspace,
+                                         SharedType22 workspace,
                                          OfficeViewerStrings officeViewer,
                                          MfaStrings mfa) {
         // All 56 arguments are passed straight through in the constructor's parameter order.

@@ -175,7 +175,7 @@ public final class ContinuationTask2 implements Function0 {
                 }
                 // Placeholders are replaced in order, items first. Item text that itself contains
                 // {{language}} is therefore replaced as well.
-                sessionController.cachedConfig = new GateHelp(StringAffixKt.replace(StringAffixKt.replace(strings.chatbot.gatePrompt, "{{items}}", ListUtil.join(arrayList, "\n", null, null, null, 62)), "{{language}}", language.languageName));
+                sessionController.cachedGateHelp = new GateHelp(StringAffixKt.replace(StringAffixKt.replace(strings.chatbot.gatePrompt, "{{items}}", ListUtil.join(arrayList, "\n", null, null, null, 62)), "{{language}}", language.languageName));
                 // The callback runs only after the new gate help is stored.
                 function02.invoke();
                 return unit;
@@ -447,7 +447,7 @@ public final class ContinuationTask2 implements Function0 {
                 // The user's own messages get the "you" label. Others use the author name, or the
                 // unknown-sender text when the name is null or blank.
                 if (((TicketThreadUiState) cy4Var2.getValue()).isOwn(ticketMessage)) {
-                    author = chatStrings.youLabel;
+                    author = chatStrings.you;
                 } else {
                     author = ticketMessage.authorName;
                     if (author == null || StringUtils.isBlank(author)) {
@@ -455,7 +455,7 @@ public final class ContinuationTask2 implements Function0 {
                     }
                 }
                 TicketThreadUiState ticketThreadUiState = (TicketThreadUiState) cy4Var2.getValue();
-                String quote = TextSnippets.preview(ticketThreadUiState.resolveContent(ticketMessage).text, chatStrings.attachmentLabel);
+                String quote = TextSnippets.preview(ticketThreadUiState.resolveContent(ticketMessage).text, chatStrings.attachment);
                 ValueStore ticketState = ticketChatViewModel.state;
                 Object value2;
                 // Same compare-and-set retry; only the quote draft is replaced and all other

@@ -147,7 +147,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
 
         // In every body, label 0 is the first entry and each suspension sets label to the point to
@@ -357,7 +357,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind) {
             // Each call builds a fresh block through create, so the run starts at label 0 and
             // never changes this block's label.
@@ -370,7 +370,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
         session: SignInSession,
         result: Any?,
     ): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val code = first as String
         val service = session.service
@@ -486,7 +486,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
         viewModel: SettingsViewModel,
         result: Any?,
     ): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val startLabel = label
 
@@ -541,7 +541,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
         scopeKind: ScopeKind,
         result: Any?,
     ): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val pin = first as String
         val state = scope.state
@@ -602,7 +602,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
         permissions: PermissionSet,
         result: Any?,
     ): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val loaded: Any?
 

@@ -65,7 +65,7 @@ public final class CreateTaskRequestSerializer implements GeneratedSerializer {
         String descriptionMd = null;
         String parentTaskId = null;
         String alertAt = null;
-        TaskPriority priority = null;
+        Priority priority = null;
         String deadline = null;
         String assigneeUserId = null;
         List assigneeUserIds = null;
@@ -100,7 +100,7 @@ public final class CreateTaskRequestSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    priority = (TaskPriority) b.decodeNullableSerializableElement(desc, 5, TaskPrioritySerializer.INSTANCE, priority);
+                    priority = (Priority) b.decodeNullableSerializableElement(desc, 5, TaskPrioritySerializer.INSTANCE, priority);
                     i |= 32;
                     break;
                 case 6:

@@ -7,19 +7,19 @@ import java.util.List;
  * Navigator registered under the name "dialog"; a() builds each destination bound to this
  * navigator.
  */
-@t15("dialog")
-public final class DialogNavigator extends u15 {
+@NavigatorName("dialog")
+public final class DialogNavigator extends Navigator2 {
    public DialogNavigator() {
    }
 
    @Override
-   public final d05 a() {
+   public final NavDestination a() {
       ComposableLambdaImpl content = cc1.a;
       return new k72(this);
    }
 
    @Override
-   public final void d(List list, t05 navigatorExtras) {
+   public final void d(List list, NavOptions navigatorExtras) {
       // Each entry is passed to b().f in list order. navigatorExtras is not read.
       Iterator iterator = list.iterator();
       while (iterator.hasNext()) {

@@ -176,7 +176,7 @@ public final class DispatchLambda4 implements Function2 {
             }
             case 24: {
                 MutableState hintVisible = (MutableState) firstCapture;
-                ExtraStringsTwo localized3 = (ExtraStringsTwo) secondCapture;
+                LocalizedStrings3 localized3 = (LocalizedStrings3) secondCapture;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.Q(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -195,7 +195,7 @@ public final class DispatchLambda4 implements Function2 {
                 return unit;
             }
             case 23: {
-                final ExtraStringsTwo localized4 = (ExtraStringsTwo) firstCapture;
+                final LocalizedStrings3 localized4 = (LocalizedStrings3) firstCapture;
                 String value = (String) secondCapture;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;

@@ -218,7 +218,7 @@ public final class DispatchingFunction implements Function1 {
                     } else if (tf instanceof FileTooLargeError) {
                         // Two substitutions are chained: {{name}} is filled first, then {{mb}} in
                         // the result.
-                        result = ox7.x0(ox7.x0(m.fileTooLargeTemplate, "{{name}}", ((FileTooLargeError)tf).name), "{{mb}}", String.valueOf(10));
+                        result = ox7.x0(ox7.x0(m.fileTooLarge, "{{name}}", ((FileTooLargeError)tf).name), "{{mb}}", String.valueOf(10));
                     } else if (tf instanceof TotalSizeError) {
                         result = ox7.x0(m.totalSizeTemplate, "{{mb}}", String.valueOf(20));
                     } else if (tf instanceof FileTotalCountError) {

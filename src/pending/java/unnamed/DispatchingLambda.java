@@ -108,9 +108,9 @@ public final class DispatchingLambda implements NullaryFunction {
                         ProfileState.copy((ProfileState) value, null, null, false, false, null, false, null, null, null, null, 1007))) {
                 }
                 SessionController dispatcher = container.dispatcher;
-                dispatcher.refreshingFlow.updateState(null, false);
-                dispatcher.dismissedFlow.updateState(null, false);
-                dispatcher.detailsFlow.publish(null);
+                dispatcher.refreshingFlow.setValue(false);
+                dispatcher.dismissedFlow.setValue(false);
+                dispatcher.detailsFlow.setValue(null);
                 return unit;
             }
             case 8: {

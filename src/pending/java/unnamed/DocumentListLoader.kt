@@ -23,7 +23,7 @@ class DocumentListLoader(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScopeHandle, p2 as ContinuationHandle) as DocumentListLoader)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -89,7 +89,7 @@ class DocumentListLoader(
                         break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // A definite answer is kept, so later runs skip the check.
             viewModel.accessGranted = granted
@@ -122,7 +122,7 @@ class DocumentListLoader(
                         break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
         var documents: Any?
@@ -206,6 +206,6 @@ class DocumentListLoader(
                 }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

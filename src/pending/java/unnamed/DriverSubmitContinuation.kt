@@ -88,7 +88,7 @@ public class DriverSubmitContinuation : SuspendLambdaBase, SuspendFunction2 {
         var viewModel = spill3 as PublicInquiryClient
         val state = viewModel._state
         val label = this.label
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val code: HttpStatusCode? = null
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         var message: String? = null
@@ -416,7 +416,7 @@ public class DriverSubmitContinuation : SuspendLambdaBase, SuspendFunction2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val scope = p1 as CoroutineScopeHandle?
         val completion = p2 as CoroutineContinuation?
         return when (kind) {
@@ -442,7 +442,7 @@ public class DriverSubmitContinuation : SuspendLambdaBase, SuspendFunction2 {
                 val email = signup.email
                 val label = this.label
                 var returnValue: Any? = null
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 var outcome: Any? = null
                 var failure: Throwable? = null

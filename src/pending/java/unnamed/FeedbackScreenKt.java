@@ -96,7 +96,7 @@ public abstract class FeedbackScreenKt {
          // Locale.ROOT keeps the digits ASCII whatever the device locale. The count includes
          // pending images, so 3 attached plus 2 pending prints 5.
          Locale locale = Locale.ROOT;
-         String format = strings.feedback.imageCountFormat;
+         String format = strings.feedback.imageCount;
          Object[] args = new Object[1];
          int imageCount = state.images.size();
          args[0] = pending.size() + imageCount;

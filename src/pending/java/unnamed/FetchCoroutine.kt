@@ -69,7 +69,7 @@ class FetchCoroutine private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScopeHandle
         val completion = p2 as ContinuationHandle
         return when (variant) {
@@ -81,7 +81,7 @@ class FetchCoroutine private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val second = capturedSecond
         val first = capturedFirst

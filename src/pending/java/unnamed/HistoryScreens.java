@@ -91,7 +91,7 @@ public abstract class HistoryScreens {
         // 0x2492, the same bits without bit 0. The criticalItems field is not set here, so its bit
         // 1 comes only from the caller's changed value.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            ScreenStrings strings = ((AppStrings) composer.consume(KindMapper.defaultSerializer)).screen;
+            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             AppContainer container = (AppContainer) composer.consume(AppContainerLocals.appContainer);
             SettingsSource scope = (SettingsSource) container.dependencies.coroutineScope;
             StateHolder paymentState = SignInViewModelHelpers.collectState(scope, PaymentState.stateSelector, composer);
@@ -335,7 +335,7 @@ public abstract class HistoryScreens {
             flags |= composer.changed(onClick) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            AppStrings appStrings = (AppStrings) composer.consume(KindMapper.defaultSerializer);
+            ContentProvider appStrings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
             long statusColor;
             // Paid rows use the success color and unpaid rows the pending color. Each branch has
@@ -368,7 +368,7 @@ public abstract class HistoryScreens {
         int flags = changed | (composer.changed(schedule) ? 32 : 16) | (composer.changed(uiState) ? 256 : 128)
                 | (composer.changed(onPrimaryAction) ? 2048 : 1024) | (composer.changed(onPaymentClick) ? 16384 : 8192);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            AppStrings appStrings = (AppStrings) composer.consume(KindMapper.defaultSerializer);
+            ContentProvider appStrings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             ScreenStrings strings = appStrings.screen;
             CategoryLabels categoryLabels = appStrings.categoryLabels;
             AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
@@ -468,7 +468,7 @@ public abstract class HistoryScreens {
                 textColor = ((AppColors) composer.consume(ColorLocals.colors)).secondaryText;
             }
             composer.endDefaults();
-            ScreenStrings strings = ((AppStrings) composer.consume(KindMapper.defaultSerializer)).screen;
+            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
             CornerShape shape = CornerShapeFactory.roundedCorner(16.0f);
             long cardColor = colors.cardBackground;
@@ -548,7 +548,7 @@ public abstract class HistoryScreens {
         composer.startRestartGroup(2111549325);
         int flags = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ScreenStrings strings = ((AppStrings) composer.consume(KindMapper.defaultSerializer)).screen;
+            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
             CornerShape shape = CornerShapeFactory.roundedCorner(16.0f);
             long cardColor = colors.cardBackground;
@@ -567,7 +567,7 @@ public abstract class HistoryScreens {
         composer.startRestartGroup(629699793);
         int flags = changed | (composer.changed(listState) ? 32 : 16) | (composer.changed(uiState) ? 256 : 128) | (composer.changed(onPrimaryAction) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            AppStrings appStrings = (AppStrings) composer.consume(KindMapper.defaultSerializer);
+            ContentProvider appStrings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             ScreenStrings strings = appStrings.screen;
             AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
             ArrayList items = listState.items;
@@ -759,7 +759,7 @@ public abstract class HistoryScreens {
             flags |= composer.changedValue(amount) ? 16384 : 8192;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            ScreenStrings strings = ((AppStrings) composer.consume(KindMapper.defaultSerializer)).screen;
+            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
             long barColor;
             // Settled uses the success color. Otherwise, reaching or passing the limit uses the
@@ -930,7 +930,7 @@ public abstract class HistoryScreens {
         composer.startRestartGroup(-1878261449);
         int flags = (composer.changedValue(entry) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ScreenStrings strings = ((AppStrings) composer.consume(KindMapper.defaultSerializer)).screen;
+            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
             CornerShape shape = CornerShapeFactory.roundedCorner(16.0f);
             long cardColor = colors.cardBackground;
@@ -950,7 +950,7 @@ public abstract class HistoryScreens {
         composer.startRestartGroup(115628504);
         int flags = changed | (composer.changed(summary) ? 32 : 16) | (composer.changed(onPrimaryAction) ? 256 : 128) | (composer.changed(onSecondaryAction) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            ScreenStrings strings = ((AppStrings) composer.consume(KindMapper.defaultSerializer)).screen;
+            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
             BillingPeriod period = summary.period;
             int month = period.month;
@@ -1239,7 +1239,7 @@ public abstract class HistoryScreens {
                 | (composer.changed(onMessage) ? 16384 : 8192);
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             AppContainer container = (AppContainer) composer.consume(AppContainerLocals.appContainer);
-            AppStrings appStrings = (AppStrings) composer.consume(KindMapper.defaultSerializer);
+            ContentProvider appStrings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             InitializerViewModelFactoryBuilder factoryBuilder = GroupHelpers.factoryBuilder(container);
             ContainerLambda initializer = new ContainerLambda(container, 28);
             factoryBuilder.addInitializer(ClassRefs.kotlinClass(HistoryViewModel.class), initializer);
@@ -1503,7 +1503,7 @@ public abstract class HistoryScreens {
         composer.startRestartGroup(-1725400848);
         int flags = changed | (composer.changedInt(step) ? 4 : 2) | (composer.changedInt(stepCount) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ScreenStrings strings = ((AppStrings) composer.consume(KindMapper.defaultSerializer)).screen;
+            ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             // step is zero-based while the text is one-based. Step 1 of 4 formats 2 and 4.
             String stepText = String.format(Locale.ROOT, strings.stepFormat,
                     new Object[]{Integer.valueOf(step + 1), Integer.valueOf(stepCount)});

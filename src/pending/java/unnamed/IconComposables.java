@@ -193,4 +193,13 @@ public abstract class IconComposables {
             endRestartGroup.callback = new IconRestartLambda(painter, contentDescription, modifier, tint, flags, defaults, 0);
         }
     }
+
+    /** ImageVectorIcon, under the names other callers use. */
+    public static final void icon(int flags, int defaults, long tint, Composer composer, ImageVector imageVector, Modifier modifier, String contentDescription) {
+        ImageVectorIcon(flags, defaults, tint, composer, imageVector, modifier, contentDescription);
+    }
+
+    public static final void a(int flags, int defaults, long tint, Composer composer, ImageVector imageVector, Modifier modifier, String contentDescription) {
+        ImageVectorIcon(flags, defaults, tint, composer, imageVector, modifier, contentDescription);
+    }
 }

@@ -212,7 +212,7 @@ public final class IconContent implements Function2 {
                     ImageVector receiptLongIcon2 = wd6.n();
                     // The second argument is field H.a of the zw7 read through composer.k(ln8.a);
                     // 0 and 12 are the trailing int arguments.
-                    hl1.v(receiptLongIcon2, ((ContentProvider) composer12.k(ln8.a)).redesign.a, null, false, composer12, 0, 12);
+                    hl1.v(receiptLongIcon2, ((ContentProvider) composer12.k(ln8.a)).redesign.selectCreditNoteSee, null, false, composer12, 0, 12);
                     composer12.q(true);
                 } else {
                     composer12.T();

@@ -869,7 +869,7 @@ public final class LambdaBlock implements Function2 {
                     // exactly one of four states, checked in this order: loading, failed, no
                     // zones, or the zone list with its summary row. A loading state therefore
                     // hides a failure that is also set.
-                    OnboardingStrings strings = contentProvider4.onboarding;
+                    OnboardingStrings strings = contentProvider4.signup;
                     String hint = strings.zonesHint;
                     TextStyle hintStyle = LazyFactory.typography(composer21).body;
                     Text.showText(hint, null, LazyFactory.colors(composer21).subdued, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer21, 0, 0, 131066);

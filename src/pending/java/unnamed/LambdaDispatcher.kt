@@ -33,13 +33,13 @@ class LambdaDispatcher private constructor(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val animatable = arg0 as lk
+                val animatable = arg0 as AnimatedValue
                 val endState = arg1 as ql
                 val block = arg2 as Function1<Any?, Any?>?
                 val clampingNeeded = arg3 as fn6
                 val scope = p1 as ol
                 li6.I(scope, animatable.c)
-                val clamped = lk.a(animatable, scope.e.getValue())
+                val clamped = AnimatedValue.a(animatable, scope.e.getValue())
                 // The block runs exactly once on either path. When clamping changed the value, it
                 // runs after the clamped value is written to both holders, so it sees the clamped
                 // value, and only then are scope.a() and the flag set.

@@ -20,7 +20,7 @@ public abstract class Navigator2 {
         return null;
     }
 
-    public d05 prepareEntry(d05 destination) {
+    public NavDestination prepareEntry(NavDestination destination) {
         return destination;
     }
 
@@ -69,5 +69,5 @@ public abstract class Navigator2 {
         return true;
     }
 
-    public abstract d05 createDestination();
+    public abstract NavDestination createDestination();
 }

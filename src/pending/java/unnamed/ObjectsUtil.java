@@ -174,12 +174,12 @@ public abstract class ObjectsUtil {
 		ArrayList lensPath = new ArrayList<>(32);
 		// The lens path starts at (12,12) and the relative line of -3.2 moves to (8.8,12), the
 		// left edge of a circle of radius 3.2.
-		lensPath.add(new sq5(12.0F, 12.0F));
-		lensPath.add(new ar5(-3.2F, 0.0F));
+		lensPath.add(new MoveToNode(12.0F, 12.0F));
+		lensPath.add(new RelativeMoveTo(-3.2F, 0.0F));
 		// The circle is drawn as two half arcs of +6.4 and then -6.4 in x, because one arc whose
 		// end equals its start is dropped by the usual vector arc rules.
-		lensPath.add(new wq5(3.2F, 3.2F, 0.0F, 6.4F, 0.0F, true, true));
-		lensPath.add(new wq5(3.2F, 3.2F, 0.0F, -6.4F, 0.0F, true, true));
+		lensPath.add(new RelativeArcToNode(3.2F, 3.2F, 0.0F, 6.4F, 0.0F, true, true));
+		lensPath.add(new RelativeArcToNode(3.2F, 3.2F, 0.0F, -6.4F, 0.0F, true, true));
 		lj3.a(builder, lensPath, 0, lensFill);
 
 		SolidColorBrush bodyFill = new SolidColorBrush(black);
@@ -1835,5 +1835,62 @@ public abstract class ObjectsUtil {
 		} catch (InterruptedException e) {
 			throw sneakyThrow(e);
 		}
+	}
+
+	// Other names callers use for members above; each hands on to the member named in its comment.
+
+	/** buildScrollModifier (verticalScroll). */
+	public static Modifier verticalScroll(Modifier modifier, ly6 state, boolean scrollable, boolean vertical) {
+		return buildScrollModifier(modifier, state, scrollable, vertical);
+	}
+
+	/** buildScrollModifier. */
+	public static Modifier W(Modifier modifier, ly6 state, boolean scrollable, boolean vertical) {
+		return buildScrollModifier(modifier, state, scrollable, vertical);
+	}
+
+	/** buildScrollModifier. */
+	public static Modifier scrollable(Modifier modifier, ly6 state, boolean scrollable, boolean vertical) {
+		return buildScrollModifier(modifier, state, scrollable, vertical);
+	}
+
+	/** resolveDummy (rememberScrollState). */
+	public static ly6 rememberScrollState(Composer composer) {
+		return resolveDummy(composer);
+	}
+
+	/** resolveDummy. */
+	public static ly6 R(Composer composer) {
+		return resolveDummy(composer);
+	}
+
+	/** resolveDummy. */
+	public static ly6 rememberScroll(Composer composer) {
+		return resolveDummy(composer);
+	}
+
+	/** throwUnsupported. */
+	public static void unsupported() {
+		throwUnsupported();
+	}
+
+	/** throwUnsupported. */
+	public static void unsupportedOperation() {
+		throwUnsupported();
+	}
+
+	/** mergeAccountInfo. */
+	public static Account2 merge(Account2 primary, Account2 fallback) {
+		return mergeAccountInfo(primary, fallback);
+	}
+
+	/** toArrayOrEmpty. */
+	public static r47[] orEmpty(List descriptors) {
+		return toArrayOrEmpty(descriptors);
+	}
+
+	/** SoftPromptContent. */
+	public static void showWhen(boolean enabled, Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+		SoftPromptContent(enabled, onDismiss, content, composer, changed, defaults);
 	}
 }

@@ -137,7 +137,7 @@ public final class PageStateContent implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) remembered;
                     ContentProvider strings = this.viewModel;
-                    ComposeSurface.textField(searchQuery, onQueryChange, strings.office.searchHint, strings.common.searchLabel, ModifierFactory.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F), null, composer, 24576);
+                    ComposeSurface.textField(searchQuery, onQueryChange, strings.office.searchHint, strings.common.search, ModifierFactory.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 8.0F), null, composer, 24576);
                     boolean enabled = stateHolder.enabled;
                     Function0 onAction = this.onAction;
                     MutableState selection = this.selection;

@@ -644,7 +644,7 @@ public abstract class PasswordStateHelper {
         | 0x180;
     Modifier modifier2;
     if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-      String buttonBackground = ((ContentProvider) composer.k(ln8.a)).office.chat.i;
+      String buttonBackground = ((ContentProvider) composer.k(ln8.a)).office.chat.react;
       ColorScheme composeScheme = (ColorScheme) composer.k(u81.a);
       ModifierCompanion defaultModifier = ou4.l;
       Modifier gridModifier = gb7.F(ai7.d(defaultModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);

@@ -835,8 +835,8 @@ public abstract class PlaceholderScreen {
         }
     }
 
-    public static lk createAnimatable(float initialValue) {
-        return new lk(Float.valueOf(initialValue), jf9.Q, Float.valueOf(0.01F), 8);
+    public static AnimatedValue createAnimatable(float initialValue) {
+        return new AnimatedValue(Float.valueOf(initialValue), jf9.Q, Float.valueOf(0.01F), 8);
     }
 
     public static final void actionBar(TaskDetailState state, Function0 onAction, Function0 onAlternateAction, Composer composer, int changed) {
@@ -868,7 +868,7 @@ public abstract class PlaceholderScreen {
             }
             // Title by switch index: 1 gives strings.d0, 2 gives strings.f0, and anything else,
             // including no type, gives locale.Z.l.i.
-            String title = titleIndex != 1 ? titleIndex != 2 ? locale.office.access.i : strings.requestEditAccessDeclined : strings.editAccessRequestedCard;
+            String title = titleIndex != 1 ? titleIndex != 2 ? locale.office.access.cardViewOnly : strings.requestEditAccessDeclined : strings.editAccessRequestedCard;
             int actionIndex;
             if (type == null) {
                 actionIndex = -1;
@@ -1213,7 +1213,7 @@ public abstract class PlaceholderScreen {
         // Five parameters in the same state give 2+16+128+1024+8192 = 9362, the value compared
         // here.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ic9 labels = ((ContentProvider) composer.k(ln8.a)).b0;
+            SharedType22 labels = ((ContentProvider) composer.k(ln8.a)).workspace;
             b08.a(null, null, ((ColorScheme) composer.k(u81.a)).p, 0L, 0.0F, 0.0F, null,
                     ir8.C(-415326097, new ze6(sending, text, onTextChange, onSend, canSend, labels), composer), composer, 12582912, 123);
         } else {
@@ -1514,7 +1514,7 @@ public abstract class PlaceholderScreen {
             ColorScheme colors = (ColorScheme) composer.k(u81.a);
             sf1 localLocale = ln8.a;
             StringBundle strings = ((ContentProvider) composer.k(localLocale)).office.card;
-            ic9 labels = ((ContentProvider) composer.k(localLocale)).b0;
+            SharedType22 labels = ((ContentProvider) composer.k(localLocale)).workspace;
             // subtask.b() chooses the icon, tint, description and text colour together; n98.d is
             // applied only when it is true.
             ImageVector icon = subtask.b() ? kv1.Q() : ga6.p();
@@ -1528,7 +1528,7 @@ public abstract class PlaceholderScreen {
                 composer.q(false);
                 iconTint = colors.s;
             }
-            String iconDescription = subtask.b() ? labels.v : labels.w;
+            String iconDescription = subtask.b() ? labels.completed : labels.open;
             String title = subtask.c;
             long textColor = subtask.b() ? colors.s : colors.q;
             n98 decoration = subtask.b() ? n98.d : null;
@@ -1544,7 +1544,7 @@ public abstract class PlaceholderScreen {
         }
     }
 
-    public static final void taskDetailContent(TaskDetailState state, q68 task, Map memberNames, ic9 labels, Function1 onNavigate, c99 handler, Function1 onOpenLink, String selectedId, t48 actions, Composer composer, int changed) {
+    public static final void taskDetailContent(TaskDetailState state, q68 task, Map memberNames, SharedType22 labels, Function1 onNavigate, c99 handler, Function1 onOpenLink, String selectedId, t48 actions, Composer composer, int changed) {
         state.getClass();
         task.getClass();
         memberNames.getClass();
@@ -1697,7 +1697,7 @@ public abstract class PlaceholderScreen {
             ProvidableCompositionLocal localKoin = yb4.a;
             kv koin = (kv) composer.k(localKoin);
             ContentProvider locale = (ContentProvider) composer.k(ln8.a);
-            ic9 labels = locale.b0;
+            SharedType22 labels = locale.workspace;
             StringBundle strings = locale.office.card;
             InitializerViewModelFactoryBuilder module = t86.h(koin);
             // The main view model is resolved with a null key and built by rp from taskId and the
@@ -1785,7 +1785,7 @@ public abstract class PlaceholderScreen {
                 composer.j0(refreshSlot);
             }
             Function0 refresh = (Function0) (KFunction) refreshSlot;
-            String refreshLabel = labels.P;
+            String refreshLabel = labels.someDetailsNotLoaded;
             // The refresh label is passed only when the state's h flag is set; otherwise null goes
             // in its place.
             yi4.I(snackbarHost, loadError, loadErrorCode, refresh, !((TaskDetailState) uiState.getValue()).h ? null : refreshLabel, composer, 0, 0);
@@ -1903,13 +1903,13 @@ public abstract class PlaceholderScreen {
                         title = null;
                     }
                     if (title == null) {
-                        title = labels.a;
+                        title = labels.workspace;
                     }
                 } else {
-                    title = labels.a;
+                    title = labels.workspace;
                 }
             } else {
-                title = labels.a;
+                title = labels.workspace;
             }
             yi4.J(title, onBack, snackbarHost, ir8.C(-1125429734, new kr7(task, viewModel, uiState, 22), composer),
                     ir8.C(201720067, new v5(task, sendViewModel, viewModel, uiState, strings, locale, 21), composer),
@@ -1931,7 +1931,7 @@ public abstract class PlaceholderScreen {
         }
     }
 
-    public static final void taskHeader(TaskDetailState state, q68 task, Map memberNames, Instant now, ic9 labels, Function1 onNavigate, t48 actions, Modifier modifier, Composer composer, int changed) {
+    public static final void taskHeader(TaskDetailState state, q68 task, Map memberNames, Instant now, SharedType22 labels, Function1 onNavigate, t48 actions, Modifier modifier, Composer composer, int changed) {
         composer.b0(-673763174);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(task) ? 32 : 16) | (composer.i(memberNames) ? 256 : 128) | (composer.i(now) ? 2048 : 1024)
                 | (composer.g(labels) ? 16384 : 8192) | (composer.i(onNavigate) ? 131072 : 65536) | (composer.g(actions) ? 1048576 : 524288);
@@ -2017,8 +2017,8 @@ public abstract class PlaceholderScreen {
                 composer.q(false);
             } else {
                 composer.Z(-251546169);
-                String footer = f81.O0(a30.B0(new String[]{createdText != null ? il0.w(labels.I, ": ", createdText) : null,
-                        updatedText != null ? il0.w(labels.J, ": ", updatedText) : missing}), " \u00b7 ", null, null, null, 62);
+                String footer = f81.O0(a30.B0(new String[]{createdText != null ? il0.w(labels.created, ": ", createdText) : null,
+                        updatedText != null ? il0.w(labels.updated, ": ", updatedText) : missing}), " \u00b7 ", null, null, null, 62);
                 TextStyle footerStyle = ((Typography) composer.k(lr8.a)).l;
                 long footerColor = colors.s;
                 tb8.b(footer, gb7.D(ou4.l, 4.0F, 0.0F, 2), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle,

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.HttpClient;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -42,25 +43,25 @@ public final class ProviderLambda implements Function1 {
          // For id 2, input must be a SessionInvalidReason, or the cast throws.
          SessionInvalidReason reason = (SessionInvalidReason) input;
          SessionController controller = container.dispatcher;
-         ObservableState stateFlow = controller.stateFlow;
+         MutableStateFlow stateFlow = controller.stateFlow;
          // the reason is only published when leaving an authenticated state or a device-related block
          boolean notifyReason = false;
          // This is decided before the state is reset, because afterwards the state is always
          // LoggedOut.
-         if (stateFlow.getValue() instanceof Authenticated || (reason == SessionInvalidReason.DEVICE_NOT_APPROVED || reason == SessionInvalidReason.DEVICE_UNKNOWN || reason == SessionInvalidReason.DEVICE_REVOKED) && stateFlow.getValue() instanceof BlockedState) {
+         if (stateFlow.getValue() instanceof Authenticated || (reason == SessionInvalidReason.DEVICE_NOT_APPROVED || reason == SessionInvalidReason.DEVICE_UNKNOWN || reason == SessionInvalidReason.DEVICE_REVOKED) && stateFlow.getValue() instanceof AuthInitial) {
             notifyReason = true;
          }
 
          // Listeners get the current user info before reset runs. Nothing is sent if the state is
          // already LoggedOut.
-         if (!(stateFlow.getValue() instanceof LoggedOut)) {
+         if (!(stateFlow.getValue() instanceof Unauthenticated)) {
             UserInfo info = controller.currentInfo();
-            controller.notifyListeners(new AuthenticatedState(info));
+            controller.notifyListeners(new LoggedOut(info));
          }
 
          // The controller is reset first, then LoggedOut is published.
          controller.reset();
-         stateFlow.updateState(null, LoggedOut.INSTANCE);
+         stateFlow.setValue(Unauthenticated.INSTANCE);
          if (notifyReason) {
             // Ordinal 0 sets refreshingFlow, ordinal 1 sets dismissedFlow, and ordinals 2 to 4
             // publish the reason on detailsFlow. Any higher ordinal is treated as unreachable and
@@ -73,15 +74,15 @@ public final class ProviderLambda implements Function1 {
                      return null;
                   }
 
-                  ObservableState detailsFlow = controller.detailsFlow;
-                  detailsFlow.updateState(null, reason);
+                  MutableStateFlow detailsFlow = controller.detailsFlow;
+                  detailsFlow.setValue(reason);
                } else {
-                  ObservableState dismissedFlow = controller.dismissedFlow;
-                  dismissedFlow.updateState(null, Boolean.TRUE);
+                  MutableStateFlow dismissedFlow = controller.dismissedFlow;
+                  dismissedFlow.setValue(Boolean.TRUE);
                }
             } else {
-               ObservableState refreshingFlow = controller.refreshingFlow;
-               refreshingFlow.updateState(null, Boolean.TRUE);
+               MutableStateFlow refreshingFlow = controller.refreshingFlow;
+               refreshingFlow.setValue(Boolean.TRUE);
             }
          }
 
@@ -89,7 +90,7 @@ public final class ProviderLambda implements Function1 {
       }
       case 3: {
          // For id 3, input must be a SessionAction.
-         SessionAction action = (SessionAction) input;
+         WrongAppRefusal action = (WrongAppRefusal) input;
          container.dispatcher.finish(action);
          return unit;
       }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function reference that dispatches on id. Ids 0 to 12 expect a PinUnlockViewModel receiver;
- * 13 and above, and the default, expect a ChatSyncManager. A receiver of the wrong type fails the
+ * 13 and above, and the default, expect a SyncController. A receiver of the wrong type fails the
  * cast with ClassCastException.
  */
 public final class ReceiverAction extends FunctionReferenceImpl implements Function0 {
@@ -160,24 +160,24 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 ((PinUnlockViewModel) this.receiver).onPinComplete();
                 return unit;
             case 13:
-                ChatSyncManager chatSyncManager = (ChatSyncManager) this.receiver;
+                SyncController chatSyncManager = (SyncController) this.receiver;
                 chatSyncManager.startObserving();
                 chatSyncManager.processPendingState();
                 return unit;
             case 14:
-                ((ChatSyncManager) this.receiver).refreshAll();
+                ((SyncController) this.receiver).refreshAll();
                 return unit;
             case 15:
-                ((ChatSyncManager) this.receiver).refreshAll();
+                ((SyncController) this.receiver).refreshAll();
                 return unit;
             case 16:
-                ((ChatSyncManager) this.receiver).refreshAll();
+                ((SyncController) this.receiver).refreshAll();
                 return unit;
             case 17:
-                ((ChatSyncManager) this.receiver).refreshAll();
+                ((SyncController) this.receiver).refreshAll();
                 return unit;
             case 18:
-                ChatSyncManager chatSyncManager2 = (ChatSyncManager) this.receiver;
+                SyncController chatSyncManager2 = (SyncController) this.receiver;
                 // The flag is cleared before the state update, so processPendingState sees both
                 // changes.
                 chatSyncManager2.lastFlag = Boolean.FALSE;
@@ -186,10 +186,10 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 chatSyncManager2.processPendingState();
                 return unit;
             case 19:
-                ((ChatSyncManager) this.receiver).refreshAll();
+                ((SyncController) this.receiver).refreshAll();
                 return unit;
             case 20:
-                ChatSyncManager chatSyncManager3 = (ChatSyncManager) this.receiver;
+                SyncController chatSyncManager3 = (SyncController) this.receiver;
                 // Same order as id 18: flag first, then state, then pending processing.
                 chatSyncManager3.pendingFlag = Boolean.FALSE;
                 MutableStateFlow mutableStateFlow10 = chatSyncManager3.mutableState;
@@ -197,30 +197,30 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 chatSyncManager3.processPendingState();
                 return unit;
             case 21:
-                MutableStateFlow mutableStateFlow11 = ((ChatSyncManager) this.receiver).mutableState;
+                MutableStateFlow mutableStateFlow11 = ((SyncController) this.receiver).mutableState;
                 // Each call installs a fresh DataGate.
                 mutableStateFlow11.updateState(null, ChatState.copy((ChatState) mutableStateFlow11.getValue(), new DataGate(), 3));
                 return unit;
             case 22:
-                ((ChatSyncManager) this.receiver).refreshAll();
+                ((SyncController) this.receiver).refreshAll();
                 return unit;
             case 23:
-                ((ChatSyncManager) this.receiver).refreshAll();
+                ((SyncController) this.receiver).refreshAll();
                 return unit;
             case 24:
-                ((ChatSyncManager) this.receiver).refreshAll();
+                ((SyncController) this.receiver).refreshAll();
                 return unit;
             case 25:
-                ChatSyncManager chatSyncManager4 = (ChatSyncManager) this.receiver;
+                SyncController chatSyncManager4 = (SyncController) this.receiver;
                 UserInfo user = chatSyncManager4.app.dispatcher.currentUser();
                 // With no current user the task still launches, with a null id.
                 ObjectsUtil.launch(ViewModelScopes.of(chatSyncManager4), null, null, new SuspendTask(chatSyncManager4, (String) (user != null ? user.resolveUserId() : null), (String) null, (Grant) null, 7), 3);
                 return unit;
             case 26:
-                ((ChatSyncManager) this.receiver).refreshAll();
+                ((SyncController) this.receiver).refreshAll();
                 return unit;
             case 27:
-                AppContainer appContainer = ((ChatSyncManager) this.receiver).app;
+                AppContainer appContainer = ((SyncController) this.receiver).app;
                 UserInfo user2 = appContainer.dispatcher.currentUser();
                 // Without a current user nothing happens.
                 if (user2 != null) {
@@ -228,11 +228,11 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 }
                 return unit;
             case 28:
-                ((ChatSyncManager) this.receiver).refreshAll();
+                ((SyncController) this.receiver).refreshAll();
                 return unit;
             // Any unlisted id, negative ones included, falls back to refreshAll.
             default:
-                ((ChatSyncManager) this.receiver).refreshAll();
+                ((SyncController) this.receiver).refreshAll();
                 return unit;
         }
     }

@@ -529,7 +529,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         // four slots plus bit 0, and 1170 (0x492) means all four report unchanged. In that case
         // the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppStrings strings = (AppStrings) composer.consume(StringLocals.local);
+            ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
             SheetComponents.modalSheet(onDismiss, null, SheetComponents.rememberSheetState(null, composer, 6, 2), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(761117307, new SheetContentLambda(strings, items, onItemClick, onItemAction, 19), composer), composer, 6, 3072, 8186);
         } else {
@@ -614,7 +614,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             if (noteDefault != 0) {
                 noteArg = null;
             }
-            AppStrings strings = (AppStrings) composer.consume(StringLocals.local);
+            ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
@@ -668,7 +668,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         composer.startRestartGroup(-1785566470);
         int dirty = changed | (composer.changed(contract) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppStrings strings = (AppStrings) composer.consume(StringLocals.local);
+            ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
             AppColorScheme colors = (AppColorScheme) composer.consume(ColorSchemes.local);
             // dirty >> 3 & 0xe moves onClick's flag bits (4-6) into slot 0 (bits 1-3), because
             // onClick is the surface's first argument. 0x30 marks the fill-width modifier as not
@@ -691,7 +691,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         // 3 covers bit 0 and onBack's "unchanged" bit. A value of 2 means onBack is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppContainer appContainer = (AppContainer) composer.consume(AppLocals.container);
-            AppStrings strings = (AppStrings) composer.consume(StringLocals.local);
+            ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
             FactoryRegistry registry = ComposeSupport.moduleBuilder(appContainer);
             WorkspaceFactory factory = new WorkspaceFactory(appContainer, 0);
             registry.register(TypeReflector.of(TabletContent.class), factory);
@@ -1058,7 +1058,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         composer.startRestartGroup(-319503857);
         int dirty = (composer.changedInstance(onOpen) ? 4 : 2) | changed | (composer.changedInstance(dismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppStrings strings = (AppStrings) composer.consume(StringLocals.local);
+            ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
             AppContainer appContainer = (AppContainer) composer.consume(AppLocals.container);
             LanguageFlow languageFlow = (LanguageFlow) appContainer.settings.languageFlow;
             AppLanguage.Companion.getClass();
@@ -1163,7 +1163,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             }
             composer.startReplaceGroup(641719396);
             composer.endGroup(false);
-            AppStrings strings = (AppStrings) composer.consume(StringLocals.local);
+            ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
             OfficeTexts officeTexts = strings.officeTexts;
             Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-2068735966, new ItemTopBar(officeTexts, onBack, strings, 2), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(-1845497811, new SheetContentLambda(itemState, officeTexts, appContainer, id, 4), composer), composer, 805306416, 509);
@@ -1320,7 +1320,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         int dirty = changed | (composer.changed(itemId) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onTertiary) ? 2048 : 1024)
                 | (composer.changedInstance(onPrimary) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppStrings strings = (AppStrings) composer.consume(StringLocals.local);
+            ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
             EmptyValue empty = ComposerConstants.Empty;
             String openLabel = null;
             Function0 openAction;
@@ -1388,7 +1388,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         composer.startRestartGroup(1945218785);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onCancel) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppStrings strings = (AppStrings) composer.consume(StringLocals.local);
+            ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
             AppContainer appContainer = (AppContainer) composer.consume(AppLocals.container);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
@@ -1881,7 +1881,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         int dirty = changed | (composer.changed(kind == null ? -1 : kind.ordinal()) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changedInstance(onSecondary) ? 256 : 128)
                 | (composer.changedInstance(onTertiary) ? 2048 : 1024) | (composer.changedInstance(onPrimary) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppStrings strings = (AppStrings) composer.consume(StringLocals.local);
+            ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
             DialogTexts dialogTexts = strings.dialogTexts;
             String title = dialogTexts.errorTitle;
             String body = dialogTexts.errorBody;

@@ -145,7 +145,7 @@ public final class ScreenContent5 implements Function3 {
     */
    private final Object renderCodeEntry(Object scope, Object composerArg, Object changedArg) {
       UnfreezeViewModel viewModel = (UnfreezeViewModel)this.fourth;
-      AppStrings strings = (AppStrings)this.second;
+      ContentProvider strings = (ContentProvider)this.second;
       SecurityStrings securityStrings = (SecurityStrings)this.first;
       StateValue state = (State)this.third;
       ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
@@ -185,7 +185,7 @@ public final class ScreenContent5 implements Function3 {
     * caller's UiModifier and is applied to whichever layout is shown.
     */
    private final Object renderEmailForm(Object scope, Object composerArg, Object changedArg) {
-      EmailStrings emailStrings = ((AppStrings)this.second).email;
+      EmailStrings emailStrings = ((ContentProvider)this.second).email;
       Function0 onDone = (Function0)this.first;
       StateValue state = (State)this.third;
       EmailChangeViewModel viewModel = (EmailChangeViewModel)this.fourth;
@@ -558,7 +558,7 @@ public final class ScreenContent5 implements Function3 {
     * formatted read time.
     */
    private final Object renderDetailRows(Object scope, Object composerArg, Object changedArg) {
-      AppStrings strings = (AppStrings)this.second;
+      ContentProvider strings = (ContentProvider)this.second;
       ReadReceiptInfo info = (ReadReceiptInfo)this.first;
       ParticipantDirectory directory = (ParticipantDirectory)this.fourth;
       TimeZoneSetting zone = (TimeZoneSetting)this.third;
@@ -651,7 +651,7 @@ public final class ScreenContent5 implements Function3 {
     */
    private final Object renderAttachments(Object scope, Object composerArg, Object changedArg) {
       MessageModel message = (MessageModel)this.first;
-      AppStrings strings = (AppStrings)this.second;
+      ContentProvider strings = (ContentProvider)this.second;
       AttachmentActions actions = (AttachmentActions)this.fourth;
       LinkHandler linkHandler = (LinkHandler)this.third;
       Function2 content = (Function2)scope;
@@ -914,7 +914,7 @@ public final class ScreenContent5 implements Function3 {
     * receive onPrimary from fourth and onSecondary from third.
     */
    private final Object renderItemList(Object scope, Object composerArg, Object changedArg) {
-      AppStrings strings = (AppStrings)this.second;
+      ContentProvider strings = (ContentProvider)this.second;
       Iterable accounts = (List)this.first;
       Function1 onPrimary = (Function1)this.fourth;
       Function1 onSecondary = (Function1)this.third;
@@ -1004,7 +1004,7 @@ public final class ScreenContent5 implements Function3 {
       Context context = (Context)this.first;
       String fileName = (String)this.fourth;
       State imageBytes = (State)this.third;
-      AppStrings strings = (AppStrings)this.second;
+      ContentProvider strings = (ContentProvider)this.second;
       RowScope rowScope = (RowScope)scope;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -1043,7 +1043,7 @@ public final class ScreenContent5 implements Function3 {
     */
    private final Object renderStateContent(Object scope, Object composerArg, Object changedArg) {
       SaveState saveState = (SaveState)this.first;
-      AppStrings strings = (AppStrings)this.second;
+      ContentProvider strings = (ContentProvider)this.second;
       Function0 onSave = (Function0)this.fourth;
       Function0 onRetry = (Function0)this.third;
       ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
@@ -1329,7 +1329,7 @@ public final class ScreenContent5 implements Function3 {
    private final Object renderOptionalSection(Object scope, Object composerArg, Object changedArg) {
       Function0 extraAction = (Function0)this.first;
       State visible = (State)this.third;
-      AppStrings strings = (AppStrings)this.second;
+      ContentProvider strings = (ContentProvider)this.second;
       StateValue state = (StateValue)this.fourth;
       RowScope rowScope = (RowScope)scope;
       Composer composer = (Composer)composerArg;
@@ -1439,7 +1439,7 @@ public final class ScreenContent5 implements Function3 {
       SupportViewModel viewModel = (SupportViewModel)this.first;
       Function0 onClose = (Function0)this.fourth;
       SupportTicket ticket = (SupportTicket)this.third;
-      AppStrings strings = (AppStrings)this.second;
+      ContentProvider strings = (ContentProvider)this.second;
       ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -1614,7 +1614,7 @@ public final class ScreenContent5 implements Function3 {
    private final Object renderPhoneVerification(Object scope, Object composerArg, Object changedArg) {
       PhoneStrings phoneStrings = (PhoneStrings)this.first;
       PhoneViewModel viewModel = (PhoneViewModel)this.fourth;
-      AppStrings strings = (AppStrings)this.second;
+      ContentProvider strings = (ContentProvider)this.second;
       StateValue state = (StateValue)this.third;
       PaddingValues padding = (PaddingValues)scope;
       Composer composer = (Composer)composerArg;
@@ -1928,7 +1928,7 @@ public final class ScreenContent5 implements Function3 {
          // and in error shows only the spinner.
          case 0: {
             SecurityStrings securityStrings = (SecurityStrings)first;
-            AppStrings strings = (AppStrings)second;
+            ContentProvider strings = (ContentProvider)second;
             PinChangeViewModel viewModel = (PinChangeViewModel)fourth;
             StateValue state = (State)third;
             PaddingValues padding = (PaddingValues)scope;
@@ -2046,7 +2046,7 @@ public final class ScreenContent5 implements Function3 {
          case 1: {
             BusinessesViewModel viewModel = (BusinessesViewModel)first;
             StateValue state = (State)third;
-            AppStrings strings = (AppStrings)second;
+            ContentProvider strings = (ContentProvider)second;
             Function1 onSelect = (Function1)fourth;
             PaddingValues padding = (PaddingValues)scope;
             Composer composer = (Composer)composerArg;
@@ -2199,7 +2199,7 @@ public final class ScreenContent5 implements Function3 {
          // scrollable column spaced 20. It shows a pending notice when a change is pending for a
          // known address, an entry form when no address is pending, and code entry otherwise.
          case 2: {
-            AppStrings strings = (AppStrings)second;
+            ContentProvider strings = (ContentProvider)second;
             EmailUpdateViewModel viewModel = (EmailUpdateViewModel)first;
             VerificationFlow flow = (VerificationFlow)fourth;
             StateValue state = (StateValue)third;
@@ -2600,7 +2600,7 @@ public final class ScreenContent5 implements Function3 {
             EntryState entryState = (EntryState)first;
             EntryViewModel viewModel = (EntryViewModel)fourth;
             EntryStrings entryStrings = (EntryStrings)third;
-            AppStrings strings = (AppStrings)second;
+            ContentProvider strings = (ContentProvider)second;
             ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -2766,7 +2766,7 @@ public final class ScreenContent5 implements Function3 {
     * Kind 5 (phone verification): phone strings in first, view model in fourth, app strings in
     * second and the state holder in third, matching the reads in renderPhoneVerification.
     */
-   public ScreenContent5(PhoneStrings phoneStrings, PhoneViewModel viewModel, AppStrings strings, State state) {
+   public ScreenContent5(PhoneStrings phoneStrings, PhoneViewModel viewModel, ContentProvider strings, State state) {
       this.kind = 5;
       this.first = phoneStrings;
       this.fourth = viewModel;
@@ -2790,7 +2790,7 @@ public final class ScreenContent5 implements Function3 {
     * Kind 8 (unfreeze): view model in fourth, app strings in second, security strings in first and
     * the state holder in third.
     */
-   public ScreenContent5(UnfreezeViewModel viewModel, AppStrings strings, SecurityStrings securityStrings, State state) {
+   public ScreenContent5(UnfreezeViewModel viewModel, ContentProvider strings, SecurityStrings securityStrings, State state) {
       this.kind = 8;
       this.fourth = viewModel;
       this.second = strings;
@@ -2802,7 +2802,7 @@ public final class ScreenContent5 implements Function3 {
     * Kind 9 (e-mail form): strings in second, onDone in first, the state holder in third and the
     * view model in fourth.
     */
-   public ScreenContent5(AppStrings strings, Function0 onDone, State state, EmailChangeViewModel viewModel) {
+   public ScreenContent5(ContentProvider strings, Function0 onDone, State state, EmailChangeViewModel viewModel) {
       this.kind = 9;
       this.second = strings;
       this.first = onDone;
@@ -2815,7 +2815,7 @@ public final class ScreenContent5 implements Function3 {
     * other values go to first, fourth and third in that order. The kind passed must be one whose
     * branch reads its strings from second.
     */
-   public ScreenContent5(AppStrings strings, Object firstValue, Object fourthValue, Object thirdValue, int kind) {
+   public ScreenContent5(ContentProvider strings, Object firstValue, Object fourthValue, Object thirdValue, int kind) {
       this.kind = kind;
       this.second = strings;
       this.first = firstValue;
@@ -2827,7 +2827,7 @@ public final class ScreenContent5 implements Function3 {
     * General constructor that puts the state holder in third and AppStrings in second; the other
     * two values fill first and fourth.
     */
-   public ScreenContent5(Object firstValue, State state, AppStrings strings, Object fourthValue, int kind) {
+   public ScreenContent5(Object firstValue, State state, ContentProvider strings, Object fourthValue, int kind) {
       this.kind = kind;
       this.first = firstValue;
       this.third = state;
@@ -2839,7 +2839,7 @@ public final class ScreenContent5 implements Function3 {
     * General constructor with AppStrings last, stored in second; the other values fill first,
     * fourth and third in argument order.
     */
-   public ScreenContent5(Object firstValue, Object fourthValue, Object thirdValue, AppStrings strings, int kind) {
+   public ScreenContent5(Object firstValue, Object fourthValue, Object thirdValue, ContentProvider strings, int kind) {
       this.kind = kind;
       this.first = firstValue;
       this.fourth = fourthValue;

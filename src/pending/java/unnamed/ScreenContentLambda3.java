@@ -28,7 +28,7 @@ public final class ScreenContentLambda3 implements Function3 {
     public final /* synthetic */ Function1 onRefresh;
     public final /* synthetic */ Function0 pageContent;
     public final /* synthetic */ Function0 onPay;
-    public final /* synthetic */ AppStrings session;
+    public final /* synthetic */ ContentProvider session;
     public final /* synthetic */ Function0 onCancel;
     public final /* synthetic */ Object uiState;
     public final /* synthetic */ Object detailState;
@@ -39,7 +39,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * This constructor sets case 0. Here scope holds the ViewModelHost, theme the MfaRepository,
      * items the list, and the four MutableState fields carry dashboard state.
      */
-    public ScreenContentLambda3(ViewModelHost viewModelHost, MfaRepository mfaVerifyUseCase, List list, Function1 onSelect, MutableState uiState, MutableState detailState, MutableState actionState, AppStrings session, Function0 pageContent, Function1 onRetry, Function0 onPay, Function0 onCancel, Function1 onRefresh, MutableState callbackState) {
+    public ScreenContentLambda3(ViewModelHost viewModelHost, MfaRepository mfaVerifyUseCase, List list, Function1 onSelect, MutableState uiState, MutableState detailState, MutableState actionState, ContentProvider session, Function0 pageContent, Function1 onRetry, Function0 onPay, Function0 onCancel, Function1 onRefresh, MutableState callbackState) {
         this.caseIndex = 0;
         this.scope = viewModelHost;
         this.theme = mfaVerifyUseCase;
@@ -384,7 +384,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * This constructor sets case 1. The four trailing callbacks go into the fields that case 0
      * uses for state.
      */
-    public ScreenContentLambda3(NewTicketStrings strings, StaffNewTicketUiState state, Function1 onSelect, TicketDraft ticketDraft, Function1 onRetry, Function1 onRefresh, Function0 pageContent, Function0 onPay, AppStrings session, Function0 onCancel, Function0 cancel, Function1 retry, Function1 refresh, Function1 select) {
+    public ScreenContentLambda3(NewTicketStrings strings, StaffNewTicketUiState state, Function1 onSelect, TicketDraft ticketDraft, Function1 onRetry, Function1 onRefresh, Function0 pageContent, Function0 onPay, ContentProvider session, Function0 onCancel, Function0 cancel, Function1 retry, Function1 refresh, Function1 select) {
         this.caseIndex = 1;
         this.scope = strings;
         this.theme = state;

@@ -1399,7 +1399,7 @@ public final class ScreenSlotLambda implements Function3 {
             String renameTitle = shareStrings.renameTitle;
             String renameHint = shareStrings.renameHint;
             String currentName = ((NamedFolder) folder).info.name;
-            String cancelLabel = strings.common.cancelLabel;
+            String cancelLabel = strings.common.cancel;
             boolean saving = folderState.saving;
             // Rebuilt when the view model or the folder instance changes, so the rename always
             // targets the current folder.
@@ -1880,7 +1880,7 @@ public final class ScreenSlotLambda implements Function3 {
                         byte[] pdfBytes = ((ContractGateUiState) mutableState2.getValue()).pdfBytes;
                         boolean rendered = ((ContractGateUiState) mutableState2.getValue()).rendered;
                         Modifier background3 = ModifierFactory.padding(SizeModifiers.FILL_MAX_SIZE, modifier3);
-                        ContractStrings contractStrings = value_ContentProvider2.contract;
+                        ContractStrings contractStrings = value_ContentProvider2.contracts;
                         String openTitle = contractStrings.openTitle;
                         String openDescription = contractStrings.openDescription;
                         String openAction = contractStrings.openAction;

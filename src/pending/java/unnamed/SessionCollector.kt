@@ -74,7 +74,7 @@ class SessionCollector(
                             viewModel.reload(null)
                         }
                     }
-                    is LoggedOut -> {
+                    is Unauthenticated -> {
                         // Resetting isActive lets the next Authenticated redirect start work
                         // again.
                         viewModel.isActive = false
@@ -89,7 +89,7 @@ class SessionCollector(
                         listenerSet.state.updateState(null, IdleListenerState)
                         viewModel.runDelayedStartup()
                     }
-                    is Other -> {
+                    is AuthInitial -> {
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

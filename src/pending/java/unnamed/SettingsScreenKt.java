@@ -43,8 +43,8 @@ public abstract class SettingsScreenKt {
 		int dirty = changed | (composer.g(explain) ? 4 : 2) | (composer.i(title) ? 32 : 16);
 		if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
 			ContentProvider contentProvider = (ContentProvider) composer.k(KindMapper.defaultSerializer);
-			ScreenStrings strings = contentProvider.office.tickets;
-			ae6.d(strings.Z, false, GateScreenKt.rememberComposableLambda(1688435293, new ComposeContentLambda8(explain, strings, title, contentProvider, 21), composer), composer, 384, 2);
+			TicketStringSet strings = contentProvider.office.tickets;
+			ae6.d(strings.whatDriverMeans, false, GateScreenKt.rememberComposableLambda(1688435293, new ComposeContentLambda8(explain, strings, title, contentProvider, 21), composer), composer, 384, 2);
 		} else {
 			composer.T();
 		}
@@ -83,8 +83,8 @@ public abstract class SettingsScreenKt {
 		composer.b0(-779098639);
 		int dirty = changed | (composer.g(items) ? 4 : 2) | (composer.i(modifier) ? 32 : 16) | (composer.i(spacing) ? 256 : 128) | (composer.i(alignment) ? 2048 : 1024) | (composer.i(content) ? 16384 : 8192);
 		if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
-			ScreenStrings strings = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).office.tickets;
-			ae6.d(strings.Q, false, GateScreenKt.rememberComposableLambda(1728718606, new ScreenSlotLambda(strings, items, modifier, spacing, alignment, content), composer), composer, 384, 2);
+			TicketStringSet strings = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).office.tickets;
+			ae6.d(strings.finglishDetected, false, GateScreenKt.rememberComposableLambda(1728718606, new ScreenSlotLambda(strings, items, modifier, spacing, alignment, content), composer), composer, 384, 2);
 		} else {
 			composer.T();
 		}
@@ -122,9 +122,9 @@ public abstract class SettingsScreenKt {
 		composer.b0(-1217808967);
 		int dirty = changed | (composer.g(overlays) ? 4 : 2) | (composer.h(z) ? 32 : 16) | (composer.h(z2) ? 256 : 128) | (composer.i(content) ? 2048 : 1024) | (composer.i(tooltip) ? 16384 : 8192) | (composer.i(trigger) ? 131072 : 65536) | (composer.i(toolbar) ? 1048576 : 524288);
 		if (composer.Q(dirty & 1, (dirty & 599187) != 599186)) {
-			ScreenStrings strings = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).office.tickets;
+			TicketStringSet strings = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).office.tickets;
 			// overlays.a selects strings.H over strings.F as the section title.
-			ae6.d(overlays.a ? strings.H : strings.F, false, GateScreenKt.rememberComposableLambda(1590921686, new CardBodyLambda(overlays, strings, toolbar, content, z2, z, trigger, tooltip), composer), composer, 384, 2);
+			ae6.d(overlays.a ? strings.replyCannotSent : strings.replyMayComeAcross, false, GateScreenKt.rememberComposableLambda(1590921686, new CardBodyLambda(overlays, strings, toolbar, content, z2, z, trigger, tooltip), composer), composer, 384, 2);
 		} else {
 			composer.T();
 		}

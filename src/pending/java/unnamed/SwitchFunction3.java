@@ -44,9 +44,9 @@ public final class SwitchFunction3 implements Function1 {
          case 3:
             AppContainer container = (AppContainer)argument;
             SessionController controller = container.sessionController;
-            SessionResult lastResult = controller.lastResult;
+            InquiryDraft lastResult = controller.pendingGateLogin;
             // The last result is taken and cleared, so only one view model receives it.
-            controller.lastResult = null;
+            controller.pendingGateLogin = null;
             result = new InquiryViewModel(container.vehicleService, flag, lastResult);
             break;
          default:

@@ -362,7 +362,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                         refreshingFlow.setValue(valueOf);
                         MutableStateFlow dismissedFlow = session.dismissedFlow;
                         dismissedFlow.setValue(valueOf);
-                        session.detailsFlow.reset(null);
+                        session.detailsFlow.setValue(null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -556,10 +556,10 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     SessionController session = ((AppContainer) this.receiver).dispatcher;
                     // true exactly when a DataGate is present.
                     boolean allowed = (DataGate) this.input != null ? true : false;
-                    session.dispatcherActive = allowed;
+                    session.awaitingPostLoginRefresh = allowed;
                     MutableStateFlow loadingFlow = session.loadingFlow;
                     // Loading shows while either this flag or session.allowed is set.
-                    Boolean valueOf = Boolean.valueOf(allowed || session.allowed);
+                    Boolean valueOf = Boolean.valueOf(allowed || session.isAllowed);
                     loadingFlow.setValue(valueOf);
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -48,11 +49,11 @@ class SyncController(val app: AppContainer) : ViewModel() {
         viewModelScope.launch { app.sessionCoordinator.state.collect { lastFlag = it != null } }
         viewModelScope.launch {
             // Each LoggedOut value that is collected wipes the local stores and queues.
-            app.dispatcher.stateView.collect { if (it is LoggedOut) resetSession(this@SyncController) }
+            app.dispatcher.stateView.collect { if (it is Unauthenticated) resetSession(this@SyncController) }
         }
     }
 
-    private fun startObserving() {
+    fun startObserving() {
         // Re-evaluates the signed-in user for every dispatcher state value.
         viewModelScope.launch { app.dispatcher.stateView.collect { processPendingState() } }
     }
@@ -74,8 +75,56 @@ class SyncController(val app: AppContainer) : ViewModel() {
         }
     }
 
+    // Every caller binds this as the gate's "logout" action (ReceiverAction, LoadOlderAction).
     fun refreshAll() {
-        viewModelScope.launch { syncCurrentUser(this@SyncController) }
+        logout()
+    }
+
+    /**
+     * Logs out through the repository, then ends the session in the dispatcher, which publishes
+     * Unauthenticated and tells its listeners.
+     */
+    fun logout() {
+        viewModelScope.launch {
+            app.syncManager.logout()
+            app.dispatcher.cancel()
+        }
+    }
+
+    // The gate actions below do what ReceiverAction does for the same bound names.
+    fun retryMaintenance() {
+        startObserving()
+        processPendingState()
+    }
+
+    fun logoutFromPinGate() {
+        val user = app.dispatcher.currentUser()
+        // With no current user the task still launches, with a null id.
+        @Suppress("UNCHECKED_CAST")
+        val task = SuspendTask(this, user?.resolveUserId(), null, null, 7) as suspend CoroutineScope.() -> Unit
+        viewModelScope.launch(block = task)
+    }
+
+    fun retryAiProcessing() {
+        // Without a current user nothing happens.
+        app.dispatcher.currentUser()?.let { app.sessionCoordinator.handleUser(it) }
+    }
+
+    fun onTutorialGateCleared() {
+        lastFlag = false
+        mutableState.value = ChatState.copy(mutableState.value, null, 6)
+        processPendingState()
+    }
+
+    fun onContractGateCleared() {
+        pendingFlag = false
+        mutableState.value = ChatState.copy(mutableState.value, null, 5)
+        processPendingState()
+    }
+
+    fun dismissDataGate() {
+        // Each call installs a fresh DataGate.
+        mutableState.value = ChatState.copy(mutableState.value, DataGate(), 3)
     }
 
     fun processPendingState() {
@@ -109,7 +158,7 @@ class SyncController(val app: AppContainer) : ViewModel() {
             val previous = app.dispatcher.getAccountState()
             val (fetched, response) = coroutineScope { app.httpClient.fetchUserWithProfile(previous) }
             // A logout during the fetch discards the fetched user.
-            if (fetched == null || app.dispatcher.stateView.value is LoggedOut) {
+            if (fetched == null || app.dispatcher.stateView.value is Unauthenticated) {
                 return null
             }
             val current = app.dispatcher.getAccountState()

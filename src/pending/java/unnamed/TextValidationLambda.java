@@ -106,7 +106,7 @@ public final class TextValidationLambda implements Function3 {
                             null, null, null, null, null, false, null, keyboard, null, false, 10, 3, null, null,
                             composer, 384, 906166272, 7569400);
                     // Same submit rule and example as variant 0, with the common confirm label.
-                    String confirmLabel = common.confirmLabel;
+                    String confirmLabel = common.confirm;
                     // submitting needs a non-blank text that differs from the initial one after trimming
                     boolean canSubmit = !TextFunctions.isBlank((String) textState.getValue())
                             && !ObjectsUtil.equal(TextFunctions.trim((String) textState.getValue()).toString(),

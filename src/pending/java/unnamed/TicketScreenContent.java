@@ -276,7 +276,7 @@ public final class TicketScreenContent implements Function3 {
                     }
                     Function1 function12 = (Function1) ((KFunction) rememberedValue4);
                     ContentProvider strings2 = this.pendingVideoConsentSession;
-                    ScreenActions.searchField(str2, function12, strings2.staffTickets.searchHint, strings2.common.searchHint, FontStyleUtil.padding(DefaultModifier.INSTANCE, 16.0f, 8.0f, 16.0f, 4.0f), null, composer2, 0);
+                    ScreenActions.searchField(str2, function12, strings2.staffTickets.searchHint, strings2.common.search, FontStyleUtil.padding(DefaultModifier.INSTANCE, 16.0f, 8.0f, 16.0f, 4.0f), null, composer2, 0);
                     PagedUiState pagedUiState2 = (PagedUiState) mutableFlag2.getValue();
                     boolean changed7 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue5 = composer2.rememberedValue();

@@ -104,7 +104,7 @@ public final class TicketSectionsContent implements Function2 {
             ContentProvider ticket = this.ticket;
             if(!noMissingDocuments) {
                composer.Z(1236953048);
-               ContractStrings contractStrings = ticket.contractStrings;
+               ContractStrings contractStrings = ticket.contracts;
                String bannerTitle = contractStrings.missingDocumentsTitle;
                String bannerText = contractStrings.missingDocumentsText;
                List missingDocuments = ((ContractGateUiState)gateState.getValue()).missingDocuments;

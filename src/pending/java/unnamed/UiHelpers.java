@@ -274,7 +274,7 @@ public abstract class UiHelpers {
      */
     public static final WorkspaceItemsState rememberWorkspaceItemsState(WorkspaceNavigator navigator, Function1 onOpen, Composer composer) {
         AppContainer container = (AppContainer) composer.consume(LocalAppContainer.INSTANCE);
-        AppStrings strings = (AppStrings) composer.consume(LocalStrings.INSTANCE);
+        ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
         InitializerViewModelFactoryBuilder holder = BuilderUtils.createHolder(container);
         ContainerLambda initializer = new ContainerLambda(container, 7);
         holder.addInitializer(TypeReflector.classOf(WorkspaceItemsViewModel.class), initializer);
@@ -454,7 +454,7 @@ public abstract class UiHelpers {
         return new TaskLinkHit(category, trim, title, trim);
     }
 
-    public static final void ShowGroupNames(StaffTicketThreadUiState chatUiState, AppStrings strings, Composer composer, int changed) {
+    public static final void ShowGroupNames(StaffTicketThreadUiState chatUiState, ContentProvider strings, Composer composer, int changed) {
         composer.startRestartGroup(1791866202);
         int dirty = changed | (composer.changedInstance(chatUiState) ? 4 : 2) | (composer.changed(strings) ? 32 : 16);
         // dirty & 0x13 equals 18 only when bit 0 is clear and both unchanged values are present: 2
@@ -577,7 +577,7 @@ public abstract class UiHelpers {
         // 0x2493 keeps bit 0 plus one bit per parameter slot. 9362 is 2+16+128+1024+8192, the sum
         // of the unchanged values of all five parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppStrings strings = (AppStrings) composer.consume(LocalStrings.INSTANCE);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
             AppColors appColors = (AppColors) composer.consume(AppTheme.localAppColors);
             CornerShape shape = RoundedShapes.rounded(28.0f);
             VerticalAlignment inputAlignment = Alignments.inputRowAlignment;
@@ -691,7 +691,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(358338077);
         int dirty = changed | (composer.changedInstance(iconSpec) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppStrings strings = (AppStrings) composer.consume(LocalStrings.INSTANCE);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
             RouteState officeStrings = strings.office.items;
             long iconTint = ((AppColors) composer.consume(AppTheme.localAppColors)).iconTint;
             ScreenSections.section(officeStrings.tilesTitle, false, ImageBlock.ImageBlock(440667258, new TileLambda(iconSpec, officeStrings, iconTint, selected, onSelect, onDismiss, strings), composer), composer, 432, 0);
@@ -737,7 +737,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ShowStatusMessage(StaffTicketThreadUiState chatUiState, AppLanguage language, AppStrings strings, Composer composer, int changed) {
+    public static final void ShowStatusMessage(StaffTicketThreadUiState chatUiState, AppLanguage language, ContentProvider strings, Composer composer, int changed) {
         composer.startRestartGroup(-1345406669);
         int dirty = changed | (composer.changedInstance(chatUiState) ? 4 : 2) | (composer.changed(language.ordinal()) ? 32 : 16) | (composer.changed(strings) ? 256 : 128);
         RecomposeScopeImpl endRestartGroup;
@@ -822,7 +822,7 @@ public abstract class UiHelpers {
         // body runs if either word reports a change.
         int dirty1 = !composer.changedInstance(onDismiss) ? 2 : changedFlag;
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2)) {
-            AppStrings strings = (AppStrings) composer.consume(LocalStrings.INSTANCE);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
             ReverifyStrings reverifyStrings = strings.reverify;
             int retryCount = retryInfo.retryCount;
             String countText;
@@ -853,7 +853,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changed(embedded) ? 4 : 2) | (composer.changed(refresh) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppContainer container = (AppContainer) composer.consume(LocalAppContainer.INSTANCE);
-            ReverifyStrings reverifyStrings = ((AppStrings) composer.consume(LocalStrings.INSTANCE)).reverify;
+            ReverifyStrings reverifyStrings = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).reverify;
             InitializerViewModelFactoryBuilder holder = BuilderUtils.createHolder(container);
             InitializerLambda init = new InitializerLambda(container, 26);
             holder.addInitializer(TypeReflector.classOf(VerificationViewModel.class), init);
@@ -869,7 +869,7 @@ public abstract class UiHelpers {
             composer.endReplaceableGroup(false);
             VerificationViewModel viewModel = (VerificationViewModel) viewModelBase;
             State staffState = ComposeHelpers.collectAsState(viewModel.stateHolder, composer);
-            AuthState authState = (AuthState) ComposeHelpers.collectAsState(container.dispatcher.authState, composer).getValue();
+            AuthEvent authState = (AuthEvent) ComposeHelpers.collectAsState(container.dispatcher.authState, composer).getValue();
             Authenticated authenticated;
             if (authState instanceof Authenticated) {
                 authenticated = (Authenticated) authState;
@@ -961,7 +961,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(66281759);
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppStrings strings = (AppStrings) composer.consume(LocalStrings.INSTANCE);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
             RouteState officeStrings = strings.office.items;
             Object[] objArr = new Object[0];
             Object rememberedValue = composer.rememberedValue();
@@ -1000,7 +1000,7 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(authorName) ? 32 : 16) | (composer.changed(language.ordinal()) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenLink) ? 16384 : 8192) | (composer.changedInstance(onOpenAttachment) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppStrings strings = (AppStrings) composer.consume(LocalStrings.INSTANCE);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
             AppColors appColors = (AppColors) composer.consume(AppTheme.localAppColors);
             long accentColor = ThemeColors.accentColor(appColors, composer);
             // The highlight is primaryContent at 60% alpha. Its draw-behind lambda is remembered
@@ -1111,7 +1111,7 @@ public abstract class UiHelpers {
                 | (composer.changedInstance(onRemoveAttachment) ? 16384 : 8192) | (composer.changedInstance(onAttach) ? 131072 : 65536) | (composer.changedInstance(onCancel) ? 1048576 : 524288);
         boolean internalNote = true;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppStrings strings = (AppStrings) composer.consume(LocalStrings.INSTANCE);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
             AppColors colors = (AppColors) composer.consume(AppTheme.localAppColors);
             // Only INTERNAL_NOTE mode gets the elevated surface color. Every other mode uses
             // colors.surface.
@@ -1144,7 +1144,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(362854284);
         int dirty = changed | (composer.changedInstance(chatUiState) ? 4 : 2) | (composer.changed(language.ordinal()) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppStrings strings = (AppStrings) composer.consume(LocalStrings.INSTANCE);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
             Ticket ticket = chatUiState.ticket;
             // Nothing is drawn without a ticket. The restart group is ended here because the
             // method returns early.
@@ -1174,7 +1174,7 @@ public abstract class UiHelpers {
         // With no parameters, only the caller's flags decide. Any nonzero changed makes the second
         // argument true.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            AppStrings strings = (AppStrings) composer.consume(LocalStrings.INSTANCE);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
             SurfaceContainer.show(null, null, ((AppColors) composer.consume(AppTheme.localAppColors)).surface, 0L, 0.0f, 0.0f, null, ImageBlock.ImageBlock(-1782907697, new PlaceholderLambda(strings, 6), composer), composer,
                     12582912, 123);
         } else {
@@ -1254,7 +1254,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
             boolean booleanValue = (Boolean) rememberedValue;
-            String description = ((AppStrings) composer.consume(LocalStrings.INSTANCE)).office.items.describe(userAction.title);
+            String description = ((ContentProvider) composer.consume(LocalStrings.INSTANCE)).office.items.describe(userAction.title);
             String title = userAction.title;
             // The trailing content is shown only when there are no actions. When actions exist, a
             // long click goes through onRequest, labelled with the description.
@@ -1356,7 +1356,7 @@ public abstract class UiHelpers {
             } else {
                 actionCallback = onAction;
             }
-            AppStrings strings = (AppStrings) composer.consume(LocalStrings.INSTANCE);
+            ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
             OfficeStrings office = strings.office;
             DialogStrings dialogStrings = strings.dialogs;
             String dismissLabel = dialogStrings.dismissLabel;
@@ -1674,9 +1674,9 @@ public abstract class UiHelpers {
         // Adds four filled bars, each its own path in the same color. They span x 9 to 15 and 16
         // to 18, at y 7 to 9 and 10 to 12.
         arrayList.add(new MoveSegment(9.0f, 7.0f));
-        arrayList.add(new RelativeHorizontal(6.0f));
+        arrayList.add(new RelativeHorizontalTo(6.0f));
         arrayList.add(new RelativeVertical(2.0f));
-        arrayList.add(new RelativeHorizontal(-6.0f));
+        arrayList.add(new RelativeHorizontalTo(-6.0f));
         // One shared CloseSegment.INSTANCE ends all four bar paths.
         CloseSegment close = CloseSegment.INSTANCE;
         arrayList.add(close);
@@ -1684,25 +1684,25 @@ public abstract class UiHelpers {
         SolidColorBrush solidBrush3 = new SolidColorBrush(j);
         ArrayList arrayList2 = new ArrayList<>(32);
         arrayList2.add(new MoveSegment(16.0f, 7.0f));
-        arrayList2.add(new RelativeHorizontal(2.0f));
+        arrayList2.add(new RelativeHorizontalTo(2.0f));
         arrayList2.add(new RelativeVertical(2.0f));
-        arrayList2.add(new RelativeHorizontal(-2.0f));
+        arrayList2.add(new RelativeHorizontalTo(-2.0f));
         arrayList2.add(close);
         ImageVectorBuilder.addPath(builder, arrayList2, 0, solidBrush3);
         SolidColorBrush solidBrush4 = new SolidColorBrush(j);
         ArrayList arrayList3 = new ArrayList<>(32);
         arrayList3.add(new MoveSegment(9.0f, 10.0f));
-        arrayList3.add(new RelativeHorizontal(6.0f));
+        arrayList3.add(new RelativeHorizontalTo(6.0f));
         arrayList3.add(new RelativeVertical(2.0f));
-        arrayList3.add(new RelativeHorizontal(-6.0f));
+        arrayList3.add(new RelativeHorizontalTo(-6.0f));
         arrayList3.add(close);
         ImageVectorBuilder.addPath(builder, arrayList3, 0, solidBrush4);
         SolidColorBrush solidBrush5 = new SolidColorBrush(j);
         ArrayList arrayList4 = new ArrayList<>(32);
         arrayList4.add(new MoveSegment(16.0f, 10.0f));
-        arrayList4.add(new RelativeHorizontal(2.0f));
+        arrayList4.add(new RelativeHorizontalTo(2.0f));
         arrayList4.add(new RelativeVertical(2.0f));
-        arrayList4.add(new RelativeHorizontal(-2.0f));
+        arrayList4.add(new RelativeHorizontalTo(-2.0f));
         arrayList4.add(close);
         ImageVectorBuilder.addPath(builder, arrayList4, 0, solidBrush5);
         ImageVector build = builder.build();

@@ -2192,7 +2192,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final t05 buildNavOptions(Function1 configure) {
+    public static final NavOptions buildNavOptions(Function1 configure) {
         u05 builder = new u05();
         configure.invoke(builder);
         boolean singleTop = builder.b;
@@ -2223,9 +2223,9 @@ public abstract class UiHelpers2 {
             // set.
             int enterAnim = popUpTo.e;
             int exitAnim = popUpTo.f;
-            int routeMarker = d05.t;
+            int routeMarker = NavDestination.t;
             int hashCode = "android-app://androidx.navigation/".concat(route).hashCode();
-            t05 options = new t05(singleTop, restoreState, hashCode, inclusive, saveState, enterAnim, exitAnim);
+            NavOptions options = new NavOptions(singleTop, restoreState, hashCode, inclusive, saveState, enterAnim, exitAnim);
             options.h = route;
             return options;
         }
@@ -2234,7 +2234,7 @@ public abstract class UiHelpers2 {
         boolean saveState = popUpTo.d;
         int enterAnim = popUpTo.e;
         int exitAnim = popUpTo.f;
-        return new t05(singleTop, restoreState, destinationId, inclusive, saveState, enterAnim, exitAnim);
+        return new NavOptions(singleTop, restoreState, destinationId, inclusive, saveState, enterAnim, exitAnim);
     }
 
     /**
@@ -3381,7 +3381,7 @@ public abstract class UiHelpers2 {
 
         if (composer.Q(bitmask & 1, (bitmask & 19) != 18)) {
             ContentProvider appState = (ContentProvider) composer.k(ln8.a);
-            mg5 networkStrings = appState.c0;
+            mg5 networkStrings = appState.officeViewer;
 
             MutableState appPreferencesState = si1.u(dg.g, composer);
             MutableState visibleState = si1.u(dg.i.d, composer);

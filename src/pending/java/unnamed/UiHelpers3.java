@@ -418,7 +418,7 @@ public abstract class UiHelpers3 {
     * Labels follow ActionType's declaration order, so reordering the enum changes the text shown.
     * Ordinal 4 has no label, and any later ordinal goes through Errors.b() before returning null.
     */
-   public static final String stringForType(ActionType type, ScreenStrings strings) {
+   public static final String stringForType(ActionType type, SharedType19 strings) {
       int ordinal = type.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
@@ -1070,7 +1070,7 @@ public abstract class UiHelpers3 {
             }
             return;
          }
-         ScreenStrings strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
+         SharedType19 strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
          String template = active ? strings.o0 : strings.n0;
          int ordinal = status.ordinal();
          String statusName;
@@ -1093,7 +1093,7 @@ public abstract class UiHelpers3 {
          }
          // The "status" placeholder of the chosen template is filled with the localized status
          // name.
-         String text = ScreenStrings.a(template, new Pair("status", statusName));
+         String text = SharedType19.format(template, new Pair("status", statusName));
          // Tone follows the same ordinals as the name: 0 positive, 1 negative, 2 pending, 3
          // neutral. Any other ordinal stops through Errors.b().
          int toneOrdinal = status.ordinal();
@@ -1260,7 +1260,7 @@ public abstract class UiHelpers3 {
             return;
          }
          ContentProvider texts = (ContentProvider) composer.k(ln8.a);
-         ScreenStrings strings = texts.detailChange;
+         SharedType19 strings = texts.detailChange;
          cb7 sheetState = hu4.f(null, composer, 6, 2);
          Object[] inputs = new Object[0];
          Object remembered = composer.N();
@@ -1317,7 +1317,7 @@ public abstract class UiHelpers3 {
       composer.b0(-27687880);
       int dirty = (composer.i(groups) ? 4 : 2) | changed | (composer.i(onIssueClick) ? 32 : 16);
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-         ScreenStrings strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
+         SharedType19 strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
          ArrayList visibleGroups = new ArrayList<>();
          Iterator iterator = groups.iterator();
          while (iterator.hasNext()) {
@@ -1373,7 +1373,7 @@ public abstract class UiHelpers3 {
                      composer.q(false);
                   } else {
                      composer.Z(-1361007624);
-                     tb8.b(ScreenStrings.a(strings.k1, new Pair("type", typeName)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                     tb8.b(SharedType19.format(strings.k1, new Pair("type", typeName)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                            0, false, 0, 0, ((Typography) composer.k(lr8.a)).i, composer, 0, 0, 131070);
                      composer.q(false);
                   }
@@ -1419,7 +1419,7 @@ public abstract class UiHelpers3 {
             return;
          }
          ContentProvider texts = (ContentProvider) composer.k(ln8.a);
-         ScreenStrings strings = texts.detailChange;
+         SharedType19 strings = texts.detailChange;
          RowColumnMeasurePolicy measurePolicy = e91.a(new SpacedArrangement(8.0F, true, new Errors(7)), fd3.y, composer, 6);
          int compositeKey = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.m();
@@ -1484,9 +1484,9 @@ public abstract class UiHelpers3 {
             String email = verification.b;
             // A missing email fills the placeholder with an empty string.
             String emailText = email == null ? "" : email;
-            tb8.b(ScreenStrings.a(template, new Pair("email", emailText)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            tb8.b(SharedType19.format(template, new Pair("email", emailText)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                   0, ((Typography) composer.k(localTypography)).k, composer, 0, 0, 131070);
-            ScreenStrings usedStrings;
+            SharedType19 usedStrings;
             // The code field appears only when verification.e is set.
             if (verification.e) {
                composer.Z(-2144394965);
@@ -1575,7 +1575,7 @@ public abstract class UiHelpers3 {
             }
             return;
          }
-         ScreenStrings strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
+         SharedType19 strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
          // Success wins. Otherwise check.a matched against "UNAVAILABLE" by ox7.t0 gives a
          // warning, and any other value gives a danger banner.
          if (check.b) {
@@ -1767,7 +1767,7 @@ public abstract class UiHelpers3 {
       RecomposeScopeImpl scope;
       v32 restart;
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-         ScreenStrings strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
+         SharedType19 strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
          List blocking = issues.b;
          List detailed = issues.d;
          List warnings = issues.c;
@@ -1904,10 +1904,10 @@ public abstract class UiHelpers3 {
          dirty |= composer.i(onClick) ? 256 : 128;
       }
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-         ScreenStrings strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
+         SharedType19 strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
          ModifierCompanion modifier = ou4.l;
          unnamed.Modifier rowModifier = ai7.g(ai7.d(modifier, 1.0F), 44.0F, 0.0F, 2);
-         String clickLabel = ScreenStrings.a(strings.F, new Pair("id", id));
+         String clickLabel = SharedType19.format(strings.F, new Pair("id", id));
          Role role = new Role(0);
          int idDirty = dirty & 0xe;
          // The click lambda captures onClick and id. It is rebuilt when either reports changed: 4

@@ -348,7 +348,7 @@ public final class UiScreenLambda implements Function3 {
                     // changed and 2 means it did not.
                     int changedFlag = 4;
                     Function0 onDone = (Function0) firstValue;
-                    AppStrings strings = (AppStrings) secondValue;
+                    ContentProvider strings = (ContentProvider) secondValue;
                     String subtitle = (String) fourthValue;
                     AuthRepository2 repository = (AuthRepository2) fifthValue;
                     Function0 onSecondaryAction = (Function0) seventhValue;
@@ -414,7 +414,7 @@ public final class UiScreenLambda implements Function3 {
                         ee6.x(setModifier, composer, innerModifier);
                         xh6.c(composer, ai7.e(modifier, 48.0f));
                         ImageVector icon = qi1.V();
-                        DangerZoneStrings dangerZone = strings.dangerZone;
+                        DangerZoneStrings dangerZone = strings.accountDeletion;
                         mo1.o(icon, dangerZone.title, subtitle, null, null, composer, 0);
                         xh6.c(composer, ai7.e(modifier, 16.0f));
                         String openLabel = dangerZone.openLabel;
@@ -465,7 +465,7 @@ public final class UiScreenLambda implements Function3 {
                     SelectionController controller = (SelectionController) seventhValue;
                     Function0 onPrimary = (Function0) ninthValue;
                     Function0 onSecondary = (Function0) eighthValue;
-                    OfficeStrings officeStrings = ((AppStrings) tenthValue).office;
+                    OfficeStrings officeStrings = ((ContentProvider) tenthValue).office;
                     ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
                     Composer composer = (Composer) second;
                     int changed = ((Integer) third).intValue();
@@ -630,7 +630,7 @@ public final class UiScreenLambda implements Function3 {
                 }
             case 3:
                 {
-                    AppStrings strings = (AppStrings) firstValue;
+                    ContentProvider strings = (ContentProvider) firstValue;
                     AppContainer container = (AppContainer) secondValue;
                     State firstState = (State) fifthValue;
                     State secondState = (State) seventhValue;
@@ -663,7 +663,7 @@ public final class UiScreenLambda implements Function3 {
                 }
             case 4:
                 {
-                    AppStrings strings = (AppStrings) firstValue;
+                    ContentProvider strings = (ContentProvider) firstValue;
                     MutableState imageState = (MutableState) thirdValue;
                     CaptureConfig captureConfig = (CaptureConfig) secondValue;
                     Context context = (Context) seventhValue;
@@ -741,7 +741,7 @@ public final class UiScreenLambda implements Function3 {
                     LifecycleFactory viewModel = (LifecycleFactory) firstValue;
                     AiHelpStrings helpStrings = (AiHelpStrings) secondValue;
                     Function0 onClose = (Function0) fourthValue;
-                    AppStrings strings = (AppStrings) fifthValue;
+                    ContentProvider strings = (ContentProvider) fifthValue;
                     MutableState uiState = (MutableState) thirdValue;
                     w54 listState = (w54) ninthValue;
                     Function0 onPrimary = (Function0) seventhValue;
@@ -1009,7 +1009,7 @@ public final class UiScreenLambda implements Function3 {
      * Variant 1. Parameter order does not follow slot order; the slot names here must match the
      * casts in case 1.
      */
-    public UiScreenLambda(Function0 first, AppStrings second, String fourth, AuthRepository2 fifth, Function0 seventh, Context ninth, MutableState third, CoroutineScope sixth, Function0 eighth, SnackbarState tenth) {
+    public UiScreenLambda(Function0 first, ContentProvider second, String fourth, AuthRepository2 fifth, Function0 seventh, Context ninth, MutableState third, CoroutineScope sixth, Function0 eighth, SnackbarState tenth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -1044,7 +1044,7 @@ public final class UiScreenLambda implements Function3 {
      * Variant 5. Both i43 handlers go to sixth and eighth, and case 5 passes them into the list
      * content.
      */
-    public UiScreenLambda(LifecycleFactory first, AiHelpStrings second, Function0 fourth, AppStrings fifth, MutableState third, w54 ninth, Function0 seventh, Function0 tenth, Function1 sixth, Function1 eighth) {
+    public UiScreenLambda(LifecycleFactory first, AiHelpStrings second, Function0 fourth, ContentProvider fifth, MutableState third, w54 ninth, Function0 seventh, Function0 tenth, Function1 sixth, Function1 eighth) {
         this.variant = 5;
         this.first = first;
         this.second = second;
@@ -1061,7 +1061,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 3.
      */
-    public UiScreenLambda(AppStrings first, AppContainer second, MutableState fifth, MutableState seventh, Function0 ninth, Function0 sixth, MutableState third, WizardViewModel eighth, MutableState fourth, Function0 tenth) {
+    public UiScreenLambda(ContentProvider first, AppContainer second, MutableState fifth, MutableState seventh, Function0 ninth, Function0 sixth, MutableState third, WizardViewModel eighth, MutableState fourth, Function0 tenth) {
         this.variant = 3;
         this.first = first;
         this.second = second;
@@ -1078,7 +1078,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 4. The camera and gallery launchers go to ninth and eighth.
      */
-    public UiScreenLambda(AppStrings first, MutableState third, CaptureConfig second, Context seventh, MutableState fourth, jh4 ninth, CoroutineScope sixth, jh4 eighth, MutableState fifth, SnackbarState tenth) {
+    public UiScreenLambda(ContentProvider first, MutableState third, CaptureConfig second, Context seventh, MutableState fourth, jh4 ninth, CoroutineScope sixth, jh4 eighth, MutableState fifth, SnackbarState tenth) {
         this.variant = 4;
         this.first = first;
         this.third = third;
@@ -1095,7 +1095,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 2. The AppStrings in tenth supplies only its office strings.
      */
-    public UiScreenLambda(LoadState first, NavigationState second, Function1 sixth, List third, Function0 fourth, Function0 fifth, SelectionController seventh, Function0 ninth, Function0 eighth, AppStrings tenth) {
+    public UiScreenLambda(LoadState first, NavigationState second, Function1 sixth, List third, Function0 fourth, Function0 fifth, SelectionController seventh, Function0 ninth, Function0 eighth, ContentProvider tenth) {
         this.variant = 2;
         this.first = first;
         this.second = second;

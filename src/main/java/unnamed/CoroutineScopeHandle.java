@@ -12,7 +12,7 @@ public final class CoroutineScopeHandle implements AutoCloseable, CoroutineScope
      */
     @Override
     public final void close() {
-        PinNavigation.J(this.context, null);
+        kotlinx.coroutines.JobKt.cancel(this.context, null);
     }
 
 

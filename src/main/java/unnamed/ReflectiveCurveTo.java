@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable value holding two points, x1/y1 and x2/y2.
  */
-public final class ReflectiveCurveTo extends gr5 {
+public final class ReflectiveCurveTo extends PathNode {
     public final float x1;
     public final float y1;
     public final float x2;

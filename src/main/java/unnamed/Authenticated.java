@@ -4,11 +4,11 @@ package unnamed;
  * Auth state that holds the signed-in account; two states are equal exactly when their accounts
  * are.
  */
-public final class Authenticated implements AuthState {
-    public final Account2 user;
+public final class Authenticated implements AuthEvent {
+    public final UserInfo user;
 
 
-    public Authenticated(Account2 user) {
+    public Authenticated(UserInfo user) {
         this.user = user;
     }
 

@@ -9,10 +9,10 @@ public final class SessionController {
     public final ReadOnlyStateFlow authState;
     public boolean awaitingPostLoginRefresh;
     public GateHelp cachedGateHelp;
-    public GateState gateState;
+    public Object gateState;
     public boolean isAllowed;
     public boolean isGateReprioritized;
-    public GateLogin pendingGateLogin;
+    public InquiryDraft pendingGateLogin;
     public final ReadOnlyStateFlow pendingTotpToken;
     public final ReadOnlyStateFlow pendingUserId;
     public final ReadOnlyStateFlow transientError;
@@ -30,6 +30,19 @@ public final class SessionController {
     public final ReadOnlyStateFlow pendingLoginMessage;
     public final MutableStateFlow _pendingTotpToken;
     public final MutableStateFlow events = gb7.f(null);
+    // The names other readers use: stateView and userChanges are authState, stateFlow is
+    // _authState, pendingView is pendingUserId.
+    public final ReadOnlyStateFlow stateView;
+    public final ReadOnlyStateFlow userChanges;
+    public final MutableStateFlow stateFlow = this._authState;
+    public final ReadOnlyStateFlow pendingView;
+    // refreshingFlow, dismissedFlow and detailsFlow are _showRetryBusy, _showLogoutBusy and
+    // _pendingLoginMessage, loadingFlow is _isInitializing and selectionFlow is _selectedUserId.
+    public final MutableStateFlow refreshingFlow;
+    public final MutableStateFlow dismissedFlow;
+    public final MutableStateFlow detailsFlow;
+    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow selectionFlow;
 
     public SessionController() {
         this.authState = new ReadOnlyStateFlow(this._authState);
@@ -47,6 +60,14 @@ public final class SessionController {
         this.pendingLoginMessage = new ReadOnlyStateFlow(this._pendingLoginMessage);
         this._pendingTotpToken = gb7.f(null);
         this.pendingTotpToken = new ReadOnlyStateFlow(this._pendingTotpToken);
+        this.stateView = this.authState;
+        this.userChanges = this.authState;
+        this.pendingView = this.pendingUserId;
+        this.refreshingFlow = this._showRetryBusy;
+        this.dismissedFlow = this._showLogoutBusy;
+        this.detailsFlow = this._pendingLoginMessage;
+        this.loadingFlow = this._isInitializing;
+        this.selectionFlow = this._selectedUserId;
     }
 
     public final void notifyListeners(AuthTransition transition) {
@@ -77,7 +98,7 @@ public final class SessionController {
      * finish notifies once. The user passed is null unless the state was Authenticated. The reason
      * is kept as the pending login message.
      */
-    public final void finish(SessionEndReason reason) {
+    public final void finish(WrongAppRefusal reason) {
         if (!(this._authState.getValue() instanceof Unauthenticated)) {
             notifyListeners(new LoggedOut(currentInfo()));
         }
@@ -86,8 +107,8 @@ public final class SessionController {
         this._showRetryBusy.setValue(bool);
         this._showLogoutBusy.setValue(bool);
         this._selectedUserId.setValue(null);
-        this._authState.k(null, Unauthenticated.INSTANCE);
-        this._pendingLoginMessage.k(null, reason);
+        this._authState.setValue(Unauthenticated.INSTANCE);
+        this._pendingLoginMessage.setValue(reason);
     }
 
     public final void reset() {
@@ -149,6 +170,44 @@ public final class SessionController {
         this._showRetryBusy.setValue(bool);
         this._showLogoutBusy.setValue(bool);
         this._selectedUserId.setValue(null);
-        this._authState.k(null, Unauthenticated.INSTANCE);
+        this._authState.setValue(Unauthenticated.INSTANCE);
+    }
+
+    // currentUser, currentAccount, getCurrentUser and getAccountState are the names other readers
+    // use for currentInfo.
+    public final UserInfo currentUser() {
+        return currentInfo();
+    }
+
+    public final UserInfo currentAccount() {
+        return currentInfo();
+    }
+
+    public final UserInfo getCurrentUser() {
+        return currentInfo();
+    }
+
+    public final UserInfo getAccountState() {
+        return currentInfo();
+    }
+
+    /**
+     * The resolved id of the signed-in user, or null when nobody is signed in.
+     */
+    public final String currentAccountId() {
+        UserInfo currentInfo = currentInfo();
+        if (currentInfo != null) {
+            return currentInfo.resolveUserId();
+        }
+        return null;
+    }
+
+    // storeUser and updateAccount are the names other readers use for update.
+    public final void storeUser(UserInfo userInfo) {
+        update(userInfo);
+    }
+
+    public final void updateAccount(UserInfo userInfo) {
+        update(userInfo);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeLineTo extends gr5 {
+public final class RelativeLineTo extends PathNode {
     public final float dx;
     public final float dy;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SwitchedState implements AccountEvent {
-    public final Account2 from;
-    public final Account2 to;
+public final class SwitchedState implements AuthTransition {
+    public final UserInfo from;
+    public final UserInfo to;
 
-    public SwitchedState(Account2 from, Account2 to) {
+    public SwitchedState(UserInfo from, UserInfo to) {
         // Only to is null-checked. A null from is accepted here but makes equals and hashCode
         // throw.
         to.getClass();

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * The workspace texts of the office app: spaces, boards, documents and task details. Every
+ * language passes the texts to the constructor by position, in the order of the parameters below.
+ */
+public final class SharedType22 {
+    public final String workspace;
+    public final String spaces;
+    public final String boards;
+    public final String documents;
+    public final String files;
+    public final String folders;
+    public final String myTasks;
+    public final String noTasksAssigned;
+    public final String showAll;
+    public final String all;
+    public final String overdue;
+    public final String dueWeek;
+    public final String noSpaces;
+    public final String noBoards;
+    public final String noDocuments;
+    public final String nothingHere;
+    public final String boardNoColumns;
+    public final String noTasks;
+    public final String description;
+    public final String noDescription;
+    public final String deadline;
+    public final String completed;
+    public final String open;
+    public final String priority;
+    public final String low;
+    public final String normal;
+    public final String high;
+    public final String urgent;
+    public final String tags;
+    public final String subtasks;
+    public final String attachments;
+    public final String comments;
+    public final String assignees;
+    public final String noComments;
+    public final String created;
+    public final String updated;
+    public final String column;
+    public final String mentionedHere;
+    public final String creditNote;
+    public final String writeComment;
+    public final String sendComment;
+    public final String someDetailsNotLoaded;
+    public final String documentEmpty;
+
+    public SharedType22(String workspace, String spaces, String boards, String documents, String files, String folders, String myTasks, String noTasksAssigned, String showAll, String all, String overdue, String dueWeek, String noSpaces, String noBoards, String noDocuments, String nothingHere, String boardNoColumns, String noTasks, String description, String noDescription, String deadline, String completed, String open, String priority, String low, String normal, String high, String urgent, String tags, String subtasks, String attachments, String comments, String assignees, String noComments, String created, String updated, String column, String mentionedHere, String creditNote, String writeComment, String sendComment, String someDetailsNotLoaded, String documentEmpty) {
+        this.workspace = workspace;
+        this.spaces = spaces;
+        this.boards = boards;
+        this.documents = documents;
+        this.files = files;
+        this.folders = folders;
+        this.myTasks = myTasks;
+        this.noTasksAssigned = noTasksAssigned;
+        this.showAll = showAll;
+        this.all = all;
+        this.overdue = overdue;
+        this.dueWeek = dueWeek;
+        this.noSpaces = noSpaces;
+        this.noBoards = noBoards;
+        this.noDocuments = noDocuments;
+        this.nothingHere = nothingHere;
+        this.boardNoColumns = boardNoColumns;
+        this.noTasks = noTasks;
+        this.description = description;
+        this.noDescription = noDescription;
+        this.deadline = deadline;
+        this.completed = completed;
+        this.open = open;
+        this.priority = priority;
+        this.low = low;
+        this.normal = normal;
+        this.high = high;
+        this.urgent = urgent;
+        this.tags = tags;
+        this.subtasks = subtasks;
+        this.attachments = attachments;
+        this.comments = comments;
+        this.assignees = assignees;
+        this.noComments = noComments;
+        this.created = created;
+        this.updated = updated;
+        this.column = column;
+        this.mentionedHere = mentionedHere;
+        this.creditNote = creditNote;
+        this.writeComment = writeComment;
+        this.sendComment = sendComment;
+        this.someDetailsNotLoaded = someDetailsNotLoaded;
+        this.documentEmpty = documentEmpty;
+    }}
