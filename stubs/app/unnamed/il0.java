@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater under the name il0 (outlined node updates).
+// Stand-in for androidx.compose.runtime.Updater under the name il0 (outlined node updates), with the other R8 outlines merged into it (icon paths, string concatenation, a remembered interaction source).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -45,5 +45,20 @@ public final class il0 {
     /** R8 outline of a run of icon path commands. */
     public static PathBuilder z(PathBuilder path, float v0, float v1, float v2, float v3) {
         return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    /** remember { MutableInteractionSource() }, outlined. */
+    public static MutableInteractionSource a(Composer composer) {
+        return MiscUtils.rememberHolder(composer);
+    }
+
+    /** a + b + c, outlined string concatenation. */
+    public static String i(String a, String b, String c) {
+        return MiscUtils.concat(a, b, c);
+    }
+
+    /** a + b + c, outlined string concatenation. */
+    public static String w(String a, String b, String c) {
+        return MiscUtils.concat(a, b, c);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines of icon path code (androidx.compose.ui.graphics.vector.PathBuilder runs), under the name rw2.
+// Stand-in for the R8 outlines of icon path code (androidx.compose.ui.graphics.vector.PathBuilder runs) and of a layout node's end, under the name rw2.
 package unnamed;
 
 public final class rw2 {
@@ -11,5 +11,11 @@ public final class rw2 {
 
     public static PathBuilder u(PathBuilder path, float v0, float v1, float v2, float v3) {
         return PathOutlines.run(path, v0, v1, v2, v3);
+    }
+
+    /** Outlined end of a layout node: runs its content, then closes the node group. */
+    public static void p(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
     }
 }

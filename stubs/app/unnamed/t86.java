@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import kotlin.jvm.functions.Function2;
 
 public final class t86 {
     private t86() {
@@ -30,5 +31,10 @@ public final class t86 {
     /** remember { SnackbarHostState() } (the caller has read the empty slot). */
     public static SnackbarState g(Composer composer) {
         return SnackbarState.remember(composer);
+    }
+
+    /** Outlined compound-key-hash update of a new layout node (Updater.set with SetCompositeKeyHash). */
+    public static void v(int hash, Composer composer, int value, Function2 setter) {
+        Updater.set(setter, composer, value);
     }
 }

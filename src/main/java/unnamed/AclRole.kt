@@ -6,5 +6,11 @@ enum class AclRole {
     LIMITED,
     VIEWER,
     EDITOR,
-    OWNER,
+    OWNER;
+
+    companion object {
+        /** Every role, as a static field for AclRoles. */
+        @JvmField
+        val entries: List<AclRole> = values().toList()
+    }
 }

@@ -28,7 +28,7 @@ data class AnnouncementAttachment(
         image, url, important, displayMode, displayRatio, displayFit,
     )
 
-    /** [AnnouncementAttachmentSerializer] typed for Kotlin, so classes that hold a AnnouncementAttachment can name it. */
+    /** [AnnouncementAttachmentSerializer] typed for Kotlin, so classes that hold an AnnouncementAttachment can name it. */
     @Suppress("UNCHECKED_CAST")
     internal object ProjectSerializer : KSerializer<AnnouncementAttachment> by (AnnouncementAttachmentSerializer.INSTANCE as KSerializer<AnnouncementAttachment>)
 }

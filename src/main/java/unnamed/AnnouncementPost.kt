@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 /** An announcement in a channel with its severity, attachments, reactions and translations. */
 @Serializable
@@ -20,4 +24,25 @@ data class AnnouncementPost(
     @JvmField val translations: Map<String, String> = emptyMap(),
     @JvmField val explanation: String? = null,
     @JvmField val severityDeadline: String? = null,
-)
+) {
+    /** Decoding constructor of AnnouncementPostSerializer; id (bit 1) is required, absent others arrive as defaults. */
+    constructor(
+        seen: Int, id: String?, channelId: String?, senderUserId: String?, contentMd: String?, replyToMessageId: String?,
+        createdAt: String?, editedAt: String?, severity: AlertPriority?, badge: MessageBadge?, sourceLanguage: String?,
+        attachments: List<AnnouncementAttachment>?, reactions: List<MessageReaction>?, translations: Map<String, String>?,
+        explanation: String?, severityDeadline: String?,
+    ) : this(
+        id!!, channelId, senderUserId, contentMd, replyToMessageId, createdAt, editedAt, severity, badge, sourceLanguage,
+        attachments ?: emptyList(), reactions ?: emptyList(), translations ?: emptyMap(), explanation, severityDeadline,
+    )
+
+    companion object {
+        /** Indexes 10 to 12, the lists and the map, are the elements whose serializers AnnouncementPostSerializer reads from here. */
+        @JvmField
+        val SERIALIZERS: Array<Lazy<KSerializer<*>>?> = arrayOfNulls<Lazy<KSerializer<*>>>(15).also {
+            it[10] = lazy { ListSerializer(AnnouncementAttachment.serializer()) }
+            it[11] = lazy { ListSerializer(MessageReaction.serializer()) }
+            it[12] = lazy { MapSerializer(String.serializer(), String.serializer()) }
+        }
+    }
+}

@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 /** A workspace document with its Markdown content and my effective role. */
 @Serializable
 data class DocumentDto(
-    @JvmField val id: String,
-    @JvmField val spaceId: String,
+    @JvmField val id: String = "",
+    @JvmField val spaceId: String = "",
     @JvmField val parentFolderId: String? = null,
-    @JvmField val name: String,
+    @JvmField val name: String = "",
     @JvmField val contentMd: String? = null,
     @JvmField val icon: String? = null,
     @JvmField val position: Double = 0.0,
@@ -17,4 +17,14 @@ data class DocumentDto(
     @JvmField val updatedAt: String? = null,
     @JvmField val updatedByUserId: String? = null,
     @JvmField val effectiveRole: AclRole = AclRole.NONE,
-)
+) {
+    /** Decoding constructor of DocumentDtoSerializer; absent fields arrive as their defaults. */
+    constructor(
+        seen: Int, id: String?, spaceId: String?, parentFolderId: String?, name: String?, contentMd: String?, icon: String?,
+        position: Double, createdAt: String?, createdByUserId: String?, updatedAt: String?, updatedByUserId: String?,
+        effectiveRole: AclRole?,
+    ) : this(
+        id ?: "", spaceId ?: "", parentFolderId, name ?: "", contentMd, icon, position, createdAt, createdByUserId, updatedAt,
+        updatedByUserId, effectiveRole ?: AclRole.NONE,
+    )
+}

@@ -350,4 +350,50 @@ public abstract class MiscUtils {
     public static void appendFields(StringBuilder builder, Object value, String label, Object value2, String label2) {
         appendParts(builder, value, label, value2, label2);
     }
+
+    // Outlined runs of icon path commands; the values go to the path as PathOutlines keeps them.
+
+    public static PathBuilder b(float x1, float y1, float x2, float y2) {
+        return PathOutlines.start(x1, y1, x2, y2);
+    }
+
+    public static void A(PathBuilder pathBuilder, float v0, float v1, float v2, float v3) {
+        PathOutlines.run(pathBuilder, v0, v1, v2, v3);
+    }
+
+    public static void q(PathBuilder pathBuilder, float v0, float v1, float v2, float v3) {
+        PathOutlines.run(pathBuilder, v0, v1, v2, v3);
+    }
+
+    public static void y(PathBuilder pathBuilder, float v0, float v1, float v2, float v3) {
+        PathOutlines.run(pathBuilder, v0, v1, v2, v3);
+    }
+
+    public static void z(PathBuilder pathBuilder, float v0, float v1, float v2, float v3) {
+        PathOutlines.run(pathBuilder, v0, v1, v2, v3);
+    }
+
+    public static void appendLineRun(PathBuilder pathBuilder, float v0, float v1, float v2, float v3) {
+        PathOutlines.run(pathBuilder, v0, v1, v2, v3);
+    }
+
+    public static void appendMoveLine(PathBuilder pathBuilder, float v0, float v1, float v2, float v3) {
+        PathOutlines.run(pathBuilder, v0, v1, v2, v3);
+    }
+
+    public static void appendBox(PathBuilder pathBuilder, float v0, float v1, float v2, float v3) {
+        PathOutlines.run(pathBuilder, v0, v1, v2, v3);
+    }
+
+    public static void moveAndBox(PathBuilder pathBuilder, float v0, float v1, float v2, float v3) {
+        PathOutlines.run(pathBuilder, v0, v1, v2, v3);
+    }
+
+    public static void lineThenRelativeBoxClose(PathBuilder pathBuilder, float v0, float v1, float v2, float v3) {
+        PathOutlines.run(pathBuilder, v0, v1, v2, v3);
+    }
+
+    public static void closeWithRelativeLines(PathBuilder pathBuilder, float v0, float v1, float v2, float v3) {
+        PathOutlines.run(pathBuilder, v0, v1, v2, v3);
+    }
 }

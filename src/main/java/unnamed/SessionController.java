@@ -30,10 +30,11 @@ public final class SessionController {
     public final ReadOnlyStateFlow pendingLoginMessage;
     public final MutableStateFlow _pendingTotpToken;
     public final MutableStateFlow events = gb7.f(null);
-    // The names other readers use: stateView and userChanges are authState, stateFlow is
-    // _authState, pendingView is pendingUserId.
+    // The names other readers use: stateView, userChanges and updates are authState, stateFlow
+    // is _authState, pendingView is pendingUserId.
     public final ReadOnlyStateFlow stateView;
     public final ReadOnlyStateFlow userChanges;
+    public final ReadOnlyStateFlow updates;
     public final MutableStateFlow stateFlow = this._authState;
     public final ReadOnlyStateFlow pendingView;
     // refreshingFlow, dismissedFlow and detailsFlow are _showRetryBusy, _showLogoutBusy and
@@ -62,6 +63,7 @@ public final class SessionController {
         this.pendingTotpToken = new ReadOnlyStateFlow(this._pendingTotpToken);
         this.stateView = this.authState;
         this.userChanges = this.authState;
+        this.updates = this.authState;
         this.pendingView = this.pendingUserId;
         this.refreshingFlow = this._showRetryBusy;
         this.dismissedFlow = this._showLogoutBusy;
@@ -200,6 +202,11 @@ public final class SessionController {
             return currentInfo.resolveUserId();
         }
         return null;
+    }
+
+    // send is the name LoginViewModel uses for finish.
+    public final void send(WrongAppRefusal reason) {
+        finish(reason);
     }
 
     // storeUser and updateAccount are the names other readers use for update.

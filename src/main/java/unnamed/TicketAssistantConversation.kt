@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /** The assistant conversation that led to a ticket, if one was found. */
 @Serializable
@@ -9,4 +11,14 @@ data class TicketAssistantConversation(
     @JvmField val conversationId: String? = null,
     @JvmField val startedAt: String? = null,
     @JvmField val messages: List<TicketAssistantTurn> = emptyList(),
-)
+) {
+    /** Decoding constructor of TicketAssistantConversationSerializer; absent fields arrive as their defaults. */
+    constructor(seen: Int, found: Boolean, conversationId: String?, startedAt: String?, messages: List<TicketAssistantTurn>?) :
+        this(found, conversationId, startedAt, messages ?: emptyList())
+
+    companion object {
+        /** Index 3, messages, is the only element whose serializer TicketAssistantConversationSerializer reads from here. */
+        @JvmField
+        val serializers: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, null, lazy { ListSerializer(TicketAssistantTurn.serializer()) })
+    }
+}

@@ -9,4 +9,8 @@ data class VerificationRequest(
     @JvmField val invoiceId: String,
     @JvmField val resolveOpenDispute: Boolean? = null,
     @JvmField val toStatus: String = "PENDING_PAYMENT",
-)
+) {
+    /** Decoding constructor of VerifyInvoiceRequestSerializer; userId (bit 1) and invoiceId (bit 2) are required. */
+    constructor(seen: Int, userId: String?, invoiceId: String?, toStatus: String?, resolveOpenDispute: Boolean?) :
+        this(userId!!, invoiceId!!, resolveOpenDispute, toStatus ?: "PENDING_PAYMENT")
+}

@@ -16,5 +16,9 @@ data class WrongAppRefusal(
 
 typealias AppRefusal = WrongAppRefusal
 
+/** LoginViewModel and SessionCollector build the refusal themselves under these names. */
+typealias AppRedirect = WrongAppRefusal
+typealias PendingRedirect = WrongAppRefusal
+
 /** The wrong-app plugin is configured through the same callback holder as the other response plugins. */
 typealias RefusalPluginConfig = DetailsBinding

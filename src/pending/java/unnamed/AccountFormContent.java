@@ -229,7 +229,7 @@ public final class AccountFormContent implements Function2 {
 
                     // Locale.ROOT keeps the upper-casing the same on every device, whatever the
                     // default locale's case rules are.
-                    String amountLabel = settlementStrings.p.toUpperCase(Locale.ROOT);
+                    String amountLabel = settlementStrings.settlementsSeedsTotal.toUpperCase(Locale.ROOT);
                     TextStyle labelStyle = ((Typography) composer.k(typographyLocal)).o;
                     FontWeight fontWeight = v13.u;
                     tb8.b(amountLabel, null, enabled ? colorScheme.i : colorScheme.s, 0L, null, fontWeight, null, ki6.i(0.6), null, null, 0L, 0, false, 0, 0, labelStyle, composer, 102236160, 0, 130746);

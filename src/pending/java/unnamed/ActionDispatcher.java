@@ -122,13 +122,13 @@ public final class ActionDispatcher implements Function1 {
          AppState state = (AppState)input;
          // The first matching type wins, so a state that is an instance of several of these gets
          // the earliest name.
-         if (state instanceof LoadingState) {
+         if (state instanceof InitialSyncState) {
             name = "loading";
             return name;
          } else if (state instanceof MaintenanceState) {
             name = "maintenance";
             return name;
-         } else if (state instanceof AuthState) {
+         } else if (state instanceof LanguageState) {
             name = "auth";
             return name;
          } else if (state instanceof PinGateState) {
@@ -161,7 +161,7 @@ public final class ActionDispatcher implements Function1 {
          } else if (state instanceof ContractGateState) {
             name = "contract-gate";
             return name;
-         } else if (state instanceof ActiveState) {
+         } else if (state instanceof DataGateState) {
             name = "active";
             return name;
          } else if (state instanceof OfficeState) {

@@ -15,7 +15,7 @@ public final class AnimatedFloatPair {
         this.secondValue = f2;
     }
 
-    public final State animateValue(boolean z, cx4 stateHolder, Composer composer, int i) {
+    public final State animateValue(boolean z, MutableInteractionSource stateHolder, Composer composer, int i) {
         composer.Z(-1763481333);
         float target = 0.0f;
         EmptyValue empty = ce1.a;

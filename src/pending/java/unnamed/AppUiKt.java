@@ -162,7 +162,7 @@ public abstract class AppUiKt {
             EmptyValue empty = ce1.a;
             // The interaction source is created on the first pass and read back from the composer
             // slot afterwards.
-            cx4 interactionSource = (cx4) (remembered == empty ? il0.a(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? il0.a(composer) : remembered);
             composer.q(false);
             long containerColor;
             // Four-way choice over enabled and checked. The content colour below follows the same

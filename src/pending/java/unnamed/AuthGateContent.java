@@ -62,14 +62,14 @@ public final class AuthGateContent implements Function4 {
             State completedState = (MutableState) third;
             String label = (String) fourth;
             ScopeReceiver scope = (ScopeReceiver) p1;
-            AuthUiState state = (AuthUiState) p2;
+            AppState state = (AppState) p2;
             Composer composer = (Composer) p3;
             ((Integer) p4).intValue();
             // These getClass() calls act as null checks and throw NullPointerException on a null
             // argument; the same pattern recurs below.
             scope.getClass();
             state.getClass();
-            if (state instanceof EmptyState) {
+            if (state instanceof InitialSyncState) {
                // Each state branch opens a group with its own key and closes it with exactly one
                // composer.q(false). Keep that pairing when adding a state.
                composer.Z(-488808388);
@@ -135,7 +135,7 @@ public final class AuthGateContent implements Function4 {
                   }
                   PinGateScreens.AccountStepScreen((Function0) remembered, composer, 0);
                   composer.q(false);
-               } else if (state instanceof ErrorState) {
+               } else if (state instanceof BannedState) {
                   composer.Z(-488738508);
                   boolean changed = composer.i(controller);
                   Object remembered = composer.N();
@@ -166,7 +166,7 @@ public final class AuthGateContent implements Function4 {
                   }
                   ChannelFactory.renderAiError(job, onRetry, (Function0) rememberedLogout, composer, 0);
                   composer.q(false);
-               } else if (state instanceof SplashState) {
+               } else if (state instanceof PendingDeletionState) {
                   composer.Z(-488714012);
                   boolean changed = composer.i(controller);
                   Object remembered = composer.N();
@@ -180,9 +180,9 @@ public final class AuthGateContent implements Function4 {
                   // value.
                   GateScreenKt.renderGateHome(true, false, (Function0) remembered, true, false, composer, 3126, 16);
                   composer.q(false);
-               } else if (state instanceof ToggleState) {
+               } else if (state instanceof ReverifyState) {
                   composer.Z(-488699197);
-                  ToggleState toggle = (ToggleState) state;
+                  ReverifyState toggle = (ReverifyState) state;
                   boolean primary = toggle.primary;
                   boolean secondary = toggle.secondary;
                   boolean changed = composer.i(controller);
@@ -194,9 +194,9 @@ public final class AuthGateContent implements Function4 {
                   }
                   UiHelpers.ShowLoadingStatus(primary, secondary, (Function0) remembered, composer, 0);
                   composer.q(false);
-               } else if (state instanceof VisibilityState) {
+               } else if (state instanceof PendingOrWaitlist) {
                   composer.Z(-488682970);
-                  boolean visible = ((VisibilityState) state).visible;
+                  boolean visible = ((PendingOrWaitlist) state).waitlisted;
                   boolean changed = composer.i(controller);
                   Object remembered = composer.N();
                   if (changed || remembered == empty) {
@@ -206,7 +206,7 @@ public final class AuthGateContent implements Function4 {
                   }
                   GateScreenKt.renderGateHome(false, visible, (Function0) remembered, false, false, composer, 6, 24);
                   composer.q(false);
-               } else if (state instanceof ProgressState) {
+               } else if (state instanceof DeactivatedState) {
                   composer.Z(-488676580);
                   boolean changed = composer.i(controller);
                   Object remembered = composer.N();
@@ -217,7 +217,7 @@ public final class AuthGateContent implements Function4 {
                   }
                   GateScreenKt.renderGateHome(true, false, (Function0) remembered, false, false, composer, 54, 24);
                   composer.q(false);
-               } else if (state instanceof SuccessState) {
+               } else if (state instanceof SuspendedState) {
                   composer.Z(-488665442);
                   boolean changed = composer.i(controller);
                   Object remembered = composer.N();
@@ -291,7 +291,7 @@ public final class AuthGateContent implements Function4 {
                } else {
                   // Any state not matched above and not a LoadingState ends in the exception from
                   // unknownState.
-                  if (!(state instanceof LoadingState)) {
+                  if (!(state instanceof OfficeState)) {
                      throw HttpStatusMessageKt.unknownState(-488804374, composer, false);
                   }
                   composer.Z(-488627405);

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-internal class ChatbotApi(
+class ChatbotApi(
     private val client: HttpClient,
     private val processingRequiredCallback: () -> Unit,
 ) {
@@ -137,7 +137,7 @@ internal class ChatbotApi(
                     "EXECUTED" -> ActionResolution(
                         status = ResolutionStatus.EXECUTED,
                         message = extractResultMessage(obj) ?: message,
-                        details = ActionResultMapper.parseDetails(obj?.get("result")),
+                        details = obj?.get("result"),
                     )
                     "REJECTED" -> ActionResolution(ResolutionStatus.REJECTED)
                     "EXPIRED" -> ActionResolution(ResolutionStatus.EXPIRED)

@@ -979,7 +979,7 @@ public abstract class ComposeHelpers2 {
             // fa6.z gets an empty input array and a StateFactories initializer stored once, and
             // the resulting savedState is passed into the content.
             MutableState savedState = (MutableState) fa6.z(inputs, (Function0) initial, composer, 48);
-            AccountState currentState = (AccountState) state.getValue();
+            AppState currentState = (AppState) state.getValue();
             Boolean isLoggedIn = (Boolean) loggedIn.getValue();
             boolean invalid = composer.g(state) | composer.g(loggedIn) | composer.i(container);
             Object effect = composer.N();
@@ -991,7 +991,7 @@ public abstract class ComposeHelpers2 {
             // rl4.o receives currentState and isLoggedIn as keys, tying the effect to both values,
             // while the effect object itself is rebuilt when state, loggedIn or container change.
             rl4.o(currentState, isLoggedIn, (Function2) effect, composer);
-            AccountState targetState = (AccountState) state.getValue();
+            AppState targetState = (AppState) state.getValue();
             Object transition = composer.N();
             if (transition == empty) {
                 // The transition spec and content key lambdas have no inputs, so each is stored on

@@ -954,7 +954,7 @@ public abstract class ComposeScreens {
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.e(mode.ordinal()) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             TicketStringSet labels = ((ContentProvider) composer.k(KindMapper.a)).office.tickets;
-            SheetColumn(labels.e0, false, ir8.C(1238676360, new aq5(labels, item, mode, 16), composer), composer, 384,
+            SheetColumn(labels.conversationAssistant, false, ir8.C(1238676360, new aq5(labels, item, mode, 16), composer), composer, 384,
                     2);
         } else {
             composer.T();
@@ -1019,7 +1019,7 @@ public abstract class ComposeScreens {
             labels.getClass();
             // Locale.ROOT keeps the count's digits the same whatever the device locale.
             Locale locale = Locale.ROOT;
-            String countFormat = labels.h;
+            String countFormat = labels.pinned;
             formatArgs[0] = count;
             SheetColumn(String.format(locale, countFormat, Arrays.copyOf(formatArgs, 1)), false,
                     ir8.C(1676029603, new up7(items, labels, onToggle, enabled, onConfirm, 0), composer), composer,
@@ -1045,7 +1045,7 @@ public abstract class ComposeScreens {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             TicketStringSet labels = strings.office.tickets;
-            vi1.e(onDismiss, labels.l,
+            vi1.e(onDismiss, labels.changeTicketType,
                     ir8.C(854232712, new ow7(labels, selected, strings, onSelect, onDismiss, 17), composer), composer,
                     390, 0);
         } else {
@@ -1082,7 +1082,7 @@ public abstract class ComposeScreens {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             TicketStringSet labels = strings.office.tickets;
-            SheetColumn(labels.b, false, ir8.C(-868273682, new yb5(entry, labels, strings, mode, 19), composer),
+            SheetColumn(labels.seen, false, ir8.C(-868273682, new yb5(entry, labels, strings, mode, 19), composer),
                     composer, 384, 2);
         } else {
             composer.T();
@@ -1121,7 +1121,7 @@ public abstract class ComposeScreens {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             StringBundle labels = strings.office.card;
-            SheetColumn(labels.o1, false,
+            SheetColumn(labels.openSubtasks, false,
                     ir8.C(-505143318, new ow7(20, strings, labels, onFirst, onThird, onSecond), composer), composer,
                     384, 2);
         } else {
@@ -1184,7 +1184,7 @@ public abstract class ComposeScreens {
             StringBundle labels = strings.office.card;
             ColorScheme colors = (ColorScheme) composer.k(u81.a);
             p38 conversation = assistant.c;
-            SheetColumn(labels.t, false,
+            SheetColumn(labels.aiAssist, false,
                     ir8.C(2096125201, new h31(assistant, labels, colors, conversation, onRetry, onStop, onClose,
                             onSelect, onChange, map, strings), composer),
                     composer, 384, 2);
@@ -1384,12 +1384,12 @@ public abstract class ComposeScreens {
                     composer.j0(remembered2);
                 }
                 MutableState selectedReason = (MutableState) fa6.z(noInputs, (Function0) remembered2, composer, 48);
-                String title = labels.S;
-                String message = labels.T;
-                String confirmText = labels.R;
+                String title = labels.archiveCard;
+                String message = labels.cardMovesBoardArchive;
+                String confirmText = labels.archive;
                 String cancelText = commonStrings.cancel;
                 boolean archived = eq3.p(item.w, "archive");
-                String reasonLabel = labels.U;
+                String reasonLabel = labels.keepArchive;
                 Iterable reasons = y48.a;
                 // Reason options follow the order of y48.a. Each option uses its enum name as the
                 // value and takes its label from labelFor.
@@ -1427,9 +1427,9 @@ public abstract class ComposeScreens {
                 composer.q(false);
             } else if (dialog.equals(tu0.a)) {
                 composer.Z(-19608179);
-                String title = labels.u1;
-                String message = labels.v1;
-                String confirmText = labels.w1;
+                String title = labels.discardChanges;
+                String message = labels.unsavedChangesCardLost;
+                String confirmText = labels.discard;
                 String cancelText = commonStrings.cancel;
                 // The confirm action is rebuilt when onDismiss, actions or handler changes;
                 // handler counts when bits 16-18 hold 131072.
@@ -1465,8 +1465,8 @@ public abstract class ComposeScreens {
                 composer.q(false);
             } else if (dialog instanceof lu0) {
                 composer.Z(-17003993);
-                String title = labels.o0;
-                String message = labels.p0;
+                String title = labels.deleteCommentQuestion;
+                String message = labels.deleteThisComment;
                 String confirmText = commonStrings.delete;
                 String cancelText = commonStrings.cancel;
                 // The confirm action captures dialog. It is rebuilt when dialog's field holds 4,
@@ -1483,7 +1483,7 @@ public abstract class ComposeScreens {
                 composer.q(false);
             } else if (dialog instanceof su0) {
                 composer.Z(-16576348);
-                String title = labels.j1;
+                String title = labels.remove;
                 String message = ((su0) dialog).a.c;
                 String confirmText = commonStrings.delete;
                 String cancelText = commonStrings.cancel;
@@ -1530,7 +1530,7 @@ public abstract class ComposeScreens {
                         composer.Z(-15833278);
                         String linkTitle = link.b;
                         // A link whose title b is null falls back to labels.O0.
-                        vi1.e(onDismiss, linkTitle == null ? labels.O0 : linkTitle,
+                        vi1.e(onDismiss, linkTitle == null ? labels.boardCannotOpen : linkTitle,
                                 ir8.C(1469768782, new zp0(item, link, labels, onDismiss, onAction, onDialogChange,
                                         actions), composer),
                                 composer, 384, 0);
@@ -1583,9 +1583,9 @@ public abstract class ComposeScreens {
                     composer.q(false);
                 } else {
                     composer.Z(-14069409);
-                    String title = labels.H0;
-                    String message = labels.I0;
-                    String confirmText = labels.G0;
+                    String title = labels.removeFromBoardQuestion;
+                    String message = labels.removeTaskFromBoard;
+                    String confirmText = labels.removeFromBoard;
                     String cancelText = commonStrings.cancel;
                     boolean confirmInvalid = composer.i(actions)
                             | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(dialog)) | composer.g(onDismiss);
@@ -1806,7 +1806,7 @@ public abstract class ComposeScreens {
             StringBundle labels = strings.office.card;
             ColorScheme colors = (ColorScheme) composer.k(u81.a);
             labels.getClass();
-            SheetColumn(ox7.x0(labels.U0, "{who}", inviter), false,
+            SheetColumn(ox7.x0(labels.editAccess, "{who}", inviter), false,
                     ir8.C(1834343215, new bc5(labels, inviter, colors, members, busy, selectedId, strings, onAccept,
                             onClose, onDecline, onSelect), composer),
                     composer, 384, 2);
@@ -1919,7 +1919,7 @@ public abstract class ComposeScreens {
             TicketStringSet labels = ((ContentProvider) composer.k(KindMapper.a)).office.tickets;
             // Author and header colour share one test: ox7.t0(message.a, "user", true) selects
             // labels.i0 with colour s, and otherwise labels.j0 with colour a.
-            String author = ox7.t0(message.a, "user", true) ? labels.i0 : labels.j0;
+            String author = ox7.t0(message.a, "user", true) ? labels.driverLabel : labels.assistantLabel;
             DateTimeFormatter formatter = d16.a;
             String timestamp = d16.a(message.c);
             Modifier modifier = gb7.C(ai7.d(ou4.l, 1.0F), 16.0F, 10.0F);
@@ -2300,16 +2300,16 @@ public abstract class ComposeScreens {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        return labels.Y;
+                        return labels.forever;
                     }
                     jj2.b();
                     return null;
                 }
-                return labels.X;
+                return labels.oneYear;
             }
-            return labels.W;
+            return labels.ninetyDays;
         }
-        return labels.V;
+        return labels.thirtyDays;
     }
 
     public static final void ViewEffect(int changed, Composer composer) {
@@ -2366,7 +2366,7 @@ public abstract class ComposeScreens {
                 | (composer.g(result) ? 16384 : 8192) | (composer.i(onAction) ? 131072 : 65536);
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             StringBundle labels = ((ContentProvider) composer.k(KindMapper.a)).office.card;
-            String title = labels.b;
+            String title = labels.addLink;
             // Ordinals 0 to 3 select labels j, i, k and h, and ordinal 4 uses an empty hint. Any
             // other ordinal calls jj2.b() and returns without registering the restart.
             int ordinal = mode.ordinal();
@@ -2381,16 +2381,16 @@ public abstract class ComposeScreens {
                             }
                             hint = "";
                         } else {
-                            hint = labels.h;
+                            hint = labels.searchBusinessNameUid;
                         }
                     } else {
-                        hint = labels.k;
+                        hint = labels.searchTicketNumberSubject;
                     }
                 } else {
-                    hint = labels.i;
+                    hint = labels.searchCreditNoteNumber;
                 }
             } else {
-                hint = labels.j;
+                hint = labels.searchDriverNameId;
             }
             // value, onValueChange and result keep their positions (0x380, 0x1c00, 0xe000).
             // 0x1b0000 marks leading and actions as fixed.
@@ -2622,7 +2622,7 @@ public abstract class ComposeScreens {
                 | (composer.i(onConfirm) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             StringBundle labels = ((ContentProvider) composer.k(KindMapper.a)).office.card;
-            SheetColumn(labels.E0, false,
+            SheetColumn(labels.addAnotherBoard, false,
                     ir8.C(1561547159, new v5(labels, items, selectedId, disabled, onSelect, onConfirm, 17), composer),
                     composer, 384, 2);
         } else {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicLong
 
-internal class DeletionStateTracker(
+class DeletionStateTracker(
     private val scope: CoroutineScope,
     private val fetch: suspend () -> PendingDeletionInfo?,
     private val fallbackFetch: suspend () -> PendingDeletionInfo?,

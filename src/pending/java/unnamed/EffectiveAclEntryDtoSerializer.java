@@ -76,7 +76,7 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
         boolean disabled = false;
 
         String userId = null;
-        AccessLevel role = null;
+        AclRole role = null;
 
         String sourceEntityType = null;
         String sourceEntityId = null;
@@ -101,7 +101,7 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
                 case 1:
                     // The value read so far is passed back in as the previous value for this
                     // element.
-                    role = (AccessLevel) composite.decodeSerializableElement(
+                    role = (AclRole) composite.decodeSerializableElement(
                             descriptor,
                             1,
                             AclRoles.ROLES,
@@ -202,7 +202,7 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
         String sourceEntityType = dto.sourceEntityType;
 
         boolean inherited = dto.inherited;
-        AccessLevel role = dto.role;
+        AclRole role = dto.role;
         String userId = dto.userId;
 
         SerialDescriptor descriptor = EffectiveAclEntryDtoSerializer.descriptor;
@@ -221,7 +221,7 @@ public final class EffectiveAclEntryDtoSerializer implements GeneratedSerializer
         }
 
         if (composite.shouldEncodeElementDefault(descriptor, 1)
-                || role != AccessLevel.NONE) {
+                || role != AclRole.NONE) {
             composite.encodeSerializableElement(
                     descriptor,
                     1,

@@ -4,15 +4,15 @@ import java.util.List;
 import java.util.ListIterator;
 
 public abstract class Navigator2 {
-    public tz4 state;
+    public NavigatorState state;
     public boolean attached;
 
     /**
      * State exists only after attaching; before that ErrorLogger.r reports the misuse and null is
      * returned.
      */
-    public final tz4 getState() {
-        tz4 state = this.state;
+    public final NavigatorState getState() {
+        NavigatorState state = this.state;
         if (state != null) {
             return state;
         }

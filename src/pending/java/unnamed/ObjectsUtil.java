@@ -470,15 +470,15 @@ public abstract class ObjectsUtil {
 	 * Checks run in a fixed order and the first match wins, so moving a check changes which state
 	 * an account with several conditions gets.
 	 */
-	public static final ActionState resolveActionState(Account2 account, ChatState chatState, boolean skip, Result result,
+	public static final AppState resolveActionState(Account2 account, GateLocalState chatState, boolean skip, Result result,
 			DeletionRequest deletionRequest, UserKey userKey, List items, RoleSet roles) {
 		// skip wins over every other input, even a null account.
 		if (skip) {
-			return Skip.INSTANCE;
+			return LanguageState.INSTANCE;
 		}
 
 		if (account == null) {
-			return BlockedState.INSTANCE;
+			return InitialSyncState.INSTANCE;
 		}
 
 		Boolean reverifyEmailRequired = account.reverifyEmailRequired;
@@ -488,7 +488,7 @@ public abstract class ObjectsUtil {
 		if (roles != null) {
 			Set knownRoles = RoleRules.knownRoles;
 			if (RoleRules.findConflict(roles, account.isStaff() ? UserType.STAFF : UserType.DRIVER) != null) {
-				return InactiveState.INSTANCE;
+				return MaintenanceState.INSTANCE;
 			}
 		}
 
@@ -496,29 +496,29 @@ public abstract class ObjectsUtil {
 		// other than these and LoadedResult reaches jj2.b() and null.
 		if (!(result instanceof UnavailableResult)) {
 			if (result instanceof FailedResult) {
-				return FailedState.INSTANCE;
+				return PinGateState.INSTANCE;
 			}
 
 			boolean loaded = result instanceof LoadedResult;
-			ItemStateTable readyItems = null;
+			DataGate readyItems = null;
 			if (loaded) {
 				if (account.isBlocked()) {
-					return LockedState.INSTANCE;
+					return BannedState.INSTANCE;
 				}
 
 				// Only non-staff accounts are held to the default user key, and equals is called
 				// on userKey, so on this path it must be non-null.
 				if (!account.isStaff() && !userKey.equals(DefaultUserKey.INSTANCE)) {
-					return new KeyMismatchState(userKey);
+					return new AiProcessingState(userKey);
 				}
 
 				if (deletionRequest != null) {
-					return new DeletionState(deletionRequest);
+					return new PendingDeletionState(deletionRequest);
 				}
 
 				AccessState accessState = account.accessState;
 				AccessState pendingDeletion = AccessState.PENDING_DELETION;
-				HandledState handled = HandledState.INSTANCE;
+				DeactivatedState handled = DeactivatedState.INSTANCE;
 				if (accessState == pendingDeletion) {
 					return handled;
 				}
@@ -528,7 +528,7 @@ public abstract class ObjectsUtil {
 				// reverify flag leads to LockedByFlagsState.
 				if (!objectsEqual(reverifyPhoneRequired, yes) && !objectsEqual(reverifyEmailRequired, yes)) {
 					if (account.isStaff()) {
-						return ClosedState.INSTANCE;
+						return OfficeState.INSTANCE;
 					}
 
 					// Ordinal 0 goes on to the chat checks, 1 gives PendingState, 2 gives
@@ -545,24 +545,24 @@ public abstract class ObjectsUtil {
 									}
 									return handled;
 								}
-								return new ReadyState(false);
+								return new PendingOrWaitlist(false);
 							}
-							return new ReadyState(true);
+							return new PendingOrWaitlist(true);
 						}
-						return PendingState.INSTANCE;
+						return SuspendedState.INSTANCE;
 					}
 
 					// chatState is read only on the ordinal 0 path, where it must be non-null; an
 					// active chat wins over a waiting one.
 					if (chatState.isActive) {
-						return ActiveState.INSTANCE;
+						return TutorialGateState.INSTANCE;
 					}
 
 					if (chatState.isWaiting) {
-						return WaitingState.INSTANCE;
+						return ContractGateState.INSTANCE;
 					}
 
-					ItemStateTable table = chatState.itemStates;
+					DataGate table = chatState.itemStates;
 					List tableItems = table.items;
 					// The table is handed on only when some item is not loading any more.
 					allLoading: {
@@ -586,17 +586,17 @@ public abstract class ObjectsUtil {
 							readyItems = table;
 						}
 					}
-					return new ResolvedState(readyItems);
+					return new DataGateState(readyItems);
 				}
 
-				return new LockedByFlagsState(objectsEqual(reverifyPhoneRequired, yes), objectsEqual(reverifyEmailRequired, yes));
+				return new ReverifyState(objectsEqual(reverifyPhoneRequired, yes), objectsEqual(reverifyEmailRequired, yes));
 			}
 
 			jj2.b();
 			return null;
 		}
 
-		return InactiveState.INSTANCE;
+		return MaintenanceState.INSTANCE;
 	}
 
 	// Parks the calling thread until the coroutine completes, processing event loop tasks in between.
@@ -718,7 +718,7 @@ public abstract class ObjectsUtil {
 		} else {
 			orientation = nl5.Horizontal;
 		}
-		cx4 interactionSource = state.d;
+		MutableInteractionSource interactionSource = state.d;
 		ModifierCompanion base = ou4.l;
 		// Appends three elements in fixed order: the pq8.p element, the my6 element with the
 		// state's d, the orientation and scrollable, and then bz6.

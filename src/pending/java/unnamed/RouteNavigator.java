@@ -122,7 +122,7 @@ public final class RouteNavigator implements Function1 {
                 case 1:
                     String str2 = (String) obj;
                     str2.getClass();
-                    AuthUiHelpers.setLoginPrefillEmail(navController, str2);
+                    ComposeHelpers2.returnToLogin(navController, str2);
                     return unit;
                 case 2:
                     AppNavigator.navigate(navController, AppUtils.forgotPasswordRoute((String) obj), null, 6);
@@ -143,7 +143,7 @@ public final class RouteNavigator implements Function1 {
                     AppNavigator.navigate(navController, "auth/signup".concat(empty), null, 6);
                     return unit;
                 case 4:
-                    DriverStatus driverStatus = (DriverStatus) obj;
+                    BlockReason driverStatus = (BlockReason) obj;
                     driverStatus.getClass();
                     String str4 = "auth/blocked/not-driver";
                     // Ordinal 0 opens the banned screen and ordinal 1 the not-driver screen. Any
@@ -169,7 +169,7 @@ public final class RouteNavigator implements Function1 {
                 case 6:
                     String str6 = (String) obj;
                     str6.getClass();
-                    AuthUiHelpers.setLoginPrefillEmail(navController, str6);
+                    ComposeHelpers2.returnToLogin(navController, str6);
                     return unit;
                 case 7:
                     String str7 = (String) obj;

@@ -81,7 +81,7 @@ class SessionCollector(
                         app.sessionCoordinator.reset()
                         viewModel.lastFlag = null
                         viewModel.pendingFlag = null
-                        viewModel.mutableState.updateState(null, ChatState())
+                        viewModel.mutableState.updateState(null, GateLocalState())
                         val listenerSet = app.listenerSet
                         listenerSet.isSynced = false
                         listenerSet.userId = null

@@ -14,20 +14,24 @@ import kotlinx.coroutines.withTimeout
 class SyncController(val app: AppContainer) : ViewModel() {
 
     /**
-     * Local chat state, one of the five inputs merged into combinedState.
+     * Local chat state, one of the five inputs merged into state.
      */
-    val mutableState = MutableStateFlow(ChatState())
+    val mutableState = MutableStateFlow(GateLocalState())
     val limiter = ApiService(2, app.httpClient)
 
     // Five sources merged into one state, kept alive 5 s after the last subscriber leaves.
-    val combinedState = combine(
+    @JvmField
+    val state = combine(
         combine(app.dispatcher.stateView, app.dispatcher.pendingView) { state, pending -> state to pending },
         mutableState,
         AppEvents.flow,
         app.statusService.state,
         combine(app.tokenCoordinator.activeToken, app.sessionCoordinator.state) { token, session -> token to session }
     ) { session, chat, events, status, tokens ->
-        listOf(session, chat, events, status, tokens)
+        // A session that is not Authenticated gives the auth state before any other input counts;
+        // the consent status of a user with no consent state yet is the idle one.
+        ObjectsUtil.resolveActionState((session.first as? Authenticated)?.user, chat, session.first !is Authenticated, status,
+            tokens.first, tokens.second?.status ?: ConsentStatus.Idle, session.second, events)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), InitialSyncState)
 
     /**
@@ -75,9 +79,8 @@ class SyncController(val app: AppContainer) : ViewModel() {
         }
     }
 
-    // Every caller binds this as the gate's "logout" action (ReceiverAction, LoadOlderAction).
     fun refreshAll() {
-        logout()
+        viewModelScope.launch { syncCurrentUser(this@SyncController) }
     }
 
     /**
@@ -89,6 +92,15 @@ class SyncController(val app: AppContainer) : ViewModel() {
             app.syncManager.logout()
             app.dispatcher.cancel()
         }
+    }
+
+    /**
+     * The signed-in user belongs to the other app (SessionCollector): log out and end the session
+     * with the refusal, as LoginViewModel does when a login lands there.
+     */
+    suspend fun onUserStartedWorking(redirect: WrongAppRefusal) {
+        app.syncManager.logout()
+        app.dispatcher.send(redirect)
     }
 
     // The gate actions below do what ReceiverAction does for the same bound names.
@@ -112,19 +124,19 @@ class SyncController(val app: AppContainer) : ViewModel() {
 
     fun onTutorialGateCleared() {
         lastFlag = false
-        mutableState.value = ChatState.copy(mutableState.value, null, 6)
+        mutableState.value = GateLocalState.copy(mutableState.value, null, 6)
         processPendingState()
     }
 
     fun onContractGateCleared() {
         pendingFlag = false
-        mutableState.value = ChatState.copy(mutableState.value, null, 5)
+        mutableState.value = GateLocalState.copy(mutableState.value, null, 5)
         processPendingState()
     }
 
     fun dismissDataGate() {
         // Each call installs a fresh DataGate.
-        mutableState.value = ChatState.copy(mutableState.value, DataGate(), 3)
+        mutableState.value = GateLocalState.copy(mutableState.value, DataGate(), 3)
     }
 
     fun processPendingState() {

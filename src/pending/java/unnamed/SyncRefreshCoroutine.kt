@@ -49,13 +49,13 @@ class SyncRefreshCoroutine(
         val gate: DataGate
         // A failed or absent extra list keeps the gate from the current state.
         if (list == null) {
-            gate = (controller.mutableState.value as ChatState).gate
+            gate = (controller.mutableState.value as GateLocalState).itemStates
         } else {
             gate = SyncController.fetchSearchResults(controller, account, list, load.cached, map)
         }
 
         val stateFlow: MutableStateFlow<Any?> = controller.mutableState
-        val state = ChatState(showPrimary, showSecondary, gate)
+        val state = GateLocalState(showPrimary, showSecondary, gate)
         stateFlow.value = state
 
         // The entry is updated after the new state has been published.

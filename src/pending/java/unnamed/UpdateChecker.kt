@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.CancellationException
 
-internal class UpdateChecker(
+class UpdateChecker(
     val httpClient: HttpClient,
     val configProvider: ManifestCache,
     val autoCheck: Boolean

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
 /**
  * Thin wrapper around HTTP calls for user account endpoints.
  */
-internal class UserApiClient(
+class UserApiClient(
     private val client: HttpClient
 ) {
     suspend fun getProfilePicture(): String? {

@@ -47,7 +47,8 @@ public class ComposeHostTest {
         Function2 screen = (c, changed) -> {
             Composer composer = (Composer) c;
             new TextLabelContent("Files", (Integer) count.getValue()).invoke(composer, 0);
-            ButtonComposables.ActionButton(onAdd, null, false, null, null, null,
+            // the button call of ContentLambda16 (case 1), labelled by TextContentLambda kind 2
+            ScreenComposables.ActionButton(onAdd, null, false, null, null, null,
                     ComposableLambdas.rememberComposableLambda(521110564, new TextContentLambda("Add", 2), composer), composer, 805306368, 510);
             return Unit.INSTANCE;
         };

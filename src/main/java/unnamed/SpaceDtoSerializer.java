@@ -1,7 +1,7 @@
 /*
  * Reads and writes a ten-field space record by element index against a descriptor built once in
  * the static block. deserialize accepts fields in whatever order the decoder reports them and
- * records each index it sees as a bit in mask. It then passes mask and the values to the ErrorInfo
+ * records each index it sees as a bit in mask. It then passes mask and the values to the SpaceDto
  * constructor. serialize writes a field only when the field differs from its default or the
  * encoder asks for every element. childSerializers, the descriptor names and both index switches
  * must keep the same index order.
@@ -129,7 +129,7 @@ public final class SpaceDtoSerializer implements GeneratedSerializer {
 
       // The structure is closed only after the decoder reports -1.
       composite.endStructure(descriptor);
-      return new ErrorInfo(mask, id, name, descriptionMd, color, icon, position, createdAt, createdByUserId, updatedAt, effectiveRole);
+      return new SpaceDto(mask, id, name, descriptionMd, color, icon, position, createdAt, createdByUserId, updatedAt, effectiveRole);
    }
 
    @Override
@@ -139,7 +139,7 @@ public final class SpaceDtoSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      ErrorInfo space = (ErrorInfo)value;
+      SpaceDto space = (SpaceDto)value;
       // getClass makes a null value throw NullPointerException before anything is written.
       space.getClass();
       AclRole effectiveRole = space.effectiveRole;

@@ -41,7 +41,7 @@ public final class TaskWatchDtoSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index == 1) {
                         explicit = composite.decodeBooleanElement(descriptor, 1);
-                        // Bits 1 and 2 record which fields were present, so ToggleState2 can
+                        // Bits 1 and 2 record which fields were present, so TaskWatchDto can
                         // default the missing ones.
                         seen |= 2;
                         continue;
@@ -57,7 +57,7 @@ public final class TaskWatchDtoSerializer implements GeneratedSerializer {
         }
 
         composite.endStructure(descriptor);
-        return new ToggleState2(seen, watching, explicit);
+        return new TaskWatchDto(seen, watching, explicit);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class TaskWatchDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        ToggleState2 value = (ToggleState2) o;
+        TaskWatchDto value = (TaskWatchDto) o;
         boolean explicit = value.explicit;
         boolean watching = value.watching;
         SerialDescriptor descriptor = TaskWatchDtoSerializer.descriptor;

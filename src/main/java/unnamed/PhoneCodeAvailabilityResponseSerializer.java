@@ -31,9 +31,9 @@ public final class PhoneCodeAvailabilityResponseSerializer implements GeneratedS
 
    @Override
    public final KSerializer[] childSerializers() {
-      // The channels serializer is taken lazily from slot 1 of ChannelsResponse.SERIALIZERS. That
+      // The channels serializer is taken lazily from slot 1 of PhoneCodeAvailabilityResponse.SERIALIZERS. That
       // slot index matches element index 1.
-      Lazy[] serializers = ChannelsResponse.SERIALIZERS;
+      Lazy[] serializers = PhoneCodeAvailabilityResponse.SERIALIZERS;
       return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
    }
 
@@ -41,7 +41,7 @@ public final class PhoneCodeAvailabilityResponseSerializer implements GeneratedS
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-      Lazy[] serializers = ChannelsResponse.SERIALIZERS;
+      Lazy[] serializers = PhoneCodeAvailabilityResponse.SERIALIZERS;
       boolean reading = true;
       // If the key is absent, available stays false and bit 1 of the mask stays clear.
       boolean available = false;
@@ -71,7 +71,7 @@ public final class PhoneCodeAvailabilityResponseSerializer implements GeneratedS
 
       composite.endStructure(serialDescriptor);
       // The constructor takes channels before available, which differs from the element order.
-      return new ChannelsResponse(mask, channels, available);
+      return new PhoneCodeAvailabilityResponse(mask, channels, available);
    }
 
    @Override
@@ -81,12 +81,12 @@ public final class PhoneCodeAvailabilityResponseSerializer implements GeneratedS
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      ChannelsResponse response = (ChannelsResponse)value;
+      PhoneCodeAvailabilityResponse response = (PhoneCodeAvailabilityResponse)value;
       List channels = response.channels;
       boolean available = response.available;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      Lazy[] serializers = ChannelsResponse.SERIALIZERS;
+      Lazy[] serializers = PhoneCodeAvailabilityResponse.SERIALIZERS;
       // false is written only when the format asks for defaults, so by default it is left out.
       if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || available) {
          composite.encodeBooleanElement(serialDescriptor, 0, available);

@@ -66,7 +66,7 @@ public final class PendingActionSerializer implements GeneratedSerializer {
         String summary = null;
         String expiresAt = null;
         String stagedAt = null;
-        PendingStatus status = null;
+        PendingActionKind status = null;
         JsonElement result = null;
         String error = null;
         JsonElement preview = null;
@@ -99,7 +99,7 @@ public final class PendingActionSerializer implements GeneratedSerializer {
                     mask |= 0x10;
                     break;
                 case 5:
-                    status = (PendingStatus) composite.decodeSerializableElement(desc, 5, PendingActionStatus.DEFAULT, status);
+                    status = (PendingActionKind) composite.decodeSerializableElement(desc, 5, PendingActionStatus.DEFAULT, status);
                     mask |= 0x20;
                     break;
                 case 6:
@@ -175,7 +175,7 @@ public final class PendingActionSerializer implements GeneratedSerializer {
         }
 
         // Status defaults to PENDING, so a PENDING status is left out unless e(desc) is true.
-        if (enc.shouldEncodeElementDefault(desc, 5) || dto.f != PendingStatus.PENDING) {
+        if (enc.shouldEncodeElementDefault(desc, 5) || dto.f != PendingActionKind.PENDING) {
             enc.encodeSerializableElement(desc, 5, PendingActionStatus.DEFAULT, dto.f);
         }
 

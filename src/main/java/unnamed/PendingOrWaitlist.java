@@ -4,7 +4,7 @@ package unnamed;
  * Value type whose equality, hash and text depend only on the waitlisted flag. Two instances with
  * the same flag are interchangeable.
  */
-public final class PendingOrWaitlist implements s6 {
+public final class PendingOrWaitlist implements AppState {
 
     public final boolean waitlisted;
 

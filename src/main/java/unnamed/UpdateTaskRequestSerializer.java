@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 /**
- * Reads and writes RequestParams2 as one structure of 13 elements, each of them nullable.
+ * Reads and writes UpdateTaskRequest as one structure of 13 elements, each of them nullable.
  */
 public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
     public static final UpdateTaskRequestSerializer INSTANCE = new UpdateTaskRequestSerializer();
@@ -46,12 +46,12 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entry i must handle the element at descriptor index i, and every entry is wrapped as
         // nullable.
-        Lazy[] cachedSerializers = RequestParams2.cachedSerializers;
+        Lazy[] cachedSerializers = UpdateTaskRequest.cachedSerializers;
         KSerializer[] kSerializer2Array = new KSerializer[13];
         KSerializer[] kSerializer2Array2 = kSerializer2Array;
         kSerializer2Array[0] = EmptySerializers.nullable(StringSerializer.INSTANCE);
         kSerializer2Array[1] = EmptySerializers.nullable(StringSerializer.INSTANCE);
-        kSerializer2Array[2] = EmptySerializers.nullable(PrioritySerializer.INSTANCE);
+        kSerializer2Array[2] = EmptySerializers.nullable(TaskPrioritySerializer.INSTANCE);
         kSerializer2Array[3] = EmptySerializers.nullable(StringSerializer.INSTANCE);
         kSerializer2Array[4] = EmptySerializers.nullable(BooleanSerializer.INSTANCE);
         kSerializer2Array[5] = EmptySerializers.nullable(StringSerializer.INSTANCE);
@@ -74,7 +74,7 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
         int index;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder valueReader = decoder.beginStructure(serialDescriptor);
-        Lazy[] cachedSerializers = RequestParams2.cachedSerializers;
+        Lazy[] cachedSerializers = UpdateTaskRequest.cachedSerializers;
         boolean reading = true;
         int mask = 0;
         String title = null;
@@ -109,7 +109,7 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
                     continue block12;
                 }
                 case 2: {
-                    priority = (Priority) valueReader.decodeNullableSerializableElement(serialDescriptor, 2, PrioritySerializer.INSTANCE, priority);
+                    priority = (Priority) valueReader.decodeNullableSerializableElement(serialDescriptor, 2, TaskPrioritySerializer.INSTANCE, priority);
                     mask |= 4;
                     continue block12;
                 }
@@ -172,7 +172,7 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
         valueReader.endStructure(serialDescriptor);
         // mask is handed over along with the field values, one bit per element in descriptor
         // order.
-        return new RequestParams2(mask, title, descriptionMd, priority, deadline, clearDeadline, assigneeUserId, assigneeUserIds, completed, forceCompleteWithOpenSubtasks, parentTaskId, subtaskRequired, alertAt, clearAlert);
+        return new UpdateTaskRequest(mask, title, descriptionMd, priority, deadline, clearDeadline, assigneeUserId, assigneeUserIds, completed, forceCompleteWithOpenSubtasks, parentTaskId, subtaskRequired, alertAt, clearAlert);
     }
 
     @Override
@@ -182,9 +182,9 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // The cast accepts only RequestParams2, and elements are written in index order from 0 to
+        // The cast accepts only UpdateTaskRequest, and elements are written in index order from 0 to
         // 12.
-        RequestParams2 request = (RequestParams2) value;
+        UpdateTaskRequest request = (UpdateTaskRequest) value;
         Boolean clearAlert = request.clearAlert;
         String alertAt = request.alertAt;
         Boolean subtaskRequired = request.subtaskRequired;
@@ -202,7 +202,7 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Slot 6 must hold the same list serializer that deserialize uses, or written lists will
         // not read back.
-        Lazy[] cachedSerializers = RequestParams2.cachedSerializers;
+        Lazy[] cachedSerializers = UpdateTaskRequest.cachedSerializers;
         // Null elements are only written when defaults are encoded.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
@@ -211,7 +211,7 @@ public final class UpdateTaskRequestSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, descriptionMd);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || priority != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PrioritySerializer.INSTANCE, priority);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, TaskPrioritySerializer.INSTANCE, priority);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || deadline != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deadline);

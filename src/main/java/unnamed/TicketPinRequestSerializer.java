@@ -1,6 +1,6 @@
 /*
  * kotlinx.serialization serializer for an object with one required boolean, "pinned", which
- * decodes into PinRequest. INSTANCE and descriptor are built once in the static block, and every
+ * decodes into TicketPinRequest. INSTANCE and descriptor are built once in the static block, and every
  * method shares that descriptor.
  */
 package unnamed;
@@ -39,7 +39,7 @@ public final class TicketPinRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean pinned = false;
-        // Bit 0 records whether "pinned" was read. PinRequest receives the mask, so it can tell a
+        // Bit 0 records whether "pinned" was read. TicketPinRequest receives the mask, so it can tell a
         // missing field from an explicit false.
         int seenMask = 0;
         boolean reading = true;
@@ -60,7 +60,7 @@ public final class TicketPinRequestSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(serialDescriptor);
-        return new PinRequest(seenMask, pinned);
+        return new TicketPinRequest(seenMask, pinned);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class TicketPinRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        PinRequest value = (PinRequest) obj;
+        TicketPinRequest value = (TicketPinRequest) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);

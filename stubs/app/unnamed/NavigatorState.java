@@ -1,0 +1,39 @@
+// Stand-in for androidx.navigation.NavigatorState (tz4): the entries one navigator has pushed, as a flow (the stand-in's AppNavigator keeps its own stack).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class NavigatorState {
+    /** backStack: the flow (field l) of the pushed entries, bottom first. */
+    public final Entries e = new Entries(StateFlowKt.MutableStateFlow(Collections.emptyList()));
+
+    /** push(entry) */
+    public void f(NavEntry entry) {
+        List<Object> entries = new ArrayList<>((List<?>) e.l.getValue());
+        entries.add(entry);
+        e.l.setValue(Collections.unmodifiableList(entries));
+    }
+
+    /** pop(popUpTo, saveState): drops popUpTo and the entries above it; saved state is not kept. */
+    public void c(NavEntry popUpTo, boolean saveState) {
+        List<Object> entries = new ArrayList<>((List<?>) e.l.getValue());
+        int index = entries.indexOf(popUpTo);
+        if (index >= 0) {
+            entries.subList(index, entries.size()).clear();
+            e.l.setValue(Collections.unmodifiableList(entries));
+        }
+    }
+
+    /** The read-only StateFlow of the entries; l is the flow it reads. */
+    public static final class Entries {
+        public final MutableStateFlow l;
+
+        Entries(MutableStateFlow l) {
+            this.l = l;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline holder qi3: k is kotlin's check(false) { a + b + c + d } (IllegalStateException).
+package unnamed;
+
+public final class qi3 {
+    private qi3() {
+    }
+
+    public static void k(String a, Object b, String c, Object d) {
+        throw new IllegalStateException(a + b + c + d);
+    }
+}
