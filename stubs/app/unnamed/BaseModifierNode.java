@@ -2,6 +2,14 @@
 package unnamed;
 
 public abstract class BaseModifierNode {
+    /** The node itself (node), kind set (n), aggregate child kind set (o), parent (p), child (q), attached (y). */
+    public BaseModifierNode l = this;
+    public int n;
+    public int o;
+    public BaseModifierNode p;
+    public BaseModifierNode q;
+    public boolean y;
+
     public void onAttach() {
     }
 

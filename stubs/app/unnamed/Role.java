@@ -2,10 +2,15 @@
 package unnamed;
 
 public final class Role {
+    public static final Object Companion = new Object();
+
     public final int value;
+    /** The same value under its R8 name. */
+    public final int a;
 
     public Role(int value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

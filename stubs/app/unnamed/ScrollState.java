@@ -3,6 +3,10 @@ package unnamed;
 
 public final class ScrollState {
     public int value;
+    /** The interaction source of the scrollable (d); nothing emits interactions here. */
+    public final MutableInteractionSource d = new MutableInteractionSource();
+    /** The saver (j) rememberSaveable is given; state is kept as remembered state here. */
+    public static final Object j = new Object();
 
     public ScrollState(int initial) {
         this.value = initial;

@@ -11,4 +11,9 @@ public final class fa6 {
     public static Object z(Object[] inputs, Function0 init, Composer composer, int changed) {
         return StateFactory.rememberSaveable(inputs, init, composer);
     }
+
+    /** rememberSaveable with a saver: kept as remembered state here, so the saver is not used. */
+    public static Object A(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return z(inputs, init, composer, changed);
+    }
 }

@@ -37,8 +37,8 @@ public final class gb7 {
         return LayoutClicks.toggleable(a0, a1, a2, a3, a4, a5);
     }
 
-    public static PaddingValues i(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return LayoutPadding.values(a0, a1, a2, a3, a4);
+    public static PaddingValuesImpl i(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return (PaddingValuesImpl) LayoutPadding.values(a0, a1, a2, a3, a4);
     }
 
     public static float j(Object a0, Object a1) {
@@ -52,5 +52,10 @@ public final class gb7 {
     // The same name in the coroutine files: StateFlowKt.MutableStateFlow(value).
     public static kotlinx.coroutines.flow.MutableStateFlow f(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** PaddingValues(horizontal) with the vertical padding left at its default (0). */
+    public static PaddingValuesImpl g(int mask, float horizontal) {
+        return new PaddingValuesImpl(horizontal, 0f, horizontal, 0f);
     }
 }

@@ -25,4 +25,10 @@ public final class hl1 {
     public static ImageVector R() {
         return MaterialIcons.get("Filled.Info");
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content). */
+    public static void l(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        LazyLists.list(false, modifier, contentPadding, horizontalArrangement, content, composer);
+    }
 }

@@ -61,4 +61,11 @@ public final class il0 {
     public static String w(String a, String b, String c) {
         return MiscUtils.concat(a, b, c);
     }
+
+    /** toString outline: appends the last value and the closing text, then builds the string. */
+    public static String m(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

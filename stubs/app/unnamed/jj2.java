@@ -4,6 +4,13 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class jj2 {
+    /** The R8-merged lambda class of the same name (new jj2(7): the alignment of a spaced arrangement); only its selector is kept. */
+    public final int kind;
+
+    public jj2(int kind) {
+        this.kind = kind;
+    }
+
     public static void c(int index) {
         throw new UnknownFieldException(index);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class m37 {
+    /** The delegated properties of the semantics setters ($$delegatedProperties); callers only read an entry and drop it. */
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
+
     private m37() {
     }
 

@@ -28,4 +28,9 @@ public final class pq8 {
     public static Modifier t(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return LayoutClicks.clickable(a0, a1, a2, a3, a4, a5);
     }
+
+    /** Whether a semantics node is hidden from accessibility; no node is here. */
+    public static boolean K(Object node) {
+        return false;
+    }
 }

@@ -8,4 +8,9 @@ public final class qi3 {
     public static void k(String a, Object b, String c, Object d) {
         throw new IllegalStateException(a + b + c + d);
     }
+
+    /** kotlin's error(a + b) as an outlined throw (IllegalStateException). */
+    public static void q(String a, Object b) {
+        throw new IllegalStateException(a + b);
+    }
 }

@@ -27,4 +27,14 @@ public final class vi1 {
     public static ImageVector J() {
         return MaterialIcons.get("Filled.CheckCircle");
     }
+
+    /** requireLayoutNode: the layout node a modifier node sits on; no node sits on one here. */
+    public static e24 T(Object node) {
+        return null;
+    }
+
+    /** MutableVector pop for the focus walk (null when empty or absent). */
+    public static BaseModifierNode k(ey4 stack) {
+        return stack == null ? null : (BaseModifierNode) stack.pop();
+    }
 }

@@ -20,4 +20,9 @@ public final class xh6 {
         MaterialViews.container(composer, MaterialViews.Container.FRAME, modifier, null, true,
                 MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
     }
+
+    /** An icon the first commit draws from a path it does not show (used by ObjectsUtil.TwoColumnRow): a named placeholder. */
+    public static ImageVector n() {
+        return MaterialIcons.get("xh6.n");
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.first
 class AuthRepository(
     private val client: HttpClient,
     private val tokenStorage: TokenManager,
-    private val deps: LoginResponseDeps,
+    val deps: LoginResponseDeps,
     private val preferences: Analytics,
     private val transport: AnalyticsTracker,
     private val crypto: TokenProvider,

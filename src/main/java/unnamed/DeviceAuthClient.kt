@@ -13,7 +13,7 @@ import io.ktor.http.contentType
  * Device-access gate transport. These calls carry the pending-device token in
  * `X-Device-Pending-Token`.
  */
-internal class DeviceAuthClient(
+class DeviceAuthClient(
     private val client: HttpClient,
 ) : DeviceAuthApi {
     /**

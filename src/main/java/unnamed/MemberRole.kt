@@ -1,12 +1,4 @@
 package unnamed
 
-/** A user's role; UNKNOWN stands for any value the app does not know. */
-enum class MemberRole {
-    ADMIN,
-    CEO,
-    OFFICE_MANAGER,
-    OFFICE,
-    DRIVER_LEADER,
-    DRIVER,
-    UNKNOWN,
-}
+/** The role in the permission profile is the same role as UserInfo.role (LoginViewModel compares the two). */
+typealias MemberRole = UserRole

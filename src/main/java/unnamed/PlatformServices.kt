@@ -17,6 +17,14 @@ typealias LoginResponseDeps = PlatformServices
 class PlatformServices {
     lateinit var context: Context
 
+    /** The providers AppContainer binds here; nothing reads them back. */
+    var firstBinding: ProviderBinding? = null
+    var secondBinding: ProviderBinding? = null
+    var thirdBinding: ProviderBinding? = null
+    var fourthBinding: ProviderBinding? = null
+    var firstBridge: ProviderBridge? = null
+    var secondBridge: ProviderBridge? = null
+
     /** The user of the last login, null after a logout. */
     @JvmField
     val user = MutableStateFlow<UserInfo?>(null)

@@ -2,7 +2,8 @@ package unnamed
 
 /** Which side of the app a user belongs to, from the dashboard mode and the role. */
 object RoleRules {
-    private val staffRoles = setOf(UserRole.ADMIN, UserRole.OFFICE, UserRole.OFFICE_MANAGER, UserRole.CEO)
+    @JvmField
+    val staffRoles = setOf(UserRole.ADMIN, UserRole.OFFICE, UserRole.OFFICE_MANAGER, UserRole.CEO)
 
     /** A staff dashboard or an office role makes the user staff; anyone else is a driver. */
     @JvmStatic

@@ -40,6 +40,18 @@ public final class AuthGateContent implements Function4 {
       this.second = second;
    }
 
+   /**
+    * Builds the given variant; variant 0 (the account gate) reads first as SyncController, second
+    * as the logged-in flag, third as the saved language-step flag and fourth as the route.
+    */
+   public AuthGateContent(Object first, Object second, Object third, Object fourth, int variant) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       int variant = this.variant;

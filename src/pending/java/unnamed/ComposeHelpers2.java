@@ -996,13 +996,13 @@ public abstract class ComposeHelpers2 {
             if (transition == empty) {
                 // The transition spec and content key lambdas have no inputs, so each is stored on
                 // the first pass and reused afterwards.
-                transition = new AnimatedContentLambdas(22);
+                transition = new ActionDispatcher(22);
                 composer.j0(transition);
             }
             Function1 transitionSpec = (Function1) transition;
             Object contentKey = composer.N();
             if (contentKey == empty) {
-                contentKey = new AnimatedContentLambdas(23);
+                contentKey = new ActionDispatcher(23);
                 composer.j0(contentKey);
             }
             vj5.b(targetState, null, transitionSpec, null, "account-state-surface", (Function1) contentKey,

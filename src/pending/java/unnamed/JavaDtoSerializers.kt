@@ -47,50 +47,6 @@ object AttachmentDownloadUrlResponseSerializer : KSerializer<AttachmentDownloadU
         AttachmentDownloadUrlResponse(0x1, decoder.decodeSerializableValue(Fields.serializer()).url)
 }
 
-/** Serializer of [MfaEmailCodeSent]. */
-object MfaEmailCodeSentSerializer : KSerializer<MfaEmailCodeSent> {
-    @Serializable
-    private class Fields(
-        val emailSent: Boolean? = null,
-        val emailHint: String? = null,
-        val resendAfterSeconds: Int? = null,
-    )
-
-    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
-
-    override fun serialize(encoder: Encoder, value: MfaEmailCodeSent) = encoder.encodeSerializableValue(
-        Fields.serializer(),
-        Fields(value.emailSent, value.emailHint, value.resendAfterSeconds),
-    )
-
-    override fun deserialize(decoder: Decoder): MfaEmailCodeSent {
-        val f = decoder.decodeSerializableValue(Fields.serializer())
-        return MfaEmailCodeSent(0x7, f.emailSent, f.emailHint, f.resendAfterSeconds)
-    }
-}
-
-/** Serializer of [AppPinUnfreezeResult]. */
-object AppPinUnfreezeResultSerializer : KSerializer<AppPinUnfreezeResult> {
-    @Serializable
-    private class Fields(
-        val unfrozen: Boolean = false,
-        val resetWindowMinutes: Int = 0,
-        val status: AppPinStatus = AppPinStatus(),
-    )
-
-    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
-
-    override fun serialize(encoder: Encoder, value: AppPinUnfreezeResult) = encoder.encodeSerializableValue(
-        Fields.serializer(),
-        Fields(value.unfrozen, value.resetWindowMinutes, value.status),
-    )
-
-    override fun deserialize(decoder: Decoder): AppPinUnfreezeResult {
-        val f = decoder.decodeSerializableValue(Fields.serializer())
-        return AppPinUnfreezeResult(0x7, f.unfrozen, f.resetWindowMinutes, f.status)
-    }
-}
-
 /** Serializer of [RejectActionBody]. */
 object RejectActionRequestSerializer : KSerializer<RejectActionBody> {
     @Serializable
@@ -103,53 +59,6 @@ object RejectActionRequestSerializer : KSerializer<RejectActionBody> {
 
     override fun deserialize(decoder: Decoder): RejectActionBody =
         RejectActionBody(0x1, decoder.decodeSerializableValue(Fields.serializer()).reason)
-}
-
-/** Serializer of [MfaLoginVerifyRequest]. */
-object MfaLoginVerifyRequestSerializer : KSerializer<MfaLoginVerifyRequest> {
-    @Serializable
-    private class Fields(
-        val pendingToken: String? = null,
-        val factor: String? = null,
-        val code: String? = null,
-        val rememberBrowser: Boolean? = null,
-        val deviceId: String? = null,
-    )
-
-    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
-
-    override fun serialize(encoder: Encoder, value: MfaLoginVerifyRequest) = encoder.encodeSerializableValue(
-        Fields.serializer(),
-        Fields(value.pendingToken, value.factor, value.code, value.rememberBrowser, value.deviceId),
-    )
-
-    override fun deserialize(decoder: Decoder): MfaLoginVerifyRequest {
-        val f = decoder.decodeSerializableValue(Fields.serializer())
-        return MfaLoginVerifyRequest(0x1F, f.pendingToken, f.factor, f.code, f.rememberBrowser, f.deviceId)
-    }
-}
-
-/** Serializer of [ReverifyEmailSendResponse]. */
-object ReverifyEmailSendResponseSerializer : KSerializer<ReverifyEmailSendResponse> {
-    @Serializable
-    private class Fields(
-        val email: String? = null,
-        val emailSent: Boolean = false,
-        val expiresInMinutes: Int? = null,
-        val resendAfterSeconds: Int? = null,
-    )
-
-    override val descriptor: SerialDescriptor = Fields.serializer().descriptor
-
-    override fun serialize(encoder: Encoder, value: ReverifyEmailSendResponse) = encoder.encodeSerializableValue(
-        Fields.serializer(),
-        Fields(value.email, value.emailSent, value.expiresInMinutes, value.resendAfterSeconds),
-    )
-
-    override fun deserialize(decoder: Decoder): ReverifyEmailSendResponse {
-        val f = decoder.decodeSerializableValue(Fields.serializer())
-        return ReverifyEmailSendResponse(0xF, f.expiresInMinutes, f.resendAfterSeconds, f.email, f.emailSent)
-    }
 }
 
 /** Serializer of [ReverifyStatus]. */

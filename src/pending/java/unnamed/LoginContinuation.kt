@@ -17,12 +17,12 @@ class LoginContinuation(
 
         // The ban status is only checked for allowed addresses; others go straight to the login
         // attempt.
-        if (authApiClient.isEmailAllowedCheck(normalized)) {
+        if (authApiClient.isEmailAllowed(normalized)) {
             val status = authApiClient.checkBanStatus(normalized)
             when (status) {
                 BanStatus.LIFTED -> {
                     // Remove the locally kept entry for this address, then go on with the login
-                    val storage = (authApiClient as RemoteAuthApi).storage
+                    val storage = authApiClient.deps
                     // Lowercasing with Locale.ROOT makes the cache key the same whatever the
                     // device locale is.
                     val key = normalized.trim().lowercase(Locale.ROOT)
@@ -33,6 +33,7 @@ class LoginContinuation(
                     viewModel.uiState.update { it.copy(isLoading = false, blockReason = BlockReason.BANNED) }
                     return
                 }
+                else -> {}
             }
         }
 
@@ -62,9 +63,9 @@ class LoginContinuation(
             // Both 401 and 400 count as wrong credentials; the offline check is only reached for
             // other failures.
             apiError?.status == HttpStatusCode.Unauthorized || apiError?.status == HttpStatusCode.BadRequest -> AuthError.INVALID_CREDENTIALS
-            ErrorMapper.classify(ex).type == ApiErrorType.OFFLINE -> AuthError.OFFLINE
+            ErrorMapper.toErrorInfo(ex).type == ApiErrorType.OFFLINE -> AuthError.OFFLINE
             else -> AuthError.GENERIC
         }
-        viewModel.uiState.update { it.copy(isLoading = false, error = authError) }
+        viewModel.uiState.update { it.copy(isLoading = false, errorType = authError) }
     }
 }

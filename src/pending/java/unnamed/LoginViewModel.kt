@@ -9,17 +9,17 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
 class LoginViewModel(
-    private val api: AuthRepository,
+    @JvmField val api: AuthRepository,
     private val events: SessionController,
-    private val mainDispatcher: EventTracker,
+    @JvmField val mainDispatcher: EventTracker,
     private val ioDispatcher: EventTracker,
     private val linkResolver: MfaApiClient?,
     private val externalScope: ComponentWrapper?,
     private val oauthClient: DeviceAuthClient?,
 ) : ViewModel() {
 
-    private var pendingJob: h85? = null
-    private val userRole = AppConstants.current
+    @JvmField var pendingJob: h85? = null
+    @JvmField val userRole = AppConstants.current
     private val _uiState = MutableStateFlow<Any?>(null)
     val refreshStateFlow = _uiState.asStateFlow()
     private val _emailChallengeFlow = MutableStateFlow<Any?>(null)
@@ -28,6 +28,10 @@ class LoginViewModel(
         ProfileState("", "", false, false, null, false, null, null, null, null)
     )
     val uiStateFlow = _profileState.asStateFlow()
+    // The names LoginContinuation and the Java callers read the flows by.
+    @JvmField val uiState = _profileState
+    @JvmField val refreshState = _uiState
+    @JvmField val sessionState = _emailChallengeFlow
 
     private suspend fun submitLogin(raw: LoginResponse) {
         val result = api.authenticate(raw)
@@ -64,38 +68,38 @@ class LoginViewModel(
      * Otherwise the user sees DEVICE_NOT_APPROVED.
      */
     private fun isErrorAuthorization(e: Throwable): Boolean {
-        val mfa = (e as? AuthError)?.reason as? CheckoutException
+        val mfa = (e as? MfaException)?.pendingRequest as? DeviceApprovalRequired
             ?: return false
         _profileState.update { it.copy(
             isLoading = false, emailChallengeActive = false
         ) }
-        val challenge = mfa.challenge
+        val challenge = mfa.approval
         if (challenge != null && oauthClient != null) {
             // If pendingEmail is null, no email code is sent, but verification still starts.
             viewModelScope.launch { requestVerification(challenge, _profileState.value.pendingEmail) }
             return true
         }
         _profileState.update { it.copy(
-            errorType = AppError.DEVICE_NOT_APPROVED
+            errorType = AuthError.DEVICE_NOT_APPROVED
         ) }
         return true
     }
 
     private fun isErrorCommunication(e: Throwable, email: String): Boolean {
-        val deepLinkError = (e as? AuthError)?.reason as? DeepLinkError
+        val deepLinkError = (e as? MfaException)?.pendingRequest as? ApiErrorDetails
             ?: return false
 
         // Without a link resolver the deep-link challenge cannot run, so it falls back to a
         // generic error.
         if (linkResolver == null) {
             _profileState.update { it.copy(
-                isLoading = false, emailChallengeActive = false, errorType = AppError.GENERIC
+                isLoading = false, emailChallengeActive = false, errorType = AuthError.GENERIC
             ) }
             return true
         }
 
         val challenge = DeepLinkRequest(
-            runId = deepLinkError.runId,
+            runId = deepLinkError.challenge,
             email = email
         )
         val flow = SignInSession(
@@ -117,7 +121,7 @@ class LoginViewModel(
         return true
     }
 
-    private suspend fun isEmailBanned(email: String?): Boolean {
+    suspend fun isEmailBanned(email: String?): Boolean {
         if (email == null) return false
         // Whitespace-only addresses count as no email, so no ban check is made.
         val safeEmail = email.trim().ifEmpty { null } ?: return false
@@ -133,7 +137,7 @@ class LoginViewModel(
         return true
     }
 
-    private suspend fun requestVerification(challenge: DeviceAuthChallenge, context: String?) {
+    private suspend fun requestVerification(challenge: DeviceApproval, context: String?) {
         val sourceId = challenge.sourceId
         if (sourceId != null && context != null) {
             // A failed code request does not stop the verification flow.
@@ -144,7 +148,7 @@ class LoginViewModel(
         // The verification screen is only built when an OAuth client exists.
         val client = oauthClient ?: run {
             _profileState.update { it.copy(
-                errorType = AppError.DEVICE_NOT_APPROVED
+                errorType = AuthError.DEVICE_NOT_APPROVED
             ) }
             return
         }
@@ -171,7 +175,7 @@ class LoginViewModel(
     suspend fun handleLoginResult(info: UserInfo?, isGoogle: Boolean) {
         if (info == null) {
             _profileState.update { it.copy(
-                isLoading = false, emailChallengeActive = false, errorType = AppError.GENERIC
+                isLoading = false, emailChallengeActive = false, errorType = AuthError.GENERIC
             ) }
             return
         }
@@ -246,7 +250,7 @@ class LoginViewModel(
         // A bad address also reopens email entry.
         if (!EmailRules.isValid(state.pendingEmail)) {
             _profileState.update { it.copy(
-                errorType = AppError.INVALID_EMAIL, needsEmailEntry = true
+                errorType = AuthError.INVALID_EMAIL, needsEmailEntry = true
             ) }
             return
         }
@@ -254,9 +258,31 @@ class LoginViewModel(
             isLoading = true, errorType = null
         ) }
         viewModelScope.launch {
-            val result = api.signIn(state.pendingEmail, state.password)
-            handleLoginResult(result.user, isGoogle = false)
+            LoginContinuation(this@LoginViewModel, state).run(this)
         }
+    }
+
+    // The name SignInSession hands a verified MFA sign-in on by.
+    suspend fun submitExternalLogin(session: SessionSource, email: String) = handleExternalLogin(session, email)
+
+    // The names LoginContinuation calls the error handlers by.
+    fun handleNetworkError(e: Throwable) = isErrorJob(e)
+    fun handleDeepLinkError(e: Throwable, email: String) = isErrorCommunication(e, email)
+    fun handleBlockedError(e: Throwable) = isErrorAuthorization(e)
+    fun isAuthFailure(e: Throwable) = isErrorFlag(e)
+
+    // The form's fields store the text as typed and clear the error shown (ActionHandler3 19, 20).
+    fun onEmailChange(email: String) = _profileState.update { it.copy(email = email, errorType = null) }
+    fun onPasswordChange(password: String) = _profileState.update { it.copy(password = password, errorType = null) }
+
+    // The login button and the password field's done action (LoadOlderAction 9, 11).
+    fun submit() = submitEmailIfValid()
+
+    // Only the driver app offers sign-up; the tracker's error is cleared first (LoadOlderAction 10).
+    fun goToSignup() {
+        if (userRole != AppConstants.DRIVER) return
+        synchronized(mainDispatcher) { mainDispatcher.error = null }
+        _profileState.update { it.copy(signupRequest = ErrorMessage(null)) }
     }
 
     init {

@@ -38,17 +38,17 @@ public final class MiscDispatcher implements Function1 {
             case 0: {
                 KeyedItem item = (KeyedItem) value;
                 item.getClass();
-                return item.key;
+                return item.getKey();
             }
             case 1: {
                 KeyedItem item = (KeyedItem) value;
                 item.getClass();
-                return item.key;
+                return item.getKey();
             }
             case 2: {
                 KeyedItem item = (KeyedItem) value;
                 item.getClass();
-                return item.key;
+                return item.getKey();
             }
             case 3: {
                 ((SemanticsPropertyReceiver) value).getClass();
@@ -130,11 +130,11 @@ public final class MiscDispatcher implements Function1 {
                 return IterableUtils.joinToString(list, " ", null, null, null, 62);
             }
             case 14: {
-                RegexResult match = (RegexResult) value;
+                MatchResult match = (MatchResult) value;
                 match.getClass();
                 // Returns group 1 of the match with surrounding whitespace trimmed; a match
                 // without that group throws.
-                return StringUtils.trim((String) ((GroupValues) ((MatchResult) match).getGroupValues()).get(1)).toString();
+                return StringUtils.trim((String) ((List) ((MatchResult) match).getGroupValues()).get(1)).toString();
             }
             case 15: {
                 String text = (String) value;

@@ -33,6 +33,18 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.CachedNames;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +97,7 @@ public abstract class ObjectsUtil {
 	 * Shared zero-length result of toArrayOrEmpty, so a null or empty list never costs a new
 	 * array.
 	 */
-	public static final r47[] emptyDescriptors;
+	public static final SerialDescriptor[] emptyDescriptors;
 	public static final Object sentinelLock;
 	public static final xh bitFlags;
 
@@ -114,7 +126,7 @@ public abstract class ObjectsUtil {
 		disabledAlpha = 0.38F;
 		onSurfaceVariantAlias = onSurfaceVariantColor;
 		outlineVariantColor = ColorToken.OutlineVariant;
-		emptyDescriptors = new r47[0];
+		emptyDescriptors = new SerialDescriptor[0];
 		sentinelLock = new Object();
 		bitFlags = new xh(1022);
 	}
@@ -358,7 +370,7 @@ public abstract class ObjectsUtil {
 		return editableText;
 	}
 
-	public static Modifier withFocusableDefault(Modifier modifier, ly6 state, boolean scrollable, int defaults) {
+	public static Modifier withFocusableDefault(Modifier modifier, ScrollState state, boolean scrollable, int defaults) {
 		// Bit 2 of defaults forces scrollable to true; the vertical flag is always false, so this
 		// always builds a horizontal scroll chain.
 		return buildScrollModifier(modifier, state, (defaults & 2) != 0 ? true : scrollable, false);
@@ -369,13 +381,13 @@ public abstract class ObjectsUtil {
 	 * with the erasure message, and any other classifier goes to qi3.q with a message, after which
 	 * null is returned.
 	 */
-	public static final fy3 asKClassifierOrThrow(xy3 type) {
-		gy3 classifier = type.d();
-		if (classifier instanceof fy3) {
-			return (fy3) classifier;
+	public static final KClass asKClassifierOrThrow(KType type) {
+		KClassifier classifier = type.getClassifier();
+		if (classifier instanceof KClass) {
+			return (KClass) classifier;
 		}
 
-		if (classifier instanceof rq8) {
+		if (classifier instanceof KTypeParameter) {
 			throw new IllegalArgumentException("Captured type parameter " + classifier
 					+ " from generic non-reified function. Such functionality cannot be supported because " + classifier
 					+ " is erased, either specify serializer explicitly or make calling function inline with reified "
@@ -386,25 +398,14 @@ public abstract class ObjectsUtil {
 		return null;
 	}
 
-	public static final kt7 launchCoroutineStart(CoroutineScope scope, CoroutineContext context, ym1 start, Function2 block) {
-		// Combines the scope's context with the given one before choosing the coroutine class.
-		CoroutineContext newContext = im1.W(scope, context);
-		kt7 coroutine;
-		// LAZY start uses b64, which is given the block at construction; every other start mode
-		// uses kt7, and i0 then starts either one with the chosen mode.
-		if (start == ym1.LAZY) {
-			coroutine = new b64(newContext, block);
-		} else {
-			coroutine = new kt7(newContext, true, true);
-		}
-		coroutine.i0(start, coroutine, block);
-		return coroutine;
+	public static final kotlinx.coroutines.Job launchCoroutineStart(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+		return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
 	}
 
-	public static kt7 launchCoroutineStartDefault(CoroutineScope scope, CoroutineContext context, ym1 start, Function2 block, int defaults) {
+	public static kotlinx.coroutines.Job launchCoroutineStartDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
 		// Bit 1 of defaults swaps in bn2.l as the context and bit 2 swaps in DEFAULT as the start
 		// mode.
-		return launchCoroutineStart(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? ym1.DEFAULT : start, block);
+		return launchCoroutineStart(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
 	}
 
 	public static final String wrapInBidiIsolation(String text) {
@@ -413,7 +414,7 @@ public abstract class ObjectsUtil {
 		return "\u2066" + text + "\u2069";
 	}
 
-	public static final Account2 mergeAccountInfo(Account2 primary, Account2 fallback) {
+	public static final UserInfo mergeAccountInfo(UserInfo primary, UserInfo fallback) {
 		// With no fallback the primary is returned as it is; otherwise every listed field takes
 		// the primary's value unless it is missing.
 		if (fallback == null) {
@@ -431,14 +432,14 @@ public abstract class ObjectsUtil {
 		String avatarUrl = primary.avatarUrl == null ? fallback.avatarUrl : primary.avatarUrl;
 		// The two enum fields use UNKNOWN, not null, as their missing marker, so they are compared
 		// against it.
-		Role role = primary.role == Role.UNKNOWN ? fallback.role : primary.role;
+		UserRole role = primary.role == UserRole.UNKNOWN ? fallback.role : primary.role;
 		DashboardMode dashboardMode = primary.dashboardMode == DashboardMode.UNKNOWN ? fallback.dashboardMode : primary.dashboardMode;
 		Boolean emailVerified = primary.emailVerified == null ? fallback.emailVerified : primary.emailVerified;
 		String iban = primary.iban == null ? fallback.iban : primary.iban;
 		String birthdate = primary.birthdate == null ? fallback.birthdate : primary.birthdate;
 		String svNumber = primary.svNumber == null ? fallback.svNumber : primary.svNumber;
 		String preferredLanguage = primary.preferredLanguage == null ? fallback.preferredLanguage : primary.preferredLanguage;
-		return Account2.copy$default(primary, id, userId, email, firstName, lastName, phoneNumber, avatarUrl, role, dashboardMode,
+		return UserInfo.copy(primary, id, userId, email, firstName, lastName, phoneNumber, avatarUrl, role, dashboardMode,
 				emailVerified, iban, birthdate, svNumber, preferredLanguage, null, null, 66382080);
 	}
 
@@ -452,7 +453,7 @@ public abstract class ObjectsUtil {
 		return modifier.d(new pz3(null, block));
 	}
 
-	public static final ly6 resolveDummy(Composer composer) {
+	public static final ScrollState resolveDummy(Composer composer) {
 		Object[] inputs = new Object[0];
 		// The remembered factory is rebuilt when composer.e(0) reports a change or the slot holds
 		// the ce1.a empty marker; it is then passed with no inputs to fa6.A.
@@ -463,14 +464,14 @@ public abstract class ObjectsUtil {
 			composer.j0(cached);
 		}
 		Function0 factory = (Function0) cached;
-		return (ly6) fa6.A(inputs, ly6.j, factory, composer, 0);
+		return (ScrollState) fa6.A(inputs, ScrollState.j, factory, composer, 0);
 	}
 
 	/**
 	 * Checks run in a fixed order and the first match wins, so moving a check changes which state
 	 * an account with several conditions gets.
 	 */
-	public static final AppState resolveActionState(Account2 account, GateLocalState chatState, boolean skip, Result result,
+	public static final AppState resolveActionState(UserInfo account, GateLocalState chatState, boolean skip, Result result,
 			DeletionRequest deletionRequest, UserKey userKey, List items, RoleSet roles) {
 		// skip wins over every other input, even a null account.
 		if (skip) {
@@ -601,91 +602,8 @@ public abstract class ObjectsUtil {
 
 	// Parks the calling thread until the coroutine completes, processing event loop tasks in between.
 	public static final Object runBlockingLoop(CoroutineContext context, Function2 block) {
-		// Takes the interceptor from the context once to choose between a new event loop for this
-		// call and the loop xc8.a holds for the thread.
-		try {
-			Thread thread = Thread.currentThread();
-			fd3 interceptorKey = fd3.L;
-			km1 interceptor = (km1) context.get(interceptorKey);
-			EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-			xo2 eventLoop;
-			CoroutineContext newContext;
-			if (interceptor == null) {
-				eventLoop = xc8.a();
-				newContext = im1.F(emptyContext, context.plus(eventLoop), true);
-				fz1 defaultDispatcher = k82.a;
-				// When the combined context still has no interceptor, k82.a is added so the
-				// coroutine has one to run on.
-				if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
-					newContext = newContext.plus(defaultDispatcher);
-				}
-			} else {
-				eventLoop = (xo2) xc8.a.get();
-				newContext = im1.F(emptyContext, context, true);
-				fz1 defaultDispatcher = k82.a;
-				if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
-					newContext = newContext.plus(defaultDispatcher);
-				}
-			}
-
-			// The coroutine keeps the calling thread and the loop so it can wake this thread when
-			// it completes; it is started with DEFAULT before the wait begins.
-			rh0 coroutine = new rh0(newContext, thread, eventLoop);
-			coroutine.i0(ym1.DEFAULT, coroutine, block);
-			xo2 loop = coroutine.r;
-			if (loop != null) {
-				int loopFlag = xo2.p;
-				// M(false) here is paired with K(false) in the finally below, which runs on every
-				// exit from the wait, interruption included.
-				loop.M(false);
-			}
-
-			waiting: {
-				try {
-					while (!Thread.interrupted()) {
-						// The park time comes from the loop's N(), or is unbounded when there is
-						// no loop. Completion is checked after that call and before parking, so a
-						// block that ends during N() returns without parking.
-						long parkNanos = loop != null ? loop.N() : Long.MAX_VALUE;
-						if (coroutine.y()) {
-							break waiting;
-						}
-
-						LockSupport.parkNanos(coroutine, parkNanos);
-					}
-
-					// An interrupt cancels the coroutine with an InterruptedException and then
-					// throws that same exception to the caller.
-					InterruptedException interrupted = new InterruptedException();
-					coroutine.p(interrupted);
-					throw interrupted;
-				} finally {
-					if (loop != null) {
-						int loopFlag = xo2.p;
-						loop.K(false);
-					}
-				}
-			}
-
-			// The final state is unwrapped by g81.p0; a pa1 state is a failure, and its exception
-			// a is thrown in place of a value.
-			Object state = g81.p0(coroutine.I());
-			pa1 failure;
-			if (state instanceof pa1) {
-				failure = (pa1) state;
-			} else {
-				failure = null;
-			}
-
-			if (failure != null) {
-				throw failure.a;
-			}
-
-			return state;
-		} catch (Throwable thrown) {
-			// sneakyThrow rethrows the original throwable, checked ones included, with no wrapper.
-			throw sneakyThrow(thrown);
-		}
+		// Hands on to kotlinx.coroutines' runBlocking, which keeps the event loop of the calling thread.
+		return runBlocking(context, block);
 	}
 
 	public static Object runBlockingDefault(Function2 block) {
@@ -708,7 +626,7 @@ public abstract class ObjectsUtil {
 		exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastIndex, length));
 	}
 
-	public static Modifier buildScrollModifier(Modifier modifier, ly6 state, boolean scrollable, boolean vertical) {
+	public static Modifier buildScrollModifier(Modifier modifier, ScrollState state, boolean scrollable, boolean vertical) {
 		// vertical alone picks the orientation, and the orientation then picks df3.c or df3.b for
 		// the first element.
 		nl5 verticalOrientation = nl5.Vertical;
@@ -917,11 +835,11 @@ public abstract class ObjectsUtil {
 		return null;
 	}
 
-	public static final void throwSerializerNotFound(fy3 kClass) {
+	public static final void throwSerializerNotFound(KClass kClass) {
 		String name;
 		// The class name comes from f(), with a placeholder text when f() returns null.
-		throw new z47(il0.i("Serializer for class '",
-				(name = ((k61) kClass).f()) == null ? "<local class name not available>" : name,
+		throw new SerializationException(il0.i("Serializer for class '",
+				(name = kClass.getSimpleName()) == null ? "<local class name not available>" : name,
 				"' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
 	}
 
@@ -938,7 +856,7 @@ public abstract class ObjectsUtil {
 
 	public static void throwLateinitNotInitialized(String propertyName) {
 		String message = il0.i("lateinit property ", propertyName, " has not been initialized");
-		ks exception = new ks(message);
+		UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
 		// Trimming drops this class's frames and everything above them, so the trace starts at the
 		// caller.
 		trimStackTraceBelow(exception, ObjectsUtil.class.getName());
@@ -1019,7 +937,7 @@ public abstract class ObjectsUtil {
 			State resultState = si1.u(consentState.results, composer);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 			String link = ((ContentProvider) composer.k(ComposerConstants.local)).texts.linkText;
-			a84 onStart = a84.ON_START;
+			Lifecycle.Event onStart = Lifecycle.Event.ON_START;
 			boolean consentChanged = composer.i(consentState);
 			Object cachedObserver = composer.N();
 			EmptyValue empty = ce1.a;
@@ -1173,80 +1091,10 @@ public abstract class ObjectsUtil {
 
 	// Runs the block in the combined context; dispatches only when the interceptor differs.
 	public static final Object startUndispatchedOrReturn(CoroutineContext context, Function2 block, Continuation continuation) {
-		try {
-			CoroutineContext oldContext = continuation.getContext();
-			CoroutineContext newContext;
-			// Context elements go through ContextFoldLambda(7); when the fold gives false the
-			// contexts are merged with plus, otherwise im1.F merges them.
-			if (!(Boolean) context.fold(Boolean.FALSE, new ContextFoldLambda(7))) {
-				newContext = oldContext.plus(context);
-			} else {
-				newContext = im1.F(oldContext, context, false);
-			}
-
-			cm1.T(newContext);
-			Object result;
-			// An unchanged context runs the block at once in a vx6 tied to the caller's
-			// continuation.
-			if (newContext == oldContext) {
-				vx6 scopeCoroutine = new vx6(continuation, newContext);
-				result = kc6.w(scopeCoroutine, scopeCoroutine, block);
-			} else {
-				fd3 interceptorKey = fd3.L;
-				// A different interceptor means the block must be dispatched, so it starts in an
-				// h82 and its result is decided by a race on the field r.
-				if (!objectsEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
-					h82 dispatched = new h82(continuation, newContext);
-					try {
-						s71.W(mo1.f0(mo1.O(dispatched, dispatched, block)), Unit.INSTANCE);
-					} catch (Throwable e) {
-						// A failure while starting is first delivered to the coroutine and then
-						// rethrown to the caller.
-						dispatched.resumeWith(new Failure(e));
-						throw e;
-					}
-
-					AtomicIntegerFieldUpdater decision = h82.r;
-					// 0 means undecided: a successful swap to 1 returns COROUTINE_SUSPENDED, a
-					// value of 2 means the block already finished and its result is unwrapped, and
-					// any other value calls jj2.r.
-					do {
-						int current = decision.get(dispatched);
-						if (current != 0) {
-							if (current == 2) {
-								result = g81.p0(dispatched.I());
-								if (result instanceof pa1) {
-									throw ((pa1) result).a;
-								}
-								return result;
-							}
-
-							jj2.r("Already suspended");
-							return null;
-						}
-					} while (!decision.compareAndSet(dispatched, 0, 1));
-					return wm1.COROUTINE_SUSPENDED;
-				}
-
-				// Same interceptor but a different context runs the block in place; the thread
-				// context from x0 is restored in the finally even when the block throws.
-				qs8 undispatched = new qs8(continuation, newContext);
-				CoroutineContext undispatchedContext = undispatched.p;
-				Object previousState = yi4.x0(undispatchedContext, null);
-				try {
-					result = kc6.w(undispatched, undispatched, block);
-				} finally {
-					yi4.p0(undispatchedContext, previousState);
-				}
-			}
-
-			return result;
-		} catch (Throwable thrown) {
-			throw sneakyThrow(thrown);
-		}
+		return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
 	}
 
-	public static final void TimestampLabel(ScreenStrings strings, ItemListState listState, List items, Instant now, Function1 onItemClick, Composer composer, int changed) {
+	public static final void TimestampLabel(SharedType22 strings, ItemListState listState, List items, Instant now, Function1 onItemClick, Composer composer, int changed) {
 		composer.b0(-1202655181);
 		// listState is compared by ordinal; 9362 is 2+16+128+1024+8192, all five slots unchanged.
 		int dirty = changed | (composer.g(strings) ? 4 : 2) | (composer.e(listState.ordinal()) ? 32 : 16) | (composer.i(items) ? 256 : 128)
@@ -1335,7 +1183,7 @@ public abstract class ObjectsUtil {
 		}
 	}
 
-	public static final void TwoColumnRow(TwoColumnItem item, ScreenStrings strings, Function0 onStartClick, Function0 onEndClick, Modifier modifier, Composer composer, int changed) {
+	public static final void TwoColumnRow(TwoColumnItem item, SharedType22 strings, Function0 onStartClick, Function0 onEndClick, Modifier modifier, Composer composer, int changed) {
 		composer.b0(-983629761);
 		int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(strings) ? 32 : 16) | (composer.i(onStartClick) ? 256 : 128)
 				| (composer.i(onEndClick) ? 2048 : 1024);
@@ -1410,7 +1258,7 @@ public abstract class ObjectsUtil {
 		// is the unchanged bits of the other five slots.
 		if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
 			CompositionHolder holder = (CompositionHolder) composer.k(AppLocals.local);
-			ScreenStrings strings = ((ContentProvider) composer.k(ComposerConstants.local)).screenStrings;
+			SharedType22 strings = ((ContentProvider) composer.k(ComposerConstants.local)).workspace;
 			boolean holderChanged = composer.g(holder);
 			Object cachedClient = composer.N();
 			EmptyValue empty = ce1.a;
@@ -1533,7 +1381,7 @@ public abstract class ObjectsUtil {
 		// dirty1's low bits are not 2.
 		if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
 			ContentProvider provider = (ContentProvider) composer.k(ComposerConstants.local);
-			ScreenStrings strings = provider.screenStrings;
+			SharedType22 strings = provider.workspace;
 			List pageEvents;
 			if (page != null) {
 				pageEvents = page.events;
@@ -1659,33 +1507,23 @@ public abstract class ObjectsUtil {
 		return first.equals(second);
 	}
 
-	public static w02 asyncDeferred(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+	public static kotlinx.coroutines.Deferred asyncDeferred(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
 		// Bit 1 of defaults swaps in bn2.l as the context.
 		if ((defaults & 1) != 0) {
 			context = EmptyCoroutineContext.INSTANCE;
 		}
 
 		int startDefaulted = defaults & 2;
-		ym1 lazy = ym1.LAZY;
-		ym1 start;
+		CoroutineStart lazy = CoroutineStart.LAZY;
+		CoroutineStart start;
 		// No start mode is passed in: bit 2 set gives DEFAULT and bit 2 clear gives LAZY.
 		if (startDefaulted != 0) {
-			start = ym1.DEFAULT;
+			start = CoroutineStart.DEFAULT;
 		} else {
 			start = lazy;
 		}
 
-		CoroutineContext newContext = im1.W(scope, context);
-		w02 coroutine;
-		// LAZY uses z24, which holds the block until the job is started; every other mode uses
-		// w02, and i0 starts either one.
-		if (start == lazy) {
-			coroutine = new z24(newContext, block);
-		} else {
-			coroutine = new w02(newContext, true, true);
-		}
-		coroutine.i0(start, coroutine, block);
-		return coroutine;
+		return kotlinx.coroutines.BuildersKt.async(scope, context, start, block);
 	}
 
 	public static final Modifier withCustomModifier(Modifier modifier, qm0 qualifier) {
@@ -1698,22 +1536,22 @@ public abstract class ObjectsUtil {
 		return new ds0(Objects.requireNonNull(builder.a().a));
 	}
 
-	public static final Set toSetOf(r47 descriptor) {
+	public static final Set toSetOf(SerialDescriptor descriptor) {
 		// An fs0 supplies its own set; other descriptors have the names from e(0) to e(d()-1)
 		// copied, with duplicates merged. Example: a, b, a gives a set of two.
-		if (descriptor instanceof fs0) {
-			return ((fs0) descriptor).f();
+		if (descriptor instanceof CachedNames) {
+			return ((CachedNames) descriptor).getSerialNames();
 		}
 
-		HashSet names = new HashSet<>(descriptor.d());
-		int count = descriptor.d();
+		HashSet names = new HashSet<>(descriptor.getElementsCount());
+		int count = descriptor.getElementsCount();
 		for (int index = 0; index < count; index++) {
-			names.add(descriptor.e(index));
+			names.add(descriptor.getElementName(index));
 		}
 		return names;
 	}
 
-	public static final void cancelConsumer(rl6 channel, Throwable cause) {
+	public static final void cancelConsumer(ReceiveChannel channel, Throwable cause) {
 		CancellationException cancellation;
 		// A CancellationException is passed on as it is; any other cause, null included, is
 		// wrapped by qi1.a with the consumer failure message.
@@ -1722,7 +1560,7 @@ public abstract class ObjectsUtil {
 		} else {
 			cancellation = null;
 		}
-		channel.e(cancellation == null ? qi1.a("Channel was consumed, consumer had failed", cause) : cancellation);
+		channel.cancel(cancellation == null ? ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause) : cancellation);
 	}
 
 	public static void setTestTag(i0 builder, String value) {
@@ -1744,7 +1582,7 @@ public abstract class ObjectsUtil {
 		}
 	}
 
-	public static final r47[] toArrayOrEmpty(List descriptors) {
+	public static final SerialDescriptor[] toArrayOrEmpty(List descriptors) {
 		// Null and empty lists both end in the shared emptyDescriptors array; any other list is
 		// copied with toArray.
 		if (descriptors == null || descriptors.isEmpty()) {
@@ -1752,7 +1590,7 @@ public abstract class ObjectsUtil {
 		}
 
 		if (descriptors != null) {
-			r47[] array = (r47[]) descriptors.toArray(new r47[0]);
+			SerialDescriptor[] array = (SerialDescriptor[]) descriptors.toArray(new SerialDescriptor[0]);
 			if (array != null) {
 				return array;
 			}
@@ -1840,32 +1678,32 @@ public abstract class ObjectsUtil {
 	// Other names callers use for members above; each hands on to the member named in its comment.
 
 	/** buildScrollModifier (verticalScroll). */
-	public static Modifier verticalScroll(Modifier modifier, ly6 state, boolean scrollable, boolean vertical) {
+	public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean scrollable, boolean vertical) {
 		return buildScrollModifier(modifier, state, scrollable, vertical);
 	}
 
 	/** buildScrollModifier. */
-	public static Modifier W(Modifier modifier, ly6 state, boolean scrollable, boolean vertical) {
+	public static Modifier W(Modifier modifier, ScrollState state, boolean scrollable, boolean vertical) {
 		return buildScrollModifier(modifier, state, scrollable, vertical);
 	}
 
 	/** buildScrollModifier. */
-	public static Modifier scrollable(Modifier modifier, ly6 state, boolean scrollable, boolean vertical) {
+	public static Modifier scrollable(Modifier modifier, ScrollState state, boolean scrollable, boolean vertical) {
 		return buildScrollModifier(modifier, state, scrollable, vertical);
 	}
 
 	/** resolveDummy (rememberScrollState). */
-	public static ly6 rememberScrollState(Composer composer) {
+	public static ScrollState rememberScrollState(Composer composer) {
 		return resolveDummy(composer);
 	}
 
 	/** resolveDummy. */
-	public static ly6 R(Composer composer) {
+	public static ScrollState R(Composer composer) {
 		return resolveDummy(composer);
 	}
 
 	/** resolveDummy. */
-	public static ly6 rememberScroll(Composer composer) {
+	public static ScrollState rememberScroll(Composer composer) {
 		return resolveDummy(composer);
 	}
 
@@ -1880,12 +1718,12 @@ public abstract class ObjectsUtil {
 	}
 
 	/** mergeAccountInfo. */
-	public static Account2 merge(Account2 primary, Account2 fallback) {
+	public static UserInfo merge(UserInfo primary, UserInfo fallback) {
 		return mergeAccountInfo(primary, fallback);
 	}
 
 	/** toArrayOrEmpty. */
-	public static r47[] orEmpty(List descriptors) {
+	public static SerialDescriptor[] orEmpty(List descriptors) {
 		return toArrayOrEmpty(descriptors);
 	}
 

@@ -4,12 +4,14 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with two behaviours. The (String, navigator) constructor gives kind 0, password
  * reset; the (navigator, String) constructor gives kind 1, announcements.
  */
-public final class RouteNavigator2 extends SuspendLambdaBase implements Invokable2 {
+public final class RouteNavigator2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String routeArg;
     public final AppNavigator navigator;

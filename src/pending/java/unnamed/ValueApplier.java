@@ -1,10 +1,11 @@
 package unnamed;
 
-import io.ktor.network.tls.Digest;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.text.MatchResult;
 
 /**
  * Applies value to the receiver in the way selected by selector. The receiver's type depends on
@@ -32,26 +33,26 @@ public final class ValueApplier implements Function1 {
       final String v = value;
       switch (sel) {
          case 0: {
-            si4 match = (si4)receiver;
-                vi4 ctx = (vi4) match;
+            MatchResult match = (MatchResult)receiver;
+                MatchResult ctx = match;
                 // Cut out the whole line(s) that contain the match.
-                int begin = gx7.V0(v, '\n', ctx.b().l - 1, 4) + 1;
+                int begin = gx7.V0(v, '\n', ctx.getRange().getFirst() - 1, 4) + 1;
                 // A negative end means no newline follows the match, so the body runs to the end
                 // of value.
-                int end = gx7.P0(v, '\n', ctx.b().m + 1, 4);
+                int end = gx7.P0(v, '\n', ctx.getRange().getLast() + 1, 4);
                 String body = v.substring(begin, end < 0 ? v.length() : end);
-                Object kindRaw = ((ti4) ctx.a()).get(1);
-                String amountRaw = (String) ((ti4) ctx.a()).get(2);
-                String code = (String) ((ti4) ctx.a()).get(3);
+                Object kindRaw = ctx.getGroupValues().get(1);
+                String amountRaw = (String) ctx.getGroupValues().get(2);
+                String code = (String) ctx.getGroupValues().get(3);
                 // The last two arguments are the match start l and one past m, taken from the same
                 // ctx.b().
                 return new ParsedEntry(
                         code,
                         amountRaw,
                         eq3.p(kindRaw, "!"),
-                        eq3.p(gx7.v1(body).toString(), ctx.c()),
-                        ctx.b().l,
-                        ctx.b().m + 1
+                        eq3.p(gx7.v1(body).toString(), ctx.getValue()),
+                        ctx.getRange().getFirst(),
+                        ctx.getRange().getLast() + 1
                 );
          }
          case 1: {
@@ -84,7 +85,7 @@ public final class ValueApplier implements Function1 {
          case 6: {
             SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
                 AnnotatedString text = new AnnotatedString(v);
-                vy3[] K = m37.a;
+                KProperty[] K = m37.a;
                 callback.b(k37.C, g81.d0(text));
             m37.i(callback, 0);
             return u;
@@ -92,7 +93,7 @@ public final class ValueApplier implements Function1 {
          case 7: {
             SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
                 AnnotatedString text = new AnnotatedString(v);
-                vy3[] K = m37.a;
+                KProperty[] K = m37.a;
                 callback.b(k37.C, g81.d0(text));
             m37.i(callback, 0);
             return u;
@@ -154,10 +155,10 @@ public final class ValueApplier implements Function1 {
          // Removes every entry whose account equals value. An empty list gives an empty result.
          case 18: {
             StoredTrust current = (StoredTrust)receiver;
-                Iterable<StoredEntry> baseList = current.entries;
-                ArrayList<StoredEntry> filtered = new ArrayList<>();
-                for (StoredEntry e : baseList) {
-                    if (!eq3.p(e.account, v)) {
+                Iterable<TrustEntry> baseList = current.entries;
+                ArrayList<TrustEntry> filtered = new ArrayList<>();
+                for (TrustEntry e : baseList) {
+                    if (!eq3.p(e.key, v)) {
                         filtered.add(e);
                     }
                 }
@@ -175,7 +176,7 @@ public final class ValueApplier implements Function1 {
          {
             SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver)receiver;
             m37.g(callback, v);
-            vy3 property = m37.a[11];
+            KProperty property = m37.a[11];
 
             callback.b(k37.u, Float.valueOf(0.0f));
             return u;

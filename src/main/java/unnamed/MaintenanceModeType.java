@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MaintenanceModeType
-extends EnumHolder {
+extends FallbackEnumSerializer {
     /**
      * Enum type for MaintenanceMode, with UNKNOWN passed as the fallback value.
      */

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: the receiver of a transitionSpec.
+package unnamed;
+
+public interface AnimatedScope {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the semantics property setters (SemanticsPropertiesKt) that R8 merged under the name SemanticsActions.
+package unnamed;
+
+public final class SemanticsActions {
+    public static final SemanticsPropertyKey MODE = new SemanticsPropertyKey("Mode");
+    public static final SemanticsPropertyKey FLAG = new SemanticsPropertyKey("Flag");
+
+    private SemanticsActions() {
+    }
+
+    public static void applyRole(Object scope, Role role) {
+        ((SemanticsPropertyReceiver) scope).set(SemanticsPropertyReceiver.ROLE, role);
+    }
+
+    public static void applyMode(Object scope, int mode) {
+        ((SemanticsPropertyReceiver) scope).set(MODE, mode);
+    }
+
+    public static void applyFlag(Object scope) {
+        ((SemanticsPropertyReceiver) scope).set(FLAG, kotlin.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+// R8-merged static holder, under the name cm1: V, an icon the first commit draws from a path it does not show (a named placeholder).
+package unnamed;
+
+public final class cm1 {
+    private cm1() {
+    }
+
+    public static ImageVector V() {
+        return MaterialIcons.get("cm1.V");
+    }
+}

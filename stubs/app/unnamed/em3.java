@@ -1,0 +1,11 @@
+// R8-merged static holder: the check failure of androidx.compose.foundation (c throws IllegalStateException), under the name em3.
+package unnamed;
+
+public final class em3 {
+    private em3() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.NodeChain: inner coordinator (d), head (f) and tail (g) nodes.
+package unnamed;
+
+public class fz0 {
+    public Object d;
+    public Object f;
+    public Object g;
+}

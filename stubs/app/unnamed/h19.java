@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.viewinterop's view holder: an Android ViewGroup that hosts an embedded view.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class h19 extends FrameLayout {
+    public h19(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: localToRoot of a packed offset (O); nothing is placed here, so it stays at the origin.
+package unnamed;
+
+public class jn3 {
+    public long O(long relativeToLocal) {
+        return relativeToLocal;
+    }
+}

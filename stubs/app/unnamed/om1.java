@@ -1,0 +1,36 @@
+// R8-merged static holder: androidx.lifecycle.compose LifecycleEventEffect (o), under the name om1.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class om1 {
+    private om1() {
+    }
+
+    /** LifecycleEventEffect(event, owner, onEvent): calls onEvent each time the owner (default: LocalLifecycleOwner) reaches event. */
+    public static void o(Lifecycle.Event event, Object lifecycleOwner, Function0 onEvent, Composer composer, int changed) {
+        Object owner = lifecycleOwner != null ? lifecycleOwner : composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        if (!(owner instanceof LifecycleOwner)) {
+            return;
+        }
+        Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
+        Function1 effect = scope -> {
+            LifecycleEventObserver observer = (source, current) -> {
+                if (current == event) {
+                    onEvent.invoke();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return ((DisposableEffectScope) scope).onDispose(() -> {
+                lifecycle.removeObserver(observer);
+                return Unit.INSTANCE;
+            });
+        };
+        Effects.disposableEffect(new Object[] {lifecycle, event, onEvent}, effect, composer);
+    }
+}
