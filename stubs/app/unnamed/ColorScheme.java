@@ -93,6 +93,8 @@ public final class ColorScheme {
     public final long accentColor;
     public final long accent;
     public final long chipBackground;
+    public final long accentContainer;
+    public final long defaultContainer;
     public final CornerShape cardShape = CornerShape.rounded(12f);
     /** The segmented button colors made once from this scheme (SegmentedButtonDefaults caches them here). */
     public u17 o0;
@@ -190,6 +192,8 @@ public final class ColorScheme {
         this.accentColor = primary;
         this.accent = primary;
         this.chipBackground = secondaryContainer;
+        this.accentContainer = primaryContainer;
+        this.defaultContainer = surfaceContainerLowest;
     }
 
     /** lightColorScheme() with its defaults. */

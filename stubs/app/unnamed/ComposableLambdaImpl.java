@@ -6,7 +6,10 @@ import kotlin.jvm.functions.*;
 public final class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10 {
     public final int key;
     public final boolean tracked;
-    private Object block;
+    public Object block;
+    /** The scopes that read this lambda (the stand-in recomposes from the root, so none are recorded). */
+    public RecomposeScopeImpl scope;
+    public java.util.ArrayList scopes;
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;

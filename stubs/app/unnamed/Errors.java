@@ -4,6 +4,17 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class Errors {
+    /** The R8-merged lambda class of the same name (new Errors(7): the alignment of a spaced arrangement); only its selector is kept. */
+    public final int kind;
+
+    public Errors() {
+        this(0);
+    }
+
+    public Errors(int kind) {
+        this.kind = kind;
+    }
+
     public static void origin(int index) {
         throw new UnknownFieldException(index);
     }

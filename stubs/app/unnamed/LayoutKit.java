@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class LayoutKit {
+    /** Arrangement.Top and Arrangement.Start. */
+    public static final NamedArrangement columnTop = NamedArrangement.TOP;
+    public static final NamedArrangement rowStart = NamedArrangement.START;
+
     private LayoutKit() {
     }
 

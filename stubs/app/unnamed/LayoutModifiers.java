@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here].
+// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; its modifier functions here, and rememberLauncherForActivityResult (rememberLauncher)].
 package unnamed;
 
 public final class LayoutModifiers {
@@ -37,5 +37,10 @@ public final class LayoutModifiers {
 
     public static Modifier toggleable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return LayoutClicks.toggleable(a0, a1, a2, a3, a4, a5);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (R8-merged here). */
+    public static ResultLauncher rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return ResultLauncher.remember(contract, onResult, composer);
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeScopeImpl {
     // The callers store the restart block under one of these names.
     public Function2 d;
+    /** The composition that owns this scope (RecomposeScopeOwner); the stand-in sets none. */
+    public ScopeOwner owner;
     public Function2 block;
     public Function2 updateBlock;
     public Function2 callback;

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ScaleModes {
     public static final ScaleModes FIT = new ScaleModes("Fit");
+    public static final ScaleModes CROP = new ScaleModes("Crop");
 
     public final String name;
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -106,5 +107,18 @@ public final class StateFactory {
 
     public static Object rememberState(Object[] inputs, Function0 init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer);
+    }
+
+    /** produceState(initialValue, key, producer): a remembered state that the producer fills from a LaunchedEffect keyed by key. */
+    public static State produceState(Object initialValue, Object key, Function2 producer, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = mutableStateOf(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
+        Effects.launchedEffect(new Object[] {key},
+                (Function2) (scope, continuation) -> producer.invoke(new ProduceStateScope(state, (kotlinx.coroutines.CoroutineScope) scope), continuation), composer);
+        return state;
     }
 }

@@ -17,6 +17,8 @@ public final class TextStyle {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
+    /** TextStyle.spanStyle: the span-level part of the style (font size, color ...), which is this style here. */
+    public final TextStyle spanStyle = this;
 
     public TextStyle() {
         this(Color.UNSPECIFIED, TextUnit.UNSPECIFIED, null, null, null, TextUnit.UNSPECIFIED, Color.UNSPECIFIED, null, null, 0, 0,

@@ -8,10 +8,12 @@ public class d44 {
     public boolean y;
     public final nm0 A = new nm0();
 
+    /** Whether the direction moves forward through the items; nothing is laid out beyond bounds here. */
     public boolean S0(int direction) {
-        return direction == 2 || direction == 4 || direction == 6;
+        return false;
     }
 
+    /** Whether more items lie in that direction; none do here. */
     public boolean R0(z34 interval, int direction) {
         return false;
     }

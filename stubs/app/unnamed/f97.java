@@ -10,6 +10,11 @@ public final class f97 {
     public final CornerShape c;
     public final CornerShape d;
     public final CornerShape e;
+    public final CornerShape extraSmall;
+    public final CornerShape small;
+    public final CornerShape medium;
+    public final CornerShape large;
+    public final CornerShape extraLarge;
 
     public f97(CornerShape a, CornerShape b, CornerShape c, CornerShape d, CornerShape e) {
         this.a = a;
@@ -17,5 +22,10 @@ public final class f97 {
         this.c = c;
         this.d = d;
         this.e = e;
+        this.extraSmall = a;
+        this.small = b;
+        this.medium = c;
+        this.large = d;
+        this.extraLarge = e;
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder, under the name hq1: F, a foundation layout modifier that acts on measuring only; nothing is measured here, so it keeps the modifier as it is.
+// R8-merged static holder, under the name hq1: F and M (IntrinsicKt.height(modifier, IntrinsicSize)), foundation layout modifiers that act on measuring only; nothing is measured here, so they keep the modifier as it is.
 package unnamed;
 
 public final class hq1 {
@@ -6,6 +6,10 @@ public final class hq1 {
     }
 
     public static Modifier F(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier M(Modifier modifier, yp3 intrinsicSize) {
         return modifier;
     }
 }

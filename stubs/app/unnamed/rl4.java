@@ -1,9 +1,20 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under the name rl4 (R8-merged holder; effect members only here).
+// Stand-in for androidx.compose.runtime.EffectsKt under the name rl4 (R8-merged holder: effect members, and the material3 OutlinedSegmentedButtonTokens K..T).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class rl4 {
+    // OutlinedSegmentedButtonTokens: disabled label color K with opacity L, disabled outline opacity M, label font N, outline O,
+    // selected container Q and label R, unselected label T.
+    public static final ColorToken K = ColorToken.OnSurface;
+    public static final float L = 0.38f;
+    public static final float M = 0.12f;
+    public static final TextStyleParam N = TextStyleParam.LabelLarge;
+    public static final ColorToken O = ColorToken.Outline;
+    public static final ColorToken Q = ColorToken.SecondaryContainer;
+    public static final ColorToken R = ColorToken.OnSecondaryContainer;
+    public static final ColorToken T = ColorToken.OnSurface;
+
     private rl4() {
     }
 

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 Card(onClick) (k), under the name zi1.
+// R8-merged static holder: material3 Card(onClick) (k) and MotionScheme.fromToken (T: the spring of a MotionSchemeKeyTokens value, standard scheme), under the name zi1.
 package unnamed;
 
 public final class zi1 {
@@ -9,5 +9,23 @@ public final class zi1 {
     public static void k(Object modifier, Object onClick, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed,
             int mask) {
         Cards.clickableCard(onClick, modifier, (mask & 4) != 0 || enabled, shape, 0L, 0L, 0f, 0f, null, null, content, composer, 0, 0);
+    }
+
+    /** The standard motion scheme's spring for token: spatial springs damp at 0.9, effects springs at 1.0. */
+    public static xm7 T(lv4 token, Composer composer) {
+        switch (token) {
+            case FastSpatial:
+                return new xm7(0.9f, 1400f, null);
+            case SlowSpatial:
+                return new xm7(0.9f, 300f, null);
+            case DefaultEffects:
+                return new xm7(1.0f, 1600f, null);
+            case FastEffects:
+                return new xm7(1.0f, 3800f, null);
+            case SlowEffects:
+                return new xm7(1.0f, 800f, null);
+            default:
+                return new xm7(0.9f, 700f, null);
+        }
     }
 }

@@ -18,7 +18,7 @@ class AuthRepository(
     val deps: LoginResponseDeps,
     private val preferences: Analytics,
     private val transport: AnalyticsTracker,
-    private val crypto: TokenProvider,
+    val crypto: TokenProvider,
     private val deviceInfo: InstallationIdProvider,
 ) : ResponseErrors, ResultHandler {
 

@@ -199,4 +199,18 @@ public final class HttpStatusMessageKt {
         }
         return end - start + 1;
     }
+
+    // Compose outlines GateScreenKt calls here.
+
+    /** A when over composable branches with no match (ComposeErrors.unexpectedBranch). */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean unused) {
+        return ComposeErrors.unexpectedBranch(key, composer, unused);
+    }
+
+    /** Ends three groups in order: each flag says whether it is a node (true) or a plain group. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

@@ -9,6 +9,9 @@ enum class MfaMethod {
     /** Authenticator and e-mail codes are six digits; recovery codes are free text. */
     fun usesNumericCode(): Boolean = this != RECOVERY_CODE
 
+    /** An authenticator code: complete at exactly six digits (MfaChallengeUiState.isCodeComplete). */
+    fun isTotp(): Boolean = this == TOTP
+
     companion object {
         /** The known methods among [names], in their order; unknown names are skipped. */
         @JvmStatic

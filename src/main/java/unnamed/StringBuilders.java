@@ -11,4 +11,12 @@ public final class StringBuilders {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Appends first, then label, second and secondLabel: the middle of a toString body. */
+    public static void appendIntPair(StringBuilder builder, int first, String label, int second, String secondLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(secondLabel);
+    }
 }

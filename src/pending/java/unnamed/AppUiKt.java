@@ -854,7 +854,7 @@ public abstract class AppUiKt {
         ArrayList arrayList = new ArrayList<>();
         ListIterator listIterator = built.listIterator(0);
         while (true) {
-            ud3 iterator = (ud3) listIterator;
+            ListIterator iterator = listIterator;
             if (!iterator.hasNext()) {
                 return arrayList;
             }

@@ -337,7 +337,7 @@ public final class ComposableContent2 implements Function2 {
                 Function0 primaryAction = (Function0) first;
                 Function0 secondaryAction = (Function0) third;
                 Composer $composer = (Composer) composer;
-                ObjectsUtil.linkRow(link, primaryAction, secondaryAction, $composer, Util.updateChangedFlags(1));
+                ObjectsUtilUi.linkRow(link, primaryAction, secondaryAction, $composer, Util.updateChangedFlags(1));
                 break;
             }
             case 9: {

@@ -681,7 +681,7 @@ public final class ComposeContentLambda10 implements Function2 {
                Composer composer = (Composer) composerArg;
                // The default branch handles variant 5. It passes the events, the two list states,
                // the now instant and seven handlers to EventList in constructor order.
-               ObjectsUtil.EventList(events, itemListState, listState, now, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, composer, xh6.A(1));
+               ObjectsUtilUi.EventList(events, itemListState, listState, now, onFirst, onSecond, onThird, onFourth, onFifth, onSixth, onSeventh, composer, xh6.A(1));
                return unit;
             }
       }

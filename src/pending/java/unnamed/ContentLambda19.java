@@ -172,7 +172,7 @@ public final class ContentLambda19 implements Function3 {
                                 composer2.startReplaceGroup(1548395738);
                             }
                             composer2.endReplaceGroup(false);
-                            ObjectsUtil.EventList(spaces, overview, listState, instant, function1, this.onClick, this.onBack, this.onEdit, this.onDelete, this.onRetry, serviceAction, composer2, 0);
+                            ObjectsUtilUi.EventList(spaces, overview, listState, instant, function1, this.onClick, this.onBack, this.onEdit, this.onDelete, this.onRetry, serviceAction, composer2, 0);
                             // Closes the group opened for the data branch.
                             composer2.endReplaceGroup(false);
                         }

@@ -25,7 +25,8 @@ class ContractRemoteSource(private val client: HttpClient) {
         return runCatching {
             val response: HttpResponse = client.post("users/contracts/sign") {
                 contentType(ContentType.Application.Json)
-                setBody(SignContractRequest(contractId = id, recaptchaToken = recaptchaToken))
+                // Mask 7 marks all three fields given; no sign date is sent.
+                setBody(SignContractRequest(7, id, null, recaptchaToken))
             }
             // Any thrown exception, such as a network or decoding failure, also ends as
             // FetchEmpty.
@@ -100,7 +101,7 @@ class ContractRemoteSource(private val client: HttpClient) {
             && errorBody.error == "MISSING_DOCUMENTS"
             && errorBody.missingDocuments.isNotEmpty()
         ) {
-            return FetchErrors(errorBody.missingDocuments)
+            return FetchErrors(errorBody.missingDocuments.filterIsInstance<String>())
         }
         return FetchEmpty
     }

@@ -33,6 +33,7 @@ import kotlin.collections.EmptyList;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.sequences.Sequence;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -167,7 +168,7 @@ public abstract class GateScreenKt {
      * Remembers one holder per call site. Later compositions keep the same holder instance and
      * only swap its block.
      */
-    public static final ComposableLambdaImpl rememberComposableLambda(int key, ComposeFunction3 block, Composer composer) {
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object cached = composer.rememberedValue();
         EmptyValue empty = ComposerConstants.EMPTY;
         int firstAssignment = 1;
@@ -320,7 +321,7 @@ public abstract class GateScreenKt {
                 // only that span's attributes.
                 parcelWriter.parcel.recycle();
                 parcelWriter.parcel = Parcel.obtain();
-                ColorHolder spanColor = style.textForeground;
+                TextForegroundStyle spanColor = style.textForeground;
                 long background = style.background;
                 long letterSpacing = style.letterSpacing;
                 long fontSize = style.fontSize;
@@ -563,16 +564,16 @@ public abstract class GateScreenKt {
                 // trailing lines are not lost.
                 for (String line : (List<String>) StringUtils.lines(s)) {
                     String clean = StringUtils.trimEnd(line, '\r');
-                    MatchResult match = TextBlocks.listItemPattern.find(clean);
+                    MatchResult match = TextBlocks.listItemPattern.find(clean, 0);
                     if (match == null) {
                         buffer.add(clean);
                         continue;
                     }
                     TextBlocks.flushParagraph(buffer, textBlocks);
-                    String bullet = (String) ((GroupValues) match.groupValues()).get(2);
+                    String bullet = (String) ((List) match.getGroupValues()).get(2);
                     boolean hasDigit = Character.isDigit(StringUtils.first(bullet));
                     // indentation width per nesting level: three characters for numbered items, two for bullets
-                    int depth = ((String) ((GroupValues) match.groupValues()).get(1)).length() / (hasDigit ? 3 : 2);
+                    int depth = ((String) ((List) match.getGroupValues()).get(1)).length() / (hasDigit ? 3 : 2);
                     // Nesting is capped at 4, so deeper indentation renders at depth 4. For a
                     // bullet, group 1 of length 6 gives depth 3, while for a numbered item the
                     // same length gives depth 2.
@@ -582,7 +583,7 @@ public abstract class GateScreenKt {
                     // Non-numbered markers are normalised to a bullet character. Numbered markers
                     // keep their own text.
                     bullet = !hasDigit ? "\u2022" : bullet;
-                    textBlocks.add(new ListItemBlock(depth, bullet, (String) ((GroupValues) match.groupValues()).get(3), hasDigit));
+                    textBlocks.add(new ListItemBlock(depth, bullet, (String) ((List) match.getGroupValues()).get(3), hasDigit));
                 }
                 TextBlocks.flushParagraph(buffer, textBlocks);
                 composer.updateRememberedValue(blocksHolder);
@@ -591,7 +592,7 @@ public abstract class GateScreenKt {
             Density density = (Density) composer.consume(UiLocals.density);
             TextStyle itemStyle = TextStyleValue.copy(textStyleValue, 0L, 0L, null, null, 0L, 5, 3, 0L, null, null, 16678911);
             unnamed.Modifier fillMod = SizeModifiers.fillMaxWidth(mod, 1.0f);
-            MeasurePolicyHolder layout = LayoutFactory.columnPolicy(new SpacedArrangement(4.0f, true, new Errors(7)), AlignmentSpecs.start, composer, 6);
+            RowColumnMeasurePolicy layout = LayoutFactory.columnPolicy(new SpacedArrangement(4.0f, true, new Errors(7)), AlignmentSpecs.start, composer, 6);
             int compositionId = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             unnamed.Modifier resolvedMod = LayoutUtils.materialize(composer, fillMod);
@@ -716,10 +717,10 @@ public abstract class GateScreenKt {
             ViewModel created = ComposeHelpers.createViewModel(TypeReflector.kotlinClass(VerificationViewModel4.class), owner, viewModelKey, factory, defaultsFactory, composer);
             composer.endGroup(false);
             VerificationViewModel4 viewModel = (VerificationViewModel4) created;
-            StateStream uiStream = viewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow uiStream = viewModel.uiState;
             ConfirmHost confirmHost = viewModel.confirmHost;
             State uiState = StateCollectors.collectAsState(uiStream, composer);
-            StateHolderValue confirmState = StateCollectors.collectAsState(confirmHost.dialog.state, composer);
+            State confirmState = StateCollectors.collectAsState(confirmHost.dialog.state, composer);
             ConfirmDialogs.show(confirmHost.dialog, (DetailConfirmState) confirmState.getValue(), null, composer, 0, 4);
             SettingsFlow settings = (SettingsFlow) container.services.settings;
             State settingsState = StateCollectors.collectAsStateIn(settings, FlowContext.DEFAULT, composer);
@@ -729,7 +730,7 @@ public abstract class GateScreenKt {
                 scopeCached = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeCached);
             }
-            EffectScope scope = (EffectScope) scopeCached;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeCached;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object startTask = composer.rememberedValue();
             if (viewModelChanged || startTask == empty) {
@@ -796,7 +797,7 @@ public abstract class GateScreenKt {
                 imageHandler = new PickerCallback(pendingRequest, scope, strings, context, pickerState, selectedAttachment, attachments);
                 composer.updateRememberedValue(imageHandler);
             }
-            JobHandlerHolder launcherHolder = LayoutModifiers.rememberLauncher(imageContract, (Function1) imageHandler, composer, 0);
+            ResultLauncher launcherHolder = LayoutModifiers.rememberLauncher(imageContract, (Function1) imageHandler, composer, 0);
             ResultContract documentContract = new ResultContract(6);
             boolean documentHandlerChanged = composer.changed(pendingRequest) | composer.changed(pendingCapture) | composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(strings);
             Object documentHandler = composer.rememberedValue();
@@ -804,7 +805,7 @@ public abstract class GateScreenKt {
                 documentHandler = new DocumentPickerCallback(pendingRequest, pendingCapture, scope, strings, context, pickerState, selectedAttachment, attachments, 1);
                 composer.updateRememberedValue(documentHandler);
             }
-            JobHandlerHolder launcherHolder2 = LayoutModifiers.rememberLauncher(documentContract, (Function1) documentHandler, composer, 0);
+            ResultLauncher launcherHolder2 = LayoutModifiers.rememberLauncher(documentContract, (Function1) documentHandler, composer, 0);
             Object backAction = composer.rememberedValue();
             if (backAction == empty) {
                 backAction = new NoOpAction(2);
@@ -812,7 +813,7 @@ public abstract class GateScreenKt {
             }
             ComposeRuntimeHelpers.backHandler(54, 0, (Function0) backAction, composer, true);
             StatusBarStyle.apply(0, composer);
-            SizeModifier boxSize = SizeModifiers.fillMaxSize;
+            FillModifier boxSize = SizeModifiers.fillMaxSize;
             BoxMeasurePolicy boxMeasure = BoxLayouts.boxPolicy(AlignmentSpecs.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -831,8 +832,8 @@ public abstract class GateScreenKt {
             NodeUpdater.apply(LocalProviders.initializer, composer);
             NodeUpdater.set(LocalProviders.setModifier, composer, boxModifier);
             Object interactionCached = composer.rememberedValue();
-            InteractionSource interaction = (InteractionSource) (interactionCached == empty ? NodeHelpers.rememberInteraction(composer) : interactionCached);
-            unnamed.Modifier overlayModifier = ModifierDecorations.background(boxSize, ColorUtils.withAlpha(0.55f, ((TextColors) composer.consume(ColorsLocal.current)).scrim), ShapeKit.rectangle);
+            MutableInteractionSource interaction = (MutableInteractionSource) (interactionCached == empty ? NodeHelpers.rememberInteraction(composer) : interactionCached);
+            unnamed.Modifier overlayModifier = ModifierDecorations.background(boxSize, ColorUtils.withAlpha(0.55f, ((ColorScheme) composer.consume(ColorsLocal.current)).scrim), ShapeKit.rectangle);
             Object overlayClick = composer.rememberedValue();
             if (overlayClick == empty) {
                 overlayClick = new NoOpAction(2);
@@ -991,7 +992,7 @@ public abstract class GateScreenKt {
         // skipping.
         if (composer.shouldExecute(calc & 1, (0x92493 & calc) != 599186)) {
             ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
-            ServiceHolder2 focus = (ServiceHolder2) composer.consume(UiLocals.focusManager);
+            FocusManager focus = (FocusManager) composer.consume(UiLocals.focusManager);
             int unchanged;
             if (m.failed) {
                 composer.startReplaceGroup(-810156706);
@@ -1043,7 +1044,7 @@ public abstract class GateScreenKt {
         // skipping.
         if (composer.shouldExecute(calc & 1, (calc & 0x93) != 146)) {
             ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
-            TextColors colors = (TextColors) composer.consume(ColorsLocal.current);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorsLocal.current);
             // A rejected state uses the accent container and secondary text colours. The card is
             // enabled only when the state is neither rejected nor pending.
             boolean isFlagged = state instanceof RejectedState;
@@ -1054,7 +1055,7 @@ public abstract class GateScreenKt {
             boolean isNormal = !isFlagged && !isFlagged2;
             // Shifting right by 6 moves fn3 from slot 2 into slot 0, the card's click parameter.
             // 0x30 marks the modifier in slot 1 as static.
-            Cards.outlinedCard(fn3, SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), isNormal, ((ShapesTheme) composer.consume(ShapesLocal.current)).large, colors.outline, colors.surface, 0.0f, 0.0f, null, null,
+            Cards.outlinedCard(fn3, SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), isNormal, ((f97) composer.consume(ShapesLocal.current)).large, colors.outline, colors.surface, 0.0f, 0.0f, null, null,
                     rememberComposableLambda(-495302880, new StatusCardContent(requiredFieldColor, isFlagged2, isFlagged, colors, errorTitleColor, sessionState, strings, state, isSuccess), composer), composer, calc >> 6 & 0xe | 0x30, 960);
         } else {
             composer.skipToGroupEnd();
@@ -1116,7 +1117,7 @@ public abstract class GateScreenKt {
                 composer.updateRememberedValue(collectorCached);
             }
             SnackbarEffects.collect(snackbar, (Function1) collectorCached, composer, 6);
-            SizeModifier fill = SizeModifiers.fillMaxSize;
+            FillModifier fill = SizeModifiers.fillMaxSize;
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(AlignmentSpecs.topStart, false);
             int rememberedId = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1197,7 +1198,7 @@ public abstract class GateScreenKt {
         // skipping.
         if (composer.shouldExecute(calc & 1, (0x12493 & calc) != 74898)) {
             ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
-            ServiceHolder2 onBack = (ServiceHolder2) composer.consume(UiLocals.focusManager);
+            FocusManager onBack = (FocusManager) composer.consume(UiLocals.focusManager);
             if (ibanItem.failed) {
                 composer.startReplaceGroup(708408142);
                 ServiceRef failure = ibanItem.failure;
@@ -1366,7 +1367,7 @@ public abstract class GateScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ModifierCompanion defMod = DefaultModifier.INSTANCE;
             unnamed.Modifier base = LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defMod, 1.0f), 16.0f, 0.0f, 2), 0.0f, 12.0f, 0.0f, 24.0f, 5);
-            MeasurePolicyHolder measurePolicy = LayoutFactory.columnPolicy(new SpacedArrangement(12.0f, true, new Errors(7)), AlignmentSpecs.start, composer, 6);
+            RowColumnMeasurePolicy measurePolicy = LayoutFactory.columnPolicy(new SpacedArrangement(12.0f, true, new Errors(7)), AlignmentSpecs.start, composer, 6);
             int hash2w = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density2w = composer.currentCompositionLocalMap();
             unnamed.Modifier modifier2w = LayoutUtils.materialize(composer, base);
@@ -1390,7 +1391,7 @@ public abstract class GateScreenKt {
             NodeUpdater.set(setModifier, composer, modifier2w);
             unnamed.Modifier fillMod = SizeModifiers.fillMaxWidth(defMod, 1.0f);
             HorizontalAlignment centered = AlignmentSpecs.centerHorizontally;
-            MeasurePolicyHolder layoutPolicy = LayoutFactory.columnPolicy(LayoutKit.columnTop, centered, composer, 48);
+            RowColumnMeasurePolicy layoutPolicy = LayoutFactory.columnPolicy(LayoutKit.columnTop, centered, composer, 48);
             int alignHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap alignDensity = composer.currentCompositionLocalMap();
             unnamed.Modifier params = LayoutUtils.materialize(composer, fillMod);
@@ -1406,16 +1407,16 @@ public abstract class GateScreenKt {
             NodeUpdater.set(setModifier, composer, params);
             String itemTitle = c.name;
             ProvidableCompositionLocal typographyLocal = TextStyleHolder.current;
-            TextStyle sharedStyle = ((TextStyleSource) composer.consume(typographyLocal)).titleSmall;
-            MainContent.text(itemTitle, null, 0L, 0L, null, FontStyle2.MEDIUM, null, 0L, null, new MessageItem(3), 0L, 5, false, 1, 0, sharedStyle, composer, 1572864, 24960,
+            TextStyle sharedStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+            MainContent.text(itemTitle, null, 0L, 0L, null, FontStyle2.MEDIUM, null, 0L, null, new TextAlign(3), 0L, 5, false, 1, 0, sharedStyle, composer, 1572864, 24960,
                     109502);
             context.getClass();
             // The size comes from the in-memory byte count and is formatted for the current
             // locale.
             String sizeText = Formatter.formatShortFileSize(context, c.bytes.length);
             sizeText.getClass();
-            TextStyle sharedStyle2 = ((TextStyleSource) composer.consume(typographyLocal)).bodySmall;
-            MainContent.text(sizeText, null, ((TextColors) composer.consume(ColorsLocal.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sharedStyle2, composer, 0, 0,
+            TextStyle sharedStyle2 = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            MainContent.text(sizeText, null, ((ColorScheme) composer.consume(ColorsLocal.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, sharedStyle2, composer, 0, 0,
                     131066);
             composer.endGroup(true);
             // The extra outlined button appears only when both its action and its label are given.
@@ -1430,7 +1431,7 @@ public abstract class GateScreenKt {
                 composer.startReplaceGroup(-923327809);
                 composer.endGroup(false);
             }
-            RowMeasurePolicyHolder root1 = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new Errors(7)), AlignmentSpecs.top, composer, 6);
+            RowColumnMeasurePolicy root1 = RowLayout.measurePolicy(new SpacedArrangement(12.0f, true, new Errors(7)), AlignmentSpecs.top, composer, 6);
             int root1Id = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap root1Density = composer.currentCompositionLocalMap();
             unnamed.Modifier root1Layout = LayoutUtils.materialize(composer, defMod);
@@ -1450,7 +1451,7 @@ public abstract class GateScreenKt {
             // Weights must be greater than zero and are capped at Float.MAX_VALUE. With 1.0 on
             // both buttons, the checks always pass and the buttons share the row equally.
             float maxWeight = Float.MAX_VALUE;
-            WeightValue first = new WeightValue(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            WeightModifier first = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             int shifted = changed >> 6;
             // uv5 moves from slot 2 to slot 0 and fn4 from slot 4 to slot 1 for the outlined
             // button.
@@ -1459,7 +1460,7 @@ public abstract class GateScreenKt {
                 ZeroWeightChecker.fail("invalid weight; must be greater than zero");
             }
             // s moves from slot 1 to slot 0 and fn3 from slot 3 to slot 1 for the primary button.
-            CommonViews.primaryButton(s, fn3, new WeightValue(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), false, false, composer,
+            CommonViews.primaryButton(s, fn3, new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), false, false, composer,
                     changed >> 3 & 0xe | shifted & 0x70, 24);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1511,7 +1512,7 @@ public abstract class GateScreenKt {
                 }
                 // Loading is keyed by attachment id. The value stays null, and the spinner is
                 // shown, until the loader supplies a bitmap.
-                StateHolderValue mutable = StateFactory.produceState(null, imageId, (Function2) imageLoader, composer);
+                State mutable = StateFactory.produceState(null, imageId, (Function2) imageLoader, composer);
                 BoxMeasurePolicy imgBottomCenter = BoxLayouts.boxPolicy(alignmentSpec, false);
                 int imgHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap imgDensity = composer.currentCompositionLocalMap();
@@ -1566,7 +1567,7 @@ public abstract class GateScreenKt {
                 NodeSetter setModifier = LocalProviders.setModifier;
                 NodeUpdater.set(setModifier, composer, topCenterModifier);
                 HorizontalAlignment centered = AlignmentSpecs.centerHorizontally;
-                MeasurePolicyHolder columnMeasure = LayoutFactory.columnPolicy(LayoutKit.columnTop, centered, composer, 48);
+                RowColumnMeasurePolicy columnMeasure = LayoutFactory.columnPolicy(LayoutKit.columnTop, centered, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnDensity = composer.currentCompositionLocalMap();
                 ModifierCompanion defMod = DefaultModifier.INSTANCE;
@@ -1582,9 +1583,9 @@ public abstract class GateScreenKt {
                 NodeHelpers.setHashAndInit(columnHash, composer, setHash, composer, initializer);
                 NodeUpdater.set(setModifier, composer, columnModifier);
                 ImageVector icon = attachmentIcon(c);
-                IconViews.icon(432, 0, ((TextColors) composer.consume(ColorsLocal.current)).secondaryText, composer, icon, SizeModifiers.size(defMod, 48.0f), null);
+                IconViews.icon(432, 0, ((ColorScheme) composer.consume(ColorsLocal.current)).secondaryText, composer, icon, SizeModifiers.size(defMod, 48.0f), null);
                 String itemTitle = c.name;
-                TextStyle label = ((TextStyleSource) composer.consume(TextStyleHolder.current)).titleSmall;
+                TextStyle label = ((Typography) composer.consume(TextStyleHolder.current)).titleSmall;
                 MainContent.text(itemTitle, LayoutModifiers.padding(defMod, 24.0f, 12.0f, 24.0f, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 5,
                         false, 1, 0, label, composer, 0, 24960, 110588);
                 // The two layout nodes and the replace group opened in this branch must all be
@@ -1694,9 +1695,9 @@ public abstract class GateScreenKt {
             ContentProvider localStrings = (ContentProvider) composer.consume(KindMapper.current);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             unnamed.Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f);
-            CornerShape cardShape = ((ShapesTheme) composer.consume(ShapesLocal.current)).medium;
+            CornerShape cardShape = ((f97) composer.consume(ShapesLocal.current)).medium;
             ProvidableCompositionLocal colorsLocal = ColorsLocal.current;
-            Cards.outlinedCard(fn4, fullWidthModifier, false, cardShape, ((TextColors) composer.consume(colorsLocal)).outline, ((TextColors) composer.consume(colorsLocal)).surface, 0.0f, 0.0f, null, null,
+            Cards.outlinedCard(fn4, fullWidthModifier, false, cardShape, ((ColorScheme) composer.consume(colorsLocal)).outline, ((ColorScheme) composer.consume(colorsLocal)).surface, 0.0f, 0.0f, null, null,
                     rememberComposableLambda(1833981931, new SectionLambdas(c, bitmap, fn3, fn5, context, localStrings), composer), composer, calc >> 9 & 0xe | 0x30, 964);
         } else {
             composer.skipToGroupEnd();
@@ -1725,11 +1726,11 @@ public abstract class GateScreenKt {
             }
             // Keyed on the attachment id, so only a different attachment restarts generation.
             Effects.launchedEffect((Function2) thumbGenerator, composer, thumbId);
-            CornerShape thumbShape = ((ShapesTheme) composer.consume(ShapesLocal.current)).small;
+            CornerShape thumbShape = ((f97) composer.consume(ShapesLocal.current)).small;
             ModifierCompanion defMod = DefaultModifier.INSTANCE;
             unnamed.Modifier clipped = ModifierOps.clip(SizeModifiers.size(defMod, 44.0f), thumbShape);
             ProvidableCompositionLocal colorsLocal = ColorsLocal.current;
-            unnamed.Modifier thumbSurface = LayoutKit.border(ModifierDecorations.background(clipped, ((TextColors) composer.consume(colorsLocal)).accentContainer, ShapeKit.rectangle), 1.0f, ((TextColors) composer.consume(colorsLocal)).outlineVariant, thumbShape);
+            unnamed.Modifier thumbSurface = LayoutKit.border(ModifierDecorations.background(clipped, ((ColorScheme) composer.consume(colorsLocal)).accentContainer, ShapeKit.rectangle), 1.0f, ((ColorScheme) composer.consume(colorsLocal)).outlineVariant, thumbShape);
             BoxMeasurePolicy thumbMeasurePolicy = BoxLayouts.boxPolicy(AlignmentSpecs.center, false);
             int thumbCompositionHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap thumbLocals = composer.currentCompositionLocalMap();
@@ -1756,7 +1757,7 @@ public abstract class GateScreenKt {
             } else {
                 composer.startReplaceGroup(1615861268);
                 ImageVector icon = attachmentIcon(c);
-                IconViews.icon(432, 0, ((TextColors) composer.consume(colorsLocal)).secondaryText, composer, icon, SizeModifiers.size(defMod, 20.0f), null);
+                IconViews.icon(432, 0, ((ColorScheme) composer.consume(colorsLocal)).secondaryText, composer, icon, SizeModifiers.size(defMod, 20.0f), null);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -1776,8 +1777,8 @@ public abstract class GateScreenKt {
             ContentProvider localStrings = (ContentProvider) composer.consume(KindMapper.current);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             unnamed.Modifier fileAttachmentContainer = LayoutModifiers.padding(SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11);
-            HorizontalBias layoutDirection = AlignmentSpecs.centerVertically;
-            RowMeasurePolicyHolder row = RowLayout.measurePolicy(LayoutKit.rowStart, layoutDirection, composer, 48);
+            VerticalBias layoutDirection = AlignmentSpecs.centerVertically;
+            RowColumnMeasurePolicy row = RowLayout.measurePolicy(LayoutKit.rowStart, layoutDirection, composer, 48);
             int id = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             unnamed.Modifier localProvider = LayoutUtils.materialize(composer, fileAttachmentContainer);
@@ -1801,8 +1802,8 @@ public abstract class GateScreenKt {
             NodeUpdater.set(setModifier, composer, localProvider);
             // fn3 moves from slot 1 to slot 0 for the icon button.
             ShapeKit.iconButton(calc >> 3 & 0xe | 0x180000, 62, rememberComposableLambda(1633267034, new StringContent(localStrings, 16), composer), fn3, composer, null, null, null, false);
-            WeightValue layoutWeight = new WeightValue(1.0f, true);
-            MeasurePolicyHolder column = LayoutFactory.columnPolicy(LayoutKit.columnTop, AlignmentSpecs.start, composer, 0);
+            WeightModifier layoutWeight = new WeightModifier(1.0f, true);
+            RowColumnMeasurePolicy column = LayoutFactory.columnPolicy(LayoutKit.columnTop, AlignmentSpecs.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             unnamed.Modifier columnModifier = LayoutUtils.materialize(composer, layoutWeight);
@@ -1818,13 +1819,13 @@ public abstract class GateScreenKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             String fileName = c.name;
             ProvidableCompositionLocal typographyLocal = TextStyleHolder.current;
-            TextStyle styleFileName = ((TextStyleSource) composer.consume(typographyLocal)).titleSmall;
+            TextStyle styleFileName = ((Typography) composer.consume(typographyLocal)).titleSmall;
             MainContent.text(fileName, null, 0L, 0L, null, FontStyle2.MEDIUM, null, 0L, null, null, 0L, 5, false, 1, 0, styleFileName, composer, 1572864, 24960, 110526);
             context.getClass();
             String sizeText = Formatter.formatShortFileSize(context, c.bytes.length);
             sizeText.getClass();
-            TextStyle styleSize = ((TextStyleSource) composer.consume(typographyLocal)).bodySmall;
-            MainContent.text(sizeText, null, ((TextColors) composer.consume(ColorsLocal.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSize, composer, 0, 0,
+            TextStyle styleSize = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            MainContent.text(sizeText, null, ((ColorScheme) composer.consume(ColorsLocal.current)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, styleSize, composer, 0, 0,
                     131066);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2028,7 +2029,7 @@ public abstract class GateScreenKt {
         }
         // If the continuation already finished while the handlers were being registered, they are
         // disposed immediately. Otherwise they are disposed when the caller is cancelled.
-        if (!(holder.state() instanceof NotCompletedState)) {
+        if (!(holder.state() instanceof kotlinx.coroutines.NotCompleted)) {
             collector.disposeAll();
         } else {
             holder.invokeOnCancellation(collector);
@@ -2248,5 +2249,27 @@ public abstract class GateScreenKt {
         }
         // Every conversion here passes true, so primitive types appear as their object classes.
         return toJavaType(type, true);
+    }
+
+    // Other names callers use for rememberComposableLambda and renderGateScreen.
+
+    public static final ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static final ComposableLambdaImpl C(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static final ComposableLambdaImpl cachedLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static final void gateScreen(DataGate gate, Function0 onBack, Function0 onUnlock, Function0 onRefresh, Composer composer, int changed) {
+        renderGateScreen(gate, onBack, onUnlock, onRefresh, composer, changed);
     }
 }

@@ -4,6 +4,7 @@ import at.weldevia.pjlogistik.data.model.LessonSummary$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 @WithSerializer

@@ -4,6 +4,7 @@ import at.weldevia.pjlogistik.data.model.NotificationDto$Companion;
 
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 @WithSerializer
 public final class NotificationDto {
@@ -15,6 +16,8 @@ public final class NotificationDto {
      * serializer; null slots use the default.
      */
     public static final Lazy[] serializers;
+    /** The same table under the name NotificationDtoSerializer reads. */
+    public static final Lazy[] childSerializers;
 
     public final String id;
     public final String userId;
@@ -33,9 +36,10 @@ public final class NotificationDto {
         DefaultValueProvider payloadProvider = new DefaultValueProvider(27);
         serializers = new Lazy[]{
                 null, null, null, null, null, null,
-                IconsAndHelpers.createSerializer(ValueKind.PUBLICATION, payloadProvider),
+                IconsAndHelpers.createSerializer(LazyThreadSafetyMode.PUBLICATION, payloadProvider),
                 null, null, null, null, null
         };
+        childSerializers = serializers;
     }
 
     // each bit of i marks whether the matching field was present

@@ -4,7 +4,9 @@ import at.weldevia.pjlogistik.data.model.NotificationPage$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * One page of notifications as decoded; any field missing from the input falls back to its
@@ -17,6 +19,8 @@ public final class NotificationPage {
     public static final NotificationPage$Companion Companion = new NotificationPage$Companion();
 
     public static final Lazy[] $childSerializers;
+    /** The same table under the name NotificationPageSerializer reads. */
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     
     public final List<NotificationDto> content;
@@ -41,6 +45,7 @@ public final class NotificationPage {
         // fields take null slots.
         DefaultValueProvider contentSerializer = new DefaultValueProvider(28);
         $childSerializers = new Lazy[]{IconsAndHelpers.createSerializer(LazyThreadSafetyMode.PUBLICATION, contentSerializer), null, null, null, null, null};
+        CHILD_SERIALIZERS = $childSerializers;
     }
 
     // Each bit of seen0 marks a field that was present; absent fields take their defaults.

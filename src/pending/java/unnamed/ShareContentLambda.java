@@ -93,7 +93,7 @@ public final class ShareContentLambda implements Function2 {
                         rememberedValue = new ActionDispatcher2(0, shareTargetActivity, ShareTargetActivity.class, "finish", "finish()V", 0, 17);
                         composer3.j0(rememberedValue);
                     }
-                    ObjectsUtil.showWhen(false, (Function0) rememberedValue, ir8.C(-1801623943, new ShareContentLambda(appContainer, shareTargetActivity, this.sharedItems, this.sharedText, 3), composer3), composer3, 390, 0);
+                    ObjectsUtilUi.showWhen(false, (Function0) rememberedValue, ir8.C(-1801623943, new ShareContentLambda(appContainer, shareTargetActivity, this.sharedItems, this.sharedText, 3), composer3), composer3, 390, 0);
                 } else {
                     composer3.T();
                 }

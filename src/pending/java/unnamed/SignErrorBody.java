@@ -13,6 +13,8 @@ class SignErrorBody {
      * threads may each build it, but only one result is kept.
      */
     public static final Lazy[] $childSerializers = {null, IconsAndHelpers.createSerializer(ThreadSafetyMode.PUBLICATION, new ServiceFactory(28))};
+    /** The same table under the name SignErrorBodySerializer reads. */
+    public static final Lazy[] childSerializers = $childSerializers;
     public final String error;
     public final List missingDocuments;
 

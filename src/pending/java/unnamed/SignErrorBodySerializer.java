@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +38,7 @@ public final class SignErrorBodySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Index 1 comes from SignErrorBody's lazily resolved serializer array through getValue;
         // index 0 is a nullable string serializer.
-        KSerializerArray[] lazySerializers = SignErrorBody.childSerializers;
+        Lazy[] lazySerializers = SignErrorBody.childSerializers;
         return new KSerializer[]{EmptySerializers.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
     }
 
@@ -45,7 +46,7 @@ public final class SignErrorBodySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
-        KSerializerArray[] lazySerializers = SignErrorBody.childSerializers;
+        Lazy[] lazySerializers = SignErrorBody.childSerializers;
         String error = null;
         int reading = 1;
         List missingDocuments = null;
@@ -90,7 +91,7 @@ public final class SignErrorBodySerializer implements GeneratedSerializer {
         String str = signErrorBody.error;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        KSerializerArray[] lazySerializers = SignErrorBody.childSerializers;
+        Lazy[] lazySerializers = SignErrorBody.childSerializers;
         // error is skipped when null, and missingDocuments when equal to EmptyList.INSTANCE,
         // unless shouldEncodeElementDefault asks for defaults.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || str != null) {

@@ -30,7 +30,7 @@ class SyncController(val app: AppContainer) : ViewModel() {
     ) { session, chat, events, status, tokens ->
         // A session that is not Authenticated gives the auth state before any other input counts;
         // the consent status of a user with no consent state yet is the idle one.
-        ObjectsUtil.resolveActionState((session.first as? Authenticated)?.user, chat, session.first !is Authenticated, status,
+        ObjectsUtilUi.resolveActionState((session.first as? Authenticated)?.user, chat, session.first !is Authenticated, status,
             tokens.first, tokens.second?.status ?: ConsentStatus.Idle, session.second, events)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), InitialSyncState)
 

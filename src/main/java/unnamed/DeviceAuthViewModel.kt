@@ -2,36 +2,41 @@ package unnamed
 
 import io.ktor.http.HttpStatusCode
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DeviceAuthViewModel(
-    private val request: DeviceAuthRequest,
+    private val request: DeviceApproval,
     private val api: DeviceAuthApi,
-    private val configStore: ManagedTaskLambda,
-    private val scope: CoroutineScopeHandle
+    private val configStore: suspend (LoginResponse) -> Unit,
+    private val scope: CoroutineScope
 ) {
     private val timeSource: () -> Long = { System.currentTimeMillis() }
 
     private val state: MutableStateFlow<DeviceAccessUiState> = MutableStateFlow(
         DeviceAccessUiState(
-            view = when {
+            when {
                 // A request that already carries a state is shown at once, timestamped now;
                 // otherwise the view starts as loading.
                 request.state != null -> RequestStatus.STATE
                 else -> RequestStatus.LOADING
             },
-            state = request.state,
-            lastUpdatedAgo = "",
-            lastCheckedMillis = if (request.state != null) timeSource() else null
+            request.state,
+            "", null, null,
+            if (request.state != null) timeSource() else null
         )
     )
     val uiState = ReadOnlyStateFlow(state)
 
-    var pollingJob: StateCallback? = null
-    var delayJob: DelayTask? = null
+    var pollingJob: Job? = null
+    var delayJob: Job? = null
     private var cancelled = false
     var started = false
+    // Called once the user leaves the approval wait (cancel).
+    var onResult: (() -> Unit)? = null
     private var completing = false
 
     fun handleResponse(response: DeviceAccessState) {
@@ -155,7 +160,8 @@ class DeviceAuthViewModel(
         if (cancelled) return
         cancelled = true
         delayJob?.cancel(null)
-        pollingJob?.session?.handle?.cancel(null)
+        pollingJob?.cancel(null)
+        onResult?.invoke()
     }
 
     fun complete() {
@@ -175,7 +181,20 @@ class DeviceAuthViewModel(
             }
         }
 
-        ObjectsUtil.launch(scope, null, null, RetryAttemptLambda(this, null, 0), 3)
+        scope.launch {
+            // The approved device's login goes to the caller; a failure shows COMPLETE_FAILED.
+            try {
+                configStore(api.completeDeviceAccess(request.pendingToken))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                completing = false
+                while (true) {
+                    val current = state.value
+                    if (state.compareAndSet(current, current.copy(view = RequestStatus.COMPLETE_FAILED))) break
+                }
+            }
+        }
     }
 
     // Re-fetches every five seconds for as long as the request is pending and not cancelled.
@@ -191,7 +210,7 @@ class DeviceAuthViewModel(
 
     suspend fun refresh() {
         try {
-            val response = api.fetchState(request.id)
+            val response = api.getDeviceAccess(request.pendingToken)
             handleResponse(response)
         } catch (e: CancellationException) {
             throw e

@@ -14,11 +14,11 @@ class LoginViewModel(
     @JvmField val mainDispatcher: EventTracker,
     private val ioDispatcher: EventTracker,
     private val linkResolver: MfaApiClient?,
-    private val externalScope: ComponentWrapper?,
+    private val externalScope: TokenProvider?,
     private val oauthClient: DeviceAuthClient?,
 ) : ViewModel() {
 
-    @JvmField var pendingJob: h85? = null
+    @JvmField var pendingJob: SessionToken? = null
     @JvmField val userRole = AppConstants.current
     private val _uiState = MutableStateFlow<Any?>(null)
     val refreshStateFlow = _uiState.asStateFlow()
@@ -98,20 +98,20 @@ class LoginViewModel(
             return true
         }
 
-        val challenge = DeepLinkRequest(
-            runId = deepLinkError.challenge,
-            email = email
+        val challenge = PendingSessionToken(
+            challenge = deepLinkError.challenge,
+            login = email
         )
         val flow = SignInSession(
-            req = challenge,
-            linkResolver = linkResolver,
+            source = challenge,
+            service = linkResolver,
             scope = viewModelScope,
-            externalScope = externalScope,
-            keys = ServiceHolder(sessionId = 20, oauthSessionId = this),
-            dispatchers = SessionState.INITIAL
+            storage = externalScope,
+            gateway = lazyOf(this),
+            timeProvider = System::currentTimeMillis
         )
-        flow.onResult = StateCallback(this, 1)
-        flow.onError = ErrorCallback(sessionId = 20, oauthSessionId = this)
+        flow.stateListener = { _emailChallengeFlow.value = null }
+        flow.errorHandler = { approval, login -> viewModelScope.launch { requestVerification(approval, login) } }
 
         _profileState.update { it.copy(
             isLoading = false, emailChallengeActive = false
@@ -153,12 +153,12 @@ class LoginViewModel(
             return
         }
         val flow = DeviceAuthViewModel(
-            context = challenge,
-            client = client,
-            executionSource = { submitLogin(it) },
+            request = challenge,
+            api = client,
+            configStore = { submitLogin(it) },
             scope = viewModelScope
         )
-        flow.onResult = StateCallback(this, 0)
+        flow.onResult = { _uiState.value = null }
         _uiState.value = flow
     }
 

@@ -17,18 +17,18 @@ class SignInSession(
     private val source: ChallengeSource,
     private val service: MfaApi,
     private val scope: CoroutineScope,
-    private val storage: ComponentWrapper,
-    private val gateway: ServiceHolder?,
+    private val storage: TokenProvider?,
+    private val gateway: Lazy<Any?>?,
     private val timeProvider: () -> Long,
 ) {
     private val stateFlow: MutableStateFlow<MfaChallengeUiState>
     val state: StateFlow<MfaChallengeUiState>
 
-    var stateListener: StateCallback? = null
+    var stateListener: ((OperationState) -> Unit)? = null
 
-    var finishListener: TaggedLambda? = null
+    var finishListener: ((Boolean) -> Unit)? = null
 
-    var errorHandler: ErrorCallback? = null
+    var errorHandler: ((DeviceApproval, String?) -> Unit)? = null
 
     private val methods: List<MfaMethod>
     val challengeId: String
@@ -63,20 +63,20 @@ class SignInSession(
         // With no methods or no selected method, the session stays Idle. That phase is neither
         // Ready nor Sending, so resend and code entry are off from the start.
         val initialPhase = if (methods.isNotEmpty() && initialMethod != null)
-            LoginPhase.Ready
+            MfaCodeEntryPhase
         else
-            LoginPhase.Idle
+            MfaPhase.Idle
 
         // Resend starts as Ready, so it is allowed at once while active. A null challengeId means
         // no error is being shown.
         stateFlow = MutableStateFlow(MfaChallengeUiState(
-            phase = initialPhase,
-            factor = initialMethod,
-            code = "",
-            trusted = false,
-            attempts = null,
-            deviceInfo = LockoutState.Ready,
-            challengeId = null,
+            initialPhase,
+            initialMethod,
+            "",
+            false,
+            null,
+            MfaDeviceInfo.Ready,
+            null,
         ))
         state = stateFlow.asStateFlow()
     }
@@ -88,8 +88,8 @@ class SignInSession(
         val resendState = stateFlow.value.deviceInfo
 
         return when (resendState) {
-            LockoutState.None -> false
-            LockoutState.Ready -> isActive()
+            MfaDeviceInfo.None -> false
+            MfaDeviceInfo.Ready -> isActive()
             is LockoutTimed -> isActive() && now >= resendState.resendAt
             is LockoutUntil -> isActive() && now >= resendState.resendAt
         }
@@ -113,7 +113,7 @@ class SignInSession(
             // concurrent change is not overwritten.
             while (true) {
                 val currentState = current.value
-                val updated = currentState.copy(phase = LoginPhase.SignedIn)
+                val updated = currentState.copy(phase = MfaPhase.SignedIn)
                 if (current.compareAndSet(currentState, updated)) break
             }
 
@@ -128,7 +128,7 @@ class SignInSession(
 
                 // A failed external login returns to Ready with the code cleared and the mapped
                 // error shown.
-                val updated = currentState.copy(phase = LoginPhase.Ready, code = "", challengeId = errorId)
+                val updated = currentState.copy(phase = MfaCodeEntryPhase, code = "", challengeId = errorId)
 
                 if (current.compareAndSet(currentState, updated)) break
             }
@@ -142,21 +142,21 @@ class SignInSession(
     fun handleError(error: Throwable): Boolean {
         val reason = (error as? SignInException)?.reason
 
-        if (reason == FailureReason.Locked) {
+        if (reason is MfaLocked) {
             while (true) {
                 val currentState = stateFlow.value
-                val updated = currentState.copy(phase = LoginPhase.Locked, code = "")
+                val updated = currentState.copy(phase = MfaPhase.Locked, code = "")
                 if (stateFlow.compareAndSet(currentState, updated)) break
             }
         } else {
-            if (reason is FailureReason.RateLimited) {
+            if (reason is MfaRateLimited) {
                 val now = timeProvider.invoke()
                 // The wait defaults to 900 seconds when none is given.
                 val until = (reason.retryAfterSeconds ?: 900) * 1000L + now
 
                 while (true) {
                     val currentState = stateFlow.value
-                    val updated = currentState.copy(phase = LoginPhase.Throttled(until), code = "")
+                    val updated = currentState.copy(phase = MfaPhase.Throttled(until), code = "")
                     if (stateFlow.compareAndSet(currentState, updated)) break
                 }
 
@@ -170,24 +170,24 @@ class SignInSession(
 
                     while (true) {
                         val currentState = stateFlow.value
-                        val updated = currentState.copy(phase = LoginPhase.Ready)
+                        val updated = currentState.copy(phase = MfaCodeEntryPhase)
                         if (stateFlow.compareAndSet(currentState, updated)) break
                     }
                 }
                 return true
             }
 
-            if (reason !is FailureReason.AccountHandoff) {
+            if (reason !is DeviceApprovalRequired) {
                 // For a sign-in source, finishVerification does nothing, but the error still
                 // counts as handled.
-                if (reason != FailureReason.SessionEnded && reason != FailureReason.Aborted) {
+                if (reason != MfaPendingInvalid && reason != MfaNotAvailable) {
                     return false
                 }
                 finishVerification(false)
                 return true
             }
 
-            val account = reason.account
+            val account = reason.approval
             val onHandoff = errorHandler
             val signInSource = source as? SignInChallengeSource
 
@@ -200,12 +200,12 @@ class SignInSession(
 
                 while (true) {
                     val currentState = stateFlow.value
-                    val updated = currentState.copy(phase = LoginPhase.SignedIn)
+                    val updated = currentState.copy(phase = MfaPhase.SignedIn)
                     if (stateFlow.compareAndSet(currentState, updated)) break
                 }
 
                 // The login is only handed on when the user chose to keep it.
-                val login = if (retainCredentials) signInSource.login ?: account.profile?.login else null
+                val login = if (retainCredentials) signInSource.login else null
 
                 onHandoff.invoke(account, login)
                 return true
@@ -213,32 +213,32 @@ class SignInSession(
 
             while (true) {
                 val currentState = stateFlow.value
-                val updated = currentState.copy(phase = LoginPhase.Unavailable)
+                val updated = currentState.copy(phase = MfaPhase.Unavailable)
                 if (stateFlow.compareAndSet(currentState, updated)) break
             }
         }
         return true
     }
 
-    fun toUiError(e: Throwable): SignInError {
+    fun toUiError(e: Throwable): MfaChallengeInfo {
         val reason = (e as? SignInException)?.reason
 
-        if (reason is FailureReason.InvalidCode) {
-            return SignInError.InvalidCode
+        if (reason is MfaCodeInvalid) {
+            return MfaChallengeInfo.InvalidCode
         }
-        if (reason == FailureReason.Expired) {
-            return SignInError.Expired
+        if (reason == MfaPendingInvalid) {
+            return MfaChallengeInfo.Expired
         }
-        if (reason is FailureReason.Message) {
-            return SignInError.Message(reason.text)
+        if (reason is MfaGenericError) {
+            return MfaChallengeInfo.Message(e.message)
         }
 
         // Only the first two classifier kinds map to Connection. Every other kind maps to Unknown.
-        val ordinal = ErrorClassifier.classify(e).kind.ordinal
+        val ordinal = ErrorMapper.toErrorInfo(e).kind.ordinal
         if (ordinal != 0 && ordinal != 1) {
-            return SignInError.Unknown
+            return MfaChallengeInfo.Unknown
         }
-        return SignInError.Connection
+        return MfaChallengeInfo.Connection
     }
 
     fun cancel() {
@@ -268,7 +268,7 @@ class SignInSession(
             if (success) {
                 while (true) {
                     val currentState = stateFlow.value
-                    val phaseUpdated = currentState.copy(phase = LoginPhase.SignedIn)
+                    val phaseUpdated = currentState.copy(phase = MfaPhase.SignedIn)
                     if (stateFlow.compareAndSet(currentState, phaseUpdated)) break
                 }
             }
@@ -279,7 +279,7 @@ class SignInSession(
 
     fun isActive(): Boolean {
         return when (state.value.phase) {
-            LoginPhase.Ready, LoginPhase.Sending -> true
+            MfaCodeEntryPhase, MfaPhase.Sending -> true
             else -> false
         }
     }
@@ -290,7 +290,7 @@ class SignInSession(
         val phase = old.phase
         val factor = old.factor
 
-        if (phase == LoginPhase.Ready) {
+        if (phase == MfaCodeEntryPhase) {
             // Numeric codes keep at most 6 digits: "12 34-56 7" becomes "123456". Other codes only
             // lose whitespace and are cut to 32 characters.
             val updated = if (factor != null && factor.usesNumericCode()) {
@@ -334,7 +334,7 @@ class SignInSession(
                 while (true) {
                     val state = stateFlow.value
                     val value = state.copy(
-                        deviceInfo = LockoutState.None
+                        deviceInfo = MfaDeviceInfo.None
                     )
 
                     val current = stateFlow
@@ -343,7 +343,7 @@ class SignInSession(
 
                 scope.launch {
                     try {
-                        service.resendEmail(challengeId)
+                        service.sendEmailCode(challengeId)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
@@ -381,7 +381,7 @@ class SignInSession(
                         val currentState = stateFlow
 
                         val value = currentState.value
-                        val updated = value.copy(phase = LoginPhase.Locked)
+                        val updated = value.copy(phase = MfaPhase.Locked)
 
                         if (currentState.compareAndSet(value, updated))
                             break
@@ -401,7 +401,7 @@ class SignInSession(
                         val state = currentState.value
                         // Submitting makes isActive false and stops onCodeChanged from accepting
                         // input until the result arrives.
-                        val submittingState = state.copy(phase = LoginPhase.Submitting)
+                        val submittingState = state.copy(phase = MfaPhase.Submitting)
 
                         if (currentState.compareAndSet(state, submittingState))
                             break
@@ -409,7 +409,7 @@ class SignInSession(
 
                     scope.launch {
                         try {
-                            service.verifyCode(challengeId, factor, code, trusted)
+                            service.verifyLogin(challengeId, factor, code, trusted)
                             finishVerification(true)
                         } catch (e: CancellationException) {
                             throw e
@@ -420,7 +420,7 @@ class SignInSession(
                                 val errorId = toUiError(e)
                                 while (true) {
                                     val value = stateFlow.value
-                                    val updated = value.copy(phase = LoginPhase.Ready, code = "", challengeId = errorId)
+                                    val updated = value.copy(phase = MfaCodeEntryPhase, code = "", challengeId = errorId)
                                     if (stateFlow.compareAndSet(value, updated)) break
                                 }
                             }

@@ -18,6 +18,9 @@ public abstract class TextBlocks {
      * and content starting with a non-space.
      */
     public static final Regex LIST_ITEM = new Regex("^( *)([-*]|\\d{1,3}[.)])[ \\t]+(\\S.*)$");
+    // The names GateScreenKt reads them by.
+    public static final Regex pattern = ATTACHMENT_LINK;
+    public static final Regex listItemPattern = LIST_ITEM;
 
     /**
      * lines is cleared even when the text is blank, so nothing carries into the next paragraph.
@@ -28,12 +31,12 @@ public abstract class TextBlocks {
         lines.clear();
         String text = trimBlankLines(joined);
         if (text.length() > 0) {
-            blocks.add(new RichText(text));
+            blocks.add(new ParagraphBlock(text));
         }
     }
 
     public static final String attachmentSummary(AnnouncementAttachment attachment) {
-        String fileName = attachment.fileName;
+        String fileName = attachment.name;
         String mimeType = attachment.mimeType;
         // Use the file extension when it is short and purely alphanumeric.
         String extension = null;
@@ -62,7 +65,7 @@ public abstract class TextBlocks {
             }
             type = ObjectsUtil.areEqual(lowerMimeType, "application/pdf") ? "PDF" : null;
         }
-        Long size = attachment.size;
+        Long size = attachment.sizeBytes;
         // Sizes of 0 or below are omitted. 1536 gives "1 KB" by integer division, and 2621440
         // gives "2.5 MB". The parts are joined with " · ".
         String summary = ListUtil.joinToString(ArrayUtils.filterNotNull(new String[]{type, (size == null || size.longValue() <= 0) ? null : size.longValue() >= 1048576 ? String.format(Locale.ROOT, "%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(size.longValue() / 1048576.0d)}, 1)) : size.longValue() >= 1024 ? String.format(Locale.ROOT, "%d KB", Arrays.copyOf(new Object[]{Long.valueOf(size.longValue() / 1024)}, 1)) : size + " B"}), " · ", null, null, null, 62);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface DeferredValue extends vv3 {
+public interface DeferredValue extends kotlinx.coroutines.Job {
     /**
      * collect takes a continuation, so it is meant for suspending callers.
      */

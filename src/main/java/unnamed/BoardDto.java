@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import at.weldevia.pjlogistik.data.model.BoardDto$Companion;
 
 @Serializable

@@ -66,8 +66,8 @@ public final class MfaChallengeUiState {
                 // factor is compared by reference. hashCode uses the same seven fields and must
                 // stay in step with this.
                 if (phase.equals(other.phase) && factor == other.factor && code.equals(other.code)
-                        && trusted == other.trusted && ObjectsUtil.areEqual(attempts, other.attempts)
-                        && ObjectsUtil.areEqual(deviceInfo, other.deviceInfo) && ObjectsUtil.areEqual(challengeId, other.challengeId)) {
+                        && trusted == other.trusted && CoreUtils.areEqual(attempts, other.attempts)
+                        && CoreUtils.areEqual(deviceInfo, other.deviceInfo) && CoreUtils.areEqual(challengeId, other.challengeId)) {
                     return true;
                 }
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One block of rendered markdown text (paragraph, heading, list item, quote ...). */
+public interface MarkdownBlock {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme as a static holder under the name ColorsLocal.
+package unnamed;
+
+public final class ColorsLocal {
+    public static final ProvidableCompositionLocal current = MaterialTheme.LocalColorScheme;
+
+    private ColorsLocal() {
+    }
+}

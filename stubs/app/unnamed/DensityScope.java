@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.unit.Density (the interface): density and font scale with the dp / sp conversions callers use.
+package unnamed;
+
+public interface DensityScope {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp to pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    /** Dp to whole pixels (roundToPx under the name callers use). */
+    default int dpToPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** TextUnit.toDp: sp times the font scale (an em or unspecified size gives its raw value). */
+    default float textUnitToDp(long textUnit) {
+        float value = Float.intBitsToFloat((int) (textUnit & 0xffffffffL));
+        return (textUnit & 0xff00000000L) == TextUnit.SP ? value * getFontScale() : value;
+    }
+}

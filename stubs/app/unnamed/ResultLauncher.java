@@ -1,0 +1,24 @@
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: the contract and the result callback of rememberLauncherForActivityResult.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ResultLauncher {
+    public final ResultContract contract;
+    public final Function1 onResult;
+
+    public ResultLauncher(ResultContract contract, Function1 onResult) {
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site. */
+    public static ResultLauncher remember(ResultContract contract, Function1 onResult, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty || ((ResultLauncher) remembered).onResult != onResult) {
+            remembered = new ResultLauncher(contract, onResult);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ResultLauncher) remembered;
+    }
+}

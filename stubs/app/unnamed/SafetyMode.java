@@ -1,0 +1,9 @@
+// Stand-in for kotlin.LazyThreadSafetyMode as a static holder under the name SafetyMode (its constant hands on to the real enum).
+package unnamed;
+
+public final class SafetyMode {
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+
+    private SafetyMode() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle: the foreground of a span (a solid color here).
+package unnamed;
+
+public final class TextForegroundStyle {
+    public final long value;
+
+    public TextForegroundStyle(long value) {
+        this.value = value;
+    }
+
+    public long color() {
+        return value;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the platform CompositionLocals that R8 gathered under the name UiLocals: LocalDensity (density), LocalLayoutDirection (layoutDirection) and LocalFocusManager (focusManager), read from the host's resources.
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class UiLocals {
+    public static final ProvidableCompositionLocal density = new ProvidableCompositionLocal(() -> {
+        Resources resources = Composer.current().getContext().getResources();
+        return new Density(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    });
+    public static final ProvidableCompositionLocal layoutDirection = new ProvidableCompositionLocal(() -> {
+        Configuration configuration = Composer.current().getContext().getResources().getConfiguration();
+        return configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    });
+
+    public static final ProvidableCompositionLocal focusManager = new ProvidableCompositionLocal(FocusManager::new);
+
+    private UiLocals() {
+    }
+}
