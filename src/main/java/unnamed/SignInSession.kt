@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Triple
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
