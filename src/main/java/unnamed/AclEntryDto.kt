@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /** An access grant on a workspace entity. */
-@Serializable
+@Serializable(with = AclEntryDtoSerializer::class)
 data class AclEntryDto(
     @JvmField val id: String = "",
     @JvmField val entityType: EntityType = EntityType.UNKNOWN,

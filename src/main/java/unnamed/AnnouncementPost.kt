@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 
 /** An announcement in a channel with its severity, attachments, reactions and translations. */
-@Serializable
+@Serializable(with = AnnouncementPost.ProjectSerializer::class)
 data class AnnouncementPost(
     @JvmField val id: String,
     @JvmField val channelId: String? = null,
@@ -32,9 +32,12 @@ data class AnnouncementPost(
         attachments: List<AnnouncementAttachment>?, reactions: List<MessageReaction>?, translations: Map<String, String>?,
         explanation: String?, severityDeadline: String?,
     ) : this(
-        id!!, channelId, senderUserId, contentMd, replyToMessageId, createdAt, editedAt, severity, badge, sourceLanguage,
+        present(seen, 1, AnnouncementPostSerializer.INSTANCE, id)!!, channelId, senderUserId, contentMd, replyToMessageId, createdAt, editedAt, severity, badge, sourceLanguage,
         attachments ?: emptyList(), reactions ?: emptyList(), translations ?: emptyMap(), explanation, severityDeadline,
     )
+
+    @Suppress("UNCHECKED_CAST")
+    internal object ProjectSerializer : KSerializer<AnnouncementPost> by (AnnouncementPostSerializer.INSTANCE as KSerializer<AnnouncementPost>)
 
     companion object {
         /** Indexes 10 to 12, the lists and the map, are the elements whose serializers AnnouncementPostSerializer reads from here. */

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 /** Answer to GET users/me/phone-change/availability: the code channels offered and whether a passkey is available. */
-@Serializable
+@Serializable(with = AvailabilityDtoSerializer::class)
 data class AvailabilityDto(
     @JvmField val available: Boolean = false,
     @JvmField val channels: List<String> = emptyList(),

@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /** A workspace document with its Markdown content and my effective role. */
-@Serializable
+@Serializable(with = DocumentDto.ProjectSerializer::class)
 data class DocumentDto(
     @JvmField val id: String = "",
     @JvmField val spaceId: String = "",
@@ -27,4 +28,7 @@ data class DocumentDto(
         id ?: "", spaceId ?: "", parentFolderId, name ?: "", contentMd, icon, position, createdAt, createdByUserId, updatedAt,
         updatedByUserId, effectiveRole ?: AclRole.NONE,
     )
+
+    @Suppress("UNCHECKED_CAST")
+    internal object ProjectSerializer : KSerializer<DocumentDto> by (DocumentDtoSerializer.INSTANCE as KSerializer<DocumentDto>)
 }

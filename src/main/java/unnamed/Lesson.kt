@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 /** A lesson in one language with its blocks, quiz settings, my status and the blocks I completed. */
-@Serializable
+@Serializable(with = LessonSerializer::class)
 data class Lesson(
     @JvmField val id: String,
     @JvmField val language: String? = null,
@@ -27,7 +27,7 @@ data class Lesson(
         blocks: List<LessonBlock>?, hasQuiz: Boolean, requireQuiz: Boolean, passPercent: Int, questionsPerAttempt: Int?,
         status: RunState?, completedBlockIds: List<String>?,
     ) : this(
-        id!!, language, defaultLanguage, availableLanguages ?: emptyList(), title, blocks ?: emptyList(), hasQuiz, requireQuiz,
+        present(seen, 1, LessonSerializer.INSTANCE, id)!!, language, defaultLanguage, availableLanguages ?: emptyList(), title, blocks ?: emptyList(), hasQuiz, requireQuiz,
         passPercent, questionsPerAttempt, status ?: RunState.NOT_STARTED, completedBlockIds ?: emptyList(),
     )
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 
 /** The assistant conversation that led to a ticket, if one was found. */
-@Serializable
+@Serializable(with = TicketAssistantConversationSerializer::class)
 data class TicketAssistantConversation(
     @JvmField val found: Boolean = false,
     @JvmField val conversationId: String? = null,

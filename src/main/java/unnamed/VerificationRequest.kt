@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /** Body of POST invoices/verification-by-user: the invoice to confirm, whether an open dispute is resolved by it, and the status it moves to. */
-@Serializable
+@Serializable(with = VerifyInvoiceRequestSerializer::class)
 data class VerificationRequest(
     @JvmField val userId: String,
     @JvmField val invoiceId: String,
@@ -12,5 +12,5 @@ data class VerificationRequest(
 ) {
     /** Decoding constructor of VerifyInvoiceRequestSerializer; userId (bit 1) and invoiceId (bit 2) are required. */
     constructor(seen: Int, userId: String?, invoiceId: String?, toStatus: String?, resolveOpenDispute: Boolean?) :
-        this(userId!!, invoiceId!!, resolveOpenDispute, toStatus ?: "PENDING_PAYMENT")
+        this(present(seen, 3, VerifyInvoiceRequestSerializer.INSTANCE, userId)!!, invoiceId!!, resolveOpenDispute, toStatus ?: "PENDING_PAYMENT")
 }

@@ -36,7 +36,7 @@ public final class NotificationDto {
         DefaultValueProvider payloadProvider = new DefaultValueProvider(27);
         serializers = new Lazy[]{
                 null, null, null, null, null, null,
-                IconsAndHelpers.createSerializer(LazyThreadSafetyMode.PUBLICATION, payloadProvider),
+                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, payloadProvider),
                 null, null, null, null, null
         };
         childSerializers = serializers;

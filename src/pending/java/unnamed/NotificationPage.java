@@ -44,7 +44,7 @@ public final class NotificationPage {
         // Only content needs a child serializer, and it is created lazily; the five primitive
         // fields take null slots.
         DefaultValueProvider contentSerializer = new DefaultValueProvider(28);
-        $childSerializers = new Lazy[]{IconsAndHelpers.createSerializer(LazyThreadSafetyMode.PUBLICATION, contentSerializer), null, null, null, null, null};
+        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, contentSerializer), null, null, null, null, null};
         CHILD_SERIALIZERS = $childSerializers;
     }
 

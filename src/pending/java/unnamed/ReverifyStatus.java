@@ -24,7 +24,7 @@ public final class ReverifyStatus {
     * Entries line up with property order. Only index 8 (phoneChannels) needs a serializer, which
     * is created lazily; the other entries are null.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, IconsAndHelpers.createSerializer(SafetyMode.PUBLICATION, new ServiceFactory(15))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(SafetyMode.PUBLICATION, new ServiceFactory(15))};
    public static final ReverifyStatus$Companion Companion = new ReverifyStatus$Companion();
 
    /**

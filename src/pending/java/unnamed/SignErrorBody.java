@@ -12,7 +12,7 @@ class SignErrorBody {
      * Slot 0 is null for the String field. Slot 1 is created lazily, and under PUBLICATION racing
      * threads may each build it, but only one result is kept.
      */
-    public static final Lazy[] $childSerializers = {null, IconsAndHelpers.createSerializer(ThreadSafetyMode.PUBLICATION, new ServiceFactory(28))};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(ThreadSafetyMode.PUBLICATION, new ServiceFactory(28))};
     /** The same table under the name SignErrorBodySerializer reads. */
     public static final Lazy[] childSerializers = $childSerializers;
     public final String error;

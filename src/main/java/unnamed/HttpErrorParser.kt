@@ -17,6 +17,7 @@ object HttpErrorParser {
      */
     val errorCodePattern = Regex("^[A-Z][A-Z0-9_]{2,}$")
 
+    @JvmStatic
     suspend fun parseErrorResponse(response: HttpResponse): HttpResponse {
         if (response.status.isSuccess()) {
             return response

@@ -7,7 +7,11 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -32,7 +36,7 @@ public final class ApiErrorParser {
             }
             // only JSON object bodies carry an error code
             if (ox7.A0(trimmed, "{", false)) {
-                JsonObject root = xw3.f(rv.a.d(trimmed));
+                JsonObject root = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(trimmed));
                 Object codeElement = root.get("code");
                 JsonPrimitive codePrimitive = codeElement instanceof JsonPrimitive ? (JsonPrimitive) codeElement : null;
                 if (codePrimitive != null) {
@@ -42,7 +46,7 @@ public final class ApiErrorParser {
                         // collected. If requiredAcks is not an array, dn2.l is used instead.
                         if (statusCode == 409 && (code.equals("DETAIL_ACK_REQUIRED") || code.equals("DETAIL_ACK_VERSION_OUTDATED"))) {
                             Object acksElement = root.get("requiredAcks");
-                            Iterable requiredAcks = acksElement instanceof iw3 ? (iw3) acksElement : null;
+                            Iterable requiredAcks = acksElement instanceof JsonArray ? (JsonArray) acksElement : null;
                             if (requiredAcks == null) {
                                 requiredAcks = EmptyList.INSTANCE;
                             }
@@ -64,13 +68,13 @@ public final class ApiErrorParser {
                             Object passwordElement = root.get("hasPassword");
                             JsonPrimitive passwordPrimitive = passwordElement instanceof JsonPrimitive ? (JsonPrimitive) passwordElement : null;
                             // hasPassword counts as true unless it is present and equals false.
-                            return new ReauthError(failed, passwordPrimitive != null ? !eq3.p(xw3.c(passwordPrimitive), Boolean.FALSE) : true);
+                            return new ReauthError(failed, passwordPrimitive != null ? !eq3.p(JsonElementKt.getBooleanOrNull(passwordPrimitive), Boolean.FALSE) : true);
                         }
                         if (statusCode == 429 && code.equals("REAUTH_RATE_LIMITED")) {
                             Object retryElement = root.get("retryAfterSeconds");
                             JsonPrimitive retryPrimitive = retryElement instanceof JsonPrimitive ? (JsonPrimitive) retryElement : null;
                             if (retryPrimitive != null) {
-                                xw3.e(retryPrimitive);
+                                JsonElementKt.getIntOrNull(retryPrimitive);
                             }
                             return new RateLimitedError("REAUTH_RATE_LIMITED");
                         }
@@ -104,7 +108,7 @@ public final class ApiErrorParser {
         if (typePrimitive == null) {
             return null;
         }
-        xl3 jsonHelper = xw3.a;
+        Json jsonHelper = Json.Default;
         String type = typePrimitive instanceof JsonNull ? null : typePrimitive.getContent();
         if (type == null) {
             return null;
@@ -114,7 +118,7 @@ public final class ApiErrorParser {
         if (versionPrimitive == null) {
             return null;
         }
-        Integer versionNumber = xw3.e(versionPrimitive);
+        Integer versionNumber = JsonElementKt.getIntOrNull(versionPrimitive);
         if (versionNumber == null) {
             return null;
         }
@@ -122,7 +126,7 @@ public final class ApiErrorParser {
         Object textsElement = json.get("texts");
         Map texts = textsElement instanceof JsonObject ? (JsonObject) textsElement : null;
         if (texts == null) {
-            texts = en2.l;
+            texts = EmptyMap.INSTANCE;
         }
         ArrayList entries = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) texts.entrySet()) {
@@ -156,13 +160,13 @@ public final class ApiErrorParser {
                 entries.add(textEntry);
             }
         }
-        Map textsByKey = ki4.h0(entries);
+        Map textsByKey = MapsKt.toMap(entries);
         // A document with no usable text is rejected outright.
         if (textsByKey.isEmpty()) {
             return null;
         }
-        ActionType.Companion.getClass();
-        ActionType actionType = ActionTypeCompanion.fromValue(type);
+        // The type stays the server's code.
+        String actionType = type;
         Object textKeyElement = json.get("textKey");
         JsonPrimitive textKeyPrimitive = textKeyElement instanceof JsonPrimitive ? (JsonPrimitive) textKeyElement : null;
         // textKey is optional and becomes null when absent.
