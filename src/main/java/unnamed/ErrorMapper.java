@@ -100,9 +100,9 @@ public abstract class ErrorMapper {
      * Texts are picked by the ordinal of the type, so reordering ApiErrorType changes them. Cases
      * 3 to 7 and 10 prefer the server message. The result is null when d is set or for ordinal 9.
      */
-    public static final String describeError(ErrorInfo2 errorInfo, Localization localization) {
+    public static final String describeError(ErrorInfo2 errorInfo, ContentProvider localization) {
         String str = errorInfo.c;
-        CommonStrings g = localization.a;
+        CommonStrings g = localization.common;
         if (!errorInfo.d) {
             switch (errorInfo.a.ordinal()) {
                 case 0:
@@ -110,7 +110,7 @@ public abstract class ErrorMapper {
                 case 1:
                     return g.timeoutError;
                 case 2:
-                    return localization.c.L;
+                    return localization.auth.forbiddenError;
                 case 3:
                     return str != null ? str : g.forbidden;
                 case 4:
