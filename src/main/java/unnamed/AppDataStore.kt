@@ -6,26 +6,25 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
 
-private object AppDataStores {
+/** A preferences DataStore in `filesDir/datastore/<name>.preferences_pb`, opened once per process. */
+internal class ProcessDataStore(private val name: String) {
     @Volatile
-    var settings: DataStore<Preferences>? = null
+    private var instance: DataStore<Preferences>? = null
 
-    @Volatile
-    var sessions: DataStore<Preferences>? = null
-
-    fun open(context: Context, name: String): DataStore<Preferences> = PreferenceDataStoreFactory.create {
-        File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+    fun get(context: Context): DataStore<Preferences> = instance ?: synchronized(this) {
+        instance ?: PreferenceDataStoreFactory.create {
+            File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+        }.also { instance = it }
     }
 }
 
-/** The app's general DataStore `pj_settings` (PreferenceKeys); one per process. */
-val Context.dataStore: DataStore<Preferences>
-    get() = AppDataStores.settings ?: synchronized(AppDataStores) {
-        AppDataStores.settings ?: AppDataStores.open(this, "pj_settings").also { AppDataStores.settings = it }
-    }
+private val settingsStore = ProcessDataStore("pj_settings")
+private val sessionStore = ProcessDataStore("pj_sessions")
 
-/** The DataStore `pj_sessions` that keeps the trusted-browser tokens per e-mail (TokenProvider); one per process. */
+/** The app's general DataStore `pj_settings` (PreferenceKeys). */
+val Context.dataStore: DataStore<Preferences>
+    get() = settingsStore.get(this)
+
+/** The DataStore `pj_sessions` that keeps the trusted-browser tokens per e-mail (TokenProvider). */
 val Context.sessionDataStore: DataStore<Preferences>
-    get() = AppDataStores.sessions ?: synchronized(AppDataStores) {
-        AppDataStores.sessions ?: AppDataStores.open(this, "pj_sessions").also { AppDataStores.sessions = it }
-    }
+    get() = sessionStore.get(this)

@@ -2,11 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 
@@ -34,13 +32,8 @@ class DeviceIdStore(context: Context) : InstallationIdProvider {
         val deviceIdKey = stringPreferencesKey("pj_device_id")
         val validId = Regex("^[A-Za-z0-9_-]{1,64}$")
 
-        @Volatile
-        var instance: DataStore<Preferences>? = null
+        val store = ProcessDataStore("pj_device_id")
 
-        fun dataStore(context: Context): DataStore<Preferences> = instance ?: synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create {
-                File(context.filesDir, "datastore/pj_device_id.preferences_pb")
-            }.also { instance = it }
-        }
+        fun dataStore(context: Context): DataStore<Preferences> = store.get(context)
     }
 }

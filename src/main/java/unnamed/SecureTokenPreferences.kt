@@ -2,19 +2,10 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import java.io.File
 
-private object SecureTokenDataStore {
-    @Volatile
-    var instance: DataStore<Preferences>? = null
-}
+private val secureTokenStore = ProcessDataStore("pj_secure_tokens")
 
-/** The DataStore `pj_secure_tokens` that TokenManager keeps the encrypted tokens in; one per process. */
+/** The DataStore `pj_secure_tokens` that TokenManager keeps the encrypted tokens in. */
 val Context.secureTokensPreference: DataStore<Preferences>
-    get() = SecureTokenDataStore.instance ?: synchronized(SecureTokenDataStore) {
-        SecureTokenDataStore.instance ?: PreferenceDataStoreFactory.create {
-            File(applicationContext.filesDir, "datastore/pj_secure_tokens.preferences_pb")
-        }.also { SecureTokenDataStore.instance = it }
-    }
+    get() = secureTokenStore.get(this)
