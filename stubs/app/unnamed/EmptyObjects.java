@@ -40,4 +40,9 @@ public final class EmptyObjects {
     public static Modifier wrap(Object a0, Object a1, Object a2) {
         return ModifierViews.chain(a0, a1, a2);
     }
+
+    /** A material icon getter merged here; a named placeholder ImageVector. */
+    public static ImageVector icon() {
+        return MaterialIcons.get("Icon");
+    }
 }

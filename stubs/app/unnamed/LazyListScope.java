@@ -54,4 +54,17 @@ public final class LazyListScope {
     public static void addItems(LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
         items$default(scope, count, key, itemContent, mask);
     }
+
+    /** items$default, item$default and items under their R8 letters (P, N, O). */
+    public static void P(LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
+        items$default(scope, count, key, itemContent, mask);
+    }
+
+    public static void N(LazyListScope scope, Object key, Function3 content, int mask) {
+        item$default(scope, key, content, mask);
+    }
+
+    public void O(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

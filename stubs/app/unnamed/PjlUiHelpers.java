@@ -8,4 +8,12 @@ public final class PjlUiHelpers {
     public static ImageVector checkCircleIcon() {
         return MaterialIcons.get("CheckCircleIcon");
     }
+
+    public static Modifier imePadding(Object modifier) {
+        return ScreenSections.imePadding(modifier);
+    }
+
+    public static Modifier systemBarsPadding(Object modifier) {
+        return ModifierDecorations.systemBarsPadding(modifier);
+    }
 }

@@ -12,6 +12,10 @@ public class ProvidableCompositionLocal extends CompositionLocal {
         return new ProvidedValue(this, value);
     }
 
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public ProvidedValue bind(Object value) {
         return provides(value);
     }

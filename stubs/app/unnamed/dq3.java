@@ -13,4 +13,9 @@ public final class dq3 {
     public static ImageVector A() {
         return MaterialIcons.get("Filled.Check");
     }
+
+    /** Modifier.onFocusChanged(block) (merged here), as rl4.O. */
+    public static Modifier M(Object modifier, Object onFocusChanged) {
+        return rl4.O(modifier, onFocusChanged);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector: add (b), remove (k), pop for vi1.k.
+// Stand-in for androidx.compose.runtime.collection.MutableVector: add (b), remove (k), pop for vi1.k; content (l) and size (n) as getters.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,5 +21,15 @@ public final class ey4 {
 
     public Object pop() {
         return list.isEmpty() ? null : list.remove(list.size() - 1);
+    }
+
+    /** content: the elements (a copy here). */
+    public Object[] getL() {
+        return list.toArray();
+    }
+
+    /** size. */
+    public int getN() {
+        return list.size();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder): B0 = contains, D0 = drop, I0 = firstOrNull, K0 = indexOf, O0 = joinToString, P0 = last, Q0 = lastOrNull, U0/V0 = plus, b1 = sortedWith, c1 = take, e1 = toCollection, h1 = toList, m1 = toSet.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder): B0 = contains, D0 = drop, I0 = firstOrNull, K0 = indexOf, O0 = joinToString, P0 = last, Q0 = lastOrNull, U0/V0 = plus, b1 = sortedWith, c1 = take, e1 = toCollection, h1 = toList, l1 = toMutableSet, m1 = toSet, S0 = minus.
 package unnamed;
 
 public final class f81 {
@@ -61,5 +61,13 @@ public final class f81 {
 
     public static java.util.Set m1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static java.util.Set l1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static java.util.List S0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.minus(iterable, element);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): T = collectionSizeOrDefault, n0 = throwIndexOverflow, e0 = listOf(vararg), d0 = listOf(element), f0 = listOfNotNull, g0 = mutableListOf, b0 = getLastIndex, U = createListBuilder, R = build.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): T = collectionSizeOrDefault, n0 = throwIndexOverflow, e0 = listOf(vararg), d0 = listOf(element), f0 = listOfNotNull, g0 = mutableListOf, b0 = getLastIndex, U = createListBuilder, R = build; k = compose CompositionLocalProvider.
 package unnamed;
 
 public final class g81 {
     private g81() {
+    }
+
+    /** CompositionLocalProvider(value, content), merged into this holder by R8. */
+    public static void k(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProviderKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
     public static int T(Iterable iterable, int fallback) {

@@ -62,6 +62,11 @@ public final class il0 {
         return MiscUtils.concat(a, b, c);
     }
 
+    /** a + b + c + d + e, outlined string concatenation (data-class toString of two fields). */
+    public static String k(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** toString outline: appends the last value and the closing text, then builds the string. */
     public static String m(StringBuilder builder, Object value, String end) {
         builder.append(value);

@@ -17,4 +17,9 @@ public final class ki6 {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner, used, extras != null ? extras : CreationExtras.Empty.INSTANCE);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
+
+    /** TextUnitKt.getEm (merged here): value em. */
+    public static long i(double value) {
+        return TextUnit.pack(TextUnit.EM, (float) value);
+    }
 }

@@ -42,4 +42,9 @@ public final class rl4 {
     public static CoroutineScope B(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** Modifier.onFocusChanged(block) (merged here): nothing takes focus, so the block is kept with the modifier only. */
+    public static Modifier O(Object modifier, Object onFocusChanged) {
+        return ModifierViews.chain(modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (R8-merged holder; collectAsState only here) under the name si1.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (R8-merged holder; collectAsState u/t here) under the name si1.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -13,6 +13,11 @@ public final class si1 {
     /** collectAsState */
     public static SnapshotMutableStateImpl u(StateFlow flow, Composer composer) {
         return StateFactory.collectAsState(flow, composer);
+    }
+
+    /** collectAsState(initial) of a Flow. */
+    public static SnapshotMutableStateImpl t(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer) {
+        return StateCollectors.collectWithInitial(flow, initial, composer);
     }
 
     /** TextField / OutlinedTextField. */

@@ -1,16 +1,14 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 
 /**
- * The cache that [AppBadgeCounter] is built with (AppContainer.liveDataHub). No code reads or
- * writes it, so it only keeps its context; variant 1 keeps the application context, as
- * [ManifestCache] does.
+ * The preferences of [AiProcessingRepository] (AppContainer.sessionCoordinator): the AI processing
+ * policy version each user accepted, under "pj.aiProcessing.accepted.<userId>". [mode] is the
+ * SharedPreferences mode (0, private). The file name is not visible in the code.
  */
-class AccountCache(context: Context, variant: Int) {
+class AccountCache(context: Context, mode: Int) {
     @JvmField
-    val context: Context = when (variant) {
-        1 -> context.applicationContext
-        else -> context
-    }
+    val prefs: SharedPreferences = context.getSharedPreferences("pj_ai_processing", mode)
 }

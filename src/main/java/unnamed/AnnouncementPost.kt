@@ -40,6 +40,10 @@ data class AnnouncementPost(
     internal object ProjectSerializer : KSerializer<AnnouncementPost> by (AnnouncementPostSerializer.INSTANCE as KSerializer<AnnouncementPost>)
 
     companion object {
+        /** copy$default as R8 left it, with only reactions given (mask 30719 marks every other field as kept). */
+        @JvmStatic
+        fun copyWith(post: AnnouncementPost, reactions: List<MessageReaction>, marker: Any?, mask: Int): AnnouncementPost = post.copy(reactions = reactions)
+
         /** Indexes 10 to 12, the lists and the map, are the elements whose serializers AnnouncementPostSerializer reads from here. */
         @JvmField
         val SERIALIZERS: Array<Lazy<KSerializer<*>>?> = arrayOfNulls<Lazy<KSerializer<*>>>(15).also {

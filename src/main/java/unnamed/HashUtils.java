@@ -291,4 +291,11 @@ public final class HashUtils {
         }
         return end - start + 1;
     }
+
+    /** Outline: closes three nested layout nodes, innermost first. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

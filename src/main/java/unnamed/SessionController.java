@@ -193,6 +193,11 @@ public final class SessionController {
         return currentInfo();
     }
 
+    // current is the name the push service and its token registry use for currentInfo.
+    public final UserInfo current() {
+        return currentInfo();
+    }
+
     /**
      * The resolved id of the signed-in user, or null when nobody is signed in.
      */

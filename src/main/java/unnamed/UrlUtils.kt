@@ -10,4 +10,9 @@ object UrlUtils {
         val api = Url(HttpConfigBlock.baseUrl)
         return url.protocol == api.protocol && url.host.equals(api.host, ignoreCase = true) && url.port == api.port
     }
+
+    /** The release that an update manifest [body] describes, or null when it is missing or does not parse. */
+    @JvmStatic
+    fun parse(body: String?): LinkItem? =
+        body?.let { runCatching { JsonConfig.json.decodeFromString(LinkItem.serializer(), it) }.getOrNull() }
 }

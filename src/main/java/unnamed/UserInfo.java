@@ -165,6 +165,11 @@ public final class UserInfo {
         return str != null ? str : this.id;
     }
 
+    /** The id the app uses for this user: [resolveUserId]. */
+    public final String userId() {
+        return resolveUserId();
+    }
+
     public final boolean isBlocked() {
         AccessState accessState2 = this.accessState;
         // The user is blocked if status is BANNED, or if accessState is BANNED, DISABLED or

@@ -616,7 +616,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
             default:
                 // Reached by every id not listed above.
                 Collection value35 = (Collection) obj;
-                ((SearchHistoryManager) this.receiver).images(value35);
+                ((SearchHistoryManager) this.receiver).prefetch(value35);
                 return Unit.INSTANCE;
         }
     }

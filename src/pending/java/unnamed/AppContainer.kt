@@ -50,9 +50,9 @@ class AppContainer(application: PJLogistikApplication) {
     @JvmField
     val deepLinks = DeepLinkHandler()
     @JvmField
-    val retryPolicyA = RetryPolicy(1)
+    val retryPolicyA = EventTracker { java.util.UUID.randomUUID().toString() }
     @JvmField
-    val retryPolicyB = RetryPolicy(0)
+    val retryPolicyB = EventTracker { java.util.UUID.randomUUID().toString() }
     @JvmField
     val httpClient: HttpClient = run {
         // These providers and callbacks receive the container while it is still being constructed.
@@ -94,7 +94,7 @@ class AppContainer(application: PJLogistikApplication) {
         UpdateChecker(updateClient, manifestCache, updatesEnabled)
     }
     @JvmField
-    val profileRepository = StompClient(httpClient, AnalyticsTracker(this, null, 8))
+    val profileRepository = StompClient(httpClient, eventBus::getAccessToken)
     @JvmField
     val tokenProvider = LazySynchronizedImpl(ProcessingRequiredCallback(this, 2))
     @JvmField
@@ -102,7 +102,7 @@ class AppContainer(application: PJLogistikApplication) {
     @JvmField
     val accountStore = ComponentWrapper(15, 0.toByte())
     @JvmField
-    val vaultStore = ComponentWrapper(context, 3)
+    val vaultStore = TokenProvider(context)
     @JvmField
     val fileStore: InstallationIdProvider = DeviceIdStore(context)
     @JvmField
@@ -189,53 +189,51 @@ class AppContainer(application: PJLogistikApplication) {
     val loginService = PinApiClient(httpClient)
     @JvmField
     val resetCoordinator = ConnectivityChecker(httpClient)
-    @JvmField
-    val syncCoordinator = MessageFetchManager(httpClient)
     /**
      * Each coordinator gets its own SupervisorJob scope, so a failed child coroutine does not
      * cancel its siblings or other coordinators.
      */
     @JvmField
-    val uploadCoordinator = TextViewDelegate(httpClient, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    val syncCoordinator = SearchHistoryManager(httpClient, CoroutineScope(SupervisorJob() + Dispatchers.IO))
     @JvmField
-    val locationCoordinator = DeletionStateTracker(httpClient, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    val uploadCoordinator = MessageFetchManager(httpClient, CoroutineScope(SupervisorJob() + Dispatchers.IO))
     @JvmField
-    val tokenCoordinator = AiProcessingRepository(httpClient)
+    val locationCoordinator = TextViewDelegate(httpClient)
     @JvmField
-    val sessionCoordinator: UnreadBadgeManager = run {
+    val tokenCoordinator: DeletionStateTracker = run {
         val badgeScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val manager = UnreadBadgeManager(
+        val manager = DeletionStateTracker(
             badgeScope,
             AnalyticsTracker(this, null, 0),
             AnalyticsTracker(this, null, 1),
             ProcessingRequiredCallback(this, 4),
         )
         // The manager receives every access token the bus publishes from now on.
-        eventBus.tokenListeners.add(manager::onAccessToken)
+        eventBus.tokenListeners.add(manager::applyKeyState)
         manager
     }
     @JvmField
-    val liveDataHub: AppBadgeCounter = run {
-        val accountApi = AccountApi(httpClient)
+    val sessionCoordinator: AiProcessingRepository = run {
+        val accountApi = AiProcessingApi(httpClient)
         val accountCache = AccountCache(context, 0)
-        val counter = AppBadgeCounter(accountApi, accountCache, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+        val counter = AiProcessingRepository(accountApi, accountCache, CoroutineScope(SupervisorJob() + Dispatchers.IO))
         eventBus.tokenListeners.add(TokenCallback(6, counter))
         counter
     }
     @JvmField
-    val jobRunner = UnreadBadgeManager(context, trackingService, profileRepository, dispatcher, eventBus)
+    val liveDataHub = UnreadBadgeManager(context, trackingService, profileRepository, dispatcher, eventBus)
     @JvmField
-    val streamRunner = SelectionController(context, routeService, vehicleService, jobRunner, dispatcher)
+    val jobRunner = AppBadgeCounter(context, routeService, vehicleService, liveDataHub, dispatcher)
     @JvmField
-    val cacheRunner = UpdateCoordinator(clock, orderService, jobRunner, dispatcher)
+    val streamRunner = InvoiceRepository(clock, orderService, liveDataHub, dispatcher)
     @JvmField
-    val pollRunner = StateFlags(clock, driverService, jobRunner, dispatcher)
+    val cacheRunner = AnnouncementManager(clock, driverService, liveDataHub, dispatcher)
     @JvmField
-    val scopeHolder = SessionController3(profileRepository, dispatcher, eventBus, clock, AiProcessingRepository(5, this))
+    val pollRunner = UpdateCoordinator(profileRepository, dispatcher, eventBus, clock, AiProcessingRepository(5, this))
     @JvmField
-    val notificationSync: NotificationSync = run {
+    val scopeHolder: TokenRegistry = run {
         val syncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        NotificationSync().also { sync ->
+        TokenRegistry().also { sync ->
             sync.notifications = trackingService
             sync.sessionController = dispatcher
             sync.services = dependencies

@@ -3,14 +3,30 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class ChatUserFetchJob {
+/**
+ * Suspend bodies that share one class. Built by SearchHistoryManager.prefetch with the [repository],
+ * its [generation] at launch and the claimed [ids], it runs [loadUsers] when launched.
+ */
+class ChatUserFetchJob(
+    private val repository: SearchHistoryManager? = null,
+    private val generation: Int = 0,
+    private val ids: List<String>? = null,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadUsers(repository!!, ids!!, generation)
+    }
+
     suspend fun loadUsers(
-        repository: ChatUserRepository,
+        repository: SearchHistoryManager,
         ids: List<String>,
         generation: Int,
     ) {
@@ -27,14 +43,15 @@ class ChatUserFetchJob {
 
         // Ids are released whether or not the fetch succeeded, and before the generation check, so
         // they can be requested again later.
-        synchronized(repository.pendingIds) {
-            repository.pendingIds.removeAll(ids.toSet())
+        synchronized(repository.pendingKeys) {
+            repository.pendingKeys.removeAll(ids.toSet())
         }
         if (users == null) return
         // A newer request has started meanwhile; its result wins.
         if (generation != repository.generation) return
 
-        repository.userInfos.update { current ->
+        @Suppress("UNCHECKED_CAST")
+        (repository.cacheState as MutableStateFlow<Map<String, ChatUserInfoDto>>).update { current ->
             current + users.mapNotNull { dto -> dto.id?.let { it to dto } }
         }
     }

@@ -294,7 +294,7 @@ public final class ComposeContentLambda10 implements Function2 {
             }
          case 2:
             {
-               FormState formState = (FormState) state;
+               LoginFit formState = (LoginFit) state;
                ContentProvider strings = (ContentProvider) handler;
                LoginViewModel viewModel = (LoginViewModel) secondary;
                FormFields requesters = (FormFields) tertiary;
@@ -365,15 +365,15 @@ public final class ComposeContentLambda10 implements Function2 {
                      ee6.x(setLocals, composer, headerLocals);
                      il0.n(headerHash, composer, setHash, composer, setCompositeKeyHash);
                      ee6.x(setModifier, composer, headerMaterialized);
-                     BackNavigation.backButton(0, 1, composer, null);
+                     AppUtils3.languageSelector(0, 1, composer, null);
                      xh6.c(composer, new WeightModifier(1.0F, true));
                      // Closes the header row; the q(false) right after it closes the Z group.
                      composer.q(true);
                      CertificateCleaner.header(formState.header, composer, 0);
                      composer.q(false);
                   }
-                  Message3 texts = strings.login;
-                  String title = texts.title;
+                  AuthStrings texts = strings.auth;
+                  String title = texts.welcomeMessage;
                   TextStyle titleStyle;
                   // largeTitle picks typography style g, otherwise f, each read inside its own Z
                   // group. The title color is field q of the current colors in both cases.
@@ -395,7 +395,7 @@ public final class ComposeContentLambda10 implements Function2 {
                      semanticsRemembered = new ActionAnchor(4);
                      composer.j0(semanticsRemembered);
                   }
-                  tb8.b(title, c37.b(modifier, false, (Function1) semanticsRemembered), titleColor, 0L, null, null, null, 0L, null, new m88(3), 0L, 0,
+                  tb8.b(title, c37.b(modifier, false, (Function1) semanticsRemembered), titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, titleStyle, composer, 0, 0, 130040);
                   String email = ((ProfileState) uiState.getValue()).email;
                   boolean emailChanged = composer.i(viewModel);
@@ -408,7 +408,7 @@ public final class ComposeContentLambda10 implements Function2 {
                      composer.j0(emailRemembered);
                   }
                   KFunction onEmailChange = (KFunction) emailRemembered;
-                  String emailLabel = texts.emailLabel;
+                  String emailLabel = texts.emailHint;
                   ProfileState value = (ProfileState) uiState.getValue();
                   boolean emailTouched = value.emailTouched;
                   String currentEmail = value.email;
@@ -426,7 +426,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   } else {
                      emailError = false;
                   }
-                  ImageVector emailKeyboard = IconComposables.emailKeyboardOptions();
+                  ImageVector emailKeyboard = ComposeUtils2.emailIcon();
                   // The email field gets the email requester from requesters and a ChangeHandler
                   // focus handler, rebuilt when viewModel changes.
                   Modifier emailModifier = ObjectsUtil.withRequester(modifier, requesters.emailRequester);
@@ -445,7 +445,7 @@ public final class ComposeContentLambda10 implements Function2 {
                      nextRemembered = new NavigationAction(passwordFocus, 1);
                      composer.j0(nextRemembered);
                   }
-                  LongParser.textField(email, onEmailValueChange, emailLabel, emailFieldModifier, false, emailError, null, null, false, 6, 6, (Function0) nextRemembered, emailKeyboard, fieldStyles, false, composer,
+                  PasswordStateHelper.labeledTextField(email, onEmailValueChange, emailLabel, emailFieldModifier, false, emailError, null, null, false, 6, 6, (Function0) nextRemembered, emailKeyboard, fieldStyles, false, composer,
                         805306368, 54, 41424);
                   String password = ((ProfileState) uiState.getValue()).password;
                   boolean passwordChanged = composer.i(viewModel);
@@ -456,8 +456,8 @@ public final class ComposeContentLambda10 implements Function2 {
                      composer.j0(passwordRemembered);
                   }
                   Function1 onPasswordChange = (Function1) (KFunction) passwordRemembered;
-                  String passwordLabel = texts.passwordLabel;
-                  PasswordRevealLabels revealLabels = LongParser.passwordLabels(strings);
+                  String passwordLabel = texts.passwordHint;
+                  PasswordRevealLabels revealLabels = PasswordStateHelper.passwordRevealLabels(strings);
                   // passwordFocus is applied through vj5.q before the password requester is added
                   // to the modifier.
                   Modifier passwordModifier = ObjectsUtil.withRequester(vj5.q(modifier, passwordFocus), requesters.passwordRequester);
@@ -476,9 +476,9 @@ public final class ComposeContentLambda10 implements Function2 {
                      imeSubmitRemembered = new LoadOlderAction(0, viewModel, LoginViewModel.class, "submit", "submit()V", 0, 11);
                      composer.j0(imeSubmitRemembered);
                   }
-                  LongParser.passwordField(password, onPasswordChange, passwordLabel, revealLabels, passwordFieldModifier, false, false, null, 7, (Function0) (KFunction) imeSubmitRemembered, PinNavigation.defaultActions(), fieldStyles, composer, 100663296,
+                  PasswordStateHelper.passwordField(password, onPasswordChange, passwordLabel, revealLabels, passwordFieldModifier, false, false, null, 7, (Function0) (KFunction) imeSubmitRemembered, PasswordStateHelper.getLockIcon(), fieldStyles, composer, 100663296,
                         224);
-                  String submitLabel = texts.submitLabel;
+                  String submitLabel = texts.signIn;
                   boolean submitChanged = composer.i(viewModel);
                   Object submitRemembered = composer.N();
                   if (submitChanged || submitRemembered == empty) {
@@ -497,7 +497,7 @@ public final class ComposeContentLambda10 implements Function2 {
                      composer.j0(submitFocusRemembered);
                   }
                   Modifier submitModifier = dq3.M(submitRequesterModifier, (Function1) submitFocusRemembered);
-                  LongParser.submitButton(submitLabel, (Function0) onSubmit, submitModifier, submittable, loading, composer, 0, 0);
+                  PasswordStateHelper.menuButton(submitLabel, (Function0) onSubmit, submitModifier, submittable, loading, composer, 0, 0);
                   Modifier forgotRowModifier = ai7.d(modifier, 1.0F);
                   RowColumnMeasurePolicy forgotRowPolicy = su6.a(d90.d, fd3.v, composer, 6);
                   int forgotHash = Long.hashCode(composer.T);
@@ -513,7 +513,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   ee6.x(setLocals, composer, forgotLocals);
                   il0.n(forgotHash, composer, setHash, composer, setCompositeKeyHash);
                   ee6.x(setModifier, composer, forgotMaterialized);
-                  String forgotLabel = texts.forgotPasswordLabel;
+                  String forgotLabel = texts.forgotPassword;
                   // Uses `|` rather than `||`, so both g checks run on every pass. The handler is
                   // rebuilt when either onForgotPassword or uiState changes.
                   boolean forgotChanged = composer.g(onForgotPassword) | composer.g(uiState);
@@ -522,7 +522,7 @@ public final class ComposeContentLambda10 implements Function2 {
                      forgotRemembered = new ActionHandler2(onForgotPassword, uiState, 0);
                      composer.j0(forgotRemembered);
                   }
-                  LongParser.linkButton(forgotLabel, (Function0) forgotRemembered, null, false, composer, 0, 12);
+                  PasswordStateHelper.textButton(forgotLabel, (Function0) forgotRemembered, null, false, composer, 0, 12);
                   // Closes the forgot-password row.
                   composer.q(true);
                   Modifier dividerRowModifier = ai7.d(modifier, 1.0F);
@@ -550,7 +550,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   // Locale.ROOT keeps the upper-casing the same under every device locale. For
                   // example, a lowercase i always becomes a plain I, not the dotted capital a
                   // Turkish locale would give.
-                  String dividerText = texts.dividerLabel.toUpperCase(Locale.ROOT);
+                  String dividerText = texts.dividerOr.toUpperCase(Locale.ROOT);
                   Modifier dividerTextModifier = gb7.D(modifier, 12.0F, 0.0F, 2);
                   ProvidableCompositionLocal localTypography = lr8.a;
                   // Copies typography style n with letter spacing ki6.i(0.5) for the label.
@@ -564,7 +564,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   hl1.h(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 0L, composer, 0, 6);
                   // Closes the divider row.
                   composer.q(true);
-                  String alternateLabel = texts.alternateSignInLabel;
+                  String alternateLabel = texts.signInWithGoogle;
                   // Read through observedState, which is the same object as uiState.
                   boolean alternateLoading = ((ProfileState) observedState.getValue()).alternateLoading;
                   PaddingValuesImpl buttonDefaults = mq0.a;
@@ -580,7 +580,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   }
                   // The alternate sign-in button shows its own alternateLoading flag, kept apart
                   // from the submit button's loading flag.
-                  LongParser.outlinedButton(alternateLabel, (Function0) alternateRemembered, null, false, alternateLoading, null, CertificateCleaner.providerIcon, buttonColors, border, composer, 1572864, 44);
+                  PasswordStateHelper.actionRow(alternateLabel, (Function0) alternateRemembered, null, false, alternateLoading, null, CertificateCleaner.providerIcon, buttonColors, border, composer, 1572864, 44);
                   // Only drivers get the sign-up prompt.
                   if (role == AppConstants.DRIVER) {
                      // The sign-up row binds goToSignup on viewModel. The else branch opens and at
@@ -600,18 +600,18 @@ public final class ComposeContentLambda10 implements Function2 {
                      ee6.x(setLocals, composer, signupLocals);
                      il0.n(signupHash, composer, setHash, composer, setCompositeKeyHash);
                      ee6.x(setModifier, composer, signupMaterialized);
-                     String noAccountText = texts.noAccountLabel;
+                     String noAccountText = texts.noAccount;
                      TextStyle noAccountStyle = ((Typography) composer.k(localTypography)).k;
                      tb8.b(noAccountText, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                            0, noAccountStyle, composer, 0, 0, 131066);
-                     String signupLabel = texts.signupLabel;
+                     String signupLabel = texts.signUp;
                      boolean signupChanged = composer.i(viewModel);
                      Object signupRemembered = composer.N();
                      if (signupChanged || signupRemembered == empty) {
                         signupRemembered = new LoadOlderAction(0, viewModel, LoginViewModel.class, "goToSignup", "goToSignup()V", 0, 10);
                         composer.j0(signupRemembered);
                      }
-                     LongParser.linkButton(signupLabel, (Function0) (KFunction) signupRemembered, null, false, composer, 0, 12);
+                     PasswordStateHelper.textButton(signupLabel, (Function0) (KFunction) signupRemembered, null, false, composer, 0, 12);
                      // The first close ends the sign-up row, the second ends its Z group.
                      composer.q(true);
                      composer.q(false);
@@ -730,7 +730,7 @@ public final class ComposeContentLambda10 implements Function2 {
     * Variant 2, the login form. The role stored in owner decides in invoke whether the sign-up row
     * is shown.
     */
-   public ComposeContentLambda10(FormState formState, ContentProvider strings, LoginViewModel viewModel, FormFields requesters, FieldStyles fieldStyles, FocusRequester passwordFocus, ExtendedColors colors, Context context, AppConstants role, MutableState uiState, Function1 onForgotPassword) {
+   public ComposeContentLambda10(LoginFit formState, ContentProvider strings, LoginViewModel viewModel, FormFields requesters, FieldStyles fieldStyles, FocusRequester passwordFocus, ExtendedColors colors, Context context, AppConstants role, MutableState uiState, Function1 onForgotPassword) {
       this.variant = 2;
       this.state = formState;
       this.handler = strings;

@@ -34,6 +34,8 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ComposeHelpers2 {
     /**
@@ -907,12 +909,12 @@ public abstract class ComposeHelpers2 {
         composer.b0(944703010);
         int dirty = (composer.i(container) ? 4 : 2) | changed | (composer.g(route) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            gk languageFlow = (gk) settings.languageFlow;
-            AppLanguage.Companion.getClass();
-            MutableState language = si1.t(languageFlow, AppLanguage.DEFAULT, composer);
-            MutableState themeMode = si1.t((iw8) settings.themeModeFlow, ThemeMode.SYSTEM, composer);
+            Flow languageFlow = (Flow) settings.languageFlow;
+            ActionHandler2.Companion.getClass();
+            MutableState language = si1.t(languageFlow, ActionHandler2.DEFAULT, composer);
+            MutableState themeMode = si1.t((Flow) settings.themeModeFlow, ThemeMode.SYSTEM, composer);
             g81.k(AppLocals.LocalAppContainer.a(container),
-                    ir8.C(1086950114, new ThemedContent(language, themeMode, route, 0), composer), composer, 56);
+                    ir8.C(1086950114, new AppThemeContent(language, themeMode, route, 0), composer), composer, 56);
         } else {
             composer.T();
         }
@@ -950,7 +952,7 @@ public abstract class ComposeHelpers2 {
             composer.q(false);
             SyncController viewModel = (SyncController) model;
             MutableState state = si1.u(viewModel.state, composer);
-            a84 startEvent = a84.ON_START;
+            Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
             boolean changedModel = composer.i(viewModel);
             Object onStart = composer.N();
             EmptyValue empty = ce1.a;
@@ -965,11 +967,11 @@ public abstract class ComposeHelpers2 {
             // collection is not restarted on every pass; its initial value is null, so isLoggedIn
             // is null until the flow emits.
             if (changedContainer || sessionFlow == empty) {
-                gk source = (gk) container.settings.sessionFlow;
+                Flow source = (Flow) container.settings.sessionFlow;
                 sessionFlow = new gk(source, 4);
                 composer.j0(sessionFlow);
             }
-            MutableState loggedIn = si1.t((px2) sessionFlow, null, composer);
+            MutableState loggedIn = si1.t((Flow) sessionFlow, null, composer);
             Object[] inputs = new Object[0];
             Object initial = composer.N();
             if (initial == empty) {
@@ -1808,11 +1810,11 @@ public abstract class ComposeHelpers2 {
                 composer.j0(initial);
             }
             MutableState menuVisible = (MutableState) fa6.z(inputs, (Function0) initial, composer, 48);
-            AppMode.Companion.getClass();
-            AppMode mode = AppMode.CURRENT;
+            AppConstants.Companion.getClass();
+            AppConstants mode = AppConstants.current;
             mode.getClass();
             Function0 openMenu;
-            if (mode == AppMode.DRIVER) {
+            if (mode == AppConstants.DRIVER) {
                 composer.Z(-881728739);
                 boolean changedVisible = composer.g(menuVisible);
                 Object toggle = composer.N();
@@ -1829,7 +1831,7 @@ public abstract class ComposeHelpers2 {
             }
             // The open-menu value is provided through LocalOpenDriverMenu around ContentWrapper,
             // so content is composed whether or not the menu is shown.
-            g81.k(DriverMode.LocalOpenDriverMenu.a(openMenu), ir8.C(265427213, new ContentWrapper(content, 2), composer),
+            g81.k(DriverMode.LocalOpenDriverMenu.a(openMenu), ir8.C(265427213, new ContentLambdas(content, 2), composer),
                     composer, 56);
             if ((Boolean) menuVisible.getValue()) {
                 composer.Z(-881484645);

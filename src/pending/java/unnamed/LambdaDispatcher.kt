@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpTimeout
@@ -15,6 +17,7 @@ import io.ktor.network.tls.TLSConfigBuilder
 import io.ktor.network.tls.TLSKt
 import java.util.Locale
 import javax.net.ssl.X509TrustManager
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 // A single Function1 whose behaviour is selected by `kind`; the captured values are held in arg0..arg3.
@@ -36,7 +39,7 @@ class LambdaDispatcher private constructor(
                 val animatable = arg0 as AnimatedValue
                 val endState = arg1 as ql
                 val block = arg2 as Function1<Any?, Any?>?
-                val clampingNeeded = arg3 as fn6
+                val clampingNeeded = arg3 as Ref.BooleanRef
                 val scope = p1 as ol
                 li6.I(scope, animatable.c)
                 val clamped = AnimatedValue.a(animatable, scope.e.getValue())
@@ -50,7 +53,7 @@ class LambdaDispatcher private constructor(
                         block.invoke(animatable)
                     }
                     scope.a()
-                    clampingNeeded.l = true
+                    clampingNeeded.element = true
                 } else if (block != null) {
                     block.invoke(animatable)
                 }
@@ -60,31 +63,31 @@ class LambdaDispatcher private constructor(
                 arg0 as EntryController
                 val key = arg1 as String
                 val member = arg2 as String
-                val change = arg3 as MembershipChange
-                val record = p1 as EntryRecord
-                var groups: List<MemberGroup> = record.groups
+                val change = arg3 as AnnouncementSocketEvent
+                val record = p1 as AnnouncementPost
+                var groups: List<MessageReaction> = record.reactions
                 val added: Boolean = change.added
-                val existing = groups.firstOrNull { it.key == key }
+                val existing = groups.firstOrNull { it.emoji == key }
                 // There are four cases. Adding under a missing key creates a group; adding under
                 // an existing key rebuilds only that group; removing under an existing key may
                 // drop the group; removing under a missing key leaves groups as they were.
                 if (added && existing == null) {
-                    groups = f81.V0(groups, MemberGroup(0, key, g81.d0(member), false))
+                    groups = f81.V0(groups, MessageReaction(key, 0, false, g81.d0(member) as List<String>)) as List<MessageReaction>
                 } else if (added && existing != null) {
-                    val updated = ArrayList<MemberGroup>(g81.T(groups, 10))
+                    val updated = ArrayList<MessageReaction>(g81.T(groups, 10))
                     for (group in groups) {
-                        updated.add(if (group.key == key) MemberGroup.withMembers(group, f81.h1(f81.l1(f81.V0(group.members, member)))) else group)
+                        updated.add(if (group.emoji == key) group.copy(userIds = f81.h1(f81.l1(f81.V0(group.userIds, member))) as List<String>) else group)
                     }
                     groups = updated
                 } else if (!added && existing != null) {
-                    val remaining = ArrayList<MemberGroup>()
+                    val remaining = ArrayList<MessageReaction>()
                     for (group in groups) {
-                        var current: MemberGroup? = group
-                        if (group.key == key) {
-                            val reduced = MemberGroup.withMembers(group, f81.S0(group.members, member))
+                        var current: MessageReaction? = group
+                        if (group.emoji == key) {
+                            val reduced = group.copy(userIds = f81.S0(group.userIds, member) as List<String>)
                             // A group whose last member was removed is dropped from the list
                             // rather than kept with no members.
-                            current = if (reduced.members.isEmpty()) null else reduced
+                            current = if (reduced.userIds.isEmpty()) null else reduced
                         }
                         if (current != null) {
                             remaining.add(current)
@@ -92,7 +95,7 @@ class LambdaDispatcher private constructor(
                     }
                     groups = remaining
                 }
-                return EntryRecord.copyWith(record, groups, null, 30719)
+                return AnnouncementPost.copyWith(record, groups, null, 30719)
             }
             2 -> {
                 val oldBusinessId: String = arg0 as String
@@ -103,20 +106,20 @@ class LambdaDispatcher private constructor(
                 // Ktor writes multipart parts in append order, so the id field always precedes the
                 // document part.
                 formBuilder.append("oldBusinessId", oldBusinessId)
-                BusinessReplacementApi.addDocumentPart(formBuilder, bytes, fileName, contentType)
+                with(BusinessReplacementApi) { formBuilder.addDocumentPart(bytes, fileName, contentType) }
                 return Unit
             }
             3 -> {
                 val clipboard = arg0 as c71
                 val scope = arg1 as CoroutineScope
-                val repository = arg2 as ImageRepository
-                val strings = arg3 as Strings
+                val repository = arg2 as SnackbarState
+                val strings = arg3 as ContentProvider
                 val item = p1 as PendingItem
                 val text = item.text
                 // A null text is copied as an empty string; the copy and the follow-up task still
                 // run.
                 val copied: String = if (text != null) text else ""
-                (clipboard as ae).b(bm(copied))
+                (clipboard as ae).b(AnnotatedString(copied))
                 eq3.M(scope, null, null, NoticeTask(repository, strings, null, 1), 3)
                 return Unit
             }
@@ -124,7 +127,7 @@ class LambdaDispatcher private constructor(
                 val holder = arg0 as StateHolder2?
                 val viewModel = arg1 as SyncViewModel
                 val entry = arg2 as SyncEntry
-                val filterState = arg3 as cy4
+                val filterState = arg3 as MutableState<Any?>
                 val text = p1 as String
                 // With no holder the update is unconditional; otherwise holder.filter must accept
                 // the current filter state before the text is written.
@@ -138,48 +141,48 @@ class LambdaDispatcher private constructor(
                 // arg2 holds the callback and arg1 the strings, matching the constructor that
                 // places its callback second but stores it in arg2.
                 val callback = arg2 as Function1<Any?, Any?>
-                val strings = arg1 as Strings
+                val strings = arg1 as ContentProvider
                 val handler = arg3 as ActionHandler2
-                val scope = p1 as l54
+                val scope = p1 as LazyListScope
                 val size = listState.items.size
                 val keyFactory = ItemKeyLambda(17, listState)
                 val itemContentLambda = RowContentLambda(listState, callback, strings, handler, 1)
-                l54.P(scope, size, keyFactory, qb1(itemContentLambda, true, -1432626461), 4)
+                LazyListScope.P(scope, size, keyFactory, ComposableLambdaImpl(itemContentLambda, true, -1432626461), 4)
                 return Unit
             }
             6 -> {
-                val overview = arg0 as xt7
-                val strings = arg1 as Strings
-                val entryState = arg2 as cy4
-                val archiveState = arg3 as cy4
-                val scope = p1 as l54
+                val overview = arg0 as State<Any?>
+                val strings = arg1 as ContentProvider
+                val entryState = arg2 as MutableState<Any?>
+                val archiveState = arg3 as MutableState<Any?>
+                val scope = p1 as LazyListScope
                 // The "empty" item is emitted only when there are no active entries. The list is
                 // emitted even then, with a count of zero.
                 if (EntryPartitions.split((overview.getValue() as OverviewState).entries).active.isEmpty()) {
-                    l54.N(scope, "empty", qb1(EmptyStateLambda(strings, 22), true, -675911322), 2)
+                    LazyListScope.N(scope, "empty", ComposableLambdaImpl(EmptyStateLambda(strings, 22), true, -675911322), 2)
                 }
                 val list = EntryPartitions.split((overview.getValue() as OverviewState).entries).active
-                scope.O(list.size, SelectorKeyLambda(EntryKeySelector(16), 4, list), ListSlotLambda(1, list), qb1(EntryRowLambda(list, entryState, 0), true, 802480018))
+                scope.O(list.size, SwitchFunction(ItemAction(16), 4, list), ListSlotLambda(1, list), ComposableLambdaImpl(EntryRowLambda(list, entryState, 0), true, 802480018))
                 // The archive section is emitted only when at least one archived entry exists.
                 if (EntryPartitions.split((overview.getValue() as OverviewState).entries).archived.isEmpty()) {
                     return Unit
                 }
-                l54.N(scope, "archive", qb1(ArchiveSectionLambda(archiveState, strings, overview), true, -557223587), 2)
+                LazyListScope.N(scope, "archive", ComposableLambdaImpl(ArchiveSectionLambda(archiveState, strings, overview), true, -557223587), 2)
                 return Unit
             }
             7 -> {
                 val fieldState = arg0 as o64
                 val inputService = arg1 as mb8
-                val value = arg2 as gb8
+                val value = arg2 as TextFieldValue
                 val options = arg3 as rj3
-                p1 as q82
+                p1 as DisposableEffectScope
                 // A session is started only when fieldState.b() is true; the returned dispose
                 // lambda is the same either way.
                 if (fieldState.b()) {
                     val processor = fieldState.d
                     val onValueChange = fieldState.v
                     val onImeAction = fieldState.w
-                    val sessionRef = jn6()
+                    val sessionRef = Ref.ObjectRef<Any?>()
                     val onEditCommand = DispatchLambda(processor, onValueChange, sessionRef, 20)
                     val platformService = inputService.a
                     platformService.b(value, options, onEditCommand, onImeAction)
@@ -187,7 +190,7 @@ class LambdaDispatcher private constructor(
                     inputService.b.set(session)
                     // sessionRef is filled only after the session exists, so onEditCommand,
                     // created earlier, reads it when invoked rather than at creation.
-                    sessionRef.l = session
+                    sessionRef.element = session
                     fieldState.e = session
                 }
                 return SessionDisposeLambda(1)
@@ -211,9 +214,9 @@ class LambdaDispatcher private constructor(
             }
             9 -> {
                 val viewModel = arg0 as MediaImportViewModel
-                val requestState = arg1 as cy4
-                val uriState = arg2 as cy4
-                val pendingState = arg3 as cy4
+                val requestState = arg1 as MutableState<Any?>
+                val uriState = arg2 as MutableState<Any?>
+                val pendingState = arg3 as MutableState<Any?>
                 p1 as List<*>
                 val request = requestState.getValue() as FetchRequest?
                 val uri = uriState.getValue() as Uri?
@@ -239,28 +242,28 @@ class LambdaDispatcher private constructor(
                 httpClientConfig.install(ContentNegotiation, HttpConfigBlock(16))
                 httpClientConfig.install(WebSockets.Plugin)
                 httpClientConfig.install(HttpTimeout, HttpConfigBlock(17))
-                httpClientConfig.HttpResponseValidator(SwitchedFunction(9, callback))
+                httpClientConfig.HttpResponseValidator(SwitchedFunction(9, callback) as (Any?) -> Unit)
                 httpClientConfig.install(Auth, AuthConfigBlock(tokenManager, firstProvider, secondProvider, 0))
-                httpClientConfig.install(DeviceTrustBlockKt.DeviceTrustBlockPlugin, TaggedLambda(tokenManager, 1, firstProvider))
-                httpClientConfig.install(WrongAppRefusalSupport.wrongAppRefusalPlugin, TaggedLambda(tokenManager, 2, secondProvider))
-                httpClientConfig.install(MfaStepUp.plugin)
+                httpClientConfig.install(DeviceTrustBlockPlugin, TaggedLambda(tokenManager, 1, firstProvider) as (Any?) -> Unit)
+                httpClientConfig.install(wrongAppRefusalPlugin, TaggedLambda(tokenManager, 2, secondProvider) as (Any?) -> Unit)
+                httpClientConfig.install(MfaStepUpPlugin)
                 httpClientConfig.defaultRequest(HttpConfigBlock(6))
                 return Unit
             }
             11 -> {
-                val overrideHolder = arg0 as cy4
+                val overrideHolder = arg0 as MutableState<Any?>
                 val transition = arg1 as ml3
-                val scaleRef = arg2 as gn6
+                val scaleRef = arg2 as Ref.FloatRef
                 val scope = arg3 as CoroutineScope
                 val frameTime = (p1 as Long).toLong()
-                val overrideState = overrideHolder.getValue() as xt7?
+                val overrideState = overrideHolder.getValue() as State<Any?>?
                 val playTime = overrideState?.let { state -> (state.getValue() as Number).toLong() } ?: frameTime
                 val startTime = transition.c
                 val animations = transition.a
                 // Long.MIN_VALUE marks an unset start. On that start, or when the scale changes,
                 // the start resets to this frame and every animation gets q set, so each
                 // re-anchors its own offset on the next step.
-                if (startTime == Long.MIN_VALUE || scaleRef.l != li6.r(scope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scaleRef.element != li6.r(scope.coroutineContext)) {
                     transition.c = frameTime
                     val content = animations.l
                     val count = animations.n
@@ -268,9 +271,9 @@ class LambdaDispatcher private constructor(
                         val animation = content[i] as jl3
                         animation.q = true
                     }
-                    scaleRef.l = li6.r(scope.getCoroutineContext())
+                    scaleRef.element = li6.r(scope.coroutineContext)
                 }
-                val scale = scaleRef.l
+                val scale = scaleRef.element
                 // A zero scale would divide by zero, so every animation jumps straight to o.c
                 // instead of being stepped.
                 if (scale == 0.0f) {
@@ -315,7 +318,7 @@ class LambdaDispatcher private constructor(
             }
             12 -> {
                 val sizes = arg0 as MutableList<Any?>?
-                val counter: hn6 = arg1 as hn6
+                val counter: Ref.IntRef = arg1 as Ref.IntRef
                 val items: List<*> = arg2 as List<*>
                 val layoutInfo: m34 = arg3 as m34
                 val result: x86 = p1 as x86
@@ -341,8 +344,8 @@ class LambdaDispatcher private constructor(
                 sizes?.add(total)
                 // The counter is incremented once per call and stops advancing once it equals
                 // items.size.
-                if (counter.l != items.size) {
-                    counter.l = counter.l + 1
+                if (counter.element != items.size) {
+                    counter.element = counter.element + 1
                 }
                 return Unit
             }
@@ -351,7 +354,7 @@ class LambdaDispatcher private constructor(
                 val composableLambdaCache = arg1 as ComposableLambdaCache
                 val options = arg2 as EditorOptions
                 val callback = arg3 as EventCallback
-                p1 as q82
+                p1 as DisposableEffectScope
                 holder.editor = DiskEditor(composableLambdaCache, options, callback)
                 return HolderDisposeLambda(10, holder)
             }
@@ -359,7 +362,7 @@ class LambdaDispatcher private constructor(
                 val formatter = arg0 as SegmentFormatter
                 val builder = arg1 as zl
                 val onLinkClick = arg2 as Function1<Any?, Any?>?
-                val linkStyle = arg3 as pl7
+                val linkStyle = arg3 as SpanStyleData
                 val text = p1 as String
                 val segments = SegmentParser.parse(text) as List<Segment>
                 for (segment in segments) {
@@ -425,13 +428,13 @@ class LambdaDispatcher private constructor(
                 return Unit
             }
             15 -> {
-                val consumedRef = arg0 as gn6
+                val consumedRef = arg0 as Ref.FloatRef
                 val scrollScope = arg1 as sv4
                 val scrollable = arg2 as fz6
                 val shouldStop = arg3 as TaskDispatcher
                 val scope = p1 as ol
                 // delta is the part of the current value not yet consumed by earlier scroll calls.
-                val delta = (scope.e.getValue() as Number).toFloat() - consumedRef.l
+                val delta = (scope.e.getValue() as Number).toFloat() - consumedRef.element
                 if (!ComposeScreensKt.isNearZero(delta)) {
                     // If the scroll used noticeably less than delta, scope.a() is called and delta
                     // is not added to the consumed total.
@@ -439,11 +442,11 @@ class LambdaDispatcher private constructor(
                         scope.a()
                         return Unit
                     }
-                    consumedRef.l += delta
+                    consumedRef.element += delta
                 }
                 // shouldStop receives the running consumed total, including this frame's delta
                 // when fully consumed.
-                if (shouldStop.invoke(consumedRef.l) as Boolean) {
+                if (shouldStop.invoke(consumedRef.element) as Boolean) {
                     scope.a()
                 }
                 return Unit
@@ -453,38 +456,38 @@ class LambdaDispatcher private constructor(
                 val selection = arg1 as EmojiSelection
                 val callback = arg2 as Function1<Any?, Any?>
                 val key = arg3 as String
-                val scope = p1 as l54
-                val emoji: List<String> = GroupChatUtils.EMOJIS
+                val scope = p1 as LazyListScope
+                val emoji: List<String> = GroupChatUtils.EMOJIS as List<String>
                 val keySelector = EmojiKeySelector(13)
-                scope.O(emoji.size, ListSlotLambda(keySelector, emoji), ListSlotLambda(10, emoji), qb1(ListItemContentLambda(emoji, selected, selection, callback, key), true, 802480018))
+                scope.O(emoji.size, ListSlotLambda(keySelector, emoji), ListSlotLambda(10, emoji), ComposableLambdaImpl(ListItemContentLambda(emoji, selected, selection, callback, key), true, 802480018))
                 return Unit
             }
             17 -> {
                 val clipboard = arg0 as c71
                 val scope = arg1 as CoroutineScope
-                val repository = arg2 as ImageRepository
+                val repository = arg2 as SnackbarState
                 val entry = arg3 as CopiedEntry
                 val text = p1 as String
-                (clipboard as ae).b(bm(text))
+                (clipboard as ae).b(AnnotatedString(text))
                 eq3.M(scope, null, null, ManagedTaskLambda(repository, entry, null, 22), 3)
                 return Unit
             }
             18 -> {
                 val list = arg0 as EntryList
                 val actions = arg1 as EntryListActions
-                val state = arg2 as cy4
+                val state = arg2 as MutableState<Any?>
                 val function0 = arg3 as Function0<*>
-                val scope = p1 as l54
+                val scope = p1 as LazyListScope
                 val keySelector = MiscDispatcher(5)
                 val size = list.size
-                scope.O(size, SelectorKeyLambda(keySelector, 24, list), ListSlotLambda(13, list), qb1(ListItemContentLambda(list, actions, state, list, function0, 3), true, 802480018))
+                scope.O(size, SwitchFunction(keySelector, 24, list), ListSlotLambda(13, list), ComposableLambdaImpl(ListItemContentLambda(list, actions, state, list, function0, 3), true, 802480018))
                 return Unit
             }
             19 -> {
-                val regionState = arg0 as cy4
-                val numberState = arg1 as cy4
+                val regionState = arg0 as MutableState<Any?>
+                val numberState = arg1 as MutableState<Any?>
                 val onChange = arg2 as Function1<Any?, Any?>
-                val expandedState = arg3 as cy4
+                val expandedState = arg3 as MutableState<Any?>
                 val regionInfo = p1 as RegionInfo
                 regionState.setValue(regionInfo)
                 val countries = PhoneNumbers.dachCountries
@@ -500,24 +503,24 @@ class LambdaDispatcher private constructor(
                 val otherCallback = arg1 as Function1<Any?, Any?>
                 val callback = arg2 as Function1<Any?, Any?>
                 val label = arg3 as String
-                val scope = p1 as l54
-                l54.P(scope, items.size, ListItemKeyLambda(4, items), qb1(RowContentLambda(items, callback, otherCallback, label, 6), true, -1447108689), 4)
+                val scope = p1 as LazyListScope
+                LazyListScope.P(scope, items.size, ListItemKeyLambda(4, items), ComposableLambdaImpl(RowContentLambda(items, callback, otherCallback, label, 6), true, -1447108689), 4)
                 return Unit
             }
             21 -> {
                 val items = arg0 as List<*>
                 val selected = arg1 as String
                 val callback = arg2 as Function1<Any?, Any?>
-                val state = arg3 as xt7
-                val scope = p1 as l54
-                l54.P(scope, items.size, ListItemKeyLambda(5, items), qb1(RowContentLambda(items, selected, callback, false, state, 7), true, 1252023269), 4)
+                val state = arg3 as State<Any?>
+                val scope = p1 as LazyListScope
+                LazyListScope.P(scope, items.size, ListItemKeyLambda(5, items), ComposableLambdaImpl(RowContentLambda(items, selected, callback, false, state, 7), true, 1252023269), 4)
                 return Unit
             }
             22 -> {
                 val container = arg0 as AppContainer
                 val viewModel = arg1 as SessionViewModel
                 val onDone = arg2 as Function0<*>
-                val userState = arg3 as xt7
+                val userState = arg3 as State<Any?>
                 val entryContext = p1 as EntryContext
                 val dispatcher = container.dispatcher
                 val userId = (userState.getValue() as ActionHandler2).id
@@ -537,7 +540,7 @@ class LambdaDispatcher private constructor(
             }
             23 -> {
                 val container = arg0 as AppContainer
-                val strings = arg1 as Strings
+                val strings = arg1 as ContentProvider
                 val viewModel = arg2 as SessionViewModel
                 val onDone = arg3 as Function0<*>
                 val item = p1 as PeriodItem
@@ -546,7 +549,7 @@ class LambdaDispatcher private constructor(
                 // "%02d.%04d" turns month 3 and year 1 into "03.0001".
                 val message = String.format(
                     Locale.ROOT,
-                    strings.session.reportMessageFormat,
+                    strings.session.sharedStage1OmadContactBody,
                     String.format(
                         Locale.ROOT,
                         "%02d.%04d",
@@ -554,14 +557,14 @@ class LambdaDispatcher private constructor(
                         item.period.year,
                     ),
                 )
-                dispatcher.categoryReport = CategoryReport("GENERAL", strings.session.reportTitle, message)
+                dispatcher.categoryReport = CategoryReport("GENERAL", strings.session.sharedStage1OmadContactSubject, message)
                 viewModel.scheduleRetry(true)
                 onDone.invoke()
                 return Unit
             }
             24 -> {
                 val scope = arg0 as CoroutineScope
-                val listState = arg1 as xt7
+                val listState = arg1 as State<Any?>
                 val runner = arg2 as ActionRunner
                 val source = arg3 as ChatListSource
                 val filter = p1 as ChatFilter
@@ -575,7 +578,7 @@ class LambdaDispatcher private constructor(
             }
             25 -> {
                 val scope = arg0 as CoroutineScope
-                val visibleState = arg1 as cy4
+                val visibleState = arg1 as MutableState<Any?>
                 val runner = arg2 as ActionRunner
                 val source = arg3 as ChatListSource
                 val handler = p1 as ActionHandler2
@@ -600,10 +603,10 @@ class LambdaDispatcher private constructor(
                 val items = arg0 as List<*>
                 val actions = arg1 as ItemListActions
                 val callback = arg2 as Function1<Any?, Any?>
-                val strings = arg3 as Strings
-                val scope = p1 as l54
-                val keyFactory = ItemKeySelector(23)
-                scope.O(items.size, SelectorKeyLambda(keyFactory, 27, items), ListSlotLambda(16, items), qb1(ItemContent(items, actions, callback, strings), true, 802480018))
+                val strings = arg3 as ContentProvider
+                val scope = p1 as LazyListScope
+                val keyFactory = ItemSelectAction(23)
+                scope.O(items.size, SwitchFunction(keyFactory, 27, items), ListSlotLambda(16, items), ComposableLambdaImpl(ItemContent(items, actions, callback, strings), true, 802480018))
                 return Unit
             }
             else -> {
@@ -626,7 +629,7 @@ class LambdaDispatcher private constructor(
     /**
      * Stored as region, number, callback, expanded, the order kind 19 reads them.
      */
-    constructor(callback: Function1<Any?, Any?>, first: cy4, second: cy4, third: cy4) : this(19, first, second, callback, third)
+    constructor(callback: Function1<Any?, Any?>, first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>) : this(19, first, second, callback, third)
 
     /**
      * The callback always lands in arg2, whatever kind is given.
@@ -637,5 +640,5 @@ class LambdaDispatcher private constructor(
 
     constructor(oldBusinessId: String, api: BusinessReplacementApi, bytes: ByteArray, fileName: String, contentType: String) : this(2, oldBusinessId, bytes, fileName, contentType)
 
-    constructor(sizes: ArrayList<Any?>, counter: hn6, items: List<Any?>, index: Int, layoutInfo: m34) : this(12, sizes, counter, items, layoutInfo)
+    constructor(sizes: ArrayList<Any?>, counter: Ref.IntRef, items: List<Any?>, index: Int, layoutInfo: m34) : this(12, sizes, counter, items, layoutInfo)
 }

@@ -18,19 +18,19 @@ import kotlin.jvm.functions.Function3;
 public final class MemberSearchScreen implements Function3 {
    public final boolean showSubtitle;
    public final ContentProvider member;
-   public final CacheSentinel navigator;
+   public final FormFields navigator;
    public final ExtendedColors theme;
    public final Function0 onSubtitleClick;
    public final LoginViewModel listState;
-   public final ScreenResources resources;
-   public final CancelHandle scope;
+   public final FieldStyles resources;
+   public final FocusRequester scope;
    public final Context context;
    public final AppConstants callbacks;
    public final MutableState visibleState;
    public final Function1 onDismiss;
    public final State openLink;
 
-   public MemberSearchScreen(boolean showSubtitle, ContentProvider member, CacheSentinel navigator, ExtendedColors theme, Function0 onSubtitleClick, LoginViewModel listState, ScreenResources resources, CancelHandle scope, Context context, AppConstants callbacks, MutableState visibleState, Function1 onDismiss, MutableState openLink) {
+   public MemberSearchScreen(boolean showSubtitle, ContentProvider member, FormFields navigator, ExtendedColors theme, Function0 onSubtitleClick, LoginViewModel listState, FieldStyles resources, FocusRequester scope, Context context, AppConstants callbacks, MutableState visibleState, Function1 onDismiss, MutableState openLink) {
       this.showSubtitle = showSubtitle;
       this.member = member;
       this.navigator = navigator;
@@ -63,7 +63,7 @@ public final class MemberSearchScreen implements Function3 {
       // The body runs only when the change bits or the composer require it. Otherwise the whole
       // group is skipped.
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-         DensityScope density = (DensityScope)composer.consume(Locals.density);
+         DensityScope density = (DensityScope)composer.consume(UiLocals.density);
          boolean bounded = ConstraintsMath.hasBoundedHeight(constraints);
          int maxHeight = ConstraintsMath.maxHeight(constraints);
          float availableHeight = boxScope.maxHeight();
@@ -76,14 +76,14 @@ public final class MemberSearchScreen implements Function3 {
          // showSubtitle or member change. This keeps a measurement taken for old inputs from
          // feeding the preset choice.
          Object rememberedHeight = composer.rememberedValue();
-         PlatformVariant emptyValue = Companion.Empty;
+         EmptyValue emptyValue = ComposerConstants.empty;
          if (memberChanged || rememberedHeight == emptyValue) {
-            rememberedHeight = StateFactory.mutableStateOf(new DpValue(0.0F));
+            rememberedHeight = StateFactory.mutableStateOf(new Dp(0.0F));
             composer.updateRememberedValue(rememberedHeight);
          }
 
          MutableState contentHeight = (MutableState)rememberedHeight;
-         float measuredHeight = ((DpValue)contentHeight.getValue()).value;
+         float measuredHeight = ((Dp)contentHeight.getValue()).value;
          boolean inputsChanged = composer.changed(availableHeight) | composer.changed(density) | composer.changed(showSubtitle);
          boolean presetChanged = composer.changed(measuredHeight) | inputsChanged | composer.changed(bounded);
          Object rememberedPreset = composer.rememberedValue();
@@ -91,26 +91,26 @@ public final class MemberSearchScreen implements Function3 {
          // changes. Otherwise the remembered one is reused.
          if (presetChanged || rememberedPreset == emptyValue) {
             // With unbounded height there is nothing to fit, so LARGE stays without any check.
-            SpacingPreset preset = SpacingPreset.LARGE;
+            LoginFit preset = LoginFit.LARGE;
             if (bounded) {
-               float remaining = availableHeight - ((DpValue)contentHeight.getValue()).value;
-               float topInset = density.topInset();
-               float bottomInset = density.bottomInset();
+               float remaining = availableHeight - ((Dp)contentHeight.getValue()).value;
+               float topInset = density.getFontScale();
+               float bottomInset = density.getDensity();
                // Height left for spacing after the content, minus a 2 margin. For example, 700
                // available and 600 measured gives 98 usable.
                float usable = remaining - 2.0F;
                // Presets step down in order. LARGE is used if it fits. Otherwise, if MEDIUM fits,
                // MEDIUM is blended toward LARGE. Otherwise, if SMALL fits, SMALL is blended toward
                // TINY. If SMALL does not fit, plain SMALL is used.
-               if (!LayoutFit.fits(topInset, showSubtitle, bottomInset, usable, preset)) {
-                  SpacingPreset medium = SpacingPreset.MEDIUM;
-                  if (LayoutFit.fits(topInset, showSubtitle, bottomInset, usable, medium)) {
-                     preset = LayoutFit.blend(medium, preset, new FitCheck(topInset, showSubtitle, bottomInset, usable, 0));
+               if (!UiHelpers3.fitsInHeight(topInset, showSubtitle, bottomInset, usable, preset)) {
+                  LoginFit medium = LoginFit.MEDIUM;
+                  if (UiHelpers3.fitsInHeight(topInset, showSubtitle, bottomInset, usable, medium)) {
+                     preset = UiHelpers3.findBoundary(medium, preset, new LoginFitAdapter(topInset, showSubtitle, bottomInset, usable, 0));
                   } else {
-                     preset = SpacingPreset.SMALL;
-                     if (LayoutFit.fits(topInset, showSubtitle, bottomInset, usable, preset)) {
-                        FitCheck check = new FitCheck(topInset, showSubtitle, bottomInset, usable, 1);
-                        preset = LayoutFit.blend(preset, SpacingPreset.TINY, check);
+                     preset = LoginFit.SMALL;
+                     if (UiHelpers3.fitsInHeight(topInset, showSubtitle, bottomInset, usable, preset)) {
+                        LoginFitAdapter check = new LoginFitAdapter(topInset, showSubtitle, bottomInset, usable, 1);
+                        preset = UiHelpers3.findBoundary(preset, LoginFit.TINY, check);
                      }
                   }
                }
@@ -120,13 +120,13 @@ public final class MemberSearchScreen implements Function3 {
             composer.updateRememberedValue(rememberedPreset);
          }
 
-         SpacingPreset spacing = (SpacingPreset)rememberedPreset;
+         LoginFit spacing = (LoginFit)rememberedPreset;
          Modifier outer = PjlUiHelpers.imePadding(PjlUiHelpers.systemBarsPadding(SizeModifiers.FILL));
          BoxMeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier boxModifier = ModifierUtils.materialize(composer, outer);
-         ThemeHolder.Companion.getClass();
+         UiNode.Companion.getClass();
          NodeConstructor factory = LocalProviders.nodeFactory;
          // Each layout node follows the same order: start a reusable node, create or reuse it,
          // then set policy, locals, key hash and modifier. The column and row below repeat this
@@ -139,21 +139,21 @@ public final class MemberSearchScreen implements Function3 {
          }
 
          NodeSetter setPolicy = LocalProviders.setPolicy;
-         ComposeUtils.set(setPolicy, composer, boxPolicy);
+         Updater.set(setPolicy, composer, boxPolicy);
          NodeSetter setLocals = LocalProviders.setLocals;
-         ComposeUtils.set(setLocals, composer, locals);
+         Updater.set(setLocals, composer, locals);
          Integer boxedKeyHash = keyHash;
          NodeSetter setKeyHash = LocalProviders.setKeyHash;
-         ComposeUtils.set(setKeyHash, composer, boxedKeyHash);
+         Updater.set(setKeyHash, composer, boxedKeyHash);
          NodeAction applyKeyHash = LocalProviders.applyKeyHash;
-         ComposeUtils.apply(applyKeyHash, composer);
+         Updater.apply(applyKeyHash, composer);
          NodeSetter setModifier = LocalProviders.setModifier;
-         ComposeUtils.set(setModifier, composer, boxModifier);
+         Updater.set(setModifier, composer, boxModifier);
          ModifierCompanion base = EmptyLayoutSpec.INSTANCE;
          // Full-width column that scrolls vertically, padded by 24 and by the preset's padding.
          Modifier scrolled = FontStyleUtil.symmetricPadding(ObjectsUtil.verticalScroll(SizeModifiers.fillWidth(base, 1.0F), ObjectsUtil.rememberScrollState(composer), true, true), 24.0F, spacing.padding);
          Object rememberedScroll = composer.rememberedValue();
-         CacheSentinel navigator = this.navigator;
+         FormFields navigator = this.navigator;
          // Keyed on nothing, so it is built once on first composition and keeps the navigator it
          // captured then.
          if (rememberedScroll == emptyValue) {
@@ -173,8 +173,8 @@ public final class MemberSearchScreen implements Function3 {
 
          Modifier withFit = ComposeHelpers2.appendModifier(withScroll, (Function1)rememberedFit);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-         float gap = spacing.spacing;
-         RowColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(new SpacedArrangement(gap, true, new ErrorLogger(7)), centerHorizontally, composer, 48);
+         float gap = spacing.sectionSpacing;
+         RowColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(new SpacedArrangement(gap, true, new Errors(7)), centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnModifier = ModifierUtils.materialize(composer, withFit);
@@ -185,26 +185,26 @@ public final class MemberSearchScreen implements Function3 {
             composer.useNode();
          }
 
-         ComposeUtils.set(setPolicy, composer, columnPolicy);
-         ComposeUtils.set(setLocals, composer, columnLocals);
+         Updater.set(setPolicy, composer, columnPolicy);
+         Updater.set(setLocals, composer, columnLocals);
          NodeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         ComposeUtils.set(setModifier, composer, columnModifier);
+         Updater.set(setModifier, composer, columnModifier);
          ExtendedColors theme = this.theme;
-         long sheetColor = theme.sheetBackground;
+         long sheetColor = theme.authCardSurface;
          Context context = this.context;
          // Card with 28 rounded corners in the theme's sheet background colour. Its content lambda
          // carries the chosen spacing and the screen's collaborators.
          Cards.card(null, null, false, new Color(sheetColor), Shapes.rounded(28.0F),
-               ComposableLambdas.remember(-1770672885, new SheetContent(spacing, member, this.listState, navigator, this.resources, this.scope, theme, context, this.callbacks, this.visibleState, this.onDismiss), composer), composer,
+               ComposableLambdas.remember(-1770672885, new ComposeContentLambda10(spacing, member, this.listState, navigator, this.resources, this.scope, theme, context, this.callbacks, this.visibleState, this.onDismiss), composer), composer,
                12582912, 55);
-         MemberListSection.BackButton(null, composer, 0);
+         AssistantChatScreens.AssistantEntryCard(null, composer, 0);
          // Both branches open a replace group with its own key, so slot positions stay stable when
          // showSubtitle flips.
          if (showSubtitle) {
             composer.startReplaceGroup(-1884609644);
-            String subtitle = member.auth.subtitle.text;
+            String subtitle = member.auth.aiHelp.entry;
             ImageVector icon = EmptyObjects.icon();
-            PasswordStateHelper.banner(subtitle, this.onSubtitleClick, null, false, false, icon, null, null, null, composer, 0, 476);
+            PasswordStateHelper.actionRow(subtitle, this.onSubtitleClick, null, false, false, icon, null, null, null, composer, 0, 476);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1884362667);
@@ -212,7 +212,7 @@ public final class MemberSearchScreen implements Function3 {
          }
 
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowColumnMeasurePolicy rowPolicy = RowPolicies.policy(new SpacedArrangement(4.0F, true, new ErrorLogger(7)), centerVertically, composer, 54);
+         RowColumnMeasurePolicy rowPolicy = RowPolicies.policy(new SpacedArrangement(4.0F, true, new Errors(7)), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowModifier = ModifierUtils.materialize(composer, base);
@@ -223,11 +223,11 @@ public final class MemberSearchScreen implements Function3 {
             composer.useNode();
          }
 
-         ComposeUtils.set(setPolicy, composer, rowPolicy);
-         ComposeUtils.set(setLocals, composer, rowLocals);
+         Updater.set(setPolicy, composer, rowPolicy);
+         Updater.set(setLocals, composer, rowLocals);
          NodeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-         ComposeUtils.set(setModifier, composer, rowModifier);
-         String termsText = member.auth.termsText;
+         Updater.set(setModifier, composer, rowModifier);
+         String termsText = member.auth.termsOfServiceLink;
          // Each link's click action is remembered. It is rebuilt only when the context instance or
          // openLink changes. Terms uses kind 2 and privacy uses kind 3.
          boolean contextChanged = composer.changedInstance(context);
@@ -239,11 +239,11 @@ public final class MemberSearchScreen implements Function3 {
             composer.updateRememberedValue(rememberedTerms);
          }
 
-         RegionKt.link(0, (Function0)rememberedTerms, composer, termsText);
+         UiHelpers.ShowLabelText(0, (Function0)rememberedTerms, composer, termsText);
          TextStyle bodyStyle = ((Typography)composer.consume(TypeScaleLocal.LOCAL)).body;
          MainContent.text("·", null, ((Typo)composer.consume(ColorProvider.localColors)).subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                6, 0, 131066);
-         String privacyText = member.auth.privacyText;
+         String privacyText = member.auth.privacyPolicyLink;
          boolean privacyChanged = composer.changedInstance(context) | composer.changed(openLink);
          Object rememberedPrivacy = composer.rememberedValue();
          if (privacyChanged || rememberedPrivacy == emptyValue) {
@@ -251,7 +251,7 @@ public final class MemberSearchScreen implements Function3 {
             composer.updateRememberedValue(rememberedPrivacy);
          }
 
-         RegionKt.link(0, (Function0)rememberedPrivacy, composer, privacyText);
+         UiHelpers.ShowLabelText(0, (Function0)rememberedPrivacy, composer, privacyText);
          // Closes the row, column and box nodes opened above, innermost first.
          HashUtils.endNodes(composer, true, true, true);
       } else {

@@ -1124,7 +1124,7 @@ public abstract class PasswordStateHelper {
       int maxLines,
       Function0 onClick,
       ImageVector rightIconDrawable,
-      v98 colors,
+      FieldStyles colors,
       Composer composer,
       int changed,
       int defaults
@@ -1192,7 +1192,7 @@ public abstract class PasswordStateHelper {
     int colorsDefault = defaults & 0x800;
     int dirty1All = colorsDefault != 0 ? dirty1 | 0x30 : dirty1 | (composer.g(colors) ? 32 : 16);
     Function0 onClick2;
-    v98 colors2;
+    FieldStyles colors2;
     ImageVector rightIconDrawable2;
     // 306783378 adds slot 9's 2 << 27 to the nine-slot sum. The second word's 18 is 2 + 16 for its
     // two slots.
@@ -1305,7 +1305,7 @@ public abstract class PasswordStateHelper {
       }
 
       CornerShape shape = lu6.b(4.0F);
-      v98 colors3;
+      FieldStyles colors3;
       if (colors2 == null) {
         composer.Z(1763944701);
         colors3 = qv2.h(6, composer);
@@ -1501,7 +1501,7 @@ public abstract class PasswordStateHelper {
       int imeAction,
       Function0 onClick,
       ImageVector rightIconDrawable,
-      v98 colors,
+      FieldStyles colors,
       boolean barcodeIconVisible,
       Composer composer,
       int changed,
@@ -1612,7 +1612,7 @@ public abstract class PasswordStateHelper {
     } else if ((changed1 & 0x30000) == 0) {
       dirty1All |= composer.h(barcodeIconVisible) ? 131072 : 65536;
     }
-    v98 colors2;
+    FieldStyles colors2;
     Function0 onClick2;
     ImageVector rightIconDrawable2;
     String errorMessage2;
@@ -1738,7 +1738,7 @@ public abstract class PasswordStateHelper {
       }
 
       CornerShape shape = lu6.b(4.0F);
-      v98 colors3;
+      FieldStyles colors3;
       if (colors2 == null) {
         composer.Z(-921193751);
         colors3 = qv2.h(6, composer);

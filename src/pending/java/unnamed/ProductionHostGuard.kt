@@ -15,9 +15,9 @@ internal class ProductionHostGuard(
         // Checked per request before anything is sent; case and a trailing dot are ignored so
         // variant spellings still match.
         if (isTestMode() &&
-            host.lowercase().dropTrailing('.') in ProductionApiGuard.ALLOWED_HOSTS
+            host.lowercase().removeSuffix(".") in ProductionApiGuard.ALLOWED_HOSTS
         ) {
-            throw IllegalStateError(
+            throw IllegalStateException(
                 "A test tried to reach the production host $host — use a MockEngine or the local API",
             )
         }

@@ -138,7 +138,7 @@ public final class ProviderLambda implements Function1 {
          InstallationIdProvider fileStore = container.fileStore;
          // New API clients are built on each call, sharing the container's single httpClient.
          MfaApiClient mfaApiClient = new MfaApiClient(httpClient, fileStore);
-         ComponentWrapper vaultStore = container.vaultStore;
+         TokenProvider vaultStore = container.vaultStore;
          DeviceAuthClient deviceAuthClient = new DeviceAuthClient(httpClient);
          return new LoginViewModel(syncManager, dispatcher, retryPolicyA, retryPolicyB, mfaApiClient, vaultStore, deviceAuthClient);
       }
@@ -184,8 +184,8 @@ public final class ProviderLambda implements Function1 {
          return new VerificationViewModel(notificationService, tracker, worker, call);
       }
       case 24: {
-         PinRepository loginService = container.loginService;
-         PinApi authStore = container.authStore;
+         PinApiClient loginService = container.loginService;
+         PinStore authStore = container.authStore;
          ConfigSource sessionStore = container.sessionStore;
          Analytics listenerSet = container.listenerSet;
          ProcessingRequiredCallback callback = new ProcessingRequiredCallback(container, 10);

@@ -82,13 +82,13 @@ public final class RouteNavigator implements Function1 {
                     // AppUtils.INQUIRY_URLS.
                     ListBuilder mutableDeepLinkList = CollectionUtils2.newPresizedList();
                     mutableDeepLinkList.add(new NavDeepLinkSpec("exampleapp://inquiry?token={token}"));
-                    for (String str : (List<String>) AppUtils.INQUIRY_URLS) {
+                    for (String str : (List<String>) AuthUrls.INQUIRY_URLS) {
                         // A null entry logs and returns null instead of Unit, so the destinations
                         // after this point are not registered.
                         if (str != null) {
                             mutableDeepLinkList.add(new NavDeepLinkSpec(str));
                         } else {
-                            Errors.log("The NavDeepLink must have an uri, action, and/or mimeType.");
+                            Errors.illegalArgument("The NavDeepLink must have an uri, action, and/or mimeType.");
                             return result;
                         }
                     }
@@ -125,11 +125,11 @@ public final class RouteNavigator implements Function1 {
                     ComposeHelpers2.returnToLogin(navController, str2);
                     return unit;
                 case 2:
-                    AppNavigator.navigate(navController, AppUtils.forgotPasswordRoute((String) obj), null, 6);
+                    AppNavigator.navigate(navController, AuthUrls.forgotPasswordPath((String) obj), null, 6);
                     return unit;
                 case 3:
                     String str3 = (String) obj;
-                    List inquiryUrls = AppUtils.INQUIRY_URLS;
+                    List inquiryUrls = AuthUrls.INQUIRY_URLS;
                     // A null or blank handoff gives the bare "auth/signup" route. Otherwise it is
                     // form-encoded, e.g. "a b" gives "auth/signup?handoff=a+b".
                     if (str3 != null) {
@@ -151,7 +151,7 @@ public final class RouteNavigator implements Function1 {
                     int ordinal = driverStatus.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            Errors.logUnknown();
+                            Errors.noWhenBranchMatched();
                             return result;
                         }
                     } else {
@@ -162,7 +162,7 @@ public final class RouteNavigator implements Function1 {
                 case 5:
                     String str5 = (String) obj;
                     str5.getClass();
-                    List inquiryUrls2 = AppUtils.INQUIRY_URLS;
+                    List inquiryUrls2 = AuthUrls.INQUIRY_URLS;
                     // The handoff is form-encoded like the signup one, so spaces become "+".
                     AppNavigator.navigate(navController, "auth/account-restore?handoff=" + URLEncoder.encode(str5, "UTF-8"), null, 6);
                     return unit;

@@ -7,25 +7,26 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SearchHistoryManager {
     public final LinkedHashSet pendingKeys;
     public final MutableStateFlow cacheState;
     public final HttpClient client;
-    public final SearchScope scope;
-    public final ReadOnlyStateHolder cacheView;
+    public final CoroutineScope scope;
+    public final ReadOnlyStateFlow cacheView;
     /**
      * Incremented by reset. prefetch hands the job the value current at launch.
      */
     public int generation;
 
-    public SearchHistoryManager(HttpClient httpClient, SearchScope coroutineScope) {
+    public SearchHistoryManager(HttpClient httpClient, CoroutineScope coroutineScope) {
         httpClient.getClass();
         this.client = httpClient;
         this.scope = coroutineScope;
-        this.cacheState = ModifierFactory.stateOf(EmptyEntries.INSTANCE);
-        this.cacheView = new ReadOnlyStateHolder(this.cacheState);
+        this.cacheState = CommonKt.MutableStateFlow(EmptyMap.INSTANCE);
+        this.cacheView = new ReadOnlyStateFlow(this.cacheState);
         this.pendingKeys = new LinkedHashSet();
     }
 
@@ -51,7 +52,7 @@ public final class SearchHistoryManager {
                     filtered.add(element);
                 }
             }
-            list = CollectionOps.listOf(CollectionOps.distinct(filtered));
+            list = ListUtil.toList(CollectionOps.distinct(filtered));
             ListOps.addAll(this.pendingKeys, list);
         }
         // The job is launched outside the lock, and not at all when every key was filtered out.
@@ -69,8 +70,8 @@ public final class SearchHistoryManager {
             this.pendingKeys.clear();
         }
         MutableStateFlow state = this.cacheState;
-        EmptyEntries empty = EmptyEntries.INSTANCE;
+        Object empty = EmptyMap.INSTANCE;
         state.getClass();
-        state.update(null, empty);
+        state.setValue(empty);
     }
 }

@@ -112,7 +112,7 @@ public final class ServiceFactory2 implements Function1 {
                 AnalyticsTracker controller2 = new AnalyticsTracker(client2, null, 14);
                 // The users map is read from its current state once. An id missing from the map
                 // passes a null ChatUserInfoDto.
-                Object chatUsersMap = client2.syncCoordinator.usersById.state.getValue();
+                Object chatUsersMap = client2.syncCoordinator.cacheView.getValue();
                 return new ResourceLoaderViewModel(applicationId, tokenManager2, controller2, (ChatUserInfoDto) ((Map) chatUsersMap).get(applicationId), client2.photoService);
             case 10:
                 ((CreationExtras) obj).getClass();

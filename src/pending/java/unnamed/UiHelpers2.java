@@ -757,7 +757,7 @@ public abstract class UiHelpers2 {
             vn1.n(labelText, null, localAddress != null ? localAddress.f : null, null, 96.0F, avatarKey, composer, 24576,
                     10);
             TextStyle typoSet = ((Typography) composer.k(lr8.a)).f;
-            tb8.b(labelText, null, 0L, 0L, null, v13.u, null, 0L, null, new m88(3), 0L, 0, false, 0, 0, typoSet,
+            tb8.b(labelText, null, 0L, 0L, null, v13.u, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, typoSet,
                     composer, 1572864, 0, 129982);
             String scheme;
             // The scheme comes from the remote address's n field and falls back to the local

@@ -440,7 +440,7 @@ public abstract class UiHelpers3 {
    }
 
    // Bisects between the two specs for the largest fraction the predicate still accepts.
-   public static final od4 findBoundary(od4 from, od4 to, Function1 predicate) {
+   public static final LoginFit findBoundary(LoginFit from, LoginFit to, Function1 predicate) {
       // If to already passes, it is returned without searching.
       if ((Boolean) predicate.invoke(to)) {
          return to;
@@ -473,7 +473,7 @@ public abstract class UiHelpers3 {
       return start + (int) Math.round((double) (stop - start) * fraction);
    }
 
-   public static final od4 interpolateSpec(od4 from, od4 to, float fraction) {
+   public static final LoginFit interpolateSpec(LoginFit from, LoginFit to, float fraction) {
       float a = lerp(from.a, to.a, fraction);
       // b and g are not interpolated; they always come from from.
       boolean b = from.b;
@@ -484,14 +484,14 @@ public abstract class UiHelpers3 {
       boolean g = from.g;
       // The constructor takes the two booleans last, so the argument order differs from the field
       // order.
-      return new od4(a, c, d, e, f, b, g);
+      return new LoginFit(a, c, d, e, f, b, g);
    }
 
    /**
     * Sums the layout height in pixels, snapping each piece with roundToPx, then divides by density
     * to compare against maxHeight.
     */
-   public static final boolean fitsInHeight(float scale, boolean extraRow, float density, float maxHeight, od4 spec) {
+   public static final boolean fitsInHeight(float scale, boolean extraRow, float density, float maxHeight, LoginFit spec) {
       float scaled20 = 20.0F * scale;
       float headerHeight = roundToPx(density, Math.max(48.0F, 12.0F + scaled20));
       float specA = roundToPx(density, spec.a);

@@ -72,9 +72,9 @@ class UpdateChecker(
         }
     }
 
-    suspend fun applyUpdateState(link: LinkItem?, entry: CacheEntry, time: Long, force: Boolean) {
+    suspend fun applyUpdateState(link: LinkItem?, entry: SoftPrompt?, time: Long, force: Boolean) {
         val value = this.state.value
-        val strategy = ComposeUtils3.getCacheStrategy(currentVersionCode, link, entry, time)
+        val strategy = UpdateRules.getCacheStrategy(currentVersionCode, link, entry, time)
         if (strategy is CacheStrategyFetch) {
             state.value = strategy
             return
@@ -88,8 +88,8 @@ class UpdateChecker(
                 }
                 return
             }
-            val newEntry = CacheEntry(time, strategy.release.version)
-            configProvider.context.dataStore.invokeBlock(SwitchingSuspendLambda(newEntry, null, 6))
+            val newEntry = SoftPrompt(time, strategy.release.version)
+            configProvider.context.dataStore.invokeBlock { it[ManifestCache.SOFT_PROMPT_VERSION_CODE] = newEntry.version_code; it[ManifestCache.SOFT_PROMPT_SHOWN_AT_MS] = newEntry.at_ms }
             state.value = strategy
             return
         }
@@ -106,7 +106,7 @@ class UpdateChecker(
         val now = intervalProvider()
         val info = configProvider.readCachedManifest()
         var link = UrlUtils.parse(info.cachedBody)
-        val strategyIsFetch = ComposeUtils3.getCacheStrategy(currentVersionCode, link, null, now) is CacheStrategyFetch
+        val strategyIsFetch = UpdateRules.getCacheStrategy(currentVersionCode, link, null, now) is CacheStrategyFetch
         // Fresh means neither the cached manifest nor the current state asks for a fetch.
         val fresh = !strategyIsFetch && state.value !is CacheStrategyFetch
         val lastCheck = info.lastCheckedAt

@@ -70,7 +70,7 @@ class UserApiClient(
         // Only errors that ApiException.fromResponse can map are thrown here; unmapped failures
         // fall through to checkResponse below.
         if (!response.status.isSuccess()) {
-            val error = ApiException.fromResponse(
+            val error = ApiErrorParser.parseApiError(
                 response.status.value,
                 runCatching { response.bodyAsText() }.getOrNull()
             )

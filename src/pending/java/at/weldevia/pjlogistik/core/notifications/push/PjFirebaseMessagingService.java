@@ -21,23 +21,23 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ActivityCounter;
-import unnamed.ApiRequest;
+import com.google.firebase.messaging.RemoteMessage;
 import unnamed.AppContainer;
 import unnamed.AppUiComposables;
 import unnamed.ChangeEvent;
 import unnamed.ChangeNotifications;
 import unnamed.ChangeType;
 import unnamed.ChangeTypeParser;
-import unnamed.DataMap;
+import android.util.ArrayMap;
 import unnamed.DeliveryMode;
-import unnamed.EmptyContext;
-import unnamed.EmptyListHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorLogger;
 import unnamed.ExpandedTextStyle;
 import unnamed.FailureResult;
 import kotlin.collections.builders.MapBuilder;
 import unnamed.JsonConfig;
-import unnamed.JsonParser;
+import kotlinx.serialization.json.Json;
 import unnamed.ListOfSerializer;
 import unnamed.ListUtil;
 import unnamed.MarkdownParser;
@@ -50,13 +50,13 @@ import unnamed.ObjectsUtil;
 import unnamed.ParamSanitizer;
 import unnamed.Permissions;
 import unnamed.PushChannel;
-import unnamed.PushMessage;
+import com.google.firebase.messaging.NotificationParams;
 import unnamed.PushPayload;
 import unnamed.PushSigner;
 import unnamed.RegisterTokenTask;
-import unnamed.ServiceHolder;
+import kotlinx.serialization.KSerializer;
 import unnamed.ServiceTask;
-import unnamed.SessionSource;
+import unnamed.SessionController;
 import unnamed.SettingsStrings;
 import unnamed.StringAffixKt;
 import unnamed.StringUtils;
@@ -64,7 +64,6 @@ import unnamed.ContentProvider;
 import unnamed.SyncState;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.TokenRegistry;
-import unnamed.TypeSerializer;
 import unnamed.UpdateCoordinator;
 import unnamed.UserInfo;
 import kotlin.Pair;
@@ -81,7 +80,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
      * Any failure while handling a message is dropped so one bad payload cannot crash the service.
      */
     @Override
-    public final void onMessageReceived(PushMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         try {
             handleRemoteMessage(message);
         } catch (Throwable unused) {
@@ -93,7 +92,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
         try {
             TokenRegistry registry = getAppContainer().scopeHolder;
             // The token is registered only while a session exists.
-            if (((SessionSource) registry.session).current() != null) {
+            if (((SessionController) registry.session).current() != null) {
                 ObjectsUtil.launch((CoroutineScope) registry.scope, null, null, new RegisterTokenTask(registry, token, null, 6), 3);
             }
         } catch (Throwable unused) {
@@ -109,14 +108,14 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
      * Routes one push either into the running app or into a tray notification, with a signed tap
      * intent that MainActivity verifies.
      */
-    public final void handleRemoteMessage(PushMessage remote) {
-        EmptyContext context = EmptyContext.INSTANCE;
+    public final void handleRemoteMessage(RemoteMessage remote) {
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         DeliveryMode mode = DeliveryMode.TRAY_FALLBACK;
 
         // The data map is built once from the string extras, leaving out the transport's own keys.
         if (remote.data == null) {
             Bundle rawExtras = remote.bundle;
-            DataMap collected = new DataMap(0);
+            ArrayMap collected = new ArrayMap(0);
             for (String key : rawExtras.keySet()) {
                 Object value = rawExtras.get(key);
                 if (value instanceof String) {
@@ -129,19 +128,19 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
             }
             remote.data = collected;
         }
-        DataMap data = remote.data;
+        Map data = remote.data;
 
         Bundle extras = remote.bundle;
-        if (remote.notification == null && ServiceHolder.hasNotificationFlag(extras)) {
-            ServiceHolder holder = new ServiceHolder(extras);
-            remote.notification = new ApiRequest(holder);
+        if (remote.notification == null && NotificationParams.isNotification(extras)) {
+            NotificationParams holder = new NotificationParams(extras);
+            remote.notification = new RemoteMessage.Notification(holder);
         }
-        ApiRequest serverNotification = remote.notification;
+        RemoteMessage.Notification serverNotification = remote.notification;
 
         // The sync state is updated before any delivery decision, so it happens even if nothing is
         // shown.
         if (ObjectsUtil.areEqual(data.get("eventType"), "REVERIFY_REQUIRED")) {
-            UpdateCoordinator coord = getAppContainer().pollRunner;
+            UpdateCoordinator coord = getAppContainer().cacheRunner;
             coord.updateState(new SyncState(false, null, false, 495));
         }
 
@@ -152,11 +151,11 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
             if (eventsJson != null) {
                 Object parsed;
                 try {
-                    JsonParser parser = JsonConfig.json;
-                    TypeSerializer serializer = ChangeEvent.Companion.serializer();
+                    Json parser = JsonConfig.json;
+                    KSerializer serializer = ChangeEvent.Companion.serializer();
                     // Malformed events JSON counts as an empty list rather than failing the
                     // message.
-                    parsed = (List) parser.decode(new ListOfSerializer(serializer, 0), eventsJson);
+                    parsed = (List) parser.decodeFromString(new ListOfSerializer(serializer, 0), eventsJson);
                 } catch (Throwable th) {
                     parsed = new FailureResult(th);
                 }
@@ -165,7 +164,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
                 changeEvents = (List<ChangeEvent>) filtered;
             }
 
-            List<ChangeEvent> events = changeEvents == null ? (List<ChangeEvent>) EmptyListHolder.INSTANCE : changeEvents;
+            List<ChangeEvent> events = changeEvents == null ? (List<ChangeEvent>) EmptyList.INSTANCE : changeEvents;
             String rawCategory = (String) data.get("type");
             String title = rawCategory == null ? "" : rawCategory;
 
@@ -218,7 +217,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
         // is fed.
         if (mode == DeliveryMode.IN_APP) {
             if (realtimeNotification != null) {
-                UpdateCoordinator coord = getAppContainer().pollRunner;
+                UpdateCoordinator coord = getAppContainer().cacheRunner;
                 if (coord.session.current() != null) {
                     List<ChangeEvent> source = realtimeNotification.events;
                     ArrayList<ChangeEvent> delivered = new ArrayList<>(AppUiComposables.sizeOfIterable(source, 10));
@@ -263,19 +262,19 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
                 // reaches the default and the message is not shown.
                 switch (ch.ordinal()) {
                     case 0:
-                        name = s.chatChannelName;
+                        name = s.catTicket;
                         break;
                     case 1:
-                        name = s.documentsChannelName;
+                        name = s.catDocumentChange;
                         break;
                     case 2:
-                        name = s.invoiceChannelName;
+                        name = s.catSettlement;
                         break;
                     case 3:
-                        name = s.changeRequestChannelName;
+                        name = s.catProfileChange;
                         break;
                     case 4:
-                        name = s.announcementChannelName;
+                        name = s.catAnnouncement;
                         break;
                     default:
                         ErrorLogger.noBranchMatched();
@@ -285,7 +284,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
                 channelDefinitions.add(new Pair(channelId, name));
             }
 
-            ArrayList<Pair> creations = ListUtil.plus(channelDefinitions, new Pair("pj_default_v2", strings.nav.defaultChannelName));
+            ArrayList<Pair> creations = ListUtil.plus(channelDefinitions, new Pair("pj_default_v2", strings.nav.notifications));
             for (Pair c : creations) {
                 String id = (String) c.getFirst();
                 String name = (String) c.getSecond();
@@ -300,7 +299,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
         if (mode == DeliveryMode.TRAY_LOCALIZED && realtimeNotification != null) {
             List<ChangeEvent> eventsList = realtimeNotification.events;
 
-            List<ChangeEvent> filtered = new ArrayList<>();
+            ArrayList<ChangeEvent> filtered = new ArrayList<>();
             for (Object o : eventsList) {
                 ChangeEvent ce = (ChangeEvent) o;
                 if (ce.type() != ChangeType.UNKNOWN) {
@@ -309,7 +308,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
             }
 
             // Only events of known type reach the localized text.
-            parsed = ChangeNotifications.buildNotification(strings, filtered, realtimeNotification.target);
+            parsed = ChangeNotifications.buildNotification(strings, filtered, realtimeNotification.count);
         }
 
         String title = parsed != null ? parsed.title : null;
@@ -371,7 +370,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
         String userId = null;
         UserInfo current = getAppContainer().dispatcher.currentUser();
         if (current != null) {
-            userId = current.userId();
+            userId = current.resolveUserId();
         }
         // Without a current user the id is looked up blocking; a failed lookup leaves it null.
         if (userId == null) {

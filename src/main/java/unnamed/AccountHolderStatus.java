@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * How the bank check compared the account holder: the holder is the bank itself (BANK_NAME), the
+ * name does not match (WARN_NO_MATCH), or no usable result (UNCHECKED, also for unknown texts).
+ */
+public enum AccountHolderStatus {
+    UNCHECKED,
+    BANK_NAME,
+    WARN_NO_MATCH;
+
+    /** The companion object; it has no members of its own. */
+    public static final Object Companion = new Object();
+
+    public static final List<AccountHolderStatus> entries = Collections.unmodifiableList(Arrays.asList(values()));
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The app's CompositionLocals: the container (provided by AppThemeProvider) under its three
+ * names.
+ */
+public final class AppLocals {
+    public static final ProvidableCompositionLocal LocalAppContainer = new ProvidableCompositionLocal(() -> {
+        throw new IllegalStateException("No AppContainer provided");
+    });
+    public static final ProvidableCompositionLocal container = LocalAppContainer;
+    public static final ProvidableCompositionLocal appContainer = LocalAppContainer;
+
+    private AppLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of DocumentCheckRateLimitedException; it has no members of its own. */
+public final class CallState {
+}

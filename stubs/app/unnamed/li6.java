@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged holder li6: I = androidx.compose.animation.core.AnimationKt updateState(AnimationScope, AnimationState), r = MotionDurationScale's getDurationScale(CoroutineContext).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class li6 {
+    private li6() {
+    }
+
+    /** updateState: the animation state takes the scope's current value. */
+    public static void I(ol scope, AnimatedValue.AnimationState state) {
+        state.valueState.setValue(scope.e.getValue());
+    }
+
+    /** getDurationScale: no MotionDurationScale is provided here, so animations run at scale 1. */
+    public static float r(CoroutineContext context) {
+        return 1.0f;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder: text (l), annotations (m), open ranges (n); b = append, e = pushStyle, d = pop(index), build.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class zl {
+    public final StringBuilder l = new StringBuilder();
+    public final ArrayList<yl> m = new ArrayList<>();
+    public final ArrayList<yl> n = new ArrayList<>();
+
+    /** append(String). */
+    public void b(String text) {
+        l.append(text);
+    }
+
+    /** pushStyle: opens a style range at the current length and returns its index. */
+    public int e(SpanStyleData style) {
+        yl range = new yl(style, l.length());
+        m.add(range);
+        n.add(range);
+        return m.size() - 1;
+    }
+
+    /** pop(index): closes the ranges opened since index, that one included. */
+    public void d(int index) {
+        while (n.size() > 0 && m.indexOf(n.get(n.size() - 1)) >= index) {
+            n.remove(n.size() - 1).end = l.length();
+        }
+    }
+
+    /** toAnnotatedString: the style ranges become the span styles. */
+    public AnnotatedString build() {
+        ArrayList<Object> spans = new ArrayList<>();
+        for (yl range : m) {
+            spans.add(new AnnotationRange(range.item, range.start, range.end < 0 ? l.length() : range.end));
+        }
+        return new AnnotatedString(l.toString(), spans);
+    }
+}
