@@ -22,4 +22,10 @@ public final class Cards {
             Object content, Composer composer, int changed, int mask) {
         MaterialComposables.surface(modifier, content, composer);
     }
+
+    /** Card under the form (modifier, onClick, enabled, color, shape, content, composer, changed, mask): a surface. */
+    public static void card(Object modifier, Object onClick, boolean enabled, Object color, Object shape, Object content, Composer composer, int changed,
+            int mask) {
+        MaterialComposables.surface(modifier, content, composer);
+    }
 }

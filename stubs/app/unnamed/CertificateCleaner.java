@@ -9,4 +9,15 @@ public abstract class CertificateCleaner {
 
     /** CertificateChainCleaner.clean(chain, hostname). */
     public abstract List cleanChain(String hostname, List chain);
+
+    /** The app logo at the given size in dp (merged here): a placeholder icon. */
+    public static void header(float size, Composer composer, int changed) {
+        MaterialComposables.icon(MaterialIcons.get("Logo"), "Logo", SizeModifiers.size(ModifierCompanion.INSTANCE, size), composer);
+    }
+
+    /** The sign-in provider mark shown in the alternate sign-in button (merged here): a placeholder icon. */
+    public static final ComposableLambdaImpl providerIcon = new ComposableLambdaImpl(-1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MaterialComposables.icon(MaterialIcons.get("Provider"), null, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
 }

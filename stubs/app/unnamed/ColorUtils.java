@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorUtils {
     public static final long defaultColor = Color.UNSPECIFIED;
+    /** The int static of the Color class that data-class hash codes read first (class init only; the value is not used). */
+    public static final int seed = 0;
     public static final long black = Color.BLACK;
     public static final long transparent = Color.TRANSPARENT;
     public static final long UNSPECIFIED = Color.UNSPECIFIED;

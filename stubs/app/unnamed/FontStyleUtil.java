@@ -184,4 +184,9 @@ public final class FontStyleUtil {
     public static Modifier withPadding(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return LayoutPadding.pad(a0, a1, a2, a3, a4, a5);
     }
+
+    /** StateFlowKt.MutableStateFlow(value) (merged here). */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

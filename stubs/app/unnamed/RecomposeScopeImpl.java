@@ -22,6 +22,11 @@ public final class RecomposeScopeImpl {
         this.d = block;
     }
 
+    /** release (R8 name c): the scope leaves the composition; nothing is held to drop here. */
+    public void c() {
+        this.d = null;
+    }
+
     /** Asks for a new pass; the whole content runs again from its root. */
     public void invalidate() {
         Recomposer.schedule();

@@ -9,4 +9,13 @@ public final class ScreenContent4 {
     public static MotionSpec animationSpec(Object token, Composer composer) {
         return new xm7(1f, 1500f, null);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) (merged here): the content of the target at once. */
+    public static void render(Object targetState, Object modifier, Object animationSpec, String label, Object content, Composer composer, int changed,
+            int mask) {
+        MaterialComposables.surface(modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(targetState, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

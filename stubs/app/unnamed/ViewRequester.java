@@ -4,4 +4,8 @@ package unnamed;
 public final class ViewRequester {
     public ViewRequester() {
     }
+
+    /** BringIntoViewRequester.bringIntoView: the node is always in view here. */
+    public void bringIntoView() {
+    }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class dh1 {
+    /** The boxed Constraints value (a) some R8 lambdas receive. */
+    public final long a;
+
     private dh1() {
+        this.a = 0L;
+    }
+
+    public dh1(long value) {
+        this.a = value;
     }
 
     public static int g(long constraints) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder): p = Intrinsics.areEqual, y = Intrinsics.compare.
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder): p = Intrinsics.areEqual, y = Intrinsics.compare; E/b0 = ColorModel equals/toString, k = SemanticsNode enabled.
 package unnamed;
 
 public final class eq3 {
@@ -7,6 +7,20 @@ public final class eq3 {
 
     public static boolean p(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** ColorModel equality of packed models (E) and its text (b0). */
+    public static boolean E(long first, long second) {
+        return first == second;
+    }
+
+    public static String b0(long model) {
+        return model == 12884901888L ? "Rgb" : model == 17179869184L ? "Cmyk" : "Xyz";
+    }
+
+    /** SemanticsNode enabled test: no node here is disabled. */
+    public static boolean k(f37 node) {
+        return true;
     }
 
     public static int y(int first, int second) {

@@ -1,4 +1,4 @@
-// R8-merged static holder; D stands in for lifecycle-viewmodel-compose's viewModel() (not served) and hands on to androidx.lifecycle.ViewModelProvider.
+// R8-merged static holder; D stands in for lifecycle-viewmodel-compose's viewModel() (not served) and hands on to androidx.lifecycle.ViewModelProvider; h = an icon.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -21,5 +21,10 @@ public final class ki6 {
     /** TextUnitKt.getEm (merged here): value em. */
     public static long i(double value) {
         return TextUnit.pack(TextUnit.EM, (float) value);
+    }
+
+    /** An icon merged into this holder by R8 (h); shown as a placeholder here. */
+    public static ImageVector h() {
+        return MaterialIcons.get("Filled.Link");
     }
 }

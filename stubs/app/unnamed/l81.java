@@ -5,9 +5,15 @@ public final class l81 {
     public static final long b = Color.BLACK;
     public static final long c = Color.WHITE;
     public static final long f = Color.TRANSPARENT;
-    public static final long h = Color.UNSPECIFIED;
+    /** Read by the callers only into an unused int (an R8-kept class touch). */
+    public static final int h = 0;
 
     private l81() {
+    }
+
+    /** Color.colorSpace: every packed color here is sRGB. */
+    public static v81 f(long color) {
+        return x81.e;
     }
 
     public static long a(long a0, Object a1) {

@@ -1,4 +1,4 @@
-// R8-merged static holder: androidx.lifecycle.compose LifecycleEventEffect (o), under the name om1.
+// R8-merged static holder: androidx.lifecycle.compose LifecycleEventEffect (o) and lerp (K), under the name om1.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -13,6 +13,11 @@ public final class om1 {
     }
 
     /** LifecycleEventEffect(event, owner, onEvent): calls onEvent each time the owner (default: LocalLifecycleOwner) reaches event. */
+    /** MathHelpers.lerp(start, stop, fraction). */
+    public static float K(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
+
     public static void o(Lifecycle.Event event, Object lifecycleOwner, Function0 onEvent, Composer composer, int changed) {
         Object owner = lifecycleOwner != null ? lifecycleOwner : composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         if (!(owner instanceof LifecycleOwner)) {

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.ClickableKt [merged: ClipKt.clip and other helpers; only its modifier functions here].
+// Stand-in for androidx.compose.foundation.ClickableKt [merged: ClipKt.clip and other helpers; only its modifier functions here; Y = a runtime slot-release record].
 package unnamed;
 
 public final class pq8 {
     private pq8() {
+    }
+
+    /** The runtime's slot-release record (Y): the stand-in's slot tree needs none. */
+    public static void Y(mi7 reader, int slotIndex, Object slot) {
     }
 
     public static Modifier M(Object a0, Object a1) {

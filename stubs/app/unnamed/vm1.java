@@ -1,4 +1,4 @@
-// R8-merged static holder; n, a, m hand on to kotlinx.coroutines.CoroutineScopeKt (coroutineScope, CoroutineScope, cancel), p to androidx.datastore.preferences.core.PreferencesKt.edit, M to androidx.navigation.compose.rememberNavController.
+// R8-merged static holder; n, a, m hand on to kotlinx.coroutines.CoroutineScopeKt (coroutineScope, CoroutineScope, cancel), p to androidx.datastore.preferences.core.PreferencesKt.edit, M to androidx.navigation.compose.rememberNavController; h = lazy-layout SkippableItem (unused here).
 package unnamed;
 
 import androidx.datastore.core.DataStore;
@@ -29,6 +29,10 @@ public final class vm1 {
 
     public static Object p(DataStore<Preferences> dataStore, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(dataStore, transform, continuation);
+    }
+
+    /** LazyLayoutItemContentFactory's SkippableItem (h); not reached: lazy lists are plain views here, built by LazyLists. */
+    public static void h(m44 items, ew6 saveableStateHolder, int index, Object key, Composer composer, int changed) {
     }
 
     public static AppNavigator M(Object[] navigators, Composer composer) {

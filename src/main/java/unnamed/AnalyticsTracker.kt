@@ -6,14 +6,18 @@ import kotlin.coroutines.Continuation
  * The container's small suspend actions (AppContainer builds them as AnalyticsTracker(this, null,
  * kind)): [owner] is what the action works on and [kind] picks the action. AuthRepository runs kind
  * 2 after a logout. The bodies live with their owners; a kind whose owner is not in the build yet
- * does nothing.
+ * does nothing. Kinds 0 and 1 are the status fetches of AppContainer.tokenCoordinator
+ * (DeletionStateTracker); no account-deletion endpoint appears in the code, so they find no status.
  */
 class AnalyticsTracker(
     @JvmField val owner: Any?,
     @JvmField val continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) {
-    suspend operator fun invoke(): Any? {
-        return Unit
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        return when (kind) {
+            0, 1 -> null
+            else -> Unit
+        }
     }
 }

@@ -11,16 +11,16 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicLong
 
 class DeletionStateTracker(
-    private val scope: CoroutineScope,
-    private val fetch: suspend () -> AccountDeletionStatus?,
-    private val fallbackFetch: suspend () -> AccountDeletionStatus?,
+    @JvmField val scope: CoroutineScope,
+    private val fetch: suspend () -> Any?,
+    private val fallbackFetch: suspend () -> Any?,
     private val enabledCheck: () -> Boolean
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     private val stateFlow = MutableStateFlow<DeletionRequest?>(null)
     val stateFlowReader: StateFlow<DeletionRequest?> = stateFlow.asStateFlow()
-    private val version = AtomicLong(0L)
+    @JvmField val version = AtomicLong(0L)
     private val lock = Any()
     /**
      * Holds NEVER_UPDATED from construction and after every reset.
@@ -56,7 +56,7 @@ class DeletionStateTracker(
         // in-flight result stale.
         val scheduledVersion = version.get()
         val delivery = try {
-            fetch()
+            fetch() as AccountDeletionStatus?
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

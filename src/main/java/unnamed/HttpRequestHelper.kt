@@ -42,4 +42,11 @@ object HttpRequestHelper {
     /** SpacerKt.Spacer(modifier) (R8-merged here). */
     @JvmStatic
     fun spacer(composer: Composer, modifier: Any?) = SpacerMeasurePolicy.spacer(composer, modifier)
+
+    /** R8 outline: opens a replace group under [key], then a Spacer of [height]; the caller closes the group. */
+    @JvmStatic
+    fun spacer(composer: Composer, key: Int, modifier: Any?, height: Float, target: Composer) {
+        composer.Z(key)
+        SpacerMeasurePolicy.spacer(target, SizeModifiers.height(modifier, height))
+    }
 }

@@ -20,3 +20,6 @@ class DuplicateFieldException(@JvmField val field: DuplicateField, @JvmField val
 /** Mandatory documents are missing or invalid. */
 class MandatoryDocumentsException(@JvmField val missingDocuments: List<DocumentType>, message: String) :
     ApiError(HttpStatusCode.UnprocessableEntity, message, "MANDATORY_DOCUMENTS_INVALID")
+
+/** An OAuth signup ticket that cannot be used, with the code the server sent. */
+class SignupErrorException(@JvmField val reason: HoldReason, status: HttpStatusCode, code: String) : ApiError(status, code, code)

@@ -166,7 +166,7 @@ class AppContainer(application: PJLogistikApplication) {
     @JvmField
     val businessApi: BusinessReplacementApi = mapService
     @JvmField
-    val reportService = DeliveryApiClient(httpClient)
+    val reportService = AccountApiClient(httpClient)
     @JvmField
     val notificationService = PhoneChangeApi(httpClient)
     @JvmField
@@ -225,7 +225,7 @@ class AppContainer(application: PJLogistikApplication) {
     @JvmField
     val jobRunner = AppBadgeCounter(context, routeService, vehicleService, liveDataHub, dispatcher)
     @JvmField
-    val streamRunner = InvoiceRepository(clock, orderService, liveDataHub, dispatcher)
+    val streamRunner = ChatRepository(clock, orderService, liveDataHub, dispatcher)
     @JvmField
     val cacheRunner = AnnouncementManager(clock, driverService, liveDataHub, dispatcher)
     @JvmField

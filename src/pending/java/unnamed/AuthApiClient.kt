@@ -279,8 +279,8 @@ class AuthApiClient(
                 // then the localized "error" key. The first match wins, and a null body skips all
                 // of them.
                 val badRequestError: ApiError? = if (error != null) {
-                    val code = DocumentRequestParser.stringField(error, "code")
-                    val errorKey = DocumentRequestParser.stringField(error, "error")
+                    val code = DocumentRequestParser.getStringField(error, "code")
+                    val errorKey = DocumentRequestParser.getStringField(error, "error")
                     val signupCode = listOf(code, errorKey).firstOrNull { parseSignupError(it) != null }
                     if (signupCode != null) {
                         SignupErrorException(
@@ -332,11 +332,11 @@ class AuthApiClient(
                                             // in duplicateFieldsByCode. Otherwise the code is
                                             // matched to a SignupValidationError by enum name.
                                             code == "ACCOUNT_BANNED" -> AccountBannedException()
-                                            else -> SignupValidationError.entries
+                                            else -> ResultStatus.entries
                                                 .firstOrNull { it.name == code }
                                                 ?.let {
                                                     SignupValidationException(
-                                                        DocumentRequestParser.validationDetails(it, error)
+                                                        DocumentRequestParser.parseUploadSpec(it, error)
                                                     )
                                                 }
                                         }
@@ -358,11 +358,11 @@ class AuthApiClient(
                                             DuplicateFieldException(field, code == "SIGNUP_ALREADY_COMPLETED")
                                         key == "error.signup.account_banned" -> AccountBannedException()
                                         else -> (
-                                            SignupValidationError.entries.firstOrNull { it.errorKey == key }
-                                                ?: if (key == "FILE_TOO_LARGE") SignupValidationError.FILE_TOO_LARGE else null
+                                            ResultStatus.entries.firstOrNull { it.errorKey == key }
+                                                ?: if (key == "FILE_TOO_LARGE") ResultStatus.FILE_TOO_LARGE else null
                                             )?.let {
                                                 SignupValidationException(
-                                                    DocumentRequestParser.validationDetails(it, error)
+                                                    DocumentRequestParser.parseUploadSpec(it, error)
                                                 )
                                             }
                                     }

@@ -40,18 +40,6 @@ public final class AuthGateContent implements Function4 {
       this.second = second;
    }
 
-   /**
-    * Builds the given variant; variant 0 (the account gate) reads first as SyncController, second
-    * as the logged-in flag, third as the saved language-step flag and fourth as the route.
-    */
-   public AuthGateContent(Object first, Object second, Object third, Object fourth, int variant) {
-      this.variant = variant;
-      this.first = first;
-      this.second = second;
-      this.third = third;
-      this.fourth = fourth;
-   }
-
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       int variant = this.variant;
@@ -114,7 +102,7 @@ public final class AuthGateContent implements Function4 {
                boolean isLanguage = state instanceof LanguageState;
                if (isLanguage) {
                   composer.Z(-488786334);
-                  List defaults = ListDefaults.emptyList;
+                  List defaults = EmptyList.INSTANCE;
                   Boolean selection = (Boolean) selectionState.getValue();
                   boolean completed = (Boolean) completedState.getValue();
                   // isLanguage is already true here. The loading indicator shows only while no
@@ -160,7 +148,7 @@ public final class AuthGateContent implements Function4 {
                   composer.q(false);
                } else if (state instanceof AiProcessingState) {
                   composer.Z(-488727110);
-                  AiJob job = ((AiProcessingState) state).job;
+                  Object job = ((AiProcessingState) state).job;
                   boolean changed = composer.i(controller);
                   Object remembered = composer.N();
                   if (changed || remembered == empty) {
@@ -304,7 +292,7 @@ public final class AuthGateContent implements Function4 {
                   // Any state not matched above and not a LoadingState ends in the exception from
                   // unknownState.
                   if (!(state instanceof OfficeState)) {
-                     throw HttpStatusMessageKt.unknownState(-488804374, composer, false);
+                     throw ComposeErrors.unexpectedBranch(-488804374, composer, false);
                   }
                   composer.Z(-488627405);
                   boolean changed = composer.i(controller);

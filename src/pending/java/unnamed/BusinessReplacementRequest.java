@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 /**
@@ -32,7 +33,7 @@ public final class BusinessReplacementRequest {
     public final List documents;
     public final String expiresAt;
     public final List flags;
-    public final GisaCheck gisaCheck;
+    public final TaxIdResult gisaCheck;
     public final String gisaNumber;
     public final String iban;
     public final String oldBusinessId;
@@ -47,7 +48,7 @@ public final class BusinessReplacementRequest {
      * Bit n of seen is set when element n was present in the input. For example, seen = 257 (bits
      * 0 and 8) means only id and documents were read, so every other field takes its default.
      */
-    public BusinessReplacementRequest(int seen, String id, String status, String oldBusinessId, String oldBusinessName, String candidateBusinessId, String businessName, String gisaNumber, GisaCheck gisaCheck, List documents, String iban, String accountHolderName, AccountHolderCheck accountHolderCheck, String atuNumber, String atuSource, TaxIdResult atuCheck, List flags, String rejectionMessage, String createdAt, String submittedAt, String respondedAt, String expiresAt) {
+    public BusinessReplacementRequest(int seen, String id, String status, String oldBusinessId, String oldBusinessName, String candidateBusinessId, String businessName, String gisaNumber, TaxIdResult gisaCheck, List documents, String iban, String accountHolderName, AccountHolderCheck accountHolderCheck, String atuNumber, String atuSource, TaxIdResult atuCheck, List flags, String rejectionMessage, String createdAt, String submittedAt, String respondedAt, String expiresAt) {
         List emptyList;
         // Bit 0 is id, the only required element. If throwMissingField returned normally, throw
         // null would still stop construction.
@@ -202,7 +203,7 @@ public final class BusinessReplacementRequest {
         result = (result + (businessName == null ? 0 : businessName.hashCode())) * 31;
         String gisaNumber = this.gisaNumber;
         result = (result + (gisaNumber == null ? 0 : gisaNumber.hashCode())) * 31;
-        GisaCheck gisaCheck = this.gisaCheck;
+        TaxIdResult gisaCheck = this.gisaCheck;
         // hashWithList folds the documents hash into the running result. Each step multiplies by
         // 31, so reordering fields changes every hash.
         result = ModelOutlines.hashWithList((result + (gisaCheck == null ? 0 : gisaCheck.hashCode())) * 31, 31, this.documents);
@@ -239,7 +240,7 @@ public final class BusinessReplacementRequest {
         String candidateBusinessId = this.candidateBusinessId;
         String businessName = this.businessName;
         String gisaNumber = this.gisaNumber;
-        GisaCheck gisaCheck = this.gisaCheck;
+        TaxIdResult gisaCheck = this.gisaCheck;
         List documents = this.documents;
         String iban = this.iban;
         String accountHolderName = this.accountHolderName;
@@ -300,17 +301,17 @@ public final class BusinessReplacementRequest {
      * Matches the raw status string against the enum names exactly and case-sensitively, and the
      * first match wins. A null status or an unrecognised string returns UNKNOWN, never null.
      */
-    public final RequestStatus getStatus() {
-        Iterator it = RequestStatus.ENTRIES.iterator();
+    public final ReplacementStatus getStatus() {
+        Iterator it = ReplacementStatus.ENTRIES.iterator();
         Object found = null;
         while (it.hasNext()) {
             Object next = it.next();
-            if (Intrinsics.areEqual(((RequestStatus) next).name(), this.status)) {
+            if (Intrinsics.areEqual(((ReplacementStatus) next).name(), this.status)) {
                 found = next;
                 break;
             }
         }
-        RequestStatus requestStatus = (RequestStatus) found;
-        return requestStatus == null ? RequestStatus.UNKNOWN : requestStatus;
+        ReplacementStatus requestStatus = (ReplacementStatus) found;
+        return requestStatus == null ? ReplacementStatus.UNKNOWN : requestStatus;
     }
 }

@@ -64,7 +64,7 @@ public final class BusinessReplacementRequestSerializer implements GeneratedSeri
         array[4] = EmptySerializers.getNullable(stringSerializer);
         array[5] = EmptySerializers.getNullable(stringSerializer);
         array[6] = EmptySerializers.getNullable(stringSerializer);
-        array[7] = EmptySerializers.getNullable(GisaCheckSerializer.INSTANCE);
+        array[7] = EmptySerializers.getNullable(TaxIdResultSerializer.INSTANCE);
         array[8] = serializers[8].getValue();
         array[9] = EmptySerializers.getNullable(stringSerializer);
         array[10] = EmptySerializers.getNullable(stringSerializer);
@@ -93,7 +93,7 @@ public final class BusinessReplacementRequestSerializer implements GeneratedSeri
         String candidateBusinessId = null;
         String businessName = null;
         String gisaNumber = null;
-        GisaCheck gisaCheck = null;
+        TaxIdResult gisaCheck = null;
         List documents = null;
         String iban = null;
         String accountHolderName = null;
@@ -159,7 +159,7 @@ public final class BusinessReplacementRequestSerializer implements GeneratedSeri
                     continue;
                 }
                 case 7: {
-                    gisaCheck = (GisaCheck) composite.decodeNullableSerializableElement(descriptor, 7, GisaCheckSerializer.INSTANCE, gisaCheck);
+                    gisaCheck = (TaxIdResult) composite.decodeNullableSerializableElement(descriptor, 7, TaxIdResultSerializer.INSTANCE, gisaCheck);
                     mask |= 0x80;
                     continue;
                 }
@@ -272,7 +272,7 @@ public final class BusinessReplacementRequestSerializer implements GeneratedSeri
         final String candidateBusinessId = businessReplacementRequest.candidateBusinessId;
         final String businessName = businessReplacementRequest.businessName;
         final String gisaNumber = businessReplacementRequest.gisaNumber;
-        final GisaCheck gisaCheck = businessReplacementRequest.gisaCheck;
+        final TaxIdResult gisaCheck = businessReplacementRequest.gisaCheck;
         final List documents = businessReplacementRequest.documents;
         final String iban = businessReplacementRequest.iban;
         final String accountHolderName = businessReplacementRequest.accountHolderName;
@@ -301,7 +301,7 @@ public final class BusinessReplacementRequestSerializer implements GeneratedSeri
             encoderImpl.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, gisaNumber);
         }
         if (encoderImpl.shouldEncodeElementDefault(descriptor, 7) || gisaCheck != null) {
-            encoderImpl.encodeNullableSerializableElement(descriptor, 7, GisaCheckSerializer.INSTANCE, gisaCheck);
+            encoderImpl.encodeNullableSerializableElement(descriptor, 7, TaxIdResultSerializer.INSTANCE, gisaCheck);
         }
         // Comparison uses List equality, so any empty list matches EmptyList.INSTANCE and is
         // omitted. A non-empty list is always written.

@@ -429,7 +429,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   ImageVector emailKeyboard = ComposeUtils2.emailIcon();
                   // The email field gets the email requester from requesters and a ChangeHandler
                   // focus handler, rebuilt when viewModel changes.
-                  Modifier emailModifier = ObjectsUtil.withRequester(modifier, requesters.emailRequester);
+                  Modifier emailModifier = ScrollModifiers.bringIntoViewRequester(modifier, requesters.emailRequester);
                   boolean emailFocusChanged = composer.i(viewModel);
                   Object emailFocusRemembered = composer.N();
                   if (emailFocusChanged || emailFocusRemembered == empty) {
@@ -460,7 +460,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   PasswordRevealLabels revealLabels = PasswordStateHelper.passwordRevealLabels(strings);
                   // passwordFocus is applied through vj5.q before the password requester is added
                   // to the modifier.
-                  Modifier passwordModifier = ObjectsUtil.withRequester(vj5.q(modifier, passwordFocus), requesters.passwordRequester);
+                  Modifier passwordModifier = ScrollModifiers.bringIntoViewRequester(vj5.q(modifier, passwordFocus), requesters.passwordRequester);
                   Object passwordFocusRemembered = composer.N();
                   if (passwordFocusRemembered == empty) {
                      passwordFocusRemembered = new LoginFormAction(requesters, 1);
@@ -490,7 +490,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   // loading, each read from uiState separately.
                   boolean submittable = ((ProfileState) uiState.getValue()).isSubmittable();
                   boolean loading = ((ProfileState) uiState.getValue()).loading;
-                  Modifier submitRequesterModifier = ObjectsUtil.withRequester(modifier, requesters.submitRequester);
+                  Modifier submitRequesterModifier = ScrollModifiers.bringIntoViewRequester(modifier, requesters.submitRequester);
                   Object submitFocusRemembered = composer.N();
                   if (submitFocusRemembered == empty) {
                      submitFocusRemembered = new LoginFormAction(requesters, 2);
@@ -519,7 +519,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   boolean forgotChanged = composer.g(onForgotPassword) | composer.g(uiState);
                   Object forgotRemembered = composer.N();
                   if (forgotChanged || forgotRemembered == empty) {
-                     forgotRemembered = new ActionHandler2(onForgotPassword, uiState, 0);
+                     forgotRemembered = new ForgotPasswordAction(onForgotPassword, uiState);
                      composer.j0(forgotRemembered);
                   }
                   PasswordStateHelper.textButton(forgotLabel, (Function0) forgotRemembered, null, false, composer, 0, 12);

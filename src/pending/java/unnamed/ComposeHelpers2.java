@@ -36,6 +36,10 @@ import kotlin.reflect.KFunction;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
 
 public abstract class ComposeHelpers2 {
     /**
@@ -65,7 +69,7 @@ public abstract class ComposeHelpers2 {
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
     public static final ColorToken errorRole = ColorToken.Error;
-    public static final kr8 labelTypography = kr8.LabelSmall;
+    public static final TextStyleParam labelTypography = TextStyleParam.LabelSmall;
     public static final c97 fullShape = c97.CornerFull;
     public static final float largeSize;
     public static final c97 containerShape;
@@ -346,14 +350,14 @@ public abstract class ComposeHelpers2 {
      * is a name map cached per descriptor in json.c consulted, built once with the pj1 factory on
      * a miss. A name absent from both yields -3.
      */
-    public static final int getElementIndex(r47 descriptor, gw3 json, String name) {
+    public static final int getElementIndex(SerialDescriptor descriptor, gw3 json, String name) {
         // The getClass calls act as null checks: a null argument fails here with a
         // NullPointerException before any lookup runs.
         descriptor.getClass();
         json.getClass();
         name.getClass();
         checkDescriptorKind(json, descriptor);
-        int index = descriptor.a(name);
+        int index = descriptor.getElementIndex(name);
         if (index != -3 || !json.a.j) {
             return index;
         }
@@ -400,13 +404,13 @@ public abstract class ComposeHelpers2 {
      * descriptor.b(), the quoted name and the caller's suffix appended unchanged; for name id and
      * an empty suffix the message ends with does not contain element with name 'id'.
      */
-    public static final int getElementIndexOrThrow(r47 descriptor, gw3 json, String name, String suffix) {
+    public static final int getElementIndexOrThrow(SerialDescriptor descriptor, gw3 json, String name, String suffix) {
         descriptor.getClass();
         json.getClass();
         name.getClass();
         int index = getElementIndex(descriptor, json, name);
         if (index == -3) {
-            throw new z47(descriptor.b() + " does not contain element with name '" + name + "'" + suffix);
+            throw new SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
         }
         return index;
     }
@@ -560,10 +564,10 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void checkDescriptorKind(gw3 json, r47 descriptor) {
+    public static final void checkDescriptorKind(gw3 json, SerialDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        eq3.p(descriptor.c(), tx7.j);
+        eq3.p(descriptor.getKind(), tx7.j);
     }
 
     /**
@@ -613,8 +617,8 @@ public abstract class ComposeHelpers2 {
             ViewModelStore store = signupEntry.i();
             CreationExtras extras = signupEntry.g();
             ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
-            k61 modelClass = nn6.a(SignupHandoffViewModel.class);
-            String qualifiedName = modelClass.e();
+            KClass modelClass = nn6.a(SignupHandoffViewModel.class);
+            String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 jj2.q("Local and anonymous classes can not be ViewModels");
                 return null;
@@ -648,8 +652,8 @@ public abstract class ComposeHelpers2 {
             ViewModelStore store = signupEntry.i();
             CreationExtras extras = signupEntry.g();
             ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
-            k61 modelClass = nn6.a(SignupViewModel.class);
-            String qualifiedName = modelClass.e();
+            KClass modelClass = nn6.a(SignupViewModel.class);
+            String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 jj2.q("Local and anonymous classes can not be ViewModels");
                 return null;
@@ -743,11 +747,11 @@ public abstract class ComposeHelpers2 {
      * given the provided value and previous's entry for the local, which is null when previous
      * lacks it. Locals failing the test are left out of the result.
      */
-    public static final CompositionLocalMap updateCompositionLocalMap(zs[] values, CompositionLocalMap parentScope, CompositionLocalMap previous) {
-        CompositionLocalMap empty = nt5.o;
+    public static final CompositionLocalMap updateCompositionLocalMap(ProvidedValue[] values, CompositionLocalMap parentScope, CompositionLocalMap previous) {
+        CompositionLocalMap empty = CompositionLocalMap.o;
         mt5 builder = new mt5(empty);
         builder.r = empty;
-        for (zs provided : values) {
+        for (ProvidedValue provided : values) {
             yd6 local = (yd6) provided.f;
             if (provided.e || !parentScope.containsKey(local)) {
                 builder.put(local, local.c(provided, (gy8) previous.get(local)));
@@ -1115,12 +1119,12 @@ public abstract class ComposeHelpers2 {
      * value gives rn0(capacity) or hg1(capacity, policy). Example: capacity 5 with DROP_OLDEST
      * gives hg1(5, DROP_OLDEST).
      */
-    public static rn0 createChannel(int capacity, int mask, jn0 onBufferOverflow) {
+    public static rn0 createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
         int overflowDefault = mask & 2;
-        jn0 suspend = jn0.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (overflowDefault != 0) {
             onBufferOverflow = suspend;
         }
@@ -1144,7 +1148,7 @@ public abstract class ComposeHelpers2 {
             }
             // Conflated with SUSPEND becomes a one-slot hg1 that drops the oldest item.
             if (onBufferOverflow == suspend) {
-                jn0 dropOldest = jn0.DROP_OLDEST;
+                BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
                 return new hg1(1, dropOldest);
             }
             // For the conflated case any policy other than SUSPEND is reported through jj2.q and

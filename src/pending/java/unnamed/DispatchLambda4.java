@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -526,15 +528,15 @@ public final class DispatchLambda4 implements Function2 {
                     Object value;
                     expected = value = stateFlow.getValue();
                     current = (MonthlyStats) value;
-                } while (!stateFlow.i(expected,
+                } while (!stateFlow.compareAndSet(expected,
                         MonthlyStats.copy(current, false, false, false, false, false, null, null, null, null, null, null,
                                 null, status2, label == null ? current.lastUpdated : label, 8191)));
                 // The previous job is handed to e(null) before the new one is stored, so
                 // viewModel.job only ever holds the job started last. exportInProgress is cleared
                 // only after the new job has been started.
-                cw3 job = viewModel.job;
+                Job job = viewModel.job;
                 if (job != null) {
-                    job.e(null);
+                    job.cancel((CancellationException) null);
                 }
                 viewModel.job = eq3.M(d90.D(viewModel), null, null, new StateUpdateCoroutine(viewModel, false, false, null, 1), 3);
                 exportInProgress.setValue(Boolean.FALSE);

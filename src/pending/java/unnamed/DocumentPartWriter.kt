@@ -21,9 +21,12 @@ internal class ApiDocumentPartWriter(private val documentType: DocumentType, pri
  * Content-Type and filename.
  */
 internal class DocumentPartWriter(
-    private val documentType: DocumentType, private val fileBytes: ByteArray, private val contentType: String, private val fileName: String) : ((FormBuilder) -> Unit) {
+    private val documentType: DocumentType?, private val fileBytes: ByteArray, private val contentType: String, private val fileName: String) : ((FormBuilder) -> Unit) {
+    /** Only the file part, without a document type (type detection and splitting). */
+    constructor(contentType: String, fileName: String, fileBytes: ByteArray) : this(null, fileBytes, contentType, fileName)
+
     override fun invoke(fb: FormBuilder) {
-        fb.append("documentType", documentType.name)
+        if (documentType != null) fb.append("documentType", documentType.name)
         val hdr = HeadersBuilder().apply {
             append(HttpHeaders.ContentType, contentType)
             append(HttpHeaders.ContentDisposition, "filename=\"" + fileName + "\"")

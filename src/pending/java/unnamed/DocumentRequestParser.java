@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -18,7 +19,9 @@ public abstract class DocumentRequestParser {
      * Maps server conflict codes to the identifier that already exists. Codes not listed here have
      * no entry.
      */
-    public static final Map conflictCodes = MapUtils.mapOf(new Pair("EMAIL_EXISTS", IdentifierKind.EMAIL), new Pair("PHONE_EXISTS", IdentifierKind.PHONE), new Pair("BUSINESS_IBAN_EXISTS", IdentifierKind.IBAN), new Pair("BUSINESS_ATU_EXISTS", IdentifierKind.ATU), new Pair("BUSINESS_GISA_EXISTS", IdentifierKind.GISA));
+    public static final Map conflictCodes = MapUtils.mapOf(new Pair("EMAIL_EXISTS", DuplicateField.EMAIL), new Pair("PHONE_EXISTS", DuplicateField.PHONE), new Pair("BUSINESS_IBAN_EXISTS", DuplicateField.IBAN), new Pair("BUSINESS_ATU_EXISTS", DuplicateField.ATU), new Pair("BUSINESS_GISA_EXISTS", DuplicateField.GISA));
+    /** The same map, typed, under the name AuthApiClient reads. */
+    public static final Map<String, DuplicateField> duplicateFieldsByCode = conflictCodes;
 
     /**
      * Builds the upload requirements for a refused signup. Every field is optional, and a missing

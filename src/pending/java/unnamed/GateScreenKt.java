@@ -149,7 +149,7 @@ public abstract class GateScreenKt {
      * appended, and either may be null when no session is present.
      */
     public static final String buildAuthenticatedUrl(String str, Composer composer) {
-        UserInfo user = ((AppContainer) composer.consume(AppContainerLocal.current)).userSession.current();
+        UserInfo user = ((AppContainer) composer.consume(AppLocals.LocalAppContainer)).userSession.current();
         String userFirstName = user != null ? user.firstName : null;
         String userLastName = user != null ? user.lastName : null;
         if (str != null) {
@@ -694,12 +694,12 @@ public abstract class GateScreenKt {
         // skipped. Bit 0 set forces execution.
         if (composer.shouldExecute(calc & 1, (calc & 0x493) != 1170)) {
             ContentProvider strings = (ContentProvider) composer.consume(KindMapper.current);
-            AppContainer container = (AppContainer) composer.consume(AppContainerLocal.current);
+            AppContainer container = (AppContainer) composer.consume(AppLocals.LocalAppContainer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             UserInfo user = container.userSession.current();
             // View models are keyed per user, so switching accounts creates a new instance.
             // Without a session the key is "data-gate-null".
-            String viewModelKey = "data-gate-" + (user != null ? user.identifier() : null);
+            String viewModelKey = "data-gate-" + (user != null ? user.id : null);
             context.getClass();
             InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             DispatchLambda2 creator = new DispatchLambda2(container, context, gate, 13);
@@ -1093,8 +1093,8 @@ public abstract class GateScreenKt {
             if (suspendedDefault != 0) {
                 bl3 = false;
             }
-            NavHostHolder navigator = NavControllers.remember(new Navigator2[0], composer);
-            AppContainer container = (AppContainer) composer.consume(AppContainerLocal.current);
+            AppNavigator navigator = NavHostControllerKt.rememberNavController(new Navigator2[0], composer);
+            AppContainer container = (AppContainer) composer.consume(AppLocals.LocalAppContainer);
             Boolean pendingDelFlag = isSuspended0;
             int keyBucket = changed & 0x1c00;
             // 2048 in slot 3 means isSuspended0 changed. The effect is keyed on that flag, so

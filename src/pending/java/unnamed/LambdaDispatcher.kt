@@ -132,20 +132,20 @@ class LambdaDispatcher private constructor(
                 // With no holder the update is unconditional; otherwise holder.filter must accept
                 // the current filter state before the text is written.
                 if (holder == null || (holder.filter as Function1<Any?, Any?>).invoke(filterState.getValue() as FilterState) as Boolean) {
-                    viewModel.update(entry.item.id, text)
+                    viewModel.editMessage(entry.item.id, text)
                 }
                 return Unit
             }
             5 -> {
-                val listState = arg0 as ItemListState
+                val listState = arg0 as ChatbotListState
                 // arg2 holds the callback and arg1 the strings, matching the constructor that
                 // places its callback second but stores it in arg2.
                 val callback = arg2 as Function1<Any?, Any?>
                 val strings = arg1 as ContentProvider
                 val handler = arg3 as ActionHandler2
                 val scope = p1 as LazyListScope
-                val size = listState.items.size
-                val keyFactory = ItemKeyLambda(17, listState)
+                val size = listState.conversations.size
+                val keyFactory = DispatchFunction(17, listState)
                 val itemContentLambda = RowContentLambda(listState, callback, strings, handler, 1)
                 LazyListScope.P(scope, size, keyFactory, ComposableLambdaImpl(itemContentLambda, true, -1432626461), 4)
                 return Unit
@@ -350,12 +350,12 @@ class LambdaDispatcher private constructor(
                 return Unit
             }
             13 -> {
-                val holder = arg0 as DiskEditorHolder
+                val holder = arg0 as LazyLayoutPrefetchState
                 val composableLambdaCache = arg1 as ComposableLambdaCache
-                val options = arg2 as EditorOptions
-                val callback = arg3 as EventCallback
+                val options = arg2 as SubcomposeState
+                val callback = arg3 as PrefetchScheduler
                 p1 as DisposableEffectScope
-                holder.editor = DiskEditor(composableLambdaCache, options, callback)
+                holder.editor = PrefetchHandleProvider(composableLambdaCache, options, callback)
                 return HolderDisposeLambda(10, holder)
             }
             14 -> {
@@ -504,7 +504,7 @@ class LambdaDispatcher private constructor(
                 val callback = arg2 as Function1<Any?, Any?>
                 val label = arg3 as String
                 val scope = p1 as LazyListScope
-                LazyListScope.P(scope, items.size, ListItemKeyLambda(4, items), ComposableLambdaImpl(RowContentLambda(items, callback, otherCallback, label, 6), true, -1447108689), 4)
+                LazyListScope.P(scope, items.size, SwitchFunction2(4, items), ComposableLambdaImpl(RowContentLambda(items, callback, otherCallback, label, 6), true, -1447108689), 4)
                 return Unit
             }
             21 -> {
@@ -513,7 +513,7 @@ class LambdaDispatcher private constructor(
                 val callback = arg2 as Function1<Any?, Any?>
                 val state = arg3 as State<Any?>
                 val scope = p1 as LazyListScope
-                LazyListScope.P(scope, items.size, ListItemKeyLambda(5, items), ComposableLambdaImpl(RowContentLambda(items, selected, callback, false, state, 7), true, 1252023269), 4)
+                LazyListScope.P(scope, items.size, SwitchFunction2(5, items), ComposableLambdaImpl(RowContentLambda(items, selected, callback, false, state, 7), true, 1252023269), 4)
                 return Unit
             }
             22 -> {

@@ -161,7 +161,7 @@ public final class MemberSearchScreen implements Function3 {
             composer.updateRememberedValue(rememberedScroll);
          }
 
-         Modifier withScroll = ComposeHelpers2.appendModifier(scrolled, (Function1)rememberedScroll);
+         Modifier withScroll = ModifierExtensions.onSizeChanged(scrolled, (Function1)rememberedScroll);
          boolean fitChanged = composer.changed(density) | composer.changed(spacing) | composer.changed(bounded) | composer.changed(maxHeight) | composer.changed(contentHeight);
          Object rememberedFit = composer.rememberedValue();
          if (fitChanged || rememberedFit == emptyValue) {
@@ -171,7 +171,7 @@ public final class MemberSearchScreen implements Function3 {
             composer.updateRememberedValue(rememberedFit);
          }
 
-         Modifier withFit = ComposeHelpers2.appendModifier(withScroll, (Function1)rememberedFit);
+         Modifier withFit = ModifierExtensions.onSizeChanged(withScroll, (Function1)rememberedFit);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          float gap = spacing.sectionSpacing;
          RowColumnMeasurePolicy columnPolicy = ColumnPolicies.policy(new SpacedArrangement(gap, true, new Errors(7)), centerHorizontally, composer, 48);
@@ -241,7 +241,7 @@ public final class MemberSearchScreen implements Function3 {
 
          UiHelpers.ShowLabelText(0, (Function0)rememberedTerms, composer, termsText);
          TextStyle bodyStyle = ((Typography)composer.consume(TypeScaleLocal.LOCAL)).body;
-         MainContent.text("·", null, ((Typo)composer.consume(ColorProvider.localColors)).subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+         MainContent.text("·", null, ((ColorScheme)composer.consume(ColorLocals.LOCAL_COLORS)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                6, 0, 131066);
          String privacyText = member.auth.privacyPolicyLink;
          boolean privacyChanged = composer.changedInstance(context) | composer.changed(openLink);

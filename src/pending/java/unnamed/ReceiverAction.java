@@ -224,7 +224,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 UserInfo user2 = appContainer.dispatcher.currentUser();
                 // Without a current user nothing happens.
                 if (user2 != null) {
-                    appContainer.sessionCoordinator.handleUser(user2);
+                    appContainer.sessionCoordinator.refresh(user2);
                 }
                 return unit;
             case 28:

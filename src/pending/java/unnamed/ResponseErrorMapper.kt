@@ -58,10 +58,14 @@ internal object ResponseErrorMapper {
         val payload = runCatching { response.bodyAsText() }.getOrDefault("")
         val errorPayload = parseErrorPayload(payload)
         // Only this code triggers the callback; the response is returned either way.
-        if (response.status == HttpStatusCode.Forbidden && errorPayload.code == "AI_PROCESSING_REQUIRED") {
+        if (response.status == HttpStatusCode.Forbidden && errorPayload.first == "AI_PROCESSING_REQUIRED") {
             callback.invoke()
         }
 
         return response
     }
 }
+
+/** ResponseErrorMapper.handleForbiddenResponse in the extension form the API clients call. */
+suspend fun HttpResponse.handleForbiddenResponse(callback: ProcessingRequiredCallback): HttpResponse =
+    ResponseErrorMapper.handleForbiddenResponse(this, callback)

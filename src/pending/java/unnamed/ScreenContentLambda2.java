@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public final class ScreenContentLambda2 implements Function4 {
                         // making a new one each time.
                         mutableFlows.put("loginPrefillEmail", flow);
                     }
-                    MutableValueFlow mutableValueFlow = (MutableValueFlow) flow;
+                    MutableStateFlow mutableValueFlow = (MutableStateFlow) flow;
                     // The screen only gets a read-only view, so it cannot write the prefilled
                     // e-mail back through this flow.
                     prefillEmailFlow = new ReadOnlyStateFlow(mutableValueFlow);
@@ -82,12 +83,12 @@ public final class ScreenContentLambda2 implements Function4 {
                         flow = FontStyleUtil.stateFlowOf(values.get("loginPrefillEmail"));
                         flows.put("loginPrefillEmail", flow);
                     }
-                    MutableValueFlow mutableValueFlow = (MutableValueFlow) flow;
+                    MutableStateFlow mutableValueFlow = (MutableStateFlow) flow;
                     prefillEmailFlow = new ReadOnlyStateFlow(mutableValueFlow);
                 }
                 // A non-String value stored under this key fails here with ClassCastException;
                 // null passes through to LoginScreen.
-                String prefillEmail = (String) ComposeUtils.rememberValueState(prefillEmailFlow, composer).getValue();
+                String prefillEmail = (String) si1.u(prefillEmailFlow, composer).getValue();
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
                 // A callback is built only when composer.i(appNavigator) returns true or nothing
@@ -138,7 +139,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     value = new EntryCallback(8, navEntry);
                     composer.j0(value);
                 }
-                CertificateCleaner.LoginScreen(routeAction2, authAction5, routeAction3, routeAction4, routeAction5, prefillEmail, (Function0) value, composer, 0);
+                LoginScreens.LoginScreen(routeAction2, authAction5, routeAction3, routeAction4, routeAction5, prefillEmail, (Function0) value, composer, 0);
                 return unit;
             }
             case 1: {
@@ -158,7 +159,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     value = new AuthNavigationAction(appNavigator, 10);
                     composer.j0(value);
                 }
-                ComposeHelpers2.AccountDialog(0, (Function0) value, composer, handoff);
+                ComposeHelpers2.AccountDetailsScreen(0, (Function0) value, composer, handoff);
                 return unit;
             }
             case 2: {
@@ -175,7 +176,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 Function0 authAction19 = (Function0) value;
                 // Cases 2 and 3 draw the same screen and differ only in BlockReason and the action
                 // id passed to AuthNavigationAction.
-                CertificateCleaner.BlockedScreen(BlockReason.BANNED, authAction19, composer, 6);
+                BlockedScreens.BlockedScreen(BlockReason.BANNED, authAction19, composer, 6);
                 return unit;
             }
             case 3: {
@@ -190,7 +191,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     composer.j0(value);
                 }
                 Function0 authAction29 = (Function0) value;
-                CertificateCleaner.BlockedScreen(BlockReason.NOT_DRIVER, authAction29, composer, 6);
+                BlockedScreens.BlockedScreen(BlockReason.NOT_DRIVER, authAction29, composer, 6);
                 return unit;
             }
             case 4: {
@@ -200,7 +201,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
-                VerificationViewModel3 viewModel = ComposeHelpers2.obtainSignupViewModel(appNavigator, navEntry, composer);
+                VerificationViewModel3 viewModel = ComposeHelpers2.rememberSignupViewModel(appNavigator, navEntry, composer);
                 // The accepted flag is read from the view model's derived state on every call, so
                 // the screen always shows the current value.
                 boolean aiProcessingAccepted = ((VerificationUiState) si1.u(viewModel.derivedState, composer).getValue()).aiProcessingAccepted;
@@ -240,7 +241,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 // Cases 4 to 11 each obtain the view model from the same helper with the navigator
                 // and entry, so the verification screens reach their state through one shared
                 // path.
-                VerificationViewModel3 viewModel = ComposeHelpers2.obtainSignupViewModel(appNavigator, navEntry, composer);
+                VerificationViewModel3 viewModel = ComposeHelpers2.rememberSignupViewModel(appNavigator, navEntry, composer);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
                 if (changed || value == emptyMarker) {
@@ -254,7 +255,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     value = new AuthNavigationAction(appNavigator, 9);
                     composer.j0(value);
                 }
-                ComposeScreens.VerificationOverviewScreen(viewModel, authAction8, (Function0) value, composer, 0);
+                ComposeScreens.IntroStep(viewModel, authAction8, (Function0) value, composer, 0);
                 return unit;
             }
             case 6: {
@@ -264,7 +265,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
-                VerificationViewModel3 viewModel = ComposeHelpers2.obtainSignupViewModel(appNavigator, navEntry, composer);
+                VerificationViewModel3 viewModel = ComposeHelpers2.rememberSignupViewModel(appNavigator, navEntry, composer);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
                 if (changed || value == emptyMarker) {
@@ -278,7 +279,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     value = new AuthNavigationAction(appNavigator, 28);
                     composer.j0(value);
                 }
-                ComposeScreens.VerificationConfirmScreen(viewModel, authAction27, (Function0) value, composer, 0);
+                ComposeScreens.SelectionStep(viewModel, authAction27, (Function0) value, composer, 0);
                 return unit;
             }
             case 7: {
@@ -288,10 +289,10 @@ public final class ScreenContentLambda2 implements Function4 {
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
-                VerificationViewModel3 viewModel = ComposeHelpers2.obtainSignupViewModel(appNavigator, navEntry, composer);
+                VerificationViewModel3 viewModel = ComposeHelpers2.rememberSignupViewModel(appNavigator, navEntry, composer);
                 // The flow model is built from the view model just obtained, so the view model
                 // must be fetched first.
-                SignupFlowModel flowModel = ComposeHelpers2.obtainSignupFlowModel(appNavigator, navEntry, viewModel, composer);
+                SignupHandoffViewModel flowModel = ComposeHelpers2.rememberHandoffViewModel(appNavigator, navEntry, viewModel, composer);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
                 if (changed || value == emptyMarker) {
@@ -308,7 +309,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 ModifierUtils.DocumentsScreen(flowModel, authAction6, (Function0) value, composer, 0);
                 // Drawn after DocumentsScreen in the same call, with the status fixed at
                 // DOCUMENTS, so the progress indicator shows in addition to the documents content.
-                ComposeScreens.VerificationProgress(viewModel, VerificationStatus.DOCUMENTS, composer, 48);
+                ComposeScreens.RefusalNotice(viewModel, VerificationStatus.DOCUMENTS, composer, 48);
                 return unit;
             }
             case 8: {
@@ -318,7 +319,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
-                VerificationViewModel3 viewModel = ComposeHelpers2.obtainSignupViewModel(appNavigator, navEntry, composer);
+                VerificationViewModel3 viewModel = ComposeHelpers2.rememberSignupViewModel(appNavigator, navEntry, composer);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
                 if (changed || value == emptyMarker) {
@@ -339,7 +340,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     value = new AuthNavigationAction(appNavigator, 25);
                     composer.j0(value);
                 }
-                ComposeScreens.VerificationChoiceScreen(viewModel, authAction23, authAction24, (Function0) value, composer, 0);
+                ComposeScreens.AccountHolderSection(viewModel, authAction23, authAction24, (Function0) value, composer, 0);
                 return unit;
             }
             case 9: {
@@ -349,11 +350,11 @@ public final class ScreenContentLambda2 implements Function4 {
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
-                VerificationViewModel3 viewModel = ComposeHelpers2.obtainSignupViewModel(appNavigator, navEntry, composer);
+                VerificationViewModel3 viewModel = ComposeHelpers2.rememberSignupViewModel(appNavigator, navEntry, composer);
                 // Only cases 9 and 10 run this effect. In case 9 it runs before the flow model is
                 // obtained.
-                ComposeHelpers2.VerificationNavigationEffect(viewModel, appNavigator, composer, 0);
-                SignupFlowModel flowModel = ComposeHelpers2.obtainSignupFlowModel(appNavigator, navEntry, viewModel, composer);
+                ComposeHelpers2.SignupNavigationEffect(viewModel, appNavigator, composer, 0);
+                SignupHandoffViewModel flowModel = ComposeHelpers2.rememberHandoffViewModel(appNavigator, navEntry, viewModel, composer);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
                 if (changed || value == emptyMarker) {
@@ -404,7 +405,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 }
                 // The last callback is an i43 built by RouteNavigator, while the six before it are
                 // g43 actions. Keep the cast in step with the type built above.
-                ComposeScreens.VerificationFormScreen(viewModel, flowModel, authAction11, authAction12, authAction13, authAction14, authAction15, authAction16, (Function1) value, composer, 0);
+                ComposeScreens.DocumentsStep(viewModel, flowModel, authAction11, authAction12, authAction13, authAction14, authAction15, authAction16, (Function1) value, composer, 0);
                 return unit;
             }
             case 10: {
@@ -414,8 +415,8 @@ public final class ScreenContentLambda2 implements Function4 {
                 ((Integer) obj3).intValue();
                 scopeReceiver.getClass();
                 navEntry.getClass();
-                VerificationViewModel3 viewModel = ComposeHelpers2.obtainSignupViewModel(appNavigator, navEntry, composer);
-                ComposeHelpers2.VerificationNavigationEffect(viewModel, appNavigator, composer, 0);
+                VerificationViewModel3 viewModel = ComposeHelpers2.rememberSignupViewModel(appNavigator, navEntry, composer);
+                ComposeHelpers2.SignupNavigationEffect(viewModel, appNavigator, composer, 0);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
                 if (changed || value == emptyMarker) {
@@ -459,7 +460,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 }
                 // The callback order must match VerificationDetailsScreen's parameter order. All
                 // six are built from the same navigator and only the action ids tell them apart.
-                ComposeScreens.VerificationDetailsScreen(viewModel, authNavigationAction, authNavigationAction2, authNavigationAction3, authNavigationAction4, authNavigationAction5, (Function1) value, composer, 3072);
+                ComposeScreens.AccountStep(viewModel, authNavigationAction, authNavigationAction2, authNavigationAction3, authNavigationAction4, authNavigationAction5, (Function1) value, composer, 3072);
                 return unit;
             }
             case 11: {
@@ -471,7 +472,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 navEntry.getClass();
                 // No callbacks are built here; the view model is obtained inline and passed
                 // straight to the result screen.
-                ComposeScreens.VerificationResultScreen(ComposeHelpers2.obtainSignupViewModel(appNavigator, navEntry, composer), composer, 48);
+                ComposeScreens.CompletionStep(ComposeHelpers2.rememberSignupViewModel(appNavigator, navEntry, composer), composer, 48);
                 return unit;
             }
             case 12: {
@@ -544,9 +545,9 @@ public final class ScreenContentLambda2 implements Function4 {
                 // Both values are read from the composer on every call and captured in the lambda
                 // given to TabScaffold. The lambda is built with new values each time rather than
                 // through the stored-slot check used elsewhere.
-                AppContainer appContainer = (AppContainer) composer.k(ContainerLocals.container);
+                AppContainer appContainer = (AppContainer) composer.k(AppLocals.container);
                 ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
-                ScaffoldScreens.TabScaffold(AppConstants.HOME, appNavigator, ComposableLambdas.rememberLambda(1260138542, new NavigatorContentLambda(appNavigator, appContainer, strings, 7), composer), composer, 390);
+                ShellScreens.tabContent(AppConstants.HOME, appNavigator, ComposableLambdas.rememberLambda(1260138542, new NavigatorContentLambda(appNavigator, appContainer, strings, 7), composer), composer, 390);
                 return unit;
             }
             case 16: {
@@ -586,7 +587,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     value = new RouteNavigator2(appNavigator, messageId, null);
                     composer.j0(value);
                 }
-                PlaceholderScreen.runEffect((Function2) value, composer, unit);
+                PlaceholderScreen.launchedEffect((Function2) value, composer, unit);
                 return unit;
             }
             case 18: {
@@ -618,7 +619,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 }
                 // Two g43 callbacks and one i43 callback, all bound to the same navigator and
                 // differing only in type and id.
-                UiUtils.ActionsScreen(0, routeNavigation, routeNavigation2, (Function1) value, composer);
+                UiUtils.InvoiceListContent(0, routeNavigation, routeNavigation2, (Function1) value, composer);
                 return unit;
             }
             case 19: {
@@ -628,7 +629,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 ((Integer) obj3).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
-                AppContainer appContainer = (AppContainer) composer.k(ContainerLocals.container);
+                AppContainer appContainer = (AppContainer) composer.k(AppLocals.container);
                 ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
                 boolean changed = composer.i(appNavigator);
                 Object value = composer.N();
@@ -816,7 +817,7 @@ public final class ScreenContentLambda2 implements Function4 {
                     value = new ClickAction2(appNavigator, 10);
                     composer.j0(value);
                 }
-                FeedbackScreenKt.FeedbackScreen((Function0) value, composer, 0);
+                FeedbackScreenKt.showFeedbackScreen((Function0) value, composer, 0);
                 return unit;
             }
             // Reached for every id not listed above, so a mistyped id silently shows

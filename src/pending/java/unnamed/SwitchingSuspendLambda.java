@@ -644,7 +644,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 }
                 case 16: {
                     ResultKt.throwOnFailure(result);
-                    ((AppContainer) this.receiver).uploadCoordinator.submit(AppUiComposables.singletonListOf((String) this.input), true);
+                    ((AppContainer) this.receiver).uploadCoordinator.requestFetch(AppUiComposables.singletonListOf((String) this.input), true);
                     return Unit.INSTANCE;
                 }
                 case 17: {

@@ -26,7 +26,7 @@ class SyncController(val app: AppContainer) : ViewModel() {
         mutableState,
         AppEvents.flow,
         app.statusService.state,
-        combine(app.tokenCoordinator.activeToken, app.sessionCoordinator.state) { token, session -> token to session }
+        combine(app.tokenCoordinator.stateFlowReader, app.sessionCoordinator.state) { token, session -> token to session }
     ) { session, chat, events, status, tokens ->
         // A session that is not Authenticated gives the auth state before any other input counts;
         // the consent status of a user with no consent state yet is the idle one.
@@ -47,7 +47,7 @@ class SyncController(val app: AppContainer) : ViewModel() {
     init {
         startObserving()
         viewModelScope.launch { syncCurrentUser(this@SyncController) }
-        viewModelScope.launch { app.tokenCoordinator.activeToken.collect { isActive = it != null } }
+        viewModelScope.launch { app.tokenCoordinator.stateFlowReader.collect { isActive = it != null } }
         viewModelScope.launch { app.statusService.state.collect { isStarted = it != null } }
         viewModelScope.launch { app.dispatcher.pendingView.collect { pendingFlag = it != null } }
         viewModelScope.launch { app.sessionCoordinator.state.collect { lastFlag = it != null } }
@@ -63,7 +63,7 @@ class SyncController(val app: AppContainer) : ViewModel() {
     }
 
     fun hasActiveSession(): Boolean {
-        return app.tokenCoordinator.activeToken.value != null
+        return app.tokenCoordinator.stateFlowReader.value != null
     }
 
     /**
@@ -71,7 +71,7 @@ class SyncController(val app: AppContainer) : ViewModel() {
      * unblocked, non-staff user who is not pending deletion while no token is active.
      */
     fun onItemChanged(user: UserInfo) {
-        app.sessionCoordinator.update(user)
+        app.sessionCoordinator.refresh(user)
         if (!user.isBlocked()) {
             if (!hasActiveSession() && user.accessState != AccessState.PENDING_DELETION && !user.isStaff()) {
                 viewModelScope.launch { refreshIfNeeded(this@SyncController, user) }
@@ -119,7 +119,7 @@ class SyncController(val app: AppContainer) : ViewModel() {
 
     fun retryAiProcessing() {
         // Without a current user nothing happens.
-        app.dispatcher.currentUser()?.let { app.sessionCoordinator.handleUser(it) }
+        app.dispatcher.currentUser()?.let { app.sessionCoordinator.refresh(it) }
     }
 
     fun onTutorialGateCleared() {
@@ -152,7 +152,7 @@ class SyncController(val app: AppContainer) : ViewModel() {
             if (!controller.hasActiveSession() &&
                 (user == null || user.getAccountState() != AccountState.DEACTIVATED) &&
                 (user == null || user.accessState != AccessState.PENDING_DELETION)) return
-            controller.app.tokenCoordinator.refresh()
+            controller.app.tokenCoordinator.refreshIfNeeded()
         }
 
         fun updateListIfMatches(controller: SyncController, user: UserInfo, list: List<TaskUi>?) {
@@ -231,7 +231,7 @@ class SyncController(val app: AppContainer) : ViewModel() {
             // Failures and timeouts are ignored.
             runCatching {
                 // The token refresh gets at most 2 s.
-                withTimeout(2000L) { app.tokenCoordinator.refresh() }
+                withTimeout(2000L) { app.tokenCoordinator.refreshIfNeeded() }
             }
         }
 

@@ -2748,4 +2748,9 @@ public abstract class UiHelpers3 {
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** Two slot children side by side (the compact login header: language selector and logo); a row here. */
+   public static final void TwoPaneLayout(int changed, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
+      MaterialViews.container(composer, MaterialViews.Container.HORIZONTAL, modifier, null, true, content);
+   }
 }

@@ -4,8 +4,11 @@ import android.content.Context
 import android.util.Log
 import java.util.Locale
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +24,7 @@ class UnreadBadgeManager(
     private val fetcher: TokenManager
 ) {
     @JvmField
-    val scope = vm1.a(em1.X(xh6.d(), yx1.m))
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField
     val unreadCountFlow = MutableStateFlow(0)
     @JvmField
@@ -39,7 +42,7 @@ class UnreadBadgeManager(
     @JvmField
     val ticketState = ticketFlow.asSharedFlow()
     @JvmField
-    val syncState = StateFlags(scope)
+    val syncState = ResettableScope(scope)
     private var unreadJob: Job? = null
     private var refreshJob: Job? = null
 
@@ -55,11 +58,15 @@ class UnreadBadgeManager(
                 if (!token.isNullOrBlank()) {
                     stompClient.connect(token)
                     val subscription = stompClient.subscribeFlow("/topic/notifications/$userId")
-                    handle = subscription.subscriptionId
+                    handle = subscription.id
                     // A successful subscribe resets the backoff, so the next failure waits only 2
                     // s again.
                     retryDelay = 2000L
-                    subscription.messages.collect { notification -> handleEvent(notification, generation) }
+                    // A frame whose body is not a notification is skipped.
+                    subscription.collect { frame ->
+                        runCatching { JsonConfig.json.decodeFromString(NotificationDto.Companion.serializer(), frame.body) as NotificationDto }
+                            .getOrNull()?.let { handleEvent(it, generation) }
+                    }
                 }
             } catch (error: CancellationException) {
                 // Cancellation must propagate; the generic catch below would otherwise swallow it
@@ -70,7 +77,7 @@ class UnreadBadgeManager(
             } finally {
                 // Release the subscription even when the coroutine is being cancelled.
                 if (handle != null) {
-                    withContext(NonCancellable, ResumableTask(this, handle, null, 7))
+                    withContext(NonCancellable) { runCatching { stompClient.unsubscribe(handle) } }
                 }
             }
             delay(retryDelay)
@@ -128,6 +135,19 @@ class UnreadBadgeManager(
         if (context != null && safe > 0) {
             runCatching { Log.d("AppBadge", "unread badge = $safe (launcher badge wiring deferred to Phase 15)") }
         }
+    }
+
+    /**
+     * Ends the signed-in user's badge work (AppContainer.sessionResetter): cancels the collectors
+     * and the stream, starts a new sync generation so late events and fetches are dropped, and
+     * clears the badge.
+     */
+    fun reset() {
+        syncState.resetScope {
+            unreadJob = null
+            refreshJob = null
+        }
+        setBadgeCount(0)
     }
 
     fun launchCollectors() {

@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
 import java.util.concurrent.CopyOnWriteArrayList
 
 class UpdateCoordinator(
     private val client: StompClient,
-    private val session: SessionController,
+    @JvmField val session: SessionController,
     private val loader: TokenManager,
-    private val eventBus: EventBus?,
+    private val eventBus: AppLifecycleTracker?,
     private val store: TextViewDelegate,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -27,7 +28,7 @@ class UpdateCoordinator(
     val updates: SharedFlow<UpdateState> = updatesFlow.asSharedFlow()
     private val changesFlow = MutableSharedFlow<List<ChangeEvent>>(extraBufferCapacity = 8)
     val pendingChanges: SharedFlow<List<ChangeEvent>> = changesFlow.asSharedFlow()
-    private val launcher = StateFlags(scope)
+    private val launcher = ResettableScope(scope)
     private val lock = Any()
     private var asyncTask: Job? = null
     private var registered = false
@@ -40,7 +41,7 @@ class UpdateCoordinator(
         var reconnecting = false
         while (true) {
             val token = try {
-                loader.fetchToken()
+                loader.getAccessToken()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -52,7 +53,7 @@ class UpdateCoordinator(
                 var subscriptionId: String? = null
                 try {
                     client.connect(token)
-                    val subscription = client.subscribe("/topic/updates/$topicId")
+                    val subscription = client.subscribeFlow("/topic/updates/$topicId")
                     subscriptionId = subscription.id
                     // Reset only after a successful subscribe, so repeated failures keep growing
                     // the wait: 2000, 4000, 8000, 16000, then 30000 ms.
@@ -62,7 +63,11 @@ class UpdateCoordinator(
                         // refreshed once the subscription is back.
                         updateState(UpdateState.ALL)
                     }
-                    subscription.messages.collect { applyChanges(it) }
+                    // A frame whose body is not a list of changes is skipped.
+                    subscription.collect { frame ->
+                        runCatching { JsonConfig.json.decodeFromString(ListSerializer(ChangeEvent.serializer()), frame.body) }
+                            .getOrNull()?.let { applyChanges(it) }
+                    }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -112,6 +117,21 @@ class UpdateCoordinator(
             }
         }
         updatesFlow.emit(update)
+    }
+
+    /**
+     * Ends the signed-in user's updates (AppContainer.sessionResetter): cancels the listener and
+     * any drain loop and forgets the pending flags and the recently seen change keys.
+     */
+    fun reset() {
+        launcher.resetScope {
+            asyncTask = null
+            synchronized(lock) {
+                state = UpdateState.NONE
+                draining = false
+                recentKeys.clear()
+            }
+        }
     }
 
     fun ensureStarted() {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class l44 {
     public final ew6 a;
-    public final n73 b;
+    public final Function0 b;
     public final vx4 c;
 
-    public l44(ew6 a, n73 b) {
+    public l44(ew6 a, Function0 b) {
         this.a = a;
         this.b = b;
         long[] emptySlots = lx6.a;
@@ -21,8 +22,8 @@ public final class l44 {
         if (entry != null && entry.c == index && eq3.p(entry.b, contentType)) {
             ComposableLambdaImpl content = entry.d;
             if (content == null) {
-                l44 owner = entry.e;
-                r53 body = new r53(owner, 12, entry);
+                l44 owner = (l44) entry.e;
+                DispatchLambda4 body = new DispatchLambda4(owner, 12, entry);
                 content = new ComposableLambdaImpl(body, true, 818252804);
                 entry.d = content;
             }
@@ -32,7 +33,7 @@ public final class l44 {
         cache.m(key, newEntry);
         ComposableLambdaImpl content = newEntry.d;
         if (content == null) {
-            r53 body = new r53(this, 12, newEntry);
+            DispatchLambda4 body = new DispatchLambda4(this, 12, newEntry);
             return newEntry.d = new ComposableLambdaImpl(body, true, 818252804);
         }
         return content;

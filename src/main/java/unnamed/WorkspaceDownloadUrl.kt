@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Answer to GET workspace/files/{id}/download-url: the address the file's bytes can be fetched from. */
+@Serializable(with = WorkspaceDownloadUrlSerializer::class)
+data class WorkspaceDownloadUrl(@JvmField val url: String)

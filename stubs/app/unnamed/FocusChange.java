@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState, the value an onFocusChanged block receives (nothing takes focus here).
+package unnamed;
+
+public interface FocusChange {
+    boolean isFocused();
+}

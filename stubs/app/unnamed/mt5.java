@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime PersistentCompositionLocalMap.Builder (put, a = build; r = the map built from), under the name mt5.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class mt5 {
+    public Object r;
+    private final CompositionLocalMap base;
+    private final ArrayList<ProvidedValue> entries = new ArrayList<>();
+
+    public mt5(CompositionLocalMap base) {
+        this.base = base;
+        this.r = base;
+    }
+
+    public void put(CompositionLocal local, Object holder) {
+        entries.add(new ProvidedValue(local, holder instanceof gy8 ? ((gy8) holder).a(base) : holder));
+    }
+
+    public CompositionLocalMap a() {
+        return base.plus(entries.toArray(new ProvidedValue[0]));
+    }
+}
