@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ActionResultMapper {
+    /** The app's English change-of-details texts, which the English catalog reads under this name. */
+    public static final SharedType19 english = ExtraStringsThreeCatalog.english;
+
     public static final NamedArrangement rowArrangement = NamedArrangement.START;
     public static final NamedArrangement columnTop = NamedArrangement.TOP;
     public static final NamedArrangement rowStart = NamedArrangement.START;

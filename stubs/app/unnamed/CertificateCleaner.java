@@ -4,6 +4,9 @@ package unnamed;
 import java.util.List;
 
 public abstract class CertificateCleaner {
+    /** The app's English office viewer texts, which the English catalog reads under this name. */
+    public static final OfficeViewerStrings english = ExtraStringsSixCatalog.english;
+
     /** material3 Icon's default size (IconButtonTokens.IconSize), in dp. */
     public static final float iconSize = 24.0f;
 

@@ -103,4 +103,16 @@ public final class ErrorLogger {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void reportUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportMissing(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -87,6 +87,10 @@ public final class Errors {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void throwUnknownKind() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -189,4 +189,25 @@ public final class FontStyleUtil {
     public static kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** The other names the view models give stateFlowOf. */
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
+        return stateFlowOf(value);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow stateOf(Object value) {
+        return stateFlowOf(value);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow createState(Object value) {
+        return stateFlowOf(value);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow createStateFlow(Object value) {
+        return stateFlowOf(value);
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow newStateFlow(Object value) {
+        return stateFlowOf(value);
+    }
 }

@@ -160,6 +160,11 @@ class AuthRepository(
         return response.body()
     }
 
+    // The names readers of container.authApi and container.accountService use for fetchUserInfo.
+    suspend fun fetchUser(): UserInfo = fetchUserInfo()
+
+    suspend fun fetchAccount(): UserInfo = fetchUserInfo()
+
     /**
      * A null access token skips storing tokens, but a user in the response is still stored.
      */

@@ -20,6 +20,8 @@ class DeletionStateTracker(
 
     private val stateFlow = MutableStateFlow<DeletionRequest?>(null)
     val stateFlowReader: StateFlow<DeletionRequest?> = stateFlow.asStateFlow()
+    /** The name container.deletion readers use for [stateFlowReader]. */
+    val requestFlow: StateFlow<DeletionRequest?> = stateFlowReader
     @JvmField val version = AtomicLong(0L)
     private val lock = Any()
     /**
@@ -81,6 +83,29 @@ class DeletionStateTracker(
         return null
     }
 
+
+    /**
+     * Applies the status that a deletion request returned (bound by ProviderLambda for the deletion
+     * request screen). The work runs in [scope] and is awaited, so it completes even if the caller
+     * goes away meanwhile; a reset after this call starts makes it a no-op.
+     */
+    suspend fun onDeletionRequested(status: AccountDeletionStatus) {
+        scope.launch(block = DeletionSyncBlock(this, version.get(), status, null, 1)).join()
+    }
+
+    /** The same for a withdrawn deletion: the pending state is cleared. */
+    suspend fun onDeletionCancelled(status: AccountDeletionStatus) {
+        scope.launch(block = DeletionSyncBlock(this, version.get(), status, null, 0)).join()
+    }
+
+    /**
+     * Sets the state from [status] ([requested]) or clears it, unless a reset came after
+     * [scheduledVersion] was read.
+     */
+    fun applyStatus(scheduledVersion: Long, status: AccountDeletionStatus, requested: Boolean) {
+        if (version.get() != scheduledVersion) return
+        stateFlow.value = if (requested) PendingDeletionMapper.toDeletionInfo(status) else null
+    }
 
     fun reset() {
         synchronized(lock) {

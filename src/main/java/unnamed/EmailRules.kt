@@ -8,4 +8,20 @@ object EmailRules {
     /** The whole text is one address. */
     @JvmStatic
     fun isValid(email: String): Boolean = pattern.matches(email)
+
+    /**
+     * The password rules the forms list (passwordRules* texts): at least 8 characters, a lowercase
+     * letter, an uppercase letter and a number.
+     */
+    @JvmStatic
+    fun isValidPassword(password: String): Boolean =
+        password.length >= 8 && password.any { it.isLowerCase() } && password.any { it.isUpperCase() } &&
+            password.any { it.isDigit() }
+
+    /** The confirmation repeats the password exactly. */
+    @JvmStatic
+    fun matches(password: String, confirmation: String): Boolean = password == confirmation
+
+    @JvmStatic
+    fun passwordsMatch(password: String, confirmation: String): Boolean = matches(password, confirmation)
 }

@@ -2,17 +2,22 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /** The name AuthRepository gives the container's [PlatformServices]. */
 typealias LoginResponseDeps = PlatformServices
 
 /**
- * Platform services the container shares (AppContainer.dependencies): the application context, the
- * signed-in user as the last login stored it, and the login values kept in [dataStore].
+ * Platform services the container shares (AppContainer.dependencies, also read as
+ * AppContainer.settings): the application context, the signed-in user as the last login stored it,
+ * the login values and the user's settings (language, theme mode) kept in [dataStore].
  */
 class PlatformServices {
     lateinit var context: Context
@@ -33,10 +38,62 @@ class PlatformServices {
         user.value = value
     }
 
+    // The names readers of container.userStore and container.credentialStore use for storeUser.
+    fun save(value: UserInfo?) = storeUser(value)
+
+    fun saveCredentials(value: UserInfo?) = storeUser(value)
+
     /** The PIN-reset token waiting to be sent with the next login, or null. */
     suspend fun getPendingCode(): String? = context.dataStore.data.first()[PreferenceKeys.PENDING_CODE]
 
     /** The normalized e-mail addresses that have signed in on this device. */
     val knownEmails: Flow<Set<String>>
         get() = context.dataStore.data.map { prefs: Preferences -> prefs[PreferenceKeys.KNOWN_EMAILS] ?: emptySet() }
+
+    // The settings flows open the stores only when collected, after AppContainer has set context.
+    // A missing or unknown stored value reads as the default.
+    @JvmField
+    val languageFlow: Flow<ActionHandler2> = flow { emitAll(context.dataStore.data) }.map { prefs ->
+        val code = prefs[LANGUAGE]
+        ActionHandler2.entries.firstOrNull { it.code == code } ?: ActionHandler2.DEFAULT
+    }.distinctUntilChanged()
+
+    @JvmField
+    val themeModeFlow: Flow<ThemeMode> = flow { emitAll(context.dataStore.data) }.map { prefs ->
+        val name = prefs[THEME_MODE]
+        ThemeMode.entries.firstOrNull { it.name == name } ?: ThemeMode.SYSTEM
+    }.distinctUntilChanged()
+
+    /** The stored access token while a session is stored, else null. */
+    @JvmField
+    val sessionFlow: Flow<String?> =
+        flow { emitAll(context.secureTokensPreference.data) }.map { it[ACCESS_TOKEN] }.distinctUntilChanged()
+
+    // The names other readers use for languageFlow (dates and times are formatted for the language)
+    // and themeModeFlow.
+    @JvmField
+    val value: Flow<ActionHandler2> = languageFlow
+    @JvmField
+    val timeFormat: Flow<ActionHandler2> = languageFlow
+    @JvmField
+    val dateStyle: Flow<ActionHandler2> = languageFlow
+    @JvmField
+    val clockFormat: Flow<ActionHandler2> = languageFlow
+    @JvmField
+    val flow: Flow<ActionHandler2> = languageFlow
+    @JvmField
+    val scope: Flow<ActionHandler2> = languageFlow
+    @JvmField
+    val dispatcher: Flow<ThemeMode> = themeModeFlow
+
+    private companion object {
+        /** The language code ([ActionHandler2.code]) in [dataStore]. */
+        val LANGUAGE = stringPreferencesKey("language")
+
+        /** The [ThemeMode] name in [dataStore]. */
+        val THEME_MODE = stringPreferencesKey("theme_mode")
+
+        /** The key under which TokenManager keeps the access token in `pj_secure_tokens`. */
+        val ACCESS_TOKEN = stringPreferencesKey("access_token")
+    }
 }

@@ -4,7 +4,7 @@ import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.request.HttpRequestBuilder
 
-internal class ProceedRequestJob(
+class ProceedRequestJob(
     private val sender: Send.Sender
 ) {
     /**
@@ -13,4 +13,6 @@ internal class ProceedRequestJob(
     suspend fun proceed(request: HttpRequestBuilder): HttpClientCall {
         return sender.proceed(request)
     }
+
+    suspend operator fun invoke(request: HttpRequestBuilder): HttpClientCall = proceed(request)
 }

@@ -44,6 +44,12 @@ public final class SessionController {
     public final MutableStateFlow detailsFlow;
     public final MutableStateFlow loadingFlow;
     public final MutableStateFlow selectionFlow;
+    // Read through container.session: status and pendingLink are events (the pending push
+    // navigation), state is authState, userFlow the signed-in user of authState.
+    public final MutableStateFlow status = this.events;
+    public final MutableStateFlow pendingLink = this.events;
+    public final ReadOnlyStateFlow state;
+    public final kotlinx.coroutines.flow.Flow userFlow;
 
     public SessionController() {
         this.authState = new ReadOnlyStateFlow(this._authState);
@@ -70,6 +76,8 @@ public final class SessionController {
         this.detailsFlow = this._pendingLoginMessage;
         this.loadingFlow = this._isInitializing;
         this.selectionFlow = this._selectedUserId;
+        this.state = this.authState;
+        this.userFlow = SessionUserFlowKt.sessionUserFlow(this.authState);
     }
 
     public final void notifyListeners(AuthTransition transition) {

@@ -43,6 +43,9 @@ class TokenManager(private val context: Context) {
         return accessToken
     }
 
+    /** The name readers of container.tokenStore use for [getAccessToken]. */
+    suspend fun fetchToken(): String? = getAccessToken()
+
     suspend fun hasAccessToken(): Boolean = getAccessToken() != null
 
 

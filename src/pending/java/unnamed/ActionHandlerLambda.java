@@ -31,14 +31,14 @@ public final class ActionHandlerLambda implements Function1 {
             case 0: {
                 // A null input fails here, before anything is dispatched. The same holds in every
                 // branch.
-                Route target = (Route) input;
+                PendingAction target = (PendingAction) input;
                 target.getClass();
 
                 // Only a RouteWithArgs dispatches its three values, and it does so before
                 // navigating. A failed navigation therefore still leaves the dispatch in effect.
-                if (target instanceof RouteWithArgs) {
+                if (target instanceof BusinessRoute) {
                     SessionController dispatcherlocal = repo.dispatcher;
-                    RouteWithArgs requestInput = (RouteWithArgs) target;
+                    BusinessRoute requestInput = (BusinessRoute) target;
                     SessionEventDispatcher.dispatch(dispatcherlocal, scope,
                             requestInput.first, requestInput.second, requestInput.third);
                 }
@@ -76,14 +76,14 @@ public final class ActionHandlerLambda implements Function1 {
                 return unit;
             }
             case 4: {
-                Route route = (Route) input;
+                PendingAction route = (PendingAction) input;
                 route.getClass();
 
                 ShellScreens.handleNavigationEvent(analytics, route, repo.dispatcher, scope);
                 return unit;
             }
             default: {
-                Route route = (Route) input;
+                PendingAction route = (PendingAction) input;
                 route.getClass();
 
                 ShellScreens.handleNavigationEvent(analytics, route, repo.dispatcher, scope);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.AnnouncementSocketEvent$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Socket payload in which every field is optional. Absent values read as null, or as false for

@@ -270,4 +270,52 @@ class AppContainer(application: PJLogistikApplication) {
         dispatcher.listeners.add(ResetCallback(26, resetter))
         resetter
     }
+
+    // The names readers use for fields declared above.
+    /** The settings (language, theme mode, stored session) live in [dependencies]. */
+    @JvmField
+    val settings: PlatformServices = dependencies
+    @JvmField
+    val session: SessionController = dispatcher
+    @JvmField
+    val userSession: SessionController = dispatcher
+    @JvmField
+    val announcements: AnnouncementManager = cacheRunner
+    @JvmField
+    val notifications: UnreadBadgeManager = liveDataHub
+    @JvmField
+    val deletion: DeletionStateTracker = tokenCoordinator
+    @JvmField
+    val appContext: Context = context
+    @JvmField
+    val downloader: ChatApi2 = routeService
+    @JvmField
+    val tokenStore: TokenManager = eventBus
+    @JvmField
+    val ticketNotifier: UnreadBadgeManager = liveDataHub
+    @JvmField
+    val apiClient: UserApiClient = invoiceService
+    @JvmField
+    val accountRepository: SessionController = dispatcher
+    @JvmField
+    val userApi: AuthRepository = syncManager
+    @JvmField
+    val authApi: AuthRepository = syncManager
+    @JvmField
+    val accountService: AuthRepository = syncManager
+    @JvmField
+    val userStore: PlatformServices = dependencies
+    @JvmField
+    val credentialStore: PlatformServices = dependencies
+    /** Made on first use: the shared image loader. */
+    @JvmField
+    val loader = tokenProvider
+    @JvmField
+    val cache = database
+    @JvmField
+    val invoices = streamRunner
+    @JvmField
+    val navigator: UserApiClient = invoiceService
+    @JvmField
+    val consentStatusSource: AiProcessingRepository = sessionCoordinator
 }

@@ -342,7 +342,7 @@ abstract class AppUtils : Contract {
                 val clipboard = composer.consume(UiLocals.CLIPBOARD) as ClipboardAccess
                 val linkOpener = composer.consume(UiLocals.LINK_OPENER) as LinkOpener
                 val timeFormatSource = container.settings.timeFormat as SettingFlow
-                val timeFormat = StateCollectors.collect(timeFormatSource, TimeFormat.DEFAULT, composer)
+                val timeFormat = StateCollectors.collect(timeFormatSource, ActionHandler2.DEFAULT, composer)
 
                 // The key includes mode, so each mode gets its own view model instance from the
                 // same owner.
@@ -521,7 +521,7 @@ abstract class AppUtils : Contract {
                 val rowMessages = uiState.value.messages
                 val todayLabel = common.today
                 val yesterdayLabel = common.yesterday
-                val format = timeFormat.value as TimeFormat
+                val format = timeFormat.value as ActionHandler2
                 val rowsChanged = composer.changed(rowMessages) or composer.changed(todayLabel) or
                         composer.changed(yesterdayLabel) or composer.changed(format.ordinal)
                 // Rows are rebuilt only when the messages, the today and yesterday labels or the
@@ -531,7 +531,7 @@ abstract class AppUtils : Contract {
                     val source = uiState.value.messages
                     val today = common.today
                     val yesterday = common.yesterday
-                    val currentFormat = timeFormat.value as TimeFormat
+                    val currentFormat = timeFormat.value as ActionHandler2
                     val rows = ArrayList<ChatRow>()
                     source.forEachIndexed { index, message ->
                         val previous = source.getOrNull(index - 1)
@@ -973,7 +973,7 @@ abstract class AppUtils : Contract {
                     composer.startReplaceGroup(-1924877883)
                 } else {
                     composer.startReplaceGroup(-1924877882)
-                    val historyFormat = timeFormat.value as TimeFormat
+                    val historyFormat = timeFormat.value as ActionHandler2
                     val closeChanged = composer.changedInstance(viewModel)
                     var closeSlot = composer.rememberedValue()
                     if (closeChanged || closeSlot === empty) {
@@ -990,7 +990,7 @@ abstract class AppUtils : Contract {
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1924752952)
-                    val infoFormat = timeFormat.value as TimeFormat
+                    val infoFormat = timeFormat.value as ActionHandler2
                     val closeChanged = composer.changedInstance(viewModel)
                     var closeSlot = composer.rememberedValue()
                     if (closeChanged || closeSlot === empty) {

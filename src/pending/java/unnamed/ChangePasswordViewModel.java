@@ -9,7 +9,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     public final UserApiClient authRepository;
     public final AuthApiClient tokenSource;
     public final SessionController sessionStore;
-    public final AppNavigator navigator;
+    public final PlatformServices navigator;
 
     public final MutableStateFlow passwordState;
     public final ReadOnlyStateFlow passwordStateFlow;
@@ -22,21 +22,21 @@ public final class ChangePasswordViewModel extends ViewModel {
         this.tokenSource = container.refreshScheduler;
         this.sessionStore = container.dispatcher;
         this.navigator = container.dependencies;
-        this.passwordState = FontStyleUtil.stateFlowOf(new PasswordChangeUiState(PasswordField.CURRENT_PASSWORD, "", "", "", "", false, false, 0));
+        this.passwordState = FontStyleUtil.stateFlowOf(new PasswordChangeUiState(PasswordChangeMethod.CURRENT_PASSWORD, "", "", "", "", false, false, 0));
         this.passwordStateFlow = new ReadOnlyStateFlow(passwordState);
         // Also exposed read-only through eventsFlow.
         this.events = ChannelFactory.create(4, 5, null);
         this.eventsFlow = new EventFlow(events);
     }
 
-    public final void updatePasswordKind(PasswordField kind) {
+    public final void updatePasswordKind(PasswordChangeMethod kind) {
         // retry until the state update is applied atomically
         while (true) {
             MutableStateFlow state = passwordState;
             Object current;
             Object expected = current = state.getValue();
             PasswordChangeUiState uiState = (PasswordChangeUiState) current;
-            PasswordField kind1 = kind;
+            PasswordChangeMethod kind1 = kind;
             // 254 is 0xFE, which sets every mask bit except bit 0.
             if (state.compareAndSet(expected, PasswordChangeUiState.copy(uiState, kind1, null, null, null, null, false, 0, 254))) {
                 return;

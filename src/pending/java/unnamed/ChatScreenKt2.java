@@ -142,8 +142,8 @@ public abstract class ChatScreenKt2 {
             UiCoroutineScope coroutineScope = (UiCoroutineScope) scopeSlot;
             // The clock format is ClockFormat.DEFAULT until the settings flow delivers a value.
             ValueFlow clockFormatFlow = (ValueFlow) appContainer.settings.clockFormat;
-            ClockFormat.Companion.getClass();
-            State clockFormatState = StateCollectors.collectWithInitial(clockFormatFlow, ClockFormat.DEFAULT,
+            ActionHandler2.Companion.getClass();
+            State clockFormatState = StateCollectors.collectWithInitial(clockFormatFlow, ActionHandler2.DEFAULT,
                     composer);
             // A new factory is built on every run, capturing appContainer, currentUserId and
             // peerId. With a null key the resolver asks owner for its SyncViewModel, and the
@@ -305,7 +305,7 @@ public abstract class ChatScreenKt2 {
             CommonStrings common = strings.common;
             String todayLabel = common.today;
             String yesterdayLabel = common.yesterday;
-            ClockFormat clockFormat = (ClockFormat) clockFormatState.getValue();
+            ActionHandler2 clockFormat = (ActionHandler2) clockFormatState.getValue();
             // The item list is rebuilt only when one of these inputs changes; the clock format is
             // compared by its ordinal. changed compares by equality, so a new but equal messages
             // list does not trigger a rebuild.
@@ -320,7 +320,7 @@ public abstract class ChatScreenKt2 {
                 CommonStrings currentCommon = strings.common;
                 itemsSlot = buildMessageItems(currentMessages, currentPending, currentLoadingOlder,
                         currentCommon.today, currentCommon.yesterday,
-                        (ClockFormat) clockFormatState.getValue());
+                        (ActionHandler2) clockFormatState.getValue());
                 composer.updateRememberedValue(itemsSlot);
             }
             List items = (List) itemsSlot;
@@ -782,7 +782,7 @@ public abstract class ChatScreenKt2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2063611724);
-                ClockFormat currentFormat = (ClockFormat) clockFormatState.getValue();
+                ActionHandler2 currentFormat = (ActionHandler2) clockFormatState.getValue();
                 ChatUiState state = getUiState(uiState);
                 boolean loadChanged = composer.changedInstance(viewModel);
                 Object loadSlot = composer.rememberedValue();
@@ -1129,7 +1129,7 @@ public abstract class ChatScreenKt2 {
      * tracked in dirtyAll, and onPinClick onward in dirtyHigh.
      */
     public static final void MessageBubble(MessageItem message, ChatUiState uiState, PlaybackController player,
-            ClockFormat clockFormat, boolean highlighted, Function2 onLoadAttachment, Function0 onScrollToMessage,
+            ActionHandler2 clockFormat, boolean highlighted, Function2 onLoadAttachment, Function0 onScrollToMessage,
             Function0 onDeleteClick, Function1 onAttachmentClick, Function1 onDownloadAttachment, Function1 onPinClick,
             Function1 onUnpinClick, Function1 onForwardClick, Function1 onMentionClick, MarkdownCache markdownBlocksCache,
             Function1 jsonArrayListFn, Function1 onTogglePinnedSelection, boolean selected, Function0 onClickSelected,
@@ -2123,7 +2123,7 @@ public abstract class ChatScreenKt2 {
      * details and loading are keyed on message.id. Opening the sheet for another message resets
      * them to null and false before the load effect runs again for that id.
      */
-    public static final void MessageDetailsSheet(ChatMessage message, ClockFormat clockFormat, ChatUiState uiState,
+    public static final void MessageDetailsSheet(ChatMessage message, ActionHandler2 clockFormat, ChatUiState uiState,
             Function2 loadDetails, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1076749250);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2)
@@ -2766,7 +2766,7 @@ public abstract class ChatScreenKt2 {
 
     // Groups consecutive messages from the same sender and inserts day labels between days.
     public static final ArrayList buildMessageItems(List messages, List pendingMessages, boolean loadingOlder,
-            String todayLabel, String yesterdayLabel, ClockFormat clockFormat) {
+            String todayLabel, String yesterdayLabel, ActionHandler2 clockFormat) {
         // Items come in this order: an optional loading marker, then the pending messages sorted
         // with the given comparator, then one MessageItem per message in list order. Positions and
         // day labels depend only on neighbours within messages, never on pending entries.

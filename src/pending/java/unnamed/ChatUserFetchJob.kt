@@ -63,7 +63,7 @@ class ChatUserFetchJob(
             val queued = dao.loadQueued().size
             queued + dao.loadFailed().size
         }.getOrNull()
-        source.countState.value = CountState(false, count)
+        source.countState.value = GateCountUiState(false, count)
     }
 
     // Failures come back as a Result; cancellation is still rethrown.

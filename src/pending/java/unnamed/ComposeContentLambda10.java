@@ -568,7 +568,7 @@ public final class ComposeContentLambda10 implements Function2 {
                   // Read through observedState, which is the same object as uiState.
                   boolean alternateLoading = ((ProfileState) observedState.getValue()).alternateLoading;
                   PaddingValuesImpl buttonDefaults = mq0.a;
-                  ButtonPalette buttonColors = mq0.g(colors.outlinedContainer, ((ColorScheme) composer.k(localColors)).q, composer, 12);
+                  ButtonPalette buttonColors = mq0.g(colors.authInputFill, ((ColorScheme) composer.k(localColors)).q, composer, 12);
                   BorderStroke border = rl0.b(1.0F, ((ColorScheme) composer.k(localColors)).A);
                   // Both checks always run because of `|`, and the DispatchingLambda over
                   // viewModel and context is rebuilt when either changes.

@@ -659,7 +659,7 @@ public final class ComposeContentLambda8 implements Function3 {
         StaffListState listState = (StaffListState) this.first;
         StaffTexts texts = (StaffTexts) this.second;
         ContentProvider strings = (ContentProvider) this.third;
-        AppLanguage language = (AppLanguage) this.fourth;
+        ActionHandler2 language = (ActionHandler2) this.fourth;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1732,7 +1732,7 @@ public final class ComposeContentLambda8 implements Function3 {
             case 10:
                 {
                     ContentProvider strings = (ContentProvider) firstValue;
-                    AppLanguage currentLanguage = (AppLanguage) secondValue;
+                    ActionHandler2 currentLanguage = (ActionHandler2) secondValue;
                     Function0 onNavigateBack = (Function0) thirdValue;
                     Function1 onLanguageClick = (Function1) fourthValue;
                     Composer composer = (Composer) composerArg;
@@ -1789,7 +1789,7 @@ public final class ComposeContentLambda8 implements Function3 {
                         composer.startReplaceGroup(982453102);
                         // The rows are emitted in the order of AppLanguage.supported. The row
                         // whose language equals currentLanguage is the one marked as current.
-                        for (AppLanguage language : (Iterable<AppLanguage>) AppLanguage.supported) {
+                        for (ActionHandler2 language : (Iterable<ActionHandler2>) ActionHandler2.supported) {
                             LanguageRows.languageRow(language, LambdaMemo.remember(1581156274,
                                     new LanguageItem(language == currentLanguage, onNavigateBack, onLanguageClick, language, 17), composer),
                                     composer, 48);

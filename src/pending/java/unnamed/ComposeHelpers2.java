@@ -909,7 +909,7 @@ public abstract class ComposeHelpers2 {
      * any group work.
      */
     public static final void AppThemeProvider(AppContainer container, String route, Composer composer, int changed) {
-        SettingsStore settings = container.settings;
+        PlatformServices settings = container.settings;
         composer.b0(944703010);
         int dirty = (composer.i(container) ? 4 : 2) | changed | (composer.g(route) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {

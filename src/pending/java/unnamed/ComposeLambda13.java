@@ -575,7 +575,7 @@ public final class ComposeLambda13 implements Function2 {
                 }
             case 8:
                 {
-                    ChartStyle style = (ChartStyle) first;
+                    ShellNavKind style = (ShellNavKind) first;
                     ComposableLambdaImpl chrome = (ComposableLambdaImpl) third;
                     String key = (String) fifth;
                     Function1 isVisible = (Function1) fourth;
@@ -1197,7 +1197,7 @@ public final class ComposeLambda13 implements Function2 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda13(ChartStyle first, ComposableLambdaImpl third, String fifth, Function1 fourth, ComposableLambdaImpl sixth, Function0 second) {
+    public ComposeLambda13(ShellNavKind first, ComposableLambdaImpl third, String fifth, Function1 fourth, ComposableLambdaImpl sixth, Function0 second) {
         kind = 8;
         this.first = first;
         this.third = third;

@@ -904,8 +904,8 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 16:
             {
-                eb7 result = (eb7) this.firstCapture;
-                ml0 tags = (ml0) this.secondCapture;
+                ShellNavKind result = (ShellNavKind) this.firstCapture;
+                ShellTab tags = (ShellTab) this.secondCapture;
                 Function1 doneCallback = (Function1) this.fifthCapture;
                 State arg1 = (State) this.thirdCapture;
                 State arg2 = (State) this.fourthCapture;
@@ -917,13 +917,13 @@ public final class ComposeLambda4 implements Function2 {
                     switch (result.ordinal()) {
                         case 0:
                             composer.Z(-59492588);
-                            ug4.c(tags, ((Number) arg1.getValue()).intValue(), ((Number) arg2.getValue()).intValue(), doneCallback, composer, 0);
+                            ShellScreens.bottomNav(tags, ((Number) arg1.getValue()).intValue(), ((Number) arg2.getValue()).intValue(), doneCallback, composer, 0);
                             composer.q(false);
                             break;
 
                         case 1:
                             composer.Z(-59482414);
-                            ug4.e(tags, ((Number) arg1.getValue()).intValue(), ((Number) arg2.getValue()).intValue(), doneCallback, composer, 0);
+                            ShellScreens.navRail(tags, ((Number) arg1.getValue()).intValue(), ((Number) arg2.getValue()).intValue(), doneCallback, composer, 0);
                             composer.q(false);
                             break;
 

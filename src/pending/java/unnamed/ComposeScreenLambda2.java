@@ -358,7 +358,7 @@ public final class ComposeScreenLambda2 implements Function3 {
             // Closes the title row node. The column stays open until the end of this method.
             composer.endGroup(true);
             Spacers.spacer(composer, SizeModifiers.height(base, 4.0F));
-            AppLanguage currentLanguage = (AppLanguage) language.getValue();
+            ActionHandler2 currentLanguage = (ActionHandler2) language.getValue();
             Locale locale = Locale.ROOT;
             String rangeFormat = strings.rangeFormat;
             Integer count = reading.count;
@@ -807,10 +807,10 @@ public final class ComposeScreenLambda2 implements Function3 {
                                 "support@company.example");
                         ImageVector infoIcon = MenuComposables.infoIcon();
                         List languages = LanguageList.SUPPORTED;
-                        AppLanguage currentLanguage = (AppLanguage) language.getValue();
+                        ActionHandler2 currentLanguage = (ActionHandler2) language.getValue();
                         // Throws NullPointerException if the language holder has no value.
                         currentLanguage.getClass();
-                        AppLanguage german = AppLanguage.GERMAN;
+                        ActionHandler2 german = ActionHandler2.GERMAN;
                         // German gets the German label, and every other language gets the English
                         // one. The privacy label below follows the same rule.
                         String imprintLabel = currentLanguage == german ? "Impressum" : "Imprint";
@@ -824,7 +824,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         Function0 onImprint = (Function0) imprintClick;
                         LinkItem imprintItem = new LinkItem(infoIcon, imprintLabel, onImprint, null);
                         ImageVector privacyIcon = FormButtons.privacyIcon();
-                        AppLanguage privacyLanguage = (AppLanguage) language.getValue();
+                        ActionHandler2 privacyLanguage = (ActionHandler2) language.getValue();
                         privacyLanguage.getClass();
                         String privacyLabel = privacyLanguage == german ? "Datenschutz" : "Privacy Policy";
                         boolean privacyChanged = composer.changedInstance(context) | composer.changed(language)

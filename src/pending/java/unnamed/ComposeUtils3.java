@@ -603,7 +603,7 @@ public abstract class ComposeUtils3 {
             StaffTicketsViewModel viewModel = (StaffTicketsViewModel) listModel;
             State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
             PreferenceFlow dateStyleFlow = (PreferenceFlow) container.settings.dateStyle;
-            State dateStyle = StateCollectors.collectAsStateWithInitial(dateStyleFlow, DateStyle.DEFAULT, composer);
+            State dateStyle = StateCollectors.collectAsStateWithInitial(dateStyleFlow, ActionHandler2.DEFAULT, composer);
             Object rememberedSnackbar = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             SnackbarState snackbar = (SnackbarState) (rememberedSnackbar == empty ? MiscHelpers.rememberSnackbarState(composer) : rememberedSnackbar);
@@ -749,7 +749,7 @@ public abstract class ComposeUtils3 {
      * replies gets the title, priority, status, meta, the unread marker and repliesFormat applied
      * to 3, joined by a comma and a space.
      */
-    public static final void ticketRow(Ticket ticket, int replyCount, DateStyle dateStyle, Function0 onClick, Composer composer, int changed) {
+    public static final void ticketRow(Ticket ticket, int replyCount, ActionHandler2 dateStyle, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-270638726);
         // The four slots are ticket, replyCount, dateStyle by ordinal and onClick. The caller's
         // changed bits are OR-ed in rather than checked first.

@@ -45,7 +45,7 @@ public final class ConfigBlock implements Function1 {
             case 2:
                 {
                     ((Boolean) obj).getClass();
-                    sf1 current = ug4.a;
+                    ProvidableCompositionLocal current = ShellScreens.shellLocal;
                     return unit;
                 }
             case 3:

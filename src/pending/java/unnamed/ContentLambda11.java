@@ -66,7 +66,7 @@ public final class ContentLambda11 implements Function2 {
     /**
      * Branch 0. This constructor has no trailing int.
      */
-    public ContentLambda11(EntryItem entryItem, String str, State fontState, AppConstants appConstants, Function1 function1, MutableState mutableFlag, MutableState mutableFlag2, AppNavigator appNavigator, Function0 function0) {
+    public ContentLambda11(ShellNavKind entryItem, String str, State fontState, ShellTab appConstants, Function1 function1, MutableState mutableFlag, MutableState mutableFlag2, AppNavigator appNavigator, Function0 function0) {
         this.branch = 0;
         this.capture0 = entryItem;
         this.capture1 = str;
@@ -147,7 +147,7 @@ public final class ContentLambda11 implements Function2 {
                         cached = new StateLambda((State) this.capture2, 1);
                         composer.j0(cached);
                     }
-                    ShellScreens.ShellNavigationItem((EntryItem) this.capture0, (String) this.capture1, (Function0) cached, ComposableLambdaFactory.C(1085970403, new ComposeLambda4((EntryItem) this.capture0, (AppConstants) this.capture3, (Function1) this.capture4, (State) this.capture5, (State) this.capture6, 16), composer), null, ComposableLambdaFactory.C(-2022019551, new SwitchLambda((AppNavigator) this.capture7, 0, (Function0) this.capture8), composer), composer, 199680, 16);
+                    ShellScreens.shellFrame((ShellNavKind) this.capture0, (String) this.capture1, (Function0) cached, ComposableLambdaFactory.C(1085970403, new ComposeLambda4((ShellNavKind) this.capture0, (ShellTab) this.capture3, (Function1) this.capture4, (State) this.capture5, (State) this.capture6, 16), composer), null, ComposableLambdaFactory.C(-2022019551, new SwitchLambda((AppNavigator) this.capture7, 0, (Function0) this.capture8), composer), composer, 199680, 16);
                 } else {
                     composer.T();
                 }

@@ -243,24 +243,24 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 uiState3.set(tokenKey, RecentItemsCodec.encode(codec, a));
                 break;
             case 3:
-                SessionDispatcher dispatcher = ((AppContainer) this.L$0).dispatcher;
+                SessionController dispatcher = ((AppContainer) this.L$0).dispatcher;
                 AppUiKt.unwrapAndThrow(obj);
                 State pendingState = (MutableState) obj4;
-                ShellLocal shellLocal = ShellScreens.shellLocal;
+                ProvidableCompositionLocal shellLocal = ShellScreens.shellLocal;
                 // A pending entry is routed only when it names no user or the current user.
                 // errorFlow gets null after every non-null pending entry, whether it was routed or
                 // not.
-                PendingNavigation pendingNavigation = (PendingNavigation) pendingState.getValue();
+                NotificationEvent pendingNavigation = (NotificationEvent) pendingState.getValue();
                 if (pendingNavigation != null) {
                     UserInfo k = dispatcher.currentInfo();
-                    String str5 = pendingNavigation.userId;
+                    String str5 = pendingNavigation.recipient;
                     if (str5 == null || ObjectsUtil.areEqual(str5, k != null ? k.resolveUserId() : null)) {
-                        NavRoute resolveRoute = ComponentKind.resolveRoute(pendingNavigation.route, pendingNavigation.arguments, pendingNavigation.extras);
+                        PendingAction resolveRoute = ComponentKind.resolveRoute(pendingNavigation.category, pendingNavigation.eventType, pendingNavigation.payload);
                         if (resolveRoute != null) {
                             ShellScreens.handleNavigationEvent((AppNavigator) obj3, resolveRoute, dispatcher, (ContentProvider) obj2);
                         }
                     }
-                    dispatcher.errorFlow.emit(null);
+                    dispatcher.events.setValue(null);
                 }
                 break;
             case 4:

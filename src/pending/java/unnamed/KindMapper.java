@@ -1,7 +1,8 @@
 package unnamed;
 
 public abstract class KindMapper {
-    public static final ReadSink defaultSerializer = new ReadSink(new ClientConfig2(14));
+    public static final ProvidableCompositionLocal defaultSerializer = new ProvidableCompositionLocal(new ClientConfig2(14));
+    public static final ProvidableCompositionLocal a = defaultSerializer, current = defaultSerializer, key = defaultSerializer, localStrings = defaultSerializer;
 
     /**
      * Maps ActionHandler2 constants 0 to 8 by ordinal. Reordering or inserting constants changes
@@ -13,13 +14,13 @@ public abstract class KindMapper {
             return BaseStrings.strings;
         }
         if (ordinal == 1) {
-            return AppStrings.bundles;
+            return AppStrings.S;
         }
         if (ordinal == 2) {
-            return AppStrings3.bundle;
+            return AppStrings3.STRINGS;
         }
         if (ordinal == 3) {
-            return CommonStrings.INSTANCE;
+            return ArabicStrings.INSTANCE;
         }
         if (ordinal == 4) {
             return DefaultStrings.INSTANCE;

@@ -19,14 +19,14 @@ public abstract class LocalizedStrings {
      * to initialize. The first access then gets ExceptionInInitializerError and later ones
      * NoClassDefFoundError, so callers never see a partly built catalog.
      */
-    public static final StringCatalog strings;
+    public static final ContentProvider strings;
 
     static {
         // Three values from the base catalog are reused below: its performance dismiss label, its
         // invoices section as the first argument of SettlementStrings.create, and its chatbot
         // section as the first argument of AssistantStrings.create. Reading AppStrings2.defaults
         // here makes the JVM initialize AppStrings2 before any Kurmanji section is built.
-        StringCatalog base = AppStrings2.defaults;
+        ContentProvider base = AppStrings2.defaults;
         CommonStrings baseCommon = base.common;
         CommonStrings common = new CommonStrings("Ba\u015f e", "Betal ke", "Tomar ke", "J\u00ea bibe", "Biguh\u00eare", "Bigire",
                 "D\u00eesa bicerib\u00eene", "P\u00ea\u015f", "Pa\u015f", "Biqed\u00eene", "Bi\u015f\u00eene",
@@ -46,9 +46,9 @@ public abstract class LocalizedStrings {
         // The home section takes seven positional labels. Its first literal matches the first
         // performance label further down and its last matches the first notifications label, but
         // each is its own literal, so changing one never changes the others.
-        HomeStrings home = new HomeStrings("Mal", "Notay\u00ean krediy\u00ea", "Pi\u015ftgir\u00ee", "M\u00eeheng", "Ragihandin",
+        NavStrings home = new NavStrings("Mal", "Notay\u00ean krediy\u00ea", "Pi\u015ftgir\u00ee", "M\u00eeheng", "Ragihandin",
                 "Prof\u00eel", "Agahdar\u00ee");
-        LoginStrings login = new LoginStrings("T\u00eakeve hesab\u00ea xwe", "E-name", "\u015e\u00eefre", "T\u00eaketin",
+        AuthStrings login = new AuthStrings("T\u00eakeve hesab\u00ea xwe", "E-name", "\u015e\u00eefre", "T\u00eaketin",
                 "Bi Google re t\u00eakeve", "Te \u015f\u00eefre ji b\u00eer kir?", "Hesab\u00ea te tune ye?",
                 "Qeyd bibe", "\u015e\u00eefrey\u00ea n\u00fb ke", "Gir\u00eadana n\u00fbkirin\u00ea bi\u015f\u00eene",
                 "\u015e\u00eefreya n\u00fb", "\u015e\u00eefrey\u00ea pi\u015ftrast ke",
@@ -199,7 +199,7 @@ public abstract class LocalizedStrings {
                 "Serl\u00eadana te t\u00ea \u015fandin\u2026",
                 "Belgey\u00ean te t\u00ean barkirin. Ji kerema xwe bisekine \u00fb sepan\u00ea negire.");
         // Reuses the base catalog's label.
-        String dismissLabel = base.performance.dismissLabel;
+        String dismissLabel = base.home.dismissLabel;
         // dismissLabel takes the slot right after the credit-note review hint, in the middle of
         // the list. That button therefore shows the base catalog's text, and moving the variable
         // by one position would shift every later text. The day-range text takes three arguments,
@@ -243,7 +243,7 @@ public abstract class LocalizedStrings {
         // count and size limits appear as %1$d, so the number is supplied when the text is
         // formatted rather than written into the Kurmanji text. Formatting the length text with
         // 2000 shows 2000 as the maximum characters.
-        SettlementStrings settlements = SettlementStrings.create(base.invoices, "Notay\u00ean krediy\u00ea", "Deyn\u00ea te", "V\u00ea meh\u00ea",
+        CreditNoteStrings settlements = CreditNoteStrings.create(base.invoices, "Notay\u00ean krediy\u00ea", "Deyn\u00ea te", "V\u00ea meh\u00ea",
                 "Dahat li gor\u00ee mehan", "Hem\u00fb", "Li bend\u00ea", "Ji bo pi\u015ftrastkirin\u00ea",
                 "Pi\u015ftrast ke", "Pirsgir\u00eak\u00ea ragih\u00eene", "\u00cet\u00eeraz\u00ea bib\u00eene",
                 "Derx\u00eene", "PDF dak\u00ea\u015fe", "Li benda pi\u015ftrastkirin\u00ea", "Rew\u015f", "Dem",
@@ -297,7 +297,7 @@ public abstract class LocalizedStrings {
                 "Heta", "Bisep\u00eene", "Paqij ke", "Here jor", 1441792);
         // The notifications header takes three positional labels. The first matches the last home
         // label but is its own literal.
-        NotificationsHeaderStrings notifications = new NotificationsHeaderStrings("Agahdar\u00ee", "Hem\u00fbyan wek\u00ee xwend\u00ee n\u00ee\u015fan bike",
+        NotificationStrings notifications = new NotificationStrings("Agahdar\u00ee", "Hem\u00fbyan wek\u00ee xwend\u00ee n\u00ee\u015fan bike",
                 "Ti\u015ftek\u00ee nexwend\u00ee tune.");
         // The chat section is built with the constructor, and the word "Chat" is kept untranslated
         // in its first slot and again in the settings section. The reply label "Bersiv ji %1$s re"
@@ -530,14 +530,14 @@ public abstract class LocalizedStrings {
                 "Ji of\u00ees\u00ea bipirse", "Ji kerema xwe serl\u00eadana min d\u00eesa vekin",
                 "Ez dixwazim d\u00eesa bi we re bixebitim. Ji kerema xwe serl\u00eadana min d\u00eesa vekin da ku ez karibim belgey\u00ean xwe n\u00fb bikim.",
                 "Hesab\u00ea te ne\u00e7alak e, ji ber v\u00ea yek\u00ea belge nay\u00ean guhertin. Ji of\u00ees\u00ea bixwaze ku serl\u00eadana te d\u00eesa veke.");
-        DocumentRequirementsStrings baseDocumentRequirements = AppStrings2.getStrings().documentRequirements;
+        DocumentGuideStrings baseDocumentRequirements = AppStrings2.getStrings().documentGuide;
         // The requirement count comes in two slots: one without a marker for exactly one document
         // and one with %1$d for any other count, so each form needs its own text. Seven
         // DocumentRequirement objects follow, each taking three texts in the same order as the
         // three headings passed just before them: what the document is, what is accepted and what
         // it looks like. Their order in this call is fixed by position, so swapping two objects
         // attaches one document's guidance to another.
-        DocumentRequirementsStrings documentRequirements = DocumentRequirementsStrings.of("Ti\u015ft\u00ean ku em ji te dixwazin",
+        DocumentGuideStrings documentRequirements = DocumentGuideStrings.of("Ti\u015ft\u00ean ku em ji te dixwazin",
                 "Li k\u00ealeka belgeyek\u00ea \u00eekona agahiy\u00ea bitik\u00eene da ku bib\u00een\u00ee ew \u00e7i ye \u00fb em k\u00eejan guhertoyan qeb\u00fbl dikin.",
                 "H\u00een p\u00eaw\u00eest e", "Hate wergirtin", "Bijar\u00ee",
                 "Her\u00ee z\u00eade 5 MB ji bo her pel\u00ee (PDF, JPG an PNG). Em her wiha kontrol dikin ka pel bi rast\u00ee agahiy\u00ean t\u00ea h\u00eav\u00eekirin dihew\u00eene \u2014 m\u00eenak, Gewerbeschein b\u00eay\u00ee jimara GISA t\u00ea redkirin.",
@@ -585,13 +585,13 @@ public abstract class LocalizedStrings {
                 "R\u00fbpel\u00ean j\u00ear\u00een w\u00eane ne, loma niv\u00ees li vir nay\u00ea hilbijartin an bi deng xwendin.",
                 "Di sepaneke din de veke", "Belge k\u00eam in",
                 "Van belgeyan bar bikin, pa\u015f\u00ea vegerin \u00fb \u00eemze bikin:", "Belgeyan bar bike");
-        TutorialsStrings baseTutorials = AppStrings2.getStrings().tutorials;
+        TrainingStrings baseTutorials = AppStrings2.getStrings().tutorials;
         // "Nota derbasbûnê: %1$d%%" formatted with 80 gives "Nota derbasbûnê: 80%", because
         // Formatter turns %% into one literal percent sign. A lone % would throw instead. The
         // progress text takes three arguments, so 2, 5 and "X" yields "Ders 2 ji 5 qediya — ya
         // din: X". Two consecutive slots hold the identical "%1$d beş" literal, and each stays
         // filled on its own.
-        TutorialsStrings tutorials = TutorialsStrings.create("Perwerde", "Ders", "Quiz\u00ea dest p\u00ea bike", "Bersivan bi\u015f\u00eene",
+        TrainingStrings tutorials = TrainingStrings.create("Perwerde", "Ders", "Quiz\u00ea dest p\u00ea bike", "Bersivan bi\u015f\u00eene",
                 "Derbas b\u00fb", "Derbas neb\u00fb", "Temam", "H\u00een ders nehatine day\u00een.",
                 "Dest p\u00ea nekiriye", "Berdewam e", "Quiz li bend\u00ea ye", "Ev ders nehate barkirin.",
                 "D\u00eesa bicerib\u00eene", "V\u00eedyoy\u00ea n\u00fb bike",
@@ -616,30 +616,30 @@ public abstract class LocalizedStrings {
                 "Bijar\u00ee", "Quiz", "Ziman", "Ziman were guhertin?",
                 "Ders\u00ea bi ziman\u00ea n\u00fb ji n\u00fb ve dest p\u00ea bike, an ji cih\u00ea ku tu l\u00ea y\u00ee bidom\u00eene.",
                 "Ji n\u00fb ve", "Bidom\u00eene");
-        ViolationStrings baseStrikes = AppStrings2.getStrings().strikes;
+        PenaltyStrings baseStrikes = AppStrings2.getStrings().strikes;
         // "Xala cezayê %1$d ji %2$d" formatted with 1 and 3 gives "Xala cezayê 1 ji 3". The
         // remaining-points text uses %1$d the same way. A separate literal without a marker covers
         // the case where exactly one point remains before the account is locked.
-        ViolationStrings strikes = ViolationStrings.create("Xal\u00ean cezay\u00ea", "Xala cezay\u00ea %1$d ji %2$d", "%1$d xal\u00ean cezay\u00ea mane",
+        PenaltyStrings strikes = PenaltyStrings.create("Xal\u00ean cezay\u00ea", "Xala cezay\u00ea %1$d ji %2$d", "%1$d xal\u00ean cezay\u00ea mane",
                 "%1$d xal\u00ean cezay\u00ea din \u00fb hesab\u00ea te t\u00ea qefilandin.",
                 "Xaleke cezay\u00ea din \u00fb hesab\u00ea te t\u00ea qefilandin.", "Hesab\u00ea te hatiye qefilandin.",
                 "Wek\u00ee %1$d t\u00ea hesibandin", "Sedem", "Diqede", "B\u00ea daw\u00ee",
                 "Xal\u00ean cezay\u00ea y\u00ean \u00e7alak tune ne.");
-        CancelledSettlementStrings baseGutschrift = AppStrings2.getStrings().gutschrift;
+        CancellationCreditNoteStrings baseGutschrift = AppStrings2.getStrings().gutschrift;
         // The cancelled-settlement section takes nine positional texts: title, number label, net
         // and gross totals, empty list, loading, unavailable document, open failure and load
         // failure with pull-to-refresh, in that order.
-        CancelledSettlementStrings cancelledSettlements = CancelledSettlementStrings.create("Notay\u00ean krediy\u00ea y\u00ean betalkirin\u00ea",
+        CancellationCreditNoteStrings cancelledSettlements = CancellationCreditNoteStrings.create("Notay\u00ean krediy\u00ea y\u00ean betalkirin\u00ea",
                 "Jimara nota krediy\u00ea ya betalkirin\u00ea", "Gi\u015ft\u00ee net", "Gi\u015ft\u00ee br\u00fbt",
                 "H\u00een notay\u00ean krediy\u00ea y\u00ean betalkirin\u00ea tune ne.", "Belge t\u00ea barkirin\u2026",
                 "Belge ne berdest e", "Me nekar\u00ee v\u00ea belgey\u00ea vekin.",
                 "Notay\u00ean krediy\u00ea y\u00ean betalkirin\u00ea nehatin barkirin. Ji bo n\u00fbkirin\u00ea biki\u015f\u00eene.");
-        ChangelogStrings baseChangelog = AppStrings2.getStrings().changelog;
+        AppUpdateStrings baseChangelog = AppStrings2.getStrings().appUpdates;
         // The changelog section takes five texts through its constructor, and only the
         // published-on text carries a marker, %1$s, for one string.
-        ChangelogStrings changelog = new ChangelogStrings("\u00c7i n\u00fb ye", "Guherto", "H\u00een n\u00fbvekirin tune ne.", "Hate we\u015fandin %1$s",
+        AppUpdateStrings changelog = new AppUpdateStrings("\u00c7i n\u00fb ye", "Guherto", "H\u00een n\u00fbvekirin tune ne.", "Hate we\u015fandin %1$s",
                 "N\u00fbvekirin nehatin barkirin. Ji bo n\u00fbkirin\u00ea biki\u015f\u00eene.");
-        ActivationStrings baseActivation = AppStrings2.getStrings().activation;
+        ActivationStrings baseActivation = AppStrings2.getStrings().gates;
         // The activation section mixes plain labels with three count texts. "%1$d ders mane ku bên
         // temamkirin" formatted with 2 gives "2 ders mane…", and the contract text works the same
         // way. "Guhertina li bendê ya bo %1$s" takes one string naming what the pending change
@@ -754,7 +754,7 @@ public abstract class LocalizedStrings {
                 "Guhertoya sazkir\u00ee: %1$s");
         // Only the text about another linked account has a marker, %1$s, which takes the account
         // to pick for continuing. All other slots here are fixed text.
-        ProfileNotFoundStrings profileNotFound = new ProfileNotFoundStrings("Prof\u00eel nehat d\u00eetin",
+        GoogleAccountStrings profileNotFound = new GoogleAccountStrings("Prof\u00eel nehat d\u00eetin",
                 "Ev hesab\u00ea Google bi tu prof\u00eeleke Northwind Freight ve nehatiye gir\u00eadan. Tu dixwaz\u00ee agahiy\u00ean t\u00eaketin\u00ea y\u00ean din bicerib\u00een\u00ee, an qeyd bib\u00ee?",
                 "Agahiy\u00ean t\u00eaketin\u00ea y\u00ean din bicerib\u00eene",
                 "Prof\u00eela te bi hesabek\u00ee Google y\u00ea din ve gir\u00eaday\u00ee ye. W\u00ee hesab\u00ea Google bi kar b\u00eene, an bi e-name \u00fb \u015f\u00eefreya xwe t\u00eakeve.",
@@ -777,7 +777,7 @@ public abstract class LocalizedStrings {
         // the other counts several through %1$d, each in its own slot. The status pair takes a
         // second marker: "Rewşa notê krediyê %1$s niha: %2$s." with "A1" and "X" gives "…A1 niha:
         // X.". The last text, "%1$d nûkirinên te yên nû hene", counts updates of any kind.
-        SettlementNotificationStrings settlementNotifications = new SettlementNotificationStrings("Nota krediy\u00ea %1$s ji bo pi\u015ftrastkirina te amade ye.",
+        RealtimeStrings settlementNotifications = new RealtimeStrings("Nota krediy\u00ea %1$s ji bo pi\u015ftrastkirina te amade ye.",
                 "%1$d nota krediy\u00ea ji bo pi\u015ftrastkirina te amade ne.",
                 "Nota krediy\u00ea %1$s hate rastkirin \u00fb d\u00eesa li benda pi\u015ftrastkirina te ye.",
                 "%1$d nota krediy\u00ea hatin rastkirin \u00fb d\u00eesa li benda pi\u015ftrastkirina te ne.",
@@ -803,7 +803,7 @@ public abstract class LocalizedStrings {
         // type to confirm deletion fills its own slot. The date-bearing texts take one string
         // through %1$s, and separate versions without a marker cover the case where no date is
         // shown.
-        DeleteAccountStrings deleteAccount = new DeleteAccountStrings("Her\u00eama metirsiy\u00ea", "Hesab\u00ea j\u00ea bibe",
+        DangerZoneStrings deleteAccount = new DangerZoneStrings("Her\u00eama metirsiy\u00ea", "Hesab\u00ea j\u00ea bibe",
                 "Hesab\u00ea te d\u00ea 30 roj pi\u015ft\u00ee daxwaza te bi xweber were j\u00eabirin. Heta w\u00ea dem\u00ea tu h\u00een dikar\u00ee t\u00eakev\u00ee \u00fb daxwaz\u00ea di sepan\u00ea de pa\u015fde biki\u015f\u00een\u00ee.",
                 "Dema ku hesab\u00ea te t\u00ea j\u00eabirin, em t\u00eaketina te, c\u00eehaz, daney\u00ean sepan\u00ea \u00fb m\u00eehengan, \u00fb sohbet \u00fb axaftin\u00ean te y\u00ean bi al\u00eekar re radikin. Em van dipar\u00eazin:",
                 "Belge \u00fb daney\u00ean te y\u00ean nasnamey\u00ea, navn\u00ee\u015fana e-namey\u00ea \u00fb hejmara telefon\u00ea, t\u00eeket, daney\u00ean performans\u00ea \u00fb encam\u00ean perwerdey\u00ea \u2013 3 sal, li cih\u00ea ku qan\u00fbn dixwaze an ji bo damezrandin, bikaran\u00een an parastina daxwaz\u00ean hiq\u00fbq\u00ee p\u00eaw\u00eest e",
@@ -863,20 +863,20 @@ public abstract class LocalizedStrings {
         // Ten sections come ready-made from static factory methods rather than from literals here.
         // They run one after another at this point of the initializer, in source order, and an
         // exception from any of them stops initialization of this class.
-        SharedStringsOne sharedOne = SharedHolder1.createSharedStringsOne();
-        SharedStringsTwo sharedTwo = SharedHolder2.createSharedStringsTwo();
-        LocaleBundle localeBundle = LocaleBundles2.createKurmanji();
-        SupportTextSet supportTexts = SupportTexts.createKurmanjiTexts();
-        PinChangeStrings pinChange = LocalizedPinStrings.createPinChangeKurmanji();
-        LocaleStringSet localeStrings = LocaleStrings.createKurmanji();
-        SharedStringsSeven sharedSeven = SharedHolder7.createSharedStringsSeven();
-        AiNotice aiNotice = AiNoticeTexts.createKurmanjiNotice();
-        AiConsent aiConsent = AiConsentTexts.createConsentKurmanji();
-        ErrorMessageSet errorMessages = ErrorMessageCatalog.createKurmanjiMessages();
+        ShareRedesignStrings sharedOne = SharedHolder1.createSharedStringsOne();
+        LinkPillStrings sharedTwo = SharedHolder2.createSharedStringsTwo();
+        SharedStringsThree localeBundle = LocaleBundles2.getKurmanji();
+        SupportLocaleTexts supportTexts = SupportTexts.getKurmanjiTexts();
+        SharedType5 pinChange = LocalizedPinStrings.getPinChangeKurmanji();
+        SettingsRedesignStrings localeStrings = LocaleStrings.getKurmanji();
+        LanguageFirstStrings sharedSeven = SharedHolder7.createSharedStringsSeven();
+        AiProcessingStrings aiNotice = AiProcessingTexts.getKurmanjiNotice();
+        AiConsentStrings aiConsent = AiConsentTexts.getConsentKurmanji();
+        DocumentErrorMessages errorMessages = ErrorMessageCatalog.getKurmanjiMessages();
         // The suspension section takes twelve texts. "Sedem: %1$s" takes the suspension reason as
         // one string. The four "Sekinandî" labels are separate slots for the different causes of
         // suspension.
-        SuspensionStrings suspension = new SuspensionStrings("Hesab\u00ea te hatiye rawestandin",
+        SuspendedStrings suspension = new SuspendedStrings("Hesab\u00ea te hatiye rawestandin",
                 "Tu h\u00een j\u00ee dikar\u00ee notay\u00ean xwe y\u00ean krediy\u00ea \u00fb belgey\u00ean xwe bib\u00een\u00ee \u00fb bi pi\u015ftgiriy\u00ea re t\u00eakil\u00ee dayn\u00ee.",
                 "Rawestand\u00ee",
                 "Niv\u00eesgeh\u00ea hesab\u00ea te rawestand. Heke pirs\u00ean te hebin, bi pi\u015ftgiriy\u00ea re t\u00eakil\u00ee dayne.",
@@ -888,20 +888,20 @@ public abstract class LocalizedStrings {
         // Fourteen more sections come from factory or getter methods with varied names, all called
         // here in source order before the catalog is assembled. Each result is stored in a local
         // only so it can be passed to StringCatalog.of below.
-        ExtraStringsTwoSet extraTwo = ExtraStringsTwo.create();
-        ExtraStringsThreeSet extraThree = ExtraStringsThree.create();
-        ExtraStringsFourSet extraFour = ExtraStringsFour.create();
-        DocumentMessageSet documentMessages = LocalizedDocumentMessages.createKurmanji();
-        ExtraStringsSix extraSix = ExtraStringsSixProvider.createExtraStringsSix();
-        VerificationTextSet verificationTexts = VerificationTexts.createKurmanji();
-        PayoutAccountTextSet payoutAccount = PayoutAccountTexts.createKurmanjiTexts();
-        ExtraStringsNine extraNine = ActionResultMapper.getExtraStringsNine();
-        WorkspaceStringSet workspace = WorkspaceStrings.getKurmanjiStrings();
-        TicketLocaleSet ticketLocale = TicketLocales.getKurmanjiStrings();
-        LocaleBundleSet localeBundleSet = LocaleBundles.getKurmanji();
-        ExtraStringsThirteen extraThirteen = CertificateCleaner.getExtraStringsThirteen();
-        TwoStepVerificationStringSet twoStepVerification = TwoStepVerificationStrings.getKurmanjiStrings();
-        ExtraStringsFifteenSet extraFifteen = ExtraStringsFifteen.create();
+        ExtraStringsOne extraTwo = DisputeMessages.getKurmanji();
+        LocalizedStrings3 extraThree = BusinessRegistrationStrings.english;
+        TicketTranslationStrings extraFour = SharedHolder13.kurmanji;
+        DocumentRefusalStrings documentMessages = LocalizedDocumentMessages.createKurmanji();
+        ContractArchiveStrings extraSix = SharedHolder16.kurmanji;
+        ReverifyStrings verificationTexts = VerificationTexts.createKurmanji();
+        AccountFormText payoutAccount = PayoutAccountTexts.getKurmanjiTexts();
+        SharedType19 extraNine = ExtraStringsThreeCatalog.kurmanji;
+        OfficeStrings workspace = WorkspaceStrings.getKurmanjiStrings();
+        StaffTicketStrings ticketLocale = TicketLocales.getKurmanjiStrings();
+        SharedType22 localeBundleSet = LocaleBundles.getKurmanji();
+        OfficeViewerStrings extraThirteen = ExtraStringsSixCatalog.kurmanji;
+        MfaStrings twoStepVerification = TwoStepVerificationStrings.getKurmanjiStrings();
+        LocaleTexts extraFifteen = PhoneChangeStrings.kurmanji;
         // The section locals all have different declared types, so putting two sections in each
         // other's place normally fails to compile. The twenty-one strings inside the inline
         // ExtraStringsOne get no such check. Its last text, "Niha: %1$s", takes one string. The
@@ -913,7 +913,7 @@ public abstract class LocalizedStrings {
                 update, profileNotFound, settlementNotifications, deleteAccount, documentStatus, sharedOne, sharedTwo,
                 localeBundle, supportTexts, pinChange, localeStrings, sharedSeven, aiNotice, aiConsent, errorMessages,
                 suspension,
-                new ExtraStringsOne("T\u00ea kontrolkirin\u2026", "D\u00eesa j\u00ee bi\u015f\u00eene",
+                new VatCheckStrings("T\u00ea kontrolkirin\u2026", "D\u00eesa j\u00ee bi\u015f\u00eene",
                 "Ji kerema xwe hi\u015fyariya li jor bixw\u00eene. Ji bo ku d\u00eesa j\u00ee bi\u015f\u00een\u00ee, careke din li bi\u015fkok\u00ea bitik\u00eene \u2014 of\u00ees d\u00ea daxwaz\u00ea binirx\u00eene.",
                 "VIES v\u00ea jimara bac\u00ea (UID) pi\u015ftrast dike.",
                 "VIES v\u00ea jimara bac\u00ea (UID) pi\u015ftrast nake. Tu d\u00eesa j\u00ee dikar\u00ee bi\u015f\u00een\u00ee \u2014 of\u00ees d\u00ea kontrol bike. UID-ya n\u00fb dikare \u00e7end rojan bigire heta ku di VIES de xuya bibe.",

@@ -492,13 +492,13 @@ public abstract class MessageComposables {
                 }
                 StateHolder downloadedIds = (StateHolder) downloadedValue;
                 PreviewRequest preview = (PreviewRequest) previewState.getValue();
-                AttachmentDownloader downloader = appContainer.downloader;
+                ChatApi2 downloader = appContainer.downloader;
                 boolean downloaderChanged = composer.changedInstance(downloader);
                 Object downloadValue = composer.rememberedValue();
                 if (downloaderChanged || downloadValue == empty) {
                     // This is a bound reference to downloader.downloadBytes. It is replaced only
                     // when the downloader instance changes.
-                    downloadValue = new FunctionRef(2, downloader, AttachmentDownloader.class, "downloadBytes",
+                    downloadValue = new FunctionRef(2, downloader, ChatApi2.class, "downloadBytes",
                             "downloadBytes(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                     composer.updateRememberedValue(downloadValue);
                 }

@@ -31,7 +31,7 @@ public final class OrdinalLambda implements Function2 {
     /**
      * The caller supplies kind; invoke reads value as AppConstants only in cases 0 and 1.
      */
-    public OrdinalLambda(AppConstants appConstants, boolean flag, int offset, int changed, int kind) {
+    public OrdinalLambda(ShellTab appConstants, boolean flag, int offset, int changed, int kind) {
         this.kind = kind;
         this.value = appConstants;
         this.flag = flag;
@@ -44,7 +44,7 @@ public final class OrdinalLambda implements Function2 {
         int resId;
         switch (this.kind) {
             case 0:
-                AppConstants appConstants = (AppConstants) this.value;
+                ShellTab appConstants = (ShellTab) this.value;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Q gets bit 0 and whether the low two bits differ from 2; if it rejects them, T
@@ -60,13 +60,13 @@ public final class OrdinalLambda implements Function2 {
                     } else {
                         resId = this.offset;
                     }
-                    ShellScreens.ShellIndicator(appConstants, this.flag, resId, composer, 0);
+                    ShellScreens.tabIndicator(appConstants, this.flag, resId, composer, 0);
                 } else {
                     composer.T();
                 }
                 return Unit.INSTANCE;
             case 1:
-                AppConstants appConstants2 = (AppConstants) this.value;
+                ShellTab appConstants2 = (ShellTab) this.value;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 // Same rule as kind 0; the two cases differ only in the kind value that leads
@@ -80,7 +80,7 @@ public final class OrdinalLambda implements Function2 {
                     } else {
                         resId = this.offset;
                     }
-                    ShellScreens.ShellIndicator(appConstants2, this.flag, resId, composer2, 0);
+                    ShellScreens.tabIndicator(appConstants2, this.flag, resId, composer2, 0);
                 } else {
                     composer2.T();
                 }
@@ -93,7 +93,7 @@ public final class OrdinalLambda implements Function2 {
                 // The stored mask gets bit 0 set before going through xh6.A; the value in obj2 is
                 // not used.
                 int changedFlags = xh6.A(this.changed | 1);
-                PinScreenKt.DigitKey(digit, changedFlags, function0, composer3, this.flag);
+                PinScreenKt.KeypadButton(digit, changedFlags, function0, composer3, this.flag);
                 return Unit.INSTANCE;
         }
     }

@@ -71,7 +71,7 @@ public final class PhoneNumbers {
     * region, and a result that is not in region 43 gives an empty string.
     */
    public static String toAustrianLocal(String e164) {
-      ParseResult result = PhoneNumberNormalizer.parse(e164);
+      PhoneParseResult result = PhoneNumberNormalizer.parse(e164);
       ValidPhoneNumber valid;
       if (result instanceof ValidPhoneNumber) {
          valid = (ValidPhoneNumber)result;
@@ -180,8 +180,8 @@ public final class PhoneNumbers {
       ambiguousDialCountries = SetOperations.setOf(new String[]{"US", "RU", "GB", "IT", "AU", "NO", "FI", "MA", "RE", "CW", "GP", "NF"});
       countryNameOverrides = Collections.singletonMap("XK", "Kosovo");
       // Each value is built on first access, with synchronized initialisation.
-      defaultRegion$delegate = new SynchronizedLazyImpl(new LazyInitializer(17));
-      austriaRegion$delegate = new SynchronizedLazyImpl(new LazyInitializer(18));
-      allRegions$delegate = new SynchronizedLazyImpl(new LazyInitializer(19));
+      defaultRegion$delegate = new SynchronizedLazyImpl(new ResourceProvider(17));
+      austriaRegion$delegate = new SynchronizedLazyImpl(new ResourceProvider(18));
+      allRegions$delegate = new SynchronizedLazyImpl(new ResourceProvider(19));
    }
 }

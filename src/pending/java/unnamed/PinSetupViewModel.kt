@@ -22,12 +22,12 @@ internal class PinSetupViewModel(
     )
     val uiStateFlow: StateFlow<PinChangeUiState> = uiState.asStateFlow()
 
-    private val pinCache = PinCache()
+    private val pinCache = PinCache(0, 0.toByte())
 
     private var pendingPin: String? = null
     private var pendingOtp: String? = null
 
-    private val eventChannel = newEventChannel(4, 5, null)
+    private val eventChannel = ChannelFactory.create<Any?>(4, 5, null)
     val eventFlow = EventFlow(eventChannel)
 
     init {
@@ -120,16 +120,16 @@ internal class PinSetupViewModel(
         pendingPin = null
         pendingOtp = null
         ObjectsUtil.launch(ViewModelScopes.scopeOf(this)) {
-            uiState.update { it.copy(loading = !isRefreshing, loadFailed = false, refreshing = false, frozen = false) }
+            uiState.update { it.copy(loading = !isRefreshing, loadFailed = false, frozen = false) }
         }
     }
 
     private suspend fun requestCode(pin: String, attemptsLeft: Int) {
-        val header = pinSupplier.invoke().orEmpty().takeIf { it.isNotBlank() }
+        val header = (pinSupplier.invoke() as String?).orEmpty().takeIf { it.isNotBlank() }
         if (header != null) {
             // Zero or negative attempt counts are stored as 1.
             val max = if (attemptsLeft > 0) attemptsLeft else 1
-            val encryptedEntry = pinCache.buildRecord(pin, max, header)
+            val encryptedEntry = pinCache.createCredential(pin, max, header)
             if (encryptedEntry != null) {
                 pinApi.saveOfflineRecord(encryptedEntry)
             }
@@ -142,15 +142,15 @@ internal class PinSetupViewModel(
             val store = viewModel.pinApi
 
             // A blank or missing header aborts before anything is stored.
-            val header = viewModel.pinSupplier.invoke().orEmpty().takeIf { it.isNotBlank() } ?: return
+            val header = (viewModel.pinSupplier.invoke() as String?).orEmpty().takeIf { it.isNotBlank() } ?: return
             viewModel.requestCode(pin, attemptsLeft)
             // Without a stored pin for this header, no credential is written or deleted.
-            val cached = store.fetchPin(header) ?: return
+            val cached = store.readCredential(header) ?: return
 
             // If the policy is unavailable or encrypt returns null, the key entry is deleted.
             val payload = if (policy.isAvailable()) policy.encrypt(pin) else null
             if (payload != null) {
-                store.saveCredentialPair(header, payload)
+                store.saveCredential(header, payload)
             } else {
                 store.deleteKeyEntry()
             }
@@ -162,7 +162,7 @@ internal class PinSetupViewModel(
         private fun resetErrors(state: PinChangeUiState): PinChangeUiState =
             when (state.step) {
                 WizardStep.CURRENT -> state.copy(currentPin = "")
-                WizardStep.NEW     -> state.copy(newPin = "")
+                WizardStep.CHOOSE  -> state.copy(newPin = "")
                 WizardStep.CONFIRM -> state.copy(confirmPin = "")
                 WizardStep.OVERVIEW -> state
             }
@@ -173,7 +173,7 @@ internal class PinSetupViewModel(
             // Anything that is not an API error is reported as OFFLINE_SET_PIN together with the
             // mapped failure.
             if (apiError == null) {
-                val failure: ErrorInfo = ErrorMapper.toErrorInfo(e)
+                val failure: ErrorInfo2 = ErrorMapper.toErrorInfo(e)
                 state.update { curr ->
                     resetErrors(curr).copy(submitting = false, notice = PinError.OFFLINE_SET_PIN, requestFailure = failure)
                 }
@@ -199,7 +199,7 @@ internal class PinSetupViewModel(
                     resetErrors(curr).copy(submitting = false, notice = PinError.INVALID_FORMAT)
                 }
                 else -> {
-                    val failure: ErrorInfo = ErrorMapper.toErrorInfo(apiError)
+                    val failure: ErrorInfo2 = ErrorMapper.toErrorInfo(apiError)
                     state.update { curr ->
                         resetErrors(curr).copy(
                             submitting = false,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import io.ktor.client.HttpClient;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -170,7 +171,7 @@ public final class ProviderLambda implements Function1 {
          StateFlags flags = new StateFlags(firstValue, secondValue, thirdValue, task);
          String userId = user != null ? user.resolveUserId() : null;
          // The bridge reads the shared reset state together with the staff flag.
-         ReadOnlyStateFlow state = container.resetCoordinator.state;
+         ReadOnlyStateFlow state = new ReadOnlyStateFlow(container.resetCoordinator.getDataFlow());
          ReadOnlyBridge bridge = new ReadOnlyBridge(state, staff);
          return new SuggestionViewModel(flags, userId, bridge);
       }
@@ -186,16 +187,16 @@ public final class ProviderLambda implements Function1 {
       case 24: {
          PinApiClient loginService = container.loginService;
          PinStore authStore = container.authStore;
-         ConfigSource sessionStore = container.sessionStore;
+         PinPolicy sessionStore = container.sessionStore;
          Analytics listenerSet = container.listenerSet;
          ProcessingRequiredCallback callback = new ProcessingRequiredCallback(container, 10);
          return new PinSetupViewModel(loginService, authStore, sessionStore, listenerSet, callback);
       }
       case 25:
-         return new PinUnlockViewModel(container);
+         return new WizardViewModel(container);
       case 26: {
          // For id 26, input must be a Scope.
-         Scope scope = (Scope) input;
+         CreationExtras scope = (CreationExtras) input;
          ReverifyApi chatService = container.chatService;
          CoroutineScope coroutineScope = (CoroutineScope) container.dependencies.scope;
          AttachmentSendCoroutine sendCoroutine = new AttachmentSendCoroutine(container, scope, null, 24);

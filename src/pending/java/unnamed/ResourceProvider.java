@@ -28,7 +28,7 @@ public final class ResourceProvider implements Function0 {
      * This constructor always uses kind 0, the Unit descriptor. The serializer argument is not
      * stored.
      */
-    public ResourceProvider(UnitObjectSerializer serializer) {
+    public ResourceProvider(kotlinx.serialization.internal.ObjectSerializer serializer) {
         this.kind = 0;
     }
 
@@ -59,7 +59,7 @@ public final class ResourceProvider implements Function0 {
             case 1:
                 return new ListOfSerializer(StringSerializer.INSTANCE, 0);
             case 2:
-                return ComposeUtils.createStateHolder("");
+                return StateFactory.mutableStateOf("");
             case 3: {
                 KSerializer serializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
                 return new ListOfSerializer(serializer, 0);
@@ -87,22 +87,22 @@ public final class ResourceProvider implements Function0 {
             case 10:
                 return new EmptyCollector();
             case 11:
-                return PartData.BinaryChannelItem.c();
+                return Unit.INSTANCE;
             case 12:
-                return ComposeUtils.createStateHolder(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 13:
                 return new ListOfSerializer(PieceSerializer.INSTANCE, 0);
             case 14:
                 return new ListOfSerializer(StringSerializer.INSTANCE, 0);
             case 15:
-                return ComposeUtils.createStateHolder(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 16: {
                 ProvidableCompositionLocal local = NullDefaultLocal.local;
                 return null;
             }
             case 17: {
                 List list = PhoneNumbers.dachCountries;
-                CharSequence rawEntries = PhoneNumbers.rawEntries;
+                CharSequence rawEntries = PhoneNumbers.countryDialCodes;
                 // Splits on whitespace runs. Leading or trailing whitespace yields empty pieces,
                 // which the blank filter below drops.
                 Pattern compile = Pattern.compile("\\s+");
@@ -193,7 +193,7 @@ public final class ResourceProvider implements Function0 {
                 List preferred = PhoneNumbers.dachCountries;
                 // Returns the AT entry. If it is absent, the miss is reported and null is
                 // returned.
-                for (Object region : (List) PhoneNumbers.allCountries.getValue()) {
+                for (Object region : (List) PhoneNumbers.defaultRegion$delegate.getValue()) {
                     if (((RegionInfo) region).code.equals("AT")) {
                         return region;
                     }
@@ -203,7 +203,7 @@ public final class ResourceProvider implements Function0 {
             }
             case 19: {
                 List preferred = PhoneNumbers.dachCountries;
-                List value = (List) PhoneNumbers.allCountries.getValue();
+                List value = (List) PhoneNumbers.defaultRegion$delegate.getValue();
                 Comparator2 comparator = new Comparator2(6);
                 return ListUtil.sortedWith(value, new ComparatorAdapter(2, comparator));
             }
@@ -216,11 +216,11 @@ public final class ResourceProvider implements Function0 {
                 return null;
             }
             case 22: {
-                TaskDispatcher dispatcher = DispatcherProvider.DEFAULT;
+                Object dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 return IoContext.INSTANCE;
             }
             case 23:
-                return PlatformVersionKt.a();
+                return PlatformVersionKt.getPlatformVersion();
             case 24: {
                 Boolean value = (Boolean) ProductionApiGuard.CLIENT_GUARD.getValue();
                 return value;

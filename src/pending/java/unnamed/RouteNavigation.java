@@ -75,7 +75,7 @@ public final class RouteNavigation implements Function0 {
                 AppNavigator.navigateDefault(this.navigator, "main/documents", null, 6);
                 return Unit.INSTANCE;
             case 17: {
-                RouteEntry current = RouteRegistry.current;
+                ProvidableCompositionLocal current = ShellScreens.shellLocal;
                 // This is the only case that calls navigate with options instead of
                 // navigateDefault. Switching it to navigateDefault would drop the
                 // NavOptionsLambda(0) behaviour.

@@ -212,7 +212,7 @@ public final class RouteNavigator implements Function1 {
                     AppNavigator.navigate(navController, "main/invoices/".concat(str13), null, 6);
                     return unit;
                 case 14:
-                    AppConstants appConstants = (AppConstants) obj;
+                    ShellTab appConstants = (ShellTab) obj;
                     appConstants.getClass();
                     // With an empty back stack res2 stays null and is passed to findByLabel as
                     // null.
@@ -221,11 +221,11 @@ public final class RouteNavigator implements Function1 {
                         res2 = topEntry.route;
                         result = res2;
                     }
-                    AppConstants.DEFAULT.getClass();
+                    ShellTab.DEFAULT.getClass();
                     // Navigates only when the current route resolves through findByLabel;
                     // otherwise the tap is ignored.
-                    if (ByteStrings.findByLabel(res2) != null) {
-                        navController.navigateTo(appConstants.route, new IconResId(0));
+                    if (ShellTab.fromRoute(res2) != null) {
+                        navController.navigateTo(appConstants.route, new ConfigBlock(0));
                     }
                     return unit;
                 case 15:

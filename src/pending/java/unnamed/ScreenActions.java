@@ -1061,8 +1061,8 @@ public abstract class ScreenActions implements BoundaryFinder {
             ContentProvider strings = (ContentProvider) composer.consume(StringLocals.local);
             AppContainer appContainer = (AppContainer) composer.consume(AppLocals.container);
             LanguageFlow languageFlow = (LanguageFlow) appContainer.settings.languageFlow;
-            AppLanguage.Companion.getClass();
-            State languageState = StateCollectors.collectAsStateWithInitial(languageFlow, AppLanguage.DEFAULT, composer);
+            ActionHandler2.Companion.getClass();
+            State languageState = StateCollectors.collectAsStateWithInitial(languageFlow, ActionHandler2.DEFAULT, composer);
             StateCell sessionState = StateCollectors.collectAsState(appContainer.session.state, composer);
             State profileState = StateCollectors.collectAsState(OfficeProfiles.current, composer);
             Object objRememberedValue = composer.rememberedValue();
@@ -1091,14 +1091,14 @@ public abstract class ScreenActions implements BoundaryFinder {
             // Keyed on the flag's value, so each flip restarts the side effect.
             UiHelpers.launchedEffect((Function2) objRememberedValue3, composer, boolValue);
             OfficeProfile profile = (OfficeProfile) profileState.getValue();
-            AppLanguage language = (AppLanguage) languageState.getValue();
+            ActionHandler2 language = (ActionHandler2) languageState.getValue();
             // Name choice: the language's preferred name first (German for GERMAN, English
             // otherwise), then the English name, then the German one. For GERMAN with no German
             // name, the English name is used. A blank result shows no name.
             if (profile != null) {
                 String englishName = profile.englishName;
                 String germanName = profile.germanName;
-                String preferred = language == AppLanguage.GERMAN ? germanName : englishName;
+                String preferred = language == ActionHandler2.GERMAN ? germanName : englishName;
                 if (preferred != null) {
                     englishName = preferred;
                 }
@@ -1404,8 +1404,8 @@ public abstract class ScreenActions implements BoundaryFinder {
             HostState hostState = (HostState) (objRememberedValue2 == empty ? ComposeSupport.createHostState(composer) : objRememberedValue2);
             State requestState = StateCollectors.collectAsState(appContainer.deletion.requestFlow, composer);
             LanguageFlow languageFlow = (LanguageFlow) appContainer.settings.languageFlow;
-            AppLanguage.Companion.getClass();
-            StateCell languageState = StateCollectors.collectAsStateWithInitial(languageFlow, AppLanguage.DEFAULT, composer);
+            ActionHandler2.Companion.getClass();
+            StateCell languageState = StateCollectors.collectAsStateWithInitial(languageFlow, ActionHandler2.DEFAULT, composer);
             FactoryRegistry registry = new FactoryRegistry(17);
             DeletionFactory deletionFactory = new DeletionFactory(appContainer, 15);
             registry.register(TypeReflector.of(AuthRepositoryHolder.class), deletionFactory);
@@ -1441,7 +1441,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             if (request2 != null) {
                 scheduledAt = request2.scheduledAt;
             }
-            AppLanguage language = (AppLanguage) languageState.getValue();
+            ActionHandler2 language = (ActionHandler2) languageState.getValue();
             // Dates are shown in the device's time zone, so an instant near midnight can display
             // as a different day than in UTC.
             ZoneId zoneIdSystemDefault = ZoneId.systemDefault();

@@ -60,7 +60,7 @@ public final class ScreenContentFunction implements Function4 {
                     composer.updateRememberedValue(localState25);
                 }
                 Function0 function02 = (Function0) localState25;
-                UiHelpers2.ContractDialog(this.showSettings, this.onDismiss, function00, function02, composer, 0);
+                UiHelpers2.ActivationStatusScreen(this.showSettings, this.onDismiss, function00, function02, composer, 0);
                 return unit;
             }
             default: {
@@ -68,7 +68,7 @@ public final class ScreenContentFunction implements Function4 {
                 ((Integer) arrObj4).getClass();
                 scopeReceiver.getClass();
                 navEntry.getClass();
-                ComposableContent rememberComposableLambda = GateScreenKt.rememberComposableLambda(-1704119154, new ComposeContentLambda5(this.showSettings, this.navController, this.onDismiss, 11), composer);
+                ComposableLambdaImpl rememberComposableLambda = GateScreenKt.rememberComposableLambda(-1704119154, new ComposeContentLambda5(this.showSettings, this.navController, this.onDismiss, 11), composer);
                 // Each branch opens its own replace group with a distinct key, so state from one
                 // layout is not reused by the other. end(false) closes whichever group was opened.
                 if (this.showSettings) {
@@ -78,7 +78,7 @@ public final class ScreenContentFunction implements Function4 {
                     composer.startReplaceGroup(-1148172466);
                     // Without showSettings the content is wrapped in the SETTINGS shell instead of
                     // drawn directly.
-                    ShellScreens.ShellContainer(AppConstants.SETTINGS, navController, rememberComposableLambda, composer, 390);
+                    ShellScreens.tabContent(ShellTab.SETTINGS, navController, rememberComposableLambda, composer, 390);
                 }
                 composer.end(false);
                 return unit;

@@ -547,7 +547,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 // through the stored-slot check used elsewhere.
                 AppContainer appContainer = (AppContainer) composer.k(AppLocals.container);
                 ContentProvider strings = (ContentProvider) composer.k(KindMapper.defaultSerializer);
-                ShellScreens.tabContent(AppConstants.HOME, appNavigator, ComposableLambdas.rememberLambda(1260138542, new NavigatorContentLambda(appNavigator, appContainer, strings, 7), composer), composer, 390);
+                ShellScreens.tabContent(ShellTab.HOME, appNavigator, ComposableLambdas.rememberLambda(1260138542, new NavigatorContentLambda(appNavigator, appContainer, strings, 7), composer), composer, 390);
                 return unit;
             }
             case 16: {

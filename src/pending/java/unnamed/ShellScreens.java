@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,6 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class ShellScreens {
@@ -17,11 +21,11 @@ public abstract class ShellScreens {
      * This is the local that tabContent reads for its padding. Its default comes from
      * DefaultValueLambda(7).
      */
-    public static final StaticLocal shellLocal;
+    public static final ProvidableCompositionLocal shellLocal;
 
     static {
-        DefaultValueLambda defaultValue = new DefaultValueLambda(7);
-        shellLocal = new StaticLocal(defaultValue);
+        DefaultValueProvider defaultValue = new DefaultValueProvider(7);
+        shellLocal = new ProvidableCompositionLocal(defaultValue);
     }
 
     public static final void shellIndicator(int count, Function0 onClick, Composer composer, int changed) {
@@ -32,10 +36,10 @@ public abstract class ShellScreens {
         // bit of both slots. The body is skipped only when that equals 18 (2 | 16), meaning count
         // and onClick both compared equal.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
-            ThemeValues theme = (ThemeValues) composer.consume(ThemeLocals.LocalTheme);
+            ContentProvider contentHost = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
+            ColorScheme theme = (ColorScheme) composer.consume(MaterialTheme.LocalColorScheme);
             // dirty & 0xe forwards only count's slot to the indicator.
-            Indicators.indicator(count, null, 0L, 0L, ComposableLambdaFactory.rememberComposableLambda(443097401, new ShellContentLambda(theme, onClick, contentHost), composer), composer, dirty & 0xe | 0x6000, 14);
+            ScreenActions.renderPartial(count, null, 0L, 0L, ComposableLambdaFactory.rememberComposableLambda(443097401, new ShellContentLambda(theme, onClick, contentHost), composer), composer, dirty & 0xe | 0x6000, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -67,33 +71,33 @@ public abstract class ShellScreens {
             } else {
                 route = null;
             }
-            AppConstants currentTab = Companions.fromRoute(route);
-            AppContainer container = (AppContainer) composer.consume(ContainerLocals.LocalAppContainer);
-            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
+            ShellTab currentTab = ShellTab.fromRoute(route);
+            AppContainer container = (AppContainer) composer.consume(AppLocals.LocalAppContainer);
+            ContentProvider contentHost = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             MutableState chatBadge = FlowStates.collectAsState(container.chats.unreadCount, composer);
             MutableState ticketBadge = FlowStates.collectAsState(container.tickets.unreadCount, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ResultContracts contract = new ResultContracts(4);
+            ResultContract contract = new ResultContract(4);
             // Remembered slots are read in call order. Adding, removing or reordering a
             // rememberedValue/updateRememberedValue pair, or making one conditional outside a
             // replace group, shifts every later slot on the next pass.
             Object rememberedResult = composer.rememberedValue();
             EmptyValue empty = ComposerSentinels.EMPTY;
             if (rememberedResult == empty) {
-                rememberedResult = new ShellCallbacks(2);
+                rememberedResult = new ConfigBlock(2);
                 composer.updateRememberedValue(rememberedResult);
             }
             // The launcher result callback is remembered once and never replaced.
-            Launcher launcher = ModifierFactory.rememberLauncher(contract, (Function1) rememberedResult, composer, 48);
+            ResultLauncher launcher = ResultLauncher.remember(contract, (Function1) rememberedResult, composer);
             boolean permissionChanged = composer.changedInstance(container) | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object permissionEffect = composer.rememberedValue();
             if (permissionChanged || permissionEffect == empty) {
                 permissionEffect = new NotificationPermissionCoroutine(container, context, launcher, null, 0);
                 composer.updateRememberedValue(permissionEffect);
             }
-            // The key is the constant UnitKey.INSTANCE, so it never differs between passes. Only
+            // The key is the constant Unit.INSTANCE, so it never differs between passes. Only
             // the block is replaced when container, context or launcher change.
-            Effects.launched((BiBlock) permissionEffect, composer, UnitKey.INSTANCE);
+            Effects.launched((Function2) permissionEffect, composer, Unit.INSTANCE);
             // The gate effect is keyed only on whether a gate is present. Switching from one
             // non-null gate to another keeps the key equal, even though the remembered block below
             // is replaced.
@@ -101,24 +105,24 @@ public abstract class ShellScreens {
             boolean gateChanged = composer.changedInstance(container) | composer.changedInstance(gate);
             Object gateEffect = composer.rememberedValue();
             if (gateChanged || gateEffect == empty) {
-                gateEffect = new ContainerGateLambda(container, gate, null, 11);
+                gateEffect = new SwitchingSuspendLambda(container, gate, null, 11);
                 composer.updateRememberedValue(gateEffect);
             }
-            Effects.launched((BiBlock) gateEffect, composer, hasGate);
-            State statusState = FlowStates.collectAsState(container.session.status, composer);
-            ShellStatus status = (ShellStatus) statusState.getValue();
+            Effects.launched((Function2) gateEffect, composer, hasGate);
+            State statusState = FlowStates.collectAsState(container.dispatcher.events, composer);
+            NotificationEvent status = (NotificationEvent) statusState.getValue();
             // The block is rebuilt when statusState, container, navigator or contentHost compare
             // unequal. contentHost uses changed (equality), while the others use instance
             // identity.
             boolean statusChanged = composer.changed(statusState) | composer.changedInstance(container) | composer.changedInstance(navigator) | composer.changed(contentHost);
             Object statusEffect = composer.rememberedValue();
             if (statusChanged || statusEffect == empty) {
-                statusEffect = new StatusEffectLambda(container, statusState, navigator, contentHost, null, 3);
+                statusEffect = new CoroutineTask2(container, statusState, navigator, contentHost, null, 3);
                 composer.updateRememberedValue(statusEffect);
             }
             // This effect is keyed on the current status value, so each new status produces a new
             // key.
-            Effects.launched((BiBlock) statusEffect, composer, status);
+            Effects.launched((Function2) statusEffect, composer, status);
             Object rememberedSnackbar = composer.rememberedValue();
             SnackbarState snackbarState = (SnackbarState) (rememberedSnackbar == empty ? SnackbarStates.remember(composer) : rememberedSnackbar);
             Object rememberedScope = composer.rememberedValue();
@@ -126,11 +130,11 @@ public abstract class ShellScreens {
                 rememberedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            UiScope scope = (UiScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean snackbarChanged = composer.changedInstance(navigator) | composer.changedInstance(container) | composer.changed(contentHost);
             Object snackbarHandler = composer.rememberedValue();
             if (snackbarChanged || snackbarHandler == empty) {
-                snackbarHandler = new SnackbarEventLambda(navigator, container, contentHost, 4);
+                snackbarHandler = new ActionHandlerLambda(navigator, container, contentHost, 4);
                 composer.updateRememberedValue(snackbarHandler);
             }
             SnackbarEvents.collect(snackbarState, (Function1) snackbarHandler, composer, 6);
@@ -143,13 +147,13 @@ public abstract class ShellScreens {
             boolean routeChanged = composer.changed(route) | composer.changedInstance(container);
             Object routeEffect = composer.rememberedValue();
             if (routeChanged || routeEffect == empty) {
-                routeEffect = new RouteEffectLambda(route, container, routeFlag, null, 11);
+                routeEffect = new SuspendTaskContinuation2(route, container, routeFlag, null, 11);
                 composer.updateRememberedValue(routeEffect);
             }
-            Effects.launched((BiBlock) routeEffect, composer, route);
+            Effects.launched((Function2) routeEffect, composer, route);
             // Only a style named exactly "NavigationBar" gives the bottom bar. Every other style
             // name falls through to the rail.
-            boolean isBar = IconComposables.styleName(NavStyles.current(composer)).equals("NavigationBar");
+            boolean isBar = NavStyles.styleName(NavStyles.current(composer)).equals("NavigationBar");
             ShellNavKind bottomBar = ShellNavKind.BottomBar;
             ShellNavKind navKind;
             if (isBar) {
@@ -157,20 +161,20 @@ public abstract class ShellScreens {
             } else {
                 navKind = ShellNavKind.Rail;
             }
-            boolean onTab = Companions.fromRoute(route) != null;
+            boolean onTab = ShellTab.fromRoute(route) != null;
             float chromeTarget = onTab ? 1.0F : 0.0F;
             // Chrome alpha targets 1 on tab routes and 0 elsewhere. The first tween argument is
             // 110 when fading in and 90 when fading out.
             State chromeAlpha = AnimationHelpers.animateFloatState(chromeTarget, AnimationSpecs.tween(onTab ? 110 : 90, 6, null), "shellChromeAlpha", composer, 3072, 20);
             Object rememberedTab = composer.rememberedValue();
             if (rememberedTab == empty) {
-                rememberedTab = StateUtil.mutableStateOf(AppConstants.HOME);
+                rememberedTab = StateUtil.mutableStateOf(ShellTab.HOME);
                 composer.updateRememberedValue(rememberedTab);
             }
             State lastTab = (MutableState) rememberedTab;
             // On a route that maps to no tab, the bar or rail keeps highlighting the last tab
             // recorded in lastTab, which starts at HOME.
-            AppConstants selectedTab = currentTab == null ? (AppConstants) lastTab.getValue() : currentTab;
+            ShellTab selectedTab = currentTab == null ? (ShellTab) lastTab.getValue() : currentTab;
             // -1 stands for "no tab", so a null currentTab never compares equal to the tab with
             // ordinal 0.
             boolean tabChanged = composer.changedInt(currentTab == null ? -1 : currentTab.ordinal());
@@ -185,11 +189,11 @@ public abstract class ShellScreens {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object rememberedSelect = composer.rememberedValue();
             if (navigatorChanged || rememberedSelect == empty) {
-                rememberedSelect = new ScreenLambdaOpen(navigator, 14);
+                rememberedSelect = new RouteNavigator(navigator, 14);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 selectTab = (Function1) rememberedSelect;
-            SizeModifier fillMax = SizeModifiers.fillMax;
+            FillModifier fillMax = SizeModifiers.fillMax;
             MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentSpecs.centerAlignment, false);
             // The long compound key hash is narrowed to int through Long.hashCode before it is
             // stored on the node.
@@ -211,8 +215,8 @@ public abstract class ShellScreens {
             AppUiKt.updateIfChanged(LocalProviders.SetCompositeHash, composer, keyHashValue);
             AppUiKt.applyEffect(LocalProviders.InitBlock, composer);
             AppUiKt.updateIfChanged(LocalProviders.SetModifier, composer, resolvedModifier);
-            Surfaces.surface(fillMax, null, ((ThemeValues) composer.consume(ThemeLocals.LocalTheme)).surfaceColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.rememberComposableLambda(-784510665, new ShellChromeLambda(navKind, route, chromeAlpha, selectedTab, selectTab, chatBadge, ticketBadge, navigator, onGateDismiss), composer), composer, 12582918, 122);
+            Surfaces.surface(fillMax, null, ((ColorScheme) composer.consume(MaterialTheme.LocalColorScheme)).surface, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaFactory.rememberComposableLambda(-784510665, new ContentLambda11(navKind, route, chromeAlpha, selectedTab, selectTab, chatBadge, ticketBadge, navigator, onGateDismiss), composer), composer, 12582918, 122);
             SnackbarState hostState;
             // With a gate present, the gate screen is drawn over the shell on every route except
             // "main/chatbot", where an empty replace group stands in. The overlay is only drawn
@@ -231,7 +235,7 @@ public abstract class ShellScreens {
                     }
                     // 0x3fe keeps bits 1 to 9, which hold the gate, onGateConfirm and
                     // onGateDismiss slots, and drops bit 0.
-                    ComposableLambdaFactory.renderGateScreen(gate, onGateConfirm, onGateDismiss, (Function0) rememberedOpen, composer, dirty & 0x3fe);
+                    GateScreenKt.renderGateScreen(gate, onGateConfirm, onGateDismiss, (Function0) rememberedOpen, composer, dirty & 0x3fe);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1678113008);
@@ -274,7 +278,7 @@ public abstract class ShellScreens {
                 ShellOverlays.overlay(route, firstAction, secondAction, thirdAction, (Function1) rememberedMessage, composer, 0);
                 composer.end(false);
             }
-            AlignmentValue bottomAlignment = AlignmentSpecs.bottomAlignment;
+            VerticalBias bottomAlignment = AlignmentSpecs.bottomAlignment;
             // The snackbar is lifted by 80 only on a tab route with the bottom bar, so it sits
             // above the bar. With the rail, or off a tab route, there is no extra padding.
             SnackbarHosts.host(hostState, ModifierFactory.paddingDefault(InsetModifiers.navigationBarsPadding(BoxScopeImpl.INSTANCE.align(Modifiers.NONE, bottomAlignment)), 0.0F, 0.0F, 0.0F, onTab && navKind == bottomBar ? 80.0F : 0.0F, 7), null, composer,
@@ -291,13 +295,13 @@ public abstract class ShellScreens {
         }
     }
 
-    public static final void navRail(AppConstants tab, int chatBadge, int ticketBadge, Function1 onSelect, Composer composer, int changed) {
+    public static final void navRail(ShellTab tab, int chatBadge, int ticketBadge, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(117521498);
         int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInt(chatBadge) ? 32 : 16) | (composer.changedInt(ticketBadge) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // Mask 0x493 adds the onSelect slot. 1170 is 2 | 16 | 128 | 1024, meaning tab, both badges
         // and onSelect all reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
+            ContentProvider contentHost = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             RailItemColors itemColors = ShellDefaults.railItemColors(composer);
             Rails.rail(null, ShellDefaults.railColors(composer).containerColor, 0L, null, ComposableLambdaFactory.rememberComposableLambda(1957507841, new ShellRailLambda(tab, onSelect, itemColors, chatBadge, ticketBadge, contentHost, 1), composer), composer, 196608);
         } else {
@@ -320,7 +324,7 @@ public abstract class ShellScreens {
             boolean navigatorChanged = composer.changed(navigator);
             Object rememberedBack = composer.rememberedValue();
             if (navigatorChanged || rememberedBack == ComposerSentinels.EMPTY) {
-                rememberedBack = new ShellActionLambda(navigator, 17);
+                rememberedBack = new RouteNavigation(navigator, 17);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBackPressed = (Function0) rememberedBack;
@@ -336,13 +340,13 @@ public abstract class ShellScreens {
         }
     }
 
-    public static final void bottomNav(AppConstants tab, int chatBadge, int ticketBadge, Function1 onSelect, Composer composer, int changed) {
+    public static final void bottomNav(ShellTab tab, int chatBadge, int ticketBadge, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1115299575);
         int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInt(chatBadge) ? 32 : 16) | (composer.changedInt(ticketBadge) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // Same skip rule as navRail: all four inputs must compare unchanged and bit 0 must be
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
+            ContentProvider contentHost = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             BarItemColors itemColors = ShellDefaults.barItemColors(composer);
             BottomBars.bar(null, 0L, 0L, null, ComposableLambdaFactory.rememberComposableLambda(2047813727, new ShellRailLambda(tab, onSelect, itemColors, chatBadge, ticketBadge, contentHost, 0), composer), composer, 196608);
         } else {
@@ -354,14 +358,14 @@ public abstract class ShellScreens {
         }
     }
 
-    public static final void shellTopBar(AppConstants tab, int chatBadge, int ticketBadge, ScrollBehavior scrollBehavior, Function0 onAction, Function0 onSecondaryAction, Function0 onTitleAction, Composer composer, int changed) {
+    public static final void shellTopBar(ShellTab tab, int chatBadge, int ticketBadge, ScrollBehavior scrollBehavior, Function0 onAction, Function0 onSecondaryAction, Function0 onTitleAction, Composer composer, int changed) {
         composer.startRestartGroup(-1702834785);
         int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInt(chatBadge) ? 32 : 16) | (composer.changedInt(ticketBadge) ? 256 : 128) | (composer.changed(scrollBehavior) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(onSecondaryAction) ? 131072 : 65536) | (composer.changedInstance(onTitleAction) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and the "unchanged" bit of all seven slots. 599186 (0x92492) is
         // every one of those bits, so any single change runs the body.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
+            ContentProvider contentHost = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             TopBarColors colors = ShellDefaults.topBarColors(composer);
             // dirty << 12 & 0x1c00000 moves scrollBehavior's slot from bits 10 to 12 up to bits 22
             // to 24. For example, a changed scrollBehavior gives 2048, which becomes 0x800000.
@@ -376,7 +380,7 @@ public abstract class ShellScreens {
         }
     }
 
-    public static final void shellScaffold(AppConstants tab, Function0 onAction, Function0 onSecondaryAction, Function0 onTitleAction, ComposableLambda content, Composer composer, int changed) {
+    public static final void shellScaffold(ShellTab tab, Function0 onAction, Function0 onSecondaryAction, Function0 onTitleAction, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(893388980);
         int dirty = (composer.changedInstance(onAction) ? 32 : 16) | changed | (composer.changedInstance(onSecondaryAction) ? 256 : 128) | (composer.changedInstance(onTitleAction) ? 2048 : 1024);
         // content is compared only when the caller has not already filled its slot (0x6000).
@@ -388,7 +392,7 @@ public abstract class ShellScreens {
         // tab is never compared in this function, so its "unchanged" bit can only come from the
         // caller's changed value. Without it the mask never matches and the body always runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppContainer container = (AppContainer) composer.consume(ContainerLocals.LocalAppContainer);
+            AppContainer container = (AppContainer) composer.consume(AppLocals.LocalAppContainer);
             // This scaffold shows the announcement and notification unread counts. The chat and
             // ticket counts are read by mainShell instead.
             MutableState announcementBadge = FlowStates.collectAsState(container.announcements.unreadCount, composer);
@@ -408,15 +412,15 @@ public abstract class ShellScreens {
         }
     }
 
-    public static final void tabIndicator(AppConstants tab, boolean selected, int count, Composer composer, int changed) {
+    public static final void tabIndicator(ShellTab tab, boolean selected, int count, Composer composer, int changed) {
         composer.startRestartGroup(-1002637308);
         int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInt(count) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
-            ThemeLocal themeLocal = ThemeLocals.LocalTheme;
+            ContentProvider contentHost = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
+            ProvidableCompositionLocal themeLocal = MaterialTheme.LocalColorScheme;
             // dirty >> 6 & 0xe moves count's slot from bits 6 to 8 down to the first slot. For
             // example, a changed count gives 256, which shifts to 4.
-            Indicators.indicator(count, null, ((ThemeValues) composer.consume(themeLocal)).containerColor, ((ThemeValues) composer.consume(themeLocal)).contentColor, ComposableLambdaFactory.rememberComposableLambda(-1086376863, new ShellIndicatorLambda(selected, tab, contentHost, 3), composer), composer,
+            ScreenActions.renderPartial(count, null, ((ColorScheme) composer.consume(themeLocal)).error, ((ColorScheme) composer.consume(themeLocal)).onError, ComposableLambdaFactory.rememberComposableLambda(-1086376863, new ShellIndicatorLambda(selected, tab, contentHost, 3), composer), composer,
                     dirty >> 6 & 0xe | 0x6000, 2);
         } else {
             composer.skipToGroupEnd();
@@ -427,11 +431,11 @@ public abstract class ShellScreens {
         }
     }
 
-    public static final void titledScaffold(String title, Function0 onBack, ComposableLambda content, Composer composer, int changed) {
+    public static final void titledScaffold(String title, Function0 onBack, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-181856633);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ContentHost contentHost = (ContentHost) composer.consume(KindMapper.LocalContentHost);
+            ContentProvider contentHost = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             ScrollBehavior scrollBehavior = StateUtil.rememberScrollBehavior(composer);
             ScrollConnection connection = scrollBehavior.nestedScrollConnection;
             Scaffolds.scaffold(ScrollModifiers.nestedScroll(Modifiers.NONE, connection, null), ComposableLambdaFactory.rememberComposableLambda(-1666968509, new ScreenLambdaFive(scrollBehavior, title, onBack, contentHost, 29), composer), null, null, null, 0, 0L, 0L,
@@ -445,7 +449,7 @@ public abstract class ShellScreens {
         }
     }
 
-    public static final void shellFrame(ShellNavKind navKind, String title, Function0 onBack, ComposableLambda navigation, Function1 onAction, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void shellFrame(ShellNavKind navKind, String title, Function0 onBack, ComposableLambdaImpl navigation, Function1 onAction, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         // A null onBack throws NullPointerException before the restart group is started.
         onBack.getClass();
         composer.startRestartGroup(1262715385);
@@ -477,7 +481,7 @@ public abstract class ShellScreens {
                 }
                 action = (Function1) (Lambda) rememberedAction;
             }
-            SizeModifier fillMax = SizeModifiers.fillMax;
+            FillModifier fillMax = SizeModifiers.fillMax;
             // A slot holding 4 means changed: navKind (0xe == 4), title (0x70 == 32), onBack
             // (0x380 == 256) and onAction (0xe000 == 16384). Only these four slots can rebuild the
             // remembered frame.
@@ -489,7 +493,7 @@ public abstract class ShellScreens {
                 composer.updateRememberedValue(frame);
                 rememberedFrame = frame;
             }
-            ComposableLambdaFactory.constrainedBox(fillMax, (BiBlock) rememberedFrame, composer, 6, 0);
+            ComposableLambdaFactory.constrainedBox(fillMax, (Function2) rememberedFrame, composer, 6, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -499,7 +503,7 @@ public abstract class ShellScreens {
         }
     }
 
-    public static final void tabContent(AppConstants tab, AppNavigator navigator, ComposableLambda content, Composer composer, int changed) {
+    public static final void tabContent(ShellTab tab, AppNavigator navigator, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1323207877);
         int dirty = changed | (composer.changedInstance(navigator) ? 32 : 16);
         // Only navigator is compared here. The tab and content slots must be marked unchanged in
@@ -507,7 +511,7 @@ public abstract class ShellScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Reads shellLocal for padding. Outside any provider, this gets the value built by
             // DefaultValueLambda(7).
-            Modifier2Receiver padding = (Modifier2Receiver) composer.consume(ShellScreens.shellLocal);
+            PaddingValues padding = (PaddingValues) composer.consume(ShellScreens.shellLocal);
             Modifier modifier = PaddingConsumers.consumePadding(ModifierFactory.paddingValues(SizeModifiers.fillMax, padding), padding);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(AlignmentSpecs.centerAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -545,14 +549,14 @@ public abstract class ShellScreens {
                 boolean secondChanged = composer.changedInstance(navigator);
                 Object rememberedSecond = composer.rememberedValue();
                 if (secondChanged || rememberedSecond == empty) {
-                    rememberedSecond = new ShellActionLambda(navigator, 0);
+                    rememberedSecond = new RouteNavigation(navigator, 0);
                     composer.updateRememberedValue(rememberedSecond);
                 }
                 Function0 secondAction = (Function0) rememberedSecond;
                 boolean thirdChanged = composer.changedInstance(navigator);
                 Object rememberedThird = composer.rememberedValue();
                 if (thirdChanged || rememberedThird == empty) {
-                    rememberedThird = new ShellActionLambda(navigator, 1);
+                    rememberedThird = new RouteNavigation(navigator, 1);
                     composer.updateRememberedValue(rememberedThird);
                 }
                 shellScaffold(tab, firstAction, secondAction, (Function0) rememberedThird, content, composer, 24582);
@@ -578,7 +582,7 @@ public abstract class ShellScreens {
         graph.getClass();
         navigator.getClass();
         onAccountAction.getClass();
-        ShellHomeLambda homeScreen = new ShellHomeLambda(navigator, 15);
+        ScreenContentLambda2 homeScreen = new ScreenContentLambda2(navigator, 15);
         // The trailing mask is 254 wherever the argument list is null and 252 wherever a list is
         // passed. Keep that pairing when adding a route.
         AppNavOptionsBuilder.composable(graph, "main/home", null, null, new ComposableLambdaImpl(homeScreen, true, 1605902532), 254);
@@ -597,9 +601,9 @@ public abstract class ShellScreens {
         boolean announcementMessageHasDefault = announcementMessageArg.defaultValuePresent;
         NavArgumentData announcementMessageData = new NavArgumentData(announcementMessageResolved, announcementMessageNullable, announcementMessageHasDefault);
         List announcementArgs = ComposeLists.listOf(new NamedNavArgument("messageId", announcementMessageData));
-        ShellChatLambda announcementsScreen = new ShellChatLambda(navigator, 4);
+        ScreenLambda3 announcementsScreen = new ScreenLambda3(navigator, 4);
         AppNavOptionsBuilder.composable(graph, "main/announcements?messageId={messageId}", announcementArgs, null, new ComposableLambdaImpl(announcementsScreen, true, -2098514356), 252);
-        ShellChatLambda newAnnouncementsScreen = new ShellChatLambda(navigator, 9);
+        ScreenLambda3 newAnnouncementsScreen = new ScreenLambda3(navigator, 9);
         AppNavOptionsBuilder.composable(graph, "main/announcements-new", null, null, new ComposableLambdaImpl(newAnnouncementsScreen, true, 1890818411), 254);
         NavArgumentBuilder chatIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType chatIdType = chatIdArg.type;
@@ -623,7 +627,7 @@ public abstract class ShellScreens {
         NavArgumentData chatMessageData = new NavArgumentData(chatMessageResolved, chatMessageNullable, chatMessageHasDefault);
         chatArgs[1] = new NamedNavArgument("messageId", chatMessageData);
         List chatArgList = ComposeLists.listOfAll(chatArgs);
-        ShellChatLambda chatThreadScreen = new ShellChatLambda(navigator, 10);
+        ScreenLambda3 chatThreadScreen = new ScreenLambda3(navigator, 10);
         AppNavOptionsBuilder.composable(graph, "main/chat/thread/{chatId}?messageId={messageId}", chatArgList, null, new ComposableLambdaImpl(chatThreadScreen, true, 1585183882), 252);
         ShellSupportLambda ticketCreateScreen = new ShellSupportLambda(navigator, ticketsEnabled);
         AppNavOptionsBuilder.composable(graph, "main/ticket-create", null, null, new ComposableLambdaImpl(ticketCreateScreen, true, 1279549353), 254);
@@ -634,7 +638,7 @@ public abstract class ShellScreens {
         boolean ticketIdHasDefault = ticketIdArg.defaultValuePresent;
         NavArgumentData ticketIdData = new NavArgumentData(ticketIdResolved, ticketIdNullable, ticketIdHasDefault);
         List ticketArgs = ComposeLists.listOf(new NamedNavArgument("ticketId", ticketIdData));
-        ShellHomeLambda ticketScreen = new ShellHomeLambda(navigator, 16);
+        ScreenContentLambda2 ticketScreen = new ScreenContentLambda2(navigator, 16);
         AppNavOptionsBuilder.composable(graph, "main/tickets/{ticketId}", ticketArgs, null, new ComposableLambdaImpl(ticketScreen, true, 973914824), 252);
         NavArgumentBuilder channelIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType channelIdType = channelIdArg.type;
@@ -656,11 +660,11 @@ public abstract class ShellScreens {
         NavArgumentData channelMessageData = new NavArgumentData(channelMessageResolved, channelMessageNullable, channelMessageHasDefault);
         channelArgs[1] = new NamedNavArgument("messageId", channelMessageData);
         List channelArgList = ComposeLists.listOfAll(channelArgs);
-        ShellHomeLambda channelScreen = new ShellHomeLambda(navigator, 17);
+        ScreenContentLambda2 channelScreen = new ScreenContentLambda2(navigator, 17);
         AppNavOptionsBuilder.composable(graph, "main/announcements/{channelId}?messageId={messageId}", channelArgList, null, new ComposableLambdaImpl(channelScreen, true, 668280295), 252);
-        ShellHomeLambda chatbotScreen = new ShellHomeLambda(navigator, 18);
+        ScreenContentLambda2 chatbotScreen = new ScreenContentLambda2(navigator, 18);
         AppNavOptionsBuilder.composable(graph, "main/chatbot", null, null, new ComposableLambdaImpl(chatbotScreen, true, 362645766), 254);
-        ShellHomeLambda notificationsScreen = new ShellHomeLambda(navigator, 19);
+        ScreenContentLambda2 notificationsScreen = new ScreenContentLambda2(navigator, 19);
         AppNavOptionsBuilder.composable(graph, "main/notifications", null, null, new ComposableLambdaImpl(notificationsScreen, true, 57011237), 254);
         ShellSupportLambda invoicesScreen = new ShellSupportLambda(restricted, navigator, 0);
         AppNavOptionsBuilder.composable(graph, "main/invoices", null, null, new ComposableLambdaImpl(invoicesScreen, true, -94663239), 254);
@@ -671,7 +675,7 @@ public abstract class ShellScreens {
         boolean invoiceIdHasDefault = invoiceIdArg.defaultValuePresent;
         NavArgumentData invoiceIdData = new NavArgumentData(invoiceIdResolved, invoiceIdNullable, invoiceIdHasDefault);
         List invoiceArgs = ComposeLists.listOf(new NamedNavArgument("invoiceId", invoiceIdData));
-        ShellHomeLambda invoiceScreen = new ShellHomeLambda(navigator, 20);
+        ScreenContentLambda2 invoiceScreen = new ScreenContentLambda2(navigator, 20);
         AppNavOptionsBuilder.composable(graph, "main/invoices/{invoiceId}", invoiceArgs, null, new ComposableLambdaImpl(invoiceScreen, true, -400297768), 252);
         NavArgumentScope fieldScope = new NavArgumentScope(23);
         NavArgumentBuilder fieldArg = (NavArgumentBuilder) fieldScope.builder;
@@ -702,13 +706,13 @@ public abstract class ShellScreens {
         List profileArgList = ComposeLists.listOfAll(profileArgs);
         ProfileScreenLambda profileScreen = new ProfileScreenLambda(navigator, onAccountAction);
         AppNavOptionsBuilder.composable(graph, "main/profile?field={field}&proposal={proposal}", profileArgList, null, new ComposableLambdaImpl(profileScreen, true, -705932297), 252);
-        ShellHomeLambda emailChangeScreen = new ShellHomeLambda(navigator, 21);
+        ScreenContentLambda2 emailChangeScreen = new ScreenContentLambda2(navigator, 21);
         AppNavOptionsBuilder.composable(graph, "main/profile/email-change", null, null, new ComposableLambdaImpl(emailChangeScreen, true, -1011566826), 254);
-        ShellHomeLambda phoneChangeScreen = new ShellHomeLambda(navigator, 22);
+        ScreenContentLambda2 phoneChangeScreen = new ScreenContentLambda2(navigator, 22);
         AppNavOptionsBuilder.composable(graph, "main/profile/phone-change", null, null, new ComposableLambdaImpl(phoneChangeScreen, true, -1317201355), 254);
-        ShellHomeLambda passwordChangeScreen = new ShellHomeLambda(navigator, 23);
+        ScreenContentLambda2 passwordChangeScreen = new ScreenContentLambda2(navigator, 23);
         AppNavOptionsBuilder.composable(graph, "main/profile/password-change", null, null, new ComposableLambdaImpl(passwordChangeScreen, true, -1622835884), 254);
-        ShellHomeLambda businessesScreen = new ShellHomeLambda(navigator, 24);
+        ScreenContentLambda2 businessesScreen = new ScreenContentLambda2(navigator, 24);
         AppNavOptionsBuilder.composable(graph, "main/profile/businesses", null, null, new ComposableLambdaImpl(businessesScreen, true, -1928470413), 254);
         NavArgumentBuilder businessIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType businessIdType = businessIdArg.type;
@@ -717,17 +721,17 @@ public abstract class ShellScreens {
         boolean businessIdHasDefault = businessIdArg.defaultValuePresent;
         NavArgumentData businessIdData = new NavArgumentData(businessIdResolved, businessIdNullable, businessIdHasDefault);
         List businessArgs = ComposeLists.listOf(new NamedNavArgument("businessId", businessIdData));
-        ShellHomeLambda businessScreen = new ShellHomeLambda(navigator, 25);
+        ScreenContentLambda2 businessScreen = new ScreenContentLambda2(navigator, 25);
         AppNavOptionsBuilder.composable(graph, "main/profile/businesses/{businessId}", businessArgs, null, new ComposableLambdaImpl(businessScreen, true, 2060862354), 252);
-        SettingsScreenLambda settingsScreen = new SettingsScreenLambda(restricted, navigator, onAccountAction);
+        ScreenContentFunction settingsScreen = new ScreenContentFunction(restricted, navigator, onAccountAction);
         AppNavOptionsBuilder.composable(graph, "main/settings", null, null, new ComposableLambdaImpl(settingsScreen, true, 1755227825), 254);
-        ShellHomeLambda appPinScreen = new ShellHomeLambda(navigator, 26);
+        ScreenContentLambda2 appPinScreen = new ScreenContentLambda2(navigator, 26);
         AppNavOptionsBuilder.composable(graph, "main/settings/app-pin", null, null, new ComposableLambdaImpl(appPinScreen, true, 1449593296), 254);
-        ShellHomeLambda notificationSettingsScreen = new ShellHomeLambda(navigator, 27);
+        ScreenContentLambda2 notificationSettingsScreen = new ScreenContentLambda2(navigator, 27);
         AppNavOptionsBuilder.composable(graph, "main/settings/notifications", null, null, new ComposableLambdaImpl(notificationSettingsScreen, true, -979399046), 254);
-        ShellHomeLambda feedbackScreen = new ShellHomeLambda(navigator, 28);
+        ScreenContentLambda2 feedbackScreen = new ScreenContentLambda2(navigator, 28);
         AppNavOptionsBuilder.composable(graph, "main/settings/feedback", null, null, new ComposableLambdaImpl(feedbackScreen, true, -1285033575), 254);
-        ShellHomeLambda aboutScreen = new ShellHomeLambda(navigator, 29);
+        ScreenContentLambda2 aboutScreen = new ScreenContentLambda2(navigator, 29);
         AppNavOptionsBuilder.composable(graph, "main/settings/about", null, null, new ComposableLambdaImpl(aboutScreen, true, -1590668104), 254);
         DocumentsScreenLambda documentsScreen = new DocumentsScreenLambda(documentsEnabled, ticketsEnabled, navigator);
         AppNavOptionsBuilder.composable(graph, "main/documents", null, null, new ComposableLambdaImpl(documentsScreen, true, -1896302633), 254);
@@ -738,11 +742,11 @@ public abstract class ShellScreens {
         boolean newBusinessIdHasDefault = newBusinessIdArg.defaultValuePresent;
         NavArgumentData newBusinessIdData = new NavArgumentData(newBusinessIdResolved, newBusinessIdNullable, newBusinessIdHasDefault);
         List newBusinessArgs = ComposeLists.listOf(new NamedNavArgument("businessId", newBusinessIdData));
-        ShellChatLambda newBusinessScreen = new ShellChatLambda(navigator, 0);
+        ScreenLambda3 newBusinessScreen = new ScreenLambda3(navigator, 0);
         AppNavOptionsBuilder.composable(graph, "main/documents/new-business/{businessId}", newBusinessArgs, null, new ComposableLambdaImpl(newBusinessScreen, true, 2093030134), 252);
-        ShellChatLambda contractsScreen = new ShellChatLambda(navigator, 1);
+        ScreenLambda3 contractsScreen = new ScreenLambda3(navigator, 1);
         AppNavOptionsBuilder.composable(graph, "main/contracts", null, null, new ComposableLambdaImpl(contractsScreen, true, 1787395605), 254);
-        ShellChatLambda tutorialsScreen = new ShellChatLambda(navigator, 2);
+        ScreenLambda3 tutorialsScreen = new ScreenLambda3(navigator, 2);
         AppNavOptionsBuilder.composable(graph, "main/tutorials", null, null, new ComposableLambdaImpl(tutorialsScreen, true, 1481761076), 254);
         NavArgumentBuilder lessonIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType lessonIdType = lessonIdArg.type;
@@ -751,7 +755,7 @@ public abstract class ShellScreens {
         boolean lessonIdHasDefault = lessonIdArg.defaultValuePresent;
         NavArgumentData lessonIdData = new NavArgumentData(lessonIdResolved, lessonIdNullable, lessonIdHasDefault);
         List lessonArgs = ComposeLists.listOf(new NamedNavArgument("lessonId", lessonIdData));
-        ShellChatLambda lessonScreen = new ShellChatLambda(navigator, 3);
+        ScreenLambda3 lessonScreen = new ScreenLambda3(navigator, 3);
         AppNavOptionsBuilder.composable(graph, "main/tutorials/{lessonId}", lessonArgs, null, new ComposableLambdaImpl(lessonScreen, true, 1176126547), 252);
         NavArgumentBuilder quizLessonIdArg = (NavArgumentBuilder) NavArgScopes.create().builder;
         NavArgType quizLessonIdType = quizLessonIdArg.type;
@@ -761,30 +765,30 @@ public abstract class ShellScreens {
         boolean quizLessonIdHasDefault = quizLessonIdArg.defaultValuePresent;
         NavArgumentData quizLessonIdData = new NavArgumentData(quizLessonIdResolved, quizLessonIdNullable, quizLessonIdHasDefault);
         List quizArgs = ComposeLists.listOf(new NamedNavArgument("lessonId", quizLessonIdData));
-        ShellChatLambda quizScreen = new ShellChatLambda(navigator, 5);
+        ScreenLambda3 quizScreen = new ScreenLambda3(navigator, 5);
         // Both tutorial routes share the lessonId name; the quiz route differs only by its
         // trailing "/quiz" segment.
         AppNavOptionsBuilder.composable(graph, "main/tutorials/{lessonId}/quiz", quizArgs, null, new ComposableLambdaImpl(quizScreen, true, 870492018), 252);
-        ShellChatLambda strikesScreen = new ShellChatLambda(navigator, 6);
+        ScreenLambda3 strikesScreen = new ScreenLambda3(navigator, 6);
         AppNavOptionsBuilder.composable(graph, "main/strikes", null, null, new ComposableLambdaImpl(strikesScreen, true, 564857489), 254);
-        ShellChatLambda creditNoteScreen = new ShellChatLambda(navigator, 7);
+        ScreenLambda3 creditNoteScreen = new ScreenLambda3(navigator, 7);
         AppNavOptionsBuilder.composable(graph, "main/gutschrift", null, null, new ComposableLambdaImpl(creditNoteScreen, true, -1864134853), 254);
-        ShellChatLambda appUpdatesScreen = new ShellChatLambda(navigator, 8);
+        ScreenLambda3 appUpdatesScreen = new ScreenLambda3(navigator, 8);
         AppNavOptionsBuilder.composable(graph, "main/app-updates", null, null, new ComposableLambdaImpl(appUpdatesScreen, true, 2125197914), 254);
     }
 
-    public static final void handleNavigationEvent(AppNavigator navigator, NavigationEvent event, SessionController sessionController, ContentHost contentHost) {
+    public static final void handleNavigationEvent(AppNavigator navigator, PendingAction event, SessionController sessionController, ContentProvider contentHost) {
         // A timeout is handled first, and then the method still goes on to navigate.
-        if (event instanceof SessionTimeoutEvent) {
-            SessionTimeoutEvent timeout = (SessionTimeoutEvent) event;
-            SessionEvents.handleTimeout(sessionController, contentHost, timeout.reason, timeout.message, timeout.extra);
+        if (event instanceof BusinessRoute) {
+            BusinessRoute timeout = (BusinessRoute) event;
+            SessionEventDispatcher.dispatch(sessionController, contentHost, timeout.first, timeout.second, timeout.third);
         }
         String route = ComposeSupport.routeFor(event);
-        AppConstants tab = Companions.fromRoute(route);
+        ShellTab tab = ShellTab.fromRoute(route);
         // Events whose route maps to a tab navigate to that tab's own route with ShellCallbacks(0)
         // options. Every other route goes through navigateDefault unchanged.
         if (tab != null) {
-            navigator.navigate(tab.route, new ShellCallbacks(0));
+            navigator.navigate(tab.route, new ConfigBlock(0));
             return;
         }
         AppNavigator.navigateDefault(navigator, route, null, 6);

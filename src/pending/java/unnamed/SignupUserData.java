@@ -4,7 +4,10 @@ import at.weldevia.pjlogistik.data.model.SignupUserData$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable signup payload. Only email and password must be present when decoding; every other

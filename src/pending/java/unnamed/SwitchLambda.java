@@ -61,7 +61,7 @@ public final class SwitchLambda implements Function2 {
                 // The second argument is false only when the low two bits of $changed equal 2; for
                 // example 2 or 6 give false, and 0, 1 or 3 give true.
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
-                    ShellScreens.ContentSurface(appNavigator, action, SizeModifiers.content, $composer, 384);
+                    ShellScreens.sectionHost(appNavigator, action, SizeModifiers.content, $composer, 384);
                 } else {
                     $composer.T();
                 }

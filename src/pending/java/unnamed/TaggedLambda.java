@@ -165,7 +165,7 @@ public final class TaggedLambda implements Function1 {
                 Function0 onExit = (Function0) this.second;
                 NavGraphNode nav = (NavGraphNode) it;
                 nav.getClass();
-                ShellScreens.buildNavGraph(nav, navigator, onExit, false, false, false);
+                ShellScreens.mainGraph(nav, navigator, onExit, false, false, false);
                 return Unit.INSTANCE;
             case 12:
                 KSerializer keySerializer = (KSerializer) this.first;

@@ -737,7 +737,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ShowStatusMessage(StaffTicketThreadUiState chatUiState, AppLanguage language, ContentProvider strings, Composer composer, int changed) {
+    public static final void ShowStatusMessage(StaffTicketThreadUiState chatUiState, ActionHandler2 language, ContentProvider strings, Composer composer, int changed) {
         composer.startRestartGroup(-1345406669);
         int dirty = changed | (composer.changedInstance(chatUiState) ? 4 : 2) | (composer.changed(language.ordinal()) ? 32 : 16) | (composer.changed(strings) ? 256 : 128);
         RecomposeScopeImpl endRestartGroup;
@@ -995,7 +995,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ShowHistoryEntry(TicketMessage message, String authorName, AppLanguage language, Function0 onClick, Function1 onOpenLink, Function1 onOpenAttachment, Function1 onLongPress, Composer composer, int changed) {
+    public static final void ShowHistoryEntry(TicketMessage message, String authorName, ActionHandler2 language, Function0 onClick, Function1 onOpenLink, Function1 onOpenAttachment, Function1 onLongPress, Composer composer, int changed) {
         composer.startRestartGroup(2073212925);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | (composer.changed(authorName) ? 32 : 16) | (composer.changed(language.ordinal()) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onOpenLink) ? 16384 : 8192) | (composer.changedInstance(onOpenAttachment) ? 131072 : 65536);
@@ -1140,7 +1140,7 @@ public abstract class UiHelpers {
     }
 
 
-    public static final void ShowAttachmentPreview(StaffTicketThreadUiState chatUiState, AppLanguage language, Function1 onOpen, Composer composer, int changed) {
+    public static final void ShowAttachmentPreview(StaffTicketThreadUiState chatUiState, ActionHandler2 language, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(362854284);
         int dirty = changed | (composer.changedInstance(chatUiState) ? 4 : 2) | (composer.changed(language.ordinal()) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -10,13 +11,13 @@ import kotlinx.coroutines.Job;
  */
 public final class VerificationViewModel2 extends ViewModel {
     public final ReverifyApi repository;
-    public final CountryList sessionStore;
+    public final CoroutineScope sessionStore;
     public final AttachmentSendCoroutine dispatcher;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow stateHolder;
     public final HashMap resendJobs;
 
-    public VerificationViewModel2(ReverifyApi reverifyApi, DefaultCountryList countryList, AttachmentSendCoroutine attachmentSendCoroutine) {
+    public VerificationViewModel2(ReverifyApi reverifyApi, CoroutineScope countryList, AttachmentSendCoroutine attachmentSendCoroutine) {
         VerificationState2 verificationState2 = new VerificationState2(new ChannelState(), new ChannelState(), true);
         this.repository = reverifyApi;
         this.sessionStore = countryList;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class WizardViewModel(private val services: Store) : BaseViewModel() {
+internal class WizardViewModel(private val services: AppContainer) : BaseViewModel() {
 
     private val api = services.loginService
     private val lockState = services.listenerSet

@@ -53,7 +53,7 @@ import unnamed.PushChannel;
 import com.google.firebase.messaging.NotificationParams;
 import unnamed.PushPayload;
 import unnamed.PushSigner;
-import unnamed.RegisterTokenTask;
+import unnamed.PlayerProgressTask;
 import kotlinx.serialization.KSerializer;
 import unnamed.ServiceTask;
 import unnamed.SessionController;
@@ -61,7 +61,7 @@ import unnamed.SettingsStrings;
 import unnamed.StringAffixKt;
 import unnamed.StringUtils;
 import unnamed.ContentProvider;
-import unnamed.SyncState;
+import unnamed.UpdateState;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.TokenRegistry;
 import unnamed.UpdateCoordinator;
@@ -92,8 +92,8 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
         try {
             TokenRegistry registry = getAppContainer().scopeHolder;
             // The token is registered only while a session exists.
-            if (((SessionController) registry.session).current() != null) {
-                ObjectsUtil.launch((CoroutineScope) registry.scope, null, null, new RegisterTokenTask(registry, token, null, 6), 3);
+            if (((SessionController) registry.sessionController).current() != null) {
+                ObjectsUtil.launch((CoroutineScope) registry.scope, null, null, new PlayerProgressTask(registry, token, null, 6), 3);
             }
         } catch (Throwable unused) {
         }
@@ -140,8 +140,8 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
         // The sync state is updated before any delivery decision, so it happens even if nothing is
         // shown.
         if (ObjectsUtil.areEqual(data.get("eventType"), "REVERIFY_REQUIRED")) {
-            UpdateCoordinator coord = getAppContainer().cacheRunner;
-            coord.updateState(new SyncState(false, null, false, 495));
+            UpdateCoordinator coord = getAppContainer().pollRunner;
+            coord.updateState(new UpdateState(false, java.util.Collections.emptySet(), false, false, false, true, false, false));
         }
 
         Notification2 realtimeNotification = null;
@@ -217,7 +217,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
         // is fed.
         if (mode == DeliveryMode.IN_APP) {
             if (realtimeNotification != null) {
-                UpdateCoordinator coord = getAppContainer().cacheRunner;
+                UpdateCoordinator coord = getAppContainer().pollRunner;
                 if (coord.session.current() != null) {
                     List<ChangeEvent> source = realtimeNotification.events;
                     ArrayList<ChangeEvent> delivered = new ArrayList<>(AppUiComposables.sizeOfIterable(source, 10));
@@ -228,7 +228,7 @@ public final class PjFirebaseMessagingService extends FirebaseMessagingService {
                         }
                         delivered.add(event);
                     }
-                    coord.feedRealtime(delivered);
+                    coord.applyChanges(delivered);
                 }
             }
             return;

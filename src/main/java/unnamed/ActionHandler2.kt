@@ -1,0 +1,34 @@
+package unnamed
+
+import java.util.Locale
+
+/**
+ * The app language (readers name it ActionHandler2, AppLanguage, ClockFormat, TimeFormat or
+ * DateStyle). KindMapper picks the strings bundle by ordinal, so the order is that of the bundles.
+ */
+enum class ActionHandler2(@JvmField val code: String, @JvmField val displayName: String) {
+    ENGLISH("en", "English"),
+    GERMAN("de", "Deutsch"),
+    TURKISH("tr", "Türkçe"),
+    ARABIC("ar", "العربية"),
+    PERSIAN("fa", "فارسی"),
+    URDU("ur", "اردو"),
+    HINDI("hi", "हिन्दी"),
+    KURMANJI("ku", "Kurmancî"),
+    SORANI("ckb", "کوردی");
+
+    fun toLocale(): Locale = Locale.forLanguageTag(code)
+
+    companion object {
+        @JvmField
+        val DEFAULT = GERMAN
+
+        /** The name the share target uses for [DEFAULT]. */
+        @JvmField
+        val DEFAULT_HANDLER = DEFAULT
+
+        /** The languages the language picker offers, in this order. */
+        @JvmField
+        val supported: List<ActionHandler2> = entries.toList()
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/** Sort orders, one per kind: 5 phone regions by name, 6 phone regions with the longest dial code first. */
+class Comparator2(private val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = when (kind) {
+        5 -> (a as RegionInfo).name.compareTo((b as RegionInfo).name)
+        // A longer dial code must be tried first, so "1268" matches before "1".
+        6 -> (b as RegionInfo).dialCode.length.compareTo((a as RegionInfo).dialCode.length)
+        else -> throw IllegalArgumentException("Comparator2 kind $kind")
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The workspace dialog texts (StringBundle) under the name WorkspaceStrings reads; CardMessages holds
+ * them. Languages that CardMessages has no texts for use the English.
+ */
+public final class DialogStrings {
+    public static final StringBundle english = CardMessages.english;
+    public static final StringBundle german = CardMessages.german;
+    public static final StringBundle turkish = CardMessages.turkish;
+    public static final StringBundle arabic = CardMessages.english;
+    public static final StringBundle persian = CardMessages.english;
+    public static final StringBundle urdu = CardMessages.english;
+    public static final StringBundle hindi = CardMessages.english;
+    public static final StringBundle kurmanji = CardMessages.english;
+    public static final StringBundle sorani = CardMessages.english;
+}

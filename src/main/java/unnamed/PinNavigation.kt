@@ -1,0 +1,17 @@
+package unnamed
+
+/** The step order of the PIN wizard (PinSetupViewModel), for going back one step. */
+object PinNavigation {
+    /**
+     * The step before [step]: CONFIRM goes back to CHOOSE, CHOOSE to CURRENT when a PIN is set
+     * (it asks for the current one first) or else to OVERVIEW, CURRENT to OVERVIEW; OVERVIEW has
+     * none, so null.
+     */
+    @JvmStatic
+    fun previousStep(step: WizardStep, pinSet: Boolean): WizardStep? = when (step) {
+        WizardStep.OVERVIEW -> null
+        WizardStep.CURRENT -> WizardStep.OVERVIEW
+        WizardStep.CHOOSE -> if (pinSet) WizardStep.CURRENT else WizardStep.OVERVIEW
+        WizardStep.CONFIRM -> WizardStep.CHOOSE
+    }
+}

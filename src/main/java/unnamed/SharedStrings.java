@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The Sorani strings catalog that KindMapper picks. The first commit holds no catalog of this language
+ * (only some of its sections), so it shows the English texts.
+ */
+public final class SharedStrings {
+    public static final ContentProvider INSTANCE = BaseStrings.strings;
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The colour theme the user chose; SYSTEM follows the device setting. */
+enum class ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK,
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.NavigationRailItemColors: the stand-in draws no colors, so it carries none.
+package unnamed;
+
+public final class RailItemColors {
+}
