@@ -50,6 +50,10 @@ public final class SessionController {
     public final MutableStateFlow pendingLink = this.events;
     public final ReadOnlyStateFlow state;
     public final kotlinx.coroutines.flow.Flow userFlow;
+    // What the support form opens with: an announcement or a prefilled request (set by the screens
+    // just before they navigate there).
+    public AnnouncementUiModel pendingAnnouncement;
+    public CategoryReport categoryReport;
 
     public SessionController() {
         this.authState = new ReadOnlyStateFlow(this._authState);

@@ -1,9 +1,72 @@
 package unnamed;
 
 /**
- * The Sorani strings catalog that KindMapper picks. The first commit holds no catalog of this language
- * (only some of its sections), so it shows the English texts.
+ * The Sorani strings catalog that KindMapper picks. The first commit holds Sorani texts for some
+ * sections only (the section holders named below); every other section shows the English texts.
  */
 public final class SharedStrings {
-    public static final ContentProvider INSTANCE = BaseStrings.strings;
+    public static final ContentProvider INSTANCE;
+
+    static {
+        ContentProvider en = BaseStrings.strings;
+        INSTANCE = new ContentProvider(en.common,
+                en.nav,
+                en.auth,
+                en.signup,
+                en.home,
+                en.invoices,
+                en.notifications,
+                en.chat,
+                en.tickets,
+                en.announcements,
+                en.chatbot,
+                en.settings,
+                en.feedback,
+                en.profile,
+                en.documents,
+                en.documentGuide,
+                en.contracts,
+                en.tutorials,
+                en.strikes,
+                en.gutschrift,
+                en.appUpdates,
+                en.gates,
+                en.appPin,
+                en.maintenance,
+                en.share,
+                en.updateCheck,
+                en.oauth,
+                en.realtime,
+                en.accountDeletion,
+                en.documentReview,
+                en.shareRedesign,
+                en.linkPill,
+                LocaleBundles2.sorani,
+                SupportTexts.SORANI,
+                LocalizedPinStrings.getPinChangeSorani(),
+                LocaleStrings.sorani,
+                en.languageFirst,
+                AiProcessingTexts.soraniNotice,
+                AiConsentTexts.consentSorani,
+                ErrorMessageCatalog.soraniMessages,
+                en.accountStatus,
+                en.taxIdCheck,
+                DisputeMessages.sorani,
+                en.businessChange,
+                en.ticketTranslation,
+                en.contactChange,
+                en.documentRefusal,
+                en.contractArchive,
+                en.reverify,
+                PayoutAccountTexts.soraniTexts,
+                en.detailChange,
+                WorkspaceStrings.getSoraniStrings(),
+                en.staffTickets,
+                LocaleBundles.sorani,
+                en.officeViewer,
+                en.mfa);
+    }
+
+    private SharedStrings() {
+    }
 }

@@ -19,4 +19,14 @@ public final class StringBuilders {
         builder.append(second);
         builder.append(secondLabel);
     }
+
+    /** Starts a toString body: the class label, the first value, its label and the second value, then the next label. */
+    public static StringBuilder create(String start, Object first, String label, Object second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+        return builder;
+    }
 }

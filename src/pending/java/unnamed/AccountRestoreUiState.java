@@ -9,7 +9,7 @@ public final class AccountRestoreUiState
     public final String password;
     public final String confirmPassword;
     public final boolean restoring;
-    public final AccountError failure;
+    public final ErrorInfo2 failure;
     public final boolean missing;
 
     /**
@@ -20,7 +20,7 @@ public final class AccountRestoreUiState
         this((n & 0x1) != 0x0 ? "" : s, (n & 0x2) != 0x0 ? null : accountProvider, "", "", false, null, (n & 0x40) == 0x0);
     }
 
-    public AccountRestoreUiState(final String email, final AccountProvider provider, final String password, final String confirmPassword, final boolean restoring, final AccountError failure, final boolean missing) {
+    public AccountRestoreUiState(final String email, final AccountProvider provider, final String password, final String confirmPassword, final boolean restoring, final ErrorInfo2 failure, final boolean missing) {
         email.getClass();
         this.email = email;
         this.provider = provider;
@@ -36,7 +36,7 @@ public final class AccountRestoreUiState
      * 0x20 failure. So n = 0x3C yields an equal copy. Email, provider and missing are always
      * carried over. The resulting passwords must not be null.
      */
-    public static AccountRestoreUiState copy(final AccountRestoreUiState accountRestoreUiState, final String s, final String s2, final boolean b, final AccountError accountError, final int n) {
+    public static AccountRestoreUiState copy(final AccountRestoreUiState accountRestoreUiState, final String s, final String s2, final boolean b, final ErrorInfo2 accountError, final int n) {
         final String email = accountRestoreUiState.email;
         final AccountProvider provider = accountRestoreUiState.provider;
         String password = s;
@@ -51,7 +51,7 @@ public final class AccountRestoreUiState
         if ((n & 0x10) != 0x0) {
             restoring = accountRestoreUiState.restoring;
         }
-        AccountError failure = accountError;
+        ErrorInfo2 failure = accountError;
         if ((n & 0x20) != 0x0) {
             failure = accountRestoreUiState.failure;
         }

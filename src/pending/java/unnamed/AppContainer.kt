@@ -198,7 +198,7 @@ class AppContainer(application: PJLogistikApplication) {
     @JvmField
     val uploadCoordinator = MessageFetchManager(httpClient, CoroutineScope(SupervisorJob() + Dispatchers.IO))
     @JvmField
-    val locationCoordinator = TextViewDelegate(httpClient)
+    val locationCoordinator = TextViewDelegate(httpClient, resetCoordinator)
     @JvmField
     val tokenCoordinator: DeletionStateTracker = run {
         val badgeScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -229,7 +229,7 @@ class AppContainer(application: PJLogistikApplication) {
     @JvmField
     val cacheRunner = AnnouncementManager(clock, driverService, liveDataHub, dispatcher)
     @JvmField
-    val pollRunner = UpdateCoordinator(profileRepository, dispatcher, eventBus, clock, AiProcessingRepository(5, this))
+    val pollRunner = UpdateCoordinator(profileRepository, dispatcher, eventBus, clock, locationCoordinator)
     @JvmField
     val scopeHolder: TokenRegistry = run {
         val syncScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -9,8 +9,8 @@ public final class AssignTicketContinuation extends ContinuationImpl {
     public final TicketApiClient client;
 
     public AssignTicketContinuation(TicketApiClient ticketApiClient, ContinuationImpl completion) {
-        this.client = ticketApiClient;
         super(completion);
+        this.client = ticketApiClient;
     }
 
     /**

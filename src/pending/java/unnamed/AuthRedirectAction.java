@@ -58,10 +58,10 @@ public final class AuthRedirectAction implements Function0 {
    }
 
    public AuthRedirectAction(AppNavigator navigationManager, MutableState mutableState, int b) {
+      super();
       branch = b;
       mgr = navigationManager;
       loadingState = mutableState;
-      super();
    }
 
 }

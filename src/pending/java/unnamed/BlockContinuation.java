@@ -21,10 +21,10 @@ public final class BlockContinuation extends dr6 {
     public CapturedState capturedState;
 
     public BlockContinuation(Continuation continuation, Continuation argument, Function2 block) {
+        super(continuation);
         this.block = block;
         this.argument = argument;
         this.receiver = null;
-        super(continuation);
     }
 
     public BlockContinuation(final AuthRepository receiver, ContinuationImpl continuation) {

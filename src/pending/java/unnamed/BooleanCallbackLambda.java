@@ -16,9 +16,9 @@ public final class BooleanCallbackLambda extends SuspendLambda implements Functi
     public final Function1 callback;
 
     public BooleanCallbackLambda(Function1 function1, Continuation continuation, int i) {
+        super(2, continuation);
         this.classId = i;
         this.callback = function1;
-        super(2, continuation);
     }
 
     @Override

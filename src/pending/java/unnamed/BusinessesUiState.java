@@ -10,14 +10,14 @@ import java.util.Set;
 public final class BusinessesUiState {
     public final Set dismissedRequestIds;
     public final boolean loadFailed;
-    public final AccountError loadFailure;
+    public final ErrorInfo2 loadFailure;
     public final boolean loading;
     public final List pendingRequests;
     public final List reviewedRequests;
     public final boolean refreshing;
     public final List businesses;
 
-    public BusinessesUiState(boolean z, boolean z1, List list, boolean z2, AccountError accountError, List list2, List list3, Set set) {
+    public BusinessesUiState(boolean z, boolean z1, List list, boolean z2, ErrorInfo2 accountError, List list2, List list3, Set set) {
         this.loading = z;
         this.refreshing = z1;
         this.businesses = list;
@@ -33,12 +33,12 @@ public final class BusinessesUiState {
      * 2 refreshing, 4 businesses, 8 loadFailed, 16 loadFailure, 32 pendingRequests, 64
      * reviewedRequests, 128 dismissedRequestIds. Example: i = 254 replaces only loading.
      */
-    public static BusinessesUiState copy(BusinessesUiState businessesUiState, boolean z, boolean z1, List list, boolean z2, AccountError accountError, List list2, List list3, LinkedHashSet linkedHashSet, int i) {
+    public static BusinessesUiState copy(BusinessesUiState businessesUiState, boolean z, boolean z1, List list, boolean z2, ErrorInfo2 accountError, List list2, List list3, LinkedHashSet linkedHashSet, int i) {
         boolean z3 = (i & 1) != 0 ? businessesUiState.loading : z;
         boolean z4 = (i & 2) != 0 ? businessesUiState.refreshing : z1;
         List list4 = (i & 4) != 0 ? businessesUiState.businesses : list;
         boolean z5 = (i & 8) != 0 ? businessesUiState.loadFailed : z2;
-        AccountError accountError2 = (i & 16) != 0 ? businessesUiState.loadFailure : accountError;
+        ErrorInfo2 accountError2 = (i & 16) != 0 ? businessesUiState.loadFailure : accountError;
         List list5 = (i & 32) != 0 ? businessesUiState.pendingRequests : list2;
         List list6 = (i & 64) != 0 ? businessesUiState.reviewedRequests : list3;
         Set set = (i & 128) != 0 ? businessesUiState.dismissedRequestIds : linkedHashSet;
@@ -64,7 +64,7 @@ public final class BusinessesUiState {
     public final int hashCode() {
         int c = HashUtils.addBooleanHash(HashUtils.addHash(HashUtils.addBooleanHash(Boolean.hashCode(this.loading) * 31, 31, this.refreshing), 31, this.businesses), 31, this.loadFailed);
         // loadFailure may be null, and then it adds 0.
-        AccountError accountError = this.loadFailure;
+        ErrorInfo2 accountError = this.loadFailure;
         int b = HashUtils.addHash(HashUtils.addHash((c + (accountError == null ? 0 : accountError.hashCode())) * 31, 31, this.pendingRequests), 31, this.reviewedRequests);
         // dismissedRequestIds is dereferenced here, so it must not be null.
         return this.dismissedRequestIds.hashCode() + b;

@@ -9,7 +9,7 @@ package unnamed;
 
 public final class ChatUiState {
     public final boolean loading;
-    public final AccountError failure;
+    public final ErrorInfo2 failure;
     public final ChatConfig chat;
     public final ChatContext context;
     public final boolean busy;
@@ -20,7 +20,7 @@ public final class ChatUiState {
     public final ChatNotice notice;
     public final int noticeCount;
 
-    public ChatUiState(boolean loading, AccountError failure, ChatConfig chat, ChatContext context, boolean busy, AddMemberUi addMember, boolean left, ExportedTranscript exported, int exportedCount, ChatNotice notice, int noticeCount) {
+    public ChatUiState(boolean loading, ErrorInfo2 failure, ChatConfig chat, ChatContext context, boolean busy, AddMemberUi addMember, boolean left, ExportedTranscript exported, int exportedCount, ChatNotice notice, int noticeCount) {
         // Only context must be non-null; hashCode treats the other reference fields as nullable
         // and uses 0 for null.
         context.getClass();
@@ -38,12 +38,12 @@ public final class ChatUiState {
     }
 
     // Bits of mask select which values are taken over from the given state; "left" is set to true unless kept.
-    public static ChatUiState copy(ChatUiState chatUiState, boolean loading, AccountError accountError, ChatConfig chatConfig, ChatContext chatContext, boolean busy, AddMemberUi addMemberUi, ExportedTranscript exportedTranscript, int exportedCount, NoticeMessage noticeMessage, int noticeCount, int mask) {
+    public static ChatUiState copy(ChatUiState chatUiState, boolean loading, ErrorInfo2 accountError, ChatConfig chatConfig, ChatContext chatContext, boolean busy, AddMemberUi addMemberUi, ExportedTranscript exportedTranscript, int exportedCount, NoticeMessage noticeMessage, int noticeCount, int mask) {
         // A set bit keeps the old field and a clear bit takes the argument. E.g. mask 2045 is all
         // eleven bits (2047) minus bit 2, so only failure comes from accountError and everything
         // else is kept.
         boolean newLoading = (mask & 1) != 0 ? chatUiState.loading : loading;
-        AccountError newFailure = (mask & 2) != 0 ? chatUiState.failure : accountError;
+        ErrorInfo2 newFailure = (mask & 2) != 0 ? chatUiState.failure : accountError;
         ChatConfig newChat = (mask & 4) != 0 ? chatUiState.chat : chatConfig;
         ChatContext newContext = (mask & 8) != 0 ? chatUiState.context : chatContext;
         boolean newBusy = (mask & 16) != 0 ? chatUiState.busy : busy;
@@ -89,7 +89,7 @@ public final class ChatUiState {
         // Folds the fields in declaration order: each step adds the next field's hash (0 for null)
         // and multiplies by 31.
         int loadingHash = Boolean.hashCode(this.loading) * 31;
-        AccountError accountError = this.failure;
+        ErrorInfo2 accountError = this.failure;
         int failureHash = (loadingHash + (accountError == null ? 0 : accountError.hashCode())) * 31;
         ChatConfig chatConfig = this.chat;
         int chatHash = (failureHash + (chatConfig == null ? 0 : chatConfig.hashCode())) * 31;

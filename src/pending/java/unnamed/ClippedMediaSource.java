@@ -20,8 +20,8 @@ public final class ClippedMediaSource extends DelegatingProcessor {
     public final Window2 window;
 
     public ClippedMediaSource(BaseMediaSource baseMediaSource, long j, boolean z) {
-        baseMediaSource.getClass();
         super(baseMediaSource);
+        baseMediaSource.getClass();
         this.durationUs = j;
         this.relativeToDefault = z;
         this.childPeriods = new ArrayList();

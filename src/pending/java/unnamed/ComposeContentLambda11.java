@@ -16,11 +16,11 @@ public final class ComposeContentLambda11 extends Lambda implements Function2 {
    public final re view;
 
    public ComposeContentLambda11(re view, ComposeState state, Function2 content) {
+      super(2);
       this.variant = 0;
       this.view = view;
       this.state = state;
       this.content = content;
-      super(2);
    }
 
    /**
@@ -28,11 +28,11 @@ public final class ComposeContentLambda11 extends Lambda implements Function2 {
     * becomes 1.
     */
    public ComposeContentLambda11(ComposeState state, re view, Function2 content, int flags) {
+      super(2);
       this.variant = 1;
       this.state = state;
       this.view = view;
       this.content = content;
-      super(2);
    }
 
    @Override

@@ -744,7 +744,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 // and the callee's result is returned as is instead of unit.
                 return StringValuesKt.b(flag, (StringValuesBuilder) first, (Function2) second, (String) composer, (List) changed);
             case 17: {
-                AccountError error = (AccountError) first;
+                ErrorInfo2 error = (ErrorInfo2) first;
                 Function0 onClick = (Function0) second;
                 Composer ui = (Composer) composer;
                 ((Integer) changed).getClass();

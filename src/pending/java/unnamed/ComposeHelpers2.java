@@ -596,7 +596,7 @@ public abstract class ComposeHelpers2 {
      * is reported via jj2.q and null is returned.
      */
     public static final SignupHandoffViewModel rememberHandoffViewModel(AppNavigator navController, NavEntry entry,
-            SignupViewModel signupViewModel, Composer composer) {
+            VerificationViewModel signupViewModel, Composer composer) {
         AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
         Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                 .getApplicationContext();
@@ -635,7 +635,7 @@ public abstract class ComposeHelpers2 {
      * entry's bundle and passes it to ContainerFactories for the initializer; the value is null
      * when the bundle is null or lacks the key.
      */
-    public static final SignupViewModel rememberSignupViewModel(AppNavigator navController, NavEntry entry, Composer composer) {
+    public static final VerificationViewModel rememberSignupViewModel(AppNavigator navController, NavEntry entry, Composer composer) {
         AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
         boolean changed = composer.g(entry);
         Object remembered = composer.N();
@@ -647,22 +647,22 @@ public abstract class ComposeHelpers2 {
             container.getClass();
             InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             SignupViewModelInitializer initializer = new SignupViewModelInitializer(container, 15, create);
-            factoryBuilder.addInitializer(nn6.a(SignupViewModel.class), initializer);
+            factoryBuilder.addInitializer(nn6.a(VerificationViewModel.class), initializer);
             ViewModelProvider.Factory factory = factoryBuilder.build();
             ViewModelStore store = signupEntry.i();
             CreationExtras extras = signupEntry.g();
             ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
-            KClass modelClass = nn6.a(SignupViewModel.class);
+            KClass modelClass = nn6.a(VerificationViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 jj2.q("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            remembered = (SignupViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+            remembered = (VerificationViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                     modelClass);
             composer.j0(remembered);
         }
-        return (SignupViewModel) remembered;
+        return (VerificationViewModel) remembered;
     }
 
     public static wj7 createEmptyState() {
@@ -681,7 +681,7 @@ public abstract class ComposeHelpers2 {
         return new xm7(damping, resolvedStiffness, threshold);
     }
 
-    public static final Modifier thenStateElement(Modifier modifier, he6 state, y70 layout, sa8 options, sl1 scope) {
+    public static final Modifier thenStateElement(Modifier modifier, Object state, y70 layout, sa8 options, Function1 scope) {
         return modifier.d(new l98(state, layout, options, scope));
     }
 
@@ -765,7 +765,7 @@ public abstract class ComposeHelpers2 {
      * body starts again whenever that route changes. The effect object is rebuilt only when state,
      * viewModel or navController report a change or nothing is stored yet.
      */
-    public static final void SignupNavigationEffect(SignupViewModel viewModel, AppNavigator navController, Composer composer,
+    public static final void SignupNavigationEffect(VerificationViewModel viewModel, AppNavigator navController, Composer composer,
             int changed) {
         composer.b0(888087897);
         // Each parameter gets a slot: 4 or 2 for viewModel, 32 or 16 for navController, merged
@@ -1789,12 +1789,12 @@ public abstract class ComposeHelpers2 {
             AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
             Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                     .getApplicationContext();
-            DriverViewModelCompanion companion = DriverViewModel.Companion;
+            ChatViewModel2.Companion companion = ChatViewModel2.Companion;
             applicationContext.getClass();
             container.getClass();
             InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
-            DriverViewModelInitializer initializer = new DriverViewModelInitializer(container, applicationContext);
-            factoryBuilder.addInitializer(nn6.a(DriverViewModel.class), initializer);
+            ServiceFactoryLambda initializer = new ServiceFactoryLambda(container, applicationContext);
+            factoryBuilder.addInitializer(nn6.a(ChatViewModel2.class), initializer);
             ViewModelProvider.Factory factory = factoryBuilder.build();
             composer.a0(1729797275);
             ViewModelStoreOwner owner = rc4.a(composer);
@@ -1803,9 +1803,9 @@ public abstract class ComposeHelpers2 {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
-            ViewModel model = ki6.D(nn6.a(DriverViewModel.class), owner, null, factory, extras, composer);
+            ViewModel model = ki6.D(nn6.a(ChatViewModel2.class), owner, null, factory, extras, composer);
             composer.q(false);
-            DriverViewModel viewModel = (DriverViewModel) model;
+            ChatViewModel2 viewModel = (ChatViewModel2) model;
             Object[] inputs = new Object[0];
             Object initial = composer.N();
             EmptyValue empty = ce1.a;
@@ -1835,7 +1835,7 @@ public abstract class ComposeHelpers2 {
             }
             // The open-menu value is provided through LocalOpenDriverMenu around ContentWrapper,
             // so content is composed whether or not the menu is shown.
-            g81.k(DriverMode.LocalOpenDriverMenu.a(openMenu), ir8.C(265427213, new ContentLambdas(content, 2), composer),
+            g81.k(AssistantChatScreens.chatStyle.a(openMenu), ir8.C(265427213, new ContentLambdas(content, 2), composer),
                     composer, 56);
             if ((Boolean) menuVisible.getValue()) {
                 composer.Z(-881484645);
@@ -1851,31 +1851,31 @@ public abstract class ComposeHelpers2 {
                 boolean firstInvalid = composer.g(menuVisible) | composer.i(navController);
                 Object firstAction = composer.N();
                 if (firstInvalid || firstAction == empty) {
-                    firstAction = new DriverNavActions(navController, menuVisible, 0);
+                    firstAction = new AuthRedirectAction(navController, menuVisible, 0);
                     composer.j0(firstAction);
                 }
                 Function0 onFirstAction = (Function0) firstAction;
                 boolean secondInvalid = composer.g(menuVisible) | composer.i(navController);
                 Object secondAction = composer.N();
                 if (secondInvalid || secondAction == empty) {
-                    secondAction = new DriverNavActions(navController, menuVisible, 1);
+                    secondAction = new AuthRedirectAction(navController, menuVisible, 1);
                     composer.j0(secondAction);
                 }
                 Function0 onSecondAction = (Function0) secondAction;
                 boolean firstRouteInvalid = composer.g(menuVisible) | composer.i(navController);
                 Object firstRoute = composer.N();
                 if (firstRouteInvalid || firstRoute == empty) {
-                    firstRoute = new DriverRouteActions(navController, menuVisible, 0);
+                    firstRoute = new AuthInquiryHandler(navController, menuVisible, 0);
                     composer.j0(firstRoute);
                 }
                 Function1 onFirstRoute = (Function1) firstRoute;
                 boolean secondRouteInvalid = composer.g(menuVisible) | composer.i(navController);
                 Object secondRoute = composer.N();
                 if (secondRouteInvalid || secondRoute == empty) {
-                    secondRoute = new DriverRouteActions(navController, menuVisible, 1);
+                    secondRoute = new AuthInquiryHandler(navController, menuVisible, 1);
                     composer.j0(secondRoute);
                 }
-                DriverMode.DriverMenu(viewModel, onDismiss, onFirstAction, onSecondAction, onFirstRoute,
+                AssistantChatScreens.AssistantChatScreen(viewModel, onDismiss, onFirstAction, onSecondAction, onFirstRoute,
                         (Function1) secondRoute, composer, 0);
                 composer.q(false);
             } else {

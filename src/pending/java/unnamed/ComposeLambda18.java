@@ -32,8 +32,8 @@ public final class ComposeLambda18 implements Function0 {
 		}
 	}
 	public ComposeLambda18(int kind, Composer composer) {
+		super();
 		this.kind = kind;
 		this.composer = composer;
-		super();
 	}
 }

@@ -1290,7 +1290,7 @@ public final class ComposeSectionLambda implements Function3 {
                   AccountDetails account = (AccountDetails) accountState.getValue();
                   // The error check comes before the account check, so an error shows even when
                   // account details are loaded.
-                  if ((AccountError) errorState.getValue() != null) {
+                  if ((ErrorInfo2) errorState.getValue() != null) {
                      composer.startReplaceGroup(745851277);
                      boolean changed = composer.changedInstance(receiver) | composer.changedInstance(controller);
                      Object cached = composer.rememberedValue();
@@ -1303,7 +1303,7 @@ public final class ComposeSectionLambda implements Function3 {
                         cached = action;
                      }
                      Function0 onDismiss = (Function0) cached;
-                     AccountError error = (AccountError) errorState.getValue();
+                     ErrorInfo2 error = (ErrorInfo2) errorState.getValue();
                      ErrorScreens.show(onDismiss, null, error, null, null, true, null, false, composer, 196608, 218);
                      composer.end(false);
                   } else if (account == null) {

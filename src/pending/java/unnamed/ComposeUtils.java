@@ -318,7 +318,7 @@ public abstract class ComposeUtils {
 
             WorkspaceState keyObservation = UiHelpers.G(trigger, (Function1)minimum, composer);
 
-            AccountError itemSequence = ((ScreenState)factory.getValue()).e;
+            ErrorInfo2 itemSequence = ((ScreenState)factory.getValue()).e;
             int source = ((ScreenState)factory.getValue()).f;
 
             boolean limiter = composer.i(viewModel);
@@ -411,7 +411,7 @@ public abstract class ComposeUtils {
 
                 AuthRepository trigger = EmptyTypeArgs.o0(composer);
 
-                AccountError source = ((ScreenState)factory.getValue()).e;
+                ErrorInfo2 source = ((ScreenState)factory.getValue()).e;
 
                 int itemSequence = ((ScreenState)factory.getValue()).f;
                 boolean bindings = composer.i(viewModel);
@@ -535,7 +535,7 @@ public abstract class ComposeUtils {
             Function1 refreshHandler = (Function1)minimum;
             WorkspaceState keyObservation = UiHelpers.G(trigger, refreshHandler, composer);
 
-            AccountError itemSequence = ((ScreenState)factory.getValue()).e;
+            ErrorInfo2 itemSequence = ((ScreenState)factory.getValue()).e;
 
             int source1 = ((ScreenState)factory.getValue()).f;
 
@@ -733,7 +733,7 @@ public abstract class ComposeUtils {
             WorkspaceState keyObservation = UiHelpers.G(trigger, refreshHandler, c);
 
 
-            AccountError itemSequence = ((ScreenState)factory.getValue()).e;
+            ErrorInfo2 itemSequence = ((ScreenState)factory.getValue()).e;
             int source = ((ScreenState)factory.getValue()).f;
 
             boolean limiter = c.i(viewModel);

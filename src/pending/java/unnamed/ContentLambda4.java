@@ -46,9 +46,9 @@ public final class ContentLambda4 implements Function2 {
    }
 
    public ContentLambda4(AuthStrings authStrings, int b) {
+      super();
       branch = b;
       strs = authStrings;
-      super();
    }
 
 }

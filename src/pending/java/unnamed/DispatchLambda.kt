@@ -525,9 +525,9 @@ class DispatchLambda : Function1<Any?, Any?> {
             20 -> {
                 val tryLoadSecrets = secondCapture as ComponentWrapper
                 @Suppress("UNCHECKED_CAST") val inflaterObject = thirdCapture as (Any?) -> Any?
-                val resultHolder = firstCapture as ResultHolder
+                val resultHolder = firstCapture as kotlin.jvm.internal.Ref.ObjectRef<*>
                 val input = input as List<*>?
-                val recorder = resultHolder.value as EditRecorder?
+                val recorder = resultHolder.element as EditRecorder?
                 val newValue = tryLoadSecrets.apply(input)
                 // The new value is recorded before the callback receives it.
                 if (recorder != null) {

@@ -93,9 +93,9 @@ public abstract class ExceptionMapper {
             case 5:
                 return officeStrings.access.j;
             case 6:
-                AccountError errorInfo = ErrorMapper.toErrorInfo(error);
+                ErrorInfo2 errorInfo = ErrorMapper.toErrorInfo(error);
                 ApiErrorType apiErrorType = errorInfo.a;
-                AccountError withoutMessage = new AccountError(apiErrorType, errorInfo.b, (String) null, errorInfo.d);
+                ErrorInfo2 withoutMessage = new ErrorInfo2(apiErrorType, errorInfo.b, (String) null, errorInfo.d);
                 int ordinal = apiErrorType.ordinal();
                 // ApiErrorType ordinals 6 and 10 prefer the caller's fallback when one is given.
                 // The error's own message is dropped on every path.

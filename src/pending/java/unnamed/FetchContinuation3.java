@@ -14,8 +14,8 @@ public final class FetchContinuation3 extends ContinuationImpl
     public final EventChannel owner;
     
     public FetchContinuation3(final EventChannel owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

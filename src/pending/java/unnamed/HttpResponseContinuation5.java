@@ -16,8 +16,8 @@ public final class HttpResponseContinuation5 extends ContinuationImpl {
     public final AuthApiClient owner;
 
     public HttpResponseContinuation5(AuthApiClient client, ContinuationImpl continuation) {
-        this.owner = client;
         super(continuation);
+        this.owner = client;
     }
 
     @Override

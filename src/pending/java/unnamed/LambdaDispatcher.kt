@@ -14,7 +14,6 @@ import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.request.forms.FormBuilder
 import io.ktor.network.tls.TLSConfigBuilder
-import io.ktor.network.tls.TLSKt
 import java.util.Locale
 import javax.net.ssl.X509TrustManager
 import kotlin.jvm.internal.Ref

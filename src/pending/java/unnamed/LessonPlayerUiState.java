@@ -18,13 +18,13 @@ public final class LessonPlayerUiState {
     public final QuizState quiz;
     public final boolean startingQuiz;
     public final boolean quizStartError;
-    public final AccountError quizStartFailure;
+    public final ErrorInfo2 quizStartFailure;
     public final boolean completed;
     public final Set failedBlockIds;
     public final String languageOverride;
     public final int mediaRevision;
 
-    public LessonPlayerUiState(boolean loading, Snapshot lesson, boolean error, Map blockProgress, ContentKind phase, QuizState quiz, boolean startingQuiz, boolean quizStartError, AccountError quizStartFailure, boolean completed, Set failedBlockIds, String languageOverride, int mediaRevision) {
+    public LessonPlayerUiState(boolean loading, Snapshot lesson, boolean error, Map blockProgress, ContentKind phase, QuizState quiz, boolean startingQuiz, boolean quizStartError, ErrorInfo2 quizStartFailure, boolean completed, Set failedBlockIds, String languageOverride, int mediaRevision) {
         // blockProgress, phase and failedBlockIds must not be null. lesson, quiz, quizStartFailure
         // and languageOverride may be.
         blockProgress.getClass();
@@ -46,7 +46,7 @@ public final class LessonPlayerUiState {
     }
 
     // each bit of mask keeps the matching value of source instead of the given one
-    public static LessonPlayerUiState copy(LessonPlayerUiState source, boolean loading, Snapshot lesson, boolean error, Map blockProgress, ContentKind phase, QuizState quiz, boolean startingQuiz, boolean quizStartError, AccountError quizStartFailure, boolean completed, Set failedBlockIds, String languageOverride, int mediaRevision, int mask) {
+    public static LessonPlayerUiState copy(LessonPlayerUiState source, boolean loading, Snapshot lesson, boolean error, Map blockProgress, ContentKind phase, QuizState quiz, boolean startingQuiz, boolean quizStartError, ErrorInfo2 quizStartFailure, boolean completed, Set failedBlockIds, String languageOverride, int mediaRevision, int mask) {
         // Bits run in parameter order from 0x1 (loading) to 0x1000 (mediaRevision). A mask of
         // 0x1FFF returns an equal copy, and 0x1FFE changes only loading.
         boolean newLoading = (mask & 1) != 0 ? source.loading : loading;
@@ -67,7 +67,7 @@ public final class LessonPlayerUiState {
         QuizState newQuiz = (mask & 0x20) != 0 ? source.quiz : quiz;
         boolean newStartingQuiz = (mask & 0x40) != 0 ? source.startingQuiz : startingQuiz;
         boolean newQuizStartError = (mask & 0x80) != 0 ? source.quizStartError : quizStartError;
-        AccountError newQuizStartFailure = (mask & 0x100) != 0 ? source.quizStartFailure : quizStartFailure;
+        ErrorInfo2 newQuizStartFailure = (mask & 0x100) != 0 ? source.quizStartFailure : quizStartFailure;
         boolean newCompleted = (mask & 0x200) != 0 ? source.completed : completed;
         Set newFailedBlockIds;
         if ((mask & 0x400) != 0) {
@@ -181,7 +181,7 @@ public final class LessonPlayerUiState {
         result = (this.phase.hashCode() + result) * 31;
         QuizState quizState = this.quiz;
         result = HashUtils.addBoolean(HashUtils.addBoolean((result + (quizState == null ? 0 : quizState.hashCode())) * 31, 31, this.startingQuiz), 31, this.quizStartError);
-        AccountError quizStartFailure = this.quizStartFailure;
+        ErrorInfo2 quizStartFailure = this.quizStartFailure;
         result = HashUtils.addBoolean((result + (quizStartFailure == null ? 0 : quizStartFailure.hashCode())) * 31, 31, this.completed);
         result = HashUtils.addSet(this.failedBlockIds, result, 31);
         String languageOverride = this.languageOverride;

@@ -8,8 +8,8 @@ public final class ListTicketsContinuation extends ContinuationImpl {
     public final TicketApiClient owner;
 
     public ListTicketsContinuation(TicketApiClient ticketApiClient, ContinuationImpl continuation) {
-        owner = ticketApiClient;
         super(continuation);
+        owner = ticketApiClient;
     }
 
     @Override

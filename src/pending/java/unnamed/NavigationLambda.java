@@ -24,26 +24,26 @@ public final class NavigationLambda extends o04 implements Function1 {
    public final Object callback;
    public final Object host;
    public NavigationLambda(final Object extra, final Object dependency, final Serializable key, final Object host, Object callback, int mode) {
+    super(1);
     this.mode = mode;
     this.extra = extra;
     this.dependency = dependency;
     this.key = key;
     this.host = host;
     this.callback = callback;
-    super(1);
    }
 
     /**
      * Always selects mode 1, with argument types matching the casts in that branch.
      */
     public NavigationLambda(t76 extra, Function0 dependency, x76 host, String key, LayoutDirection callback) {
+        super(1);
         this.mode = 1;
         this.extra = extra;
         this.dependency = dependency;
         this.host = host;
         this.key = key;
         this.callback = callback;
-        super(1);
     }
 
     @Override

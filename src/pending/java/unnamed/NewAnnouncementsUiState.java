@@ -6,12 +6,12 @@ import java.util.List;
 public final class NewAnnouncementsUiState {
     public final boolean loading;
     public final boolean refreshing;
-    public final AccountError failure;
+    public final ErrorInfo2 failure;
     public final List items;
     public final AlertFilterType filter;
     public final boolean markingAll;
 
-    public NewAnnouncementsUiState(boolean loading, boolean refreshing, AccountError failure, List list, AlertFilterType alertFilterType, boolean markingAll) {
+    public NewAnnouncementsUiState(boolean loading, boolean refreshing, ErrorInfo2 failure, List list, AlertFilterType alertFilterType, boolean markingAll) {
         // list and alertFilterType must not be null, and getClass throws if they are. failure may
         // be null.
         list.getClass();
@@ -24,7 +24,7 @@ public final class NewAnnouncementsUiState {
         this.markingAll = markingAll;
     }
 
-    public static NewAnnouncementsUiState copy(NewAnnouncementsUiState state, boolean refreshing, AccountError accountError, List list, AlertFilterType alertFilterType, boolean markingAll, int mask) {
+    public static NewAnnouncementsUiState copy(NewAnnouncementsUiState state, boolean refreshing, ErrorInfo2 accountError, List list, AlertFilterType alertFilterType, boolean markingAll, int mask) {
         // each mask bit keeps the current value of the matching field
         boolean loading = (mask & 1) != 0 ? state.loading : false;
         if ((mask & 2) != 0) {
@@ -113,7 +113,7 @@ public final class NewAnnouncementsUiState {
     @Override
     public final int hashCode() {
         int hash = HashUtils.hashWithBoolean(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
-        AccountError accountError = this.failure;
+        ErrorInfo2 accountError = this.failure;
         // A null failure adds 0. The fields hashed match those compared in equals.
         return Boolean.hashCode(this.markingAll) + ((this.filter.hashCode() + HashUtils.hashWithObject((hash + (accountError == null ? 0 : accountError.hashCode())) * 31, 31, this.items)) * 31);
     }

@@ -176,7 +176,7 @@ public abstract class NotificationPrefsUi {
                 composer.j0(remembered);
             }
             MutableState menuState = (MutableState) remembered;
-            AccountError failure = ((PrefsScreenState) uiState.getValue()).failure;
+            ErrorInfo2 failure = ((PrefsScreenState) uiState.getValue()).failure;
             int failureCount = ((PrefsScreenState) uiState.getValue()).failureCount;
             boolean vmChanged = composer.i(vm);
             Object refresh = composer.N();

@@ -7,11 +7,11 @@ package unnamed;
 public final class NotificationPrefsUiState {
     public final boolean loading;
     public final boolean loadFailed;
-    public final AccountError failure;
+    public final ErrorInfo2 failure;
     public final boolean saveFailed;
     public final NotificationChannelPreferences server;
 
-    public NotificationPrefsUiState(boolean loading, boolean loadFailed, AccountError failure, boolean saveFailed, NotificationChannelPreferences server) {
+    public NotificationPrefsUiState(boolean loading, boolean loadFailed, ErrorInfo2 failure, boolean saveFailed, NotificationChannelPreferences server) {
         this.loading = loading;
         this.loadFailed = loadFailed;
         this.failure = failure;
@@ -20,7 +20,7 @@ public final class NotificationPrefsUiState {
     }
 
     // Each set bit of the mask keeps the corresponding value of the given state.
-    public static NotificationPrefsUiState copy(NotificationPrefsUiState state, boolean loading, boolean loadFailed, AccountError failure, boolean saveFailed, NotificationChannelPreferences server, int mask) {
+    public static NotificationPrefsUiState copy(NotificationPrefsUiState state, boolean loading, boolean loadFailed, ErrorInfo2 failure, boolean saveFailed, NotificationChannelPreferences server, int mask) {
         if ((mask & 1) != 0) {
             loading = state.loading;
         }
@@ -68,7 +68,7 @@ public final class NotificationPrefsUiState {
         // A null failure adds 0 to the hash, which keeps equal states with no failure hashing
         // alike.
         int c = v66.c(Boolean.hashCode(this.loading) * 31, 31, this.loadFailed);
-        AccountError accountError = this.failure;
+        ErrorInfo2 accountError = this.failure;
         int c2 = v66.c((c + (accountError == null ? 0 : accountError.hashCode())) * 31, 31, this.saveFailed);
         return this.server.hashCode() + c2;
     }

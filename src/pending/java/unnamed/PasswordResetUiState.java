@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.Regex;
 
 /**
- * newPassword and confirmPassword must be non-null; email, error and both AccountError fields may
+ * newPassword and confirmPassword must be non-null; email, error and both ErrorInfo2 fields may
  * be null.
  */
 public final class PasswordResetUiState {
@@ -11,19 +11,19 @@ public final class PasswordResetUiState {
     public final boolean validating;
     public final boolean tokenValid;
     public final boolean validateFailed;
-    public final AccountError validateFailure;
+    public final ErrorInfo2 validateFailure;
     public final String email;
     public final String newPassword;
     public final String confirmPassword;
     public final boolean submitting;
     public final boolean done;
     public final String error;
-    public final AccountError submitFailure;
+    public final ErrorInfo2 submitFailure;
 
     public PasswordResetUiState(boolean validating, boolean tokenValid, boolean validateFailed,
-                                AccountError validateFailure, String email, String newPassword,
+                                ErrorInfo2 validateFailure, String email, String newPassword,
                                 String confirmPassword, boolean submitting, boolean done,
-                                String error, AccountError submitFailure) {
+                                String error, ErrorInfo2 submitFailure) {
         this.validating = validating;
         this.tokenValid = tokenValid;
         this.validateFailed = validateFailed;
@@ -39,23 +39,23 @@ public final class PasswordResetUiState {
 
     public static PasswordResetUiState copy(PasswordResetUiState source, boolean validating,
                                             boolean tokenValid, boolean validateFailed,
-                                            AccountError validateFailure, String email,
+                                            ErrorInfo2 validateFailure, String email,
                                             String newPassword, String confirmPassword,
                                             boolean submitting, String error,
-                                            AccountError submitFailure, int mask) {
+                                            ErrorInfo2 submitFailure, int mask) {
         // A set mask bit keeps the source value and a clear bit takes the argument. For example,
         // mask 0x7FF keeps all eleven fields, and mask 0x80 keeps only submitting.
         boolean validating1 = (mask & 1) != 0 ? source.validating : validating;
         boolean tokenValid1 = (mask & 2) != 0 ? source.tokenValid : tokenValid;
         boolean validateFailed1 = (mask & 4) != 0 ? source.validateFailed : validateFailed;
-        AccountError validateFailure1 = (mask & 8) != 0 ? source.validateFailure : validateFailure;
+        ErrorInfo2 validateFailure1 = (mask & 8) != 0 ? source.validateFailure : validateFailure;
         String email1 = (mask & 16) != 0 ? source.email : email;
         String newPassword1 = (mask & 32) != 0 ? source.newPassword : newPassword;
         String confirmPassword1 = (mask & 64) != 0 ? source.confirmPassword : confirmPassword;
         boolean submitting1 = (mask & 128) != 0 ? source.submitting : submitting;
         boolean done1 = (mask & 256) != 0 ? source.done : true;
         String error1 = (mask & 512) != 0 ? source.error : error;
-        AccountError submitFailure1 = (mask & 1024) != 0 ? source.submitFailure : submitFailure;
+        ErrorInfo2 submitFailure1 = (mask & 1024) != 0 ? source.submitFailure : submitFailure;
         source.getClass();
         // Checked after merging, so a null argument passes when its bit keeps the source value.
         newPassword1.getClass();
@@ -105,7 +105,7 @@ public final class PasswordResetUiState {
     @Override
     public final int hashCode() {
         int hash = HashUtils.combine(HashUtils.combine(Boolean.hashCode(validating) * 31, 31, tokenValid), 31, validateFailed);
-        AccountError validateFailure = this.validateFailure;
+        ErrorInfo2 validateFailure = this.validateFailure;
         // Nullable fields contribute 0 to the hash when null.
         int h1 = (hash + (validateFailure == null ? 0 : validateFailure.hashCode())) * 31;
         String email = this.email;
@@ -114,7 +114,7 @@ public final class PasswordResetUiState {
         int c1 = HashUtils.combine(HashUtils.combine(HashUtils.combine(confirmPassword, newPasswordHash, 31), 31, submitting), 31, this.done);
         String error = this.error;
         int h3 = (c1 + (error == null ? 0 : error.hashCode())) * 31;
-        AccountError submitFailure = this.submitFailure;
+        ErrorInfo2 submitFailure = this.submitFailure;
         return h3 + (submitFailure != null ? submitFailure.hashCode() : 0);
     }
 

@@ -205,7 +205,7 @@ public abstract class PasswordStateHelper {
    * NullPointerException at that point. When context is bn2.l, the element itself is returned;
    * otherwise context is folded with the element as the starting value.
    */
-  public static CoroutineContext plus(fm1 coroutineContextElement, CoroutineContext context) {
+  public static CoroutineContext plus(CoroutineContext.Element coroutineContextElement, CoroutineContext context) {
     context.getClass();
     return context == EmptyCoroutineContext.INSTANCE ? coroutineContextElement : (CoroutineContext) context.fold(coroutineContextElement, new qc1(6));
   }
@@ -213,12 +213,12 @@ public abstract class PasswordStateHelper {
   /**
    * Returns the element only when its key matches key under eq3.p, otherwise null.
    */
-  public static fm1 get(fm1 coroutineContextElement, gm1 key) {
+  public static CoroutineContext.Element get(CoroutineContext.Element coroutineContextElement, CoroutineContext.Key key) {
     key.getClass();
     return eq3.p(coroutineContextElement.getKey(), key) ? coroutineContextElement : null;
   }
 
-  public static Object fold(fm1 coroutineContextElement, Object initial, Function2 operation) {
+  public static Object fold(CoroutineContext.Element coroutineContextElement, Object initial, Function2 operation) {
     operation.getClass();
     return operation.invoke(initial, coroutineContextElement);
   }
@@ -226,7 +226,7 @@ public abstract class PasswordStateHelper {
   /**
    * Removing the element's own key leaves bn2.l. Any other key leaves the element unchanged.
    */
-  public static CoroutineContext minusKey(fm1 coroutineContextElement, gm1 key) {
+  public static CoroutineContext minusKey(CoroutineContext.Element coroutineContextElement, CoroutineContext.Key key) {
     key.getClass();
     return eq3.p(coroutineContextElement.getKey(), key) ? EmptyCoroutineContext.INSTANCE : coroutineContextElement;
   }
@@ -1084,7 +1084,7 @@ public abstract class PasswordStateHelper {
         if (modifierDefault != 0) {
           modifier2 = ou4.l;
         }
-        sf1 localStrings = ln8.a;
+        ProvidableCompositionLocal localStrings = ln8.a;
         placeholderText2 = ((ContentProvider) composer.k(localStrings)).auth.passwordRuleMet;
         helperText2 = ((ContentProvider) composer.k(localStrings)).auth.passwordRuleUnmet;
         dirtyDefaults = dirtyAll & ~0xfc00;
@@ -1249,7 +1249,7 @@ public abstract class PasswordStateHelper {
         composer.q(false);
       }
 
-      j29 passwordVisual = ((Boolean) showPassword.getValue()).booleanValue() ? ji6.K : new kq5();
+      VisualTransformation passwordVisual = ((Boolean) showPassword.getValue()).booleanValue() ? VisualTransformation.None : new PasswordVisualTransformation();
       ComposableLambdaImpl supportingText;
       // Supporting text appears only when showClearButton is set and placeholderText2 is non-null.
       if (showClearButton && placeholderText2 != null) {
@@ -1264,12 +1264,12 @@ public abstract class PasswordStateHelper {
 
       // maxLines is passed as the third value to vz3.
       KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, maxLines, 115);
-      tz3 keyboardActions;
+      KeyboardActions keyboardActions;
       // With no onClick the keyboard actions fall back to tz3.e.
       if (onClick2 == null) {
         composer.Z(-1152782914);
         composer.q(false);
-        keyboardActions = tz3.e;
+        keyboardActions = KeyboardActions.Default;
       } else {
         composer.Z(-1152726091);
         // onClick is argument 9, so its slot mask is 0x70000000 and 536870912 is its 4 << 27
@@ -1300,7 +1300,7 @@ public abstract class PasswordStateHelper {
         }
 
         Function1 onNextAction = (Function1) nextHolder;
-        keyboardActions = new tz3(onDoneAction, onGoAction, onNextAction, null, 56);
+        keyboardActions = new KeyboardActions(onDoneAction, onGoAction, onNextAction, null, 56);
         composer.q(false);
       }
 
@@ -1699,11 +1699,11 @@ public abstract class PasswordStateHelper {
       }
 
       KeyboardOptions keyboardOptions = new KeyboardOptions(0, keyboardType, imeAction, 115);
-      tz3 keyboardActions;
+      KeyboardActions keyboardActions;
       if (onClick2 == null) {
         composer.Z(1507270994);
         composer.q(false);
-        keyboardActions = tz3.e;
+        keyboardActions = KeyboardActions.Default;
       } else {
         composer.Z(1507327817);
         // onClick is argument 11, slot 1 of the second word, so 32 is its 4 << 3 value.
@@ -1733,7 +1733,7 @@ public abstract class PasswordStateHelper {
         }
 
         Function1 onNextAction = (Function1) nextHolder;
-        keyboardActions = new tz3(onDoneAction, onGoAction, onNextAction, null, 56);
+        keyboardActions = new KeyboardActions(onDoneAction, onGoAction, onNextAction, null, 56);
         composer.q(false);
       }
 
@@ -1986,11 +1986,11 @@ public abstract class PasswordStateHelper {
   /**
    * Only fw7 encoders pass. Any other runtime class goes to mp2.p together with the message.
    */
-  public static final void requireJsonEncoder(jn2 encoder) {
+  public static final void requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
     encoder.getClass();
-    fw7 jsonEncoder;
-    if (encoder instanceof fw7) {
-      jsonEncoder = (fw7) encoder;
+    kotlinx.serialization.json.JsonEncoder jsonEncoder;
+    if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+      jsonEncoder = (kotlinx.serialization.json.JsonEncoder) encoder;
     } else {
       jsonEncoder = null;
     }
@@ -2004,11 +2004,11 @@ public abstract class PasswordStateHelper {
   /**
    * Returns decoder cast to sw3. Any other type goes to mp2.p with its class.
    */
-  public static final sw3 asJsonDecoder(tv1 decoder) {
+  public static final kotlinx.serialization.json.JsonDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
     decoder.getClass();
-    sw3 jsonDecoder;
-    if (decoder instanceof sw3) {
-      jsonDecoder = (sw3) decoder;
+    kotlinx.serialization.json.JsonDecoder jsonDecoder;
+    if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+      jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
     } else {
       jsonDecoder = null;
     }

@@ -12,8 +12,8 @@ public final class PendingBlockContinuation extends ContinuationImpl {
     public final BlockExecutor owner;
 
     public PendingBlockContinuation(BlockExecutor owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class PinBiometricKeyLoader extends SuspendLambda implements Functi
     public final int kind;
 
     public PinBiometricKeyLoader(int i, Continuation continuation, int i2) {
-        this.kind = i2;
         super(i, continuation);
+        this.kind = i2;
     }
 
     /**

@@ -14,7 +14,7 @@ public final class PinGateUiState {
     public final int maxAttempts;
     public final boolean submitting;
     public final PinError notice;
-    public final AccountError requestFailure;
+    public final ErrorInfo2 requestFailure;
     public final String detail;
     public final Long retryAfterSeconds;
     public final boolean codeSent;
@@ -27,7 +27,7 @@ public final class PinGateUiState {
     public final int shakeToken;
     public final boolean weakPinWarning;
 
-    public PinGateUiState(WizardPhase phase, String pin, String confirmPin, PinPhase setupStep, String code, int attemptsRemaining, int maxAttempts, boolean submitting, PinError notice, AccountError requestFailure, String detail, Long retryAfterSeconds, boolean codeSent, int resendCooldown, boolean resetWindowOpen, WizardPhase unfreezeOrigin, boolean offlineMode, boolean biometricAvailable, boolean biometricOptInVisible, int shakeToken, boolean weakPinWarning) {
+    public PinGateUiState(WizardPhase phase, String pin, String confirmPin, PinPhase setupStep, String code, int attemptsRemaining, int maxAttempts, boolean submitting, PinError notice, ErrorInfo2 requestFailure, String detail, Long retryAfterSeconds, boolean codeSent, int resendCooldown, boolean resetWindowOpen, WizardPhase unfreezeOrigin, boolean offlineMode, boolean biometricAvailable, boolean biometricOptInVisible, int shakeToken, boolean weakPinWarning) {
         // Only these three are checked here; pin and confirmPin are checked in copy$default
         // instead.
         phase.getClass();
@@ -57,7 +57,7 @@ public final class PinGateUiState {
     }
 
     // Fields whose bit is set in the mask are taken from the given state; codeSent is otherwise set to true.
-    public static PinGateUiState copy$default(PinGateUiState state, WizardPhase phase, String pin, String confirmPin, PinPhase setupStep, String code, int attemptsRemaining, int maxAttempts, boolean submitting, PinError notice, AccountError requestFailure, String detail, Long retryAfterSeconds, int resendCooldown, boolean resetWindowOpen, WizardPhase unfreezeOrigin, boolean offlineMode, boolean biometricAvailable, boolean biometricOptInVisible, int shakeToken, boolean weakPinWarning, int mask) {
+    public static PinGateUiState copy$default(PinGateUiState state, WizardPhase phase, String pin, String confirmPin, PinPhase setupStep, String code, int attemptsRemaining, int maxAttempts, boolean submitting, PinError notice, ErrorInfo2 requestFailure, String detail, Long retryAfterSeconds, int resendCooldown, boolean resetWindowOpen, WizardPhase unfreezeOrigin, boolean offlineMode, boolean biometricAvailable, boolean biometricOptInVisible, int shakeToken, boolean weakPinWarning, int mask) {
         // Mask bits follow field declaration order, from 1 for phase up to 1048576 for
         // weakPinWarning, with 4096 for codeSent. For example, mask 6 takes pin and confirmPin
         // from state. Mask 2097151 takes every field and gives an equal copy, and 2093055 takes

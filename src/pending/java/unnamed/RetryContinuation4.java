@@ -10,8 +10,8 @@ public final class RetryContinuation4 extends ContinuationImpl
     public final FormatHolder holder;
     
     public RetryContinuation4(final FormatHolder holder, final ContinuationImpl interceptedContinuation) {
-        this.holder = holder;
         super(interceptedContinuation);
+        this.holder = holder;
     }
     
     @Override

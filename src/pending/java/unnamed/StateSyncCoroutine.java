@@ -17,10 +17,10 @@ public final class StateSyncCoroutine extends SuspendBlock implements Function2 
     public final int index;
 
     public StateSyncCoroutine(final MutableState stateFlow, final MutableState targetFlow, final TaskContinuation continuation, final int index) {
+        super(2, continuation);
         this.index = index;
         this.stateFlow = stateFlow;
         this.targetFlow = targetFlow;
-        super(2, continuation);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
      * The owner field is assigned before the super call.
      */
     public SuspendInvokeContinuation(TicketApiClient owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
    }
 
    public SuspendingContinuation5(ConsentViewModel consentViewModel, ContinuationImpl continuation) {
-      this.target = consentViewModel;
       super(continuation);
+      this.target = consentViewModel;
    }
 }

@@ -9,8 +9,8 @@ public final class SuspendingWrapper extends ContinuationImpl
     public final ChatApi api;
     
     public SuspendingWrapper(final ChatApi api, final ContinuationImpl current) {
-        this.api = api;
         super(current);
+        this.api = api;
     }
     
     @Override

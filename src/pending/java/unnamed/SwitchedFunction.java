@@ -107,7 +107,7 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4:
-                return EndpointKt.a((Job) this.captured, (Throwable) obj);
+                return KtorLambdas.cancelTimeout((Job) this.captured, (Throwable) obj);
             case 5: {
                 ItemVector itemVector = (ItemVector) this.captured;
                 Payload payload = (Payload) obj;
@@ -143,13 +143,13 @@ public final class SwitchedFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10:
-                return HttpClientKt.a((HttpClientEngine) this.captured, (Throwable) obj);
+                return KtorLambdas.closeEngine((HttpClientEngine) this.captured, (Throwable) obj);
             case 11:
-                return HttpRequestLifecycleKt.a((ErrorDetail) this.captured, (Throwable) obj);
+                return KtorLambdas.endRequestJob((kotlinx.coroutines.CompletableJob) this.captured, (Throwable) obj);
             case 12:
-                return HttpRequestLifecycleKt.b((RequestErrorResponse) this.captured, (Throwable) obj);
+                return KtorLambdas.disposeHandler((kotlinx.coroutines.DisposableHandle) this.captured, (Throwable) obj);
             case 13:
-                return HttpRequestRetryKt.b((HttpRequestBuilder) this.captured, (Throwable) obj);
+                return KtorLambdas.endSubRequest((HttpRequestBuilder) this.captured, (Throwable) obj);
             case 14:
                 return ((DynamicIntHandler) this.captured).handle((Integer) obj);
             case 15: {

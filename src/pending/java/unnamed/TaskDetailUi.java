@@ -16,8 +16,8 @@ public final class TaskDetailUi {
     public final TaskDto task;
     public final boolean loading;
     public final boolean refreshing;
-    public final AccountError failure;
-    public final AccountError partialFailure;
+    public final ErrorInfo2 failure;
+    public final ErrorInfo2 partialFailure;
     public final int partialFailureCount;
     public final boolean partialFromParts;
     public final List assigneeIds;
@@ -29,7 +29,7 @@ public final class TaskDetailUi {
     public final Map taskTitles;
     public final String draft;
     public final boolean sending;
-    public final AccountError sendFailure;
+    public final ErrorInfo2 sendFailure;
     public final boolean mayUpdateTasks;
     public final TaskCardGrants grants;
     public final String currentUserId;
@@ -61,8 +61,8 @@ public final class TaskDetailUi {
         TaskDto task,
         boolean loading,
         boolean refreshing,
-        AccountError failure,
-        AccountError partialFailure,
+        ErrorInfo2 failure,
+        ErrorInfo2 partialFailure,
         int partialFailureCount,
         boolean partialFromParts,
         final List assigneeIds,
@@ -74,7 +74,7 @@ public final class TaskDetailUi {
         final Map taskTitles,
         final String draft,
         boolean sending,
-        AccountError sendFailure,
+        ErrorInfo2 sendFailure,
         boolean mayUpdateTasks,
         final TaskCardGrants grants,
         String currentUserId,
@@ -154,15 +154,15 @@ public final class TaskDetailUi {
     }
 
     /** Copies the state; a set bit in the masks keeps the current value, and archived is set unless kept. */
-    public static TaskDetailUi copy$default(final TaskDetailUi taskDetailUi, TaskDto task, boolean loading, boolean refreshing, AccountError failure, AccountError partialFailure, int partialFailureCount, boolean partialFromParts, List assigneeIds, List tags, List comments, List subtasks, List attachments, TaskPlacement placement, LinkedHashMap taskTitles, String draft, boolean sending, AccountError sendFailure, boolean mayUpdateTasks, TaskCardGrants grants, String currentUserId, TaskEditDraft edit, String busy, SubtasksPrompt subtasksPrompt, String newSubtaskTitle, String parentTitle, List placements, List spaceBoards, List boardTags, ToggleState2 watch, RequestState myRequest, AdminRequests adminRequests, List links, List staff, boolean staffLoading, AiState ai, AiResult notice, int noticeCount, int n0, int n1) {
+    public static TaskDetailUi copy$default(final TaskDetailUi taskDetailUi, TaskDto task, boolean loading, boolean refreshing, ErrorInfo2 failure, ErrorInfo2 partialFailure, int partialFailureCount, boolean partialFromParts, List assigneeIds, List tags, List comments, List subtasks, List attachments, TaskPlacement placement, LinkedHashMap taskTitles, String draft, boolean sending, ErrorInfo2 sendFailure, boolean mayUpdateTasks, TaskCardGrants grants, String currentUserId, TaskEditDraft edit, String busy, SubtasksPrompt subtasksPrompt, String newSubtaskTitle, String parentTitle, List placements, List spaceBoards, List boardTags, ToggleState2 watch, RequestState myRequest, AdminRequests adminRequests, List links, List staff, boolean staffLoading, AiState ai, AiResult notice, int noticeCount, int n0, int n1) {
         // No parameter exists for taskId, so every copy keeps the source's id. Bit 0x1 of n0
         // belongs to it and is never read.
         final String taskId = taskDetailUi.taskId;
         TaskDto task2;
         boolean loading2;
         boolean refreshing2;
-        AccountError failure2;
-        AccountError partialFailure2;
+        ErrorInfo2 failure2;
+        ErrorInfo2 partialFailure2;
         int partialFailureCount2;
         boolean partialFromParts2;
         List assigneeIds2;
@@ -174,7 +174,7 @@ public final class TaskDetailUi {
         Map taskTitles2;
         String draft2;
         boolean sending2;
-        AccountError sendFailure2;
+        ErrorInfo2 sendFailure2;
         boolean mayUpdateTasks2;
         TaskCardGrants grants2;
         String currentUserId2;
@@ -603,16 +603,16 @@ public final class TaskDetailUi {
         final int taskIdHash = taskId.hashCode() * 31;
         final TaskDto task = this.task;
         final int loadingHash = HashUtils.combineBoolean(HashUtils.combineBoolean((taskIdHash + ((task == null) ? 0 : task.hashCode())) * 31, 31, loading), 31, refreshing);
-        final AccountError failure = this.failure;
+        final ErrorInfo2 failure = this.failure;
         final int failureHash = (loadingHash + ((failure == null) ? 0 : failure.hashCode())) * 31;
-        final AccountError partialFailure = this.partialFailure;
+        final ErrorInfo2 partialFailure = this.partialFailure;
         final int partialFailureHash = (failureHash + ((partialFailure == null) ? 0 : partialFailure.hashCode())) * 31;
         final int listsHash = HashUtils.combineList(HashUtils.combineList(HashUtils.combineList(HashUtils.combineList(HashUtils.combineList(HashUtils.combineBoolean(IntHashing.combineInt(partialFailureCount, partialFailureHash, 31), 31, partialFromParts), 31, assigneeIds), 31, tags), 31, comments), 31, subtasks), 31, attachments);
         final TaskPlacement placement = this.placement;
         final int placementHash = (listsHash + ((placement == null) ? 0 : placement.hashCode())) * 31;
         final int titlesHash = HashUtils.combineMap(taskTitles, placementHash, 31);
         final int sendingHash = HashUtils.combineBoolean(HashUtils.combineString(draft, titlesHash, 31), 31, sending);
-        final AccountError sendFailure = this.sendFailure;
+        final ErrorInfo2 sendFailure = this.sendFailure;
         final int mayUpdateHash = HashUtils.combineBoolean((sendingHash + ((sendFailure == null) ? 0 : sendFailure.hashCode())) * 31, 31, mayUpdateTasks);
         final int grantsHash = (grants.hashCode() + mayUpdateHash) * 31;
         final String currentUserId = this.currentUserId;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class TicketListUiState {
-    public final AccountError failure;
+    public final ErrorInfo2 failure;
     public final boolean importantOnly;
     public final boolean loading;
     public final String query;
@@ -14,7 +14,7 @@ public final class TicketListUiState {
     public final List tickets;
     public final boolean error;
 
-    public TicketListUiState(boolean loading, boolean refreshing, boolean error, AccountError failure, List tickets, String query, Set searchMatchIds, boolean importantOnly) {
+    public TicketListUiState(boolean loading, boolean refreshing, boolean error, ErrorInfo2 failure, List tickets, String query, Set searchMatchIds, boolean importantOnly) {
         this.loading = loading;
         this.refreshing = refreshing;
         this.error = error;
@@ -26,7 +26,7 @@ public final class TicketListUiState {
     }
 
     // Copies the state; fields whose mask bit is set are taken from the source, "loading" is false otherwise.
-    public static TicketListUiState copy(TicketListUiState state, boolean refreshing, boolean error, AccountError failure, List tickets, String query, Set searchMatchIds, boolean importantOnly, int mask) {
+    public static TicketListUiState copy(TicketListUiState state, boolean refreshing, boolean error, ErrorInfo2 failure, List tickets, String query, Set searchMatchIds, boolean importantOnly, int mask) {
         // Mask bits: 1 loading, 2 refreshing, 4 error, 8 failure, 0x10 tickets, 0x20 query, 0x40
         // searchMatchIds, 0x80 importantOnly. For example, mask 0xFD keeps everything from the
         // source except refreshing, which comes from the argument.
@@ -100,7 +100,7 @@ public final class TicketListUiState {
     @Override
     public final int hashCode() {
         int hash = v66.c(v66.c(Boolean.hashCode(this.loading) * 31, 31, this.refreshing), 31, this.error);
-        AccountError accountError = this.failure;
+        ErrorInfo2 accountError = this.failure;
         // A null failure and a null searchMatchIds each contribute 0, which keeps the hash
         // consistent with equals.
         int withQuery = v66.f(this.query, v66.b((hash + (accountError == null ? 0 : accountError.hashCode())) * 31, 31, this.tickets), 31);

@@ -140,7 +140,7 @@ public final class TicketScreenContent implements Function3 {
                         SkeletonComponents.SkeletonRow(i2, i2, 7, composer, null, false);
                         composer.q(false);
                     } else {
-                        AccountError accountError = ((PagedUiState) mutableFlag.getValue()).error;
+                        ErrorInfo2 accountError = ((PagedUiState) mutableFlag.getValue()).error;
                         PagedViewModel pagedViewModel = this.ticketViewModel;
                         // An error replaces the list only when there is no content. With content
                         // present, the error is not shown here and the list stays.

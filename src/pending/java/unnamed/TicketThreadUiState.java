@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 public final class TicketThreadUiState {
     public final boolean loading;
     public final boolean error;
-    public final AccountError failure;
+    public final ErrorInfo2 failure;
     public final Ticket ticket;
     public final List messages;
     public final List pending;
@@ -57,7 +57,7 @@ public final class TicketThreadUiState {
      * Each set bit of mask keeps the state's current value for that property; loading becomes false when its
      * bit is clear, and myUserId is always kept.
      */
-    public static TicketThreadUiState copy(TicketThreadUiState state, boolean error, AccountError failure,
+    public static TicketThreadUiState copy(TicketThreadUiState state, boolean error, ErrorInfo2 failure,
             Ticket ticket, List messages, ArrayList pending, String input, TicketMessage replyTo, MessageQuote quote,
             List attachmentDrafts, boolean typing, String typingName, OfficeHoursStatus officeHours,
             boolean loadingOlder, boolean canLoadOlder, int unseenCount, Set aiAnimatingIds, boolean actionInFlight,
@@ -67,7 +67,7 @@ public final class TicketThreadUiState {
         // the caller must set bit 1.
         boolean newLoading = (mask & 1) != 0 ? state.loading : false;
         boolean newError = (mask & 2) != 0 ? state.error : error;
-        AccountError newFailure = (mask & 4) != 0 ? state.failure : failure;
+        ErrorInfo2 newFailure = (mask & 4) != 0 ? state.failure : failure;
         Ticket newTicket = (mask & 8) != 0 ? state.ticket : ticket;
         List newMessages;
         if ((mask & 0x10) != 0) {
@@ -368,7 +368,7 @@ public final class TicketThreadUiState {
      * Fields are stored exactly as passed and nothing is checked; collections keep the caller's
      * references.
      */
-    public TicketThreadUiState(boolean loading, boolean error, AccountError failure, Ticket ticket, List messages,
+    public TicketThreadUiState(boolean loading, boolean error, ErrorInfo2 failure, Ticket ticket, List messages,
             List pending, String input, TicketMessage replyTo, MessageQuote quote, List attachmentDrafts,
             boolean typing, String typingName, OfficeHoursStatus officeHours, boolean loadingOlder,
             boolean canLoadOlder, int unseenCount, String myUserId, Set aiAnimatingIds, boolean actionInFlight,

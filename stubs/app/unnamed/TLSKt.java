@@ -1,5 +1,7 @@
-// Stand-in for the TLS configuration block of Ktor's Connection.tls(context, trustManager, randomAlgorithm, cipherSuites, serverName), as R8 merged it (a), on the served TLSConfigBuilder.
-package io.ktor.network.tls;
+// Stand-in for the TLS configuration block of Ktor's Connection.tls(context, trustManager, randomAlgorithm, cipherSuites, serverName), as R8 merged it (a) into the class TLSKt, on the served TLSConfigBuilder; kept out of Ktor's package so the served TLSKt stays visible.
+package unnamed;
+
+import io.ktor.network.tls.TLSConfigBuilder;
 
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;

@@ -8,8 +8,8 @@ public final class AnnouncementFeedReadContinuation extends ContinuationImpl {
     public final AnnouncementApi owner;
 
     public AnnouncementFeedReadContinuation(AnnouncementApi announcementApi, ContinuationImpl continuation) {
-        owner = announcementApi;
         super(continuation);
+        owner = announcementApi;
     }
 
     @Override

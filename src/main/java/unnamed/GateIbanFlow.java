@@ -1,6 +1,6 @@
 /*
  * Immutable state for an IBAN entry step. It holds the item and business identifiers, the entered
- * IBAN, busy and failed flags, and an optional AccountError and IbanRefusal. Changes go through
+ * IBAN, busy and failed flags, and an optional ErrorInfo2 and IbanRefusal. Changes go through
  * copy$default, which rebuilds an instance that keeps the identifying fields and replaces only the
  * fields whose mask bit is clear. Equality, hashing and toString cover all eight fields.
  */
@@ -13,10 +13,10 @@ public final class GateIbanFlow {
     public final String iban;
     public final boolean busy;
     public final boolean failed;
-    public final AccountError failure;
+    public final ErrorInfo2 failure;
     public final IbanRefusal refusal;
 
-    public GateIbanFlow(String itemId, String businessId, String businessName, String iban, boolean busy, boolean failed, AccountError accountError, IbanRefusal ibanRefusal) {
+    public GateIbanFlow(String itemId, String businessId, String businessName, String iban, boolean busy, boolean failed, ErrorInfo2 accountError, IbanRefusal ibanRefusal) {
         // businessId must be non-null, or getClass throws NullPointerException. itemId,
         // businessName and iban are not checked here.
         businessId.getClass();
@@ -36,7 +36,7 @@ public final class GateIbanFlow {
      * a copy that differs only in busy. itemId, businessId and businessName are always carried
      * over.
      */
-    public static GateIbanFlow copy$default(GateIbanFlow gateIbanFlow, String iban, boolean busy, boolean failed, AccountError accountError, IbanRefusal ibanRefusal, int mask) {
+    public static GateIbanFlow copy$default(GateIbanFlow gateIbanFlow, String iban, boolean busy, boolean failed, ErrorInfo2 accountError, IbanRefusal ibanRefusal, int mask) {
         String itemId = gateIbanFlow.itemId;
         String businessId = gateIbanFlow.businessId;
         String businessName = gateIbanFlow.businessName;
@@ -55,7 +55,7 @@ public final class GateIbanFlow {
         if ((mask & 64) != 0) {
             accountError = gateIbanFlow.failure;
         }
-        AccountError newFailure = accountError;
+        ErrorInfo2 newFailure = accountError;
         if ((mask & 128) != 0) {
             ibanRefusal = gateIbanFlow.refusal;
         }
@@ -89,7 +89,7 @@ public final class GateIbanFlow {
         String str = this.businessName;
         int hash2 = HashUtils.mixString(this.iban, (hash + (str == null ? 0 : str.hashCode())) * 31, 31);
         int hash3 = HashUtils.mixBoolean(HashUtils.mixBoolean(hash2, 31, this.busy), 31, this.failed);
-        AccountError accountError = this.failure;
+        ErrorInfo2 accountError = this.failure;
         int hash4 = (hash3 + (accountError == null ? 0 : accountError.hashCode())) * 31;
         IbanRefusal ibanRefusal = this.refusal;
         return hash4 + (ibanRefusal != null ? ibanRefusal.hashCode() : 0);

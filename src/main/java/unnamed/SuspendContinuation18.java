@@ -8,8 +8,8 @@ public final class SuspendContinuation18 extends ContinuationImpl {
     public final ReverifyApi this$0;
 
     public SuspendContinuation18(ReverifyApi reverifyApi, ContinuationImpl continuation) {
-        this.this$0 = reverifyApi;
         super(continuation);
+        this.this$0 = reverifyApi;
     }
 
     @Override

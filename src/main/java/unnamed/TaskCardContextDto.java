@@ -1,6 +1,7 @@
 package unnamed;
 
 import at.weldevia.pjlogistik.data.model.TaskCardContextDto$Companion;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TaskCardContextDto {

@@ -8,8 +8,8 @@ public final class SaveProgressContinuation extends ContinuationImpl {
     public final LessonApi owner;
 
     public SaveProgressContinuation(LessonApi lessonApi, ContinuationImpl continuation) {
-        owner = lessonApi;
         super(continuation);
+        owner = lessonApi;
     }
 
     @Override

@@ -78,7 +78,7 @@ public abstract class LocalizedStrings {
                 "\u015e\u00eefrey\u00ea ve\u015f\u00eare", "\u015e\u00eefre xuya ye",
                 "\u015e\u00eefre ve\u015fart\u00ee ye", "Merc\u00ean Bikaran\u00een\u00ea",
                 "Pol\u00eet\u00eekaya Nepen\u00eetiy\u00ea",
-                new AssistantHelpStrings("Al\u00eekar\u00ee lazim e? Ji al\u00eekar\u00ea AI bipirse", "Al\u00eekar\u00ea AI",
+                new AiHelpStrings("Al\u00eekar\u00ee lazim e? Ji al\u00eekar\u00ea AI bipirse", "Al\u00eekar\u00ea AI",
                 "Silav! Ez dikarim bersiva pirs\u00ean te y\u00ean li ser serl\u00eadan\u00ea, t\u00eaketin\u00ea \u00fb xebata bi Northwind Freight re bidim. Tu dixwaz\u00ee \u00e7i bizanib\u00ee?",
                 "Em te bi t\u00eema xwe re gir\u00ea didin \u2014 ji kerema xwe di axaftin\u00ea de bim\u00eene \u00fb bersiva pirs\u00ean al\u00eekar\u00ea AI bide.",
                 "E-nameya n\u00fbkirina \u015f\u00eefrey\u00ea hat \u015fandin. Ji kerema xwe qutiya xwe ya e-nameyan \u2014 \u00fb peldanka spam \u2014 kontrol bike.",
@@ -90,7 +90,7 @@ public abstract class LocalizedStrings {
                 "Er\u00ea, gava we bersiv da ji min re e-name bi\u015f\u00eenin.", "Ji min re e-name ne\u015f\u00eenin",
                 "Na, ji kerema xwe ji min re e-name ne\u015f\u00eenin.",
                 "Wusa xuya dike ku ji bo v\u00ea navn\u00ee\u015fana e-namey\u00ea jixwe hesabek heye. Ji kerema xwe t\u00eakevin \u2014 an j\u00ee heke we \u015f\u00eefreya xwe ji b\u00eer kiribe, w\u00ea n\u00fb bikin."),
-                new TicketDetailStrings("Daxwaza xwe veke", "Daxwaza te", "Daxwaz\u00ean te", "Ev daxwaz nay\u00ea vekirin",
+                new RequestChatStrings("Daxwaza xwe veke", "Daxwaza te", "Daxwaz\u00ean te", "Ev daxwaz nay\u00ea vekirin",
                 "Gir\u00eadana v\u00ea daxwaz\u00ea \u00ead\u00ee ne derbasdar e. Ji kerema xwe bi al\u00eekar\u00ea AI re daxwazeke n\u00fb dest p\u00ea bike.",
                 "Me nekar\u00ee daxwaza te bar bike",
                 "Ji kerema xwe gir\u00eadana xwe kontrol bike \u00fb d\u00eesa bicerib\u00eene.",
@@ -199,7 +199,7 @@ public abstract class LocalizedStrings {
                 "Serl\u00eadana te t\u00ea \u015fandin\u2026",
                 "Belgey\u00ean te t\u00ean barkirin. Ji kerema xwe bisekine \u00fb sepan\u00ea negire.");
         // Reuses the base catalog's label.
-        String dismissLabel = base.home.dismissLabel;
+        String dismissLabel = base.home.verifyProgress;
         // dismissLabel takes the slot right after the credit-note review hint, in the middle of
         // the list. That button therefore shows the base catalog's text, and moving the variable
         // by one position would shift every later text. The day-range text takes three arguments,
@@ -243,7 +243,7 @@ public abstract class LocalizedStrings {
         // count and size limits appear as %1$d, so the number is supplied when the text is
         // formatted rather than written into the Kurmanji text. Formatting the length text with
         // 2000 shows 2000 as the maximum characters.
-        CreditNoteStrings settlements = CreditNoteStrings.create(base.invoices, "Notay\u00ean krediy\u00ea", "Deyn\u00ea te", "V\u00ea meh\u00ea",
+        CreditNoteStrings settlements = new CreditNoteStrings("Notay\u00ean krediy\u00ea", "Deyn\u00ea te", "V\u00ea meh\u00ea",
                 "Dahat li gor\u00ee mehan", "Hem\u00fb", "Li bend\u00ea", "Ji bo pi\u015ftrastkirin\u00ea",
                 "Pi\u015ftrast ke", "Pirsgir\u00eak\u00ea ragih\u00eene", "\u00cet\u00eeraz\u00ea bib\u00eene",
                 "Derx\u00eene", "PDF dak\u00ea\u015fe", "Li benda pi\u015ftrastkirin\u00ea", "Rew\u015f", "Dem",
@@ -255,7 +255,7 @@ public abstract class LocalizedStrings {
                 "Serrastkirin", "Hate pi\u015ftrastkirin", "Hate day\u00een", "Hate betalkirin", "Dereng",
                 "K\u00eam hatiye day\u00een", "Z\u00eade hatiye day\u00een", "Hate \u00e7areserkirin",
                 "\u00cet\u00eeraz l\u00ea heye", "P\u00eadiviya pi\u015ftrastkirina n\u00fb", "Nota krediy\u00ea",
-                "Nota krediy\u00ea", "Net", "P\u00eavek\u00ea rake", "Bonus", "K\u00eamkirin",
+                "Nota krediy\u00ea", base.invoices.beneficiaryIban, base.invoices.beneficiaryUid, "Net", base.invoices.bonus, "P\u00eavek\u00ea rake", "Bonus", "K\u00eamkirin",
                 "Depoya \u00e7entey\u00ea", "Depoya \u00e7entey\u00ea hat bir\u00een",
                 "Depoya \u00e7entey\u00ea hat vegerandin", "Hejmar", "Bihay\u00ea yekey\u00ea", "M\u00eeqdar",
                 "V\u00ea not\u00ea krediy\u00ea pi\u015ftrast bik\u00ee?",
@@ -293,8 +293,8 @@ public abstract class LocalizedStrings {
                 "\u00cetiraz hate betalkirin.", "Notay\u00ean krediy\u00ea derx\u00eene", "Format", "Dem",
                 "Derx\u00eene", "Di v\u00ea dem\u00ea de notay\u00ean krediy\u00ea tune ne.",
                 "Derxistin bi ser neket. Ji kerema xwe d\u00eesa bicerib\u00eene.",
-                "Derxistina te t\u00ea amadekirin\u2026", "PDFy\u00ean z\u00eepkir\u00ee", "\u00cetiraza te", "Ji",
-                "Heta", "Bisep\u00eene", "Paqij ke", "Here jor", 1441792);
+                "Derxistina te t\u00ea amadekirin\u2026", base.invoices.epayExportsCsv, base.invoices.epayExportsXlsx, "PDFy\u00ean z\u00eepkir\u00ee", "\u00cetiraza te", "Ji",
+                "Heta", "Bisep\u00eene", "Paqij ke", "Here jor");
         // The notifications header takes three positional labels. The first matches the last home
         // label but is its own literal.
         NotificationStrings notifications = new NotificationStrings("Agahdar\u00ee", "Hem\u00fbyan wek\u00ee xwend\u00ee n\u00ee\u015fan bike",
@@ -326,13 +326,13 @@ public abstract class LocalizedStrings {
         // single-brace marker {n}, which Formatter ignores. The size and count limits, 25 MB and
         // 10 files, are written into the text itself. Those two numbers are plain characters, so
         // they show the same values whatever the upload checks allow.
-        TicketStrings2 tickets = TicketStrings2.create("Bil\u00eat", "Hem\u00fb", "Vekir\u00ee", "Girt\u00ee", "Bil\u00eata n\u00fb", "Mijar", "Peyam",
+        TicketStrings tickets = new TicketStrings("Bil\u00eat", "Hem\u00fb", "Vekir\u00ee", "Girt\u00ee", "Bil\u00eata n\u00fb", "Mijar", "Peyam",
                 "\u00c7areser bike", "Veki\u015f\u00eene",
                 "Em ne li of\u00ees\u00ea ne \u2014 peyama te d\u00ea roja xebat\u00ea ya p\u00ea\u015f de b\u00ea bersivandin.",
                 "Pi\u015ftgir\u00ee", "H\u00een bil\u00eat tune ne.", "Di bil\u00eatan de bigere", "Gir\u00eeng",
                 "Vekir\u00ee", "\u00c7areserkir\u00ee", "Girt\u00ee", "Bixweber hate girtin", "Veki\u015fand\u00ee",
                 "Pirsgir\u00eaka not\u00ea krediy\u00ea", "Cure", "K\u00ea\u015feya ragihand\u00ee", "Gi\u015ft\u00ee",
-                "Navxwey\u00ee", "Prof\u00eel \u00fb Karsaz\u00ee", "\u015eift", "Belge",
+                "IT", "Navxwey\u00ee", "Prof\u00eel \u00fb Karsaz\u00ee", "\u015eift", "Belge",
                 "Hesab\u00ea te niha nikare v\u00ee curey\u00ea bil\u00eat\u00ea veke.", "Al\u00eekar\u00ea AI",
                 "diniv\u00eese\u2026", "Peyam", "Bersiv", "Peyam\u00ean kevintir bar bike", "H\u00een peyam tune ne.",
                 "Hate girtin ji aliy\u00ea", "Hate \u00e7areserkirin ji aliy\u00ea",
@@ -361,7 +361,7 @@ public abstract class LocalizedStrings {
         // The factory takes twenty-four positional strings. The two translation-failure texts near
         // the end differ: one covers a total failure and the other a partial one, where some
         // messages stay in their original language. Keep them in that order.
-        AnnouncementStrings announcements = AnnouncementStrings.create("Ragihandin", "Bi derz\u00ee", "V\u00ea rave bike", "H\u00een ragihandin tune ne.", "Gir\u00eeng",
+        AnnouncementStrings announcements = new AnnouncementStrings("Ragihandin", "Bi derz\u00ee", "V\u00ea rave bike", "H\u00een ragihandin tune ne.", "Gir\u00eeng",
                 "Kr\u00eet\u00eek", "P\u00eavek", "W\u00eane", "Dema w\u00ea derbas b\u00fb",
                 "Bertek n\u00ee\u015fan bide", "Agah\u00ee", "B\u00eerxistin", "Lezg\u00een", "Nobet",
                 "Pirsgir\u00eaka sepan\u00ea", "Day\u00een", "Belge", "Gi\u015ft\u00ee",
@@ -377,7 +377,7 @@ public abstract class LocalizedStrings {
         // shows 4000 characters. The 10 MB file limit and the five-minute approval window are
         // fixed text. The closing run of capability lines is a list, and its order is the order
         // those slots are declared.
-        AssistantStrings assistant = AssistantStrings.create(base.chatbot, "Al\u00eekar", "Slav! \u00cero ez \u00e7awa dikarim al\u00eekariya te bikim?",
+        AssistantStrings assistant = new AssistantStrings("Al\u00eekar", "Slav! \u00cero ez \u00e7awa dikarim al\u00eekariya te bikim?",
                 "Ji al\u00eekar bipirse\u2026", "D\u00eerok", "H\u00een axaftin\u00ean ber\u00ea tune ne",
                 "Axaftina n\u00fb", "Axaftineke n\u00fb dest p\u00ea bike", "Axaftineke n\u00fb dest p\u00ea bike?",
                 "Axaftina te ya niha derbas\u00ee d\u00eerok\u00ea dibe.",
@@ -389,7 +389,7 @@ public abstract class LocalizedStrings {
                 "Dema w\u00ea derbas b\u00fb", "Nay\u00ea dest\u00fbrdan", "Jixwe hate \u00e7areserkirin",
                 "\u00cad\u00ee ne berdest e",
                 "Tu dikar\u00ee ragihandina her\u00ee daw\u00ee ya di \"{{channel}}\" de ji min re rave bik\u00ee?",
-                "Heta %1$s", "BETA", "Ev pel pir mezin e (her\u00ee z\u00eade 10 MB).", "Veke", "Nota krediy\u00ea",
+                base.chatbot.actionNeededPrompt, "Heta %1$s", "BETA", "Ev pel pir mezin e (her\u00ee z\u00eade 10 MB).", "Veke", "Nota krediy\u00ea",
                 "Ragihandin",
                 "Al\u00eekar niha nekar\u00ee bersiv\u00ea bide. Ji kerema xwe d\u00eesa bicerib\u00eene.",
                 "Ev peyam pir dir\u00eaj e. Ji kerema xwe w\u00ea bi her\u00ee z\u00eade %1$d t\u00eepan kurt bike.",
@@ -403,9 +403,9 @@ public abstract class LocalizedStrings {
                 "Ziman\u00ea sepan\u00ea ji bo te biguher\u00eenim",
                 "Di m\u00eehengan de r\u00ea n\u00ee\u015fan\u00ee te bidim", "Agahdariy\u00ean te rave bikim",
                 "Daxwaza guhertina agahiy\u00ean te y\u00ean kesane (of\u00ees wan dipejir\u00eene)");
-        SettingsStrings settings = SettingsStrings.create("M\u00eeheng", "\u015e\u00eefrey\u00ea biguh\u00eare", "Agahdar\u00ee", "Peyman",
+        SettingsStrings settings = new SettingsStrings("M\u00eeheng", "\u015e\u00eefrey\u00ea biguh\u00eare", "Agahdar\u00ee", "Peyman",
                 "Ders\u00ean perwerdehiy\u00ea", "E-namey\u00ea biguh\u00eare", "Google gir\u00eade", "Der bar\u00ea",
-                "Di sepan\u00ea de", "Agahdariyan veke da ku tu her tim agahdar b\u00ee.", "Hesab", "Derketin",
+                "Push", "Di sepan\u00ea de", "Agahdariyan veke da ku tu her tim agahdar b\u00ee.", "Hesab", "Derketin",
                 "Derkev\u00ee?", "Ji bo bikaran\u00eena sepan\u00ea div\u00ea tu d\u00eesa t\u00eakev\u00ee.",
                 "Hilbij\u00eare ka tu ji bo her cure n\u00fb\u00e7ey\u00ea \u00e7awa b\u00ea agahdarkirin.", "Chat",
                 "Notay\u00ean krediy\u00ea", "Ragihandin", "Belge", "Daxwaz\u00ean guhertin\u00ea",
@@ -432,14 +432,14 @@ public abstract class LocalizedStrings {
                 "R\u00eavebirina notay\u00ean krediy\u00ea \u00fb belgeyan ji bo ajovan\u00ean Northwind Freight.",
                 "Ji aliy\u00ea Examplesoft ve hatiye \u00e7\u00eakirin",
                 "P\u00ea\u015fxistina nermalav\u00ea \u00fb \u00e7areseriy\u00ean d\u00eej\u00eetal.",
-                "Here examplesoft.example", "Pi\u015ftgir\u00ee", "Pol\u00eet\u00eekaya nepen\u00eetiy\u00ea",
+                "Here examplesoft.example", "Pi\u015ftgir\u00ee", "Imprint", "Pol\u00eet\u00eekaya nepen\u00eetiy\u00ea",
                 "Merc\u00ean bikaran\u00een\u00ea", "\u00a9 %1$s Northwind Freight. Hem\u00fb maf parast\u00ee ne.");
         FeedbackStrings baseFeedback = AppStrings2.getStrings().feedback;
         // The step text "Gav %1$d ji 2" only varies the current step, since the total of two is
         // fixed text. The counter "%1$d ji 10" formatted with 3 gives "3 ji 10". The limit of 10
         // images is written out in three texts, so the counter and the limit messages all show 10
         // no matter what limit the upload logic enforces.
-        FeedbackStrings feedback = FeedbackStrings.create("Raman\u00ean te", "Mijar", "Der bar\u00ea sepan\u00ea de",
+        FeedbackStrings feedback = new FeedbackStrings("Raman\u00ean te", "Mijar", "Der bar\u00ea sepan\u00ea de",
                 "Der bar\u00ea kar \u00fb \u015firket\u00ea de", "\u00c7ewt\u00ee, fikir, sepan \u00e7awa dixebite",
                 "Kar\u00ea te, nobet an j\u00ee t\u00eem", "Peyama te", "Ramana xwe biniv\u00eese\u2026",
                 "B\u00eanav bi\u015f\u00eene", "Nav\u00ea te nay\u00ea p\u00eavekirin.", "Raman\u00ea bi\u015f\u00eene",
@@ -458,12 +458,12 @@ public abstract class LocalizedStrings {
         // format argument in turn, so the resend countdown formatted with 30 gives "Piştî 30s dîsa
         // bişîne". The birth-date hint writes the YYYY-MM-DD pattern and its example date as plain
         // text. The cancel-all warning uses %1$s for a string listing the other affected fields.
-        ProfileStrings profile = ProfileStrings.create(AppStrings2.getStrings().profile, "Prof\u00eel", "Agahiy\u00ean kesane", "Agahiy\u00ean t\u00eakiliy\u00ea",
+        ProfileStrings profile = new ProfileStrings("Prof\u00eel", "Agahiy\u00ean kesane", "Agahiy\u00ean t\u00eakiliy\u00ea",
                 "Agahiy\u00ean karsaziy\u00ea", "Belge", "Karsaz\u00ee", "Guhertin hate xwestin",
                 "Guhertinek\u00ea bixwaze", "W\u00eaney\u00ea prof\u00eel\u00ea", "E-nameya n\u00fb",
                 "\u015e\u00eefreya niha", "Nav", "Pa\u015fnav", "D\u00eeroka jidayikb\u00fbn\u00ea",
-                "Jimara telefon\u00ea", "Navn\u00ee\u015fan", "Koda postey\u00ea", "Bajar", "Nav\u00ea karsaziy\u00ea",
-                "E-name", "Daxwaz\u00ea bi\u015f\u00eene",
+                AppStrings2.getStrings().profile.fieldBirthdayHint, "Jimara telefon\u00ea", "Navn\u00ee\u015fan", "Koda postey\u00ea", "Bajar", "Nav\u00ea karsaziy\u00ea",
+                AppStrings2.getStrings().profile.iban, AppStrings2.getStrings().profile.bic, "E-name", "Daxwaz\u00ea bi\u015f\u00eene",
                 "Daxwaza guhertin\u00ea ji bo pejirandin\u00ea hate \u015fandin.",
                 "Daxwaza te nehate \u015fandin. Ji kerema xwe d\u00eesa bicerib\u00eene.", "Hate pejirandin",
                 "Sedem: %1$s", "Ve\u015f\u00eare", "Daxwaz\u00ea betal bike", "Hate redkirin",
@@ -508,7 +508,7 @@ public abstract class LocalizedStrings {
         // name to the paper. "Dawiya derbasdariyê %1$s" takes an expiry string, and "%1$d pelan bi
         // kar bîne" takes the number of chosen files. The last texts cover an inactive account:
         // the prefilled message to the office and the notice that documents cannot be changed.
-        DocumentStrings documents = DocumentStrings.create("Belge", "Biguher\u00eene", "Pel\u00ea xwest\u00ee bib\u00eene", "Redkir\u00ee",
+        DocumentStrings documents = new DocumentStrings("Belge", "Biguher\u00eene", "Pel\u00ea xwest\u00ee bib\u00eene", "Redkir\u00ee",
                 "Me nekar\u00ee v\u00ea belgey\u00ea bixw\u00eenin. Ji kerema xwe w\u00eaneyek\u00ee din bicerib\u00eene.",
                 "e-card", "Nasname", "Dest\u00fbrnameya ajotin\u00ea",
                 "Belgeya tomarkirina cih\u00ea r\u00fbni\u015ftin\u00ea (Meldezettel)",
@@ -571,7 +571,7 @@ public abstract class LocalizedStrings {
         // The page text takes the same two ints in the same order. "Di %1$s de hate îmzekirin"
         // takes one string. The missing-documents text ends in a colon, so the list of documents
         // is meant to come right after it.
-        ContractStrings contracts = ContractStrings.create("Peyman", "Peyman\u00ean b\u00ea\u00eemze", "Peyman\u00ean \u00eemzekir\u00ee", "\u00cemze bike",
+        ContractStrings contracts = new ContractStrings("Peyman", "Peyman\u00ean b\u00ea\u00eemze", "Peyman\u00ean \u00eemzekir\u00ee", "\u00cemze bike",
                 "Qeb\u00fbl bike \u00fb \u00eemze bike", "Qeb\u00fbl neke \u00fb derkeve", "\u00c7alak",
                 "%1$d ji %2$d hatine \u00eemzekirin", "V\u00ea peyman\u00ea \u00eemze bik\u00ee?",
                 "Bi \u00eemzekirin\u00ea tu pi\u015ftrast dik\u00ee ku te ev peyman xwendiye \u00fb tu bi w\u00ea raz\u00ee y\u00ee. D\u00eeroka \u00eero d\u00ea li ser were tomarkirin.",
@@ -591,7 +591,7 @@ public abstract class LocalizedStrings {
         // progress text takes three arguments, so 2, 5 and "X" yields "Ders 2 ji 5 qediya — ya
         // din: X". Two consecutive slots hold the identical "%1$d beş" literal, and each stays
         // filled on its own.
-        TrainingStrings tutorials = TrainingStrings.create("Perwerde", "Ders", "Quiz\u00ea dest p\u00ea bike", "Bersivan bi\u015f\u00eene",
+        TrainingStrings tutorials = new TrainingStrings("Perwerde", "Ders", "Quiz\u00ea dest p\u00ea bike", "Bersivan bi\u015f\u00eene",
                 "Derbas b\u00fb", "Derbas neb\u00fb", "Temam", "H\u00een ders nehatine day\u00een.",
                 "Dest p\u00ea nekiriye", "Berdewam e", "Quiz li bend\u00ea ye", "Ev ders nehate barkirin.",
                 "D\u00eesa bicerib\u00eene", "V\u00eedyoy\u00ea n\u00fb bike",
@@ -620,7 +620,7 @@ public abstract class LocalizedStrings {
         // "Xala cezayê %1$d ji %2$d" formatted with 1 and 3 gives "Xala cezayê 1 ji 3". The
         // remaining-points text uses %1$d the same way. A separate literal without a marker covers
         // the case where exactly one point remains before the account is locked.
-        PenaltyStrings strikes = PenaltyStrings.create("Xal\u00ean cezay\u00ea", "Xala cezay\u00ea %1$d ji %2$d", "%1$d xal\u00ean cezay\u00ea mane",
+        PenaltyStrings strikes = new PenaltyStrings("Xal\u00ean cezay\u00ea", "Xala cezay\u00ea %1$d ji %2$d", "%1$d xal\u00ean cezay\u00ea mane",
                 "%1$d xal\u00ean cezay\u00ea din \u00fb hesab\u00ea te t\u00ea qefilandin.",
                 "Xaleke cezay\u00ea din \u00fb hesab\u00ea te t\u00ea qefilandin.", "Hesab\u00ea te hatiye qefilandin.",
                 "Wek\u00ee %1$d t\u00ea hesibandin", "Sedem", "Diqede", "B\u00ea daw\u00ee",
@@ -629,7 +629,7 @@ public abstract class LocalizedStrings {
         // The cancelled-settlement section takes nine positional texts: title, number label, net
         // and gross totals, empty list, loading, unavailable document, open failure and load
         // failure with pull-to-refresh, in that order.
-        CancellationCreditNoteStrings cancelledSettlements = CancellationCreditNoteStrings.create("Notay\u00ean krediy\u00ea y\u00ean betalkirin\u00ea",
+        CancellationCreditNoteStrings cancelledSettlements = new CancellationCreditNoteStrings("Notay\u00ean krediy\u00ea y\u00ean betalkirin\u00ea",
                 "Jimara nota krediy\u00ea ya betalkirin\u00ea", "Gi\u015ft\u00ee net", "Gi\u015ft\u00ee br\u00fbt",
                 "H\u00een notay\u00ean krediy\u00ea y\u00ean betalkirin\u00ea tune ne.", "Belge t\u00ea barkirin\u2026",
                 "Belge ne berdest e", "Me nekar\u00ee v\u00ea belgey\u00ea vekin.",
@@ -645,7 +645,7 @@ public abstract class LocalizedStrings {
         // way. "Guhertina li bendê ya bo %1$s" takes one string naming what the pending change
         // concerns. The final three texts describe the document review states: under review, some
         // rejected and all accepted.
-        ActivationStrings activation = ActivationStrings.create("Ji kerema xwe bisekine, em hesab\u00ea te \u00e7alak dikin",
+        ActivationStrings activation = new ActivationStrings("Ji kerema xwe bisekine, em hesab\u00ea te \u00e7alak dikin",
                 "T\u00eema me agahiy\u00ean te kontrol dike. Gava her ti\u015ft di cih de be, tu d\u00ea xwed\u00ee dest\u00fbra tevah\u00ee bib\u00ee.",
                 "Tu di r\u00eaza bendewariy\u00ea de y\u00ee", "Hesab\u00ea te ne\u00e7alak e",
                 "Tu h\u00een j\u00ee dikar\u00ee notay\u00ean krediy\u00ea bib\u00een\u00ee \u00fb bi pi\u015ftgiriy\u00ea re t\u00eakil\u00ee dayn\u00ee.",
@@ -680,7 +680,7 @@ public abstract class LocalizedStrings {
         // is written into several texts, as are the weak examples 111111 and 123456. None of them
         // changes if the length rule enforced elsewhere changes. The offline texts near the end
         // are separate slots from the online lock texts, so each lock case keeps its own message.
-        PinStrings pin = PinStrings.create("PIN-a xwe biniv\u00eese", "PIN-a xwe ya 6 hejmar\u00ee biniv\u00eese da ku sepan vebe.", "Veke",
+        PinStrings pin = new PinStrings("PIN-a xwe biniv\u00eese", "PIN-a xwe ya 6 hejmar\u00ee biniv\u00eese da ku sepan vebe.", "PIN", "Veke",
                 "Ev PIN ne rast e.", "%1$d ceribandin mane", "PIN div\u00ea tam 6 hejmar be.",
                 "PIN-eke sepan\u00ea \u00e7\u00eake",
                 "PIN-eke 6 hejmar\u00ee hilbij\u00eare. Gava sepan vebe \u00fb pi\u015ft\u00ee ku demek\u00ea di pa\u015fperdey\u00ea de bim\u00eene, tu y\u00ea w\u00ea biniv\u00ees\u00ee.",

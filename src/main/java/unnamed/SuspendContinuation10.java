@@ -17,8 +17,8 @@ public final class SuspendContinuation10 extends ContinuationImpl {
     public final ChatApi2 owner;
 
     public SuspendContinuation10(ChatApi2 chatApiImpl, ContinuationImpl continuation2) {
-        this.owner = chatApiImpl;
         super(continuation2);
+        this.owner = chatApiImpl;
     }
 
     @Override

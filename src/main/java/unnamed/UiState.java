@@ -5,9 +5,9 @@ public final class UiState {
     public final boolean loading;
     public final boolean sent;
     public final boolean emailTouched;
-    public final AccountError requestFailure;
+    public final ErrorInfo2 requestFailure;
 
-    public UiState(String str, boolean z, boolean z2, boolean z3, AccountError accountError) {
+    public UiState(String str, boolean z, boolean z2, boolean z3, ErrorInfo2 accountError) {
         this.email = str;
         this.loading = z;
         this.sent = z2;
@@ -20,7 +20,7 @@ public final class UiState {
      * 16 requestFailure. Bits 4 and 8 have no parameter, so clearing them sets sent and
      * emailTouched to true.
      */
-    public static UiState copy$default(UiState uiState, String str, boolean z, AccountError accountError, int i) {
+    public static UiState copy$default(UiState uiState, String str, boolean z, ErrorInfo2 accountError, int i) {
         String str2 = (i & 1) != 0 ? uiState.email : str;
         boolean z2 = (i & 2) != 0 ? uiState.loading : z;
         boolean z3 = (i & 4) != 0 ? uiState.sent : true;
@@ -51,7 +51,7 @@ public final class UiState {
         // email is dereferenced here and in equals, so it must never be null. A null
         // requestFailure adds 0.
         int c = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.email.hashCode() * 31, 31, this.loading), 31, this.sent), 31, this.emailTouched);
-        AccountError accountError = this.requestFailure;
+        ErrorInfo2 accountError = this.requestFailure;
         return c + (accountError == null ? 0 : accountError.hashCode());
     }
 
