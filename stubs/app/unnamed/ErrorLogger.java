@@ -4,6 +4,13 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class ErrorLogger {
+    /** The R8-merged lambda class of the same name (new ErrorLogger(7): the alignment of a spaced arrangement, as jj2); only its selector is kept. */
+    public final int kind;
+
+    public ErrorLogger(int kind) {
+        this.kind = kind;
+    }
+
     public static void logNoMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
@@ -105,6 +112,10 @@ public final class ErrorLogger {
     }
 
     public static void reportUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void report() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 

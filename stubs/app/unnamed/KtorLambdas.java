@@ -15,7 +15,11 @@ public final class KtorLambdas {
 
     /** HttpClient(engineFactory): the engine is closed once the client's job completes. */
     public static Unit closeEngine(HttpClientEngine engine, Throwable cause) {
-        engine.close();
+        try {
+            engine.close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         return Unit.INSTANCE;
     }
 

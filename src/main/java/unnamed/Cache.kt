@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 
 /**
- * The container's local database (kind 10). Its readers (chat lists and participants, the pending queue) are
- * not in the build yet, so it holds only what the container hands it.
+ * The container's local database (kind 10): the pending queue ([pendingDao], counted by ChatUserSource).
+ * Its other readers (chat lists and participants) are not in the build yet.
  */
-class Cache(@JvmField val context: Context, @JvmField val kind: Int)
+class Cache(@JvmField val context: Context, @JvmField val kind: Int) {
+    @JvmField
+    val pendingDao = PendingDao()
+}

@@ -16,4 +16,11 @@ enum class DocumentType {
     VEHICLE_CERT,
     ATU_FORM,
     UNKNOWN,
+    ;
+
+    companion object {
+        /** Every type in declaration order, as DocumentRequestParser walks them. */
+        @JvmField
+        val VALUES: List<DocumentType> = entries
+    }
 }

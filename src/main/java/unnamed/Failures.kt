@@ -15,4 +15,7 @@ object Failures {
 
     @JvmStatic
     fun unsupported(): Nothing = throw UnsupportedOperationException()
+
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
 }

@@ -313,7 +313,7 @@ class AppContainer(application: PJLogistikApplication) {
     @JvmField
     val cache = database
     @JvmField
-    val invoices = streamRunner
+    val invoices = uploadCoordinator
     @JvmField
     val navigator: UserApiClient = invoiceService
     @JvmField

@@ -219,7 +219,7 @@ class AuthApiClient(
     override suspend fun signUp(
         payload: SignupUserData,
         fileParts: LinkedHashMap<String, FilePart>,
-        docs: List<DocumentFile>,
+        docs: List<FilePart>,
         zoneId: String,
         lang: String?,
     ): LoginResponse {
@@ -335,7 +335,7 @@ class AuthApiClient(
                                             else -> ResultStatus.entries
                                                 .firstOrNull { it.name == code }
                                                 ?.let {
-                                                    SignupValidationException(
+                                                    BadRequestException(
                                                         DocumentRequestParser.parseUploadSpec(it, error)
                                                     )
                                                 }
@@ -361,7 +361,7 @@ class AuthApiClient(
                                             ResultStatus.entries.firstOrNull { it.errorKey == key }
                                                 ?: if (key == "FILE_TOO_LARGE") ResultStatus.FILE_TOO_LARGE else null
                                             )?.let {
-                                                SignupValidationException(
+                                                BadRequestException(
                                                     DocumentRequestParser.parseUploadSpec(it, error)
                                                 )
                                             }

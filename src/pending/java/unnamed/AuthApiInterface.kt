@@ -24,7 +24,7 @@ interface AuthApi {
 
     suspend fun splitDocument(fileBytes: ByteArray, filename: String, contentType: String): SplitDocumentResponse
 
-    suspend fun signUp(payload: SignupUserData, fileParts: LinkedHashMap<String, FilePart>, docs: List<DocumentFile>, zoneId: String, lang: String?): LoginResponse
+    suspend fun signUp(payload: SignupUserData, fileParts: LinkedHashMap<String, FilePart>, docs: List<FilePart>, zoneId: String, lang: String?): LoginResponse
 
     suspend fun verifyEmailCode(email: String, emailCode: String, lang: String?): VerifyEmailCodeResponse
 

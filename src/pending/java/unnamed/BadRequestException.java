@@ -7,7 +7,7 @@ public final class BadRequestException extends ApiError {
 
     public BadRequestException(VerificationResult error) {
         // The status name fills both message fields, so error.status must be non-null.
-        super(HttpStatusCode.Companion.getBadRequest(), error.status.name(), error.status.name());
+        super(HttpStatusCode.Companion.getBadRequest(), error.code.name(), error.code.name());
         this.error = error;
     }
 }

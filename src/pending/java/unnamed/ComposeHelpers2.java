@@ -807,7 +807,7 @@ public abstract class ComposeHelpers2 {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
             ContentProvider appStrings = (ContentProvider) composer.k(StringLocals.LocalStrings);
-            AccountStrings accountStrings = appStrings.account;
+            DangerZoneStrings accountStrings = appStrings.accountDeletion;
             // (dirty & 0xe) == 4 holds when accountId's change check reported a change, so a new
             // accountId rebuilds ContainerFactories and with it the view model factory.
             boolean invalid = (dirty & 0xe) == 4 | composer.i(container);
@@ -878,7 +878,7 @@ public abstract class ComposeHelpers2 {
                     if (failure.cause == null) {
                         message = null;
                     } else {
-                        message = accountStrings.errorFallback;
+                        message = accountStrings.restoreFailed;
                     }
                 }
                 FailureDialogs.FailureDialog(failure, onDismiss, null, message, composer, 0, 4);
@@ -890,7 +890,7 @@ public abstract class ComposeHelpers2 {
             ae6.r(null, ir8.C(671348062, new TopBarContent(accountStrings, onBack, state, appStrings, 2), composer),
                     ir8.C(593357791, new BottomBarContent(appStrings, onBack, accountStrings, currentViewModel, state,
                             2), composer), null, null, 0, 0L, 0L, null,
-                    ir8.C(80474537, new AccountBodyContent(accountStrings, currentViewModel, appStrings, holder, onBack,
+                    ir8.C(80474537, new ScreenSlotLambda(accountStrings, currentViewModel, appStrings, holder, onBack,
                             state, 0), composer), composer, 805306800, 505);
         } else {
             composer.T();

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class DetailLoad {
     public final Invoice2 invoice;
-    public final SourceInfo business;
+    public final Business business;
     public final String openTicketId;
     public final List openIssues;
     public final boolean disputeStateUnknown;
 
-    public DetailLoad(Invoice2 invoice, SourceInfo businessInfo, String str, List list, boolean z) {
+    public DetailLoad(Invoice2 invoice, Business businessInfo, String str, List list, boolean z) {
         // Fails fast on a null list, because equals, hashCode and toString all read it.
         list.getClass();
         this.invoice = invoice;
@@ -42,7 +42,7 @@ public final class DetailLoad {
     public final int hashCode() {
         Invoice2 invoice = this.invoice;
         int hashCode = (invoice == null ? 0 : invoice.hashCode()) * 31;
-        SourceInfo businessInfo = this.business;
+        Business businessInfo = this.business;
         int hashCode2 = (hashCode + (businessInfo == null ? 0 : businessInfo.hashCode())) * 31;
         String str = this.openTicketId;
         // Null invoice, business or ticket id each add 0 to the hash, so a missing value still

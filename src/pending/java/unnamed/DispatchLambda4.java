@@ -150,15 +150,15 @@ public final class DispatchLambda4 implements Function2 {
                                 result = text;
                             }
                             if (result == null) {
-                                text = localized2.untitledLabel;
+                                text = localized2.column;
                                 result = text;
                             }
                         } else {
-                            text = localized2.untitledLabel;
+                            text = localized2.column;
                             result = text;
                         }
                     } else {
-                        text = localized2.untitledLabel;
+                        text = localized2.column;
                         result = text;
                     }
                     tb8.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -349,7 +349,7 @@ public final class DispatchLambda4 implements Function2 {
                     ee6.x(vd1.g, composer, keyHashValue);
                     ee6.w(vd1.h, composer);
                     ee6.x(vd1.d, composer, modifier);
-                    String oauthText = localized6.oauth.text;
+                    String oauthText = localized6.oauth.tryDifferentCredentialsPrompt;
                     ProvidableCompositionLocal typographyLocal = lr8.a;
                     tb8.b(oauthText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.k(typographyLocal)).k, composer, 0, 0, 131070);
@@ -574,7 +574,7 @@ public final class DispatchLambda4 implements Function2 {
                     ee6.w(applyKeyHash, composer);
                     NodeSetter setModifier = vd1.d;
                     ee6.x(setModifier, composer, modifier);
-                    Double netTotal = invoice.netTotal;
+                    Double netTotal = invoice.nettoAmount;
                     double zero = 0.0;
                     double netValue;
                     // A null total is shown as 0.0 rather than being skipped. The same applies to
@@ -585,9 +585,9 @@ public final class DispatchLambda4 implements Function2 {
                         netValue = 0.0;
                     }
                     ComposeScreensKt.NumericValue("Nettobetrag", netValue, composer, 6);
-                    Double vatTotal = invoice.vatTotal;
+                    Double vatTotal = invoice.taxAmount;
                     ComposeScreensKt.NumericValue("USt. 20%", vatTotal != null ? vatTotal.doubleValue() : 0.0, composer, 6);
-                    Double grossTotal = invoice.grossTotal;
+                    Double grossTotal = invoice.bruttoAmount;
                     ComposeScreensKt.NumericValue("Bruttobetrag", grossTotal != null ? grossTotal.doubleValue() : 0.0,
                             composer, 6);
                     xh6.c(composer, ai7.e(emptyModifier, 4.0F));
@@ -613,7 +613,7 @@ public final class DispatchLambda4 implements Function2 {
                     FontWeight labelWeight = v13.u;
                     tb8.b("Zahlbar", new WeightModifier(1.0F, true), 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false,
                             0, 0, labelStyle, composer, 1572870, 0, 131004);
-                    Double payableTotal = invoice.payableTotal;
+                    Double payableTotal = invoice.totalAmount;
                     double payableValue = payableTotal != null ? payableTotal.doubleValue() : zero;
                     DecimalFormat decimalFormat = NumberFormats.decimalFormat;
                     DateTimeFormatter dateFormatter = DateFormats.dateFormatter;

@@ -46,7 +46,7 @@ public final class DocumentListItem implements Function4 {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        SourceInfo sourceInfo = this.colors.source;
+        Business sourceInfo = this.colors.source;
         // When the caller left a parameter's change bits empty, they are filled in here: 4 or 32
         // if the parameter changed, 2 or 16 if it did not.
         if ((intValue2 & 6) == 0) {

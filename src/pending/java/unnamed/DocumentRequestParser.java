@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;

@@ -123,7 +123,7 @@ public abstract class DraftMappingKt {
     }
 
     public static final String getVerificationErrorKey(TaxIdResult verification) {
-        ErrorKind kind;
+        TaxIdErrorKind kind;
         if (verification != null) {
             kind = verification.getErrorKind();
         } else {

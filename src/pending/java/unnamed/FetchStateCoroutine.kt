@@ -6,6 +6,7 @@ import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
@@ -23,7 +24,7 @@ class FetchStateCoroutine private constructor(
   private var thirdSaved: Any? = null,
   private var fourthSaved: Any? = null,
   private var savedIndex: Int = 0,
-) {
+) : suspend (CoroutineScope) -> Any? {
 
   constructor(controller: SyncController) : this(0, secondSaved = controller)
 
@@ -45,7 +46,7 @@ class FetchStateCoroutine private constructor(
 
   constructor(vm: TicketDetailViewModel) : this(5, thirdSaved = vm)
 
-  suspend operator fun invoke(scope: CoroutineScope): Any? {
+  override suspend operator fun invoke(scope: CoroutineScope): Any? {
     return when (variant) {
       0 -> {
         val controller = secondSaved as SyncController
@@ -58,7 +59,7 @@ class FetchStateCoroutine private constructor(
         val userId = thirdSaved as String
         val manager = fourthSaved as MessageFetchManager
         val state = try {
-          val list = manager.fetcher(userId)
+          val list = manager.cache.run(userId) as List<*>
           MessageFetchManager.loaded(userId, list)
         } catch (e: CancellationException) {
           throw e
@@ -78,7 +79,7 @@ class FetchStateCoroutine private constructor(
         }
         // Results of an outdated request generation are dropped.
         if (savedIndex == manager.generation) {
-          manager.results.update { it + (userId to state) }
+          (manager.mutableMapStore as MutableStateFlow<Map<String, Any>>).update { it + (userId to state) }
         }
         Unit
       }

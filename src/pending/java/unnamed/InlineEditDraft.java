@@ -124,7 +124,7 @@ public final class InlineEditDraft {
                         }
                     }
                     TaxIdResult result = draft.lookupTaxId(TaxIdType.GISA);
-                    return (result != null ? result.getErrorKind() : null) == ErrorKind.FORMAT_ERROR;
+                    return (result != null ? result.getErrorKind() : null) == TaxIdErrorKind.FORMAT_ERROR;
                 }
                 return true;
             }
@@ -235,7 +235,7 @@ public final class InlineEditDraft {
                 return check;
             }
             TaxIdResult result = this.lookupTaxId(TaxIdType.ATU);
-            if (result == null || result.getErrorKind() != ErrorKind.FORMAT_ERROR) {
+            if (result == null || result.getErrorKind() != TaxIdErrorKind.FORMAT_ERROR) {
                 result = null;
             }
             if (result != null) {

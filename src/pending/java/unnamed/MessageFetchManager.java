@@ -26,7 +26,7 @@ public final class MessageFetchManager {
 
     public MessageFetchManager(HttpClient client, CoroutineScope scope) {
         this.scope = scope;
-        this.cache = new CoroutineBlockRunner(client, null, 20);
+        this.cache = new CoroutineBlockRunner(client, 20);
         this.mutableMapStore = CommonKt.MutableStateFlow(EmptyMap.INSTANCE);
         this.mapStore = new ReadOnlyStateFlow(this.mutableMapStore);
         this.inFlight = new LinkedHashSet();
@@ -69,7 +69,7 @@ public final class MessageFetchManager {
         Iterator it = filtered.iterator();
         while (it.hasNext()) {
             String id = (String) it.next();
-            ObjectsUtil.launch(scope, null, null, new FetchStateCoroutine(id, this, gen, null), 3);
+            ObjectsUtil.launch(scope, null, null, new FetchStateCoroutine(id, this, gen), 3);
         }
     }
 

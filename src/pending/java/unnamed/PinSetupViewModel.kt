@@ -148,7 +148,7 @@ internal class PinSetupViewModel(
             val cached = store.readCredential(header) ?: return
 
             // If the policy is unavailable or encrypt returns null, the key entry is deleted.
-            val payload = if (policy.isAvailable()) policy.encrypt(pin) else null
+            val payload = if (policy.isEnabled()) policy.encrypt(pin) else null
             if (payload != null) {
                 store.saveCredential(header, payload)
             } else {

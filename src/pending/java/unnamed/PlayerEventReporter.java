@@ -57,7 +57,7 @@ public final class PlayerEventReporter implements PlayerListener, MediaSourceEve
     }
 
     @Override
-    public final void onPlayerError(ApiException error) {
+    public final void onPlayerError(PlaybackException error) {
         AnalyticsEventTime eventTime;
         // An error that carries a period id is attributed to that period. Otherwise, or when the
         // id is null, it goes to the current period.
@@ -80,7 +80,7 @@ public final class PlayerEventReporter implements PlayerListener, MediaSourceEve
     }
 
     @Override
-    public final void onPlayerErrorReported(ApiException error) {
+    public final void onPlayerErrorReported(PlaybackException error) {
         AnalyticsEventTime eventTime;
         // Same period attribution as onPlayerError.
         if (error instanceof MediaPeriodError) {

@@ -19,7 +19,7 @@ class PlayerStatusController(
     val getCurrentPlaybackSourceTitle: ProcessingRequiredCallback,
 ) {
     var lastResolver: PinPolicy? = null
-    var lastSource: PinSource? = null
+    var lastSource: Keyset? = null
     val resolver: PinPolicy
     val state: MutableStateFlow<PinUiState>
     val uiState: StateFlow<PinUiState>
@@ -98,7 +98,7 @@ class PlayerStatusController(
         if (record != null) {
             manualRefreshRequests.saveEnrollment(record)
         }
-        val key = resolver.deriveKey(pin)
+        val key = resolver.encrypt(pin)
         if (key == null) {
             emitFailure(false)
             return
@@ -106,16 +106,16 @@ class PlayerStatusController(
         manualRefreshRequests.savePinKey(userId, key)
         // A verified value must match the entered PIN; cancellation fails quietly without a FAILED
         // event.
-        when (val result = policy.verify(key, source)) {
-            is VerifiedResult -> if (result.value != pin) {
+        when (val result = policy.authenticate(key, source)) {
+            is PolicyOutcome.Accepted -> if (result.token != pin) {
                 emitFailure(false)
                 return
             }
-            CancelledResult -> {
+            PolicyOutcome.Declined -> {
                 emitFailure(true)
                 return
             }
-            UnavailableResult, is ErrorResult -> {
+            PolicyOutcome.Cleared, PolicyOutcome.Failed -> {
                 emitFailure(false)
                 return
             }

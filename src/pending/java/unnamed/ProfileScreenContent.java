@@ -421,14 +421,14 @@ public final class ProfileScreenContent implements Function3 {
                         break;
                     }
                     activeCandidate = activeIterator.next();
-                } while (((SourceInfo) activeCandidate).status != SourceStatus.ACTIVE);
-                SourceInfo source = (SourceInfo) activeCandidate;
+                } while (((Business) activeCandidate).status != SourceStatus.ACTIVE);
+                Business source = (Business) activeCandidate;
                 if (source == null) {
                     Object usableCandidate = null;
                     Iterator usableIterator = sources.iterator();
                     while (usableIterator.hasNext()) {
                         Object next = usableIterator.next();
-                        SourceStatus status = ((SourceInfo) next).status;
+                        SourceStatus status = ((Business) next).status;
                         // The fallback skips only DEACTIVATED and DELETED sources. Any other
                         // status qualifies.
                         if (status != SourceStatus.DEACTIVATED && status != SourceStatus.DELETED) {
@@ -436,9 +436,9 @@ public final class ProfileScreenContent implements Function3 {
                             break;
                         }
                     }
-                    source = (SourceInfo) usableCandidate;
+                    source = (Business) usableCandidate;
                     if (source == null) {
-                        source = (SourceInfo) f81.I0(sources);
+                        source = (Business) f81.I0(sources);
                     }
                 }
                 // When no step yields a source, the card is omitted, but an empty group with a

@@ -7,43 +7,43 @@ import io.ktor.http.HttpStatusCode
 internal object ResponseErrorMapper {
 
     fun mapLoadResult(
-        result: Result<LoadResult>,
-        operation: LoadOutcome,
+        result: Result<AiProcessingStatus>,
+        operation: ProcessingState,
         rateLimitTypeName: String,
-    ): LoadOutcome {
+    ): ProcessingState {
         val error = result.exceptionOrNull()
 
         if (error == null) {
             val loadResult = result.getOrThrow()
             // isComplete wins when present; otherwise a result without data counts as complete,
             // e.g. hasData false gives Handled.
-            val completed = loadResult.isComplete ?: loadResult.hasData.not()
-            return if (completed) LoadOutcome.Handled else LoadOutcome.NotHandled
+            val completed = loadResult.accepted ?: loadResult.alreadyAccepted.not()
+            return if (completed) ProcessingState.Rejected else ProcessingState.Accepted
         }
 
         // 404, 405 and 403 with ACCOUNT_PENDING_DELETION are NotHandled, checked before the given
         // operation.
         if (error is ApiError) {
             if (error.statusCode == HttpStatusCode.NotFound || error.statusCode == HttpStatusCode.MethodNotAllowed) {
-                return LoadOutcome.NotHandled
+                return ProcessingState.Accepted
             }
             if (error.statusCode == HttpStatusCode.Forbidden && error.errorCode == "ACCOUNT_PENDING_DELETION") {
-                return LoadOutcome.NotHandled
+                return ProcessingState.Accepted
             }
         }
 
         // For other errors an operation already Handled or NotHandled is kept.
-        if (operation == LoadOutcome.NotHandled || operation == LoadOutcome.Handled) {
+        if (operation == ProcessingState.Accepted || operation == ProcessingState.Rejected) {
             return operation
         }
 
         if (rateLimitTypeName == "2026-10-15") {
-            return LoadOutcome.NotHandled
+            return ProcessingState.Accepted
         }
 
         // If building the error info throws, Failed carries null.
         val failure = runCatching { error.toErrorInfo() }.getOrNull()
-        return LoadOutcome.Failed(failure)
+        return ProcessingState.Error(failure)
     }
 
     suspend fun handleForbiddenResponse(
@@ -69,3 +69,6 @@ internal object ResponseErrorMapper {
 /** ResponseErrorMapper.handleForbiddenResponse in the extension form the API clients call. */
 suspend fun HttpResponse.handleForbiddenResponse(callback: ProcessingRequiredCallback): HttpResponse =
     ResponseErrorMapper.handleForbiddenResponse(this, callback)
+
+/** ErrorMapper.toErrorInfo in the extension form its callers use. */
+fun Throwable.toErrorInfo(): ErrorInfo2 = ErrorMapper.toErrorInfo(this)

@@ -91,7 +91,7 @@ public final class ScreenContentLambda7 implements Function3 {
 		this.state = menuState;
 	}
 
-	public ScreenContentLambda7(SourceInfo sourceInfo, boolean enabled, ContentProvider strings, Function0 editAction, AccountFormViewModel viewModel, InlineEditDraft draft) {
+	public ScreenContentLambda7(Business sourceInfo, boolean enabled, ContentProvider strings, Function0 editAction, AccountFormViewModel viewModel, InlineEditDraft draft) {
 		this.kind = 2;
 		this.first = sourceInfo;
 		this.enabled = enabled;
@@ -213,7 +213,7 @@ public final class ScreenContentLambda7 implements Function3 {
 				}
 			case 2:
 				{
-					SourceInfo sourceInfo = (SourceInfo) first;
+					Business sourceInfo = (Business) first;
 					ContentProvider strings = (ContentProvider) state;
 					Function0 editAction = (Function0) content;
 					AccountFormViewModel viewModel = (AccountFormViewModel) extra;

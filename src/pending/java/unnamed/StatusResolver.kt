@@ -90,12 +90,12 @@ internal class StatusResolver(
 
         // Only FORMAT_ERROR results, listed in TaxIdType declaration order rather than map order.
         val orderedErrors = TaxIdType.entries
-            .mapNotNull { type -> remoteResults[type]?.takeIf { it.kind() == ErrorKind.FORMAT_ERROR } }
+            .mapNotNull { type -> remoteResults[type]?.takeIf { it.kind() == TaxIdErrorKind.FORMAT_ERROR } }
 
         return ResolveResult(
             orderedErrors,
             remoteResults.any { (type, result) ->
-                result.kind() == ErrorKind.INVALID && type !in staleTypes
+                result.kind() == TaxIdErrorKind.INVALID && type !in staleTypes
             },
         )
     }

@@ -194,7 +194,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                SourceInfo sourceInfo = (SourceInfo) obj2;
+                Business sourceInfo = (Business) obj2;
                 ContentProvider profileRequest = (ContentProvider) obj;
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;

@@ -575,13 +575,13 @@ class TaskDispatcher(
                 // the map's iteration order.
                 for (entry in documents.entries) {
                     val key = entry.key as DocumentKind
-                    val value = entry.value as DocumentFile
+                    val value = entry.value as FilePart
                     val name = key.name
                     uploader.appendDocument(builder, name, value)
                 }
                 // Files without a kind all share the part name "UNMAPPED".
                 for (file in unmapped) {
-                    uploader.appendDocument(builder, "UNMAPPED", file as DocumentFile)
+                    uploader.appendDocument(builder, "UNMAPPED", file as FilePart)
                 }
                 // A blank ticket is treated like null, so oauthSignupTicket is sent only when it
                 // has non-blank text.

@@ -9,11 +9,11 @@ import java.util.List;
 public final class VerificationResult {
     public final ResultStatus code;
     public final List documents;
-    public final RefusalReason reason;
+    public final ReasonCode reason;
     public final long maxBytes;
     public final int maxLength;
 
-    public VerificationResult(ResultStatus code, List documents, RefusalReason reason, long maxBytes, int maxLength) {
+    public VerificationResult(ResultStatus code, List documents, ReasonCode reason, long maxBytes, int maxLength) {
         this.code = code;
         this.documents = documents;
         this.reason = reason;

@@ -41,7 +41,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
     val uiState = state.asStateFlow()
 
     private var keyset: Keyset? = null
-    private var biometrics: PinPolicy = NullPolicy
+    private var biometrics: PinPolicy = NullRequestHandler.INSTANCE
     /** The PIN typed by the user while the opt-in card is up, awaiting the choice. */
     private var pendingPin: String? = null
 
@@ -436,7 +436,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
     override fun reset() {
         // This resets only the biometric policy, keyset and pending values. The UI state flow
         // keeps its last value.
-        biometrics = NullPolicy
+        biometrics = NullRequestHandler.INSTANCE
         keyset = null
         pendingPin = null
         activeKeyId = null

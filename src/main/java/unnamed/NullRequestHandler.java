@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * A PinPolicy that reports itself disabled. It answers default requests with NullResult and the
@@ -15,12 +15,12 @@ public final class NullRequestHandler implements PinPolicy {
    }
 
    @Override
-   public final Object handleDefault(String name, RequestSpec request, ContinuationImpl spec) {
-      return NullResult.INSTANCE;
+   public final Object authenticate(String name, Keyset request, Continuation spec) {
+      return PolicyOutcome.Cleared.INSTANCE;
    }
 
    @Override
-   public final Object handleNull(String problem, ContinuationImpl spec) {
+   public final Object encrypt(String problem, Continuation spec) {
       return null;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries a numeric code and a timestamp alongside the message and cause.
  */
-public abstract class ApiException extends Exception {
+public abstract class PlaybackException extends Exception {
   public final int code;
   public final long timestamp;
 
@@ -12,7 +12,7 @@ public abstract class ApiException extends Exception {
     ErrorCodes.A(5);
   }
 
-  public ApiException(String message, Throwable cause, int code, long timestamp) {
+  public PlaybackException(String message, Throwable cause, int code, long timestamp) {
     super(message, cause);
     this.code = code;
     this.timestamp = timestamp;

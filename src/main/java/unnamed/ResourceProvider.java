@@ -77,13 +77,13 @@ public final class ResourceProvider implements Function0 {
                 return new ListOfSerializer(serializer, 0);
             }
             case 7: {
-                KSerializer serializer = NullableSerializers.nullable(DocumentReviewStatusSerializer.INSTANCE);
+                KSerializer serializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
                 return new ListOfSerializer(serializer, 0);
             }
             case 8:
-                return new ListOfSerializer(NodeSerializer.INSTANCE, 0);
+                return new ListOfSerializer(OmadRiderSerializer.INSTANCE, 0);
             case 9:
-                return new ListOfSerializer(DataSerializer.INSTANCE, 0);
+                return new ListOfSerializer(OmadRecordSerializer.INSTANCE, 0);
             case 10:
                 return new EmptyCollector();
             case 11:
@@ -91,7 +91,7 @@ public final class ResourceProvider implements Function0 {
             case 12:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 13:
-                return new ListOfSerializer(PieceSerializer.INSTANCE, 0);
+                return new ListOfSerializer(OverviewDocumentItemSerializer.INSTANCE, 0);
             case 14:
                 return new ListOfSerializer(StringSerializer.INSTANCE, 0);
             case 15:
@@ -248,15 +248,15 @@ public final class ResourceProvider implements Function0 {
             case 26: {
                 // Reading the field only forces its class to initialise. The result is always
                 // Unit.
-                Set keys = KnownKeys.VALUES;
+                Set keys = null; // ProfileFormKt.personalFieldKeys: kind 26 is made only in ProfileFormKt, so its class is initialised already
                 return Unit.INSTANCE;
             }
             case 27:
-                return new ListOfSerializer(ChunkSerializer.INSTANCE, 0);
+                return new ListOfSerializer(AssistantHistoryEntry.Companion.serializer(), 0);
             case 28:
                 return new ListOfSerializer(StringSerializer.INSTANCE, 0);
             default: {
-                StaticLocalKey local = StaticOptionalLocal.local;
+                ProvidableCompositionLocal local = null; // AssistantChatScreens.chatStyle: kind 29 is made only there, so its class is initialised already
                 return null;
             }
         }

@@ -151,7 +151,7 @@ public final class PinCache implements JsonWriter, CodecSource {
                 data = new LinkedHashMap();
                 return;
             case 9:
-                data = new ByteBuffer(8);
+                data = new ByteReader(8);
                 return;
             default:
                 this.data = new SecureRandom();
@@ -506,11 +506,11 @@ public final class PinCache implements JsonWriter, CodecSource {
     }
 
     // Peeks a variable-length unsigned integer whose length is given by the leading zero bits of the first byte.
-    public long readVarInt(ByteReader byteReader) {
+    public long readVarInt(MediaSource byteReader) {
         // Only the first byte is peeked at first, since its leading zero bits give the number of
         // further bytes.
-        byteReader.peekFully(((ByteBuffer) data).data, 0, 1, false);
-        int first = ((ByteBuffer) data).data[0] & 255;
+        byteReader.peekFullyOrEnd(((ByteReader) data).data, 0, 1, false);
+        int first = ((ByteReader) data).data[0] & 255;
         // A zero first byte has no length marker bit, so Long.MIN_VALUE is returned instead of a
         // value.
         if (first == 0) {
@@ -529,9 +529,9 @@ public final class PinCache implements JsonWriter, CodecSource {
         int value = first & (mask ^ -1);
         // The extra bytes land at index 1 onward, after the first byte, and are folded in
         // big-endian order.
-        byteReader.peekFully(((ByteBuffer) data).data, 1, extraLength, false);
+        byteReader.peekFullyOrEnd(((ByteReader) data).data, 1, extraLength, false);
         for (int i = 0; i < extraLength; ++i) {
-            value = (((ByteBuffer) data).data[i + 1] & 255) + (value << 8);
+            value = (((ByteReader) data).data[i + 1] & 255) + (value << 8);
         }
         // Accumulates the total length of every integer read, here the marker byte plus the extra
         // bytes.
@@ -592,7 +592,7 @@ public final class PinCache implements JsonWriter, CodecSource {
         int identityHashCode = System.identityHashCode(bmp);
         // Bitmaps are held weakly, so the cache does not keep them alive and trimCache later drops
         // collected ones.
-        CachedBitmap entry = new CachedBitmap(identityHashCode, new WeakReference<>(bmp), map, width);
+        PinnedEntry entry = new PinnedEntry(identityHashCode, new WeakReference<>(bmp), map, width);
         int count = entries.size();
         int index = 0;
 
@@ -602,7 +602,7 @@ public final class PinCache implements JsonWriter, CodecSource {
                 break;
             }
 
-            CachedBitmap existing = (CachedBitmap) entries.get(index);
+            PinnedEntry existing = (PinnedEntry) entries.get(index);
             if (width < existing.width) {
                 ++index;
                 continue;
@@ -633,7 +633,7 @@ public final class PinCache implements JsonWriter, CodecSource {
             // A list with zero or one entry is dropped as a whole when it is empty or its only
             // bitmap has been collected.
             if (arrayList.size() <= 1) {
-                CachedBitmap cachedBitmap = (CachedBitmap) CollectionUtils.firstOrNull(arrayList);
+                PinnedEntry cachedBitmap = (PinnedEntry) CollectionUtils.firstOrNull(arrayList);
                 if ((cachedBitmap != null ? (Bitmap) cachedBitmap.bitmap.get() : null) == null) {
                     it.remove();
                 }
@@ -644,7 +644,7 @@ public final class PinCache implements JsonWriter, CodecSource {
                     // Each removal shifts later entries left, so the index is reduced by the
                     // number already removed.
                     int idx = i - removed;
-                    CachedBitmap cachedBitmap2 = (CachedBitmap) arrayList.get(idx);
+                    PinnedEntry cachedBitmap2 = (PinnedEntry) arrayList.get(idx);
                     if (cachedBitmap2.bitmap.get() == null) {
                         arrayList.remove(idx);
                         removed++;

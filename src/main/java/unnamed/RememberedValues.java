@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class RememberedValues {
-    public static final RowMeasurePolicy defaultInstance = new RowMeasurePolicy(ActionResultMapper.DEFAULT, AlignmentSpecs.DEFAULT);
+    public static final RowColumnMeasurePolicy defaultInstance = RowColumnMeasurePolicy.row(ActionResultMapper.DEFAULT, AlignmentSpecs.DEFAULT);
 
     /**
      * When both arguments equal the defaults, the shared instance is returned and nothing is
      * remembered. Otherwise a cached policy is reused until either argument changes.
      */
-    public static final RowMeasurePolicy rememberInstance(Arrangement2 horizontalArrangement, ValueHolder verticalArrangement, Composer composer, int changed) {
+    public static final RowColumnMeasurePolicy rememberInstance(Arrangement2 horizontalArrangement, Object verticalArrangement, Composer composer, int changed) {
         if (CommonUtils.areEqual(horizontalArrangement, ActionResultMapper.DEFAULT) && verticalArrangement.equals(AlignmentSpecs.DEFAULT)) {
             // Each path opens its own replaceable group, so the slot layout stays consistent for
             // each path.
@@ -22,10 +22,10 @@ public abstract class RememberedValues {
         Object remembered = composer.rememberedValue();
         // A new policy is built when an argument changed or no value has been remembered yet.
         if (invalid || remembered == ComposerSentinels.EMPTY) {
-            remembered = new RowMeasurePolicy(horizontalArrangement, verticalArrangement);
+            remembered = RowColumnMeasurePolicy.row(horizontalArrangement, verticalArrangement);
             composer.updateRememberedValue(remembered);
         }
-        RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) remembered;
+        RowColumnMeasurePolicy rowMeasurePolicy = (RowColumnMeasurePolicy) remembered;
         composer.endGroup(false);
         return rowMeasurePolicy;
     }

@@ -1,0 +1,7 @@
+// Stands in for Media3's ExtractorInput: the input an extractor peeks and reads from.
+package unnamed;
+
+public interface MediaSource {
+    /** Peeks length bytes into target at offset; false when the input ends first and allowEndOfInput is set. */
+    boolean peekFullyOrEnd(byte[] target, int offset, int length, boolean allowEndOfInput);
+}
