@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): collectionSizeOrDefault, listOf, listOfNotNull, mutableListOf, createListBuilder, build, getLastIndex, throwIndexOverflow, throwCountOverflow; asList = ArraysKt.asList.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): collectionSizeOrDefault, listOf, listOfNotNull, mutableListOf, createListBuilder, build, getLastIndex, throwIndexOverflow, throwCountOverflow; asList = ArraysKt.asList; and, merged here, the assistant avatar content (subtleOverlay): a placeholder icon.
 package unnamed;
 
 public final class AppUiComposables {
@@ -110,4 +110,10 @@ public final class AppUiComposables {
     public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    /** The assistant avatar's content (merged here): a placeholder icon. */
+    public static final ComposableLambdaImpl subtleOverlay = new ComposableLambdaImpl(-1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MaterialComposables.icon(MaterialIcons.get("Assistant"), null, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
 }

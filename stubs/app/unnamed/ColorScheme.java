@@ -89,6 +89,9 @@ public final class ColorScheme {
     public final long textTertiary;
     public final long onAccentColor;
     public final long container;
+    public final long containerColor;
+    public final long borderColor;
+    public final long surfaceColor;
     public final long cardBackground;
     public final long accentColor;
     public final long accent;
@@ -188,6 +191,9 @@ public final class ColorScheme {
         this.textTertiary = outline;
         this.onAccentColor = onPrimary;
         this.container = surfaceContainerLowest;
+        this.containerColor = surfaceContainer;
+        this.borderColor = outlineVariant;
+        this.surfaceColor = surface;
         this.cardBackground = surfaceContainerLowest;
         this.accentColor = primary;
         this.accent = primary;

@@ -31,4 +31,14 @@ public final class CommonHelpers {
     public static int sizeOrDefault(Iterable iterable, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }
+
+    /** rememberScrollState(0). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling). */
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled, boolean reverseScrolling) {
+        return CommonUtils.verticalScroll(modifier, state, enabled, reverseScrolling);
+    }
 }

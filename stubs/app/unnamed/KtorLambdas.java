@@ -55,4 +55,35 @@ public final class KtorLambdas {
         timeoutJob.cancel(null);
         return Unit.INSTANCE;
     }
+
+    /** HttpClient: the client's engine scope is cancelled once the client's job fails. */
+    public static Unit cancelEngineOnFailure(io.ktor.client.HttpClient client, Throwable cause) {
+        if (cause != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(client.getEngine(), null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** HttpClientConfig.install(plugin): the plugin is installed into the client by the served HttpClientConfig. */
+    public static Unit installPlugin(io.ktor.client.plugins.HttpClientPlugin plugin, io.ktor.client.HttpClient client) {
+        io.ktor.client.HttpClientConfig config = new io.ktor.client.HttpClientConfig();
+        config.install(plugin, builder -> Unit.INSTANCE);
+        config.install(client);
+        return Unit.INSTANCE;
+    }
+
+    /** MultipartEvent.MultipartPart.release: on failure the part's parsed headers are released. */
+    public static Unit releasePartHeaders(io.ktor.http.cio.MultipartEvent.MultipartPart part, Throwable cause) {
+        if (cause != null) {
+            ((io.ktor.http.cio.HttpHeadersMap) part.getHeaders().getCompleted()).release();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** HttpAuthHeader.Parameterized.render: one parameter as name=value, encoded by the served header. */
+    public static CharSequence renderParam(io.ktor.http.auth.HttpAuthHeader.Parameterized header, io.ktor.http.auth.HeaderValueEncoding encoding, io.ktor.http.HeaderValueParam param) {
+        String scheme = header.getAuthScheme();
+        String rendered = new io.ktor.http.auth.HttpAuthHeader.Parameterized(scheme, java.util.Collections.singletonList(param), encoding).render(encoding);
+        return rendered.substring(scheme.length() + 1);
+    }
 }

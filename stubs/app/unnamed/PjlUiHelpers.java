@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (checkCircleIcon), each a named placeholder ImageVector, under the name PjlUiHelpers.
+// R8-merged static holder: material-icons getters (checkCircleIcon), each a named placeholder ImageVector, and a focus-highlight modifier (draws nothing here), under the name PjlUiHelpers.
 package unnamed;
 
 public final class PjlUiHelpers {
@@ -15,5 +15,9 @@ public final class PjlUiHelpers {
 
     public static Modifier systemBarsPadding(Object modifier) {
         return ModifierDecorations.systemBarsPadding(modifier);
+    }
+
+    public static Modifier withFocusHighlight(Object modifier) {
+        return ModifierViews.of(modifier);
     }
 }

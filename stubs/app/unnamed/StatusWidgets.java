@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (warningIcon), each a named placeholder ImageVector, under the name StatusWidgets.
+// R8-merged static holder: material-icons getters (warningIcon), each a named placeholder ImageVector, collectAsState, and the app's banner and card composables, under the name StatusWidgets.
 package unnamed;
 
 public final class StatusWidgets {
@@ -7,5 +7,33 @@ public final class StatusWidgets {
 
     public static ImageVector warningIcon() {
         return MaterialIcons.get("WarningIcon");
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
+        return StateCollectors.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
+
+    /** collectAsState(initial) of a Flow. */
+    public static SnapshotMutableStateImpl collectPreference(Object flow, Object initial, Composer composer) {
+        return StateCollectors.collectAsStateWithInitial((kotlinx.coroutines.flow.Flow) flow, initial, composer);
+    }
+
+    /** The app's banner: an optional title over the text, in a surface (level and icon are not drawn). */
+    public static void StatusBanner(String text, Object modifier, Object level, Object icon, Object a4, Object a5, int a6, String title, Composer composer,
+            int changed, int mask) {
+        MaterialComposables.surface(modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (title != null) {
+                MaterialViews.text((Composer) c, title, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            }
+            MaterialViews.text((Composer) c, text, null, Color.UNSPECIFIED, null, Integer.MAX_VALUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The app's card: a surface holding its content. */
+    public static void ContentCard(Object modifier, Object onClick, boolean selected, Object a3, Object a4, Object content, Composer composer, int changed,
+            int mask) {
+        MaterialComposables.surface(modifier, content, composer);
     }
 }

@@ -30,8 +30,8 @@ public final class Surfaces {
         MaterialComposables.clickableSurface(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
     }
 
-    public static void SelectableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+    public static void SelectableSurface(Object onClick, Object modifier, boolean selected, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int mask) {
-        MaterialComposables.clickableSurface(onClick, modifier, (mask & 4) != 0 || enabled, content, composer);
+        MaterialComposables.clickableSurface(onClick, modifier, true, content, composer);
     }
 }

@@ -10,6 +10,11 @@ public final class g81 {
         CompositionLocalProviderKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(values, content). */
+    public static void l(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProviderKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
     public static int T(Iterable iterable, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
     }

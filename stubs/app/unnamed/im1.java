@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (R8-merged holder; the stdlib part): T = LazyKt.lazy(mode, initializer).
+// Stand-in for kotlin.LazyKt (R8-merged holder; the stdlib part): T = LazyKt.lazy(mode, initializer); G = FocusTargetNode.activeChild (compose focus).
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -14,5 +14,10 @@ public final class im1 {
 
     public static CoroutineContext W(CoroutineScope scope, CoroutineContext context) {
         return CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** FocusTargetNode.activeChild: none, as no focus tree exists here. */
+    public static c03 G(c03 node) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 dialogs (e, c) and an icon (J), under the name vi1.
+// R8-merged static holder: material3 dialogs (e, c) and an icon (J), under the name vi1; also the focus helpers requireOwner (U) and observeReads (O).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -36,5 +36,15 @@ public final class vi1 {
     /** MutableVector pop for the focus walk (null when empty or absent). */
     public static BaseModifierNode k(ey4 stack) {
         return stack == null ? null : (BaseModifierNode) stack.pop();
+    }
+
+    /** requireOwner(node): the one owner of the focus nodes here. */
+    public static Object U(c03 node) {
+        return re.INSTANCE;
+    }
+
+    /** observeReads(node, block): runs the block (reads are not tracked here). */
+    public static void O(c03 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 }

@@ -30,4 +30,9 @@ public final class vj5 {
     public static Modifier q(Object modifier, FocusRequester focusRequester) {
         return ModifierViews.of(modifier);
     }
+
+    /** BitmapPainter(image, filterQuality): the painter of an ImageBitmap. */
+    public static lh0 c(rg image, int filterQuality) {
+        return new lh0(image, filterQuality);
+    }
 }

@@ -8,4 +8,7 @@ enum class PinError {
     PINS_DONT_MATCH,
     OFFLINE_SET_PIN,
     CODE_SENT,
+    NO_EMAIL,
+    INVALID_CODE,
+    RATE_LIMITED,
 }

@@ -48,6 +48,7 @@ public abstract class AppUtils3 {
     public static ImageVector cachedSpareIcon;
     public static ImageVector cachedPerson;
     public static ImageVector cachedPlayArrow;
+    public static ImageVector loginIcon;
 
     public static final StaffTicketPermissions ticketPermissions(OfficeAccess officeAccess) {
         // getClass() is called only for its null check: a null argument throws

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -16,6 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composables for the assistant chat: message items, consent panel, entry points and the chat
@@ -27,7 +31,7 @@ public abstract class AssistantChatScreens {
     * Read by AssistantTextButton and AssistantEntryCard as the callback that opens the assistant.
     * When it yields null, those entry points render nothing.
     */
-   public static final ReadSink chatStyle = new ReadSink(new ResourceProvider(29));
+   public static final ProvidableCompositionLocal chatStyle = new ProvidableCompositionLocal(new ResourceProvider(29));
 
    /**
     * Renders one chat turn: an optional info banner, the bubble with text, suggestions and
@@ -68,8 +72,8 @@ public abstract class AssistantChatScreens {
          ContentProvider appStrings = (ContentProvider)composer.k(KindMapper.defaultSerializer);
          String role = message.role;
          String text = message.text;
-         boolean requiresLogin = message.requiresLogin;
-         List languages = message.languages;
+         boolean requiresLogin = message.loginOffered;
+         List languages = message.languageOptions;
          long messageId = message.id;
          boolean fromUser = CommonHelpers.areEqual(role, "user");
          ChatMessage firstTurn = (ChatMessage)ListUtil.firstOrNull(state.turns);
@@ -91,10 +95,10 @@ public abstract class AssistantChatScreens {
                // The two default suggestions come from helpStrings and are offered only when the
                // first turn has no languages but sets offersSuggestions. Otherwise the list stays
                // empty.
-               if (message.offersSuggestions) {
+               if (message.notifyPromptPending) {
                   Pair[] defaultSuggestions = new Pair[2];
-                  defaultSuggestions[0] = new Pair(helpStrings.firstSuggestionLabel, helpStrings.firstSuggestionPrompt);
-                  defaultSuggestions[1] = new Pair(helpStrings.secondSuggestionLabel, helpStrings.secondSuggestionPrompt);
+                  defaultSuggestions[0] = new Pair(helpStrings.notifyToggle, helpStrings.notifyOn);
+                  defaultSuggestions[1] = new Pair(helpStrings.notifyOff, helpStrings.notifyOffMessage);
                   noSuggestions = AppUiComposables.listOfOrEmpty(defaultSuggestions);
                }
 
@@ -124,7 +128,7 @@ public abstract class AssistantChatScreens {
 
             candidate = turnIterator.previous();
             turn = (ChatMessage)candidate;
-         } while (!turn.requiresLogin && !turn.offersHelp && !turn.offersSupport);
+         } while (!turn.loginOffered && !turn.signupOffered && !turn.passwordResetOffered);
 
          ChatMessage lastActionTurn = (ChatMessage)candidate;
          if (lastActionTurn != null) {
@@ -135,7 +139,7 @@ public abstract class AssistantChatScreens {
          // added after either one, or alone, so at most two actions appear, in that order.
          if (lastActionTurnId != null && messageId == lastActionTurnId.longValue()) {
             if (requiresLogin) {
-               String loginLabel = appStrings.auth.login;
+               String loginLabel = appStrings.auth.signIn;
                ImageVector loginIcon = AppUtils3.loginIcon;
                // The login icon is built on first use and stored in AppUtils3.loginIcon. Later
                // items reuse it instead of rebuilding the path.
@@ -168,15 +172,15 @@ public abstract class AssistantChatScreens {
                }
 
                actions.add(new ActionEntry(loginLabel, loginIcon, onLogin));
-            } else if (message.offersHelp) {
-               String helpLabel = appStrings.auth.help;
+            } else if (message.signupOffered) {
+               String helpLabel = appStrings.auth.signUp;
                ImageVector helpIcon = IconsAndHelpers.getGroupsIcon();
                actions.add(new ActionEntry(helpLabel, helpIcon, onHelp));
             }
 
-            if (message.offersSupport) {
-               String supportLabel = appStrings.auth.support;
-               ImageVector supportIcon = PinNavigation.getSupportIcon();
+            if (message.passwordResetOffered) {
+               String supportLabel = appStrings.auth.forgotPassword;
+               ImageVector supportIcon = SupportIcons.getSupportIcon();
                actions.add(new ActionEntry(supportLabel, supportIcon, onSupport));
             }
          }
@@ -185,7 +189,7 @@ public abstract class AssistantChatScreens {
          // Only assistant text passes through normalizeMessage. User text is shown as typed, apart
          // from the trim below.
          if (!fromUser) {
-            char[] markerChars = ChatTextFormatterKt.markerChars;
+            char[] markerChars = ChatTextFormatterKt.braceChars;
             text = ChatTextFormatterKt.normalizeMessage(text);
          }
 
@@ -195,7 +199,7 @@ public abstract class AssistantChatScreens {
          // the hint.
          if (requiresLogin) {
             int length = displayText.length();
-            String loginHint = helpStrings.loginHint;
+            String loginHint = helpStrings.emailExists;
             if (length == 0) {
                displayText = loginHint;
             } else {
@@ -209,7 +213,7 @@ public abstract class AssistantChatScreens {
          );
          int keyHash = Long.hashCode(composer.T);
          CompositionLocalMap locals = composer.m();
-         Modifiers defaultModifier = Modifiers.defaultModifier;
+         ModifierCompanion defaultModifier = Modifiers.defaultModifier;
          Modifier materialized = ModifierUtils.materializeModifier(composer, defaultModifier);
          ThemeHolder.companion.getClass();
          NodeConstructor nodeFactory = LocalProviders.nodeFactory;
@@ -234,9 +238,9 @@ public abstract class AssistantChatScreens {
          // Each branch opens and closes its own group with a distinct key, so the group structure
          // stays balanced whichever branch runs. The same pattern repeats for the bubble, success
          // and inquiry sections.
-         if (message.showsInfo) {
+         if (message.needsHandoff) {
             composer.Z(154615289);
-            String infoNotice = helpStrings.infoNotice;
+            String infoNotice = helpStrings.waiting;
             ImageVector infoIcon = IconsAndHelpers.getGroupsIcon();
             StatusWidgets.StatusBanner(infoNotice, null, StatusLevel.INFO, infoIcon, null, null, 0, null, composer, 384, 242);
             composer.q(false);
@@ -270,7 +274,7 @@ public abstract class AssistantChatScreens {
             MiscUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
             AppUiKt.updateIfChanged(setModifier, composer, rowMaterialized);
             BubbleSide side = fromUser ? BubbleSide.OWN : BubbleSide.OTHER;
-            Modifier bubbleModifier = UiUtils.withTestTag(
+            Modifier bubbleModifier = UiUtils.withTag(
                defaultModifier, fromUser ? "publicAssistant.bubble.user" : "publicAssistant.bubble.bot"
             );
             ComposableLambdaImpl bubbleContent = StarsClient.composableLambda(
@@ -314,22 +318,22 @@ public abstract class AssistantChatScreens {
             composer.q(false);
          }
 
-         boolean showsSuccess = message.showsSuccess;
+         boolean showsSuccess = message.passwordResetTriggered;
          StatusLevel success = StatusLevel.SUCCESS;
          if (showsSuccess) {
             composer.Z(158761508);
-            StatusWidgets.StatusBanner(helpStrings.successNotice, null, success, PinNavigation.getSupportIcon(), null, null, 0, null, composer, 384, 242);
+            StatusWidgets.StatusBanner(helpStrings.resetSent, null, success, SupportIcons.getSupportIcon(), null, null, 0, null, composer, 384, 242);
             composer.q(false);
          } else {
             composer.Z(158949864);
             composer.q(false);
          }
 
-         String inquiryId = message.inquiryId;
+         String inquiryId = message.inquiryToken;
          // The inquiry banner and link appear only for a non-null, non-blank inquiryId.
          if (inquiryId != null && !StringUtils.isBlankText(inquiryId)) {
             composer.Z(159047762);
-            StatusWidgets.StatusBanner(helpStrings.inquiryNotice, null, success, PjlUiHelpers.checkCircleIcon(), null, null, 0, null, composer, 384, 242);
+            StatusWidgets.StatusBanner(helpStrings.ticketCreated, null, success, PjlUiHelpers.checkCircleIcon(), null, null, 0, null, composer, 384, 242);
             // Bits 25–27 hold onOpenInquiry's slot, and 67108864 (0x4000000) is its changed flag.
             boolean callbackChanged = (dirty & 0xe000000) == 67108864;
             boolean invalid = composer.g(inquiryId) | callbackChanged;
@@ -341,10 +345,10 @@ public abstract class AssistantChatScreens {
                composer.j0(openInquiry);
             }
 
-            PasswordStateHelper.showActionLink(
+            PasswordStateHelper.menuButton(
                inquiryLabel,
                (Function0)openInquiry,
-               UiUtils.withTestTag(defaultModifier, "publicAssistant.inquiry.open"),
+               UiUtils.withTag(defaultModifier, "publicAssistant.inquiry.open"),
                false,
                false,
                composer,
@@ -384,11 +388,11 @@ public abstract class AssistantChatScreens {
          Surfaces.Surface(
             null,
             circle,
-            ((ColorPalette)composer.k(colorSchemeKey)).containerColor,
+            ((ColorScheme)composer.k(colorSchemeKey)).containerColor,
             0L,
             0.0F,
             0.0F,
-            UiUtils.createBorderStroke(1.0F, ((ColorPalette)composer.k(colorSchemeKey)).borderColor),
+            UiUtils.solidBorder(1.0F, ((ColorScheme)composer.k(colorSchemeKey)).borderColor),
             AppUiComposables.subtleOverlay,
             composer,
             12582912,
@@ -410,7 +414,7 @@ public abstract class AssistantChatScreens {
       // 0x13 keeps bit 0 and the icon's two flags. The value 18 (0x12) means the icon is unchanged
       // and bit 0 is clear, which skips the body.
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifiers defaultModifier = Modifiers.defaultModifier;
+         ModifierCompanion defaultModifier = Modifiers.defaultModifier;
          Modifier rowModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
          Object semanticsBlock = composer.N();
          // The semantics block is created once and then reused from the slot on every later
@@ -445,13 +449,13 @@ public abstract class AssistantChatScreens {
          IconViews.ImageVectorIcon(
             dirty & 0xe | 0x1b0,
             0,
-            ((ColorPalette)composer.k(ThemeLocals.colorScheme)).primary,
+            ((ColorScheme)composer.k(ThemeLocals.colorScheme)).primary,
             composer,
             icon,
             SizeModifiers.size(defaultModifier, 24.0F),
             null
          );
-         PlatformVariant labelStyle = ((Typography)composer.k(TypeLocals.typography)).labelStyle;
+         TextStyle labelStyle = ((Typography)composer.k(TypeLocals.typography)).labelStyle;
          MainContent.showText(
             label,
             new WeightModifier(1.0F, true),
@@ -518,9 +522,9 @@ public abstract class AssistantChatScreens {
 
          Shape circle = LowPartitionSubject.CircleShape;
          ProvidableCompositionLocal colorSchemeKey = ThemeLocals.colorScheme;
-         long surfaceColor = ((ColorPalette)composer.k(colorSchemeKey)).surfaceColor;
+         long surfaceColor = ((ColorScheme)composer.k(colorSchemeKey)).surfaceColor;
          // The border uses the primary colour at 30% alpha.
-         BorderStroke border = UiUtils.createBorderStroke(1.0F, ColorUtils.withAlpha(0.3F, ((ColorPalette)composer.k(colorSchemeKey)).primary));
+         BorderStroke border = UiUtils.solidBorder(1.0F, ColorUtils.withAlpha(0.3F, ((ColorScheme)composer.k(colorSchemeKey)).primary));
          Surfaces.SelectableSurface(
             onClick,
             SizeModifiers.fillMaxWidth(Modifiers.defaultModifier, 1.0F),
@@ -579,12 +583,12 @@ public abstract class AssistantChatScreens {
       if (composer.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
          AiConsentStrings consent = ((ContentProvider)composer.k(KindMapper.defaultSerializer)).publicAssistantConsent;
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
-         PreferenceStore preferences = (PreferenceStore)((AppContainer)composer.k(AppLocals.appContainer)).services.preferences;
-         ActionHandler2.defaultEntry.getClass();
-         Flag languagePreference = StatusWidgets.collectPreference(preferences, ActionHandler2.defaultKey, composer);
-         ColorPalette palette = (ColorPalette)composer.k(ThemeLocals.colorScheme);
-         Modifier panelModifier = UiUtils.withTestTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "publicAssistant.consent");
-         ArrangementSpec top = ActionResultMapper.top;
+         Flow preferences = (Flow)((AppContainer)composer.k(AppLocals.appContainer)).services.preferences;
+         ActionHandler2.Companion.getClass();
+         State languagePreference = StatusWidgets.collectPreference(preferences, ActionHandler2.DEFAULT, composer);
+         ColorScheme palette = (ColorScheme)composer.k(ThemeLocals.colorScheme);
+         Modifier panelModifier = UiUtils.withTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "publicAssistant.consent");
+         NamedArrangement top = ActionResultMapper.top;
          HorizontalAlignment centerBias = AlignmentSpecs.centerBias;
          RowColumnMeasurePolicy panelPolicy = LayoutFactory.rememberColumnPolicy(top, centerBias, composer, 0);
          int panelKeyHash = Long.hashCode(composer.T);
@@ -634,7 +638,7 @@ public abstract class AssistantChatScreens {
          AppUiKt.updateIfChanged(setLocals, composer, contentLocals);
          MiscUtils.setCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer, onAttach);
          AppUiKt.updateIfChanged(setModifier, composer, contentMaterialized);
-         Modifiers defaultModifier = Modifiers.defaultModifier;
+         ModifierCompanion defaultModifier = Modifiers.defaultModifier;
          Modifier headerModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
          HorizontalAlignment endBias = AlignmentSpecs.endBias;
          RowColumnMeasurePolicy headerPolicy = LayoutFactory.rememberColumnPolicy(
@@ -654,11 +658,11 @@ public abstract class AssistantChatScreens {
          AppUiKt.updateIfChanged(setLocals, composer, headerLocals);
          MiscUtils.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
          AppUiKt.updateIfChanged(setModifier, composer, headerMaterialized);
-         ImageVector assistantIcon = PlaceholderScreen.assistantIcon();
+         ImageVector assistantIcon = PlaceholderScreen.getAutoAwesomeIcon();
          IconViews.ImageVectorIcon(432, 0, palette.primary, composer, assistantIcon, SizeModifiers.size(defaultModifier, 36.0F), null);
          String title = consent.title;
          ProvidableCompositionLocal typographyKey = TypeLocals.typography;
-         PlatformVariant titleStyle = ((Typography)composer.k(typographyKey)).titleStyle;
+         TextStyle titleStyle = ((Typography)composer.k(typographyKey)).titleStyle;
          Modifier titleModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
          Object titleSemantics = composer.N();
          EmptyValue empty = ComposerConstants.empty;
@@ -677,7 +681,7 @@ public abstract class AssistantChatScreens {
             null,
             0L,
             null,
-            new TextAlignValue(3),
+            new TextAlign(3),
             0L,
             0,
             false,
@@ -703,7 +707,7 @@ public abstract class AssistantChatScreens {
          }
 
          String body = consent.body;
-         PlatformVariant bodyStyle = ((Typography)composer.k(typographyKey)).bodyStyle;
+         TextStyle bodyStyle = ((Typography)composer.k(typographyKey)).bodyStyle;
          MainContent.showText(
             body,
             null,
@@ -753,7 +757,7 @@ public abstract class AssistantChatScreens {
             null,
             null,
             null,
-            StarsClient.composableLambda(1033980780, new TextLambda(13, consent), composer),
+            StarsClient.composableLambda(1033980780, new GateLambda(13, consent), composer),
             composer,
             805306368,
             510
@@ -794,10 +798,10 @@ public abstract class AssistantChatScreens {
          AppUiKt.updateIfChanged(setLocals, composer, buttonLocals);
          MiscUtils.setCompositeKeyHash(buttonKeyHash, composer, setKeyHash, composer, onAttach);
          AppUiKt.updateIfChanged(setModifier, composer, buttonMaterialized);
-         PasswordStateHelper.showActionLink(
+         PasswordStateHelper.menuButton(
             consent.agreeLabel,
             onAgree,
-            UiUtils.withTestTag(defaultModifier, "publicAssistant.consent.agree"),
+            UiUtils.withTag(defaultModifier, "publicAssistant.consent.agree"),
             accepted,
             false,
             composer,
@@ -805,7 +809,7 @@ public abstract class AssistantChatScreens {
             16
          );
          // Moves onDecline's slot (bits 13–15) to bits 4–6 for the second parameter.
-         PasswordStateHelper.showSecondaryLink(consent.declineLabel, onDecline, null, false, composer, dirty >> 9 & 0x70, 12);
+         PasswordStateHelper.textButton(consent.declineLabel, onDecline, null, false, composer, dirty >> 9 & 0x70, 12);
          // The first call closes the button column and the second closes the outer panel.
          composer.q(true);
          composer.q(true);
@@ -815,7 +819,7 @@ public abstract class AssistantChatScreens {
 
       RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
-         scope.block = new ConsentDialogLambda(accepted, showWarning, onAcceptedChange, onAgree, onDecline, modifier, changed);
+         scope.block = new ContentLambda21(accepted, showWarning, onAcceptedChange, onAgree, onDecline, modifier, changed);
       }
    }
 
@@ -838,8 +842,8 @@ public abstract class AssistantChatScreens {
          }
 
          AiHelpStrings aiHelp = ((ContentProvider)composer.k(KindMapper.defaultSerializer)).auth.aiHelp;
-         ComposableLambdaImpl content = StarsClient.composableLambda(1331676355, new TextLambda(14, aiHelp), composer);
-         Modifiers defaultModifier = Modifiers.defaultModifier;
+         ComposableLambdaImpl content = StarsClient.composableLambda(1331676355, new GateLambda(14, aiHelp), composer);
+         ModifierCompanion defaultModifier = Modifiers.defaultModifier;
          ScreenComposables.showTextButton(openAssistant, defaultModifier, false, null, null, null, content, composer, 805306416, 508);
          modifier = defaultModifier;
       } else {
@@ -884,10 +888,10 @@ public abstract class AssistantChatScreens {
       if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
          ContentProvider appStrings = (ContentProvider)composer.k(KindMapper.defaultSerializer);
          AiHelpStrings aiHelp = appStrings.auth.aiHelp;
-         Flag uiState = StatusWidgets.collectAsState(viewModel.stateFlow, composer);
-         ImageSaver sheetState = HttpResponseHelper.rememberSheetState(null, composer, 6, 2);
-         MfaRepository listState = ListStates.rememberListState(0, 3, composer);
-         String greeting = aiHelp.greeting;
+         MutableState uiState = StatusWidgets.collectAsState(viewModel.stateFlow, composer);
+         cb7 sheetState = HttpResponseHelper.rememberSheetState(null, composer, 6, 2);
+         w54 listState = ListStates.rememberListState(0, 3, composer);
+         String greeting = aiHelp.welcome;
          boolean greetingInvalid = composer.i(viewModel) | composer.g(aiHelp);
          Object greetingEffect = composer.N();
          EmptyValue empty = ComposerConstants.empty;
@@ -911,7 +915,7 @@ public abstract class AssistantChatScreens {
 
          // Keyed on turn count and sending, so a new turn or a flip of sending relaunches the
          // scroll effect.
-         PlaceholderScreen.launchedEffectForKeys(turnCount, sending, (Function2)scrollEffect, composer);
+         PlaceholderScreen.launchedEffect(turnCount, sending, (Function2)scrollEffect, composer);
          HttpResponseHelper.ModalSheet(
             onDismiss,
             null,
@@ -964,7 +968,7 @@ public abstract class AssistantChatScreens {
 
          AiHelpStrings aiHelp = ((ContentProvider)composer.k(KindMapper.defaultSerializer)).auth.aiHelp;
          ComposableLambdaImpl content = StarsClient.composableLambda(-774716686, new GateLambda(6, aiHelp), composer);
-         Modifiers defaultModifier = Modifiers.defaultModifier;
+         ModifierCompanion defaultModifier = Modifiers.defaultModifier;
          UiUtils.PanelLayout(1572912, 60, content, openAssistant, composer, null, defaultModifier, null, false);
          modifier = defaultModifier;
       } else {
@@ -981,9 +985,9 @@ public abstract class AssistantChatScreens {
    public static final String lookupLanguageName(String code) {
       // Calling getClass() throws NullPointerException for a null code.
       code.getClass();
-      EnumEntriesList entries = ActionHandler2.entries;
+      EnumEntries entries = ActionHandler2.getEntries();
       entries.getClass();
-      EntriesIterator iterator = new EntriesIterator(0, entries);
+      Iterator iterator = entries.iterator();
       Object match;
       // Linear, case-insensitive scan of the entries, so "EN" and "en" match the same entry and
       // the first match wins.

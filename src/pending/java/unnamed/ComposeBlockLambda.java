@@ -123,7 +123,7 @@ public final class ComposeBlockLambda implements Function3 {
                  if (composer.shouldExecute(needsGroup, isGrouped)) {
                      // The footer and the padded section are emitted in this order, as siblings in
                      // the same scope.
-                     AssistantChatScreens.FooterBar(null, composer, 0);
+                     AssistantChatScreens.AssistantTextButton(null, composer, 0);
                      Modifier modifier = ModifierFactory.padding(DefaultModifier.INSTANCE, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                      SectionComposables.Section(6, 0, composer, modifier);
                  } else {

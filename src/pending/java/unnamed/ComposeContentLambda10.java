@@ -63,7 +63,7 @@ public final class ComposeContentLambda10 implements Function2 {
     * Variant 1 constructor for the pager viewer. Its argument list is the one case 1 passes on to
     * ComposeLambda6 for the dropdown menu content, so both ends must agree on order and types.
     */
-   public ComposeContentLambda10(CoroutineScope coroutineScope, yy1 pagerState, Function0 onClose, Function1 onEvent, Function2 onAction, MutableState menuExpanded, MutableState secondaryVisible, MutableState messageState, ViewerLabels viewerLabels, Context context, List pages) {
+   public ComposeContentLambda10(CoroutineScope coroutineScope, yy1 pagerState, Function0 onClose, Function1 onEvent, Function2 onAction, MutableState menuExpanded, MutableState secondaryVisible, MutableState messageState, PjViewerLabels viewerLabels, Context context, List pages) {
       this.variant = 1;
       this.state = pagerState;
       this.items = pages;
@@ -150,7 +150,7 @@ public final class ComposeContentLambda10 implements Function2 {
                yy1 pagerState = (yy1) state;
                List pages = (List) items;
                Function0 onClose = (Function0) action;
-               ViewerLabels viewerLabels = (ViewerLabels) labels;
+               PjViewerLabels viewerLabels = (PjViewerLabels) labels;
                MutableState menuExpanded = (MutableState) primary;
                MutableState secondaryVisible = (MutableState) secondary;
                CoroutineScope coroutineScope = (CoroutineScope) scope;

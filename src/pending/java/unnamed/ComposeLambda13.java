@@ -913,7 +913,7 @@ public final class ComposeLambda13 implements Function2 {
                     Function1 onNavigate = (Function1) fifth;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    AssistantChatScreens.chatScreen(chat, onSendMessage, onClear, onConfirmToolCall, onSend, onNavigate, composer,
+                    AssistantChatScreens.AssistantChatScreen(chat, onSendMessage, onClear, onConfirmToolCall, onSend, onNavigate, composer,
                             xh6.A(1));
                     return unit;
                 }

@@ -156,7 +156,7 @@ public final class ContentLambda11 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Branches 1, 2, 4 and 5 ignore obj2 and forward their captures in a fixed order.
                 // The masks passed through BitUtils.A belong to each callee's call contract.
-                AssistantChatScreens.ChatScreen((ChatMessage) this.capture0, (UiState2) this.capture2, (AiHelpStrings) this.capture5, (String) this.capture1, (Function2) this.capture6, (Function0) this.capture8, (Function0) this.capture3, (Function0) this.capture7, (Function1) this.capture4, composer2, BitUtils.A(1));
+                AssistantChatScreens.ChatMessageItem((ChatMessage) this.capture0, (UiState2) this.capture2, (AiHelpStrings) this.capture5, (String) this.capture1, (Function2) this.capture6, (Function0) this.capture8, (Function0) this.capture3, (Function0) this.capture7, (Function1) this.capture4, composer2, BitUtils.A(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

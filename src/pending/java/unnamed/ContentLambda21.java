@@ -105,7 +105,7 @@ public final class ContentLambda21 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = xh6.A(1);
-                AssistantChatScreens.ConsentDialog(this.darkTheme, this.enabled, (Function1) this.state, (Function0) this.target, (Function0) this.options, (Modifier) this.modifier, composer2, changedFlags);
+                AssistantChatScreens.ConsentPanel(this.darkTheme, this.enabled, (Function1) this.state, (Function0) this.target, (Function0) this.options, (Modifier) this.modifier, composer2, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) obj;

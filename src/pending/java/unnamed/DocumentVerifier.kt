@@ -37,14 +37,14 @@ class DocumentVerifier(
                 withAckCodes(emptyList(), ack.ackCodes, country)
             } else when (type) {
                 DocumentType.ATU_FORM ->
-                    runCatching { reportService.loadEntries(listOf("UID"), country) }.getOrNull()
+                    runCatching { reportService.getDetailAckTexts(listOf("UID"), country) }.getOrNull()
                         ?.filter { DetailType.fromCode(it.type) == DetailType.UID }
                         ?.map { DetailChangeEntry("UID", it) }
                         ?: emptyList()
                 DocumentType.RESIDENCE_REGISTRATION ->
-                    (runCatching { reportService.loadRequirements(listOf("ADDRESS"), country) }.getOrNull()?.details
+                    (runCatching { reportService.getUserDetailChangePreview(listOf("ADDRESS"), country) }.getOrNull()?.details
                         ?: emptyList())
-                        .filter { it.detailType() == DetailType.ADDRESS }
+                        .filter { it.resolveType() == DetailType.ADDRESS }
                 else -> emptyList()
             }
         }

@@ -60,7 +60,7 @@ class FetchStateCoroutine private constructor(
         val manager = fourthSaved as MessageFetchManager
         val state = try {
           val list = manager.cache.run(userId) as List<*>
-          MessageFetchManager.loaded(userId, list)
+          MessageFetchManager.defaultConfig.loaded(userId, list)
         } catch (e: CancellationException) {
           throw e
         } catch (e: Throwable) {

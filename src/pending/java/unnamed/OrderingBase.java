@@ -10,7 +10,7 @@ public abstract class OrderingBase implements Comparator {
    public OrderingBase() {
    }
 
-   public OrderingBase reverseOrder() {
+   public OrderingBase reverse() {
       return new ReversedComparator(this);
    }
 

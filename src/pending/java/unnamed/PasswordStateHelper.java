@@ -240,7 +240,7 @@ public abstract class PasswordStateHelper {
     if ((((composer.i(entry) ? 4 : 2) | changed | (composer.i(glassEffect) ? 32 : 16)) & 0x93) == 146 && composer.C()) {
       composer.T();
     } else {
-      g81.l(new zs[]{rc4.a.a(entry), hc4.a.a(entry),
+      g81.l(new ProvidedValue[]{rc4.a.a(entry), hc4.a.a(entry),
               AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().a(entry)},
           ir8.C(-52928304, new kf(glassEffect, 4, content), composer), composer, 56);
     }
@@ -2028,12 +2028,12 @@ public abstract class PasswordStateHelper {
   public static final PinGateUiState resetToConfirm(PinGateUiState current, String firstPin) {
     current.getClass();
     firstPin.getClass();
-    return PinGateUiState.a(
+    return PinGateUiState.copy$default(
         current,
         null,
         firstPin,
         "",
-        PinGatePhase.CONFIRM,
+        PinPhase.CONFIRM,
         null,
         0,
         0,
@@ -2057,7 +2057,7 @@ public abstract class PasswordStateHelper {
   /**
    * Maps a server code to a localized message, or returns null for a null or unknown code.
    */
-  public static final String localizedErrorMessage(ContentProvider strings, String code, vd2 actualType, vd2 expectedType, boolean appendAtuHint) {
+  public static final String localizedErrorMessage(ContentProvider strings, String code, DocumentType actualType, DocumentType expectedType, boolean appendAtuHint) {
     strings.getClass();
     DocumentRefusalStrings errors = strings.documentRefusal;
     String trimmed;
@@ -2109,7 +2109,7 @@ public abstract class PasswordStateHelper {
           // An actualType that is UNKNOWN or equal to expectedType is dropped. The generic
           // errors.a is then used instead of formatting errors.b with the type's name.
           if (actualType != null) {
-            if (actualType == vd2.UNKNOWN || actualType == expectedType) {
+            if (actualType == DocumentType.UNKNOWN || actualType == expectedType) {
               actualType = null;
             }
             if (actualType != null) {
@@ -2146,14 +2146,14 @@ public abstract class PasswordStateHelper {
     }
     // The errors.j hint is appended after a space only when appendAtuHint is set and expectedType
     // is ATU_FORM.
-    return appendAtuHint && expectedType == vd2.ATU_FORM ? il0.w(message, " ", errors.uidNoticeOptional) : message;
+    return appendAtuHint && expectedType == DocumentType.ATU_FORM ? il0.w(message, " ", errors.uidNoticeOptional) : message;
   }
 
   /**
    * defaults bit 2 nulls actualType and bit 4 nulls expectedType. The hint is never appended on
    * this path.
    */
-  public static String localizedErrorMessageWithDefaults(ContentProvider strings, String code, vd2 actualType, vd2 expectedType, int defaults) {
+  public static String localizedErrorMessageWithDefaults(ContentProvider strings, String code, DocumentType actualType, DocumentType expectedType, int defaults) {
     return localizedErrorMessage(strings, code, (defaults & 2) != 0 ? null : actualType, (defaults & 4) != 0 ? null : expectedType, false);
   }
 
@@ -2334,8 +2334,8 @@ public abstract class PasswordStateHelper {
       final Painter icon,
       final String hint,
       final Modifier modifier,
-      final dc colorFilter,
-      final ki1 contentAlignment,
+      final BoxAlignment colorFilter,
+      final ScaleModes contentAlignment,
       float alpha,
       final nh0 clipShape,
       Composer composer,
@@ -2356,7 +2356,7 @@ public abstract class PasswordStateHelper {
       dirty |= composer.g(modifier) ? 256 : 128;
     }
     int filterDefault = changed1 & 8;
-    dc filterInternal;
+    BoxAlignment filterInternal;
     if (filterDefault != 0) {
       dirty |= 0xc00;
       filterInternal = colorFilter;
@@ -2390,7 +2390,7 @@ public abstract class PasswordStateHelper {
       clipShapeInternal = clipShape;
     }
 
-    ki1 alignmentInternal;
+    ScaleModes alignmentInternal;
     if (composer.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
       if (filterDefault != 0) {
         filterInternal = fd3.q;
@@ -2477,7 +2477,7 @@ public abstract class PasswordStateHelper {
       final rg painterRes,
       final String hint,
       final Modifier modifier,
-      final ki1 contentAlignment,
+      final ScaleModes contentAlignment,
       final float alpha,
       Composer composer,
       final int changed,

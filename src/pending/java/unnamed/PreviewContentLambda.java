@@ -151,7 +151,7 @@ class PreviewContentLambda implements Function3 {
                 if (!composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AssistantChatScreens.FooterBar(null, composer4, 0);
+                    AssistantChatScreens.AssistantTextButton(null, composer4, 0);
                     LanguageSelectorKt.LanguageSelector(6, 0, composer4, FontStyleUtil.paddingWithDefaults(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11));
                 }
                 return unit2;

@@ -1129,7 +1129,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         boolean idChanged = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppContainer appContainer = (AppContainer) composer.consume(AppLocals.container);
-            State loadStates = StateCollectors.collectAsState(appContainer.invoices.loadStates, composer);
+            State loadStates = StateCollectors.collectAsState(appContainer.invoices.mapStore, composer);
             boolean zChanged = composer.changedInstance(appContainer) | ((dirty & 0xe) != 4 ? false : idChanged);
             Object objRememberedValue = composer.rememberedValue();
             String body = null;
@@ -1142,7 +1142,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             UiHelpers.launchedEffect((Function2) objRememberedValue, composer, id);
             // Only an ItemSuccess with a non-null body counts as loaded. Any other state for the
             // id, including no entry at all, falls through to the scaffold below.
-            ItemState itemState = (ItemState) ((Map) loadStates.getValue()).get(id);
+            CacheEntry itemState = (CacheEntry) ((Map) loadStates.getValue()).get(id);
             ItemSuccess itemSuccess = itemState instanceof ItemSuccess ? (ItemSuccess) itemState : null;
             if (itemSuccess != null) {
                 body = itemSuccess.body;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -987,9 +988,9 @@ public final class ScreenSlotLambda implements Function3 {
         String label = (String) this.state;
         List chips = (List) this.params;
         List extraChips = (List) this.theme;
-        FormState formState = (FormState) this.content;
+        UiState2 formState = (UiState2) this.content;
         Function2 onChipClick = (Function2) this.extra;
-        TagStore tagStore = (TagStore) this.holder;
+        ChatMessage tagStore = (ChatMessage) this.holder;
         Function2 trailing = (Function2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1061,12 +1062,12 @@ public final class ScreenSlotLambda implements Function3 {
                 Iterator iterator = ComposeShortcuts.setModifierAndIterate(composer, chipMaterialized, setModifier,
                         1863293550, chips);
                 while (iterator.hasNext()) {
-                    TextPair pair = (TextPair) iterator.next();
-                    String chipLabel = (String) pair.first;
-                    String chipKey = (String) pair.second;
+                    Pair pair = (Pair) iterator.next();
+                    String chipLabel = (String) pair.getFirst();
+                    String chipKey = (String) pair.getSecond();
                     // Chips from chips are disabled while the form is submitting. The extra chips
                     // below are always enabled.
-                    boolean enabled = !formState.submitting;
+                    boolean enabled = !formState.sending;
                     boolean chipChanged = composer.changed(onChipClick) | composer.changed(chipKey)
                             | composer.changedInstance(tagStore);
                     Object onClick = composer.rememberedValue();
@@ -1079,7 +1080,7 @@ public final class ScreenSlotLambda implements Function3 {
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(1863310778);
-                for (TagTriple tag : (List<TagTriple>) extraChips) {
+                for (ActionEntry tag : (List<ActionEntry>) extraChips) {
                     String tagLabel = (String) tag.first;
                     ImageVector tagIcon = (ImageVector) tag.second;
                     Chips.chip(tagLabel, (Function0) tag.third, true, tagIcon, composer, 384, 0);

@@ -52,7 +52,7 @@ public final class SegmentedTextModel implements Keyed {
    * True only when the model has no segments.
    */
   @Override
-  public final boolean isEnabled() {
+  public final boolean isDefault() {
     return this.segments.isEmpty();
   }
 

@@ -72,14 +72,14 @@ public final class SwitchedFunction implements Function1 {
                     builder.append(setComposingTextCommand.text.text.length());
                     builder.append(", newCursorPosition=");
                     description = StringBuilderUtils.appendAndBuild(builder, setComposingTextCommand.newCursorPosition, ')');
-                } else if (editCommand2 instanceof ComposingRegionEditCommand) {
-                    description = ((ComposingRegionEditCommand) editCommand2).toString();
+                } else if (editCommand2 instanceof SetComposingRegionCommand) {
+                    description = ((SetComposingRegionCommand) editCommand2).toString();
                 } else if (editCommand2 instanceof DeleteSurroundingEditCommand) {
                     description = ((DeleteSurroundingEditCommand) editCommand2).toString();
-                } else if (editCommand2 instanceof DeleteCodePointsEditCommand) {
-                    description = ((DeleteCodePointsEditCommand) editCommand2).toString();
-                } else if (editCommand2 instanceof SelectionEditCommand) {
-                    description = ((SelectionEditCommand) editCommand2).toString();
+                } else if (editCommand2 instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    description = ((DeleteSurroundingTextInCodePointsCommand) editCommand2).toString();
+                } else if (editCommand2 instanceof SetSelectionCommand) {
+                    description = ((SetSelectionCommand) editCommand2).toString();
                 } else if (editCommand2 instanceof FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
                 } else if (editCommand2 instanceof DeleteAllCommand) {
@@ -95,7 +95,7 @@ public final class SwitchedFunction implements Function1 {
                 SignInViewModel signInViewModel = (SignInViewModel) this.captured;
                 Throwable th = (Throwable) obj;
                 th.getClass();
-                AtomicStateFlow state = signInViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = signInViewModel.state;
                 Object value;
                 do {
                     // Retries until compareAndSet wins, so an update made concurrently is not
@@ -132,9 +132,9 @@ public final class SwitchedFunction implements Function1 {
                 return styleFetcher.fetch(new StyleKey(null, fontStyle2, i, i2, obj2)).getValue();
             }
             case 7:
-                return HttpClient.a((HttpClient) this.captured, (Throwable) obj);
+                return KtorLambdas.cancelEngineOnFailure((HttpClient) this.captured, (Throwable) obj);
             case 8:
-                return HttpClientConfig.b((HttpClientPlugin) this.captured, (HttpClient) obj);
+                return KtorLambdas.installPlugin((HttpClientPlugin) this.captured, (HttpClient) obj);
             case 9: {
                 ProcessingRequiredCallback processingRequiredCallback = (ProcessingRequiredCallback) this.captured;
                 HttpCallValidatorConfig httpCallValidatorConfig = (HttpCallValidatorConfig) obj;
@@ -302,7 +302,7 @@ public final class SwitchedFunction implements Function1 {
                 return new Wrapper(11, dialog);
             }
             case 25:
-                return MultipartEvent.MultipartPart.a((MultipartEvent.MultipartPart) this.captured, (Throwable) obj);
+                return KtorLambdas.releasePartHeaders((MultipartEvent.MultipartPart) this.captured, (Throwable) obj);
             case 26: {
                 Mutex mutex = (Mutex) this.captured;
                 Throwable th = (Throwable) obj;

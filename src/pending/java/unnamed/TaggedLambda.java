@@ -46,7 +46,7 @@ public final class TaggedLambda implements Function1 {
         int i = 0;
         switch (this.tag) {
             case 0:
-                return HttpAuthHeader.Parameterized.a((HttpAuthHeader.Parameterized) this.first,
+                return KtorLambdas.renderParam((HttpAuthHeader.Parameterized) this.first,
                         (HeaderValueEncoding) this.second, (HeaderValueParam) it);
             case 1:
                 TokenManager tokenManager = (TokenManager) this.first;
@@ -170,7 +170,7 @@ public final class TaggedLambda implements Function1 {
             case 12:
                 KSerializer keySerializer = (KSerializer) this.first;
                 KSerializer valueSerializer = (KSerializer) this.second;
-                SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) it;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) it;
                 buildSerialDescriptor.getClass();
                 // key is declared before value, so they take the first and second element
                 // positions of the descriptor.

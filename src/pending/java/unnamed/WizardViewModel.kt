@@ -5,6 +5,7 @@ import java.util.Base64
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal class WizardViewModel(private val services: AppContainer) : BaseViewModel() {
@@ -13,13 +14,13 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
     private val lockState = services.listenerSet
     private val sessionSource = services.dispatcher
     private val pinVerifier = services.authStore
-    private val pinHasher = PinCache()
+    private val pinHasher = PinCache(0, 0.toByte())
     private val state = MutableStateFlow(
         WizardState(
             phase = WizardPhase.LOADING,
             pin = "",
             confirmPin = "",
-            setupStep = WizardTarget.CHOOSE,
+            setupStep = PinPhase.CHOOSE,
             code = "",
             attemptsRemaining = 0,
             maxAttempts = 0,
@@ -52,7 +53,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
     fun refresh() {
         // Clearing the armed key first means the reload starts from a disarmed prompt.
         activeKeyId = null
-        scope.launch { refreshSession(authenticate = true) }
+        viewModelScope.launch { refreshSession(authenticate = true) }
     }
 
     /** The id of the current user, or null when there is none or it is blank. */
@@ -65,12 +66,12 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
      */
     private fun handleError(e: Throwable) {
         // Non-API failures show a generic notice and keep the current attempt count.
-        if (e !is ApiException) {
-            val error = toErrorInfo(e)
+        if (e !is ErrorResponseException) {
+            val error = ErrorMapper.toErrorInfo(e)
             state.update {
                 it.copy(
                     submitting = false,
-                    notice = ErrorKind.GENERIC,
+                    notice = PinError.GENERIC,
                     requestFailure = error,
                 )
             }
@@ -86,7 +87,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
                     phase = WizardPhase.FROZEN,
                     pin = "",
                     confirmPin = "",
-                    setupStep = WizardTarget.CHOOSE,
+                    setupStep = PinPhase.CHOOSE,
                     submitting = false,
                     notice = null,
                     attemptsRemaining = 0,
@@ -97,25 +98,25 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
         state.update {
             it.copy(
                 // Without a count from the backend the current one is kept.
-                attemptsRemaining = body.remainingAttempts ?: it.attemptsRemaining,
+                attemptsRemaining = body.attemptsRemaining ?: it.attemptsRemaining,
                 submitting = false,
                 notice = when (code) {
-                    "CURRENT_PIN_INCORRECT" -> ErrorKind.INCORRECT
-                    "INVALID_PIN_FORMAT" -> ErrorKind.INVALID_FORMAT
-                    "NO_EMAIL_ON_FILE" -> ErrorKind.NO_EMAIL
-                    "INVALID_UNFREEZE_CODE" -> ErrorKind.INVALID_CODE
-                    "UNFREEZE_RATE_LIMITED" -> ErrorKind.RATE_LIMITED
-                    else -> ErrorKind.GENERIC
+                    "CURRENT_PIN_INCORRECT" -> PinError.INCORRECT
+                    "INVALID_PIN_FORMAT" -> PinError.INVALID_FORMAT
+                    "NO_EMAIL_ON_FILE" -> PinError.NO_EMAIL
+                    "INVALID_UNFREEZE_CODE" -> PinError.INVALID_CODE
+                    "UNFREEZE_RATE_LIMITED" -> PinError.RATE_LIMITED
+                    else -> PinError.GENERIC
                 },
                 detail = body.message?.ifBlank { null },
-                retryAfterSeconds = body.retryAfterSeconds,
+                retryAfterSeconds = body.retryInSeconds,
             )
         }
         // The backend has no PIN for this account.
         if (code == "PIN_NOT_SET") {
             // Local state is cleared in a separate coroutine after the error is shown, so this
             // method does not suspend.
-            scope.launch { clearLocalState() }
+            viewModelScope.launch { clearLocalState() }
         }
     }
 
@@ -124,7 +125,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
         // A reset is not sent while a request is in flight or while the resend cooldown is above
         // 0.
         if (!current.submitting && current.resendCooldown == 0) {
-            scope.launch { runReset() }
+            viewModelScope.launch { runReset() }
         }
     }
 
@@ -179,7 +180,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
         if (!current.submitting && current.code.length == 6) {
             // The code is captured before launching, so later edits do not change what gets
             // verified.
-            scope.launch { runResetVerify(current.code) }
+            viewModelScope.launch { runResetVerify(current.code) }
         }
     }
 
@@ -189,7 +190,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
         // The key is looked up only for a non-blank user with biometrics enabled. Otherwise the
         // biometric button is hidden.
         val cachedKeyId = if (token != null && biometrics.isEnabled()) {
-            pinVerifier.getKeyEntry(token)
+            pinVerifier.readCredential(token)
         } else {
             null
         }
@@ -216,30 +217,30 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
             // A record saved for another user, or with no current user, is treated as unavailable,
             // so its counter is never touched by this session.
             if (existing == null || userId.isBlank() || existing.userId != userId) {
-                return@run OfflineVerifyOutcome(VerifyCheck.Unavailable, null)
+                return@run OfflinePinOutcome(VerifyCheck.Unavailable, null)
             }
             val used = existing.attemptsUsed
             // A record already at its limit is re-saved unchanged, and the PIN is never hashed.
             if (used >= existing.maxAttempts) {
-                return@run OfflineVerifyOutcome(VerifyCheck.OfflineExhausted, existing)
+                return@run OfflinePinOutcome(VerifyCheck.OfflineExhausted, existing)
             }
             val salt = runCatching { Base64.getDecoder().decode(existing.salt) }.getOrNull()
-                ?: return@run OfflineVerifyOutcome(VerifyCheck.Unavailable, null)
+                ?: return@run OfflinePinOutcome(VerifyCheck.Unavailable, null)
             val expected = runCatching { Base64.getDecoder().decode(existing.hash) }.getOrNull()
-                ?: return@run OfflineVerifyOutcome(VerifyCheck.Unavailable, null)
-            val actual = PinCache.hash(pin, salt, existing.iterations)
-                ?: return@run OfflineVerifyOutcome(VerifyCheck.Unavailable, null)
+                ?: return@run OfflinePinOutcome(VerifyCheck.Unavailable, null)
+            val actual = PinCache.pbkdf2(pin, salt, existing.iterations)
+                ?: return@run OfflinePinOutcome(VerifyCheck.Unavailable, null)
             // MessageDigest.isEqual compares in time that does not depend on where the bytes first
             // differ.
             if (MessageDigest.isEqual(actual, expected)) {
                 // A hit resets the used count to 0, so the next offline session starts with the
                 // full maxAttempts.
-                return@run OfflineVerifyOutcome(VerifyCheck.Verified, existing.copy(attemptsUsed = 0))
+                return@run OfflinePinOutcome(VerifyCheck.Verified, existing.copy(attemptsUsed = 0))
             }
             // A miss uses up one attempt.
             val updated = existing.copy(attemptsUsed = used + 1)
             val remaining = (updated.maxAttempts - updated.attemptsUsed).coerceAtLeast(0)
-            OfflineVerifyOutcome(
+            OfflinePinOutcome(
                 if (remaining == 0) VerifyCheck.OfflineExhausted else VerifyCheck.Incorrect(remaining),
                 updated,
             )
@@ -259,7 +260,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
                         attemptsRemaining = check.remaining,
                         maxAttempts = existing?.maxAttempts ?: it.maxAttempts,
                         submitting = false,
-                        notice = ErrorKind.INCORRECT,
+                        notice = PinError.INCORRECT,
                         offlineMode = true,
                         shakeToken = it.shakeToken + 1,
                     )
@@ -299,7 +300,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
         if (failure != null) {
             // Only non-API failures fall back to the offline record. A backend answer, even an
             // error, is never checked offline.
-            if (failure is ApiException) handleError(failure) else verifyPin(pin)
+            if (failure is ErrorResponseException) handleError(failure) else verifyPin(pin)
             return
         }
         // This line is reached only when the call did not throw.
@@ -329,7 +330,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
                         attemptsRemaining = verdict.remaining,
                         maxAttempts = response.attemptLimit.takeIf { limit -> limit > 0 } ?: it.maxAttempts,
                         submitting = false,
-                        notice = ErrorKind.INCORRECT,
+                        notice = PinError.INCORRECT,
                         offlineMode = false,
                         // A failed biometric attempt hides the button; a failed manual attempt keeps it.
                         biometricAvailable = method != UnlockMethod.BIOMETRIC && it.biometricAvailable,
@@ -357,11 +358,11 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
             // A missing or zero limit from the response falls back to the current maximum, so the
             // stored record never gets a limit of 0.
             val attemptLimit = maxAttempts.takeIf { limit -> limit > 0 } ?: state.value.maxAttempts
-            pinHasher.createRecord(pin, attemptLimit, token)
+            pinHasher.createCredential(pin, attemptLimit, token)
         }?.let { pinVerifier.saveOfflineRecord(it) }
         val userId = getSessionToken()
-        val existingKeyId = userId?.let { pinVerifier.getKeyEntry(userId) }
-        val cached = userId?.let { pinVerifier.hasCache(userId) } == true
+        val existingKeyId = userId?.let { pinVerifier.readCredential(userId) }
+        val cached = userId?.let { pinVerifier.isAllowed(userId) } == true
         val biometricEnabled = biometrics.isEnabled()
         // The opt-in card is offered only after a manual unlock, with biometrics enabled, no key
         // stored yet and a cache present. The PIN is then held in pendingPin and the session is
@@ -420,7 +421,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
                 phase = phase,
                 pin = "",
                 confirmPin = "",
-                setupStep = WizardTarget.CHOOSE,
+                setupStep = PinPhase.CHOOSE,
                 attemptsRemaining = status.attemptsRemaining,
                 maxAttempts = status.maxAttempts,
                 notice = null,
@@ -433,7 +434,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
         if (phase == WizardPhase.ENTRY) refreshSession(authenticate = true)
     }
 
-    override fun reset() {
+    override fun onCleared() {
         // This resets only the biometric policy, keyset and pending values. The UI state flow
         // keeps its last value.
         biometrics = NullRequestHandler.INSTANCE
@@ -447,13 +448,13 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
         val token = getSessionToken()
         // The offline record is read only for non-API failures. An API error always lands on
         // LOAD_FAILED.
-        val cached = if (error !is ApiException && token != null) {
+        val cached = if (error !is ErrorResponseException && token != null) {
             pinVerifier.readOfflineRecord(token)
         } else {
             null
         }
         when {
-            error is ApiException -> {
+            error is ErrorResponseException -> {
                 state.update { it.copy(phase = WizardPhase.LOAD_FAILED, offlineMode = false) }
             }
             cached == null -> {
@@ -491,4 +492,31 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
         }
     }
 
+    /** The backend has no PIN for this account: the local record and key go and the setup opens. */
+    private suspend fun clearLocalState() {
+        pinVerifier.deleteKeyEntry()
+        applySetup(AppPinStatus())
+    }
+
+    /** Sends an unfreeze code to the account's email. */
+    private suspend fun runReset() {
+        state.update { it.copy(submitting = true, notice = null) }
+        val email = sessionSource.currentInfo()?.email.orEmpty()
+        val sent = runCatching { api.requestUnfreezeCode(email) }
+        sent.exceptionOrNull()?.let { handleError(it); return }
+        state.update { it.copy(submitting = false, codeSent = true, notice = PinError.CODE_SENT) }
+    }
+
+    /** Verifies the unfreeze code and routes by the PIN status the backend returns with it. */
+    private suspend fun runResetVerify(code: String) {
+        state.update { it.copy(submitting = true, notice = null) }
+        val result = runCatching { api.verifyUnfreezeCode(code) }.getOrElse { handleError(it); return }
+        val status = result.status
+        if (!result.unfrozen || status == null) {
+            state.update { it.copy(code = "", submitting = false, notice = PinError.INVALID_CODE) }
+            return
+        }
+        state.update { it.copy(code = "", submitting = false) }
+        applySetup(status)
+    }
 }

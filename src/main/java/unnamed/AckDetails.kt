@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** The text I must acknowledge before changing one kind of detail (GET users/detail-acks/texts), also the ack of a [DetailChangeEntry]. */
+@Serializable
+data class AckDetails(
+    @JvmField val type: String,
+    @JvmField val title: String? = null,
+    @JvmField val body: String? = null,
+    @JvmField val bullets: List<String> = emptyList(),
+)

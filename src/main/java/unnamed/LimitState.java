@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whether an action is limited for now (Limited: until a given time).
+ */
+public interface LimitState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Whether an entry is locked for now (Locked: until a given time).
+ */
+public interface LockState {
+}

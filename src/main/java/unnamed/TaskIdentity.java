@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What names a task (TaskRef: its id).
+ */
+public interface TaskIdentity {
+}

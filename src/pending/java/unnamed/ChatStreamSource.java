@@ -1,9 +1,0 @@
-/*
- * Interface that joins a coroutine scope and an outbound channel and adds no members of its own.
- */
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-public interface ChatStreamSource extends CoroutineScope, OutboundChannel {
-}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand: commits text, the cursor placed by newCursorPosition.
+package unnamed;
+
+public final class CommitTextCommand implements EditCommand {
+    public final AnnotatedString text;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this.text = new AnnotatedString(text);
+        this.newCursorPosition = newCursorPosition;
+    }
+}

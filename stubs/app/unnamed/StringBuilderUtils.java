@@ -1,0 +1,11 @@
+// R8-outlined toString ending of the bundled libraries (appendAndBuild: append the value and the closing char, return the text), under the name StringBuilderUtils.
+package unnamed;
+
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}

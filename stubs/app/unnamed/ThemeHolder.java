@@ -1,0 +1,11 @@
+// R8-merged static holder: androidx.compose.ui.node.ComposeUiNode.Companion under the name ThemeHolder.
+package unnamed;
+
+public final class ThemeHolder {
+    public static final UiNodes companion = UiNode.Companion;
+    public static final UiNodes holder = UiNode.Companion;
+    public static final UiNodes d = UiNode.Companion;
+
+    private ThemeHolder() {
+    }
+}
