@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start, Center ...) [merged with other helpers].
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start, Center ...) [merged with other helpers]. Also kotlin.PreconditionsKt.check(value) merged here.
 package unnamed;
 
 public final class ActionResultMapper {
@@ -49,5 +49,12 @@ public final class ActionResultMapper {
     // viewModelScope: hands on to androidx.lifecycle.ViewModelKt (kind-1 member, keep).
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** kotlin check(value). */
+    public static void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt: throwIndexOverflow, joinToString, addAll, toSet, listOf, getLastIndex, toList.
+// Stand-in for kotlin.collections.CollectionsKt: throwIndexOverflow, joinToString, addAll, toSet, listOf, getLastIndex, toList, collectionSizeOrDefault.
 package unnamed;
 
 public final class CollectionHelpers {
@@ -37,5 +37,9 @@ public final class CollectionHelpers {
 
     public static java.util.List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder; its coroutine members hand on to kotlinx.coroutines.BuildersKt. Its stdlib members hand on to kotlin.jvm.internal.Intrinsics.areEqual and kotlin.collections.CollectionsKt (indexOverflow = throwIndexOverflow, sizeOrDefault = collectionSizeOrDefault).
+// R8-merged static holder; its coroutine members hand on to kotlinx.coroutines.BuildersKt. Its stdlib members hand on to kotlin.jvm.internal.Intrinsics.areEqual and kotlin.collections.CollectionsKt (indexOverflow = throwIndexOverflow, sizeOrDefault = collectionSizeOrDefault). Its Compose members: rememberScrollState and verticalScroll (androidx.compose.foundation ScrollKt).
 package unnamed;
 
 public final class CommonHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged onDispose lambdas of Compose effects, under the name HolderDisposeLambda: kind 10 is LazyLayout's, which drops the prefetch handle provider.
+// Stand-in for the R8-merged onDispose lambdas of Compose effects, under the name HolderDisposeLambda (also Wrapper): kind 9 is a lazy item's, which drops its cached content; 10 is LazyLayout's, which drops the prefetch handle provider; 11 is a dialog's, which dismisses it.
 package unnamed;
 
 public final class HolderDisposeLambda implements DisposableEffectResult {
@@ -12,8 +12,12 @@ public final class HolderDisposeLambda implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        if (kind == 10) {
+        if (kind == 9) {
+            ((k44) holder).d = null;
+        } else if (kind == 10) {
             ((LazyLayoutPrefetchState) holder).editor = null;
+        } else if (kind == 11) {
+            ((android.app.Dialog) holder).dismiss();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): getOrNull, listOf.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): getOrNull, listOf, firstOrNull, toList.
 package unnamed;
 
 public final class ListHelpers {
@@ -15,5 +15,13 @@ public final class ListHelpers {
 
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 public final class PathBuilder {
     public final ArrayList<Object> m = new ArrayList<>();
     public final ArrayList<Object> nodes = m;
+    public final ArrayList<Object> target = m;
 
     public PathBuilder() {
     }

@@ -1,4 +1,4 @@
-// R8-merged static holder; viewModelScope hands on to androidx.lifecycle.ViewModelKt.getViewModelScope, get and obtain to ki6.D (viewModel over ViewModelProvider).
+// R8-merged static holder; viewModelScope (and scope) hand on to androidx.lifecycle.ViewModelKt.getViewModelScope, get and obtain to ki6.D (viewModel over ViewModelProvider).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -14,6 +14,10 @@ public final class ViewModels {
     }
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 

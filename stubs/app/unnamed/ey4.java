@@ -1,35 +1,51 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector: add (b), remove (k), pop for vi1.k; content (l) and size (n) as getters.
+// Stand-in for androidx.compose.runtime.collection.MutableVector: add (b), remove (k), pop for vi1.k; content (l) and size (n) as fields and getters.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class ey4 {
-    public final ArrayList list;
+    /** content: the backing array (its first n slots hold the elements). */
+    public Object[] l;
+    /** size. */
+    public int n;
 
     public ey4(Object[] initial) {
-        this.list = new ArrayList(initial.length);
+        this.l = initial;
     }
 
     public void b(Object element) {
-        list.add(element);
+        if (n == l.length) {
+            l = Arrays.copyOf(l, Math.max(16, n * 2));
+        }
+        l[n++] = element;
     }
 
     public boolean k(Object element) {
-        return list.remove(element);
+        for (int i = 0; i < n; i++) {
+            if (Objects.equals(l[i], element)) {
+                System.arraycopy(l, i + 1, l, i, n - i - 1);
+                l[--n] = null;
+                return true;
+            }
+        }
+        return false;
     }
 
     public Object pop() {
-        return list.isEmpty() ? null : list.remove(list.size() - 1);
+        if (n == 0) {
+            return null;
+        }
+        Object last = l[--n];
+        l[n] = null;
+        return last;
     }
 
-    /** content: the elements (a copy here). */
     public Object[] getL() {
-        return list.toArray();
+        return l;
     }
 
-    /** size. */
     public int getN() {
-        return list.size();
+        return n;
     }
 }

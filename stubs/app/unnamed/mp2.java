@@ -6,4 +6,7 @@ public interface mp2 {
     static void p(String message, Object kClass) {
         throw new IllegalStateException(message + kClass);
     }
+
+    /** VersionExtractor.extract(context): the version read from the context. */
+    String extract(android.content.Context context);
 }

@@ -23,6 +23,11 @@ public final class rl4 {
         Effects.launchedEffect(block, composer, key);
     }
 
+    /** LaunchedEffect(vararg keys) */
+    public static void q(Object[] keys, Object block, Composer composer) {
+        Effects.launchedEffect(keys, block, composer);
+    }
+
     /** LaunchedEffect(key1, key2) */
     public static void o(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffectTwoKeys(key1, key2, block, composer);

@@ -2,6 +2,10 @@ package unnamed
 
 /** The step order of the PIN wizard (PinSetupViewModel), for going back one step. */
 object PinNavigation {
+    /** The group icon, built once by UiHelpers and kept here (the field R8 merged into this class). */
+    @JvmField
+    var groupIcon: ImageVector? = null
+
     /**
      * The step before [step]: CONFIRM goes back to CHOOSE, CHOOSE to CURRENT when a PIN is set
      * (it asks for the current one first) or else to OVERVIEW, CURRENT to OVERVIEW; OVERVIEW has

@@ -2,7 +2,24 @@ package unnamed
 
 import android.content.Context
 import java.util.Collections
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+
+private typealias Function2Compat = Function2<Any?, Any?, Any?>
+private typealias Completion = Continuation<Any?>
+private typealias Scope = CoroutineScope
+private typealias Tuple = Pair<Any?, Any?>
+private typealias ExecutionContext = CoroutineContext
+private typealias ValueScope = ProduceStateScope
+private typealias StateHolder = MutableState<Any?>
+private typealias SuspendAction = Function1<Any?, Any?>
+private typealias ChannelScope = ProducerScope<Any?>
 
 // Several suspend lambdas merged into one class; [id] selects the body that runs.
 class ChatUserQuery : SuspendLambdaBase, Function2Compat {
@@ -318,10 +335,10 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                         val context = captured as Context?
                         holder = scope
                         label = 1
-                        val dispatcher = DispatcherHolder.DEFAULT
+                        val dispatcher = Dispatchers.Default
                         // The preview is built on the background dispatcher. The label 1 resume
                         // receives its result.
-                        loaded = CoroutineHelpers.withContext(BackgroundDispatcher.INSTANCE, PreviewLambda(context, attachment, null, 0), this)
+                        loaded = CoroutineHelpers.withContext(Dispatchers.IO, PreviewLambda(context, attachment, null, 0), this)
                         if (loaded === marker) {
                             return marker
                         }
@@ -380,7 +397,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 } else {
                     ResultSupport.throwOnFailure(resumed)
                     val scope = holder as ValueScope?
-                    if (CoroutineHelpers.equal(context, EmptyExecutionContext.INSTANCE)) {
+                    if (CoroutineHelpers.equal(context, EmptyCoroutineContext)) {
                         val collector = ValueCollector(scope, 1)
                         label = 1
                         if (source.collect(collector, this) !== marker) {
@@ -1055,8 +1072,8 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     attachments = resumed
                 } else {
                     ResultSupport.throwOnFailure(resumed)
-                    val dispatcher = DispatcherHolder.DEFAULT
-                    val io = BackgroundDispatcher.INSTANCE
+                    val dispatcher = Dispatchers.Default
+                    val io = Dispatchers.IO
                     val block = AttachmentLambda(subject as List<*>?, captured as Context?, null, 1)
                     label = 1
                     attachments = CoroutineHelpers.withContext(io, block, this)

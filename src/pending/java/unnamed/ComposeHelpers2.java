@@ -596,7 +596,7 @@ public abstract class ComposeHelpers2 {
      * is reported via jj2.q and null is returned.
      */
     public static final SignupHandoffViewModel rememberHandoffViewModel(AppNavigator navController, NavEntry entry,
-            VerificationViewModel signupViewModel, Composer composer) {
+            VerificationViewModel3 signupViewModel, Composer composer) {
         AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
         Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                 .getApplicationContext();
@@ -635,7 +635,7 @@ public abstract class ComposeHelpers2 {
      * entry's bundle and passes it to ContainerFactories for the initializer; the value is null
      * when the bundle is null or lacks the key.
      */
-    public static final VerificationViewModel rememberSignupViewModel(AppNavigator navController, NavEntry entry, Composer composer) {
+    public static final VerificationViewModel3 rememberSignupViewModel(AppNavigator navController, NavEntry entry, Composer composer) {
         AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
         boolean changed = composer.g(entry);
         Object remembered = composer.N();
@@ -647,22 +647,22 @@ public abstract class ComposeHelpers2 {
             container.getClass();
             InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
             SignupViewModelInitializer initializer = new SignupViewModelInitializer(container, 15, create);
-            factoryBuilder.addInitializer(nn6.a(VerificationViewModel.class), initializer);
+            factoryBuilder.addInitializer(nn6.a(VerificationViewModel3.class), initializer);
             ViewModelProvider.Factory factory = factoryBuilder.build();
             ViewModelStore store = signupEntry.i();
             CreationExtras extras = signupEntry.g();
             ViewModelProvider provider = ViewModelProvider.create(store, factory, extras);
-            KClass modelClass = nn6.a(VerificationViewModel.class);
+            KClass modelClass = nn6.a(VerificationViewModel3.class);
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 jj2.q("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            remembered = (VerificationViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
+            remembered = (VerificationViewModel3) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName),
                     modelClass);
             composer.j0(remembered);
         }
-        return (VerificationViewModel) remembered;
+        return (VerificationViewModel3) remembered;
     }
 
     public static wj7 createEmptyState() {
@@ -765,7 +765,7 @@ public abstract class ComposeHelpers2 {
      * body starts again whenever that route changes. The effect object is rebuilt only when state,
      * viewModel or navController report a change or nothing is stored yet.
      */
-    public static final void SignupNavigationEffect(VerificationViewModel viewModel, AppNavigator navController, Composer composer,
+    public static final void SignupNavigationEffect(VerificationViewModel3 viewModel, AppNavigator navController, Composer composer,
             int changed) {
         composer.b0(888087897);
         // Each parameter gets a slot: 4 or 2 for viewModel, 32 or 16 for navController, merged

@@ -22,6 +22,7 @@ import android.util.Log;
 import android.view.DragEvent;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -93,7 +94,7 @@ public abstract class ComposeUtils2 {
       // boolean differs, and it is true solely in helpOutlineIcon.
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       SolidColorBrush brush = new SolidColorBrush(ColorUtils.iconColor);
-      ImageLoaderHelper path = MiscUtils.createPath(20.0F, 4.0F, 4.0F, 4.0F);
+      PathBuilder path = MiscUtils.createPath(20.0F, 4.0F, 4.0F, 4.0F);
       path.addQuadPath(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
       path.addLineTo(2.0F, 18.0F);
       path.addQuadPath(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -134,7 +135,7 @@ public abstract class ComposeUtils2 {
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       SolidColorBrush brush = new SolidColorBrush(ColorUtils.iconColor);
-      ImageLoaderHelper path = new ImageLoaderHelper(25);
+      PathBuilder path = new PathBuilder(25);
       path.addMoveTo(15.0F, 4.0F);
       path.addRelativeCurveY(7.0F);
       path.addLineTo(5.17F, 11.0F);
@@ -178,7 +179,7 @@ public abstract class ComposeUtils2 {
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       SolidColorBrush brush = new SolidColorBrush(ColorUtils.iconColor);
-      ImageLoaderHelper path = new ImageLoaderHelper(25);
+      PathBuilder path = new PathBuilder(25);
       path.addMoveTo(7.0F, 18.0F);
       path.addLineY(2.0F);
       path.addLineTo(9.0F, 6.0F);
@@ -226,7 +227,7 @@ public abstract class ComposeUtils2 {
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
       SolidColorBrush brush = new SolidColorBrush(ColorUtils.iconColor);
-      ImageLoaderHelper path = new ImageLoaderHelper(25);
+      PathBuilder path = new PathBuilder(25);
       path.addMoveTo(11.0F, 18.0F);
       path.addLineY(2.0F);
       path.addRelativeCurveY(-2.0F);
@@ -271,7 +272,7 @@ public abstract class ComposeUtils2 {
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PhonelinkLock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       SolidColorBrush brush = new SolidColorBrush(ColorUtils.iconColor);
-      ImageLoaderHelper path = MiscUtils.createPath(19.0F, 1.0F, 9.0F, 1.0F);
+      PathBuilder path = MiscUtils.createPath(19.0F, 1.0F, 9.0F, 1.0F);
       path.addQuadPath(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
       path.addRelativeCurveY(3.0F);
       path.addLineY(2.0F);
@@ -2699,7 +2700,7 @@ public abstract class ComposeUtils2 {
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       SolidColorBrush brush = new SolidColorBrush(ColorUtils.iconColor);
-      ImageLoaderHelper path = HttpRequestHelper.startPath(6.0F, 19.0F);
+      PathBuilder path = HttpRequestHelper.startPath(6.0F, 19.0F);
       path.addQuadPath(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
       path.addLineY(8.0F);
       path.addQuadPath(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

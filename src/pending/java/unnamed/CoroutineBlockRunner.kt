@@ -8,6 +8,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,11 +31,18 @@ class CoroutineBlockRunner(
     private val receiver: Any?,
     private val argument: Any?,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Leaves receiver null, so only kinds that never cast receiver can run from this constructor.
      */
     constructor(argument: Any?, kind: Int) : this(null, argument, kind)
+
+    /** The form the Java launchers use: the unused completion sits before [kind]. */
+    constructor(receiver: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(receiver, argument, kind)
+
+    /** Launched as a coroutine body, the kind gets the launching scope as its value. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
 
     /**
      * Each kind casts receiver, argument and value to fixed types, so a mismatch throws
@@ -44,11 +52,11 @@ class CoroutineBlockRunner(
     suspend fun run(value: Any?): Any? {
         when (kind) {
             0 -> {
-                (receiver as StateHolder).emit(argument as EmptyMarker)
+                (receiver as FlowCollector<Any?>).emit(argument as EmptyMarker)
                 return Unit
             }
             1 -> {
-                (receiver as StateHolder).emit(argument as ProviderWrapper)
+                (receiver as FlowCollector<Any?>).emit(argument as ProviderWrapper)
                 return Unit
             }
             2 -> {

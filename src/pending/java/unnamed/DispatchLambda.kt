@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import io.ktor.client.request.forms.FormBuilder
 import io.ktor.http.HeadersBuilder
@@ -54,7 +56,7 @@ class DispatchLambda : Function1<Any?, Any?> {
     private fun bindPlayerView(value: Any?): Any? {
         val player = secondCapture as ExoPlayer
         val holder = thirdCapture as PlayerHolder
-        val keepScreenOn: ReadableState = firstCapture as MutableFlag
+        val keepScreenOn: State<Any?> = firstCapture as MutableState<Any?>
         val playerView = value as PlayerSurface
         playerView.setPlayer(player)
         // The keep-screen-on flag is read on each bind and passed on unchanged.
@@ -181,9 +183,9 @@ class DispatchLambda : Function1<Any?, Any?> {
                 Unit
             }
             3 -> {
-                val tryLoadSecrets = secondCapture as MutableFlag
-                val appSettingsStorage = thirdCapture as MutableFlag
-                val audioPlaybackHelper = firstCapture as MutableFlag
+                val tryLoadSecrets = secondCapture as MutableState<Any?>
+                val appSettingsStorage = thirdCapture as MutableState<Any?>
+                val audioPlaybackHelper = firstCapture as MutableState<Any?>
                 val ah2 = input as OffsetMath?
                 if ((tryLoadSecrets.value as Number).toFloat() > 1.0f) {
                     tryLoadSecrets.value = 1.0f
@@ -197,7 +199,7 @@ class DispatchLambda : Function1<Any?, Any?> {
             4 -> {
                 val tryLoadSecrets = secondCapture as List<*>
                 val inflaterObject = thirdCapture as String
-                val lastArg = firstCapture as MutableFlag
+                val lastArg = firstCapture as MutableState<Any?>
                 val receiver = input as SemanticsReceiver
 
                 // Keep only the first comment for each url.
@@ -371,8 +373,8 @@ class DispatchLambda : Function1<Any?, Any?> {
             }
             13 -> {
                 val tryLoadSecrets = secondCapture as AttachmentViewModel
-                val inflaterObject = thirdCapture as MutableFlag
-                val lastArg = firstCapture as MutableFlag
+                val inflaterObject = thirdCapture as MutableState<Any?>
+                val lastArg = firstCapture as MutableState<Any?>
                 val input = input as Uri?
 
                 val docType = inflaterObject.value as DocumentType?
@@ -395,7 +397,7 @@ class DispatchLambda : Function1<Any?, Any?> {
             14 -> {
                 val tryLoadSecrets = secondCapture as AttachmentViewModel
                 val inflaterObject = thirdCapture as String?
-                val lastArg = firstCapture as MutableFlag
+                val lastArg = firstCapture as MutableState<Any?>
                 val input = input as DocumentType?
 
                 lastArg.value = null
@@ -451,7 +453,7 @@ class DispatchLambda : Function1<Any?, Any?> {
             }
             17 -> {
                 @Suppress("UNCHECKED_CAST") val lastArg = firstCapture as () -> Any?
-                val tryLoadSecrets: ReadableState = secondCapture as MutableFlag
+                val tryLoadSecrets: State<Any?> = secondCapture as MutableState<Any?>
                 val inflaterObject = thirdCapture as BoardHolder
                 val input = input as String
 
@@ -1116,7 +1118,7 @@ class DispatchLambda : Function1<Any?, Any?> {
             23 -> {
                 val tryLoadSecrets = secondCapture as SearchRepository
                 val inflaterObject = thirdCapture as Message2
-                val lastArg = firstCapture as MutableFlag
+                val lastArg = firstCapture as MutableState<Any?>
                 val input = input as String
 
                 val messageId = inflaterObject.id
@@ -1138,7 +1140,7 @@ class DispatchLambda : Function1<Any?, Any?> {
             else -> {
                 val scrollableTopWatcher = secondCapture as ScrollableTopWatcher
                 val workspaceClient = thirdCapture as WorkspaceClient?
-                val flag = firstCapture as MutableFlag?
+                val flag = firstCapture as MutableState<Any?>?
                 val attachment = input as PendingDevice
 
                 // Key format: "att:" followed by the attachment id.

@@ -27,7 +27,7 @@ import java.util.UUID
 class DocumentCheckerViewModel(
     container: AppContainer,
     context: Context,
-    private val draftStore: VerificationViewModel,
+    private val draftStore: VerificationViewModel3,
 ) : ViewModel() {
 
     private val api = container.rRestOptions

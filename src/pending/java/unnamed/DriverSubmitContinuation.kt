@@ -63,7 +63,7 @@ public class DriverSubmitContinuation : SuspendLambdaBase, SuspendFunction2 {
 
     public constructor(
         signupState: SignupUiState,
-        viewModel: VerificationViewModel,
+        viewModel: VerificationViewModel3,
         info: VerificationInfo?,
         onWrongOtp: Callback,
         showRateLimit: Callback,
@@ -402,7 +402,7 @@ public class DriverSubmitContinuation : SuspendLambdaBase, SuspendFunction2 {
                 return copy
             }
             else -> {
-                val copy = DriverSubmitContinuation(spill4 as SignupUiState, spill5 as VerificationViewModel, spill6 as VerificationInfo?,
+                val copy = DriverSubmitContinuation(spill4 as SignupUiState, spill5 as VerificationViewModel3, spill6 as VerificationInfo?,
                         spill7 as Callback, spill8 as Callback, captured as ParamCallback, completion)
                 copy.spill0 = value
                 return copy
@@ -436,7 +436,7 @@ public class DriverSubmitContinuation : SuspendLambdaBase, SuspendFunction2 {
             1 -> return fetchSections(result)
             else -> {
                 val info = spill6 as VerificationInfo?
-                val viewModel = spill5 as VerificationViewModel
+                val viewModel = spill5 as VerificationViewModel3
                 val uiState = viewModel.uiState
                 val signup = spill4 as SignupUiState
                 val email = signup.email
@@ -448,7 +448,7 @@ public class DriverSubmitContinuation : SuspendLambdaBase, SuspendFunction2 {
                 var failure: Throwable? = null
                 var sessionSaved = false
                 lateinit var onWrongOtp: Callback
-                lateinit var owner: VerificationViewModel
+                lateinit var owner: VerificationViewModel3
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -510,7 +510,7 @@ public class DriverSubmitContinuation : SuspendLambdaBase, SuspendFunction2 {
                     }
                     2 -> {
                         onWrongOtp = spill3 as Callback
-                        owner = spill2 as VerificationViewModel
+                        owner = spill2 as VerificationViewModel3
                         outcome = spill1
                         try {
                             ResultChecks.throwOnFailure(result)
@@ -805,7 +805,7 @@ public class DriverSubmitContinuation : SuspendLambdaBase, SuspendFunction2 {
                     } else if (failureOutcome is StepIssueOutcome) {
                         // Step issues are not written here; they are handed to showStepIssue
                         // together with onStart.
-                        VerificationViewModel.showStepIssue(viewModel, failureOutcome.issue, onStart)
+                        VerificationViewModel3.showStepIssue(viewModel, failureOutcome.issue, onStart)
                     } else if (failureOutcome is RejectionOutcome) {
                         var current: Any?
                         var updated: SignupUiState

@@ -343,7 +343,7 @@ public abstract class PasswordStateHelper {
       composer.q(false);
       sc5 scheduler = (sc5) schedulerModel;
       MutableState schedulerState = si1.u(scheduler.f, composer);
-      oz2 focusManager = (oz2) composer.k(of1.i);
+      FocusManager focusManager = (FocusManager) composer.k(of1.i);
       boolean focusManagerChanged = composer.i(focusManager);
       Object focusActionHolder = composer.N();
       if (focusManagerChanged || focusActionHolder == empty) {
@@ -486,7 +486,7 @@ public abstract class PasswordStateHelper {
       Object actions = composer.N();
       EmptyValue empty = ce1.a;
       if (inputsChanged || actions == empty) {
-        GroupChatUtils chatUtils = GroupChatUtils.a;
+        GroupChatUtils chatUtils = GroupChatUtils.INSTANCE;
         // This checks the text produced by uj1.i0 with strings.h.O. QUOTE requires both the raw
         // text and this result to be non-blank.
         boolean strippedIsBlank = gx7.T0(uj1.i0(message.d, strings.chat.imageDarkenedMarker));
@@ -578,7 +578,7 @@ public abstract class PasswordStateHelper {
       }
 
       List buttons = (List) actions;
-      GroupChatUtils chatUtilsInstance = GroupChatUtils.a;
+      GroupChatUtils chatUtilsInstance = GroupChatUtils.INSTANCE;
       pinProperties.getClass();
       boolean hasSpeechToText;
       // hasSpeechToText is simply pinProperties.b && pinProperties.e.
@@ -688,7 +688,7 @@ public abstract class PasswordStateHelper {
     Modifier modifier2;
     if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
       ContentProvider strings = (ContentProvider) composer.k(ln8.a);
-      LocaleTexts texts = strings.office.chat;
+      LocalizedStrings2 texts = strings.office.chat;
       ModifierCompanion defaultModifier = ou4.l;
       Modifier backgroundModifier = kv1.L(ai7.d(defaultModifier, 1.0F), ((ColorScheme) composer.k(u81.a)).I, rl0.R);
       float minimumHeight = ud5.a;
@@ -738,9 +738,9 @@ public abstract class PasswordStateHelper {
       ee6.x(setModifier, composer, columnModifier);
       String label;
       if (count > 0) {
-        label = ox7.x0(texts.u, "{{count}}", String.valueOf(count));
+        label = ox7.x0(texts.selectedCount, "{{count}}", String.valueOf(count));
       } else {
-        label = texts.v;
+        label = texts.tapMessagesSelectThem;
       }
 
       tb8.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.k(lr8.a)).j, composer, 0, 24960, 110590);

@@ -14,6 +14,7 @@ import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shared suspend-lambda body; [kind] selects which coroutine block runs.
@@ -403,10 +404,10 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                         val clean = if (StringUtils.isBlank(value)) null else value
                         if (clean == null) return UnitValue.INSTANCE
 
-                        val st = data as PushRegistrar
+                        val st = data as TokenRegistry
                         receiver = null
                         label = 1
-                        if (PushRegistrar.register(st, clean, this) === suspended) {
+                        if (suspend { st.register(clean) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -424,10 +425,10 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
 
-                        val registrar = receiver as PushRegistrar
+                        val registrar = receiver as TokenRegistry
                         val id = data as String
                         label = 1
-                        if (PushRegistrar.register(registrar, id, this) === suspended) return suspended
+                        if (suspend { registrar.register(id) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {

@@ -69,6 +69,3 @@ internal object ResponseErrorMapper {
 /** ResponseErrorMapper.handleForbiddenResponse in the extension form the API clients call. */
 suspend fun HttpResponse.handleForbiddenResponse(callback: ProcessingRequiredCallback): HttpResponse =
     ResponseErrorMapper.handleForbiddenResponse(this, callback)
-
-/** ErrorMapper.toErrorInfo in the extension form its callers use. */
-fun Throwable.toErrorInfo(): ErrorInfo2 = ErrorMapper.toErrorInfo(this)

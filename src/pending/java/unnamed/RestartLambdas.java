@@ -20,7 +20,7 @@ public final class RestartLambdas implements Function2 {
         this.kind = kind;
     }
 
-    public RestartLambdas(VerificationViewModel viewModel, AppNavigator navController, int changed) {
+    public RestartLambdas(VerificationViewModel3 viewModel, AppNavigator navController, int changed) {
         this(viewModel, navController, changed, 0);
     }
 
@@ -32,7 +32,7 @@ public final class RestartLambdas implements Function2 {
         if (this.kind == 2) {
             ComposeHelpers2.AppThemeProvider((AppContainer) this.first, (String) this.second, composer, flags);
         } else {
-            ComposeHelpers2.SignupNavigationEffect((VerificationViewModel) this.first, (AppNavigator) this.second, composer, flags);
+            ComposeHelpers2.SignupNavigationEffect((VerificationViewModel3) this.first, (AppNavigator) this.second, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class SwitchedFunction implements Function1 {
                     // Retries until compareAndSet wins, so an update made concurrently is not
                     // overwritten with a stale copy.
                     value = state.getValue();
-                } while (!state.compareAndSet(value, EmailChangeUiState.copyWithDefaults((EmailChangeUiState) value, null, null, null, false, 0, 55)));
+                } while (!state.compareAndSet(value, EmailChangeUiState.copy((EmailChangeUiState) value, null, null, null, false, 0, 55)));
                 // The state is reset before the error is handed on.
                 signInViewModel.handleError(th);
                 return Unit.INSTANCE;
@@ -212,9 +212,9 @@ public final class SwitchedFunction implements Function1 {
                 return -consumed;
             }
             case 16: {
-                ValueHolder valueHolder = (ValueHolder) this.captured;
+                k44 valueHolder = (k44) this.captured;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                return new Wrapper(9, valueHolder);
+                return new HolderDisposeLambda(9, valueHolder);
             }
             case 17: {
                 Factory factory = (Factory) this.captured;
@@ -286,20 +286,20 @@ public final class SwitchedFunction implements Function1 {
             case 22:
                 return ((IndexMapper) this.captured).map((Integer) obj);
             case 23: {
-                Labeler labeler = (Labeler) this.captured;
-                LabelSource labelSource = (LabelSource) obj;
+                MentionLabels labeler = (MentionLabels) this.captured;
+                Mentionable labelSource = (Mentionable) obj;
                 labelSource.getClass();
-                String label = labeler.label(labelSource);
+                String label = labeler.resolveMention(labelSource);
                 // A null label falls back to defaultLabel. That requires the source to be a
                 // DefaultLabelSource, or the cast throws.
-                return label == null ? ((DefaultLabelSource) labelSource).defaultLabel : label;
+                return label == null ? ((TextToken) labelSource).defaultLabel : label;
             }
             case 24: {
-                Dialog dialog = (DialogWrapper) this.captured;
+                Dialog dialog = (Dialog) this.captured;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The dialog is shown when the effect starts.
                 dialog.show();
-                return new Wrapper(11, dialog);
+                return new HolderDisposeLambda(11, dialog);
             }
             case 25:
                 return KtorLambdas.releasePartHeaders((MultipartEvent.MultipartPart) this.captured, (Throwable) obj);
@@ -329,10 +329,10 @@ public final class SwitchedFunction implements Function1 {
                 // The item count is read once, so later changes to the list are not seen by this
                 // items call.
                 int size = list.size();
-                ItemKeyFunction itemKeyFunction = new ItemKeyFunction(keySelector, 18, list);
+                SwitchFunction itemKeyFunction = new SwitchFunction(keySelector, 18, list);
                 LabelledLambda labelledLambda = new LabelledLambda(11, list);
                 ContentFunction contentFunction = new ContentFunction(1, list);
-                lazyListScope.items(size, itemKeyFunction, labelledLambda, new TrackedComposableLambda(contentFunction, true, 802480018));
+                lazyListScope.items(size, itemKeyFunction, labelledLambda, new ComposableLambdaImpl(contentFunction, true, 802480018));
                 return Unit.INSTANCE;
             }
             default: {

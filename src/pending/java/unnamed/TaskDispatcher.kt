@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.graphics.Paint
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 import io.ktor.client.engine.cio.Endpoint
 import io.ktor.client.request.forms.FormBuilder
@@ -61,7 +63,7 @@ class TaskDispatcher(
      * state goes to fourth and the callback to fifth, the slots that the list-building branches
      * cast back to xt7 and Function1.
      */
-    constructor(first: Any?, second: Any?, callback: Function1<Any?, Any?>, third: Any?, state: xt7, variant: Int) : this(
+    constructor(first: Any?, second: Any?, callback: Function1<Any?, Any?>, third: Any?, state: State<Any?>, variant: Int) : this(
         first,
         second,
         third,
@@ -85,7 +87,7 @@ class TaskDispatcher(
 
     /** Adds picked files to the reply draft; files that are too large or over the limit are reported. */
     private fun addReplyAttachments(arg: Any?): Any? {
-        val pending = first as cy4
+        val pending = first as MutableState<Any?>
         val viewModel = second as ReplyViewModel
         val scope = third as CoroutineScope
         val snackbar = fourth as SnackbarState
@@ -129,20 +131,20 @@ class TaskDispatcher(
         val model = second as HintedListModel
         val labels = third as Map<*, *>
         val onSelect = fourth as Function1<Any?, Any?>
-        val scope = arg as l54
+        val scope = arg as LazyListScope
         val hint = NoticeRowContent(model, 1)
-        l54.N(scope, "hint", qb1(hint, true, 1321235450), 2)
+        LazyListScope.N(scope, "hint", ComposableLambdaImpl(hint, true, 1321235450), 2)
         val keys = ListKeys(14)
         val contentType = HintedListTypes.contentType
         val content = HintedItemContent(labels, model, needsWarning, onSelect, 0)
-        zi1.K(scope, items, keys, contentType, qb1(content, true, 346207692), 8)
+        zi1.K(scope, items, keys, contentType, ComposableLambdaImpl(content, true, 346207692), 8)
         // The hint row always comes first. The warn row is added at most once, after the items, as
         // soon as any item makes needsWarning return true, and later items are not checked.
         if (!items.isEmpty()) {
             for (item in items) {
                 if (needsWarning.invoke(item) as Boolean) {
                     val warning = NoticeRowContent(model, 2)
-                    l54.N(scope, "warn", qb1(warning, true, 794065813), 2)
+                    LazyListScope.N(scope, "warn", ComposableLambdaImpl(warning, true, 794065813), 2)
                     return Unit
                 }
             }
@@ -156,13 +158,13 @@ class TaskDispatcher(
         val now = third as Instant
         val details = fourth as Map<*, *>
         val style = fifth as RowStyle
-        val scope = arg as l54
+        val scope = arg as LazyListScope
         val keys = ListKeys(15)
         val count = rows.size
         val keyOf = KeyedEntryLambda(keys, 7, rows)
         val typeOf = ItemTypeLambda(25, rows)
         val content = ItemRowContent(rows, labels, now, details, style, 6)
-        scope.O(count, keyOf, typeOf, qb1(content, true, 802480018))
+        scope.O(count, keyOf, typeOf, ComposableLambdaImpl(content, true, 802480018))
         return Unit
     }
 
@@ -209,7 +211,7 @@ class TaskDispatcher(
                 val viewModel = first as ComposerViewModel
                 val chatStrings = (second as LocalizedStrings).chat
                 val scope = third as CoroutineScope
-                val pending = fourth as cy4
+                val pending = fourth as MutableState<Any?>
                 val snackbar = fifth as SnackbarState
                 val files = arg as List<PickedFile>
                 pending.setValue(null)
@@ -281,7 +283,7 @@ class TaskDispatcher(
             }
             3 -> {
                 val scope = first as CoroutineScope
-                val expanded = second as cy4
+                val expanded = second as MutableState<Any?>
                 val model = third as ItemListModel
                 val store = fourth as ItemStore
                 val tracker = fifth as ItemTracker
@@ -308,15 +310,15 @@ class TaskDispatcher(
                 val pager = third as aa4
                 val onPausedClick = fifth as Function1<Any?, Any?>
                 val itemContent = fourth as ComposableLambdaImpl
-                val scope = arg as l54
+                val scope = arg as LazyListScope
                 // The status notices row is added only when there are notices. The paused-payouts
                 // row is always added after it.
                 if (!notices.isEmpty()) {
                     val content = NoticesContent(0, notices)
-                    l54.N(scope, "status-notices", qb1(content, true, 937762416), 2)
+                    LazyListScope.N(scope, "status-notices", ComposableLambdaImpl(content, true, 937762416), 2)
                 }
                 val paused = PausedNoticeContent(0, onPausedClick)
-                l54.N(scope, "payouts-paused", qb1(paused, true, -313513131), 2)
+                LazyListScope.N(scope, "payouts-paused", ComposableLambdaImpl(paused, true, -313513131), 2)
                 // Exactly one profile shows a pager with pager.b() items. Zero or several profiles
                 // fall through to the grid.
                 if (profiles.size == 1) {
@@ -325,10 +327,10 @@ class TaskDispatcher(
                     val keyOf = KeyedItemLambda(keys, 10, pager)
                     val typeOf = PagedTypeLambda(1, pager)
                     val content = PagerItemContent(pager, 0, itemContent)
-                    scope.O(count, keyOf, typeOf, qb1(content, true, 802480018))
+                    scope.O(count, keyOf, typeOf, ComposableLambdaImpl(content, true, 802480018))
                 } else {
                     val grid = GridContent(profiles, itemContent)
-                    l54.N(scope, "home-grid", qb1(grid, true, 925811184), 2)
+                    LazyListScope.N(scope, "home-grid", ComposableLambdaImpl(grid, true, 925811184), 2)
                 }
                 Unit
             }
@@ -347,7 +349,7 @@ class TaskDispatcher(
                 val context = second as Context
                 val callback = fifth as Function1<Any?, Any?>
                 val strings = third as LocalizedStrings
-                val pending = fourth as cy4
+                val pending = fourth as MutableState<Any?>
                 val uris = arg as List<Uri>
                 // One task is started per uri, so an empty list starts none.
                 for (uri in uris) {
@@ -406,12 +408,12 @@ class TaskDispatcher(
                 change != null
             }
             10 -> {
-                val listState = first as cy4
+                val listState = first as MutableState<Any?>
                 val onOpen = fifth as Function1<Any?, Any?>
                 val model = second as RecordListModel
                 val onAction = third as Function1<Any?, Any?>
-                val selection = fourth as xt7
-                val scope = arg as l54
+                val selection = fourth as State<Any?>
+                val scope = arg as LazyListScope
                 // records is read from listState each time this runs.
                 val records = (listState.getValue() as RecordListState).records
                 val keys = RecordKeys(9)
@@ -419,15 +421,15 @@ class TaskDispatcher(
                 val keyOf = KeyedItemLambda(keys, 15, records)
                 val typeOf = ItemTypeLambda(7, records)
                 val content = ItemRowContent(records, onOpen, model, onAction, selection)
-                scope.O(count, keyOf, typeOf, qb1(content, true, 802480018))
+                scope.O(count, keyOf, typeOf, ComposableLambdaImpl(content, true, 802480018))
                 Unit
             }
             11 -> {
                 val navController = first as AppNavigator
                 val controller = second as AppController
                 val currentTab = third as HomeTab
-                val tabsState = fourth as cy4
-                val sessionState = fifth as cy4
+                val tabsState = fourth as MutableState<Any?>
+                val sessionState = fifth as MutableState<Any?>
                 val payload = arg as NotificationPayload
                 val target = NotificationTargets.resolve(
                     payload,
@@ -503,14 +505,14 @@ class TaskDispatcher(
                 val subtitle = third as String
                 val onBack = fourth as Function0<Any?>
                 val description = fifth as String
-                val scope = arg as l54
+                val scope = arg as LazyListScope
                 val header = DocumentHeaderContent(title, subtitle, onBack)
-                l54.N(scope, "pj-pdf-a11y-header", qb1(header, true, 2006670686), 2)
+                LazyListScope.N(scope, "pj-pdf-a11y-header", ComposableLambdaImpl(header, true, 2006670686), 2)
                 val count = pages.size
                 val typeOf = ItemTypeLambda(14, pages)
                 val content = DocumentPageContent(pages, description, pages, 1)
                 // Pages get no key function, only a content type.
-                scope.O(count, null, typeOf, qb1(content, true, 2039820996))
+                scope.O(count, null, typeOf, ComposableLambdaImpl(content, true, 2039820996))
                 Unit
             }
             13 -> {
@@ -519,41 +521,41 @@ class TaskDispatcher(
                 val actions = third as ThreadActions
                 val translation = fourth as TranslationState
                 val onAttachment = fifth as Function1<Any?, Any?>
-                val scope = arg as l54
+                val scope = arg as LazyListScope
                 // Rows are added in a fixed order: closed notice, summary, translation notice,
                 // empty notice, comments, attachments.
                 if (thread.isClosed()) {
                     val closed = ThreadNoticeContent(actions, 0)
-                    l54.N(scope, "closed", qb1(closed, true, 1711783262), 2)
+                    LazyListScope.N(scope, "closed", ComposableLambdaImpl(closed, true, 1711783262), 2)
                 }
                 val summary = thread.summary()
                 if (summary != null) {
                     val content = ThreadTextContent(thread, summary, actions, 4)
-                    l54.N(scope, "summary", qb1(content, true, 1640092103), 2)
+                    LazyListScope.N(scope, "summary", ComposableLambdaImpl(content, true, 1640092103), 2)
                 }
                 val notice = thread.translationNotice
                 // The translation notice needs both isTranslated and a non-null notice.
                 if (thread.isTranslated && notice != null) {
                     val content = ThreadTextContent(notice, translation, actions, 5)
-                    l54.N(scope, "translate-notice", qb1(content, true, 603081702), 2)
+                    LazyListScope.N(scope, "translate-notice", ComposableLambdaImpl(content, true, 603081702), 2)
                 }
                 // With no comments the empty notice is added, and the comment list that follows
                 // has zero items.
                 if (comments.isEmpty()) {
                     val empty = ThreadNoticeContent(actions, 1)
-                    l54.N(scope, "empty", qb1(empty, true, -433928699), 2)
+                    LazyListScope.N(scope, "empty", ComposableLambdaImpl(empty, true, -433928699), 2)
                 }
                 val count = comments.size
                 val keys = ThreadKeys(12)
                 val comment = ThreadCommentContent(comments, thread, actions, 4)
-                l54.P(scope, count, keys, qb1(comment, true, -475592656), 4)
+                LazyListScope.P(scope, count, keys, ComposableLambdaImpl(comment, true, -475592656), 4)
                 val attachments = thread.details?.attachments ?: emptyList()
                 if (!attachments.isEmpty()) {
                     // Attachments are sorted with AttachmentOrder(7) before display. The row is
                     // skipped when there are none or when details is null.
                     val sorted = f81.b1(attachments, AttachmentOrder(7))
                     val content = ThreadAttachmentsContent(actions, sorted, onAttachment)
-                    l54.N(scope, "attachments", qb1(content, true, -1470939100), 2)
+                    LazyListScope.N(scope, "attachments", ComposableLambdaImpl(content, true, -1470939100), 2)
                 }
                 Unit
             }
@@ -599,15 +601,15 @@ class TaskDispatcher(
                 val rows = first as ArrayList<*>
                 val model = second as RowListModel
                 val onSelect = fifth as Function1<Any?, Any?>
-                val expanded = third as cy4
-                val selection = fourth as xt7
-                val scope = arg as l54
+                val expanded = third as MutableState<Any?>
+                val selection = fourth as State<Any?>
+                val scope = arg as LazyListScope
                 val keys = RowKeys(22)
                 val count = rows.size
                 val keyOf = KeyedItemLambda(keys, 26, rows)
                 val typeOf = EntryTypeLambda(5, rows)
                 val content = ItemRowContent(rows, model, onSelect, expanded, selection)
-                scope.O(count, keyOf, typeOf, qb1(content, true, 802480018))
+                scope.O(count, keyOf, typeOf, ComposableLambdaImpl(content, true, 802480018))
                 Unit
             }
             16 -> {
@@ -636,7 +638,7 @@ class TaskDispatcher(
                 Unit
             }
             17 -> {
-                val pending = first as cy4
+                val pending = first as MutableState<Any?>
                 val viewModel = second as ReportViewModel
                 val scope = third as CoroutineScope
                 val snackbar = fourth as SnackbarState
@@ -673,29 +675,29 @@ class TaskDispatcher(
                 val closedItems = second as List<*>
                 val strings = third as LocalizedStrings
                 val onSelect = fifth as Function1<Any?, Any?>
-                val selection = fourth as xt7
-                val scope = arg as l54
+                val selection = fourth as State<Any?>
+                val scope = arg as LazyListScope
                 // Each section and its header are added only when that section has items, so an
                 // empty open list leaves only the closed rows.
                 if (!openItems.isEmpty()) {
                     val header = SectionHeaderContent(strings, 20)
-                    l54.N(scope, "open-header", qb1(header, true, 17770828), 2)
+                    LazyListScope.N(scope, "open-header", ComposableLambdaImpl(header, true, 17770828), 2)
                     val keys = SectionKeys(0)
                     val count = openItems.size
                     val keyOf = KeyedItemLambda(keys, 28, openItems)
                     val typeOf = ItemTypeLambda(19, openItems)
                     val content = SectionItemContent(openItems, onSelect, selection, 0)
-                    scope.O(count, keyOf, typeOf, qb1(content, true, 802480018))
+                    scope.O(count, keyOf, typeOf, ComposableLambdaImpl(content, true, 802480018))
                 }
                 if (!closedItems.isEmpty()) {
                     val header = SectionHeaderContent(strings, 21)
-                    l54.N(scope, "closed-header", qb1(header, true, -557692925), 2)
+                    LazyListScope.N(scope, "closed-header", ComposableLambdaImpl(header, true, -557692925), 2)
                     val keys = SectionKeys(1)
                     val count = closedItems.size
                     val keyOf = KeyedItemLambda(keys, 29, closedItems)
                     val typeOf = ItemTypeLambda(20, closedItems)
                     val content = SectionItemContent(closedItems, onSelect, selection, 1)
-                    scope.O(count, keyOf, typeOf, qb1(content, true, 802480018))
+                    scope.O(count, keyOf, typeOf, ComposableLambdaImpl(content, true, 802480018))
                 }
                 Unit
             }
@@ -799,7 +801,7 @@ class TaskDispatcher(
             }
             20 -> {
                 val scope = first as CoroutineScope
-                val pending = second as cy4
+                val pending = second as MutableState<Any?>
                 val snackbar = third as SnackbarState
                 val strings = fourth as LocalizedStrings
                 val store = fifth as ConsentStore
@@ -811,7 +813,7 @@ class TaskDispatcher(
                 Unit
             }
             21 -> {
-                val pending = first as cy4
+                val pending = first as MutableState<Any?>
                 val viewModel = second as NoteViewModel
                 val scope = third as CoroutineScope
                 val snackbar = fourth as SnackbarState
@@ -842,10 +844,10 @@ class TaskDispatcher(
             22 -> addReplyAttachments(arg)
             23 -> {
                 val uriHandler = first as nj
-                val replyState = second as cy4
-                val previewId = third as cy4
-                val viewerError = fourth as cy4
-                val viewerAttachment = fifth as cy4
+                val replyState = second as MutableState<Any?>
+                val previewId = third as MutableState<Any?>
+                val viewerError = fourth as MutableState<Any?>
+                val viewerAttachment = fifth as MutableState<Any?>
                 val chip = arg as AttachmentChip
                 val thread = (replyState.getValue() as ReplyState).thread
                 val infos = thread?.attachments
@@ -887,7 +889,7 @@ class TaskDispatcher(
                 val summary = third as PeriodSummary
                 val period = fourth as PeriodFilter
                 val onSelect = fifth as Function1<Any?, Any?>
-                val scope = arg as l54
+                val scope = arg as LazyListScope
                 // The period rows come from all PeriodFilter entries passed through f81.h1, not
                 // from summaries. summaries only feeds the row content.
                 val periods = f81.h1(PeriodFilter.entries)
@@ -896,7 +898,7 @@ class TaskDispatcher(
                 val keyOf = KeyedEntryLambda(keys, 8, periods)
                 val typeOf = ItemTypeLambda(26, periods)
                 val content = PeriodItemContent(periods, summaries, now, summary, period, onSelect)
-                scope.O(count, keyOf, typeOf, qb1(content, true, 802480018))
+                scope.O(count, keyOf, typeOf, ComposableLambdaImpl(content, true, 802480018))
                 Unit
             }
         }

@@ -26,6 +26,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class UiHelpers {
+   // Opens the privacy policy in a viewer: the German page for GERMAN, the English one otherwise.
+   // False when no app could show it.
+   public static final boolean openPrivacyPolicy(Context context, ActionHandler2 language) {
+      String url = language == ActionHandler2.GERMAN ? "https://company.example/datenschutz/" : "https://company.example/en/privacy/";
+      try {
+         context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)));
+         return true;
+      } catch (Throwable failure) {
+         return false;
+      }
+   }
 
     public static ImageVector receiptLongIcon;
     public static ImageVector scheduleIcon;
@@ -74,7 +85,7 @@ public abstract class UiHelpers {
         pathBuilder.addRelativeCurveY(-4.16f);
         pathBuilder.addRelativeLineTo(1.59f, 1.59f);
         pathBuilder.addLineTo(16.0f, 15.01f);
-        PathJoiner.addRectPathClosed(pathBuilder, 12.01f, 11.0f, 8.0f, 15.01f);
+        MiscUtils.addRectPathClosed(pathBuilder, 12.01f, 11.0f, 8.0f, 15.01f);
         ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.target, 0, solidBrush);
         ImageVector build = builder.build();
         uploadFileIcon = build;
@@ -147,7 +158,7 @@ public abstract class UiHelpers {
         pathBuilder.addLineY(2.0f);
         pathBuilder.addRelativeCurveY(2.0f);
         pathBuilder.addClosePath();
-        PathJoiner.addLineTo(pathBuilder, 13.0f, 14.0f, -2.0f, -4.0f);
+        MiscUtils.addLineTo(pathBuilder, 13.0f, 14.0f, -2.0f, -4.0f);
         pathBuilder.addLineY(2.0f);
         pathBuilder.addRelativeCurveY(4.0f);
         pathBuilder.addClosePath();
@@ -517,7 +528,7 @@ public abstract class UiHelpers {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Group", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                 SolidColorBrush solidBrush = new SolidColorBrush(ColorUtils.defaultColor);
-                PathBuilder pathOf = IconComposables.pathOf(16.0f, 11.0f);
+                PathBuilder pathOf = DrawHelpers.startPath(16.0f, 11.0f);
                 pathOf.addQuadPath(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
                 pathOf.addArcPath(17.66f, 5.0f, 16.0f, 5.0f);
                 pathOf.addQuadPath(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
@@ -642,7 +653,7 @@ public abstract class UiHelpers {
             }
             AppUiKt.updateIfChanged(measurePolicySetter, composer, boxPolicy);
             AppUiKt.updateIfChanged(localMapSetter, composer, boxDensity);
-            PathJoiner.setCompositeKeyHash(boxKeyHash, composer, keyHashSetter, composer, reuseHook);
+            MiscUtils.setCompositeKeyHash(boxKeyHash, composer, keyHashSetter, composer, reuseHook);
             AppUiKt.updateIfChanged(modifierSetter, composer, composedButtonModifier);
             // The send button appears only when neither sending nor checkingSend is set. Otherwise
             // a 22-unit progress indicator takes its place.

@@ -97,7 +97,7 @@ public abstract class UiHelpers2 {
      * changed1 the next ten positions, and changed2 the last four. Each bit in defaults marks a
      * parameter that should fall back to its default value.
      */
-    public static final void MessageBubble(ny5 side, ly5 position, unnamed.Modifier modifier, String text, g26 selection,
+    public static final void MessageBubble(BubbleSide side, PartPosition position, unnamed.Modifier modifier, String text, g26 selection,
             Function0 onSelect, String timestamp, String date, xy5 doubleTapReaction, String doubleTapEmoji,
             String topReaction, List quickReactions, Function1 onQuickReaction, Color surfaceColor, Color textColor,
             a97 customShape, Function0 onReply, Function0 onLongPress, boolean highlighted, float maxWidth, ComposableLambdaImpl content,
@@ -343,8 +343,8 @@ public abstract class UiHelpers2 {
                         : maxWidth;
             }
             composer.r();
-            ny5 ownSolid = ny5.OWN_SOLID;
-            ny5 own = ny5.OWN;
+            BubbleSide ownSolid = BubbleSide.OWN_SOLID;
+            BubbleSide own = BubbleSide.OWN;
             // Both OWN and OWN_SOLID count as the own side. This flag reaches the content block,
             // and the same test mirrors the default corners below.
             boolean isOwnSide = side == own || side == ownSolid;
@@ -884,7 +884,7 @@ public abstract class UiHelpers2 {
         composer.b0(-42246210);
         int dirty = (composer.i(onConfirmed) ? 4 : 2) | changed | (composer.i(onCancelled) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ContentProvider stringList = (ContentProvider) composer.k(ln8.a);
+            ContentProvider stringList = (ContentProvider) composer.k(KindMapper.a);
             kv providerWrapper = (kv) composer.k(yb4.a);
             InitializerViewModelFactoryBuilder groupBuilder = t86.h(providerWrapper);
             rc7 receiverMapping = new rc7(providerWrapper, 5);
@@ -1534,7 +1534,7 @@ public abstract class UiHelpers2 {
         composer.b0(2134194775);
         int dirty = (composer.i(onRetry) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            AuthStrings errorStrings = ((ContentProvider) composer.k(ln8.a)).auth;
+            AuthStrings errorStrings = ((ContentProvider) composer.k(KindMapper.a)).auth;
             ImageVector icon = nx8.d0();
             String title = errorStrings.blockedTitle;
             String message = errorStrings.blockedMessage;
@@ -1821,7 +1821,7 @@ public abstract class UiHelpers2 {
         composer.b0(693200332);
         int dirty = (composer.i(files) ? 4 : 2) | changed | (composer.g(networkStatus) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ProfileStrings fileUrls = ((ContentProvider) composer.k(ln8.a)).profile;
+            ProfileStrings fileUrls = ((ContentProvider) composer.k(KindMapper.a)).profile;
             RowColumnMeasurePolicy columnStrategy = e91.a(new SpacedArrangement(8.0F, true, new jj2(7)), fd3.y, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -1978,7 +1978,7 @@ public abstract class UiHelpers2 {
         composer.b0(393780618);
         int dirty = (composer.i(onConfirmed) ? 4 : 2) | changed | (composer.i(onCancelled) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(KindMapper.a);
             kv providerWrapper = (kv) composer.k(yb4.a);
             InitializerViewModelFactoryBuilder builder = t86.h(providerWrapper);
             i5 factoryMapping = new i5(providerWrapper, 10);
@@ -2082,7 +2082,7 @@ public abstract class UiHelpers2 {
         // The mask 0x92493 against 0x92492 covers bit 0 plus the low bit of seven slots.
         if (composer.Q(actualBitmask & 1, (0x92493 & actualBitmask) != 599186)) {
             boolean visible = visibleDefault != 0 ? false : isVisible;
-            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(KindMapper.a);
             Object cached = composer.N();
             EmptyValue empty = ce1.a;
             // A stored snackbar state is reused; when N() returns the marker, t86.g(composer)
@@ -2248,7 +2248,7 @@ public abstract class UiHelpers2 {
         int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.h(isLoading) ? 32 : 16)
                 | (composer.g(config) ? 256 : 128) | (composer.i(onItemClick) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(KindMapper.a);
             RowColumnMeasurePolicy columnStrategy = e91.a(d90.e, fd3.y, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -2603,7 +2603,7 @@ public abstract class UiHelpers2 {
                 | (composer.h(hideStatus) ? 256 : 128) | (composer.i(onFix) ? 2048 : 1024)
                 | (composer.i(onOpen) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(KindMapper.a);
             mi2 noStatus = mi2.NONE;
             mi2 status;
             if (hideStatus) {
@@ -2791,7 +2791,7 @@ public abstract class UiHelpers2 {
         int finalBitmask = changed | (composer.i(viewer) ? 4 : 2) | (composer.i(onRequest) ? 32 : 16) | 0x180;
         unnamed.Modifier finalModifier;
         if (composer.Q(finalBitmask & 1, (finalBitmask & 0x93) != 146)) {
-            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(KindMapper.a);
             Context androidContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ReadOnlyStateFlow sketchDraft = viewer.l;
             yb2 metaData = viewer.o;
@@ -3223,7 +3223,7 @@ public abstract class UiHelpers2 {
                 targetModifier = ou4.l;
             }
 
-            AuthStrings networkConfig = ((ContentProvider) composer.k(ln8.a)).auth;
+            AuthStrings networkConfig = ((ContentProvider) composer.k(KindMapper.a)).auth;
 
             Object[] dialogVisibleState = new Object[0];
             Object o = composer.N();
@@ -3380,7 +3380,7 @@ public abstract class UiHelpers2 {
         int bitmask = i | (composer.i(dg) ? 4 : 2) | (composer.i(g) ? 32 : 16);
 
         if (composer.Q(bitmask & 1, (bitmask & 19) != 18)) {
-            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(KindMapper.a);
             mg5 networkStrings = appState.officeViewer;
 
             MutableState appPreferencesState = si1.u(dg.g, composer);
@@ -3447,7 +3447,7 @@ public abstract class UiHelpers2 {
         int dirty = changed | (composer.h(onWaitlist) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
                 | (composer.i(onContinue) ? 256 : 128) | (composer.i(onHelp) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            ContentProvider appState = (ContentProvider) composer.k(ln8.a);
+            ContentProvider appState = (ContentProvider) composer.k(KindMapper.a);
             kv providerWrapper = (kv) composer.k(yb4.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cached = composer.N();
@@ -3551,7 +3551,7 @@ public abstract class UiHelpers2 {
             } else if (onWaitlist) {
                 status = waitlist;
             }
-            ActivationStrings statusStrings = ((ContentProvider) composer.k(ln8.a)).gates;
+            ActivationStrings statusStrings = ((ContentProvider) composer.k(KindMapper.a)).gates;
             String waitingMessage = statusStrings.pendingReviewBody;
             String waitlistTitle = statusStrings.waitlistedTitle;
             tz5 primary = tz5.PRIMARY;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.Instant
 
-class VerificationViewModel(
+class VerificationViewModel3(
     private val api: ApiClient,
     private val sessionManager: SessionManager,
     private val analytics: SignupAnalytics,

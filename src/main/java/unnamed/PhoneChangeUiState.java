@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.Regex;
 
 // Immutable UI-state snapshot for the phone change flow.
 public final class PhoneChangeUiState {
@@ -75,7 +76,7 @@ public final class PhoneChangeUiState {
     // Whether a verification code may be requested for the entered phone.
     public final boolean canSendCode() {
         if (!submitting && !done) {
-            ValidationPattern pattern = EmailRules.pattern;
+            Regex pattern = EmailRules.pattern;
             // Sending also needs resendCooldown to be exactly 0 and the selected channel to be
             // listed in channels, so an empty channels list always blocks it.
             if (EmailRules.isValid(this.newPhone) && resendCooldown == 0 && channels.contains(channel)) {

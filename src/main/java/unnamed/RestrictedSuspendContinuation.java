@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class RestrictedSuspendContinuation extends BaseContinuationImpl {
     /**
@@ -11,7 +12,7 @@ public abstract class RestrictedSuspendContinuation extends BaseContinuationImpl
     public RestrictedSuspendContinuation(Continuation continuation) {
         super(continuation);
         if (continuation != null && continuation.getContext() != EmptyCoroutineContext.INSTANCE) {
-            ErrorLogger.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            ErrorLogger.illegalArgument("Coroutines with restricted suspension must have EmptyCoroutineContext");
             // Throwing null raises a NullPointerException if fail returns normally.
             throw null;
         }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.MapsKt (mapCapacity, plus) under the name the compiled code calls.
+package unnamed
+
+object MapHelpers {
+    @JvmStatic
+    fun mapCapacity(expectedSize: Int): Int = MapUtils.mapCapacity(expectedSize)
+
+    @JvmStatic
+    fun plus(map: Map<*, *>, other: Map<*, *>): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>(map).apply { putAll(other) }
+}

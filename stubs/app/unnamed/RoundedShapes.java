@@ -1,0 +1,11 @@
+// R8-merged static holder: androidx.compose.foundation.shape.RoundedCornerShape(size) under the name RoundedShapes.
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static CornerShape rounded(float size) {
+        return CornerShape.rounded(size);
+    }
+}
