@@ -24,6 +24,11 @@ public final class SnackbarState {
         return host.showSnackbar(message, actionLabel, false, null, continuation);
     }
 
+    /** showSnackbar$default under the name ChatUserQuery calls it by. */
+    public static Object show(SnackbarState host, String message, String actionLabel, Continuation continuation, int mask) {
+        return b(host, message, actionLabel, continuation, mask);
+    }
+
     public String getCurrentMessage() {
         Object message = currentMessage.getValue();
         return message == null ? null : message.toString();

@@ -84,6 +84,8 @@ class PlatformServices {
     @JvmField
     val scope: Flow<ActionHandler2> = languageFlow
     @JvmField
+    val preferences: Flow<ActionHandler2> = languageFlow
+    @JvmField
     val dispatcher: Flow<ThemeMode> = themeModeFlow
 
     private companion object {

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 
 private typealias Function2Compat = Function2<Any?, Any?, Any?>
 private typealias Completion = Continuation<Any?>
@@ -20,6 +21,7 @@ private typealias ValueScope = ProduceStateScope
 private typealias StateHolder = MutableState<Any?>
 private typealias SuspendAction = Function1<Any?, Any?>
 private typealias ChannelScope = ProducerScope<Any?>
+private typealias MessageHost = SnackbarState
 
 // Several suspend lambdas merged into one class; [id] selects the body that runs.
 class ChatUserQuery : SuspendLambdaBase, Function2Compat {
@@ -289,7 +291,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 // rejected or locked has already been handled above.
                 val error = Outcome.exceptionOrNull(outcome)
                 if (error != null) {
-                    val serverError: ServerError? = if (error is ServerError) error else null
+                    val serverError: ApiError? = if (error is ApiError) error else null
                     val code: String? = if (serverError != null) serverError.code else null
                     val frozen: Boolean
                     // The codes PIN_FROZEN and PIN_NOT_SET count as frozen. They show no error
@@ -384,7 +386,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 return result
             }
             6 -> {
-                val source = captured as ValueSource
+                val source = captured as Flow<Any?>
                 val context = subject as ExecutionContext?
                 val step = label
                 if (step != 0) {
@@ -398,9 +400,9 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     ResultSupport.throwOnFailure(resumed)
                     val scope = holder as ValueScope?
                     if (CoroutineHelpers.equal(context, EmptyCoroutineContext)) {
-                        val collector = ValueCollector(scope, 1)
+                        val collector = StateCollector(scope, 1)
                         label = 1
-                        if (source.collect(collector, this) !== marker) {
+                        if (FlowHelpers.collect(source, collector, this) !== marker) {
                             return result
                         }
                     } else {
@@ -465,8 +467,8 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     // Errors are reported only when the settings are enabled and the classified
                     // level is not QUIET. The same state reset then runs as on success.
                     try {
-                        val level = SyncErrorClassifier.classify(error)
-                        if (model.settings.isEnabled() && level != SyncErrorLevel.QUIET) {
+                        val level = ExceptionMapper.classifyError(error)
+                        if (model.settings.isEnabled() && level != CloseBlocker.QUIET) {
                             SyncModel.report(model, SyncError(captured as SyncRequest?, level, false))
                         }
                     } catch (e: Throwable) {
@@ -1121,7 +1123,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 return lambda
             }
             6 -> {
-                val lambda = ChatUserQuery(subject as ExecutionContext?, captured as ValueSource?, completion, 6)
+                val lambda = ChatUserQuery(subject as ExecutionContext?, captured as Flow<Any?>?, completion, 6)
                 lambda.holder = value
                 return lambda
             }
@@ -1716,7 +1718,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
             // Only non-QUIET errors are posted. A failure while posting still resets the state
             // before rethrowing.
             try {
-                if (ErrorSeverity.of(error) != ErrorLevel.QUIET) {
+                if (ExceptionMapper.classifyError(error) != CloseBlocker.QUIET) {
                     ActionModel.post(model, ActionError(arg as Action?, error))
                 }
             } catch (e: Throwable) {
@@ -1842,7 +1844,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
         try {
             // A non-QUIET error increments failures by one and records the request with the error.
             // A QUIET error only gets the final reset copy.
-            if (ErrorSeverity.of(error) != ErrorLevel.QUIET) {
+            if (ExceptionMapper.classifyError(error) != CloseBlocker.QUIET) {
                 val request = arg as RetryRequest?
                 var current: Any?
                 var tracked: TrackedState

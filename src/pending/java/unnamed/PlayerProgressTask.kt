@@ -14,7 +14,6 @@ import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shared suspend-lambda body; [kind] selects which coroutine block runs.
@@ -407,7 +406,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                         val st = data as TokenRegistry
                         receiver = null
                         label = 1
-                        if (suspend { st.register(clean) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (suspendCall(this) { st.register(clean) } === suspended) {
                             return suspended
                         }
                     }
@@ -428,7 +427,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                         val registrar = receiver as TokenRegistry
                         val id = data as String
                         label = 1
-                        if (suspend { registrar.register(id) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                        if (suspendCall(this) { registrar.register(id) } === suspended) return suspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {

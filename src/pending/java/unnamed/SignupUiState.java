@@ -68,9 +68,9 @@ public final class SignupUiState {
 
     public final int resendCooldown;
 
-    public final ApiErrorBody sendRefusal;
+    public final ApiBodyHolder sendRefusal;
 
-    public final ApiErrorBody codeRefusal;
+    public final ApiBodyHolder codeRefusal;
 
     public final String password;
 
@@ -96,11 +96,11 @@ public final class SignupUiState {
 
     public final boolean phoneVerified;
 
-    public final ApiErrorBody phoneSendRefusal;
+    public final ApiBodyHolder phoneSendRefusal;
 
     public final boolean phoneSendFailed;
 
-    public final ApiErrorBody phoneCodeRefusal;
+    public final ApiBodyHolder phoneCodeRefusal;
 
     public final boolean phoneVerifyFailed;
 
@@ -178,15 +178,15 @@ public final class SignupUiState {
             boolean emailChecking, boolean emailInUse, boolean codeSent, boolean sendCodeFailed,
             String sendError, String code, boolean codeVerifying,
             boolean codeError, String codeErrorReason, boolean codeVerifyFailed,
-            boolean emailVerified, int resendCooldown, ApiErrorBody sendRefusal,
-            ApiErrorBody codeRefusal, String password,
+            boolean emailVerified, int resendCooldown, ApiBodyHolder sendRefusal,
+            ApiBodyHolder codeRefusal, String password,
             String confirmPassword, String phoneNumber,
             boolean phoneCodeAvailable, ChannelType phoneCodeChannel,
             String phoneCodeRequestId, String phoneCodeFor,
             String phoneCodeTarget, String phoneCode,
             boolean phoneCodeSending, boolean phoneCodeVerifying, boolean phoneVerified,
-            ApiErrorBody phoneSendRefusal, boolean phoneSendFailed,
-            ApiErrorBody phoneCodeRefusal, boolean phoneVerifyFailed,
+            ApiBodyHolder phoneSendRefusal, boolean phoneSendFailed,
+            ApiBodyHolder phoneCodeRefusal, boolean phoneVerifyFailed,
             int phoneResendCooldown, boolean phoneVerificationRequired, String iban,
             IbanRefusal ibanRefusal, BankCheckResult bankCheck,
             Pair bankCheckFor,
@@ -291,12 +291,12 @@ public final class SignupUiState {
             AccountProvider signupProvider, boolean emailVerifiedByProvider, boolean emailChecking,
             boolean emailInUse, boolean codeSent, boolean sendCodeFailed, String sendError, String code,
             boolean codeVerifying, boolean codeError, String codeErrorReason, boolean codeVerifyFailed,
-            boolean emailVerified, int resendCooldown, ApiErrorBody sendRefusal, ApiErrorBody codeRefusal,
+            boolean emailVerified, int resendCooldown, ApiBodyHolder sendRefusal, ApiBodyHolder codeRefusal,
             String password, String confirmPassword, String phoneNumber, boolean phoneCodeAvailable,
             ChannelType phoneCodeChannel, String phoneCodeRequestId, String phoneCodeFor,
             String phoneCodeTarget, String phoneCode, boolean phoneCodeSending, boolean phoneCodeVerifying,
-            boolean phoneVerified, ApiErrorBody phoneSendRefusal, boolean phoneSendFailed,
-            ApiErrorBody phoneCodeRefusal, boolean phoneVerifyFailed, int phoneResendCooldown,
+            boolean phoneVerified, ApiBodyHolder phoneSendRefusal, boolean phoneSendFailed,
+            ApiBodyHolder phoneCodeRefusal, boolean phoneVerifyFailed, int phoneResendCooldown,
             boolean phoneVerificationRequired, String iban, IbanRefusal ibanRefusal, BankCheckResult bankCheck,
             Pair bankCheckFor, Map extractions, PendingExplainer pendingExplainer,
             List stagedDocumentTypes, int stagedOtherCount, boolean duplicateChecking, List duplicateFields,

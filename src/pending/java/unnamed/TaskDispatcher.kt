@@ -37,7 +37,7 @@ class TaskDispatcher(
      * cursorAnimation in second, because variant 19 reads them back from those slots. This
      * constructor always builds variant 19.
      */
-    constructor(cursorAnimation: tp1, offsetMapping: jh5, value: gb8, textState: o64, cursorBrush: cn0) : this(
+    constructor(cursorAnimation: tp1, offsetMapping: jh5, value: TextFieldValue, textState: o64, cursorBrush: cn0) : this(
         value,
         cursorAnimation,
         offsetMapping,
@@ -189,7 +189,7 @@ class TaskDispatcher(
     override fun invoke(arg: Any?): Any? {
         return when (variant) {
             0 -> {
-                val value = first as gb8
+                val value = first as TextFieldValue
                 val node = second as zg
                 val transformation = third as rj3
                 val options = fourth as cc5
@@ -704,7 +704,7 @@ class TaskDispatcher(
             19 -> {
                 val cursorAnimation = second as tp1
                 val offsetMapping = third as jh5
-                val value = first as gb8
+                val value = first as TextFieldValue
                 val textState = fourth as o64
                 val cursorBrush = fifth as cn0
                 val drawScope = arg as g24

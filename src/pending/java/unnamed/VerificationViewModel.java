@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.Channel;
 
 public final class VerificationViewModel extends ViewModel {
-    public kt7 job;
+    public Job job;
     public final VerificationRepository repository;
     public final AnalyticsTracker analytics;
     public final Function1 navigator;
@@ -82,7 +82,7 @@ public final class VerificationViewModel extends ViewModel {
             } while (!mutableStateFlow.compareAndSet(value2, PhoneChangeUiState.copy(p2, null, null, null, null, null, null, false, 0, false, 1983)));
         }
         if (verificationException != null) {
-            Number retryAfter = verificationException.retryAfter;
+            Number retryAfter = verificationException.retryAfterSeconds;
             if (retryAfter != null) {
                 // Zero or negative delays are ignored. A positive delay starts a new countdown.
                 if (retryAfter.longValue() <= 0L) {
@@ -109,8 +109,8 @@ public final class VerificationViewModel extends ViewModel {
         // Errors with a code send the code, detail and retry delay. Anything else sends the
         // no-data event.
         if (str != null) {
-            String detail = verificationException != null ? verificationException.detail : null;
-            Long retry = verificationException != null ? verificationException.retryAfter : null;
+            Integer detail = verificationException != null ? verificationException.attemptsLeft : null;
+            Long retry = verificationException != null ? verificationException.retryAfterSeconds : null;
             eventChannel.offer(new VerificationEvent(new VerificationEventData(str, detail, retry)));
         } else {
             eventChannel.offer(new VerificationEvent(VerificationEventNone.INSTANCE));

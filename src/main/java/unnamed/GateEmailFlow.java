@@ -16,10 +16,10 @@ public final class GateEmailFlow {
 
     public final ErrorInfo2 failure;
 
-    public final ApiErrorBody refusal;
+    public final ApiBodyHolder refusal;
     public final int resendCooldown;
 
-    public GateEmailFlow(String itemId, String email, boolean codeSent, String code, boolean busy, boolean failed, ErrorInfo2 failure, ApiErrorBody refusal, int resendCooldown) {
+    public GateEmailFlow(String itemId, String email, boolean codeSent, String code, boolean busy, boolean failed, ErrorInfo2 failure, ApiBodyHolder refusal, int resendCooldown) {
 
         this.itemId = itemId;
         this.email = email;
@@ -37,14 +37,14 @@ public final class GateEmailFlow {
      * and itemId is always kept. For example, mask 10 (2 | 8) keeps email and code and replaces
      * the rest.
      */
-    public static GateEmailFlow copy(GateEmailFlow gateEmailFlow, String email, boolean codeSent, String code, boolean busy, boolean subflag, ErrorInfo2 flag, ApiErrorBody acceptFlag, int selected, int mask) {
+    public static GateEmailFlow copy(GateEmailFlow gateEmailFlow, String email, boolean codeSent, String code, boolean busy, boolean subflag, ErrorInfo2 flag, ApiBodyHolder acceptFlag, int selected, int mask) {
         String newEmail = (mask & 2) != 0 ? gateEmailFlow.email : email;
         boolean newCodeSent = (mask & 4) != 0 ? gateEmailFlow.codeSent : codeSent;
         String newCode = (mask & 8) != 0 ? gateEmailFlow.code : code;
         boolean newBusy = (mask & 16) != 0 ? gateEmailFlow.busy : busy;
         boolean newFailed = (mask & 32) != 0 ? gateEmailFlow.failed : subflag;
         ErrorInfo2 newFailure = (mask & 64) != 0 ? gateEmailFlow.failure : flag;
-        ApiErrorBody newRefusal = (mask & 128) != 0 ? gateEmailFlow.refusal : acceptFlag;
+        ApiBodyHolder newRefusal = (mask & 128) != 0 ? gateEmailFlow.refusal : acceptFlag;
         int newCooldown = (mask & 256) != 0 ? gateEmailFlow.resendCooldown : selected;
 
         String itemId = gateEmailFlow.itemId;
@@ -60,8 +60,8 @@ public final class GateEmailFlow {
      * cooldown of exactly 0.
      */
     public final boolean isSubmittable() {
-        Regex emailRulesHolder = EmailRules.a;
-        return EmailRules.a(this.email) && !this.busy && this.resendCooldown == 0;
+        Regex emailRulesHolder = EmailRules.pattern;
+        return EmailRules.isValid(this.email) && !this.busy && this.resendCooldown == 0;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class GateEmailFlow {
         ErrorInfo2 accountError = this.failure;
         // A null failure or refusal contributes 0 to the hash.
         int hash = (HashUtils.c(HashUtils.c(HashUtils.f(this.code, HashUtils.c(HashUtils.f(this.email, this.itemId.hashCode() * 31, 31), 31, this.codeSent), 31), 31, this.busy), 31, this.failed) + (accountError == null ? 0 : accountError.hashCode())) * 31;
-        ApiErrorBody apiErrorBody = this.refusal;
+        ApiBodyHolder apiErrorBody = this.refusal;
         return Integer.hashCode(this.resendCooldown) + ((hash + (apiErrorBody != null ? apiErrorBody.hashCode() : 0)) * 31);
     }
 

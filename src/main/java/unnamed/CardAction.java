@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something the user does from a board column (NewCardAction: add a card to the column).
+ */
+public interface CardAction {
+}
