@@ -16,4 +16,8 @@ public final class BoxMeasurePolicies {
     public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object a0, Object a1) {
         return BoxMeasurePolicy.of(a0, a1);
     }
+
+    public static BoxMeasurePolicy rememberBoxMeasure(Object a0, boolean a1) {
+        return BoxMeasurePolicy.of(a0, a1);
+    }
 }

@@ -79,6 +79,7 @@ public final class ColorScheme {
     public final long textSecondary;
     public final long muted;
     public final long secondaryTextColor;
+    public final long iconTint;
     public final long primaryText;
     public final long textPrimary;
     public final long onContainer;
@@ -181,6 +182,7 @@ public final class ColorScheme {
         this.textSecondary = onSurfaceVariant;
         this.muted = onSurfaceVariant;
         this.secondaryTextColor = onSurfaceVariant;
+        this.iconTint = onSurfaceVariant;
         this.primaryText = onSurface;
         this.textPrimary = onSurface;
         this.onContainer = onSurface;

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 object CoroutineHelpers {
     /** Mask bit 1 leaves the context at its default, bit 2 the start. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
-        scope.launch(
+    fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        scope!!.launch(
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit,
@@ -24,8 +24,8 @@ object CoroutineHelpers {
 
     /** Mask bit 1 leaves the context at its default. */
     @JvmStatic
-    fun async(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Deferred<Any?> =
-        scope.async(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, CoroutineStart.DEFAULT,
+    fun async(scope: CoroutineScope?, context: CoroutineContext?, block: Any, mask: Int): Deferred<Any?> =
+        scope!!.async(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, CoroutineStart.DEFAULT,
             block as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic

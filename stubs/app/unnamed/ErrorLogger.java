@@ -27,6 +27,11 @@ public final class ErrorLogger {
         throw new UnknownFieldException(index);
     }
 
+    /** The IllegalStateException(message) of a failed requirement, such as viewModel() without a ViewModelStoreOwner. */
+    public static void logError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void logError(int index) {
         throw new UnknownFieldException(index);
     }

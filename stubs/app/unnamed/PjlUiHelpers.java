@@ -1,8 +1,23 @@
-// R8-merged static holder: material-icons getters (checkCircleIcon), each a named placeholder ImageVector, and a focus-highlight modifier (draws nothing here), under the name PjlUiHelpers.
+// R8-merged static holder: material-icons getters (checkCircleIcon), each a named placeholder ImageVector, a focus-highlight modifier (draws nothing here) and the PIN field helpers of PinInput.kt, under the name PjlUiHelpers.
 package unnamed;
 
 public final class PjlUiHelpers {
     private PjlUiHelpers() {
+    }
+
+    /** The PIN field's digit filter (merged here): hands on to PinInput.kt. */
+    public static String digitsOnly(String text) {
+        return PinInputKt.digitsOnly(text);
+    }
+
+    /** The PIN field's one-digit-at-a-time edit check (merged here): hands on to PinInput.kt. */
+    public static boolean isAdjacentEdit(String previous, String next) {
+        return PinInputKt.isAdjacentEdit(previous, next);
+    }
+
+    /** Whether a PIN field's text is a whole PIN: six digits (merged here). */
+    public static boolean isSixDigitNumeric(String text) {
+        return text.length() == 6 && PinInputKt.digitsOnly(text).length() == 6;
     }
 
     public static ImageVector checkCircleIcon() {

@@ -8,4 +8,9 @@ public final class PointerModifiers {
     public static Modifier pointerInput(Object a0, Object a1, Object a2) {
         return ModifierViews.chain(a0, a1, a2);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static Modifier applySemantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return LayoutClicks.semantics(modifier, mergeDescendants, properties);
+    }
 }

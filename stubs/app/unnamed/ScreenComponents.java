@@ -17,4 +17,14 @@ public final class ScreenComponents {
     public static void backHandler(int changed, int mask, kotlin.jvm.functions.Function0 onBack, Composer composer, boolean enabled) {
         BackHandlers.BackHandler((mask & 1) != 0 || enabled, onBack, composer);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int composerHashCode(Composer composer) {
+        return nx8.f0(composer);
+    }
+
+    /** Modifier.shadow / graphicsLayer (nothing is drawn here). */
+    public static Modifier scaleModifier(Object modifier, float a0, float a1, float a2, float a3, Object shape, int mask) {
+        return ModifierViews.of(modifier);
+    }
 }

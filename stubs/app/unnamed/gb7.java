@@ -58,4 +58,10 @@ public final class gb7 {
     public static PaddingValuesImpl g(int mask, float horizontal) {
         return new PaddingValuesImpl(horizontal, 0f, horizontal, 0f);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) [merged here]. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer,
+            int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
 }

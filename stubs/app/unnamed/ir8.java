@@ -20,4 +20,9 @@ public final class ir8 {
     public static ComposableLambdaImpl C(int key, boolean tracked, Object block) {
         return ComposableLambdas.composableLambdaInstance(key, tracked, block);
     }
+
+    /** Canvas(modifier, onDraw) [merged here]. */
+    public static void b(int changed, kotlin.jvm.functions.Function1 onDraw, Composer composer, Modifier modifier) {
+        DrawViews.draw(composer, KotlinHelpers.drawBehind(modifier, onDraw));
+    }
 }

@@ -19,6 +19,9 @@ object BitUtils {
     fun A(flags: Int): Int = ChangedFlags.update(flags)
 
     @JvmStatic
+    fun mask(flags: Int): Int = ChangedFlags.update(flags)
+
+    @JvmStatic
     fun changedFlags(flags: Int): Int = ChangedFlags.update(flags)
 
     @JvmStatic

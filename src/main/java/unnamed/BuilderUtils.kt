@@ -180,4 +180,19 @@ object BuilderUtils {
 
     @JvmStatic
     fun unmodifiableCopy(properties: Map<*, *>): Map<Any?, Any?> = java.util.Collections.unmodifiableMap(HashMap<Any?, Any?>(properties))
+
+    /** Outline of `LocalContentColor provides Color(color)`. */
+    @JvmStatic
+    fun provideColor(color: Long, local: ProvidableCompositionLocal): ProvidedValue = local.provides(Color(color))
+
+    /** Outline of the node's composite key hash update (Updater.set with SetCompositeKeyHash). */
+    @JvmStatic
+    fun createNode(hash: Int, composer: Composer, key: Int, setter: NodeSetter) = Updater.set(setter, composer, hash)
+
+    /** Outline of a node's children followed by its end. */
+    @JvmStatic
+    fun renderContent(changed: Int, content: Function2<Any?, Any?, Any?>, composer: Composer, endNode: Boolean) {
+        content.invoke(composer, changed)
+        if (endNode) composer.endNode()
+    }
 }

@@ -56,6 +56,11 @@ public final class PinGateUiState {
         this.weakPinWarning = weakPinWarning;
     }
 
+    /** The name the unlock screen's actions use for {@link #copy$default}. */
+    public static PinGateUiState copy(PinGateUiState state, WizardPhase phase, String pin, String confirmPin, PinPhase setupStep, String code, int attemptsRemaining, int maxAttempts, boolean submitting, PinError notice, ErrorInfo2 requestFailure, String detail, Long retryAfterSeconds, int resendCooldown, boolean resetWindowOpen, WizardPhase unfreezeOrigin, boolean offlineMode, boolean biometricAvailable, boolean biometricOptInVisible, int shakeToken, boolean weakPinWarning, int mask) {
+        return copy$default(state, phase, pin, confirmPin, setupStep, code, attemptsRemaining, maxAttempts, submitting, notice, requestFailure, detail, retryAfterSeconds, resendCooldown, resetWindowOpen, unfreezeOrigin, offlineMode, biometricAvailable, biometricOptInVisible, shakeToken, weakPinWarning, mask);
+    }
+
     // Fields whose bit is set in the mask are taken from the given state; codeSent is otherwise set to true.
     public static PinGateUiState copy$default(PinGateUiState state, WizardPhase phase, String pin, String confirmPin, PinPhase setupStep, String code, int attemptsRemaining, int maxAttempts, boolean submitting, PinError notice, ErrorInfo2 requestFailure, String detail, Long retryAfterSeconds, int resendCooldown, boolean resetWindowOpen, WizardPhase unfreezeOrigin, boolean offlineMode, boolean biometricAvailable, boolean biometricOptInVisible, int shakeToken, boolean weakPinWarning, int mask) {
         // Mask bits follow field declaration order, from 1 for phase up to 1048576 for

@@ -221,7 +221,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 MutableStateFlow mutableStateFlow6 = ((SessionViewModel2) this.receiver).uiState;
                 while (true) {
                     Object value5 = mutableStateFlow6.getValue();
-                    if (mutableStateFlow6.i(value5, UploadState.copy$default((UploadState) value5, null, null, null, null, false, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524095))) {
+                    if (mutableStateFlow6.compareAndSet(value5, UploadState.copy$default((UploadState) value5, null, null, null, null, false, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524095))) {
                         return unit;
                     }
                 }
@@ -230,7 +230,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 MutableStateFlow mutableStateFlow7 = sessionViewModel2.uiState;
                 while (true) {
                     Object value6 = mutableStateFlow7.getValue();
-                    if (mutableStateFlow7.i(value6, UploadState.copy$default((UploadState) value6, PickerType.CHAT_PICK, null, null, null, true, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524270))) {
+                    if (mutableStateFlow7.compareAndSet(value6, UploadState.copy$default((UploadState) value6, StartScreen.CHAT_PICK, null, null, null, true, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524270))) {
                         eq3.M(d90.D(sessionViewModel2), null, null, new ItemsLoadJob(sessionViewModel2, null, 1), 3);
                         return unit;
                     }
@@ -240,13 +240,13 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 MutableStateFlow mutableStateFlow8 = sessionViewModel22.uiState;
                 // While documents are locked, a failure is set and no picker or load job starts.
                 if (((UploadState) mutableStateFlow8.getValue()).documentsLocked) {
-                    sessionViewModel22.setFailure(UploadFailure.DOCUMENTS_LOCKED);
+                    sessionViewModel22.setFailure(ChatSendError.DOCUMENTS_LOCKED);
                 } else {
                     while (true) {
                         Object value7 = mutableStateFlow8.getValue();
                         // The picker state is written first. The load job is launched only after i
                         // accepts it.
-                        if (mutableStateFlow8.i(value7, UploadState.copy$default((UploadState) value7, PickerType.DOC_PICK, null, null, null, true, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524270))) {
+                        if (mutableStateFlow8.compareAndSet(value7, UploadState.copy$default((UploadState) value7, StartScreen.DOC_PICK, null, null, null, true, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524270))) {
                             eq3.M(d90.D(sessionViewModel22), null, null, new ItemsLoadJob(sessionViewModel22, null, 2), 3);
                             break;
                         }
@@ -259,7 +259,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                     Object value8 = mutableStateFlow9.getValue();
                     EmptyList emptyList = EmptyList.INSTANCE;
                     // The same dn2.l instance fills both list slots.
-                    if (mutableStateFlow9.i(value8, UploadState.copy$default((UploadState) value8, PickerType.MENU, null, emptyList, emptyList, false, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524274))) {
+                    if (mutableStateFlow9.compareAndSet(value8, UploadState.copy$default((UploadState) value8, StartScreen.MENU, null, emptyList, emptyList, false, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524274))) {
                         return unit;
                     }
                 }

@@ -287,7 +287,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                                     ErrorReporter.handle();
                                     return null;
                                 } else {
-                                    PinSubmitType pinSubmitType = pinSetupStep2 == PinSetupStep.CONFIRM ? PinSubmitType.CONFIRM : PinSubmitType.CHOOSE;
+                                    PinPhase pinSubmitType = pinSetupStep2 == PinSetupStep.CONFIRM ? PinPhase.CONFIRM : PinPhase.CHOOSE;
                                     // newPin comes from the snapshot, not from the state just
                                     // written.
                                     PinOutcome selectionResult = PjlUiHelpers.resolveSelection(pinSubmitType, pinChangeUiState.newPin, value10);
@@ -300,7 +300,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                                             // only the final flag is raised and the step stays.
                                             // Otherwise the step moves to CONFIRM with the typed
                                             // PIN in the fifth field and the sixth emptied.
-                                            if (PjlUiHelpers.isValidDateSequence(pinSetupStep2 == PinSetupStep.CONFIRM ? PinSubmitType.CONFIRM : PinSubmitType.CHOOSE, value10, collectState$default2.pendingOtp)) {
+                                            if (PjlUiHelpers.isValidDateSequence(pinSetupStep2 == PinSetupStep.CONFIRM ? PinPhase.CONFIRM : PinPhase.CHOOSE, value10, collectState$default2.pendingOtp)) {
                                                 updated = PinChangeUiState.copy$default((PinChangeUiState) value12, false, false, null, null, null, null, false, null, false, null, 0, 0, false, false, 0, false, true, 65407);
                                             } else {
                                                 updated = PinChangeUiState.copy$default((PinChangeUiState) value12, false, false, PinSetupStep.CONFIRM, null, value10, "", false, null, false, null, 0, 0, false, false, 0, false, false, 65355);
@@ -356,12 +356,12 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 12:
                 String value15 = (String) obj;
-                ((PinUnlockViewModel) this.receiver).updateInput(value15);
+                ((WizardViewModel) this.receiver).setPinValue(value15);
                 return Unit.INSTANCE;
             case 13:
                 String value16 = (String) obj;
-                PinUnlockViewModel collectState$default3 = (PinUnlockViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow7 = collectState$default3._state;
+                WizardViewModel collectState$default3 = (WizardViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow7 = collectState$default3.state;
                 while (true) {
                     Object value17 = mutableStateFlow7.getValue();
                     PinGateUiState state2 = (PinGateUiState) value17;
@@ -369,7 +369,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                     // adjacent edit changes confirmPin; otherwise the state is written back
                     // unchanged.
                     String value18 = PjlUiHelpers.digitsOnly(value16);
-                    if (state2.setupStep == PinSubmitType.CONFIRM && PjlUiHelpers.isAdjacentEdit(state2.confirmPin, value18)) {
+                    if (state2.setupStep == PinPhase.CONFIRM && PjlUiHelpers.isAdjacentEdit(state2.confirmPin, value18)) {
                         state2 = PinGateUiState.copy$default(state2, null, null, value18, null, null, 0, 0, false, null, null, null, null, 0, false, null, false, false, false, 0, false, 2096891);
                     }
                     if (mutableStateFlow7.compareAndSet(value17, state2)) {
@@ -378,17 +378,17 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 }
             case 14:
                 String value19 = (String) obj;
-                ((PinUnlockViewModel) this.receiver).updateInput(value19);
+                ((WizardViewModel) this.receiver).setPinValue(value19);
                 return Unit.INSTANCE;
             case 15:
                 String value20 = (String) obj;
-                PinUnlockViewModel collectState$default4 = (PinUnlockViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow8 = collectState$default4._state;
+                WizardViewModel collectState$default4 = (WizardViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow8 = collectState$default4.state;
                 PinGateUiState pinGateUiState = (PinGateUiState) mutableStateFlow8.getValue();
                 // Case 15: submitted text must equal confirmPin on the CONFIRM step and pin
                 // otherwise. The outcome is resolved against pin.
-                if (!pinGateUiState.submitting && !pinGateUiState.weakPinWarning && value20.equals(pinGateUiState.setupStep == PinSubmitType.CONFIRM ? pinGateUiState.confirmPin : pinGateUiState.pin)) {
-                    PinSubmitType pinSubmitType2 = pinGateUiState.setupStep;
+                if (!pinGateUiState.submitting && !pinGateUiState.weakPinWarning && value20.equals(pinGateUiState.setupStep == PinPhase.CONFIRM ? pinGateUiState.confirmPin : pinGateUiState.pin)) {
+                    PinPhase pinSubmitType2 = pinGateUiState.setupStep;
                     PinOutcome selectionResult2 = PjlUiHelpers.resolveSelection(pinSubmitType2, pinGateUiState.pin, value20);
                     boolean equals2 = selectionResult2.equals(PinResultAction.INSTANCE);
                     if (equals2) {
@@ -415,7 +415,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                             PinError pinError3 = PinError.PINS_DONT_MATCH;
                             // A mismatch empties pin and confirmPin, returns to CHOOSE, sets
                             // PINS_DONT_MATCH and bumps shakeToken.
-                            if (mutableStateFlow8.i(value22, PinGateUiState.copy$default(pinGateUiState3, null, "", "", PinSubmitType.CHOOSE, null, 0, 0, false, pinError3, null, null, null, 0, false, null, false, false, false, i2, false, 1572593))) {
+                            if (mutableStateFlow8.i(value22, PinGateUiState.copy$default(pinGateUiState3, null, "", "", PinPhase.CHOOSE, null, 0, 0, false, pinError3, null, null, null, 0, false, null, false, false, false, i2, false, 1572593))) {
                                 break;
                             }
                         }
@@ -454,8 +454,8 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 16:
                 String value25 = (String) obj;
-                PinUnlockViewModel collectState$default5 = (PinUnlockViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow9 = collectState$default5._state;
+                WizardViewModel collectState$default5 = (WizardViewModel) this.receiver;
+                MutableStateFlow mutableStateFlow9 = collectState$default5.state;
                 while (true) {
                     Object value26 = mutableStateFlow9.getValue();
                     StringBuilder sb = new StringBuilder();

@@ -112,7 +112,7 @@ public final class ActionRowsContent implements Function3 {
                     // Both branches open a group with a distinct key, so an emoji moving in or out
                     // of visibleKeys changes the group shape predictably.
                     $composer.startReplaceableGroup(-1099381846);
-                    container = ((ThemeColors) $composer.consume(LocalAppColors.KEY)).contentColor;
+                    container = ((ColorScheme) $composer.consume(LocalAppColors.KEY)).contentColor;
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.startReplaceableGroup(-1099379387);
@@ -136,7 +136,7 @@ public final class ActionRowsContent implements Function3 {
             // This closes the emoji row node opened before the loop, so the divider and action
             // rows come after that row.
             $composer.endReplaceableGroup(true);
-            long j = ((ThemeColors) $composer.consume(LocalAppColors.KEY)).surfaceColor;
+            long j = ((ColorScheme) $composer.consume(LocalAppColors.KEY)).surfaceColor;
             Modifier paddingValues$iv = ModifierFactory.paddingValues(DefaultModifier.INSTANCE, 0.0f, 4.0f, 1);
             // The divider takes the theme surface color and a padding value of 4.
             ComposeSupport.VerticalDivider(paddingValues$iv, 0.0f, j, $composer, 6, 2);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 internal class AttachmentSender(
     private val uploadState: UploadState,
     private val session: SessionViewModel2,
-    private val config: ChatConfig,
+    private val config: ChatDto,
     private val text: String,
 ) {
     suspend operator fun invoke() {
@@ -21,9 +21,9 @@ internal class AttachmentSender(
             // An upload failure stops the loop, and attachments already uploaded are never posted.
             val upload = runCatching {
                 session.store.uploadAttachment(
-                    chatId = config.chatId,
-                    filename = part.name,
-                    mime = part.mimeType,
+                    chatId = config.id,
+                    fileName = part.name,
+                    contentType = part.mimeType,
                     bytes = bytes
                 )
             }.getOrElse { return session.onError(it) }
@@ -39,7 +39,7 @@ internal class AttachmentSender(
                     content = if (index == 0) text.trim() else "",
                     attachmentIds = ids
                 )
-                session.store.postChatMessage(config.chatId, body)
+                session.store.postChatMessage(config.id, body)
             }
         }.onFailure {
             return session.onError(it)
@@ -48,8 +48,8 @@ internal class AttachmentSender(
         // Reached only when every upload and post succeeded.
         session.uiState.update { s ->
             s.copy(
-                state = UploadStatus.DONE_CHAT,
-                isUploading = false
+                screen = StartScreen.DONE_CHAT,
+                isLoading = false
             )
         }
     }

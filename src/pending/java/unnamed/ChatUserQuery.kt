@@ -1593,13 +1593,13 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
         val stateFlow = (subject as ProfileModel).state
         val key = arg as String?
         var current: Any?
-        var profileState: ProfileState
+        var profileState: TicketThreadUiState
         var profiles: Map<Any?, Any?>
         do {
             val value = stateFlow.getValue()
             current = value
-            profileState = value as ProfileState
-            val existing = profileState.profiles
+            profileState = value as TicketThreadUiState
+            val existing = profileState.invoiceCache
             // The existing map is never mutated. A single-entry map or a fresh copy replaces it.
             if (existing.isEmpty()) {
                 profiles = Collections.singletonMap<Any?, Any?>(key, profile)
@@ -1609,7 +1609,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 profiles = copy
             }
         } while (!stateFlow.compareAndSet(current,
-                ProfileState.copy(profileState, false, null, null, null, null, null, null, null, null, false, null, null, false, false, 0,
+                TicketThreadUiState.copy(profileState, false, null, null, null, null, null, null, null, null, false, null, null, false, false, 0,
                 null, false, profiles, null, null, false, null, null, null, 66584575)))
         return Unit
     }

@@ -386,7 +386,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                             // the label block.
                             String concatStrings = MiscUtils.concatStrings(prefix, ": ", CollectionHelpers.joinToString(entries, ", ", null, null, (Function1) rememberedLabel, 30));
                             TextStyle fontSpec = ((Typography) composer.consume(TextStyleLocals.current)).small;
-                            long textColor = ((ThemeColors) composer.consume(ColorLocals.current)).secondary;
+                            long textColor = ((ColorScheme) composer.consume(ColorLocals.current)).secondary;
                             MainContent.text(concatStrings, FontStyleUtil.paddingDefault(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, fontSpec, composer, 48, 0, 131064);
                             composer.endGroup(false);
                         } else {

@@ -213,7 +213,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                 return unit;
             case 13:
                 StaffTicketThreadUiState textHolder = (StaffTicketThreadUiState) outerThis;
-                ThemeColors colors = (ThemeColors) lambdaThis;
+                ColorScheme colors = (ColorScheme) lambdaThis;
                 Function1 placeholder = (Function1) context;
                 ContentProvider strings = (ContentProvider) callback;
                 Composer composer15 = (Composer) composer;
@@ -411,7 +411,7 @@ public final class ComposeBlockLambda3 implements Function2 {
     /**
      * Sets up case 13. The ui state must expose text, and strings must supply both input hints.
      */
-    public ComposeBlockLambda3(StaffTicketThreadUiState state, ThemeColors colors, Function1 onValueChange, boolean enabled, ContentProvider strings) {
+    public ComposeBlockLambda3(StaffTicketThreadUiState state, ColorScheme colors, Function1 onValueChange, boolean enabled, ContentProvider strings) {
         this.caseIndex = 13;
         this.firstArg = state;
         this.secondArg = colors;

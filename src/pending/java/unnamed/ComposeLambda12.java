@@ -553,7 +553,7 @@ public final class ComposeLambda12 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PinUnlockViewModel viewModel2 = (PinUnlockViewModel) capturedFirst;
+                WizardViewModel viewModel2 = (WizardViewModel) capturedFirst;
                 PinChoiceStrings pinChoiceStrings = (PinChoiceStrings) capturedSecond;
                 ColumnScopeInstance h7 = (ColumnScopeInstance) first;
                 Composer h8 = (Composer) second;
@@ -564,14 +564,14 @@ public final class ComposeLambda12 implements Function3 {
                     boolean z3 = h8.i(viewModel2);
                     Object next5 = h8.N();
                     if (z3 || next5 == ce1.a) {
-                        next5 = new PinActionReference(0, viewModel2, PinUnlockViewModel.class, "chooseRetryExistingPin", "chooseRetryExistingPin()V", 0, 1);
+                        next5 = new ReceiverAction(0, viewModel2, WizardViewModel.class, "chooseRetryExistingPin", "chooseRetryExistingPin()V", 0, 1);
                         h8.j0(next5);
                     }
                     ScreenComposables.PrimaryButton((Function0) next5, ai7.d(ou4.l, 1.0f), false, null, null, null, null, null, ir8.C(1617070096, new KeywordLambda(pinChoiceStrings, 1), h8), h8, 805306416, 508);
                     boolean z4 = h8.i(viewModel2);
                     Object next6 = h8.N();
                     if (z4 || next6 == ce1.a) {
-                        next6 = new PinActionReference(0, viewModel2, PinUnlockViewModel.class, "chooseSetNewPin", "chooseSetNewPin()V", 0, 2);
+                        next6 = new ReceiverAction(0, viewModel2, WizardViewModel.class, "chooseSetNewPin", "chooseSetNewPin()V", 0, 2);
                         h8.j0(next6);
                     }
                     ScreenComposables.SecondaryButton((Function0) next6, ai7.d(ou4.l, 1.0f), false, null, null, null, null, ir8.C(1214595986, new KeywordLambda(pinChoiceStrings, 2), h8), h8, 805306416, 508);

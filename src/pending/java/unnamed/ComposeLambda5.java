@@ -157,7 +157,7 @@ public final class ComposeLambda5 implements Function2 {
                     NodeUpdater.set(NodeSetters.setModifier, composer6, materialized);
                     ImageVector icon = ChatScreenKt.attachmentIcon(attachment.type);
                     // The icon takes the theme's primary color at size 20.
-                    long j = ((AppColors) composer6.consume(AppColorLocals.LOCAL)).primary;
+                    long j = ((ColorScheme) composer6.consume(AppColorLocals.LOCAL)).primary;
                     IconComposables.icon(432, 0, j, composer6, icon, SizeModifiers.size(modifier, 20.0F), null);
                     composer6.end(true);
                 } else {
@@ -178,11 +178,11 @@ public final class ComposeLambda5 implements Function2 {
                         // Each branch opens its own replace group with a distinct key, so a change
                         // in seen state swaps groups instead of reusing one.
                         composer7.startReplaceGroup(683944829);
-                        d = StatusColors.seenColor((AppColors) composer7.consume(AppColorLocals.LOCAL), composer7);
+                        d = StatusColors.seenColor((ColorScheme) composer7.consume(AppColorLocals.LOCAL), composer7);
                         composer7.end(false);
                     } else {
                         composer7.startReplaceGroup(683947101);
-                        d = ((AppColors) composer7.consume(AppColorLocals.LOCAL)).neutralColor;
+                        d = ((ColorScheme) composer7.consume(AppColorLocals.LOCAL)).neutralColor;
                         composer7.end(false);
                     }
                     IconComposables.icon(48, 4, d, composer7, icon, null, null);
@@ -297,7 +297,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                AppColors colors = (AppColors) this.captured;
+                ColorScheme colors = (ColorScheme) this.captured;
                 Composer composer13 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {

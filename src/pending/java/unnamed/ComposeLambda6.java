@@ -137,7 +137,7 @@ public final class ComposeLambda6 implements Function3 {
    /**
     * Kind 4 is rendered by renderBody.
     */
-   public ComposeLambda6(DetailState state, StringBundle viewModel, ThemeColors context, ResultMapper captured1, Function0 onAction, Function0 items, Function0 stateFlow, Function1 callback, Function1 flow, Map colors, ContentProvider scope) {
+   public ComposeLambda6(DetailState state, StringBundle viewModel, ColorScheme context, ResultMapper captured1, Function0 onAction, Function0 items, Function0 stateFlow, Function1 callback, Function1 flow, Map colors, ContentProvider scope) {
       this.kind = 4;
       this.state = state;
       this.viewModel = viewModel;
@@ -159,7 +159,7 @@ public final class ComposeLambda6 implements Function3 {
    private final Unit renderBody(ColumnScope receiver, Composer composer, int changed) {
       DetailState detail = (DetailState)this.state;
       StringBundle labels = (StringBundle)this.viewModel;
-      ThemeColors themeColors = (ThemeColors)this.context;
+      ColorScheme themeColors = (ColorScheme)this.context;
       ResultMapper mapper = (ResultMapper)this.captured1;
       Function0 onApply = (Function0)this.items;
       Function0 onToggleExpanded = (Function0)this.stateFlow;
@@ -563,7 +563,7 @@ public final class ComposeLambda6 implements Function3 {
                   composer.updateRememberedValue(focusAction);
                }
                ScreenRendererHelper.chatInput(input, onInputChange, hint, onSend, inputConfig, null, inputOptions, canSend, (Function0)focusAction, null, attachmentContent, null, composer, 1572864, 2592);
-               SurfaceComponents.surface(null, null, ((ThemeColors)composer.consume(LocalThemeColors.local)).background, 0L, 0.0F, 0.0F, null,
+               SurfaceComponents.surface(null, null, ((ColorScheme)composer.consume(LocalThemeColors.local)).background, 0L, 0.0F, 0.0F, null,
                      GateScreenKt.composableLambda(-637435418, new FooterContent(strings, 29), composer), composer, 12582912, 123);
                composer.endGroup(false);
             } else {
@@ -801,7 +801,7 @@ public final class ComposeLambda6 implements Function3 {
                composer.startReplaceGroup(248993558);
                String emptyText = strings.preview.emptyText;
                TextStyle bodyStyle = ((Typography)composer.consume(LocalTextStyles.local)).body;
-               long textColor = ((ThemeColors)composer.consume(LocalThemeColors.local)).secondaryText;
+               long textColor = ((ColorScheme)composer.consume(LocalThemeColors.local)).secondaryText;
                MainContent.showText(emptyText, ContainerScopeSupport.padding(DefaultModifier.INSTANCE, 0.0F, 24.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                composer.endGroup(false);

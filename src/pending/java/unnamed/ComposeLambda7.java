@@ -53,7 +53,7 @@ public final class ComposeLambda7 implements Function3 {
                 Document selected = (Document) onSettingChanged;
                 TextBundle labels = (TextBundle) onBack;
                 Function1 onSelect = (Function1) onSave;
-                ThemeColors colors = (ThemeColors) saveLabel;
+                ColorScheme colors = (ColorScheme) saveLabel;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
@@ -229,7 +229,7 @@ public final class ComposeLambda7 implements Function3 {
                 List list = (List) onSettingChanged;
                 String selectedId = (String) onBack;
                 Function1 onSelect = (Function1) onSave;
-                ThemeColors colors = (ThemeColors) saveLabel;
+                ColorScheme colors = (ColorScheme) saveLabel;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Unlike case 1, this list gets no leading empty option, and a selectedId that
@@ -453,7 +453,7 @@ public final class ComposeLambda7 implements Function3 {
             case 7: {
                 TaskDetailUi taskDetail = (TaskDetailUi) onSettingChanged;
                 ContentProvider strings = (ContentProvider) onBack;
-                ThemeColors colors = (ThemeColors) saveLabel;
+                ColorScheme colors = (ColorScheme) saveLabel;
                 EditActions actions = (EditActions) onSave;
                 // Only this case reads scope, which must be a TaskRow. It also has no
                 // shouldRecompose gate, so it runs on every call.

@@ -155,7 +155,7 @@ public final class ComposeSectionLambda implements Function3 {
             AppUiKt.updateIfChanged(setModifier, composer, boxMaterialized);
             String emptyText = strings.listSection.emptyText;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            MainContent.text(emptyText, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MainContent.text(emptyText, null, ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(false);
@@ -596,7 +596,7 @@ public final class ComposeSectionLambda implements Function3 {
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          String heading = info.heading;
          TextStyle style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodySmall;
-         long color = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant;
+         long color = ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant;
          MainContent.text(heading, FontStyleUtil.paddingSymmetric(DefaultModifier.INSTANCE, 24.0F, 4.0F), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48,
                0, 131064);
          for (TicketType type : (List<TicketType>) TicketTypes.ALL) {
@@ -830,7 +830,7 @@ public final class ComposeSectionLambda implements Function3 {
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          String heading = strings.details.location.heading;
          TextStyle style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyMedium;
-         MainContent.text(heading, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+         MainContent.text(heading, null, ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                0, 131066);
          String firstLine = address.firstLine;
          String secondLine = address.secondLine;
@@ -1006,7 +1006,7 @@ public final class ComposeSectionLambda implements Function3 {
             composer.end(false);
          }
          String hint = labels.hint;
-         long color = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary;
+         long color = ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).primary;
          ComposeHelpers2.ListRow(title, null, onClick, LambdaFactory.rememberLambda(53852574, new UserLambda(user, 1), composer), subtitle, 0, 0L, null, hint, color, false, null, null, null, null,
                composer, 3072, 6, 30946);
       } else {
@@ -1563,7 +1563,7 @@ public final class ComposeSectionLambda implements Function3 {
                      LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                      String loadingText = labels.loadingText;
                      TextStyle style = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyLarge;
-                     long color = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant;
+                     long color = ((ColorScheme) composer.consume(LocalThemeColors.LOCAL)).onSurfaceVariant;
                      TextAlignValue align = new TextAlignValue(3);
                      MainContent.text(loadingText, null, color, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, style, composer, 0, 0,
                            130042);
@@ -1649,12 +1649,12 @@ public final class ComposeSectionLambda implements Function3 {
                            ProvidableCompositionLocal typographyKey = LocalTypography.LOCAL;
                            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).bodyLarge;
                            ProvidableCompositionLocal colorsKey = LocalThemeColors.LOCAL;
-                           ThemeColors colors = (ThemeColors) composer.consume(colorsKey);
+                           ColorScheme colors = (ColorScheme) composer.consume(colorsKey);
                            long titleColor = colors.onSurface;
                            MainContent.text(accountTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                  composer, 0, 0, 131066);
                            TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-                           MainContent.text(accountLabel, null, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                           MainContent.text(accountLabel, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                  false, 0, 0, valueStyle, composer, 0, 0, 131066);
                            composer.end(true);
                            composer.end(false);

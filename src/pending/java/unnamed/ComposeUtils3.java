@@ -756,7 +756,7 @@ public abstract class ComposeUtils3 {
         int dirty = changed | (composer.changedInstance(ticket) ? 4 : 2) | (composer.changedInt(replyCount) ? 32 : 16) | (composer.changedInt(dateStyle.ordinal()) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
-            AppColors colors = (AppColors) composer.consume(LocalColors.CURRENT);
+            ColorScheme colors = (ColorScheme) composer.consume(LocalColors.CURRENT);
             TicketTexts texts = strings.ticketTexts;
             String rawTitle = ticket.title;
             String noAuthorText = null;

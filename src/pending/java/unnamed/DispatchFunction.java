@@ -111,7 +111,7 @@ public final class DispatchFunction implements ObjectFunction {
             case 7: {
                 WizardViewModel viewModel = (WizardViewModel) payload;
                 ((String) a0).getClass();
-                WizardState state = (WizardState) viewModel.state.getValue();
+                PinGateUiState state = (PinGateUiState) viewModel.state.getValue();
                 // Submits only when no submit is running and the pin passes the six-digit check;
                 // otherwise the call does nothing.
                 if (!state.submitting && UiHelpers.isSixDigitNumeric(state.pin)) {

@@ -58,7 +58,7 @@ public final class DispatchingLambda implements NullaryFunction {
             }
             case 3: {
                 TaskHandle taskHandle = (TaskHandle) target;
-                PinUnlockViewModel viewModel = (PinUnlockViewModel) key;
+                WizardViewModel viewModel = (WizardViewModel) key;
                 // The task is closed before the view model reloads.
                 TaskHandle.close(taskHandle);
                 viewModel.reload();

@@ -5,9 +5,11 @@ class DocumentVerifier(
     scope: CoroutineScopeHandle,
 ) {
 
+    @JvmField
     val dispatcher: StateController =
         StateController(scope, DefaultErrorHandler(2, null, 2), ClientFactory(3))
 
+    @JvmField
     val cache = LinkedHashMap<String, Any>()
 
     /**

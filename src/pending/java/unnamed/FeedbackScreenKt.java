@@ -102,7 +102,7 @@ public abstract class FeedbackScreenKt {
          args[0] = pending.size() + imageCount;
          String text = String.format(locale, format, Arrays.copyOf(args, 1));
          TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodyMedium;
-         MainContent.text(text, null, ((AppColors) composer.consume(AppColorsLocal.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+         MainContent.text(text, null, ((ColorScheme) composer.consume(AppColorsLocal.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -264,7 +264,7 @@ public abstract class FeedbackScreenKt {
                composer.startReplaceGroup(-829704001);
                String notice = strings.feedback.imageWarning;
                TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodySmall;
-               long color = ((AppColors) composer.consume(AppColorsLocal.local)).accent;
+               long color = ((ColorScheme) composer.consume(AppColorsLocal.local)).accent;
                // SemanticsBlock is remembered with no key, so it is built once for this slot and
                // reused on every later run.
                Object semantics = composer.rememberedValue();
@@ -288,7 +288,7 @@ public abstract class FeedbackScreenKt {
                composer.startReplaceGroup(-829333458);
                String limitText = strings.feedback.imageLimitReached;
                TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodySmall;
-               MainContent.text(limitText, null, ((AppColors) composer.consume(AppColorsLocal.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+               MainContent.text(limitText, null, ((ColorScheme) composer.consume(AppColorsLocal.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-829111994);
@@ -307,7 +307,7 @@ public abstract class FeedbackScreenKt {
             composer.startReplaceGroup(-829046987);
             String notice = strings.feedback.uploadNotice;
             TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodySmall;
-            long color = ((AppColors) composer.consume(AppColorsLocal.local)).accent;
+            long color = ((ColorScheme) composer.consume(AppColorsLocal.local)).accent;
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
                semantics = new SemanticsBlock(12);
@@ -590,7 +590,7 @@ public abstract class FeedbackScreenKt {
       Modifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).titleSmall;
-         long color = ((AppColors) composer.consume(AppColorsLocal.local)).primaryText;
+         long color = ((ColorScheme) composer.consume(AppColorsLocal.local)).primaryText;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          MainContent.text(text, ModifierFactory.paddingSymmetric(companion, 4.0F, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
          usedModifier = companion;
@@ -642,7 +642,7 @@ public abstract class FeedbackScreenKt {
       // run, and that is the only case where the body may be skipped.
       if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          RoundedShape shape = ShapeFactory.rounded(12.0F);
-         AppColors colors = (AppColors) composer.consume(AppColorsLocal.local);
+         ColorScheme colors = (ColorScheme) composer.consume(AppColorsLocal.local);
          BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
@@ -742,7 +742,7 @@ public abstract class FeedbackScreenKt {
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodyMedium;
-         long color = ((AppColors) composer.consume(AppColorsLocal.local)).secondaryText;
+         long color = ((ColorScheme) composer.consume(AppColorsLocal.local)).secondaryText;
          MainContent.text(text, ModifierFactory.paddingSymmetric(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
       } else {
          composer.skipToGroupEnd();
@@ -870,7 +870,7 @@ public abstract class FeedbackScreenKt {
             composer.startReplaceGroup(1132513271);
             String error = strings.feedback.messageError;
             TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodySmall;
-            long color = ((AppColors) composer.consume(AppColorsLocal.local)).accent;
+            long color = ((ColorScheme) composer.consume(AppColorsLocal.local)).accent;
             Modifier errorModifier = ScrollModifiers.bringIntoViewRequester(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 2), messageRequester);
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
@@ -926,7 +926,7 @@ public abstract class FeedbackScreenKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // Clipping comes before the background, so the placeholder colour is painted inside the
          // 12dp rounded shape.
-         Modifier background = Decorations.background(ModifierExtras.clip(modifier, ShapeFactory.rounded(12.0F)), ((AppColors) composer.consume(AppColorsLocal.local)).placeholderBackground, DrawHelpers.RECTANGLE);
+         Modifier background = Decorations.background(ModifierExtras.clip(modifier, ShapeFactory.rounded(12.0F)), ((ColorScheme) composer.consume(AppColorsLocal.local)).placeholderBackground, DrawHelpers.RECTANGLE);
          BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
@@ -1018,8 +1018,8 @@ public abstract class FeedbackScreenKt {
          Updaters.set(NodeSetters.setModifier, composer, materialized);
          RoundedShape circle = ShapeFactory.circle;
          ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
-         long background = ((AppColors) composer.consume(colorsLocal)).buttonBackground;
-         long content = ((AppColors) composer.consume(colorsLocal)).buttonContent;
+         long background = ((ColorScheme) composer.consume(colorsLocal)).buttonBackground;
+         long content = ((ColorScheme) composer.consume(colorsLocal)).buttonContent;
          Surfaces.surface(
             SizeModifiers.size(ModifierFactory.paddingAll(ModifierCompanion.INSTANCE, 2.0F), 32.0F),
             circle,
@@ -1052,7 +1052,7 @@ public abstract class FeedbackScreenKt {
          // stays ASCII.
          String text = String.format(Locale.ROOT, strings.feedback.stepFormat, Arrays.copyOf(new Object[]{Integer.valueOf(step)}, 1));
          TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodyMedium;
-         long color = ((AppColors) composer.consume(AppColorsLocal.local)).secondaryText;
+         long color = ((ColorScheme) composer.consume(AppColorsLocal.local)).secondaryText;
          Modifier padded = ModifierFactory.paddingSymmetric(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2);
          Object semantics = composer.rememberedValue();
          if (semantics == EmptyMarkers.VALUE) {
@@ -1175,7 +1175,7 @@ public abstract class FeedbackScreenKt {
          // spacing, plus its own 4dp top padding.
          composer.end(true);
          RoundedShape shape = ShapeFactory.rounded(12.0F);
-         long cardColor = ((AppColors) composer.consume(AppColorsLocal.local)).cardBackground;
+         long cardColor = ((ColorScheme) composer.consume(AppColorsLocal.local)).cardBackground;
          Surfaces.surface(
             ModifierFactory.paddingWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13),
             shape,
@@ -1221,7 +1221,7 @@ public abstract class FeedbackScreenKt {
          ImageVector icon = (ImageVector) pair.getFirst();
          String title = (String) pair.getSecond();
          RoundedShape shape = ShapeFactory.rounded(12.0F);
-         long cardColor = ((AppColors) composer.consume(AppColorsLocal.local)).cardBackground;
+         long cardColor = ((ColorScheme) composer.consume(AppColorsLocal.local)).cardBackground;
          Surfaces.surface(
             SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
             shape,

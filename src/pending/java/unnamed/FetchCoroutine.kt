@@ -30,8 +30,8 @@ class FetchCoroutine private constructor(
     ) : this(0, inputs, target, source, completion)
 
     constructor(
-        state: CodeRequestState,
-        viewModel: CodeRequestViewModel,
+        state: PhoneChangeUiState,
+        viewModel: VerificationViewModel,
         completion: ContinuationHandle
     ) : this(1, null, state, viewModel, completion)
 
@@ -56,7 +56,7 @@ class FetchCoroutine private constructor(
                 return copy
             }
             else -> {
-                val copy = FetchCoroutine(first as CodeRequestState, second as CodeRequestViewModel, completion)
+                val copy = FetchCoroutine(first as PhoneChangeUiState, second as VerificationViewModel, completion)
                 copy.spilledValues = value
                 return copy
             }
@@ -217,25 +217,25 @@ class FetchCoroutine private constructor(
                 return suspended
             }
             else -> {
-                val state = first as CodeRequestState
-                var deliveryChannel = state.deliveryChannel
-                val viewModel = second as CodeRequestViewModel
+                val state = first as PhoneChangeUiState
+                var deliveryChannel = state.channel
+                val viewModel = second as VerificationViewModel
                 val step = this.label
                 if (step != 0 && step != 1 && step != 2 && step != 3) {
                     Errors.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 var flag = 0
-                var api: CodeRequestApi? = null
+                var api: VerificationRepository? = null
                 var target: String? = null
                 // Label 2 resumes after the token provider. api, target and the delivery channel
                 // were parked in the spill fields because locals do not survive a suspension.
                 if (step == 2) {
                     round = this.epoch
                     flag = this.remaining
-                    api = spilledInputs as CodeRequestApi
+                    api = spilledInputs as VerificationRepository
                     target = spilledMarks as String
-                    deliveryChannel = spilledChannel as DeliveryChannel
+                    deliveryChannel = spilledChannel as ChannelType
                 } else if (step == 0) {
                     ResultChecks.throwOnFailure(result)
                 }
@@ -249,16 +249,16 @@ class FetchCoroutine private constructor(
                         if (step == 0) {
                             // A pending request id means a resend with the stored requestId.
                             // Otherwise a new code is requested using a token from tokenProvider.
-                            flag = if (state.pendingRequestId != null) 1 else 0
+                            flag = if (state.requestId != null) 1 else 0
                         }
                         if (step == 0 && flag != 0) {
-                            val requestApi = viewModel.api
+                            val requestApi = viewModel.repository
                             val requestId = state.requestId
                             spilledValues = null
                             remaining = flag
                             epoch = 0
                             this.label = 1
-                            response = (requestApi as CodeRequestApiImpl).resendCode(requestId, deliveryChannel, this)
+                            response = suspendCall(this) { (requestApi as PhoneChangeApi).resendCode(requestId, deliveryChannel) }
                             if (response === suspended) {
                                 return suspended
                             }
@@ -268,9 +268,9 @@ class FetchCoroutine private constructor(
                                 ResultChecks.throwOnFailure(result)
                                 token = result
                             } else {
-                                api = viewModel.api
-                                target = state.target
-                                val tokenProvider = viewModel.tokenProvider
+                                api = viewModel.repository
+                                target = state.newPhone
+                                val tokenProvider = viewModel.analytics
                                 spilledValues = null
                                 spilledChannel = deliveryChannel
                                 spilledMarks = target
@@ -278,7 +278,7 @@ class FetchCoroutine private constructor(
                                 remaining = flag
                                 epoch = 0
                                 this.label = 2
-                                token = tokenProvider.invoke(this)
+                                token = suspendCall(this) { tokenProvider() }
                                 if (token === suspended) {
                                     return suspended
                                 }
@@ -292,30 +292,30 @@ class FetchCoroutine private constructor(
                             remaining = flag
                             epoch = round
                             this.label = 3
-                            response = (api as CodeRequestApiImpl).requestCode(target, deliveryChannel, code, this)
+                            response = suspendCall(this) { (api as PhoneChangeApi).startChange(target as String, deliveryChannel, code as String) }
                             if (response === suspended) {
                                 return suspended
                             }
                         }
                     }
-                    outcome = response as CodeRequestResponse?
+                    outcome = response as PhoneChangeStarted?
                 } catch (e: Throwable) {
                     // Any failure, whether from the token provider, resendCode or requestCode,
                     // becomes a FailureResult and reaches handleFailure below.
                     outcome = FailureResult(e)
                 }
                 if (outcome !is FailureResult) {
-                    val response = outcome as CodeRequestResponse
-                    val stateCell = viewModel.uiState
+                    val response = outcome as PhoneChangeStarted
+                    val stateCell = viewModel.stateHolder
                     // This retries until compareAndSet succeeds, re-reading the current state each
                     // time, so a concurrent change to uiState is not overwritten.
                     do {
                         val current = stateCell.value
-                        val previous = current as CodeRequestState
+                        val previous = current as PhoneChangeUiState
                         // The target comes from the state captured at launch, not from the value
                         // being replaced.
-                        val requestTarget = state.target
-                        var requestId = response.requestId
+                        val requestTarget = state.newPhone
+                        var requestId = response.changeId
                         // The response's requestId wins. When it is null, the id already in the
                         // state is kept.
                         if (requestId == null) {
@@ -323,7 +323,7 @@ class FetchCoroutine private constructor(
                         }
                     } while (!stateCell.compareAndSet(
                             current,
-                            CodeRequestState.copyOf(
+                            PhoneChangeUiState.copy(
                                 previous, null, null, null, "", requestTarget, requestId, false, 0, false, 1927
                             )
                         )
@@ -331,24 +331,24 @@ class FetchCoroutine private constructor(
                     // trySend does not suspend, so sending the event cannot delay the countdown
                     // below.
                     viewModel.events.trySend(CodeSentEvent.INSTANCE)
-                    val delay = response.resendDelaySeconds
+                    val delay = response.resendAfterSeconds
                     // Without a delay in the response, the countdown runs for 30 seconds.
                     val seconds = delay ?: 30
                     // Any running countdown is cancelled first, so only the newly launched one
                     // stays active.
-                    val job = viewModel.countdownJob
+                    val job = viewModel.job
                     if (job != null) {
                         job.cancel(null)
                     }
-                    viewModel.countdownJob = CommonSupport.launch(
+                    viewModel.job = CommonSupport.launch(
                         CoroutineSupport.scopeOf(viewModel), null, null,
-                        CountdownLambda(viewModel, seconds, null, 6), 3
+                        IndexedSuspendLambda(viewModel, seconds, null, 6), 3
                     )
                 }
                 // On failure uiState is left untouched here; handleFailure receives the exception.
                 val error = ResultErrors.exceptionOrNull(outcome)
                 if (error != null) {
-                    CodeRequestViewModel.handleFailure(viewModel, error)
+                    VerificationViewModel.handleError(viewModel, error)
                 }
                 return unit
             }

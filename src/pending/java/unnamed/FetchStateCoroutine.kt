@@ -42,7 +42,7 @@ class FetchStateCoroutine private constructor(
   constructor(runner: SerialRunner, block: suspend () -> Unit) :
     this(3, thirdSaved = runner, fourthSaved = block)
 
-  constructor(items: List<*>, vm: SessionViewModel, key: String) : this(4, items, vm, key)
+  constructor(items: List<*>, vm: SessionViewModel2, key: String) : this(4, items, vm, key)
 
   constructor(vm: TicketDetailViewModel) : this(5, thirdSaved = vm)
 
@@ -111,7 +111,7 @@ class FetchStateCoroutine private constructor(
       }
       4 -> {
         val items = firstSaved as List<*>
-        val vm = secondSaved as SessionViewModel
+        val vm = secondSaved as SessionViewModel2
         val key = thirdSaved as String
         val repository = vm.repository
         val uiState = vm.uiState

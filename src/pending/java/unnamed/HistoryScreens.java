@@ -95,7 +95,7 @@ public abstract class HistoryScreens {
             AppContainer container = (AppContainer) composer.consume(AppContainerLocals.appContainer);
             SettingsSource scope = (SettingsSource) container.dependencies.coroutineScope;
             StateHolder paymentState = SignInViewModelHelpers.collectState(scope, PaymentState.stateSelector, composer);
-            AppColors theme = (AppColors) composer.consume(ColorLocals.colors);
+            ColorScheme theme = (ColorScheme) composer.consume(ColorLocals.colors);
 
             Modifier centeredMod = FontStyleUtil.paddingDefault(
                     SizeModifiers.heightInDefault(SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f), 64.0f, 0.0f, 2),
@@ -303,7 +303,7 @@ public abstract class HistoryScreens {
             AppUiKt.updateIfChanged(LocalProviders.modifierLocal, composer, composed);
             ProvidableCompositionLocal styleKey = TextStyleLocals.customTextStyles;
             TextStyle labelStyle = ((Typography) composer.consume(styleKey)).captionStyle;
-            long labelColor = ((AppColors) composer.consume(ColorLocals.colors)).secondaryText;
+            long labelColor = ((ColorScheme) composer.consume(ColorLocals.colors)).secondaryText;
             // The label takes weight 1 and fills the free width, which pushes the value to the row
             // end at its natural width.
             TextViews.Text(label, new WeightModifier(1.0f, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, flags & 0xe,
@@ -336,7 +336,7 @@ public abstract class HistoryScreens {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ContentProvider appStrings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
-            AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             long statusColor;
             // Paid rows use the success color and unpaid rows the pending color. Each branch has
             // its own group key so the composer can tell which branch ran.
@@ -371,7 +371,7 @@ public abstract class HistoryScreens {
             ContentProvider appStrings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             ScreenStrings strings = appStrings.screen;
             CategoryLabels categoryLabels = appStrings.categoryLabels;
-            AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             List payments = schedule.payments;
             ArrayList open = new ArrayList<>();
             Iterator iterator = payments.iterator();
@@ -465,11 +465,11 @@ public abstract class HistoryScreens {
                 int defaultMask = defaults & 0x20;
             } else if ((defaults & 0x20) != 0) {
                 // Text color falls back to the theme's secondary text color
-                textColor = ((AppColors) composer.consume(ColorLocals.colors)).secondaryText;
+                textColor = ((ColorScheme) composer.consume(ColorLocals.colors)).secondaryText;
             }
             composer.endDefaults();
             ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
-            AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             CornerShape shape = CornerShapeFactory.roundedCorner(16.0f);
             long cardColor = colors.cardBackground;
             TextBuilder2.Surface(SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null,
@@ -529,7 +529,7 @@ public abstract class HistoryScreens {
         composer.startRestartGroup(307761777);
         int flags = (composer.changedValue(title) ? 4 : 2) | changed | (composer.changedValue(message) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             CornerShape shape = CornerShapeFactory.roundedCorner(16.0f);
             long cardColor = colors.cardBackground;
             TextBuilder2.Surface(SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null,
@@ -549,7 +549,7 @@ public abstract class HistoryScreens {
         int flags = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
-            AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             CornerShape shape = CornerShapeFactory.roundedCorner(16.0f);
             long cardColor = colors.cardBackground;
             TextBuilder2.ClickableSurface(onClick, SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f), false, shape, cardColor, 0L, 0.0f, 0.0f, null, null,
@@ -569,7 +569,7 @@ public abstract class HistoryScreens {
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             ContentProvider appStrings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
             ScreenStrings strings = appStrings.screen;
-            AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             ArrayList items = listState.items;
             // These two passes split items by the flagged field while keeping list order. Each
             // item goes to exactly one of the two lists.
@@ -760,7 +760,7 @@ public abstract class HistoryScreens {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
-            AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             long barColor;
             // Settled uses the success color. Otherwise, reaching or passing the limit uses the
             // pending color, for example used 3 with limit 3. Below the limit uses primary.
@@ -931,7 +931,7 @@ public abstract class HistoryScreens {
         int flags = (composer.changedValue(entry) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
-            AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             CornerShape shape = CornerShapeFactory.roundedCorner(16.0f);
             long cardColor = colors.cardBackground;
             TextBuilder2.Surface(SizeModifiers.fillWidth(DefaultModifier.INSTANCE, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null,
@@ -951,7 +951,7 @@ public abstract class HistoryScreens {
         int flags = changed | (composer.changed(summary) ? 32 : 16) | (composer.changed(onPrimaryAction) ? 256 : 128) | (composer.changed(onSecondaryAction) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
-            AppColors colors = (AppColors) composer.consume(ColorLocals.colors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.colors);
             BillingPeriod period = summary.period;
             int month = period.month;
             int year = period.year;
@@ -1352,7 +1352,7 @@ public abstract class HistoryScreens {
                 composer.updateValue(dialogSlot);
             }
             State dialogMessage = (State) dialogSlot;
-            TextBuilder2.Surface(SizeModifiers.fillSize, null, ((AppColors) composer.consume(ColorLocals.colors)).background, 0L, 0.0f, 0.0f, null,
+            TextBuilder2.Surface(SizeModifiers.fillSize, null, ((ColorScheme) composer.consume(ColorLocals.colors)).background, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberComposableLambda(1705750316, new ScreenContent(uiState, onPrimaryAction, onSelect, onToggle, onSecondaryAction, dialogMessage), composer),
                     composer, 12582918, 122);
             // No message means no dialog. Both branches still open a group so the slot layout
@@ -1487,7 +1487,7 @@ public abstract class HistoryScreens {
             TextStyle bodyStyle = ((Typography) composer.consume(styleKey)).bodyStyle;
             // The subtitle field (0xE000) shifted by 12 lands in 0xE. For example, 16384 >> 12 =
             // 4.
-            TextViews.Text(subtitle, null, ((AppColors) composer.consume(ColorLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            TextViews.Text(subtitle, null, ((ColorScheme) composer.consume(ColorLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     flags >> 12 & 0xe, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
@@ -1560,10 +1560,10 @@ public abstract class HistoryScreens {
                 // and 1 are colored. A stepCount of 0 draws no bars but still shows the text.
                 if (bar <= step) {
                     composer.startReplaceableGroup(1969984289);
-                    barColor = ((AppColors) composer.consume(ColorLocals.colors)).primary;
+                    barColor = ((ColorScheme) composer.consume(ColorLocals.colors)).primary;
                 } else {
                     composer.startReplaceableGroup(1969985553);
-                    barColor = ((AppColors) composer.consume(ColorLocals.colors)).trackInactive;
+                    barColor = ((ColorScheme) composer.consume(ColorLocals.colors)).trackInactive;
                 }
                 composer.endReplaceableGroup(false);
                 BoxLayouts.box(BackgroundModifiers.background(barMod, barColor, CornerShapeFactory.roundedCorner(2.0f)), composer, 0);
@@ -1572,7 +1572,7 @@ public abstract class HistoryScreens {
             composer.endReplaceableGroup(true);
             BitUtils.Spacer(composer, SizeModifiers.height(DefaultModifier.INSTANCE, 6.0f));
             TextStyle labelStyle = ((Typography) composer.consume(TextStyleLocals.customTextStyles)).labelStyle;
-            TextViews.Text(stepText, null, ((AppColors) composer.consume(ColorLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+            TextViews.Text(stepText, null, ((ColorScheme) composer.consume(ColorLocals.colors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                     131066);
             composer.endReplaceableGroup(true);
         } else {

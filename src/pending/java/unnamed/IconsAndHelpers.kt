@@ -213,7 +213,7 @@ abstract class IconsAndHelpers {
             return null
         }
 
-        fun currentColors(composer: Composer): AppColors = composer.consume(ColorLocals.localColors) as AppColors
+        fun currentColors(composer: Composer): ColorScheme = composer.consume(ColorLocals.localColors) as ColorScheme
 
         fun getOrCreateClient(local: LoaderLocal, composer: Composer): SharedLoader {
             val provided = composer.consume(local) as SharedLoader?
@@ -771,7 +771,7 @@ abstract class IconsAndHelpers {
                     SizeModifiers.heightInDefault(
                         BackgroundModifiers.background(
                             SizeModifiers.fillMaxWidth(root, 1.0f),
-                            (q.consume(ColorLocals.localColors) as AppColors).surfaceContainer,
+                            (q.consume(ColorLocals.localColors) as ColorScheme).surfaceContainer,
                             LayoutHelpers.rectangleShape,
                         ),
                         0.0f,
@@ -986,7 +986,7 @@ abstract class IconsAndHelpers {
             val resultModifier: LayoutSpec?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val taskStrings = (composer.consume(ThemeLocals.localStrings) as Strings).tasks
-                val colors = composer.consume(ColorLocals.localColors) as AppColors
+                val colors = composer.consume(ColorLocals.localColors) as ColorScheme
                 val ordinal = summary.severity().ordinal
                 val cardColors: StatusColors
                 // Severity ordinal 1 takes the primary colours, 2 takes the warning palette, and
@@ -1123,7 +1123,7 @@ abstract class IconsAndHelpers {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val strings = composer.consume(ThemeLocals.localStrings) as Strings
                 val taskStrings = strings.tasks
-                val colors = composer.consume(ColorLocals.localColors) as AppColors
+                val colors = composer.consume(ColorLocals.localColors) as ColorScheme
                 val dateText = DateTexts.format(item.date, strings.dateFormats)
                 statusCard(
                     EventIcons.icon(),
@@ -1161,7 +1161,7 @@ abstract class IconsAndHelpers {
             val resultModifier: LayoutSpec?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val taskStrings = (composer.consume(ThemeLocals.localStrings) as Strings).tasks
-                val colors = composer.consume(ColorLocals.localColors) as AppColors
+                val colors = composer.consume(ColorLocals.localColors) as ColorScheme
                 // This finds the booking with the smallest startDate by plain string comparison. A
                 // null startDate counts as "" and so sorts first, and on ties the earlier booking
                 // is kept.

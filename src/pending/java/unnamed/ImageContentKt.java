@@ -185,7 +185,7 @@ public abstract class ImageContentKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             ContentProvider strings = (ContentProvider) composer.consume(KindMapper.localStrings);
             ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
-            long placeholderColor = ((AppColors) composer.consume(colorsLocal)).placeholderBackground;
+            long placeholderColor = ((ColorScheme) composer.consume(colorsLocal)).placeholderBackground;
             String str = fileItem.imageUrl;
             // The flag is keyed on the URL, so a new image never starts with the previous image's
             // state.
@@ -216,7 +216,7 @@ public abstract class ImageContentKt {
             }
             CornerShape shape = CornerShapes.rounded(16.0f);
             Modifier h = ModifierExtensions.clip(SizeModifiers.fillMaxWidth(modifier, 1.0f), shape);
-            StrokeSpec stroke = DrawingKit.borderStroke(1.0f, ((AppColors) composer.consume(colorsLocal)).outline);
+            StrokeSpec stroke = DrawingKit.borderStroke(1.0f, ((ColorScheme) composer.consume(colorsLocal)).outline);
             // With a ratio, the box takes its height from the ratio and always keeps the
             // placeholder background. Without a ratio, it keeps a minimum height of 160 and the
             // background until the first flag turns true; after that it sizes to the image.
@@ -293,7 +293,7 @@ public abstract class ImageContentKt {
                     // Only the broken icon gets the title as its content description. The plain
                     // placeholder icon has none.
                     String description = ((Boolean) mutableFlag2.getValue()).booleanValue() ? str2 : null;
-                    IconComposables.icon(384, 0, ((AppColors) composer.consume(colorsLocal)).secondaryText, composer, icon, SizeModifiers.size(modifier, 32.0f), description);
+                    IconComposables.icon(384, 0, ((ColorScheme) composer.consume(colorsLocal)).secondaryText, composer, icon, SizeModifiers.size(modifier, 32.0f), description);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -413,7 +413,7 @@ public abstract class ImageContentKt {
             Updater.set(setModifier, composer, c2);
             String resolveTitle = resolveTitle(fileItem, composer);
             TextStyle titleStyle = ComposeScreensKt.emphasize(((Typography) composer.consume(TypographyLocals.localTypography)).titleText);
-            TextComposables.text(resolveTitle, null, ((AppColors) composer.consume(ColorLocals.localColors)).primaryText, 0L, null, null, null, 0L, TextOptions.standard, null, 0L, 2, false, 2, 0, titleStyle, composer,
+            TextComposables.text(resolveTitle, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).primaryText, 0L, null, null, null, 0L, TextOptions.standard, null, 0L, 2, false, 2, 0, titleStyle, composer,
                     805306368, 24960, 110074);
             // The caption appears only when describeFile returns text.
             if (str != null) {
@@ -468,9 +468,9 @@ public abstract class ImageContentKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             String str = TextBlocks.describeFile(fileItem);
             ProvidableCompositionLocal colorsLocal = ColorLocals.localColors;
-            long j2 = ((AppColors) composer.consume(colorsLocal)).containerColor;
-            long j3 = ((AppColors) composer.consume(colorsLocal)).contentColor;
-            StrokeSpec stroke = DrawingKit.borderStroke(1.0f, ((AppColors) composer.consume(colorsLocal)).outline);
+            long j2 = ((ColorScheme) composer.consume(colorsLocal)).containerColor;
+            long j3 = ((ColorScheme) composer.consume(colorsLocal)).contentColor;
+            StrokeSpec stroke = DrawingKit.borderStroke(1.0f, ((ColorScheme) composer.consume(colorsLocal)).outline);
             Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0f, 360.0f, 1), 1.0f);
             CornerShape shape = ImageContentKt.cardShape;
             CardSurfaces.surface(ModifierExtensions.clickable(ModifierExtensions.clip(sized, shape), !z, null, new SemanticRole(0), onClick, 10), shape, j2, j3, 0.0f, 0.0f, stroke,
@@ -489,7 +489,7 @@ public abstract class ImageContentKt {
         int i2 = i | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).captionText;
-            TextComposables.text(text, null, ((AppColors) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
+            TextComposables.text(text, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
                     i2 & 14, 0, 131066);
         } else {
             composer.skipToGroupEnd();

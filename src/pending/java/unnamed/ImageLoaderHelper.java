@@ -580,7 +580,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
             if (cachedBitmap == null) {
                 PinCache pinCache = sessionPair.listener;
                 synchronized (pinCache) {
-                    ArrayList arrayList = (ArrayList) ((LinkedHashMap) pinCache.map).get(requestKey);
+                    ArrayList arrayList = (ArrayList) ((LinkedHashMap) pinCache.data).get(requestKey);
                     if (arrayList != null) {
                         int size = arrayList.size();
                         int i = 0;
@@ -590,7 +590,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
                                 break;
                             }
                             PinnedEntry pinnedEntry = (PinnedEntry) arrayList.get(i);
-                            Bitmap bitmap = (Bitmap) pinnedEntry.reference.get();
+                            Bitmap bitmap = (Bitmap) pinnedEntry.bitmap.get();
                             cachedBitmap = bitmap != null ? new CachedBitmap(bitmap, pinnedEntry.extras) : null;
                             if (cachedBitmap != null) {
                                 break;
@@ -599,10 +599,10 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
                         }
                         // The counter is only incremented here; trim is called on every lookup
                         // whose value before the increment is 10 or more.
-                        int i2 = pinCache.accessCount;
-                        pinCache.accessCount = i2 + 1;
+                        int i2 = pinCache.size;
+                        pinCache.size = i2 + 1;
                         if (i2 >= 10) {
-                            pinCache.trim();
+                            pinCache.trimCache();
                         }
                     } else {
                         cachedBitmap = null;
@@ -975,7 +975,7 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
 
     @Override
     public void put(RequestKey requestKey, Bitmap bitmap, Map extras) {
-        ((PinCache) this.target).set(requestKey, bitmap, extras, BitmapSizes.allocationSize(bitmap));
+        ((PinCache) this.target).putBitmap(requestKey, bitmap, extras, BitmapSizes.allocationSize(bitmap));
     }
 
     /**

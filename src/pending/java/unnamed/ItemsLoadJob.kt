@@ -181,7 +181,7 @@ class ItemsLoadJob(
                // reported.
                val userId = owner.user?.resolveUserId()
                if (userId == null) {
-                  owner.setFailure(FailureKind.GENERIC)
+                  owner.setFailure(ChatSendError.GENERIC)
                   return Unit
                }
                docsResult = try {
@@ -208,7 +208,7 @@ class ItemsLoadJob(
                      owner.uiState.compareAndSet(
                         current,
                         current.copy(
-                           docState = if (documents.isEmpty()) DocState.DOC_EMPTY else DocState.DOC_PICK,
+                           screen = if (documents.isEmpty()) StartScreen.DOC_EMPTY else StartScreen.DOC_PICK,
                            documents = documents,
                            isLoading = false
                         )

@@ -178,7 +178,7 @@ public abstract class MarkdownParser {
         } else {
             callback = onAttachmentClick;
         }
-        long linkColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).linkColor;
+        long linkColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL)).linkColor;
         // The callback is read through remembered state, so it stays out of the change check and a
         // new callback does not force a re-parse.
         RememberedState rememberStateOf = StateHelpers.rememberStateOf(callback, composer);

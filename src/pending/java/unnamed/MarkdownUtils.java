@@ -178,7 +178,7 @@ public abstract class MarkdownUtils {
                 return;
             }
             ContentProvider strings = (ContentProvider) composer.consume(KindMapper.defaultSerializer);
-            ThemeColors styles = (ThemeColors) composer.consume(LocalThemeColors.local);
+            ColorScheme styles = (ColorScheme) composer.consume(LocalThemeColors.local);
             RowColumnMeasurePolicy measurePolicy = RememberedValues.rememberInstance(new SpacedArrangement(6.0F, true, new ErrorLogger(7)), CacheSentinel.start, composer, 6);
             int identityHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap density = composer.currentCompositionLocalMap();

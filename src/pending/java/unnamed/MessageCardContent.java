@@ -224,7 +224,7 @@ public final class MessageCardContent implements Function2 {
         // detail.
         String fallbackLabel = gates.defaultLabel;
         StaticLocal colorsLocal = LocalColors.instance;
-        TextStyle titleStyle = TextStyle.create(((AppColors) composer.consume(colorsLocal)).surface, 0L, 0L, FontWeight.emphasized, null, 0L, 0, 0, 0L, null, null, 16777211);
+        TextStyle titleStyle = TextStyle.create(((ColorScheme) composer.consume(colorsLocal)).surface, 0L, 0L, FontWeight.emphasized, null, 0L, 0, 0, 0L, null, null, 16777211);
         MainContent.text(switchText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
 
         // Detail text depends on the message kind
@@ -275,7 +275,7 @@ public final class MessageCardContent implements Function2 {
             }
         }
 
-        TextStyle bodyStyle = ((AppColors) composer.consume(colorsLocal)).onSurface;
+        TextStyle bodyStyle = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
         MessageColors palette = this.colors;
         // Compact cards draw the detail in tertiary, others in secondary.
         long bodyColor = this.compact ? palette.tertiary : palette.secondary;

@@ -84,7 +84,7 @@ public final class PhoneAndroidPreview implements Function2 {
                         icon = iconBuilder.build();
                         CoordinatorUtils2.phoneAndroidIcon = icon;
                     }
-                    IconRenderer.icon(48, 4, ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).iconColor, composer, icon, null, null);
+                    IconRenderer.icon(48, 4, ((ColorScheme) composer.consume(ThemeLocals.LOCAL)).iconColor, composer, icon, null, null);
                     ComposerUtils.spacer(composer, SizeModifiers.width(modifier, 12.0f));
                     // Weight 1 with fill lets the text column take the remaining width, pushing
                     // the switch to the end of the row.
@@ -106,10 +106,10 @@ public final class PhoneAndroidPreview implements Function2 {
                     ComposeHelpers.setCompositeKeyHash(hashCode2, composer, ComposeNodeCompanion.SetCompositeKeyHash, composer, ComposeNodeCompanion.ApplyNodeUpdate);
                     Updater.set(ComposeNodeCompanion.SetModifier, composer, materialize2);
                     TextStyle titleStyle = ((PaletteColors) composer.consume(PaletteLocals.LOCAL)).titleStyle;
-                    long titleColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).titleColor;
+                    long titleColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL)).titleColor;
                     TextRenderer.text(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     TextStyle subtitleStyle = ((PaletteColors) composer.consume(PaletteLocals.LOCAL)).subtitleStyle;
-                    long iconColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL)).iconColor;
+                    long iconColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL)).iconColor;
                     // The subtitle shares the icon's color.
                     TextRenderer.text(this.subtitle, null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);

@@ -101,13 +101,13 @@ class PipelineSuspendLambda : g08, w43 {
     }
 
     private fun runRequest(result: Any?): Any? {
-        val viewModel = p3 as SubmitViewModel
+        val viewModel = p3 as VerificationViewModel
         val label = this.label
         val unit = ws8.a
         val suspended = wm1.COROUTINE_SUSPENDED
         var outcome: Any? = null
         run done@{
-            lateinit var target: SubmitViewModel
+            lateinit var target: VerificationViewModel
             run notify@{
                 run resolved@{
                     lateinit var error: Throwable
@@ -115,7 +115,7 @@ class PipelineSuspendLambda : g08, w43 {
                         if (label != 0) {
                             if (label != 1) {
                                 if (label == 2) {
-                                    target = p1 as SubmitViewModel
+                                    target = p1 as VerificationViewModel
                                     outcome = p0
                                     try {
                                         ee6.y(result)
@@ -135,7 +135,7 @@ class PipelineSuspendLambda : g08, w43 {
                             }
                         } else {
                             ee6.y(result)
-                            val state = p4 as SubmitUiState
+                            val state = p4 as PhoneChangeUiState
                             val input = p5 as String
                             try {
                                 val repository = viewModel.repository
@@ -165,12 +165,12 @@ class PipelineSuspendLambda : g08, w43 {
                     return@done
                 }
                 // On success the submit state is reset before onSubmitted runs.
-                val stateFlow = viewModel.uiState
+                val stateFlow = viewModel.stateHolder
                 while (true) {
                     val value = stateFlow.value
-                    if (stateFlow.i(
+                    if (stateFlow.compareAndSet(
                             value,
-                            SubmitUiState.copyWith(value as SubmitUiState, null, null, null, null, null, null, false, 0, false, 1727),
+                            PhoneChangeUiState.copy(value as PhoneChangeUiState, null, null, null, null, null, null, false, 0, false, 1727),
                         )
                     ) {
                         break
@@ -178,7 +178,7 @@ class PipelineSuspendLambda : g08, w43 {
                 }
                 // A failing follow-up callback does not turn the request into a failure.
                 try {
-                    val onSubmitted = viewModel.onSubmitted
+                    val onSubmitted = viewModel.navigator
                     // Outcome and view model are saved so that resuming at label 2 still sends
                     // SubmitDoneEvent even if the callback threw.
                     p2 = null
@@ -198,7 +198,7 @@ class PipelineSuspendLambda : g08, w43 {
         }
         val error = gr6.a(outcome)
         if (error != null) {
-            SubmitViewModel.handleError(viewModel, error)
+            VerificationViewModel.handleError(viewModel, error)
         }
         return unit
     }
@@ -255,9 +255,9 @@ class PipelineSuspendLambda : g08, w43 {
     }
 
     private fun requestVerification(result: Any?): Any? {
-        val viewModel = p3 as VerificationViewModel
-        val api = viewModel.verificationApi
-        val channel = p2 as VerificationChannel
+        val viewModel = p3 as VerificationViewModel2
+        val api = viewModel.repository
+        val channel = p2 as Channel
         val scope = p1
         val label = this.label
         val suspended = wm1.COROUTINE_SUSPENDED
@@ -300,7 +300,7 @@ class PipelineSuspendLambda : g08, w43 {
                         }
                     } else {
                         ee6.y(result)
-                        val address = (p4 as ChannelState).address
+                        val address = (p4 as ChannelState).code
                         val region = p5 as String
                         try {
                             // Ordinal 0 sends an email code to the address and ordinal 1 sends an
@@ -315,14 +315,14 @@ class PipelineSuspendLambda : g08, w43 {
                                 // it in place.
                                 p1 = scope
                                 this.label = 2
-                                response = api.sendSmsCode(region, address, this)
+                                response = suspendCall(this) { api.confirmPhone(region, address) }
                                 if (response === suspended) {
                                     return suspended
                                 }
                             } else {
                                 p1 = scope
                                 this.label = 1
-                                response = api.sendEmailCode(address, this)
+                                response = suspendCall(this) { api.confirmEmail(address) }
                                 if (response === suspended) {
                                     return suspended
                                 }
@@ -333,7 +333,7 @@ class PipelineSuspendLambda : g08, w43 {
                         }
                     }
                     try {
-                        outcome = response as VerificationTicket?
+                        outcome = response as ReverifyConfirmResponse?
                         return@resolved
                     } catch (e2: Throwable) {
                         error = e2
@@ -342,42 +342,42 @@ class PipelineSuspendLambda : g08, w43 {
                 outcome = fr6(error)
             }
             if (outcome !is fr6) {
-                val ticket = outcome as VerificationTicket?
-                val timer = viewModel.timers.remove(channel) as vv3?
+                val ticket = outcome as ReverifyConfirmResponse?
+                val timer = viewModel.resendJobs.remove(channel) as Job?
                 if (timer != null) {
-                    timer.e(null)
+                    timer.cancel(null)
                 }
                 val stateFlow = viewModel.state
                 while (true) {
                     val value = stateFlow.value
-                    val current = value as VerificationUiState
-                    val emailChannel = VerificationChannel.EMAIL
-                    val done = RequestStatus.DONE
+                    val current = value as VerificationState2
+                    val emailChannel = Channel.EMAIL
+                    val done = VerificationState.DONE
                     // Only the state of the channel that was requested is marked DONE; the other
                     // channel's state is passed as null.
                     val updated = if (channel == emailChannel) {
-                        VerificationUiState.copyWith(
+                        VerificationState2.copy(
                             current,
-                            ChannelState.copyWith(current.email, done, null, false, null, 0, null, null, 98),
+                            ChannelState.copy(current.email, done, null, false, null, 0, null, null, 98),
                             null,
                             false,
                             6,
                         )
                     } else {
-                        VerificationUiState.copyWith(
+                        VerificationState2.copy(
                             current,
                             null,
-                            ChannelState.copyWith(current.phone, done, null, false, null, 0, null, null, 98),
+                            ChannelState.copy(current.phone, done, null, false, null, 0, null, null, 98),
                             false,
                             5,
                         )
                     }
-                    if (stateFlow.i(value, updated)) {
+                    if (stateFlow.compareAndSet(value, updated)) {
                         break
                     }
                 }
                 try {
-                    val callback = viewModel.onCodeSent
+                    val callback = viewModel.dispatcher
                     p1 = null
                     p0 = outcome
                     this.label = 3
@@ -392,7 +392,7 @@ class PipelineSuspendLambda : g08, w43 {
         val error = gr6.a(outcome)
         if (error != null) {
             // Failures are reported with the channel so the view model can tie the error to it.
-            VerificationViewModel.handleError(viewModel, channel, error, false)
+            VerificationViewModel2.handleError(viewModel, channel, error, false)
         }
         return ws8.a
     }
@@ -579,7 +579,7 @@ class PipelineSuspendLambda : g08, w43 {
                 return lambda
             }
             10 -> {
-                val lambda = PipelineSuspendLambda(p3 as SubmitViewModel, p4 as SubmitUiState, p5 as String, completion, 10)
+                val lambda = PipelineSuspendLambda(p3 as VerificationViewModel, p4 as PhoneChangeUiState, p5 as String, completion, 10)
                 lambda.p2 = value
                 return lambda
             }
@@ -595,8 +595,8 @@ class PipelineSuspendLambda : g08, w43 {
             )
             12 -> {
                 val lambda = PipelineSuspendLambda(
-                    p2 as VerificationChannel,
-                    p3 as VerificationViewModel,
+                    p2 as Channel,
+                    p3 as VerificationViewModel2,
                     p4 as ChannelState,
                     p5 as String,
                     completion,

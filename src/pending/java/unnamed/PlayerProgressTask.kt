@@ -587,9 +587,9 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                             val repository = m.repository
                             receiver = null
                             label = 1
-                            val response = repository.fetchStatus(this)
+                            val response = suspendCall(this) { repository.getReverifyStatus() }
                             if (response === suspended) return suspended
-                            response as VerificationStatus
+                            response as ReverifyStatus
                         } catch (t: Throwable) {
                             ResultFailure(t)
                         }
@@ -597,7 +597,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     1 -> {
                         outcome = try {
                             ResultChecks.throwOnFailure(result)
-                            result as VerificationStatus
+                            result as ReverifyStatus
                         } catch (t: Throwable) {
                             ResultFailure(t)
                         }
@@ -609,28 +609,28 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                 }
                 // A failed status fetch leaves the state unchanged. Only a success updates the
                 // completed flag.
-                val status = (if (outcome is ResultFailure) null else outcome) as VerificationStatus?
+                val status = (if (outcome is ResultFailure) null else outcome) as ReverifyStatus?
                 if (status != null) {
                     val st = m.state
                     while (true) {
                         val prev = st.value
-                        if (st.compareAndSet(prev, VerificationUiState.copyWith(prev as VerificationUiState, null, null, status.completed, 3))) break
+                        if (st.compareAndSet(prev, VerificationState2.copy(prev as VerificationState2, null, null, status.phoneAvailable, 3))) break
                     }
                 }
                 return unit
             }
             12 -> {
-                val email = VerificationChannel.EMAIL
-                val m = data as VerificationChannel
+                val email = Channel.EMAIL
+                val m = data as Channel
                 val u = (receiver as VerificationViewModel2).state
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
 
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val current = u.value as VerificationUiState
+                        val current = u.value as VerificationState2
                         // A countdown already at zero or below ends at once without a delay.
-                        if ((if (m == email) current.emailStep else current.phoneStep).resendSeconds <= 0) {
+                        if ((if (m == email) current.email else current.phone).resendSeconds <= 0) {
                             return UnitValue.INSTANCE
                         }
                         label = 1
@@ -647,22 +647,22 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                 // over about three seconds, then stops.
                 while (true) {
                     val prev = u.value
-                    val st = prev as VerificationUiState
+                    val st = prev as VerificationState2
                     val next = if (m == email) {
-                        val step = st.emailStep
+                        val step = st.email
                         val remaining = step.resendSeconds - 1
                         // The remaining count is clamped so it never drops below zero.
-                        VerificationUiState.copyWith(st, CodeStepState.copyWith(step, null, null, false, null, if (remaining < 0) 0 else remaining, null, null, 111), null, false, 6)
+                        VerificationState2.copy(st, ChannelState.copy(step, null, null, false, null, if (remaining < 0) 0 else remaining, null, null, 111), null, false, 6)
                     } else {
-                        val step = st.phoneStep
+                        val step = st.phone
                         val remaining = step.resendSeconds - 1
-                        VerificationUiState.copyWith(st, null, CodeStepState.copyWith(step, null, null, false, null, if (remaining < 0) 0 else remaining, null, null, 111), false, 5)
+                        VerificationState2.copy(st, null, ChannelState.copy(step, null, null, false, null, if (remaining < 0) 0 else remaining, null, null, 111), false, 5)
                     }
                     if (u.compareAndSet(prev, next)) {
                         // Rechecked from the latest state, so a countdown reset by another writer
                         // keeps the loop running.
-                        val latest = u.value as VerificationUiState
-                        if ((if (m == email) latest.emailStep else latest.phoneStep).resendSeconds <= 0) {
+                        val latest = u.value as VerificationState2
+                        if ((if (m == email) latest.email else latest.phone).resendSeconds <= 0) {
                             return UnitValue.INSTANCE
                         }
                         label = 1

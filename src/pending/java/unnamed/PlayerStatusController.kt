@@ -13,7 +13,7 @@ class PlayerStatusController(
     val scope: CoroutineScope,
     val preferences: AppPreferences,
     val manualRefreshRequests: PinStore,
-    policy: LocalPinPolicy,
+    policy: PinPolicy,
     val observePlaybackSourceUseCase: PinCache,
     val getCurrentPlaybackContentId: ProcessingRequiredCallback,
     val getCurrentPlaybackSourceTitle: ProcessingRequiredCallback,

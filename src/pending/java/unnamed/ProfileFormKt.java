@@ -574,7 +574,7 @@ public abstract class ProfileFormKt {
         // Runs unless the label slot is "same" and the force bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyle style = ((Typography) composer.consume(TypographyLocals.current)).body;
-            long color = ((AppColors) composer.consume(ColorLocals.current)).secondaryText;
+            long color = ((ColorScheme) composer.consume(ColorLocals.current)).secondaryText;
             // dirty & 0xe forwards the label's slot; 0x30 marks the padding modifier (slot 1) as
             // static.
             MainContentKt.text(label, ModifierFactory.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F), color, 0L,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * One function reference that dispatches on id. Ids 0 to 12 expect a PinUnlockViewModel receiver;
+ * One function reference that dispatches on id. Ids 0 to 12 expect a WizardViewModel receiver;
  * 13 and above, and the default, expect a SyncController. A receiver of the wrong type fails the
  * cast with ClassCastException.
  */
@@ -25,10 +25,10 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
-                ((PinUnlockViewModel) this.receiver).startUnfreeze();
+                ((WizardViewModel) this.receiver).startUnfreeze();
                 return unit;
             case 1:
-                PinUnlockViewModel pinUnlockViewModel = (PinUnlockViewModel) this.receiver;
+                WizardViewModel pinUnlockViewModel = (WizardViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow = pinUnlockViewModel.state;
                 // Retry until compareAndSet succeeds so a concurrent update is not lost. The
                 // coroutine is launched only after the new state is stored.
@@ -40,7 +40,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     }
                 }
             case 2:
-                PinUnlockViewModel pinUnlockViewModel2 = (PinUnlockViewModel) this.receiver;
+                WizardViewModel pinUnlockViewModel2 = (WizardViewModel) this.receiver;
                 // activeKeyId is cleared before SETUP restarts at the CHOOSE step with empty pins.
                 pinUnlockViewModel2.activeKeyId = null;
                 MutableStateFlow mutableStateFlow2 = pinUnlockViewModel2.state;
@@ -52,7 +52,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     }
                 }
             case 3:
-                PinUnlockViewModel pinUnlockViewModel3 = (PinUnlockViewModel) this.receiver;
+                WizardViewModel pinUnlockViewModel3 = (WizardViewModel) this.receiver;
                 // The pending pin is read and cleared before the state update. The task gets the
                 // value once, and later actions see null.
                 String pendingPin = pinUnlockViewModel3.pendingPin;
@@ -66,7 +66,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     }
                 }
             case 4:
-                PinUnlockViewModel pinUnlockViewModel4 = (PinUnlockViewModel) this.receiver;
+                WizardViewModel pinUnlockViewModel4 = (WizardViewModel) this.receiver;
                 // The pending pin is dropped, and the session is cleared only after the state was
                 // stored.
                 pinUnlockViewModel4.pendingPin = null;
@@ -79,7 +79,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     }
                 }
             case 5:
-                MutableStateFlow mutableStateFlow5 = ((PinUnlockViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow5 = ((WizardViewModel) this.receiver).state;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
                     PinGateUiState pinGateUiState = (PinGateUiState) value5;
@@ -93,13 +93,13 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     }
                 }
             case 6:
-                ((PinUnlockViewModel) this.receiver).refresh();
+                ((WizardViewModel) this.receiver).refresh();
                 return unit;
             case 7:
-                ((PinUnlockViewModel) this.receiver).refresh();
+                ((WizardViewModel) this.receiver).refresh();
                 return unit;
             case 8:
-                PinUnlockViewModel pinUnlockViewModel5 = (PinUnlockViewModel) this.receiver;
+                WizardViewModel pinUnlockViewModel5 = (WizardViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow6 = pinUnlockViewModel5.state;
                 // Single read with no retry; pin and the checks below come from this snapshot,
                 // while the loops re-read for their writes.
@@ -129,7 +129,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 }
                 return unit;
             case 9:
-                MutableStateFlow mutableStateFlow7 = ((PinUnlockViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow7 = ((WizardViewModel) this.receiver).state;
                 while (true) {
                     Object value8 = mutableStateFlow7.getValue();
                     PinGateUiState pinGateUiState3 = (PinGateUiState) value8;
@@ -143,10 +143,10 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     }
                 }
             case 10:
-                ((PinUnlockViewModel) this.receiver).launchIfIdle();
+                ((WizardViewModel) this.receiver).launchIfIdle();
                 return unit;
             case 11:
-                MutableStateFlow mutableStateFlow8 = ((PinUnlockViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow8 = ((WizardViewModel) this.receiver).state;
                 while (true) {
                     Object value9 = mutableStateFlow8.getValue();
                     PinGateUiState pinGateUiState4 = (PinGateUiState) value9;
@@ -157,7 +157,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     }
                 }
             case 12:
-                ((PinUnlockViewModel) this.receiver).onPinComplete();
+                ((WizardViewModel) this.receiver).onPinComplete();
                 return unit;
             case 13:
                 SyncController chatSyncManager = (SyncController) this.receiver;

@@ -236,7 +236,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
             case 17:
                 return ((TicketApi) this.receiver).downloadBytes((String) a, (Continuation) b);
             case 18:
-                ChatConfig chatConfig = (ChatConfig) a;
+                ChatDto chatConfig = (ChatDto) a;
                 String str6 = (String) b;
                 SessionViewModel2 sessionViewModel2 = (SessionViewModel2) this.receiver;
                 MutableStateFlow mutableStateFlow2 = sessionViewModel2.uiState;
@@ -256,18 +256,18 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                         // One oversized attachment rejects the whole send, and no state update or
                         // launch happens.
                         if (fileSize != null && fileSize.longValue() > j2) {
-                            sessionViewModel2.setFailure(UploadError.TOO_LARGE_FOR_CHAT);
+                            sessionViewModel2.setFailure(ChatSendError.TOO_LARGE_FOR_CHAT);
                             return Unit.INSTANCE;
                         }
                     }
                 }
                 while (true) {
                     Object currentUpload = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.i(currentUpload, UploadState.copy((UploadState) currentUpload, null, null, null, null, true, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524271))) {
+                    if (mutableStateFlow2.compareAndSet(currentUpload, UploadState.copy((UploadState) currentUpload, null, null, null, null, true, null, null, false, null, 0, 0, false, null, null, 0, 0, false, false, false, 524271))) {
                         // AttachmentSender receives uploadState as read before the update loop,
                         // not the updated value. Launching only after the update is accepted keeps
                         // the two in step.
-                        Intrinsics.M(ViewModelScopes.of(sessionViewModel2), null, null, new AttachmentSender(uploadState, sessionViewModel2, chatConfig, str6, null), 3);
+                        sessionViewModel2.send(uploadState, chatConfig, str6);
                         return Unit.INSTANCE;
                     }
                 }

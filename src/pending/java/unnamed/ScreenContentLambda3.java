@@ -227,7 +227,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer.Q(num & 1, (num & 17) != 16)) {
                     String text = strings.title;
                     TextStyle inputFontFamily = ((Typography) composer.k(TypographyLocals.LOCAL)).sectionTitle;
-                    Texts.Text(text, null, ((AppColors) composer.k(ColorLocals.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inputFontFamily, composer, 0, 0, 131066);
+                    Texts.Text(text, null, ((ColorScheme) composer.k(ColorLocals.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inputFontFamily, composer, 0, 0, 131066);
 
                     ScreenContent4.SectionHeader(strings.recipientHeader, null, 16.0F, null, composer, 384, 10);
 

@@ -471,7 +471,7 @@ public final class ScreenLambda implements Function2, Function3 {
             case 6: {
                 PinGateUiState uiState = (PinGateUiState) second;
                 ContentProvider strings = (ContentProvider) third;
-                PinUnlockViewModel viewModel = (PinUnlockViewModel) first;
+                WizardViewModel viewModel = (WizardViewModel) first;
                 ColumnScope scope = (ColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
@@ -482,7 +482,7 @@ public final class ScreenLambda implements Function2, Function3 {
                     boolean changedViewModel = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     if (changedViewModel || remembered == ComposerConstants.EMPTY) {
-                        remembered = new ReceiverAction(0, viewModel, PinUnlockViewModel.class, "submitCode", "submitCode()V", 0, 12);
+                        remembered = new ReceiverAction(0, viewModel, WizardViewModel.class, "submitCode", "submitCode()V", 0, 12);
                         composer.updateRememberedValue(remembered);
                     }
                     // Enabled only while not submitting and when the code has exactly 6

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -58,19 +59,19 @@ public final class ShareContentLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Dependencies dependencies = appContainer.dependencies;
+                PlatformServices dependencies = appContainer.dependencies;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The array size must equal the number of entries filled below. A fourth value
                     // needs a larger array.
-                    zs[] providedValues = new zs[3];
-                    gk languageFlow = (gk) dependencies.scope;
+                    ProvidedValue[] providedValues = new ProvidedValue[3];
+                    Flow languageFlow = dependencies.scope;
                     // DEFAULT_HANDLER is the value until the flow emits. Theme mode starts as
                     // SYSTEM the same way.
                     MutableState collectAsStateWithScope = si1.t(languageFlow, ActionHandler2.DEFAULT_HANDLER, composer2);
-                    MutableState themeModeState = si1.t((iw8) dependencies.dispatcher, ThemeMode.SYSTEM, composer2);
-                    providedValues[0] = ColorProvider.DEFAULT.a(appContainer);
+                    MutableState themeModeState = si1.t(dependencies.dispatcher, ThemeMode.SYSTEM, composer2);
+                    providedValues[0] = AppLocals.LocalAppContainer.a(appContainer);
                     // Strings are resolved from the current language value, so a new language
                     // gives a new provided value. Kind 3 reads it back through the same key.
                     providedValues[1] = KindMapper.defaultSerializer.a(KindMapper.resolveKind((ActionHandler2) collectAsStateWithScope.getValue()));
@@ -122,7 +123,7 @@ public final class ShareContentLambda implements Function2 {
                         SessionViewModel2 sessionViewModel2 = (SessionViewModel2) createViewModel;
                         State collectAsState = si1.u(sessionViewModel2.uiStateFlow, composer4);
                         DocumentVerifier verifier = sessionViewModel2.verifier;
-                        UiHelpers3.ConfirmationSheet(verifier.dispatcher, (DetailConfirmState) si1.u(verifier.dispatcher.flow, composer4).getValue(), null, composer4, 0, 4);
+                        UiHelpers3.ConfirmSheet(verifier.dispatcher, (DetailConfirmState) si1.u(verifier.dispatcher.state, composer4).getValue(), null, composer4, 0, 4);
                         // The bitwise | runs all three checks on every pass, where || would stop
                         // at the first true one. The share task is rebuilt when the view model,
                         // items or text changes.

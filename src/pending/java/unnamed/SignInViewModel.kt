@@ -14,7 +14,7 @@ class SignInViewModel(
 ) : ViewModel() {
 
     private val apiClient = container.apiClient
-    private val authClient = container.authClient
+    private val authClient = container.dependencies
 
     private val state = MutableStateFlow(EmailChangeUiState())
     val stateFlow: StateFlow<EmailChangeUiState> = state.asStateFlow()
@@ -159,7 +159,7 @@ class SignInViewModel(
 
     private suspend fun refreshAccount(): Account? {
         // A failed or empty fetch returns null and leaves the stored account unchanged.
-        val fetched = runCatching { container.accountService.fetchAccount() }.getOrNull() ?: return null
+        val fetched = runCatching { container.syncManager.fetchUserInfo() }.getOrNull() ?: return null
         val merged = mergeAccounts(fetched, container.dispatcher.currentAccount())
         // A failed save is ignored; the in-memory account is still updated.
         runCatching { authClient.saveAccount(merged) }

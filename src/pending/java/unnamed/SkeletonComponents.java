@@ -139,7 +139,7 @@ public abstract class SkeletonComponents {
                 shape = DpUtils.shapeOf(skeletonSpacing);
             }
             composer.endDefaults();
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS);
             // A fainter sheen is used on dark backgrounds.
             long sheenColor = Colors.withAlpha(ComposeHelpers2.getLuminance(colors.background) < 0.5F ? 0.07F : 0.55F, Colors.HIGHLIGHT);
             // Null inside a ShimmerSkeleton when animations are off.
@@ -177,7 +177,7 @@ public abstract class SkeletonComponents {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
-            Modifier cardModifier = FontStyleUtil.paddingAll(BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), DpUtils.shapeOf(12.0F)), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).surfaceContainer, Shapes.RECTANGLE), 16.0F);
+            Modifier cardModifier = FontStyleUtil.paddingAll(BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), DpUtils.shapeOf(12.0F)), ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).surfaceContainer, Shapes.RECTANGLE), 16.0F);
             RowColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(7)), Alignments.START, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentDensity = composer.currentDensity();
@@ -255,7 +255,7 @@ public abstract class SkeletonComponents {
         composer.startRestartGroup(-1412262543);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ModifierCompanion defaultModifier = DefaultModifier.INSTANCE;
-            Modifier cardModifier = FontStyleUtil.paddingAll(BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), DpUtils.shapeOf(12.0F)), ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).surfaceContainer, Shapes.RECTANGLE), 16.0F);
+            Modifier cardModifier = FontStyleUtil.paddingAll(BackgroundModifiers.background(DrawModifiers.clip(SizeModifiers.fillMaxWidth(defaultModifier, 1.0F), DpUtils.shapeOf(12.0F)), ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).surfaceContainer, Shapes.RECTANGLE), 16.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);

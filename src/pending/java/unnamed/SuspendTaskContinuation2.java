@@ -73,8 +73,8 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 return new SuspendTaskContinuation2((ChannelSubscriber) this.receiver, (State) this.param1,
                         (MutableState) this.param2, completion, 0);
             case 1:
-                return new SuspendTaskContinuation2((PinUnlockViewModel) this.receiver, (PinPolicy) this.param1,
-                        (PinSetup) this.param2, completion, 1);
+                return new SuspendTaskContinuation2((WizardViewModel) this.receiver, (PinPolicy) this.param1,
+                        (Keyset) this.param2, completion, 1);
             case 2:
                 // Cases 2, 9, 10, 12, 13, 15 and 18 build with the two-argument constructor and
                 // then take the receiver from the create argument, such as the prefs store or the
@@ -253,13 +253,13 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 }
                 case 1: {
                     ResultKt.throwOnFailure(result);
-                    PinUnlockViewModel viewModel = (PinUnlockViewModel) this.receiver;
+                    WizardViewModel viewModel = (WizardViewModel) this.receiver;
                     PinPolicy policy = (PinPolicy) this.param1;
-                    PinSetup pinSetup = (PinSetup) this.param2;
+                    Keyset pinSetup = (Keyset) this.param2;
                     // Policy and setup are assigned before reload so that reload sees the new
                     // values.
-                    viewModel.policy = policy;
-                    viewModel.setup = pinSetup;
+                    viewModel.biometrics = policy;
+                    viewModel.keyset = pinSetup;
                     viewModel.reload();
                     return Unit.INSTANCE;
                 }
@@ -914,7 +914,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     if (!viewModel.started) {
                         viewModel.started = true;
                         ObjectsUtil.launch(JsonParser.scopeOf(viewModel), null, null,
-                                new AttachmentUploadTask(list, viewModel, label, null), 3);
+                                new FetchStateCoroutine(list, viewModel, label), 3);
                     }
                     return Unit.INSTANCE;
                 }

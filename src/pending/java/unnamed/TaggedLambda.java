@@ -70,7 +70,7 @@ public final class TaggedLambda implements Function1 {
             case 3:
                 StepController stepController = (StepController) this.first;
                 StepAction stepAction = (StepAction) this.second;
-                Trigger trigger = (Trigger) it;
+                DisposableEffectScope trigger = (DisposableEffectScope) it;
                 StepQueue stepQueue = stepController.queue;
                 // The step is queued before active is raised, so anything reacting to active
                 // already finds it in the queue.
@@ -131,7 +131,7 @@ public final class TaggedLambda implements Function1 {
             case 8:
                 PendingTracker pendingTracker = (PendingTracker) this.first;
                 Object owner = this.second;
-                Trigger trigger2 = (Trigger) it;
+                DisposableEffectScope trigger2 = (DisposableEffectScope) it;
                 // Registration happens at once; the returned task carries the same owner.
                 pendingTracker.notifier.register(owner);
                 return new CollectTask(pendingTracker, 3, owner);

@@ -324,7 +324,7 @@ class TaskDispatcher(
                 if (profiles.size == 1) {
                     val keys = PagerKeys(28)
                     val count = pager.b()
-                    val keyOf = KeyedItemLambda(keys, 10, pager)
+                    val keyOf = SwitchFunction(keys, 10, pager)
                     val typeOf = PagedTypeLambda(1, pager)
                     val content = PagerItemContent(pager, 0, itemContent)
                     scope.O(count, keyOf, typeOf, ComposableLambdaImpl(content, true, 802480018))
@@ -418,7 +418,7 @@ class TaskDispatcher(
                 val records = (listState.getValue() as RecordListState).records
                 val keys = RecordKeys(9)
                 val count = records.size
-                val keyOf = KeyedItemLambda(keys, 15, records)
+                val keyOf = SwitchFunction(keys, 15, records)
                 val typeOf = ItemTypeLambda(7, records)
                 val content = ItemRowContent(records, onOpen, model, onAction, selection)
                 scope.O(count, keyOf, typeOf, ComposableLambdaImpl(content, true, 802480018))
@@ -606,7 +606,7 @@ class TaskDispatcher(
                 val scope = arg as LazyListScope
                 val keys = RowKeys(22)
                 val count = rows.size
-                val keyOf = KeyedItemLambda(keys, 26, rows)
+                val keyOf = SwitchFunction(keys, 26, rows)
                 val typeOf = EntryTypeLambda(5, rows)
                 val content = ItemRowContent(rows, model, onSelect, expanded, selection)
                 scope.O(count, keyOf, typeOf, ComposableLambdaImpl(content, true, 802480018))
@@ -684,7 +684,7 @@ class TaskDispatcher(
                     LazyListScope.N(scope, "open-header", ComposableLambdaImpl(header, true, 17770828), 2)
                     val keys = SectionKeys(0)
                     val count = openItems.size
-                    val keyOf = KeyedItemLambda(keys, 28, openItems)
+                    val keyOf = SwitchFunction(keys, 28, openItems)
                     val typeOf = ItemTypeLambda(19, openItems)
                     val content = SectionItemContent(openItems, onSelect, selection, 0)
                     scope.O(count, keyOf, typeOf, ComposableLambdaImpl(content, true, 802480018))
@@ -694,7 +694,7 @@ class TaskDispatcher(
                     LazyListScope.N(scope, "closed-header", ComposableLambdaImpl(header, true, -557692925), 2)
                     val keys = SectionKeys(1)
                     val count = closedItems.size
-                    val keyOf = KeyedItemLambda(keys, 29, closedItems)
+                    val keyOf = SwitchFunction(keys, 29, closedItems)
                     val typeOf = ItemTypeLambda(20, closedItems)
                     val content = SectionItemContent(closedItems, onSelect, selection, 1)
                     scope.O(count, keyOf, typeOf, ComposableLambdaImpl(content, true, 802480018))

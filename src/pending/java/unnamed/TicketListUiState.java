@@ -62,7 +62,7 @@ public final class TicketListUiState {
             Ticket ticket = (Ticket) obj;
             // A null searchMatchIds means no search is active, so every ticket passes. An empty
             // set lets no ticket through.
-            if (set != null ? set.contains(ticket.ticketId) : true) {
+            if (set != null ? set.contains(ticket.id) : true) {
                 matching.add(obj);
             }
         }

@@ -559,8 +559,8 @@ public abstract class UiHelpers {
                 icon = builder.build();
                 PinNavigation.groupIcon = icon;
             }
-            ProvidableCompositionLocal colorsKey = AppTheme.localAppColors;
-            SceneControlsPane.ImageVectorIcon(432, 0, ((AppColors) composer.consume(colorsKey)).iconTint, composer, icon, SizeModifiers.size(modifierCompanion, 16.0f), null);
+            ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
+            SceneControlsPane.ImageVectorIcon(432, 0, ((ColorScheme) composer.consume(colorsKey)).iconTint, composer, icon, SizeModifiers.size(modifierCompanion, 16.0f), null);
             String label;
             // With no names, emptyText is shown. Otherwise the label is "labelPrefix: a, b".
             if (names.isEmpty()) {
@@ -569,7 +569,7 @@ public abstract class UiHelpers {
                 label = PathJoiner.concat(strings.staffTickets.labelPrefix, ": ", CollectionUtils.joinToString(names, ", ", null, null, null, 62));
             }
             TextStyle textStyle = ((Typography) composer.consume(LocalTextStyles.INSTANCE)).small;
-            TextComposables.text(label, null, ((AppColors) composer.consume(colorsKey)).iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextComposables.text(label, null, ((ColorScheme) composer.consume(colorsKey)).iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -589,7 +589,7 @@ public abstract class UiHelpers {
         // of the unchanged values of all five parameters.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
-            AppColors appColors = (AppColors) composer.consume(AppTheme.localAppColors);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS);
             CornerShape shape = RoundedShapes.rounded(28.0f);
             VerticalAlignment inputAlignment = Alignments.inputRowAlignment;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -704,7 +704,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
             RouteState officeStrings = strings.office.items;
-            long iconTint = ((AppColors) composer.consume(AppTheme.localAppColors)).iconTint;
+            long iconTint = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).iconTint;
             ScreenSections.section(officeStrings.tilesTitle, false, ImageBlock.ImageBlock(440667258, new TileLambda(iconSpec, officeStrings, iconTint, selected, onSelect, onDismiss, strings), composer), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
@@ -798,7 +798,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-374697676);
                 String notice = strings.staffTickets.excludedNotice;
                 TextStyle style = ((Typography) composer.consume(LocalTextStyles.INSTANCE)).small;
-                TextComposables.text(notice, null, ((AppColors) composer.consume(AppTheme.localAppColors)).iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                TextComposables.text(notice, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                         0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1012,7 +1012,7 @@ public abstract class UiHelpers {
                 | (composer.changedInstance(onOpenLink) ? 16384 : 8192) | (composer.changedInstance(onOpenAttachment) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
-            AppColors appColors = (AppColors) composer.consume(AppTheme.localAppColors);
+            ColorScheme appColors = (ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS);
             long accentColor = ThemeColors.accentColor(appColors, composer);
             // The highlight is primaryContent at 60% alpha. Its draw-behind lambda is remembered
             // per color.
@@ -1123,7 +1123,7 @@ public abstract class UiHelpers {
         boolean internalNote = true;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
-            AppColors colors = (AppColors) composer.consume(AppTheme.localAppColors);
+            ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS);
             // Only INTERNAL_NOTE mode gets the elevated surface color. Every other mode uses
             // colors.surface.
             if (chatUiState.composerMode != ComposerMode.INTERNAL_NOTE) {
@@ -1168,7 +1168,7 @@ public abstract class UiHelpers {
                 return;
             }
             CornerShape shape = ((ScreenWidthHolder) composer.consume(SizeLocals.INSTANCE)).cardShape;
-            long cardColor = ((AppColors) composer.consume(AppTheme.localAppColors)).cardBackground;
+            long cardColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).cardBackground;
             SurfaceContainer.show(PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 8.0f), shape, cardColor, 0L, 0.0f, 0.0f, null,
                     ImageBlock.ImageBlock(-781077657, new PreviewContent(28, strings, ticket, chatUiState, language, onOpen), composer), composer, 12582918, 120);
         } else {
@@ -1186,7 +1186,7 @@ public abstract class UiHelpers {
         // argument true.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.INSTANCE);
-            SurfaceContainer.show(null, null, ((AppColors) composer.consume(AppTheme.localAppColors)).surface, 0L, 0.0f, 0.0f, null, ImageBlock.ImageBlock(-1782907697, new PlaceholderLambda(strings, 6), composer), composer,
+            SurfaceContainer.show(null, null, ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).surface, 0L, 0.0f, 0.0f, null, ImageBlock.ImageBlock(-1782907697, new PlaceholderLambda(strings, 6), composer), composer,
                     12582912, 123);
         } else {
             composer.skipToGroupEnd();

@@ -34,10 +34,10 @@ public final class VerificationViewModel2 extends ViewModel {
         PhoneUnavailableError phoneUnavailableError = PhoneUnavailableError.INSTANCE;
         PhoneChangedError phoneChangedError = PhoneChangedError.INSTANCE;
         VerificationError serverError;
-        if (th instanceof ApiException4) {
-            ApiException4 apiException4 = (ApiException4) th;
-            ApiErrorBody apiErrorBody = apiException4.body;
-            String str = apiErrorBody.code;
+        if (th instanceof ApiException) {
+            ApiException apiException4 = (ApiException) th;
+            ApiBodyHolder apiErrorBody = apiException4.parsedError;
+            String str = apiErrorBody.error;
             // A missing error code is matched as an empty string, so it falls through to the
             // generic ServerError.
             switch (str != null ? str : "") {
@@ -58,7 +58,7 @@ public final class VerificationViewModel2 extends ViewModel {
                     break;
 
                 default:
-                    serverError = new ServerError(apiErrorBody, apiException4.serverMessage, z);
+                    serverError = new ServerError(apiErrorBody, apiException4.getErrorMessage(), z);
                     break;
             }
         } else if (th instanceof ApiError) {
@@ -72,7 +72,7 @@ public final class VerificationViewModel2 extends ViewModel {
         boolean z2 = true;
         boolean z3 = serverError instanceof ServerError;
         if (z3) {
-            String str2 = ((ServerError) serverError).body.code;
+            String str2 = ((ServerError) serverError).body.error;
             // A reset is due when the server says this attempt can no longer succeed: too many
             // attempts, an expired code, or any code ending in _NOT_FOUND. PHONE_CHANGED also
             // resets. A reset returns the channel to IDLE and drops the entered code and the
@@ -85,8 +85,8 @@ public final class VerificationViewModel2 extends ViewModel {
         }
         boolean z4 = z3;
         ServerError serverErrorOrNull = z4 ? (ServerError) serverError : null;
-        ApiErrorBody errorBody;
-        Long valueOf = (serverErrorOrNull != null && (errorBody = serverErrorOrNull.body) != null) ? errorBody.retryAfter : null;
+        ApiBodyHolder errorBody;
+        Long valueOf = (serverErrorOrNull != null && (errorBody = serverErrorOrNull.body) != null) ? errorBody.retryAfterSeconds : null;
         if (valueOf != null) {
             long longValue = valueOf.longValue();
             // Only a retry-after of 1 to 300 inclusive starts the countdown. Null, zero, negative

@@ -15,7 +15,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
     private val sessionSource = services.dispatcher
     private val pinVerifier = services.authStore
     private val pinHasher = PinCache(0, 0.toByte())
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         WizardState(
             phase = WizardPhase.LOADING,
             pin = "",
@@ -41,19 +41,25 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
     )
     val uiState = state.asStateFlow()
 
-    private var keyset: Keyset? = null
-    private var biometrics: PinPolicy = NullRequestHandler.INSTANCE
+    @JvmField var keyset: Keyset? = null
+    @JvmField var biometrics: PinPolicy = NullRequestHandler.INSTANCE
     /** The PIN typed by the user while the opt-in card is up, awaiting the choice. */
-    private var pendingPin: String? = null
+    @JvmField var pendingPin: String? = null
 
     /** The key id the biometric prompt was armed for, or null while disarmed. */
-    private var activeKeyId: String? = null
+    @JvmField var activeKeyId: String? = null
 
     /** Disarms the prompt and reloads the session. */
     fun refresh() {
         // Clearing the armed key first means the reload starts from a disarmed prompt.
         activeKeyId = null
         viewModelScope.launch { refreshSession(authenticate = true) }
+    }
+
+    /** Loads the PIN status from the backend and routes by it; a failed load goes to [resolveLoad]. */
+    fun reload() {
+        state.update { it.copy(phase = WizardPhase.LOADING) }
+        viewModelScope.launch { runCatching { api.getAppPinStatus() }.fold({ applySetup(it) }, { resolveLoad(it) }) }
     }
 
     /** The id of the current user, or null when there is none or it is blank. */
@@ -382,7 +388,7 @@ internal class WizardViewModel(private val services: AppContainer) : BaseViewMod
     }
 
     /** Updates the lock state for the current user and clears the inputs. */
-    private fun clearSession() {
+    fun clearSession() {
         pendingPin = null
         activeKeyId = null
         val info = sessionSource.currentInfo()

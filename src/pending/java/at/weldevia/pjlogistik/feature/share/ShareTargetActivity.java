@@ -33,6 +33,9 @@ import unnamed.SystemBarStyles;
 import kotlin.collections.EmptyList;
 
 public final class ShareTargetActivity extends BaseActivity {
+    /** The flags openApp starts MainActivity with: NEW_TASK | CLEAR_TOP. */
+    public static final int DEFAULT_FLAGS = 335544320;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Bar styles are applied before super.onCreate and before any content is set.

@@ -29,6 +29,6 @@ public final class HttpResponseContinuation3 extends ContinuationImpl {
         // sign bit marks the frame as resumed
         this.label |= Integer.MIN_VALUE;
         // Passing this lets the call continue from the stored label.
-        return ApiErrorKt.checkResponse(null, this);
+        return ResponseErrors.checkResponse(null, this);
     }
 }

@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PointerBoxContent implements Function2 {
     public final Modifier modifier;
-    public final StateHolder pointerState;
+    public final Shape pointerState;
     public final long size;
     public final float cornerRadius;
-    public final Typography shape;
+    public final BorderStroke shape;
     public final float elevation;
     public final Function2 content;
 
     public PointerBoxContent(
             Modifier modifierChain,
-            StateHolder pointerState,
+            Shape pointerState,
             long borderWidth,
             float borderAlpha,
-            Typography alignment,
+            BorderStroke alignment,
             float clickable,
             Function2 content) {
         this.modifier = modifierChain;
@@ -54,7 +54,7 @@ public final class PointerBoxContent implements Function2 {
             // Remembered slots are matched by position. These two rememberedValue reads must keep
             // their order and count. The empty sentinel marks the first composition.
             Object obj2 = composer.rememberedValue();
-            EmptyMarker empty = CacheSentinel.empty;
+            Object empty = CacheSentinel.empty;
             if (obj2 == empty) {
                 obj2 = new PointerAction(2);
                 composer.updateRememberedValue(obj2);
@@ -65,7 +65,7 @@ public final class PointerBoxContent implements Function2 {
             if (obj3 == empty) {
                 // A remembered single instance with the constant key `unit` keeps the pointer
                 // input from restarting on recomposition.
-                obj3 = PointerHandler.instance;
+                obj3 = PointerHandler.UNUSED_HANDLER;
                 composer.updateRememberedValue(obj3);
             }
             Modifier modifierChainHandlePointer =
@@ -84,15 +84,15 @@ public final class PointerBoxContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            AppUiKt.createNode(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            AppUiKt.createNode(UiNodeCompanion.setLocalMap, composer, localMap);
+            Updater.set(UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(UiNodeCompanion.setLocalMap, composer, localMap);
             NodeSetter offsetObj = UiNodeCompanion.setCompositeKeyHash;
             // Writes the composite key hash only on insert or when it differs from the stored
             // value.
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), offset)) {
                 BuilderUtils.createNode(offset, composer, offset, offsetObj);
             }
-            AppUiKt.createNode(UiNodeCompanion.setModifier, composer, modifierChain3);
+            Updater.set(UiNodeCompanion.setModifier, composer, modifierChain3);
             // Content is composed inside this node after its modifier is set.
             BuilderUtils.renderContent(0, this.content, composer, true);
             return unit;

@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
  * Several coroutine bodies share this class and are selected by kind. Only kind 4 does real work,
  * and the others return a fixed value.
  */
-public final class PinBiometricKeyLoader extends SuspendLambda implements Function2 {
+public final class PinBiometricKeyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public PinBiometricKeyLoader(int i, Continuation continuation, int i2) {
@@ -93,7 +93,7 @@ public final class PinBiometricKeyLoader extends SuspendLambda implements Functi
                 PinBiometricKeyLoader pinBiometricKeyLoader5 = (PinBiometricKeyLoader) create((CoroutineScope) p1, (Continuation) p2);
                 return pinBiometricKeyLoader5.invokeSuspend(unit);
             case 5:
-                PinBiometricKeyLoader pinBiometricKeyLoader6 = (PinBiometricKeyLoader) create((AnimationScope) p1, (Continuation) p2);
+                PinBiometricKeyLoader pinBiometricKeyLoader6 = (PinBiometricKeyLoader) create(p1, (Continuation) p2);
                 pinBiometricKeyLoader6.invokeSuspend(unit);
                 return unit;
             case 6:

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * value and republishes it to its own content.
  */
 public abstract class b08 {
-    public static final ReadSink a;
+    public static final ProvidableCompositionLocal a;
 
     static {
-        ValueSupplier supplier = new ValueSupplier(16);
-        a = new ReadSink(supplier);
+        Function0 supplier = () -> new Dp(0.0f);
+        a = new ProvidableCompositionLocal(supplier);
     }
 
     /**
@@ -24,33 +24,33 @@ public abstract class b08 {
             modifier = DefaultModifier.INSTANCE;
         }
         if ((changed1 & 2) != 0) {
-            shape = UiUtils.defaultShape;
+            shape = ShapeKit.rectangle;
         }
         if ((changed1 & 4) != 0) {
-            color = ((ColorPalette) composer.k(PaletteLocals.palette)).surfaceColor;
+            color = ((ColorScheme) composer.k(PaletteLocals.palette)).surface;
         }
         // The default content colour is derived from color, so color must be resolved first.
         long contentColorResolved = (changed1 & 8) != 0 ? PaletteLocals.contentColorOf(color, composer) : contentColor;
         float tonalElevationResolved = (changed1 & 0x10) != 0 ? 0.0F : tonalElevation;
         float shadowElevationResolved = (changed1 & 0x20) != 0 ? 0.0F : shadowElevation;
         BorderStroke borderResolved = (changed1 & 0x40) != 0 ? null : border;
-        CompoundButtonTintHelper[] tints = new CompoundButtonTintHelper[2];
-        ReadSink provider = b08.a;
+        ProvidedValue[] tints = new ProvidedValue[2];
+        ProvidableCompositionLocal provider = b08.a;
         // Elevation adds up through nesting. A surface with tonal 2 inside one that publishes 4
         // gives its content 6.
         float elevation = tonalElevationResolved + ((Dp) composer.k(provider)).value;
         tints[0] = BuilderUtils.provideColor(contentColorResolved, uh1.a);
         tints[1] = provider.bind(new Dp(elevation));
-        AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(421772006, new PointerBoxContent(modifier, shape, color, elevation, borderResolved, shadowElevationResolved, content), composer), composer, 56);
+        AppUiComposables.provideLocals(tints, ComposableLambdas.rememberComposableLambda(421772006, new PointerBoxContent(modifier, shape, color, elevation, borderResolved, shadowElevationResolved, content), composer), composer, 56);
     }
 
-    public static final void ClickableSurface(boolean enabled, Function0 onClick, Modifier modifier, boolean focusableParam, Shape shape, long color, long contentColor, float tonalElevation, BorderStroke border, StateHolder interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
+    public static final void b(boolean enabled, Function0 onClick, Modifier modifier, boolean focusableParam, Shape shape, long color, long contentColor, float tonalElevation, BorderStroke border, MutableInteractionSource interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         // This overload uses other bits: 8 focusable, 0x40 content colour, 0x100 tonal, 0x200
         // border, 0x400 interaction source. Color has no default bit.
         boolean focusable = (changed1 & 8) != 0 ? true : focusableParam;
         long contentColorResolved = (changed1 & 0x40) != 0 ? PaletteLocals.contentColorOf(color, composer) : contentColor;
         float tonalElevationResolved = (changed1 & 0x100) != 0 ? 0.0F : tonalElevation;
-        StateHolder resolvedInteractionSource = null;
+        MutableInteractionSource resolvedInteractionSource = null;
         BorderStroke borderResolved = (changed1 & 0x200) != 0 ? null : border;
         if ((changed1 & 0x400) == 0) {
             resolvedInteractionSource = interactionSource;
@@ -60,31 +60,31 @@ public abstract class b08 {
         if (resolvedInteractionSource == null) {
             composer.Z(1528143336);
             Object o = composer.N();
-            resolvedInteractionSource = (StateHolder) (o == ComposerConstants.EMPTY ? MiscUtils.rememberHolder(composer) : o);
+            resolvedInteractionSource = (MutableInteractionSource) (o == ComposerConstants.EMPTY ? MiscUtils.rememberHolder(composer) : o);
         } else {
             composer.Z(-227800369);
         }
         // This closes the group opened by either Z call, so each branch must open exactly one.
         composer.q(false);
-        CompoundButtonTintHelper[] tints = new CompoundButtonTintHelper[2];
-        ReadSink provider = b08.a;
+        ProvidedValue[] tints = new ProvidedValue[2];
+        ProvidableCompositionLocal provider = b08.a;
         // Here the tonal elevation is passed to the content separately rather than added to the
         // published value.
         float elevation = ((Dp) composer.k(provider)).value + 0.0F;
         tints[0] = BuilderUtils.provideColor(contentColorResolved, uh1.a);
         tints[1] = provider.bind(new Dp(elevation));
-        AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(1508735219, new ClickableSurfaceContent(modifier, shape, color, elevation, borderResolved, enabled, resolvedInteractionSource, focusable, onClick, tonalElevationResolved, content), composer), composer, 56);
+        AppUiComposables.provideLocals(tints, ComposableLambdas.rememberComposableLambda(1508735219, new ClickableSurfaceContent(modifier, shape, color, elevation, borderResolved, enabled, resolvedInteractionSource, focusable, onClick, tonalElevationResolved, content), composer), composer, 56);
     }
 
-    public static final void SelectableSurface(Function0 onClick, Modifier modifier, boolean selectedParam, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, StateHolder interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
+    public static final void c(Function0 onClick, Modifier modifier, boolean selectedParam, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, MutableInteractionSource interactionSource, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         Modifier modifierResolved = (changed1 & 2) != 0 ? DefaultModifier.INSTANCE : modifier;
         // When bit 4 is set, selected defaults to true.
         boolean selected = (changed1 & 4) != 0 ? true : selectedParam;
-        Shape shapeResolved = (changed1 & 8) != 0 ? UiUtils.defaultShape : shape;
+        Shape shapeResolved = (changed1 & 8) != 0 ? ShapeKit.rectangle : shape;
         long contentColorResolved = (changed1 & 0x20) != 0 ? PaletteLocals.contentColorOf(color, composer) : contentColor;
         float tonalElevationResolved = (changed1 & 0x40) != 0 ? 0.0F : tonalElevation;
         float shadowElevationResolved = (changed1 & 0x80) != 0 ? 0.0F : shadowElevation;
-        StateHolder resolvedInteractionSource = null;
+        MutableInteractionSource resolvedInteractionSource = null;
         BorderStroke borderResolved = (changed1 & 0x100) != 0 ? null : border;
         if ((changed1 & 0x200) == 0) {
             resolvedInteractionSource = interactionSource;
@@ -92,17 +92,17 @@ public abstract class b08 {
         if (resolvedInteractionSource == null) {
             composer.Z(-1701037204);
             Object o = composer.N();
-            resolvedInteractionSource = (StateHolder) (o == ComposerConstants.EMPTY ? MiscUtils.rememberHolder(composer) : o);
+            resolvedInteractionSource = (MutableInteractionSource) (o == ComposerConstants.EMPTY ? MiscUtils.rememberHolder(composer) : o);
         } else {
             composer.Z(2023337163);
         }
         composer.q(false);
-        CompoundButtonTintHelper[] tints = new CompoundButtonTintHelper[2];
-        ReadSink provider = b08.a;
+        ProvidedValue[] tints = new ProvidedValue[2];
+        ProvidableCompositionLocal provider = b08.a;
         float elevation = tonalElevationResolved + ((Dp) composer.k(provider)).value;
         tints[0] = BuilderUtils.provideColor(contentColorResolved, uh1.a);
         tints[1] = provider.bind(new Dp(elevation));
-        AppUiComposables.rememberMultiState(tints, GateScreenKt.cachedLambda(849208527, new SelectableSurfaceContent(modifierResolved, shapeResolved, color, elevation, borderResolved, resolvedInteractionSource, selected, onClick, shadowElevationResolved, content), composer), composer, 56);
+        AppUiComposables.provideLocals(tints, ComposableLambdas.rememberComposableLambda(849208527, new SelectableSurfaceContent(modifierResolved, shapeResolved, color, elevation, borderResolved, resolvedInteractionSource, selected, onClick, shadowElevationResolved, content), composer), composer, 56);
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class b08 {
     public static final Modifier backgroundWithBorder(Modifier modifier, Shape shape, long color, BorderStroke border, float tonalElevation) {
         Modifier base = DefaultModifier.INSTANCE;
         return EmptyObjects.clipTo(UiModifierHelpers.withSelectionBorder(modifier.combine(tonalElevation > 0.0F ? ScreenComponents.scaleModifier(base, 0.0F, 0.0F, 0.0F, tonalElevation, shape, 124895) : base)
-                .combine(border != null ? ActionResultMapper.withBorder(base, border.a, border.b, shape) : base), color, shape), shape);
+                .combine(border != null ? ActionResultMapper.withBorder(base, border.width, border.brush, shape) : base), color, shape), shape);
     }
 
     /**
@@ -120,17 +120,17 @@ public abstract class b08 {
      * colour is returned unchanged.
      */
     public static final long applyTonalElevation(long color, float tonalElevation, Composer composer) {
-        ColorPalette palette = (ColorPalette) composer.k(PaletteLocals.palette);
+        ColorScheme palette = (ColorScheme) composer.k(PaletteLocals.palette);
         boolean booleanValue = (Boolean) composer.k(PaletteLocals.tintEnabled);
-        long surface = palette.surfaceColor;
-        if (l81.c(color, surface) && booleanValue) {
+        long surface = palette.surface;
+        if (color == surface && booleanValue) {
             // Zero must return early because log(1) = 0 would still give a 2% tint.
             if (DpFormatter.sameValue(tonalElevation, 0.0F)) {
                 return surface;
             }
             // Tint alpha is (4.5·ln(e+1)+2)/100. For example, tonalElevation 1 gives
             // (4.5·0.693+2)/100 ≈ 0.051, about 5% over the surface.
-            color = ComposeHelpers2.blendColorsOver(l81.b(((float) Math.log(tonalElevation + 1.0F) * 4.5F + 2.0F) / 100.0F, palette.tintColor), surface);
+            color = Color.compositeOver(l81.b(((float) Math.log(tonalElevation + 1.0F) * 4.5F + 2.0F) / 100.0F, palette.surfaceTint), surface);
         }
         return color;
     }

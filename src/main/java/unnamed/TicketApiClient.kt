@@ -328,13 +328,13 @@ class TicketApiClient(private val httpClient: HttpClient, private val requestHel
     }
 
     suspend fun listTickets(
-        status: TicketStatus?,
+        status: TicketStatus2?,
         type: PageData?,
     ): List<Ticket> {
         val response = httpClient.get("tickets") {
             // UNKNOWN and null both leave the parameter out, so the list is not filtered on that
             // field.
-            status?.takeIf { it != TicketStatus.UNKNOWN }?.let { parameter("status", it.name) }
+            status?.takeIf { it != TicketStatus2.UNKNOWN }?.let { parameter("status", it.name) }
             type?.takeIf { it != PageData.UNKNOWN }?.let { parameter("type", it.apiValue) }
         }
         ResponseErrors.throwIfNotSuccess(response)

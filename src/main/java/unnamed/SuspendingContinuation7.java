@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation tied to one owner; the owner field is fixed at construction.
  */
 public final class SuspendingContinuation7 extends ContinuationImpl {
-    public LogistikApiClient client;
+    public AccountApiClient client;
     public Object result;
     public int label;
-    public final LogistikApiClient owner;
+    public final AccountApiClient owner;
 
-    public SuspendingContinuation7(LogistikApiClient owner, ContinuationImpl continuation) {
+    public SuspendingContinuation7(AccountApiClient owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,7 +22,7 @@ public final class SuspendingContinuation7 extends ContinuationImpl {
         // Stores the resumed value and sets the top bit of label, then re-enters
         // getUserDetailChangePreview with this continuation.
         this.label |= 0x80000000;
-        LogistikApiClient apiClient = this.owner;
+        AccountApiClient apiClient = this.owner;
         return apiClient.getUserDetailChangePreview(null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ResumeState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= 0x80000000;
-        return ResponseErrors.parseErrorBody(null, this);
+        return ResponseErrorsKt.parseErrorBody(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * operator selects the body. The two-argument constructor sets 0 and the three-argument one sets
  * 1.
  */
-public final class PinIndicatorContent implements TwoArgFunction {
+public final class PinIndicatorContent implements kotlin.jvm.functions.Function2 {
     public final int operator;
     public final UploadState state;
     public final ShareStrings colors;
@@ -38,7 +38,7 @@ public final class PinIndicatorContent implements TwoArgFunction {
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // A locked PIN that is not dismissed emits an empty group. Each branch uses
                     // its own group key.
-                    if (uploadState.status == PinStatus.PIN_LOCKED && !uploadState.dismissed) {
+                    if (uploadState.status == StartScreen.PIN_LOCKED && !uploadState.dismissed) {
                         composer.startReplaceableGroup(1951497769);
                         composer.endGroup(false);
                     } else {
@@ -49,7 +49,7 @@ public final class PinIndicatorContent implements TwoArgFunction {
                         // changes these titles.
                         String title = ordinal != 7
                                 ? (ordinal != 8 && ordinal != 9 ? shareStrings.title : shareStrings.docTitle)
-                                : shareStrings.alternateTitle;
+                                : shareStrings.chatTitle;
                         TextComposables.textLabel(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 ((Typography) composer.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle, composer, 0, 24960,
                                 110590);

@@ -70,7 +70,7 @@ public final class PasswordResetUiState {
      */
     public final boolean canSubmit() {
         if (tokenValid) {
-            Regex rules = EmailRules.defaultRules;
+            Regex rules = EmailRules.pattern;
             if (EmailRules.isValidPassword(newPassword)) {
                 if (EmailRules.passwordsMatch(newPassword, confirmPassword) && !submitting) return true;
             }
@@ -120,7 +120,7 @@ public final class PasswordResetUiState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HttpRequestHelper.startBuilder("UiState(validating=", validating, ", tokenValid=", tokenValid, ", validateFailed=");
+        StringBuilder builder = HashUtils.startBuilder("UiState(validating=", validating, ", tokenValid=", tokenValid, ", validateFailed=");
         builder.append(validateFailed);
         builder.append(", validateFailure=");
         builder.append(validateFailure);

@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStateMachine4 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ApiClient owner;
+    public final AccountApiClient owner;
 
-    public SuspendStateMachine4(ApiClient apiClient, ContinuationImpl continuation) {
+    public SuspendStateMachine4(AccountApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apiClient;
     }

@@ -17,6 +17,6 @@ public final class PlainTextErrorContinuation extends ContinuationImpl {
         // Sets the high bit of label before re-entering extractPlainTextError with this
         // continuation and a null first argument.
         this.label |= 0x080000000;
-        return ResponseChecks.extractPlainTextError(null, this);
+        return ResponseErrorsKt.extractPlainTextError(null, this);
     }
 }

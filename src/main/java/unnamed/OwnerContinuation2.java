@@ -18,6 +18,6 @@ public final class OwnerContinuation2 extends ContinuationImpl {
         // Stores the result, sets the sign bit of label, and re-enters addInternalNote with this
         // object as the first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.addInternalNote(this, null, null, null, null);
+        return this.this$0.addInternalNote(null, null, null, null, this);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation4 extends ContinuationImpl {
-   public LogistikApiClient pending;
+   public AccountApiClient pending;
    public Object result;
    public int label;
-   public final LogistikApiClient owner;
+   public final AccountApiClient owner;
 
-   public SuspendingContinuation4(LogistikApiClient owner, ContinuationImpl completion) {
+   public SuspendingContinuation4(AccountApiClient owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

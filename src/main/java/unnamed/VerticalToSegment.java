@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalToSegment extends PathSegment {
+public final class VerticalToSegment extends PathNode {
     public final float y;
 
     public VerticalToSegment(float y) {

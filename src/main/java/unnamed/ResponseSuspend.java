@@ -4,7 +4,7 @@ import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResponseSuspend extends ContinuationImpl {
-    public ResponseParser client;
+    public io.ktor.client.HttpClient client;
     public boolean isLast;
     public HttpResponse response;
     public Object result;

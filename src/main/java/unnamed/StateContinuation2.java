@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final LogistikApiClient this$0;
+    public final AccountApiClient this$0;
 
-    public StateContinuation2(LogistikApiClient client, ContinuationImpl continuation) {
+    public StateContinuation2(AccountApiClient client, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = client;
     }

@@ -70,7 +70,7 @@ public final class AccountRestoreUiState
     public final boolean isSubmittable() {
         if (!this.missing && !this.restoring) {
             if (this.provider == null) {
-                final Regex rules = EmailRules.RULES;
+                final Regex rules = EmailRules.pattern;
                 final String password = this.password;
                 return EmailRules.isValidPassword(password) && EmailRules.passwordsMatch(password, this.confirmPassword);
             }

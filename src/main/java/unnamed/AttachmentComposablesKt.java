@@ -1,0 +1,156 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The app's attachment composables: the share target's screen. */
+public final class AttachmentComposablesKt {
+    private AttachmentComposablesKt() {
+    }
+
+    /**
+     * The share target's screen for [state]: the menu that offers a chat or the documents, the
+     * pickers, the sign-in, PIN and done screens, and the failure of the last request on top.
+     */
+    public static final void attachmentPicker(UploadState state, ShareStrings strings, Function0 openChatPicker, Function0 openDocumentPicker,
+            Function0 backToMenu, Function2 sendToChat, Function1 submitDocument, Function1 setPin, Function1 submitPin, Function0 openApp,
+            Function0 finish, Function0 dismissRequestError, Composer composer, int changed) {
+        CommonStrings common = ((ContentProvider) composer.k(KindMapper.defaultSerializer)).common;
+        // Each screen has its own group, so a screen's remembered values never meet another's.
+        composer.Z(state.screen.ordinal());
+        MaterialViews.container(composer, MaterialViews.Container.VERTICAL, null, null, true, (c, ch) -> {
+            Composer col = (Composer) c;
+            attachmentItem(state, strings, col, 0);
+            switch (state.screen) {
+                case LOADING:
+                    MaterialComposables.circularProgress(null, col);
+                    break;
+                case UNREADABLE:
+                    text(col, strings.cantReadFile);
+                    button(col, common.close, finish);
+                    break;
+                case DELETION_PENDING:
+                    button(col, strings.openApp, openApp);
+                    break;
+                case NEEDS_LOGIN:
+                case SESSION_EXPIRED:
+                    text(col, strings.signInTitle);
+                    text(col, state.screen == StartScreen.SESSION_EXPIRED ? strings.sessionExpiredBody : strings.signInBody);
+                    button(col, strings.openApp, openApp);
+                    break;
+                case PIN_LOCKED:
+                    text(col, strings.title);
+                    // Each typed code is stored, then submitted; only a complete code is checked.
+                    MaterialComposables.basicField(state.code, (Function1) value -> {
+                        String digits = ((String) value).replaceAll("[^0-9]", "");
+                        digits = digits.length() > 6 ? digits.substring(0, 6) : digits;
+                        setPin.invoke(digits);
+                        submitPin.invoke(digits);
+                        return Unit.INSTANCE;
+                    }, null, !state.isLoading && !state.blocked, col);
+                    button(col, strings.openApp, openApp);
+                    break;
+                case MENU:
+                    List<SharedFile> entries = state.entries;
+                    text(col, entries.size() == 1 ? strings.sharedFile + " " + entries.get(0).name : String.format(strings.sharedFilesCount, entries.size()));
+                    button(col, strings.chatTitle, openChatPicker);
+                    button(col, strings.docTitle, openDocumentPicker);
+                    break;
+                case CHAT_PICK:
+                    Object remembered = col.N();
+                    if (remembered == ce1.a) {
+                        remembered = StateFactory.mutableStateOf("");
+                        col.j0(remembered);
+                    }
+                    MutableState message = (MutableState) remembered;
+                    text(col, strings.chatSubtitle);
+                    MaterialComposables.basicField(message.getValue(), (Function1) value -> {
+                        message.setValue(value);
+                        return Unit.INSTANCE;
+                    }, null, !state.isLoading, col);
+                    if (state.isLoading) {
+                        MaterialComposables.circularProgress(null, col);
+                    } else if (state.groups.isEmpty()) {
+                        text(col, strings.noChats);
+                    }
+                    for (ChatDto chat : state.groups) {
+                        button(col, strings.sendToLabel + " " + (chat.name != null ? chat.name : strings.groupChatFallback),
+                                () -> sendToChat.invoke(chat, message.getValue()));
+                    }
+                    button(col, common.back, backToMenu);
+                    break;
+                case DOC_PICK:
+                    text(col, strings.docSubtitle);
+                    if (state.isLoading) {
+                        MaterialComposables.circularProgress(null, col);
+                    }
+                    for (Object row : state.documents) {
+                        button(col, ((ShareDocRow) row).type.name(), () -> submitDocument.invoke(row));
+                    }
+                    button(col, common.back, backToMenu);
+                    break;
+                case DOC_EMPTY:
+                    text(col, strings.noDocumentsTitle);
+                    text(col, strings.noDocumentsBody);
+                    button(col, common.back, backToMenu);
+                    break;
+                default:
+                    text(col, state.screen == StartScreen.DONE_CHAT ? strings.sentTitle : strings.requestSentTitle);
+                    if (state.screen == StartScreen.DONE_CHAT) {
+                        text(col, strings.sentBody);
+                    }
+                    button(col, strings.openApp, openApp);
+                    button(col, common.done, finish);
+                    break;
+            }
+            if (state.showRequestError) {
+                text(col, strings.failedTitle);
+                text(col, failureText(state, strings, common));
+                button(col, common.ok, dismissRequestError);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.q(false);
+    }
+
+    /** The title of the share screen: the picker's title, none over the PIN lock until it is dismissed. */
+    public static final void attachmentItem(UploadState state, ShareStrings strings, Composer composer, int changed) {
+        new PinIndicatorContent(state, strings).invoke(composer, changed);
+        RecomposeScopeImpl scope = composer.t();
+        if (scope != null) {
+            scope.d = new PinIndicatorContent(state, strings, 1);
+        }
+    }
+
+    private static String failureText(UploadState state, ShareStrings strings, CommonStrings common) {
+        if (state.failure == null || state.failure == ChatSendError.GENERIC) {
+            return state.requestError != null ? state.requestError : common.genericError;
+        }
+        switch (state.failure) {
+            case TOO_LARGE_FOR_CHAT:
+                return strings.fileTooLargeForChat;
+            case DOCUMENT_UNREADABLE:
+                return strings.documentUnreadable;
+            case DOC_UNAVAILABLE_MULTIPLE:
+                return strings.docUnavailableMultiple;
+            case DOC_UNAVAILABLE_TYPE:
+                return strings.docUnavailableType;
+            case DOC_UNAVAILABLE_SIZE:
+                return strings.docUnavailableSize;
+            default:
+                return common.genericError;
+        }
+    }
+
+    private static void text(Composer composer, String text) {
+        MaterialViews.text(composer, text, null, Color.UNSPECIFIED, null, 0);
+    }
+
+    private static void button(Composer composer, String label, Function0 onClick) {
+        MaterialComposables.labelButton(label, onClick, null, true, composer);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The name of a document type as the document texts give it (s71.L in the decompiled callers). */
+public final class DocumentTypeLabels {
+    private DocumentTypeLabels() {
+    }
+
+    /** Types without a name of their own take the name of the document that serves the same purpose. */
+    public static String label(DocumentType type, ContentProvider strings) {
+        DocumentStrings documents = strings.documents;
+        switch (type) {
+            case ECARD:
+            case SOCIAL_SECURITY:
+                return documents.docNameECardSvnr;
+            case DRIVERS_LICENSE:
+                return documents.docNameDriversLicence;
+            case RESIDENCE_REGISTRATION:
+            case HOME_ADDRESS:
+                return documents.docNameResidenceRegistration;
+            case BUSINESS_LICENSE:
+            case BUSINESS_CERTIFICATE:
+            case PROFESSIONAL_LICENSE:
+            case REGISTRY_EXTRACT:
+                return documents.docNameGewerberegisterNotice;
+            case VEHICLE_REGISTRATION:
+            case VEHICLE_CERT:
+                return documents.docNameVehicleRegistration;
+            case ATU_FORM:
+                return documents.docNameVatId;
+            default:
+                return documents.docNameDocumentType;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound reference to a one-argument method of the receiver (receiver::name), such as
+ * SessionViewModel2::setPin; kind only tells the call sites apart. Invoking it calls the named
+ * method on the receiver with the argument.
+ */
+public final class FunctionReference3 extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
+
+    public FunctionReference3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        try {
+            for (Method method : getBoundReceiver().getClass().getMethods()) {
+                if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+                    method.invoke(getBoundReceiver(), argument);
+                    return Unit.INSTANCE;
+                }
+            }
+            throw new NoSuchMethodException(getName());
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
