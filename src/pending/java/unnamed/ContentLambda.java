@@ -757,7 +757,7 @@ public final class ContentLambda implements Function3 {
                 if (q.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
                     // Chip 0 is selected for CURRENT_PASSWORD and chip 1 for EMAIL_CODE.
                     // itemShape(0, 2) and itemShape(1, 2) place them as first and second of two.
-                    boolean z2 = ((PasswordChangeUiState) xt.getValue()).step == PasswordKind.CURRENT_PASSWORD;
+                    boolean z2 = ((PasswordChangeUiState) xt.getValue()).step == PasswordChangeMethod.CURRENT_PASSWORD;
                     boolean changed3 = q.changedInstance(xj);
                     Object rememberedValue = q.rememberedValue();
                     if (changed3 || rememberedValue == key) {
@@ -767,7 +767,7 @@ public final class ContentLambda implements Function3 {
                     Function0 function0 = (Function0) rememberedValue;
                     SelectionIcons selectionIcons = SelectionIcons.INSTANCE;
                     NodeUpdater.ThemedToggleChip(channel, z2, function0, SelectionIcons.itemShape(0, 2, q), null, false, null, null, null, null, ComposableLambdaFactory.create(1645323417, new SwitchedContentLambda(zw, 9), q), q, changed2 & 14, 48, 1016);
-                    boolean z3 = ((PasswordChangeUiState) xt.getValue()).step == PasswordKind.EMAIL_CODE;
+                    boolean z3 = ((PasswordChangeUiState) xt.getValue()).step == PasswordChangeMethod.EMAIL_CODE;
                     boolean changed4 = q.changedInstance(xj);
                     Object rememberedValue2 = q.rememberedValue();
                     if (changed4 || rememberedValue2 == key) {

@@ -21,10 +21,10 @@ public final class ResetStepLambda implements Function0 {
         // return Unit.
         switch (kind) {
             case 0:
-                viewModel.updatePasswordKind(PasswordKind.CURRENT_PASSWORD);
+                viewModel.updatePasswordKind(PasswordChangeMethod.CURRENT_PASSWORD);
                 return unit;
             default:
-                viewModel.updatePasswordKind(PasswordKind.EMAIL_CODE);
+                viewModel.updatePasswordKind(PasswordChangeMethod.EMAIL_CODE);
                 return unit;
         }
     }
