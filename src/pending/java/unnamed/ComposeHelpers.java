@@ -185,4 +185,25 @@ public abstract class ComposeHelpers {
     public static <T extends androidx.lifecycle.ViewModel> T createViewModel(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return ki6.D(modelClass, owner, key, factory, extras, composer);
     }
+
+    // collectAsState of a StateFlow; hands on to StatusWidgets.
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
+        return StatusWidgets.collectAsState(flow, composer);
+    }
+
+    // The app's banner (text, modifier, level, icon, ..., title); hands on to StatusWidgets.StatusBanner.
+    public static void banner(String text, Object modifier, Object level, Object icon, Object a4, Object a5, int a6, String title, Composer composer, int changed, int mask) {
+        StatusWidgets.StatusBanner(text, modifier, level, icon, a4, a5, a6, title, composer, changed, mask);
+    }
+
+    // Card(modifier, shape, colors, border, content): a surface holding its content.
+    public static void card(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.surface(modifier, content, composer);
+    }
+
+    // The app's list row: title, leading slot, subtitle and (when shown) trailing slot, clickable with onClick.
+    public static void listItem(String title, Object modifier, Object onClick, Object leading, String subtitle, int a5, long a6, Object a7, Object a8, long a9,
+            boolean showTrailing, Object trailing, Object a12, Object onLongClick, String longClickLabel, Composer composer, int changed, int changed1, int mask) {
+        MaterialComposables.row(onClick, true, modifier, composer, leading, title, subtitle, showTrailing ? trailing : null);
+    }
 }
