@@ -102,4 +102,9 @@ public final class AnimatedValue {
     public static Object a(AnimatedValue animatable, Object value) {
         return value;
     }
+
+    /** The current value as a float (Animatable<Float>.value). */
+    public float h() {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

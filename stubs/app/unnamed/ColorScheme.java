@@ -93,6 +93,7 @@ public final class ColorScheme {
     public final long containerColor;
     public final long borderColor;
     public final long surfaceColor;
+    public final long surfaceBackground;
     public final long cardBackground;
     public final long accentColor;
     public final long accent;
@@ -196,6 +197,7 @@ public final class ColorScheme {
         this.containerColor = surfaceContainer;
         this.borderColor = outlineVariant;
         this.surfaceColor = surface;
+        this.surfaceBackground = surface;
         this.cardBackground = surfaceContainerLowest;
         this.accentColor = primary;
         this.accent = primary;

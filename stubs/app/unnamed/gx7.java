@@ -50,4 +50,9 @@ public final class gx7 {
     public static String w1(String text, char... chars) {
         return kotlin.text.StringsKt.trim(text, chars);
     }
+
+    /** removePrefix. */
+    public static String b1(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -20,4 +20,9 @@ public final class hf9 {
     public static ImageVector V() {
         return MaterialIcons.get("Filled.Close");
     }
+
+    /** Paint(): a new graphics paint. */
+    public static GraphicsPaint B() {
+        return new GraphicsPaint();
+    }
 }

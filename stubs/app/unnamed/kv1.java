@@ -20,4 +20,9 @@ public final class kv1 {
     public static Modifier f0(Object a0) {
         return ModifierViews.chain(a0);
     }
+
+    /** currentValueOf(node, local): a node outside a composition reads the local's default. */
+    public static Object N(Object node, Object local) {
+        return ((CompositionLocal) local).defaultValue();
+    }
 }

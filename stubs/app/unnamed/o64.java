@@ -20,4 +20,11 @@ public final class o64 {
     public boolean b() {
         return hasFocus;
     }
+
+    /** The text layout result proxy once laid out (d()), or null. */
+    public xb8 layoutResult;
+
+    public xb8 d() {
+        return layoutResult;
+    }
 }

@@ -8,4 +8,7 @@ public final class of1 {
 
     private of1() {
     }
+
+    /** The text field's local read through kv1.N (a g19 by default). */
+    public static final ProvidableCompositionLocal t = new ProvidableCompositionLocal(g19::new);
 }

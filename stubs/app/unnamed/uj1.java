@@ -21,4 +21,9 @@ public final class uj1 {
             int mask) {
         MaterialComposables.row(null, true, (mask & 4) != 0 ? null : modifier, composer, label, value);
     }
+
+    /** Whether a scroll delta is (nearly) zero. */
+    public static boolean Q(float value) {
+        return Math.abs(value) < 0.01f;
+    }
 }

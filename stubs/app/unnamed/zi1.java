@@ -28,4 +28,12 @@ public final class zi1 {
                 return new xm7(0.9f, 700f, null);
         }
     }
+
+    /** LazyListScope.items(list, key, contentType, itemContent) with its $default mask. */
+    public static void K(LazyListScope scope, java.util.List items, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent, int mask) {
+        scope.items(items.size(), key == null ? null : index -> key.invoke(items.get((Integer) index)),
+                contentType == null ? null : index -> contentType.invoke(items.get((Integer) index)),
+                (itemScope, index, composer, changed) -> itemContent.invoke(itemScope, items.get((Integer) index), composer, changed));
+    }
 }

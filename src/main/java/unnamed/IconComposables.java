@@ -202,4 +202,11 @@ public abstract class IconComposables {
     public static final void a(int flags, int defaults, long tint, Composer composer, ImageVector imageVector, Modifier modifier, String contentDescription) {
         ImageVectorIcon(flags, defaults, tint, composer, imageVector, modifier, contentDescription);
     }
+
+    /** A new path builder that starts with moveTo(x, y). */
+    public static PathBuilder pathOf(float x, float y) {
+        PathBuilder builder = new PathBuilder(25);
+        builder.T(x, y);
+        return builder;
+    }
 }

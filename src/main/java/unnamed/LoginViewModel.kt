@@ -137,7 +137,7 @@ class LoginViewModel(
         return true
     }
 
-    private suspend fun requestVerification(challenge: DeviceApproval, context: String?) {
+    suspend fun requestVerification(challenge: DeviceApproval, context: String?) {
         val sourceId = challenge.sourceId
         if (sourceId != null && context != null) {
             // A failed code request does not stop the verification flow.

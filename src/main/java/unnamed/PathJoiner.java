@@ -64,4 +64,18 @@ public final class PathJoiner {
     public static String prefixed(Object value, String prefix) {
         return new StringBuilder().append(prefix).append(value).toString();
     }
+
+    // Path outlines of the icon builders: hand on to MiscUtils.
+
+    public static void addResetMove(PathBuilder builder, float x1, float y1, float x2, float y2) {
+        MiscUtils.resetAndMoveTo(builder, x1, y1, x2, y2);
+    }
+
+    public static void addRectPath(PathBuilder builder, float dx1, float dy1, float dx2, float dy2) {
+        MiscUtils.addRectPath(builder, dx1, dy1, dx2, dy2);
+    }
+
+    public static PathBuilder createPath(float x1, float y1, float x2, float y2) {
+        return MiscUtils.createPath(x1, y1, x2, y2);
+    }
 }

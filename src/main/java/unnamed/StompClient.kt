@@ -131,7 +131,7 @@ class StompClient(
         )))
     }
 
-    private suspend fun receiveLoop(s: DefaultClientWebSocketSession) {
+    suspend fun receiveLoop(s: DefaultClientWebSocketSession) {
         try {
             for (frame in s.incoming) {
                 // Non-text frames are skipped, and text that doesn't parse is dropped.
@@ -159,7 +159,7 @@ class StompClient(
         }
     }
 
-    private suspend fun reconnectLoop() {
+    suspend fun reconnectLoop() {
         var delayMs = 1000L
         while (currentCoroutineContext().isActive && !closed) {
             if (isConnected()) return

@@ -97,7 +97,7 @@ class TokenManager(private val context: Context) {
         return updated
     }
 
-    private suspend fun storeTokens(
+    suspend fun storeTokens(
         newAccessToken: String?,
         newRefreshToken: String?
     ) {

@@ -44,7 +44,7 @@ abstract class TokenRefresher {
          *
          * Returns the fresh [BearerTokens] on success, or null on any failure.
          */
-        suspend fun refreshTokens(
+        @JvmStatic suspend fun refreshTokens(
             tokenManager: TokenManager,
             onInvalid: (SessionInvalidReason) -> Unit,
             onRefusal: (WrongAppRefusal) -> Unit,

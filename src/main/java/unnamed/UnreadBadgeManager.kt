@@ -89,7 +89,7 @@ class UnreadBadgeManager(
         }
     }
 
-    private suspend fun handleEvent(notification: NotificationDto, generation: Long) {
+    suspend fun handleEvent(notification: NotificationDto, generation: Long) {
         // Root locale keeps uppercasing independent of the device language.
         val category = (notification.category ?: "").uppercase(Locale.ROOT)
         chatFlow.emit(category)

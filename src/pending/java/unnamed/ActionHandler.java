@@ -61,7 +61,7 @@ public final class ActionHandler implements Function1 {
         this.extra = extra;
     }
 
-    public ActionHandler(MutableState stateRef, UiScope scope, ContentProvider source, Context dependency, MutableState callbackA, MutableState callbackB, MutableState extra) {
+    public ActionHandler(MutableState stateRef, kotlinx.coroutines.CoroutineScope scope, ContentProvider source, Context dependency, MutableState callbackA, MutableState callbackB, MutableState extra) {
         this.label = 1;
         this.stateRef = stateRef;
         this.scope = scope;
@@ -129,7 +129,7 @@ public final class ActionHandler implements Function1 {
             }
             case 1: {
                 MutableState mutableState = (MutableState) this.stateRef;
-                UiScope coroutineScope = (UiScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 ContentProvider strings = (ContentProvider) this.source;
                 Context context = (Context) this.dependency;
                 MutableState mutableState2 = (MutableState) this.callbackA;

@@ -32,7 +32,7 @@ public final class AuthGateContent implements Function4 {
     * Always builds variant 3, which reads first as ScreenArgs, second as MutableFlag, third as
     * ComposerContext and fourth as AppNavigator.
     */
-   public AuthGateContent(ScreenArgs first, ComposableLambdaImpl third, AppNavigator fourth, MutableState second) {
+   public AuthGateContent(DialogState first, ComposableLambdaImpl third, AppNavigator fourth, MutableState second) {
       this.variant = 3;
       this.first = first;
       this.third = third;
@@ -342,7 +342,7 @@ public final class AuthGateContent implements Function4 {
                String title = conversation.title;
                // The title is parsed when it is non-null, otherwise createdAt. A failed parse
                // gives a null instant and leaves timestamp null.
-               Instant instant = ModifierUtils.parseInstant(title == null ? conversation.createdAt : title);
+               Instant instant = PendingDeletionMapper.toInstant(title == null ? conversation.createdAt : title);
                String timestamp = instant != null ? instant.toString() : null;
                // Only the selected row gets the default context; the other rows pass null.
                ComposableLambdaImpl context = selected ? ObjectsUtil.defaultContext : null;
@@ -410,7 +410,7 @@ public final class AuthGateContent implements Function4 {
             return unit;
          }
          case 3: {
-            ScreenArgs args = (ScreenArgs) first;
+            DialogState args = (DialogState) first;
             ComposableLambdaImpl context = (ComposableLambdaImpl) third;
             AppNavigator navigator = (AppNavigator) fourth;
             MutableState flag = (MutableState) second;

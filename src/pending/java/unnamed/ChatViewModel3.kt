@@ -393,7 +393,7 @@ class ChatViewModel3(container: AppContainer) : ViewModel() {
     }
 
     companion object {
-        private val MAX_AGE = Duration.ofHours(24)
+        @JvmField val MAX_AGE = Duration.ofHours(24)
 
         private fun isExpired(conversation: ChatbotConversationDto): Boolean {
             // A conversation with no parseable timestamp is never treated as expired.

@@ -502,7 +502,7 @@ public final class ComposeBlock implements Function3 {
                         // While muted only the options of the muted state are offered.
                         for (MuteDuration duration5 : SharedValue.isMutedAt(muteStatus5, now5) ? MuteDuration.mutedOptions
                                 : ListUtils.listOf(new MuteDuration[]{MuteDuration.HOUR, MuteDuration.DAY, MuteDuration.WEEK, MuteDuration.FOREVER})) {
-                            ImageVector durationIcon5 = duration5 == MuteDuration.UNMUTE ? PinNavigation.unmuteIcon() : IconsAndHelpers.muteIcon();
+                            ImageVector durationIcon5 = duration5 == MuteDuration.UNMUTE ? PinNavigation.unmuteIcon() : IconsAndHelpers.getNotificationsOffIcon();
                             duration5.getClass();
                             NotificationStrings notifications5 = strings5.notifications;
                             String label5;

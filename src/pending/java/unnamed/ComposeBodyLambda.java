@@ -142,7 +142,7 @@ public final class ComposeBodyLambda implements Function2 {
                     GateEmailFlow flow = (GateEmailFlow) third;
                     ContentProvider strings = (ContentProvider) fourth;
                     Function1 onCodeChange = (Function1) first;
-                    TaskHandle task = (TaskHandle) seventh;
+                    FocusManager task = (FocusManager) seventh;
                     Function0 onVerify = (Function0) fifth;
                     Function0 onSendCode = (Function0) sixth;
                     Function1 onEmailChange = (Function1) second;
@@ -723,7 +723,7 @@ public final class ComposeBodyLambda implements Function2 {
      * Stores the layout for case 3. The flow goes in the third slot, strings in the fourth and the
      * task in the seventh. The task is compared by instance when remembering submit handlers.
      */
-    public ComposeBodyLambda(GateEmailFlow flow, ContentProvider strings, Function1 onCodeChange, TaskHandle task,
+    public ComposeBodyLambda(GateEmailFlow flow, ContentProvider strings, Function1 onCodeChange, FocusManager task,
             Function0 onVerify, Function0 onSendCode, Function1 onEmailChange) {
         branch = 3;
         this.third = flow;

@@ -323,10 +323,10 @@ public final class ComposeLambda13 implements Function2 {
             case 2:
                 {
                     ContentProvider strings = (ContentProvider) first;
-                    FormFieldState field = (FormFieldState) fifth;
+                    GateIbanFlow field = (GateIbanFlow) fifth;
                     Function1 onTextChange = (Function1) fourth;
                     Function0 onFocus = (Function0) second;
-                    FieldController controller = (FieldController) sixth;
+                    FocusManager controller = (FocusManager) sixth;
                     Function0 onChanged = (Function0) third;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -354,11 +354,11 @@ public final class ComposeLambda13 implements Function2 {
                         TextStyle style = ((Typography) composer.k(lr8.a)).k;
                         tb8.b(title, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 style, composer, 0, 0, 131066);
-                        String text = field.text;
+                        String text = field.iban;
                         String label = strings.hints.ibanLabel;
                         // Read-only fields are passed as disabled.
-                        boolean enabled = !field.readOnly;
-                        Refusal refusal = field.refusal;
+                        boolean enabled = !field.busy;
+                        IbanRefusal refusal = field.refusal;
                         // An explicit refusal on the field wins. Otherwise one is derived from
                         // non-empty text, and empty text gets none, so a blank field shows no
                         // refusal.
@@ -389,7 +389,7 @@ public final class ComposeLambda13 implements Function2 {
                 }
             case 3:
                 {
-                    FormFieldState field = (FormFieldState) first;
+                    GateIbanFlow field = (GateIbanFlow) first;
                     Function1 onTextChange = (Function1) fourth;
                     Function0 onReject = (Function0) second;
                     Function0 onEdit = (Function0) third;
@@ -1097,7 +1097,7 @@ public final class ComposeLambda13 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda13(FormFieldState first, Function1 fourth, Function0 second, Function0 third, Function0 fifth, Function0 sixth,
+    public ComposeLambda13(GateIbanFlow first, Function1 fourth, Function0 second, Function0 third, Function0 fifth, Function0 sixth,
             int i) {
         kind = 3;
         this.first = first;
@@ -1218,7 +1218,7 @@ public final class ComposeLambda13 implements Function2 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda13(ContentProvider first, FormFieldState fifth, Function1 fourth, Function0 second, FieldController sixth,
+    public ComposeLambda13(ContentProvider first, GateIbanFlow fifth, Function1 fourth, Function0 second, FocusManager sixth,
             Function0 third) {
         kind = 2;
         this.first = first;

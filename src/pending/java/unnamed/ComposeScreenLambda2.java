@@ -42,8 +42,8 @@ public final class ComposeScreenLambda2 implements Function3 {
     public final Object eighth;
     public final Object ninth;
 
-    public ComposeScreenLambda2(PreviewState preview, MutableState showList, ContentProvider strings,
-            SelectedFiles files, UploadQueue queue, Function0 onCancel, Function1 onPickFiles, String pickLabel,
+    public ComposeScreenLambda2(AttachmentData preview, MutableState showList, ContentProvider strings,
+            AttachmentList files, UploadQueue queue, Function0 onCancel, Function1 onPickFiles, String pickLabel,
             Function1 onSend) {
         kind = 8;
         this.first = preview;
@@ -481,10 +481,10 @@ public final class ComposeScreenLambda2 implements Function3 {
      * title, the file list and a column of pick, send and cancel buttons.
      */
     private final Object renderUploadSection(Object scopeArg, Object composerArg, Object flagsArg) {
-        PreviewState preview = (PreviewState) this.first;
+        AttachmentData preview = (AttachmentData) this.first;
         MutableState showList = (MutableState) this.second;
         ContentProvider strings = (ContentProvider) this.third;
-        SelectedFiles files = (SelectedFiles) this.fourth;
+        AttachmentList files = (AttachmentList) this.fourth;
         UploadQueue queue = (UploadQueue) this.fifth;
         Function0 onCancel = (Function0) this.sixth;
         Function1 onPickFiles = (Function1) this.seventh;

@@ -1556,4 +1556,9 @@ public abstract class ComposeUtils {
     public static void apply(Function1 block, Composer composer) {
         Updater.init(block, composer);
     }
+
+    /** The scope that rememberCoroutineScope keeps in its slot (the caller remembers it). */
+    public static CoroutineScope rememberRippleHolder(Composer composer) {
+        return new RememberedCoroutineScope();
+    }
 }

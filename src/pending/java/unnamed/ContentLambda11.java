@@ -286,7 +286,7 @@ public final class ContentLambda11 implements Function2 {
                         cachedTask = new TaskHandleLambda(taskHandle, 1);
                         composer4.j0(cachedTask);
                     }
-                    IconsAndHelpers.showDocumentCard(ibanText, onIbanChange, null, fieldModifier, false, refusal, (Function0) foreignIbanRef, icon, labelContent, 7, (Function0) cachedTask, null, (Function0) bankBlurRef, errorText, "IBAN", composer4, 805306752, 0, 2064);
+                    IconsAndHelpers.ibanInput(ibanText, onIbanChange, null, fieldModifier, false, refusal, (Function0) foreignIbanRef, icon, labelContent, 7, (Function0) cachedTask, null, (Function0) bankBlurRef, errorText, "IBAN", composer4, 805306752, 0, 2064);
                     AtuForm atuForm = ((SignupUiState) signupState.getValue()).a0;
                     // The confirm dialog is emitted only while a0 is set.
                     if (atuForm == null) {

@@ -103,7 +103,7 @@ public final class DispatchFunction implements ObjectFunction {
                 AiProcessingRepository repository = (AiProcessingRepository) payload;
                 // Only a null string cancels processing; any non-null value does nothing.
                 if ((String) a0 == null) {
-                    repository.cancelProcessing();
+                    repository.reset();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -671,7 +672,7 @@ public abstract class GateScreenKt {
         // Two parameters that are both unchanged give 2 + 16 = 18. That is the only value that
         // allows skipping.
         if (composer.shouldExecute(calc & 1, (calc & 0x13) != 18)) {
-            DrawViews.draw(composer, ObjectsUtil.withBlock(layoutSpec, cb));
+            DrawViews.draw(composer, KotlinHelpers.drawBehind(layoutSpec, cb));
         } else {
             composer.skipToGroupEnd();
         }
@@ -734,7 +735,7 @@ public abstract class GateScreenKt {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object startTask = composer.rememberedValue();
             if (viewModelChanged || startTask == empty) {
-                startTask = new LaunchEffectTask(viewModel, null, 3);
+                startTask = new SuspendBlock3(viewModel, null, 3);
                 composer.updateRememberedValue(startTask);
             }
             // Keyed on gate, so a different gate restarts the start task.
@@ -754,7 +755,7 @@ public abstract class GateScreenKt {
                 dialogCached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(dialogCached);
             }
-            State gateDialog = (State) dialogCached;
+            MutableState gateDialog = (MutableState) dialogCached;
             Object[] noInputs = new Object[0];
             Object requestInit = composer.rememberedValue();
             if (requestInit == empty) {
@@ -762,39 +763,39 @@ public abstract class GateScreenKt {
                 composer.updateRememberedValue(requestInit);
             }
             Function0 requestFactory = (Function0) requestInit;
-            State pendingRequest = SaveableState.rememberSaveable(noInputs, dialogStateSaver, requestFactory, composer, 384);
+            MutableState pendingRequest = (MutableState) SaveableState.rememberSaveable(noInputs, dialogStateSaver, requestFactory, composer, 384);
             Object[] noInputs2 = new Object[0];
             Object captureInit = composer.rememberedValue();
             if (captureInit == empty) {
                 captureInit = new DialogStateFactory(15);
                 composer.updateRememberedValue(captureInit);
             }
-            State pendingCapture = (State) SaveableState.rememberSaveableNoSaver(noInputs2, (Function0) captureInit, composer, 48);
+            MutableState pendingCapture = (MutableState) SaveableState.rememberSaveableNoSaver(noInputs2, (Function0) captureInit, composer, 48);
             Object attachmentsCached = composer.rememberedValue();
             if (attachmentsCached == empty) {
                 attachmentsCached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(attachmentsCached);
             }
-            State attachments = (State) attachmentsCached;
+            MutableState attachments = (MutableState) attachmentsCached;
             Object selectedCached = composer.rememberedValue();
             if (selectedCached == empty) {
                 selectedCached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedCached);
             }
-            State selectedAttachment = (State) selectedCached;
+            MutableState selectedAttachment = (MutableState) selectedCached;
             Object pickerCached = composer.rememberedValue();
             if (pickerCached == empty) {
                 pickerCached = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pickerCached);
             }
-            State pickerState = (State) pickerCached;
+            MutableState pickerState = (MutableState) pickerCached;
             ResultContract imageContract = new ResultContract(0);
             // The image picker callback is rebuilt when the request state, scope, context or
             // strings change. The document callback also depends on the capture state.
             boolean imageHandlerChanged = composer.changed(pendingRequest) | composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(strings);
             Object imageHandler = composer.rememberedValue();
             if (imageHandlerChanged || imageHandler == empty) {
-                imageHandler = new PickerCallback(pendingRequest, scope, strings, context, pickerState, selectedAttachment, attachments);
+                imageHandler = new ActionHandler(pendingRequest, scope, strings, context, pickerState, selectedAttachment, attachments);
                 composer.updateRememberedValue(imageHandler);
             }
             ResultLauncher launcherHolder = LayoutModifiers.rememberLauncher(imageContract, (Function1) imageHandler, composer, 0);
@@ -844,7 +845,7 @@ public abstract class GateScreenKt {
             BoxLayouts.box(ModifierOps.clickable(overlayModifier, interaction, null, false, null, (Function0) overlayClick, 28), composer, 0);
             unnamed.Modifier contentModifier = ModifierDecorations.systemBarsPadding(boxSize);
             BoxAlignment alignment2 = AlignmentSpecs.center;
-            GateContent gateContent = new GateContent(strings, container, settingsState, uiState, fn5, fn4, pickerState, viewModel, gateDialog, fn3);
+            UiScreenLambda gateContent = new UiScreenLambda(strings, container, settingsState, uiState, fn5, fn4, pickerState, viewModel, gateDialog, fn3);
             LayoutUtils.boxWithContent(contentModifier, alignment2, rememberComposableLambda(19523560, gateContent, composer), composer, 3120, 4);
             composer.endGroup(true);
             // The sheet is shown only while gateDialog holds a value. Each branch opens its own
@@ -858,11 +859,11 @@ public abstract class GateScreenKt {
                 cb7 colorScheme = Sheets.rememberSheetState(null, composer, 6, 2);
                 Object cachedDialog = composer.rememberedValue();
                 if (cachedDialog == empty) {
-                    cachedDialog = new DismissDialog(21, gateDialog);
+                    cachedDialog = new BooleanStateSetter(21, gateDialog);
                     composer.updateRememberedValue(cachedDialog);
                 }
                 Sheets.bottomSheet((Function0) cachedDialog, null, colorScheme, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                        rememberComposableLambda(1510918246, new DialogContent(strings, pendingRequest, dialog, context, pendingCapture, launcherHolder2, launcherHolder, gateDialog), composer), composer, 6, 3072, 8186);
+                        rememberComposableLambda(1510918246, new ScreenLambda2(strings, pendingRequest, dialog, context, pendingCapture, launcherHolder2, launcherHolder, gateDialog), composer), composer, 6, 3072, 8186);
                 composer.endGroup(false);
             }
             List msgList = (List) attachments.getValue();
@@ -980,7 +981,7 @@ public abstract class GateScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GateLambdas(gate, fn3, fn4, fn5, i, 13);
+            endRestartGroup.updateBlock = new ScreenContentLambda5(gate, fn3, fn4, fn5, i, 13);
         }
     }
 
@@ -996,8 +997,8 @@ public abstract class GateScreenKt {
             int unchanged;
             if (m.failed) {
                 composer.startReplaceGroup(-810156706);
-                ServiceRef failure = m.failure;
-                ErrorBody errorBody = m.errorBody;
+                ErrorInfo2 failure = m.failure;
+                ApiBodyHolder errorBody = m.refusal;
                 String message;
                 // A message derived from the error body wins. Without one, the generic email text
                 // is used only for GENERIC failures, and every other kind passes null.
@@ -1025,15 +1026,15 @@ public abstract class GateScreenKt {
                 backCached = new FlowBackHandler(m, 1, fn7b);
                 composer.updateRememberedValue(backCached);
             }
-            LayoutUtils.scaffold((Function0) backCached, rememberComposableLambda(-862642536, new GateLambdas(m, fn8, fn6, strings, 12), composer), null, rememberComposableLambda(294889754, new CardLambdas(fn7b, m, strings), composer), null,
-                    rememberComposableLambda(1452422044, new TitleContent(strings, 14), composer), rememberComposableLambda(2031188189, new FlowLambdas(m, strings, fn5, focus, fn8, fn6, fn7), composer), null, 0L, 0L,
+            LayoutUtils.scaffold((Function0) backCached, rememberComposableLambda(-862642536, new ScreenContentLambda5(m, fn8, fn6, strings, 12), composer), null, rememberComposableLambda(294889754, new ComposableContent2(fn7b, m, strings), composer), null,
+                    rememberComposableLambda(1452422044, new TitleContent(strings, 14), composer), rememberComposableLambda(2031188189, new ComposeBodyLambda(m, strings, fn5, focus, fn8, fn6, fn7), composer), null, 0L, 0L,
                     0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FlowLambdas(m, fn7, fn5, fn6, fn8, fn7b, onDismissFailure, i);
+            endRestartGroup.updateBlock = new ComposeBodyLambda(m, fn7, fn5, fn6, fn8, fn7b, onDismissFailure, i);
         }
     }
 
@@ -1056,7 +1057,7 @@ public abstract class GateScreenKt {
             // Shifting right by 6 moves fn3 from slot 2 into slot 0, the card's click parameter.
             // 0x30 marks the modifier in slot 1 as static.
             Cards.outlinedCard(fn3, SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), isNormal, ((f97) composer.consume(ShapesLocal.current)).large, colors.outline, colors.surface, 0.0f, 0.0f, null, null,
-                    rememberComposableLambda(-495302880, new StatusCardContent(requiredFieldColor, isFlagged2, isFlagged, colors, errorTitleColor, sessionState, strings, state, isSuccess), composer), composer, calc >> 6 & 0xe | 0x30, 960);
+                    rememberComposableLambda(-495302880, new MessageCardContent(requiredFieldColor, isFlagged2, isFlagged, colors, errorTitleColor, sessionState, strings, state, isSuccess), composer), composer, calc >> 6 & 0xe | 0x30, 960);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1113,7 +1114,7 @@ public abstract class GateScreenKt {
             boolean collectorChanged = composer.changedInstance(container) | composer.changed(strings) | composer.changedInstance(navigator);
             Object collectorCached = composer.rememberedValue();
             if (collectorChanged || collectorCached == empty) {
-                collectorCached = new SnackbarEffect(container, strings, navigator, 0);
+                collectorCached = new ActionHandlerLambda(container, strings, navigator, 0);
                 composer.updateRememberedValue(collectorCached);
             }
             SnackbarEffects.collect(snackbar, (Function1) collectorCached, composer, 6);
@@ -1201,7 +1202,7 @@ public abstract class GateScreenKt {
             FocusManager onBack = (FocusManager) composer.consume(UiLocals.focusManager);
             if (ibanItem.failed) {
                 composer.startReplaceGroup(708408142);
-                ServiceRef failure = ibanItem.failure;
+                ErrorInfo2 failure = ibanItem.failure;
                 String genericMessage = strings.common.ibanError;
                 // fn7's slot 5 (bits 16-18) is shifted down by 12 into slot 1 for failureDialog. A
                 // generic failure gets the IBAN text; other kinds pass null.
@@ -1221,13 +1222,13 @@ public abstract class GateScreenKt {
             }
             LayoutUtils.scaffold((Function0) backCached, rememberComposableLambda(-1420082304, new FlowActionContent(fn4, ibanItem, strings, 0), composer), null,
                     rememberComposableLambda(951634562, new FlowActionContent(fn6, ibanItem, strings, 1), composer), null, rememberComposableLambda(-971615868, new FlowTitleContent(ibanItem, 18, strings), composer),
-                    rememberComposableLambda(-1933241083, new SectionLambdas(strings, ibanItem, fn3, fn5, onBack, fn4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                    rememberComposableLambda(-1933241083, new ComposeLambda13(strings, ibanItem, fn3, fn5, onBack, fn4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionLambdas(ibanItem, fn3, fn5, fn4, fn6, fn7, i);
+            endRestartGroup.updateBlock = new ComposeLambda13(ibanItem, fn3, fn5, fn4, fn6, fn7, i);
         }
     }
 
@@ -1469,7 +1470,7 @@ public abstract class GateScreenKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new FlowLambdas(c, s, uv5, fn3, fn4, fn5, function1, i);
+            endRestartGroup.updateBlock = new ComposeBodyLambda(c, s, uv5, fn3, fn4, fn5, function1, i);
         }
     }
 
@@ -1677,7 +1678,7 @@ public abstract class GateScreenKt {
                 composer.updateRememberedValue(dismissCached);
             }
             Sheets.bottomSheet((Function0) dismissCached, null, colorScheme, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                    rememberComposableLambda(824403845, new AttachmentSheetContent(selected, selectedId, strings, sheetAttachments, currentOrder, fn7, fn5, s, fn3), composer), composer, 0, 3072, 8186);
+                    rememberComposableLambda(824403845, new ComposeScreenLambda2(selected, selectedId, strings, sheetAttachments, currentOrder, fn7, fn5, s, fn3), composer), composer, 0, 3072, 8186);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1698,7 +1699,7 @@ public abstract class GateScreenKt {
             CornerShape cardShape = ((f97) composer.consume(ShapesLocal.current)).medium;
             ProvidableCompositionLocal colorsLocal = ColorsLocal.current;
             Cards.outlinedCard(fn4, fullWidthModifier, false, cardShape, ((ColorScheme) composer.consume(colorsLocal)).outline, ((ColorScheme) composer.consume(colorsLocal)).surface, 0.0f, 0.0f, null, null,
-                    rememberComposableLambda(1833981931, new SectionLambdas(c, bitmap, fn3, fn5, context, localStrings), composer), composer, calc >> 9 & 0xe | 0x30, 964);
+                    rememberComposableLambda(1833981931, new ComposeLambda13(c, bitmap, fn3, fn5, context, localStrings), composer), composer, calc >> 9 & 0xe | 0x30, 964);
         } else {
             composer.skipToGroupEnd();
         }

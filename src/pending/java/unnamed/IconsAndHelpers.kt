@@ -280,6 +280,7 @@ abstract class IconsAndHelpers {
             return builder.build().also { cachedDesktopWindowsIcon = it }
         }
 
+        @JvmStatic
         fun getGroupsIcon(): IconPainter {
             // The icon is built once and then served from cachedGroupsIcon. The five closed
             // subpaths share one black fill.
@@ -353,6 +354,7 @@ abstract class IconsAndHelpers {
             return null
         }
 
+        @JvmStatic
         fun getNotificationsOffIcon(): IconPainter {
             // The icon is built once and then served from cachedNotificationsOffIcon.
             val cached = cachedNotificationsOffIcon
@@ -400,6 +402,7 @@ abstract class IconsAndHelpers {
 
         // IbanRefusal is mapped by ordinal: 0 to help, 1 to checking, 2 to valid and 3 to
         // incomplete. Any further ordinal throws.
+        @JvmStatic
         fun getStatusLabel(bi: IbanRefusal, sf: OnboardingStrings): String? =
             when (bi.ordinal) {
                 0 -> sf.ibanHelpText
@@ -468,6 +471,7 @@ abstract class IconsAndHelpers {
             return true
         }
 
+        @JvmStatic
         fun createSerializer(e: EncodedBytes, g: Thunk): Codec? {
             val uninitialized = UninitializedMarker.INSTANCE
             // Ordinal 0 yields SynchronizedCodec, 1 PublishedCodec and 2 UnsafeCodec. The latter
@@ -494,6 +498,7 @@ abstract class IconsAndHelpers {
             }
         }
 
+        @JvmStatic
         fun wrapAsSerializer(g: Thunk): SynchronizedCodec = SynchronizedCodec(g)
 
         // Shortens long input around the given offset (or to its tail) for error messages.
@@ -1290,6 +1295,7 @@ abstract class IconsAndHelpers {
             return TextParagraph(ParagraphSource(text, style, none, none, fontResolver, density), maxLines, 1, constraints)
         }
 
+        @JvmStatic
         fun ibanInput(
             value: String,
             onValueChange: Callback,
@@ -1855,6 +1861,7 @@ abstract class IconsAndHelpers {
             zu.emit(c.toString())
         }
 
+        @JvmStatic
         fun requireNonNullWith(s: String, o: Any?) {
             // Any non-null o returns normally. For null, ErrorLogger2.throwNull is called with s.
             if (o != null) {

@@ -9,14 +9,14 @@ public final class MessageCardContent implements Function2 {
     public final long spacing;
     public final boolean loading;
     public final boolean showStatus;
-    public final MessageColors colors;
+    public final ColorScheme colors;
     public final long tint;
     public final MessageStatus status;
     public final ContentProvider strings;
     public final MessageKind type;
     public final boolean compact;
 
-    public MessageCardContent(long spacing, boolean loading, boolean showStatus, MessageColors colors, long tint,
+    public MessageCardContent(long spacing, boolean loading, boolean showStatus, ColorScheme colors, long tint,
             MessageStatus status, ContentProvider strings, MessageKind type, boolean compact) {
         this.spacing = spacing;
         this.loading = loading;
@@ -276,7 +276,7 @@ public final class MessageCardContent implements Function2 {
         }
 
         TextStyle bodyStyle = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
-        MessageColors palette = this.colors;
+        ColorScheme palette = this.colors;
         // Compact cards draw the detail in tertiary, others in secondary.
         long bodyColor = this.compact ? palette.tertiary : palette.secondary;
         MainContent.text(textValue, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);

@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
 
 /**
  * For each ParsedManifest, decodes its body as a NotificationDto and passes it to manager with the
  * timestamp fixed at construction.
  */
-public final class PayloadCollector implements ValueCollector {
+public final class PayloadCollector implements FlowCollector {
     public final UnreadBadgeManager manager;
     public final long timestamp;
 
@@ -21,14 +25,14 @@ public final class PayloadCollector implements ValueCollector {
         Object result;
         NotificationDto notificationDto;
         Object parsed;
-        ParsedManifest parsedManifest = (ParsedManifest) obj;
+        StompFrame parsedManifest = (StompFrame) obj;
         // Any Throwable from decoding is wrapped in a FailureResult instead of being thrown, so
         // one bad body does not end the collection.
         try {
-            JsonCodec jsonCodec = JsonConfig.parser;
+            Json jsonCodec = JsonConfig.parser;
             String str = parsedManifest.body;
             jsonCodec.getClass();
-            parsed = (NotificationDto) jsonCodec.decode((DecodeStrategy) NotificationDto.Companion.serializer(), str);
+            parsed = (NotificationDto) jsonCodec.decodeFromString((DeserializationStrategy) NotificationDto.Companion.serializer(), str);
         } catch (Throwable th) {
             parsed = new FailureResult(th);
         }
@@ -39,16 +43,16 @@ public final class PayloadCollector implements ValueCollector {
             notificationDto = (NotificationDto) parsed;
         }
         if (notificationDto != null) {
-            Object handled = UnreadBadgeManager.handleNotification(this.manager, notificationDto, this.timestamp, continuation);
+            Object handled = this.manager.handleEvent(notificationDto, this.timestamp, continuation);
             // A suspension marker must go back to the caller unchanged so it waits for the
             // handler. Every other outcome returns Unit.
-            if (handled == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (handled == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return handled;
             }
             result = Unit.INSTANCE;
         } else {
             result = Unit.INSTANCE;
         }
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -204,7 +204,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 VerificationViewModel3 viewModel = ComposeHelpers2.rememberSignupViewModel(appNavigator, navEntry, composer);
                 // The accepted flag is read from the view model's derived state on every call, so
                 // the screen always shows the current value.
-                boolean aiProcessingAccepted = ((VerificationUiState) si1.u(viewModel.derivedState, composer).getValue()).aiProcessingAccepted;
+                boolean aiProcessingAccepted = ((SignupUiState) si1.u(viewModel.derivedState, composer).getValue()).aiProcessingAccepted;
                 // This handler is keyed on the view model, not the navigator, because it calls
                 // setAiProcessingAccepted with a boolean on that instance. A different view model
                 // gets a new handler.

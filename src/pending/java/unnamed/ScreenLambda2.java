@@ -72,8 +72,8 @@ public final class ScreenLambda2 implements Function3 {
             final ActivityLauncher primary,
             final Context secondary,
             final MutableState stateHolder,
-            final Camera callbacks,
-            final Camera extra,
+            final ResultLauncher callbacks,
+            final ResultLauncher extra,
             final MutableState extraTwo
     ) {
         this.caseIndex = 1;
@@ -398,8 +398,8 @@ public final class ScreenLambda2 implements Function3 {
             // In this case stateHolder and extraTwo hold two different flags. The local name
             // stateRefLocal refers to extraTwo, not to this.stateRef.
             MutableState stateHolderLocal = (MutableState) stateHolder;
-            Camera camera = (Camera) callbacks;
-            Camera extraActivityLauncher = (Camera) extra;
+            ResultLauncher camera = (ResultLauncher) callbacks;
+            ResultLauncher extraActivityLauncher = (ResultLauncher) extra;
             MutableState stateRefLocal = (MutableState) extraTwo;
 
             Composer composer = (Composer) p2;

@@ -62,7 +62,7 @@ public final class ScreenLambda3 implements Function4 {
                             remembered = new ContentLambda15(navigator, null, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        PlaceholderScreen.renderPlaceholder((Function2) remembered, composer, unit);
+                        PlaceholderScreen.launchedEffect((Function2) remembered, composer, unit);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-874273756);
@@ -166,7 +166,7 @@ public final class ScreenLambda3 implements Function4 {
                         remembered2 = new ClickAction2(navigator, 7);
                         composer.updateRememberedValue(remembered2);
                     }
-                    MessageScreen.show(str, first, (Function0) remembered2, composer, 0);
+                    MessageComposables.MessageScreen(str, first, (Function0) remembered2, composer, 0);
                     return unit;
                 }
             case 5:
@@ -218,7 +218,7 @@ public final class ScreenLambda3 implements Function4 {
                         remembered = new NavigatorAction(navigator, 25);
                         composer.updateRememberedValue(remembered);
                     }
-                    ProfileScreen.show((Function0) remembered, composer, 0);
+                    UiHelpers3.EntriesScreen((Function0) remembered, composer, 0);
                     return unit;
                 }
             case 8:
@@ -289,7 +289,7 @@ public final class ScreenLambda3 implements Function4 {
                         remembered = new ClickAction2(navigator, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChatScreen.show(chatId, messageId, (Function0) remembered, null, null, composer, 0, 24);
+                    ChatScreenKt2.ConversationScreen(chatId, messageId, (Function0) remembered, null, null, composer, 0, 24);
                     return unit;
                 }
             case 11:

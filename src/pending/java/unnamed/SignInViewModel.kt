@@ -16,7 +16,7 @@ class SignInViewModel(
     private val apiClient = container.apiClient
     private val authClient = container.dependencies
 
-    private val state = MutableStateFlow(EmailChangeUiState())
+    @JvmField val state = MutableStateFlow(EmailChangeUiState())
     val stateFlow: StateFlow<EmailChangeUiState> = state.asStateFlow()
 
     val events: EventChannel = eventChannel(4, 5, null)

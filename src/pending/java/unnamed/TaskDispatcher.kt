@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-import io.ktor.client.engine.cio.Endpoint
 import io.ktor.client.request.forms.FormBuilder
 import io.ktor.http.ContentType
 import io.ktor.http.HeadersBuilder
@@ -91,7 +90,7 @@ class TaskDispatcher(
         val viewModel = second as ReplyViewModel
         val scope = third as CoroutineScope
         val snackbar = fourth as SnackbarState
-        val strings = fifth as LocalizedStrings
+        val strings = fifth as ContentProvider
         val files = arg as List<PickedFile>
         // pending is cleared before any file is processed, even when the list is empty.
         pending.setValue(null)
@@ -209,7 +208,7 @@ class TaskDispatcher(
             }
             1 -> {
                 val viewModel = first as ComposerViewModel
-                val chatStrings = (second as LocalizedStrings).chat
+                val chatStrings = (second as ContentProvider).chat
                 val scope = third as CoroutineScope
                 val pending = fourth as MutableState<Any?>
                 val snackbar = fifth as SnackbarState
@@ -275,7 +274,7 @@ class TaskDispatcher(
                 val scope = first as CoroutineScope
                 val controller = second as AppController
                 val context = third as Context
-                val strings = fourth as LocalizedStrings
+                val strings = fourth as ContentProvider
                 val host = fifth as ActionHost
                 val action = arg as PendingAction
                 eq3.M(scope, null, null, HandleActionTask(action, controller, context, strings, host, null, 1), 3)
@@ -322,7 +321,7 @@ class TaskDispatcher(
                 // Exactly one profile shows a pager with pager.b() items. Zero or several profiles
                 // fall through to the grid.
                 if (profiles.size == 1) {
-                    val keys = PagerKeys(28)
+                    val keys = ItemClickAction(28)
                     val count = pager.b()
                     val keyOf = SwitchFunction(keys, 10, pager)
                     val typeOf = PagedTypeLambda(1, pager)
@@ -338,7 +337,7 @@ class TaskDispatcher(
                 val scope = first as CoroutineScope
                 val processor = second as InputProcessor
                 val snackbar = third as SnackbarState
-                val strings = fourth as LocalizedStrings
+                val strings = fourth as ContentProvider
                 val context = fifth as Context
                 val event = arg as InputEvent
                 eq3.M(scope, null, null, ProcessInputTask(processor, event, snackbar, strings, context, null, 13), 3)
@@ -348,7 +347,7 @@ class TaskDispatcher(
                 val scope = first as CoroutineScope
                 val context = second as Context
                 val callback = fifth as Function1<Any?, Any?>
-                val strings = third as LocalizedStrings
+                val strings = third as ContentProvider
                 val pending = fourth as MutableState<Any?>
                 val uris = arg as List<Uri>
                 // One task is started per uri, so an empty list starts none.
@@ -383,10 +382,10 @@ class TaskDispatcher(
             }
             9 -> {
                 val tracker = first as sv4
-                val lastChange = second as jn6
-                val consumed = third as gn6
+                val lastChange = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val consumed = third as kotlin.jvm.internal.Ref.FloatRef
                 val scrolling = fourth as hz6
-                val notConsumed = fifth as fn6
+                val notConsumed = fifth as kotlin.jvm.internal.Ref.BooleanRef
                 val delta = arg as Float
                 // The branch returns true only when sv4.g yielded a change; otherwise nothing
                 // below is updated.
@@ -400,10 +399,10 @@ class TaskDispatcher(
                     (velocity.n as cz8).a(Float.fromBits((position and 0xffffffffL).toInt()), time)
                     // The new change is merged into lastChange.l before consumed is computed from
                     // the merged value.
-                    val merged = (lastChange.l as ov4).a(change)
-                    lastChange.l = merged
-                    consumed.l = scrolling.i(scrolling.e(merged.a))
-                    notConsumed.l = !uj1.Q(consumed.l - delta)
+                    val merged = (lastChange.element as ov4).a(change)
+                    lastChange.element = merged
+                    consumed.element = scrolling.i(scrolling.e(merged.a))
+                    notConsumed.element = !uj1.Q(consumed.element - delta)
                 }
                 change != null
             }
@@ -416,7 +415,7 @@ class TaskDispatcher(
                 val scope = arg as LazyListScope
                 // records is read from listState each time this runs.
                 val records = (listState.getValue() as RecordListState).records
-                val keys = RecordKeys(9)
+                val keys = LabelProvider(9)
                 val count = records.size
                 val keyOf = SwitchFunction(keys, 15, records)
                 val typeOf = ItemTypeLambda(7, records)
@@ -564,26 +563,26 @@ class TaskDispatcher(
                 val documents = second as Map<*, *>
                 val unmapped = third as List<*>
                 var ticket = fourth as String?
-                val uploader = fifth as SignupUploader
+                val uploader = fifth as AuthApiClient
                 val builder = arg as FormBuilder
-                val json = JsonFormats.json
+                val json = apiJson
                 // userData is sent as one JSON part with its own application/json Content-Type
                 // header.
-                val encoded = json.c(SignupUserData.serializer(), userData)
+                val encoded = json.encodeToString(SignupUserDataSerializer.INSTANCE, userData)
                 val headers = HeadersBuilder()
                 headers.append(HttpHeaders.ContentType, ContentType.Application.Json.toString())
                 builder.append("userData", encoded, headers.build())
                 // Each document part is named after its DocumentKind name, and part order follows
                 // the map's iteration order.
                 for (entry in documents.entries) {
-                    val key = entry.key as DocumentKind
+                    val key = entry.key as DocumentType
                     val value = entry.value as FilePart
                     val name = key.name
-                    uploader.appendDocument(builder, name, value)
+                    with(AuthApiClient) { builder.appendFilePart(name, value) }
                 }
                 // Files without a kind all share the part name "UNMAPPED".
                 for (file in unmapped) {
-                    uploader.appendDocument(builder, "UNMAPPED", file as FilePart)
+                    with(AuthApiClient) { builder.appendFilePart("UNMAPPED", file as FilePart) }
                 }
                 // A blank ticket is treated like null, so oauthSignupTicket is sent only when it
                 // has non-blank text.
@@ -599,12 +598,12 @@ class TaskDispatcher(
             }
             15 -> {
                 val rows = first as ArrayList<*>
-                val model = second as RowListModel
+                val model = second as PagedViewModel
                 val onSelect = fifth as Function1<Any?, Any?>
                 val expanded = third as MutableState<Any?>
                 val selection = fourth as State<Any?>
                 val scope = arg as LazyListScope
-                val keys = RowKeys(22)
+                val keys = ItemSelectAction(22)
                 val count = rows.size
                 val keyOf = SwitchFunction(keys, 26, rows)
                 val typeOf = EntryTypeLambda(5, rows)
@@ -642,7 +641,7 @@ class TaskDispatcher(
                 val viewModel = second as ReportViewModel
                 val scope = third as CoroutineScope
                 val snackbar = fourth as SnackbarState
-                val strings = fifth as LocalizedStrings
+                val strings = fifth as ContentProvider
                 val files = arg as List<PickedFile>
                 pending.setValue(null)
                 for (file in files) {
@@ -673,7 +672,7 @@ class TaskDispatcher(
             18 -> {
                 val openItems = first as List<*>
                 val closedItems = second as List<*>
-                val strings = third as LocalizedStrings
+                val strings = third as ContentProvider
                 val onSelect = fifth as Function1<Any?, Any?>
                 val selection = fourth as State<Any?>
                 val scope = arg as LazyListScope
@@ -682,7 +681,7 @@ class TaskDispatcher(
                 if (!openItems.isEmpty()) {
                     val header = SectionHeaderContent(strings, 20)
                     LazyListScope.N(scope, "open-header", ComposableLambdaImpl(header, true, 17770828), 2)
-                    val keys = SectionKeys(0)
+                    val keys = EntryAction(0)
                     val count = openItems.size
                     val keyOf = SwitchFunction(keys, 28, openItems)
                     val typeOf = ItemTypeLambda(19, openItems)
@@ -692,7 +691,7 @@ class TaskDispatcher(
                 if (!closedItems.isEmpty()) {
                     val header = SectionHeaderContent(strings, 21)
                     LazyListScope.N(scope, "closed-header", ComposableLambdaImpl(header, true, -557692925), 2)
-                    val keys = SectionKeys(1)
+                    val keys = EntryAction(1)
                     val count = closedItems.size
                     val keyOf = SwitchFunction(keys, 29, closedItems)
                     val typeOf = ItemTypeLambda(20, closedItems)
@@ -803,7 +802,7 @@ class TaskDispatcher(
                 val scope = first as CoroutineScope
                 val pending = second as MutableState<Any?>
                 val snackbar = third as SnackbarState
-                val strings = fourth as LocalizedStrings
+                val strings = fourth as ContentProvider
                 val store = fifth as ConsentStore
                 val accepted = arg as Boolean
                 // pending is cleared before the task starts, for both accepted and declined
@@ -817,7 +816,7 @@ class TaskDispatcher(
                 val viewModel = second as NoteViewModel
                 val scope = third as CoroutineScope
                 val snackbar = fourth as SnackbarState
-                val strings = fifth as LocalizedStrings
+                val strings = fifth as ContentProvider
                 val files = arg as List<PickedFile>
                 pending.setValue(null)
                 for (file in files) {
@@ -886,7 +885,7 @@ class TaskDispatcher(
             else -> {
                 val summaries = first as List<*>
                 val now = second as Instant
-                val summary = third as PeriodSummary
+                val summary = third as SharedType22
                 val period = fourth as PeriodFilter
                 val onSelect = fifth as Function1<Any?, Any?>
                 val scope = arg as LazyListScope

@@ -297,7 +297,7 @@ public abstract class UiHelpers {
             ViewModel viewModelBase = ViewModelFactories.create(TypeReflector.classOf(WorkspaceItemsViewModel.class), owner, "workspaceItems", factory, eventSource, composer);
             composer.endReplaceableGroup(false);
             WorkspaceItemsViewModel viewModel = (WorkspaceItemsViewModel) viewModelBase;
-            StateHolder uiStateHolder = ComposeHelpers.collectAsState(viewModel.uiState, composer);
+            State uiStateHolder = ComposeHelpers.collectAsState(viewModel.uiState, composer);
             boolean viewModelChanged = composer.changed(viewModel);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ColorPalette.EMPTY;
@@ -628,7 +628,7 @@ public abstract class UiHelpers {
             // example, 2048 >> 9 = 4, the changed value PanelLayout sees for its onClick.
             PanelButtons.PanelLayout(dirty >> 9 & 0xe | 0x180000, 58, ImageBlock.ImageBlock(1519474849, new ModalLambda(strings, appColors, 1), composer), onAttach, composer, null, null, null, canAttach);
             long surfaceColor = appColors.surfaceBackground;
-            Modifier weightModifier = new SpacingModifier(1.0f, true);
+            Modifier weightModifier = new WeightModifier(1.0f, true);
             Modifier borderModifier;
             if (focused) {
                 composer.startReplaceGroup(1876222313);
@@ -792,7 +792,7 @@ public abstract class UiHelpers {
                 boolean verified = KotlinHelpers.areEqual(recap.isVerified, Boolean.TRUE);
                 String caption = verified ? strings.staffTickets.recapVerifiedLabel : strings.staffTickets.recapUnverifiedLabel;
                 ImageVector icon = verified ? VerifiedIcons.verified() : AppUiHelpers.unverifiedIcon();
-                ComposeHelpers.banner(name, null, Level.INFO, icon, null, null, 0, caption, composer, 384, 114);
+                ComposeHelpers.banner(name, null, StatusLevel.INFO, icon, null, null, 0, caption, composer, 384, 114);
                 composer.endReplaceableGroup(false);
             } else if (KotlinHelpers.areEqual(recap.isExcluded, Boolean.TRUE)) {
                 composer.startReplaceGroup(-374697676);
@@ -895,7 +895,7 @@ public abstract class UiHelpers {
                 rememberedValue = ComposeUtils.rememberRippleHolder(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiScope uiScope = (UiScope) rememberedValue;
+            kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) rememberedValue;
             Boolean refreshKey = refresh;
             // (dirty & 0x70) == 32 is refresh's changed value. The effect lambda is replaced when
             // refresh or the viewModel instance changes, and refresh is also passed as the effect
@@ -1684,35 +1684,35 @@ public abstract class UiHelpers {
         ArrayList arrayList = new ArrayList<>(32);
         // Adds four filled bars, each its own path in the same color. They span x 9 to 15 and 16
         // to 18, at y 7 to 9 and 10 to 12.
-        arrayList.add(new MoveSegment(9.0f, 7.0f));
+        arrayList.add(new MoveToNode(9.0f, 7.0f));
         arrayList.add(new RelativeHorizontalTo(6.0f));
-        arrayList.add(new RelativeVertical(2.0f));
+        arrayList.add(new RelativeVerticalTo(2.0f));
         arrayList.add(new RelativeHorizontalTo(-6.0f));
         // One shared CloseSegment.INSTANCE ends all four bar paths.
-        CloseSegment close = CloseSegment.INSTANCE;
+        PathClose close = PathClose.INSTANCE;
         arrayList.add(close);
         ImageVectorBuilder.addPath(builder, arrayList, 0, solidBrush2);
         SolidColorBrush solidBrush3 = new SolidColorBrush(j);
         ArrayList arrayList2 = new ArrayList<>(32);
-        arrayList2.add(new MoveSegment(16.0f, 7.0f));
+        arrayList2.add(new MoveToNode(16.0f, 7.0f));
         arrayList2.add(new RelativeHorizontalTo(2.0f));
-        arrayList2.add(new RelativeVertical(2.0f));
+        arrayList2.add(new RelativeVerticalTo(2.0f));
         arrayList2.add(new RelativeHorizontalTo(-2.0f));
         arrayList2.add(close);
         ImageVectorBuilder.addPath(builder, arrayList2, 0, solidBrush3);
         SolidColorBrush solidBrush4 = new SolidColorBrush(j);
         ArrayList arrayList3 = new ArrayList<>(32);
-        arrayList3.add(new MoveSegment(9.0f, 10.0f));
+        arrayList3.add(new MoveToNode(9.0f, 10.0f));
         arrayList3.add(new RelativeHorizontalTo(6.0f));
-        arrayList3.add(new RelativeVertical(2.0f));
+        arrayList3.add(new RelativeVerticalTo(2.0f));
         arrayList3.add(new RelativeHorizontalTo(-6.0f));
         arrayList3.add(close);
         ImageVectorBuilder.addPath(builder, arrayList3, 0, solidBrush4);
         SolidColorBrush solidBrush5 = new SolidColorBrush(j);
         ArrayList arrayList4 = new ArrayList<>(32);
-        arrayList4.add(new MoveSegment(16.0f, 10.0f));
+        arrayList4.add(new MoveToNode(16.0f, 10.0f));
         arrayList4.add(new RelativeHorizontalTo(2.0f));
-        arrayList4.add(new RelativeVertical(2.0f));
+        arrayList4.add(new RelativeVerticalTo(2.0f));
         arrayList4.add(new RelativeHorizontalTo(-2.0f));
         arrayList4.add(close);
         ImageVectorBuilder.addPath(builder, arrayList4, 0, solidBrush5);

@@ -637,7 +637,7 @@ public final class UiScreenLambda implements Function3 {
                     Function0 firstAction = (Function0) ninthValue;
                     Function0 secondAction = (Function0) sixthValue;
                     MutableState thirdState = (MutableState) thirdValue;
-                    WizardViewModel viewModel = (WizardViewModel) eighthValue;
+                    VerificationViewModel4 viewModel = (VerificationViewModel4) eighthValue;
                     MutableState fourthState = (MutableState) fourthValue;
                     Function0 thirdAction = (Function0) tenthValue;
                     // Variant 3 body. The first argument is the constraints scope, and its b()
@@ -1061,7 +1061,7 @@ public final class UiScreenLambda implements Function3 {
     /**
      * Variant 3.
      */
-    public UiScreenLambda(ContentProvider first, AppContainer second, MutableState fifth, MutableState seventh, Function0 ninth, Function0 sixth, MutableState third, WizardViewModel eighth, MutableState fourth, Function0 tenth) {
+    public UiScreenLambda(ContentProvider first, AppContainer second, State fifth, State seventh, Function0 ninth, Function0 sixth, MutableState third, VerificationViewModel4 eighth, MutableState fourth, Function0 tenth) {
         this.variant = 3;
         this.first = first;
         this.second = second;

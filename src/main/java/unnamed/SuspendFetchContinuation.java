@@ -24,6 +24,6 @@ public final class SuspendFetchContinuation extends ContinuationImpl {
         // Null arguments are passed because, on re-entry, fetchInvoices takes its state from this
         // continuation's saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchInvoices(null, null, null, this);
+        return this.owner.collectUniqueInvoices(null, null, null, this);
     }
 }

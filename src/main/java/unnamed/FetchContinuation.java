@@ -22,6 +22,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the state machine as resumed through this continuation
         this.label |= Integer.MIN_VALUE;
-        return LoginViewModel.requestVerification(this.owner, null, null, this);
+        return this.owner.requestVerification(null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ExecuteContinuation2 extends ContinuationImpl {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= 0x80000000;
-		return owner.execute(this);
+		return owner.poll(this);
 	}
 }

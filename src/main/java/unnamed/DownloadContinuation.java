@@ -22,6 +22,6 @@ public final class DownloadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so resolveAcceptance continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveAcceptance(null, this);
+        return this.owner.accept(null, this);
     }
 }

@@ -29,7 +29,7 @@ public final class RetryContinuation2 extends ContinuationImpl {
 		this.result = result;
 		this.label |= 0x80000000;
 		// The loop's return value is dropped, and this method always returns COROUTINE_SUSPENDED.
-		UnreadBadgeManager.runRetryLoop(this.owner, null, this);
+		this.owner.runRetryLoop(null, this);
 
 		return CoroutineSingletons.COROUTINE_SUSPENDED;
 	}

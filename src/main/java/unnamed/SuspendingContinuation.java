@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps the locals of StompClient.reconnectLoop across suspensions so the loop can continue where
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendingContinuation extends ContinuationImpl {
     public final StompClient owner;
-    public Lock lock;
+    public Mutex lock;
     public AnalyticsTracker tracker;
     public Object result;
     public int state;
@@ -29,6 +30,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of state before calling back into reconnectLoop with this object.
         state |= Integer.MIN_VALUE;
-        return StompClient.reconnectLoop(owner, this);
+        return owner.reconnectLoop(this);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 public final class WebSocketContinuation extends ContinuationImpl {
     /**
@@ -9,7 +10,7 @@ public final class WebSocketContinuation extends ContinuationImpl {
      */
     public DefaultClientWebSocketSession session;
     public StompClient client;
-    public MessageSink frame;
+    public ChannelIterator frame;
     public int index;
     public Object result;
     public int label;
@@ -26,6 +27,6 @@ public final class WebSocketContinuation extends ContinuationImpl {
         // Flags a resumption in label's sign bit and re-enters receiveLoop with this frame instead
         // of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return StompClient.receiveLoop(this.owner, null, this);
+        return this.owner.receiveLoop(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class EventContinuation extends ContinuationImpl {
         // Sets the top bit before re-entry. The null and 0L arguments are passed while this
         // object's fields carry the call's state.
         this.labelBits |= 0x80000000;
-        return UnreadBadgeManager.handleEvent(this.owner, null, 0L, this);
+        return this.owner.handleEvent(null, 0L, this);
     }
 }

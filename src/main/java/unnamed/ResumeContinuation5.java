@@ -18,6 +18,6 @@ public final class ResumeContinuation5 extends ContinuationImpl {
         // Setting the sign bit tells fetch that this continuation is being resumed, so it
         // re-enters its state machine instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetch(this);
+        return this.owner.readCachedManifest(this);
     }
 }

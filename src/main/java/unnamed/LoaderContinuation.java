@@ -20,6 +20,6 @@ public final class LoaderContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.loader.reverify(null, null, this);
+        return this.loader.confirmPhone(null, null, this);
     }
 }

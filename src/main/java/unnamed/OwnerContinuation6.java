@@ -24,6 +24,6 @@ public final class OwnerContinuation6 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return InvoiceClient.collectAllInvoices(this.owner, null, this);
+        return this.owner.collectAllInvoices(null, this);
     }
 }

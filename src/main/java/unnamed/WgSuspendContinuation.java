@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * The fields carry refreshTokens' locals across suspension points so it can continue where it
@@ -16,7 +17,7 @@ public final class WgSuspendContinuation extends ContinuationImpl {
     public String key;
     public RefreshResponse holder;
     public Object value;
-    public TaskHandle job;
+    public HttpResponse job;
     public Object result;
     public int label;
 

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged static holder. The members here are the library ones it took in: rememberComposableLambda,
+ * material3 HorizontalDivider / VerticalDivider, LazyColumn, materializeModifier, remember { SnackbarHostState() },
+ * ImageBitmap(width, height, config) and the error() outline; each hands on to the stand-in that does the work.
+ */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    public static void VerticalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        DividerComposables.divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        DividerComposables.divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        DividerComposables.divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        hl1.k(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    public static void LazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    public static void ExpandableSection(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** remember { SnackbarHostState() } (the caller has read the empty slot). */
+    public static SnackbarState createHostState(Composer composer) {
+        return SnackbarState.remember(composer);
+    }
+
+    /** ImageBitmap(width, height, config): config 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16. */
+    public static BitmapHolder createBitmapWithColorSpace(int width, int height, int config) {
+        Bitmap.Config bitmapConfig = config == 1 ? Bitmap.Config.ALPHA_8
+                : config == 2 ? Bitmap.Config.RGB_565
+                : config == 3 ? Bitmap.Config.RGBA_F16
+                : Bitmap.Config.ARGB_8888;
+        return new BitmapHolder(Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

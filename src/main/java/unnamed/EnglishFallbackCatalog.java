@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * A language catalog for which the first commit holds the texts of some sections only: those sections in that
+ * language, every other section in English.
+ */
+final class EnglishFallbackCatalog {
+    private EnglishFallbackCatalog() {
+    }
+
+    static ContentProvider of(SharedStringsThree session,
+            SupportLocaleTexts redesign,
+            SharedType5 securityRedesign,
+            SettingsRedesignStrings settingsRedesign,
+            AiProcessingStrings aiProcessing,
+            AiConsentStrings publicAssistantConsent,
+            DocumentErrorMessages signupRefusal,
+            ExtraStringsOne disputeApproval,
+            AccountFormText signupV3,
+            OfficeStrings office,
+            SharedType22 workspace) {
+        ContentProvider en = BaseStrings.strings;
+        return new ContentProvider(en.common,
+                en.nav,
+                en.auth,
+                en.signup,
+                en.home,
+                en.invoices,
+                en.notifications,
+                en.chat,
+                en.tickets,
+                en.announcements,
+                en.chatbot,
+                en.settings,
+                en.feedback,
+                en.profile,
+                en.documents,
+                en.documentGuide,
+                en.contracts,
+                en.tutorials,
+                en.strikes,
+                en.gutschrift,
+                en.appUpdates,
+                en.gates,
+                en.appPin,
+                en.maintenance,
+                en.share,
+                en.updateCheck,
+                en.oauth,
+                en.realtime,
+                en.accountDeletion,
+                en.documentReview,
+                en.shareRedesign,
+                en.linkPill,
+                session,
+                redesign,
+                securityRedesign,
+                settingsRedesign,
+                en.languageFirst,
+                aiProcessing,
+                publicAssistantConsent,
+                signupRefusal,
+                en.accountStatus,
+                en.taxIdCheck,
+                disputeApproval,
+                en.businessChange,
+                en.ticketTranslation,
+                en.contactChange,
+                en.documentRefusal,
+                en.contractArchive,
+                en.reverify,
+                signupV3,
+                en.detailChange,
+                office,
+                en.staffTickets,
+                workspace,
+                en.officeViewer,
+                en.mfa);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for an R8-merged static holder of library functions, under the name CoordinatorUtils: kotlinx.coroutines Flow.collect(), collectLatest, distinctUntilChanged, first, withContext, and compose-ui KeyEvent.type.
+package unnamed
+
+import android.view.KeyEvent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+object CoordinatorUtils {
+    /** Flow.collect() without an action: runs the flow to its end. */
+    @JvmStatic
+    suspend fun collect(flow: Flow<*>) {
+        flow.collect()
+    }
+
+    /** Flow.collectLatest(action), entered with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectLatest(flow: Flow<Any?>, action: Any, continuation: Continuation<Unit>): Any? {
+        val block = action as suspend (Any?) -> Unit
+        return (suspend { flow.collectLatest(block) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    @JvmStatic
+    fun distinctUntilChanged(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+
+    /** The first value the flow emits. */
+    @JvmStatic
+    suspend fun awaitValue(flow: Flow<Any?>): Any? = flow.first()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runIn(context: CoroutineContext, block: Any): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** KeyEvent.type: 1 KeyUp, 2 KeyDown, 0 Unknown. */
+    @JvmStatic
+    fun keyEventType(event: KeyEvent): Int = when (event.action) {
+        KeyEvent.ACTION_UP -> 1
+        KeyEvent.ACTION_DOWN -> 2
+        else -> 0
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (R8 q36): l = width, m = height (nothing is measured here).
+package unnamed;
+
+public class q36 {
+    public int l;
+    public int m;
+}
