@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SurfaceKt (Surface).
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface); the tonal elevation and the surface modifier hand on to the project's copy b08.
 package unnamed;
 
 public final class SurfaceKt {
@@ -15,13 +15,13 @@ public final class SurfaceKt {
         MaterialComposables.surface(modifier, content, composer);
     }
 
-    /** Surface's tonal elevation: the color as given (nothing is tinted here). */
+    /** Surface's tonal elevation: the project's copy (b08) computes it. */
     public static long applyTonalElevation(long color, float elevation, Composer composer) {
-        return color;
+        return b08.applyTonalElevation(color, elevation, composer);
     }
 
-    /** Modifier.surface(shape, background, border, elevation): the modifier as given (nothing is drawn here). */
-    public static Modifier backgroundWithBorder(Object modifier, Object a, long color, Object shape, float elevation) {
-        return ModifierViews.of(modifier);
+    /** Modifier.surface(shape, background, border, elevation): the project's copy (b08) chains it. */
+    public static Modifier backgroundWithBorder(Object modifier, Object shape, long color, Object border, float elevation) {
+        return b08.backgroundWithBorder(ModifierViews.of(modifier), (Shape) shape, color, (BorderStroke) border, elevation);
     }
 }

@@ -153,4 +153,9 @@ public final class AttachmentComposablesKt {
     private static void button(Composer composer, String label, Function0 onClick) {
         MaterialComposables.labelButton(label, onClick, null, true, composer);
     }
+
+    /** combinedClickable(onClickLabel, onLongClick, onClick) outline: taps call onClick, long presses onLongClick. */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, String onClickLabel, Function0 onClick, Function0 onLongClick, int defaults) {
+        return LayoutClicks.clickable(modifier, true, onLongClick, onClick);
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged static holder. The members here are the library ones it took in: rememberComposableLambda,
- * material3 HorizontalDivider / VerticalDivider, LazyColumn, materializeModifier, remember { SnackbarHostState() },
+ * the compound-key-hash update of a new layout node, material3 HorizontalDivider / VerticalDivider, LazyColumn, FlowRow, materializeModifier, remember { SnackbarHostState() },
  * ImageBitmap(width, height, config) and the error() outline; each hands on to the stand-in that does the work.
  */
 public final class ComposeSupport {
@@ -52,6 +55,32 @@ public final class ComposeSupport {
             Composer composer, int changed, int defaults) {
         lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+     * content): one row node whose children the content emits against the row scope.
+     */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int mask) {
+        UiNodes.emit(composer, RowColumnMeasurePolicy.row(horizontalArrangement, null), ModifierViews.of(modifier), new Function2() {
+            @Override
+            public Object invoke(Object inner, Object innerChanged) {
+                content.invoke(RowScopeInstance.INSTANCE, inner, 0);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    public static void ItemList(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int mask) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, mask);
+    }
+
+    /** Outlined compound-key-hash update of a new layout node (Updater.set with SetCompositeKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        Updater.set(setter, composer, value);
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {

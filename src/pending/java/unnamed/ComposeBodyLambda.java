@@ -276,7 +276,7 @@ public final class ComposeBodyLambda implements Function2 {
                     Function0 seventhAction = (Function0) seventh;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScreenParts.EmailGateScreen(flow, firstAction, secondAction, fifthAction, sixthAction,
+                    GateScreenKt.renderAccountStatus(flow, firstAction, secondAction, fifthAction, sixthAction,
                             fourthAction, seventhAction, composer, BitUtils.changedFlags(1));
                     return unit;
                 }
@@ -341,7 +341,7 @@ public final class ComposeBodyLambda implements Function2 {
                     String fourthText = (String) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScreenParts.AttachmentScreen(attachment, seventhText, secondText, fifthAction, sixthAction,
+                    GateScreenKt.renderAttachmentRow(attachment, seventhText, secondText, fifthAction, sixthAction,
                             thirdAction, fourthText, composer, BitUtils.changedFlags(1));
                     return unit;
                 }

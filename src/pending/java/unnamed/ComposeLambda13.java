@@ -397,7 +397,7 @@ public final class ComposeLambda13 implements Function2 {
                     Function0 onConfirm = (Function0) sixth;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ir8.g(field, onTextChange, onReject, onEdit, onCancel, onConfirm, composer, xh6.A(1));
+                    GateScreenKt.renderIbanSection(field, onTextChange, onReject, onEdit, onCancel, onConfirm, composer, xh6.A(1));
                     return unit;
                 }
             case 4:

@@ -999,7 +999,7 @@ public final class ScreenContentLambda5 implements Function2 {
                 // As in the other delegating branches, changedArg is unboxed only as a check and a
                 // fixed key is passed.
                 int key7 = ComposerUtils.keyOf(1);
-                GateScreenKt.gateScreen(dataGate, onBack2, ensureLockbox, onRefresh, composer14, key7);
+                GateScreenKt.renderGateScreen(dataGate, onBack2, ensureLockbox, onRefresh, composer14, key7);
                 return unit;
             }
             case 14: {

@@ -325,7 +325,7 @@ public final class SwitchedFunction implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 List list = listUiState.items;
-                KeySelector keySelector = new KeySelector(14);
+                LabelProvider keySelector = new LabelProvider(14);
                 // The item count is read once, so later changes to the list are not seen by this
                 // items call.
                 int size = list.size();

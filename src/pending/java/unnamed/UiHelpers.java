@@ -641,7 +641,7 @@ public abstract class UiHelpers {
             }
             SurfaceContainer.show(weightModifier.then(borderModifier), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ImageBlock.ImageBlock(309756484, new ItemLambda(chatUiState, appColors, onOpenAttachment, focused, strings), composer), composer, 12582912, 120);
             Modifier buttonModifier = SizeModifiers.size(modifierCompanion, 48.0f);
-            BoxMeasurePolicy boxPolicy = BoxHelpers.boxWithAlignment(Alignments.boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.rememberBoxMeasure(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxDensity = composer.density();
             Modifier composedButtonModifier = ModifierUtils.composeModifier(composer, buttonModifier);
@@ -1167,7 +1167,7 @@ public abstract class UiHelpers {
                 }
                 return;
             }
-            CornerShape shape = ((ScreenWidthHolder) composer.consume(SizeLocals.INSTANCE)).cardShape;
+            CornerShape shape = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).cardShape;
             long cardColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).cardBackground;
             SurfaceContainer.show(PaddingModifiers.paddingHV(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 8.0f), shape, cardColor, 0L, 0.0f, 0.0f, null,
                     ImageBlock.ImageBlock(-781077657, new PreviewContent(28, strings, ticket, chatUiState, language, onOpen), composer), composer, 12582918, 120);
@@ -1344,7 +1344,7 @@ public abstract class UiHelpers {
             if (openDefault != 0) {
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new NoOpCallback(1);
+                    rememberedValue = new NoOpCallbacks(1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 openCallback = (Function1) rememberedValue;
@@ -1352,7 +1352,7 @@ public abstract class UiHelpers {
             if (shareDefault != 0) {
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new NoOpCallback(3);
+                    rememberedValue = new NoOpCallbacks(3);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 shareCallback = (Function1) rememberedValue;
@@ -1360,7 +1360,7 @@ public abstract class UiHelpers {
             if (actionDefault != 0) {
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new NoOpCallback(4);
+                    rememberedValue = new NoOpCallbacks(4);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 actionCallback = (Function1) rememberedValue;
@@ -1541,7 +1541,7 @@ public abstract class UiHelpers {
             if (comparator2 == null) {
                 // A SortedSet with a null comparator uses natural ordering. NATURAL_ORDER stands
                 // in for that null, so a caller passing NATURAL_ORDER matches such a set.
-                comparator2 = DefaultComparators.NATURAL_ORDER;
+                comparator2 = NaturalOrdering.NATURAL;
             }
         } else if (!(collection instanceof ComparatorHolder)) {
             return false;

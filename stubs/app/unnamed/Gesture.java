@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's change (id, position, pressed now and before, pointer type); complete() = consume.
+package unnamed;
+
+public final class Gesture {
+    public final long id;
+    public final long position;
+    public final boolean pressed;
+    public final boolean previousPressed;
+    public final int type;
+    /** type under the name other callers use. */
+    public final int pointerType;
+    private boolean consumed;
+
+    public Gesture(long id, long position, boolean pressed, boolean previousPressed, int type) {
+        this.id = id;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousPressed = previousPressed;
+        this.type = type;
+        this.pointerType = type;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void complete() {
+        consumed = true;
+    }
+}
