@@ -13,38 +13,45 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-object CoordinatorUtils {
-    /** Flow.collect() without an action: runs the flow to its end. */
-    @JvmStatic
-    suspend fun collect(flow: Flow<*>) {
-        flow.collect()
-    }
+/** Open with a protected constructor: some files extend the name (R8 merged a base class into it). */
+open class CoordinatorUtils protected constructor() {
+    companion object {
+        /** An app icon slot R8 put here: the asset icon, built by its first user and kept for later ones. */
+        @JvmField
+        var cachedAssetIcon: ImageVector? = null
 
-    /** Flow.collectLatest(action), entered with the caller's continuation. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun collectLatest(flow: Flow<Any?>, action: Any, continuation: Continuation<Unit>): Any? {
-        val block = action as suspend (Any?) -> Unit
-        return (suspend { flow.collectLatest(block) }).startCoroutineUninterceptedOrReturn(continuation)
-    }
+        /** Flow.collect() without an action: runs the flow to its end. */
+        @JvmStatic
+        suspend fun collect(flow: Flow<*>) {
+            flow.collect()
+        }
 
-    @JvmStatic
-    fun distinctUntilChanged(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
+        /** Flow.collectLatest(action), entered with the caller's continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun collectLatest(flow: Flow<Any?>, action: Any, continuation: Continuation<Unit>): Any? {
+            val block = action as suspend (Any?) -> Unit
+            return (suspend { flow.collectLatest(block) }).startCoroutineUninterceptedOrReturn(continuation)
+        }
 
-    /** The first value the flow emits. */
-    @JvmStatic
-    suspend fun awaitValue(flow: Flow<Any?>): Any? = flow.first()
+        @JvmStatic
+        fun distinctUntilChanged(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    suspend fun runIn(context: CoroutineContext, block: Any): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+        /** The first value the flow emits. */
+        @JvmStatic
+        suspend fun awaitValue(flow: Flow<Any?>): Any? = flow.first()
 
-    /** KeyEvent.type: 1 KeyUp, 2 KeyDown, 0 Unknown. */
-    @JvmStatic
-    fun keyEventType(event: KeyEvent): Int = when (event.action) {
-        KeyEvent.ACTION_UP -> 1
-        KeyEvent.ACTION_DOWN -> 2
-        else -> 0
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun runIn(context: CoroutineContext, block: Any): Any? =
+            withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+        /** KeyEvent.type: 1 KeyUp, 2 KeyDown, 0 Unknown. */
+        @JvmStatic
+        fun keyEventType(event: KeyEvent): Int = when (event.action) {
+            KeyEvent.ACTION_UP -> 1
+            KeyEvent.ACTION_DOWN -> 2
+            else -> 0
+        }
     }
 }

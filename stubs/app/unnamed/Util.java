@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Util (SDK_INT, areEqual, usToMs, binarySearchFloor, constrainValue as clamp) [merged with compose updateChangedFlags], under the name Util.
+// Stand-in for androidx.media3.common.util.Util (SDK_INT, EMPTY_BYTE_ARRAY as FILLER, areEqual, usToMs, binarySearchFloor, constrainValue as clamp, intToStringMaxRadix as create / keyFor) [merged with compose updateChangedFlags], under the name Util.
 package unnamed;
 
 import android.os.Build;
@@ -6,6 +6,11 @@ import java.util.Objects;
 
 public final class Util {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
+    /** SDK_INT under the names whose reads R8 left only to start this class's initialization. */
+    public static final int a = SDK_INT;
+    public static final int VALUE = SDK_INT;
+    public static final int DEFAULT = SDK_INT;
+    public static final byte[] FILLER = new byte[0];
 
     private static final long TIME_END_OF_SOURCE = Long.MIN_VALUE;
     private static final long TIME_UNSET = Long.MIN_VALUE + 1;
@@ -15,6 +20,15 @@ public final class Util {
 
     public static int updateChangedFlags(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
+    }
+
+    /** A bundle field key: the number in base 36. */
+    public static String create(int value) {
+        return Integer.toString(value, Character.MAX_RADIX);
+    }
+
+    public static String keyFor(int value) {
+        return create(value);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -9,10 +9,13 @@ import kotlin.jvm.functions.Function3;
 /**
  * R8-merged static holder. The members here are the library ones it took in: rememberComposableLambda,
  * the compound-key-hash update of a new layout node, material3 HorizontalDivider / VerticalDivider, LazyColumn, FlowRow, materializeModifier, remember { SnackbarHostState() },
- * ImageBitmap(width, height, config) and the error() outline; each hands on to the stand-in that does the work.
+ * ImageBitmap(width, height, config), the material icon HistoryEdu and the error() outline; each hands on to the stand-in that does the work.
  */
-public final class ComposeSupport {
-    private ComposeSupport() {
+public class ComposeSupport {
+    /** The group-add icon, built by its first user and kept here for later ones. */
+    public static ImageVector groupAddIcon;
+
+    protected ComposeSupport() {
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
@@ -78,6 +81,12 @@ public final class ComposeSupport {
                 changed, mask);
     }
 
+    public static void showBorderedContent(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Function3 content, Composer composer, int changed, int mask) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer,
+                changed, mask);
+    }
+
     /** Outlined compound-key-hash update of a new layout node (Updater.set with SetCompositeKeyHash). */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         Updater.set(setter, composer, value);
@@ -99,6 +108,11 @@ public final class ComposeSupport {
                 : config == 3 ? Bitmap.Config.RGBA_F16
                 : Bitmap.Config.ARGB_8888;
         return new BitmapHolder(Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
+    /** Icons.Filled.HistoryEdu. */
+    public static ImageVector historyEduIcon() {
+        return MaterialIcons.get("Filled.HistoryEdu");
     }
 
     public static void fail(String message) {

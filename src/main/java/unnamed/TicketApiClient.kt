@@ -238,7 +238,8 @@ class TicketApiClient(private val httpClient: HttpClient, private val requestHel
         val rows: StaffDirectoryPage = response.body()
         // Filtering runs after the server returns its 15 rows, so fewer than 15 drivers may come
         // back even when more exist on later pages.
-        return rows.content
+        @Suppress("UNCHECKED_CAST")
+        return (rows.content as List<StaffDirectoryUser>)
             .filter { it.id.isNotBlank() && it.role.equals("DRIVER", ignoreCase = true) }
             .map { row ->
                 val label = listOfNotNull(
@@ -293,7 +294,7 @@ class TicketApiClient(private val httpClient: HttpClient, private val requestHel
                 }
                 ResponseErrors.throwIfNotSuccess(response)
                 val page: StaffDirectoryPage = response.body()
-                for (row in page.content.filter { it.id.isNotBlank() }) {
+                for (row in (page.content as List<StaffDirectoryUser>).filter { it.id.isNotBlank() }) {
                     val displayName = listOfNotNull(row.firstName?.trim(), row.lastName?.trim())
                         .filter { it.isNotEmpty() }.joinToString(" ")
                         .ifEmpty { row.displayName?.takeIf { it.isNotBlank() } ?: row.id }

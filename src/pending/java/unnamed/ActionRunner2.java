@@ -126,24 +126,24 @@ public final class ActionRunner2 extends FunctionReferenceImpl implements Functi
             case 9: {
                 MutableStateFlow mutableStateFlow2 = ((VerificationViewModel4) this.receiver).stateFlow;
                 Object value6;
-                VerificationState verificationState;
-                IbanForm ibanForm;
+                GateUiState verificationState;
+                GateIbanFlow ibanForm;
                 do {
                     value6 = mutableStateFlow2.getValue();
-                    verificationState = (VerificationState) value6;
+                    verificationState = (GateUiState) value6;
                     // A null iban stays null. Otherwise the form copy gets
                     // IbanRefusal.NOT_AUSTRIAN.
                     ibanForm = verificationState.iban;
-                } while (!mutableStateFlow2.i(value6, VerificationState.copy$default(verificationState, null, null, ibanForm != null ? IbanForm.copy$default(ibanForm, null, false, false, null, IbanRefusal.NOT_AUSTRIAN, 95) : null, null, 23)));
+                } while (!mutableStateFlow2.compareAndSet(value6, GateUiState.copy$default(verificationState, null, null, ibanForm != null ? GateIbanFlow.copy$default(ibanForm, null, false, false, null, IbanRefusal.NOT_AUSTRIAN, 95) : null, null, 23)));
                 return unit;
             }
             case 10: {
                 VerificationViewModel4 verificationViewModel4 = (VerificationViewModel4) this.receiver;
-                IbanForm ibanForm2 = ((VerificationState) verificationViewModel4.stateFlow.getValue()).iban;
+                GateIbanFlow ibanForm2 = ((GateUiState) verificationViewModel4.stateFlow.getValue()).iban;
                 // A launch needs a non-empty email, no existing refusal, a null result from
                 // checkVatNumber and the form not busy; any failed check makes this a no-op.
-                if (ibanForm2 != null && ibanForm2.email.length() > 0 && ibanForm2.refusal == null) {
-                    String str = ibanForm2.email;
+                if (ibanForm2 != null && ibanForm2.iban.length() > 0 && ibanForm2.refusal == null) {
+                    String str = ibanForm2.iban;
                     if (str.length() <= 0) {
                         str = null;
                     }
@@ -162,32 +162,32 @@ public final class ActionRunner2 extends FunctionReferenceImpl implements Functi
                 Object value7;
                 do {
                     value7 = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.i(value7, VerificationState.copy$default((VerificationState) value7, null, null, null, null, 23)));
+                } while (!mutableStateFlow3.compareAndSet(value7, GateUiState.copy$default((GateUiState) value7, null, null, null, null, 23)));
                 return unit;
             }
             case 12: {
                 MutableStateFlow mutableStateFlow4 = ((VerificationViewModel4) this.receiver).stateFlow;
                 Object value8;
-                VerificationState verificationState2;
-                IbanForm ibanForm3;
+                GateUiState verificationState2;
+                GateIbanFlow ibanForm3;
                 do {
                     value8 = mutableStateFlow4.getValue();
-                    verificationState2 = (VerificationState) value8;
+                    verificationState2 = (GateUiState) value8;
                     ibanForm3 = verificationState2.iban;
-                } while (!mutableStateFlow4.i(value8, VerificationState.copy$default(verificationState2, null, null, ibanForm3 != null ? IbanForm.copy$default(ibanForm3, null, false, false, null, null, 159) : null, null, 23)));
+                } while (!mutableStateFlow4.compareAndSet(value8, GateUiState.copy$default(verificationState2, null, null, ibanForm3 != null ? GateIbanFlow.copy$default(ibanForm3, null, false, false, null, null, 159) : null, null, 23)));
                 return unit;
             }
             case 13: {
                 VerificationViewModel4 verificationViewModel42 = (VerificationViewModel4) this.receiver;
-                GateEmailFlow gateEmailFlow = ((VerificationState) verificationViewModel42.stateFlow.getValue()).email;
-                if (gateEmailFlow != null && gateEmailFlow.isReady()) {
+                GateEmailFlow gateEmailFlow = ((GateUiState) verificationViewModel42.stateFlow.getValue()).email;
+                if (gateEmailFlow != null && gateEmailFlow.isSubmittable()) {
                     eq3.M(d90.D(verificationViewModel42), null, null, new PipelineSuspendLambda(verificationViewModel42, gateEmailFlow, null, 2), 3);
                 }
                 return unit;
             }
             case 14: {
                 VerificationViewModel4 verificationViewModel43 = (VerificationViewModel4) this.receiver;
-                GateEmailFlow gateEmailFlow2 = ((VerificationState) verificationViewModel43.stateFlow.getValue()).email;
+                GateEmailFlow gateEmailFlow2 = ((GateUiState) verificationViewModel43.stateFlow.getValue()).email;
                 // The code needs codeSent, at least 4 by lengthOf and not busy. A 3-character code
                 // does nothing.
                 if (gateEmailFlow2 != null && gateEmailFlow2.codeSent && HttpStatusMessageKt.lengthOf(gateEmailFlow2.code) >= 4 && !gateEmailFlow2.busy) {
@@ -197,28 +197,28 @@ public final class ActionRunner2 extends FunctionReferenceImpl implements Functi
             }
             case 15: {
                 VerificationViewModel4 verificationViewModel44 = (VerificationViewModel4) this.receiver;
-                cw3 job = verificationViewModel44.retryJob;
+                kotlinx.coroutines.Job job = verificationViewModel44.retryJob;
                 // The retry job, when present, gets e(null) before the state update below.
                 if (job != null) {
-                    job.e(null);
+                    job.cancel(null);
                 }
                 MutableStateFlow mutableStateFlow5 = verificationViewModel44.stateFlow;
                 Object value9;
                 do {
                     value9 = mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.i(value9, VerificationState.copy$default((VerificationState) value9, null, null, null, null, 15)));
+                } while (!mutableStateFlow5.compareAndSet(value9, GateUiState.copy$default((GateUiState) value9, null, null, null, null, 15)));
                 return unit;
             }
             case 16: {
                 MutableStateFlow mutableStateFlow6 = ((VerificationViewModel4) this.receiver).stateFlow;
                 Object value10;
-                VerificationState verificationState3;
+                GateUiState verificationState3;
                 GateEmailFlow gateEmailFlow3;
                 do {
                     value10 = mutableStateFlow6.getValue();
-                    verificationState3 = (VerificationState) value10;
+                    verificationState3 = (GateUiState) value10;
                     gateEmailFlow3 = verificationState3.email;
-                } while (!mutableStateFlow6.i(value10, VerificationState.copy$default(verificationState3, null, null, null, gateEmailFlow3 != null ? GateEmailFlow.copy$default(gateEmailFlow3, null, false, null, false, false, null, null, 0, 287) : null, 15)));
+                } while (!mutableStateFlow6.compareAndSet(value10, GateUiState.copy$default(verificationState3, null, null, null, gateEmailFlow3 != null ? GateEmailFlow.copy(gateEmailFlow3, null, false, null, false, false, null, null, 0, 287) : null, 15)));
                 return unit;
             }
             // The only branch that returns something other than unit.

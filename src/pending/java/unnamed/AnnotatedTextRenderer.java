@@ -92,7 +92,7 @@ public final class AnnotatedTextRenderer {
                if (remembered == empty) {
                   remembered = PathJoiner.rememberHolder(composer);
                }
-               StateHolder holder = (StateHolder) remembered;
+               MutableInteractionSource holder = (MutableInteractionSource) remembered;
                DispatchLambda3 placedCallback = new DispatchLambda3(this, 26, annotation);
                Modifier modifier = ScreenComponents.onPlacedCallback(ModifierCompanion.INSTANCE, placedCallback);
                Object handler = composer.rememberedValue();

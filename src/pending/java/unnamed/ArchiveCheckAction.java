@@ -43,7 +43,7 @@ public final class ArchiveCheckAction implements Invokable0 {
                         // allowed. Null rights count as not allowed.
                         if (accessLevel != null ? accessLevel.isAllowed() : false) {
                             ArchiveTaskJob job = new ArchiveTaskJob(consentViewModel, target, null, 0);
-                            ConsentViewModel.launchAction(consentViewModel, "archive", ActionType.ARCHIVE, job);
+                            ConsentViewModel.launchAction(consentViewModel, "archive", OperationType.ARCHIVE, job);
                         }
                     }
                 }

@@ -30,7 +30,7 @@ public final class BlockGraphicsLayerModifier extends BaseModifierNode implement
     @Override
     public final void o0(PropertyReceiver receiver) {
         q45 coordinator = CoordinatorUtils.R(this, 2);
-        StateHolder shape;
+        Shape shape;
         boolean clip;
         // When Q is false, the block runs on one static GraphicsLayerState shared by all instances
         // and reset before each use. Its contents hold only until the next call.

@@ -200,15 +200,15 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 do {
                     valOld$iv = stateFlow.getValue();
 
-                    VerificationUiState opt = (VerificationUiState) valOld$iv;
+                    GateUiState opt = (GateUiState) valOld$iv;
                     // With no pending attachment the note is discarded and attachment stays null.
                     // A blank note is stored as null through nullIfBlank.
-                    AttachmentDraft pending = opt.attachment;
+                    GateIbanFlow pending = opt.iban;
 
-                    valNew$iv = VerificationUiState.copy(opt, null,
+                    valNew$iv = GateUiState.copy$default(opt, null,
                             null,
                             pending != null ?
-                                    AttachmentDraft.copy(pending, ComposeScreensKt.nullIfBlank(note),
+                                    GateIbanFlow.copy$default(pending, ComposeScreensKt.nullIfBlank(note),
                                             false,
                                             false,
                                             null, null, 87)
@@ -229,12 +229,12 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 do {
                     valOld$iv = stateFlow.getValue();
 
-                    VerificationUiState opt = (VerificationUiState) valOld$iv;
+                    GateUiState opt = (GateUiState) valOld$iv;
                     GateEmailFlow email = opt.email;
 
                     // The username is stored trimmed. With no email flow the input is dropped and
                     // email stays null.
-                    valNew$iv = VerificationUiState.copy(opt, null,
+                    valNew$iv = GateUiState.copy$default(opt, null,
                            null,
                             null,
                             email != null ?
@@ -257,7 +257,7 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                 do {
                     valOld$iv = stateFlow.getValue();
 
-                    VerificationUiState opt = (VerificationUiState) valOld$iv;
+                    GateUiState opt = (GateUiState) valOld$iv;
                     GateEmailFlow email = opt.email;
                     GateEmailFlow updated;
                     if (email != null) {
@@ -281,7 +281,7 @@ public final class ChatActionFunction extends FunctionReferenceImpl implements F
                         updated = null;
                     }
 
-                    valNew$iv = VerificationUiState.copy(opt, null, null, null, updated, 15);
+                    valNew$iv = GateUiState.copy$default(opt, null, null, null, updated, 15);
                 } while (!stateFlow.compareAndSet(valOld$iv, valNew$iv));
 
                 return Unit.INSTANCE;

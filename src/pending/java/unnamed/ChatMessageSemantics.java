@@ -12,14 +12,14 @@ public final class ChatMessageSemantics implements Function1 {
     public final boolean hasSecondaryAction;
     public final boolean isReadOnly;
     public final boolean isSelectable;
-    public final StateHolder titleState;
-    public final StateHolder subtitleState;
-    public final StateHolder countState;
+    public final androidx.compose.runtime.State titleState;
+    public final androidx.compose.runtime.State subtitleState;
+    public final androidx.compose.runtime.State countState;
     public final ChatStateFlow stateFlow;
     public final MessageCallback callback;
     public final DialogProvider dialogProvider;
 
-    public ChatMessageSemantics(AccessibilityTexts config, boolean hasPrimaryAction, boolean hasSecondaryAction, boolean isReadOnly, boolean isSelectable, StateHolder titleState, StateHolder subtitleState, StateHolder countState, ChatStateFlow stateFlow, MessageCallback callback, DialogProvider dialogProvider) {
+    public ChatMessageSemantics(AccessibilityTexts config, boolean hasPrimaryAction, boolean hasSecondaryAction, boolean isReadOnly, boolean isSelectable, androidx.compose.runtime.State titleState, androidx.compose.runtime.State subtitleState, androidx.compose.runtime.State countState, ChatStateFlow stateFlow, MessageCallback callback, DialogProvider dialogProvider) {
         this.config = config;
         this.hasPrimaryAction = hasPrimaryAction;
         this.hasSecondaryAction = hasSecondaryAction;
@@ -43,12 +43,12 @@ public final class ChatMessageSemantics implements Function1 {
         String description = config.description;
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         SemanticsPropertiesKt.i(semantics, 0);
-        StateHolder titleState = this.titleState;
+        androidx.compose.runtime.State titleState = this.titleState;
         MessageTitle title = (MessageTitle) titleState.getValue();
         boolean hasPrimaryAction = this.hasPrimaryAction;
         boolean hasSecondaryAction = this.hasSecondaryAction;
-        StateHolder subtitleState = this.subtitleState;
-        StateHolder countState = this.countState;
+        androidx.compose.runtime.State subtitleState = this.subtitleState;
+        androidx.compose.runtime.State countState = this.countState;
         // Without a title, description is picked in this order. If both subtitle and count are
         // present, the primary action label is used. Otherwise, if there is only a secondary
         // action, the alternate description is used. In any other case the configured description

@@ -34,7 +34,7 @@ public final class ComposeContentLambda3 implements Function2 {
     * modifier, iconStyle holds actions, label holds state, now holds sectionState, userNames holds
     * options, strings holds body, and count holds the flags.
     */
-   public ComposeContentLambda3(Function0 action, ComposableLambdaImpl content, Modifier modifier, Function2 actions, StateHolder state, SectionState sectionState, DisplayOptions options, ComposableLambdaImpl body, int flags) {
+   public ComposeContentLambda3(Function0 action, ComposableLambdaImpl content, Modifier modifier, Function2 actions, SurfaceStyle state, SectionState sectionState, DisplayOptions options, ComposableLambdaImpl body, int flags) {
       this.kind = 0;
       this.action = action;
       this.task = content;
@@ -51,7 +51,7 @@ public final class ComposeContentLambda3 implements Function2 {
       switch (this.kind) {
          case 0: {
             ComposableLambdaImpl content = (ComposableLambdaImpl)this.task;
-            StateHolder state = (StateHolder)this.label;
+            SurfaceStyle state = (SurfaceStyle)this.label;
             DisplayOptions options = (DisplayOptions)this.userNames;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,11 +12,11 @@ import kotlinx.coroutines.launch
 
 class ConsentViewModel(
     sessionCookie: String?,
-    private val repository: ApiContext,
-    firstSource: UpdateSource,
-    private val onNamesLoaded: NamesListener,
-    secondSource: UpdateSource,
-    private val versionProvider: ProcessingRequiredCallback,
+    val repository: WorkspaceClient,
+    firstSource: Flow<Any?>,
+    private val onNamesLoaded: (Collection<String>) -> Unit,
+    secondSource: Flow<Any?>,
+    private val versionProvider: () -> String?,
     private val resultHandler: AnalyticsTracker
 ) : BaseViewModel() {
     // Declared first so that the job started from init is not overwritten afterwards.
@@ -31,17 +32,17 @@ class ConsentViewModel(
     /**
      * The key is derived once and used for every repository call below.
      */
-    private val cacheKey: String = normalizeSessionKey(sessionCookie)
-    private val stateFlow: MutableStateFlow<AnnotationState> = MutableStateFlow(
-        AnnotationState(
+    val cacheKey: String = normalizeSessionKey(sessionCookie)
+    val stateFlow: MutableStateFlow<TaskDetailUi> = MutableStateFlow(
+        TaskDetailUi(
             cacheKey, null, true, false, null, null, 0, false,
             emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), null, emptyMap(), "", false,
-            null, false, DisplayMode.INITIAL, versionProvider.invoke(), null, null, null, "", null,
+            null, false, TaskCardGrants.NONE, versionProvider.invoke(), null, null, null, "", null,
             emptyList(), emptyList(), emptyList(), null, null, null, emptyList(), null, false, null, null,
             0, false
         )
     )
-    val stateStore: StateFlow<AnnotationState> = stateFlow.asStateFlow()
+    val stateStore: StateFlow<TaskDetailUi> = stateFlow.asStateFlow()
 
     init {
         viewModelScope.launch(block = ViewModelTask(firstSource, this, null, 1))
@@ -49,26 +50,26 @@ class ConsentViewModel(
         refreshFlags()
     }
 
-    fun applyProfile(profile: UserProfile) {
+    fun applyProfile(profile: TaskDto) {
         stateFlow.update { currentState ->
-            val merged = mergeProfile(currentState.profile, profile)
+            val merged = mergeProfile(currentState.task, profile)
             // The draft is rebuilt from the merged profile, so unsaved edits in the old draft are
             // replaced.
-            currentState.copy(profile = merged, draft = ProfileDrafts.create(merged), errorDialog = null)
+            currentState.copy(task = merged, edit = TaskEditDrafts.fromSnapshot(merged), subtasksPrompt = null)
         }
     }
 
     suspend fun refreshAccessInfo() {
         // Only owners load access info; for anyone else this is a no-op.
-        if (!stateFlow.value.isOwner()) {
+        if (!stateFlow.value.hasFullTaskRights()) {
             return
         }
         // On failure the call gives null, so listeners are not told and the state keeps its old
         // access info.
-        val info: ItemLoaderJob? = runCatching { repository.loadAccessInfo(cacheKey) }.getOrNull()
+        val info: TaskAccessRequestList? = runCatching { listAccessRequests(repository, cacheKey) }.getOrNull()
         if (info != null) {
-            onNamesLoaded.invoke(info.members.mapNotNull { it.name })
-            stateFlow.update { currentState -> currentState.copy(accessInfo = info) }
+            onNamesLoaded.invoke(info.requests.mapNotNull { it.requesterUserId })
+            stateFlow.update { currentState -> currentState.copy(adminRequests = info) }
         }
     }
 
@@ -81,8 +82,8 @@ class ConsentViewModel(
             stateFlow.update { currentState ->
                 val first = resolved.firstOrNull()
                 currentState.copy(
-                    primaryEntry = if (first != null) summarize(first) else currentState.primaryEntry,
-                    resolvedEntries = resolved
+                    placement = if (first != null) summarize(first) else currentState.placement,
+                    placements = resolved
                 )
             }
         }
@@ -103,10 +104,10 @@ class ConsentViewModel(
     }
 
     fun decideAccess(guid: String, requesterKey: String?, allow: Boolean) {
-        val currentState: AnnotationState = stateFlow.value
-        if (currentState.isOwner()) {
-            val requests: List<TaskLinkHit> = currentState.accessInfo?.requests ?: emptyList()
-            var requester: TaskLinkHit? = null
+        val currentState: TaskDetailUi = stateFlow.value
+        if (currentState.hasFullTaskRights()) {
+            val requests: List<TaskAccessRequestDto> = currentState.adminRequests?.requests ?: emptyList()
+            var requester: TaskAccessRequestDto? = null
             if (requesterKey != null) {
                 requester = requests.firstOrNull { "${it.kind}:${it.id}" == requesterKey && it.isPending() }
             }
@@ -123,15 +124,15 @@ class ConsentViewModel(
     }
 
     fun clearError() {
-        stateFlow.update { currentState -> currentState.copy(errorDialog = null) }
+        stateFlow.update { currentState -> currentState.copy(subtasksPrompt = null) }
     }
 
-    fun updateSession(transform: (ProfileDraft) -> ProfileDraft) {
+    fun updateSession(transform: (TaskEditDraft) -> TaskEditDraft) {
         stateFlow.update { currentState ->
-            val draft = currentState.draft
+            val draft = currentState.edit
             // Edits are ignored unless the state is editable and a draft exists.
-            if (currentState.isEditable() && draft != null) {
-                currentState.copy(draft = transform(draft))
+            if (currentState.hasTaskAccess() && draft != null) {
+                currentState.copy(edit = transform(draft))
             } else {
                 currentState
             }
@@ -145,13 +146,13 @@ class ConsentViewModel(
             return
         }
         stateFlow.update { currentState ->
-            val profile = currentState.profile
+            val profile = currentState.task
             val cached = currentState.cachedProfile
             // A full loading state appears only when there is no profile, live or cached;
             // otherwise the shown data stays and the refresh is flagged.
             currentState.copy(
-                isLoadingProfile = profile == null && cached == null,
-                isRefreshing = profile != null || cached != null
+                loading = profile == null && cached == null,
+                refreshing = profile != null || cached != null
             )
         }
         refreshJob = viewModelScope.launch(block = ProfileRefresh(this, null))
@@ -159,40 +160,40 @@ class ConsentViewModel(
 
     fun setResult(result: AiResult) {
         stateFlow.update { currentState ->
-            currentState.copy(result = result, resultVersion = currentState.resultVersion + 1)
+            currentState.copy(notice = result, noticeCount = currentState.noticeCount + 1)
         }
     }
 
     fun submitChanges() {
-        val currentState: AnnotationState = stateFlow.value
-        val draft = currentState.draft ?: return
+        val currentState: TaskDetailUi = stateFlow.value
+        val draft = currentState.edit ?: return
         val title = draft.title
         val description = draft.description
-        val profile = currentState.profile
+        val profile = currentState.task
         val category = profile?.category
         val subcategory = profile?.subcategory
-        val items = currentState.items
+        val items = currentState.assigneeIds
         // Sets drop duplicate tag ids and link keys before the request is built.
-        val tagIds = currentState.selectedTags.map { it.id }.toSet()
+        val tagIds = currentState.tags.map { it.id }.toSet()
         val linkKeys = currentState.links.map { TagKeys.keyOf(it.source, it.target) }.toSet()
         val request = SaveRequest(title, description, category, subcategory, items, tagIds, linkKeys)
         viewModelScope.launch(block = ViewModelTask(this, request, null, 3))
     }
 
     fun handleErrorChoice(choice: PromptChoice) {
-        val currentState: AnnotationState = stateFlow.value
+        val currentState: TaskDetailUi = stateFlow.value
         // A choice is acted on only while an error dialog is shown, the state is editable and no
         // operation is pending.
-        if (currentState.errorDialog != null && currentState.isEditable() && currentState.pendingOperation == null) {
+        if (currentState.subtasksPrompt != null && currentState.hasTaskAccess() && currentState.busy == null) {
             // Ordinal 0 runs DiscardAction as the "save" operation; ordinal 1 retries save(true).
             // Any other ordinal throws.
             when (choice.ordinal) {
                 0 -> {
-                    stateFlow.update { it.copy(errorDialog = null) }
+                    stateFlow.update { it.copy(subtasksPrompt = null) }
                     execute("save", OperationType.SAVE, ResultCallback(this, null, 7), DiscardAction(this, null))
                 }
                 1 -> {
-                    stateFlow.update { it.copy(errorDialog = null) }
+                    stateFlow.update { it.copy(subtasksPrompt = null) }
                     save(true)
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -201,10 +202,10 @@ class ConsentViewModel(
     }
 
     fun save(execute: Boolean) {
-        val currentState: AnnotationState = stateFlow.value
-        val profile = currentState.profile ?: return
-        val draft = currentState.draft
-        if (draft != null && currentState.canSave()) {
+        val currentState: TaskDetailUi = stateFlow.value
+        val profile = currentState.task ?: return
+        val draft = currentState.edit
+        if (draft != null && currentState.needsWatchPrompt()) {
             execute(
                 "save",
                 OperationType.SAVE,
@@ -215,9 +216,9 @@ class ConsentViewModel(
     }
 
     suspend fun findRelevantLabels(query: String): List<LabelDto> {
-        val profile = stateFlow.value.profile
+        val profile = stateFlow.value.task
         // With no profile, or when searching is not allowed, nothing is queried.
-        if (profile == null || !stateFlow.value.canSearch()) {
+        if (profile == null || !stateFlow.value.hasAssignedTaskUser()) {
             return emptyList()
         }
         // Labels with blank names are dropped and at most 8 are returned.
@@ -227,7 +228,7 @@ class ConsentViewModel(
     }
 
     suspend fun fetchUnseenItems(query: TagQuery, text: String): List<TagCandidate> {
-        if (!stateFlow.value.isEditable()) {
+        if (!stateFlow.value.hasTaskAccess()) {
             return emptyList()
         }
         // Candidates whose source and target already form an existing link are left out.
@@ -235,11 +236,11 @@ class ConsentViewModel(
         return dataSource.lookup(query, text).filter { !seenKeys.contains(TagKeys.keyOf(it.source, it.target)) }
     }
 
-    fun updatePending(transform: (EditorState) -> EditorState) {
+    fun updatePending(transform: (AiState) -> AiState) {
         stateFlow.update { currentState ->
-            val editor = currentState.editor
-            // Without an editor the state is left unchanged.
-            if (editor != null) currentState.copy(editor = transform(editor)) else currentState
+            val ai = currentState.ai
+            // Without an ai the state is left unchanged.
+            if (ai != null) currentState.copy(ai = transform(ai)) else currentState
         }
     }
 
@@ -250,34 +251,43 @@ class ConsentViewModel(
         onResult: suspend (Any?) -> Unit = NoOpCallback(2, null, 7),
         action: suspend () -> Any?
     ) {
-        if (stateFlow.value.pendingOperation != null) {
+        if (stateFlow.value.busy != null) {
             return
         }
         // The id is stored before the launch, so a second call made meanwhile fails the check
         // above and is dropped.
-        stateFlow.update { currentState -> currentState.copy(pendingOperation = id) }
+        stateFlow.update { currentState -> currentState.copy(busy = id) }
         viewModelScope.launch(block = OperationRunner(action, onResult, this, type, null, 3))
     }
 
     companion object {
+        @JvmStatic
+        fun launchAction(vm: ConsentViewModel, id: String, type: OperationType, action: suspend () -> Any?) = vm.execute(id, type, action = action)
+
+        @JvmStatic
+        fun runAction(vm: ConsentViewModel, id: String, type: OperationType, action: suspend () -> Any?) = vm.execute(id, type, action = action)
+
+        @JvmStatic
+        suspend fun loadSuggestions(vm: ConsentViewModel) = vm.refreshSuggestions()
+
         // Keeps the previous access level when the new profile does not carry one.
         @JvmStatic
-        fun mergeProfile(previous: UserProfile?, updated: UserProfile): UserProfile {
-            if (updated.accessLevel == AccessLevel.NONE && previous != null) {
-                return updated.copy(accessLevel = previous.accessLevel)
+        fun mergeProfile(previous: TaskDto?, updated: TaskDto): TaskDto {
+            if (updated.effectiveRole == AclRole.NONE && previous != null) {
+                return updated.copy(effectiveRole = previous.effectiveRole)
             }
             return updated
         }
 
         @JvmStatic
-        fun summarize(entry: Entry): EntrySummary {
+        fun summarize(entry: Entry): TaskPlacement {
             val source = entry.source
             val title = source.title
             val label = entry.label
             val displayName = entry.displayName()
             // The variant label is null when no variant shares the source's id.
             val variant = entry.variants.firstOrNull { it.id == source.id }
-            return EntrySummary(title, label, displayName, variant?.meta?.label)
+            return TaskPlacement(title, label, displayName, variant?.meta?.label)
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ContentLambda6 implements Function2 {
      * switchId 0: the fields hold the arguments for ContentLambda5.ComposeSurface, in its
      * parameter order.
      */
-    public ContentLambda6(Modifier modifierChain, ActionSource actionSource, MutableState mutableState, SpringAnimator springAnimator, StateHolder stateHolder, long j, float f, ComposableLambda composableLambda, int i) {
+    public ContentLambda6(Modifier modifierChain, ActionSource actionSource, MutableState mutableState, SpringAnimator springAnimator, Shape stateHolder, long j, float f, ComposableLambda composableLambda, int i) {
         this.switchId = 0;
         this.modifier = modifierChain;
         this.params = actionSource;
@@ -59,7 +59,7 @@ public final class ContentLambda6 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Calls ComposeSurface again with the same stored arguments, and ignores obj2.
-                ContentLambda5.ComposeSurface(this.modifier, (ActionSource) this.params, (MutableState) this.label, (SpringAnimator) this.status, (StateHolder) this.description, this.durationMillis, this.elevation, (ComposableLambda) this.callback, composer, ComposerUtils.computeKey(385));
+                ContentLambda5.ComposeSurface(this.modifier, (ActionSource) this.params, (MutableState) this.label, (SpringAnimator) this.status, (Shape) this.description, this.durationMillis, this.elevation, (ComposableLambda) this.callback, composer, ComposerUtils.computeKey(385));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

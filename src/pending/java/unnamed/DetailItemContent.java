@@ -15,10 +15,10 @@ public final class DetailItemContent implements Function2 {
     public final ContentProvider state;
     public final Function1 onClick;
     public final boolean selected;
-    public final StateHolder shape;
+    public final Shape shape;
     public final ItemLayout padding;
 
-    public DetailItemContent(DetailItem item, long lineHeight, boolean expanded, ItemColors colors, ContentProvider state, Function1 onClick, boolean selected, StateHolder shape, ItemLayout padding) {
+    public DetailItemContent(DetailItem item, long lineHeight, boolean expanded, ItemColors colors, ContentProvider state, Function1 onClick, boolean selected, Shape shape, ItemLayout padding) {
         this.item = item;
         this.lineHeight = lineHeight;
         this.expanded = expanded;
@@ -61,7 +61,7 @@ public final class DetailItemContent implements Function2 {
 
             Modifier semantics = SemanticsModifiers.semantics(sized, false, (Function1) cached);
             boolean selected = this.selected;
-            StateHolder shape = this.shape;
+            Shape shape = this.shape;
             ItemLayout padding = this.padding;
 
             // The fixed key lets the composer keep the same lambda instance across recompositions.

@@ -361,14 +361,14 @@ public final class DispatchLambda3 implements Function1 {
          hit.getClass();
          // The link action is launched only with task access; onDone runs either way.
          if (((TaskDetailUi)viewModel.stateFlow.getValue()).hasTaskAccess()) {
-            ConsentViewModel.launchAction(viewModel, "link", ConsentAction.LINK_ADD, new SuspendWorker(viewModel, hit, null, 29));
+            ConsentViewModel.launchAction(viewModel, "link", OperationType.LINK_ADD, new SuspendWorker(viewModel, hit, null, 29));
          }
 
          onDone.invoke();
          return Unit.INSTANCE;
       }
       case 22: {
-         StateHolder outlineSource = (StateHolder)this.first;
+         Shape outlineSource = (Shape)this.first;
          ModifierHolder colorState = (ModifierHolder)this.second;
          DrawingScope drawingScope = (DrawingScope)input;
          Modifier outline = outlineSource.createOutline(drawingScope.context.size(), drawingScope.context.getLayoutDirection(), drawingScope);

@@ -63,8 +63,8 @@ class DocumentVerifier(
         // Map the server ack code to the proceed-on state shown in the UI
         val proceedState = ack?.let {
             // Any other ack code maps to INTRO. Without an ack, proceedOn stays null.
-            if (it.code == "DETAIL_ACK_VERSION_OUTDATED") ProceedState.OUTDATED
-            else ProceedState.INTRO
+            if (it.code == "DETAIL_ACK_VERSION_OUTDATED") AckNotice.OUTDATED
+            else AckNotice.INTRO
         }
 
         val initialState = DetailConfirmState(

@@ -33,14 +33,14 @@ public final class EditorActionDispatcher implements Function0 {
                 if (((TaskDetailUi) consentViewModel.stateFlow.getValue()).isCurrentUserTarget(pendingToken)) {
                     // The action key is the type prefix plus the id, e.g. id 42 gives
                     // "comment:42". onDone runs whether or not the action launched.
-                    ConsentViewModel.launchAction(consentViewModel, StringConcat.join("comment:", pendingToken.id), ActionType.COMMENT_DELETE, new StateUpdateContinuation(consentViewModel, pendingToken, null, 2));
+                    ConsentViewModel.launchAction(consentViewModel, StringConcat.join("comment:", pendingToken.id), OperationType.COMMENT_DELETE, new StateUpdateContinuation(consentViewModel, pendingToken, null, 2));
                 }
                 onDone.invoke();
                 return unit;
             case 1:
                 PendingDevice pendingDevice = ((AttachmentEvent) event).target;
                 if (((TaskDetailUi) consentViewModel.stateFlow.getValue()).hasTaskAccess()) {
-                    ConsentViewModel.launchAction(consentViewModel, StringConcat.join("att:", pendingDevice.id), ActionType.ATTACHMENT, new StateUpdateContinuation(consentViewModel, pendingDevice, null, 1));
+                    ConsentViewModel.launchAction(consentViewModel, StringConcat.join("att:", pendingDevice.id), OperationType.ATTACHMENT, new StateUpdateContinuation(consentViewModel, pendingDevice, null, 1));
                 }
                 onDone.invoke();
                 return unit;
@@ -48,7 +48,7 @@ public final class EditorActionDispatcher implements Function0 {
                 String placementId = ((PlacementEvent) event).placementId;
                 if (((TaskDetailUi) consentViewModel.stateFlow.getValue()).hasMultipleLinks()) {
                     // Every placement action uses the same fixed key "placement".
-                    ConsentViewModel.launchAction(consentViewModel, "placement", ActionType.PLACEMENT, new StringUpdateContinuation(consentViewModel, placementId, null, 1));
+                    ConsentViewModel.launchAction(consentViewModel, "placement", OperationType.PLACEMENT, new StringUpdateContinuation(consentViewModel, placementId, null, 1));
                 }
                 onDone.invoke();
                 return unit;

@@ -718,11 +718,11 @@ public abstract class GateScreenKt {
             ViewModel created = ComposeHelpers.createViewModel(TypeReflector.kotlinClass(VerificationViewModel4.class), owner, viewModelKey, factory, defaultsFactory, composer);
             composer.endGroup(false);
             VerificationViewModel4 viewModel = (VerificationViewModel4) created;
-            kotlinx.coroutines.flow.StateFlow uiStream = viewModel.uiState;
-            ConfirmHost confirmHost = viewModel.confirmHost;
+            kotlinx.coroutines.flow.StateFlow uiStream = viewModel.stateReader;
+            DocumentVerifier confirmHost = viewModel.emailSender;
             State uiState = StateCollectors.collectAsState(uiStream, composer);
-            State confirmState = StateCollectors.collectAsState(confirmHost.dialog.state, composer);
-            ConfirmDialogs.show(confirmHost.dialog, (DetailConfirmState) confirmState.getValue(), null, composer, 0, 4);
+            State confirmState = StateCollectors.collectAsState(confirmHost.dispatcher.state, composer);
+            ConfirmDialogs.show(confirmHost.dispatcher, (DetailConfirmState) confirmState.getValue(), null, composer, 0, 4);
             SettingsFlow settings = (SettingsFlow) container.services.settings;
             State settingsState = StateCollectors.collectAsStateIn(settings, FlowContext.DEFAULT, composer);
             Object scopeCached = composer.rememberedValue();
@@ -883,7 +883,7 @@ public abstract class GateScreenKt {
             renderAttachmentList(msgList, onRemove, (Function0) clearCached, attachmentsTitle, null, null, composer, 384, 48);
             // The IBAN and email flows are each shown only while the UI state holds them. Their
             // callbacks are rebuilt only when the view model instance changes.
-            GateIbanFlow ibanItem = ((GateUiState) uiState.getValue()).ibanFlow;
+            GateIbanFlow ibanItem = ((GateUiState) uiState.getValue()).iban;
             if (ibanItem == null) {
                 composer.startReplaceGroup(-1045793085);
                 composer.endGroup(false);
@@ -926,7 +926,7 @@ public abstract class GateScreenKt {
                 renderIbanSection(ibanItem, ibanInput, foreignIban, submitIban, closeIban, (Function0) dismissCached, composer, 0);
                 composer.endGroup(false);
             }
-            GateEmailFlow verificationEmail = ((GateUiState) uiState.getValue()).emailFlow;
+            GateEmailFlow verificationEmail = ((GateUiState) uiState.getValue()).email;
             if (verificationEmail == null) {
                 composer.startReplaceGroup(-1045432896);
                 composer.endGroup(false);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class GraphicsLayerState implements DensityScope {
     public float alpha;
-    public StateHolder shape;
+    public Shape shape;
     public boolean clip;
     public float rotationZ;
     public float shadowElevation;
@@ -138,7 +138,7 @@ public final class GraphicsLayerState implements DensityScope {
         this.shadowElevation = value;
     }
 
-    public final void setShape(StateHolder shape) {
+    public final void setShape(Shape shape) {
         if (eq3.p(this.shape, shape)) return;
         this.dirtyFlags |= 0x2000;
         this.shape = shape;

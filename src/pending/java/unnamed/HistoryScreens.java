@@ -94,7 +94,7 @@ public abstract class HistoryScreens {
             ScreenStrings strings = ((ContentProvider) composer.consume(KindMapper.defaultSerializer)).screen;
             AppContainer container = (AppContainer) composer.consume(AppContainerLocals.appContainer);
             SettingsSource scope = (SettingsSource) container.dependencies.coroutineScope;
-            StateHolder paymentState = SignInViewModelHelpers.collectState(scope, PaymentState.stateSelector, composer);
+            State paymentState = SignInViewModelHelpers.collectState(scope, PaymentState.stateSelector, composer);
             ColorScheme theme = (ColorScheme) composer.consume(ColorLocals.colors);
 
             Modifier centeredMod = FontStyleUtil.paddingDefault(

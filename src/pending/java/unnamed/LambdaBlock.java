@@ -768,7 +768,7 @@ public final class LambdaBlock implements Function2 {
             case 16:
                 AttachmentViewModel attachmentViewModel = (AttachmentViewModel) first;
                 RequestChatStrings ticketStrings = (RequestChatStrings) third;
-                StateHolder loadState = (MutableState) second;
+                MutableState loadState = (MutableState) second;
                 Composer composer18 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
@@ -860,7 +860,7 @@ public final class LambdaBlock implements Function2 {
                 return unit;
             case 19:
                 ContentProvider contentProvider4 = (ContentProvider) first;
-                StateHolder uiState = (MutableState) third;
+                MutableState uiState = (MutableState) third;
                 VerificationViewModel3 zoneViewModel = (VerificationViewModel3) second;
                 Composer composer21 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyHolder implements StateHolderOwner {
-    public final StateHolder lazy;
+    public final androidx.compose.runtime.MutableState lazy;
 
     /**
      * i is handed to InitialValueFactory, which seeds the created state holder.

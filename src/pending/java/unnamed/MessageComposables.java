@@ -73,7 +73,7 @@ public abstract class MessageComposables {
                     null, defFactory, defaultExtras, composer);
             composer.end(false);
             ChannelSubscriber msgVm = (ChannelSubscriber) created;
-            StateHolder msgState = FlowStates.collectAsState(msgVm.state, composer);
+            androidx.compose.runtime.MutableState msgState = FlowStates.collectAsState(msgVm.state, composer);
             UiEnvironment environment = (UiEnvironment) composer.consume(UiLocals.environment);
             Object hostValue = composer.rememberedValue();
             MessageHostState hostState = (MessageHostState) (hostValue == empty
@@ -92,13 +92,13 @@ public abstract class MessageComposables {
                 reactionTargetValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(reactionTargetValue);
             }
-            StateHolder reactionTargetId = (StateHolder) reactionTargetValue;
+            androidx.compose.runtime.MutableState reactionTargetId = (androidx.compose.runtime.MutableState) reactionTargetValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(dialogValue);
             }
-            StateHolder dialogState = (StateHolder) dialogValue;
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogValue;
             ListScrollState listState = ListScrollStates.remember(0, 3, composer);
             List messages = ((ThreadUiState) msgState.getValue()).messages;
             MessageItem first = (MessageItem) CollectionsExtensions.firstOrNull(messages);
@@ -341,7 +341,7 @@ public abstract class MessageComposables {
                 menuValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
-            StateHolder menuOpen = (StateHolder) menuValue;
+            androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) menuValue;
             BoxMeasurePolicy boxPolicy = BoxPolicies.of(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -478,19 +478,19 @@ public abstract class MessageComposables {
                 CoroutineScope scope = (CoroutineScope) scopeValue;
                 // The opener reads the latest onAttachmentOpened through this holder, so a new
                 // callback alone does not replace the opener.
-                StateHolder latestOnOpened = StateFactory.rememberUpdatedState(onAttachmentOpened, composer);
+                androidx.compose.runtime.MutableState latestOnOpened = StateFactory.rememberUpdatedState(onAttachmentOpened, composer);
                 Object previewValue = composer.rememberedValue();
                 if (previewValue == empty) {
                     previewValue = StateFactory.mutableStateOf(null);
                     composer.updateRememberedValue(previewValue);
                 }
-                StateHolder previewState = (StateHolder) previewValue;
+                androidx.compose.runtime.MutableState previewState = (androidx.compose.runtime.MutableState) previewValue;
                 Object downloadedValue = composer.rememberedValue();
                 if (downloadedValue == empty) {
                     downloadedValue = StateFactory.mutableStateOf(noIds);
                     composer.updateRememberedValue(downloadedValue);
                 }
-                StateHolder downloadedIds = (StateHolder) downloadedValue;
+                androidx.compose.runtime.MutableState downloadedIds = (androidx.compose.runtime.MutableState) downloadedValue;
                 PreviewRequest preview = (PreviewRequest) previewState.getValue();
                 ChatApi2 downloader = appContainer.downloader;
                 boolean downloaderChanged = composer.changedInstance(downloader);

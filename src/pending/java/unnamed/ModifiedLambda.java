@@ -18,7 +18,7 @@ public final class ModifiedLambda implements Function2 {
 
     public final SpringAnimator spring;
 
-    public final StateHolder holder;
+    public final Shape holder;
 
     public final long color;
 
@@ -26,7 +26,7 @@ public final class ModifiedLambda implements Function2 {
 
     public final ComposableLambdaImpl content;
 
-    public ModifiedLambda(Modifier modifier, SlideState slideState, MutableState visibleState, SpringAnimator springAnimator, StateHolder stateHolder, long color, float elevation, ComposableLambdaImpl content) {
+    public ModifiedLambda(Modifier modifier, SlideState slideState, MutableState visibleState, SpringAnimator springAnimator, Shape stateHolder, long color, float elevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.slideState = slideState;
         this.visibleState = visibleState;

@@ -5,8 +5,8 @@ package unnamed;
  * until it is assigned.
  */
 public final class OverlayStateHolder {
-    public final StateHolder sheetState = ComposeUtils.createStateHolder(null);
-    public final StateHolder dialogState = ComposeUtils.createStateHolder(null);
-    public final StateHolder popupState = ComposeUtils.createStateHolder(null);
+    public final androidx.compose.runtime.MutableState sheetState = ComposeUtils.createStateHolder(null);
+    public final androidx.compose.runtime.MutableState dialogState = ComposeUtils.createStateHolder(null);
+    public final androidx.compose.runtime.MutableState popupState = ComposeUtils.createStateHolder(null);
     public DismissCallback dismissCallback;
 }

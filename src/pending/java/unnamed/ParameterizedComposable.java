@@ -12,12 +12,12 @@ public final class ParameterizedComposable implements Function2 {
     public final int changed;
     public final ModifierProvider coilImages;
     public final boolean enabled;
-    public final StateHolder interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final ComposableLambdaImpl leafQuestion;
     public final BorderStroke shape;
     public final Modifier topAppBar;
 
-    public ParameterizedComposable(Modifier layoutSpec, ModifierProvider modifierProvider, boolean z, StateHolder composerBridge, BorderStroke borderSpec, ComposableLambdaImpl scope, int i) {
+    public ParameterizedComposable(Modifier layoutSpec, ModifierProvider modifierProvider, boolean z, MutableInteractionSource composerBridge, BorderStroke borderSpec, ComposableLambdaImpl scope, int i) {
         this.kind = 0;
         this.topAppBar = layoutSpec;
         this.coilImages = modifierProvider;
@@ -28,7 +28,7 @@ public final class ParameterizedComposable implements Function2 {
         this.changed = i;
     }
 
-    public ParameterizedComposable(ModifierProvider modifierProvider, Modifier layoutSpec, boolean z, StateHolder composerBridge, BorderStroke borderSpec, ComposableLambdaImpl scope, int i) {
+    public ParameterizedComposable(ModifierProvider modifierProvider, Modifier layoutSpec, boolean z, MutableInteractionSource composerBridge, BorderStroke borderSpec, ComposableLambdaImpl scope, int i) {
         this.kind = 1;
         this.coilImages = modifierProvider;
         this.topAppBar = layoutSpec;

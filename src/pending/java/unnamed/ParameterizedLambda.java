@@ -26,7 +26,7 @@ public final class ParameterizedLambda implements Function2 {
      * This constructor sets variant 1: slot one holds StateHolder, slot two ButtonPalette and slot three
      * ll0, all for ScreenComposables.render.
      */
-    public ParameterizedLambda(Function0 function0, Modifier layoutSpec, boolean z, StateHolder stateHolder, ButtonPalette colorScheme, BorderStroke typography, Modifier modifier2, ComposableLambdaImpl composerContext, int i, int i2) {
+    public ParameterizedLambda(Function0 function0, Modifier layoutSpec, boolean z, Shape stateHolder, ButtonPalette colorScheme, BorderStroke typography, Modifier modifier2, ComposableLambdaImpl composerContext, int i, int i2) {
         this.variant = 1;
         this.callback = function0;
         this.layoutSpec = layoutSpec;
@@ -56,7 +56,7 @@ public final class ParameterizedLambda implements Function2 {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ScreenComposables.render(this.callback, this.layoutSpec, this.enabled, (StateHolder) obj5, (ButtonPalette) obj4, (BorderStroke) obj3, this.modifier, this.composerContext, (Composer) obj, xh6.A(i2 | 1), this.defaults);
+                ScreenComposables.render(this.callback, this.layoutSpec, this.enabled, (Shape) obj5, (ButtonPalette) obj4, (BorderStroke) obj3, this.modifier, this.composerContext, (Composer) obj, xh6.A(i2 | 1), this.defaults);
                 return unit;
         }
     }

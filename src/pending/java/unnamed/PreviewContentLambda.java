@@ -448,7 +448,7 @@ class PreviewContentLambda implements Function3 {
                 } else {
                     composer20.startReplaceGroup(1005468976);
                     composer20.startReplaceGroup(1005470122);
-                    StateHolder shape = ThemeShapes.resolve(ShapeKey.CARD, composer20);
+                    Shape shape = ThemeShapes.resolve(ShapeKey.CARD, composer20);
                     composer20.end(false);
                     modifier = ViewModelScopes.border(modifier, borderStroke.width, borderStroke.brush, shape);
                 }

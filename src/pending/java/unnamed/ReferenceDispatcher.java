@@ -161,7 +161,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                             }
                         }
                         RetryKt.invalidate(focusTarget);
-                        StateHolder stateHolder = focusTarget.holder;
+                        MutableInteractionSource stateHolder = focusTarget.holder;
                         if (stateHolder != null) {
                             FocusRecord focusRecord = focusTarget.record;
                             // At most one record stays open. A gain first closes the old record
@@ -297,7 +297,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                     // membership, which is matched by tag id. Every tag action shares the key
                     // "tag".
                     if (hasTag != booleanValue2) {
-                        ConsentViewModel.launchAction(consentViewModel, "tag", ActionKind.TAG, new TagUpdateAction(booleanValue2, consentViewModel, boardTagDto, null));
+                        ConsentViewModel.launchAction(consentViewModel, "tag", OperationType.TAG, new TagUpdateAction(booleanValue2, consentViewModel, boardTagDto, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class ReferenceDispatcher extends FunctionReferenceImpl implements 
                     // The action key is "subtask:" plus taskId, so actions are keyed per task. The
                     // action is launched only when the required flag would change.
                     if (taskDto.isSubtaskRequired() != booleanValue4) {
-                        ConsentViewModel.launchAction(consentViewModel2, ExchangeStream.concatTwo("subtask:", taskDto.taskId), ActionKind.SUBTASK, new TagUpdateAction(consentViewModel2, taskDto, booleanValue4, null, 1));
+                        ConsentViewModel.launchAction(consentViewModel2, ExchangeStream.concatTwo("subtask:", taskDto.taskId), OperationType.SUBTASK, new TagUpdateAction(consentViewModel2, taskDto, booleanValue4, null, 1));
                     }
                 }
                 return Unit.INSTANCE;

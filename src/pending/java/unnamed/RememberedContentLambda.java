@@ -34,7 +34,7 @@ public final class RememberedContentLambda implements Function3 {
         composer.startReplaceableGroup(-1525724089);
         Object objRememberedValue = composer.rememberedValue();
         // creates and remembers the holder on first composition only
-        StateHolder stateHolderInstance = (StateHolder) (objRememberedValue == ComposerConstants.EMPTY ? MiscUtils.rememberHolder(composer) : objRememberedValue);
+        MutableInteractionSource stateHolderInstance = (MutableInteractionSource) (objRememberedValue == ComposerConstants.EMPTY ? MiscUtils.rememberHolder(composer) : objRememberedValue);
         Modifier layoutSpecCreate = ModifierUtils.create(DefaultModifier.INSTANCE, stateHolderInstance, this.memoKey);
         SaveableState saveableState = this.saveableState;
         Function0 function0 = this.action;

@@ -19,7 +19,7 @@ public final class RequestActionRef extends FunctionReferenceImpl implements Fun
 
    public Object invoke() {
       int kind = this.kind;
-      ActivityType accessRequest = ActivityType.ACCESS_REQUEST;
+      OperationType accessRequest = OperationType.ACCESS_REQUEST;
       Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
@@ -106,11 +106,11 @@ public final class RequestActionRef extends FunctionReferenceImpl implements Fun
       }
       case 9: {
          ConsentViewModel viewModel = (ConsentViewModel)this.receiver;
-         ToggleState2 watch = ((TaskDetailUi)viewModel.stateFlow.getValue()).watch;
+         TaskWatchDto watch = ((TaskDetailUi)viewModel.stateFlow.getValue()).watch;
          // No watch action runs when the state has no watch value.
          if (watch != null) {
             StateUpdateContinuation update = new StateUpdateContinuation(viewModel, watch, null, 6);
-            ConsentViewModel.runAction(viewModel, "watch", ActivityType.WATCH, update);
+            ConsentViewModel.runAction(viewModel, "watch", OperationType.WATCH, update);
          }
 
          return unit;
@@ -147,7 +147,7 @@ public final class RequestActionRef extends FunctionReferenceImpl implements Fun
             String title = StringUtils.trim(state.newSubtaskTitle).toString();
             if (state.isUnassignedWithTask() && state.subtaskPermission.allowed && title.length() != 0) {
                SuspendTaskContinuation addSubtask = new SuspendTaskContinuation(viewModel, task, title, null, 11);
-               ConsentViewModel.runAction(viewModel, "subtaskAdd", ActivityType.SUBTASK, addSubtask);
+               ConsentViewModel.runAction(viewModel, "subtaskAdd", OperationType.SUBTASK, addSubtask);
             }
          }
 

@@ -19,7 +19,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final ImageSaver imageSaver;
     public final float size;
     public final boolean enabled;
-    public final StateHolder stateHolder;
+    public final Shape stateHolder;
     public final long color;
     public final long contentColor;
     public final float elevation;
@@ -27,7 +27,7 @@ public final class ScaffoldContentLambda implements Function2 {
     public final Function2 overlay;
     public final ComposableLambdaImpl context;
 
-    public ScaffoldContentLambda(AnimatedValue animatedValue, CoroutineScope coroutineScope2, Function0 function0, Function1 function1, Modifier layoutSpec, ImageSaver imageSaver, float f, boolean z2, StateHolder stateHolder, long j, long j2, float f2, Function2 function2, Function2 function22, ComposableLambdaImpl composerContext, int changed) {
+    public ScaffoldContentLambda(AnimatedValue animatedValue, CoroutineScope coroutineScope2, Function0 function0, Function1 function1, Modifier layoutSpec, ImageSaver imageSaver, float f, boolean z2, Shape stateHolder, long j, long j2, float f2, Function2 function2, Function2 function22, ComposableLambdaImpl composerContext, int changed) {
         this.animatedValue = animatedValue;
         this.scope = coroutineScope2;
         this.onDismiss = function0;

@@ -13,7 +13,7 @@ public final class SelectionIcons {
      * Picks the state for item i of i2: a single item keeps the base state, the first and last
      * items get different anchors set to start, and middle items get UiUtils.defaultState.
      */
-    public static StateHolder edgeModifier(int i, int i2, Composer composer) {
+    public static Shape edgeModifier(int i, int i2, Composer composer) {
         ModifierState modifierState = (ModifierState) StateHolders.create(PlaceholderScreen.stateKey, composer);
         if (i2 == 1) {
             return modifierState;

@@ -1,4 +1,5 @@
 package unnamed
+private typealias StateHolder<T> = androidx.compose.runtime.State<T>
 
 // Jumps back to the first item when nothing is selected and the list is near the top
 internal suspend fun scrollToTopWhenUnselected(listController: ListController, uiState: StateHolder<OverviewUiState>) {

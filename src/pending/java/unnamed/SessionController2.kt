@@ -5,7 +5,7 @@ package unnamed
  * session.
  */
 public class SessionController2 : RetryCallback(), BaseModifierNode {
-    public var sessionChannel: StateHolder? = null
+    public var sessionChannel: kotlinx.coroutines.flow.MutableSharedFlow<Any?>? = null
     public var session: EmptyMarker? = null
 
     public override fun onPause() {

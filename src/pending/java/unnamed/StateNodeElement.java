@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  */
 final class StateNodeElement extends vu4 {
     public final IntrinsicSizes value;
-    public final StateHolder state;
+    public final MutableInteractionSource state;
     public final StateKey key;
     public final boolean expanded;
     public final boolean selected;
@@ -26,7 +26,7 @@ final class StateNodeElement extends vu4 {
         this.onClick = null;
     }
     
-    public StateNodeElement(final StateHolder state, final StateKey key, final boolean expanded, final boolean selected, final String label, final ShapeValue shape, final Function0 onClick) {
+    public StateNodeElement(final MutableInteractionSource state, final StateKey key, final boolean expanded, final boolean selected, final String label, final ShapeValue shape, final Function0 onClick) {
         this.value = null;
         this.state = state;
         this.key = key;
@@ -44,7 +44,7 @@ final class StateNodeElement extends vu4 {
     
     @Override
     public BaseModifierNode create() {
-        final StateHolder state = this.state;
+        final MutableInteractionSource state = this.state;
         final StateKey key = this.key;
         final boolean expanded = this.expanded;
         final boolean selected = this.selected;
@@ -101,7 +101,7 @@ final class StateNodeElement extends vu4 {
     }
     
     private int hashBound() {
-        final StateHolder state = this.state;
+        final MutableInteractionSource state = this.state;
         final int stateHash = (state != null ? state.hashCode() : 0) * 31;
         final StateKey key = this.key;
         final int flagsHash = HashUtils.combineBoolean(HashUtils.combineBoolean((stateHash + (key != null ? key.hashCode() : 0)) * 31, 31, this.expanded), 31, this.selected);

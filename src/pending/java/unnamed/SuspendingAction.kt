@@ -5,7 +5,7 @@ package unnamed
  */
 class SuspendingAction(
     private val kind: Int,
-    private val flow: StateHolder,
+    private val flow: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val transform: Cell
 ) {
     // Kind 0 wraps the cell before emitting it; every other kind emits it as is

@@ -41,9 +41,9 @@ public final class TaskDetailUi {
     public final List placements;
     public final List spaceBoards;
     public final List boardTags;
-    public final ToggleState2 watch;
+    public final TaskWatchDto watch;
     public final RequestState myRequest;
-    public final AdminRequests adminRequests;
+    public final TaskAccessRequestList adminRequests;
     public final List links;
     public final List staff;
     public final boolean staffLoading;
@@ -86,9 +86,9 @@ public final class TaskDetailUi {
         final List placements,
         final List spaceBoards,
         final List boardTags,
-        ToggleState2 watch,
+        TaskWatchDto watch,
         RequestState myRequest,
-        AdminRequests adminRequests,
+        TaskAccessRequestList adminRequests,
         final List links,
         final List staff,
         boolean staffLoading,
@@ -154,7 +154,7 @@ public final class TaskDetailUi {
     }
 
     /** Copies the state; a set bit in the masks keeps the current value, and archived is set unless kept. */
-    public static TaskDetailUi copy$default(final TaskDetailUi taskDetailUi, TaskDto task, boolean loading, boolean refreshing, ErrorInfo2 failure, ErrorInfo2 partialFailure, int partialFailureCount, boolean partialFromParts, List assigneeIds, List tags, List comments, List subtasks, List attachments, TaskPlacement placement, LinkedHashMap taskTitles, String draft, boolean sending, ErrorInfo2 sendFailure, boolean mayUpdateTasks, TaskCardGrants grants, String currentUserId, TaskEditDraft edit, String busy, SubtasksPrompt subtasksPrompt, String newSubtaskTitle, String parentTitle, List placements, List spaceBoards, List boardTags, ToggleState2 watch, RequestState myRequest, AdminRequests adminRequests, List links, List staff, boolean staffLoading, AiState ai, AiResult notice, int noticeCount, int n0, int n1) {
+    public static TaskDetailUi copy$default(final TaskDetailUi taskDetailUi, TaskDto task, boolean loading, boolean refreshing, ErrorInfo2 failure, ErrorInfo2 partialFailure, int partialFailureCount, boolean partialFromParts, List assigneeIds, List tags, List comments, List subtasks, List attachments, TaskPlacement placement, LinkedHashMap taskTitles, String draft, boolean sending, ErrorInfo2 sendFailure, boolean mayUpdateTasks, TaskCardGrants grants, String currentUserId, TaskEditDraft edit, String busy, SubtasksPrompt subtasksPrompt, String newSubtaskTitle, String parentTitle, List placements, List spaceBoards, List boardTags, TaskWatchDto watch, RequestState myRequest, TaskAccessRequestList adminRequests, List links, List staff, boolean staffLoading, AiState ai, AiResult notice, int noticeCount, int n0, int n1) {
         // No parameter exists for taskId, so every copy keeps the source's id. Bit 0x1 of n0
         // belongs to it and is never read.
         final String taskId = taskDetailUi.taskId;
@@ -186,9 +186,9 @@ public final class TaskDetailUi {
         List placements2;
         List spaceBoards2;
         List boardTags2;
-        ToggleState2 watch2;
+        TaskWatchDto watch2;
         RequestState myRequest2;
-        AdminRequests adminRequests2;
+        TaskAccessRequestList adminRequests2;
         List links2;
         List staff2;
         boolean staffLoading2;
@@ -462,7 +462,7 @@ public final class TaskDetailUi {
         final boolean b = hasTaskAccess();
         boolean b2 = false;
         if (b) {
-            final AccessLevel taskRights = this.taskRights();
+            final AclRole taskRights = this.taskRights();
             final String s = pendingToken.userId;
             // The non-null requirement on the token's userId is enforced only once access has been
             // granted.
@@ -510,7 +510,7 @@ public final class TaskDetailUi {
         final boolean b = this.hasTaskAccess();
         boolean admin = false;
         if (b) {
-            final AccessLevel taskRights = this.taskRights();
+            final AclRole taskRights = this.taskRights();
             final TaskDto task = this.task;
             boolean hasParent = false;
             if (task != null) {
@@ -533,7 +533,7 @@ public final class TaskDetailUi {
         final boolean b = this.hasTaskAccess();
         boolean admin = false;
         if (b) {
-            final AccessLevel taskRights = this.taskRights();
+            final AclRole taskRights = this.taskRights();
             if (taskRights != null) {
                 admin = taskRights.isAdmin();
             }
@@ -548,7 +548,7 @@ public final class TaskDetailUi {
         final boolean mayUpdateTasks = this.mayUpdateTasks;
         boolean admin = false;
         if (mayUpdateTasks) {
-            final AccessLevel taskRights = this.taskRights();
+            final AclRole taskRights = this.taskRights();
             if (taskRights != null) {
                 admin = taskRights.isAdmin();
             }
@@ -567,7 +567,7 @@ public final class TaskDetailUi {
             final boolean createBoardTagsAllowed = this.grants.createBoardTag;
             b = false;
             if (createBoardTagsAllowed) {
-                final AccessLevel taskRights = this.taskRights();
+                final AclRole taskRights = this.taskRights();
                 b = false;
                 if (taskRights != null) {
                     b = (taskRights.level >= 30);
@@ -586,7 +586,7 @@ public final class TaskDetailUi {
         final boolean decideAccess = grants.decideAccess;
         boolean b = false;
         if (decideAccess) {
-            final AccessLevel taskRights = this.taskRights();
+            final AclRole taskRights = this.taskRights();
             b = false;
             if (taskRights != null) {
                 b = (taskRights.level >= 30);
@@ -607,7 +607,7 @@ public final class TaskDetailUi {
         final int failureHash = (loadingHash + ((failure == null) ? 0 : failure.hashCode())) * 31;
         final ErrorInfo2 partialFailure = this.partialFailure;
         final int partialFailureHash = (failureHash + ((partialFailure == null) ? 0 : partialFailure.hashCode())) * 31;
-        final int listsHash = HashUtils.combineList(HashUtils.combineList(HashUtils.combineList(HashUtils.combineList(HashUtils.combineList(HashUtils.combineBoolean(IntHashing.combineInt(partialFailureCount, partialFailureHash, 31), 31, partialFromParts), 31, assigneeIds), 31, tags), 31, comments), 31, subtasks), 31, attachments);
+        final int listsHash = HashUtils.combineList(HashUtils.combineList(HashUtils.combineList(HashUtils.combineList(HashUtils.combineList(HashUtils.combineBoolean(HashMultiplier.combineInt(partialFailureCount, partialFailureHash, 31), 31, partialFromParts), 31, assigneeIds), 31, tags), 31, comments), 31, subtasks), 31, attachments);
         final TaskPlacement placement = this.placement;
         final int placementHash = (listsHash + ((placement == null) ? 0 : placement.hashCode())) * 31;
         final int titlesHash = HashUtils.combineMap(taskTitles, placementHash, 31);
@@ -626,11 +626,11 @@ public final class TaskDetailUi {
         final int newTitleHash = HashUtils.combineString(newSubtaskTitle, promptHash, 31);
         final String parentTitle = this.parentTitle;
         final int boardsHash = HashUtils.combineList(HashUtils.combineList(HashUtils.combineList((newTitleHash + ((parentTitle == null) ? 0 : parentTitle.hashCode())) * 31, 31, placements), 31, spaceBoards), 31, boardTags);
-        final ToggleState2 watch = this.watch;
+        final TaskWatchDto watch = this.watch;
         final int watchHash = (boardsHash + ((watch == null) ? 0 : watch.hashCode())) * 31;
         final RequestState myRequest = this.myRequest;
         final int requestHash = (watchHash + ((myRequest == null) ? 0 : myRequest.hashCode())) * 31;
-        final AdminRequests adminRequests = this.adminRequests;
+        final TaskAccessRequestList adminRequests = this.adminRequests;
         final int linksHash = HashUtils.combineList((requestHash + ((adminRequests == null) ? 0 : adminRequests.hashCode())) * 31, 31, links);
         final List staff = this.staff;
         final int staffHash = HashUtils.combineBoolean((linksHash + ((staff == null) ? 0 : staff.hashCode())) * 31, 31, staffLoading);
@@ -638,7 +638,7 @@ public final class TaskDetailUi {
         final int aiHash = (staffHash + ((ai == null) ? 0 : ai.hashCode())) * 31;
         final AiResult notice = this.notice;
         final int noticeHash = (aiHash + ((notice == null) ? 0 : notice.hashCode())) * 31;
-        final int countHash = IntHashing.combineInt(noticeCount, noticeHash, 31);
+        final int countHash = HashMultiplier.combineInt(noticeCount, noticeHash, 31);
         // archived is added last without a further * 31, so it contributes 1231 for true or 1237
         // for false.
         return Boolean.hashCode(archived) + countHash;
@@ -683,7 +683,7 @@ public final class TaskDetailUi {
         final boolean b2 = false;
         boolean b3 = false;
         if (b) {
-            final AccessLevel taskRights = this.taskRights();
+            final AclRole taskRights = this.taskRights();
             final int size = this.placements.size();
             final boolean adminOnly = taskRights != null && taskRights.isAdmin();
             b3 = b2;
@@ -705,7 +705,7 @@ public final class TaskDetailUi {
         final boolean mayUpdateTasks = this.mayUpdateTasks;
         boolean admin = false;
         if (mayUpdateTasks) {
-            final AccessLevel taskRights = this.taskRights();
+            final AclRole taskRights = this.taskRights();
             if (taskRights != null) {
                 admin = taskRights.isAdmin();
             }
@@ -733,7 +733,7 @@ public final class TaskDetailUi {
      * false.
      */
     public final boolean isMissingPermission() {
-        final AccessLevel taskRights = this.taskRights();
+        final AclRole taskRights = this.taskRights();
         boolean b = true;
         if (taskRights != null && taskRights.level >= 10) {
             if (taskRights == null || !taskRights.isAdmin()) {
@@ -775,11 +775,11 @@ public final class TaskDetailUi {
 
     /**
      * Empty unless hasFullTaskRights. A null adminRequests or a null requests list also yields the
-     * shared emptyList.INSTANCE. Otherwise the list held by adminRequests is returned itself.
+     * shared EmptyList.INSTANCE. Otherwise the list held by adminRequests is returned itself.
      */
     public final List adminRequestList() {
         if (this.hasFullTaskRights()) {
-            final AdminRequests adminRequests = this.adminRequests;
+            final TaskAccessRequestList adminRequests = this.adminRequests;
             List requests;
             if (adminRequests != null) {
                 requests = adminRequests.requests;
@@ -788,12 +788,12 @@ public final class TaskDetailUi {
                 requests = null;
             }
             if (requests == null) {
-                return emptyList.INSTANCE;
+                return EmptyList.INSTANCE;
             }
             return requests;
         }
         else {
-            return emptyList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -820,7 +820,7 @@ public final class TaskDetailUi {
             return candidates;
         }
         else {
-            return emptyList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
     }
 
@@ -857,9 +857,9 @@ public final class TaskDetailUi {
      * The loaded task's effective role. It is null when no task is loaded or the task carries no
      * role, and the rights predicates treat null as no rights.
      */
-    public final AccessLevel taskRights() {
+    public final AclRole taskRights() {
         final TaskDto task = this.task;
-        AccessLevel effectiveRole;
+        AclRole effectiveRole;
         if (task != null) {
             effectiveRole = task.effectiveRole;
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class TextFieldDecorator implements Function3 {
-    public final StateHolder $colors;
+    public final MutableInteractionSource $colors;
     public final Function2 $content;
     public final boolean $enabled;
     public final Function2 $leadingIcon;
@@ -21,7 +21,7 @@ public final class TextFieldDecorator implements Function3 {
     public final Function2 $trailingIcon;
     public final TextTransformation $visualTransformation;
 
-    public TextFieldDecorator(String label, boolean enabled, StateHolder colors, Function2 content, Function2 leadingIcon, Function2 trailingIcon, TextTransformation visualTransformation, boolean singleLine) {
+    public TextFieldDecorator(String label, boolean enabled, MutableInteractionSource colors, Function2 content, Function2 leadingIcon, Function2 trailingIcon, TextTransformation visualTransformation, boolean singleLine) {
         this.$label = label;
         this.$enabled = enabled;
         this.$colors = colors;
@@ -73,7 +73,7 @@ public final class TextFieldDecorator implements Function3 {
         TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;
         String label = this.$label;
         boolean enabled = this.$enabled;
-        StateHolder stateHolder = this.$colors;
+        MutableInteractionSource stateHolder = this.$colors;
         Function2 content = this.$content;
         ResolvedStyle create = StateFactory.create(PlaceholderScreen.DEFAULT, composer);
         EdgePadding paddingValues = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);

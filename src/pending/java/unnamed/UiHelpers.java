@@ -190,7 +190,7 @@ public abstract class UiHelpers {
         if (trim.length() == 0) {
             return null;
         }
-        NamePattern pattern = NameFormatter.NAME_PATTERN;
+        kotlin.text.Regex pattern = NameFormatter.NAME_PATTERN;
         String primaryLabel = invoice.primaryLabel;
         // fallbackLabel is used only when primaryLabel is null, not when it is blank.
         String reorderParentheticalName = NameFormatter.reorderParentheticalName(primaryLabel == null ? invoice.fallbackLabel : primaryLabel);
@@ -373,7 +373,7 @@ public abstract class UiHelpers {
         }
         // A null or blank title falls back to the reordered businessName.
         if (obj.length() == 0) {
-            NamePattern pattern = NameFormatter.NAME_PATTERN;
+            kotlin.text.Regex pattern = NameFormatter.NAME_PATTERN;
             obj = NameFormatter.reorderParentheticalName(ticketResponse.businessName);
         }
         CategoryCompanion category = CategoryCompanion.TICKET;
@@ -411,7 +411,7 @@ public abstract class UiHelpers {
         if (id.length() == 0) {
             return null;
         }
-        NamePattern pattern = NameFormatter.NAME_PATTERN;
+        kotlin.text.Regex pattern = NameFormatter.NAME_PATTERN;
         String title = StringUtils.trim(NameFormatter.reorderParentheticalName(business.companyName)).toString();
         String contact = StringUtils.trim(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{business.contactFirstName, business.contactLastName}), " ", null, null, null, 62)).toString();
         CategoryCompanion category = CategoryCompanion.BUSINESS;
@@ -1018,9 +1018,9 @@ public abstract class UiHelpers {
             // per color.
             long highlightColor = ColorUtils.withAlpha(0.6f, ThemeColors.primaryContent(appColors, composer));
             CornerShape shape = RoundedShapes.rounded(12.0f);
-            DateTimeFormatter formatter = DateFormats.FORMATTER;
+            DateTimeFormatter formatter = DateFormats.DATE_FORMAT;
             // A missing timestamp is shown as an empty string.
-            String timestamp = DateFormats.formatTimestamp(message.sentAt);
+            String timestamp = DateFormats.formatDateOrDateTime(message.createdAt);
             if (timestamp == null) {
                 timestamp = "";
             }
@@ -1061,7 +1061,7 @@ public abstract class UiHelpers {
             Object rememberedValue3 = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the description text changes.
             if (descriptionChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new SemanticsLambda(accessibilityDescription, 4);
+                rememberedValue3 = new ValueApplier(accessibilityDescription, 4);
                 composer.updateRememberedValue(rememberedValue3);
             }
             SurfaceContainer.show(SemanticsModifiers.applySemantics(clickableModifier, (Function1) rememberedValue3), shape, surfaceColor, 0L, 0.0f, 0.0f, null,

@@ -16,33 +16,33 @@ class VerificationViewModel4(
 ) : BaseViewModel() {
     val dispatcher = appGraph.photoService
     val eventBus = appGraph.authStore
-    val repository = appGraph.tokenProvider
-    val messenger = appGraph.eventBus
+    val repository = appGraph.userApiClient
+    val messenger = appGraph.userSession
     
     // State management
-    val stateFlow = MutableStateFlow(
-        VerificationState(
+    @JvmField val stateFlow = MutableStateFlow(
+        GateUiState(
             isInitialLoading = dataGate.items.isEmpty(),
             predefinedItems = dataGate.items,
             fieldErrors = dataGate.states,
-            composerMessage = null,
+            iban = null,
             email = null
         )
     )
-    val stateReader: ReadOnlyStateFlow<VerificationState> = ReadOnlyStateFlow(stateFlow)
+    @JvmField val stateReader: ReadOnlyStateFlow<GateUiState> = ReadOnlyStateFlow(stateFlow)
 
     // Event channel
     val eventFlow = ChannelFactory.create<Any>(4, 5, null)
-    val eventReader: ErrorStateFlow<Any> = ErrorStateFlow(eventFlow)
+    val eventReader: EventFlow<Any> = EventFlow(eventFlow)
 
     // Internal state
-    var retryJob: Job? = null
+    @JvmField var retryJob: Job? = null
     var pendingOptions: List<String>? = null
     var pendingEmail: String? = null
     val handledKeys = LinkedHashSet<String>()
     
     // Document verification handler
-    val emailSender = DocumentVerifier(
+    @JvmField val emailSender = DocumentVerifier(
         appGraph,
         ViewModelScopes.scope(this)
     )
@@ -70,8 +70,8 @@ class VerificationViewModel4(
                     // Only this code selects the outdated acknowledgement; any other failure code
                     // shows the intro, and no failure means no acknowledgement step.
                     when (approvalError.code) {
-                        "DETAIL_ACK_VERSION_OUTDATED" -> DetailAckStatus.OUTDATED
-                        else -> DetailAckStatus.INTRO
+                        "DETAIL_ACK_VERSION_OUTDATED" -> AckNotice.OUTDATED
+                        else -> AckNotice.INTRO
                     }
                 } else null
             ),
@@ -86,7 +86,7 @@ class VerificationViewModel4(
     /**
      * 添加字段错误
      */
-    private fun addFieldError(key: String, error: FieldError?) {
+    private fun addFieldError(key: String, error: Any?) {
         // The key is recorded even when the error is null.
         handledKeys.add(key)
         stateFlow.update { state ->
@@ -144,23 +144,23 @@ class VerificationViewModel4(
             pendingEmail = email
         }
 
-        val multiError = ((request.exceptionOrNull() as? ApiException4)?.let { exception ->
-            exception.retryLimit?.takeIf { it.reason != null }
+        val multiError = ((request.exceptionOrNull() as? ApiException)?.let { exception ->
+            exception.parsedError?.takeIf { it.reason != null }
         })
         // Only an existing email state is updated; on success the confirm button is always
         // enabled, on failure it keeps its value.
         stateFlow.update { state ->
             state.copy(email = state.email?.let { emailState ->
-                emailState.copy(
-                    confirmButtonEnabled = if (request.isFailure) {
-                        emailState.confirmButtonEnabled
+                GateEmailFlow.copy(emailState, null,
+                    if (request.isFailure) {
+                        emailState.codeSent
                     } else {
                         true
                     },
-                    isSending = false,
-                    detailUpdateState = request.isFailure,
-                    emailError = request.exceptionOrNull()?.let { ErrorMapper.describe(it) },
-                    multiError = multiError
+                    null, false,
+                    request.isFailure,
+                    request.exceptionOrNull()?.let { ErrorMapper.toErrorInfo(it) },
+                    multiError, 0, 267
                 )
             })
         }
@@ -171,7 +171,7 @@ class VerificationViewModel4(
             // delay is capped at 3600 seconds, so 7200 becomes 3600.
             request.getOrNull() ?: 30
         } else if (multiError != null) {
-            multiError.retryAfter?.coerceAtMost(3600L)?.toInt()
+            multiError.retryAfterSeconds?.coerceAtMost(3600L)?.toInt()
         } else {
             null
         }
@@ -192,7 +192,7 @@ class VerificationViewModel4(
      */
     private suspend fun awaitSession() {
         val synced = kotlin.runCatching {
-            appGraph.syncManager.load()
+            appGraph.syncManager.fetchUserInfo()
         }.getOrNull() ?: return
         val merged = ObjectsUtil.merge(synced, messenger.currentInfo())
         // Stored before the in-memory info is replaced, so both end up with the same merged value.

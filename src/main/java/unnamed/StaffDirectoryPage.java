@@ -4,7 +4,11 @@ import at.weldevia.pjlogistik.data.model.StaffDirectoryPage$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds a single content list. Equality and hash depend only on that list.
@@ -16,9 +20,9 @@ public final class StaffDirectoryPage {
     public final List content;
 
     static {
-        ValueSupplier valueSupplier = new ValueSupplier(6);
+        Function0 valueSupplier = () -> new ValueWrapper(StaffDirectoryUserSerializer.INSTANCE, 0);
         // One lazily resolved serializer for the content element, at index 0.
-        childSerializers = new Lazy[]{LazyHelpers.serializerOf(SerializationKind.PUBLICATION, valueSupplier)};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueSupplier)};
     }
 
     public StaffDirectoryPage(int i, List list) {

@@ -15,13 +15,13 @@ public abstract class NameFormatter {
       if (name == null) {
          return "";
       } else {
-         vi4 match = NAME_PATTERN.find(name, 0);
+         kotlin.text.MatchResult match = NAME_PATTERN.find(name, 0);
          if (match == null) {
             return name;
          } else {
             // Group 2 comes first, then group 1, each trimmed. For example, "Doe (Jane)" gives
             // "Jane Doe".
-            return MiscUtils.concatStrings(gx7.v1((String)((ti4)match.a()).get(2)).toString(), " ", gx7.v1((String)((ti4)match.a()).get(1)).toString());
+            return MiscUtils.concatStrings(gx7.v1((String)match.getGroupValues().get(2)).toString(), " ", gx7.v1((String)match.getGroupValues().get(1)).toString());
          }
       }
    }
