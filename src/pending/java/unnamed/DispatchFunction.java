@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * that kind and is cast to the type that kind expects, so a wrong pairing throws
  * ClassCastException on the first invoke.
  */
-public final class DispatchFunction implements ObjectFunction {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 

@@ -1288,8 +1288,8 @@ public abstract class UiHelpers {
                 onLongClick = null;
             }
             String longClickLabel = booleanValue ? description : null;
-            LambdaBlock leading = ImageBlock.ImageBlock(-910324, new RowLambda(imageVector, enabled, labelValue, 20), composer);
-            LambdaBlock trailing = ImageBlock.ImageBlock(2103052223, new TrailingLambda(count, booleanValue, userAction, onRequest), composer);
+            ComposableLambdaImpl leading = ImageBlock.ImageBlock(-910324, new RowLambda(imageVector, enabled, labelValue, 20), composer);
+            ComposableLambdaImpl trailing = ImageBlock.ImageBlock(2103052223, new TrailingLambda(count, booleanValue, userAction, onRequest), composer);
             // Shifting by 3 moves each flag down one slot. onClick's flag (bits 10 to 12) lands in
             // listItem's third slot, 0x380, and subtitle's lands in its fifth, 0xe000.
             int shifted = dirtyAll >> 3;

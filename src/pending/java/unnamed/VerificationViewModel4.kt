@@ -44,7 +44,7 @@ class VerificationViewModel4(
     // Document verification handler
     @JvmField val emailSender = DocumentVerifier(
         appGraph,
-        ViewModelScopes.scope(this)
+        CoroutineScopeHandle(ViewModelScopes.scope(this).coroutineContext)
     )
 
     
@@ -63,23 +63,23 @@ class VerificationViewModel4(
         val callback = TextUtils2(20, this)
         
         emailSender.dispatcher.startAction(
-            request = DetailConfirmState(
-                index = DetailType.EMAIL,
-                documentTypes = documentInfo,
-                requiredDetailAck = if (approvalError != null) {
+            DetailConfirmState(
+                ConfirmKind.EMAIL,
+                documentInfo, null, null, null,
+                if (approvalError != null) {
                     // Only this code selects the outdated acknowledgement; any other failure code
                     // shows the intro, and no failure means no acknowledgement step.
                     when (approvalError.code) {
                         "DETAIL_ACK_VERSION_OUTDATED" -> AckNotice.OUTDATED
                         else -> AckNotice.INTRO
                     }
-                } else null
+                } else null, 0x4C
             ),
-            requestId = confirmationToken,
-            action = AttachmentSendCoroutine(this, email, purpose, confirmationToken, null, 8),
-            onSuccess = ValueSupplier(2),
-            onError = DispatchFunction(20, callback),
-            onSchedule = TextUtils2(21, callback)
+            confirmationToken,
+            AttachmentSendCoroutine(this, email, purpose, confirmationToken, null, 8),
+            ValueSupplier(2),
+            DispatchFunction(20, callback),
+            TextUtils2(21, callback)
         )
     }
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restarts PasswordStateHelper.liquidGlassHost (kind 1) with the arguments of its last pass. */
+public final class zf implements Function2 {
+    public final ew6 glassEffect;
+    public final ComposableLambdaImpl content;
+    public final int changed;
+    public final int kind;
+
+    public zf(ew6 glassEffect, ComposableLambdaImpl content, int changed, int kind) {
+        this.glassEffect = glassEffect;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PasswordStateHelper.liquidGlassHost(glassEffect, content, (Composer) composer, ChangedFlags.update(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
