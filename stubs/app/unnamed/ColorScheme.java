@@ -95,6 +95,9 @@ public final class ColorScheme {
     public final long surfaceColor;
     public final long surfaceBackground;
     public final long cardBackground;
+    public final long divider;
+    public final long placeholder;
+    public final long selection;
     public final long accentColor;
     public final long accent;
     public final long chipBackground;
@@ -199,6 +202,9 @@ public final class ColorScheme {
         this.surfaceColor = surface;
         this.surfaceBackground = surface;
         this.cardBackground = surfaceContainerLowest;
+        this.divider = outlineVariant;
+        this.placeholder = onSurfaceVariant;
+        this.selection = primaryContainer;
         this.accentColor = primary;
         this.accent = primary;
         this.chipBackground = secondaryContainer;

@@ -67,6 +67,8 @@ public final class Composer {
     public long compoundKey;
     public long keyHash;
     public long compositionId;
+    /** applyCoroutineContext (R): the context effects launch in, the main dispatcher here. */
+    public final kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
     public long key;
 
     private static Composer current;

@@ -28,4 +28,9 @@ public final class CoroutineScopes {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** rememberCoroutineScope as the inlined call reads it: hands on to Effects. */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }

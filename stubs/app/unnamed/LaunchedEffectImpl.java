@@ -18,6 +18,11 @@ public final class LaunchedEffectImpl implements RememberObserver {
         this.block = block;
     }
 
+    /** The (parent context, block) form: effects launch on the main dispatcher here, so the context is not needed. */
+    public LaunchedEffectImpl(Object context, Function2 block) {
+        this(block);
+    }
+
     @Override
     public void b() {
         if (job != null) {

@@ -9,4 +9,14 @@ public interface PaddingValues {
     float calculateRightPadding(LayoutDirection layoutDirection);
 
     float calculateBottomPadding();
+
+    /** PaddingKt.calculateStartPadding. */
+    default float startPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? calculateRightPadding(layoutDirection) : calculateLeftPadding(layoutDirection);
+    }
+
+    /** PaddingKt.calculateEndPadding. */
+    default float endPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? calculateLeftPadding(layoutDirection) : calculateRightPadding(layoutDirection);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TextDecorationValue {
+    public static final TextDecorationValue UNDERLINE = new TextDecorationValue(1);
+    public static final TextDecorationValue LINE_THROUGH = new TextDecorationValue(2);
     public final int mask;
 
     public TextDecorationValue(int mask) {

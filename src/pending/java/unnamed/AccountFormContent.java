@@ -52,7 +52,7 @@ public final class AccountFormContent implements Function2 {
      * value-change callback, style the focus manager, colors the state holder and params the focus
      * requester. Any kind other than 0 falls into the default branch, which assumes this layout.
      */
-    public AccountFormContent(boolean flag, ContentProvider content, VerificationViewModel3 viewModel, Function0 onClick, Function0 onBack, Function1 onValueChange, oz2 focusManager, boolean enabled, MutableState state, FocusRequester focusRequester) {
+    public AccountFormContent(boolean flag, ContentProvider content, VerificationViewModel3 viewModel, Function0 onClick, Function0 onBack, Function1 onValueChange, FocusManager focusManager, boolean enabled, MutableState state, FocusRequester focusRequester) {
         super();
         this.kind = 1;
         this.flag = flag;
@@ -266,7 +266,7 @@ public final class AccountFormContent implements Function2 {
                 OnboardingStrings onboardingStrings = content.signup;
                 VerificationViewModel3 viewModel = (VerificationViewModel3) labelValue;
                 Function1 onValueChange = (Function1) textValue;
-                oz2 focusManager = (oz2) styleValue;
+                FocusManager focusManager = (FocusManager) styleValue;
                 MutableState state = (MutableState) colorsValue;
                 FocusRequester focusRequester = (FocusRequester) paramsValue;
                 Composer composer = (Composer) composerArg;

@@ -28,7 +28,7 @@ public final class ActionHandler implements Function1 {
     public final Object extra;
     public final Object callbackA;
 
-    public ActionHandler(UiScope scope, MutableState stateRef, ContentProvider source, AppContainer dependency, MutableState callbackA, MutableState callbackB, UrlOpener extra) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope scope, MutableState stateRef, ContentProvider source, AppContainer dependency, MutableState callbackA, MutableState callbackB, UrlOpener extra) {
         this.label = 0;
         this.scope = scope;
         this.stateRef = stateRef;
@@ -72,7 +72,7 @@ public final class ActionHandler implements Function1 {
         this.extra = extra;
     }
 
-    public ActionHandler(MutableState stateRef, UiScope scope, Context dependency, Function2 extra, ContentProvider source, MutableState callbackA, MutableState callbackB) {
+    public ActionHandler(MutableState stateRef, kotlinx.coroutines.CoroutineScope scope, Context dependency, Function2 extra, ContentProvider source, MutableState callbackA, MutableState callbackB) {
         this.label = 3;
         this.stateRef = stateRef;
         this.scope = scope;
@@ -83,7 +83,7 @@ public final class ActionHandler implements Function1 {
         this.callbackB = callbackB;
     }
 
-    public ActionHandler(ChatViewModel callbackA, MessageMessageHolder callbackB, Editor dependency, UiScope scope, MutableState stateRef, ImageRepository extra, ContentProvider source) {
+    public ActionHandler(ChatViewModel callbackA, MessageMessageHolder callbackB, Editor dependency, kotlinx.coroutines.CoroutineScope scope, MutableState stateRef, ImageRepository extra, ContentProvider source) {
         this.label = 6;
         this.callbackA = callbackA;
         this.callbackB = callbackB;
@@ -110,7 +110,7 @@ public final class ActionHandler implements Function1 {
         switch (this.label) {
             case 0: {
                 AnnouncementAttachment notice = (AnnouncementAttachment) object;
-                UiScope coroutineScope = (UiScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 MutableState mutableState = (MutableState) this.stateRef;
                 ContentProvider strings = (ContentProvider) this.source;
                 AppContainer imageLoader = (AppContainer) this.dependency;
@@ -186,7 +186,7 @@ public final class ActionHandler implements Function1 {
             }
             case 3: {
                 MutableState mutableState = (MutableState) this.stateRef;
-                UiScope coroutineScope = (UiScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Context context = (Context) this.dependency;
                 Function2 fileCopy = (Function2) this.extra;
                 ContentProvider strings = (ContentProvider) this.source;
@@ -329,7 +329,7 @@ public final class ActionHandler implements Function1 {
                 ChatViewModel viewModel = (ChatViewModel) this.callbackA;
                 ChatMessage message = ((MessageMessageHolder) this.callbackB).message;
                 Editor editor = (Editor) this.dependency;
-                UiScope coroutineScope = (UiScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 MutableState mutableState2 = (MutableState) this.stateRef;
                 ImageRepository imageLoader = (ImageRepository) this.extra;
                 ContentProvider strings = (ContentProvider) this.source;

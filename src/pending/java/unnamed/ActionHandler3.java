@@ -472,7 +472,7 @@ public final class ActionHandler3 extends FunctionReferenceImpl implements Funct
                 }
             case 17:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                MutableStateFlow mutableStateFlow10 = ((VerificationViewModel3) this.receiver)._state;
+                MutableStateFlow mutableStateFlow10 = ((VerificationViewModel3) this.receiver).state;
                 Object value36;
                 // Case 17: the loop body is empty. The condition reads the state, builds the copy
                 // and tries the swap, repeating until it is accepted.

@@ -85,7 +85,7 @@ public final class ActionRowsContent implements Function3 {
             Modifier scaffoldContent = ModifierFactory.padding(SizeModifiers.fillMaxWidth(DefaultModifier.INSTANCE, 1.0f), 16.0f, 4.0f);
             RowColumnMeasurePolicy measurePolicy$iv$iv$iv = LayoutPolicies.rememberMeasurePolicy(verticalArrangement$iv, AlignmentSpecs.defaultSpec, $composer, 6);
             int compositeKeyHash$iv$iv$iv = Long.hashCode($composer.compositionKey);
-            DensityValue localDensity$iv = $composer.readDensity();
+            CompositionLocalMap localDensity$iv = $composer.readDensity();
             Modifier layoutDirection$iv = ModifierUtils.resolveModifier($composer, scaffoldContent);
             NodeSetter viewConfiguration$iv = LocalProviders.LocalContext;
             // On first composition a new layout node is created; on recomposition the existing
@@ -106,7 +106,7 @@ public final class ActionRowsContent implements Function3 {
             // compositions.
             $composer.startReplaceableGroup(-757869153);
             for (String emoji : (List<String>) ChatScreenKt2.defaultReactions) {
-                ShapeValue shape = ShapeDefaults.defaultShape;
+                Shape shape = ShapeDefaults.defaultShape;
                 long container;
                 if (this.visibleKeys.contains(emoji)) {
                     // Both branches open a group with a distinct key, so an emoji moving in or out

@@ -8,6 +8,7 @@ import android.graphics.PointF
 import android.media.MediaFormat
 import android.os.BaseBundle
 import android.os.Build
+import androidx.compose.runtime.State
 import java.math.RoundingMode
 import java.net.URLEncoder
 import java.nio.ByteBuffer
@@ -359,7 +360,7 @@ abstract class AppUtils2(config: ConfigSource) {
             }
             val builder = ImageVectorBuilder("Outlined.CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = VectorDefaults.fillType
-            val fill = SolidBrush(ColorValues.black)
+            val fill = SolidColorBrush(ColorValues.black)
             val path = SharedHelpers.pathStart(20.0f, 4.0f, 4.0f, 4.0f)
             path.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f)
             path.lineTo(2.0f, 18.0f)
@@ -390,7 +391,7 @@ abstract class AppUtils2(config: ConfigSource) {
             }
             val builder = ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = VectorDefaults.fillType
-            val fill = SolidBrush(ColorValues.black)
+            val fill = SolidColorBrush(ColorValues.black)
             val path = PathCommands(25)
             path.moveTo(3.0f, 17.25f)
             path.verticalLineTo(21.0f)
@@ -443,7 +444,7 @@ abstract class AppUtils2(config: ConfigSource) {
             }
             val builder = ImageVectorBuilder("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = VectorDefaults.fillType
-            val fill = SolidBrush(ColorValues.black)
+            val fill = SolidColorBrush(ColorValues.black)
             val path = PathCommands(25)
             path.moveTo(17.0f, 7.0f)
             path.horizontalLineToRelative(-4.0f)
@@ -525,7 +526,7 @@ abstract class AppUtils2(config: ConfigSource) {
             }
             val builder = ImageVectorBuilder("Filled.PersonRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = VectorDefaults.fillType
-            val fill = SolidBrush(ColorValues.black)
+            val fill = SolidColorBrush(ColorValues.black)
             val path = CommonHelpers.pathFrom(14.0f, 8.0f)
             path.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f)
             path.reflectiveCurveTo(6.0f, 5.79f, 6.0f, 8.0f)
@@ -719,7 +720,7 @@ abstract class AppUtils2(config: ConfigSource) {
             onClick: Action0,
             modifier: UiModifier,
             expanded: Boolean,
-            shape: ShapeSpec,
+            shape: Shape,
             containerColor: Long,
             contentColor: Long,
             elevation: ElevationSpec,
@@ -755,7 +756,7 @@ abstract class AppUtils2(config: ConfigSource) {
                 dirtyColors or (if (composer.changed(elevation)) 67108864 else 33554432)
             else dirtyColors) or 0x30000000
             var expandedValue = true
-            val shapeValue: ShapeSpec
+            val shapeValue: Shape
             if (composer.shouldExecute(dirtyAll and 1, (0x12492493 and dirtyAll) != 306783378)) {
                 composer.startDefaults()
                 val dirtyDefaults: Int
@@ -815,7 +816,7 @@ abstract class AppUtils2(config: ConfigSource) {
         fun actionButton(
             onClick: Action0,
             modifier: UiModifier,
-            shape: ShapeSpec,
+            shape: Shape,
             containerColor: Long,
             contentColor: Long,
             elevation: ElevationSpec,
@@ -902,7 +903,7 @@ abstract class AppUtils2(config: ConfigSource) {
             textStyle: TextStyleSpec,
             minWidth: Float,
             modifier: UiModifier,
-            shape: ShapeSpec,
+            shape: Shape,
             containerColor: Long,
             contentColor: Long,
             elevation: ElevationSpec,
@@ -1048,7 +1049,7 @@ abstract class AppUtils2(config: ConfigSource) {
         fun horizontalLazyList(
             modifier: UiModifier,
             state: ListScrollState,
-            contentPadding: PaddingSpec,
+            contentPadding: PaddingValues,
             flingBehavior: FlingSpec,
             userScrollEnabled: Boolean,
             overscroll: OverscrollSpec,
@@ -1148,7 +1149,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     composer.changed(firstVisible))
                 var cachedProvider = composer.rememberedValue()
                 if (providerChanged || cachedProvider === empty) {
-                    val stateClass = ObservedState::class.java
+                    val stateClass = State::class.java
                     val structural = LayoutPolicy.structural
                     val itemsValue = StateOps.derivedStateOf(
                         ItemsProviderCalc(latestContent, latestExtra as Any?, firstVisible as Any, 22), structural
@@ -1980,7 +1981,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     }
                     maxWeight = if (!(1.0f > Float.MAX_VALUE)) 1.0f else maxWeight
                     WaveformOps.waveform(
-                        levelValues, 1.0f, WeightSpec(maxWeight, true), accent, 0L, null, null, composer, 48, 112
+                        levelValues, 1.0f, WeightModifier(maxWeight, true), accent, 0L, null, null, composer, 48, 112
                     )
                     ControlOps.iconButton(
                         ((dirty shr 15) and 0xe) or 0x180000, 62,
@@ -1998,7 +1999,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     if (!(1.0f > 0.0)) {
                         LayoutErrors.invalid("invalid weight; must be greater than zero")
                     }
-                    val weightSpec = WeightSpec(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+                    val weightSpec = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
                     // The layer shift is rebuilt when the dragOffset field reads changed (256).
                     val offsetChanged = if ((dirty and 0x380) == 256) 1 else 0
                     var cachedShift = composer.rememberedValue()
@@ -2051,7 +2052,7 @@ abstract class AppUtils2(config: ConfigSource) {
         fun actionButtonWithDefaults(
             onClick: Action0,
             modifier: UiModifier,
-            shape: ShapeSpec,
+            shape: Shape,
             containerColor: Long,
             contentColor: Long,
             elevation: ElevationSpec,
@@ -2068,7 +2069,7 @@ abstract class AppUtils2(config: ConfigSource) {
             var contentValue = contentColor
             val elevationValue: ElevationSpec
             val modifierValue: UiModifier
-            val shapeValue: ShapeSpec
+            val shapeValue: Shape
             if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 composer.startDefaults()
                 val dirtyDefaults: Int
@@ -2199,7 +2200,7 @@ abstract class AppUtils2(config: ConfigSource) {
                     composer.end(false)
                     onSeek = null
                 }
-                val weightSpec = WeightSpec(1.0f, true)
+                val weightSpec = WeightModifier(1.0f, true)
                 val playbackLabel = strings.playbackLabel
                 WaveformOps.waveform(
                     levels, progress, weightSpec, 0L, 0L, onSeek,

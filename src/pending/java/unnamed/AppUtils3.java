@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -558,7 +560,7 @@ public abstract class AppUtils3 {
             for (KeyValuePair field : (Iterable<KeyValuePair>) fields) {
                 RowColumnMeasurePolicy rowPolicy = RememberedValues.rememberInstance(AnnouncementFeedRow.rowMeasure, alignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                final DensityValue rowDensity = composer.currentDensity();
+                final CompositionLocalMap rowDensity = composer.currentDensity();
                 final Modifier rowSpec = ModifierUtils.materialize(composer, defaultModifier);
                 ThemeHolder.INSTANCE.getClass();
 
@@ -706,7 +708,7 @@ public abstract class AppUtils3 {
                 composer.updateRememberedValue(effect);
             }
             // The effect restarts when requestKey or the requests list changes.
-            PlaceholderScreen.launchEffect(requestKey, requests, (SuspendBlock) effect, composer);
+            PlaceholderScreen.launchEffect(requestKey, requests, (Function2) effect, composer);
             DetailController detail = viewModel.detail;
             DetailState detailValue = (DetailState) sheetState.getValue();
             AccountDetails openRequest = ((BillingChangeState) state.getValue()).openRequest;
@@ -812,7 +814,7 @@ public abstract class AppUtils3 {
             composer.startReplaceableGroup(79440657);
             composer.endReplaceableGroup(false);
             Modifier cardModifier = SizeModifiers.fillMaxWidth(defaultModifier, 1.0F);
-            ShapeValue shape = ((ShapeTheme) composer.consume(LocalShapes.LOCAL)).medium;
+            Shape shape = ((ShapeTheme) composer.consume(LocalShapes.LOCAL)).medium;
             ProvidableCompositionLocal tokensKey = ThemeResolver.LOCAL_TOKENS;
             Surfaces.card(cardModifier, shape, ((ThemeTokens) composer.consume(tokensKey)).surface, ((ThemeTokens) composer.consume(tokensKey)).onSurface, 0.0F, 0.0F, null,
                     GateScreenKt.composableLambda(-1701896234, new CardLambda(strings, state, viewModel, sheetState, 14), composer), composer, 12582912, 112);
@@ -934,7 +936,7 @@ public abstract class AppUtils3 {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier buttonModifier = Semantics.semantics(resolvedModifier, false, (Function1) semanticsValue);
-            ShapeValue shape = Shapes.PILL;
+            Shape shape = Shapes.PILL;
             long containerColor = ColorUtils.TRANSPARENT;
             ProvidableCompositionLocal tokensKey = ThemeResolver.LOCAL_TOKENS;
             Surfaces.outlinedButton(onClick, buttonModifier, false, shape, containerColor, ((ThemeTokens) composer.consume(tokensKey)).outline, 0.0F, 0.0F, Borders.border(1.0F, ((ThemeTokens) composer.consume(tokensKey)).border), null,
@@ -1140,7 +1142,7 @@ public abstract class AppUtils3 {
         Preconditions.failWithValue("Scope cannot be cancelled because it does not have a job: ", scope);
     }
 
-    public static final Object runInScope(SuspendBlock block, Continuation continuation) {
+    public static final Object runInScope(Function2 block, Continuation continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
         // Started undispatched: block runs on the caller's thread until its first suspension.
         return CoroutineStarts.startUndispatched(coroutine, coroutine, block);
@@ -1176,7 +1178,7 @@ public abstract class AppUtils3 {
         }
     }
 
-    public static final Object runWith(SuspendRunner runner, SuspendBlock block, Continuation continuation) {
+    public static final Object runWith(SuspendRunner runner, Function2 block, Continuation continuation) {
         return runner.run(new WrappedBlock(block, null, 2), continuation);
     }
 

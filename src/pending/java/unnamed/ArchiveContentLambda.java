@@ -436,7 +436,7 @@ public final class ArchiveContentLambda implements Function3 {
                                 boolean restoreStateChanged = composer2.changedInstance(restoreState);
                                 Object canRestoreRef = composer2.rememberedValue();
                                 if (restoreStateChanged || canRestoreRef == empty) {
-                                    canRestoreRef = new MethodReference(1, restoreState, ArchiveUiState.class, "canRestore",
+                                    canRestoreRef = new FunctionReference3(1, restoreState, ArchiveUiState.class, "canRestore",
                                             "canRestore(Lat/weldevia/pjlogistik/data/model/ArchivedTaskDto;)Z", 0,
                                             3);
                                     composer2.updateRememberedValue(canRestoreRef);
@@ -447,7 +447,7 @@ public final class ArchiveContentLambda implements Function3 {
                                 boolean groupByOwnerChanged = composer2.changedInstance(viewModel);
                                 Object setGroupByRef = composer2.rememberedValue();
                                 if (groupByOwnerChanged || setGroupByRef == empty) {
-                                    setGroupByRef = new MethodReference(1, viewModel, RepoUpdate.class, "setGroupBy",
+                                    setGroupByRef = new FunctionReference3(1, viewModel, RepoUpdate.class, "setGroupBy",
                                             "setGroupBy(Lat/weldevia/pjlogistik/feature/office/workspace/rules/ArchiveGroupBy;)V",
                                             0, 4);
                                     composer2.updateRememberedValue(setGroupByRef);
@@ -456,7 +456,7 @@ public final class ArchiveContentLambda implements Function3 {
                                 boolean searchOwnerChanged = composer2.changedInstance(viewModel);
                                 Object setSearchRef = composer2.rememberedValue();
                                 if (searchOwnerChanged || setSearchRef == empty) {
-                                    setSearchRef = new MethodReference(1, viewModel, RepoUpdate.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0,
+                                    setSearchRef = new FunctionReference3(1, viewModel, RepoUpdate.class, "setSearch", "setSearch(Ljava/lang/String;)V", 0,
                                             5);
                                     composer2.updateRememberedValue(setSearchRef);
                                 }
@@ -479,7 +479,7 @@ public final class ArchiveContentLambda implements Function3 {
                                 boolean restoreStateChanged = composer2.changedInstance(restoreState);
                                 Object canRestoreRef = composer2.rememberedValue();
                                 if (restoreStateChanged || canRestoreRef == empty) {
-                                    canRestoreRef = new MethodReference(1, restoreState, ArchiveUiState.class, "canRestore",
+                                    canRestoreRef = new FunctionReference3(1, restoreState, ArchiveUiState.class, "canRestore",
                                             "canRestore(Lat/weldevia/pjlogistik/data/model/ArchivedBoardDto;)Z", 0,
                                             6);
                                     composer2.updateRememberedValue(canRestoreRef);

@@ -7,7 +7,7 @@ import android.os.Trace;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
-public final class AsyncImagePainter extends Painter implements no6 {
+public final class AsyncImagePainter extends Painter implements RememberObserver {
     public static final j3 F = new j3(27);
     public final MutableStateFlow r;
     public final SnapshotMutableStateImpl s;

@@ -467,8 +467,8 @@ public final class AuthGateContent implements Function4 {
             MutableState scaleState = (MutableState) second;
             MutableState offsetXState = (MutableState) third;
             MutableState offsetYState = (MutableState) fourth;
-            DurationValue centroid = (DurationValue) p1;
-            DurationValue pan = (DurationValue) p2;
+            OffsetMath centroid = (OffsetMath) p1;
+            OffsetMath pan = (OffsetMath) p2;
             float zoom = (Float) p3;
             ((Float) p4).floatValue();
             // Zoom multiplies the current scale, and the result is clamped to 1..5. For example,

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class BankViewModel(val app: AppContainer, context: Context) : ViewModel() {
    val navigator = app.navigator

@@ -119,13 +119,13 @@ public final class BitTrackingInput implements MediaSource, ViewEventListener {
       this.source = source;
    }
 
-   public BitTrackingInput(long value, Orientation orientation) {
+   public BitTrackingInput(long value, nl5 orientation) {
       this.kind = 6;
       this.source = orientation;
       this.bits = value;
    }
 
-   public BitTrackingInput(Orientation orientation) {
+   public BitTrackingInput(nl5 orientation) {
       this(0L, orientation);
    }
 
@@ -134,7 +134,7 @@ public final class BitTrackingInput implements MediaSource, ViewEventListener {
     * reads y.
     */
    public float getComponent(long offset) {
-      return Float.intBitsToFloat((int) ((Orientation) this.source == Orientation.Horizontal ? offset >> 32 : offset & 0xffffffffL));
+      return Float.intBitsToFloat((int) ((nl5) this.source == nl5.Horizontal ? offset >> 32 : offset & 0xffffffffL));
    }
 
    // Adds delta to the accumulated offset and returns the part beyond threshold, or the unspecified offset below it.
@@ -151,8 +151,8 @@ public final class BitTrackingInput implements MediaSource, ViewEventListener {
 
       // With no orientation, the test uses the offset's distance. Otherwise it uses the absolute
       // main-axis component.
-      if (((Orientation) this.source == null ? OffsetMath.distance(sum) : Math.abs(this.getComponent(sum))) >= threshold) {
-         Orientation orientation = (Orientation) this.source;
+      if (((nl5) this.source == null ? OffsetMath.distance(sum) : Math.abs(this.getComponent(sum))) >= threshold) {
+         nl5 orientation = (nl5) this.source;
          long total = this.bits;
          if (orientation == null) {
             long scaled = OffsetMath.scale(threshold, OffsetMath.divide(OffsetMath.distance(total), total));
@@ -163,9 +163,9 @@ public final class BitTrackingInput implements MediaSource, ViewEventListener {
          // gives 20, and -30 gives -20.
          float mainAxis = this.getComponent(total) - Math.signum(this.getComponent(this.bits)) * threshold;
          long latest = this.bits;
-         Orientation currentOrientation = (Orientation) this.source;
-         float crossAxis = Float.intBitsToFloat((int) (currentOrientation == Orientation.Horizontal ? latest & 0xffffffffL : latest >> 32));
-         if ((Orientation) this.source == Orientation.Horizontal) {
+         nl5 currentOrientation = (nl5) this.source;
+         float crossAxis = Float.intBitsToFloat((int) (currentOrientation == nl5.Horizontal ? latest & 0xffffffffL : latest >> 32));
+         if ((nl5) this.source == nl5.Horizontal) {
             long mainBits = Float.floatToRawIntBits(mainAxis);
             // Repacks the result with the main axis in the high word for Horizontal and in the low
             // word otherwise. The cross axis is kept.

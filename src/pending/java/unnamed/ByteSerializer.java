@@ -1,23 +1,28 @@
 package unnamed;
 
-public final class ByteSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ByteSerializer implements KSerializer {
     public static final ByteSerializer INSTANCE = new ByteSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKinds.BYTE);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        return decoder.readByte();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeByte();
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Any Number is narrowed with byteValue, which keeps the low 8 bits; for example, 300 is
         // written as 44.
-        encoder.writeByte(((Number)value).byteValue());
+        encoder.encodeByte(((Number)value).byteValue());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Cancels the wrapped continuation when the job is cancelled.
  */
@@ -19,7 +21,7 @@ public final class CancellationHandler extends JobBoundScope {
     public final void onCancel(Throwable cause) {
         // The handler is offered the cause only when the continuation has already completed; an
         // uncompleted continuation is always cancelled.
-        JobHandle job = getJob();
+        Job job = getJob();
         CancellableContinuation continuation = this.continuation;
         Throwable cancellationCause = continuation.getCancellationCause(job);
         // The handler may take over the cancellation; otherwise cancel directly

@@ -343,7 +343,7 @@ public abstract class ChatScreenKt2 {
                 reachedEndSlot = StateFactory.derivedStateOf(new ListStateDerivation(listState, 1));
                 composer.updateRememberedValue(reachedEndSlot);
             }
-            DerivedState reachedEnd = (DerivedState) reachedEndSlot;
+            DerivedSnapshotState reachedEnd = (DerivedSnapshotState) reachedEndSlot;
             Boolean reachedEndValue = (Boolean) reachedEnd.getValue();
             // Null check: the derived value must be a non-null Boolean before it is used as a key.
             reachedEndValue.getClass();
@@ -364,7 +364,7 @@ public abstract class ChatScreenKt2 {
                 atStartSlot = StateFactory.derivedStateOf(new ListStateDerivation(listState, 2));
                 composer.updateRememberedValue(atStartSlot);
             }
-            DerivedState atStart = (DerivedState) atStartSlot;
+            DerivedSnapshotState atStart = (DerivedSnapshotState) atStartSlot;
             Boolean atStartValue = (Boolean) atStart.getValue();
             atStartValue.getClass();
             boolean readChanged = composer.changedInstance(viewModel);
@@ -1078,7 +1078,7 @@ public abstract class ChatScreenKt2 {
             ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
             // dirty & 0xe passes displayName's field through unchanged. 0x1b0 is 0x30 | 0x180,
             // which sets the next two fields to static.
-            IconViews.icon(dirty & 0xe | 0x1b0, 0, ((Palette) composer.consume(colorsKey)).primary, composer,
+            IconViews.icon(dirty & 0xe | 0x1b0, 0, ((ColorScheme) composer.consume(colorsKey)).primary, composer,
                     displayName, Sizing.size(modifier, 18.0F), null);
             Modifier textsModifier = Modifiers.paddingSymmetric(new WeightModifier(1.0F, true), 10.0F, 0.0F, 2);
             RowColumnMeasurePolicy textsPolicy = Columns.measurePolicy(top, start, composer, 0);
@@ -1099,10 +1099,10 @@ public abstract class ChatScreenKt2 {
             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
             // dirty >> 3 & 0xe moves title's field (bits 4-6) down into the first field of the
             // text call: a changed title gives 32 >> 3 = 4.
-            TextViews.text(title, null, ((Palette) composer.consume(colorsKey)).primary, 0L, null, null, null, 0L, null,
+            TextViews.text(title, null, ((ColorScheme) composer.consume(colorsKey)).primary, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, captionStyle, composer, dirty >> 3 & 0xe, 24960, 110586);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitle;
-            TextViews.text(subtitle, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L, null, null, null,
+            TextViews.text(subtitle, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null, null, null,
                     0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, dirty >> 6 & 0xe, 24960, 110586);
             // Closes the text column. The next two endGroup(true) calls close the row and then the
             // outer column, so the divider lands in the outer column below the row.
@@ -1112,7 +1112,7 @@ public abstract class ChatScreenKt2 {
             Buttons.iconButton(dirty >> 9 & 0xe | 0x180000, 62, ButtonContents.DETAILS_ICON, onViewDetailsClick,
                     composer, null, null, null, false);
             composer.endGroup(true);
-            Dividers.horizontal(null, 0.0F, ((Palette) composer.consume(colorsKey)).divider, composer, 0, 3);
+            Dividers.horizontal(null, 0.0F, ((ColorScheme) composer.consume(colorsKey)).divider, composer, 0, 3);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1368,7 +1368,7 @@ public abstract class ChatScreenKt2 {
                 long background;
                 if (selected) {
                     composer.startReplaceGroup(207092595);
-                    Palette palette = (Palette) composer.consume(ThemeColors.LOCAL);
+                    ColorScheme palette = (ColorScheme) composer.consume(ThemeColors.LOCAL);
                     background = palette.selection;
                     composer.endGroup(false);
                 } else {
@@ -1487,7 +1487,7 @@ public abstract class ChatScreenKt2 {
             Updaters.set(setModifier, composer, materialized);
             Shape circle = Shapes.CIRCLE;
             ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
-            long iconBackground = ColorValue.withAlpha(0.12F, ((Palette) composer.consume(colorsKey)).primary);
+            long iconBackground = ColorValue.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsKey)).primary);
             Surfaces.surface(Sizing.size(modifier, 38.0F), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(739196524, new CaptureLambda(8, attachment), composer),
                     composer, 12582918, 120);
@@ -1528,7 +1528,7 @@ public abstract class ChatScreenKt2 {
                     ? String.format("%d KB", Arrays.copyOf(new Object[]{Long.valueOf(size / 1024L)}, 1))
                     : size + " B";
             TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).label;
-            TextViews.text(sizeText, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L, null, null, null,
+            TextViews.text(sizeText, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1550,7 +1550,7 @@ public abstract class ChatScreenKt2 {
         // skips it unless bit 0 forces a run.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Shape shape = ((ShapeTheme) composer.consume(ShapeLocals.LOCAL)).medium;
-            long color = ((Palette) composer.consume(ThemeColors.LOCAL)).cardBackground;
+            long color = ((ColorScheme) composer.consume(ThemeColors.LOCAL)).cardBackground;
             Surfaces.surface(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1552716621, new BlockLambda(content, 3), composer),
                     composer, 12582918, 120);
@@ -1596,7 +1596,7 @@ public abstract class ChatScreenKt2 {
             TextViews.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, bodyStyle, composer, dirty & 0xe, 24960, 110588);
             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).caption;
-            TextViews.text(value, null, ((Palette) composer.consume(ThemeColors.LOCAL)).secondaryText, 0L, null, null,
+            TextViews.text(value, null, ((ColorScheme) composer.consume(ThemeColors.LOCAL)).secondaryText, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -1916,7 +1916,7 @@ public abstract class ChatScreenKt2 {
                             Shapes.rounded(12.0F));
                     ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
                     Modifier withBackground = UiKit.background(clipped,
-                            ((Palette) composer.consume(colorsKey)).placeholder, Buttons.RECTANGLE);
+                            ((ColorScheme) composer.consume(colorsKey)).placeholder, Buttons.RECTANGLE);
                     Modifier clickModifier;
                     if (downloading) {
                         composer.startReplaceGroup(-598334611);
@@ -1978,11 +1978,11 @@ public abstract class ChatScreenKt2 {
                         Updaters.set(setModifier, composer, progressMaterialized);
                         ImageVector downloadIcon = DownloadIcons.download();
                         String iconDescription = strings.common.attachmentDescription;
-                        IconViews.icon(0, 4, ((Palette) composer.consume(colorsKey)).secondaryText, composer,
+                        IconViews.icon(0, 4, ((ColorScheme) composer.consume(colorsKey)).secondaryText, composer,
                                 downloadIcon, null, iconDescription);
                         String inProgressLabel = strings.files.downloads.inProgressLabel;
                         TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).caption;
-                        TextViews.text(inProgressLabel, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L,
+                        TextViews.text(inProgressLabel, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L,
                                 null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle,
                                 composer, 0, 0, 130042);
                         composer.endGroup(true);
@@ -2051,7 +2051,7 @@ public abstract class ChatScreenKt2 {
                     textColor = ((Color) composer.consume(ContentColorLocals.LOCAL)).value;
                 } else {
                     composer.startReplaceGroup(68413826);
-                    textColor = ((Palette) composer.consume(ThemeColors.LOCAL)).primary;
+                    textColor = ((ColorScheme) composer.consume(ThemeColors.LOCAL)).primary;
                 }
                 composer.endGroup(false);
                 // In dirtyHigh, 32 is markdownCache changed and 256 is onLinkClick changed.
@@ -2254,8 +2254,8 @@ public abstract class ChatScreenKt2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Shape circle = Shapes.CIRCLE;
             ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
-            long background = ColorValue.withAlpha(0.14F, ((Palette) composer.consume(colorsKey)).secondaryText);
-            long contentColor = ((Palette) composer.consume(colorsKey)).secondaryText;
+            long background = ColorValue.withAlpha(0.14F, ((ColorScheme) composer.consume(colorsKey)).secondaryText);
+            long contentColor = ((ColorScheme) composer.consume(colorsKey)).secondaryText;
             Surfaces.surface(ModifierOps.clickable(ModifierOps.clip(EmptyModifier.INSTANCE, circle), false, null, null,
                     onClick, 15), circle, background, contentColor, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(71147146, new SpeedLabel(speed), composer), composer,
@@ -2339,7 +2339,7 @@ public abstract class ChatScreenKt2 {
             if (((Number) offset.getValue()).floatValue() > 24.0F) {
                 composer.startReplaceGroup(1767502787);
                 ImageVector replyIcon = ReplyIcons.reply();
-                long primary = ((Palette) composer.consume(ThemeColors.LOCAL)).primary;
+                long primary = ((ColorScheme) composer.consume(ThemeColors.LOCAL)).primary;
                 // Alpha grows with the drag distance: 55dp gives 0.5, and 110dp or more gives full
                 // opacity.
                 long tint = ColorValue.withAlpha(
@@ -2634,8 +2634,8 @@ public abstract class ChatScreenKt2 {
             Updaters.set(setModifier, composer, materialized);
             Shape circle = Shapes.CIRCLE;
             ProvidableCompositionLocal colorsKey = ThemeColors.LOCAL;
-            long primary = ((Palette) composer.consume(colorsKey)).primary;
-            long onPrimary = ((Palette) composer.consume(colorsKey)).onPrimary;
+            long primary = ((ColorScheme) composer.consume(colorsKey)).primary;
+            long onPrimary = ((ColorScheme) composer.consume(colorsKey)).onPrimary;
             Modifier buttonModifier = ModifierOps.clip(Sizing.size(modifier, 38.0F), circle);
             // The button accepts clicks only when a local file exists or a download is running.
             boolean clickable = localPath != null || downloading;
@@ -2726,7 +2726,7 @@ public abstract class ChatScreenKt2 {
                 parts[1] = seconds % 60L;
                 String durationText = String.format(locale, "%d:%02d", Arrays.copyOf(parts, 2));
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).label;
-                TextViews.text(durationText, null, ((Palette) composer.consume(colorsKey)).secondaryText, 0L, null, null,
+                TextViews.text(durationText, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {

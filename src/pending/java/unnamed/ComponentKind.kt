@@ -90,7 +90,7 @@ class ComponentKind(
         content5: UiCallback?,
         content6: UiCallback?,
         colors: TextStyleSet,
-        padding: PaddingSpec?,
+        padding: PaddingValues?,
         decoration: ComposableLambdaImpl,
         composer: Composer,
         changed: Int,
@@ -156,7 +156,7 @@ class ComponentKind(
         val slot4: UiCallback?
         val slot5: UiCallback?
         val slot6: UiCallback?
-        val paddingValue: PaddingSpec?
+        val paddingValue: PaddingValues?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
             composer.startDefaults()
             if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
@@ -247,7 +247,7 @@ class ComponentKind(
         scope: SeekBarComponent,
         modifier: UiModifier?,
         colors: TextStyleSet,
-        interaction: ShapeSpec,
+        interaction: Shape,
         elevation: Float,
         height: Float,
         composer: Composer,

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.text.DecimalFormat;
 import java.time.format.DateTimeFormatter;

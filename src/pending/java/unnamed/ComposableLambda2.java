@@ -667,7 +667,7 @@ public final class ComposableLambda2 implements Function2 {
  /**
   * Parameter order is first, fourth, second, third.
   */
- public ComposableLambda2(Object first, Object fourth, Callback second, Callback third, int flags, int variant) {
+ public ComposableLambda2(Object first, Object fourth, Function0 second, Function0 third, int flags, int variant) {
   this.variant = variant;
   this.first = first;
   this.fourth = fourth;

@@ -584,7 +584,7 @@ public final class ComposeBlock implements Function3 {
                         // Each entry of ChatScreenKt.reactions gets one circular clickable
                         // surface. Its click handler is remembered per reaction string.
                         for (String reaction6 : (List<String>) ChatScreenKt.reactions) {
-                            ShapeValue shape6 = LocaleHelper.circle;
+                            Shape shape6 = LocaleHelper.circle;
                             long color6 = ColorUtils.transparent;
                             Modifier clipped6 = EmptyObjects.clip(base6, shape6);
                             boolean reactChanged6 = composer6.changed(onReact6) | composer6.changed(reaction6);

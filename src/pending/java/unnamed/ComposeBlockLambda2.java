@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -49,7 +50,7 @@ public final class ComposeBlockLambda2 implements Function3 {
      * Case 1 layout: first is the optional leading content, second and third are the two text
      * fields, fourth holds the strings, slot is the submit handler and fifth is the selection.
      */
-    public ComposeBlockLambda2(Function3 threeArgComposable, StateValue stateValue, StateValue stateValue2, ExtraStringsTwelve extraStringsTwelve, ThemeValues theme, boolean z, Function3 threeArgComposable2, StateValue stateValue3, Function0 content) {
+    public ComposeBlockLambda2(Function3 threeArgComposable, MutableState stateValue, MutableState stateValue2, ExtraStringsTwelve extraStringsTwelve, ThemeValues theme, boolean z, Function3 threeArgComposable2, MutableState stateValue3, Function0 content) {
         this.caseIndex = 1;
         this.first = threeArgComposable;
         this.second = stateValue;
@@ -254,7 +255,7 @@ public final class ComposeBlockLambda2 implements Function3 {
                     boolean openerChanged = composer.changedInstance(opener);
                     Object rememberedOpen = composer.rememberedValue();
                     if (openerChanged || rememberedOpen == byteStrings) {
-                        rememberedOpen = new MethodReference(0, opener, Openable.class, "open", "open()V", 0, 22);
+                        rememberedOpen = new ActionFunctionReference(0, opener, Openable.class, "open", "open()V", 0, 22);
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     BottomBarHelpers.linkButton((Function0) (KFunction) rememberedOpen, null, composer, 0);
@@ -272,11 +273,11 @@ public final class ComposeBlockLambda2 implements Function3 {
             }
             case 1: {
                 Function3 leading = (Function3) first;
-                StateValue firstField = (StateValue) second;
-                StateValue secondField = (StateValue) third;
+                MutableState firstField = (MutableState) second;
+                MutableState secondField = (MutableState) third;
                 ExtraStringsTwelve strings = (ExtraStringsTwelve) fourth;
                 Function3 onSubmit = (Function3) slot;
-                StateValue selection = (StateValue) fifth;
+                MutableState selection = (MutableState) fifth;
                 ColumnScope receiver = (ColumnScope) receiverArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -13,7 +13,7 @@ public final class ComposeCallWrapper2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final Modifier modifier;
-    public final AuthData style;
+    public final AnnotatedString style;
     public final Function1 onClick;
     public final boolean enabled;
     public final Map labels;
@@ -25,7 +25,7 @@ public final class ComposeCallWrapper2 implements Function2 {
     public final KeyboardOptions keyboardOptions;
     public final Function1 placeholder;
 
-    public ComposeCallWrapper2(Modifier modifierChain, AuthData authData, Function1 block, boolean z, Map map, TextStyle textStyle, int i, boolean z2, int i2, int i3, KeyboardOptions keyboardOptions, Function1 block2, int i4, int i5) {
+    public ComposeCallWrapper2(Modifier modifierChain, AnnotatedString authData, Function1 block, boolean z, Map map, TextStyle textStyle, int i, boolean z2, int i2, int i3, KeyboardOptions keyboardOptions, Function1 block2, int i4, int i5) {
         this.modifier = modifierChain;
         this.style = authData;
         this.onClick = block;

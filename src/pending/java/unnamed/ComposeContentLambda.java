@@ -530,10 +530,10 @@ public final class ComposeContentLambda implements Function2 {
                         // group count matches whichever branch runs.
                         if (flag && !secondFlag) {
                             composer.Z(-571229608);
-                            ErrorInfo error = row.error;
+                            ErrorInfo2 error = row.error;
                             // A missing row.error gives a null message. onAction is passed only
                             // when mode is not ActionMode.NONE.
-                            StatusViews.errorMessage(error != null ? error.message : null, mode,
+                            StatusViews.errorMessage(error != null ? error.getMessage() : null, mode,
                                     mode == ActionMode.NONE ? null : onAction, null, composer, 0, 8);
                             composer.q(false);
                         } else {

@@ -660,7 +660,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         ui.endGroup(false);
                     } else {
                         ui.startReplaceGroup(726207771);
-                        TextStyles style = ((Typography) ui.consume(TypographyKeys.localTypography)).captionStyle;
+                        TextStyle style = ((Typography) ui.consume(TypographyKeys.localTypography)).captionStyle;
                         TextBuilder.text(message, null, ((ScreenDefaults) ui.consume(Utils3.localColors)).secondaryContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, style, ui, 0, 0, 131066);
                         BitUtils.spacer(ui, AlignmentSpecs.size(modifier, 8.0F));
@@ -711,7 +711,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     NodeUpdaters.setUpdater(LocalProviders.measurePolicyUpdater, ui, materialized);
                     Checkbox4.checkbox(checked, ModifierFactory.padding(modifier, 12.0F), false, null, ui, 432, 56);
                     String consentText = strings.consentText;
-                    TextStyles style = ((Typography) ui.consume(TypographyKeys.localTypography)).bodyStyle;
+                    TextStyle style = ((Typography) ui.consume(TypographyKeys.localTypography)).bodyStyle;
                     TextBuilder.text(consentText, new SizeRange(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                             ui, 0, 0, 131068);
                     ui.endGroup(true);

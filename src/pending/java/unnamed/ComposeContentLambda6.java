@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -1220,7 +1221,7 @@ public final class ComposeContentLambda6 implements Function3 {
 
                 // For any orientation other than Vertical combined with any direction other than
                 // Ltr, the flag is inverted, so the edge test reads mirrored there.
-                if (pagerState.layoutInfo().orientation != StateStore.Vertical && layoutDirection != SessionKey.Ltr) {
+                if (pagerState.layoutInfo().orientation != nl5.Vertical && layoutDirection != SessionKey.Ltr) {
 
                     if (!isVertical) {
                         isVertical = true;

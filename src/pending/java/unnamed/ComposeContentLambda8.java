@@ -337,7 +337,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     // The unlink method reference is remembered keyed on the view model's
                     // identity. The same AccountViewModel instance reuses it; a new instance gets
                     // a new reference.
-                    unlink = new NoArgMethodRef(0, viewModel, AccountViewModel.class, "unlinkGoogle", "unlinkGoogle()V", 0, 10);
+                    unlink = new ActionFunctionReference(0, viewModel, AccountViewModel.class, "unlinkGoogle", "unlinkGoogle()V", 0, 10);
                     composer.updateRememberedValue(unlink);
                 }
                 // Unlink is enabled only when neither unlinking nor busy is set. The inline
@@ -386,7 +386,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object clearError = composer.rememberedValue();
                     if (invalid || clearError == empty) {
-                        NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, AccountViewModel.class, "clearGoogleLinkError",
+                        ActionFunctionReference ref = new ActionFunctionReference(0, viewModel, AccountViewModel.class, "clearGoogleLinkError",
                                 "clearGoogleLinkError()V", 0, 11);
                         composer.updateRememberedValue(ref);
                         clearError = ref;
@@ -436,7 +436,7 @@ public final class ComposeContentLambda8 implements Function3 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object clearError = composer.rememberedValue();
                     if (invalid || clearError == empty) {
-                        NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, AccountViewModel.class, "clearGoogleLinkError",
+                        ActionFunctionReference ref = new ActionFunctionReference(0, viewModel, AccountViewModel.class, "clearGoogleLinkError",
                                 "clearGoogleLinkError()V", 0, 12);
                         composer.updateRememberedValue(ref);
                         clearError = ref;
@@ -491,7 +491,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidPick = composer.changedInstance(viewModel);
             Object pickRef = composer.rememberedValue();
             if (invalidPick || pickRef == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, TicketFormViewModel.class, "pick",
+                FunctionReference3 ref = new FunctionReference3(1, viewModel, TicketFormViewModel.class, "pick",
                         "pick(Lat/weldevia/pjlogistik/data/model/StaffMember;)V", 0, 0);
                 composer.updateRememberedValue(ref);
                 pickRef = ref;
@@ -500,7 +500,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidClear = composer.changedInstance(viewModel);
             Object clearRef = composer.rememberedValue();
             if (invalidClear || clearRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, TicketFormViewModel.class, "clearDriver", "clearDriver()V", 0, 18);
+                ActionFunctionReference ref = new ActionFunctionReference(0, viewModel, TicketFormViewModel.class, "clearDriver", "clearDriver()V", 0, 18);
                 composer.updateRememberedValue(ref);
                 clearRef = ref;
             }
@@ -508,7 +508,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidTopic = composer.changedInstance(viewModel);
             Object topicRef = composer.rememberedValue();
             if (invalidTopic || topicRef == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, TicketFormViewModel.class, "setTopic",
+                FunctionReference3 ref = new FunctionReference3(1, viewModel, TicketFormViewModel.class, "setTopic",
                         "setTopic(Lat/weldevia/pjlogistik/data/model/StaffTicketType;)V", 0, 1);
                 composer.updateRememberedValue(ref);
                 topicRef = ref;
@@ -517,7 +517,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidSubject = composer.changedInstance(viewModel);
             Object subjectRef = composer.rememberedValue();
             if (invalidSubject || subjectRef == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, TicketFormViewModel.class, "setSubject",
+                FunctionReference3 ref = new FunctionReference3(1, viewModel, TicketFormViewModel.class, "setSubject",
                         "setSubject(Ljava/lang/String;)V", 0, 2);
                 composer.updateRememberedValue(ref);
                 subjectRef = ref;
@@ -526,7 +526,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidMessage = composer.changedInstance(viewModel);
             Object messageRef = composer.rememberedValue();
             if (invalidMessage || messageRef == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, TicketFormViewModel.class, "setMessage",
+                FunctionReference3 ref = new FunctionReference3(1, viewModel, TicketFormViewModel.class, "setMessage",
                         "setMessage(Ljava/lang/String;)V", 0, 3);
                 composer.updateRememberedValue(ref);
                 messageRef = ref;
@@ -544,7 +544,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidRemove = composer.changedInstance(viewModel);
             Object removeRef = composer.rememberedValue();
             if (invalidRemove || removeRef == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, TicketFormViewModel.class, "removeAttachment",
+                FunctionReference3 ref = new FunctionReference3(1, viewModel, TicketFormViewModel.class, "removeAttachment",
                         "removeAttachment(Ljava/lang/String;)V", 0, 4);
                 composer.updateRememberedValue(ref);
                 removeRef = ref;
@@ -553,7 +553,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidSubmit = composer.changedInstance(viewModel);
             Object submitRef = composer.rememberedValue();
             if (invalidSubmit || submitRef == empty) {
-                NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, TicketFormViewModel.class, "submit", "submit()V", 0, 19);
+                ActionFunctionReference ref = new ActionFunctionReference(0, viewModel, TicketFormViewModel.class, "submit", "submit()V", 0, 19);
                 composer.updateRememberedValue(ref);
                 submitRef = ref;
             }
@@ -984,7 +984,7 @@ public final class ComposeContentLambda8 implements Function3 {
             Object languageRef = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (invalidLanguage || languageRef == empty) {
-                languageRef = new OneArgMethodRef(1, viewModel, TaskRulesViewModel.class, "setAiLanguage",
+                languageRef = new FunctionReference3(1, viewModel, TaskRulesViewModel.class, "setAiLanguage",
                         "setAiLanguage(Lat/weldevia/pjlogistik/feature/office/workspace/rules/TaskAiLanguage;)V", 0, 16);
                 composer.updateRememberedValue(languageRef);
             }
@@ -1001,7 +1001,7 @@ public final class ComposeContentLambda8 implements Function3 {
             boolean invalidRow = composer.changedInstance(viewModel);
             Object rowRef = composer.rememberedValue();
             if (invalidRow || rowRef == empty) {
-                OneArgMethodRef ref = new OneArgMethodRef(1, viewModel, TaskRulesViewModel.class, "toggleAiRow",
+                FunctionReference3 ref = new FunctionReference3(1, viewModel, TaskRulesViewModel.class, "toggleAiRow",
                         "toggleAiRow(Lat/weldevia/pjlogistik/feature/office/workspace/rules/TaskAiRowKey;)V", 0, 17);
                 composer.updateRememberedValue(ref);
                 rowRef = ref;

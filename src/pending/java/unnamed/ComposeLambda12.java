@@ -196,7 +196,7 @@ public final class ComposeLambda12 implements Function3 {
             boolean z4 = q2.i(l);
             Object next4 = q2.N();
             if (z4 || next4 == ce1.a) {
-                SuspendAction action = new SuspendAction(0, l, ScreenViewModel.class, "createGroup", "createGroup()V", 0, 17);
+                ActionFunctionReference action = new ActionFunctionReference(0, l, ScreenViewModel.class, "createGroup", "createGroup()V", 0, 17);
                 q2.j0(action);
                 next4 = action;
             }
@@ -204,7 +204,7 @@ public final class ComposeLambda12 implements Function3 {
             boolean z5 = q2.i(l);
             Object next5 = q2.N();
             if (z5 || next5 == ce1.a) {
-                SuspendAction action = new SuspendAction(0, l, ScreenViewModel.class, "closeNewChat", "closeNewChat()V", 0, 18);
+                ActionFunctionReference action = new ActionFunctionReference(0, l, ScreenViewModel.class, "closeNewChat", "closeNewChat()V", 0, 18);
                 q2.j0(action);
                 next5 = action;
             }
@@ -271,26 +271,26 @@ public final class ComposeLambda12 implements Function3 {
                 arrayList2.add(new RelativeVerticalTo(3.0f));
                 arrayList2.add(new RelativeHorizontalTo(16.0f));
                 arrayList2.add(new RelativeVerticalTo(-3.0f));
-                arrayList2.add(new pq5(16.0f, 14.34f, 10.67f, 13.0f, 8.0f, 13.0f));
+                arrayList2.add(new CurveTo(16.0f, 14.34f, 10.67f, 13.0f, 8.0f, 13.0f));
                 arrayList2.add(PathClose.INSTANCE);
                 lj3.a(iconBuilder, arrayList2, 0, builder3);
                 SolidColorBrush builder4 = new SolidColorBrush(l81.b);
                 ArrayList arrayList3 = new ArrayList();
                 arrayList3.add(new MoveToNode(12.51f, 4.05f));
-                arrayList3.add(new pq5(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f));
+                arrayList3.add(new CurveTo(13.43f, 5.11f, 14.0f, 6.49f, 14.0f, 8.0f));
                 arrayList3.add(new cr5(-0.57f, 2.89f, -1.49f, 3.95f));
-                arrayList3.add(new pq5(14.47f, 11.7f, 16.0f, 10.04f, 16.0f, 8.0f));
+                arrayList3.add(new CurveTo(14.47f, 11.7f, 16.0f, 10.04f, 16.0f, 8.0f));
                 arrayList3.add(new uq5(14.47f, 4.3f, 12.51f, 4.05f));
                 arrayList3.add(PathClose.INSTANCE);
                 lj3.a(iconBuilder, arrayList3, 0, builder4);
                 SolidColorBrush builder5 = new SolidColorBrush(l81.b);
                 ArrayList arrayList4 = new ArrayList();
                 arrayList4.add(new MoveToNode(16.53f, 13.83f));
-                arrayList4.add(new pq5(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f));
+                arrayList4.add(new CurveTo(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f));
                 arrayList4.add(new RelativeVerticalTo(3.0f));
                 arrayList4.add(new RelativeHorizontalTo(2.0f));
                 arrayList4.add(new RelativeVerticalTo(-3.0f));
-                arrayList4.add(new pq5(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f));
+                arrayList4.add(new CurveTo(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f));
                 arrayList4.add(PathClose.INSTANCE);
                 lj3.a(iconBuilder, arrayList4, 0, builder5);
                 // All five paths are added to iconBuilder before b() is called. The static field
@@ -335,7 +335,7 @@ public final class ComposeLambda12 implements Function3 {
             boolean z2 = proposedValue2.i(d2);
             Object next2 = proposedValue2.N();
             if (z2 || next2 == ce1.a) {
-                SuspendAction action = new SuspendAction(0, d2, CardViewModel.class, "clearCardBoard", "clearCardBoard()V", 0, 28);
+                ActionFunctionReference action = new ActionFunctionReference(0, d2, CardViewModel.class, "clearCardBoard", "clearCardBoard()V", 0, 28);
                 proposedValue2.j0(action);
                 next2 = action;
             }
@@ -358,7 +358,7 @@ public final class ComposeLambda12 implements Function3 {
             boolean z5 = proposedValue2.i(d2);
             Object next5 = proposedValue2.N();
             if (z5 || next5 == ce1.a) {
-                SuspendAction action = new SuspendAction(0, d2, CardViewModel.class, "retryCardBoards", "retryCardBoards()V", 0, 29);
+                ActionFunctionReference action = new ActionFunctionReference(0, d2, CardViewModel.class, "retryCardBoards", "retryCardBoards()V", 0, 29);
                 proposedValue2.j0(action);
                 next5 = action;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -274,9 +276,9 @@ public final class ComposeLambda13 implements Function2 {
                             }
                             HistoryScreens.monthlyStatsPage(stats, onBack, (Function0) onClick, composer, 6);
                             composer.q(false);
-                        } else if (step instanceof ViewModelBase) {
+                        } else if (step instanceof ItemsStep) {
                             composer.Z(909056617);
-                            ViewModelBase viewModelStep = (ViewModelBase) step;
+                            ItemsStep viewModelStep = (ItemsStep) step;
                             Object onChange = composer.N();
                             // This callback captures only state, so it is built once and never
                             // refreshed.
@@ -1240,7 +1242,7 @@ public final class ComposeLambda13 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda13(CategoryCompanion first, Function1 fourth, String second, Function1 fifth, TextStyles third,
+    public ComposeLambda13(CategoryCompanion first, Function1 fourth, String second, Function1 fifth, Typography third,
             Function1 sixth, int i) {
         kind = 22;
         this.first = first;

@@ -916,7 +916,7 @@ public final class ComposeLambda15 implements Function2 {
                             Object onOpen = composer.rememberedValue();
                             if (openerChanged || onOpen == empty) {
                                 // Rebuilt only when opener changes.
-                                onOpen = new BoundFunctionReference(0, opener, LinkOpener.class, "open", "open()V", 0, 16);
+                                onOpen = new ActionFunctionReference(0, opener, LinkOpener.class, "open", "open()V", 0, 16);
                                 composer.updateRememberedValue(onOpen);
                             }
                             CommonUi.actionButton((Function0) (KFunction) onOpen, null, composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.Context;
 
@@ -46,7 +47,7 @@ public final class ComposeLambda6 implements Function3 {
    /**
     * Kind 0 renders the chat screen body inside the padding passed as the first invoke argument.
     */
-   public ComposeLambda6(ContentProvider scope, ChatViewModel3 state, Camera viewModel, MfaRepository context, MutableState captured1, List items, MutableState stateFlow, Function0 onAction, Function1 callback, CoroutineScope colors, State flow) {
+   public ComposeLambda6(ContentProvider scope, ChatViewModel3 state, Camera viewModel, w54 context, MutableState captured1, List items, MutableState stateFlow, Function0 onAction, Function1 callback, CoroutineScope colors, State flow) {
       this.kind = 0;
       this.scope = scope;
       this.state = state;
@@ -400,7 +401,7 @@ public final class ComposeLambda6 implements Function3 {
          ContentProvider strings = (ContentProvider)this.scope;
          ChatViewModel3 chatViewModel = (ChatViewModel3)this.state;
          Camera camera = (Camera)this.viewModel;
-         MfaRepository listState = (MfaRepository)this.context;
+         w54 listState = (w54)this.context;
          MutableState chatState = (MutableState)this.captured1;
          List messages = (List)this.items;
          State inputState = (State)this.stateFlow;

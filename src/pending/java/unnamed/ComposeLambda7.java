@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -172,12 +173,12 @@ public final class ComposeLambda7 implements Function3 {
                     String emptyLabel = labels.emptyOptionLabel;
                     // The leading option has a null key, so it matches only when selectedKey is
                     // null.
-                    List first = AppUiComposables.singletonListOf(new FormattedNumber(null, emptyLabel));
+                    List first = AppUiComposables.singletonListOf(new Pair(null, emptyLabel));
                     ArrayList options = new ArrayList<>(AppUiComposables.sizeOfIterable(list, 10));
                     for (ColumnItem column : (List<ColumnItem>) list) {
                         String key = column.key;
                         String text = column.label;
-                        options.add(new FormattedNumber(key, text));
+                        options.add(new Pair(key, text));
                     }
                     ArrayList all = ListUtil.concat(first, options);
                     int size = all.size();
@@ -193,9 +194,9 @@ public final class ComposeLambda7 implements Function3 {
                             AppUiComposables.throwIndexOverflow();
                             throw null;
                         }
-                        FormattedNumber option = (FormattedNumber) element;
-                        String key = (String) option.key;
-                        String text = (String) option.text;
+                        Pair option = (Pair) element;
+                        String key = (String) option.getFirst();
+                        String text = (String) option.getSecond();
                         boolean isSelected = ObjectsUtil.equal(key, selectedKey);
                         // In this case the items are enabled only while canEdit is false.
                         boolean enabled = !canEdit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 
 
 import androidx.compose.runtime.State;
@@ -101,7 +103,7 @@ public abstract class ComposeScreens {
             composer0.r();
             ContentProvider strings = (ContentProvider) composer0.k(KindMapper.a);
             MutableState state = si1.u(viewModel.j, composer0);
-            oz2 focusManager = (oz2) composer0.k(of1.i);
+            FocusManager focusManager = (FocusManager) composer0.k(of1.i);
             Object remembered = composer0.N();
             EmptyValue empty = ce1.a;
             if (remembered == empty) {
@@ -2486,7 +2488,7 @@ public abstract class ComposeScreens {
      * Resolves a serializer for type in three stages: collect the argument types, look in the
      * caches, then build one. Returns null when none can be found or built.
      */
-    public static final wy3 serializerForType(b57 module, xy3 type, boolean failOnMissing) {
+    public static final KSerializer serializerForType(b57 module, xy3 type, boolean failOnMissing) {
         fy3 rootClass = eq3.K(type);
         boolean nullable = type.c();
         Iterable arguments = type.b();
@@ -2503,7 +2505,7 @@ public abstract class ComposeScreens {
             kt6.l("Star projections in type arguments are not allowed, but had ", argumentType);
             return null;
         }
-        wy3 cached;
+        KSerializer cached;
         // Caches are split by nullability and by whether there are type arguments. a57.a and a57.b
         // serve plain classes; a57.c and a57.d are also keyed on the argument list.
         if (typeArguments.isEmpty()) {
@@ -2529,12 +2531,12 @@ public abstract class ComposeScreens {
                 lookup = a57.d.l(rootClass, typeArguments);
             }
             // A lookup result of type fr6 counts as a miss.
-            cached = (wy3) (lookup instanceof Failure ? null : lookup);
+            cached = (KSerializer) (lookup instanceof Failure ? null : lookup);
         }
         if (cached != null) {
             return cached;
         }
-        wy3 serializer;
+        KSerializer serializer;
         if (typeArguments.isEmpty()) {
             serializer = wd6.A(rootClass);
             if (serializer == null) {
@@ -3285,7 +3287,7 @@ public abstract class ComposeScreens {
                 composer.j0(remembered1);
             }
             nx8.d(48, 0, (Function0) remembered1, composer, showNotice);
-            oz2 focusManager = (oz2) composer.k(of1.i);
+            FocusManager focusManager = (FocusManager) composer.k(of1.i);
             ViewState current = (ViewState) state.getValue();
             current.getClass();
             Regex emailPattern = c90.a;

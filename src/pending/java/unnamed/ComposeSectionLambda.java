@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -1706,7 +1707,7 @@ public final class ComposeSectionLambda implements Function3 {
                                  "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 22);
                            composer.updateRememberedValue(cachedConfirm);
                         }
-                        FunctionRef onConfirmPassword = (FunctionRef) cachedConfirm;
+                        FunctionReferenceImpl onConfirmPassword = (FunctionReferenceImpl) cachedConfirm;
                         String confirmLabel = labels.confirmPasswordLabel;
                         FieldDecoration decoration = NavigationComposables.fieldDecoration(strings);
                         boolean submitChanged = composer.changedInstance(viewModel);
@@ -1715,7 +1716,7 @@ public final class ComposeSectionLambda implements Function3 {
                            cachedSubmit = new FormCallRef(0, viewModel, PasswordResetViewModel.class, "submit", "submit()V", 0, 16);
                            composer.updateRememberedValue(cachedSubmit);
                         }
-                        FunctionRef onSubmit = (FunctionRef) cachedSubmit;
+                        FunctionReferenceImpl onSubmit = (FunctionReferenceImpl) cachedSubmit;
                         PasswordResetUiState value = (PasswordResetUiState) resetState.getValue();
                         boolean mismatch;
                         // The mismatch error is shown only once the confirm field has text and

@@ -64,7 +64,7 @@ public final class ComposeSlotRenderer implements Function3 {
                     float f2 = ViewModelScopes.tertiaryValue;
                     // The first border value is a fixed 3.0. The other three are shared values
                     // from ViewModelScopes.
-                    BorderSpec borderSpec = new BorderSpec(3.0f, f, f1, f2);
+                    FloatingActionButtonElevation borderSpec = new FloatingActionButtonElevation(3.0f, f, f1, f2);
                     // The button is a fixed 44 by 44 square.
                     Modifier size = SizeModifiers.size(DefaultModifier.INSTANCE, 44.0f);
                     ComposableLambda content = GateScreenKt.rememberComposableLambda(-1462822878, new ContentLambda(str, 5), $composer);

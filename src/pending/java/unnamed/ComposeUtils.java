@@ -328,7 +328,7 @@ public abstract class ComposeUtils {
 
             if (limiter || bindingMap == empty) {
                 itemViewModel = viewModel;
-                bindingMap = new RefreshReference(0, itemViewModel, ItemViewModel.class, "refresh", "refresh()V", 0, 21);
+                bindingMap = new ActionFunctionReference(0, itemViewModel, ItemViewModel.class, "refresh", "refresh()V", 0, 21);
                 composer.j0(bindingMap);
 
 
@@ -420,7 +420,7 @@ public abstract class ComposeUtils {
 
                 if (bindings || runner == empty) {
                     itemViewModel = viewModel;
-                    runner = new RefreshReference(0, itemViewModel, ItemViewModel.class, "refresh", "refresh()V", 0, 23);
+                    runner = new ActionFunctionReference(0, itemViewModel, ItemViewModel.class, "refresh", "refresh()V", 0, 23);
                     composer.j0(runner);
                 } else {
                     itemViewModel = viewModel;
@@ -543,7 +543,7 @@ public abstract class ComposeUtils {
             Object bindingMap = composer.N();
 
             if (limiter || bindingMap == empty) {
-                bindingMap = new RefreshReference(0, viewModel, ItemViewModel.class, "refresh", "refresh()V", 0, 25);
+                bindingMap = new ActionFunctionReference(0, viewModel, ItemViewModel.class, "refresh", "refresh()V", 0, 25);
                 composer.j0(bindingMap);
             }
 
@@ -744,7 +744,7 @@ public abstract class ComposeUtils {
             if (limiter || bindingMap == empty) {
 
                 itemViewModel = viewModel;
-                bindingMap = new RefreshReference(0, itemViewModel, ItemViewModel.class, "refresh", "refresh()V", 0, 27);
+                bindingMap = new ActionFunctionReference(0, itemViewModel, ItemViewModel.class, "refresh", "refresh()V", 0, 27);
                 c.j0(bindingMap);
 
             } else {

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -1244,7 +1245,7 @@ public abstract class ComposeUtils2 {
          MutableState uiState = StateCollectors.collectAsState(viewModel.state, composer);
          Object rememberedScope = composer.rememberedValue();
          EmptyValue empty = ComposerConstants.empty;
-         UiScope scope = (UiScope) (rememberedScope == empty ? CoroutineScopes.rememberScope(composer) : rememberedScope);
+         CoroutineScope scope = (CoroutineScope) (rememberedScope == empty ? CoroutineScopes.rememberScope(composer) : rememberedScope);
          // Search visibility starts false and lives in the composition, so it survives
          // recomposition but not leaving this screen.
          Object rememberedSearch = composer.rememberedValue();

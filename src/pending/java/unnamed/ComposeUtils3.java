@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 
 import androidx.compose.runtime.State;
 import android.os.Build;
@@ -87,10 +89,10 @@ public abstract class ComposeUtils3 {
      * a registry entry never overrides a serializer the runtime already knows. Returns null when
      * both miss; getSerializer is the throwing variant.
      */
-    public static final SerializerType findSerializer(ClassRef clazz) {
-        SerializerType baseSerializer = RuntimeHelpers.serializerOrNull(clazz);
+    public static final KSerializer findSerializer(ClassRef clazz) {
+        KSerializer baseSerializer = RuntimeHelpers.serializerOrNull(clazz);
         if (baseSerializer == null) {
-            return (SerializerType) SerializerRegistry.INSTANCE.get(clazz);
+            return (KSerializer) SerializerRegistry.INSTANCE.get(clazz);
         }
         return baseSerializer;
     }
@@ -105,7 +107,7 @@ public abstract class ComposeUtils3 {
         if (lenient) {
             ArrayList serializers = new ArrayList<>(CollectionUtils2.sizeOfIterable(parameterRefs, 10));
             for (JavaTypeRef param : (List<JavaTypeRef>) parameterRefs) {
-                SerializerType serializer = UiUtils.convertToKotlinType(kotlinTypeContext, param, true);
+                KSerializer serializer = UiUtils.convertToKotlinType(kotlinTypeContext, param, true);
                 if (serializer == null) {
                     CoreHelpers.throwNoSerializer(CoreHelpers.describe(param));
                     throw null;
@@ -116,7 +118,7 @@ public abstract class ComposeUtils3 {
         }
         ArrayList serializers = new ArrayList<>(CollectionUtils2.sizeOfIterable(parameterRefs, 10));
         for (JavaTypeRef param : (List<JavaTypeRef>) parameterRefs) {
-            SerializerType serializer = UiUtils.convertToKotlinType(kotlinTypeContext, param, false);
+            KSerializer serializer = UiUtils.convertToKotlinType(kotlinTypeContext, param, false);
             if (serializer == null) {
                 // In this mode one unresolved parameter discards every serializer already found.
                 return null;
@@ -1497,33 +1499,33 @@ public abstract class ComposeUtils3 {
      * LinkedHashMap kind 1. Any other non-array class falls back to the parameterized lookup,
      * which may return null.
      */
-    public static final SerializerType createSerializer(ClassRef clazz, ArrayList arrayList, Function0 componentClassProvider) {
-        SerializerType serializer;
+    public static final KSerializer createSerializer(ClassRef clazz, ArrayList arrayList, Function0 componentClassProvider) {
+        KSerializer serializer;
         if (clazz.equals(ClassRefs.kotlinClass(Collection.class)) || clazz.equals(ClassRefs.kotlinClass(List.class)) || clazz.equals(ClassRefs.kotlinClass(List.class)) || clazz.equals(ClassRefs.kotlinClass(ArrayList.class))) {
-            serializer = new CollectionSerializer((SerializerType) arrayList.get(0), 0);
+            serializer = new CollectionSerializer((KSerializer) arrayList.get(0), 0);
         } else if (clazz.equals(ClassRefs.kotlinClass(HashSet.class))) {
-            serializer = new CollectionSerializer((SerializerType) arrayList.get(0), 1);
+            serializer = new CollectionSerializer((KSerializer) arrayList.get(0), 1);
         } else if (clazz.equals(ClassRefs.kotlinClass(Set.class)) || clazz.equals(ClassRefs.kotlinClass(Set.class)) || clazz.equals(ClassRefs.kotlinClass(LinkedHashSet.class))) {
-            serializer = new CollectionSerializer((SerializerType) arrayList.get(0), 2);
+            serializer = new CollectionSerializer((KSerializer) arrayList.get(0), 2);
         } else if (clazz.equals(ClassRefs.kotlinClass(HashMap.class))) {
-            serializer = new MapSerializer((SerializerType) arrayList.get(0), (SerializerType) arrayList.get(1), 0);
+            serializer = new MapSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 0);
         } else if (clazz.equals(ClassRefs.kotlinClass(Map.class)) || clazz.equals(ClassRefs.kotlinClass(Map.class)) || clazz.equals(ClassRefs.kotlinClass(LinkedHashMap.class))) {
-            serializer = new MapSerializer((SerializerType) arrayList.get(0), (SerializerType) arrayList.get(1), 1);
+            serializer = new MapSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 1);
         } else if (clazz.equals(ClassRefs.kotlinClass(Map.Entry.class))) {
-            serializer = new EntrySerializer((SerializerType) arrayList.get(0), (SerializerType) arrayList.get(1), 0);
+            serializer = new EntrySerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 0);
         } else if (clazz.equals(ClassRefs.kotlinClass(Pair.class))) {
-            serializer = new EntrySerializer((SerializerType) arrayList.get(0), (SerializerType) arrayList.get(1), 1);
+            serializer = new EntrySerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 1);
         } else if (clazz.equals(ClassRefs.kotlinClass(Triple.class))) {
-            serializer = new TripleSerializer((SerializerType) arrayList.get(0), (SerializerType) arrayList.get(1), (SerializerType) arrayList.get(2));
+            serializer = new TripleSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), (KSerializer) arrayList.get(2));
         } else if (!UiHelpers.toJavaClass(clazz).isArray()) {
             serializer = null;
         } else {
             ClassRef componentClass = (ClassRef) componentClassProvider.invoke();
-            serializer = new ArraySerializer(componentClass, (SerializerType) arrayList.get(0));
+            serializer = new ArraySerializer(componentClass, (KSerializer) arrayList.get(0));
         }
         // The fallback passes every argument serializer as a copied array.
         if (serializer == null) {
-            SerializerType[] argumentSerializers = (SerializerType[]) arrayList.toArray(new SerializerType[0]);
+            KSerializer[] argumentSerializers = (KSerializer[]) arrayList.toArray(new KSerializer[0]);
             return RuntimeHelpers.parameterizedSerializerOrNull(clazz, Arrays.copyOf(argumentSerializers, argumentSerializers.length));
         }
         return serializer;
@@ -1625,8 +1627,8 @@ public abstract class ComposeUtils3 {
      * Throwing counterpart of findSerializer: a class with no serializer in either source raises
      * the no-serializer error.
      */
-    public static final SerializerType getSerializer(ClassRef clazz) {
-        SerializerType serializer = findSerializer(clazz);
+    public static final KSerializer getSerializer(ClassRef clazz) {
+        KSerializer serializer = findSerializer(clazz);
         if (serializer == null) {
             CoreHelpers.throwNoSerializer(clazz);
             throw null;

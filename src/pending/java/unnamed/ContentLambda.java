@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -273,20 +274,20 @@ public final class ContentLambda implements Function3 {
             // The order of this array fixes the chip order: REPLY first, INTERNAL_NOTE second.
             // itemShape receives each chip's index out of e0.size(), so for two chips the indexes
             // are 0 of 2 and 1 of 2.
-            ErrorInfo[] options = new ErrorInfo[2];
-            options[0] = new ErrorInfo(ComposerMode.REPLY, zw.composerStrings.replyLabel);
-            options[1] = new ErrorInfo(ComposerMode.INTERNAL_NOTE, zw.composerStrings.internalNoteLabel);
-            List<ErrorInfo> e0 = CollectionHelpers.listOf(options);
+            Pair[] options = new Pair[2];
+            options[0] = new Pair(ComposerMode.REPLY, zw.composerStrings.replyLabel);
+            options[1] = new Pair(ComposerMode.INTERNAL_NOTE, zw.composerStrings.internalNoteLabel);
+            List<Pair> e0 = CollectionHelpers.listOf(options);
             int i = 0;
-            for (ErrorInfo errorInfo : e0) {
+            for (Pair errorInfo : e0) {
                 int index = i + 1;
                 if (i < 0) {
                     CollectionHelpers.throwIndexOverflow();
                     throw null;
                 }
-                ErrorInfo errorInfo2 = errorInfo;
-                ComposerMode composerMode = (ComposerMode) errorInfo2.type;
-                String str = (String) errorInfo2.text;
+                Pair errorInfo2 = errorInfo;
+                ComposerMode composerMode = (ComposerMode) errorInfo2.getFirst();
+                String str = (String) errorInfo2.getSecond();
                 // A chip is selected when its mode equals the current mode. Because mode holds a
                 // single value, at most one of the two chips is selected.
                 boolean z2 = composeRender.mode == composerMode;

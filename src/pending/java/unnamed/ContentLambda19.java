@@ -82,7 +82,7 @@ public final class ContentLambda19 implements Function3 {
                     if (!changed && remembered != empty) {
                         boundViewModel = viewModel;
                     } else {
-                        BoundFunctionReference refresh = new BoundFunctionReference(0, boundViewModel = viewModel, ViewModelRef2.class, "refresh", "refresh()V", 0, 4);
+                        ActionFunctionReference refresh = new ActionFunctionReference(0, boundViewModel = viewModel, ViewModelRef2.class, "refresh", "refresh()V", 0, 4);
                         composer.updateRememberedValue(refresh);
                         remembered = refresh;
                     }
@@ -113,7 +113,7 @@ public final class ContentLambda19 implements Function3 {
                         boolean changed = composer2.changedInstance(viewModel);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == empty) {
-                            BoundFunctionReference refresh = new BoundFunctionReference(0, viewModel, ViewModelRef2.class, "refresh", "refresh()V", 0, 5);
+                            ActionFunctionReference refresh = new ActionFunctionReference(0, viewModel, ViewModelRef2.class, "refresh", "refresh()V", 0, 5);
                             composer2.updateRememberedValue(refresh);
                             remembered = refresh;
                         }

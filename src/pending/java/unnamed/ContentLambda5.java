@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
@@ -1100,7 +1101,7 @@ public final class ContentLambda5 implements Function2 {
      * Stores the arguments in the order action, content, actionLabel, and classId picks the case
      * that reads them.
      */
-    public ContentLambda5(Object action, FunctionRef content, Object actionLabel, int classId) {
+    public ContentLambda5(Object action, FunctionReferenceImpl content, Object actionLabel, int classId) {
         this.classId = classId;
         this.$action = action;
         this.$content = content;

@@ -139,7 +139,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
             }
             4 -> CoroutineBlock(flag, owner as PinViewModel, first as String, second as ScopeKind, completion, 4)
             5 -> CoroutineBlock(flag, owner as SuggestionViewModel, second as PermissionSet, first as SuggestionQuery, completion)
-            6 -> CoroutineBlock(owner as AnimatedValue, flag, second as AnimationConfig, first as Action, completion, 6)
+            6 -> CoroutineBlock(owner as AnimatedValue, flag, second as AnimationConfig, first as Function0<*>, completion, 6)
             7 -> CoroutineBlock(flag, owner as ChatViewModel, first as String, second as String, completion, 7)
             8 -> CoroutineBlock(8, completion, second as MutableFlag, first as StateHolder?, flag)
             else -> CoroutineBlock(owner as AuthRepository, flag, second as ScreenContent, first as ResultOption, completion, 9)
@@ -257,7 +257,7 @@ class CoroutineBlock : SuspendBlock, BinaryFunction {
                     return null
                 }
 
-                val action = first as Action
+                val action = first as Function0<*>
                 action.invoke()
                 return unit
             }

@@ -131,7 +131,7 @@ class DispatchLambda : Function1<Any?, Any?> {
             }
             2 -> {
                 val tryLoadSecrets = secondCapture as StateProvider
-                val inflaterObject = thirdCapture as Modifier2
+                val inflaterObject = thirdCapture as PaddingValues
                 val lastArg = firstCapture as HorizontalAligner
                 val input = input as ContentDrawer
                 // Packed size: width in the high 32 bits, height in the low 32 bits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 
 
 import androidx.compose.runtime.State;
@@ -140,7 +142,7 @@ public final class DispatchLambda2 implements Function1 {
                 LoadState2 loadState2 = (LoadState2) this.third;
                 ResultCallback2 resultCallback2 = (ResultCallback2) obj;
                 DispatchingLambda handler = new DispatchingLambda(coroutineScope2, 11, loadState2);
-                Key2[] key2Arr = PropertyKeys.keys;
+                KProperty[] key2Arr = PropertyKeys.keys;
                 resultCallback2.onResult(ResultKeys.DEFAULT, new ResultHolder(key, handler));
                 return Unit.INSTANCE;
             }

@@ -140,7 +140,7 @@ public final class DispatchLambda3 implements Function1 {
          // The high 32 bits of input hold the x float, which is divided by the measured width in
          // the high 32 bits of measuredSize. For example, x 150 over width 200 gives 0.75. Results
          // are clamped to 0..1.
-         onChange.invoke(Ranges.clamp(Float.intBitsToFloat((int)(((DurationValue)input).packed >> 32)) / (int)(((MeasuredLayout)sizeHolder).measuredSize >> 32), 0.0F, 1.0F));
+         onChange.invoke(Ranges.clamp(Float.intBitsToFloat((int)(((OffsetMath)input).packed >> 32)) / (int)(((MeasuredLayout)sizeHolder).measuredSize >> 32), 0.0F, 1.0F));
          return Unit.INSTANCE;
       }
       case 8: {
@@ -218,7 +218,7 @@ public final class DispatchLambda3 implements Function1 {
          // event.b flips the sign of the dispatched delta.
          float direction = event.b ? -1.0F : 1.0F;
          long delta = event.a;
-         dispatcher.dispatch(DurationValue.times(direction, controller.orientation == StateStore.Horizontal ? DurationValue.copy(delta, 0.0F, 1) : DurationValue.copy(delta, 0.0F, 2)), 1);
+         dispatcher.dispatch(OffsetMath.times(direction, controller.orientation == nl5.Horizontal ? OffsetMath.copy(delta, 0.0F, 1) : OffsetMath.copy(delta, 0.0F, 2)), 1);
          return Unit.INSTANCE;
       }
       case 13: {

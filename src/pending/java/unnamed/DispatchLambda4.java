@@ -318,7 +318,7 @@ public final class DispatchLambda4 implements Function2 {
                 return unit;
             }
             case 16: {
-                ErrorInfo error = (ErrorInfo) firstCapture;
+                ErrorInfo2 error = (ErrorInfo2) firstCapture;
                 Function0 onDismiss = (Function0) secondCapture;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();

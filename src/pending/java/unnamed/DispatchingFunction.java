@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 
 import androidx.compose.runtime.MutableState;
 import at.weldevia.pjlogistik.feature.share.ShareTargetActivity;
@@ -161,7 +163,7 @@ public final class DispatchingFunction implements Function1 {
                     int intValue = (Integer) input;
                     // The index is used directly on m.e and m.i, so a value outside the array
                     // throws.
-                    return m.e[intValue] + ": " + m.i(intValue).b();
+                    return m.e[intValue] + ": " + m.i(intValue).getSerialName();
                 }
             case 11:
                 {
@@ -169,7 +171,7 @@ public final class DispatchingFunction implements Function1 {
                     l61 l1 = (l61) input;
                     l1.getClass();
                     l61.a(l1, "type", uw7.b);
-                    l61.a(l1, "value", sc6.u("kotlinx.serialization.Polymorphic<" + ((k61) m.a).f() + ">", v47.j, new r47[0]));
+                    l61.a(l1, "value", sc6.u("kotlinx.serialization.Polymorphic<" + ((k61) m.a).f() + ">", v47.j, new SerialDescriptor[0]));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -325,9 +327,9 @@ public final class DispatchingFunction implements Function1 {
             case 23:
                 {
                     hz6 m = (hz6) this.captured;
-                    ah5 ah = (ah5) input;
+                    OffsetMath ah = (OffsetMath) input;
                     long c1 = m.c(m.k, ah.a, m.j);
-                    return new ah5(c1);
+                    return new OffsetMath(c1);
                 }
             case 24:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 
 import androidx.compose.runtime.State;
 import android.content.Context;
@@ -101,7 +103,7 @@ public abstract class FeedbackScreenKt {
          int imageCount = state.images.size();
          args[0] = pending.size() + imageCount;
          String text = String.format(locale, format, Arrays.copyOf(args, 1));
-         TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodyMedium;
+         TextStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodyMedium;
          MainContent.text(text, null, ((ColorScheme) composer.consume(AppColorsLocal.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
          composer.end(true);
       } else {
@@ -263,7 +265,7 @@ public abstract class FeedbackScreenKt {
             if (state.hasImageNotice()) {
                composer.startReplaceGroup(-829704001);
                String notice = strings.feedback.imageWarning;
-               TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodySmall;
+               TextStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodySmall;
                long color = ((ColorScheme) composer.consume(AppColorsLocal.local)).accent;
                // SemanticsBlock is remembered with no key, so it is built once for this slot and
                // reused on every later run.
@@ -287,7 +289,7 @@ public abstract class FeedbackScreenKt {
             if ((remaining < 0 ? 0 : remaining) == 0) {
                composer.startReplaceGroup(-829333458);
                String limitText = strings.feedback.imageLimitReached;
-               TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodySmall;
+               TextStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodySmall;
                MainContent.text(limitText, null, ((ColorScheme) composer.consume(AppColorsLocal.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                composer.end(false);
             } else {
@@ -306,7 +308,7 @@ public abstract class FeedbackScreenKt {
          if (hasUploadNotice) {
             composer.startReplaceGroup(-829046987);
             String notice = strings.feedback.uploadNotice;
-            TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodySmall;
+            TextStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodySmall;
             long color = ((ColorScheme) composer.consume(AppColorsLocal.local)).accent;
             Object semantics = composer.rememberedValue();
             if (semantics == empty) {
@@ -589,7 +591,7 @@ public abstract class FeedbackScreenKt {
       int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x30;
       Modifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).titleSmall;
+         TextStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).titleSmall;
          long color = ((ColorScheme) composer.consume(AppColorsLocal.local)).primaryText;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          MainContent.text(text, ModifierFactory.paddingSymmetric(companion, 4.0F, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
@@ -741,7 +743,7 @@ public abstract class FeedbackScreenKt {
       composer.startRestartGroup(1856465416);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodyMedium;
+         TextStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodyMedium;
          long color = ((ColorScheme) composer.consume(AppColorsLocal.local)).secondaryText;
          MainContent.text(text, ModifierFactory.paddingSymmetric(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe | 0x30, 0, 131064);
       } else {
@@ -834,7 +836,7 @@ public abstract class FeedbackScreenKt {
 
          // The launched block restarts only when messageInvalid or errorKeys change. Storing a
          // rebuilt block under the same keys does not relaunch it by itself.
-         Effects.launched(messageInvalid, errorKeys, (SuspendBlock) effect, composer);
+         Effects.launched(messageInvalid, errorKeys, (Function2) effect, composer);
          RowColumnMeasurePolicy messagePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new SharedLambda(7)), start, composer, 6);
          int messageHashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap messageLocalMap = composer.currentLocalMap();
@@ -869,7 +871,7 @@ public abstract class FeedbackScreenKt {
          if (state.isMessageInvalid) {
             composer.startReplaceGroup(1132513271);
             String error = strings.feedback.messageError;
-            TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodySmall;
+            TextStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodySmall;
             long color = ((ColorScheme) composer.consume(AppColorsLocal.local)).accent;
             Modifier errorModifier = ScrollModifiers.bringIntoViewRequester(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 4.0F, 0.0F, 2), messageRequester);
             Object semantics = composer.rememberedValue();
@@ -1051,7 +1053,7 @@ public abstract class FeedbackScreenKt {
          // The single format argument is the step number, formatted with Locale.ROOT so the digit
          // stays ASCII.
          String text = String.format(Locale.ROOT, strings.feedback.stepFormat, Arrays.copyOf(new Object[]{Integer.valueOf(step)}, 1));
-         TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodyMedium;
+         TextStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).bodyMedium;
          long color = ((ColorScheme) composer.consume(AppColorsLocal.local)).secondaryText;
          Modifier padded = ModifierFactory.paddingSymmetric(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 2);
          Object semantics = composer.rememberedValue();
@@ -1080,7 +1082,7 @@ public abstract class FeedbackScreenKt {
          FeedbackStrings feedbackStrings = strings.feedback;
          String title = feedbackStrings.successTitle;
          String message = feedbackStrings.successMessage;
-         TypeStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).titleMedium;
+         TextStyle style = ((Typography) composer.consume(TypeScaleLocal.local)).titleMedium;
          ContentLambda actions = ComposableLambdaFactory.composableLambda(1227148671, new SuccessContent(strings, onClose, 1), composer);
          ResultScreens.resultScreen(icon, ResultKind.SUCCESS, title, message, null, 88.0F, null, style, null, null, actions, composer, 196656, 848);
       } else {

@@ -24,7 +24,7 @@ class FetchCoroutine private constructor(
 
     constructor(
         inputs: Array<ValueFlow>,
-        target: ThreeArgFunction,
+        target: Function3<Any?, Any?, Any?, Any?>,
         source: FlowCollector2,
         completion: ContinuationHandle
     ) : this(0, inputs, target, source, completion)
@@ -48,7 +48,7 @@ class FetchCoroutine private constructor(
             0 -> {
                 val copy = FetchCoroutine(
                     spilledInputs as Array<ValueFlow>,
-                    first as ThreeArgFunction,
+                    first as Function3<Any?, Any?, Any?, Any?>,
                     second as FlowCollector2,
                     completion
                 )
@@ -90,7 +90,7 @@ class FetchCoroutine private constructor(
             0 -> {
                 val inputs = spilledInputs as Array<ValueFlow>
                 val source = second as FlowCollector2
-                val target = first as ThreeArgFunction
+                val target = first as Function3<Any?, Any?, Any?, Any?>
                 val marker: Symbol = CoroutineSupport.UNINITIALIZED
                 val state = this.label
                 val values: Array<Any?>

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 
 import androidx.compose.runtime.State;
 import java.time.LocalDate;
@@ -1271,7 +1273,7 @@ public abstract class HistoryScreens {
             }
             // The effect is keyed on the visible flag and restarts when it changes. The block is
             // rebuilt when container or the collected state object changes.
-            Effects.launchedEffect((SuspendBlock) visibilityEffect, composer, visible);
+            Effects.launchedEffect((Function2) visibilityEffect, composer, visible);
             boolean containerChanged = composer.changed(container);
             Object disposer = composer.nextSlot();
             if (containerChanged || disposer == emptyMarker) {
@@ -1299,7 +1301,7 @@ public abstract class HistoryScreens {
             }
             // The load effect is keyed on refreshKey and historyId, so a new id or refresh key
             // restarts loading.
-            Effects.launchedEffect2(refreshKey, historyId, (SuspendBlock) loadEffect, composer);
+            Effects.launchedEffect2(refreshKey, historyId, (Function2) loadEffect, composer);
             UiEvent event = ((HistoryUiState) uiState.getValue()).event;
             // `(0xE000 & flags) == 16384` means onMessage changed. The event effect is also
             // rebuilt for a new uiState, new strings or a new viewModel.
@@ -1311,7 +1313,7 @@ public abstract class HistoryScreens {
                 eventEffect = effect;
             }
             // The event effect restarts whenever the current UiEvent object changes.
-            Effects.launchedEffect((SuspendBlock) eventEffect, composer, event);
+            Effects.launchedEffect((Function2) eventEffect, composer, event);
             // The whole body fades in and out with the state's visibility flag.
             FontStyleUtil.animatedVisibility(((HistoryUiState) uiState.getValue()).isVisible(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberComposableLambda(296235425, new HistoryScreenBody(viewModel, container, paymentState, onBack, appStrings, onPrimaryAction, onSecondaryAction, uiState), composer),

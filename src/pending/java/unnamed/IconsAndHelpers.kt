@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Process
 import android.util.Log
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 
 import at.weldevia.pjlogistik.PJLogistikApplication
@@ -21,6 +22,7 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.coroutines.Continuation
 
 /** Shared icons, composables and helper functions. */
 abstract class IconsAndHelpers {
@@ -257,7 +259,7 @@ abstract class IconsAndHelpers {
                 return cached
             }
             val builder = VectorIconBuilder("Filled.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(Palette.black)
+            val fill = SolidColorBrush(Palette.black)
             val path = VectorPathBuilder(25)
             path.moveTo(20.0f, 3.0f)
             path.horizontalLineTo(4.0f)
@@ -289,7 +291,7 @@ abstract class IconsAndHelpers {
                 return cached
             }
             val builder = VectorIconBuilder("Filled.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(Palette.black)
+            val fill = SolidColorBrush(Palette.black)
             val path = PathStarts.startAt(12.0f, 12.75f)
             path.curveToRelative(1.63f, 0.0f, 3.07f, 0.39f, 4.24f, 0.9f)
             path.curveToRelative(1.08f, 0.48f, 1.76f, 1.56f, 1.76f, 2.73f)
@@ -362,7 +364,7 @@ abstract class IconsAndHelpers {
                 return cached
             }
             val builder = VectorIconBuilder("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidFill(Palette.black)
+            val fill = SolidColorBrush(Palette.black)
             val path = PathSegments.startPath(20.0f, 18.69f, 7.84f, 6.14f)
             path.lineTo(5.27f, 3.49f)
             path.lineTo(4.0f, 4.76f)
@@ -951,7 +953,7 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun findUndispatchedFrame(cj: ContinuationRef, hm: CoroutineCtx, o: Any?): UndispatchedFrame? {
+        fun findUndispatchedFrame(cj: Continuation<*>, hm: CoroutineCtx, o: Any?): UndispatchedFrame? {
             var found: UndispatchedFrame? = null
             // Only a CallerFrame continuation in a context holding undispatchedKey is searched;
             // anything else returns null.
@@ -1466,14 +1468,14 @@ abstract class IconsAndHelpers {
                     focusedHolder = StateFactories.mutableStateOf(false)
                     composer.updateRememberedValue(focusedHolder)
                 }
-                val focused = focusedHolder as ObservableState
+                val focused = focusedHolder as MutableState
                 var dialogFactory = composer.rememberedValue()
                 if (dialogFactory === empty) {
                     dialogFactory = FlagStateFactory(15)
                     composer.updateRememberedValue(dialogFactory)
                 }
                 val showDialog =
-                    SavedStates.rememberSaveable(arrayOfNulls<Any>(0), dialogFactory as Thunk, composer, 48) as ObservableState
+                    SavedStates.rememberSaveable(arrayOfNulls<Any>(0), dialogFactory as Thunk, composer, 48) as MutableState
                 val normalized = TextNormalizer.normalize(value)
                 // Digits after the "AT" prefix, at most 18 of them.
                 val digits: String
@@ -1600,7 +1602,7 @@ abstract class IconsAndHelpers {
             modifier: LayoutSpec?,
             style: TextStyleRef,
             color: Long,
-            fontSpec: FontSpec?,
+            fontSpec: TextStyle?,
             alignment: AlignmentRef?,
             directionSample: String?,
             composer: Composer,
@@ -1769,7 +1771,7 @@ abstract class IconsAndHelpers {
                     q.updateRememberedValue(created)
                     stateHolder = created
                 }
-                val state = stateHolder as ObservableState
+                val state = stateHolder as MutableState
                 var onResult = q.rememberedValue()
                 if (onResult === empty) {
                     onResult = ResultLambda(1, state)

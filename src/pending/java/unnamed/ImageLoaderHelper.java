@@ -23,6 +23,7 @@ import android.view.Window;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.Pair;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -518,9 +519,9 @@ public final class ImageLoaderHelper implements HostCallbacks, Producer, ViewCal
                 key = null;
                 break;
             }
-            ErrorInfo errorInfo = (ErrorInfo) list2.get(i);
-            Keyer keyer = (Keyer) errorInfo.keyer;
-            if (((Class) errorInfo.type).isAssignableFrom(obj.getClass())) {
+            Pair errorInfo = (Pair) list2.get(i);
+            Keyer keyer = (Keyer) errorInfo.getFirst();
+            if (((Class) errorInfo.getSecond()).isAssignableFrom(obj.getClass())) {
                 keyer.getClass();
                 key = keyer.key(obj, options);
                 if (key != null) {

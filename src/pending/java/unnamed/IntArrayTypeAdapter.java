@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class IntArrayTypeAdapter extends TypeAdapter {
 
    public static final IntArrayTypeAdapter INSTANCE = new IntArrayTypeAdapter(IntSerializer.INSTANCE);
 
-   public IntArrayTypeAdapter(SerializerType serializer) {
+   public IntArrayTypeAdapter(KSerializer serializer) {
       super(serializer);
    }
 
@@ -35,7 +38,7 @@ public final class IntArrayTypeAdapter extends TypeAdapter {
       // Only the first size elements are written, even if the array is longer.
       for (int index = 0; index < size; ++index) {
          int value = values[index];
-         ((StringEncoder) encoder).writeInt(index, value, this.descriptor);
+         encoder.encodeIntElement(this.descriptor, index, value);
       }
 
    }

@@ -20,11 +20,11 @@ class ItemLoaderJob private constructor(
             val taskId = taskId!!
             val tasks = box.remote.getTaskSubtasks(taskId)
             for (taskDto in SubtaskList.expand(tasks)) {
-                TaskApi.updateTask(box.remote, taskDto.taskId, RequestParams(isArchived = true))
+                updateTask(box.remote, taskDto.taskId, RequestParams(isArchived = true))
             }
             // The task is archived only after all its subtasks; a failing update throws and leaves
             // the task unarchived.
-            TaskApi.updateTask(box.remote, taskId, RequestParams(isArchived = true))
+            updateTask(box.remote, taskId, RequestParams(isArchived = true))
             box.reloadCard()
         } else {
             val owner = owner!!
@@ -33,7 +33,7 @@ class ItemLoaderJob private constructor(
                 owner.repository.getTaskSubtasks(owner.taskId)
             }.getOrDefault(owner.stateFlow.value.subtasks)
             for (taskDto: TaskDto in SubtaskList.expand(items)) {
-                TaskApi.updateTask(owner.repository, taskDto.taskId, RequestParams(isArchived = true))
+                updateTask(owner.repository, taskDto.taskId, RequestParams(isArchived = true))
             }
             // Items are reloaded before the state is read, so the diff uses the fresh task.
             owner.loadItems()
@@ -42,7 +42,7 @@ class ItemLoaderJob private constructor(
             val existing: TaskDto = ui.task ?: return
             val edit = ui.edit ?: return
             val diff = DiffBuilder.diff(existing, edit, false)
-            val updated = TaskApi.updateTask(owner.repository, owner.taskId, diff)
+            val updated = updateTask(owner.repository, owner.taskId, diff)
             owner.mergeIntoState(updated)
         }
     }

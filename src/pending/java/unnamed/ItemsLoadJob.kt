@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 
 // branch 0 loads the chat limits, 1 the group spaces, 2 the user's documents
 class ItemsLoadJob(

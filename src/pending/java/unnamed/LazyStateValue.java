@@ -11,7 +11,7 @@ public final class LazyStateValue implements ValueSource {
     }
 
     @Override
-    public final Object resolve(DensityValue density) {
+    public final Object resolve(CompositionLocalMap density) {
         return this.state.getValue();
     }
 }

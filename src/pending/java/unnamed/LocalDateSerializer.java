@@ -3,14 +3,18 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class LocalDateSerializer implements ValueSerializer {
+public final class LocalDateSerializer implements KSerializer {
 
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
     public static final PrimitiveDescriptor descriptor = CommonSerializers.registerSerialName("kotlinx.datetime.LocalDate");
 
     @Override
-    public final Object deserialize(ValueDecoder value) {
+    public final Object deserialize(Decoder value) {
         String isoString = value.decodeString();
         int formatFlag = DateConstants.VALUE;
         Lazy defaultFormat = LocalDateFormats.DEFAULT;
@@ -30,12 +34,12 @@ public final class LocalDateSerializer implements ValueSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CalendarDate instance = (CalendarDate) value;
         // Round-trips only if the date's toString gives text that LocalDate.parse accepts.
         encoder.encodeString(instance.toString());

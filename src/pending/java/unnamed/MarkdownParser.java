@@ -225,11 +225,11 @@ public abstract class MarkdownParser {
             ArrayList links = parseInline.links;
             int size = links.size();
             int index = 0;
-            TextDecoration decoration;
+            TextDecorationValue decoration;
             while (true) {
                 // Reset on every pass, including the one that exits, so after the loop it holds
                 // UNDERLINE, which the auto-link style below relies on.
-                decoration = TextDecoration.UNDERLINE;
+                decoration = TextDecorationValue.UNDERLINE;
                 if (index >= size) {
                     break;
                 }
@@ -245,17 +245,17 @@ public abstract class MarkdownParser {
                 // Only link spans take the link color; others keep an unspecified color.
                 long j2 = url != null ? linkColor : ColorUtils.UNSPECIFIED;
                 boolean strikethrough = announcementMarkdownStyle.strikethrough;
-                TextDecoration lineThrough = TextDecoration.LINE_THROUGH;
+                TextDecorationValue lineThrough = TextDecorationValue.LINE_THROUGH;
                 if (strikethrough && url != null) {
                     // Combine line-through with the link underline.
-                    List decorations = CollectionUtils2.listOfOrEmpty(new TextDecoration[]{lineThrough, decoration});
+                    List decorations = CollectionUtils2.listOfOrEmpty(new TextDecorationValue[]{lineThrough, decoration});
                     Number number = 0;
                     int count = decorations.size();
                     for (int k = 0; k < count; k++) {
-                        TextDecoration item = (TextDecoration) decorations.get(k);
+                        TextDecorationValue item = (TextDecorationValue) decorations.get(k);
                         number = item.mask | number.intValue();
                     }
-                    decoration = new TextDecoration(number.intValue());
+                    decoration = new TextDecorationValue(number.intValue());
                 } else if (strikethrough) {
                     decoration = lineThrough;
                 } else if (url == null) {

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  */
 final class ModifierElement extends NodeAdapter {
     public final boolean active;
-    public final StateStore brush;
+    public final nl5 brush;
     public final boolean enabled;
     public final Shape shape;
     public final Function0 src;
 
-    public ModifierElement(Function0 source, Shape shape, StateStore brush, boolean enabled, boolean active) {
+    public ModifierElement(Function0 source, Shape shape, nl5 brush, boolean enabled, boolean active) {
         this.src = source;
         this.shape = shape;
         this.brush = brush;
@@ -32,7 +32,7 @@ final class ModifierElement extends NodeAdapter {
         // These two fields are copied without invalidating the node.
         node.stateProvider = this.src;
         node.scrollState = this.shape;
-        StateStore brush = this.brush;
+        nl5 brush = this.brush;
         // Brush is compared by identity, so an equal but distinct instance still invalidates.
         if (node.brush != brush) {
             node.brush = brush;

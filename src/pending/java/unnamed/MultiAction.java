@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,13 +46,13 @@ public final class MultiAction implements Function1 {
                 // registrations share the same target and scope.
                 if (flagVal) {
                     PageScrollAction listener = new PageScrollAction(target, scopeVal, 0);
-                    Key2[] keys = PropertyKeys.keys;
+                    KProperty[] keys = PropertyKeys.keys;
                     callback.onResult(ActionKeys.pageUp, new LabeledAction(null, listener));
                     PageScrollAction listener2 = new PageScrollAction(target, scopeVal, 1);
                     callback.onResult(ActionKeys.pageDown, new LabeledAction(null, listener2));
                 } else {
                     PageScrollAction listener = new PageScrollAction(target, scopeVal, 2);
-                    Key2[] keys = PropertyKeys.keys;
+                    KProperty[] keys = PropertyKeys.keys;
                     callback.onResult(ActionKeys.pageLeft, new LabeledAction(null, listener));
                     PageScrollAction listener2 = new PageScrollAction(target, scopeVal, 3);
                     callback.onResult(ActionKeys.pageRight, new LabeledAction(null, listener2));
@@ -85,7 +87,7 @@ public final class MultiAction implements Function1 {
                     PropertyKeys.setRole(chatVisitor, 0);
                 }
                 KeyClickAction keyAction = new KeyClickAction(chatKey, 0);
-                Key2[] keys = PropertyKeys.keys;
+                KProperty[] keys = PropertyKeys.keys;
                 chatVisitor.onResult(ActionKeys.onClick, new LabeledAction(null, keyAction));
                 PropertyKeys.setTag(chatVisitor, resId);
                 return unit;

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.net.Uri
 import android.view.View
+import androidx.compose.runtime.State
 import io.ktor.client.engine.UtilsKt
 import io.ktor.client.request.forms.FormBuilder
 import io.ktor.http.Headers
@@ -84,7 +85,7 @@ class MultiActionLambda2(
                 RemoveAction(registry, 9, listener)
             }
             7 -> {
-                val state = capturedA as ObservedState
+                val state = capturedA as State
                 val onItem = capturedB as (Any?) -> Any?
                 val builder = p1 as LazyListBuilder
                 val items = (state.value as ListUiState).items

@@ -479,7 +479,7 @@ class MultiBodyCoroutine : g08, w43 {
                     1 -> ee6.y(`$result`)
                     else -> resumeBeforeInvoke()
                 }
-                (first as g43).invoke()
+                (first as Function0<*>).invoke()
                 unit
             }
             5 -> {
@@ -686,7 +686,7 @@ class MultiBodyCoroutine : g08, w43 {
                                 label = 1
                                 val loaded = vm1.n(loader, this)
                                 if (loaded === suspended) return suspended
-                                loaded as oo5
+                                loaded as Pair<*, *>
                             } catch (e: Throwable) {
                                 fr6(e)
                             }
@@ -695,7 +695,7 @@ class MultiBodyCoroutine : g08, w43 {
                         outcome =
                             try {
                                 ee6.y(`$result`)
-                                `$result` as oo5
+                                `$result` as Pair<*, *>
                             } catch (e: Throwable) {
                                 fr6(e)
                             }
@@ -703,14 +703,14 @@ class MultiBodyCoroutine : g08, w43 {
                     else -> resumeBeforeInvoke()
                 }
                 // Any load failure sets documents to null and leaves statuses unchanged.
-                val loaded = (if (outcome is fr6) null else outcome) as oo5?
+                val loaded = (if (outcome is fr6) null else outcome) as Pair<*, *>?
                 if (loaded == null) {
                     do {
                         val value = state.value
                     } while (!state.i(value, (value as DocumentsState).copy(documents = null)))
                 } else {
-                    val documents = loaded.l as List<DocumentEntry>
-                    val remoteStatuses = loaded.m as Map<*, *>
+                    val documents = loaded.first as List<DocumentEntry>
+                    val remoteStatuses = loaded.second as Map<*, *>
                     do {
                         val value = state.value
                         val current = value as DocumentsState

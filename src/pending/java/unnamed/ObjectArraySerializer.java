@@ -4,6 +4,8 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Decodes elements into an ArrayList builder, then copies them into an array of the element class.
@@ -13,7 +15,7 @@ public final class ObjectArraySerializer extends CollectionSerializer {
     public final KClass elementType;
     public final ArrayDescriptor arrayDescriptor;
 
-    public ObjectArraySerializer(KClass elementType, KSerializer2 elementSerializer) {
+    public ObjectArraySerializer(KClass elementType, KSerializer elementSerializer) {
         super(elementSerializer);
         this.elementType = elementType;
         this.arrayDescriptor = new ArrayDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), 0);

@@ -502,7 +502,7 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 			// The list state is built from the refresh state and a flow lambda remembered per view
 			// model instance.
 			jv3 listState = ge6.G(refreshState, (Function1) cachedFlow, composer);
-			ErrorInfo error = ((LoadState2) uiState.getValue()).error;
+			ErrorInfo2 error = ((LoadState2) uiState.getValue()).error;
 			int errorVersion = ((LoadState2) uiState.getValue()).errorVersion;
 			boolean refreshChanged = composer.i(viewModel);
 			Object cachedRefresh = composer.N();

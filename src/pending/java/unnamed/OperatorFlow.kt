@@ -43,7 +43,7 @@ class OperatorFlow private constructor(
                 (this.second as CountryList).collect(collector)
             }
             1 -> {
-                this.first as LambdaBase
+                this.first as CountryList
                 val accumulator = Accumulator()
                 this.first.collect(MappingCollector(accumulator, collector, this.second as CardFilter, 3))
             }

@@ -57,7 +57,7 @@ public final class OverscrollEffects {
         return true;
     }
 
-    public final EdgeEffect createEffect(StateStore orientation) {
+    public final EdgeEffect createEffect(nl5 orientation) {
         EdgeEffect edgeEffect;
         int i = Build.VERSION.SDK_INT;
         Context context = this.context;
@@ -73,7 +73,7 @@ public final class OverscrollEffects {
             long j = this.size;
             // size packs two ints: (1080L << 32) | 2400 yields high 1080 and low 2400. Vertical
             // effects get (high, low); horizontal ones get (low, high).
-            if (orientation == StateStore.Vertical) {
+            if (orientation == nl5.Vertical) {
                 edgeEffect.setSize((int) (j >> 32), (int) (4294967295L & j));
             } else {
                 edgeEffect.setSize((int) (4294967295L & j), (int) (j >> 32));
@@ -88,7 +88,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getHorizontalEndEffect() {
         EdgeEffect edgeEffect = this.horizontalEndEffect;
         if (edgeEffect == null) {
-            EdgeEffect createEffect = createEffect(StateStore.Horizontal);
+            EdgeEffect createEffect = createEffect(nl5.Horizontal);
             this.horizontalEndEffect = createEffect;
             return createEffect;
         }
@@ -98,7 +98,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getHorizontalStartEffect() {
         EdgeEffect edgeEffect = this.horizontalStartEffect;
         if (edgeEffect == null) {
-            EdgeEffect createEffect = createEffect(StateStore.Horizontal);
+            EdgeEffect createEffect = createEffect(nl5.Horizontal);
             this.horizontalStartEffect = createEffect;
             return createEffect;
         }
@@ -108,7 +108,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getVerticalEndEffect() {
         EdgeEffect edgeEffect = this.verticalEndEffect;
         if (edgeEffect == null) {
-            EdgeEffect createEffect = createEffect(StateStore.Vertical);
+            EdgeEffect createEffect = createEffect(nl5.Vertical);
             this.verticalEndEffect = createEffect;
             return createEffect;
         }
@@ -118,7 +118,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getVerticalStartEffect() {
         EdgeEffect edgeEffect = this.verticalStartEffect;
         if (edgeEffect == null) {
-            EdgeEffect createEffect = createEffect(StateStore.Vertical);
+            EdgeEffect createEffect = createEffect(nl5.Vertical);
             this.verticalStartEffect = createEffect;
             return createEffect;
         }

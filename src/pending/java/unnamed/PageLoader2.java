@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class PageLoader2 {
-    public final AuthData config;
+    public final AnnotatedString config;
     public final PageStore store;
     public final List items;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class PageLoader2 {
      * Fixed defaults are used: no item limit, a batch size of 1, one retry, and an empty item
      * list.
      */
-    public PageLoader2(AuthData config, PageStore store, boolean enabled, DensityScope transformer, ResultResolver onResult, int mode) {
+    public PageLoader2(AnnotatedString config, PageStore store, boolean enabled, DensityScope transformer, ResultResolver onResult, int mode) {
         this.config = config;
         this.store = store;
         this.limit = Integer.MAX_VALUE;

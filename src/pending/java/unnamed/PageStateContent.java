@@ -132,7 +132,7 @@ public final class PageStateContent implements Function3 {
                     // The query callback is rebuilt when the view model instance changes or the
                     // slot is still empty. Without this, it would keep calling a stale view model.
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new MethodReference(1, screenViewModel, ScreenViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 10);
+                        remembered = new FunctionReference3(1, screenViewModel, ScreenViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onQueryChange = (Function1) remembered;

@@ -141,7 +141,7 @@ public final class PaneComposable implements Function3 {
                     final HorizontalAlignment start = AlignmentSpecs.start;
                     final RowColumnMeasurePolicy outerPolicy = LayoutFactory.columnPolicy(top, start, composer, 0);
                     final int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final DensityValue outerLocals = composer.currentLocalMap();
+                    final CompositionLocalMap outerLocals = composer.currentLocalMap();
                     final Modifier outerMaterialized = ModifierUtils.materialize(composer, outerModifier);
                     ThemeHolder.companion.getClass();
                     final NodeConstructor nodeFactory = LocalProviders.nodeFactory;
@@ -174,7 +174,7 @@ public final class PaneComposable implements Function3 {
                     // The inner column spaces its children 16 apart.
                     final RowColumnMeasurePolicy innerPolicy = LayoutFactory.columnPolicy(new SpacedArrangement(16.0F, true, new Errors(7)), start, composer, 6);
                     final int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final DensityValue innerLocals = composer.currentLocalMap();
+                    final CompositionLocalMap innerLocals = composer.currentLocalMap();
                     final Modifier innerMaterialized = ModifierUtils.materialize(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -366,7 +366,7 @@ public final class PaneComposable implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     final RowColumnMeasurePolicy policy = LayoutFactory.columnPolicy(new SpacedArrangement(8.0F, true, new Errors(7)), AlignmentSpecs.start, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    final DensityValue locals = composer.currentLocalMap();
+                    final CompositionLocalMap locals = composer.currentLocalMap();
                     final Modifier materialized = ModifierUtils.materialize(composer, modifier);
                     ThemeHolder.companion.getClass();
                     final NodeConstructor nodeFactory = LocalProviders.nodeFactory;
@@ -470,7 +470,7 @@ public final class PaneComposable implements Function3 {
                         final VerticalBias centerVertically = AlignmentSpecs.centerVertically;
                         final RowColumnMeasurePolicy rowPolicy = RowLayoutFactory.rowPolicy(ActionResultMapper.horizontalStart, centerVertically, composer, 48);
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        final DensityValue locals = composer.currentLocalMap();
+                        final CompositionLocalMap locals = composer.currentLocalMap();
                         final Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                         ThemeHolder.companion.getClass();
                         final NodeConstructor nodeFactory = LocalProviders.nodeFactory;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class PaymentFormState {
     public Selection pendingSelection;
     public Selection2 sheetJob;
-    public AuthData scrollJob;
+    public AnnotatedString scrollJob;
     public PageLoader2 session;
     public final BindingSession navigator;
     public final RecomposeScopeImpl scope;
@@ -44,7 +44,7 @@ public final class PaymentFormState {
         this.navigator = bindingSession;
         this.scope = scopeHolder;
         ComponentWrapper componentWrapper = new ComponentWrapper('\0', 29);
-        AuthData authData = AuthDefaults.EMPTY;
+        AnnotatedString authData = AuthDefaults.EMPTY;
         long zero = AmountUtils.Zero;
         TextFieldValue requestBody = new TextFieldValue(authData, zero, null);
         componentWrapper.primary = requestBody;

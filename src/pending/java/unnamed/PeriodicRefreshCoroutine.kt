@@ -48,7 +48,7 @@ class PeriodicRefreshCoroutine(
             else -> {
                 val controller = target as SessionController3
 
-                var toastMessage: bm? = null
+                var toastMessage: AnnotatedString? = null
 
                 if (!AmountUtils.isCollapsed(controller.getObj().range) && controller.source !is StreamSource) {
                     // Text is captured before the selection is collapsed to its end, so it still

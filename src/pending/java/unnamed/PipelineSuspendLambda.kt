@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.media3.exoplayer.ExoPlayer
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 /**
  * Merged suspend lambda: [caseId] selects which body [invokeSuspend] runs,
@@ -492,7 +493,7 @@ class PipelineSuspendLambda : g08, w43 {
             val gestureScope = f96(pointerScope)
             // All captured callbacks are passed to c28 together with the scope from p0 and a
             // gesture scope built on the pointer scope.
-            val block = c28(scope, gestureScope, p2 as i43, p3 as i43, p4 as x43, p5 as i43, null)
+            val block = c28(scope, gestureScope, p2 as i43, p3 as i43, p4 as Function3<Any?, Any?, Any?, Any?>, p5 as i43, null)
             this.label = 1
             val outcome = zi1.r(pointerScope, block, this)
             val suspended = wm1.COROUTINE_SUSPENDED
@@ -545,7 +546,7 @@ class PipelineSuspendLambda : g08, w43 {
                 return lambda
             }
             4 -> {
-                val lambda = PipelineSuspendLambda(p2 as fn6, p3 as jn6, p4 as PrivacyRepository, p5 as PrivacyRequest, completion, 4)
+                val lambda = PipelineSuspendLambda(p2 as fn6, p3 as Ref.ObjectRef<Any?>, p4 as PrivacyRepository, p5 as PrivacyRequest, completion, 4)
                 lambda.p0 = value
                 return lambda
             }
@@ -613,7 +614,7 @@ class PipelineSuspendLambda : g08, w43 {
                 return lambda
             }
             14 -> {
-                val lambda = PipelineSuspendLambda(p1 as f76, p2 as i43, p3 as i43, p4 as x43, p5 as i43, completion, 14)
+                val lambda = PipelineSuspendLambda(p1 as f76, p2 as i43, p3 as i43, p4 as Function3<Any?, Any?, Any?, Any?>, p5 as i43, completion, 14)
                 lambda.p0 = value
                 return lambda
             }
@@ -1061,20 +1062,20 @@ class PipelineSuspendLambda : g08, w43 {
             4 -> {
                 val form = p0 as RequestForm
                 val label = this.label
-                val resultRef: jn6
+                val resultRef: Ref.ObjectRef<Any?>
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
                         jj2.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    resultRef = p1 as jn6
+                    resultRef = p1 as Ref.ObjectRef<Any?>
                     ee6.y(result)
                     response = result
                 } else {
                     ee6.y(result)
                     (p2 as fn6).l = form.confirmed
-                    resultRef = p3 as jn6
+                    resultRef = p3 as Ref.ObjectRef<Any?>
                     val repository = p4 as PrivacyRepository
                     val selected = form.selectedItems
                     // An empty selection is sent as null rather than as an empty list, and an
@@ -1094,7 +1095,7 @@ class PipelineSuspendLambda : g08, w43 {
                 }
                 // The response is handed back through the captured jn6, not through the return
                 // value, which is always unit.
-                resultRef.l = response
+                resultRef.element = response
                 return unit
             }
             5 -> {

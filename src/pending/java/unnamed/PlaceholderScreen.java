@@ -1377,10 +1377,10 @@ public abstract class PlaceholderScreen {
         boolean keyChanged = composer.g(key);
         Object slot = composer.N();
         if (keyChanged || slot == ce1.a) {
-            slot = new o82(effect);
+            slot = new DisposableEffectImpl(effect);
             composer.j0(slot);
         }
-        o82 disposable = (o82) slot;
+        DisposableEffectImpl disposable = (DisposableEffectImpl) slot;
     }
 
     public static final void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
@@ -1389,20 +1389,20 @@ public abstract class PlaceholderScreen {
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object slot = composer.N();
         if (keysChanged || slot == ce1.a) {
-            slot = new o82(effect);
+            slot = new DisposableEffectImpl(effect);
             composer.j0(slot);
         }
-        o82 disposable = (o82) slot;
+        DisposableEffectImpl disposable = (DisposableEffectImpl) slot;
     }
 
     public static final void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
         boolean keysChanged = composer.g(key1) | composer.g(key2) | composer.g(key3);
         Object slot = composer.N();
         if (keysChanged || slot == ce1.a) {
-            slot = new o82(effect);
+            slot = new DisposableEffectImpl(effect);
             composer.j0(slot);
         }
-        o82 disposable = (o82) slot;
+        DisposableEffectImpl disposable = (DisposableEffectImpl) slot;
     }
 
     public static final void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
@@ -1417,7 +1417,7 @@ public abstract class PlaceholderScreen {
         if (!keysChanged && slot != ce1.a) {
             return;
         }
-        composer.j0(new o82(effect));
+        composer.j0(new DisposableEffectImpl(effect));
     }
 
     public static final void launchedEffect(Function2 block, Composer composer, Object key) {
@@ -1427,10 +1427,10 @@ public abstract class PlaceholderScreen {
         boolean keyChanged = composer.g(key);
         Object slot = composer.N();
         if (keyChanged || slot == ce1.a) {
-            slot = new g14(context, block);
+            slot = new LaunchedEffectImpl(context, block);
             composer.j0(slot);
         }
-        g14 effect = (g14) slot;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) slot;
     }
 
     public static final void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
@@ -1439,10 +1439,10 @@ public abstract class PlaceholderScreen {
         boolean keysChanged = composer.g(key1) | composer.g(key2);
         Object slot = composer.N();
         if (keysChanged || slot == ce1.a) {
-            slot = new g14(context, block);
+            slot = new LaunchedEffectImpl(context, block);
             composer.j0(slot);
         }
-        g14 effect = (g14) slot;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) slot;
     }
 
     public static final void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
@@ -1450,10 +1450,10 @@ public abstract class PlaceholderScreen {
         boolean keysChanged = composer.g(key1) | composer.g(key2) | composer.g(key3);
         Object slot = composer.N();
         if (keysChanged || slot == ce1.a) {
-            slot = new g14(context, block);
+            slot = new LaunchedEffectImpl(context, block);
             composer.j0(slot);
         }
-        g14 effect = (g14) slot;
+        LaunchedEffectImpl effect = (LaunchedEffectImpl) slot;
     }
 
     public static final void launchedEffect(Object[] keys, Function2 block, Composer composer) {
@@ -1467,7 +1467,7 @@ public abstract class PlaceholderScreen {
         if (!keysChanged && slot != ce1.a) {
             return;
         }
-        composer.j0(new g14(context, block));
+        composer.j0(new LaunchedEffectImpl(context, block));
     }
 
     public static final void actionButton(int changed, Function0 onClick, Composer composer, String label, boolean enabled) {

@@ -71,7 +71,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
         }
         try {
             if (step == 0) {
-                val block = receiver as UnaryFunction
+                val block = receiver as Function1<Any?, Any?>
                 label = 1
                 val outcome = block.invoke(this)
                 val suspended = SuspensionState.COROUTINE_SUSPENDED

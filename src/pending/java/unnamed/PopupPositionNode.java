@@ -65,7 +65,7 @@ public final class PopupPositionNode extends BaseModifierNode implements ResultS
         }
         DerivedValue value = this.positionState;
         if (value != null) {
-            return ((DurationValue) value.getValue()).value;
+            return ((OffsetMath) value.getValue()).value;
         }
         return 9205357640488583168L;
     }
@@ -110,14 +110,14 @@ public final class PopupPositionNode extends BaseModifierNode implements ResultS
             densityScope = CoordinatorUtils.findRoot(this).density;
             this.density = densityScope;
         }
-        long anchorOffset = ((DurationValue) this.offsetProvider.invoke(densityScope)).value;
+        long anchorOffset = ((OffsetMath) this.offsetProvider.invoke(densityScope)).value;
         // The mask clears the top bit of each 32-bit half before comparing with the unspecified
         // marker. An offset is computed only when both the anchor offset and the root position are
         // specified.
         if ((anchorOffset & 0x7fffffff7fffffffL) != 9205357640488583168L
                 && (0x7fffffff7fffffffL & currentPositionInRoot()) != 9205357640488583168L) {
             // The offset is the root position minus the anchor offset.
-            this.offset = DurationValue.subtract(currentPositionInRoot(), anchorOffset);
+            this.offset = OffsetMath.subtract(currentPositionInRoot(), anchorOffset);
             if (this.tracker == null) {
                 startTracking();
             }

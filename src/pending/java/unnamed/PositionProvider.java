@@ -24,11 +24,11 @@ public final class PositionProvider implements Function0 {
                 node.T0();
                 return Unit.INSTANCE;
             case 1:
-                return new ah5(node.H);
+                return new OffsetMath(node.H);
             default:
                 n14 coordinates = (n14) node.F.getValue();
                 // Falls back to the unspecified position when there are no coordinates yet.
-                return new ah5(coordinates != null ? coordinates.O(0L) : 9205357640488583168L);
+                return new OffsetMath(coordinates != null ? coordinates.O(0L) : 9205357640488583168L);
         }
     }
 }

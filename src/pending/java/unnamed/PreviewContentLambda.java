@@ -114,7 +114,7 @@ class PreviewContentLambda implements Function3 {
                 // Cases 2 and 3 have no skip check. They ignore the flags and always emit.
                 final RowColumnMeasurePolicy border2 = RowMeasurePolicies.rowMeasurePolicy(ViewModelScopes.defaultArrangement, CacheSentinel.rowAlignment, composer3, 0);
                 int keyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                final DensityValue localMap2 = composer3.currentLocalMap();
+                final CompositionLocalMap localMap2 = composer3.currentLocalMap();
                 final Modifier materialized2 = ModifierUtils.materialize(composer3, modifier);
                 ComposableSingletons$AppTypographyKt composableSingletons$AppTypographyKt2 = ComposableSingletons$AppTypographyKt.instance;
                 composableSingletons$AppTypographyKt2.getClass();

@@ -14,9 +14,9 @@ import kotlin.coroutines.coroutineContext
 class RealImageLoader(
     val context: Context,
     val scope: RequestDefaults,
-    val memoryCache: LazyValue,
-    val diskCache: LazyValue,
-    networkClient: LazyValue,
+    val memoryCache: Lazy<*>,
+    val diskCache: Lazy<*>,
+    networkClient: Lazy<*>,
     registry: Components,
     val options: LoaderOptions
 ) {

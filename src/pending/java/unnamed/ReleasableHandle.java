@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReleasableHandle implements no6
+public final class ReleasableHandle implements RememberObserver
 {
     public final ReleaseSource source;
     public final Handle handle;

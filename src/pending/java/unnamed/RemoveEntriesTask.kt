@@ -8,7 +8,7 @@ internal class RemoveEntriesTask(private val items: List<FileUploadPart>, privat
                 // Attachments upload one at a time. If an upload throws, later items are skipped
                 // and earlier ones stay in state.
                 for (attachment in items) {
-                        val result = TaskApi.uploadAttachment(target.repository, target.cacheKey, attachment)
+                        val result = uploadAttachment(target.repository, target.cacheKey, attachment)
                         // Replaces the entry with the same id, appending the new one at the end.
                         target.stateFlow.update { state ->
                                 state.copy(

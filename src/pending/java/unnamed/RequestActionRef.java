@@ -28,7 +28,7 @@ public final class RequestActionRef extends FunctionReferenceImpl implements Fun
          DocumentUiState state = (DocumentUiState)stateFlow.getValue();
          DocumentDto document = state.document;
          if (document != null) {
-            ViewModelBase draft = state.draft;
+            DocumentDraft draft = state.draft;
             // Runs only when both document and draft exist and canSubmit holds. The flag is
             // written into state before the coroutine is launched.
             if (draft != null && state.canSubmit()) {

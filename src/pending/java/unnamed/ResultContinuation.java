@@ -18,6 +18,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so getSpaceFolders continues from label.
         this.label |= Integer.MIN_VALUE;
-        return CardApi.getSpaceFolders(null, null, this);
+        return WorkspaceApi.getSpaceFolders(null, null, this);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -28,6 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Abstract base that holds static screen helpers and adapts BoundaryFinder onto two abstract
@@ -181,10 +183,10 @@ public abstract class ScreenActions implements BoundaryFinder {
      * Reports the runtime class of value. The simple name is used when available, otherwise the
      * class reference's string form. Like writeFieldError, it never returns normally.
      */
-    public static final void writeValueError(ValueWriter valueWriter, ValueEncoder encoder, Object value) {
+    public static final void writeValueError(ValueWriter valueWriter, Encoder encoder, Object value) {
         valueWriter.getClass();
         value.getClass();
-        SchemaDescriptor schema = encoder.getDescriptor();
+        SchemaDescriptor schema = encoder.getSerializersModule();
         TypeRef baseClass = valueWriter.baseClass;
         ((DefaultPlaceholder) schema).getClass();
         baseClass.getClass();
@@ -622,13 +624,13 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateCell mutableState = (StateCell) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            StateCell mutableState2 = (StateCell) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new MutableState(0);
@@ -715,20 +717,20 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateCell mutableState = (StateCell) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            StateCell mutableState2 = (StateCell) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = UiHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            UiScope coroutineScope = (UiScope) objRememberedValue3;
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue3;
             Contract contract = (Contract) mutableState.getValue();
             // When a contract is selected, the account panel replaces the whole workspace. This
             // path must end its replace group and the restart group itself before returning early,
@@ -873,7 +875,7 @@ public abstract class ScreenActions implements BoundaryFinder {
         }
     }
 
-    public static final void renderDropDownMenu(Modifier modifier, MenuVisibility visibility, StateCell state, MenuScroll scroll, UiShape shape, long containerColor, float elevation, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void renderDropDownMenu(Modifier modifier, MenuVisibility visibility, MutableState state, MenuScroll scroll, UiShape shape, long containerColor, float elevation, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(848986741);
         // The state argument (slot 2, bits 7-9) is not compared here. Its flags come only from the
         // caller, and it is not listed among the triggers that rebuild the layer lambda.
@@ -1063,7 +1065,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             LanguageFlow languageFlow = (LanguageFlow) appContainer.settings.languageFlow;
             ActionHandler2.Companion.getClass();
             State languageState = StateCollectors.collectAsStateWithInitial(languageFlow, ActionHandler2.DEFAULT, composer);
-            StateCell sessionState = StateCollectors.collectAsState(appContainer.session.state, composer);
+            MutableState sessionState = StateCollectors.collectAsState(appContainer.session.state, composer);
             State profileState = StateCollectors.collectAsState(OfficeProfiles.current, composer);
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
@@ -1071,7 +1073,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateCell mutableState = (StateCell) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new LambdaRefHolder(2);
@@ -1397,7 +1399,7 @@ public abstract class ScreenActions implements BoundaryFinder {
                 objRememberedValue = UiHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UiScope coroutineScope = (UiScope) objRememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             // The host state is created on the first pass only. It is never written back through
             // updateRememberedValue here.
@@ -1405,7 +1407,7 @@ public abstract class ScreenActions implements BoundaryFinder {
             State requestState = StateCollectors.collectAsState(appContainer.deletion.requestFlow, composer);
             LanguageFlow languageFlow = (LanguageFlow) appContainer.settings.languageFlow;
             ActionHandler2.Companion.getClass();
-            StateCell languageState = StateCollectors.collectAsStateWithInitial(languageFlow, ActionHandler2.DEFAULT, composer);
+            MutableState languageState = StateCollectors.collectAsStateWithInitial(languageFlow, ActionHandler2.DEFAULT, composer);
             FactoryRegistry registry = new FactoryRegistry(17);
             DeletionFactory deletionFactory = new DeletionFactory(appContainer, 15);
             registry.register(TypeReflector.of(AuthRepositoryHolder.class), deletionFactory);

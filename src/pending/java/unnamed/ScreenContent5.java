@@ -147,7 +147,7 @@ public final class ScreenContent5 implements Function3 {
       UnfreezeViewModel viewModel = (UnfreezeViewModel)this.fourth;
       ContentProvider strings = (ContentProvider)this.second;
       SecurityStrings securityStrings = (SecurityStrings)this.first;
-      StateValue state = (State)this.third;
+      State state = (State)this.third;
       ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -187,7 +187,7 @@ public final class ScreenContent5 implements Function3 {
    private final Object renderEmailForm(Object scope, Object composerArg, Object changedArg) {
       EmailStrings emailStrings = ((ContentProvider)this.second).email;
       Function0 onDone = (Function0)this.first;
-      StateValue state = (State)this.third;
+      State state = (State)this.third;
       EmailChangeViewModel viewModel = (EmailChangeViewModel)this.fourth;
       Modifier modifier = (Modifier)scope;
       Composer composer = (Composer)composerArg;
@@ -273,7 +273,7 @@ public final class ScreenContent5 implements Function3 {
                onChange = reference;
             }
 
-            MethodReference changeReference = (MethodReference)onChange;
+            FunctionReferenceImpl changeReference = (FunctionReferenceImpl)onChange;
             String emailLabel = emailStrings.emailLabel;
             // The submit reference calls submit on the same view model. Its remembered slot is
             // read after the change handler's, and the remembered reads in this block happen in
@@ -286,7 +286,7 @@ public final class ScreenContent5 implements Function3 {
                onSubmit = reference;
             }
 
-            MethodReference submitReference = (MethodReference)onSubmit;
+            FunctionReferenceImpl submitReference = (FunctionReferenceImpl)onSubmit;
             EmailFormState value = (EmailFormState)state.getValue();
             boolean showErrors = value.showErrors;
             String currentEmail = value.email;
@@ -1280,7 +1280,7 @@ public final class ScreenContent5 implements Function3 {
       ApprovalStrings approvalStrings = (ApprovalStrings)this.first;
       ApprovalViewModel viewModel = (ApprovalViewModel)this.second;
       Function1 onOpen = (Function1)this.fourth;
-      StateValue state = (StateValue)this.third;
+      State state = (State)this.third;
       PaddingValues padding = (PaddingValues)scope;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -1297,7 +1297,7 @@ public final class ScreenContent5 implements Function3 {
          // The refresh and approve references use two remembered slots, read in that order, and
          // both depend only on the view model instance.
          if (invalidRefresh || onRefresh == empty) {
-            RefreshReference reference = new RefreshReference(0, viewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 5);
+            ActionFunctionReference reference = new ActionFunctionReference(0, viewModel, ApprovalViewModel.class, "refresh", "refresh()V", 0, 5);
             composer.updateRememberedValue(reference);
             onRefresh = reference;
          }
@@ -1306,7 +1306,7 @@ public final class ScreenContent5 implements Function3 {
          boolean invalidApprove = composer.changedInstance(viewModel);
          Object onApprove = composer.rememberedValue();
          if (invalidApprove || onApprove == empty) {
-            onApprove = new RefreshReference(0, viewModel, ApprovalViewModel.class, "requestApprove", "requestApprove()V", 0, 6);
+            onApprove = new ActionFunctionReference(0, viewModel, ApprovalViewModel.class, "requestApprove", "requestApprove()V", 0, 6);
             composer.updateRememberedValue(onApprove);
          }
 
@@ -1330,7 +1330,7 @@ public final class ScreenContent5 implements Function3 {
       Function0 extraAction = (Function0)this.first;
       State visible = (State)this.third;
       ContentProvider strings = (ContentProvider)this.second;
-      StateValue state = (StateValue)this.fourth;
+      State state = (State)this.fourth;
       RowScope rowScope = (RowScope)scope;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -1495,7 +1495,7 @@ public final class ScreenContent5 implements Function3 {
          Object onCancel = composer.rememberedValue();
          EmptyValue empty = ComposerConstants.empty;
          if (invalid || onCancel == empty) {
-            RefreshReference reference = new RefreshReference(0, viewModel, SupportViewModel.class, "cancel", "cancel()V", 0, 28);
+            ActionFunctionReference reference = new ActionFunctionReference(0, viewModel, SupportViewModel.class, "cancel", "cancel()V", 0, 28);
             composer.updateRememberedValue(reference);
             onCancel = reference;
          }
@@ -1615,7 +1615,7 @@ public final class ScreenContent5 implements Function3 {
       PhoneStrings phoneStrings = (PhoneStrings)this.first;
       PhoneViewModel viewModel = (PhoneViewModel)this.fourth;
       ContentProvider strings = (ContentProvider)this.second;
-      StateValue state = (StateValue)this.third;
+      State state = (State)this.third;
       PaddingValues padding = (PaddingValues)scope;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -1686,7 +1686,7 @@ public final class ScreenContent5 implements Function3 {
                   onPhoneChange = reference;
                }
 
-               MethodReference phoneReference = (MethodReference)onPhoneChange;
+               FunctionReferenceImpl phoneReference = (FunctionReferenceImpl)onPhoneChange;
                String phoneHint = phoneStrings.phoneHint;
                String phoneLabel = strings.common.phoneLabel;
                boolean isError;
@@ -1841,7 +1841,7 @@ public final class ScreenContent5 implements Function3 {
                   onCodeChange = reference;
                }
 
-               MethodReference codeReference = (MethodReference)onCodeChange;
+               FunctionReferenceImpl codeReference = (FunctionReferenceImpl)onCodeChange;
                String codeLabel = strings.account.codeLabel;
                Object codeSemantics = composer.rememberedValue();
                if (codeSemantics == empty) {
@@ -1930,7 +1930,7 @@ public final class ScreenContent5 implements Function3 {
             SecurityStrings securityStrings = (SecurityStrings)first;
             ContentProvider strings = (ContentProvider)second;
             PinChangeViewModel viewModel = (PinChangeViewModel)fourth;
-            StateValue state = (State)third;
+            State state = (State)third;
             PaddingValues padding = (PaddingValues)scope;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -2045,7 +2045,7 @@ public final class ScreenContent5 implements Function3 {
          // scrollable column spaced 8 with one row per business.
          case 1: {
             BusinessesViewModel viewModel = (BusinessesViewModel)first;
-            StateValue state = (State)third;
+            State state = (State)third;
             ContentProvider strings = (ContentProvider)second;
             Function1 onSelect = (Function1)fourth;
             PaddingValues padding = (PaddingValues)scope;
@@ -2202,7 +2202,7 @@ public final class ScreenContent5 implements Function3 {
             ContentProvider strings = (ContentProvider)second;
             EmailUpdateViewModel viewModel = (EmailUpdateViewModel)first;
             VerificationFlow flow = (VerificationFlow)fourth;
-            StateValue state = (StateValue)third;
+            State state = (State)third;
             PaddingValues padding = (PaddingValues)scope;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -2255,7 +2255,7 @@ public final class ScreenContent5 implements Function3 {
                      composer.updateRememberedValue(onChange);
                   }
 
-                  MethodReference changeReference = (MethodReference)onChange;
+                  FunctionReferenceImpl changeReference = (FunctionReferenceImpl)onChange;
                   String emailLabel = strings.account.emailLabel;
                   // The outlined e-mail icon is built on first use and stored in
                   // RichText.cachedEmailIcon; later passes reuse it. It is a 24 by 24 vector made
@@ -2345,7 +2345,7 @@ public final class ScreenContent5 implements Function3 {
                      composer.updateRememberedValue(onCodeChange);
                   }
 
-                  MethodReference codeReference = (MethodReference)onCodeChange;
+                  FunctionReferenceImpl codeReference = (FunctionReferenceImpl)onCodeChange;
                   String codeLabel = strings.account.codeLabel;
                   // A KeyFilterLambda with no inputs is built once and used as the code field's
                   // semantics block.
@@ -2640,7 +2640,7 @@ public final class ScreenContent5 implements Function3 {
                   composer.updateRememberedValue(onEntryChange);
                }
 
-               MethodReference entryReference = (MethodReference)onEntryChange;
+               FunctionReferenceImpl entryReference = (FunctionReferenceImpl)onEntryChange;
                String label = entryStrings.label;
                String placeholder = entryStrings.placeholder;
                String submitLabel = strings.entry.submitLabel;
@@ -2651,7 +2651,7 @@ public final class ScreenContent5 implements Function3 {
                   composer.updateRememberedValue(onSubmit);
                }
 
-               MethodReference submitReference = (MethodReference)onSubmit;
+               FunctionReferenceImpl submitReference = (FunctionReferenceImpl)onSubmit;
                // The status text comes from the state's status kind and detail, with null as the
                // extra argument.
                String statusText = AppUiComposables.statusMessage(AppUiComposables.statusKind(entryState.status), entryState.detail, null, strings);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -341,7 +343,7 @@ public final class ScreenLambda implements Function2, Function3 {
             }
             case 3: {
                 Function0 onRetry = (Function0) first;
-                ErrorInfo error = (ErrorInfo) second;
+                ErrorInfo2 error = (ErrorInfo2) second;
                 State retrying = (State) third;
                 PaddingValues padding = (PaddingValues) o1;
                 Composer composer = (Composer) o2;

@@ -606,7 +606,7 @@ public final class ScreenSlotLambda implements Function3 {
             boolean confirmChanged = composer.changedInstance(viewModel);
             Object onConfirm = composer.rememberedValue();
             if (confirmChanged || onConfirm == empty) {
-                ActionRef confirm = new ActionRef(0, viewModel, ProposalViewModel.class, "confirm", "confirm()V", 0,
+                ActionFunctionReference confirm = new ActionFunctionReference(0, viewModel, ProposalViewModel.class, "confirm", "confirm()V", 0,
                         19);
                 composer.updateRememberedValue(confirm);
                 onConfirm = confirm;
@@ -618,7 +618,7 @@ public final class ScreenSlotLambda implements Function3 {
             boolean dismissChanged = composer.changedInstance(viewModel);
             Object onDismiss = composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new ActionRef(0, viewModel, ProposalViewModel.class, "dismiss", "dismiss()V", 0, 20);
+                onDismiss = new ActionFunctionReference(0, viewModel, ProposalViewModel.class, "dismiss", "dismiss()V", 0, 20);
                 composer.updateRememberedValue(onDismiss);
             }
             KFunction dismiss = (KFunction) onDismiss;
@@ -703,7 +703,7 @@ public final class ScreenSlotLambda implements Function3 {
             composer.startReplaceGroup(621556013);
             int size = orders.size();
             int index = 0;
-            Sentinel empty;
+            EmptyValue empty;
             // empty is assigned before the exit test so that it is definitely assigned after the
             // loop, even when orders is empty. The date-field callbacks below compare against it.
             while (true) {
@@ -1324,7 +1324,7 @@ public final class ScreenSlotLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.startReplaceGroup(830449163);
             Iterator iterator = sheet.levels.iterator();
-            Sentinel empty;
+            EmptyValue empty;
             // empty is assigned before the exit test for the same reason: it must hold the
             // sentinel after the loop, even with no levels, for the revoke callback.
             while (true) {
@@ -1660,7 +1660,7 @@ public final class ScreenSlotLambda implements Function3 {
                         Object obj2 = composer.rememberedValue();
 
                         if (changed || obj2 == empty) {
-                            obj2 = new FunctionRef(1, chatViewModel, ChatViewModel.class, "onPasswordChange",
+                            obj2 = new FunctionReference3(1, chatViewModel, ChatViewModel.class, "onPasswordChange",
                                     "onPasswordChange(Ljava/lang/String;)V", 0, 3);
                             composer.updateRememberedValue(obj2);
                         }
@@ -1700,7 +1700,7 @@ public final class ScreenSlotLambda implements Function3 {
                         Object obj5 = composer.rememberedValue();
 
                         if (changed3 || obj5 == empty) {
-                            obj5 = new FunctionRef(1, chatViewModel, ChatViewModel.class, "onConfirmPasswordChange",
+                            obj5 = new FunctionReference3(1, chatViewModel, ChatViewModel.class, "onConfirmPasswordChange",
                                     "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 4);
                             composer.updateRememberedValue(obj5);
                         }
@@ -1824,7 +1824,7 @@ public final class ScreenSlotLambda implements Function3 {
                         Object obj7 = composer2.rememberedValue();
 
                         if (changed5 || obj7 == empty) {
-                            ActionRef function16 = new ActionRef(0, contractViewModel, ContractViewModel.class,
+                            ActionFunctionReference function16 = new ActionFunctionReference(0, contractViewModel, ContractViewModel.class,
                                     "retryLoad", "retryLoad()V", 0, 4);
                             composer2.updateRememberedValue(function16);
                             obj7 = function16;
@@ -1841,7 +1841,7 @@ public final class ScreenSlotLambda implements Function3 {
                         boolean changed6 = composer2.changedInstance(contractViewModel);
                         Object obj8 = composer2.rememberedValue();
                         if (changed6 || obj8 == empty) {
-                            ActionRef function17 = new ActionRef(0, contractViewModel, ContractViewModel.class,
+                            ActionFunctionReference function17 = new ActionFunctionReference(0, contractViewModel, ContractViewModel.class,
                                     "retryPdf", "retryPdf()V", 0, 5);
                             composer2.updateRememberedValue(function17);
                             obj8 = function17;
@@ -1914,7 +1914,7 @@ public final class ScreenSlotLambda implements Function3 {
                         Object obj12 = composer2.rememberedValue();
 
                         if (changed9 || obj12 == empty) {
-                            ActionRef function19 = new ActionRef(0, contractViewModel, ContractViewModel.class,
+                            ActionFunctionReference function19 = new ActionFunctionReference(0, contractViewModel, ContractViewModel.class,
                                     "markPdfUnrenderable", "markPdfUnrenderable()V", 0, 6);
                             composer2.updateRememberedValue(function19);
                             obj12 = function19;

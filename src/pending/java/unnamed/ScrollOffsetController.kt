@@ -9,9 +9,9 @@ import kotlin.math.abs
 class ScrollOffsetController(
     initialValue: AnchorValue,
     @JvmField val positionalThreshold: PositionalThreshold,
-    @JvmField val velocityThreshold: ZeroArgFunction,
+    @JvmField val velocityThreshold: Function0<Any?>,
     @JvmField val snapAnimationSpec: AnimationSpecHandle,
-    @JvmField val confirmValueChange: OneArgFunction
+    @JvmField val confirmValueChange: Function1<Any?, Any?>
 ) {
 
     @JvmField val dragMutex = MutationLock()

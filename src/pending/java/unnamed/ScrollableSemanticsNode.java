@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 public final class ScrollableSemanticsNode extends BaseModifierNode implements ScreenComponent {
     public Function0 stateProvider;
     public ScrollState scrollState;
-    public StateStore orientation;
+    public nl5 orientation;
     public boolean reverseScrolling;
     public boolean bounded;
     public final ScrollAction scrollByAction = new ScrollAction(this, 0);
     public ScrollAxisRange scrollAxisRange;
     public ScrollAction reverseScrollAction;
 
-    public ScrollableSemanticsNode(Function0 action, ScrollState scrollState, StateStore orientation, boolean reverseScrolling, boolean bounded) {
+    public ScrollableSemanticsNode(Function0 action, ScrollState scrollState, nl5 orientation, boolean reverseScrolling, boolean bounded) {
         this.stateProvider = action;
         this.scrollState = scrollState;
         this.orientation = orientation;
@@ -46,7 +46,7 @@ public final class ScrollableSemanticsNode extends BaseModifierNode implements S
         PropertyKeys.checkReceiver(resultCallback);
         resultCallback.onResult(Keys.SCROLL_BY_ACTION, this.scrollByAction);
         // Any orientation other than Vertical is published as the horizontal axis.
-        if (this.orientation == StateStore.Vertical) {
+        if (this.orientation == nl5.Vertical) {
             ScrollAxisRange scrollAxisRange2 = this.scrollAxisRange;
             if (scrollAxisRange2 == null) {
                 CoreUtils.throwUninitialized("scrollAxisRange");

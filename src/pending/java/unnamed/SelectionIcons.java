@@ -7,7 +7,7 @@ public final class SelectionIcons {
     public static final SelectionIcons instance = new SelectionIcons();
     public static final float defaultPadding = PlaceholderScreen.paddingDp;
     public static final float defaultSpacing = PlaceholderScreen.spacingDp;
-    public static final ShapeValue defaultShape = ShapeConstants.defaultShape;
+    public static final Shape defaultShape = ShapeConstants.defaultShape;
 
     /**
      * Picks the state for item i of i2: a single item keeps the base state, the first and last

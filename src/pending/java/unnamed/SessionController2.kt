@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Holds at most one session marker; emitting a ProviderWrapper around the marker ends that
  * session.
@@ -46,7 +48,7 @@ public class SessionController2 : RetryCallback(), BaseModifierNode {
     companion object {
         // Emits a new marker on the channel unless a session is already held.
         @JvmStatic
-        public fun ensureSession(of: SessionController2, ej: Continuation2): Any? {
+        public fun ensureSession(of: SessionController2, ej: Continuation<Any?>): Any? {
             val lf: EnsureSessionContinuation
             // A set high bit in label marks a continuation being resumed; the bit is cleared and
             // the same object reused, otherwise a new one wraps ej.
@@ -90,7 +92,7 @@ public class SessionController2 : RetryCallback(), BaseModifierNode {
 
         // Emits the closing wrapper for the held marker and drops it.
         @JvmStatic
-        public fun releaseSession(of: SessionController2, ej: Continuation2): Any? {
+        public fun releaseSession(of: SessionController2, ej: Continuation<Any?>): Any? {
             val mf: ReleaseSessionContinuation
             if (ej is ReleaseSessionContinuation && (ej.label and Int.MIN_VALUE) != 0) {
                 ej.label = ej.label - Int.MIN_VALUE

@@ -63,7 +63,7 @@ public final class ShareItemContent implements Function2
                     final Modifier rowModifier = FontStyleUtil.E(SizeModifiers.g(FontStyleUtil.P(fillWidth, selected, enabled, role, onClick, 8), 56.0f, 0.0f, 2), 8.0f, 8.0f, 16.0f, 8.0f);
                     final RowLayoutPolicy measurePolicy = MeasurePolicies.a(ActionResultMapper.c, AlignmentSpecs.w, composer, 48);
                     final int hash = Long.hashCode(composer.T);
-                    final DensityValue compositionLocals = composer.m();
+                    final CompositionLocalMap compositionLocals = composer.m();
                     final Modifier materialized = ScalingHelper.T(composer, rowModifier);
                     final NodeConstructor factory = ProviderValue.b;
                     composer.d0();
@@ -122,7 +122,7 @@ public final class ShareItemContent implements Function2
                     final Modifier rowModifier = FontStyleUtil.E(PadSpecs.o(clipped, clickable, null, null, (Function0)remembered, 14), 12.0f, 6.0f, 4.0f, 6.0f);
                     final RowLayoutPolicy measurePolicy = MeasurePolicies.a(ActionResultMapper.c, AlignmentSpecs.w, composer, 48);
                     final int hash = Long.hashCode(composer.T);
-                    final DensityValue compositionLocals = composer.m();
+                    final CompositionLocalMap compositionLocals = composer.m();
                     final Modifier materialized = ScalingHelper.T(composer, rowModifier);
                     final NodeConstructor factory = ProviderValue.b;
                     composer.d0();

@@ -12,11 +12,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SpringAnimator implements AnimationStateLike {
     public static final StateSaver SAVER;
     public float accumulator;
-    public final MutableIntCell value;
-    public final MutableIntCell viewportSize;
-    public final MutableIntCell contentSize;
+    public final bp5 value;
+    public final bp5 viewportSize;
+    public final bp5 contentSize;
     public final InteractionTracker interactionSource;
-    public final MutableIntCell maxValue;
+    public final bp5 maxValue;
     public final DeltaScrollableState scrollableState;
     public final ComputedState canScrollForwardState;
     public final ComputedState canScrollBackwardState;
@@ -28,12 +28,12 @@ public final class SpringAnimator implements AnimationStateLike {
     }
 
     public SpringAnimator(int i) {
-        value = new MutableIntCell(i);
-        viewportSize = new MutableIntCell(0);
-        contentSize = new MutableIntCell(0);
+        value = new bp5(i);
+        viewportSize = new bp5(0);
+        contentSize = new bp5(0);
         interactionSource = new InteractionTracker();
         // Starts at Integer.MAX_VALUE, so at first there is effectively no upper limit.
-        maxValue = new MutableIntCell(Integer.MAX_VALUE);
+        maxValue = new bp5(Integer.MAX_VALUE);
         DeltaConsumer deltaConsumer = new DeltaConsumer(22, this);
         scrollableState = new DeltaScrollableState(deltaConsumer);
         // ScrollCheck variant 1 computes the forward flag and variant 2 the backward flag.

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * Suspend blocks of several view models merged into one class: [variant] picks the block,
  * [label] is the point at which the block resumes, [holder] keeps a value across a suspension.
  */
-class StateCoroutine : SuspendLambdaBase, Lambda2 {
+class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the block. It is set before each suspending call, so the next invokeSuspend
      * continues after that call. Any value that no branch handles ends in the illegalState branch.
@@ -570,14 +570,14 @@ class StateCoroutine : SuspendLambdaBase, Lambda2 {
                             label = 1
                             val loaded = ScopeRunner.invokeScoped(block, this)
                             if (loaded === suspended) return suspended
-                            loaded as ValuePair
+                            loaded as Pair<*, *>
                         } catch (e: Throwable) {
                             ResultFailure(e)
                         }
                     }
                     1 -> outcome = try {
                         ResultChecks.throwOnFailure(result)
-                        result as ValuePair
+                        result as Pair<*, *>
                     } catch (e: Throwable) {
                         ResultFailure(e)
                     }
@@ -587,7 +587,7 @@ class StateCoroutine : SuspendLambdaBase, Lambda2 {
                     }
                 }
                 if (outcome !is ResultFailure) {
-                    val pair = outcome as ValuePair
+                    val pair = outcome as Pair<*, *>
                     val firstLists = pair.first as List<*>
                     val secondLists = pair.second as List<*>
                     do {

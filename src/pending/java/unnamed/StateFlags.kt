@@ -32,6 +32,8 @@ import java.util.zip.Inflater
 import javax.crypto.Cipher
 import javax.crypto.Mac
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateFlags(
     var source: Any?,
@@ -117,7 +119,7 @@ class StateFlags(
         jz7(scope.coroutineContext.get(qv2.w) as vv3?)
     )
 
-    constructor(viewModelStore: v19, factory: s19, extras: fo1) : this(viewModelStore, factory, extras, a56(24))
+    constructor(viewModelStore: v19, factory: s19, extras: CreationExtras) : this(viewModelStore, factory, extras, a56(24))
 
     /**
      * Each kind sets the layout later casts expect: 8 three deques for call scheduling, 10 a
@@ -310,7 +312,7 @@ class StateFlags(
                     factory.d(viewModel as o19)
                 }
             } else {
-                val extras = xw4(cache as fo1)
+                val extras = xw4(cache as CreationExtras)
                 extras.a.put(hh9.o, factoryKey)
                 val factory = store as s19
                 // Tries c, then b, then a; AbstractMethodError means the factory lacks that
@@ -1114,7 +1116,7 @@ class StateFlags(
         code: String?,
         extra: String?
     ): Any {
-        val states = store as au7
+        val states = store as MutableStateFlow<Any?>
         val tokens = owner as LinkedHashMap<String, UUID>
         val idle = ValidationIdle
         clearValidation(key)
@@ -1163,7 +1165,7 @@ class StateFlags(
             val current = states.value
             val updated = (current as Map<String, Any?>) +
                 (key to ValidationState(request.type, request.code, true, null))
-        } while (!states.i(current, updated))
+        } while (!states.compareAndSet(current, updated))
         val outcome = RegistryValidator.validate(request, source as RegistryService) as ValidationOutcome?
         if (tokens[key] != token) {
             return ValidationSuperseded
@@ -1181,7 +1183,7 @@ class StateFlags(
                 // re-adding it.
                 map = map + (key to ValidationState(state.type, state.code, false, outcome))
             }
-            if (states.i(current, map)) {
+            if (states.compareAndSet(current, map)) {
                 // INVALID and FORMAT_ERROR return ValidationRejected after the state is stored;
                 // other outcomes return idle.
                 if (outcome.status() != ValidationStatus.INVALID && outcome.status() != ValidationStatus.FORMAT_ERROR) {
@@ -1247,10 +1249,10 @@ class StateFlags(
      */
     fun clearValidation(key: String) {
         (owner as LinkedHashMap<*, *>).remove(key)
-        val states = store as au7
+        val states = store as MutableStateFlow<Any?>
         while (true) {
             val current = states.value
-            if (states.i(current, ki4.Q(key, current as Map<*, *>))) {
+            if (states.compareAndSet(current, ki4.Q(key, current as Map<*, *>))) {
                 break
             }
         }

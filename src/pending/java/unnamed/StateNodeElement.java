@@ -12,7 +12,7 @@ final class StateNodeElement extends vu4 {
     public final boolean expanded;
     public final boolean selected;
     public final String label;
-    public final ShapeValue shape;
+    public final Role shape;
     public final Function0 onClick;
 
     public StateNodeElement(IntrinsicSizes state) {
@@ -26,7 +26,7 @@ final class StateNodeElement extends vu4 {
         this.onClick = null;
     }
     
-    public StateNodeElement(final MutableInteractionSource state, final StateKey key, final boolean expanded, final boolean selected, final String label, final ShapeValue shape, final Function0 onClick) {
+    public StateNodeElement(final MutableInteractionSource state, final StateKey key, final boolean expanded, final boolean selected, final String label, final Role shape, final Function0 onClick) {
         this.value = null;
         this.state = state;
         this.key = key;
@@ -49,7 +49,7 @@ final class StateNodeElement extends vu4 {
         final boolean expanded = this.expanded;
         final boolean selected = this.selected;
         final String label = this.label;
-        final ShapeValue shape = this.shape;
+        final Role shape = this.shape;
         final Function0 onClick = this.onClick;
         return new StateNode(state, key, expanded, selected, label, shape, onClick);
     }
@@ -107,7 +107,7 @@ final class StateNodeElement extends vu4 {
         final int flagsHash = HashUtils.combineBoolean(HashUtils.combineBoolean((stateHash + (key != null ? key.hashCode() : 0)) * 31, 31, this.expanded), 31, this.selected);
         final String label = this.label;
         final int labelHash = (flagsHash + (label != null ? label.hashCode() : 0)) * 31;
-        final ShapeValue shape = this.shape;
+        final Role shape = this.shape;
         final int shapeHash = (labelHash + (shape != null ? Integer.hashCode(shape.value) : 0)) * 31;
         // onClick is dereferenced here, so it must be non-null. The other fields hash as 0 when
         // null, and shape hashes by its int value.

@@ -6,26 +6,26 @@ import kotlinx.coroutines.flow.update
 private suspend fun ConsentViewModel.deleteTaskAndReset(deletePolicy: RetentionMode) {
     // The local flag is set only after the server call returns, so a thrown error leaves the state
     // unchanged.
-    TaskApi.deleteTask(workspaceClient, cacheKey, deletePolicy)
+    deleteTask(workspaceClient, cacheKey, deletePolicy)
     stateFlow.update { it.copy(isDeleted = true) }
 }
 
 /** Removes [attachment] from the task (server-side) and drops it from the local list. */
 private suspend fun ConsentViewModel.removeAttachment(attachment: PendingDevice) {
     // If the server call throws, the attachment stays in the local list.
-    TaskApi.removeAttachment(workspaceClient, cacheKey, attachment.id)
+    deleteAttachment(workspaceClient, cacheKey, attachment.id)
     stateFlow.update { state -> state.copy(attachments = state.attachments.filter { it.id != attachment.id }) }
 }
 
 /** Deletes [comment] server-side and drops it from the local list. */
 private suspend fun ConsentViewModel.removeComment(comment: PendingToken) {
-    TaskApi.deleteComment(workspaceClient, comment.id)
+    deleteComment(workspaceClient, comment.id)
     stateFlow.update { state -> state.copy(comments = state.comments.filterNot { it.id == comment.id }) }
 }
 
 /** Unlinks [link] server-side and drops it from the local list. */
 private suspend fun ConsentViewModel.removeLink(link: PendingRequest) {
-    TaskApi.removeTaskLink(workspaceClient, cacheKey, link.id)
+    removeTaskLink(workspaceClient, cacheKey, link.id)
     stateFlow.update { state -> state.copy(links = state.links.filterNot { item -> item.id == link.id }) }
 }
 
@@ -34,7 +34,7 @@ private suspend fun ConsentViewModel.removeLink(link: PendingRequest) {
  * and merges the updated task; the saved snapshot is only refreshed when the state is not dirty.
  */
 private suspend fun ConsentViewModel.saveTaskTitles(titles: List<String>) {
-    val updated = TaskApi.updateTask(workspaceClient, cacheKey, TaskUpdateRequest(titles = titles))
+    val updated = updateTask(workspaceClient, cacheKey, TaskUpdateRequest(titles = titles))
     // The listener gets the titles as sent, not the filtered server result.
     onNamesLoaded(titles)
     stateFlow.update { state ->
@@ -54,7 +54,7 @@ private suspend fun ConsentViewModel.saveTaskTitles(titles: List<String>) {
 
 /** Toggles completion of [task] on the server, then reloads the items. */
 private suspend fun ConsentViewModel.updateCompletion(task: TaskDto) {
-    TaskApi.updateTask(
+    updateTask(
         workspaceClient,
         task.id,
         TaskUpdateRequest(completed = !task.hasCompletedAt()),
@@ -65,7 +65,7 @@ private suspend fun ConsentViewModel.updateCompletion(task: TaskDto) {
 /** Toggles watching, stores the returned state and reports it as a result. */
 private suspend fun ConsentViewModel.setWatch(current: WatchState) {
     val next = !current.watching
-    val result = TaskApi.setTaskWatch(workspaceClient, cacheKey, next)
+    val result = setTaskWatch(workspaceClient, cacheKey, next)
     // The state holds the server's answer, which may differ from the requested value.
     stateFlow.update { it.copy(result = result) }
     setResult(Failure(result.watching))
@@ -77,11 +77,11 @@ private suspend fun fetchDownloadUrl(workspaceClient: WorkspaceClient, item: Key
 /** Runs a single delete for [action] via the workspace REST API; projects are skipped. */
 private suspend fun ActionTarget.runAction(action: ActionRequest) {
     when (action.kind) {
-        ActionKind.Space -> WorkspaceApi.deleteSpace(client, action.id)
-        ActionKind.Folder -> WorkspaceApi.deleteFolder(client, action.id)
+        ActionKind.Space -> deleteSpace(client, action.id)
+        ActionKind.Folder -> deleteFolder(client, action.id)
         // Projects are not deleted here.
         ActionKind.Project -> Unit
-        ActionKind.Document -> WorkspaceApi.deleteDocument(client, action.id)
-        ActionKind.File -> WorkspaceApi.deleteFile(client, action.id)
+        ActionKind.Document -> deleteDocument(client, action.id)
+        ActionKind.File -> deleteFile(client, action.id)
     }
 }

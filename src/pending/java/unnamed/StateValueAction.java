@@ -185,7 +185,7 @@ public final class StateValueAction implements Function1 {
                 if (!StringUtils.isBlank((CharSequence) state.getValue())) {
                     String value = (String) state.getValue();
 
-                    Key2 key = Keys.VALUE;
+                    SemanticsPropertyKey key = Keys.VALUE;
 
                     v.onResult(key, value);
                 }

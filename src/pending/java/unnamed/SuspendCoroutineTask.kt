@@ -84,7 +84,7 @@ class SuspendCoroutineTask(
         else -> {
             val viewModel = owner as TaskViewModel
             val taskId = firstArg as String
-            WorkspaceApi.uploadFile(viewModel.client, taskId, secondArg as String, thirdArg as FileUploadPart)
+            uploadFile(viewModel.client, taskId, secondArg as String, thirdArg as FileUploadPart)
             Unit
         }
     }

@@ -55,7 +55,7 @@ class SuspendTaskContinuation(
         val viewModel = first as CardViewModel
 
         val remote = viewModel.remote
-        TaskApi.deleteTask(remote, second as String, third as RetentionMode)
+        deleteTask(remote, second as String, third as RetentionMode)
         viewModel.reloadCard()
     }
 
@@ -63,7 +63,7 @@ class SuspendTaskContinuation(
         val viewModel = first as CardViewModel
 
         val remote = viewModel.remote
-        TaskApi.moveTask(remote, second as String, viewModel.cardId, third as String)
+        moveTask(remote, second as String, viewModel.cardId, third as String)
         viewModel.reloadCard()
     }
 
@@ -198,7 +198,7 @@ class SuspendTaskContinuation(
 
             assigneeHash = task.id
         )
-        val createdTask = TaskApi.createTask(client, request) as TaskDto
+        val createdTask = createTask(client, request) as TaskDto
 
         val uiState = viewModel.uiState
         val currentColumnId = third as String
@@ -228,7 +228,7 @@ class SuspendTaskContinuation(
         val client = viewModel.client
         val commentId = comment.id
         val text = third as String
-        val createdComment = TaskApi.addTaskComment(client, commentId, text) as PendingToken
+        val createdComment = updateTaskComment(client, commentId, text) as PendingToken
 
         val uiState = viewModel.uiState
         do {

@@ -31,7 +31,7 @@ class SuspendWorker(
         when (branch) {
             0 -> {
                 val controller = owner as ScrollOffsetController
-                val block = extra as ThreeArgComposable
+                val block = extra as Function3<Any?, Any?, Any?, Any?>
                 observeSnapshots(OffsetReader(controller, 3), OffsetCollector(block, controller, null, 4))
                 return Unit
             }

@@ -35,7 +35,7 @@ public final class SuspendingLambda extends g08 implements Function3 {
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) p1;
-                long amount = ((DurationValue) p2).value;
+                long amount = ((OffsetMath) p2).value;
                 Continuation continuation = (Continuation) p3;
                 new SuspendingLambda(3, continuation, 1).invokeSuspend(unit);
                 return unit;
@@ -49,7 +49,7 @@ public final class SuspendingLambda extends g08 implements Function3 {
             }
             case 3: {
                 FlaggedDensity flagged = (FlaggedDensity) p1;
-                long amount = ((DurationValue) p2).value;
+                long amount = ((OffsetMath) p2).value;
                 Continuation continuation = (Continuation) p3;
                 new SuspendingLambda(3, continuation, 3).invokeSuspend(unit);
                 return unit;

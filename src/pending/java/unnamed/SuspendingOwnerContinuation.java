@@ -8,7 +8,7 @@ public final class SuspendingOwnerContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final ServiceHolder owner;
+    public final EditorHolder owner;
 
     @Override
     public final Object invokeSuspend(Object res) {
@@ -20,7 +20,7 @@ public final class SuspendingOwnerContinuation extends ContinuationImpl {
         return this.owner.fetchUserDocuments(null, this);
     }
 
-    public SuspendingOwnerContinuation(ServiceHolder owner, ContinuationImpl completion) {
+    public SuspendingOwnerContinuation(EditorHolder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -69,7 +69,7 @@ public final class SwitchingComposable implements Function3 {
                 ComposableLambdaImpl ripple$iv = (ComposableLambdaImpl) this.$theme;
                 RowColumnMeasurePolicy measurePolicy$iv$iv$iv = LayoutPolicies.rememberMeasurePolicy(LayoutArrangements.topStart, AlignmentSpecs.defaultSpec, $composer$iv, 0);
                 int compositeKeyHash$iv$iv$iv = ComposeExtensions.composerHashCode($composer$iv);
-                DensityValue localDensity$iv = $composer$iv.readDensity();
+                CompositionLocalMap localDensity$iv = $composer$iv.readDensity();
                 Modifier layoutDirection$iv$iv = ModifierUtils.resolveModifier($composer$iv, layoutData$iv$iv);
                 NodeSetter viewConfiguration$iv = LocalProviders.LocalContext;
                 $composer$iv.startReusableNode();

@@ -207,7 +207,7 @@ public final class TaggedLambda implements Function1 {
                 Function0 onClick = (Function0) this.second;
                 ResultCallback2 semantics = (ResultCallback2) it;
                 PropertyRef[] refs = PropertyKeys.keys;
-                Key2 key = Keys.accessibilityKey;
+                SemanticsPropertyKey key = Keys.accessibilityKey;
                 PropertyRef ref = PropertyKeys.keys[11];
                 semantics.onResult(key, 1.0f);
                 PropertyKeys.setTestTag(semantics, label);

@@ -3,9 +3,10 @@ package unnamed
 import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.CoroutineContext
 
 internal class TextClassificationHelper(
-    val scope: hm1,
+    val scope: CoroutineContext,
     val context: Context,
     val settingsProvider: SettingsProvider,
     val localePrefs: LocalePrefs?

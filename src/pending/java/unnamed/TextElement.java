@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  * a new lambda instance makes two elements unequal.
  */
 final class TextElement extends Codec2 {
-    public final TextStyle style; public final boolean softWrap; public final bu6 fontFamily;
+    public final TextStyle style; public final boolean softWrap; public final Role fontFamily;
     public final Function0 color; public final String text; public final Function0 background;
-    public TextElement(Function0 function0, Function0 function02, TextStyle textStyle, bu6 fontFamily, String text, boolean softWrap) { this.style = textStyle; this.softWrap = softWrap; this.fontFamily = fontFamily; this.color = function0; this.text = text; this.background = function02; }
+    public TextElement(Function0 function0, Function0 function02, TextStyle textStyle, Role fontFamily, String text, boolean softWrap) { this.style = textStyle; this.softWrap = softWrap; this.fontFamily = fontFamily; this.color = function0; this.text = text; this.background = function02; }
     @Override
     public final BaseModifierNode createNode() { return new TextNode(this.color, this.background, this.style, this.fontFamily, this.text, this.softWrap); }
     @Override
@@ -26,7 +26,7 @@ final class TextElement extends Codec2 {
         textNode.background = function0;
         // A node that is not attached always takes the layout reset below.
         if (!textNode.attached) effectChange = true;
-        TextStyle textStyle = this.style; bu6 fontFamily = this.fontFamily; Function0 color = this.color;
+        TextStyle textStyle = this.style; Role fontFamily = this.fontFamily; Function0 color = this.color;
         textNode.updateParams(textStyle, null, this.softWrap, true, null, fontFamily, color);
         if (effectChange) {
             TextLayout textLayout = textNode.layout;
@@ -45,7 +45,7 @@ final class TextElement extends Codec2 {
         // The constant true terms add the same amount to every hash; fontFamily adds only its
         // field a.
         TextStyle style = this.style; int softWrap = HashUtils.combineHash(HashUtils.combineHash((style != null ? style.hashCode() : 0) * 961, 31, this.softWrap), 961, true);
-        bu6 fontFamily = this.fontFamily; int hashCode = (softWrap + (fontFamily != null ? Integer.hashCode(fontFamily.a) : 0)) * 31;
+        Role fontFamily = this.fontFamily; int hashCode = (softWrap + (fontFamily != null ? Integer.hashCode(fontFamily.a) : 0)) * 31;
         Function0 color = this.color; int hashCode2 = (color.hashCode() + hashCode) * 31; String text = this.text; int hashCode3 = (hashCode2 + (text != null ? text.hashCode() : 0)) * 31;
         Function0 function0 = this.background; int hashCode4 = (hashCode3 + (function0 != null ? function0.hashCode() : 0)) * 961;
         return Boolean.hashCode(true) + hashCode4;

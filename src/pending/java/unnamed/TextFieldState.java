@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class TextFieldState {
-    public FormattedNumber pendingEdit;
+    public Pair pendingEdit;
     public final SnapshotMutableStateImpl value;
 
     public TextFieldState(String init) {
@@ -13,13 +15,13 @@ public final class TextFieldState {
         AnnotatedString text = newValue.a;
         // A pending edit is kept only when the stored text differs from what the user typed, for
         // example typed "ab" but stored "AB".
-        this.pendingEdit = !eq3.p(text.m, userTypedText) ? new FormattedNumber(userTypedText, text.m) : null;
+        this.pendingEdit = !eq3.p(text.m, userTypedText) ? new Pair(userTypedText, text.m) : null;
     }
 
     // Keeps the current value while it still matches the text or a pending edit of it.
     public final TextFieldValue valueFor(String text) {
-        FormattedNumber formattedNumber = this.pendingEdit;
-        if (formattedNumber != null && !text.equals(formattedNumber.typedText)) {
+        Pair formattedNumber = this.pendingEdit;
+        if (formattedNumber != null && !text.equals(formattedNumber.getFirst())) {
             // The pending edit is dropped once the incoming text no longer matches what was typed.
             this.pendingEdit = null;
         }
@@ -29,7 +31,7 @@ public final class TextFieldState {
         }
         // Typed text whose stored form is still current keeps the current value, selection
         // included.
-        if (formattedNumber != null && text.equals(formattedNumber.typedText) && eq3.p(((TextFieldValue) current.getValue()).a.m, formattedNumber.previousText)) {
+        if (formattedNumber != null && text.equals(formattedNumber.getFirst()) && eq3.p(((TextFieldValue) current.getValue()).a.m, formattedNumber.getSecond())) {
             return (TextFieldValue) current.getValue();
         }
         // Any other text gets a fresh value built from it.

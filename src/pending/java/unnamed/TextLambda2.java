@@ -568,7 +568,7 @@ public final class TextLambda2 implements Function3 {
                     long accent = ((Color2) composer27.joinKey(LocalTextColor.key)).accent;
                     // Full-width modifier with 8 as the second padding value, plus a
                     // TextDecoration built from 3.
-                    MainContent.Text(this.text, FontStyleUtil.paddingWithMask(SizeModifiers.fillMaxWidth(LoadingDotsKt.staticCompositionLocalOf, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), accent, 0L, null, null, null, 0L, null, new TextDecoration(3), 0L, 0, false, 0, 0, textStyle11, composer27, 48, 0, 130040);
+                    MainContent.Text(this.text, FontStyleUtil.paddingWithMask(SizeModifiers.fillMaxWidth(LoadingDotsKt.staticCompositionLocalOf, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), accent, 0L, null, null, null, 0L, null, new TextDecorationValue(3), 0L, 0, false, 0, 0, textStyle11, composer27, 48, 0, 130040);
                 } else {
                     composer27.skipToGroupEnd();
                 }

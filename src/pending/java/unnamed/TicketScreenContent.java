@@ -271,7 +271,7 @@ public final class TicketScreenContent implements Function3 {
                     // to the view model and is rebuilt only when that instance changes.
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed6 || rememberedValue4 == obj4) {
-                        rememberedValue4 = new BoundFunctionReference(1, pagedViewModel2, PagedViewModel.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 5);
+                        rememberedValue4 = new FunctionReference3(1, pagedViewModel2, PagedViewModel.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 5);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function1 function12 = (Function1) ((KFunction) rememberedValue4);
@@ -281,14 +281,14 @@ public final class TicketScreenContent implements Function3 {
                     boolean changed7 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed7 || rememberedValue5 == obj4) {
-                        rememberedValue5 = new BoundFunctionReference(1, pagedViewModel2, PagedViewModel.class, "setStatusFilter", "setStatusFilter(Lcom/example/app/data/model/TicketStatus;)V", 0, 6);
+                        rememberedValue5 = new FunctionReference3(1, pagedViewModel2, PagedViewModel.class, "setStatusFilter", "setStatusFilter(Lcom/example/app/data/model/TicketStatus;)V", 0, 6);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     Function1 function13 = (Function1) ((KFunction) rememberedValue5);
                     boolean changed8 = composer2.changedInstance(pagedViewModel2);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed8 || rememberedValue6 == obj4) {
-                        rememberedValue6 = new BoundFunctionReference(1, pagedViewModel2, PagedViewModel.class, "setTypeFilter", "setTypeFilter(Lcom/example/app/data/model/StaffTicketType;)V", 0, 7);
+                        rememberedValue6 = new FunctionReference3(1, pagedViewModel2, PagedViewModel.class, "setTypeFilter", "setTypeFilter(Lcom/example/app/data/model/StaffTicketType;)V", 0, 7);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Function1 function14 = (Function1) ((KFunction) rememberedValue6);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Writes ULong as an inline long. The 64 bits are kept, so values above Long.MAX_VALUE appear
  * negative, e.g. ULong.MAX_VALUE as -1.
  */
-public final class ULongSerializer implements KSerializer2 {
+public final class ULongSerializer implements KSerializer {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
     public static final InlineClassDescriptor descriptor = IconComposables.inlineDescriptor(LongSerializer.INSTANCE, "kotlin.ULong");
 

@@ -11,6 +11,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 
 
 import androidx.compose.runtime.State;
@@ -1905,11 +1908,11 @@ public abstract class UiHelpers2 {
         // The nodes are written directly: move to (17, 10), 6 right, 2 down, 6 left, close.
         // addPathNodes replays this as the rectangle from (17, 10) to (23, 12).
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new sq5(17.0F, 10.0F));
-        nodes.add(new yq5(6.0F));
-        nodes.add(new er5(2.0F));
-        nodes.add(new yq5(-6.0F));
-        nodes.add(oq5.c);
+        nodes.add(new MoveToNode(17.0F, 10.0F));
+        nodes.add(new RelativeHorizontalTo(6.0F));
+        nodes.add(new RelativeVerticalTo(2.0F));
+        nodes.add(new RelativeHorizontalTo(-6.0F));
+        nodes.add(PathClose.INSTANCE);
         lj3.a(builder, nodes, 0, minusFill);
         return UiHelpers2.personRemoveIcon = builder.b();
     }
@@ -1942,27 +1945,27 @@ public abstract class UiHelpers2 {
      * entries add 0. With no elements both rolling hashes stay 1, so the result is (h·31 + 1)·31 +
      * 1 with h = b().hashCode()·31 + Arrays.hashCode(typeParameters).
      */
-    public static final int descriptorHashCode(r47 descriptor, r47[] typeParameters) {
+    public static final int descriptorHashCode(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
         typeParameters.getClass();
-        int result = descriptor.b().hashCode() * 31 + Arrays.hashCode(typeParameters);
-        int remaining = descriptor.d();
+        int result = descriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParameters);
+        int remaining = descriptor.getElementsCount();
         int namesHash = 1;
         while (remaining > 0) {
-            int count = descriptor.d();
+            int count = descriptor.getElementsCount();
             int next = remaining - 1;
             // count - remaining walks the indices 0 to d() - 1 in order, and d() is read again on
             // every pass.
-            r47 element = descriptor.i(count - remaining);
-            String name = element.b();
+            SerialDescriptor element = descriptor.getElementDescriptor(count - remaining);
+            String name = element.getSerialName();
             namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
             remaining = next;
         }
-        int kindsRemaining = descriptor.d();
+        int kindsRemaining = descriptor.getElementsCount();
         int kindsHash = 1;
         while (kindsRemaining > 0) {
-            int count = descriptor.d();
+            int count = descriptor.getElementsCount();
             int next = kindsRemaining - 1;
-            ed6 kind = descriptor.i(count - kindsRemaining).c();
+            SerialKind kind = descriptor.getElementDescriptor(count - kindsRemaining).getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
             kindsRemaining = next;
         }
@@ -2904,7 +2907,7 @@ public abstract class UiHelpers2 {
         // For the first node, previous is the node itself; on an empty list it is the close
         // marker, and the loop does not run.
         if (nodes.isEmpty()) {
-            previous = oq5.c;
+            previous = PathClose.INSTANCE;
         } else {
             previous = (gr5) nodes.get(0);
         }
@@ -2921,7 +2924,7 @@ public abstract class UiHelpers2 {
         while (index < size) {
             gr5 node = (gr5) nodes.get(index);
             // Close moves the pen and the control point back to the start of the subpath.
-            if (node instanceof oq5) {
+            if (node instanceof PathClose) {
                 target.close();
                 ctrlX = segmentStartX;
                 currentX = ctrlX;
@@ -2936,17 +2939,17 @@ public abstract class UiHelpers2 {
                 target.rMoveTo(dx, dy);
                 segmentStartX = currentX;
                 segmentStartY = currentY;
-            } else if (node instanceof sq5) {
-                sq5 move = (sq5) node;
-                currentX = move.c;
-                currentY = move.d;
+            } else if (node instanceof MoveToNode) {
+                MoveToNode move = (MoveToNode) node;
+                currentX = move.x;
+                currentY = move.y;
                 target.moveTo(currentX, currentY);
                 segmentStartY = currentY;
                 segmentStartX = currentX;
-            } else if (node instanceof zq5) {
-                zq5 relativeLine = (zq5) node;
-                float dy = relativeLine.d;
-                float dx = relativeLine.c;
+            } else if (node instanceof RelativeLineTo) {
+                RelativeLineTo relativeLine = (RelativeLineTo) node;
+                float dy = relativeLine.dy;
+                float dx = relativeLine.dx;
                 target.rLineTo(dx, dy);
                 currentX += dx;
                 currentY += dy;
@@ -2956,15 +2959,15 @@ public abstract class UiHelpers2 {
                 currentX = line.c;
                 // Absolute lines go through path.e rather than directly to the Path.
                 path.e(currentX, currentY);
-            } else if (node instanceof yq5) {
-                float dx = ((yq5) node).c;
+            } else if (node instanceof RelativeHorizontalTo) {
+                float dx = ((RelativeHorizontalTo) node).dx;
                 target.rLineTo(dx, 0.0F);
                 currentX += dx;
             } else if (node instanceof qq5) {
                 currentX = ((qq5) node).c;
                 path.e(currentX, currentY);
-            } else if (node instanceof er5) {
-                float dy = ((er5) node).c;
+            } else if (node instanceof RelativeVerticalTo) {
+                float dy = ((RelativeVerticalTo) node).dy;
                 target.rLineTo(0.0F, dy);
                 currentY += dy;
             } else if (node instanceof fr5) {
@@ -2978,13 +2981,13 @@ public abstract class UiHelpers2 {
                 ctrlY = relativeCurve.f + currentY;
                 currentX += relativeCurve.g;
                 currentY += relativeCurve.h;
-            } else if (node instanceof pq5) {
-                pq5 curve = (pq5) node;
-                path.c(curve.c, curve.d, curve.e, curve.f, curve.g, curve.h);
-                ctrlX = curve.e;
-                ctrlY = curve.f;
-                currentX = curve.g;
-                currentY = curve.h;
+            } else if (node instanceof CurveTo) {
+                CurveTo curve = (CurveTo) node;
+                path.c(curve.x1, curve.y1, curve.x2, curve.y2, curve.x3, curve.y3);
+                ctrlX = curve.x2;
+                ctrlY = curve.y2;
+                currentX = curve.x3;
+                currentY = curve.y3;
             } else if (node instanceof cr5) {
                 float reflectedX;
                 float reflectedY;

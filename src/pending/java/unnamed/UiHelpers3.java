@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 
 
 import androidx.compose.runtime.State;
@@ -39,6 +41,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
 import kotlin.Pair;
+import kotlinx.serialization.Serializable;
 
 public abstract class UiHelpers3 {
    public static ImageVector errorIcon;
@@ -356,11 +359,11 @@ public abstract class UiHelpers3 {
    }
 
    /**
-    * Reflectively calls a serializer method declared on receiver's own class that takes one wy3
+    * Reflectively calls a serializer method declared on receiver's own class that takes one KSerializer
     * per argument given. getDeclaredMethod does not search superclasses. Returns null when no such
-    * method exists or it returns something other than a wy3.
+    * method exists or it returns something other than a KSerializer.
     */
-   public static final wy3 callSerializerMethod(Object receiver, wy3... typeSerializers) {
+   public static final KSerializer callSerializerMethod(Object receiver, KSerializer... typeSerializers) {
       try {
          try {
             int length = typeSerializers.length;
@@ -372,13 +375,13 @@ public abstract class UiHelpers3 {
                int count = typeSerializers.length;
                parameterTypes = new Class[count];
                for (; index < count; index++) {
-                  parameterTypes[index] = wy3.class;
+                  parameterTypes[index] = KSerializer.class;
                }
             }
             Object result = receiver.getClass().getDeclaredMethod("serializer", Arrays.copyOf(parameterTypes, parameterTypes.length))
                   .invoke(receiver, Arrays.copyOf(typeSerializers, typeSerializers.length));
-            if (result instanceof wy3) {
-               return (wy3) result;
+            if (result instanceof KSerializer) {
+               return (KSerializer) result;
             }
          } catch (NoSuchMethodException e) {
          } catch (InvocationTargetException e) {
@@ -2487,19 +2490,19 @@ public abstract class UiHelpers3 {
     * INSTANCE.serializer(), a nested companion marked gz4, a nested $serializer INSTANCE, and
     * finally an o76 fallback. Returns null when none applies.
     */
-   public static final wy3 serializerOf(fy3 type, wy3... typeSerializers) {
+   public static final KSerializer serializerOf(fy3 type, KSerializer... typeSerializers) {
       try {
          Class javaClass = ComposeUiUtils.getJavaClass(type);
-         wy3[] arguments = Arrays.copyOf(typeSerializers, typeSerializers.length);
+         KSerializer[] arguments = Arrays.copyOf(typeSerializers, typeSerializers.length);
          // An enum carrying neither Serializable2 nor m76 gets a serializer built from its
          // canonical name and its constants.
-         if (javaClass.isEnum() && javaClass.getAnnotation(Serializable2.class) == null && javaClass.getAnnotation(m76.class) == null) {
+         if (javaClass.isEnum() && javaClass.getAnnotation(Serializable.class) == null && javaClass.getAnnotation(m76.class) == null) {
             Object[] enumConstants = javaClass.getEnumConstants();
             String canonicalName = javaClass.getCanonicalName();
             Enum[] values = (Enum[]) enumConstants;
             return new oo2(canonicalName, values);
          }
-         wy3[] companionArguments = Arrays.copyOf(arguments, arguments.length);
+         KSerializer[] companionArguments = Arrays.copyOf(arguments, arguments.length);
          o76 fallback = null;
          Object companion = null;
          // A missing or inaccessible Companion field is not an error; the lookup moves on to the
@@ -2510,7 +2513,7 @@ public abstract class UiHelpers3 {
             companion = declaredField.get(null);
          } catch (Throwable e) {
          }
-         wy3 companionSerializer;
+         KSerializer companionSerializer;
          if (companion == null) {
             companionSerializer = null;
          } else {
@@ -2520,7 +2523,7 @@ public abstract class UiHelpers3 {
             return companionSerializer;
          }
          String canonicalName = javaClass.getCanonicalName();
-         wy3 objectSerializer;
+         KSerializer objectSerializer;
          objectLookup: {
             // The object lookup is skipped for classes without a canonical name and for names
             // matched by ox7.A0 against "java." and "kotlin.".
@@ -2563,7 +2566,7 @@ public abstract class UiHelpers3 {
                   while (true) {
                      if (methodIndex < methodCount) {
                         Method method = methods[methodIndex];
-                        // Exactly one public no-argument serializer() returning wy3 must exist as
+                        // Exactly one public no-argument serializer() returning KSerializer must exist as
                         // well; getMethods also lists inherited public methods. Two candidates
                         // cancel the lookup.
                         if (!eq3.p(method.getName(), "serializer")) {
@@ -2571,7 +2574,7 @@ public abstract class UiHelpers3 {
                            continue;
                         }
                         Class[] parameterTypes = method.getParameterTypes();
-                        if (parameterTypes.length != 0 || !eq3.p(method.getReturnType(), wy3.class)) {
+                        if (parameterTypes.length != 0 || !eq3.p(method.getReturnType(), KSerializer.class)) {
                            methodIndex++;
                            continue;
                         }
@@ -2592,8 +2595,8 @@ public abstract class UiHelpers3 {
                   }
                   // A null argument array means the call passes no arguments.
                   Object result = serializerMethod.invoke(instance, null);
-                  if (result instanceof wy3) {
-                     objectSerializer = (wy3) result;
+                  if (result instanceof KSerializer) {
+                     objectSerializer = (KSerializer) result;
                      break objectLookup;
                   }
                   break;
@@ -2604,7 +2607,7 @@ public abstract class UiHelpers3 {
          if (objectSerializer != null) {
             return objectSerializer;
          }
-         wy3[] namedArguments = Arrays.copyOf(arguments, arguments.length);
+         KSerializer[] namedArguments = Arrays.copyOf(arguments, arguments.length);
          Class[] declaredClasses = javaClass.getDeclaredClasses();
          int length = declaredClasses.length;
          int index = 0;
@@ -2635,7 +2638,7 @@ public abstract class UiHelpers3 {
          } else {
             namedCompanionInstance = null;
          }
-         wy3 serializer;
+         KSerializer serializer;
          if (namedCompanionInstance == null || (serializer = callSerializerMethod(namedCompanionInstance, Arrays.copyOf(namedArguments, namedArguments.length))) == null) {
             try {
                Class[] nestedClasses = javaClass.getDeclaredClasses();
@@ -2673,8 +2676,8 @@ public abstract class UiHelpers3 {
                } else {
                   instance = null;
                }
-               if (instance instanceof wy3) {
-                  serializer = (wy3) instance;
+               if (instance instanceof KSerializer) {
+                  serializer = (KSerializer) instance;
                } else {
                   serializer = null;
                }
@@ -2687,7 +2690,7 @@ public abstract class UiHelpers3 {
                // The o76 fallback applies when the class carries m76, or a Serializable2 whose
                // with() is o76. Otherwise serializer stays null.
                if (javaClass.getAnnotation(m76.class) == null) {
-                  Serializable2 annotation = (Serializable2) javaClass.getAnnotation(Serializable2.class);
+                  Serializable annotation = (Serializable) javaClass.getAnnotation(Serializable.class);
                   if (annotation == null || !nn6.a(annotation.with()).equals(nn6.a(o76.class))) {
                      break polymorphic;
                   }

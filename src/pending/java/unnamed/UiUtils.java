@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.content.ComponentName;
 import android.content.Context;
@@ -1455,7 +1456,7 @@ public abstract class UiUtils {
         int dirty = (composer.changedInstance(screenState) ? 4 : 2) | changed | (composer.changedInstance(viewModelState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             HistoryStrings historyStrings = ((ContentProvider) composer.consume(LocalStrings.CURRENT)).history;
-            ErrorInfo historyError = screenState.historyError;
+            ErrorInfo2 historyError = screenState.historyError;
             List historyItems = screenState.historyItems;
             EmptyValue empty = ComposerConstants.EMPTY;
             // Order matters: the error view shows only while there are no items. Items already
@@ -2055,7 +2056,7 @@ public abstract class UiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ContentProvider strings = (ContentProvider) composer.consume(LocalStrings.CURRENT);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ErrorInfo pdfError = screenState.pdfError;
+            ErrorInfo2 pdfError = screenState.pdfError;
             EmptyValue empty = ComposerConstants.EMPTY;
             // An error replaces the whole viewer with an error view whose retry calls loadPdf.
             if (pdfError != null) {

@@ -129,8 +129,8 @@ public final class ValueMapper implements Function1 {
          result = "fl:" + keyRequest.key;
          break;
       case 27:
-         ErrorInfo errorInfo = (ErrorInfo)value;
-         result = errorInfo.message;
+         ErrorInfo2 errorInfo = (ErrorInfo2)value;
+         result = errorInfo.getMessage();
          break;
       case 28:
          TaskHolder taskHolder = (TaskHolder)value;
@@ -138,8 +138,8 @@ public final class ValueMapper implements Function1 {
          break;
       // Handles kind 29 and any other unmatched value in the same way as case 27.
       default:
-         ErrorInfo defaultErrorInfo = (ErrorInfo)value;
-         result = defaultErrorInfo.message;
+         ErrorInfo2 defaultErrorInfo = (ErrorInfo2)value;
+         result = defaultErrorInfo.getMessage();
       }
 
       return result;

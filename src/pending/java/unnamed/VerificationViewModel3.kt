@@ -42,7 +42,7 @@ class VerificationViewModel3(
      * The starting state already carries the hold's email and lock flags, so collectors never see
      * an unlocked email first.
      */
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         applyHoldInfo(
             SignupUiState(
                 email = (initialVerificationInfo?.email ?: "").trim()

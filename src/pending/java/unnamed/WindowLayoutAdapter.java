@@ -105,8 +105,8 @@ public class WindowLayoutAdapter extends WindowAdapterBase {
                     // remove handle. Any other context gets a single WindowLayoutInfo built from
                     // dn2.l straight away.
                     if (context instanceof Activity) {
-                        MethodReference ref = new MethodReference(1, 0, MulticastConsumer.class, newConsumer,
-                                "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V");
+                        FunctionReference3 ref = new FunctionReference3(1, newConsumer, MulticastConsumer.class,
+                                "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0, 0);
                         InvocationHandle handle = this.bridge.registerWindowLayoutListener(
                                 this.windowLayoutComponent, nn6.a(WindowLayoutInfo.class), (Activity) context, ref);
                         this.removeHandles.put(newConsumer, handle);

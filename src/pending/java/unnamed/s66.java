@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -7,14 +10,15 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Holds c element names, which k fills in order. Name-to-index lookups only work once the last
  * name has been added.
  */
-public class s66 implements r47, fs0 {
+public class s66 implements SerialDescriptor, fs0 {
     public final String a;
-    public final h83 b;
+    public final GeneratedSerializer b;
     public final int c;
     public int d;
     public final String[] e;
@@ -25,7 +29,7 @@ public class s66 implements r47, fs0 {
     public final Lazy j;
     public final Lazy k;
 
-    public s66(String a, h83 b, int c) {
+    public s66(String a, GeneratedSerializer b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -84,13 +88,13 @@ public class s66 implements r47, fs0 {
     public boolean equals(Object o) {
         if (this != o) {
             if (o instanceof s66) {
-                r47 r = (r47) o;
+                SerialDescriptor r = (SerialDescriptor) o;
                 String s = r.b();
                 if (a.equals(s)) {
                     s66 s1 = (s66) o;
                     // Two instances are equal only with the same name, equal j arrays, the same
                     // count, and matching b() and c() for every element.
-                    if (Arrays.equals((r47[]) j.getValue(), (r47[]) s1.j.getValue())) {
+                    if (Arrays.equals((SerialDescriptor[]) j.getValue(), (SerialDescriptor[]) s1.j.getValue())) {
                         int d = r.d();
                         int c = this.c;
                         if (c == d) {
@@ -138,8 +142,8 @@ public class s66 implements r47, fs0 {
     }
 
     @Override
-    public r47 i(int i) {
-        return ((wy3[]) this.i.getValue())[i].getDescriptor();
+    public SerialDescriptor i(int i) {
+        return ((KSerializer[]) this.i.getValue())[i].getDescriptor();
     }
 
     @Override

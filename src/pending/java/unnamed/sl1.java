@@ -30,7 +30,7 @@ public final class sl1 implements Function1 {
                 }
             case 1:
                 {
-                    ah5 event = (ah5) arg;
+                    OffsetMath event = (OffsetMath) arg;
                     manager.r();
                     return Unit.INSTANCE;
                 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class zq0 extends r96 {
     public static final zq0 c = new zq0(cr0.a);
 
-    public zq0(wy3 elementSerializer) {
+    public zq0(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -16,10 +21,10 @@ public final class zq0 extends r96 {
     }
 
     @Override
-    public final void f(ne1 decoder, int i, Object obj) {
+    public final void f(CompositeDecoder decoder, int i, Object obj) {
         wq0 builder = (wq0) obj;
         builder.getClass();
-        byte element = decoder.o(b, i);
+        byte element = decoder.decodeByteElement(b, i);
         p96.c(builder);
         // The element goes to index b and b then advances by one; p96.c runs on the builder first.
         builder.a[builder.b++] = element;
@@ -43,18 +48,18 @@ public final class zq0 extends r96 {
     }
 
     @Override
-    public final void k(oe1 encoder, Object obj, int i) {
+    public final void k(CompositeEncoder encoder, Object obj, int i) {
         byte[] content = (byte[]) obj;
         encoder.getClass();
         content.getClass();
         // Only the first i bytes are written, each preceded by its index through u.
         for (int i2 = 0; i2 < i; i2++) {
             byte element = content[i2];
-            fw7 streamingEncoder = (fw7) encoder;
+            AbstractEncoder streamingEncoder = (AbstractEncoder) encoder;
             q96 descriptor = this.b;
             descriptor.getClass();
-            streamingEncoder.u(descriptor, i2);
-            streamingEncoder.i(element);
+            streamingEncoder.encodeElement(descriptor, i2);
+            streamingEncoder.encodeByte(element);
         }
     }
 }

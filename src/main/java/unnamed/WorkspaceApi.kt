@@ -1,4 +1,5 @@
 @file:OptIn(InternalAPI::class)
+@file:JvmName("WorkspaceApi")
 
 package unnamed
 

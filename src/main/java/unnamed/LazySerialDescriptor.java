@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Defers building the real descriptor until a member first needs it. SynchronizedLazyImpl runs the
@@ -25,20 +27,20 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override // unnamed.SerialDescriptor
-    public final ComposeUtils getKind() {
+    public final SerialKind getKind() {
         return getDelegate().getKind();
     }
 
     @Override // unnamed.SerialDescriptor
-    public final String getName() {
-        return getDelegate().getName();
+    public final String getSerialName() {
+        return getDelegate().getSerialName();
     }
 
     @Override // unnamed.SerialDescriptor
-    public final int indexOf(String name) {
+    public final int getElementIndex(String name) {
         // Throws NullPointerException on a null name before the delegate is built.
         name.getClass();
-        return getDelegate().indexOf(name);
+        return getDelegate().getElementIndex(name);
     }
 
     @Override // unnamed.SerialDescriptor

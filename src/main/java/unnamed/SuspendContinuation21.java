@@ -19,6 +19,6 @@ public final class SuspendContinuation21 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return TaskApi.getTaskAccessRequest(null, null, this);
+      return TaskApi.getMyAccessRequest(null, null, this);
    }
 }

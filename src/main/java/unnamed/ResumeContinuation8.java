@@ -17,6 +17,6 @@ public final class ResumeContinuation8 extends ContinuationImpl {
         // Setting the sign bit flags this call as a resumption before it is handed back to
         // createDocument.
         this.label |= Integer.MIN_VALUE;
-        return CardApi.createDocument(null, null, null, null, this);
+        return WorkspaceApi.createDocument(null, null, null, null, this);
     }
 }

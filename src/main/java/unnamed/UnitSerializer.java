@@ -1,13 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Decoding and encoding go entirely through delegate, which also supplies the descriptor.
  */
 public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
-    public final t85 delegate = new t85();
+    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", Unit.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

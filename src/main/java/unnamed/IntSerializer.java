@@ -1,16 +1,23 @@
 package unnamed;
 
-public final class IntSerializer implements SerializerType {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+public final class IntSerializer implements KSerializer {
 
     public static final IntSerializer INSTANCE;
 
-    public static final PrimitiveDescriptor descriptor;
+    public static final PrimitiveSerialDescriptor descriptor;
 
     static {
         IntSerializer synthetic = new IntSerializer();
         INSTANCE = synthetic;
         // The descriptor is the primitive "kotlin.Int" of kind INT.
-        descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);
+        descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
     }
 
     @Override

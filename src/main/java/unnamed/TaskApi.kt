@@ -1,3 +1,5 @@
+@file:JvmName("TaskApi")
+
 package unnamed
 
 import io.ktor.client.plugins.auth.AuthCircuitBreaker

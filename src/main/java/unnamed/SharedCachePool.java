@@ -4,10 +4,10 @@
 package unnamed;
 
 public abstract class SharedCachePool {
-   public static final ReadSink sharedCache;
+   public static final ProvidableCompositionLocal sharedCache;
 
    static {
       ResourceProvider provider = new ResourceProvider(10);
-      sharedCache = new ReadSink(provider);
+      sharedCache = new ProvidableCompositionLocal(provider);
    }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.JsonObject;
 
 public final class TaskAiSuggestion {
     public static final SuggestionFactory Companion = new SuggestionFactory();
+
+    // Static hand-ons to the companion, as TaskApi.kt calls them on the class.
+    public static String parseString(JsonObject obj, String key) { return Companion.parseString(obj, key); }
+    public static TaskAiText parseText(JsonObject obj, String key) { return Companion.parseText(obj, key); }
+    public static List<JsonObject> parseArray(JsonObject obj, String key) { return Companion.parseArray(obj, key); }
     public final TaskAiText de;
     public final TaskAiText en;
     public final TaskAiText original;
@@ -14,7 +20,7 @@ public final class TaskAiSuggestion {
     public final List links;
     public final List unresolved;
 
-    public TaskAiSuggestion(TaskAiText de, TaskAiText en, TaskAiText original, Priority priority, String deadline, List tags, List assignees, List links, List unresolved) {
+    public TaskAiSuggestion(TaskAiText de, TaskAiText en, TaskAiText original, Priority priority, String deadline, List<TaskTag> tags, List<Person> assignees, List<TaskLinkRef> links, List<String> unresolved) {
         this.de = de;
         this.en = en;
         this.original = original;

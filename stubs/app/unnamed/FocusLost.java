@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus: the end event that carries its start event (focus); nothing emits it here.
+package unnamed;
+
+public class FocusLost {
+    public final Object focus;
+
+    public FocusLost(Object focus) {
+        this.focus = focus;
+    }
+}

@@ -1,0 +1,10 @@
+// R8-merged static holder under the name LocalsProvider: ComposeUiNode.Companion (COMPANION) and LocalDensity (LOCAL_DENSITY).
+package unnamed;
+
+public final class LocalsProvider {
+    public static final UiNodes COMPANION = UiNode.Companion;
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = UiLocals.density;
+
+    private LocalsProvider() {
+    }
+}
