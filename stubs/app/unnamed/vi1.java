@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 dialogs (e, c) and an icon (J), under the name vi1; also the focus helpers requireOwner (U) and observeReads (O).
+// R8-merged static holder: material3 dialogs (e, c) and an icon (J) and HorizontalPager (b), under the name vi1; also the focus helpers requireOwner (U) and observeReads (O).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -22,6 +22,12 @@ public final class vi1 {
             MaterialComposables.labelButton(cancelText, onDismiss, null, true, (Composer) c1);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** HorizontalPager: (state, modifier, contentPadding, pageSize, ..., userScrollEnabled, ..., pageContent, composer, changed). */
+    public static void b(Object state, Object modifier, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, Object a8,
+            Object a9, Object pageContent, Composer composer, int changed) {
+        PagerLayouts.HorizontalPager((PagingState) state, modifier, (kotlin.jvm.functions.Function4) pageContent, composer);
     }
 
     public static ImageVector J() {

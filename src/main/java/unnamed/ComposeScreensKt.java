@@ -14,6 +14,16 @@ public final class ComposeScreensKt {
         ListItems.ListItem(headline, modifier, supporting, leading, trailing, colors, composer, changed, mask);
     }
 
+    /** The app's IBAN check (R8-merged here): null for a valid Austrian IBAN, else the refusal. */
+    public static IbanRefusal checkVatNumber(String iban) {
+        return IbanRefusalKt.validateIban(iban);
+    }
+
+    /** The app's IBAN normalization (R8-merged here). */
+    public static String normalizeIban(String iban) {
+        return IbanRefusalKt.normalizeIban(iban);
+    }
+
     /** DpOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

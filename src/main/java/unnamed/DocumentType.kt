@@ -22,5 +22,13 @@ enum class DocumentType {
         /** Every type in declaration order, as DocumentRequestParser walks them. */
         @JvmField
         val VALUES: List<DocumentType> = entries
+
+        /**
+         * The documents a signup needs, in the order the field builder (DocumentFields) numbers
+         * them; the ATU form and UNKNOWN come after them and are not required.
+         */
+        @JvmField
+        val ALL: List<DocumentType> =
+            listOf(SOCIAL_SECURITY, ID, DRIVERS_LICENSE, RESIDENCE_REGISTRATION, BUSINESS_LICENSE, VEHICLE_REGISTRATION)
     }
 }

@@ -31,6 +31,15 @@ object HttpRequestHelper {
     fun buildStatement(methods: HttpMethod.Companion, builder: HttpRequestBuilder, source: HttpRequestBuilder, client: HttpClient): HttpStatement =
         createStatement(methods, builder, source, client)
 
+    /** R8 hash outline of a data class's int field: (hash + value) * factor. */
+    @JvmStatic
+    fun combineInt(value: Int, hash: Int, factor: Int): Int = HashUtils.combineHash(hash, factor, value)
+
+    /** R8 outline of a data class's toString start: a new builder holding the five parts. */
+    @JvmStatic
+    fun startBuilder(part0: Any?, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder =
+        HashUtils.startBuilder(part0, part1, part2, part3, part4)
+
     /** R8 outline that starts an icon path. */
     @JvmStatic
     fun startPath(v0: Float, v1: Float): PathBuilder = PathOutlines.start(v0, v1)

@@ -26,6 +26,21 @@ public abstract class NameFormatter {
       }
    }
 
+   // The name an account holder goes by: the trimmed business name when it is not blank (reordered
+   // from "A (B)" to "B A" when asked), otherwise the non-blank first and last names joined by a space.
+   public static String format(String businessName, String firstName, String lastName, boolean reorder) {
+      String business = businessName == null ? "" : gx7.v1(businessName).toString();
+      if (business.length() > 0) {
+         return reorder ? reorderParentheticalName(business) : business;
+      }
+      StringBuilder name = new StringBuilder(firstName == null ? "" : gx7.v1(firstName).toString());
+      String last = lastName == null ? "" : gx7.v1(lastName).toString();
+      if (name.length() > 0 && last.length() > 0) {
+         name.append(' ');
+      }
+      return name.append(last).toString();
+   }
+
    /**
     * Joins the category name, a colon and the key.
     */

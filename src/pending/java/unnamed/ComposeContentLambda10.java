@@ -63,7 +63,7 @@ public final class ComposeContentLambda10 implements Function2 {
     * Variant 1 constructor for the pager viewer. Its argument list is the one case 1 passes on to
     * ComposeLambda6 for the dropdown menu content, so both ends must agree on order and types.
     */
-   public ComposeContentLambda10(CoroutineScope coroutineScope, yy1 pagerState, Function0 onClose, Function1 onEvent, Function2 onAction, MutableState menuExpanded, MutableState secondaryVisible, MutableState messageState, PjViewerLabels viewerLabels, Context context, List pages) {
+   public ComposeContentLambda10(CoroutineScope coroutineScope, PagingState pagerState, Function0 onClose, Function1 onEvent, Function2 onAction, MutableState menuExpanded, MutableState secondaryVisible, MutableState messageState, PjViewerLabels viewerLabels, Context context, List pages) {
       this.variant = 1;
       this.state = pagerState;
       this.items = pages;
@@ -147,7 +147,7 @@ public final class ComposeContentLambda10 implements Function2 {
             }
          case 1:
             {
-               yy1 pagerState = (yy1) state;
+               PagingState pagerState = (PagingState) state;
                List pages = (List) items;
                Function0 onClose = (Function0) action;
                PjViewerLabels viewerLabels = (PjViewerLabels) labels;

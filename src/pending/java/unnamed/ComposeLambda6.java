@@ -823,7 +823,7 @@ public final class ComposeLambda6 implements Function3 {
       }
       case 3: {
          List pages = (List)this.items;
-         PageState pager = (PagingState)this.scope;
+         PagingState pager = (PagingState)this.scope;
          CoroutineScope coroutineScope = (CoroutineScope)this.colors;
          Function2 onShare = (Function2)this.state;
          PjViewerLabels labels = (PjViewerLabels)this.viewModel;

@@ -576,7 +576,7 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
 
             default: {
-                CompletableResult deferred = (CompletableResult) payload;
+                kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) payload;
                 Throwable e = (Throwable) a0;
                 e.getClass();
                 // Any throwable completes the result with false instead of being rethrown.

@@ -36,7 +36,7 @@ class DocumentVerifier(
         val details: List<DetailChangeEntry> = run {
             if (ack != null) {
                 // With an ack, the details come from its codes instead of the report service.
-                withAckCodes(emptyList(), ack.ackCodes, country)
+                withAckCodes(emptyList(), ack.requiredAcks, country)
             } else when (type) {
                 DocumentType.ATU_FORM ->
                     runCatching { reportService.getDetailAckTexts(listOf("UID"), country) }.getOrNull()
@@ -58,7 +58,7 @@ class DocumentVerifier(
 
         // uid is set only for ATU_FORM with a known profile.
         val uid = if (type == DocumentType.ATU_FORM && profile != null) toAccount(profile).taxInfo.uid else null
-        val verifyJob = LoadJob()
+        val verifyJob = kotlinx.coroutines.CompletableDeferred<Boolean>()
 
         // Map the server ack code to the proceed-on state shown in the UI
         val proceedState = ack?.let {
@@ -68,21 +68,21 @@ class DocumentVerifier(
         }
 
         val initialState = DetailConfirmState(
-            kind = DocumentKind.DOCUMENT,
-            details = details,
-            uid = uid,
-            proceedOn = proceedState,
+            ConfirmKind.DOCUMENT,
+            details,
+            uid, null, null,
+            proceedState, 0x48
         )
         dispatcher.startAction(
             initialState,
             country,
             VerificationResultHandler(this, key, verifyJob, null, 1),
             ValueSupplier(2),
-            DeferredAction(29, verifyJob),
-            DeferredListener(25, verifyJob),
+            DispatchFunction(29, verifyJob),
+            { verifyJob.complete(false) },
         )
 
         // Suspends until the started flow completes the result
-        return verifyJob.awaitResult()
+        return verifyJob.await()
     }
 }

@@ -38,7 +38,7 @@ public final class MultiAction implements Function1 {
         boolean flagVal = this.flag;
         switch (k) {
             case 0:
-                yy1 target = (yy1) firstVal;
+                PagingState target = (PagingState) firstVal;
                 CoroutineScope scopeVal = (CoroutineScope) secondVal;
                 ResultCallback2 callback = (ResultCallback2) obj;
                 // When flag is true, page up/down is registered with PageScrollAction codes 0 and

@@ -37,7 +37,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
             case 1:
                 {
-                    yy1 scopeTarget = (yy1) obj;
+                    PagingState scopeTarget = (PagingState) obj;
                     Object result = vm1.n(new wm3(pointerInputScope, scopeTarget, null, 2), continuation);
                     return result == suspended ? result : unit;
                 }

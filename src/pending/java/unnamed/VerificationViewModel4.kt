@@ -57,10 +57,10 @@ class VerificationViewModel4(
         email: String,
         purpose: String,
         confirmationToken: String,
-        documentInfo: ArrayList<String>,
+        documentInfo: List<DetailChangeEntry>,
         approvalError: ServerFailure?
     ) {
-        val callback = TextUtils2(20, this)
+        val callback = { stateFlow.update { state -> state.copy(email = state.email?.let { GateEmailFlow.copy(it, null, false, null, false, false, null, null, 0, 494) }) } }
         
         emailSender.dispatcher.startAction(
             DetailConfirmState(
@@ -79,7 +79,7 @@ class VerificationViewModel4(
             AttachmentSendCoroutine(this, email, purpose, confirmationToken, null, 8),
             ValueSupplier(2),
             DispatchFunction(20, callback),
-            TextUtils2(21, callback)
+            callback
         )
     }
 
@@ -133,7 +133,7 @@ class VerificationViewModel4(
                 email,
                 purpose,
                 confirmationToken,
-                DetailListBuilder.build(DetailCategory.PRIMARY, exception.details, confirmationToken),
+                withAckCodes(emptyList(), exception.requiredAcks, confirmationToken),
                 exception
             )
             return

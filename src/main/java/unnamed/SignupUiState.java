@@ -112,7 +112,7 @@ public final class SignupUiState {
 
     public final IbanRefusal ibanRefusal;
 
-    public final BankCheckResult bankCheck;
+    public final BankCheckResponse bankCheck;
 
     public final Pair bankCheckFor;
 
@@ -188,7 +188,7 @@ public final class SignupUiState {
             ApiBodyHolder phoneSendRefusal, boolean phoneSendFailed,
             ApiBodyHolder phoneCodeRefusal, boolean phoneVerifyFailed,
             int phoneResendCooldown, boolean phoneVerificationRequired, String iban,
-            IbanRefusal ibanRefusal, BankCheckResult bankCheck,
+            IbanRefusal ibanRefusal, BankCheckResponse bankCheck,
             Pair bankCheckFor,
             Map<DocumentType, SignupAutofill> extractions,
             PendingExplainer pendingExplainer,
@@ -297,7 +297,7 @@ public final class SignupUiState {
             String phoneCodeTarget, String phoneCode, boolean phoneCodeSending, boolean phoneCodeVerifying,
             boolean phoneVerified, ApiBodyHolder phoneSendRefusal, boolean phoneSendFailed,
             ApiBodyHolder phoneCodeRefusal, boolean phoneVerifyFailed, int phoneResendCooldown,
-            boolean phoneVerificationRequired, String iban, IbanRefusal ibanRefusal, BankCheckResult bankCheck,
+            boolean phoneVerificationRequired, String iban, IbanRefusal ibanRefusal, BankCheckResponse bankCheck,
             Pair bankCheckFor, Map extractions, PendingExplainer pendingExplainer,
             List stagedDocumentTypes, int stagedOtherCount, boolean duplicateChecking, List duplicateFields,
             boolean submitting, LoginFailureReason submitError, VerificationResult fieldRefusal,
@@ -420,8 +420,8 @@ public final class SignupUiState {
      * extraction. Each part is trimmed and is "" when absent. getBankCheck keys on the result.
      */
     public final String formatIdentity() {
-        Regex pattern = StringUtils.PATTERN;
-        return StringUtils.formatName(getBusinessLicense(), getIdNumber(), getIdType(),
+        Regex pattern = NameFormatter.NAME_PATTERN;
+        return NameFormatter.format(getBusinessLicense(), getIdNumber(), getIdType(),
                 false);
     }
 
@@ -457,7 +457,7 @@ public final class SignupUiState {
             // With no stored refusal, the IBAN is checked on the spot through
             // NormalizeHolder.checkVatNumber. An IBAN that fails that check returns false before
             // any refusal has been recorded.
-            ibanRefusal = NormalizeHolder.checkVatNumber(this.iban);
+            ibanRefusal = ComposeScreensKt.checkVatNumber(this.iban);
         }
         if (ibanRefusal != null) {
             return false;
@@ -467,7 +467,7 @@ public final class SignupUiState {
         if (!this.extractions.containsKey(DocumentType.BUSINESS_LICENSE) || !TextHelpers.isBlank(getBusinessLicense())) {
             // getBankCheck yields null when the stored check was made for another IBAN or name.
             // Here that counts the same as having no BANK_NAME status.
-            BankCheckResult bankCheck = getBankCheck();
+            BankCheckResponse bankCheck = getBankCheck();
             AccountHolderStatus accountHolderStatus;
             if (bankCheck == null) {
                 accountHolderStatus = null;
@@ -746,10 +746,10 @@ public final class SignupUiState {
     }
 
     // The bank check only counts while it was made for the current IBAN and holder name.
-    public final BankCheckResult getBankCheck() {
-        BankCheckResult bankCheckResult = this.bankCheck;
+    public final BankCheckResponse getBankCheck() {
+        BankCheckResponse bankCheckResult = this.bankCheck;
         if (bankCheckResult != null) {
-            String iban = NormalizeHolder.normalizeIban(this.iban);
+            String iban = ComposeScreensKt.normalizeIban(this.iban);
             String formatIdentity = formatIdentity();
             // The key pairs the normalized IBAN with the trimmed formatIdentity text, which
             // depends on the business name and on the first and last names of the ID extraction.
@@ -1061,7 +1061,7 @@ public final class SignupUiState {
         sb.append(", googleUnlinking=");
         HashUtils.appendBooleanFields(sb, this.googleUnlinking, ", googleUnlinkError=", this.googleUnlinkError, ", finishing=");
         HashUtils.appendBooleanFields(sb, this.finishing, ", finishError=", this.finishError, ", restoreHandoffId=");
-        return StringBuilderTail.finish(sb, this.restoreHandoffId, ")");
+        return BuilderUtils.finish(sb, this.restoreHandoffId, ")");
     }
 
     // Bits of mask0 and mask1 choose which arguments fall back to their defaults.
@@ -1072,6 +1072,6 @@ public final class SignupUiState {
         // acknowledgeLoading true, not false, and a set mask1 bit 2 gives ChannelType.SMS. Fields
         // without an argument start as false, 0, null or an empty collection. code, password,
         // confirmPassword, phoneNumber, phoneCode and iban start as "" rather than null.
-        this((mask0 & 1) != 0 ? false : aiProcessingAccepted, (mask0 & 2) != 0 ? true : acknowledgeLoading, (mask0 & 4) != 0 ? null : acknowledgeTitle, (mask0 & 8) != 0 ? null : acknowledgeBody, (mask0 & 16) != 0 ? EmptyList.INSTANCE : acknowledgeBullets, (mask0 & 32) != 0 ? null : acknowledgeContinue, (mask0 & 64) != 0 ? false : acknowledgeAccepted, false, (mask0 & 256) != 0 ? EmptyList.INSTANCE : zones, false, (mask0 & 1024) != 0 ? EmptySetValue.INSTANCE : selectedZoneIds, (mask0 & 2048) != 0 ? "" : email, false, null, false, false, false, false, false, null, "", false, false, null, false, false, 0, null, null, "", "", "", (mask1 & 1) != 0 ? false : phoneCodeAvailable, (mask1 & 2) != 0 ? ChannelType.SMS : phoneCodeChannel, null, null, null, "", false, false, false, null, false, null, false, 0, false, "", null, null, null, EmptyMapValue.INSTANCE, null, EmptyList.INSTANCE, 0, false, EmptyList.INSTANCE, false, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null);
+        this((mask0 & 1) != 0 ? false : aiProcessingAccepted, (mask0 & 2) != 0 ? true : acknowledgeLoading, (mask0 & 4) != 0 ? null : acknowledgeTitle, (mask0 & 8) != 0 ? null : acknowledgeBody, (mask0 & 16) != 0 ? EmptyList.INSTANCE : acknowledgeBullets, (mask0 & 32) != 0 ? null : acknowledgeContinue, (mask0 & 64) != 0 ? false : acknowledgeAccepted, false, (mask0 & 256) != 0 ? EmptyList.INSTANCE : zones, false, (mask0 & 1024) != 0 ? EmptySetHolder.INSTANCE : selectedZoneIds, (mask0 & 2048) != 0 ? "" : email, false, null, false, false, false, false, false, null, "", false, false, null, false, false, 0, null, null, "", "", "", (mask1 & 1) != 0 ? false : phoneCodeAvailable, (mask1 & 2) != 0 ? ChannelType.SMS : phoneCodeChannel, null, null, null, "", false, false, false, null, false, null, false, 0, false, "", null, null, null, EmptyMapValue.INSTANCE, null, EmptyList.INSTANCE, 0, false, EmptyList.INSTANCE, false, false, null, null, null, false, false, null, false, null, false, false, null, null, false, false, false, false, false, null);
     }
 }

@@ -17,7 +17,7 @@ public abstract class DocumentFields {
      * uses dn2.l instead of building fields.
      */
     public static ArrayList extractValues(DocumentType type, SignupAutofill user) {
-        Iterable all = user != null ? buildFields(type, user, new TextLambda(13)) : null;
+        Iterable all = user != null ? buildFields(type, user, (Function1<String, String>) NameFormatter::reorderParentheticalName) : null;
         if (all == null) {
             all = EmptyList.INSTANCE;
         }
@@ -38,7 +38,7 @@ public abstract class DocumentFields {
 
     public static ListBuilder buildFields(DocumentType type, SignupAutofill user, Function1 formatBusinessName) {
         String str;
-        String expiry = user.expiry;
+        String expiry = user.expiryDate;
         String documentNumber = user.documentNumber;
         ListBuilder fields = AppUiComposables.newPresizedList();
         // Branches on ordinal, so reordering the DocumentType constants changes which fields each
@@ -57,10 +57,10 @@ public abstract class DocumentFields {
                     // example "1990-05-17" becomes "17.05.1990". Otherwise the original string is
                     // kept, and addField trims it.
                     String trimmed = StringUtils.trim(it).toString();
-                    PatternMatch match = DATE_PATTERN.find(trimmed, 0);
+                    kotlin.text.MatchResult match = DATE_PATTERN.find(trimmed, 0);
                     if (match != null) {
                         // Reorders yyyy-MM-dd into dd.MM.yyyy.
-                        it = ((MatchGroups) match.groups()).get(3) + "." + ((MatchGroups) match.groups()).get(2) + "." + ((MatchGroups) match.groups()).get(1);
+                        it = match.getGroupValues().get(3) + "." + match.getGroupValues().get(2) + "." + match.getGroupValues().get(1);
                     }
                     formattedDob = it;
                 }

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState: the current page (a state whose writes recompose) and the page count.
+package unnamed
+
+class PagingState(initialPage: Int = 0, private val pageCountSource: () -> Int) {
+    private val page = SnapshotMutableStateImpl(initialPage)
+
+    val currentPage: Int
+        get() = page.value as Int
+
+    /** No scroll animation here: a page is settled as soon as it is current. */
+    val settledPage: Int
+        get() = currentPage
+
+    val pageCount: Int
+        get() = pageCountSource()
+
+    /** currentPage under the Java callers' names (currentPage(), R8 k()). */
+    fun currentPage(): Int = currentPage
+
+    fun k(): Int = currentPage
+
+    suspend fun scrollToPage(page: Int) {
+        this.page.value = page.coerceIn(0, maxOf(pageCount - 1, 0))
+    }
+
+    suspend fun animateScrollToPage(page: Int) {
+        scrollToPage(page)
+    }
+}
