@@ -9,4 +9,8 @@ data class AckDetails(
     @JvmField val title: String? = null,
     @JvmField val body: String? = null,
     @JvmField val bullets: List<String> = emptyList(),
+    /** The text's key, version and locale, sent back when the text is acknowledged (ConfirmEntry). */
+    @JvmField val id: String? = null,
+    @JvmField val value: Int? = null,
+    @JvmField val comment: String? = null,
 )

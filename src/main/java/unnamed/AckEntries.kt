@@ -7,5 +7,5 @@ package unnamed
  */
 fun withAckCodes(entries: List<DetailChangeEntry>, documents: List<LegalDocument>, locale: String): List<DetailChangeEntry> =
     entries + documents.filter { document -> entries.none { it.type == document.type } }.map { document ->
-        DetailChangeEntry(document.type, AckDetails(document.type, null, (document.texts[locale] ?: document.texts.values.first()).first))
+        DetailChangeEntry(document.type, AckDetails(document.type, null, (document.texts[locale] ?: document.texts.values.first()).first, emptyList(), document.textKey, document.version, locale))
     }

@@ -15,7 +15,7 @@ public final class DetailConfirmState {
     public final DetailReauthState reauth;
     public final boolean sending;
     public final AckNotice ackNotice;
-    public final ErrorInfo2 error;
+    public final ConfirmError error;
     public final boolean appliesNow;
 
     // Bits in i mark the optional arguments that were not given.
@@ -27,7 +27,7 @@ public final class DetailConfirmState {
     }
 
     // entries must not be null.
-    public DetailConfirmState(ConfirmKind kind, List entries, UidCheck uidCheck, String intro, boolean ticked, boolean proceedTicked, DetailReauthState reauth, boolean sending, AckNotice ackNotice, ErrorInfo2 error, boolean appliesNow) {
+    public DetailConfirmState(ConfirmKind kind, List entries, UidCheck uidCheck, String intro, boolean ticked, boolean proceedTicked, DetailReauthState reauth, boolean sending, AckNotice ackNotice, ConfirmError error, boolean appliesNow) {
         // Only entries is checked. Every other reference, kind included, is stored as given.
         entries.getClass();
         this.kind = kind;
@@ -152,7 +152,7 @@ public final class DetailConfirmState {
         int sendingHash = HashUtils.hashBoolean((tickedHash + (reauth == null ? 0 : reauth.hashCode())) * 31, 31, this.sending);
         AckNotice ackNotice = this.ackNotice;
         int ackHash = (sendingHash + (ackNotice == null ? 0 : ackNotice.hashCode())) * 31;
-        ErrorInfo2 errorInfo = this.error;
+        ConfirmError errorInfo = this.error;
         int errorHash = (ackHash + (errorInfo != null ? errorInfo.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.appliesNow) + errorHash;
     }
@@ -186,7 +186,7 @@ public final class DetailConfirmState {
      * error. kind, uidCheck, intro and appliesNow are always copied. For example, i = 962 replaces
      * only ticked and proceedTicked.
      */
-    public static DetailConfirmState copy(DetailConfirmState detailConfirmState, ArrayList arrayList, boolean ticked, boolean proceedTicked, DetailReauthState detailReauthState, boolean sending, AckNotice ackNotice, ErrorInfo2 errorInfo, int i) {
+    public static DetailConfirmState copy(DetailConfirmState detailConfirmState, ArrayList arrayList, boolean ticked, boolean proceedTicked, DetailReauthState detailReauthState, boolean sending, AckNotice ackNotice, ConfirmError errorInfo, int i) {
         ConfirmKind confirmKind = detailConfirmState.kind;
         List list = (i & 2) != 0 ? detailConfirmState.entries : arrayList;
         UidCheck uidCheck = detailConfirmState.uidCheck;
@@ -196,11 +196,16 @@ public final class DetailConfirmState {
         DetailReauthState detailReauthState2 = (i & 64) != 0 ? detailConfirmState.reauth : detailReauthState;
         boolean newSending = (i & 128) != 0 ? detailConfirmState.sending : sending;
         AckNotice ackNotice2 = (i & 256) != 0 ? detailConfirmState.ackNotice : ackNotice;
-        ErrorInfo2 errorInfo2 = (i & 512) != 0 ? detailConfirmState.error : errorInfo;
+        ConfirmError errorInfo2 = (i & 512) != 0 ? detailConfirmState.error : errorInfo;
         boolean newAppliesNow = detailConfirmState.appliesNow;
         confirmKind.getClass();
         // When bit 2 is clear, a null arrayList throws here.
         list.getClass();
         return new DetailConfirmState(confirmKind, list, uidCheck, str, newTicked, newProceedTicked, detailReauthState2, newSending, ackNotice2, errorInfo2, newAppliesNow);
+    }
+
+    // The name the Java callers use for copy.
+    public static DetailConfirmState copy$default(DetailConfirmState detailConfirmState, ArrayList arrayList, boolean ticked, boolean proceedTicked, DetailReauthState detailReauthState, boolean sending, AckNotice ackNotice, ConfirmError errorInfo, int i) {
+        return copy(detailConfirmState, arrayList, ticked, proceedTicked, detailReauthState, sending, ackNotice, errorInfo, i);
     }
 }

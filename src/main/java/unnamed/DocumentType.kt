@@ -1,19 +1,17 @@
 package unnamed
 
-/** The kind of a personal or business document; sent by name. */
+/**
+ * The kind of a personal or business document; sent by name. The order counts: DocumentFields
+ * picks each type's fields by ordinal (SV number, names, licence, address, business/GISA,
+ * vehicle, ATU number, none).
+ */
 enum class DocumentType {
+    ECARD,
     ID,
     DRIVERS_LICENSE,
-    ECARD,
-    SOCIAL_SECURITY,
     RESIDENCE_REGISTRATION,
-    HOME_ADDRESS,
     BUSINESS_LICENSE,
-    BUSINESS_CERTIFICATE,
-    PROFESSIONAL_LICENSE,
-    REGISTRY_EXTRACT,
     VEHICLE_REGISTRATION,
-    VEHICLE_CERT,
     ATU_FORM,
     UNKNOWN,
     ;
@@ -29,6 +27,6 @@ enum class DocumentType {
          */
         @JvmField
         val ALL: List<DocumentType> =
-            listOf(SOCIAL_SECURITY, ID, DRIVERS_LICENSE, RESIDENCE_REGISTRATION, BUSINESS_LICENSE, VEHICLE_REGISTRATION)
+            listOf(ECARD, ID, DRIVERS_LICENSE, RESIDENCE_REGISTRATION, BUSINESS_LICENSE, VEHICLE_REGISTRATION)
     }
 }

@@ -10,20 +10,14 @@ public final class DocumentTypeLabels {
         DocumentStrings documents = strings.documents;
         switch (type) {
             case ECARD:
-            case SOCIAL_SECURITY:
                 return documents.docNameECardSvnr;
             case DRIVERS_LICENSE:
                 return documents.docNameDriversLicence;
             case RESIDENCE_REGISTRATION:
-            case HOME_ADDRESS:
                 return documents.docNameResidenceRegistration;
             case BUSINESS_LICENSE:
-            case BUSINESS_CERTIFICATE:
-            case PROFESSIONAL_LICENSE:
-            case REGISTRY_EXTRACT:
                 return documents.docNameGewerberegisterNotice;
             case VEHICLE_REGISTRATION:
-            case VEHICLE_CERT:
                 return documents.docNameVehicleRegistration;
             case ATU_FORM:
                 return documents.docNameVatId;

@@ -108,7 +108,7 @@ public final class ComposeContentLambda10 implements Function2 {
                ChannelSubscriber subscriber = (ChannelSubscriber) state;
                MutableState loadState = (MutableState) primary;
                List list = (List) items;
-               MfaRepository mfaRepository = (MfaRepository) action;
+               w54 mfaRepository = (w54) action;
                SessionHolder sessionHolder = (SessionHolder) labels;
                CoroutineScope coroutineScope = (CoroutineScope) scope;
                ContentProvider strings = (ContentProvider) handler;
@@ -768,7 +768,7 @@ public final class ComposeContentLambda10 implements Function2 {
     * Variant 0. The argument order differs from the field order: strings goes to handler and
     * entries to items, matching the casts in case 0.
     */
-   public ComposeContentLambda10(ContentProvider strings, MutableState loadState, ChannelSubscriber subscriber, List entries, MfaRepository mfaRepository, SessionHolder sessionHolder, CoroutineScope coroutineScope, Function1 onEvent, ImageRepository imageRepository, MutableState firstState, MutableState secondState) {
+   public ComposeContentLambda10(ContentProvider strings, MutableState loadState, ChannelSubscriber subscriber, List entries, w54 mfaRepository, SessionHolder sessionHolder, CoroutineScope coroutineScope, Function1 onEvent, ImageRepository imageRepository, MutableState firstState, MutableState secondState) {
       this.variant = 0;
       this.state = subscriber;
       this.primary = loadState;

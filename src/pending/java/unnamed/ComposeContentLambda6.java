@@ -716,7 +716,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 int changed = (Integer) obj2;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Iterator iterator7 = ((List<ZoneItem>) ((ViewState) uiState.getValue()).zones).iterator();
+                    Iterator iterator7 = ((List<ZoneItem>) ((SignupUiState) uiState.getValue()).zones).iterator();
                     while (iterator7.hasNext()) {
 
                         Object zoneObj = iterator7.next();
@@ -726,7 +726,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // lambda.
                         if (zoneId != null) {
 
-                            boolean isSelected = ((ViewState) uiState.getValue()).selectedZoneIds.contains(zoneId);
+                            boolean isSelected = ((SignupUiState) uiState.getValue()).selectedZoneIds.contains(zoneId);
                             // The toggle lambda is rebuilt when either the view model instance or
                             // the zone id changes. | keeps both checks running.
                             boolean memoizedZoneId = composer.changedInstance(verificationViewModel)

@@ -115,22 +115,22 @@ public abstract class ComposeScreens {
             // holder status is BANK_NAME; a BANK refusal's message when it targets
             // "accountHolderName"; extraStrings.d, but only when a BUSINESS_LICENSE document is
             // present and gx7.T0 is false for the business license; otherwise null.
-            String holderName = wd6.C(strings, ((ViewState) state.getValue()).i0, ce7.ACCOUNT_HOLDER);
+            String holderName = wd6.C(strings, ((SignupUiState) state.getValue()).fieldRefusal, ce7.ACCOUNT_HOLDER);
             AccountFormText extraStrings = strings.signupV3;
-            TransactionOptions options = ((ViewState) state.getValue()).f();
-            n5 account;
+            BankCheckResponse options = ((SignupUiState) state.getValue()).getBankCheck();
+            AccountHolderCheck account;
             String bankName;
-            if (options != null && (account = options.b) != null) {
-                bankName = account.c;
+            if (options != null && (account = options.accountHolderCheck) != null) {
+                bankName = account.bankName;
             } else {
                 bankName = null;
             }
             String bankHolderLabel = vj5.h("ACCOUNT_HOLDER_IS_BANK", strings, null, null, bankName, null, null, 108);
-            TransactionOptions options1 = ((ViewState) state.getValue()).f();
-            n5 account1;
+            BankCheckResponse options1 = ((SignupUiState) state.getValue()).getBankCheck();
+            AccountHolderCheck account1;
             AccountHolderStatus holderStatus;
-            if (options1 != null && (account1 = options1.b) != null) {
-                holderStatus = account1.a();
+            if (options1 != null && (account1 = options1.accountHolderCheck) != null) {
+                holderStatus = account1.findStatus();
             } else {
                 holderStatus = null;
             }
@@ -139,7 +139,7 @@ public abstract class ComposeScreens {
             if (holderStatus != AccountHolderStatus.BANK_NAME) {
                 bankHolderLabel = null;
             }
-            RefusalReason refusal = ((ViewState) state.getValue()).j0;
+            RefusalReason refusal = ((SignupUiState) state.getValue()).serverRefusal;
             // Only refusals with b equal to BANK are kept. The content block receives this
             // filtered value.
             if (refusal == null || refusal.b != VerificationStatus.BANK) {
@@ -164,8 +164,8 @@ public abstract class ComposeScreens {
                     }
                     if (holderName == null) {
                         holderName = extraStrings.notReadBusinessName;
-                        ViewState current = (ViewState) state.getValue();
-                        if (!current.Z.containsKey(DocumentType.BUSINESS_LICENSE)
+                        SignupUiState current = (SignupUiState) state.getValue();
+                        if (!current.extractions.containsKey(DocumentType.BUSINESS_LICENSE)
                                 || !gx7.T0(current.getBusinessLicense())) {
                             holderName = null;
                         }
@@ -174,7 +174,7 @@ public abstract class ComposeScreens {
                     holderName = bankHolderLabel;
                 }
             }
-            String effectKey = ((ViewState) state.getValue()).b();
+            String effectKey = ((SignupUiState) state.getValue()).formatIdentity();
             boolean modelChanged = composer0.i(viewModel);
             Object remembered1 = composer0.N();
             // The pf7 block is rebuilt when viewModel changes. The effect is keyed on state's b().
@@ -204,7 +204,7 @@ public abstract class ComposeScreens {
             // dirty << 9 & 0x70000 moves onSave from 7-9 to the onButtonClick slot at 16-18.
             // 0xc00030 marks step and the before-button slot as fixed. Defaults 1856 (0x740)
             // default loading, the after-button slot, the footer and the snackbar.
-            CardSection(extraStrings.bankAccount, 2, onEdit, strings.common.next, ((ViewState) state.getValue()).e(), onSave, false,
+            CardSection(extraStrings.bankAccount, 2, onEdit, strings.common.next, ((SignupUiState) state.getValue()).needsBankDetails(), onSave, false,
                     ir8.C(-468990552, new w57(strings, onSave, holderName, onCancel, state, focusRequester), composer0),
                     null, null, null,
                     ir8.C(1299776185, new pg4(strings, holderName, onCancel, focusRequester, viewModel, refusal,
@@ -466,8 +466,8 @@ public abstract class ComposeScreens {
             String buttonText = strings.common.finish;
             // Enabled and loading are always opposites: while w0 is true the button shows loading
             // and cannot be pressed.
-            boolean buttonEnabled = !((ViewState) state.getValue()).w0;
-            boolean loading = ((ViewState) state.getValue()).w0;
+            boolean buttonEnabled = !((SignupUiState) state.getValue()).finishing;
+            boolean loading = ((SignupUiState) state.getValue()).finishing;
             boolean modelChanged = composer.i(viewModel);
             Object remembered1 = composer.N();
             if (modelChanged || remembered1 == empty) {
@@ -524,7 +524,7 @@ public abstract class ComposeScreens {
                 composer.j0(remembered);
             }
             MutableState dialogVisible = (MutableState) fa6.z(noInputs, (Function0) remembered, composer, 48);
-            Map documents = ((ViewState) state.getValue()).Z;
+            Map documents = ((SignupUiState) state.getValue()).extractions;
             boolean modelChanged = composer.i(viewModel);
             Object remembered1 = composer.N();
             if (modelChanged || remembered1 == empty) {
@@ -569,14 +569,14 @@ public abstract class ComposeScreens {
                 composer.j0(remembered6);
             }
             jh4 launcher = gb7.G(contract, (Function1) remembered6, composer, 0);
-            boolean readOnly = ((ViewState) state.getValue()).l0;
+            boolean readOnly = ((SignupUiState) state.getValue()).accountAlreadyCreated;
             String title = strings.signup.screen3Title;
             Integer step = 3;
             String buttonText = readOnly ? strings.signup.goToLogin : strings.common.next;
             // In read-only mode the button is always enabled. Otherwise it needs state h() to be
             // true and uploadState c() to be false.
             boolean buttonEnabled = readOnly
-                    || ((ViewState) state.getValue()).h() && !((ma2) uploadState.getValue()).c();
+                    || ((SignupUiState) state.getValue()).isReadyToSubmit() && !((ma2) uploadState.getValue()).c();
             // The action is rebuilt when readOnly, state or onContinue (131072 at bits 16-18)
             // changes, or when onSubmit's field at bits 25-27 signals a change. A value of
             // 67108864 there counts directly. Otherwise composer.g(onSubmit) decides, and it is
@@ -665,10 +665,10 @@ public abstract class ComposeScreens {
             if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
                 ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
                 State state = si1.u(viewModel.j, composer);
-                RefusalReason refusal = ((ViewState) state.getValue()).j0;
+                RefusalReason refusal = ((SignupUiState) state.getValue()).serverRefusal;
                 if (refusal != null) {
                     // A refusal shows only when its b equals status and f0 is false.
-                    if (refusal.b != status || ((ViewState) state.getValue()).f0) {
+                    if (refusal.b != status || ((SignupUiState) state.getValue()).submitting) {
                         refusal = null;
                     }
                     if (refusal != null) {
@@ -720,9 +720,9 @@ public abstract class ComposeScreens {
             ContentProvider strings = (ContentProvider) composer.k(KindMapper.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             State state = si1.u(viewModel.j, composer);
-            boolean readOnly = ((ViewState) state.getValue()).l0;
-            uf7 errorKind = ((ViewState) state.getValue()).h0;
-            boolean refusalHidden = ((ViewState) state.getValue()).f0;
+            boolean readOnly = ((SignupUiState) state.getValue()).accountAlreadyCreated;
+            LoginFailureReason errorKind = ((SignupUiState) state.getValue()).submitError;
+            boolean refusalHidden = ((SignupUiState) state.getValue()).submitting;
             // errorKind is keyed by its ordinal, with -1 for null. Any change to it or to f0
             // replaces the dismissed flag with a fresh FALSE, so a new error shows even after an
             // earlier one was dismissed.
@@ -735,7 +735,7 @@ public abstract class ComposeScreens {
             }
             MutableState errorDismissed = (MutableState) remembered;
             // The error dialog needs an error, editable mode, f0 false and no dismissal yet.
-            if (errorKind != null && !readOnly && !((ViewState) state.getValue()).f0
+            if (errorKind != null && !readOnly && !((SignupUiState) state.getValue()).submitting
                     && !(Boolean) errorDismissed.getValue()) {
                 composer.Z(-1412760473);
                 String title = hz5.GENERIC.a(strings);
@@ -761,17 +761,17 @@ public abstract class ComposeScreens {
             // Forwards viewModel's field and marks status as fixed, since REVIEW is a constant.
             int refusalFlags = dirty & 0xe | 0x30;
             RefusalNotice(viewModel, VerificationStatus.REVIEW, composer, refusalFlags);
-            boolean showNotice = ((ViewState) state.getValue()).n();
+            boolean showNotice = ((SignupUiState) state.getValue()).isSubmitLocked();
             OnboardingStrings verificationStrings = strings.signup;
             mo1.x(showNotice, verificationStrings.submittingTitle, verificationStrings.submittingBody, composer, 0);
-            m85 problem = ((ViewState) state.getValue()).m0;
+            HoldReason problem = ((SignupUiState) state.getValue()).oauthTicketProblem;
             // The problem dialog is suppressed while n() holds, the same condition that shows the
             // notice above.
-            if (problem != null && !((ViewState) state.getValue()).n()) {
+            if (problem != null && !((SignupUiState) state.getValue()).isSubmitLocked()) {
                 composer.Z(-1411007981);
-                String email = gx7.v1(((ViewState) state.getValue()).l).toString();
-                boolean busy = ((ViewState) state.getValue()).n0;
-                nd4 provider = ((ViewState) state.getValue()).o0;
+                String email = gx7.v1(((SignupUiState) state.getValue()).email).toString();
+                boolean busy = ((SignupUiState) state.getValue()).oauthRenewing;
+                AuthError provider = ((SignupUiState) state.getValue()).oauthRenewError;
                 // retry is rebuilt when viewModel or context changes, or when any field at bits
                 // 4-15 holds 4.
                 boolean retryInvalid = composer.i(viewModel) | composer.i(context) | (dirty & 0x70) == 32
@@ -835,14 +835,14 @@ public abstract class ComposeScreens {
             }
             // The key ws8.a never changes, so only a viewModel change rebuilds the pf7 block.
             rl4.n((Function2) remembered, composer, Unit.INSTANCE);
-            boolean noSelection = ((ViewState) state.getValue()).k.isEmpty();
+            boolean noSelection = ((SignupUiState) state.getValue()).selectedZoneIds.isEmpty();
             // No step number. The button text is d.L1 when k is empty but i has entries, otherwise
             // a.h. The button is enabled while h is false. onBack moves from bits 4-6 to 7-9 and
             // onContinue from 7-9 to 16-18. Defaults 1984 (0x7c0) default loading and all four
             // optional slots.
             CardSection(strings.signup.screen1bTitle, null, onBack,
-                    noSelection && !((ViewState) state.getValue()).i.isEmpty() ? strings.signup.reviewContinueWithoutZones : strings.common.next,
-                    !((ViewState) state.getValue()).h, onContinue, false, null, null, null, null,
+                    noSelection && !((SignupUiState) state.getValue()).zones.isEmpty() ? strings.signup.reviewContinueWithoutZones : strings.common.next,
+                    !((SignupUiState) state.getValue()).zonesLoading, onContinue, false, null, null, null, null,
                     ir8.C(499006490, new ma(strings, state, viewModel, noSelection), composer), composer,
                     dirty << 3 & 0x380 | 0x30 | dirty << 9 & 0x70000, 48, 1984);
         } else {
@@ -2431,7 +2431,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void OAuthProblemDialog(m85 problem, String email, boolean busy, nd4 provider, Function0 onRetry,
+    public static final void OAuthProblemDialog(HoldReason problem, String email, boolean busy, AuthError provider, Function0 onRetry,
             Function0 onUseCode, Function0 onDismiss, Composer composer, int changed) {
         composer.b0(1504679244);
         int dirty = changed | (composer.e(problem.ordinal()) ? 4 : 2) | (composer.g(email) ? 32 : 16)
@@ -3279,8 +3279,8 @@ public abstract class ComposeScreens {
                 composer.j0(remembered);
             }
             Function1 onSignInResult = (Function1) remembered;
-            boolean readOnly = ((ViewState) state.getValue()).l0;
-            boolean showNotice = ((ViewState) state.getValue()).n();
+            boolean readOnly = ((SignupUiState) state.getValue()).accountAlreadyCreated;
+            boolean showNotice = ((SignupUiState) state.getValue()).isSubmitLocked();
             Object remembered1 = composer.N();
             if (remembered1 == empty) {
                 remembered1 = new ef7(2);
@@ -3288,12 +3288,12 @@ public abstract class ComposeScreens {
             }
             nx8.d(48, 0, (Function0) remembered1, composer, showNotice);
             FocusManager focusManager = (FocusManager) composer.k(of1.i);
-            ViewState current = (ViewState) state.getValue();
+            SignupUiState current = (SignupUiState) state.getValue();
             current.getClass();
             Regex emailPattern = c90.a;
             boolean emailReady;
             // emailReady needs c90.a to hold for l, q to be false and A to equal 0.
-            if (c90.a(current.l) && !((ViewState) state.getValue()).q && ((ViewState) state.getValue()).A == 0) {
+            if (c90.a(current.email) && !((SignupUiState) state.getValue()).emailInUse && ((SignupUiState) state.getValue()).resendCooldown == 0) {
                 emailReady = true;
             } else {
                 emailReady = false;
@@ -3308,17 +3308,17 @@ public abstract class ComposeScreens {
             FocusRequester focusRequester = (FocusRequester) remembered2;
             OnboardingStrings verificationStrings = strings.signup;
             String title = verificationStrings.stepAuth;
-            String buttonText = !((ViewState) state.getValue()).q && !readOnly ? verificationStrings.submitApplication
+            String buttonText = !((SignupUiState) state.getValue()).emailInUse && !readOnly ? verificationStrings.submitApplication
                     : verificationStrings.goToLogin;
             boolean buttonEnabled;
             // While q or readOnly is set the button is always enabled. Otherwise it needs z, c90.b
             // on F, l() false, c90.c and c90.d on the phone, and h().
-            if (!((ViewState) state.getValue()).q && !readOnly) {
-                ViewState form = (ViewState) state.getValue();
-                boolean accepted = form.z;
-                String phone = form.D;
-                if (!accepted || (!c90.b(form.F) || form.l() || !c90.c(phone) || !c90.d(phone, form.E)
-                        || !((ViewState) state.getValue()).h())) {
+            if (!((SignupUiState) state.getValue()).emailInUse && !readOnly) {
+                SignupUiState form = (SignupUiState) state.getValue();
+                boolean accepted = form.emailVerified;
+                String phone = form.password;
+                if (!accepted || (!c90.b(form.phoneNumber) || form.isPhoneCodePending() || !c90.c(phone) || !c90.d(phone, form.confirmPassword)
+                        || !((SignupUiState) state.getValue()).isReadyToSubmit())) {
                     buttonEnabled = false;
                 } else {
                     buttonEnabled = true;
@@ -3326,10 +3326,10 @@ public abstract class ComposeScreens {
             } else {
                 buttonEnabled = true;
             }
-            boolean loading = ((ViewState) state.getValue()).n();
+            boolean loading = ((SignupUiState) state.getValue()).isSubmitLocked();
             // With q set the primary action stays onDone. Read-only mode uses r80 with onSubmit,
             // and editing uses the e01 continue block.
-            if (((ViewState) state.getValue()).q) {
+            if (((SignupUiState) state.getValue()).emailInUse) {
                 composer.Z(1621406229);
                 composer.q(false);
             } else if (readOnly) {
@@ -3394,19 +3394,19 @@ public abstract class ComposeScreens {
             // Custom points in e replace the three defaults only when e is non-empty. A null c or
             // f falls back to d.b or d.c.
             Collection points = g81.e0(defaultPoints);
-            Collection customPoints = ((ViewState) state.getValue()).e;
+            Collection customPoints = ((SignupUiState) state.getValue()).acknowledgeBullets;
             if (!customPoints.isEmpty()) {
                 points = customPoints;
             }
-            String title = ((ViewState) state.getValue()).c;
+            String title = ((SignupUiState) state.getValue()).acknowledgeTitle;
             if (title == null) {
                 title = verificationStrings.screen1Title;
             }
-            String buttonText = ((ViewState) state.getValue()).f;
+            String buttonText = ((SignupUiState) state.getValue()).acknowledgeContinue;
             if (buttonText == null) {
                 buttonText = verificationStrings.screen1Checkbox;
             }
-            boolean buttonEnabled = !((ViewState) state.getValue()).b;
+            boolean buttonEnabled = !((SignupUiState) state.getValue()).acknowledgeLoading;
             boolean startInvalid = composer.i(viewModel) | (dirty & 0x380) == 256;
             Object remembered = composer.N();
             if (startInvalid || remembered == ce1.a) {

@@ -519,7 +519,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             case 19: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                MfaRepository mfaRepository = (MfaRepository) this.second;
+                w54 mfaRepository = (w54) this.second;
                 DensityScope densityScope = (DensityScope) this.third;
                 boolean booleanValue = (Boolean) obj;
                 ObjectsUtil.launch$default(coroutineScope2, null, null, new StateCoroutine(3, null, mfaRepository, densityScope, booleanValue), 3);

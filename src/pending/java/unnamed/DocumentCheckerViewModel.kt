@@ -648,10 +648,10 @@ class DocumentCheckerViewModel(
         // Extract the fields that belong to this document type
         val correctDataTyped = analysis?.correctData?.let { cd ->
             when (docType) {
-                DocumentType.SOCIAL_SECURITY -> SignupAutofill(
+                DocumentType.ECARD -> SignupAutofill(
                     svNumber = stringField("svNumber", cd),
                 )
-                DocumentType.REGISTRY_EXTRACT -> SignupAutofill(
+                DocumentType.ID -> SignupAutofill(
                     firstName = stringField("firstName", cd),
                     lastName = stringField("lastName", cd),
                     birthdate = stringField("birthdate", cd),
@@ -662,19 +662,19 @@ class DocumentCheckerViewModel(
                     documentNumber = stringField("licenceNumber", cd),
                     expiryDate = stringField("expiryDate", cd),
                 )
-                DocumentType.HOME_ADDRESS -> SignupAutofill(
+                DocumentType.RESIDENCE_REGISTRATION -> SignupAutofill(
                     address = stringField("address", cd),
                     postalCode = stringField("postalCode", cd),
                     city = stringField("city", cd),
                 )
-                DocumentType.PROFESSIONAL_LICENSE -> SignupAutofill(
+                DocumentType.BUSINESS_LICENSE -> SignupAutofill(
                     businessName = stringField("businessName", cd),
                     gisaNumber = numberField("gisaNumber", cd),
                 )
-                DocumentType.VEHICLE_CERT -> SignupAutofill(
+                DocumentType.VEHICLE_REGISTRATION -> SignupAutofill(
                     documentNumber = stringField("licensePlate", cd),
                 )
-                DocumentType.BUSINESS_CERTIFICATE -> SignupAutofill(
+                DocumentType.ATU_FORM -> SignupAutofill(
                     atuNumber = numberField("atuNumber", cd),
                 )
                 DocumentType.UNKNOWN -> SignupAutofill()
@@ -714,15 +714,15 @@ class DocumentCheckerViewModel(
     ) {
         // Check for duplicates of SV number, GISA, or ATU number
         val numbers = when (documentType) {
-            DocumentType.SOCIAL_SECURITY -> {
+            DocumentType.ECARD -> {
                 val svNum = typedCorrectData?.svNumber
                 svNum?.let { RegistrationNumbers(svNumber = it) }
             }
-            DocumentType.PROFESSIONAL_LICENSE -> {
+            DocumentType.BUSINESS_LICENSE -> {
                 val gisa = typedCorrectData?.gisaNumber
                 gisa?.let { RegistrationNumbers(gisaNumber = it) }
             }
-            DocumentType.BUSINESS_CERTIFICATE -> {
+            DocumentType.ATU_FORM -> {
                 val atu = typedCorrectData?.atuNumber
                 // The stored number is sent with an "ATU" prefix. For example, "12345678" is
                 // checked as "ATU12345678".

@@ -8,12 +8,12 @@ package unnamed;
 
 public final class ItemProviderImpl implements LazyItemProvider {
 
-	public final MfaRepository state;
+	public final w54 state;
 	public final ItemSource source;
 	public final LazyItemScope interval;
 	public final KeyIndexMap keyIndexMap;
 
-	public ItemProviderImpl(MfaRepository state, ItemSource source, LazyItemScope interval, KeyIndexMap keyIndexMap) {
+	public ItemProviderImpl(w54 state, ItemSource source, LazyItemScope interval, KeyIndexMap keyIndexMap) {
 		super();
 		this.state = state;
 		this.source = source;

@@ -20,12 +20,12 @@ public final class LazyPageLayout extends LazyLayoutBase {
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final long mainAxisSize;
-    public final MfaRepository state;
+    public final w54 state;
     public final ItemProviderImpl pageProvider;
     public final CachingMeasureScope measureScope;
     public final long constraints;
 
-    public LazyPageLayout(long parentConstraints, boolean reverseLayout, ItemProviderImpl itemProvider, CachingMeasureScope measurePolicy, int itemCount, int spacing, Alignment alignment, VerticalBias arrangement, boolean isVertical, int beforeContentPadding, int afterContentPadding, long mainAxisSize, MfaRepository state) {
+    public LazyPageLayout(long parentConstraints, boolean reverseLayout, ItemProviderImpl itemProvider, CachingMeasureScope measurePolicy, int itemCount, int spacing, Alignment alignment, VerticalBias arrangement, boolean isVertical, int beforeContentPadding, int afterContentPadding, long mainAxisSize, w54 state) {
         super(1);
         this.reverseLayout = reverseLayout;
         this.measurePolicy = measurePolicy;

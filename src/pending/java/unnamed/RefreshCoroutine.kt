@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-internal suspend fun refreshOnce(scope: AnimationScope, repository: MfaRepository, index: Int) {
+internal suspend fun refreshOnce(scope: AnimationScope, repository: w54, index: Int) {
     animateToIndex(ScrollAnimationScope(scope, repository, 0), index, 100, repository.layoutInfoState.value.density)
 }
 
@@ -17,7 +17,7 @@ internal suspend fun animateValue(value: ParcelableMutableIntState, target: Int,
     flag.value = false
 }
 
-internal suspend fun refreshItems(items: List<Any?>, repository: MfaRepository, start: Int) {
+internal suspend fun refreshItems(items: List<Any?>, repository: w54, start: Int) {
     if (items.isEmpty()) return
     // Scrolls to the last item offset by start, e.g. 5 items with start 3 gives index 7; an empty
     // list returns early and never scrolls.

@@ -39,7 +39,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * This constructor sets case 0. Here scope holds the ViewModelHost, theme the MfaRepository,
      * items the list, and the four MutableState fields carry dashboard state.
      */
-    public ScreenContentLambda3(ViewModelHost viewModelHost, MfaRepository mfaVerifyUseCase, List list, Function1 onSelect, MutableState uiState, MutableState detailState, MutableState actionState, ContentProvider session, Function0 pageContent, Function1 onRetry, Function0 onPay, Function0 onCancel, Function1 onRefresh, MutableState callbackState) {
+    public ScreenContentLambda3(ViewModelHost viewModelHost, w54 mfaVerifyUseCase, List list, Function1 onSelect, MutableState uiState, MutableState detailState, MutableState actionState, ContentProvider session, Function0 pageContent, Function1 onRetry, Function0 onPay, Function0 onCancel, Function1 onRefresh, MutableState callbackState) {
         this.caseIndex = 0;
         this.scope = viewModelHost;
         this.theme = mfaVerifyUseCase;
@@ -71,7 +71,7 @@ public final class ScreenContentLambda3 implements Function3 {
         switch (i2) {
             case 0: {
                 final ViewModelHost viewModelHost = (ViewModelHost) obj10;
-                MfaRepository mfaVerifyUseCase = (MfaRepository) obj9;
+                w54 mfaVerifyUseCase = (w54) obj9;
                 List list = (List) obj8;
                 MutableState mutableState = (MutableState) obj7;
                 MutableState mutableState2 = (MutableState) obj6;

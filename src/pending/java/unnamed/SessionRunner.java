@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class SessionRunner implements Invokable2 {
     public final Modifier layoutSpec;
-    public final MfaRepository mfaRepository;
+    public final w54 mfaRepository;
     public final Modifier modifier;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
@@ -24,7 +24,7 @@ public final class SessionRunner implements Invokable2 {
     public final int changed1;
     public final int defaults;
 
-    public SessionRunner(Modifier layoutSpec, MfaRepository mfaRepository, Modifier modifier2, boolean z, boolean z2, Settings settings, boolean z3, Cache cache, Clock clock, Arrangement2 arrangement2, VerticalBias verticalBias, ArrangementSpec arrangement, Invokable1 callback, int i, int i2, int i3) {
+    public SessionRunner(Modifier layoutSpec, w54 mfaRepository, Modifier modifier2, boolean z, boolean z2, Settings settings, boolean z3, Cache cache, Clock clock, Arrangement2 arrangement2, VerticalBias verticalBias, ArrangementSpec arrangement, Invokable1 callback, int i, int i2, int i3) {
         this.layoutSpec = layoutSpec;
         this.mfaRepository = mfaRepository;
         this.modifier = modifier2;
@@ -48,7 +48,7 @@ public final class SessionRunner implements Invokable2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Modifier layoutSpec = this.layoutSpec;
-        MfaRepository mfaRepository = this.mfaRepository;
+        w54 mfaRepository = this.mfaRepository;
         Modifier modifier2 = this.modifier;
         boolean z = this.primaryFlag;
         boolean z2 = this.secondaryFlag;

@@ -25,8 +25,8 @@ public abstract class PhoneErrors {
      * Returns ViewState.copy applied to the given state with the fixed argument list below; the
      * final three ints are passed through unchanged.
      */
-    public static final ViewState copyDefaults(ViewState $this$copy) {
-        final ViewState copy = ViewState.copy(
+    public static final SignupUiState copyDefaults(SignupUiState $this$copy) {
+        final SignupUiState copy = SignupUiState.copy$default(
                 $this$copy, false, false,
                 null, null, null, null, false, null, false, null, null, false, null, false, 
                 false, false, false, false, null, null, false, false, null, false, 

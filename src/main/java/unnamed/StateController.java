@@ -10,7 +10,7 @@ public final class StateController {
     public final CoroutineScopeHandle scope;
     public final Function2 action;
     public final Function0 onCancel;
-    public PendingAction pendingAction;
+    public PendingConfirmAction pendingAction;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow state;
 
@@ -30,7 +30,7 @@ public final class StateController {
         MutableStateFlow stateFlow = this.stateFlow;
         DetailConfirmState current = (DetailConfirmState) stateFlow.getValue();
         if (current == null || !current.sending) {
-            PendingAction pending = this.pendingAction;
+            PendingConfirmAction pending = this.pendingAction;
             stateFlow.setValue(null);
             this.pendingAction = null;
             if (pending != null) {
@@ -48,20 +48,20 @@ public final class StateController {
         MutableStateFlow stateFlow = this.stateFlow;
         DetailConfirmState detailConfirmState = (DetailConfirmState) stateFlow.getValue();
         if (detailConfirmState != null) {
-            PendingAction pending = this.pendingAction;
+            PendingConfirmAction pending = this.pendingAction;
             if (pending != null && !detailConfirmState.sending) {
                 if (detailConfirmState.isSubmittable()) {
-                    stateFlow.updateState(null, DetailConfirmState.copy$default(detailConfirmState, null, false, false, null, true, null, null, 1407));
+                    stateFlow.setValue(DetailConfirmState.copy$default(detailConfirmState, null, false, false, null, true, null, null, 1407));
                     DetailReauthState detailReauthState = detailConfirmState.reauth;
                     Iterable entries = detailConfirmState.entries;
                     ArrayList list = new ArrayList();
                     for (DetailChangeEntry entry : (Iterable<DetailChangeEntry>) entries) {
-                        AckInfo ack;
+                        AckDetails ack;
                         ConfirmEntry confirmEntry;
                         // Only entries that need acknowledgement and carry ack data become
                         // ConfirmEntry items. The rest are left out of the request.
                         if (entry.requiresAck() && (ack = entry.ack) != null) {
-                            String kindName = AckKindCompanion.getFromExtras(ack.kind).name();
+                            String kindName = DetailType.fromCode(ack.type).name();
                             confirmEntry = new ConfirmEntry(ack.id, kindName, ack.value, ack.comment);
                         } else {
                             confirmEntry = null;
@@ -110,7 +110,7 @@ public final class StateController {
      * Replaces any earlier pending action without calling its dismiss callback.
      */
     public final void startAction(DetailConfirmState detailConfirmState, String title, Function2 action, Function0 onConfirm, Function1 onResult, Function0 onDismiss) {
-        this.pendingAction = new PendingAction(title, action, onConfirm, onResult, onDismiss);
+        this.pendingAction = new PendingConfirmAction(title, action, onConfirm, onResult, onDismiss);
         MutableStateFlow stateFlow = this.stateFlow;
         stateFlow.getClass();
         stateFlow.setValue(detailConfirmState);
