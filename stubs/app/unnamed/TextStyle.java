@@ -120,4 +120,8 @@ public final class TextStyle {
             Object a9, Object a10, Object a11) {
         return copy(style, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
+
+    public TextStyle d(TextStyle other) {
+        return merge(other);
+    }
 }

@@ -8,4 +8,8 @@ public final class cm1 {
     public static ImageVector V() {
         return MaterialIcons.get("cm1.V");
     }
+
+    public static ImageVector c0() {
+        return MaterialIcons.get("cm1.c0");
+    }
 }

@@ -43,4 +43,23 @@ public final class em1 {
     public static ImageVector N() {
         return MaterialIcons.get("Filled.Delete");
     }
+
+    /**
+     * A single text field with a placeholder and an error text (value, onValueChange, placeholder, modifier, readOnly, isError,
+     * errorText, ..., onSubmit, ...): the stand-in's text field, the placeholder and, on error, the error text shown as texts.
+     */
+    public static void v(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier, boolean readOnly,
+            boolean isError, String errorText, Object a7, boolean a8, int a9, int a10, kotlin.jvm.functions.Function0 onSubmit, Object a12,
+            Object a13, boolean a14, Composer composer, int changed, int changed1, int mask) {
+        kotlin.jvm.functions.Function2 shownPlaceholder = placeholder == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> {
+            p(placeholder, null, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 shownError = !isError || errorText == null ? null : (kotlin.jvm.functions.Function2) (c, ch) -> {
+            p(errorText, null, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialViews.textField(composer, value, onValueChange, modifier, true, (mask & 16) == 0 && readOnly, null, shownPlaceholder, null, null,
+                shownError, true, null, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here].
+// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here, and rememberLauncherForActivityResult (G)].
 package unnamed;
 
 public final class gb7 {
@@ -63,5 +63,10 @@ public final class gb7 {
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer,
             int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (R8-merged here). */
+    public static ResultLauncher G(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return ResultLauncher.remember(contract, onResult, composer);
     }
 }

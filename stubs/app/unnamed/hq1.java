@@ -12,4 +12,9 @@ public final class hq1 {
     public static Modifier M(Modifier modifier, yp3 intrinsicSize) {
         return modifier;
     }
+
+    /** onConsumedWindowInsetsChanged(modifier, block): the stand-in keeps no insets, so the modifier stays as it is. */
+    public static Modifier G(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -20,4 +20,10 @@ public final class im1 {
     public static c03 G(c03 node) {
         return null;
     }
+
+    /** Text(text, modifier, style, color, ...): the text in the given style and colour. */
+    public static void q(String text, Object modifier, TextStyle style, long color, Object a4, Object a5, Object a6, Composer composer,
+            int changed, int mask) {
+        TextKt.Text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, style, composer, changed, 0, 0);
+    }
 }

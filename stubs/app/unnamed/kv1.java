@@ -25,4 +25,9 @@ public final class kv1 {
     public static Object N(Object node, Object local) {
         return ((CompositionLocal) local).defaultValue();
     }
+
+    /** An icon the first commit draws from a path it does not show (a named placeholder). */
+    public static ImageVector Q() {
+        return MaterialIcons.get("kv1.Q");
+    }
 }

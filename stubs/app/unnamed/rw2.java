@@ -18,4 +18,10 @@ public final class rw2 {
         content.invoke(composer, changed);
         composer.q(isNode);
     }
+
+    /** Outlined start of a replace group that begins with a spacer of the given height. */
+    public static void t(Composer composer, int key, Object modifier, float height, Composer spacerComposer) {
+        composer.Z(key);
+        xh6.c(spacerComposer, ai7.e(modifier, height));
+    }
 }

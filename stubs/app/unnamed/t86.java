@@ -37,4 +37,9 @@ public final class t86 {
     public static void v(int hash, Composer composer, int value, Function2 setter) {
         Updater.set(setter, composer, value);
     }
+
+    /** LocalContentColor provides color (the color as a packed long). */
+    public static ProvidedValue d(long color, ProvidableCompositionLocal local) {
+        return local.provides(new Color(color));
+    }
 }

@@ -66,4 +66,9 @@ public final class v66 {
         }
         return end - start + 1;
     }
+
+    // A `when` with no matching branch inside a composable: the group's outline and the error to throw.
+    public static RuntimeException i(int key, Composer composer, boolean unused) {
+        return ComposeErrors.unexpectedBranch(key, composer, unused);
+    }
 }

@@ -561,14 +561,14 @@ public abstract class ComposeScreens {
                 composer.j0(remembered5);
             }
             MutableState pendingSlot = (MutableState) fa6.z(noInputs1, (Function0) remembered5, composer, 48);
-            a8 contract = new a8(0);
+            ResultContract contract = new ResultContract(0);
             boolean launcherInvalid = composer.g(pendingSlot) | composer.i(uploadModel);
             Object remembered6 = composer.N();
             if (launcherInvalid || remembered6 == empty) {
                 remembered6 = new nh5(uploadModel, 14, pendingSlot);
                 composer.j0(remembered6);
             }
-            jh4 launcher = gb7.G(contract, (Function1) remembered6, composer, 0);
+            ResultLauncher launcher = gb7.G(contract, (Function1) remembered6, composer, 0);
             boolean readOnly = ((SignupUiState) state.getValue()).accountAlreadyCreated;
             String title = strings.signup.screen3Title;
             Integer step = 3;
@@ -1347,7 +1347,7 @@ public abstract class ComposeScreens {
                 Object[] noInputs = new Object[0];
                 ka8 saveState = new ka8(7);
                 rj8 restoreState = new rj8(0);
-                he6 saver = new he6(saveState, 9, restoreState);
+                StateSaver saver = new StateSaver(saveState, 9, restoreState);
                 boolean timeInvalid = composer.e(hour) | composer.e(minute);
                 Object remembered3 = composer.N();
                 if (timeInvalid || remembered3 == empty) {
@@ -2651,8 +2651,8 @@ public abstract class ComposeScreens {
             dirty |= composer.i(content) ? 256 : 128;
         }
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            zs[] values = new zs[2];
-            sf1 textStyleLocal = tb8.a;
+            ProvidedValue[] values = new ProvidedValue[2];
+            ProvidableCompositionLocal textStyleLocal = tb8.a;
             // values[1] provides the current tb8.a style combined with style through d, not style
             // alone.
             TextStyle merged = ((TextStyle) composer.k(textStyleLocal)).d(style);

@@ -28,6 +28,9 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.time.DurationUnit;
+import kotlin.math.MathKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +67,7 @@ public abstract class UiHelpers3 {
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = py8.a;
-      SolidColorBrush fill = new SolidColorBrush(ColorUtils.b);
+      SolidColorBrush fill = new SolidColorBrush(ColorUtils.black);
       PathBuilder path = rw2.g(12.0F, 2.0F);
       path.F(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
       path.Y(4.48F, 10.0F, 10.0F, 10.0F);
@@ -97,7 +100,7 @@ public abstract class UiHelpers3 {
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = py8.a;
-      SolidColorBrush fill = new SolidColorBrush(ColorUtils.b);
+      SolidColorBrush fill = new SolidColorBrush(ColorUtils.black);
       PathBuilder path = rw2.g(17.81F, 4.47F);
       path.G(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
       path.F(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
@@ -190,7 +193,7 @@ public abstract class UiHelpers3 {
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = py8.a;
-      SolidColorBrush fill = new SolidColorBrush(ColorUtils.b);
+      SolidColorBrush fill = new SolidColorBrush(ColorUtils.black);
       PathBuilder path = new PathBuilder(25);
       path.T(9.17F, 6.0F);
       path.S(2.0F, 2.0F);
@@ -225,7 +228,7 @@ public abstract class UiHelpers3 {
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = py8.a;
-      SolidColorBrush fill = new SolidColorBrush(ColorUtils.b);
+      SolidColorBrush fill = new SolidColorBrush(ColorUtils.black);
       PathBuilder path = rw2.g(11.99F, 2.0F);
       path.F(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
       path.Y(4.47F, 10.0F, 9.99F, 10.0F);
@@ -296,7 +299,7 @@ public abstract class UiHelpers3 {
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = py8.a;
-      SolidColorBrush fill = new SolidColorBrush(ColorUtils.b);
+      SolidColorBrush fill = new SolidColorBrush(ColorUtils.black);
       PathBuilder path = rw2.g(15.0F, 12.0F);
       path.G(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
       path.Y(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -418,10 +421,10 @@ public abstract class UiHelpers3 {
    }
 
    /**
-    * Labels follow ActionType's declaration order, so reordering the enum changes the text shown.
+    * Labels follow DetailType's declaration order, so reordering the enum changes the text shown.
     * Ordinal 4 has no label, and any later ordinal goes through Errors.b() before returning null.
     */
-   public static final String stringForType(ActionType type, SharedType19 strings) {
+   public static final String stringForType(DetailType type, SharedType19 strings) {
       int ordinal = type.ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
@@ -433,13 +436,13 @@ public abstract class UiHelpers3 {
                   Errors.b();
                   return null;
                }
-               return strings.d;
+               return strings.accountHolderLabel;
             }
-            return strings.c;
+            return strings.emailLabel;
          }
-         return strings.b;
+         return strings.atuNumberLabel;
       }
-      return strings.a;
+      return strings.addressLabel;
    }
 
    // Bisects between the two specs for the largest fraction the predicate still accepts.
@@ -647,7 +650,7 @@ public abstract class UiHelpers3 {
                int index = start + 1;
                if (index != value.length()) {
                   int inTimePart = 0;
-                  ek2 previousUnit = null;
+                  DurationUnit previousUnit = null;
                   long total = 0L;
                   long fractionNanos = 0L;
                   while (index < value.length()) {
@@ -730,7 +733,7 @@ public abstract class UiHelpers3 {
                            }
                         }
                         char afterWhole = value.charAt(pos);
-                        ek2 unit = ek2.SECONDS;
+                        DurationUnit unit = DurationUnit.SECONDS;
                         // A fraction is only accepted before 'S' (checked below), which is why
                         // unit is fixed to SECONDS for the conversion.
                         if (afterWhole == '.') {
@@ -791,31 +794,31 @@ public abstract class UiHelpers3 {
                            switch (unit.ordinal()) {
                               case 0:
                                  factor = 1e-15;
-                                 converted = yi4.s0(fraction * factor);
+                                 converted = MathKt.roundToLong(fraction * factor);
                                  break;
                               case 1:
                                  factor = 1e-12;
-                                 converted = yi4.s0(fraction * factor);
+                                 converted = MathKt.roundToLong(fraction * factor);
                                  break;
                               case 2:
                                  factor = 1e-09;
-                                 converted = yi4.s0(fraction * factor);
+                                 converted = MathKt.roundToLong(fraction * factor);
                                  break;
                               case 3:
                                  factor = 1e-06;
-                                 converted = yi4.s0(fraction * factor);
+                                 converted = MathKt.roundToLong(fraction * factor);
                                  break;
                               case 4:
                                  factor = 6e-05;
-                                 converted = yi4.s0(fraction * factor);
+                                 converted = MathKt.roundToLong(fraction * factor);
                                  break;
                               case 5:
                                  factor = 0.0036;
-                                 converted = yi4.s0(fraction * factor);
+                                 converted = MathKt.roundToLong(fraction * factor);
                                  break;
                               case 6:
                                  factor = 0.0864;
-                                 converted = yi4.s0(fraction * factor);
+                                 converted = MathKt.roundToLong(fraction * factor);
                                  break;
                               default:
                                  ew1.g("Unknown unit: ", unit);
@@ -827,7 +830,7 @@ public abstract class UiHelpers3 {
                            fractionNanos = converted * signValue;
                         }
                         char unitChar = value.charAt(pos);
-                        ek2 days = ek2.DAYS;
+                        DurationUnit days = DurationUnit.DAYS;
                         if (unitChar != 'D') {
                            if (unitChar != 'H') {
                               if (unitChar != 'M') {
@@ -835,10 +838,10 @@ public abstract class UiHelpers3 {
                                     unit = null;
                                  }
                               } else {
-                                 unit = ek2.MINUTES;
+                                 unit = DurationUnit.MINUTES;
                               }
                            } else {
-                              unit = ek2.HOURS;
+                              unit = DurationUnit.HOURS;
                            }
                         } else {
                            unit = days;
@@ -882,7 +885,7 @@ public abstract class UiHelpers3 {
                   }
                   // total is read as milliseconds and fractionNanos as nanoseconds. The two packed
                   // values are combined by ak2.f.
-                  long result = ak2.f(toInternalDuration(total, ek2.MILLISECONDS), toInternalDuration(fractionNanos, ek2.NANOSECONDS));
+                  long result = ak2.f(toInternalDuration(total, DurationUnit.MILLISECONDS), toInternalDuration(fractionNanos, DurationUnit.NANOSECONDS));
                   // The leading '-' negates the whole result after the per-component signs, so
                   // "-PT-1S" is one positive second. ak2.p is returned without negation.
                   if (negative != 0) {
@@ -984,7 +987,7 @@ public abstract class UiHelpers3 {
       if (uploadIcon == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = py8.a;
-         long black = ColorUtils.b;
+         long black = ColorUtils.black;
          SolidColorBrush fill = new SolidColorBrush(black);
          PathBuilder path = MiscUtils.b(14.0F, 2.0F, 6.0F, 2.0F);
          path.G(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -1030,7 +1033,7 @@ public abstract class UiHelpers3 {
     * means milliseconds (see toEncodedLong). 5 ms fits and becomes 5000000 ns, encoded as
     * 10000000.
     */
-   public static final long toInternalDuration(long value, ek2 unit) {
+   public static final long toInternalDuration(long value, DurationUnit unit) {
       TimeUnit sourceUnit = unit.l;
       TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
       // The nanosecond form is used only while the value in nanoseconds stays within
@@ -1045,7 +1048,7 @@ public abstract class UiHelpers3 {
       // Larger values fall back to the millisecond form. For MILLISECONDS and units declared after
       // it, DurationConversions.v does the conversion. Long.MIN_VALUE is first raised by one
       // because Math.abs(Long.MIN_VALUE) is still negative.
-      if (unit.compareTo(ek2.MILLISECONDS) >= 0) {
+      if (unit.compareTo(DurationUnit.MILLISECONDS) >= 0) {
          long sign = Long.signum(value);
          return toEncodedLong(DurationConversions.v(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
       }
@@ -1175,8 +1178,8 @@ public abstract class UiHelpers3 {
             colors = new Pair(containerColor, contentColor);
             composer.q(false);
          }
-         long containerColor = ((Color) colors.getFirst()).a;
-         long contentColor = ((Color) colors.getSecond()).a;
+         long containerColor = ((Color) colors.getFirst()).value;
+         long contentColor = ((Color) colors.getSecond()).value;
          CornerShape shape = lu6.a;
          b08.a(ai7.m(ou4.l, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, ir8.C(-387480038, new of(1, contentColor, item), composer), composer, 12582918,
                120);
@@ -1231,7 +1234,7 @@ public abstract class UiHelpers3 {
       }
    }
 
-   public static final void ConfirmSheet(e42 viewModel, h42 state, Function3 content, Composer composer, int changed, int defaults) {
+   public static final void ConfirmSheet(StateController viewModel, DetailConfirmState state, Function3 content, Composer composer, int changed, int defaults) {
       composer.b0(-1483088043);
       int dirtyBase = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(state) ? 32 : 16);
       // Bit 4 of defaults means content was omitted; content is then null in the body.
@@ -1281,7 +1284,7 @@ public abstract class UiHelpers3 {
          // The dismiss reference is rebuilt whenever viewModel changes, so it never calls a
          // replaced view model.
          if (viewModelChanged || dismiss == empty) {
-            n31 reference = new n31(0, viewModel, e42.class, "dismiss", "dismiss()V", 0, 18);
+            n31 reference = new n31(0, viewModel, StateController.class, "dismiss", "dismiss()V", 0, 18);
             composer.j0(reference);
             dismiss = reference;
          }
@@ -1325,9 +1328,9 @@ public abstract class UiHelpers3 {
          Iterator iterator = groups.iterator();
          while (iterator.hasNext()) {
             Object item = iterator.next();
-            b32 group = (b32) item;
-            // Groups without issues, or with ActionType.UNKNOWN, are hidden.
-            if (group.d != null && group.a() != ActionType.UNKNOWN) {
+            DetailChangeEntry group = (DetailChangeEntry) item;
+            // Groups without issues, or with DetailType.UNKNOWN, are hidden.
+            if (group.impact != null && group.resolveType() != DetailType.UNKNOWN) {
                visibleGroups.add(item);
             }
          }
@@ -1363,14 +1366,14 @@ public abstract class UiHelpers3 {
          while (index < size) {
             Object item = visibleGroups.get(index);
             index++;
-            b32 group = (b32) item;
-            j42 issues = group.d;
+            DetailChangeEntry group = (DetailChangeEntry) item;
+            DetailImpact issues = group.impact;
             if (issues != null) {
                // Type headings appear only when more than one group is visible. A type without a
                // label gets no heading.
                if (visibleGroups.size() > 1) {
                   composer.Z(1895759178);
-                  String typeName = stringForType(group.a(), strings);
+                  String typeName = stringForType(group.resolveType(), strings);
                   if (typeName == null) {
                      composer.Z(-1361007625);
                      composer.q(false);
@@ -1387,7 +1390,7 @@ public abstract class UiHelpers3 {
                }
                // dirty << 3 & 0x380 moves onIssueClick's slot-1 bits into IssueList's slot 2.
                // issues and alternateTitle get 0, so IssueList compares them itself.
-               IssueList(issues, group.e, onIssueClick, composer, dirty << 3 & 0x380);
+               IssueList(issues, group.waitsForUidConfirmation, onIssueClick, composer, dirty << 3 & 0x380);
             }
          }
          composer.q(false);
@@ -1405,13 +1408,13 @@ public abstract class UiHelpers3 {
       }
    }
 
-   public static final void VerificationSection(h42 state, e42 viewModel, Composer composer, int changed) {
+   public static final void VerificationSection(DetailConfirmState state, StateController viewModel, Composer composer, int changed) {
       composer.b0(1878974699);
       int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16);
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-         b52 verification = state.g;
-         f42 error = state.j;
-         boolean busy = state.h;
+         DetailReauthState verification = state.reauth;
+         ConfirmError error = state.error;
+         boolean busy = state.sending;
          // Nothing is drawn without verification data; the restart is still registered.
          if (verification == null) {
             RecomposeScopeImpl scope = composer.t();
@@ -1452,16 +1455,16 @@ public abstract class UiHelpers3 {
          }
          tb8.b(title, c37.b(modifier, false, (Function1) semantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                0, 131068);
-         // verification.a selects password confirmation; otherwise the email code flow is shown.
-         if (verification.a) {
+         // verification.hasPassword selects password confirmation; otherwise the email code flow is shown.
+         if (verification.hasPassword) {
             composer.Z(-2145062550);
             tb8.b(strings.K, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).k, composer, 0,
                   0, 131070);
-            String password = verification.c;
+            String password = verification.password;
             boolean viewModelChanged = composer.i(viewModel);
             Object setPassword = composer.N();
             if (viewModelChanged || setPassword == empty) {
-               fq0 reference = new fq0(1, viewModel, e42.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 17);
+               fq0 reference = new fq0(1, viewModel, StateController.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 17);
                composer.j0(reference);
                setPassword = reference;
             }
@@ -1471,11 +1474,11 @@ public abstract class UiHelpers3 {
             boolean enabled = !busy;
             // Only PASSWORD_WRONG marks the password field as wrong. All inputs are disabled while
             // busy.
-            boolean passwordWrong = error == f42.PASSWORD_WRONG;
+            boolean passwordWrong = error == ConfirmError.PASSWORD_WRONG;
             boolean viewModelChanged2 = composer.i(viewModel);
             Object confirm = composer.N();
             if (viewModelChanged2 || confirm == empty) {
-               n31 reference = new n31(0, viewModel, e42.class, "confirm", "confirm()V", 0, 21);
+               n31 reference = new n31(0, viewModel, StateController.class, "confirm", "confirm()V", 0, 21);
                composer.j0(reference);
                confirm = reference;
             }
@@ -1484,30 +1487,30 @@ public abstract class UiHelpers3 {
          } else {
             composer.Z(-2144531551);
             String template = strings.L;
-            String email = verification.b;
+            String email = verification.email;
             // A missing email fills the placeholder with an empty string.
             String emailText = email == null ? "" : email;
             tb8.b(SharedType19.format(template, new Pair("email", emailText)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                   0, ((Typography) composer.k(localTypography)).k, composer, 0, 0, 131070);
             SharedType19 usedStrings;
-            // The code field appears only when verification.e is set.
-            if (verification.e) {
+            // The code field appears only when verification.codeSent is set.
+            if (verification.codeSent) {
                composer.Z(-2144394965);
                String codeHint = strings.Q;
                TextStyle hintStyle = ((Typography) composer.k(localTypography)).l;
                tb8.b(codeHint, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                      composer, 0, 0, 131066);
-               String code = verification.d;
+               String code = verification.code;
                boolean viewModelChanged = composer.i(viewModel);
                Object setCode = composer.N();
                if (viewModelChanged || setCode == empty) {
-                  fq0 reference = new fq0(1, viewModel, e42.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 18);
+                  fq0 reference = new fq0(1, viewModel, StateController.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 18);
                   composer.j0(reference);
                   setCode = reference;
                }
                KFunction onCodeChange = (KFunction) setCode;
                boolean enabled = !busy;
-               boolean codeWrong = error == f42.CODE_WRONG;
+               boolean codeWrong = error == ConfirmError.CODE_WRONG;
                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
                unnamed.Modifier fieldModifier = ai7.d(modifier, 1.0F);
                si1.g(code, (Function1) onCodeChange, fieldModifier, enabled, null, ir8.C(1588761658, new b42(usedStrings = strings, 0), composer), null, null, null, null,
@@ -1521,13 +1524,13 @@ public abstract class UiHelpers3 {
             boolean viewModelChanged = composer.i(viewModel);
             Object requestCode = composer.N();
             if (viewModelChanged || requestCode == empty) {
-               n31 reference = new n31(0, viewModel, e42.class, "requestCode", "requestCode()V", 0, 22);
+               n31 reference = new n31(0, viewModel, StateController.class, "requestCode", "requestCode()V", 0, 22);
                composer.j0(reference);
                requestCode = reference;
             }
             KFunction onRequestCode = (KFunction) requestCode;
-            // Requesting a code is blocked while verification.f is set or while busy.
-            boolean enabled = !verification.f && !busy;
+            // Requesting a code is blocked while verification.sendingCode is set or while busy.
+            boolean enabled = !verification.sendingCode && !busy;
             unnamed.Modifier buttonModifier = ai7.g(modifier, 48.0F, 0.0F, 2);
             hf9.K((Function0) onRequestCode, buttonModifier, enabled, null, null, null, ir8.C(-1920961406, new q80(verification, 16, usedStrings), composer), composer, 805306416, 504);
             composer.q(false);
@@ -1564,7 +1567,7 @@ public abstract class UiHelpers3 {
       }
    }
 
-   public static final void AvailabilityBanner(h42 state, Composer composer, int changed) {
+   public static final void AvailabilityBanner(DetailConfirmState state, Composer composer, int changed) {
       composer.b0(448811818);
       int dirty = (composer.g(state) ? 4 : 2) | changed;
       if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -1671,7 +1674,7 @@ public abstract class UiHelpers3 {
       composer.b0(1858295813);
       int dirty = changed | (composer.i(onBack) ? 4 : 2);
       if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-         kv container = (kv) composer.k(yb4.a);
+         AppContainer container = (AppContainer) composer.k(yb4.a);
          ContentProvider texts = (ContentProvider) composer.k(ln8.a);
          InitializerViewModelFactoryBuilder initializers = t86.h(container);
          i5 initializer = new i5(container, 12);
@@ -1751,7 +1754,7 @@ public abstract class UiHelpers3 {
       }
    }
 
-   public static final void IssueList(j42 issues, boolean alternateTitle, Function1 onIssueClick, Composer composer, int changed) {
+   public static final void IssueList(DetailImpact issues, boolean alternateTitle, Function1 onIssueClick, Composer composer, int changed) {
       composer.b0(-1480980521);
       int dirty;
       // Bits already set in changed are trusted; only parameters whose bits are 0 are compared
@@ -1771,9 +1774,9 @@ public abstract class UiHelpers3 {
       v32 restart;
       if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
          SharedType19 strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
-         List blocking = issues.b;
-         List detailed = issues.d;
-         List warnings = issues.c;
+         List blocking = issues.updateInvoiceIds;
+         List detailed = issues.kept;
+         List warnings = issues.reapprovalInvoiceIds;
          // With no issues of any kind only strings.n is shown, and the issues.e note is skipped.
          if (blocking.isEmpty() && warnings.isEmpty() && detailed.isEmpty()) {
             composer.Z(-1986470995);
@@ -1870,7 +1873,7 @@ public abstract class UiHelpers3 {
             composer.Z(-1985693205);
             composer.q(false);
          }
-         if (issues.e) {
+         if (issues.vatChanges) {
             composer.Z(-1985652068);
             String note = strings.t;
             TextStyle noteStyle = ((Typography) composer.k(lr8.a)).l;
@@ -2020,7 +2023,7 @@ public abstract class UiHelpers3 {
       return null;
    }
 
-   public static final void LifecycleEventEffect(a84 event, i84 lifecycleOwner, Function0 onEvent, Composer composer, int changed) {
+   public static final void LifecycleEventEffect(Lifecycle.Event event, LifecycleOwner lifecycleOwner, Function0 onEvent, Composer composer, int changed) {
       composer.b0(-709389590);
       int dirty = changed | 0x10;
       if ((changed & 0x180) == 0) {
@@ -2033,12 +2036,12 @@ public abstract class UiHelpers3 {
          if ((changed & 1) != 0 && !composer.A()) {
             composer.T();
          } else {
-            lifecycleOwner = (i84) composer.k(hc4.a);
+            lifecycleOwner = (LifecycleOwner) composer.k(hc4.a);
          }
          composer.r();
          // The composition is disposed before ON_DESTROY observers run, so that event would never
          // reach onEvent.
-         if (event == a84.ON_DESTROY) {
+         if (event == Lifecycle.Event.ON_DESTROY) {
             Errors.q("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
             return;
          }
@@ -2055,7 +2058,7 @@ public abstract class UiHelpers3 {
       } else {
          composer.T();
       }
-      i84 usedOwner = lifecycleOwner;
+      LifecycleOwner usedOwner = lifecycleOwner;
       RecomposeScopeImpl scope = composer.t();
       if (scope != null) {
          scope.d = new na(event, usedOwner, onEvent, changed, 17);
@@ -2219,7 +2222,7 @@ public abstract class UiHelpers3 {
             }
             actionParam = (Function1) rememberedAction;
          }
-         kv container = (kv) composer.k(yb4.a);
+         AppContainer container = (AppContainer) composer.k(yb4.a);
          ContentProvider texts = (ContentProvider) composer.k(ln8.a);
          gk settingsFlow = (gk) container.c.m;
          MutableState dateStyle = si1.t(settingsFlow, p04.r, composer);
@@ -2364,7 +2367,7 @@ public abstract class UiHelpers3 {
             return;
          }
          zi5 dispatcher = dispatcherOwner.b();
-         i84 lifecycleOwner = (i84) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
          composer.a0(-1071578150);
          boolean ownersChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(callback);
          Object rememberedRegistration = composer.N();
@@ -2423,7 +2426,7 @@ public abstract class UiHelpers3 {
          Object emptyRange = yo3.o;
          int count = ranges.n;
          if (count == 0) {
-            Errors.s("MutableVector is empty.");
+            Errors.noSuchElement("MutableVector is empty.");
             return null;
          }
          Object[] items = ranges.l;
@@ -2442,7 +2445,7 @@ public abstract class UiHelpers3 {
          }
          int countAgain = ranges.n;
          if (countAgain == 0) {
-            Errors.s("MutableVector is empty.");
+            Errors.noSuchElement("MutableVector is empty.");
             return null;
          }
          Object[] itemsAgain = ranges.l;
