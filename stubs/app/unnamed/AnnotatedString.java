@@ -8,6 +8,8 @@ import java.util.List;
 public final class AnnotatedString implements CharSequence {
     public final String text;
     public final List<Object> spanStyles;
+    /** The text under its letter name. */
+    public final String m;
 
     public AnnotatedString(String text) {
         this(text, Collections.emptyList());
@@ -16,6 +18,7 @@ public final class AnnotatedString implements CharSequence {
     public AnnotatedString(String text, List<Object> spanStyles) {
         this.text = text == null ? "" : text;
         this.spanStyles = new ArrayList<>(spanStyles == null ? Collections.emptyList() : spanStyles);
+        this.m = this.text;
     }
 
     public String getText() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier: the chain as it is) [merged with other helpers].
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier: the chain as it is) [merged with other helpers: padding, material3 AlertDialog (scaffold), foundation BoxWithConstraints (boxWithContent)].
 package unnamed;
 
 public final class LayoutUtils {
@@ -19,5 +19,24 @@ public final class LayoutUtils {
 
     public static Modifier paddingSymmetricDefaults(Object a0, Object a1, Object a2, Object a3) {
         return LayoutPadding.pad(a0, a1, a2, a3);
+    }
+
+    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colors, properties); hands on to ThemedToggleChip.c. */
+    public static void scaffold(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int changed1) {
+        ThemedToggleChip.c(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, changed1);
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a box whose content gets the constraints in its scope; the box
+     * fills the window here, so they are the display's size.
+     */
+    public static void boxWithContent(Modifier modifier, Object contentAlignment, Object content, Composer composer, int changed, int mask) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        ConstraintsScope scope = new ConstraintsScope(null, ConstraintsMath.of(metrics.widthPixels, metrics.heightPixels));
+        MaterialViews.container(composer, MaterialViews.Container.FRAME, modifier, null, true, MaterialViews.scoped(content, scope));
     }
 }

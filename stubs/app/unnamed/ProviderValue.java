@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name ProviderValue: the node constructor and setters.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name ProviderValue: the node constructor and setters (and a merged parse message H).
 package unnamed;
 
 public final class ProviderValue {
@@ -13,4 +13,7 @@ public final class ProviderValue {
 
     private ProviderValue() {
     }
+
+    /** R8-merged here: the message of a date-time parse that ends before the input does. */
+    public static final kotlin.jvm.functions.Function0 H = () -> "Unexpected input after the end of the format";
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (warningIcon), each a named placeholder ImageVector, collectAsState, and the app's banner and card composables, under the name StatusWidgets.
+// R8-merged static holder: material-icons getters (warningIcon), each a named placeholder ImageVector, collectAsState, and the app's banner, card and list item composables, under the name StatusWidgets.
 package unnamed;
 
 public final class StatusWidgets {
@@ -35,5 +35,26 @@ public final class StatusWidgets {
     public static void ContentCard(Object modifier, Object onClick, boolean selected, Object a3, Object a4, Object content, Composer composer, int changed,
             int mask) {
         MaterialComposables.surface(modifier, content, composer);
+    }
+
+    /** StatusBanner under its other name. */
+    public static void banner(String text, Object modifier, Object level, Object icon, Object a4, Object a5, int a6, String title, Composer composer,
+            int changed, int mask) {
+        StatusBanner(text, modifier, level, icon, a4, a5, a6, title, composer, changed, mask);
+    }
+
+    /** The app's card in its (modifier, shape, colors, border, content) form: a surface holding its content. */
+    public static void card(Object modifier, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.surface(modifier, content, composer);
+    }
+
+    /**
+     * The app's list item: leading slot, title, subtitle and (when shown) the trailing slot in a row that onClick makes clickable
+     * (the long click is not offered by the renderer).
+     */
+    public static void listItem(String title, Object modifier, Object onClick, Object leading, String subtitle, int a5, long a6, Object a7, Object a8,
+            long a9, boolean showTrailing, Object trailing, Object a12, Object onLongClick, String longClickLabel, Composer composer, int changed,
+            int changed1, int mask) {
+        MaterialComposables.row(onClick, true, modifier, composer, leading, title, subtitle, showTrailing ? trailing : null);
     }
 }

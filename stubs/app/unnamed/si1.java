@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (R8-merged holder; collectAsState u/t here) under the name si1.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (R8-merged holder; collectAsState u/t here, and kotlin addSuppressed n) under the name si1.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -28,5 +28,10 @@ public final class si1 {
         MaterialComposables.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
                 colors, composer, changed, changed1, mask);
+    }
+
+    /** Throwable.addSuppressed (kotlin ExceptionsKt, merged here). */
+    public static void n(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
 }

@@ -42,4 +42,10 @@ public final class t86 {
     public static ProvidedValue d(long color, ProvidableCompositionLocal local) {
         return local.provides(new Color(color));
     }
+
+    /** Sets the row's modifier on its node, then gives the weight modifier of its next child (an R8 outline of Row content). */
+    public static WeightModifier e(Composer composer, Modifier modifier, NodeSetter setModifier, float weight, boolean fill) {
+        ee6.x(setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 ListItem (v), linked Text (y) and a labelled value row (m), under the name uj1.
+// R8-merged static holder: material3 ListItem (v), linked Text (y), a labelled value row (m) and the chat text without its image marker (i0), under the name uj1.
 package unnamed;
 
 public final class uj1 {
@@ -25,5 +25,10 @@ public final class uj1 {
     /** Whether a scroll delta is (nearly) zero. */
     public static boolean Q(float value) {
         return Math.abs(value) < 0.01f;
+    }
+
+    /** A chat message's text without the darkened-image marker (PasswordStateHelper: a quote needs text besides it). */
+    public static String i0(String text, String marker) {
+        return text == null ? "" : text.replace(marker, "");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged measure policy singletons under the name yf: m = the segmented button content's policy (icon beside the label: a row here); j = Image's layout policy.
+// Stand-in for R8-merged measure policy singletons under the name yf: m = the segmented button content's policy (icon beside the label: a row here); j = Image's layout policy; k = a plain Box's policy.
 package unnamed;
 
 public final class yf {
@@ -8,4 +8,7 @@ public final class yf {
 
     private yf() {
     }
+
+    /** k = a Box's policy with content at the top start (Box without arguments). */
+    public static final BoxMeasurePolicy k = BoxMeasurePolicy.of(Alignments.topStart, false);
 }

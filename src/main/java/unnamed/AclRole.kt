@@ -1,12 +1,18 @@
 package unnamed
 
-/** A member's access role on a workspace entity; NONE stands for any value the app does not know. */
-enum class AclRole {
-    NONE,
-    LIMITED,
-    VIEWER,
-    EDITOR,
-    OWNER;
+/**
+ * A member's access role on a workspace entity; NONE stands for any value the app does not know. [level] ranks the roles for the
+ * checks that compare against it (level 10 for anything beyond limited access, 30 for managing).
+ */
+enum class AclRole(@JvmField val level: Int) {
+    NONE(0),
+    LIMITED(5),
+    VIEWER(10),
+    EDITOR(20),
+    OWNER(30);
+
+    /** Editors and owners may create entries. */
+    fun canCreate(): Boolean = level >= EDITOR.level
 
     companion object {
         /** Every role, as a static field for AclRoles. */

@@ -24,6 +24,11 @@ public final class ComposeScreensKt {
         return IbanRefusalKt.normalizeIban(iban);
     }
 
+    /** Whether a scroll delta is (nearly) zero (the library check, R8-merged here; uj1.Q does the work). */
+    public static boolean isNearZero(float value) {
+        return uj1.Q(value);
+    }
+
     /** DpOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

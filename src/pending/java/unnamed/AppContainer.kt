@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Build
 import at.weldevia.pjlogistik.PJLogistikApplication
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.cio.CIO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -63,7 +64,7 @@ class AppContainer(application: PJLogistikApplication) {
         val engine = CIO.create()
         // The client gets token events from eventBus through the config and is then registered on
         // the same bus as a listener, so both sides share one instance.
-        val client = HttpClient(engine, LambdaDispatcher(sessionCallback, eventBus, tokenSource, refreshSource, 10))
+        val client = HttpClient(engine, LambdaDispatcher(sessionCallback, eventBus, tokenSource, refreshSource, 10) as HttpClientConfig<*>.() -> Unit)
         eventBus.clearListeners.add(ClientListener(29, client))
         client
     }
@@ -146,7 +147,7 @@ class AppContainer(application: PJLogistikApplication) {
         routeService = ChatApi2(httpClient)
         vehicleService = TicketApi(httpClient)
         driverService = AnnouncementApi(httpClient)
-        dispatchService = ChatbotApi(httpClient, refreshCallback)
+        dispatchService = ChatbotApi(httpClient, refreshCallback as () -> Unit)
     }
     @JvmField
     val invoiceClient: InvoiceClient = orderService
@@ -180,7 +181,7 @@ class AppContainer(application: PJLogistikApplication) {
     @JvmField
     val configService = WindowBarAdapter(httpClient)
     @JvmField
-    val healthService = FormatHolder(httpClient)
+    val healthService = CreditNoteApi(httpClient)
     @JvmField
     val statusService = ApiService(0, httpClient)
     @JvmField
@@ -206,7 +207,7 @@ class AppContainer(application: PJLogistikApplication) {
             badgeScope,
             AnalyticsTracker(this, null, 0),
             AnalyticsTracker(this, null, 1),
-            ProcessingRequiredCallback(this, 4),
+            ProcessingRequiredCallback(this, 4) as () -> Boolean,
         )
         // The manager receives every access token the bus publishes from now on.
         eventBus.tokenListeners.add(manager::applyKeyState)

@@ -33,7 +33,7 @@ public abstract class AppUiKt {
      * Sums element hash codes with null counted as 0, so the result ignores order, an empty
      * collection gives 0, and the int sum wraps on overflow.
      */
-    public static int hashCodeSum(ItemCollection itemCollection) {
+    public static int hashCodeSum(java.util.Collection itemCollection) {
         Iterator iterator = itemCollection.iterator();
         int hashCodeSum = 0;
         while (iterator.hasNext()) {
@@ -48,7 +48,7 @@ public abstract class AppUiKt {
      * A slot the caller left at 0 is filled with 4 or 2 from the composer check. Bit 0x200 of
      * defaultFlags marks icon as defaulted.
      */
-    public static final void ThemedToggleChip(fh7 rowScope, boolean checked, Function0 onClick, a97 stateHolder,
+    public static final void ThemedToggleChip(fh7 rowScope, boolean checked, Function0 onClick, Shape stateHolder,
             Modifier layoutSpec, boolean enabled, u17 chipColors, BorderStroke border, PaddingValues padding, Function2 icon, ComposableLambdaImpl content,
             Composer composer, int changed, int changed1, int defaultFlags) {
         composer.b0(1532041126);
@@ -711,17 +711,17 @@ public abstract class AppUiKt {
         String second = (String) messages.getSecond();
         // QUIET throwables give no message and FORBIDDEN ones get the first message. All others go
         // to describe with the second message as fallback.
-        if (ExceptionMapper.categorize(th) == ErrorCategory.QUIET) {
+        if (ExceptionMapper.classifyError(th) == CloseBlocker.QUIET) {
             return null;
         }
-        if (ExceptionMapper.categorize(th) == ErrorCategory.FORBIDDEN) {
+        if (ExceptionMapper.classifyError(th) == CloseBlocker.FORBIDDEN) {
             return first;
         }
-        return ExceptionMapper.describe(th, strings, second);
+        return ExceptionMapper.errorMessage(th, strings, second);
     }
 
     public static final ActionRequest createBoardItem(BoardDto board, AclRole parentRole) {
-        return new ActionRequest(ActionKind.BOARD, board.id, board.name, board.spaceId, board.parentId, board.role,
+        return new ActionRequest(ActionKind.BOARD, board.id, board.name, board.spaceId, board.parentFolderId, board.effectiveRole,
                 parentRole);
     }
 

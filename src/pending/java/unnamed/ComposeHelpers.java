@@ -206,4 +206,14 @@ public abstract class ComposeHelpers {
             boolean showTrailing, Object trailing, Object a12, Object onLongClick, String longClickLabel, Composer composer, int changed, int changed1, int mask) {
         MaterialComposables.row(onClick, true, modifier, composer, leading, title, subtitle, showTrailing ? trailing : null);
     }
+
+    // TextUnitKt.checkArithmetic; hands on to TextUnits.
+    public static void checkTextUnit(long unit) {
+        TextUnits.requireArithmetic(unit);
+    }
+
+    // TextUnitKt.pack (value, unit type); hands on to TextUnits.
+    public static long packTextUnit(float value, long type) {
+        return TextUnits.pack(value, type);
+    }
 }

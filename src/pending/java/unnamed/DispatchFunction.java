@@ -483,10 +483,10 @@ public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
             }
 
             case 17: {
-                ChatbotListState state = (ChatbotListState) payload;
+                ConversationListState state = (ConversationListState) payload;
                 int index = ((Integer) a0).intValue();
                 // An index outside the list throws from the list lookup.
-                ChatbotConversationDto conversation = (ChatbotConversationDto) state.conversations.get(index);
+                ChatbotConversationDto conversation = (ChatbotConversationDto) state.items.get(index);
                 return conversation.id;
             }
 

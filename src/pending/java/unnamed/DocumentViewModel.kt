@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 
 class DocumentViewModel(appContainer: AppContainer) : ViewModel() {
-    val repository: FormatHolder = appContainer.healthService
+    val repository: CreditNoteApi = appContainer.healthService
 
     /**
      * The list starts in the loading state, to match the refresh(true) call in init.

@@ -52,7 +52,7 @@ class FetchStateCoroutine private constructor(
         val controller = secondSaved as SyncController
         runCatching {
           // Either fetch throwing yields a failed Result instead of an exception.
-          controller.app.store.fetchPrimary() + controller.app.store.fetchSecondary()
+          controller.app.statusService.fetchAppUpdates() + controller.app.statusService.fetchMaintenanceNotices()
         }
       }
       1 -> {
@@ -138,7 +138,7 @@ class FetchStateCoroutine private constructor(
             val hasPending = repository.cache.pendingEntry.state.value != null
             val statusInfo = parseStatusInfo(repository.statusStore.readStatus())
             val pendingDeletion = statusInfo != null && statusInfo.state == "PENDING_DELETION"
-            val deactivated = check.account.status == AccountStatus.DEACTIVATED
+            val deactivated = check.account.status == LoadStatus.DEACTIVATED
             val noticeVisible = evaluateNotice(hasPending, pendingDeletion, deactivated) {
               vm.loadNotice()
             }
@@ -146,10 +146,10 @@ class FetchStateCoroutine private constructor(
               val status = check.account.status
               it.copy(
                 noticeVisible = noticeVisible,
-                accountRestricted = status == AccountStatus.SUSPENDED ||
-                  status == AccountStatus.DEACTIVATED ||
-                  status == AccountStatus.DELETED,
-                accountSuspended = check.account.status == AccountStatus.SUSPENDED,
+                accountRestricted = status == LoadStatus.SUSPENDED ||
+                  status == LoadStatus.DEACTIVATED ||
+                  status == LoadStatus.DELETED,
+                accountSuspended = check.account.status == LoadStatus.SUSPENDED,
               )
             }
             SessionResult.OK

@@ -651,7 +651,7 @@ public abstract class GateScreenKt {
                         dir = (LayoutDirection) composer.consume(directionLocal);
                         composer.endGroup(false);
                     }
-                    CollectionUtils.provideLocal(directionLocal.provides(dir), rememberComposableLambda(353952652, new ListItemContent(indent, headingBlock, bulletWidth, itemStyle, cb), composer), composer, 56);
+                    CollectionUtils.provideLocal(directionLocal.provides(dir), rememberComposableLambda(353952652, new MarkdownListItemContent(indent, headingBlock, bulletWidth, itemStyle, cb), composer), composer, 56);
                     composer.endGroup(false);
                 }
             }
@@ -2233,7 +2233,7 @@ public abstract class GateScreenKt {
     public static final Type toWildcardType(KTypeProjectionRef typeProjection) {
         KVarianceRef variance = typeProjection.variance;
         if (variance == null) {
-            return WildcardTypeImpl.STAR;
+            return WildcardTypeImpl.UNBOUNDED;
         }
         KTypeRef type = typeProjection.type;
         type.getClass();

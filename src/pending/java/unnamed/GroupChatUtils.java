@@ -115,4 +115,9 @@ public final class GroupChatUtils {
         conversation.getClass();
         return isGroup(conversation) && conversation.enabled && StringAffixKt.equalsIgnoreCase(conversation.role, "ADMIN", true);
     }
+
+    /** Whether the member may pin a message for everyone in a thread (PasswordStateHelper.messageActionsSheet). */
+    public static boolean c(c95 rights) {
+        return rights.b && rights.c;
+    }
 }

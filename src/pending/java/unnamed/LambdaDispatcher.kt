@@ -113,7 +113,7 @@ class LambdaDispatcher private constructor(
                 val scope = arg1 as CoroutineScope
                 val repository = arg2 as SnackbarState
                 val strings = arg3 as ContentProvider
-                val item = p1 as PendingItem
+                val item = p1 as MessageDto
                 val text = item.text
                 // A null text is copied as an empty string; the copy and the follow-up task still
                 // run.
@@ -136,16 +136,16 @@ class LambdaDispatcher private constructor(
                 return Unit
             }
             5 -> {
-                val listState = arg0 as ChatbotListState
+                val listState = arg0 as ConversationListState
                 // arg2 holds the callback and arg1 the strings, matching the constructor that
                 // places its callback second but stores it in arg2.
                 val callback = arg2 as Function1<Any?, Any?>
                 val strings = arg1 as ContentProvider
                 val handler = arg3 as ActionHandler2
                 val scope = p1 as LazyListScope
-                val size = listState.conversations.size
+                val size = listState.items.size
                 val keyFactory = DispatchFunction(17, listState)
-                val itemContentLambda = RowContentLambda(listState, callback, strings, handler, 1)
+                val itemContentLambda = AuthGateContent(listState, callback, strings, handler, 1)
                 LazyListScope.P(scope, size, keyFactory, ComposableLambdaImpl(itemContentLambda, true, -1432626461), 4)
                 return Unit
             }
@@ -430,7 +430,7 @@ class LambdaDispatcher private constructor(
                 val consumedRef = arg0 as Ref.FloatRef
                 val scrollScope = arg1 as sv4
                 val scrollable = arg2 as fz6
-                val shouldStop = arg3 as TaskDispatcher
+                val shouldStop = arg3 as Function1<Any?, Any?>
                 val scope = p1 as ol
                 // delta is the part of the current value not yet consumed by earlier scroll calls.
                 val delta = (scope.e.getValue() as Number).toFloat() - consumedRef.element
@@ -503,7 +503,7 @@ class LambdaDispatcher private constructor(
                 val callback = arg2 as Function1<Any?, Any?>
                 val label = arg3 as String
                 val scope = p1 as LazyListScope
-                LazyListScope.P(scope, items.size, SwitchFunction2(4, items), ComposableLambdaImpl(RowContentLambda(items, callback, otherCallback, label, 6), true, -1447108689), 4)
+                LazyListScope.P(scope, items.size, SwitchFunction2(4, items), ComposableLambdaImpl(AuthGateContent(items, callback, otherCallback, label, 6), true, -1447108689), 4)
                 return Unit
             }
             21 -> {
@@ -512,7 +512,7 @@ class LambdaDispatcher private constructor(
                 val callback = arg2 as Function1<Any?, Any?>
                 val state = arg3 as State<Any?>
                 val scope = p1 as LazyListScope
-                LazyListScope.P(scope, items.size, SwitchFunction2(5, items), ComposableLambdaImpl(RowContentLambda(items, selected, callback, false, state, 7), true, 1252023269), 4)
+                LazyListScope.P(scope, items.size, SwitchFunction2(5, items), ComposableLambdaImpl(AuthGateContent(items, selected, callback, false, state, 7), true, 1252023269), 4)
                 return Unit
             }
             22 -> {

@@ -39,6 +39,7 @@ import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holder of static helpers and lazily built icon caches. The class is abstract and every member
@@ -295,14 +296,14 @@ public abstract class PasswordStateHelper {
 
       composer.Z(-1263433359);
       composer.q(false);
-      kv dependencies = (kv) composer.k(yb4.a);
+      AppContainer dependencies = (AppContainer) composer.k(yb4.a);
       ContentProvider strings = (ContentProvider) composer.k(ln8.a);
-      gk connectionFlow = (gk) dependencies.c.m;
-      p04.q.getClass();
-      MutableState isLoading = si1.t(connectionFlow, p04.r, composer);
+      Flow connectionFlow = dependencies.settings.dateStyle;
+      ActionHandler2.Companion.getClass();
+      MutableState isLoading = si1.t(connectionFlow, ActionHandler2.DEFAULT, composer);
       InitializerViewModelFactoryBuilder locals = new InitializerViewModelFactoryBuilder();
-      rp threadFactory = new rp(dependencies, expr, 7);
-      locals.addInitializer(nn6.a(jc5.class), threadFactory);
+      ServiceFactory2 threadFactory = new ServiceFactory2(dependencies, expr, 7);
+      locals.addInitializer(nn6.a(ViewState3.class), threadFactory);
       ViewModelProvider.Factory threadViewModelFactory = locals.build();
       composer.a0(1729797275);
       ViewModelStoreOwner current = rc4.a(composer);
@@ -312,9 +313,9 @@ public abstract class PasswordStateHelper {
       }
 
       CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : eo1.b;
-      ViewModel threadModel = ki6.D(nn6.a(jc5.class), current, null, threadViewModelFactory, extras, composer);
+      ViewModel threadModel = ki6.D(nn6.a(ViewState3.class), current, null, threadViewModelFactory, extras, composer);
       composer.q(false);
-      jc5 viewModel = (jc5) threadModel;
+      ViewState3 viewModel = (ViewState3) threadModel;
       MutableState config = si1.u(viewModel.h, composer);
       Object queueHolder = composer.N();
       Function1 loadMore = null;
@@ -328,8 +329,8 @@ public abstract class PasswordStateHelper {
 
       MutableState queue = (MutableState) queueHolder;
       InitializerViewModelFactoryBuilder schedulerLocals = new InitializerViewModelFactoryBuilder();
-      i5 schedulerFactory = new i5(dependencies, 21);
-      schedulerLocals.addInitializer(nn6.a(sc5.class), schedulerFactory);
+      ProviderLambda schedulerFactory = new ProviderLambda(dependencies, 21);
+      schedulerLocals.addInitializer(nn6.a(SuggestionViewModel.class), schedulerFactory);
       ViewModelProvider.Factory schedulerViewModelFactory = schedulerLocals.build();
       composer.a0(1729797275);
       ViewModelStoreOwner schedulerOwner = rc4.a(composer);
@@ -339,10 +340,10 @@ public abstract class PasswordStateHelper {
       }
 
       CreationExtras schedulerExtras = schedulerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) schedulerOwner).getDefaultViewModelCreationExtras() : eo1.b;
-      ViewModel schedulerModel = ki6.D(nn6.a(sc5.class), schedulerOwner, null, schedulerViewModelFactory, schedulerExtras, composer);
+      ViewModel schedulerModel = ki6.D(nn6.a(SuggestionViewModel.class), schedulerOwner, null, schedulerViewModelFactory, schedulerExtras, composer);
       composer.q(false);
-      sc5 scheduler = (sc5) schedulerModel;
-      MutableState schedulerState = si1.u(scheduler.f, composer);
+      SuggestionViewModel scheduler = (SuggestionViewModel) schedulerModel;
+      MutableState schedulerState = si1.u(scheduler.getUiState(), composer);
       FocusManager focusManager = (FocusManager) composer.k(of1.i);
       boolean focusManagerChanged = composer.i(focusManager);
       Object focusActionHolder = composer.N();
@@ -360,7 +361,7 @@ public abstract class PasswordStateHelper {
       Function1 onOpenScheduled;
       // onOpenScheduled is supplied only when the list behind schedulerState is non-empty;
       // otherwise fz0 receives null.
-      if (!((mc5) schedulerState.getValue()).a.a().isEmpty()) {
+      if (!((OfficeComposeState) schedulerState.getValue()).grants.list().isEmpty()) {
         composer.Z(-1255779986);
         Object scheduledHolder = composer.N();
         if (scheduledHolder == empty) {
@@ -413,7 +414,7 @@ public abstract class PasswordStateHelper {
       Function1 onClearSelection = (Function1) clearHolder;
       // dirty & 0x1ffe passes the four slots of expr, title, function0 and function1 unchanged.
       x01.a(expr, title, function0, function1,
-          new fz0(topBar, messageList, header, inputBar, overlays, onOpenScheduled, selected, loadMore, onToggleSelection, onClearSelection),
+          new ThreadShellSlots(topBar, messageList, header, inputBar, overlays, onOpenScheduled, selected, loadMore, onToggleSelection, onClearSelection),
           composer, dirty & 0x1ffe, 0);
     } else {
       composer.T();
@@ -772,7 +773,7 @@ public abstract class PasswordStateHelper {
    * Installs effects keyed on the parent item's d, on thread.o and on state.i, plus a reply effect
    * keyed on five values of the parent item.
    */
-  public static final void threadEffects(dz0 thread, gc5 state, jc5 viewModel, Composer composer, int changed) {
+  public static final void threadEffects(dz0 thread, gc5 state, ViewState3 viewModel, Composer composer, int changed) {
     composer.b0(286032103);
     int dirty;
     if ((changed & 6) == 0) {
@@ -799,7 +800,7 @@ public abstract class PasswordStateHelper {
       }
 
       rl4.n((Function2) parentEffect, composer, parentKey);
-      px2 openNewThread = thread.o;
+      Flow openNewThread = thread.o;
       // threadDirty == 4 means thread's slot holds 4, either from composer.g(thread) or from
       // changed.
       int threadDirty = dirty & 0xe;

@@ -258,9 +258,9 @@ public final class RouteNavigator implements Function1 {
                     AppNavigator.navigate(navController, "main/tutorials/".concat(str18), null, 6);
                     return unit;
                 case 20:
-                    NavRequest navRequest = (NavRequest) obj;
+                    OfficeTarget navRequest = (OfficeTarget) obj;
                     navRequest.getClass();
-                    AppNavigator.navigate(navController, AppUtils2.buildRoutePath(navRequest), null, 6);
+                    AppNavigator.navigate(navController, AppUtils2.getOfficeRoute(navRequest), null, 6);
                     return unit;
                 case 21:
                     String str19 = (String) obj;
@@ -291,10 +291,10 @@ public final class RouteNavigator implements Function1 {
                     AppNavigator.navigate(navController, PathJoiner.concatFour("office/workspace/board/", Uri.encode(str21), "?title=", Uri.encode(str22)), null, 6);
                     return unit;
                 case 24:
-                    ErrorInfo errorInfo = (ErrorInfo) obj;
+                    SpaceDto errorInfo = (SpaceDto) obj;
                     errorInfo.getClass();
                     String str23 = errorInfo.id;
-                    String str24 = errorInfo.title;
+                    String str24 = errorInfo.name;
                     str23.getClass();
                     str24.getClass();
                     // Trailing empty piece adds nothing; the route is prefix, id, "?title=",
@@ -312,10 +312,10 @@ public final class RouteNavigator implements Function1 {
                     AppNavigator.navigate(navController, "office/workspace/archive/board/" + Uri.encode(str26), null, 6);
                     return unit;
                 case 27:
-                    ErrorInfo errorInfo2 = (ErrorInfo) obj;
+                    SpaceDto errorInfo2 = (SpaceDto) obj;
                     errorInfo2.getClass();
                     String str27 = errorInfo2.id;
-                    String str28 = errorInfo2.title;
+                    String str28 = errorInfo2.name;
                     str27.getClass();
                     str28.getClass();
                     AppNavigator.navigate(navController, PathJoiner.concatFive("office/workspace/space/", Uri.encode(str27), "?title=", Uri.encode(str28), ""), null, 6);

@@ -66,7 +66,7 @@ public final class RouteNavigator2 extends SuspendLambda implements Function2<Ob
                 if (str != null && !TextUtil.isBlank(str)) {
                     List inquiryUrls = AuthUrls.INQUIRY_URLS;
                     // The token is appended as is, so "abc" gives "auth/reset-password?token=abc".
-                    appNavigator.navigate("auth/reset-password?token=".concat(str), new NavigationAction(2));
+                    appNavigator.navigate("auth/reset-password?token=".concat(str), new NavigationCallback(2));
                 }
                 return unit;
             default:

@@ -43,6 +43,46 @@ class SessionViewModel2(private val container: AppContainer, @JvmField val conte
     val user: UserInfo?
         get() = container.dispatcher.currentInfo()
 
+    /** What the start check (FetchStateCoroutine) reads besides the session: deletion state and app lock. */
+    @JvmField
+    val repository = ShareStartRepository(container)
+
+    /** The account of the active session, set by the start check. */
+    @JvmField
+    var account: UserInfo? = null
+
+    /**
+     * The stored session: none without tokens, expired when the stored tokens no longer decrypt,
+     * else active with the signed-in account (none while no account is known).
+     */
+    suspend fun checkSession(): SessionCheck {
+        val tokens = container.eventBus
+        if (tokens.getRefreshToken() == null) return if (tokens.hasValidTokens()) ExpiredSession else NoSession
+        return user?.let(::ActiveSession) ?: NoSession
+    }
+
+    /** Whether the server reports the account's deletion as pending. */
+    suspend fun loadNotice(): Boolean =
+        container.tokenCoordinator.refreshIfNeeded()?.status == "PENDING_DELETION"
+
+    /** Whether [userId] has to enter the app PIN before sharing: always while the lock is on, and for an unknown user. */
+    fun requiresUnlock(userId: String?): Boolean =
+        userId == null || repository.lock.settings.state.value != LockDisabled
+
+    /**
+     * Once the menu shows, the chat limits are loaded (as ItemsLoadJob's branch 0 does); a limit the
+     * server leaves out keeps its current value.
+     */
+    suspend fun onMenuReady() {
+        val limits = client.getChatLimits()
+        uiState.update {
+            it.copy(
+                maxFilesPerMessage = limits.maxFilesPerMessage ?: it.maxFilesPerMessage,
+                maxFileMb = limits.maxFileMb ?: it.maxFileMb,
+            )
+        }
+    }
+
     /** Shows [kind] and ends the running send. */
     fun setFailure(kind: ChatSendError) {
         uiState.update { it.copy(isLoading = false, failure = kind, requestError = null, showRequestError = true) }

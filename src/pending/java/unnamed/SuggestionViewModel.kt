@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 class SuggestionViewModel(
     val repository: StateFlags,
     val searchText: String,
-    initializer: SuggestionInitializer
+    initializer: ReadOnlyBridge
 ) : ViewModel() {
     val events = SuspendBlock(1, null, 3)
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
@@ -168,7 +169,7 @@ public abstract class UiHelpers {
         return build;
     }
 
-    public ImageResult decode(DecodeInput input) {
+    public ip4 decode(MetadataBuffer input) {
         ByteBuffer buffer = input.buffer;
         // Requires a buffer that starts at position 0 and has a backing array at offset 0. With
         // that, index i of buffer.array() is byte i of the data, and decodeFromBuffer can read the
@@ -181,7 +182,7 @@ public abstract class UiHelpers {
      * Receives the same buffer that decode has already checked. The position is still 0 and the
      * array offset is 0.
      */
-    public abstract ImageResult decodeFromBuffer(DecodeInput input, ByteBuffer buffer);
+    public abstract ip4 decodeFromBuffer(MetadataBuffer input, ByteBuffer buffer);
 
     public static TaskLinkHit toInvoiceItem(Invoice invoice) {
         String trim = StringUtils.trim(invoice.displayName).toString();
@@ -297,7 +298,7 @@ public abstract class UiHelpers {
             ViewModel viewModelBase = ViewModelFactories.create(TypeReflector.classOf(WorkspaceItemsViewModel.class), owner, "workspaceItems", factory, eventSource, composer);
             composer.endReplaceableGroup(false);
             WorkspaceItemsViewModel viewModel = (WorkspaceItemsViewModel) viewModelBase;
-            State uiStateHolder = ComposeHelpers.collectAsState(viewModel.uiState, composer);
+            State uiStateHolder = StatusWidgets.collectAsState(viewModel.uiState, composer);
             boolean viewModelChanged = composer.changed(viewModel);
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ColorPalette.EMPTY;
@@ -687,7 +688,7 @@ public abstract class UiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves onClick's flag (16 or 32) into the first slot: 32 >> 3 = 4
             // and 16 >> 3 = 2.
-            PanelButtons.PanelLayout(dirty >> 3 & 0xe | 0x180000, 62, ImageBlock.ImageBlock(1468470758, new TextLambda(label, 6, (byte) 0), composer), onClick, composer, null, null, null, false);
+            PanelButtons.PanelLayout(dirty >> 3 & 0xe | 0x180000, 62, ImageBlock.ImageBlock(1468470758, new LabelTextLambda(label, 6, (byte) 0), composer), onClick, composer, null, null, null, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -792,7 +793,7 @@ public abstract class UiHelpers {
                 boolean verified = KotlinHelpers.areEqual(recap.isVerified, Boolean.TRUE);
                 String caption = verified ? strings.staffTickets.recapVerifiedLabel : strings.staffTickets.recapUnverifiedLabel;
                 ImageVector icon = verified ? VerifiedIcons.verified() : AppUiHelpers.unverifiedIcon();
-                ComposeHelpers.banner(name, null, StatusLevel.INFO, icon, null, null, 0, caption, composer, 384, 114);
+                StatusWidgets.banner(name, null, StatusLevel.INFO, icon, null, null, 0, caption, composer, 384, 114);
                 composer.endReplaceableGroup(false);
             } else if (KotlinHelpers.areEqual(recap.isExcluded, Boolean.TRUE)) {
                 composer.startReplaceGroup(-374697676);
@@ -848,7 +849,7 @@ public abstract class UiHelpers {
             } else {
                 countText = null;
             }
-            ComposeHelpers.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null,
+            StatusWidgets.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, null,
                     ImageBlock.ImageBlock(-1111892, new QuantityLambda(title, subtitle, reverifyStrings, statusText, retryInfo, busy, countText, onRetry, strings, onOpen, onCancel, onSelect, errorText, onDismiss), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
@@ -879,8 +880,8 @@ public abstract class UiHelpers {
             ViewModel viewModelBase = ViewModelFactories.create(TypeReflector.classOf(VerificationViewModel.class), current, null, factory, eventSource, composer);
             composer.endReplaceableGroup(false);
             VerificationViewModel viewModel = (VerificationViewModel) viewModelBase;
-            State staffState = ComposeHelpers.collectAsState(viewModel.stateHolder, composer);
-            AuthEvent authState = (AuthEvent) ComposeHelpers.collectAsState(container.dispatcher.authState, composer).getValue();
+            State staffState = StatusWidgets.collectAsState(viewModel.stateHolder, composer);
+            AuthEvent authState = (AuthEvent) StatusWidgets.collectAsState(container.dispatcher.authState, composer).getValue();
             Authenticated authenticated;
             if (authState instanceof Authenticated) {
                 authenticated = (Authenticated) authState;
@@ -968,7 +969,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ShowActionButtons(boolean enabled, Action3 content, Function0 onDismiss, Composer composer, int changed) {
+    public static final void ShowActionButtons(boolean enabled, Function3 content, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(66281759);
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1293,7 +1294,7 @@ public abstract class UiHelpers {
             // Shifting by 3 moves each flag down one slot. onClick's flag (bits 10 to 12) lands in
             // listItem's third slot, 0x380, and subtitle's lands in its fifth, 0xe000.
             int shifted = dirtyAll >> 3;
-            ComposeHelpers.listItem(title, null, onClick, leading, subtitleValue, 0, 0L, null, null, 0L, showTrailing, trailing, null, onLongClick, longClickLabel, composer,
+            StatusWidgets.listItem(title, null, onClick, leading, subtitleValue, 0, 0L, null, null, 0L, showTrailing, trailing, null, onLongClick, longClickLabel, composer,
                     shifted & 0x380 | 0xc00 | shifted & 0xe000, 48, 5090);
         } else {
             composer.skipToGroupEnd();

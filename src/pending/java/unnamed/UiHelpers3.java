@@ -26,10 +26,14 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlin.coroutines.CoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import kotlin.math.MathKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,6 +49,13 @@ import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
 import kotlin.Pair;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.Polymorphic;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.NamedCompanion;
+import kotlin.reflect.KClass;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class UiHelpers3 {
    public static ImageVector errorIcon;
@@ -53,7 +64,7 @@ public abstract class UiHelpers3 {
    public static ImageVector cachedDrawable;
    public static ImageVector cachedSpinner;
    public static ImageVector languageIcon;
-   public static volatile ms4 cachedLazyHolder;
+   public static volatile Object cachedLazyHolder;
    public static ImageVector personAddIcon;
    public static ImageVector cachedVector;
 
@@ -333,8 +344,8 @@ public abstract class UiHelpers3 {
     * Every handler in nm1.a gets the exception. Afterwards it is always reported to the current
     * thread's uncaught-exception handler, even when handlers ran without failing.
     */
-   public static final void handleCoroutineException(AnnouncementAttachment context, Throwable exception) {
-      for (mm1 handler : (List<mm1>) nm1.a) {
+   public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+      for (CoroutineExceptionHandler handler : (List<CoroutineExceptionHandler>) nm1.a) {
          try {
             handler.handleException(context, exception);
          } catch (Throwable handlerException) {
@@ -354,7 +365,7 @@ public abstract class UiHelpers3 {
       }
       // Attaching the context is best effort; a failure there must not block the final report.
       try {
-         si1.n(exception, new b72(context));
+         si1.n(exception, new DiagnosticCoroutineContextException(context));
       } catch (Throwable ignored) {
       }
       Thread thread = Thread.currentThread();
@@ -417,7 +428,7 @@ public abstract class UiHelpers3 {
       } else {
          apiError = null;
       }
-      return eq3.p(apiError != null ? apiError.l : null, statusCode);
+      return eq3.p(apiError != null ? apiError.status : null, statusCode);
    }
 
    /**
@@ -1034,14 +1045,14 @@ public abstract class UiHelpers3 {
     * 10000000.
     */
    public static final long toInternalDuration(long value, DurationUnit unit) {
-      TimeUnit sourceUnit = unit.l;
+      TimeUnit sourceUnit = DurationUnitKt.toTimeUnit(unit);
       TimeUnit nanoseconds = TimeUnit.NANOSECONDS;
       // The nanosecond form is used only while the value in nanoseconds stays within
       // ±4611686018426999999, so the left shift cannot overflow.
       long maxInUnit = sourceUnit.convert(4611686018426999999L, nanoseconds);
       if (-maxInUnit <= value && value <= maxInUnit) {
          long nanos = nanoseconds.convert(value, sourceUnit);
-         ii1 zero = ak2.m;
+         Object zero = ak2.m;
          int bits = ck2.a;
          return nanos << 1;
       }
@@ -1077,7 +1088,7 @@ public abstract class UiHelpers3 {
             return;
          }
          SharedType19 strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
-         String template = active ? strings.o0 : strings.n0;
+         String template = active ? strings.statusOpenTemplate : strings.statusLastTemplate;
          int ordinal = status.ordinal();
          String statusName;
          if (ordinal != 0) {
@@ -1087,15 +1098,15 @@ public abstract class UiHelpers3 {
                      Errors.b();
                      return;
                   }
-                  statusName = strings.m0;
+                  statusName = strings.statusCancelled;
                } else {
-                  statusName = strings.l0;
+                  statusName = strings.statusPending;
                }
             } else {
-               statusName = strings.k0;
+               statusName = strings.statusRejected;
             }
          } else {
-            statusName = strings.j0;
+            statusName = strings.statusApproved;
          }
          // The "status" placeholder of the chosen template is filled with the localized status
          // name.
@@ -1379,7 +1390,7 @@ public abstract class UiHelpers3 {
                      composer.q(false);
                   } else {
                      composer.Z(-1361007624);
-                     tb8.b(SharedType19.format(strings.k1, new Pair("type", typeName)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                     tb8.b(SharedType19.format(strings.impactTypeHeading, new Pair("type", typeName)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                            0, false, 0, 0, ((Typography) composer.k(lr8.a)).i, composer, 0, 0, 131070);
                      composer.q(false);
                   }
@@ -1394,7 +1405,7 @@ public abstract class UiHelpers3 {
             }
          }
          composer.q(false);
-         String hint = strings.s;
+         String hint = strings.impactHint;
          TextStyle hintStyle = ((Typography) composer.k(lr8.a)).l;
          tb8.b(hint, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                131066);
@@ -1444,7 +1455,7 @@ public abstract class UiHelpers3 {
          ee6.x(vd1.g, composer, key);
          ee6.w(vd1.h, composer);
          ee6.x(vd1.d, composer, materialized);
-         String title = strings.J;
+         String title = strings.reauthTitle;
          ProvidableCompositionLocal localTypography = lr8.a;
          TextStyle titleStyle = ((Typography) composer.k(localTypography)).i;
          Object semantics = composer.N();
@@ -1458,7 +1469,7 @@ public abstract class UiHelpers3 {
          // verification.hasPassword selects password confirmation; otherwise the email code flow is shown.
          if (verification.hasPassword) {
             composer.Z(-2145062550);
-            tb8.b(strings.K, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).k, composer, 0,
+            tb8.b(strings.reauthPasswordPrompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).k, composer, 0,
                   0, 131070);
             String password = verification.password;
             boolean viewModelChanged = composer.i(viewModel);
@@ -1469,7 +1480,7 @@ public abstract class UiHelpers3 {
                setPassword = reference;
             }
             Function1 onPasswordChange = (Function1) (KFunction) setPassword;
-            String passwordLabel = strings.M;
+            String passwordLabel = strings.passwordLabel;
             h16 visibilityTexts = em1.S(texts);
             boolean enabled = !busy;
             // Only PASSWORD_WRONG marks the password field as wrong. All inputs are disabled while
@@ -1486,7 +1497,7 @@ public abstract class UiHelpers3 {
             composer.q(false);
          } else {
             composer.Z(-2144531551);
-            String template = strings.L;
+            String template = strings.reauthCodeTemplate;
             String email = verification.email;
             // A missing email fills the placeholder with an empty string.
             String emailText = email == null ? "" : email;
@@ -1496,7 +1507,7 @@ public abstract class UiHelpers3 {
             // The code field appears only when verification.codeSent is set.
             if (verification.codeSent) {
                composer.Z(-2144394965);
-               String codeHint = strings.Q;
+               String codeHint = strings.codeHint;
                TextStyle hintStyle = ((Typography) composer.k(localTypography)).l;
                tb8.b(codeHint, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                      composer, 0, 0, 131066);
@@ -1586,22 +1597,22 @@ public abstract class UiHelpers3 {
          // warning, and any other value gives a danger banner.
          if (check.b) {
             composer.Z(1811433225);
-            String successText = strings.u;
+            String successText = strings.uidValid;
             ImageVector icon = kv1.Q();
             si1.j(successText, null, f16.SUCCESS, icon, null, null, 0, null, composer, 384, 242);
             composer.q(false);
          } else if (ox7.t0(check.a, "UNAVAILABLE", true)) {
             composer.Z(1811437259);
-            si1.j(strings.x, null, f16.WARNING, null, null, null, 0, null, composer, 384, 250);
+            si1.j(strings.uidUnavailable, null, f16.WARNING, null, null, null, 0, null, composer, 384, 250);
             composer.q(false);
          } else {
             composer.Z(1811440009);
-            si1.j(strings.w, null, f16.DANGER, null, null, null, 0, null, composer, 384, 250);
+            si1.j(strings.uidInvalid, null, f16.DANGER, null, null, null, 0, null, composer, 384, 250);
             composer.q(false);
          }
          if (state.d()) {
             composer.Z(320287269);
-            tb8.b(strings.y, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).k, composer,
+            tb8.b(strings.uidProceedNote, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).k, composer,
                   0, 0, 131070);
             composer.q(false);
          } else {
@@ -1777,10 +1788,10 @@ public abstract class UiHelpers3 {
          List blocking = issues.updateInvoiceIds;
          List detailed = issues.kept;
          List warnings = issues.reapprovalInvoiceIds;
-         // With no issues of any kind only strings.n is shown, and the issues.e note is skipped.
+         // With no issues of any kind only strings.impactNone is shown, and the issues.e note is skipped.
          if (blocking.isEmpty() && warnings.isEmpty() && detailed.isEmpty()) {
             composer.Z(-1986470995);
-            tb8.b(strings.n, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).k, composer,
+            tb8.b(strings.impactNone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).k, composer,
                   0, 0, 131070);
             composer.q(false);
             scope = composer.t();
@@ -1795,7 +1806,7 @@ public abstract class UiHelpers3 {
          composer.q(false);
          if (!blocking.isEmpty()) {
             composer.Z(-1986327651);
-            tb8.b(alternateTitle ? strings.p : strings.o, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            tb8.b(alternateTitle ? strings.impactUpdatedTitleAlternate : strings.impactUpdatedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   ((Typography) composer.k(lr8.a)).k, composer, 0, 0, 131070);
             Iterator iterator = blocking.iterator();
             while (iterator.hasNext()) {
@@ -1810,7 +1821,7 @@ public abstract class UiHelpers3 {
          }
          if (!warnings.isEmpty()) {
             composer.Z(-1986073792);
-            tb8.b(strings.q, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).k, composer,
+            tb8.b(strings.impactReapprovalTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).k, composer,
                   0, 0, 131070);
             Iterator iterator = warnings.iterator();
             while (iterator.hasNext()) {
@@ -1823,11 +1834,11 @@ public abstract class UiHelpers3 {
          }
          if (!detailed.isEmpty()) {
             composer.Z(-1985869068);
-            tb8.b(strings.r, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).k, composer,
+            tb8.b(strings.impactKeptTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(lr8.a)).k, composer,
                   0, 0, 131070);
-            for (n42 issue : (List<n42>) detailed) {
-               String id = issue.a;
-               String reason = issue.c;
+            for (DetailKeptInvoice issue : (List<DetailKeptInvoice>) detailed) {
+               String id = issue.invoiceId;
+               String reason = issue.reason;
                String reasonKey;
                // Reason codes are uppercased with Locale.ROOT, so matching ignores case and the
                // device locale. Unknown codes get no description.
@@ -1840,22 +1851,22 @@ public abstract class UiHelpers3 {
                if (reasonKey != null) {
                   switch (reasonKey) {
                      case "OWNER_CHANGED":
-                        description = strings.f;
+                        description = strings.reasonOwnerChanged;
                         break;
                      case "FORCED_TAX":
-                        description = strings.j;
+                        description = strings.reasonForcedTax;
                         break;
                      case "LEGACY_PDF":
-                        description = strings.h;
+                        description = strings.reasonLegacyPdf;
                         break;
                      case "LIVE_SEPA_BATCH":
-                        description = strings.e;
+                        description = strings.reasonSepaBatch;
                         break;
                      case "GISA_CHANGED":
-                        description = strings.g;
+                        description = strings.reasonGisaChanged;
                         break;
                      case "PAYMENT_ISSUE_VAT":
-                        description = strings.i;
+                        description = strings.reasonPaymentIssueVat;
                         break;
                      default:
                         description = null;
@@ -1875,7 +1886,7 @@ public abstract class UiHelpers3 {
          }
          if (issues.vatChanges) {
             composer.Z(-1985652068);
-            String note = strings.t;
+            String note = strings.impactVatNote;
             TextStyle noteStyle = ((Typography) composer.k(lr8.a)).l;
             tb8.b(note, null, ((ColorScheme) composer.k(u81.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0,
                   0, 131066);
@@ -1913,7 +1924,7 @@ public abstract class UiHelpers3 {
          SharedType19 strings = ((ContentProvider) composer.k(ln8.a)).detailChange;
          ModifierCompanion modifier = ou4.l;
          unnamed.Modifier rowModifier = ai7.g(ai7.d(modifier, 1.0F), 44.0F, 0.0F, 2);
-         String clickLabel = SharedType19.format(strings.F, new Pair("id", id));
+         String clickLabel = SharedType19.format(strings.invoiceClickLabel, new Pair("id", id));
          Role role = new Role(0);
          int idDirty = dirty & 0xe;
          // The click lambda captures onClick and id. It is rebuilt when either reports changed: 4
@@ -2421,9 +2432,9 @@ public abstract class UiHelpers3 {
          return EmptyList.INSTANCE;
       }
       ArrayList indices = new ArrayList<>();
-      wo3 visibleRange;
+      IntProgression visibleRange;
       if (state.a.n != 0) {
-         Object emptyRange = yo3.o;
+         Object emptyRange = IntRange.Companion.getEMPTY();
          int count = ranges.n;
          if (count == 0) {
             Errors.noSuchElement("MutableVector is empty.");
@@ -2457,9 +2468,9 @@ public abstract class UiHelpers3 {
             }
          }
          int last = Math.min(maxIndex, itemProvider.a() - 1);
-         visibleRange = new yo3(minIndex, last, 1);
+         visibleRange = new IntRange(minIndex, last);
       } else {
-         visibleRange = yo3.o;
+         visibleRange = IntRange.Companion.getEMPTY();
       }
       int size = pinnedItems.l.size();
       for (; index < size; index++) {
@@ -2467,13 +2478,13 @@ public abstract class UiHelpers3 {
          // Pinned items are resolved again through the provider. An index outside 0..count−1 or
          // already inside the span is dropped, so pins never repeat a span index.
          int itemIndex = ComposeUiUtils.D(itemProvider, pinned.a, pinned.c);
-         int rangeStart = visibleRange.l;
-         if ((itemIndex > visibleRange.m || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+         int rangeStart = visibleRange.getFirst();
+         if ((itemIndex > visibleRange.getLast() || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
             indices.add(Integer.valueOf(itemIndex));
          }
       }
-      int current = visibleRange.l;
-      int rangeEnd = visibleRange.m;
+      int current = visibleRange.getFirst();
+      int rangeEnd = visibleRange.getLast();
       // An empty span, such as last below start when there are no items, leaves only the pinned
       // indices.
       if (current <= rangeEnd) {
@@ -2493,20 +2504,20 @@ public abstract class UiHelpers3 {
     * INSTANCE.serializer(), a nested companion marked gz4, a nested $serializer INSTANCE, and
     * finally an o76 fallback. Returns null when none applies.
     */
-   public static final KSerializer serializerOf(fy3 type, KSerializer... typeSerializers) {
+   public static final KSerializer serializerOf(KClass type, KSerializer... typeSerializers) {
       try {
          Class javaClass = ComposeUiUtils.getJavaClass(type);
          KSerializer[] arguments = Arrays.copyOf(typeSerializers, typeSerializers.length);
          // An enum carrying neither Serializable2 nor m76 gets a serializer built from its
          // canonical name and its constants.
-         if (javaClass.isEnum() && javaClass.getAnnotation(Serializable.class) == null && javaClass.getAnnotation(m76.class) == null) {
+         if (javaClass.isEnum() && javaClass.getAnnotation(Serializable.class) == null && javaClass.getAnnotation(Polymorphic.class) == null) {
             Object[] enumConstants = javaClass.getEnumConstants();
             String canonicalName = javaClass.getCanonicalName();
             Enum[] values = (Enum[]) enumConstants;
-            return new oo2(canonicalName, values);
+            return new EnumSerializer(canonicalName, values);
          }
          KSerializer[] companionArguments = Arrays.copyOf(arguments, arguments.length);
-         o76 fallback = null;
+         PolymorphicSerializer fallback = null;
          Object companion = null;
          // A missing or inaccessible Companion field is not an error; the lookup moves on to the
          // next way.
@@ -2623,7 +2634,7 @@ public abstract class UiHelpers3 {
             namedCompanion = declaredClasses[index];
             // The first declared nested class carrying gz4 names the field that holds the
             // companion instance.
-            if (namedCompanion.getAnnotation(gz4.class) != null) {
+            if (namedCompanion.getAnnotation(NamedCompanion.class) != null) {
                break;
             }
             index++;
@@ -2692,14 +2703,14 @@ public abstract class UiHelpers3 {
             polymorphic: {
                // The o76 fallback applies when the class carries m76, or a Serializable2 whose
                // with() is o76. Otherwise serializer stays null.
-               if (javaClass.getAnnotation(m76.class) == null) {
+               if (javaClass.getAnnotation(Polymorphic.class) == null) {
                   Serializable annotation = (Serializable) javaClass.getAnnotation(Serializable.class);
-                  if (annotation == null || !nn6.a(annotation.with()).equals(nn6.a(o76.class))) {
+                  if (annotation == null || !nn6.a(annotation.with()).equals(nn6.a(PolymorphicSerializer.class))) {
                      break polymorphic;
                   }
                }
-               k61 kotlinClass = nn6.a(javaClass);
-               fallback = new o76(kotlinClass);
+               KClass kotlinClass = nn6.a(javaClass);
+               fallback = new PolymorphicSerializer(kotlinClass);
             }
             serializer = fallback;
          }

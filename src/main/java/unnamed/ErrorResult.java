@@ -6,19 +6,19 @@ import android.graphics.drawable.Drawable;
  * The result of a failed request, holding an optional drawable, the request and the throwable.
  * Equality and hash cover all three fields, and the drawable may be null.
  */
-public final class ErrorResult extends ij3 {
+public final class ErrorResult extends ImageResult {
     public final Drawable drawable;
-    public final hj3 request;
+    public final ImageRequest request;
     public final Throwable throwable;
 
-    public ErrorResult(Drawable drawable, hj3 request, Throwable throwable) {
+    public ErrorResult(Drawable drawable, ImageRequest request, Throwable throwable) {
         this.drawable = drawable;
         this.request = request;
         this.throwable = throwable;
     }
 
     @Override
-    public final hj3 a() {
+    public final ImageRequest a() {
         return this.request;
     }
 

@@ -23,8 +23,8 @@ public abstract class ExceptionMapper {
             throw (CancellationException) error;
         }
         // Static read of the client plugin; the value itself is not used.
-        ClientPlugin plugin = ClientPluginHolder.a;
-        if (error instanceof SilentRequestException) {
+        ClientPlugin plugin = MfaStepUpKt.getMfaStepUpPlugin();
+        if (error instanceof MfaStepUp) {
             return CloseBlocker.QUIET;
         }
         ApiError apiError;
@@ -83,15 +83,15 @@ public abstract class ExceptionMapper {
             case 0:
                 return null;
             case 1:
-                return officeStrings.access.a;
+                return officeStrings.access.notAllowed;
             case 2:
                 return commonStrings.notFound;
             case 3:
                 return commonStrings.conflict;
             case 4:
-                return officeStrings.access.k;
+                return officeStrings.access.openRequiredSubtasks;
             case 5:
-                return officeStrings.access.j;
+                return officeStrings.access.taskWithSubtasks;
             case 6:
                 ErrorInfo2 errorInfo = ErrorMapper.toErrorInfo(error);
                 ApiErrorType apiErrorType = errorInfo.a;

@@ -60,8 +60,8 @@ class CoroutineBlockRunner(
                 return Unit
             }
             2 -> {
-                val viewModel = receiver as ListViewModel
-                return when (val result = viewModel.saveAccount(argument as Account2)) {
+                val viewModel = receiver as AccountSaveHost
+                return when (val result = viewModel.saveAccount(argument as UserInfo)) {
                     SaveSucceeded -> viewModel.state.update { it.copy(isSaving = false) }
                     SaveConflict -> viewModel.state.update {
                         it.copy(isLoading = false, isSaving = false, errorKind = ErrorKind.VERSION_CHANGED)
@@ -76,17 +76,18 @@ class CoroutineBlockRunner(
                 withFrameMillis { }
                 val flow = (receiver as FlowHost).currentFlow() ?: return Unit
                 flow.collect(ForwardingCollector(0, argument as ValueSink))
+                return Unit
             }
             4 -> {
                 val scope = value as ApiService
-                val attachScope = argument as AttachScope
+                val attachScope = argument as SessionAttachHost
                 // Suspends until cancelled and never resumes normally; the session stays set in
                 // the slot until the cancellation handler runs.
                 suspendCancellableCoroutine<Nothing> { continuation ->
                     val slot = attachScope.sessionSlot
                     val service = slot.service
                     service.start()
-                    slot.activeSession.set(ActiveSession(slot, service))
+                    slot.activeSession.set(AttachedSession(slot, service))
                     continuation.invokeOnCancellation(SessionCancellation(scope, 1, attachScope))
                 }
             }
@@ -131,7 +132,7 @@ class CoroutineBlockRunner(
             }
             7 -> {
                 val id = argument as String
-                val viewModel = receiver as ItemListViewModel
+                val viewModel = receiver as DismissQueueHost
                 // Cancelling during the delay skips all three updates, so the id stays queued.
                 delay(2000L)
                 viewModel.handledIds.add(id)
@@ -147,11 +148,11 @@ class CoroutineBlockRunner(
                     return Unit
                 }
                 delay(1200L)
-                (receiver as ChatViewModel3).items.state.update { it.copy(highlight = null) }
+                (receiver as HighlightHost).items.state.update { it.copy(highlight = null) }
                 return Unit
             }
             9 -> {
-                val viewModel = argument as ChatViewModel3
+                val viewModel = argument as HighlightHost
                 val scope = value as CoroutineScope
                 val flow = MappedFlow(viewModel.items.events, 2).distinctUntilChanged()
                 // collectLatest cancels the running action whenever a new distinct event arrives.
@@ -159,7 +160,7 @@ class CoroutineBlockRunner(
                 return Unit
             }
             10 -> {
-                val producer = argument as Producer
+                val producer = argument as ItemsProducer
                 val result = runCatching { producer.source.load() }
                 val error = result.exceptionOrNull()?.let { AppErrors.from(it) }
                 producer.state.update { current ->
@@ -167,18 +168,18 @@ class CoroutineBlockRunner(
                     // Uses the items from before this load, so the empty error appears only when
                     // nothing was shown and loading failed.
                     val showEmptyError = error != null && current.items.isEmpty()
-                    ItemsState(error, items, false, false, showEmptyError)
+                    LoadedItemsState(error, items, false, false, showEmptyError)
                 }
                 return Unit
             }
             11 -> {
-                val viewModel = receiver as ChatViewModel2
-                val account = argument as Account2
+                val viewModel = receiver as AccountSelectionHost
+                val account = argument as UserInfo
                 return coroutineScope(AccountScopeAction(viewModel, account, null, 0))
             }
             12 -> {
-                val account = (argument as Authenticated).account
-                val viewModel = receiver as ChatViewModel2
+                val account = (argument as Authenticated).user
+                val viewModel = receiver as AccountSelectionHost
                 val stored = viewModel.loadStoredAccount()
                 // The selection is reset when nothing is stored or the stored account equals the
                 // incoming one. A stored account always takes precedence over the incoming one.
@@ -235,7 +236,7 @@ class CoroutineBlockRunner(
             }
             15 -> {
                 val pin = argument as String
-                val viewModel = receiver as PinViewModel
+                val viewModel = receiver as PinVerifyHost
                 val response: PinResponse = try {
                     viewModel.verifyPin(pin)
                 } catch (e: CancellationException) {
@@ -266,11 +267,11 @@ class CoroutineBlockRunner(
             }
             16 -> {
                 val flow = receiver as Flow<*>
-                flow.distinctUntilChanged().collect(ForwardingCollector(2, argument as CardViewModel))
+                flow.distinctUntilChanged().collect(ForwardingCollector(2, argument as CardConfigHost))
                 return Unit
             }
             17 -> {
-                val viewModel = argument as CardViewModel
+                val viewModel = argument as CardConfigHost
                 // A step that yields null falls back to the current value, then to the default.
                 val config = viewModel.loadStep(CardStepLoader(viewModel, null, 0)) as CardConfig?
                 val limits = viewModel.loadStep(CardStepLoader(viewModel, null, 1)) as CardLimits?
@@ -284,11 +285,11 @@ class CoroutineBlockRunner(
                 return Unit
             }
             18 -> {
-                FlowBridge.forward(receiver as Flow2, StateForwarder(3, argument as EventTarget))
+                FlowBridge.forward(receiver as Flow<*>, StateForwarder(3, argument as EventTarget))
                 return Unit
             }
             19 -> {
-                FlowBridge.forward(receiver as Cache, argument as SwitchedLambda2)
+                FlowBridge.forward(receiver as Flow<*>, argument as FlowCollector<Any?>)
                 return Unit
             }
             20 -> {
@@ -303,15 +304,15 @@ class CoroutineBlockRunner(
                 return response.body<List<BusinessRefDto>>()
             }
             21 -> {
-                (argument as ResultSink).collectTo(value as ProducerScope<*>)
+                (argument as ProducerSource).collectTo(value as ProducerScope<*>)
                 return Unit
             }
             22 -> {
-                (argument as FlowCollector2).flowCollect(value as FlowCollector<*>)
+                (argument as Flow<Any?>).collect(value as FlowCollector<Any?>)
                 return Unit
             }
             23 -> {
-                val serializer = argument as AppPinVerifyRequestSerializer
+                val serializer = argument as PendingPayloadHost
                 val scope = value as CoroutineScope
                 val pending = serializer.repository.payloads.fetchPending(serializer.requestKey())
                 // Shows cached pending items before the first refresh; an empty cache leaves the
@@ -328,25 +329,25 @@ class CoroutineBlockRunner(
             }
             24 -> {
                 val uiState = argument as StateFlow<*>
-                if ((uiState.value as ChatThreadUiState).scrollTarget == null) {
+                if ((uiState.value as ScrollTargetState).scrollTarget == null) {
                     return Unit
                 }
                 // Same pattern: no scroll target returns at once. Otherwise the target is consumed
                 // after 0.9 s.
                 delay(900L)
-                (receiver as SyncViewModel).consumeScrollTarget()
+                (receiver as ChatThreadHost).consumeScrollTarget()
                 return Unit
             }
             25 -> {
-                val viewModel = receiver as SyncViewModel
+                val viewModel = receiver as ChatThreadHost
                 val repository = viewModel.repository
                 val threadId = viewModel.threadId
                 val draft = argument as AttachmentDraft
-                return repository.uploadAttachment(threadId, draft.fileName, draft.mimeType, draft.bytes).value
+                return repository.uploadAttachment(threadId, draft.name, draft.mimeType, draft.bytes).value
             }
             26 -> {
                 val recording = argument as CredentialFile
-                val viewModel = receiver as SyncViewModel
+                val viewModel = receiver as ChatThreadHost
                 val repository = viewModel.repository
                 val threadId = viewModel.threadId
                 val name = recording.file.name
@@ -354,7 +355,7 @@ class CoroutineBlockRunner(
                 return repository.uploadAttachment(threadId, name, "audio/m4a", bytes).value
             }
             27 -> {
-                val viewModel = receiver as SyncViewModel
+                val viewModel = receiver as ChatThreadHost
                 val key = argument as String
                 val resolved = viewModel.repository.lookupName(key)
                 // The key leaves pendingLookups whether or not the lookup resolved it.
@@ -383,8 +384,8 @@ class CoroutineBlockRunner(
             else -> {
                 val attachment = argument as AttachmentData
                 val compressed = withContext(Dispatchers.IO, AttachmentCompressor(attachment, null, 2)) as ByteArray?
-                val viewModel = receiver as ComposerViewModel
-                val fileName = attachment.fileName
+                val viewModel = receiver as AttachmentHost
+                val fileName = attachment.name
                 // A compressed image gets its extension replaced by .jpg, for example "photo.png"
                 // becomes "photo.jpg" and "scan" becomes "scan.jpg". The size limit below applies
                 // to the bytes after compression.

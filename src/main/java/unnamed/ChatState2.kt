@@ -1,0 +1,4 @@
+package unnamed
+
+/** A list's highlighted entry, or null when none is highlighted. */
+data class ChatState2(val highlight: Any? = null)

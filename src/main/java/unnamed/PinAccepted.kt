@@ -1,0 +1,4 @@
+package unnamed
+
+/** The PIN was right. */
+object PinAccepted : PinCheckResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The PIN was wrong; [remainingAttempts] tries are left. */
+data class PinRejected(val remainingAttempts: Int) : PinCheckResult

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account was saved. */
+object SaveSucceeded : AccountSaveResult

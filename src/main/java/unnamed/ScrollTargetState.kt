@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen state that may ask its list to scroll to [scrollTarget]. */
+interface ScrollTargetState {
+    val scrollTarget: Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Something that supplies a value to whoever collects it; the implementations say which. */
+interface ValueProvider

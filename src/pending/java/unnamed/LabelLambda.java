@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kind 14: restart block of UiHelpers.ShowLabelText, run again with the arguments and flags it was first given. (Other files give
+ * this name to other blocks; only kind 14 is written so far.)
+ */
+public final class LabelLambda implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public LabelLambda(String label, Function0 onClick, int changed, int kind) {
+        this.first = label;
+        this.second = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        if (this.kind != 14) {
+            throw new UnsupportedOperationException("LabelLambda kind " + this.kind);
+        }
+        UiHelpers.ShowLabelText(ChangedFlags.update(this.changed | 1), (Function0) this.second, (Composer) composer, (String) this.first);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import java.util.Collections;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * View model of one chat thread (ServiceFactory2 kind 7; PasswordStateHelper.threadScreen reads it
+ * as jc5). h holds the thread state; it starts with the current user and no rights, pins or
+ * selection.
+ */
+public final class ViewState3 extends ViewModel {
+    public final String chatId;
+    public final ChatApi chatApi;
+    public final WorkspaceClient workspaceClient;
+    public final String userId;
+    public final boolean staff;
+    public final gk online;
+    public final MutableStateFlow h;
+
+    public ViewState3(String chatId, ChatApi chatApi, WorkspaceClient workspaceClient, String userId, boolean staff, gk online) {
+        this.chatId = chatId;
+        this.chatApi = chatApi;
+        this.workspaceClient = workspaceClient;
+        this.userId = userId;
+        this.staff = staff;
+        this.online = online;
+        this.h = gb7.f(new gc5(new c95(userId, false, false, false, false, false), EmptyList.INSTANCE, false, Collections.emptySet(), null));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for coil.compose.AsyncImagePainter: the loader and content scale of an image, its drawables as painters, and the load states.
+package unnamed
+
+import android.graphics.drawable.Drawable
+
+class AsyncImagePainter(@JvmField val imageLoader: ImageLoader, @JvmField val contentScale: ScaleModes) : Painter() {
+    /** Shows [drawable]; the stand-in draws nothing, so it only keeps it. */
+    class DrawablePainter(@JvmField val drawable: Drawable) : Painter()
+
+    fun toPainter(drawable: Drawable): Painter = DrawablePainter(drawable)
+
+    sealed class State {
+        abstract val painter: Painter?
+
+        class Success(override val painter: Painter, val result: SuccessResult) : State()
+
+        class Error(override val painter: Painter?, val result: ErrorResult) : State()
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the size resolver that coil-compose's AsyncImagePainter gives its requests: the size comes from where the painter draws.
+package unnamed
+
+class PainterSizeResolver(private val kind: Int, @JvmField val painter: AsyncImagePainter)

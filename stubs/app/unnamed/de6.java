@@ -1,0 +1,25 @@
+// Stand-in for the Firebase Messaging proxy-notification initializer task under the name de6: records that the proxy notification setting was made (with no Play services here, no delegate is set) and completes the task.
+package unnamed;
+
+import android.content.Context;
+
+public final class de6 implements Runnable {
+    public final Context context;
+    public final boolean delegationEnabled;
+    public final r58 completion;
+
+    public de6(Context context, boolean delegationEnabled, r58 completion) {
+        this.context = context;
+        this.delegationEnabled = delegationEnabled;
+        this.completion = completion;
+    }
+
+    @Override
+    public void run() {
+        try {
+            ge6.w(context).edit().putBoolean("proxy_notification_initialized", true).apply();
+        } finally {
+            completion.b(null);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// R8-merged static holder, under the name ge6: androidx.compose.foundation.selection.selectableGroup (H) and the Firebase Messaging preferences (w); only these members here.
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class ge6 {
+    private ge6() {
+    }
+
+    /** Modifier.selectableGroup(): a semantics mark only, which the renderer does not need. */
+    public static Modifier H(Modifier modifier) {
+        return modifier;
+    }
+
+    /** The messaging preferences file, from the application context when there is one. */
+    public static SharedPreferences w(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        return (applicationContext != null ? applicationContext : context).getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+}
