@@ -51,6 +51,10 @@ public final class AnimatedValue {
         return getValue();
     }
 
+    public Object currentValue() {
+        return getValue();
+    }
+
     public Object getTargetValue() {
         return targetState.getValue();
     }

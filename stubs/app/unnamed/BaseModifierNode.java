@@ -10,6 +10,26 @@ public abstract class BaseModifierNode {
     public BaseModifierNode q;
     public boolean y;
 
+    public BaseModifierNode getNodeRef() {
+        return l;
+    }
+
+    public int getKindSet() {
+        return n;
+    }
+
+    public int getChildKindSet() {
+        return o;
+    }
+
+    public BaseModifierNode getChild() {
+        return q;
+    }
+
+    public boolean getAttached() {
+        return y;
+    }
+
     public void onAttach() {
     }
 

@@ -3,8 +3,41 @@ package unnamed;
 
 public final class ByteReader {
     public byte[] data;
+    public int position;
 
     public ByteReader(int limit) {
         this.data = new byte[limit];
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public void skipBytes(int count) {
+        this.position += count;
+    }
+
+    /** Three bytes, big-endian. */
+    public int readUnsignedInt24() {
+        int value = (data[position] & 0xFF) << 16 | (data[position + 1] & 0xFF) << 8 | (data[position + 2] & 0xFF);
+        position += 3;
+        return value;
+    }
+
+    /** Four bytes of seven bits each (the high bit of every byte is not used), big-endian. */
+    public int readSynchSafeInt() {
+        int value = (data[position] & 0x7F) << 21 | (data[position + 1] & 0x7F) << 14 | (data[position + 2] & 0x7F) << 7 | (data[position + 3] & 0x7F);
+        position += 4;
+        return value;
+    }
+
+    /** Eight bytes, big-endian. */
+    public long readLong() {
+        long value = 0L;
+        for (int index = 0; index < 8; index++) {
+            value = value << 8 | (data[position + index] & 0xFFL);
+        }
+        position += 8;
+        return value;
     }
 }

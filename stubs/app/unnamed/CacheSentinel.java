@@ -32,6 +32,14 @@ public final class CacheSentinel {
     public static final VerticalBias TOP = new VerticalBias(-1f);
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0f);
 
+    public static final HorizontalBias alignStart = new HorizontalBias(-1f);
+    public static final BiasAlignment alignTopStart = new BiasAlignment(-1f, -1f);
+    /** kotlin.coroutines.ContinuationInterceptor.Key, merged into this holder. */
+    public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** coil.Coil's singleton image loader (set by its first user) and the lock that guards its creation, merged into this holder. */
+    public static sk6 sharedLoader;
+    public static final Object loaderLock = new Object();
+
     private CacheSentinel() {
     }
 }

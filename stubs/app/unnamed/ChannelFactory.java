@@ -1,4 +1,4 @@
-// R8-merged static holder; create hands on to kotlinx.coroutines.channels.ChannelKt.Channel.
+// R8-merged static holder; create hands on to kotlinx.coroutines.channels.ChannelKt.Channel, closeSuppressed to kotlin.io.CloseableKt.closeFinally.
 package unnamed;
 
 import kotlin.Unit;
@@ -14,5 +14,10 @@ public final class ChannelFactory {
     // capacity comes first; the second argument is R8's default mask (buffer overflow SUSPEND, no undelivered handler).
     public static <E> Channel<E> create(int capacity, int defaults, Function1<? super E, Unit> onUndeliveredElement) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
+    }
+
+    // Closeable.closeFinally: closes and adds a close failure to the cause as suppressed; hands on to kotlin.io.CloseableKt.
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt: listOf, distinct, plus.
+// Stand-in for kotlin.collections.CollectionsKt: listOf, distinct, plus, firstOrNull, toSet.
 package unnamed;
 
 public final class CollectionOps {
@@ -23,5 +23,21 @@ public final class CollectionOps {
 
     public static java.util.ArrayList plus(Iterable collection, Iterable elements) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    public static String joinToStringDefault(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionHelpers.joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static Object singleOrNullOf(java.util.List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): joinToString, collectionSizeOrDefault, getOrNull, listOf, plus, firstOrNull, first, toSet, sortedBy, lastOrNull, toList, toMutableSet, minus, take, contains, throwCountOverflow.
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged holder; the stdlib part): joinToString, collectionSizeOrDefault, getOrNull, listOf, plus, firstOrNull, first, toSet, sortedBy, lastOrNull, toList, toMutableSet, minus, take, contains, throwCountOverflow, takeLast, sortedWith.
 package unnamed;
 
 public final class CollectionUtils {
@@ -104,5 +104,13 @@ public final class CollectionUtils {
 
     public static void provideLocal(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         CompositionLocalProviderKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    public static java.util.List takeLast(int count, java.util.List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, count);
+    }
+
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 }

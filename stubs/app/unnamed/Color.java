@@ -9,9 +9,12 @@ public final class Color {
     public static final long Unspecified = UNSPECIFIED;
 
     public final long value;
+    /** The packed value under its letter name. */
+    public final long a;
 
     public Color(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public long getValue() {

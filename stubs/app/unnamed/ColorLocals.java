@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorLocals {
     public static final ProvidableCompositionLocal LOCAL_COLORS = MaterialTheme.LocalColorScheme;
+    public static final ProvidableCompositionLocal localColors = LOCAL_COLORS;
 
     private ColorLocals() {
     }

@@ -20,4 +20,8 @@ public final class ColumnPolicies {
     public static RowColumnMeasurePolicy policy(Object a0, Object a1, Object a2, Object a3) {
         return RowColumnMeasurePolicy.column(a0, a1);
     }
+
+    public static RowColumnMeasurePolicy measurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return columnMeasurePolicy(a0, a1, a2, a3);
+    }
 }

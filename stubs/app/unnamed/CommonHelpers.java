@@ -1,4 +1,4 @@
-// R8-merged static holder; its coroutine members hand on to kotlinx.coroutines.BuildersKt. Its stdlib members hand on to kotlin.jvm.internal.Intrinsics.areEqual and kotlin.collections.CollectionsKt (indexOverflow = throwIndexOverflow, sizeOrDefault = collectionSizeOrDefault). Its Compose members: rememberScrollState and verticalScroll (androidx.compose.foundation ScrollKt).
+// R8-merged static holder; its coroutine members hand on to kotlinx.coroutines.BuildersKt. Its stdlib members hand on to kotlin.jvm.internal.Intrinsics.areEqual and kotlin.collections.CollectionsKt (indexOverflow = throwIndexOverflow, sizeOrDefault = collectionSizeOrDefault). Its Compose members: rememberScrollState and verticalScroll (androidx.compose.foundation ScrollKt). Its mix members are the data-class hashCode steps (hash + value hash) * factor.
 package unnamed;
 
 public final class CommonHelpers {
@@ -40,5 +40,22 @@ public final class CommonHelpers {
     /** Modifier.verticalScroll(state, enabled, reverseScrolling). */
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled, boolean reverseScrolling) {
         return CommonUtils.verticalScroll(modifier, state, enabled, reverseScrolling);
+    }
+
+    /** Data-class hashCode step for a non-null object field. */
+    public static int mixObject(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixSet(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixMap(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder; its state-flow member hands on to kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow.
+// R8-merged static holder; its state-flow member hands on to kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow; padding = foundation PaddingKt.padding(start, top, end, bottom) (LayoutPadding).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,5 +26,9 @@ public final class CommonKt {
 
     public static kotlin.collections.builders.ListBuilder buildStringList(java.util.List builder) {
         return (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(builder);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return LayoutPadding.pad(modifier, start, top, end, bottom);
     }
 }

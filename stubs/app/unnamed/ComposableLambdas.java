@@ -5,6 +5,13 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** A composable singleton lambda R8 merged here: the help dialogs' info icon. */
+    public static final ComposableLambdaImpl staticContent = composableLambdaInstance(-1090640870, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                MaterialViews.icon((Composer) composer, MaterialIcons.get("Info"), "Info", null);
+                return kotlin.Unit.INSTANCE;
+            });
+
     /** rememberComposableLambda: the lambda object stays in its slot across passes and takes this pass's block. */
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 Scaffold, Text, under the name ComposeBody.
+// R8-merged static holder: material3 Scaffold, Text, under the name ComposeBody; updateIcon = the cache of an icon its callers build on first use.
 package unnamed;
 
 public final class ComposeBody {
@@ -18,4 +18,6 @@ public final class ComposeBody {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    public static ImageVector updateIcon;
 }

@@ -8,6 +8,13 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
+    /** material3 AlertDialog, merged into this holder: the dialog with its title, text and buttons (the icon and colours are not shown). */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Composer composer, int changed, int mask) {
+        MaterialComposables.alertDialog(onDismiss, title, text, confirmButton, dismissButton, composer);
+    }
+
     public static void set(Function2 setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);
     }
@@ -22,5 +29,9 @@ public final class ComposeNodes {
 
     public static void update(Function1 block, Composer composer) {
         Updater.init(block, composer);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierUtils.materializeModifier(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder ComposeUiUtils: kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException and kotlin.jvm.JvmClassMappingKt.getJavaClass.
+// Stands in for the R8-merged holder ComposeUiUtils: kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException, kotlin.jvm.JvmClassMappingKt.getJavaClass and the lazy layout findIndexByKey (D).
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -25,5 +25,17 @@ public final class ComposeUiUtils {
 
     public static Class getJavaClass(KClass type) {
         return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /** LazyLayoutItemProvider.findIndexByKey: the last known index while it still holds key, else the provider's index of key. */
+    public static int D(m44 provider, Object key, int lastKnownIndex) {
+        if (key == null || provider.a() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.a() && key.equals(provider.b(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = provider.e(key);
+        return index != -1 ? index : lastKnownIndex;
     }
 }

@@ -67,6 +67,7 @@ public final class Composer {
     public long compoundKey;
     public long keyHash;
     public long compositionId;
+    public long compositeKey;
     /** applyCoroutineContext (R): the context effects launch in, the main dispatcher here. */
     public final kotlin.coroutines.CoroutineContext R = kotlinx.coroutines.Dispatchers.getMain();
     public long key;
@@ -152,6 +153,7 @@ public final class Composer {
         this.compoundKey = f.hash;
         this.keyHash = f.hash;
         this.compositionId = f.hash;
+        this.compositeKey = f.hash;
         this.key = f.hash;
     }
 

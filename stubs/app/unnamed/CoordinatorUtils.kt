@@ -46,6 +46,10 @@ open class CoordinatorUtils protected constructor() {
         suspend fun runIn(context: CoroutineContext, block: Any): Any? =
             withContext(context, block as suspend CoroutineScope.() -> Any?)
 
+        /** NodeCoordinator as LayoutCoordinates: nothing is placed here, so unattached coordinates at the origin. */
+        @JvmStatic
+        fun layoutCoordinates(coordinator: NodeCoordinator): jn3 = jn3()
+
         /** KeyEvent.type: 1 KeyUp, 2 KeyDown, 0 Unknown. */
         @JvmStatic
         fun keyEventType(event: KeyEvent): Int = when (event.action) {

@@ -11,12 +11,22 @@ public interface DensityScope {
         return dp * getDensity();
     }
 
+    /** TextUnit to pixels: an sp size times the font scale and density (another unit gives its raw value times the density). */
+    default float toPx(long textUnit) {
+        return toPx(textUnitToDp(textUnit));
+    }
+
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
 
     /** Dp to whole pixels (roundToPx under the name callers use). */
     default int dpToPx(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** Dp to whole pixels (roundToPx under another name callers use). */
+    default int dpToRoundedPx(float dp) {
         return roundToPx(dp);
     }
 

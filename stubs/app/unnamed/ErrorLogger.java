@@ -1,4 +1,4 @@
-// Stands in for the R8-merged throw helper ErrorLogger: kotlinx.serialization's UnknownFieldException(index), kotlin's NoWhenBranchMatchedException, IllegalStateException and IllegalArgumentException.
+// Stands in for the R8-merged throw helper ErrorLogger: kotlinx.serialization's UnknownFieldException(index), kotlin's NoWhenBranchMatchedException, IllegalStateException and IllegalArgumentException; kotlin.io's closeFinally.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -13,6 +13,15 @@ public final class ErrorLogger {
 
     public static void logNoMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void reportMissingCase() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Closeable.closeFinally: closes and adds a close failure to the cause as suppressed; hands on to kotlin.io.CloseableKt. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static void c(int index) {
@@ -130,5 +139,25 @@ public final class ErrorLogger {
 
     public static void reportMissing(String message) {
         throw new java.util.NoSuchElementException(message);
+    }
+
+    /** kotlin's require(false) { message }. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin's check(false) { message }. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** An outlined IllegalArgumentException(message). */
+    public static void argumentFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The name GroupChatUtils uses for logNoMatch. */
+    public static void logUnexpected() {
+        logNoMatch();
     }
 }

@@ -22,4 +22,8 @@ public class ErrorLogger2 {
     public static void fail(String message, Object value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    public static void throwNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here].
+// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here, and toTypefaceStyle: the android.graphics.Typeface style for a font weight and style].
 package unnamed;
 
 public final class FontStyleUtil {
@@ -209,5 +209,13 @@ public final class FontStyleUtil {
 
     public static kotlinx.coroutines.flow.MutableStateFlow newStateFlow(Object value) {
         return stateFlowOf(value);
+    }
+
+    /** The Typeface style for a weight and a font style (1 = italic): bold from W600 up. */
+    public static int toTypefaceStyle(FontWeight weight, int fontStyle) {
+        boolean bold = weight.compareTo(FontWeight.W600) >= 0;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }

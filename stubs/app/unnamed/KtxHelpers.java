@@ -1,4 +1,4 @@
-// R8-merged static holder; its coroutine members hand on to kotlinx.coroutines.BuildersKt.
+// R8-merged static holder; its coroutine members hand on to kotlinx.coroutines.BuildersKt; onPlaced = Modifier.onPlaced (nothing is placed here, so it only chains).
 package unnamed;
 
 public final class KtxHelpers {
@@ -9,5 +9,9 @@ public final class KtxHelpers {
         // R8 default mask: bit 1 = no context given, bit 2 = default start.
         return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static Modifier onPlaced(Object a0, Object a1) {
+        return ModifierViews.chain(a0, a1);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.runtime.Updater under the name LayoutHelpers (outlined node updates).
+// Stand-in for androidx.compose.runtime.Updater under the name LayoutHelpers (outlined node updates), with the outline remember { MutableInteractionSource() } (newInteractionTracker, handing on to NodeHelpers) and the activity-result provider's rememberOwner / ownerContent.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutHelpers {
+    public static final CornerShape rectangleShape = CornerShape.RECTANGLE;
+
     private LayoutHelpers() {
     }
 
@@ -14,5 +16,29 @@ public final class LayoutHelpers {
 
     public static void updateCompoundHash(int hash, Composer composer, Function2 setter, Composer same, Function1 block) {
         Updater.setKeyHash(hash, composer, setter, same, block);
+    }
+
+    /** The activity-result provider's remembered result owner: an object holding the result callback, kept in its slot across passes. */
+    public static Object rememberOwner(kotlin.jvm.functions.Function0 onResult, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerSentinels.EMPTY) {
+            remembered = new Object[] {onResult};
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    /** The activity-result provider composable that supplies the result owner when only the launcher owner is there: content in a box. */
+    public static void ownerContent(int changed, ComposableLambdaImpl content, Composer composer, Modifier modifier) {
+        Object owner = rememberOwner(null, composer, 0);
+        CompositionLocalProviderKt.CompositionLocalProvider(OwnerLocals.localResultOwner.provides(owner),
+                (Function2<Object, Object, Object>) (c, f) -> {
+                    MaterialViews.container((Composer) c, MaterialViews.Container.FRAME, modifier, null, true, content);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    public static MutableInteractionSource newInteractionTracker(Composer composer) {
+        return NodeHelpers.rememberInteraction(composer);
     }
 }

@@ -148,4 +148,9 @@ public final class ListUtil {
     public static java.util.List mapIterable(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** joinTo(buffer, separator, transform): the items appended to buffer. */
+    public static Appendable N0(Iterable iterable, Appendable buffer, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, separator, "", "", -1, "...", transform);
+    }
 }

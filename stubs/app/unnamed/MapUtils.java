@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (R8-merged holder; the stdlib part): mapCapacity, mapOf, toMap, plus; checkNotNull and require = kotlin.jvm.internal.Intrinsics.checkNotNull.
+// Stand-in for kotlin.collections.MapsKt (R8-merged holder; the stdlib part): mapCapacity, mapOf, toMap, plus; checkNotNull and require = kotlin.jvm.internal.Intrinsics.checkNotNull; chevronIcon = an icon (chevron right).
 package unnamed;
 
 public final class MapUtils {
@@ -44,5 +44,9 @@ public final class MapUtils {
     /** PainterResources_androidKt.painterResource (R8-merged here). */
     public static Painter painterResource(int resourceId, Composer composer) {
         return ResourcePainter.painterResource(resourceId, composer);
+    }
+
+    public static ImageVector chevronIcon() {
+        return MaterialIcons.get("Filled.ChevronRight");
     }
 }

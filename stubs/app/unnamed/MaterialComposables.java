@@ -94,6 +94,11 @@ public final class MaterialComposables {
                 MaterialViews.scoped(content, MaterialViews.SlotScope.INSTANCE));
     }
 
+    /** A sheet or surface (modifier, shape, content, composer, changed, mask): a frame holding its content. */
+    public static void surface(Object modifier, Object shape, Object content, Composer composer, int changed, int mask) {
+        surface(modifier, content, composer);
+    }
+
     /** Surface / Card with onClick: a clickable container labelled by its content. */
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         MaterialViews.container(composer, MaterialViews.Container.VERTICAL, modifier, (Function0) onClick, enabled,

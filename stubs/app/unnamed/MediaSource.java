@@ -4,4 +4,13 @@ package unnamed;
 public interface MediaSource {
     /** Peeks length bytes into target at offset; false when the input ends first and allowEndOfInput is set. */
     boolean peekFullyOrEnd(byte[] target, int offset, int length, boolean allowEndOfInput);
+
+    /** Peeks length bytes into target at offset; the input must hold them. */
+    void peekFully(byte[] target, int offset, int length);
+
+    /** Moves the peek position on by length bytes. */
+    void advancePeekPosition(int length);
+
+    /** Moves the peek position back to the read position. */
+    void resetPeekPosition();
 }

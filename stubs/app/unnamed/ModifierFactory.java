@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here].
+// Stand-in for androidx.compose.foundation.layout.PaddingKt [merged with other helpers; only its modifier functions here, and animation's AnimatedVisibility (animatedVisibility, handing on to AnimatedVisibilityKt)].
 package unnamed;
 
 public final class ModifierFactory {
@@ -163,5 +163,10 @@ public final class ModifierFactory {
 
     public static Modifier withSizeAnimation(Object a0, Object a1, Object a2) {
         return ModifierViews.chain(a0, a1, a2);
+    }
+
+    public static void animatedVisibility(Boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class NavigatorState {
     /** backStack: the flow (field l) of the pushed entries, bottom first. */
     public final Entries e = new Entries(StateFlowKt.MutableStateFlow(Collections.emptyList()));
+    /** backStack under its descriptive name (the same object as e). */
+    public final Entries backStack = e;
 
     /** push(entry) */
     public void f(NavEntry entry) {
@@ -28,12 +30,22 @@ public class NavigatorState {
         }
     }
 
+    /**
+     * markTransitionComplete(entry): this stand-in runs no enter/exit transitions, so an entry is
+     * never left waiting on one and there is nothing to complete.
+     */
+    public void markTransitionComplete(NavEntry entry) {
+    }
+
     /** The read-only StateFlow of the entries; l is the flow it reads. */
     public static final class Entries {
         public final MutableStateFlow l;
+        /** entries: the same flow as l, under its descriptive name. */
+        public final MutableStateFlow entries;
 
         Entries(MutableStateFlow l) {
             this.l = l;
+            this.entries = l;
         }
     }
 }

@@ -7,6 +7,7 @@ public final class NodeSetters {
     public static final NodeAction APPLY_KEY_HASH = UiNodes.APPLY_KEY_HASH;
     public static final NodeConstructor CONSTRUCTOR = UiNodes.CONSTRUCTOR;
     public static final NodeAction ON_ATTACH = UiNodes.APPLY_KEY_HASH;
+    public static final NodeAction onAttach = ON_ATTACH;
     public static final NodeAction ON_KEY_HASH = UiNodes.APPLY_KEY_HASH;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = UiNodes.SET_KEY_HASH;
     public static final NodeSetter SET_HASH = UiNodes.SET_KEY_HASH;

@@ -19,6 +19,14 @@ class PagingState(initialPage: Int = 0, private val pageCountSource: () -> Int) 
 
     fun k(): Int = currentPage
 
+    /** currentPage under the name the page-sync effect reads (getPage()). */
+    fun getPage(): Int = currentPage
+
+    /** requestScrollToPage(page) under the name setPage: not suspending, the page is current at once. */
+    fun setPage(page: Int) {
+        this.page.value = page.coerceIn(0, maxOf(pageCount - 1, 0))
+    }
+
     suspend fun scrollToPage(page: Int) {
         this.page.value = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }

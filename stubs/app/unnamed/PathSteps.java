@@ -12,4 +12,8 @@ public final class PathSteps {
     public static PathBuilder closeAndMove(PathBuilder path, float v0, float v1, float v2, float v3) {
         return PathOutlines.run(path, v0, v1, v2, v3);
     }
+
+    public static PathBuilder appendSteps(PathBuilder path, float v0, float v1, float v2, float v3) {
+        return PathOutlines.run(path, v0, v1, v2, v3);
+    }
 }

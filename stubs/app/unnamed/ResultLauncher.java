@@ -21,4 +21,12 @@ public final class ResultLauncher {
         }
         return (ResultLauncher) remembered;
     }
+
+    /** The last input given to launch (the stand-in starts no activity, so no result comes back). */
+    public Object lastInput;
+
+    /** launch(input): kept as lastInput; no activity is started under the stand-in. */
+    public void request(Object input) {
+        this.lastInput = input;
+    }
 }

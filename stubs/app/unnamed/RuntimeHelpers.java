@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder): equal = Intrinsics.areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8-merged holder): equal = Intrinsics.areEqual; invokeContent = the outlined end of a layout node (rw2.p).
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -18,5 +18,10 @@ public final class RuntimeHelpers {
     /** R8 outline that starts an icon path. */
     public static PathBuilder startPath(float v0, float v1) {
         return PathOutlines.start(v0, v1);
+    }
+
+    /** Outlined end of a layout node: runs its content, then closes the node group; hands on to rw2.p. */
+    public static void invokeContent(int changed, ComposableLambdaImpl content, Composer composer, boolean isNode) {
+        rw2.p(changed, content, composer, isNode);
     }
 }

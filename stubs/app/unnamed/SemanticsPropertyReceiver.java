@@ -18,6 +18,10 @@ public final class SemanticsPropertyReceiver {
         set(key, value);
     }
 
+    public void onResult(Object key, Object value) {
+        set(key, value);
+    }
+
     public Object get(Object key) {
         return properties.get(key);
     }

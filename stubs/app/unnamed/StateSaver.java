@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver built from save and restore functions (SaverKt.Saver); the stand-in's rememberSaveable keeps state in memory and does not call it.
+// Stand-in for androidx.compose.runtime.saveable.Saver built from save and restore functions (SaverKt.Saver), with RememberSaveableKt.rememberSaveable; the stand-in's rememberSaveable keeps state in memory and does not call the saver.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,5 +13,15 @@ public final class StateSaver {
         this.save = save;
         this.kind = kind;
         this.restore = restore;
+    }
+
+    /** rememberSaveable(inputs, init): the stand-in keeps the state in memory. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return StateFactory.rememberSaveable(inputs, init, composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the saver is not needed, as nothing outlives the activity here. */
+    public static Object rememberSaveableList(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int mask) {
+        return StateFactory.rememberSaveable(inputs, init, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt: isBlank.
+// Stand-in for kotlin.text.StringsKt: isBlank, equals (equalsText).
 package unnamed;
 
 public final class StringChecks {
@@ -7,5 +7,13 @@ public final class StringChecks {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean equalsText(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean startsWithText(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -33,4 +33,12 @@ public final class StringOps {
     public static String normalizeLength(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    public static boolean isBlankText(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String takeChars(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

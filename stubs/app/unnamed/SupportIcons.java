@@ -1,4 +1,4 @@
-// R8-merged static holder: material-icons getters (buttonIcon, getSupportIcon), each a named placeholder ImageVector, under the name SupportIcons.
+// R8-merged static holder: material-icons getters (buttonIcon, getSupportIcon), each a named placeholder ImageVector, under the name SupportIcons; mail = an icon (mail).
 package unnamed;
 
 public final class SupportIcons {
@@ -11,5 +11,9 @@ public final class SupportIcons {
 
     public static ImageVector getSupportIcon() {
         return MaterialIcons.get("SupportIcon");
+    }
+
+    public static ImageVector mail() {
+        return MaterialIcons.get("Filled.Mail");
     }
 }

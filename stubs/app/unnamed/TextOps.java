@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt: equals(ignoreCase) (equalsText), contains, startsWith, trim.
+// Stand-in for kotlin.text.StringsKt: equals(ignoreCase) (equalsText), contains, startsWith, trim, isBlank.
 package unnamed;
 
 public final class TextOps {
@@ -19,5 +19,9 @@ public final class TextOps {
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder of CompositionLocals under the name ThemeLocals: androidx.compose.material3 LocalColorScheme.
+// R8-merged static holder of CompositionLocals under the name ThemeLocals: androidx.compose.material3 LocalColorScheme, LocalTypography.
 package unnamed;
 
 public final class ThemeLocals {
@@ -6,4 +6,8 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    public static final ProvidableCompositionLocal typography = MaterialTheme.LocalTypography;
+    /** The app strings local (KindMapper.defaultSerializer), merged into this holder. */
+    public static final ProvidableCompositionLocal localStrings = KindMapper.defaultSerializer;
 }

@@ -14,6 +14,8 @@ public final class UiLocals {
         return configuration.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     });
 
+    public static final ProvidableCompositionLocal localDensity = density;
+    public static final ProvidableCompositionLocal localLayoutDirection = layoutDirection;
     public static final ProvidableCompositionLocal focusManager = new ProvidableCompositionLocal(FocusManager::new);
 
     private UiLocals() {

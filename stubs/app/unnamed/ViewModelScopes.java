@@ -1,4 +1,4 @@
-// R8-merged static holder; its coroutine members hand on to androidx.lifecycle.ViewModelKt.getViewModelScope.
+// R8-merged static holder; its coroutine members hand on to androidx.lifecycle.ViewModelKt.getViewModelScope; top = foundation Arrangement.Top.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -37,4 +37,11 @@ public final class ViewModelScopes {
     public static androidx.lifecycle.ViewModelStoreOwner currentOwner(Composer composer) {
         return rc4.a(composer);
     }
+
+    // InputStream.readBytes: hands on to kotlin.io.ByteStreamsKt.
+    public static byte[] readAllBytes(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    public static final NamedArrangement top = Arrangements.TOP;
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder; viewModelScope (and scope) hand on to androidx.lifecycle.ViewModelKt.getViewModelScope, get and obtain to ki6.D (viewModel over ViewModelProvider).
+// R8-merged static holder; viewModelScope (and scope) hand on to androidx.lifecycle.ViewModelKt.getViewModelScope, get and obtain to ki6.D (viewModel over ViewModelProvider). clear = ViewModel.clear.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -27,5 +27,10 @@ public final class ViewModels {
 
     public static <T extends ViewModel> T obtain(KClass<T> modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         return ki6.D(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** ViewModel.clear: closes the view model's closeables and runs onCleared (the library's internal clear). */
+    public static void clear(ViewModel viewModel) {
+        viewModel.clear$lifecycle_viewmodel();
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class bc8 {
-    public final SpanStyleData style;
-    public final SpanStyleData focusedStyle;
-    public final SpanStyleData hoveredStyle;
-    public final SpanStyleData pressedStyle;
+    public final Object style;
+    public final Object focusedStyle;
+    public final Object hoveredStyle;
+    public final Object pressedStyle;
 
-    public bc8(SpanStyleData style, SpanStyleData focusedStyle, SpanStyleData hoveredStyle, SpanStyleData pressedStyle) {
+    public bc8(Object style, Object focusedStyle, Object hoveredStyle, Object pressedStyle) {
         this.style = style;
         this.focusedStyle = focusedStyle;
         this.hoveredStyle = hoveredStyle;

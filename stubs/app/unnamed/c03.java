@@ -6,6 +6,8 @@ public class c03 extends BaseModifierNode {
     public boolean C;
     public boolean z;
     private yz2 focusState = yz2.Inactive;
+    /** The node's coordinator; no node is laid out here, so none is set. */
+    public NodeCoordinator coordinator;
 
     public d44 V0() {
         return null;
@@ -13,6 +15,15 @@ public class c03 extends BaseModifierNode {
 
     public yz2 W0() {
         return focusState;
+    }
+
+    public yz2 focusState() {
+        return W0();
+    }
+
+    /** The focused rectangle in the given coordinates: nothing is placed here, so the empty rectangle. */
+    public Bounds focusRectIn(jn3 coordinates) {
+        return Bounds.ZERO;
     }
 
     /** onFocusStateChange(previous, current): keeps the new state. */

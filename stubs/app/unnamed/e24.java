@@ -9,6 +9,14 @@ public class e24 {
         return parent;
     }
 
+    public boolean isPlaced() {
+        return false;
+    }
+
+    public boolean isAttached() {
+        return false;
+    }
+
     public void k() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged foundation/material3 composables, under the name hl1: k = LazyColumn.
+// Stand-in for R8-merged foundation/material3 composables, under the name hl1: k = LazyColumn; x = the app's status chip.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -30,5 +30,10 @@ public final class hl1 {
     public static void l(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.list(false, modifier, contentPadding, horizontalArrangement, content, composer);
+    }
+
+    /** R8-merged here: the app's status chip (text, tone, modifier, ...): shows its text. */
+    public static void x(Object text, Object tone, Object modifier, Object a, Object b, Composer composer, int changed, int mask) {
+        MaterialComposables.slot(text, composer);
     }
 }

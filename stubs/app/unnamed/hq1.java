@@ -1,4 +1,4 @@
-// R8-merged static holder, under the name hq1: g (an empty content lambda), F and M (IntrinsicKt.height(modifier, IntrinsicSize)), foundation layout modifiers that act on measuring only; nothing is measured here, so they keep the modifier as it is.
+// R8-merged static holder, under the name hq1: g (an empty content lambda), t (PaddingKt.padding(modifier, PaddingValues), handing on to LayoutPadding), F and M (IntrinsicKt.height(modifier, IntrinsicSize)), foundation layout modifiers that act on measuring only; nothing is measured here, so they keep the modifier as it is.
 package unnamed;
 
 public final class hq1 {
@@ -20,4 +20,8 @@ public final class hq1 {
 
     /** g: R8's singleton content lambda that UiHelpers3.OverlayBox draws under its overlay; its body is not in the first commit, so it draws nothing. */
     public static final ComposableLambdaImpl g = ir8.C(0, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    public static Modifier t(Modifier modifier, PaddingValues paddingValues) {
+        return LayoutPadding.pad(modifier, paddingValues);
+    }
 }

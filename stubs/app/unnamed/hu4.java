@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class hu4 {
+    /** A static int of ModalBottomSheetKt that the default confirmValueChange reads and drops. */
+    public static int b;
+
     private hu4() {
     }
 

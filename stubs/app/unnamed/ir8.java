@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name ir8.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name ir8 (and the merged EmptySerializersModule A).
 package unnamed;
 
 public final class ir8 {
@@ -25,4 +25,7 @@ public final class ir8 {
     public static void b(int changed, kotlin.jvm.functions.Function1 onDraw, Composer composer, Modifier modifier) {
         DrawViews.draw(composer, KotlinHelpers.drawBehind(modifier, onDraw));
     }
+
+    /** R8-merged here: kotlinx.serialization's EmptySerializersModule. */
+    public static final kotlinx.serialization.modules.SerializersModule A = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class jn3 {
+    public boolean isAttached() {
+        return false;
+    }
+
     public long O(long relativeToLocal) {
         return relativeToLocal;
     }

@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 AlertDialog and icons (e, f, I), under the name ki4.
+// R8-merged static holder: material3 AlertDialog and icons (e, f, I), under the name ki4. Q = kotlin's Map.minus(key).
 package unnamed;
 
 public final class ki4 {
@@ -29,5 +29,10 @@ public final class ki4 {
 
     public static ImageVector G() {
         return MaterialIcons.get("Filled.Info");
+    }
+
+    /** map - key: a copy of map without key. */
+    public static java.util.Map Q(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.minus(map, key);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder; D stands in for lifecycle-viewmodel-compose's viewModel() (not served) and hands on to androidx.lifecycle.ViewModelProvider; h = an icon.
+// R8-merged static holder; D stands in for lifecycle-viewmodel-compose's viewModel() (not served) and hands on to androidx.lifecycle.ViewModelProvider; h = an icon; v = Modifier.rotate (DrawModifiers).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -26,5 +26,10 @@ public final class ki6 {
     /** An icon merged into this holder by R8 (h); shown as a placeholder here. */
     public static ImageVector h() {
         return MaterialIcons.get("Filled.Link");
+    }
+
+    /** Modifier.rotate(degrees); hands on to DrawModifiers.rotate. */
+    public static Modifier v(Modifier modifier, float degrees) {
+        return DrawModifiers.rotate(modifier, degrees);
     }
 }

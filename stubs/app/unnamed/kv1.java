@@ -30,4 +30,9 @@ public final class kv1 {
     public static ImageVector Q() {
         return MaterialIcons.get("kv1.Q");
     }
+
+    /** R8-merged here: a dialog showing a message until it is dismissed (message, onDismiss, ...). */
+    public static void r(Object message, Object onDismiss, Object a, Object b, Composer composer, int changed, int mask) {
+        MaterialComposables.alertDialog(onDismiss, null, message, null, null, composer);
+    }
 }

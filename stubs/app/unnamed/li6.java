@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder li6: I = androidx.compose.animation.core.AnimationKt updateState(AnimationScope, AnimationState), r = MotionDurationScale's getDurationScale(CoroutineContext).
+// Stand-in for the R8-merged holder li6: I = androidx.compose.animation.core.AnimationKt updateState(AnimationScope, AnimationState), r = MotionDurationScale's getDurationScale(CoroutineContext), h = CrossfadeKt.Crossfade(targetState, content); u = an icon (clear).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +15,14 @@ public final class li6 {
     /** getDurationScale: no MotionDurationScale is provided here, so animations run at scale 1. */
     public static float r(CoroutineContext context) {
         return 1.0f;
+    }
+
+    /** Crossfade(targetState, content): the content of the target at once (the gates key their content on the signed-in user). */
+    public static void h(Object targetState, Object content, Composer composer, int changed) {
+        ContentSwitcher.show(targetState, content, composer, changed);
+    }
+
+    public static ImageVector u() {
+        return MaterialIcons.get("Filled.Clear");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ClickableKt [merged: ClipKt.clip and other helpers; only its modifier functions here; Y = a runtime slot-release record].
+// Stand-in for androidx.compose.foundation.ClickableKt [merged: ClipKt.clip and other helpers; only its modifier functions here; Y = a runtime slot-release record]; A = an icon (sort).
 package unnamed;
 
 public final class pq8 {
@@ -36,5 +36,15 @@ public final class pq8 {
     /** Whether a semantics node is hidden from accessibility; no node is here. */
     public static boolean K(Object node) {
         return false;
+    }
+
+    /** R8-merged here: the icon slot of UiHelpers3.InfoDialog, an info icon. */
+    public static final ComposableLambdaImpl a = ir8.C(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        MaterialComposables.icon(MaterialIcons.get("Info"), null, null, (Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    public static ImageVector A() {
+        return MaterialIcons.get("Filled.Sort");
     }
 }

@@ -13,4 +13,9 @@ public final class qi3 {
     public static void q(String a, Object b) {
         throw new IllegalStateException(a + b);
     }
+
+    /** kotlin's error(message + value) as an outlined throw (IllegalStateException). */
+    public static void t(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -9,6 +9,10 @@ public final class qz2 {
         return active;
     }
 
+    public c03 activeFocusTarget() {
+        return g();
+    }
+
     public void j(c03 node) {
         active = node;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under the name rl4 (R8-merged holder: effect members, and the material3 OutlinedSegmentedButtonTokens K..T).
+// Stand-in for androidx.compose.runtime.EffectsKt under the name rl4 (R8-merged holder: effect members, the material3 OutlinedSegmentedButtonTokens K..T and Checkbox d); C = an icon (save).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,5 +51,14 @@ public final class rl4 {
     /** Modifier.onFocusChanged(block) (merged here): nothing takes focus, so the block is kept with the modifier only. */
     public static Modifier O(Object modifier, Object onFocusChanged) {
         return ModifierViews.chain(modifier);
+    }
+
+    /** R8-merged here: material3 Checkbox (checked, onCheckedChange, enabled, colors). */
+    public static void d(boolean checked, Object onCheckedChange, boolean enabled, Object colors, Composer composer, int changed, int mask) {
+        MaterialComposables.checkbox(checked, onCheckedChange, null, enabled, composer);
+    }
+
+    public static ImageVector C() {
+        return MaterialIcons.get("Filled.Save");
     }
 }

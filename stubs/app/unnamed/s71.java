@@ -13,4 +13,10 @@ public final class s71 {
     public static String L(DocumentType type, ContentProvider strings) {
         return DocumentTypeLabels.label(type, strings);
     }
+
+    /** R8-merged here: material3 AlertDialog (onDismiss, confirmButton, modifier, dismissButton, icon, title, text, ...). */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int mask) {
+        MaterialComposables.alertDialog(onDismiss, title, text, confirmButton, dismissButton, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (R8-merged holder; collectAsState u/t here, and kotlin addSuppressed n) under the name si1.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState (R8-merged holder; collectAsState u/t here, kotlin addSuppressed n, kotlinx delay y, a clickable row i and a banner j) under the name si1.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -31,7 +31,22 @@ public final class si1 {
     }
 
     /** Throwable.addSuppressed (kotlin ExceptionsKt, merged here). */
+    /** kotlinx.coroutines.DelayKt.delay. */
+    public static Object y(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
     public static void n(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** R8-merged here: a clickable list row or card (modifier, onClick, selected, color, shape, content, ...). */
+    public static void i(Object modifier, Object onClick, boolean selected, Object color, Object shape, Object content, Composer composer, int changed, int mask) {
+        MaterialComposables.clickableSurface(onClick, modifier, true, content, composer);
+    }
+
+    /** R8-merged here: the app's banner (text, modifier, kind, icon, ...): shows its text. */
+    public static void j(Object text, Object modifier, Object kind, Object icon, Object a, Object b, int c, Object d, Composer composer, int changed, int mask) {
+        MaterialComposables.slot(text, composer);
     }
 }

@@ -48,4 +48,11 @@ public final class t86 {
         ee6.x(setModifier, composer, modifier);
         return new WeightModifier(weight, fill);
     }
+
+    /** R8 toString outline: appends the last value and the closing character, then gives the text. */
+    public static String m(StringBuilder builder, Object value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

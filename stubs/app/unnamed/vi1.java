@@ -1,4 +1,4 @@
-// R8-merged static holder: material3 dialogs (e, c) and an icon (J) and HorizontalPager (b), under the name vi1; also the focus helpers requireOwner (U) and observeReads (O).
+// R8-merged static holder: material3 dialogs (e, c) and an icon (J), HorizontalPager (b) and the app's count snackbar (h), under the name vi1; also the focus helpers requireOwner (U) and observeReads (O). t/w = okhttp3.Headers.checkName/checkValue; g = the app's icon-and-label action (IconActionItems).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -52,5 +52,43 @@ public final class vi1 {
     /** observeReads(node, block): runs the block (reads are not tracked here). */
     public static void O(c03 node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
+    }
+
+    /** R8-merged here: the app's count snackbar: while count is above 0, shows the summary with the refresh action (snackbarHost, count, summary, actionLabel, onAction). */
+    public static void h(SnackbarState snackbarHost, Integer count, String summary, String actionLabel, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (count == null || count <= 0 || summary == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return SnackbarState.show(snackbarHost, summary, actionLabel, (kotlin.coroutines.Continuation) continuation, 0);
+        }, composer, count);
+    }
+
+    /** okhttp3.Headers.checkName: a header name is non-empty printable ASCII. */
+    public static void t(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= ' ' || c >= 127) {
+                throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in header name: " + name);
+            }
+        }
+    }
+
+    /** okhttp3.Headers.checkValue: a header value is tab or printable ASCII. */
+    public static void w(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < ' ' || c >= 127)) {
+                throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in " + name + " value");
+            }
+        }
+    }
+
+    public static void g(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, ImageVector icon, Modifier modifier,
+            String label, Object tint, boolean enabled) {
+        IconActionItems.IconActionItem(changed, defaults, onClick, composer, icon, modifier, label, tint, enabled);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder; n, a, m hand on to kotlinx.coroutines.CoroutineScopeKt (coroutineScope, CoroutineScope, cancel), p to androidx.datastore.preferences.core.PreferencesKt.edit, M to androidx.navigation.compose.rememberNavController; h = lazy-layout SkippableItem (unused here).
+// R8-merged static holder; n, a, m hand on to kotlinx.coroutines.CoroutineScopeKt (coroutineScope, CoroutineScope, cancel), p to androidx.datastore.preferences.core.PreferencesKt.edit, M to androidx.navigation.compose.rememberNavController, K to material3 TopAppBarDefaults.topAppBarColors (ShellDefaults); h = lazy-layout SkippableItem (unused here).
 package unnamed;
 
 import androidx.datastore.core.DataStore;
@@ -37,5 +37,10 @@ public final class vm1 {
 
     public static AppNavigator M(Object[] navigators, Composer composer) {
         return NavHostControllerKt.rememberNavController(navigators, composer);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(); hands on to ShellDefaults.topBarColors. */
+    public static TopBarColors K(Composer composer) {
+        return ShellDefaults.topBarColors(composer);
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class w54 {
+    /** LazyListState.Saver, as rememberSaveable reads it (nothing is saved here). */
+    public static final Object saver = new Object();
+
     public int firstVisibleItemIndex;
 
     public w54(int firstVisibleItemIndex) {
@@ -11,5 +14,16 @@ public final class w54 {
     /** scrollToItem / animateScrollToItem: only the index is kept. */
     public void scrollToItem(int index) {
         this.firstVisibleItemIndex = index;
+    }
+
+    /** scrollToItem as a compiled coroutine body calls it (explicit continuation); never suspends. */
+    public Object scrollToItem(int index, Object continuation) {
+        scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** layoutInfo: nothing is laid out here, so no item is visible. */
+    public ListLayoutInfo layoutInfo() {
+        return new ListLayoutInfo();
     }
 }

@@ -1,8 +1,13 @@
-// R8-merged static holder: material3 Card(onClick) (k) and MotionScheme.fromToken (T: the spring of a MotionSchemeKeyTokens value, standard scheme), under the name zi1.
+// R8-merged static holder: material3 Card(onClick) (k) and MotionScheme.fromToken (T: the spring of a MotionSchemeKeyTokens value, standard scheme), under the name zi1. S = compose-ui toMotionEventScope. r = foundation awaitEachGesture: the view-based renderer delivers no raw pointer events (taps reach clickable views), so it waits until cancelled.
 package unnamed;
 
 public final class zi1 {
     private zi1() {
+    }
+
+    /** awaitEachGesture(scope, block): no pointer events arrive here, so the block never starts and the call returns only by cancellation. */
+    public static Object r(PointerInputScope scope, TapGestureLoop block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
     /** Card(modifier, onClick, enabled, shape, colors, content); mask bit 2 leaves enabled at its default (true). */
@@ -35,5 +40,26 @@ public final class zi1 {
         scope.items(items.size(), key == null ? null : index -> key.invoke(items.get((Integer) index)),
                 contentType == null ? null : index -> contentType.invoke(items.get((Integer) index)),
                 (itemScope, index, composer, changed) -> itemContent.invoke(itemScope, items.get((Integer) index), composer, changed));
+    }
+
+    /**
+     * toMotionEventScope: hands block the event's motion event moved by -offset (as ACTION_CANCEL when cancel is set),
+     * then restores its location and action.
+     */
+    public static void S(t66 event, long offset, kotlin.jvm.functions.Function1 block, boolean cancel) {
+        android.view.MotionEvent motionEvent = event.c;
+        if (motionEvent == null) {
+            throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.");
+        }
+        int action = motionEvent.getAction();
+        if (cancel) {
+            motionEvent.setAction(android.view.MotionEvent.ACTION_CANCEL);
+        }
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        motionEvent.offsetLocation(-x, -y);
+        block.invoke(motionEvent);
+        motionEvent.offsetLocation(x, y);
+        motionEvent.setAction(action);
     }
 }

@@ -3,8 +3,16 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.request
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ApiService(variant: Int, private val client: HttpClient) {
+    /**
+     * The active app updates and maintenance notices of the last successful check
+     * ([fetchAppUpdates] and [fetchMaintenanceNotices]); null before one. The account gate reads it.
+     */
+    @JvmField
+    val state = MutableStateFlow<List<Any>?>(null)
+
     /** GET app-updates/active: list of active app updates. */
     suspend fun fetchAppUpdates(): List<AppUpdate> {
         val resp = client.request("app-updates/active")

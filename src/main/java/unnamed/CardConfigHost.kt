@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * fails yields null; values of a flow it follows arrive through [accept].
  */
 interface CardConfigHost : ValueSink {
-    val uiState: MutableStateFlow<CardConfigState>
+    val uiState: MutableStateFlow<BoardViewState>
 
     suspend fun loadStep(step: CardStepLoader): Any?
 

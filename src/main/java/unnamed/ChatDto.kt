@@ -6,9 +6,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ChatDto(
     @JvmField val id: String,
-    @JvmField val type: String? = null,
+    @JvmField val type: ChatType? = null,
     @JvmField val name: String? = null,
-    @JvmField val members: List<ChatUserInfoDto> = emptyList(),
+    @JvmField val members: List<ChatMember> = emptyList(),
     @JvmField val lastMessage: MessageDto? = null,
     @JvmField val unreadCount: Int = 0,
     @JvmField val lastReadMessageId: String? = null,

@@ -13,4 +13,8 @@ data class ChatUserInfoDto(
     @JvmField val role: String? = null,
     @JvmField val avatarUrl: String? = null,
     @JvmField val online: Boolean = false,
-)
+) {
+    /** The name shown for this user: displayName when it is not blank, else first and last name. */
+    fun displayName(): String =
+        displayName?.takeIf { it.isNotBlank() } ?: listOfNotNull(firstName, lastName).joinToString(" ")
+}

@@ -118,4 +118,9 @@ public class ComposeSupport {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The app's route of a notification or link target (see PendingAction.kt). */
+    public static String routeFor(PendingAction action) {
+        return PendingActionKt.routeOf(action);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed
 
-/** What a detail confirmation is for: a changed e-mail address or an uploaded document. */
+/** What a detail confirmation is for: a changed e-mail address, an uploaded document or the removal of a UID. */
 enum class ConfirmKind {
     EMAIL,
     DOCUMENT,
+    UID_REMOVAL,
 }

@@ -37,6 +37,10 @@ class CoroutineBlockRunner(
      */
     constructor(argument: Any?, kind: Int) : this(null, argument, kind)
 
+    /** The Java launchers' form for a kind with one captured value: the unused completion sits before [kind]. */
+    constructor(argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(null, argument, kind)
+
     /** The form the Java launchers use: the unused completion sits before [kind]. */
     constructor(receiver: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(receiver, argument, kind)
@@ -329,7 +333,7 @@ class CoroutineBlockRunner(
             }
             24 -> {
                 val uiState = argument as StateFlow<*>
-                if ((uiState.value as ScrollTargetState).scrollTarget == null) {
+                if ((uiState.value as ChatThreadUiState).scrollTarget == null) {
                     return Unit
                 }
                 // Same pattern: no scroll target returns at once. Otherwise the target is consumed

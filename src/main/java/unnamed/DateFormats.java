@@ -219,4 +219,13 @@ public final class DateFormats {
         // dates are joined by a spaced en dash. The start must be non-null.
         return (localDate2 == null || localDate2.equals(localDate)) ? formatShortDate(localDate) : formatShortDate(localDate) + " – " + formatShortDate(localDate2);
     }
+
+    // Other names callers use for DATE_FORMAT and formatDateOrDateTime. Declared after the static
+    // block, so DATE_FORMAT is set when they are.
+    public static final DateTimeFormatter formatter = DATE_FORMAT;
+    public static final DateTimeFormatter dateFormatter = DATE_FORMAT;
+
+    public static String format(String str) {
+        return formatDateOrDateTime(str);
+    }
 }

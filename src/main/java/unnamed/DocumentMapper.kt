@@ -12,7 +12,7 @@ object DocumentMapper {
                 type = DocumentType.entries.firstOrNull { it.name.equals(dto.documentTypes[i], ignoreCase = true) } ?: DocumentType.UNKNOWN,
                 objectName = dto.objectNames[i],
                 mimeType = dto.mimeTypes.getOrNull(i),
-                reviewStatus = dto.reviewStatuses.getOrNull(i),
+                reviewStatus = dto.reviewStatuses.getOrNull(i)?.let { s -> ReviewStatus.entries.firstOrNull { it.name.equals(s, ignoreCase = true) } },
             )
         }
         return UserDocuments(entries)

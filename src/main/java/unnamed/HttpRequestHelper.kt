@@ -40,6 +40,14 @@ object HttpRequestHelper {
     fun startBuilder(part0: Any?, part1: Any?, part2: Any?, part3: Any?, part4: Any?): StringBuilder =
         HashUtils.startBuilder(part0, part1, part2, part3, part4)
 
+    /** R8 outline of a toString end: appends the last value and the closing character, then gives the text. */
+    @JvmStatic
+    fun finish(builder: StringBuilder, value: String?, closing: Char): String {
+        builder.append(value)
+        builder.append(closing)
+        return builder.toString()
+    }
+
     /** R8 outline that starts an icon path. */
     @JvmStatic
     fun startPath(v0: Float, v1: Float): PathBuilder = PathOutlines.start(v0, v1)

@@ -24,8 +24,10 @@ class ManifestCache(
         val MANIFEST_JSON = stringPreferencesKey("manifest_json")
         val LAST_CHECK_AT_MS = longPreferencesKey("last_check_at_ms")
 
+        @JvmField
         val SOFT_PROMPT_VERSION_CODE = intPreferencesKey("soft_prompt_version_code")
 
+        @JvmField
         val SOFT_PROMPT_SHOWN_AT_MS = longPreferencesKey("soft_prompt_shown_at_ms")
     }
 

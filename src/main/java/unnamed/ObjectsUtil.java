@@ -425,6 +425,183 @@ public abstract class ObjectsUtil {
 				emailVerified, iban, birthdate, svNumber, preferredLanguage, null, null, 66382080);
 	}
 
+	/**
+	 * Checks run in a fixed order and the first match wins, so moving a check changes which state
+	 * an account with several conditions gets.
+	 */
+	public static final AppState resolveActionState(UserInfo account, GateLocalState chatState, boolean skip, List result,
+			DeletionRequest deletionRequest, ConsentStatus userKey, List items, AppConstants roles) {
+		// skip wins over every other input, even a null account.
+		if (skip) {
+			return LanguageState.INSTANCE;
+		}
+
+		if (account == null) {
+			return InitialSyncState.INSTANCE;
+		}
+
+		Boolean reverifyEmailRequired = account.reverifyEmailRequired;
+		Boolean reverifyPhoneRequired = account.reverifyPhoneRequired;
+		// An account of the other app's type (STAFF or DRIVER by isStaff) gives InactiveState before
+		// the result is looked at; SessionCollector logs it out meanwhile.
+		if (roles != null) {
+			if (SignInNamesKt.redirectFor(RoleRules.INSTANCE, roles, account.isStaff() ? AccountKind.STAFF : AccountKind.DRIVER) != null) {
+				return MaintenanceState.INSTANCE;
+			}
+		}
+
+		// result holds the active maintenance notices and app updates (ApiService.state); a notice or
+		// a mandatory update gives InactiveState. A check not made yet or failed (null) blocks nothing.
+		if (!isBlockingStatus(result)) {
+			boolean loaded = true;
+			DataGate readyItems = null;
+			if (loaded) {
+				if (account.isBlocked()) {
+					return BannedState.INSTANCE;
+				}
+
+				// Only non-staff accounts are held to the default user key, and equals is called
+				// on userKey, so on this path it must be non-null.
+				if (!account.isStaff() && !userKey.equals(ConsentStatus.Idle.INSTANCE)) {
+					return new AiProcessingState(userKey);
+				}
+
+				if (deletionRequest != null) {
+					return new PendingDeletionState(deletionRequest);
+				}
+
+				AccessState accessState = account.accessState;
+				AccessState pendingDeletion = AccessState.PENDING_DELETION;
+				DeactivatedState handled = DeactivatedState.INSTANCE;
+				if (accessState == pendingDeletion) {
+					return handled;
+				}
+
+				Boolean yes = Boolean.TRUE;
+				// objectsEqual against TRUE counts null and FALSE alike, so only an explicit true
+				// reverify flag leads to LockedByFlagsState.
+				if (!objectsEqual(reverifyPhoneRequired, yes) && !objectsEqual(reverifyEmailRequired, yes)) {
+					if (account.isStaff()) {
+						return OfficeState.INSTANCE;
+					}
+
+					// Ordinal 0 goes on to the chat checks, 1 gives PendingState, 2 gives
+					// ReadyState(true), 3 gives ReadyState(false), 4 and 5 give the handled state,
+					// and anything else reaches jj2.b() and null.
+					int ordinal = earliestAccountState(account, items).ordinal();
+					if (ordinal != 0) {
+						if (ordinal != 1) {
+							if (ordinal != 2) {
+								if (ordinal != 3) {
+									if (ordinal != 4 && ordinal != 5) {
+										jj2.b();
+										return null;
+									}
+									return handled;
+								}
+								return new PendingOrWaitlist(false);
+							}
+							return new PendingOrWaitlist(true);
+						}
+						return SuspendedState.INSTANCE;
+					}
+
+					// chatState is read only on the ordinal 0 path, where it must be non-null; an
+					// active chat wins over a waiting one.
+					if (chatState.isActive) {
+						return TutorialGateState.INSTANCE;
+					}
+
+					if (chatState.isWaiting) {
+						return ContractGateState.INSTANCE;
+					}
+
+					DataGate table = chatState.itemStates;
+					List tableItems = table.items;
+					// The table is handed on only when some item is not pending review any more.
+					allLoading: {
+						// An empty item list skips the loop and leaves readyItems null. An item
+						// whose id has no entry in states counts as Placeholder, which is not
+						// pending. Example: items a pending and b absent hands the table on.
+						if (tableItems == null || !tableItems.isEmpty()) {
+							Iterator iterator = tableItems.iterator();
+							Object itemState;
+							do {
+								if (!iterator.hasNext()) {
+									break allLoading;
+								}
+
+								Identifiable item = (Identifiable) iterator.next();
+								itemState = table.states.get(item.getId());
+								if (itemState == null) {
+									itemState = Placeholder.INSTANCE;
+								}
+							} while (itemState instanceof PendingStatus);
+							readyItems = table;
+						}
+					}
+					return new DataGateState(readyItems);
+				}
+
+				return new ReverifyState(objectsEqual(reverifyPhoneRequired, yes), objectsEqual(reverifyEmailRequired, yes));
+			}
+
+			jj2.b();
+			return null;
+		}
+
+		return MaintenanceState.INSTANCE;
+	}
+
+	/** A maintenance notice or a mandatory app update among the active ones blocks the app. */
+	public static boolean isBlockingStatus(List result) {
+		if (result == null) {
+			return false;
+		}
+		for (Object entry : result) {
+			if (entry instanceof MaintenanceNoticeDto || (entry instanceof AppUpdate && ((AppUpdate) entry).mandatory)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * The lowest account state among the businesses (IconsAndHelpers.earliestStatus), or the
+	 * account's own state when there are none. Ties keep the first.
+	 */
+	private static AccountState earliestAccountState(UserInfo account, List businesses) {
+		if (businesses == null || businesses.isEmpty()) {
+			return account.getAccountState();
+		}
+		AccountState earliest = null;
+		for (Object business : businesses) {
+			AccountState mapped = accountStateOf(((Business) business).status);
+			if (earliest == null || earliest.compareTo(mapped) > 0) {
+				earliest = mapped;
+			}
+		}
+		return earliest;
+	}
+
+	// SourceStatus by ordinal: PENDING and UNKNOWN show as pending.
+	private static AccountState accountStateOf(SourceStatus status) {
+		switch (status.ordinal()) {
+			case 1:
+				return AccountState.WAITLIST;
+			case 2:
+				return AccountState.ACTIVE;
+			case 3:
+				return AccountState.SUSPENDED;
+			case 4:
+				return AccountState.DEACTIVATED;
+			case 5:
+				return AccountState.DELETED;
+			default:
+				return AccountState.PENDING;
+		}
+	}
+
 	public static final Modifier layoutModifierFactory(Function1 block) {
 		// Puts the block in the first constructor slot, while withLayoutModifier puts it in the
 		// second; the other slot is null.

@@ -18,4 +18,15 @@ object PinNavigation {
         WizardStep.CHOOSE -> if (pinSet) WizardStep.CURRENT else WizardStep.OVERVIEW
         WizardStep.CONFIRM -> WizardStep.CHOOSE
     }
+
+    /** The job of [context] (R8 merged kotlinx.coroutines' Job lookup into this class). */
+    @JvmStatic
+    fun contextJob(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Job =
+        checkNotNull(context[kotlinx.coroutines.Job]) { "No job in $context" }
+
+    /** Runs [handler] when [job] completes, or already when it is being cancelled if [onCancelling]. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun attachChild(job: kotlinx.coroutines.Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
+        job.invokeOnCompletion(onCancelling, true, handler)
 }

@@ -30,12 +30,13 @@ public final class SessionController {
     public final ReadOnlyStateFlow pendingLoginMessage;
     public final MutableStateFlow _pendingTotpToken;
     public final MutableStateFlow events = gb7.f(null);
-    // The names other readers use: stateView, userChanges and updates are authState, stateFlow
-    // is _authState, pendingView is pendingUserId.
+    // The names other readers use: stateView, userChanges and updates are authState.
     public final ReadOnlyStateFlow stateView;
     public final ReadOnlyStateFlow userChanges;
     public final ReadOnlyStateFlow updates;
-    public final MutableStateFlow stateFlow = this._authState;
+    // The signed-in account's businesses (SyncController.updateListIfMatches writes them), read
+    // through pendingView by the account gate; null until known.
+    public final MutableStateFlow stateFlow = gb7.f(null);
     public final ReadOnlyStateFlow pendingView;
     // refreshingFlow, dismissedFlow and detailsFlow are _showRetryBusy, _showLogoutBusy and
     // _pendingLoginMessage, loadingFlow is _isInitializing and selectionFlow is _selectedUserId.
@@ -54,6 +55,9 @@ public final class SessionController {
     // just before they navigate there).
     public AnnouncementUiModel pendingAnnouncement;
     public CategoryReport categoryReport;
+    // The signed-in account's profile (country, tax state) that DocumentVerifier reads; null
+    // while none is known.
+    public final kotlinx.coroutines.flow.MutableStateFlow<AccountProfile> profileFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public SessionController() {
         this.authState = new ReadOnlyStateFlow(this._authState);
@@ -74,7 +78,7 @@ public final class SessionController {
         this.stateView = this.authState;
         this.userChanges = this.authState;
         this.updates = this.authState;
-        this.pendingView = this.pendingUserId;
+        this.pendingView = new ReadOnlyStateFlow(this.stateFlow);
         this.refreshingFlow = this._showRetryBusy;
         this.dismissedFlow = this._showLogoutBusy;
         this.detailsFlow = this._pendingLoginMessage;

@@ -29,4 +29,9 @@ public final class StringBuilders {
         builder.append(nextLabel);
         return builder;
     }
+
+    /** Starts a toString body with two boolean values: the class label, the first value, its label, the second value and the next label. */
+    public static StringBuilder start(String start, boolean first, String label, boolean second, String nextLabel) {
+        return create(start, first, label, second, nextLabel);
+    }
 }

@@ -31,4 +31,12 @@ public abstract class TextBuilders {
     public static void enableFallbackLineSpacing(StaticLayout.Builder builder) {
         builder.setUseLineSpacingFromFallbacks(true);
     }
+
+    /** Data-class toString step: appends a list, the next label, a second list and the label after it. */
+    public static void appendLists(StringBuilder sb, java.util.List first, String label, java.util.List second, String nextLabel) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+    }
 }

@@ -9,5 +9,5 @@ data class UserDocumentEntry(
     @JvmField val type: DocumentType,
     @JvmField val objectName: String,
     @JvmField val mimeType: String?,
-    @JvmField val reviewStatus: String?,
+    @JvmField val reviewStatus: ReviewStatus?,
 )

@@ -80,7 +80,7 @@ public final class ActionDispatcher2 extends FunctionReferenceImpl implements Fu
                 ArrayList arrayList = new ArrayList(g81.T(collection, 10));
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((ChatConfig) it.next()).id);
+                    arrayList.add(((ChatDto) it.next()).id);
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = arrayList.iterator();

@@ -100,6 +100,21 @@ class AppContainer(application: PJLogistikApplication) {
     val tokenProvider = LazySynchronizedImpl(ProcessingRequiredCallback(this, 2))
     @JvmField
     val cacheStore = KeyValueCache(5)
+    // The other stores and queues that SyncController's session reset clears; nothing else reads them.
+    @JvmField
+    val localStore = KeyValueCache(1)
+    @JvmField
+    val recordStore = KeyValueCache(2)
+    @JvmField
+    val historyStore = KeyValueCache(3)
+    @JvmField
+    val preferenceStore = KeyValueCache(4)
+    @JvmField
+    val pendingQueue = java.util.concurrent.ConcurrentLinkedQueue<Any>()
+    @JvmField
+    val retryQueue = java.util.concurrent.ConcurrentLinkedQueue<Any>()
+    @JvmField
+    val outbox = java.util.concurrent.ConcurrentLinkedQueue<Any>()
     @JvmField
     val accountStore = ComponentWrapper(15, 0.toByte())
     @JvmField

@@ -159,7 +159,7 @@ public abstract class AppUtils3 {
             }
             byteReader.setPosition(0);
             // "ID3" header
-            if (byteReader.readInt() != 4801587) {
+            if (byteReader.readUnsignedInt24() != 4801587) {
                 break;
             }
             byteReader.skipBytes(3);
@@ -265,7 +265,7 @@ public abstract class AppUtils3 {
 
     public static FormatHolder parseSeekTable(ByteReader data) {
         data.skipBytes(1);
-        int length = data.readInt();
+        int length = data.readUnsignedInt24();
         long originalPosition = data.position + (long) length;
         int seekPointSize = 18;
         // Each seek point is 18 bytes: an 8-byte time, an 8-byte offset and 2 skipped bytes.
@@ -338,8 +338,8 @@ public abstract class AppUtils3 {
 
             if (value != null) {
                 if (ObjectsUtil.equal(keyValuePair.key, "iban")) {
-                    DateTimeFormatter formatter = DateFormats.fullDateFormatter;
-                    value = DateFormats.firstFourWords(value);
+                    DateTimeFormatter formatter = DateFormats.DATE_FORMAT;
+                    value = DateFormats.formatGrouped(value);
                 }
 
                 return value;
@@ -458,7 +458,7 @@ public abstract class AppUtils3 {
 
     public static final CoroutineHolder withDefaultCoroutineContext(CoroutineContext context) {
         // An existing job is kept. The default context is added only when the context has none.
-        return new CoroutineHolder(context.get(ComponentKind.JOB_KEY) == null ? context.plus(PinNavigation.defaultContext()) : context);
+        return new CoroutineHolder(context.get(ComponentKind.JOB_KEY) == null ? context.plus(kotlinx.coroutines.JobKt.Job(null)) : context);
     }
 
     public static final void billingChangeDetails(AccountDetails details, Composer composer, int flags) {

@@ -10,7 +10,7 @@ package unnamed;
 public final class ChatUiState {
     public final boolean loading;
     public final ErrorInfo2 failure;
-    public final ChatConfig chat;
+    public final ChatDto chat;
     public final ChatContext context;
     public final boolean busy;
     public final AddMemberUi addMember;
@@ -20,7 +20,7 @@ public final class ChatUiState {
     public final ChatNotice notice;
     public final int noticeCount;
 
-    public ChatUiState(boolean loading, ErrorInfo2 failure, ChatConfig chat, ChatContext context, boolean busy, AddMemberUi addMember, boolean left, ExportedTranscript exported, int exportedCount, ChatNotice notice, int noticeCount) {
+    public ChatUiState(boolean loading, ErrorInfo2 failure, ChatDto chat, ChatContext context, boolean busy, AddMemberUi addMember, boolean left, ExportedTranscript exported, int exportedCount, ChatNotice notice, int noticeCount) {
         // Only context must be non-null; hashCode treats the other reference fields as nullable
         // and uses 0 for null.
         context.getClass();
@@ -38,13 +38,13 @@ public final class ChatUiState {
     }
 
     // Bits of mask select which values are taken over from the given state; "left" is set to true unless kept.
-    public static ChatUiState copy(ChatUiState chatUiState, boolean loading, ErrorInfo2 accountError, ChatConfig chatConfig, ChatContext chatContext, boolean busy, AddMemberUi addMemberUi, ExportedTranscript exportedTranscript, int exportedCount, NoticeMessage noticeMessage, int noticeCount, int mask) {
+    public static ChatUiState copy(ChatUiState chatUiState, boolean loading, ErrorInfo2 accountError, ChatDto chatConfig, ChatContext chatContext, boolean busy, AddMemberUi addMemberUi, ExportedTranscript exportedTranscript, int exportedCount, NoticeMessage noticeMessage, int noticeCount, int mask) {
         // A set bit keeps the old field and a clear bit takes the argument. E.g. mask 2045 is all
         // eleven bits (2047) minus bit 2, so only failure comes from accountError and everything
         // else is kept.
         boolean newLoading = (mask & 1) != 0 ? chatUiState.loading : loading;
         ErrorInfo2 newFailure = (mask & 2) != 0 ? chatUiState.failure : accountError;
-        ChatConfig newChat = (mask & 4) != 0 ? chatUiState.chat : chatConfig;
+        ChatDto newChat = (mask & 4) != 0 ? chatUiState.chat : chatConfig;
         ChatContext newContext = (mask & 8) != 0 ? chatUiState.context : chatContext;
         boolean newBusy = (mask & 16) != 0 ? chatUiState.busy : busy;
         AddMemberUi newAddMember = (mask & 32) != 0 ? chatUiState.addMember : addMemberUi;
@@ -91,14 +91,14 @@ public final class ChatUiState {
         int loadingHash = Boolean.hashCode(this.loading) * 31;
         ErrorInfo2 accountError = this.failure;
         int failureHash = (loadingHash + (accountError == null ? 0 : accountError.hashCode())) * 31;
-        ChatConfig chatConfig = this.chat;
+        ChatDto chatConfig = this.chat;
         int chatHash = (failureHash + (chatConfig == null ? 0 : chatConfig.hashCode())) * 31;
         int busyHash = HashHelpers.mixBoolean((this.context.hashCode() + chatHash) * 31, 31, this.busy);
         AddMemberUi addMemberUi = this.addMember;
         int leftHash = HashHelpers.mixBoolean((busyHash + (addMemberUi == null ? 0 : addMemberUi.hashCode())) * 31, 31, this.left);
         ExportedTranscript exportedTranscript = this.exported;
         int exportedHash = (leftHash + (exportedTranscript == null ? 0 : exportedTranscript.hashCode())) * 31;
-        int exportedCountHash = IntHashHelpers.mixInt(this.exportedCount, exportedHash, 31);
+        int exportedCountHash = HashHelpers.mixInt(this.exportedCount, exportedHash, 31);
         ChatNotice chatNotice = this.notice;
         int noticeHash = (exportedCountHash + (chatNotice != null ? chatNotice.hashCode() : 0)) * 31;
         // noticeCount is added last, without a further multiply by 31.

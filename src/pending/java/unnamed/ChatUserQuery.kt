@@ -22,6 +22,24 @@ private typealias StateHolder = MutableState<Any?>
 private typealias SuspendAction = Function1<Any?, Any?>
 private typealias ChannelScope = ProducerScope<Any?>
 private typealias MessageHost = SnackbarState
+private typealias PinState = UploadState
+private typealias PinStep = StartScreen
+private typealias PinModel = SessionViewModel2
+private typealias Runner = ActionRunner
+private typealias Settings = ChatFilter
+private typealias ChatModel = ConsentViewModel
+private typealias ChatState = TaskDetailUi
+private typealias EventType = OperationType
+private typealias LookupFound = TaxIdValidationResult.Success
+private typealias LookupRetry = TaxIdValidationResult.RateLimited
+private typealias Registry = TaxIdType
+private typealias RegistryRecord = TaxIdResult
+private typealias LookupRequest = TaxIdValidationRequest
+private typealias Waiter = AwaitableTask
+private typealias UserAccount = UserInfo
+private typealias KeyValueEntry = WorkspaceTaskRefDto
+private typealias SearchFilter = TagQuery
+private typealias Query = TaskAiApplyPlan
 
 // Several suspend lambdas merged into one class; [id] selects the body that runs.
 class ChatUserQuery : SuspendLambdaBase, Function2Compat {
@@ -171,7 +189,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
             3 -> {
                 val model = subject as PinModel
                 val backend = model.backend
-                val uiState = model.state
+                val uiState = model.uiState
                 val scope = holder as Scope?
                 val step = label
                 var outcome: Any? = null
@@ -198,7 +216,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                             do {
                                 val value = uiState.getValue()
                             } while (!uiState.compareAndSet(value,
-                                    PinState.copy(value as PinState?, null, null, null, null, true, null, null, false, null, 0,
+                                    PinState.copy(value as PinState, null, null, null, null, true, null, null, false, null, 0,
                                     0, false, null, null, 0, 0, false, false, false, 516079)))
                             val pinState = captured as PinState
                             try {
@@ -229,7 +247,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 // A thrown error or a failed cast becomes a FailureResult and skips all three PIN
                 // result branches. It is handled by the error block below.
                 if (outcome !is FailureResult) {
-                    val pinResult = PinResults.of(outcome as PinResponse?)
+                    val pinResult = PinChecks.evaluate(outcome as PinResponse)
                     if (pinResult is PinAccepted) {
                         val session = backend.session
                         val account = model.account
@@ -254,7 +272,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                         do {
                             val value = uiState.getValue()
                         } while (!uiState.compareAndSet(value,
-                                PinState.copy(value as PinState?, next, null, null, null, false, null, null, false, null, 0, 0,
+                                PinState.copy(value as PinState, next, null, null, null, false, null, null, false, null, 0, 0,
                                 false, "", null, 0, 0, false, false, false, 520174)))
                         if (next == menu) {
                             CoroutineHelpers.launch(ViewModels.scope(model), null, null, PinLambda(model, null, 0), 3)
@@ -263,7 +281,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                         do {
                             val value = uiState.getValue()
                         } while (!uiState.compareAndSet(value,
-                                PinState.copy(value as PinState?, null, null, null, null, false, null, null, false, null, 0, 0,
+                                PinState.copy(value as PinState, null, null, null, null, false, null, null, false, null, 0, 0,
                                 false, "", null, 0, 0, true, false, false, 454639)))
                     } else {
                         if (pinResult !is PinRejected) {
@@ -280,7 +298,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                             pinState = value as PinState
                             // remaining comes from the server response. attempts is recomputed
                             // from the latest state on every retry, for example 2 becomes 3.
-                            remaining = pinResult.remaining
+                            remaining = pinResult.remainingAttempts
                             attempts = pinState.attempts + 1
                         } while (!uiState.compareAndSet(current,
                                 PinState.copy(pinState, null, null, null, null, false, null, null, false, null, 0, 0, false,
@@ -621,7 +639,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     val filter = (captured as StateHolder).getValue() as SearchFilter?
                     holder = null
                     label = 1
-                    found = model.search(filter, query, this)
+                    found = suspendCall(this) { model.fetchUnseenItems(filter!!, query!!) }
                     if (found === marker) {
                         found = marker
                     }
@@ -651,7 +669,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     } else {
                         ResultSupport.throwOnFailure(resumed)
                         try {
-                            val loader = SuggestionLoader(model.api, model.chatId)
+                            val loader = SuggestionLoader(model.repository, model.cacheKey)
                             val query = subject as Query?
                             val text = captured as String?
                             label = 1
@@ -668,18 +686,18 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     }
                     try {
                         val suggestions = loaded as List<*>
-                        val chatState = model.state
+                        val chatState = model.stateFlow
                         do {
                             val value = chatState.getValue()
                         } while (!chatState.compareAndSet(value,
-                                ChatState.copy(value as ChatState?, null, false, false, null, null, 0, false, null, null, null,
+                                ChatState.`copy$default`(value as ChatState?, null, false, false, null, null, 0, false, null, null, null,
                                 null, null, null, null, null, false, null, false, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, false, null, null,
                                 0, -2097153, 119)))
                         // An empty list is stored as NoSuggestions rather than as an empty
                         // Suggestions.
                         model.setSuggestions(if (suggestions.isEmpty()) NoSuggestions.INSTANCE else Suggestions(suggestions))
-                        model.refresh()
+                        model.refreshFlags()
                         return result
                     } catch (e: CancellationException) {
                         throw e
@@ -740,7 +758,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                             }
                             val model = captured as ChatModel
                             try {
-                                val api = model.api
+                                val api = model.repository
                                 val handle = first.profile.handle
                                 holder = null
                                 label = 2
@@ -793,8 +811,8 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                             }
                             val model = captured as ChatModel
                             try {
-                                val api = model.api
-                                val chatId = model.chatId
+                                val api = model.repository
+                                val chatId = model.cacheKey
                                 holder = null
                                 label = 1
                                 loaded = ChatQueries.status(api, chatId, this)
@@ -846,10 +864,10 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                             val model = subject as ChatModel
                             val ids = captured as ArrayList<*>?
                             try {
-                                val api = model.api
+                                val api = model.repository
                                 holder = null
                                 label = 1
-                                loaded = api.resolve(ids, this)
+                                loaded = suspendCall(this) { api.lookupTasks(ids as ArrayList<String>) }
                                 if (loaded === marker) {
                                     return marker
                                 }
@@ -878,7 +896,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                         val entry = item as KeyValueEntry
                         // Entries with a blank key or a blank value are dropped. A later duplicate
                         // key overwrites the value but keeps the first insertion position.
-                        if (!TextHelpers.isBlank(entry.key) && !TextHelpers.isBlank(entry.value)) {
+                        if (!TextHelpers.isBlank(entry.id) && !TextHelpers.isBlank(entry.title)) {
                             valid.add(item)
                         }
                     }
@@ -894,7 +912,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                         val item = valid[index]
                         index++
                         val entry = item as KeyValueEntry
-                        map.put(entry.key, entry.value)
+                        map.put(entry.id, entry.title)
                     }
                 }
                 if (fallback == null) {
@@ -921,8 +939,8 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     loaded = resumed
                 } else {
                     ResultSupport.throwOnFailure(resumed)
-                    val api = model.api
-                    val chatId = model.chatId
+                    val api = model.repository
+                    val chatId = model.cacheKey
                     holder = scope
                     label = 1
                     loaded = api.members(chatId, this)
@@ -962,10 +980,10 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                             // when needsReload is true, and returns without work when it is not.
                             if (step == 0) {
                                 ResultSupport.throwOnFailure(resumed)
-                                if (chatState.canPoll()) {
+                                if (chatState.hasFullTaskRights()) {
                                     try {
-                                        val api = model.api
-                                        val chatId = model.chatId
+                                        val api = model.repository
+                                        val chatId = model.cacheKey
                                         holder = null
                                         label = 1
                                         loaded = ChatQueries.status(api, chatId, this)
@@ -1017,16 +1035,16 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 // and triggers a refresh when refreshNeeded is set.
                 val chatStatus = (if (status !is FailureResult) status else fallback) as ChatStatus?
                 if (chatStatus != null) {
-                    val stateFlow = model.state
+                    val stateFlow = model.stateFlow
                     do {
                         val value = stateFlow.getValue()
                     } while (!stateFlow.compareAndSet(value,
-                            ChatState.copy(value as ChatState?, null, false, false, null, null, 0, false, null, null, null, null,
+                            ChatState.`copy$default`(value as ChatState?, null, false, false, null, null, 0, false, null, null, null, null,
                             null, null, null, null, false, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, chatStatus.info, null, null, null, false, null, null, 0,
                             -1073741825, 127)))
                     if (chatStatus.refreshNeeded) {
-                        model.refresh()
+                        model.refreshFlags()
                     }
                 }
                 return result
@@ -1087,9 +1105,9 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                 val model = holder as ChatModel
                 // Upload is tracked only when the state allows it and at least one attachment was
                 // produced.
-                if ((model.state.getValue() as ChatState).canUpload() && !list.isEmpty()) {
+                if ((model.stateFlow.getValue() as ChatState).hasTaskAccess() && !list.isEmpty()) {
                     val upload = UploadLambda(list, model, null)
-                    ChatModel.track(model, "upload", EventType.ATTACHMENT, upload)
+                    ChatModel.launchAction(model, "upload", EventType.ATTACHMENT, upload)
                 }
                 return result
             }
@@ -1243,8 +1261,8 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
         val service = holder as LookupService
         val pending = service.pending
         val step = label
-        val failed = LookupFailed.INSTANCE
-        var lookup: LookupResult? = null
+        val failed = TaxIdValidationResult.Error
+        var lookup: TaxIdValidationResult? = null
         run done@{
             run failed@{
                 var response: Any? = null
@@ -1281,7 +1299,7 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
                     }
                 }
                 try {
-                    lookup = response as LookupResult?
+                    lookup = response as TaxIdValidationResult?
                     return@done
                 } catch (e: CancellationException) {
                     throw e
@@ -1297,26 +1315,26 @@ class ChatUserQuery : SuspendLambdaBase, Function2Compat {
         if (lookup is LookupFound) {
             val atu = Registry.ATU
             if (requested.containsKey(atu)) {
-                val record = (lookup as LookupFound).records.atu
+                val record = (lookup as LookupFound).checks.atu
                 if (record != null) {
                     records.put(atu, record)
                 }
             }
             val gisa = Registry.GISA
             if (requested.containsKey(gisa)) {
-                val record = (lookup as LookupFound).records.gisa
+                val record = (lookup as LookupFound).checks.gisa
                 if (record != null) {
                     records.put(gisa, record)
                 }
             }
-        } else if (CoroutineHelpers.equal(lookup, LookupDisabled.INSTANCE)) {
+        } else if (CoroutineHelpers.equal(lookup, TaxIdValidationResult.NotFound)) {
             // A disabled result changes no record, but the entry rewrite below still runs.
             service.disabled = true
         } else if (lookup is LookupRetry) {
             val now = (service.clock.invoke() as Number).toLong()
             // retryAt is an absolute time in the clock's unit, with delaySeconds scaled by 1000.
             // For example, now = 5_000 and delaySeconds = 30 give retryAt = 35_000.
-            service.retryAt = (lookup as LookupRetry).delaySeconds * 1000L + now
+            service.retryAt = (lookup as LookupRetry).retryAfterSeconds * 1000L + now
         } else if (!CoroutineHelpers.equal(lookup, failed)) {
             Failures.noWhenBranch()
             return null

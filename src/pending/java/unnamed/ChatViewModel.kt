@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModel
 
 class ChatViewModel(
     private val chatId: String,
-    private val repository: TicketApiClient,
+    internal val repository: TicketApiClient,
     myUserId: String,
-    private val settings: ServiceHolder,
+    internal val settings: ServiceHolder,
     private val navigator: Navigator,
     private val languageDetector: SuspendWorker,
     private val analytics: SessionCallContinuation,
@@ -22,7 +22,7 @@ class ChatViewModel(
     events: TicketEvents,
 ) : ViewModel() {
 
-    private val stateHolder = MutableStateFlow(
+    @JvmField val stateHolder = MutableStateFlow(
         StaffTicketThreadUiState(
             null, emptyList(), false, emptyList(), null, true, false, null, 0, null, null, "",
             ComposerMode.REPLY, emptyList(), null, false, null, emptyList(), false, TranslationState(), null,
@@ -84,7 +84,7 @@ class ChatViewModel(
         }
     }
 
-    private fun reportError(e: Throwable) {
+    internal fun reportError(e: Throwable) {
         if (!settings.isReady()) return
         // Step-up failures are not shown as an error.
         if (e is StepUpRequiredException) return
@@ -130,7 +130,7 @@ class ChatViewModel(
         }
     }
 
-    private suspend fun detectLanguage() =
+    internal suspend fun detectLanguage() =
         (languageDetector.invoke() ?: "de").lowercase(Locale.ROOT)
 
     fun reload(soft: Boolean) {
@@ -223,7 +223,7 @@ class ChatViewModel(
     }
 
     /** Runs [block] and returns its result, or null if it failed for any reason other than cancellation. */
-    private suspend fun <T> safeInvoke(block: suspend () -> T): T? =
+    internal suspend fun <T> safeInvoke(block: suspend () -> T): T? =
         try {
             block()
         } catch (e: CancellationException) {

@@ -625,7 +625,7 @@ public final class ComposeLambda12 implements Function3 {
             case 7: {
                 // Case 7 is a plain callback, not a composable. Its three arguments are two
                 // strings and a Priority, there is no skip check, and nothing is drawn.
-                BoardViewModel vm2 = (BoardViewModel) capturedFirst;
+                CardViewModel vm2 = (CardViewModel) capturedFirst;
                 CardTarget request = (CardTarget) capturedSecond;
                 String keyPrefix2 = (String) first;
                 String keys = (String) second;
@@ -642,7 +642,7 @@ public final class ComposeLambda12 implements Function3 {
                     BoardCommand data = ScreenComposables.createCardCommand(iterationsName, transactionStatus, keyPrefix2, keys, items);
                     if (data != null) {
                         ContinuationWrapper dateType = new ContinuationWrapper(vm2, data, null, 5);
-                        BoardViewModel.launchCommand(vm2, "newCard", CommandKind.CARD_CREATE, null, dateType, 12);
+                        CardViewModel.launchWith(vm2, "newCard", CommandKind.CARD_CREATE, null, dateType, 12);
                     }
                 }
                 return Unit.INSTANCE;

@@ -775,7 +775,7 @@ public final class ComposeLambda13 implements Function2 {
                         ee6.w(setHashIfInserting, composer);
                         NodeSetter setModifier = vd1.d;
                         ee6.x(setModifier, composer, rowModifier);
-                        ir8.m(attachment, bitmap, onOpen, composer, 0);
+                        GateScreenKt.renderThumbnail(attachment, bitmap, onOpen, composer, 0);
                         xh6.c(composer, ai7.q(modifier, 12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         RowColumnMeasurePolicy columnPolicy = e91.a(d90.e, fd3.y, composer, 0);

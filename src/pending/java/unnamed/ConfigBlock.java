@@ -2,11 +2,11 @@ package unnamed;
 
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import io.ktor.client.plugins.api.Send;
-import io.ktor.http.MimesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.reflect.KProperty;
 
 /**
  * kind selects one small callback, and obj is cast to the type that case expects. A mismatched
@@ -56,18 +56,18 @@ public final class ConfigBlock implements Function1 {
                     return unit;
                 }
             case 4:
-                ((cl) obj).getClass();
+                ((AnimatedScope) obj).getClass();
                 // Kinds 4 and 6 return the same value, as do 5 and 7. The two pairs differ only in
                 // do2.d versus do2.e and 110 versus 90.
                 return do2.d(dq3.V(110, 6, null), 2);
             case 5:
-                ((cl) obj).getClass();
+                ((AnimatedScope) obj).getClass();
                 return do2.e(dq3.V(90, 6, null), 2);
             case 6:
-                ((cl) obj).getClass();
+                ((AnimatedScope) obj).getClass();
                 return do2.d(dq3.V(110, 6, null), 2);
             case 7:
-                ((cl) obj).getClass();
+                ((AnimatedScope) obj).getClass();
                 return do2.e(dq3.V(90, 6, null), 2);
             case 8:
                 {
@@ -117,10 +117,10 @@ public final class ConfigBlock implements Function1 {
                 {
                     ClientPluginBuilder clientPluginBuilder = (ClientPluginBuilder) obj;
                     clientPluginBuilder.getClass();
-                    s74 config = ((ks4) clientPluginBuilder.getPluginConfig()).a;
+                    RequestCallback config = ((PluginSettings) clientPluginBuilder.getPluginConfig()).callback;
                     // Registers a handler on the Ktor Send hook, passing the config read from this
                     // plugin's configuration.
-                    clientPluginBuilder.on(Send.INSTANCE, new rs4(null, config));
+                    clientPluginBuilder.on(Send.INSTANCE, new SendHook(null, config));
                     return unit;
                 }
             case 14:
@@ -138,7 +138,7 @@ public final class ConfigBlock implements Function1 {
             case 17:
                 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    vy3[] properties = m37.a;
+                    KProperty[] properties = m37.a;
                     receiver.b(k37.y, unit);
                     return unit;
                 }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ import kotlin.coroutines.Continuation;
  * the default body. L$1 to L$3 are fixed per body; L$0 holds either the receiver set in create or
  * a fourth captured value.
  */
-public final class CoroutineTask2 extends SuspendLambda implements Function2 {
+public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Object L$1;
     public final Object L$2;
@@ -78,7 +79,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 coroutineTask2.L$0 = obj;
                 return coroutineTask2;
             case 1:
-                CoroutineTask2 coroutineTask22 = new CoroutineTask2((DocumentVerifier) obj4, (String) obj3, (CompletionSignal) obj2, continuation, 1);
+                CoroutineTask2 coroutineTask22 = new CoroutineTask2((DocumentVerifier) obj4, (String) obj3, (kotlinx.coroutines.CompletableDeferred) obj2, continuation, 1);
                 coroutineTask22.L$0 = obj;
                 return coroutineTask22;
             case 2:
@@ -122,7 +123,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 ((CoroutineTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 1:
-                ((CoroutineTask2) create((DocumentResult) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((CoroutineTask2) create((ConfirmRequest) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 2:
                 ((CoroutineTask2) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -182,13 +183,13 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 ObjectsUtil.launch(coroutineScope2, null, startMode, new MultiBodyCoroutine(transferSource, (SessionController3) obj2, null, 6), 1);
                 break;
             case 1:
-                DocumentResult documentResult = (DocumentResult) this.L$0;
+                ConfirmRequest documentResult = (ConfirmRequest) this.L$0;
                 AppUiKt.unwrapAndThrow(obj);
                 DocumentVerifier documentVerifier = (DocumentVerifier) obj4;
                 // The cache entry is written before the signal completes, so whoever waits on the
                 // signal finds the payload.
-                documentVerifier.cache.put((String) obj3, documentResult.payload);
-                ((CompletionSignal) obj2).complete(Boolean.TRUE);
+                documentVerifier.cache.put((String) obj3, documentResult);
+                ((kotlinx.coroutines.CompletableDeferred) obj2).complete(Boolean.TRUE);
                 break;
             case 2:
                 String str2 = (String) obj3;
@@ -267,7 +268,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 AppUiKt.unwrapAndThrow(obj);
                 String str6 = ((CacheEntryState) ((MutableState) obj2).getValue()).pendingKey;
                 if (str6 != null) {
-                    AtomicStateFlow stateFlow = ((ReducerViewModel) this.L$0).stateFlow;
+                    MutableStateFlow stateFlow = ((ReducerViewModel) this.L$0).stateFlow;
                     Object value;
                     // Retries until compareAndSet wins, so an update made between the read and the
                     // write is never overwritten. The callbacks run only after the new state is in
@@ -283,7 +284,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 AppUiKt.unwrapAndThrow(obj);
                 PendingAction pendingAction = ((ComposerUiState) this.L$0).pendingAction;
                 if (pendingAction != null) {
-                    AtomicStateFlow stateFlow2 = ((ViewState3) obj4).stateFlow;
+                    MutableStateFlow stateFlow2 = ((ViewState3) obj4).stateFlow;
                     Object value2;
                     // Uses the same retry loop; a null message from messageFor shows nothing.
                     while (!stateFlow2.compareAndSet(value2 = stateFlow2.getValue(),
@@ -400,7 +401,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 } else if ((Boolean) promptFlag.getValue()) {
                     promptFlag.setValue(Boolean.FALSE);
                     SessionStore store = ((SessionViewModel) obj4).store;
-                    AtomicStateFlow stateFlow3 = (AtomicStateFlow) store.state;
+                    MutableStateFlow stateFlow3 = (MutableStateFlow) store.state;
                     CoroutineScope scope = (CoroutineScope) store.scope;
                     SessionStartState current = (SessionStartState) stateFlow3.getValue();
                     if (current.enabled && !current.active) {
@@ -439,7 +440,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     }
                     // The message is delivered before the outcome state is rewritten.
                     callback.invoke(message);
-                    AtomicStateFlow stateFlow4 = (AtomicStateFlow) ((SessionViewModel) obj3).store.state;
+                    MutableStateFlow stateFlow4 = (MutableStateFlow) ((SessionViewModel) obj3).store.state;
                     Object value4;
                     while (!stateFlow4.compareAndSet(value4 = stateFlow4.getValue(),
                             SessionStartState.copy((SessionStartState) value4, 0, false, 0, null, null, null, null, null, 1023))) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.logging.LoggerJvmKt;
-import io.ktor.http.MimesKt;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +39,7 @@ public final class DefaultValueProvider implements Function0 {
             case 6:
                 return LoggerJvmKt.a();
             case 7:
-                return new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
+                return new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
             case 8:
                 return new ListOfSerializer(RecordSerializer.INSTANCE, 0);
             case 9: {

@@ -147,7 +147,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ChatConfig chatConfig = (ChatConfig) this.second;
+                ChatDto chatConfig = (ChatDto) this.second;
                 List list = (List) this.third;
                 ChatSnapshot chatSnapshot = (ChatSnapshot) obj;
                 List items = chatSnapshot.items;

@@ -177,7 +177,7 @@ public final class DispatchingLambda implements NullaryFunction {
                 if (current.access().canRefresh() && !current.syncing) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            BoardViewState.copy((BoardViewState) value, null, false, false, null, null, 0, null, null, null, null, null, 0,
+                            BoardViewState.copy$default((BoardViewState) value, null, false, false, null, null, 0, null, null, null, null, null, 0,
                             null, null, null, true, 0L, 0, 983039))) {
                     }
                     ObjectsUtil.launch(ViewModelScopes.scopeOf(viewModel), null, null, new CoroutineBlockRunner(viewModel, null, 17), 3);

@@ -76,7 +76,7 @@ class DocumentVerifier(
         dispatcher.startAction(
             initialState,
             country,
-            VerificationResultHandler(this, key, verifyJob, null, 1),
+            CoroutineTask2(this, key, verifyJob, null, 1),
             ValueSupplier(2),
             DispatchFunction(29, verifyJob),
             { verifyJob.complete(false) },

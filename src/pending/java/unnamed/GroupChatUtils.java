@@ -37,7 +37,7 @@ public final class GroupChatUtils {
      * A null or blank userId returns null without scanning. Otherwise returns the first member
      * whose info.userId matches. Members with null info never match.
      */
-    public static ChatMember findMemberById(ChatConfig chatConfig, String userId) {
+    public static ChatMember findMemberById(ChatDto chatConfig, String userId) {
         Object memberUserId;
         Object match;
         chatConfig.getClass();
@@ -89,7 +89,7 @@ public final class GroupChatUtils {
         list.getClass();
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            ChatConfig chatConfig = (ChatConfig) obj;
+            ChatDto chatConfig = (ChatDto) obj;
             if (chatConfig.type != ConversationType.UNKNOWN) {
                 ChatMember findMemberById = findMemberById(chatConfig, userId);
                 if (findMemberById != null && findMemberById.active) {

@@ -17,12 +17,18 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 
+import androidx.compose.runtime.collection.MutableVector
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** Shared icons, composables and helper functions. */
 abstract class IconsAndHelpers {
@@ -37,24 +43,24 @@ abstract class IconsAndHelpers {
     abstract fun readEntry(writer: EntryWriter)
 
     companion object {
-        var cachedDesktopWindowsIcon: IconPainter? = null
-        var otherIconCache: IconPainter? = null
-        var extraIconCache: IconPainter? = null
-        var cachedGroupsIcon: IconPainter? = null
-        var spareIconCache: IconPainter? = null
-        var cachedNotificationsOffIcon: IconPainter? = null
-        var reserveIconCache: IconPainter? = null
+        var cachedDesktopWindowsIcon: ImageVector? = null
+        var otherIconCache: ImageVector? = null
+        var extraIconCache: ImageVector? = null
+        var cachedGroupsIcon: ImageVector? = null
+        var spareIconCache: ImageVector? = null
+        var cachedNotificationsOffIcon: ImageVector? = null
+        var reserveIconCache: ImageVector? = null
 
         // Picks the lowest account state among the entries, or the account's own state when there are none.
-        fun earliestStatus(wv: Account2, list: List<*>?): AccountState? {
+        fun earliestStatus(wv: UserInfo, list: List<*>?): AccountState? {
             if (list != null && !list.isEmpty()) {
                 val iterator = list.iterator()
                 if (iterator.hasNext()) {
-                    // Every element must be a SourceInfo. Mapped states are compared in enum
+                    // Every element must be a Business. Mapped states are compared in enum
                     // declaration order, and on ties the first one is kept.
-                    var earliest = toAccountState((iterator.next() as SourceInfo).status)
+                    var earliest = toAccountState((iterator.next() as Business).status)
                     while (iterator.hasNext()) {
-                        val mapped = toAccountState((iterator.next() as SourceInfo).status)
+                        val mapped = toAccountState((iterator.next() as Business).status)
                         if (earliest!!.compareTo(mapped!!) > 0) {
                             earliest = mapped
                         }
@@ -77,16 +83,16 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun enumEntriesOf(entries: Array<Enum<*>>): EnumEntryList = EnumEntryList(entries)
+        fun enumEntriesOf(entries: Array<Enum<*>>): kotlin.enums.EnumEntries<*> = EnumEntryList.of(entries)
 
-        fun findFocusedNode(target: FocusTarget): FocusTarget? {
+        fun findFocusedNode(target: c03): c03? {
             val active =
-                ((UiHelpers.requireOwner(target) as ComposeOwnerView).focusOwner as FocusController).activeFocusTarget()
+                ((vi1.U(target) as re).focusOwner as qz2).activeFocusTarget()
             // A focused target that is no longer attached counts as no focus.
             return if (active != null && active.attached) active else null
         }
 
-        fun findFocusedSelection(target: FocusTarget): BoundsRect {
+        fun findFocusedSelection(target: c03): Bounds {
             if (target.attached) {
                 val coordinator = target.coordinator
                 if (coordinator != null) {
@@ -97,11 +103,11 @@ abstract class IconsAndHelpers {
                 }
             }
             // A detached target, a missing coordinator or detached coordinates all yield
-            // BoundsRect.ZERO.
-            return BoundsRect.ZERO
+            // Bounds.ZERO.
+            return Bounds.ZERO
         }
 
-        fun mergeContexts(hm: CoroutineCtx, hm2: CoroutineCtx, z: Boolean): CoroutineCtx {
+        fun mergeContexts(hm: CoroutineContext, hm2: CoroutineContext, z: Boolean): CoroutineContext {
             val original = hm2
             val hasMarked = hm.fold(false, ContextFoldOps(7)) as Boolean
             val addedHasMarked = hm2.fold(false, ContextFoldOps(7)) as Boolean
@@ -113,17 +119,17 @@ abstract class IconsAndHelpers {
                 return hm.plus(hm2)
             }
             val foldOps = ContextFoldOps(8)
-            val empty = EmptyCtx.INSTANCE
+            val empty = EmptyCoroutineContext
             val added = if (addedHasMarked) {
                 original.fold(empty, ContextFoldOps(9))
             } else {
                 original
-            } as CoroutineCtx
-            return (hm.fold(empty, foldOps) as CoroutineCtx).plus(added)
+            } as CoroutineContext
+            return (hm.fold(empty, foldOps) as CoroutineContext).plus(added)
         }
 
         // Depth-first search below the node for the first child focus target that can take focus.
-        fun findFocusTarget(c: FocusTarget): FocusTarget? {
+        fun findFocusTarget(c: c03): c03? {
             // This returns only attached targets whose focusState ordinal is 0, 1 or 2. A target
             // at ordinal 3 is passed over, and any other ordinal throws through
             // Errors.throwNoWhenBranch.
@@ -134,11 +140,11 @@ abstract class IconsAndHelpers {
                 }
                 // The stack starts with room for 16 entries and is popped from the end, so nodes
                 // are visited in reverse of the order they were pushed.
-                val stack = NodeVector(arrayOfNulls<ModNode>(16))
+                val stack = MutableVector(arrayOfNulls<BaseModifierNode>(16))
                 val selfNode = c.nodeRef
                 val firstChild = selfNode.child
                 if (firstChild == null) {
-                    UiHelpers.addChildren(stack, selfNode)
+                    NodeChains.addChildren(stack, selfNode)
                 } else {
                     stack.add(firstChild)
                 }
@@ -148,13 +154,13 @@ abstract class IconsAndHelpers {
                         return null
                     }
                     size--
-                    var node: ModNode? = stack.removeAt(size) as ModNode
+                    var node: BaseModifierNode? = stack.removeAt(size) as BaseModifierNode
                     // When no node in this node's chain carries the 0x400 kind bit, the search
                     // moves down into its children. A chain that does carry it is examined in
                     // place and its children are never pushed, so a passed-over target also hides
                     // everything below it.
                     if ((node!!.childKindSet and 0x400) == 0) {
-                        UiHelpers.addChildren(stack, node)
+                        NodeChains.addChildren(stack, node)
                         continue
                     }
                     // This walks the chain's child links to the first node with the 0x400 bit.
@@ -162,9 +168,9 @@ abstract class IconsAndHelpers {
                     // the stack.
                     while (node != null) {
                         if ((node.kindSet and 0x400) != 0) {
-                            var extra: NodeVector? = null
+                            var extra: MutableVector<BaseModifierNode>? = null
                             while (node != null) {
-                                if (node is FocusTarget) {
+                                if (node is c03) {
                                     if (node.nodeRef.attached) {
                                         val ordinal = node.focusState().ordinal
                                         if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
@@ -175,12 +181,12 @@ abstract class IconsAndHelpers {
                                             return null
                                         }
                                     }
-                                } else if ((node.kindSet and 0x400) != 0 && node is DelegatingNode) {
+                                } else if ((node.kindSet and 0x400) != 0 && node is DelegatingModifierNode) {
                                     // A delegating node with exactly one matching delegate is
                                     // replaced by that delegate in place. With two or more, the
                                     // pending node and every matching delegate go onto extra and
                                     // are taken off again one at a time.
-                                    var delegate: ModNode? = node.delegate
+                                    var delegate: BaseModifierNode? = node.delegate
                                     var focusTargetCount = 0
                                     while (delegate != null) {
                                         if ((delegate.kindSet and 0x400) != 0) {
@@ -189,7 +195,7 @@ abstract class IconsAndHelpers {
                                                 node = delegate
                                             } else {
                                                 if (extra == null) {
-                                                    extra = NodeVector(arrayOfNulls<ModNode>(16))
+                                                    extra = MutableVector(arrayOfNulls<BaseModifierNode>(16))
                                                 }
                                                 if (node != null) {
                                                     extra.add(node)
@@ -204,7 +210,7 @@ abstract class IconsAndHelpers {
                                         continue
                                     }
                                 }
-                                node = UiHelpers.popOrNull(extra) as ModNode?
+                                node = NodeChains.popOrNull(extra) as BaseModifierNode?
                             }
                             break
                         }
@@ -217,8 +223,8 @@ abstract class IconsAndHelpers {
 
         fun currentColors(composer: Composer): ColorScheme = composer.consume(ColorLocals.localColors) as ColorScheme
 
-        fun getOrCreateClient(local: LoaderLocal, composer: Composer): SharedLoader {
-            val provided = composer.consume(local) as SharedLoader?
+        fun getOrCreateClient(local: ProvidableCompositionLocal, composer: Composer): sk6 {
+            val provided = composer.consume(local) as sk6?
             if (provided == null) {
                 val context = composer.consume(LocalContext) as Context
                 val shared = CacheSentinel.sharedLoader
@@ -235,9 +241,9 @@ abstract class IconsAndHelpers {
                             val application =
                                 if (applicationContext is PJLogistikApplication) applicationContext else null
                             val created = if (application != null) {
-                                application.getContainer().loader.value as SharedLoader
+                                application.getContainer().loader.value as sk6
                             } else {
-                                ProviderFactory(context).create()
+                                StateFlags(context).buildImageLoader()
                             }
                             CacheSentinel.sharedLoader = created
                             return created
@@ -250,7 +256,7 @@ abstract class IconsAndHelpers {
             return provided
         }
 
-        fun getDesktopWindowsIcon(): IconPainter {
+        fun getDesktopWindowsIcon(): ImageVector {
             // The icon is built on the first call and kept in cachedDesktopWindowsIcon, and later
             // calls return that instance. Coordinates lie in the 24 by 24 viewport given to the
             // builder.
@@ -258,9 +264,9 @@ abstract class IconsAndHelpers {
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Filled.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Filled.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColorBrush(Palette.black)
-            val path = VectorPathBuilder(25)
+            val path = PathBuilder(25)
             path.moveTo(20.0f, 3.0f)
             path.horizontalLineTo(4.0f)
             path.curveTo(2.9f, 3.0f, 2.0f, 3.9f, 2.0f, 5.0f)
@@ -278,19 +284,19 @@ abstract class IconsAndHelpers {
             path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
             path.verticalLineTo(5.0f)
             path.curveTo(22.0f, 3.9f, 21.1f, 3.0f, 20.0f, 3.0f)
-            VectorIconBuilder.addPath(builder, path.nodes as ArrayList<*>, 0, fill)
+            ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<*>, 0, fill)
             return builder.build().also { cachedDesktopWindowsIcon = it }
         }
 
         @JvmStatic
-        fun getGroupsIcon(): IconPainter {
+        fun getGroupsIcon(): ImageVector {
             // The icon is built once and then served from cachedGroupsIcon. The five closed
             // subpaths share one black fill.
             val cached = cachedGroupsIcon
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Filled.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Filled.Groups", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColorBrush(Palette.black)
             val path = PathStarts.startAt(12.0f, 12.75f)
             path.curveToRelative(1.63f, 0.0f, 3.07f, 0.39f, 4.24f, 0.9f)
@@ -337,19 +343,19 @@ abstract class IconsAndHelpers {
             path.reflectiveCurveToRelative(-3.0f, -1.34f, -3.0f, -3.0f)
             path.curveTo(9.0f, 7.34f, 10.34f, 6.0f, 12.0f, 6.0f)
             path.close()
-            VectorIconBuilder.addPath(builder, path.nodes as ArrayList<*>, 0, fill)
+            ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<*>, 0, fill)
             return builder.build().also { cachedGroupsIcon = it }
         }
 
-        fun obtainViewModel(owner: ViewModelOwner): AppViewModel? {
+        fun obtainViewModel(owner: v19): AppViewModel? {
             val extras = CreationExtras.Empty
-            val provider = ProviderFactory(owner, AppViewModel.FACTORY, extras)
+            val provider = StateFlags(owner, AppViewModel.FACTORY, extras)
             val modelClass = ClassRefs.of(AppViewModel::class.java)
-            val name = modelClass.canonicalName()
+            val name = modelClass.qualifiedName
             if (name != null) {
                 // The key matches ViewModelProvider's default key for the class, so this returns
                 // the same instance as a plain get by class on the same owner.
-                return provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name") as AppViewModel
+                return provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name") as AppViewModel
             }
             // Local and anonymous classes have no canonical name, so they end up here.
             Errors.throwIllegalArgument("Local and anonymous classes can not be ViewModels")
@@ -357,13 +363,13 @@ abstract class IconsAndHelpers {
         }
 
         @JvmStatic
-        fun getNotificationsOffIcon(): IconPainter {
+        fun getNotificationsOffIcon(): ImageVector {
             // The icon is built once and then served from cachedNotificationsOffIcon.
             val cached = cachedNotificationsOffIcon
             if (cached != null) {
                 return cached
             }
-            val builder = VectorIconBuilder("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Filled.NotificationsOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColorBrush(Palette.black)
             val path = PathSegments.startPath(20.0f, 18.69f, 7.84f, 6.14f)
             path.lineTo(5.27f, 3.49f)
@@ -395,7 +401,7 @@ abstract class IconsAndHelpers {
             path.curveToRelative(0.0f, 0.0f, -0.01f, 0.0f, -0.01f, 0.01f)
             path.lineTo(18.0f, 14.68f)
             path.close()
-            VectorIconBuilder.addPath(builder, path.nodes as ArrayList<*>, 0, fill)
+            ImageVectorBuilder.addPath(builder, path.nodes as ArrayList<*>, 0, fill)
             return builder.build().also { cachedNotificationsOffIcon = it }
         }
 
@@ -407,10 +413,10 @@ abstract class IconsAndHelpers {
         @JvmStatic
         fun getStatusLabel(bi: IbanRefusal, sf: OnboardingStrings): String? =
             when (bi.ordinal) {
-                0 -> sf.ibanHelpText
-                1 -> sf.ibanCheckingText
-                2 -> sf.ibanValidText
-                3 -> sf.ibanIncompleteText
+                0 -> sf.ibanNotAustrian
+                1 -> sf.invalidIban
+                2 -> sf.ibanIncomplete
+                3 -> sf.ibanCheckDigits
                 else -> {
                     Errors.throwNoWhenBranch()
                     null
@@ -428,7 +434,7 @@ abstract class IconsAndHelpers {
             throw NullPointerException()
         }
 
-        fun isPlacedAndAttached(target: FocusTarget): Boolean {
+        fun isPlacedAndAttached(target: c03): Boolean {
             val layoutNode = target.coordinator?.layoutNode
             if (layoutNode != null && layoutNode.isPlaced()) {
                 // The layout node is read again, and both isPlaced and isAttached must hold.
@@ -440,14 +446,14 @@ abstract class IconsAndHelpers {
             return false
         }
 
-        fun matchesFormFilter(vd: DocumentType, fo: SourceInfo): Boolean {
+        fun matchesFormFilter(vd: DocumentType, fo: Business): Boolean {
             // Only ATU_FORM is filtered; every other document type always matches.
             if (vd == DocumentType.ATU_FORM) {
                 // A non-null formFlag decides on its own, and documentTypes are checked only when
                 // it is null.
-                var formTypeMatches: Boolean? = fo.formFlag
+                var formTypeMatches: Boolean? = fo.uidNoticeRequired
                 if (vd != DocumentType.ATU_FORM || formTypeMatches == null) {
-                    val documents = fo.documentTypes
+                    val documents = fo.requiredDocumentTypes
                     // A non-null list also decides: an empty list gives false, and otherwise the
                     // result is true when any entry equals the type's name per
                     // StringChecks.equalsText. Only a null list reaches the VAT check below.
@@ -463,7 +469,7 @@ abstract class IconsAndHelpers {
                 if (formTypeMatches != null) {
                     return formTypeMatches
                 }
-                val number = fo.vatNumber
+                val number = fo.atuNumber
                 // With neither flag nor list, a null or blank vatNumber rules the entry out, and
                 // any other value lets it through.
                 if (vd == DocumentType.ATU_FORM && (number == null || StringOps.isBlankText(number))) {
@@ -474,7 +480,7 @@ abstract class IconsAndHelpers {
         }
 
         @JvmStatic
-        fun createSerializer(e: EncodedBytes, g: Thunk): Codec? {
+        fun createSerializer(e: LazyThreadSafetyMode, g: Function0<Any?>): Lazy<Any?>? {
             val uninitialized = UninitializedMarker.INSTANCE
             // Ordinal 0 yields SynchronizedCodec, 1 PublishedCodec and 2 UnsafeCodec. The latter
             // two hold g as their initializer and start with value set to
@@ -501,7 +507,7 @@ abstract class IconsAndHelpers {
         }
 
         @JvmStatic
-        fun wrapAsSerializer(g: Thunk): SynchronizedCodec = SynchronizedCodec(g)
+        fun wrapAsSerializer(g: Function0<Any?>): SynchronizedCodec = SynchronizedCodec(g)
 
         // Shortens long input around the given offset (or to its tail) for error messages.
         fun abbreviateAround(i: Int, sequence: CharSequence): CharSequence {
@@ -533,7 +539,7 @@ abstract class IconsAndHelpers {
             return sequence
         }
 
-        fun withDefaultDispatcher(um: CoroutineScope, hm: CoroutineCtx): CoroutineCtx {
+        fun withDefaultDispatcher(um: CoroutineScope, hm: CoroutineContext): CoroutineContext {
             val mergedContext = mergeContexts(um.coroutineContext, hm, true)
             val defaultDispatcher = DispatcherRefs.defaultDispatcher
             // The default dispatcher is added only when the merged context holds nothing under
@@ -545,8 +551,8 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun emitTextOrFail(zu: ResultSink, s: String, i: Callback) {
-            if (zu is BaseSink) {
+        fun emitTextOrFail(zu: TextSink, s: String, i: Function1<Any?, Any?>) {
+            if (zu is BaseTextSink) {
                 zu.emitWith(s, i)
                 return
             }
@@ -562,16 +568,16 @@ abstract class IconsAndHelpers {
             // A body that cannot be read becomes null instead of failing, so parseOrNull receives
             // null.
             val body = runCatching { response.bodyAsText() }.getOrNull()
-            val error = ApiError.parseOrNull(body)
+            val error = HttpErrorParser.parseErrorDetails(body, null)
             if (error != null) {
-                throw ApiErrorException(error, response.status)
+                throw parseApiError(response.status, body, null)
             }
             // A failed response without a parseable ApiError does not throw here; it is handed to
             // ResponseBodies.read.
-            return ResponseBodies.read(response)
+            return BitUtils.ensureSuccess(response)
         }
 
-        fun documentListSheet(changed: Int, onDismiss: Thunk, onSelect: Callback, composer: Composer, list: List<*>) {
+        fun documentListSheet(changed: Int, onDismiss: Function0<Any?>, onSelect: Function1<Any?, Any?>, composer: Composer, list: List<*>) {
             composer.startRestartGroup(-1256737019)
             // Each parameter owns a three-bit slot of dirty: list uses bits 1-3, onDismiss bits
             // 4-6 and onSelect bits 7-9. A value of 4, 32 or 256 means changed, and 2, 16 or 128
@@ -582,9 +588,9 @@ abstract class IconsAndHelpers {
             // The body is skipped only when all three slots read unchanged and bit 0 is clear,
             // which is exactly dirty and 0x93 == 0x92 (146).
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val strings = composer.consume(ThemeLocals.localStrings) as Strings
+                val strings = composer.consume(ThemeLocals.localStrings) as ContentProvider
                 val documentStrings = strings.screens.documents
-                UiHelpers.surface(
+                MaterialComposables.surface(
                     null,
                     null,
                     ComposableLambdas.composableLambda(
@@ -605,14 +611,14 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun setSlot(fl: ValueSupplier, i: Int, o: Any?) {
+        fun setSlot(fl: OperationStack, i: Int, o: Any?) {
             // Indexes are relative to the top frame, whose base is top minus that frame's
             // dataSize. With top 10 and dataSize 4, i = 1 writes slots[7]. frameCount must be at
             // least 1.
             fl.slots[fl.top - fl.frames[fl.frameCount - 1].dataSize + i] = o
         }
 
-        fun productGroupList(cd: ProductGroup, onSelect: Callback, composer: Composer, changed: Int) {
+        fun productGroupList(cd: ProductGroup, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1451406452)
             // A slot already set by the caller (changed and 6, changed and 0x30) is taken as
             // given. The composer is asked only when the caller left that slot at zero.
@@ -627,7 +633,7 @@ abstract class IconsAndHelpers {
                 dirtyBase
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val documentStrings = (composer.consume(ThemeLocals.localStrings) as Strings).screens.documents
+                val documentStrings = (composer.consume(ThemeLocals.localStrings) as ContentProvider).screens.documents
                 val data = cd.data
                 // With no data, the placeholder is shown. With data, loading takes precedence over
                 // failed, and failed over empty.
@@ -664,8 +670,8 @@ abstract class IconsAndHelpers {
                                 onClick = SelectItemLambda(onSelect, 7, item)
                                 composer.updateRememberedValue(onClick)
                             }
-                            ItemViews.listItem(
-                                title, null, onClick as Thunk, null, subtitle, 1, 0L, null, null, 0L, false,
+                            StatusWidgets.listItem(
+                                title, null, onClick as Function0<Any?>, null, subtitle, 1, 0L, null, null, 0L, false,
                                 null, null, null, null, composer, 196608, 6, 31690,
                             )
                             // Dividers go only between items, never after the last one. The else
@@ -690,7 +696,7 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun setSlots(fl: ValueSupplier, i: Int, o: Any?, i1: Int, o1: Any?) {
+        fun setSlots(fl: OperationStack, i: Int, o: Any?, i1: Int, o1: Any?) {
             // This uses the same base as setSlot, computed once for both writes.
             val base = fl.top - fl.frames[fl.frameCount - 1].dataSize
             val slots = fl.slots
@@ -700,9 +706,9 @@ abstract class IconsAndHelpers {
 
         fun documentSection(
             section: DocumentSection,
-            onOpen: Callback,
-            onShare: Callback,
-            onClose: Thunk,
+            onOpen: Function1<Any?, Any?>,
+            onShare: Function1<Any?, Any?>,
+            onClose: Function0<Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -712,7 +718,7 @@ abstract class IconsAndHelpers {
                 (if (composer.changedInstance(onShare)) 256 else 128) or
                 (if (composer.changedInstance(onClose)) 2048 else 1024)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val strings = composer.consume(ThemeLocals.localStrings) as Strings
+                val strings = composer.consume(ThemeLocals.localStrings) as ContentProvider
                 val documentStrings = strings.screens.documents
                 SectionViews.section(
                     if (section.kind == DocumentKind.INVOICE) documentStrings.invoiceTitle else documentStrings.documentTitle,
@@ -749,9 +755,9 @@ abstract class IconsAndHelpers {
         fun showPanel(
             me: CommandsModel,
             cd: ProductGroup,
-            i: Callback,
-            i1: Callback,
-            ru: LayoutSpec?,
+            i: Function1<Any?, Any?>,
+            i1: Function1<Any?, Any?>,
+            ru: Modifier?,
             q: Composer,
             i2: Int,
         ) {
@@ -761,7 +767,7 @@ abstract class IconsAndHelpers {
                 (if (q.changedInstance(cd)) 32 else 16) or
                 (if (q.changedInstance(i)) 256 else 128) or
                 (if (q.changedInstance(i1)) 2048 else 1024) or 0x6000
-            val resultModifier: LayoutSpec?
+            val resultModifier: Modifier?
             if (q.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 // NoCommands ends the restart group and returns before any layout node is emitted.
                 // Its restart callback is registered here because the common one at the end is
@@ -772,7 +778,7 @@ abstract class IconsAndHelpers {
                     }
                     return
                 }
-                val documentStrings = (q.consume(ThemeLocals.localStrings) as Strings).screens.documents
+                val documentStrings = (q.consume(ThemeLocals.localStrings) as ContentProvider).screens.documents
                 val root = ModifierRoot.INSTANCE
                 val columnModifier = ScrollModifiers.verticalScroll(
                     SizeModifiers.heightInDefault(
@@ -809,9 +815,9 @@ abstract class IconsAndHelpers {
                 Updaters.init(NodeSetters.onAttach, q)
                 Updaters.set(NodeSetters.setModifier, q, materialized)
                 ListViews.divider(0.0f, q, 6, 0)
-                if (me is OptionCommands) {
+                if (me is CommandsState) {
                     q.startReplaceGroup(-175498887)
-                    val options = me.options
+                    val options = me.commands
                     options.forEachIndexed { index, element ->
                         val option = element as CommandOption
                         // Each option is titled with its path after a leading slash, so path
@@ -834,8 +840,8 @@ abstract class IconsAndHelpers {
                             onClick = SelectItemLambda(i, 6, option)
                             q.updateRememberedValue(onClick)
                         }
-                        ItemViews.listItem(
-                            path, null, onClick as Thunk, null, label, 0, 0L, null, null, 0L, false,
+                        StatusWidgets.listItem(
+                            path, null, onClick as Function0<Any?>, null, label, 0, 0L, null, null, 0L, false,
                             null, null, null, null, q, 0, 6, 31722,
                         )
                         if (index < options.size - 1) {
@@ -871,7 +877,7 @@ abstract class IconsAndHelpers {
                 resultModifier = ru
             }
             q.endRestartGroup()?.let {
-                it.callback = ComposableBlock(me, cd, i, i1, resultModifier, i2, 18)
+                it.callback = PanelRestart(me, cd, i, i1, resultModifier, i2, 18)
             }
         }
 
@@ -891,12 +897,12 @@ abstract class IconsAndHelpers {
         }
 
         fun statusCard(
-            icon: IconPainter,
-            colors: StatusColors,
+            icon: ImageVector,
+            colors: StatusCardColors,
             title: String?,
             subtitle: String?,
             action: String?,
-            onClick: Thunk,
+            onClick: Function0<Any?>,
             composer: Composer,
             changed: Int,
         ) {
@@ -932,10 +938,10 @@ abstract class IconsAndHelpers {
             // The body is skipped only when every slot reads unchanged, that is when dirtyAll and
             // 0x92493 == 0x92492 (599186).
             if (composer.shouldExecute(dirtyAll and 1, (0x92493 and dirtyAll) != 599186)) {
-                val shape = (composer.consume(ShapeLocals.localShapes) as AppShapes).medium
+                val shape = (composer.consume(ShapesLocal.current) as f97).medium
                 val containerColor = colors.containerColor
                 val contentColor = colors.contentColor
-                CardViews.card(
+                Cards.clickableCard(
                     onClick, SizeModifiers.fillMaxWidth(root, 1.0f), false, shape, containerColor, contentColor,
                     0.0f, 0.0f, null, null,
                     ComposableLambdas.composableLambda(
@@ -953,12 +959,12 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun findUndispatchedFrame(cj: Continuation<*>, hm: CoroutineCtx, o: Any?): UndispatchedFrame? {
+        fun findUndispatchedFrame(cj: Continuation<*>, hm: CoroutineContext, o: Any?): UndispatchedFrame? {
             var found: UndispatchedFrame? = null
-            // Only a CallerFrame continuation in a context holding undispatchedKey is searched;
+            // Only a CoroutineStackFrame continuation in a context holding undispatchedKey is searched;
             // anything else returns null.
-            if (cj is CallerFrame && hm.get(ThreadContextKeys.undispatchedKey) != null) {
-                var frame: CallerFrame = cj
+            if (cj is CoroutineStackFrame && hm.get(ThreadContextKeys.undispatchedKey) != null) {
+                var frame: CoroutineStackFrame = cj
                 // This walks caller frames outward and stops at the first DispatchedFrame or at
                 // the end of the chain. The first UndispatchedFrame found receives hm and o
                 // through saveThreadContext.
@@ -979,9 +985,9 @@ abstract class IconsAndHelpers {
 
         fun taskSummaryCard(
             summary: TaskSummary,
-            onOpen: Callback,
-            onClick: Thunk,
-            modifier: LayoutSpec?,
+            onOpen: Function1<Any?, Any?>,
+            onClick: Function0<Any?>,
+            modifier: Modifier?,
             composer: Composer,
             changed: Int,
         ) {
@@ -990,12 +996,12 @@ abstract class IconsAndHelpers {
             val dirty = changed or (if (composer.changed(summary)) 4 else 2) or
                 (if (composer.changedInstance(onOpen)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 256 else 128) or 0xc00
-            val resultModifier: LayoutSpec?
+            val resultModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val taskStrings = (composer.consume(ThemeLocals.localStrings) as Strings).tasks
+                val taskStrings = (composer.consume(ThemeLocals.localStrings) as ContentProvider).session
                 val colors = composer.consume(ColorLocals.localColors) as ColorScheme
                 val ordinal = summary.severity().ordinal
-                val cardColors: StatusColors
+                val cardColors: StatusCardColors
                 // Severity ordinal 1 takes the primary colours, 2 takes the warning palette, and
                 // anything else takes the secondary colours. Each branch has its own replace-group
                 // key.
@@ -1003,7 +1009,7 @@ abstract class IconsAndHelpers {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(1854373853)
                         composer.endGroup(false)
-                        cardColors = StatusColors(
+                        cardColors = StatusCardColors(
                             colors.surfaceContainerHigh,
                             colors.surfaceVariant,
                             colors.secondaryContainer,
@@ -1012,17 +1018,17 @@ abstract class IconsAndHelpers {
                     } else {
                         composer.startReplaceGroup(1854366565)
                         val paletteLocal = WarningColors.localPalette
-                        val container = (composer.consume(paletteLocal) as WarningPalette).container
-                        val content = (composer.consume(paletteLocal) as WarningPalette).content
+                        val container = (composer.consume(paletteLocal) as ExtendedColors).warningContainer
+                        val content = (composer.consume(paletteLocal) as ExtendedColors).onWarningContainer
                         val iconBackground = WarningColors.iconBackground(colors, composer)
-                        val accent = (composer.consume(paletteLocal) as WarningPalette).accent
-                        cardColors = StatusColors(container, content, iconBackground, accent)
+                        val accent = (composer.consume(paletteLocal) as ExtendedColors).onWarning
+                        cardColors = StatusCardColors(container, content, iconBackground, accent)
                         composer.endGroup(false)
                     }
                 } else {
                     composer.startReplaceGroup(1854370281)
                     composer.endGroup(false)
-                    cardColors = StatusColors(
+                    cardColors = StatusCardColors(
                         colors.primaryContainer,
                         colors.onPrimaryContainer,
                         colors.primary,
@@ -1032,16 +1038,16 @@ abstract class IconsAndHelpers {
                 if (summary is ScheduledTask) {
                     composer.startReplaceGroup(1651225242)
                     val prefsFlow =
-                        (composer.consume(ContainerLocals.localContainer) as AppContainer).preferences.updates as PrefsFlow
-                    val prefsState = ItemViews.collectState(prefsFlow, UserPrefs.DEFAULT, composer)
+                        (composer.consume(AppLocals.appContainer) as AppContainer).settings.languageFlow as Flow<Any?>
+                    val prefsState = StateCollectors.collect(prefsFlow, ActionHandler2.DEFAULT, composer)
                     val dueText =
-                        TextCase.capitalize(SharedDefs.formatDate(summary.dueAt, (prefsState.value as UserPrefs).language))
+                        TextCase.capitalize(d16.c(summary.dueAt, prefsState.value as ActionHandler2))
                     val icon = TaskIcons.icon()
                     val kindOrdinal = summary.kind.ordinal
                     val title = if (kindOrdinal != 1) {
-                        if (kindOrdinal != 2) taskStrings.scheduledTaskTitle else taskStrings.secondaryTaskTitle
+                        if (kindOrdinal != 2) taskStrings.sharedStage2UrgencyNormal else taskStrings.sharedStage2UrgencyCritical
                     } else {
-                        taskStrings.primaryTaskTitle
+                        taskStrings.sharedStage2UrgencyImportant
                     }
                     var subtitle: String? = null
                     // A blank formatted due date leaves the subtitle null rather than showing an
@@ -1049,7 +1055,7 @@ abstract class IconsAndHelpers {
                     if (!StringOps.isBlankText(dueText)) {
                         subtitle = dueText
                     }
-                    val action = taskStrings.scheduledTaskAction
+                    val action = taskStrings.sharedStage2ReadMessageButton
                     // The open-task lambda is rebuilt when onOpen's slot (0x70 == 32) or summary's
                     // slot (0xe == 4) reads changed.
                     val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
@@ -1060,7 +1066,7 @@ abstract class IconsAndHelpers {
                     }
                     // 1572864 is 0x180000, which tells statusCard that its modifier slot is
                     // already settled.
-                    statusCard(icon, cardColors, title, subtitle, action, onCardClick as Thunk, composer, 1572864)
+                    statusCard(icon, cardColors, title, subtitle, action, onCardClick as Function0<Any?>, composer, 1572864)
                     composer.endGroup(false)
                 } else {
                     if (summary !is TaskCounts) {
@@ -1076,7 +1082,7 @@ abstract class IconsAndHelpers {
                         openNumber = null
                     }
                     val openText = if (openNumber != null) {
-                        String.format(Locale.ROOT, taskStrings.openCountFormat, openNumber.toInt())
+                        String.format(Locale.ROOT, taskStrings.sharedStage2CriticalCount, openNumber.toInt())
                     } else {
                         null
                     }
@@ -1086,7 +1092,7 @@ abstract class IconsAndHelpers {
                         pendingNumber = null
                     }
                     val pendingText = if (pendingNumber != null) {
-                        String.format(Locale.ROOT, taskStrings.pendingCountFormat, pendingNumber.toInt())
+                        String.format(Locale.ROOT, taskStrings.sharedStage2ImportantCount, pendingNumber.toInt())
                     } else {
                         null
                     }
@@ -1097,15 +1103,15 @@ abstract class IconsAndHelpers {
                     }
                     var overdueText: String? = null
                     if (overdueNumber != null) {
-                        overdueText = String.format(Locale.ROOT, taskStrings.overdueCountFormat, overdueNumber.toInt())
+                        overdueText = String.format(Locale.ROOT, taskStrings.sharedStage2OtherCount, overdueNumber.toInt())
                     }
                     val parts = ArrayOps.filterNotNullToList(arrayOf<String?>(openText, pendingText, overdueText))
                     statusCard(
                         TaskIcons.icon(),
                         cardColors,
-                        String.format(Locale.ROOT, taskStrings.totalCountFormat, summary.total),
+                        String.format(Locale.ROOT, taskStrings.sharedStage2MessagesCount, summary.total),
                         CollectionOps.joinToStringDefault(parts, " \u00b7 ", null, null, null, 62),
-                        taskStrings.countsAction,
+                        taskStrings.sharedStage2ReadNowButton,
                         onClick,
                         composer,
                         (dirty shl 9) and 0x3f0000,
@@ -1122,19 +1128,19 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun expiryCard(item: DocumentExpiry, onClick: Thunk, modifier: LayoutSpec?, composer: Composer, changed: Int) {
+        fun expiryCard(item: ExpiringDocument, onClick: Function0<Any?>, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(986653951)
             val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or
                 (if (composer.changedInstance(onClick)) 32 else 16) or 0x180
-            val resultModifier: LayoutSpec?
+            val resultModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val strings = composer.consume(ThemeLocals.localStrings) as Strings
-                val taskStrings = strings.tasks
+                val strings = composer.consume(ThemeLocals.localStrings) as ContentProvider
+                val taskStrings = strings.session
                 val colors = composer.consume(ColorLocals.localColors) as ColorScheme
-                val dateText = DateTexts.format(item.date, strings.dateFormats)
+                val dateText = DocumentTypeLabels.label(item.documentType, strings)
                 statusCard(
                     EventIcons.icon(),
-                    StatusColors(
+                    StatusCardColors(
                         WarningColors.containerColor(colors, composer),
                         WarningColors.contentColor(colors, composer),
                         WarningColors.accentColor(colors, composer),
@@ -1142,11 +1148,11 @@ abstract class IconsAndHelpers {
                     ),
                     String.format(
                         Locale.ROOT,
-                        if (item.isExpired()) taskStrings.alternateStatusFormat else taskStrings.statusFormat,
+                        if (item.isExpired()) taskStrings.sharedStage1DocumentTitleExpired else taskStrings.sharedStage1DocumentTitle,
                         dateText,
                     ),
                     TaskTexts.describe(taskStrings, item),
-                    taskStrings.statusAction,
+                    taskStrings.sharedStage1UploadButton,
                     onClick,
                     composer,
                     (dirty shl 12) and 0x3f0000,
@@ -1161,13 +1167,13 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun bookingSummaryCard(list: List<*>, onClick: Thunk, modifier: LayoutSpec?, composer: Composer, changed: Int) {
+        fun bookingSummaryCard(list: List<*>, onClick: Function0<Any?>, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1134809449)
             val dirty = changed or (if (composer.changedInstance(list)) 4 else 2) or
                 (if (composer.changedInstance(onClick)) 32 else 16) or 0x180
-            val resultModifier: LayoutSpec?
+            val resultModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val taskStrings = (composer.consume(ThemeLocals.localStrings) as Strings).tasks
+                val taskStrings = (composer.consume(ThemeLocals.localStrings) as ContentProvider).session
                 val colors = composer.consume(ColorLocals.localColors) as ColorScheme
                 // This finds the booking with the smallest startDate by plain string comparison. A
                 // null startDate counts as "" and so sorts first, and on ties the earlier booking
@@ -1180,10 +1186,10 @@ abstract class IconsAndHelpers {
                 } else {
                     earliest = iterator.next()
                     if (iterator.hasNext()) {
-                        var earliestDate = (earliest as Booking).startDate ?: ""
+                        var earliestDate = (earliest as Invoice2).startDate ?: ""
                         do {
                             val candidate = iterator.next()
-                            val candidateDate = (candidate as Booking).startDate ?: ""
+                            val candidateDate = (candidate as Invoice2).startDate ?: ""
                             if (earliestDate.compareTo(candidateDate) > 0) {
                                 earliest = candidate
                                 earliestDate = candidateDate
@@ -1191,10 +1197,10 @@ abstract class IconsAndHelpers {
                         } while (iterator.hasNext())
                     }
                 }
-                val earliestBooking = earliest as Booking?
-                val singleBooking = CollectionOps.singleOrNullOf(list) as Booking?
+                val earliestBooking = earliest as Invoice2?
+                val singleBooking = CollectionOps.singleOrNullOf(list) as Invoice2?
                 val icon = BookingIcons.icon()
-                val cardColors = StatusColors(
+                val cardColors = StatusCardColors(
                     WarningColors.containerColor(colors, composer),
                     WarningColors.contentColor(colors, composer),
                     WarningColors.accentColor(colors, composer),
@@ -1203,9 +1209,9 @@ abstract class IconsAndHelpers {
                 // A single booking gets the fixed title. Any other count, including zero, goes
                 // through the count format.
                 val title = if (list.size == 1) {
-                    taskStrings.singleItemTitle
+                    taskStrings.sharedStage2PendingCreditsTitle
                 } else {
-                    String.format(Locale.ROOT, taskStrings.itemCountFormat, list.size)
+                    String.format(Locale.ROOT, taskStrings.sharedStage2PendingCreditsTitlePlural, list.size)
                 }
                 // When singleOrNullOf yields a booking, its range comes before its amount.
                 // Otherwise only the earliest booking's range is shown through nextDateFormat, and
@@ -1217,7 +1223,7 @@ abstract class IconsAndHelpers {
                     } else {
                         DisplayFormats.formatRange(date, DisplayFormats.parseDate(singleBooking.endDate))
                     }
-                    val amount = singleBooking.amount
+                    val amount = singleBooking.totalAmount
                     if (amount != null) {
                         subtitle = DisplayFormats.formatAmount(amount.toDouble())
                     }
@@ -1237,10 +1243,10 @@ abstract class IconsAndHelpers {
                         DisplayFormats.formatRange(date, DisplayFormats.parseDate(earliestBooking.endDate))
                     }
                     if (rangeText != null) {
-                        subtitle = String.format(Locale.ROOT, taskStrings.nextDateFormat, rangeText)
+                        subtitle = String.format(Locale.ROOT, taskStrings.sharedStage2OldestPendingPrefix, rangeText)
                     }
                 }
-                statusCard(icon, cardColors, title, subtitle, taskStrings.itemsAction, onClick, composer, (dirty shl 12) and 0x3f0000)
+                statusCard(icon, cardColors, title, subtitle, taskStrings.sharedStage1ReviewBadge, onClick, composer, (dirty shl 12) and 0x3f0000)
                 resultModifier = ModifierRoot.INSTANCE
             } else {
                 composer.skipToGroupEnd()
@@ -1266,11 +1272,11 @@ abstract class IconsAndHelpers {
                     abbreviateAround(-1, output),
             )
 
-        fun invalidKeyKindError(descriptor: SerialDescriptorRef): JsonEncodeException =
+        fun invalidKeyKindError(descriptor: SerialDescriptor): JsonEncodeException =
             JsonEncodeException(
-                "Value of type '" + descriptor.serialName() +
+                "Value of type '" + descriptor.serialName +
                     "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
-                    descriptor.kind() +
+                    descriptor.kind +
                     "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.",
             )
 
@@ -1286,9 +1292,9 @@ abstract class IconsAndHelpers {
 
         fun createParagraph(
             text: String,
-            style: TextStyleRef,
+            style: TextStyle,
             constraints: Long,
-            density: DensityRef,
+            density: Density,
             fontResolver: FontResolver,
             maxLines: Int,
             flags: Int,
@@ -1300,18 +1306,18 @@ abstract class IconsAndHelpers {
         @JvmStatic
         fun ibanInput(
             value: String,
-            onValueChange: Callback,
+            onValueChange: Function1<Any?, Any?>,
             label: String?,
-            modifier: LayoutSpec?,
+            modifier: Modifier?,
             enabled: Boolean,
             validation: IbanRefusal?,
-            onFocusChange: Thunk?,
-            icon: IconPainter?,
-            trailing: BiCallback?,
+            onFocusChange: Function0<Any?>?,
+            icon: ImageVector?,
+            trailing: Function2<Any?, Any?, Any?>?,
             imeAction: Int,
-            onImeAction: Thunk?,
-            statusText: Callback?,
-            onClear: Thunk?,
+            onImeAction: Function0<Any?>?,
+            statusText: Function1<Any?, Any?>?,
+            onClear: Function0<Any?>?,
             errorText: String?,
             hint: String?,
             composer: Composer,
@@ -1403,11 +1409,11 @@ abstract class IconsAndHelpers {
                 dirty1 = dirty1 or (if (composer.changed(hint)) 16384 else 8192)
             }
             var enabledResult = true
-            val modifierValue: LayoutSpec?
-            val trailingValue: BiCallback?
-            val imeCallbackValue: Thunk?
-            val statusTextValue: Callback?
-            val clearValue: Thunk?
+            val modifierValue: Modifier?
+            val trailingValue: Function2<Any?, Any?, Any?>?
+            val imeCallbackValue: Function0<Any?>?
+            val statusTextValue: Function1<Any?, Any?>?
+            val clearValue: Function0<Any?>?
             val errorTextValue: String?
             val hintValue: String?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362)) {
@@ -1435,7 +1441,7 @@ abstract class IconsAndHelpers {
                             remembered = FocusLambda(2)
                             composer.updateRememberedValue(remembered)
                         }
-                        focusCallback = remembered as Thunk
+                        focusCallback = remembered as Function0<Any?>
                     }
                     if (iconDefault != 0) {
                         iconValue = null
@@ -1446,14 +1452,14 @@ abstract class IconsAndHelpers {
                     // The default status text reads the onboarding strings and is rebuilt only
                     // when those strings change.
                     if ((defaults and 0x800) != 0) {
-                        val onboardingStrings = (composer.consume(ThemeLocals.localStrings) as Strings).onboarding
+                        val onboardingStrings = (composer.consume(ThemeLocals.localStrings) as ContentProvider).signup
                         val invalid = composer.changed(onboardingStrings)
                         var remembered = composer.rememberedValue()
                         if (invalid || remembered === empty) {
                             remembered = StatusTextLambda(3, onboardingStrings)
                             composer.updateRememberedValue(remembered)
                         }
-                        statusTextValue = remembered as Callback
+                        statusTextValue = remembered as Function1<Any?, Any?>
                     } else {
                         statusTextValue = statusText
                     }
@@ -1465,17 +1471,17 @@ abstract class IconsAndHelpers {
                 composer.endDefaults()
                 var focusedHolder = composer.rememberedValue()
                 if (focusedHolder === empty) {
-                    focusedHolder = StateFactories.mutableStateOf(false)
+                    focusedHolder = StateFactory.mutableStateOf(false)
                     composer.updateRememberedValue(focusedHolder)
                 }
-                val focused = focusedHolder as MutableState
+                val focused = focusedHolder as MutableState<Any?>
                 var dialogFactory = composer.rememberedValue()
                 if (dialogFactory === empty) {
-                    dialogFactory = FlagStateFactory(15)
+                    dialogFactory = StateFactories(15)
                     composer.updateRememberedValue(dialogFactory)
                 }
                 val showDialog =
-                    SavedStates.rememberSaveable(arrayOfNulls<Any>(0), dialogFactory as Thunk, composer, 48) as MutableState
+                    SaveableHelpers.rememberSaveable(arrayOfNulls<Any>(0), dialogFactory as Function0<Any?>, composer, 48) as MutableState<Any?>
                 val normalized = TextNormalizer.normalize(value)
                 // Digits after the "AT" prefix, at most 18 of them.
                 val digits: String
@@ -1509,10 +1515,10 @@ abstract class IconsAndHelpers {
                 val shownValidation =
                     if (validation != null && (validation != IbanRefusal.INCOMPLETE || !(focused.value as Boolean))) validation else null
                 val directionLocal = UiLocals.localLayoutDirection
-                val direction = composer.consume(directionLocal) as LayoutDir
+                val direction = composer.consume(directionLocal) as LayoutDirection
                 // The field is laid out left to right whatever the surrounding direction, while
                 // the original direction is still handed to the content.
-                CompositionHelpers.provide(
+                CompositionLocalProviderKt.CompositionLocalProvider(
                     directionLocal.provides(LayoutDir.Ltr),
                     ComposableLambdas.composableLambda(
                         1102529422,
@@ -1538,7 +1544,7 @@ abstract class IconsAndHelpers {
                         onDismiss = DismissLambda(26, showDialog)
                         composer.updateRememberedValue(onDismiss)
                     }
-                    ibanHelpDialog(onDismiss as Thunk, composer, 0)
+                    ibanHelpDialog(onDismiss as Function0<Any?>, composer, 0)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-375468780)
@@ -1563,14 +1569,14 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun ibanHelpDialog(onDismiss: Thunk, composer: Composer, changed: Int) {
+        fun ibanHelpDialog(onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1559935296)
             val dirty = changed or (if (composer.changedInstance(onDismiss)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val strings = composer.consume(ThemeLocals.localStrings) as Strings
-                val onboarding = strings.onboarding
-                val title = onboarding.ibanHelpTitle
-                val message = onboarding.ibanHelpText
+                val strings = composer.consume(ThemeLocals.localStrings) as ContentProvider
+                val onboarding = strings.signup
+                val title = onboarding.ibanInfoTitle
+                val message = onboarding.ibanInfoBody
                 ComposeNodes.alertDialog(
                     onDismiss,
                     ComposableLambdas.composableLambda(620962056, DialogButtons(onDismiss, strings, 12), composer),
@@ -1599,11 +1605,11 @@ abstract class IconsAndHelpers {
 
         fun directionalText(
             text: String,
-            modifier: LayoutSpec?,
-            style: TextStyleRef,
+            modifier: Modifier?,
+            style: TextStyle,
             color: Long,
             fontSpec: TextStyle?,
-            alignment: AlignmentRef?,
+            alignment: HorizontalBias?,
             directionSample: String?,
             composer: Composer,
             changed: Int,
@@ -1647,12 +1653,12 @@ abstract class IconsAndHelpers {
             } else {
                 dirty3 or (if (composer.changed(directionSample)) 8388608 else 4194304)
             }
-            val alignmentResult: AlignmentRef?
+            val alignmentResult: HorizontalBias?
             val sampleResult: String?
             if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x492493) != 4793490)) {
                 composer.startDefaults()
                 val sample: String?
-                val alignmentValue: AlignmentRef?
+                val alignmentValue: HorizontalBias?
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToGroupEnd()
                     alignmentValue = alignment
@@ -1678,11 +1684,11 @@ abstract class IconsAndHelpers {
                 // Sp-based font sizes get a spacing of 30 % of the size, others a fixed 5.
                 if (unitType == 4294967296L) {
                     composer.startReplaceGroup(-1204756456)
-                    val density = composer.consume(UiLocals.localDensity) as DensityRef
+                    val density = composer.consume(UiLocals.localDensity) as Density
                     TextUnits.requireArithmetic(fontSize)
                     // For example, a 16 sp size gives 4.8 sp of spacing, which is converted to
                     // pixels with the current density.
-                    spacing = density.toPx(TextUnits.pack(TextUnitValues.value(fontSize) * 0.3f, unitType))
+                    spacing = density.toPx(TextUnits.pack(TextUnits.rawValue(fontSize) * 0.3f, unitType))
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1204754617)
@@ -1694,7 +1700,7 @@ abstract class IconsAndHelpers {
                 // returns early and registers its own restart callback.
                 if (sample == null) {
                     composer.startReplaceGroup(-1133910799)
-                    CompositionHelpers.provide(
+                    CompositionLocalProviderKt.CompositionLocalProvider(
                         UiLocals.localLayoutDirection.provides(direction),
                         ComposableLambdas.composableLambda(
                             -959970783,
@@ -1732,7 +1738,7 @@ abstract class IconsAndHelpers {
                 }
                 alignmentResult = alignmentValue
                 sampleResult = sample
-                CompositionHelpers.provide(
+                CompositionLocalProviderKt.CompositionLocalProvider(
                     UiLocals.localLayoutDirection.provides(direction),
                     ComposableLambdas.composableLambda(
                         1395179586,
@@ -1754,7 +1760,7 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun showProviderContent(changed: Int, qb: ComposableLambdaImpl, q: Composer, ru: LayoutSpec?) {
+        fun showProviderContent(changed: Int, qb: ComposableLambdaImpl, q: Composer, ru: Modifier?) {
             q.startRestartGroup(790527681)
             var dirty = if ((changed and 6) == 0) (if (q.changed(ru)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1767,17 +1773,17 @@ abstract class IconsAndHelpers {
                     val policy = StatePolicies.defaultPolicy
                     // The result state starts as null with the default policy, and the result
                     // lambda writes into it.
-                    val created = SnapshotState(null, policy)
+                    val created = SnapshotMutableStateImpl(null, policy)
                     q.updateRememberedValue(created)
                     stateHolder = created
                 }
-                val state = stateHolder as MutableState
+                val state = stateHolder as MutableState<Any?>
                 var onResult = q.rememberedValue()
                 if (onResult === empty) {
                     onResult = ResultLambda(1, state)
                     q.updateRememberedValue(onResult)
                 }
-                val callback = onResult as Thunk
+                val callback = onResult as Function0<Any?>
                 val launcher = LauncherRegistry.remember(SharedDefs.pickContract, q, 6)
                 val owner = LayoutHelpers.rememberOwner(callback, q, 2)
                 // Both owners are provided together so content below always sees a complete pair.
@@ -1785,9 +1791,9 @@ abstract class IconsAndHelpers {
                     OwnerLocals.localResultOwner.provides(owner),
                     OwnerLocals.localLauncherOwner.provides(launcher),
                 )
-                CompositionHelpers.provideAll(
+                CompositionLocalProviderKt.CompositionLocalProvider(
                     providers,
-                    ComposableLambdas.composableLambda(1070596993, ComposableBlock(ru, state, qb, launcher, callback, 23), q),
+                    ComposableLambdas.composableLambda(1070596993, ProviderContent(ru, state, qb, launcher, callback, 23), q),
                     q,
                     56,
                 )
@@ -1799,7 +1805,7 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun showProviderSwitch(i: Int, qb: ComposableLambdaImpl, q: Composer, ru: LayoutSpec?) {
+        fun showProviderSwitch(i: Int, qb: ComposableLambdaImpl, q: Composer, ru: Modifier?) {
             q.startRestartGroup(155925518)
             var currentBits = if ((i and 6) == 0) (if (q.changed(ru)) 4 else 2) or i else i
             if ((i and 0x30) == 0) currentBits = currentBits or (if (q.changedInstance(qb)) 32 else 16)
@@ -1850,8 +1856,8 @@ abstract class IconsAndHelpers {
             }
         }
 
-        fun emitAll(zu: ResultSink, iss: Array<Callback>, i: Callback) {
-            if (zu is BaseSink) {
+        fun emitAll(zu: TextSink, iss: Array<Function1<Any?, Any?>>, i: Function1<Any?, Any?>) {
+            if (zu is BaseTextSink) {
                 // The array is copied, so emitEach never holds the caller's array.
                 zu.emitEach(iss.copyOf(iss.size), i)
                 return
@@ -1859,7 +1865,7 @@ abstract class IconsAndHelpers {
             Errors.throwIllegalState("impossible")
         }
 
-        fun emitChar(zu: ResultSink, c: Char) {
+        fun emitChar(zu: TextSink, c: Char) {
             zu.emit(c.toString())
         }
 
@@ -1904,7 +1910,7 @@ abstract class IconsAndHelpers {
                         val modeOrPrivateFeature =
                             appOpsManager?.checkOpNoThrow(opByPermissionName, binderUid, packageName) ?: 1
                         if (modeOrPrivateFeature == 0) {
-                            val callerTag = ErrorParser.callerTag(context)
+                            val callerTag = context.opPackageName
                             appOpsManager?.checkOpNoThrow(
                                 opByPermissionName,
                                 uid,

@@ -9,12 +9,14 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body that runs.
  */
-class MultiBodyCoroutine : g08, w43 {
+class MultiBodyCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Fixed at construction. create passes it on, so every copy runs the same body.
      */
@@ -31,30 +33,30 @@ class MultiBodyCoroutine : g08, w43 {
      * Here label holds a byte limit rather than a state, because the kind 18 body runs in one pass
      * and never suspends.
      */
-    constructor(maxBytes: Int, completion: cj1, context: Context, uri: Uri) : super(2, completion) {
+    constructor(maxBytes: Int, completion: Continuation<Any?>, context: Context, uri: Uri) : super(2, completion) {
         kind = 18
         first = context
         second = uri
         label = maxBytes
     }
 
-    constructor(viewModel: ItemsViewModel, value: Any?, completion: cj1, kind: Int) : super(2, completion) {
+    constructor(viewModel: ItemsViewModel, value: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         second = viewModel
         first = value
     }
 
-    constructor(flow: px2, completion: cj1) : super(2, completion) {
+    constructor(flow: Flow<*>, completion: Continuation<Any?>) : super(2, completion) {
         kind = 24
         first = flow
     }
 
-    constructor(value: Any?, completion: cj1, kind: Int) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         second = value
     }
 
-    constructor(first: Any?, second: Any?, completion: cj1, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -89,7 +91,7 @@ class MultiBodyCoroutine : g08, w43 {
             1 -> ee6.y(`$result`)
             else -> resumeBeforeInvoke()
         }
-        return ws8.a
+        return Unit
     }
 
     private fun forwardTo(`$result`: Any?): Any? {
@@ -98,7 +100,7 @@ class MultiBodyCoroutine : g08, w43 {
                 ee6.y(`$result`)
                 // second is the value passed to invoke, since create for kind 24 stores it there.
                 val collector = sr1(second as la6, 1)
-                val flow = first as px2
+                val flow = first as Flow<*>
                 label = 1
                 val collected = flow.collect(collector, this)
                 if (collected === wm1.COROUTINE_SUSPENDED) return wm1.COROUTINE_SUSPENDED
@@ -106,7 +108,7 @@ class MultiBodyCoroutine : g08, w43 {
             1 -> ee6.y(`$result`)
             else -> resumeBeforeInvoke()
         }
-        return ws8.a
+        return Unit
     }
 
     private fun collectInteractions(`$result`: Any?): Any? {
@@ -123,14 +125,14 @@ class MultiBodyCoroutine : g08, w43 {
             1 -> ee6.y(`$result`)
             else -> resumeBeforeInvoke()
         }
-        return ws8.a
+        return Unit
     }
 
     private fun sendMessage(`$result`: Any?): Any? {
         val viewModel = second as MessageViewModel
         val services = viewModel.services
         val state = viewModel.state
-        val unit = ws8.a
+        val unit = Unit
         val suspended = wm1.COROUTINE_SUSPENDED
         val outcome: Any?
         when (label) {
@@ -324,7 +326,7 @@ class MultiBodyCoroutine : g08, w43 {
      * 10, 12, 26, 28 and 29 take first from the invoke argument, and kind 24 takes second from it.
      * All other kinds copy the captured pair.
      */
-    override fun create(value: Any?, completion: cj1): cj1 =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         when (kind) {
             0 -> MultiBodyCoroutine(first, second, completion, 0)
             1 -> MultiBodyCoroutine(second as ItemsViewModel, first, completion, 1)
@@ -354,7 +356,7 @@ class MultiBodyCoroutine : g08, w43 {
             21 -> MultiBodyCoroutine(first, second, completion, 21)
             22 -> MultiBodyCoroutine(first, second, completion, 22)
             23 -> MultiBodyCoroutine(first, second, completion, 23)
-            24 -> MultiBodyCoroutine(first as px2, completion).also { it.second = value }
+            24 -> MultiBodyCoroutine(first as Flow<*>, completion).also { it.second = value }
             25 -> MultiBodyCoroutine(first, second, completion, 25)
             26 -> MultiBodyCoroutine(second, completion, 26).also { it.first = value }
             27 -> MultiBodyCoroutine(first, second, completion, 27)
@@ -363,29 +365,29 @@ class MultiBodyCoroutine : g08, w43 {
         }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = ws8.a
+        val unit = Unit
         return when (kind) {
             // The result of the first pass is dropped and COROUTINE_SUSPENDED is always reported.
             // Kind 7 leaves its loop only by throwing, and kind 8 returns COROUTINE_SUSPENDED in
             // any case.
             7, 8 -> {
-                (create(p1, p2 as cj1) as MultiBodyCoroutine).invokeSuspend(unit)
+                (create(p1, p2 as Continuation<Any?>) as MultiBodyCoroutine).invokeSuspend(unit)
                 wm1.COROUTINE_SUSPENDED
             }
-            else -> (create(p1, p2 as cj1) as MultiBodyCoroutine).invokeSuspend(unit)
+            else -> (create(p1, p2 as Continuation<Any?>) as MultiBodyCoroutine).invokeSuspend(unit)
         }
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
         val suspended = wm1.COROUTINE_SUSPENDED
-        val unit = ws8.a
+        val unit = Unit
         val emptyList = dn2.l
         return when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
                         ee6.y(`$result`)
-                        val flow = first as px2
+                        val flow = first as Flow<*>
                         val collector = MultiCollector(5, second)
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended
@@ -792,7 +794,7 @@ class MultiBodyCoroutine : g08, w43 {
                 when (label) {
                     0 -> {
                         ee6.y(`$result`)
-                        val block = first as w43
+                        val block = first as Function2<Any?, Any?, Any?>
                         val argument = (second as fq1).b
                         label = 1
                         // Whatever invoke returns, COROUTINE_SUSPENDED included, becomes this
@@ -998,7 +1000,7 @@ class MultiBodyCoroutine : g08, w43 {
                 when (label) {
                     0 -> {
                         ee6.y(`$result`)
-                        val flow = first as px2
+                        val flow = first as Flow<*>
                         val collector = MultiCollector(10, second)
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended

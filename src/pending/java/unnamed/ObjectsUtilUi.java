@@ -178,13 +178,13 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 				composer.Z(-534013019);
 				content.invoke(composer, Integer.valueOf(6));
 				// The soft prompt dialog draws over content only when enabled, the consent status
-				// is not pending and the session result is not UnavailableResult.
+				// is not pending and no maintenance notice or mandatory update is active.
 				if (value instanceof CacheStrategyCached && enabled) {
 					composer.Z(-533931644);
 					State statusState = si1.u(holder.consentStatusSource.state, composer);
 					State sessionState = si1.u(holder.statusService.state, composer);
 					if (!((ConsentStatus) statusState.getValue() instanceof ConsentStatusPending)
-							&& !((Result) sessionState.getValue() instanceof UnavailableResult)) {
+							&& !isBlockingStatus((List) sessionState.getValue())) {
 						composer.Z(-533603416);
 						CacheStrategyCached prompt = (CacheStrategyCached) value;
 						LinkItem spec = prompt.release;
@@ -631,136 +631,4 @@ public abstract class ObjectsUtilUi extends ObjectsUtil {
 		SoftPromptContent(enabled, onDismiss, content, composer, changed, defaults);
 	}
 
-	/**
-	 * Checks run in a fixed order and the first match wins, so moving a check changes which state
-	 * an account with several conditions gets.
-	 */
-	public static final AppState resolveActionState(UserInfo account, GateLocalState chatState, boolean skip, Result result,
-			DeletionRequest deletionRequest, UserKey userKey, List items, RoleSet roles) {
-		// skip wins over every other input, even a null account.
-		if (skip) {
-			return LanguageState.INSTANCE;
-		}
-
-		if (account == null) {
-			return InitialSyncState.INSTANCE;
-		}
-
-		Boolean reverifyEmailRequired = account.reverifyEmailRequired;
-		Boolean reverifyPhoneRequired = account.reverifyPhoneRequired;
-		// A role conflict for the account's user type, STAFF or DRIVER by isStaff, gives
-		// InactiveState before the result is looked at.
-		if (roles != null) {
-			Set knownRoles = RoleRules.knownRoles;
-			if (RoleRules.findConflict(roles, account.isStaff() ? UserType.STAFF : UserType.DRIVER) != null) {
-				return MaintenanceState.INSTANCE;
-			}
-		}
-
-		// UnavailableResult gives InactiveState and FailedResult gives FailedState; any result
-		// other than these and LoadedResult reaches jj2.b() and null.
-		if (!(result instanceof UnavailableResult)) {
-			if (result instanceof FailedResult) {
-				return PinGateState.INSTANCE;
-			}
-
-			boolean loaded = result instanceof LoadedResult;
-			DataGate readyItems = null;
-			if (loaded) {
-				if (account.isBlocked()) {
-					return BannedState.INSTANCE;
-				}
-
-				// Only non-staff accounts are held to the default user key, and equals is called
-				// on userKey, so on this path it must be non-null.
-				if (!account.isStaff() && !userKey.equals(DefaultUserKey.INSTANCE)) {
-					return new AiProcessingState(userKey);
-				}
-
-				if (deletionRequest != null) {
-					return new PendingDeletionState(deletionRequest);
-				}
-
-				AccessState accessState = account.accessState;
-				AccessState pendingDeletion = AccessState.PENDING_DELETION;
-				DeactivatedState handled = DeactivatedState.INSTANCE;
-				if (accessState == pendingDeletion) {
-					return handled;
-				}
-
-				Boolean yes = Boolean.TRUE;
-				// objectsEqual against TRUE counts null and FALSE alike, so only an explicit true
-				// reverify flag leads to LockedByFlagsState.
-				if (!objectsEqual(reverifyPhoneRequired, yes) && !objectsEqual(reverifyEmailRequired, yes)) {
-					if (account.isStaff()) {
-						return OfficeState.INSTANCE;
-					}
-
-					// Ordinal 0 goes on to the chat checks, 1 gives PendingState, 2 gives
-					// ReadyState(true), 3 gives ReadyState(false), 4 and 5 give the handled state,
-					// and anything else reaches jj2.b() and null.
-					int ordinal = im1.A(account, items).ordinal();
-					if (ordinal != 0) {
-						if (ordinal != 1) {
-							if (ordinal != 2) {
-								if (ordinal != 3) {
-									if (ordinal != 4 && ordinal != 5) {
-										jj2.b();
-										return null;
-									}
-									return handled;
-								}
-								return new PendingOrWaitlist(false);
-							}
-							return new PendingOrWaitlist(true);
-						}
-						return SuspendedState.INSTANCE;
-					}
-
-					// chatState is read only on the ordinal 0 path, where it must be non-null; an
-					// active chat wins over a waiting one.
-					if (chatState.isActive) {
-						return TutorialGateState.INSTANCE;
-					}
-
-					if (chatState.isWaiting) {
-						return ContractGateState.INSTANCE;
-					}
-
-					DataGate table = chatState.itemStates;
-					List tableItems = table.items;
-					// The table is handed on only when some item is not loading any more.
-					allLoading: {
-						// An empty item list skips the loop and leaves readyItems null. An item
-						// whose id has no entry in states counts as UnknownItemState, which is not
-						// loading. Example: items a loading and b absent hands the table on.
-						if (tableItems == null || !tableItems.isEmpty()) {
-							Iterator iterator = tableItems.iterator();
-							ItemState itemState;
-							do {
-								if (!iterator.hasNext()) {
-									break allLoading;
-								}
-
-								Identifiable item = (Identifiable) iterator.next();
-								itemState = (ItemState) table.states.get(item.getId());
-								if (itemState == null) {
-									itemState = UnknownItemState.INSTANCE;
-								}
-							} while (itemState instanceof LoadingItemState);
-							readyItems = table;
-						}
-					}
-					return new DataGateState(readyItems);
-				}
-
-				return new ReverifyState(objectsEqual(reverifyPhoneRequired, yes), objectsEqual(reverifyEmailRequired, yes));
-			}
-
-			jj2.b();
-			return null;
-		}
-
-		return MaintenanceState.INSTANCE;
-	}
 }

@@ -1,9 +1,17 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlin.jvm.internal.Ref
 
 /**
@@ -11,7 +19,7 @@ import kotlin.jvm.internal.Ref
  * [label] is the resume point inside that body and p0..p5 hold captured values
  * and state that survives suspension.
  */
-class PipelineSuspendLambda : g08, w43 {
+class PipelineSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Each body sets label before a call that can suspend, and on resume it uses label to restore
      * its saved slots. A label the body does not know reaches jj2.r and returns null.
@@ -36,7 +44,7 @@ class PipelineSuspendLambda : g08, w43 {
         p3: Any?,
         p4: Any?,
         p5: Any?,
-        completion: cj1?,
+        completion: Continuation<Any?>?,
         caseId: Int,
     ) : super(2, completion) {
         this.caseId = caseId
@@ -53,20 +61,20 @@ class PipelineSuspendLambda : g08, w43 {
      * hold captured values and the lower ones stay free for the receiver and for state saved
      * across suspensions.
      */
-    constructor(p4: Any?, p5: Any?, completion: cj1?, caseId: Int) : super(2, completion) {
+    constructor(p4: Any?, p5: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.p4 = p4
         this.p5 = p5
     }
 
-    constructor(p3: Any?, p4: Any?, p5: Any?, completion: cj1?, caseId: Int) : super(2, completion) {
+    constructor(p3: Any?, p4: Any?, p5: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.p3 = p3
         this.p4 = p4
         this.p5 = p5
     }
 
-    constructor(p2: Any?, p3: Any?, p4: Any?, p5: Any?, completion: cj1?, caseId: Int) : super(2, completion) {
+    constructor(p2: Any?, p3: Any?, p4: Any?, p5: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.p2 = p2
         this.p3 = p3
@@ -74,7 +82,7 @@ class PipelineSuspendLambda : g08, w43 {
         this.p5 = p5
     }
 
-    constructor(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, completion: cj1?, caseId: Int) : super(2, completion) {
+    constructor(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.p1 = p1
         this.p2 = p2
@@ -91,8 +99,8 @@ class PipelineSuspendLambda : g08, w43 {
         snackbar: SnackbarState,
         localization: Localization,
         account: AccountViewModel,
-        flag: cy4,
-        completion: cj1?,
+        flag: MutableState<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.caseId = 13
         this.p2 = snackbar
@@ -104,8 +112,8 @@ class PipelineSuspendLambda : g08, w43 {
     private fun runRequest(result: Any?): Any? {
         val viewModel = p3 as VerificationViewModel
         val label = this.label
-        val unit = ws8.a
-        val suspended = wm1.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = null
         run done@{
             lateinit var target: VerificationViewModel
@@ -140,14 +148,14 @@ class PipelineSuspendLambda : g08, w43 {
                             val input = p5 as String
                             try {
                                 val repository = viewModel.repository
-                                val id = state.id
+                                val id = state.requestId
                                 // The text is passed through gx7.v1 before submitting, and the
                                 // result is what reaches the repository.
-                                val text = gx7.v1(state.text).toString()
+                                val text = gx7.v1(state.code).toString()
                                 p2 = p2
                                 p0 = null
                                 this.label = 1
-                                if ((repository as SubmitRepositoryImpl).submit(id, input, text, this) === suspended) {
+                                if (suspendCall(this) { (repository as PhoneChangeApi).confirmChange(id, text, null) } === suspended) {
                                     return suspended
                                 }
                             } catch (e1: Throwable) {
@@ -195,7 +203,7 @@ class PipelineSuspendLambda : g08, w43 {
             }
             // SubmitDoneEvent is sent after the callback whether it finished, suspended and
             // resumed, or threw.
-            target.events.d(SubmitDoneEvent.INSTANCE)
+            target.events.trySend(SubmitDoneEvent.INSTANCE)
         }
         val error = gr6.a(outcome)
         if (error != null) {
@@ -207,7 +215,7 @@ class PipelineSuspendLambda : g08, w43 {
     private fun fetchAndStoreBytes(result: Any?): Any? {
         val file = p0 as ExportFile
         val label = this.label
-        val suspended = wm1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var current = result
         run written@{
             if (label != 0) {
@@ -222,7 +230,7 @@ class PipelineSuspendLambda : g08, w43 {
                 ee6.y(current)
             } else {
                 ee6.y(current)
-                val loader = p1 as w43
+                val loader = p1 as Function2<Any?, Any?, Any?>
                 this.label = 1
                 current = loader.invoke(file, this)
                 if (current === suspended) {
@@ -233,15 +241,15 @@ class PipelineSuspendLambda : g08, w43 {
             // attempting a write.
             val bytes = current as ByteArray?
             if (bytes == null) {
-                (p4 as cy4).value = (p3 as ExportState).errorMessage
-                (p5 as cy4).value = false
-                return ws8.a
+                (p4 as MutableState<Any?>).value = (p3 as ExportState).errorMessage
+                (p5 as MutableState<Any?>).value = false
+                return Unit
             }
             val context = p2 as Context
             this.label = 2
             // The bytes are written by WriteBytesTask through eq3.d0; label 2 resumes with its
             // Boolean result.
-            current = eq3.d0(yx1.m, WriteBytesTask(context, file, bytes, null, 8), this)
+            current = KotlinHelpers.withContext(IoContext.io, WriteBytesTask(context, file, bytes), this)
             if (current === suspended) {
                 return suspended
             }
@@ -249,10 +257,10 @@ class PipelineSuspendLambda : g08, w43 {
         // A false write result only sets the error message. The p5 flag is cleared on both
         // outcomes.
         if (!(current as Boolean)) {
-            (p4 as cy4).value = (p3 as ExportState).errorMessage
+            (p4 as MutableState<Any?>).value = (p3 as ExportState).errorMessage
         }
-        (p5 as cy4).value = false
-        return ws8.a
+        (p5 as MutableState<Any?>).value = false
+        return Unit
     }
 
     private fun requestVerification(result: Any?): Any? {
@@ -261,7 +269,7 @@ class PipelineSuspendLambda : g08, w43 {
         val channel = p2 as Channel
         val scope = p1
         val label = this.label
-        val suspended = wm1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = null
         run done@{
             run resolved@{
@@ -310,7 +318,7 @@ class PipelineSuspendLambda : g08, w43 {
                             val ordinal = channel.ordinal
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw ks(0)
+                                    throw NoWhenBranchMatchedException()
                                 }
                                 // The scope is kept in p1 across the send so the resume paths find
                                 // it in place.
@@ -395,14 +403,14 @@ class PipelineSuspendLambda : g08, w43 {
             // Failures are reported with the channel so the view model can tie the error to it.
             VerificationViewModel2.handleError(viewModel, channel, error, false)
         }
-        return ws8.a
+        return Unit
     }
 
     private fun completeLogin(result: Any?): Any? {
         val account = p5 as AccountViewModel
         val label = this.label
-        val unit = ws8.a
-        val suspended = wm1.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = null
         run done@{
             run resolved@{
@@ -463,7 +471,7 @@ class PipelineSuspendLambda : g08, w43 {
         }
         // The flag is cleared and a snackbar is shown on both success and failure; only the
         // message differs.
-        AccountActions.setFlag(p4 as cy4, false)
+        AccountActions.setFlag(p4 as MutableState<Any?>, false)
         val snackbar = p2 as SnackbarState
         val failed = outcome is fr6
         val strings = (p3 as Localization).strings
@@ -479,7 +487,7 @@ class PipelineSuspendLambda : g08, w43 {
     }
 
     private fun runCollectionTask(result: Any?): Any? {
-        val pointerScope = p1 as f76
+        val pointerScope = p1 as PointerInputScope
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -490,18 +498,18 @@ class PipelineSuspendLambda : g08, w43 {
         } else {
             ee6.y(result)
             val scope = p0 as CoroutineScope
-            val gestureScope = f96(pointerScope)
+            val gestureScope = PressGestureScopeImpl(pointerScope)
             // All captured callbacks are passed to c28 together with the scope from p0 and a
             // gesture scope built on the pointer scope.
-            val block = c28(scope, gestureScope, p2 as i43, p3 as i43, p4 as Function3<Any?, Any?, Any?, Any?>, p5 as i43, null)
+            val block = TapGestureLoop(scope, gestureScope, p2 as Function1<Any?, Any?>, p3 as Function1<Any?, Any?>, p4 as Function3<Any?, Any?, Any?, Any?>, p5 as Function1<Any?, Any?>, null)
             this.label = 1
             val outcome = zi1.r(pointerScope, block, this)
-            val suspended = wm1.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return ws8.a
+        return Unit
     }
 
     /**
@@ -509,10 +517,10 @@ class PipelineSuspendLambda : g08, w43 {
      * value in the slot its body reads as its receiver (p0, p1, p2 or p3). Cases 5, 6, 8, 11 and
      * 15 do not use the value.
      */
-    override fun create(value: Any?, completion: cj1): cj1 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (caseId) {
             0 -> {
-                val lambda = PipelineSuspendLambda(p2 as bw0, p3 as ItemProcessor, p4 as cy4, p5 as cy4, completion, 0)
+                val lambda = PipelineSuspendLambda(p2 as ReceiveChannel<Any?>, p3 as suspend (Any?) -> Any?, p4 as MutableState<Any?>, p5 as MutableState<Any?>, completion, 0)
                 lambda.p0 = value
                 return lambda
             }
@@ -530,7 +538,7 @@ class PipelineSuspendLambda : g08, w43 {
                 return lambda
             }
             2 -> {
-                val lambda = PipelineSuspendLambda(p4 as ConsentViewModel, p5 as ConsentScreenState, completion, 2)
+                val lambda = PipelineSuspendLambda(p4 as VerificationViewModel4, p5 as GateEmailFlow, completion, 2)
                 lambda.p0 = value
                 return lambda
             }
@@ -546,7 +554,7 @@ class PipelineSuspendLambda : g08, w43 {
                 return lambda
             }
             4 -> {
-                val lambda = PipelineSuspendLambda(p2 as fn6, p3 as Ref.ObjectRef<Any?>, p4 as PrivacyRepository, p5 as PrivacyRequest, completion, 4)
+                val lambda = PipelineSuspendLambda(p2 as Ref.BooleanRef, p3 as Ref.ObjectRef<Any?>, p4 as PrivacyRepository, p5 as PrivacyRequest, completion, 4)
                 lambda.p0 = value
                 return lambda
             }
@@ -564,7 +572,7 @@ class PipelineSuspendLambda : g08, w43 {
                 p2 as Localization,
                 p3 as ScreenNavigator,
                 p4 as CoroutineScope,
-                p5 as i43,
+                p5 as Function1<Any?, Any?>,
                 completion,
                 6,
             )
@@ -575,7 +583,7 @@ class PipelineSuspendLambda : g08, w43 {
             }
             8 -> return PipelineSuspendLambda(p3 as LoginArgs, p4 as TrustedBrowserStore, p5 as TwoFactorViewModel, completion, 8)
             9 -> {
-                val lambda = PipelineSuspendLambda(p4 as oy4, p5 as i43, completion, 9)
+                val lambda = PipelineSuspendLambda(p4 as oy4, p5 as Function1<Any?, Any?>, completion, 9)
                 lambda.p3 = value
                 return lambda
             }
@@ -585,12 +593,12 @@ class PipelineSuspendLambda : g08, w43 {
                 return lambda
             }
             11 -> return PipelineSuspendLambda(
-                p1 as w43,
+                p1 as Function2<Any?, Any?, Any?>,
                 p0 as ExportFile,
                 p2 as Context,
                 p3 as ExportState,
-                p4 as cy4,
-                p5 as cy4,
+                p4 as MutableState<Any?>,
+                p5 as MutableState<Any?>,
                 completion,
                 11,
             )
@@ -609,12 +617,12 @@ class PipelineSuspendLambda : g08, w43 {
             13 -> {
                 // Case 13 keeps account in p5 and flag in p4; completeLogin reads them from those
                 // slots.
-                val lambda = PipelineSuspendLambda(p2 as SnackbarState, p3 as Localization, p5 as AccountViewModel, p4 as cy4, completion)
+                val lambda = PipelineSuspendLambda(p2 as SnackbarState, p3 as Localization, p5 as AccountViewModel, p4 as MutableState<Any?>, completion)
                 lambda.p1 = value
                 return lambda
             }
             14 -> {
-                val lambda = PipelineSuspendLambda(p1 as f76, p2 as i43, p3 as i43, p4 as Function3<Any?, Any?, Any?, Any?>, p5 as i43, completion, 14)
+                val lambda = PipelineSuspendLambda(p1 as PointerInputScope, p2 as Function1<Any?, Any?>, p3 as Function1<Any?, Any?>, p4 as Function3<Any?, Any?, Any?, Any?>, p5 as Function1<Any?, Any?>, completion, 14)
                 lambda.p0 = value
                 return lambda
             }
@@ -622,9 +630,9 @@ class PipelineSuspendLambda : g08, w43 {
                 p1 as ExoPlayer,
                 p0 as PlaybackProgress,
                 p2 as String,
-                p3 as i43,
-                p4 as cp5,
-                p5 as cp5,
+                p3 as Function1<Any?, Any?>,
+                p4 as MutableState<Any?>,
+                p5 as MutableState<Any?>,
                 completion,
                 15,
             )
@@ -632,18 +640,18 @@ class PipelineSuspendLambda : g08, w43 {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = ws8.a
+        val unit = Unit
         when (caseId) {
             // Only case 4 receives a RequestForm; every other case receives a um1, which becomes
             // its scope.
-            4 -> return (create(value as RequestForm, completion as cj1) as PipelineSuspendLambda).invokeSuspend(unit)
+            4 -> return (create(value as RequestForm, completion as Continuation<Any?>) as PipelineSuspendLambda).invokeSuspend(unit)
             0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14 ->
-                return (create(value as CoroutineScope, completion as cj1) as PipelineSuspendLambda).invokeSuspend(unit)
+                return (create(value as CoroutineScope, completion as Continuation<Any?>) as PipelineSuspendLambda).invokeSuspend(unit)
             else -> {
-                (create(value as CoroutineScope, completion as cj1) as PipelineSuspendLambda).invokeSuspend(unit)
+                (create(value as CoroutineScope, completion as Continuation<Any?>) as PipelineSuspendLambda).invokeSuspend(unit)
                 // This case always reports COROUTINE_SUSPENDED to the caller, which matches a body
                 // whose loop can exit only by suspending.
-                return wm1.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
@@ -652,13 +660,13 @@ class PipelineSuspendLambda : g08, w43 {
         // items starts as dn2.l. Case 2 falls back to it when no consents were fetched, and case 8
         // keeps it when no token was found.
         var items: List<*> = dn2.l
-        var unit: Any? = ws8.a
-        val suspended = wm1.COROUTINE_SUSPENDED
+        var unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
-                val channel: rl6 = p2 as bw0
+                val channel = p2 as ReceiveChannel<Any?>
                 val label = this.label
-                var iterator: mn0
+                var iterator: ChannelIterator<Any?>
                 var scope: CoroutineScope
                 var hasNextResult: Any? = null
                 var resumed: Int
@@ -667,7 +675,7 @@ class PipelineSuspendLambda : g08, w43 {
                         jj2.r("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = p1 as mn0
+                    iterator = p1 as ChannelIterator<Any?>
                     scope = p0 as CoroutineScope
                     ee6.y(result)
                     hasNextResult = result
@@ -682,13 +690,13 @@ class PipelineSuspendLambda : g08, w43 {
                     if (resumed != 0) {
                         // A false hasNext result ends the loop and the body returns unit.
                         if (hasNextResult as Boolean) {
-                            val next = iterator.c()
+                            val next = iterator.next()
                             // Prefer the newest buffered element over the one just received.
-                            val latest = pw0.a(channel.d())
+                            val latest = channel.tryReceive().getOrNull()
                             val item = if (latest == null) next else latest
                             // Each selected item gets its own ProcessItemTask through eq3.M, and
                             // the loop goes straight back to waiting on the iterator.
-                            eq3.M(scope, null, null, ProcessItemTask(item, p3 as ItemProcessor, p4 as cy4, p5 as cy4, null), 3)
+                            scope.launch(block = ProcessItemTask(item, p3 as suspend (Any?) -> Any?, p4 as MutableState<Any?>, p5 as MutableState<Any?>, null))
                             resumed = 0
                             continue
                         }
@@ -699,7 +707,7 @@ class PipelineSuspendLambda : g08, w43 {
                     p0 = scope
                     p1 = iterator
                     this.label = 1
-                    hasNextResult = iterator.b(this)
+                    hasNextResult = suspendCall(this) { iterator.hasNext() }
                     if (hasNextResult === suspended) {
                         unit = suspended
                         break
@@ -788,8 +796,8 @@ class PipelineSuspendLambda : g08, w43 {
                 return unit
             }
             2 -> {
-                val screen = p5 as ConsentScreenState
-                val viewModel = p4 as ConsentViewModel
+                val screen = p5 as GateEmailFlow
+                val viewModel = p4 as VerificationViewModel4
                 val scope = p0
                 val label = this.label
                 var cached: List<*>? = null
@@ -830,8 +838,8 @@ class PipelineSuspendLambda : g08, w43 {
                                         region = result
                                     } else {
                                         ee6.y(result)
-                                        val stateFlow = viewModel.state
-                                        val current = p5 as ConsentScreenState
+                                        val stateFlow = viewModel.stateFlow
+                                        val current = p5 as GateEmailFlow
                                         while (true) {
                                             val value = stateFlow.value
                                             // The loading state is set before the region is read,
@@ -839,12 +847,12 @@ class PipelineSuspendLambda : g08, w43 {
                                             // load.
                                             if (stateFlow.i(
                                                     value,
-                                                    ConsentUiState.copyWith(
-                                                        value as ConsentUiState,
+                                                    GateUiState.copyDefault(
+                                                        value as GateUiState,
                                                         null,
                                                         null,
                                                         null,
-                                                        ConsentScreenState.copyWith(current, null, false, null, true, false, null, null, 0, 335),
+                                                        GateEmailFlow.copy(current, null, false, null, true, false, null, null, 0, 335),
                                                         15,
                                                     ),
                                                 )
@@ -852,25 +860,25 @@ class PipelineSuspendLambda : g08, w43 {
                                                 break
                                             }
                                         }
-                                        val regionFlow = viewModel.services.preferences.region as PreferenceFlow
+                                        val regionFlow = viewModel.appGraph.session.profileFlow
                                         p0 = scope
                                         this.label = 1
-                                        region = vi1.C(regionFlow, this)
+                                        region = suspendCall(this) { firstValue(regionFlow) }
                                         if (region === suspended) {
                                             return@suspendedExit
                                         }
                                     }
-                                    val code = (region as RegionInfo).countryCode
+                                    val code = (region as AccountProfile).countryCode.orEmpty()
                                     countryCode = code
                                     // Only the country code "DE" (in any case) selects "de"; every
                                     // other code, including empty, selects "en". For example, "de"
                                     // gives "de" and "AT" gives "en".
                                     val lang = if (code.equals("DE", ignoreCase = true)) "de" else "en"
                                     language = lang
-                                    var list = viewModel.cachedConsents
+                                    var list = viewModel.pendingOptions
                                     // Cached consents are reused only if they were cached for this
                                     // screen's key; otherwise they are fetched again.
-                                    if (list == null || viewModel.cachedKey != screen.key) {
+                                    if (list == null || viewModel.pendingEmail != screen.email) {
                                         list = null
                                     }
                                     cached = list
@@ -878,7 +886,7 @@ class PipelineSuspendLambda : g08, w43 {
                                         return@useCached
                                     }
                                     try {
-                                        val repository = viewModel.services.privacyRepository
+                                        val repository = viewModel.appGraph.reportService
                                         val types = g81.d0("EMAIL")
                                         p0 = null
                                         // Country, language and the cached list are saved because
@@ -888,7 +896,7 @@ class PipelineSuspendLambda : g08, w43 {
                                         p2 = lang
                                         p3 = list
                                         this.label = 2
-                                        fetched = repository.fetchConsents(types, lang, this)
+                                        fetched = suspendCall(this) { repository.getUserDetailChangePreview(types as List<String>, lang) }
                                         if (fetched === suspended) {
                                             return@suspendedExit
                                         }
@@ -898,7 +906,7 @@ class PipelineSuspendLambda : g08, w43 {
                                     }
                                 }
                                 try {
-                                    response = fetched as ConsentList?
+                                    response = fetched as UserDetailChangePreview?
                                     return@resolved
                                 } catch (e1: Throwable) {
                                     error = e1
@@ -908,14 +916,14 @@ class PipelineSuspendLambda : g08, w43 {
                         }
                         // A failed or null fetch falls back to items, so the filtering below still
                         // runs and then leads to loadConsents.
-                        val consentList = (if (response is fr6) null else response) as ConsentList?
-                        val fetchedItems = if (consentList != null) consentList.items else null
+                        val consentList = (if (response is fr6) null else response) as UserDetailChangePreview?
+                        val fetchedItems = if (consentList != null) consentList.details else null
                         val consents = if (fetchedItems != null) fetchedItems else items
                         val emailConsents = ArrayList<Any?>()
                         val iterator = consents.iterator()
                         while (iterator.hasNext()) {
                             val item = iterator.next()
-                            if ((item as Consent).type() == ConsentType.EMAIL) {
+                            if ((item as DetailChangeEntry).resolveType() == DetailType.EMAIL) {
                                 emailConsents.add(item)
                             }
                         }
@@ -929,19 +937,19 @@ class PipelineSuspendLambda : g08, w43 {
                             while (index < size) {
                                 val item = emailConsents.get(index)
                                 index++
-                                if ((item as Consent).isMandatory()) {
+                                if ((item as DetailChangeEntry).requiresAck()) {
                                     found = true
                                     break
                                 }
                             }
                             if (found) {
-                                (p4 as ConsentViewModel).showConsents(screen.key, countryCode, language, emailConsents, null)
+                                (p4 as VerificationViewModel4).sendEmail(screen.email, countryCode!!, language!!, emailConsents as List<DetailChangeEntry>, null)
                                 return unit
                             }
                         }
                     }
-                    val target = p4 as ConsentViewModel
-                    val key = screen.key
+                    val target = p4 as VerificationViewModel4
+                    val key = screen.email
                     p0 = null
                     p1 = null
                     p2 = null
@@ -949,7 +957,7 @@ class PipelineSuspendLambda : g08, w43 {
                     this.label = 3
                     // The cached list is passed on so loadConsents can use it. If the useCached
                     // branch was taken, the filtering above is skipped entirely.
-                    if (target.loadConsents(key, countryCode, language, cached, false, this) !== suspended) {
+                    if (suspendCall(this) { target.requestCode(key, countryCode!!, language!!, cached as List<String>?, false) } !== suspended) {
                         return unit
                     }
                 }
@@ -971,7 +979,7 @@ class PipelineSuspendLambda : g08, w43 {
                                         val target = p1 as PhoneVerificationViewModel
                                         outcome = p0
                                         ee6.y(result)
-                                        target.events.d(VerificationSuccess.INSTANCE)
+                                        target.events.trySend(VerificationSuccess.INSTANCE)
                                         return@done
                                     }
                                     jj2.r("call to 'resume' before 'invoke' with coroutine")
@@ -1001,7 +1009,7 @@ class PipelineSuspendLambda : g08, w43 {
                                     val code = gx7.v1(current.code).toString()
                                     p2 = null
                                     this.label = 1
-                                    if (service.verify(phoneNumber, code, this) === suspended) {
+                                    if (suspendCall(this) { service.confirmPhone(phoneNumber, code) } === suspended) {
                                         return suspended
                                     }
                                 } catch (e2: Throwable) {
@@ -1030,17 +1038,17 @@ class PipelineSuspendLambda : g08, w43 {
                         // VerificationSuccess is sent only after refresh completes. The label 2
                         // resume path sends it too, so the event is sent exactly once whether or
                         // not refresh suspends.
-                        if (viewModel.refresh(this) === suspended) {
+                        if (suspendCall(this) { viewModel.refresh() } === suspended) {
                             return suspended
                         }
-                        viewModel.events.d(VerificationSuccess.INSTANCE)
+                        viewModel.events.trySend(VerificationSuccess.INSTANCE)
                     }
                 }
                 val error = gr6.a(outcome)
                 if (error != null) {
                     val apiException = if (error is ApiException) error else null
-                    val apiError = if (apiException != null) apiException.error else null
-                    val code = if (apiError != null) apiError.code else null
+                    val apiError = if (apiException != null) apiException.parsedError else null
+                    val code = if (apiError != null) apiError.error else null
                     // Codes that make the entered code unusable also clear the input.
                     val clearCode = code == "TOO_MANY_ATTEMPTS" ||
                         code == "CODE_EXPIRED" ||
@@ -1074,7 +1082,7 @@ class PipelineSuspendLambda : g08, w43 {
                     response = result
                 } else {
                     ee6.y(result)
-                    (p2 as fn6).l = form.confirmed
+                    (p2 as Ref.BooleanRef).element = form.confirmed
                     resultRef = p3 as Ref.ObjectRef<Any?>
                     val repository = p4 as PrivacyRepository
                     val selected = form.selectedItems
@@ -1084,11 +1092,11 @@ class PipelineSuspendLambda : g08, w43 {
                     val subject = form.subject
                     val message = form.message
                     val confirmedFlag: Boolean? = if (form.confirmed) true else null
-                    val request = PrivacyRequest.copyWith(p5 as PrivacyRequest, confirmedFlag, list, subject, message, 783)
+                    val request = (p5 as PrivacyRequest).copy(confirmed = confirmedFlag, items = list, subject = subject, message = message)
                     p0 = null
                     p1 = resultRef
                     this.label = 1
-                    response = repository.updateRequest(request, this)
+                    response = suspendCall(this) { repository.updateRequest(request) }
                     if (response === suspended) {
                         return suspended
                     }
@@ -1121,7 +1129,7 @@ class PipelineSuspendLambda : g08, w43 {
                                     } catch (e2: CancellationException) {
                                         // Cancellation still clears the loading indicator, then
                                         // propagates unchanged instead of being shown as an error.
-                                        viewModel.loading.j(null)
+                                        viewModel.loading.value = null
                                         throw e2
                                     } catch (e2: Exception) {
                                         error = e2
@@ -1137,7 +1145,7 @@ class PipelineSuspendLambda : g08, w43 {
                             ee6.y(result)
                             val tokenProvider = viewModel.tokenProvider
                             this.label = 1
-                            rawToken = tokenProvider.invoke(this)
+                            rawToken = suspendCall(this) { tokenProvider() }
                             if (rawToken === suspended) {
                                 return suspended
                             }
@@ -1145,19 +1153,19 @@ class PipelineSuspendLambda : g08, w43 {
                         // The raw token is formatted once and the same value is used both for the
                         // request and for the confirmation flow, which receives it again below.
                         token = TokenFormatter.format(rawToken as String)
-                        request = PrivacyRequest(p3 as String, null, null, 1014)
+                        request = PrivacyRequest(p3 as String)
                         try {
                             // Token and request are saved because resuming at label 2 needs both
                             // for the confirmation flow.
                             p0 = token
                             p1 = request
                             this.label = 2
-                            response = repository.submitRequest(request, token, this)
+                            response = suspendCall(this) { repository.submitRequest(request, token) }
                             if (response === suspended) {
                                 return suspended
                             }
                         } catch (e2: CancellationException) {
-                            viewModel.loading.j(null)
+                            viewModel.loading.value = null
                             throw e2
                         } catch (e2: Exception) {
                             error = e2
@@ -1168,7 +1176,7 @@ class PipelineSuspendLambda : g08, w43 {
                     try {
                         privacyResponse = response as PrivacyResponse
                     } catch (e2: CancellationException) {
-                        viewModel.loading.j(null)
+                        viewModel.loading.value = null
                         throw e2
                     } catch (e2: Exception) {
                         error = e2
@@ -1176,12 +1184,12 @@ class PipelineSuspendLambda : g08, w43 {
                     }
                     // Loading is cleared on every exit path: cancellation (which is then
                     // rethrown), failure, and success before the confirmation flow starts.
-                    viewModel.loading.j(null)
+                    viewModel.loading.value = null
                     val confirmationFlow = viewModel.confirmationFlow
                     val entries = privacyResponse.entries
                     val reason = p5 as String
-                    confirmationFlow.start(
-                        ConfirmationRequest(ConfirmationType.UID_REMOVAL, entries, null, reason, null, null, 1012),
+                    confirmationFlow.startAction(
+                        DetailConfirmState(ConfirmKind.UID_REMOVAL, entries, null, reason, null, null, 1012),
                         token,
                         SubmitRequestTask(repository, request, null, 28),
                         ConfirmAction(viewModel, 1),
@@ -1190,13 +1198,13 @@ class PipelineSuspendLambda : g08, w43 {
                     )
                     return unit
                 }
-                viewModel.loading.j(null)
+                viewModel.loading.value = null
                 // A ServiceException supplies its own title and detail and no described message.
                 // Any other exception is described by ErrorMessages and gets no title or detail.
                 val serviceError = if (error is ServiceException) error else null
-                viewModel.events.d(
-                    ErrorEvent(
-                        if (serviceError != null) null else ErrorMessages.describe(error),
+                viewModel.events.trySend(
+                    RequestFailedEvent(
+                        if (serviceError != null) null else ErrorMapper.extractServerMessage(error),
                         if (serviceError != null) serviceError.title else null,
                         if (serviceError != null) serviceError.detail else null,
                     ),
@@ -1219,7 +1227,7 @@ class PipelineSuspendLambda : g08, w43 {
                     val localization = p2 as Localization
                     val navigator = p3 as ScreenNavigator
                     val scope = p4 as CoroutineScope
-                    val callback = p5 as i43
+                    val callback = p5 as Function1<Any?, Any?>
                     // The message action and the ignore action are built here, so handleEvents
                     // receives both alongside the captured scope and callback.
                     val showMessage = ShowMessageAction(scope, snackbar, localization, 20)
@@ -1298,7 +1306,7 @@ class PipelineSuspendLambda : g08, w43 {
                                                     val value = state.value
                                                     if (state.i(
                                                             value,
-                                                            LoginUiState.copyWith(value as LoginUiState, null, null, false, false, null, false, null, null, null, null, 1015),
+                                                            ProfileState.copy(value as ProfileState, null, null, false, false, null, false, null, null, null, null, 1015),
                                                         )
                                                     ) {
                                                         break
@@ -1313,13 +1321,13 @@ class PipelineSuspendLambda : g08, w43 {
                                                     val value = state.value
                                                     if (state.i(
                                                             value,
-                                                            LoginUiState.copyWith(
-                                                                value as LoginUiState,
+                                                            ProfileState.copy(
+                                                                value as ProfileState,
                                                                 null,
                                                                 null,
                                                                 false,
                                                                 false,
-                                                                LoginError.GOOGLE_UNAVAILABLE,
+                                                                AuthError.GOOGLE_UNAVAILABLE,
                                                                 false,
                                                                 null,
                                                                 null,
@@ -1401,7 +1409,7 @@ class PipelineSuspendLambda : g08, w43 {
                                                 val value = state.value
                                                 if (state.i(
                                                         value,
-                                                        LoginUiState.copyWith(value as LoginUiState, null, null, false, false, null, false, null, null, null, encoded, 503),
+                                                        ProfileState.copy(value as ProfileState, null, null, false, false, null, false, null, null, null, encoded, 503),
                                                     )
                                                 ) {
                                                     break
@@ -1413,8 +1421,8 @@ class PipelineSuspendLambda : g08, w43 {
                                                 val value = state.value
                                                 if (state.i(
                                                         value,
-                                                        LoginUiState.copyWith(
-                                                            value as LoginUiState,
+                                                        ProfileState.copy(
+                                                            value as ProfileState,
                                                             null,
                                                             null,
                                                             false,
@@ -1438,13 +1446,13 @@ class PipelineSuspendLambda : g08, w43 {
                                             val value = state.value
                                             if (state.i(
                                                     value,
-                                                    LoginUiState.copyWith(
-                                                        value as LoginUiState,
+                                                    ProfileState.copy(
+                                                        value as ProfileState,
                                                         null,
                                                         null,
                                                         false,
                                                         false,
-                                                        LoginError.NO_OFFICE_ACCOUNT,
+                                                        AuthError.NO_OFFICE_ACCOUNT,
                                                         false,
                                                         null,
                                                         null,
@@ -1492,7 +1500,7 @@ class PipelineSuspendLambda : g08, w43 {
                                 val value = state.value
                                 if (state.i(
                                         value,
-                                        LoginUiState.copyWith(value as LoginUiState, null, null, false, false, loginError, false, null, null, null, null, 999),
+                                        ProfileState.copy(value as ProfileState, null, null, false, false, loginError, false, null, null, null, null, 999),
                                     )
                                 ) {
                                     break
@@ -1501,7 +1509,7 @@ class PipelineSuspendLambda : g08, w43 {
                             return unit
                         }
                         // Only errors accepted by shouldRetry get a second attempt. All others end
-                        // with LoginError.GENERIC.
+                        // with AuthError.GENERIC.
                         if (!LoginViewModel.shouldRetry(viewModel, error)) {
                             return@fallback
                         }
@@ -1529,7 +1537,7 @@ class PipelineSuspendLambda : g08, w43 {
                     val value = finalState.value
                     if (finalState.i(
                             value,
-                            LoginUiState.copyWith(value as LoginUiState, null, null, false, false, LoginError.GENERIC, false, null, null, null, null, 999),
+                            ProfileState.copy(value as ProfileState, null, null, false, false, AuthError.GENERIC, false, null, null, null, null, 999),
                         )
                     ) {
                         break
@@ -1784,24 +1792,24 @@ class PipelineSuspendLambda : g08, w43 {
             9 -> {
                 var owner = p4 as oy4
                 val label = this.label
-                lateinit var mutex: qy4
+                lateinit var mutex: Mutex
                 lateinit var mutator: my4
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 run body@{
-                    lateinit var action: i43
+                    lateinit var action: Function1<Any?, Any?>
                     if (label == 0) {
                         ee6.y(result)
                         val scope = p3 as CoroutineScope
-                        val job = scope.coroutineContext.get(qv2.w)!!
+                        val job = scope.coroutineContext.get(Job)!!
                         // The mutator wraps the calling scope's job; the value from get(qv2.w)
                         // must be non-null or `!!` throws.
-                        mutator = my4(job as vv3)
+                        mutator = my4(job as Job)
                         val current = owner.a
                         acquire@ while (true) {
                             val previous = current.get() as my4?
                             if (previous != null) {
-                                val priority = jy4.Default
+                                val priority = MutatePriority.Default
                                 if (priority.compareTo(priority) < 0) {
                                     throw CancellationException("Current mutation had a higher priority")
                                 }
@@ -1814,10 +1822,10 @@ class PipelineSuspendLambda : g08, w43 {
                                 // interrupted") only after this mutator is installed.
                                 if (current.compareAndSet(previous, mutator)) {
                                     if (previous != null) {
-                                        previous.a.e(ky4("Mutation interrupted"))
+                                        previous.a.cancel(CancellationException("Mutation interrupted"))
                                     }
                                     val lock = owner.b
-                                    action = p5 as i43
+                                    action = p5 as Function1<Any?, Any?>
                                     p3 = mutator
                                     p1 = lock
                                     p0 = action
@@ -1828,7 +1836,7 @@ class PipelineSuspendLambda : g08, w43 {
                                     // waiting for the lock. The mutator, lock, action and owner
                                     // are saved first so that resuming at label 1 can restore
                                     // them.
-                                    if (lock.f(this) === suspended) {
+                                    if (suspendCall(this) { lock.lock(null) } === suspended) {
                                         return suspended
                                     }
                                     mutex = lock
@@ -1840,7 +1848,7 @@ class PipelineSuspendLambda : g08, w43 {
                         if (label != 1) {
                             if (label == 2) {
                                 owner = p0 as oy4
-                                mutex = p1 as qy4
+                                mutex = p1 as Mutex
                                 mutator = p3 as my4
                                 try {
                                     ee6.y(result)
@@ -1855,8 +1863,8 @@ class PipelineSuspendLambda : g08, w43 {
                             return null
                         }
                         owner = p2 as oy4
-                        action = p0 as i43
-                        mutex = p1 as qy4
+                        action = p0 as Function1<Any?, Any?>
+                        mutex = p1 as Mutex
                         mutator = p3 as my4
                         ee6.y(result)
                     }
@@ -1889,7 +1897,7 @@ class PipelineSuspendLambda : g08, w43 {
                         }
                         throw error
                     } catch (e2: Throwable) {
-                        (mutex as sy4).i(null)
+                        mutex.unlock(null)
                         throw e2
                     }
                 }
@@ -1898,10 +1906,10 @@ class PipelineSuspendLambda : g08, w43 {
                     while (!reference.compareAndSet(mutator, null) && reference.get() === mutator) {
                     }
                 } catch (e1: Throwable) {
-                    (mutex as sy4).i(null)
+                    mutex.unlock(null)
                     throw e1
                 }
-                (mutex as sy4).i(null)
+                mutex.unlock(null)
                 return outcome
             }
             10 -> return runRequest(result)
@@ -1927,11 +1935,11 @@ class PipelineSuspendLambda : g08, w43 {
                 while (true) {
                     // Duration and position are read from the player on every tick, and both are
                     // published even when progress cannot be calculated.
-                    val playerImpl = player as qq2
+                    val playerImpl = player as ExoPlayerImpl
                     val duration = playerImpl.m()
                     val position = playerImpl.h()
-                    (p4 as cp5).i(if (duration > 0L) duration else 0L)
-                    (p5 as cp5).i(if (position < 0L) 0L else position)
+                    (p4 as MutableState<Any?>).value = if (duration > 0L) duration else 0L
+                    (p5 as MutableState<Any?>).value = if (position < 0L) 0L else position
                     // Progress is recorded only when both duration and position are known, which
                     // keeps the percentage calculation from dividing by zero.
                     if (duration > 0L && position >= 0L) {
@@ -1941,7 +1949,7 @@ class PipelineSuspendLambda : g08, w43 {
                             (progress.positions as HashMap<Any?, Any?>).put(videoId, position)
                         }
                         val furthest = progress.furthestPosition(videoId)
-                        val onProgress = p3 as i43
+                        val onProgress = p3 as Function1<Any?, Any?>
                         // The percentage is clamped to the range 0..100. For example, with
                         // furthest = 30000 and duration = 120000, 0.25 * 100 gives 25.
                         val percent = ia6.k((furthest.toDouble() / duration * 100.0).toInt(), 0, 100)

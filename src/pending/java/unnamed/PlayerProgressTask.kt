@@ -13,12 +13,20 @@ import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 
 /**
  * Shared suspend-lambda body; [kind] selects which coroutine block runs.
  */
-class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
+class PlayerProgressTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the running block: 0 on first entry, higher values after a suspension. Any
      * value the block does not expect throws "call to 'resume' before 'invoke' with coroutine".
@@ -38,7 +46,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
     @JvmField
     var receiver: Any? = null
 
-    constructor(receiver: Any?, data: Any?, completion: ContinuationHandle?, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, data: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.data = data
@@ -47,7 +55,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
     /**
      * Leaves receiver null. create assigns it afterwards for kinds that take the invoke argument.
      */
-    constructor(data: Any?, completion: ContinuationHandle?, kind: Int) : super(2, completion) {
+    constructor(data: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.data = data
     }
@@ -58,8 +66,8 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
         // cancellation (reset, then rethrown) and any other failure (reported, reset, then
         // swallowed). Returning the suspension marker skips the reset because the block will
         // resume later.
-        val model = data as StaffTicketThreadViewModel
-        val state = model.uiState
+        val model = data as ChatViewModel
+        val state = model.stateHolder
         val step = label
         if (step == 0) {
             // This first-entry failure check sits outside the try, so only failures of the wrapped
@@ -86,30 +94,30 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                 val value = state.value
                 // Compare-and-set retry: if another writer replaced the state between the read and
                 // the write, the copy is rebuilt from the newer value instead of overwriting it.
-                if (state.compareAndSet(value, StaffTicketThreadUiState.copyWith(value as StaffTicketThreadUiState, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -65537, 3))) break
+                if (state.compareAndSet(value, StaffTicketThreadUiState.`copy$default`(value as StaffTicketThreadUiState, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -65537, 3))) break
             }
             throw e
         } catch (e: Throwable) {
             try {
                 // If reporting the error throws, the state is still reset and the reporting error
                 // propagates in place of the original.
-                StaffTicketThreadViewModel.reportError(model, e)
+                model.reportError(e)
             } catch (e2: Throwable) {
                 while (true) {
                     val value = state.value
-                    if (state.compareAndSet(value, StaffTicketThreadUiState.copyWith(value as StaffTicketThreadUiState, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -65537, 3))) break
+                    if (state.compareAndSet(value, StaffTicketThreadUiState.`copy$default`(value as StaffTicketThreadUiState, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -65537, 3))) break
                 }
                 throw e2
             }
             while (true) {
                 val value = state.value
-                if (state.compareAndSet(value, StaffTicketThreadUiState.copyWith(value as StaffTicketThreadUiState, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -65537, 3))) break
+                if (state.compareAndSet(value, StaffTicketThreadUiState.`copy$default`(value as StaffTicketThreadUiState, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -65537, 3))) break
             }
             return UnitValue.INSTANCE
         }
         while (true) {
             val value = state.value
-            if (state.compareAndSet(value, StaffTicketThreadUiState.copyWith(value as StaffTicketThreadUiState, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -65537, 3))) break
+            if (state.compareAndSet(value, StaffTicketThreadUiState.`copy$default`(value as StaffTicketThreadUiState, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -65537, 3))) break
         }
         return UnitValue.INSTANCE
     }
@@ -120,7 +128,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                 ResultChecks.throwOnFailure(result)
                 val animated = (receiver as AnimationHolder).animated as AnimatedValue
                 val target = 0.0f
-                val spec = data as AnimationSpecRef
+                val spec = data as MotionSpec
                 label = 1
                 // Animates the held value to 0 using the given spec. The block finishes when the
                 // animation call returns.
@@ -147,7 +155,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                 val session = data as DefaultClientWebSocketSession
                 label = 1
                 // Returns when the receive loop for this session returns.
-                val outcome = StompClient.receiveLoop(client, session, this)
+                val outcome = suspendCall(this) { client.receiveLoop(session) }
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
@@ -167,7 +175,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
      * carry neither receiver nor argument. The rest copy the captured receiver. Any kind above 28
      * becomes 29, which runs the final branch.
      */
-    override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (kind) {
             0 -> PlayerProgressTask(data, completion, 0).also { it.receiver = value }
             1 -> PlayerProgressTask(receiver, data, completion, 1)
@@ -207,13 +215,13 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
      * share resume state.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as ContinuationHandle) as PlayerProgressTask).invokeSuspend(UnitValue.INSTANCE)
+        return (create(value, completion as Continuation<Any?>) as PlayerProgressTask).invokeSuspend(UnitValue.INSTANCE)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val controller = data as AudioPlaybackController
+                val controller = data as PlaybackController
                 val scope = receiver as CoroutineScope
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (label) {
@@ -250,7 +258,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     // Position 30000 with duration 120000 gives progress 0.25.
                     if (dur > 0) {
                         val u = controller.progressState
-                        u.updateState(null, AppUiState.copyWith(u.value as AppUiState, false, pos.toFloat() / dur, dur, 0.0f, 19))
+                        u.updateState(null, PlaybackState.copyWith(u.value as PlaybackState, false, pos.toFloat() / dur, dur, 0.0f, 19))
                     }
                     // Polling also stops when the scope is no longer active. Otherwise it waits
                     // 100 ms and repeats.
@@ -266,9 +274,9 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val tracked = data as TrackedValue
-                        val flow = Flows.fromSnapshot(ValueProvider(tracked, 7))
-                        val filtered = FilteredFlow(flow, 2)
+                        val tracked = data as State<*>
+                        val flow = snapshotFlow { tracked.value }
+                        val filtered = flow.filter { it == true }
                         label = 1
                         if (FlowOps.awaitFirst(filtered, this) === suspended) return suspended
                     }
@@ -278,11 +286,11 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                 }
-                (receiver as NullaryFunction).invoke()
+                (receiver as Function0<*>).invoke()
                 return UnitValue.INSTANCE
             }
             2 -> {
-                val r = data as VoiceRecorderController
+                val r = data as VoiceRecorder
                 val scope = receiver as CoroutineScope
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (label) {
@@ -312,13 +320,13 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     // maxAmplitude is scaled into 0..1 by dividing by 32767, the largest 16-bit
                     // sample. 16384 gives about 0.5. The clamp bounds values outside that range.
                     val norm = MathUtils.clamp(amp / 32767.0f, 0.0f, 1.0f)
-                    r.amplitudes.add(norm)
-                    val history = r.amplitudeHistory
+                    r.samples.add(norm)
+                    val history = r.samplesState
                     // Only the most recent 48 samples are published to the history state.
-                    history.updateState(null, CollectionUtils.takeLast(48, r.amplitudes))
-                    val elapsed = r.elapsedMillis
+                    history.updateState(null, CollectionUtils.takeLast(48, r.samples))
+                    val elapsed = r.durationState
                     // Elapsed time is measured from startedAt on each 80 ms tick.
-                    elapsed.updateState(null, System.currentTimeMillis() - r.startedAt)
+                    elapsed.updateState(null, System.currentTimeMillis() - r.startTime)
                     if (!ScopeChecks.isActive(scope)) return UnitValue.INSTANCE
 
                     receiver = scope
@@ -336,7 +344,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                         val clf = receiver as TextClassifier?
                         if (clf != null) {
                             label = 1
-                            return (data as BinaryFunction).invoke(clf, this)
+                            return (data as Function2<Any?, Any?, Any?>).invoke(clf, this)
                         }
                         return null
                     }
@@ -357,10 +365,10 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
 
-                        val st = data as MessageLoader
+                        val st = data as DeviceHelper
                         receiver = null
                         label = 1
-                        if (st.load(id, null, this) === suspended) {
+                        if (suspendCall(this) { st.remember(id, null) } === suspended) {
                             return suspended
                         }
                     }
@@ -443,13 +451,13 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
 
-                        val lifecycle = (receiver as LifecycleOwnerRef).currentLifecycle()
-                        val state = LifecycleStateKind.RESUMED
+                        val lifecycle = (receiver as LifecycleOwner).lifecycle
+                        val state = Lifecycle.State.RESUMED
                         val block = ScopedBlock(data as AnimatedValue, null, 19)
                         label = 1
                         // The block runs while the lifecycle is at least RESUMED. This call
                         // returns only after that repetition finishes.
-                        if (LifecycleOps.repeatOnLifecycle(lifecycle, state, block, this) === suspended) return suspended
+                        if (suspendCall(this) { lifecycle.repeatOnLifecycle(state, block) } === suspended) return suspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
@@ -464,12 +472,12 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
 
-                        val img = receiver as ImageFetcher
-                        val req = data as FetchRequest
+                        val img = receiver as ImageLoader
+                        val req = data as ImageRequest
                         label = 1
                         // The fetch result is returned directly. If the call suspends, the result
                         // arrives as the resumed value at label 1.
-                        return ImageFetcher.execute(img, req, 1, this)
+                        return suspendCall(this) { img.execute(req) }
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -493,7 +501,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                             val svc = data as UpdateCoordinator
                             receiver = null
                             label = 1
-                            UpdateCoordinator.subscribeUpdates(svc, id, this)
+                            suspendCall(this) { svc.listen(id) }
                             return suspended
                         }
                     }
@@ -521,23 +529,23 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                         if (email == null || StringUtils.isBlank(email)) {
                             while (true) {
                                 val prev = u.value
-                                if (u.compareAndSet(prev, PasswordResetUiState.copyWith(prev as PasswordResetUiState, false, false, false, null, null, null, null, false, null, null, 2040))) break
+                                if (u.compareAndSet(prev, PasswordResetUiState.copy(prev as PasswordResetUiState, false, false, false, null, null, null, null, false, null, null, 2040))) break
                             }
                             return unit
                         }
                         while (true) {
                             val prev = u.value
-                            if (u.compareAndSet(prev, PasswordResetUiState.copyWith(prev as PasswordResetUiState, true, false, false, null, null, null, null, false, null, null, 2042))) break
+                            if (u.compareAndSet(prev, PasswordResetUiState.copy(prev as PasswordResetUiState, true, false, false, null, null, null, null, false, null, null, 2042))) break
                         }
                         // Failures from the call and from a resumed result are both turned into a
                         // failure value, so the state update below handles both paths.
                         outcome = try {
-                            val api = m.services.passwordReset
+                            val api = m.services.authApi
                             receiver = null
                             label = 1
-                            val response = api.validateToken(email, this)
+                            val response = suspendCall(this) { api.validateResetToken(email) }
                             if (response === suspended) return suspended
-                            response as TokenValidation
+                            response as ValidateResetTokenResponse
                         } catch (t: Throwable) {
                             ResultFailure(t)
                         }
@@ -545,7 +553,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     1 -> {
                         outcome = try {
                             ResultChecks.throwOnFailure(result)
-                            result as TokenValidation
+                            result as ValidateResetTokenResponse
                         } catch (t: Throwable) {
                             ResultFailure(t)
                         }
@@ -556,21 +564,21 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     }
                 }
                 if (outcome !is ResultFailure) {
-                    val validation = outcome as TokenValidation
+                    val validation = outcome as ValidateResetTokenResponse
                     while (true) {
                         val prev = u.value
                         // On success, validity and details come from the response.
-                        if (u.compareAndSet(prev, PasswordResetUiState.copyWith(prev as PasswordResetUiState, false, validation.valid, false, null, validation.details, null, null, false, null, null, 2028))) break
+                        if (u.compareAndSet(prev, PasswordResetUiState.copy(prev as PasswordResetUiState, false, validation.valid, false, null, validation.email, null, null, false, null, null, 2028))) break
                     }
                 }
                 val error = ResultOps.exceptionOrNull(outcome)
                 if (error != null) {
                     // On failure, the error is mapped to a UI error and stored with the error flag
                     // set.
-                    val wr = ErrorMapper.toUiError(error)
+                    val wr = ErrorMapper.toErrorInfo(error)
                     while (true) {
                         val prev = u.value
-                        if (u.compareAndSet(prev, PasswordResetUiState.copyWith(prev as PasswordResetUiState, false, false, true, wr, null, null, null, false, null, null, 2032))) break
+                        if (u.compareAndSet(prev, PasswordResetUiState.copy(prev as PasswordResetUiState, false, false, true, wr, null, null, null, false, null, null, 2032))) break
                     }
                 }
                 return unit
@@ -724,8 +732,8 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
 
-                        val flow = (receiver as FlowProvider).flow()
-                        val collector = IndexedCollector(22, data as ListenerTarget)
+                        val flow = (receiver as MutableInteractionSource).flow()
+                        val collector = ErrorListCollector(22, data as ParcelableMutableIntState)
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended
                     }
@@ -906,8 +914,8 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val f = FlowOps.distinctUntilChanged(receiver as FlowSource)
-                        val collector = IndexedCollector(23, data as UpdateSink)
+                        val f = FlowOps.distinctUntilChanged(receiver as Flow<Any?>)
+                        val collector = ErrorListCollector(23, data as VerificationViewModel3)
                         label = 1
                         if (f.collect(collector, this) === suspended) return suspended
                     }
@@ -936,7 +944,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     1 -> {
                         // Label 1 resumes after a receive. The handler captured before suspending
                         // is used, not one read fresh from the owner.
-                        val handler: BinaryFunction = receiver as ItemHandler
+                        val handler: Function2<Any?, Any?, Any?> = receiver as Function2<Any?, Any?, Any?>
                         ResultChecks.throwOnFailure(result)
                         receiver = null
                         label = 2
@@ -960,7 +968,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     // Checked once per item, so cancelling the owner's scope stops the loop
                     // between items, never in the middle of one.
                     ContextChecks.ensureActive((owner.scope as CoroutineScope).coroutineContext)
-                    val handler: BinaryFunction = owner.handler as ItemHandler
+                    val handler: Function2<Any?, Any?, Any?> = owner.handler as Function2<Any?, Any?, Any?>
                     val channel = owner.channel as BufferedQueue
                     // Keeping the handler in receiver lets the resumed step at label 1 call the
                     // same handler after the receive suspends.
@@ -1056,8 +1064,8 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val rf = FlowOps.distinctUntilChanged(receiver as IndexedFlow)
-                        val collector = IndexedCollector(25, data as StaffTicketThreadViewModel)
+                        val rf = FlowOps.distinctUntilChanged(receiver as Flow<Any?>)
+                        val collector = ErrorListCollector(25, data as ChatViewModel)
                         label = 1
                         if (rf.collect(collector, this) === suspended) return suspended
                     }
@@ -1071,16 +1079,16 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
             }
             25 -> {
                 val unit = UnitValue.INSTANCE
-                val st = receiver as StaffTicketThreadViewModel
+                val st = receiver as ChatViewModel
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 val response: Any?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
 
-                        val request = ReplyRequest(st, data as ReplyDraft, null)
+                        val request = ReplyRequest(st, data as TextPrompt, null)
                         label = 1
-                        response = st.runRequest(request, this)
+                        response = suspendCall(this) { st.safeInvoke(request) }
                         if (response === suspended) return suspended
                     }
                     1 -> {
@@ -1092,32 +1100,32 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                 }
-                val reply = response as ReplyResponse?
-                val body = reply?.body
+                val reply = response as TicketToneRephrase?
+                val body = reply?.text
                 // The reply body is trimmed. An empty result is treated as no text.
                 val trimmed = if (body != null) StringUtils.trim(body).toString() else null
                 val text = if (trimmed != null) (if (trimmed.length == 0) null else trimmed) else null
-                val u = st.uiState
+                val u = st.stateHolder
                 while (true) {
                     val prev = u.value
-                    if (u.compareAndSet(prev, StaffTicketThreadUiState.copyWith(prev as StaffTicketThreadUiState, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -134217729, 3))) break
+                    if (u.compareAndSet(prev, StaffTicketThreadUiState.`copy$default`(prev as StaffTicketThreadUiState, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, null, false, false, null, null, null, null, 0, -134217729, 3))) break
                 }
                 // Draft handling runs only while the feature flag is enabled.
-                if (st.featureFlags.isEnabled()) {
-                    val u1 = st.uiState
+                if (st.settings.isReady()) {
+                    val u1 = st.stateHolder
                     while (true) {
                         val prev = u1.value
                         var next = prev as StaffTicketThreadUiState
-                        val target = next.replyTarget
-                        val draft = if (target is ReplyDraft) target else null
+                        val target = next.sendPrompt
+                        val draft = if (target is TextPrompt) target else null
                         // Only a ReplyDraft target is changed. Non-empty text gives a new draft
                         // carrying that text. No text removes the draft and sets cleared.
                         if (draft != null) {
                             val mask: Int
-                            val updated: ReplyDraft?
+                            val updated: TextPrompt?
                             val cleared: Boolean
                             if (text != null) {
-                                updated = ReplyDraft(draft.flag, draft.ticketId, text)
+                                updated = TextPrompt(draft.confirmed, draft.original, text)
                                 mask = -67108865
                                 cleared = false
                             } else {
@@ -1125,7 +1133,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                                 updated = null
                                 cleared = true
                             }
-                            next = StaffTicketThreadUiState.copyWith(next, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, updated, false, cleared, null, null, null, null, 0, mask, 3)
+                            next = StaffTicketThreadUiState.`copy$default`(next, null, null, false, null, null, false, false, null, 0, null, null, null, null, null, null, false, null, null, false, null, null, null, null, false, updated, false, cleared, null, null, null, null, 0, mask, 3)
                         }
                         if (u1.compareAndSet(prev, next)) break
                     }
@@ -1141,7 +1149,7 @@ class PlayerProgressTask : SuspendLambdaBase, BinaryFunction {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val incoming = (receiver as MessageStream).incoming
-                        val collector = ForwardingCollector(data as MessageSink, 2)
+                        val collector = ForwardingCollector(2, data as ValueSink)
                         label = 1
                         if (incoming.collect(collector, this) === suspended) return suspended
                     }

@@ -271,7 +271,7 @@ public final class ReceiverAction2 extends FunctionReferenceImpl implements Func
                             iterable = EmptyList.INSTANCE;
                         }
                         ArrayList arrayList = new ArrayList<>(AppUiComposables.sizeOfIterable(iterable, 10));
-                        for (ChatConfig chatConfig : (Iterable<ChatConfig>) iterable) {
+                        for (ChatDto chatConfig : (Iterable<ChatDto>) iterable) {
                             arrayList.add(chatConfig.id);
                         }
                         ArrayList arrayList2 = new ArrayList<>();

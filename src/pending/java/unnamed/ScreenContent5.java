@@ -337,12 +337,12 @@ public final class ScreenContent5 implements Function3 {
 
    /**
     * Kind 10: a column editor that is enabled only while the BoardViewState in first has a
-    * pendingEdit. Its submit action is built from the BoardViewModel in second and the column in
+    * pendingEdit. Its submit action is built from the CardViewModel in second and the column in
     * fourth, and onDismiss comes from third.
     */
    private final Object renderSubmitBar(Object scope, Object composerArg, Object changedArg) {
       BoardViewState board = (BoardViewState)this.first;
-      BoardViewModel viewModel = (BoardViewModel)this.second;
+      CardViewModel viewModel = (CardViewModel)this.second;
       BoardColumn column = (BoardColumn)this.fourth;
       Function0 onDismiss = (Function0)this.third;
       ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
@@ -385,7 +385,7 @@ public final class ScreenContent5 implements Function3 {
    private final Object renderFilteredRows(Object scope, Object composerArg, Object changedArg) {
       Iterable items = (List)this.first;
       String excludedId = (String)this.second;
-      BoardViewModel viewModel = (BoardViewModel)this.fourth;
+      CardViewModel viewModel = (CardViewModel)this.fourth;
       BoardColumn column = (BoardColumn)this.third;
       ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
       Composer composer = (Composer)composerArg;
@@ -436,7 +436,7 @@ public final class ScreenContent5 implements Function3 {
    private final Object renderSelectedItem(Object scope, Object composerArg, Object changedArg) {
       Iterable items = (List)this.first;
       BoardViewState board = (BoardViewState)this.second;
-      BoardViewModel viewModel = (BoardViewModel)this.fourth;
+      CardViewModel viewModel = (CardViewModel)this.fourth;
       BoardColumn column = (BoardColumn)this.third;
       ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
       Composer composer = (Composer)composerArg;
@@ -520,12 +520,12 @@ public final class ScreenContent5 implements Function3 {
    /**
     * Kind 13: a reorderable list of the columns in first. The list is locked while the
     * BoardViewState in second has a pendingEdit. A reorder calls reorderColumns with the new list
-    * on the BoardViewModel in fourth, and onDone from third is passed through.
+    * on the CardViewModel in fourth, and onDone from third is passed through.
     */
    private final Object renderColumnList(Object scope, Object composerArg, Object changedArg) {
       List columns = (List)this.first;
       BoardViewState board = (BoardViewState)this.second;
-      BoardViewModel viewModel = (BoardViewModel)this.fourth;
+      CardViewModel viewModel = (CardViewModel)this.fourth;
       Function0 onDone = (Function0)this.third;
       ColumnScopeInstance columnScope = (ColumnScopeInstance)scope;
       Composer composer = (Composer)composerArg;
@@ -537,7 +537,7 @@ public final class ScreenContent5 implements Function3 {
          boolean invalid = composer.changedInstance(viewModel);
          Object onReorder = composer.rememberedValue();
          if (invalid || onReorder == ComposerConstants.empty) {
-            UnaryReference reference = new UnaryReference(1, viewModel, BoardViewModel.class, "reorderColumns", "reorderColumns(Ljava/util/List;)V", 0, 23);
+            UnaryReference reference = new UnaryReference(1, viewModel, CardViewModel.class, "reorderColumns", "reorderColumns(Ljava/util/List;)V", 0, 23);
             composer.updateRememberedValue(reference);
             onReorder = reference;
          }

@@ -42,7 +42,7 @@ public final class ScreenLambda2 implements Function3 {
      * available.
      */
     public ScreenLambda2(
-            final ChatConfig primary,
+            final ChatDto primary,
             final ChatHolder secondary,
             final MutableState stateRef,
             final LocalizedStrings2 callbacks,
@@ -131,7 +131,7 @@ public final class ScreenLambda2 implements Function3 {
         Object primary = this.primary;
 
         if (caseIndex == 0) {
-            ChatConfig chatConfig = (ChatConfig) primary;
+            ChatDto chatConfig = (ChatDto) primary;
             ChatHolder chatHolder = (ChatHolder) secondary;
             LocalizedStrings2 localizedStrings = (LocalizedStrings2) callbacks;
             ChatRoom room = (ChatRoom) extra;

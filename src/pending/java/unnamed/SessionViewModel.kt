@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 class SessionViewModel(private val environment: AppContainer) : ViewModel() {
 
@@ -32,11 +33,11 @@ class SessionViewModel(private val environment: AppContainer) : ViewModel() {
         }
     }
 
-    private suspend fun resolveToken(): List<UserDocument> {
+    private suspend fun resolveToken(): List<UserDocumentEntry> {
         // A missing token gives an empty document list, not a failure.
         val id = getToken() ?: return emptyList()
         // A null service result also becomes an empty list.
-        return environment.photoService.getDocuments(id)?.let(DocumentMapper::toDocuments).orEmpty()
+        return environment.photoService.getDocuments(id)?.entries.orEmpty()
     }
 
     fun getToken(): String? = environment.dispatcher.currentInfo()?.resolveUserId()
@@ -46,7 +47,7 @@ class SessionViewModel(private val environment: AppContainer) : ViewModel() {
         val current = stateFlow.value
 
         // Without a current step this call does nothing.
-        if (current.currentStep != null) {
+        if (current.currentStep() != null) {
             // Polling for the step being left is cancelled before the state changes.
             store.syncPollingTarget?.cancel()
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import java.time.Duration
 import java.util.concurrent.CancellationException
 
@@ -39,7 +40,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val subject: Any?
 
-    constructor(animated: AnimatedFloat, flag: Boolean, spec: MotionSpec, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(animated: AnimatedValue, flag: Boolean, spec: MotionSpec, completion: Continuation<Any?>) : super(2, completion) {
         variant = 12
         holder = animated
         this.flag = flag
@@ -53,7 +54,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     private fun loadPlan(result: Any?): Any? {
         val viewModel = subject as PlanViewModel
         val uiState = viewModel.uiState
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = SuspensionState.COROUTINE_SUSPENDED
         val outcome: Any?
         when (label) {
             0 -> {
@@ -113,7 +114,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (showCurrent) (if (active) PlanScreen.CURRENT else PlanScreen.CHOOSE) else PlanScreen.OVERVIEW,
                         "", "", "", false, null, false, null, count, limit, pending, false, 0, false, false, 123840)))
         }
-        if (Results.exceptionOf(outcome) != null) {
+        if (ResultUtils.exceptionOf(outcome) != null) {
             do {
                 val value = uiState.value
                 val state = value as PlanUiState
@@ -131,7 +132,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     private fun loadSources(result: Any?): Any? {
         val viewModel = subject as SourcesViewModel
         val uiState = viewModel.uiState
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = SuspensionState.COROUTINE_SUSPENDED
         val outcome: Any?
         when (label) {
             0 -> {
@@ -145,7 +146,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val block = LoadSourcesBlock(viewModel, null, 8)
                     holder = null
                     label = 1
-                    val loaded = ScopeRunner.invokeScoped(block, this)
+                    val loaded = CoroutineScopes.coroutineScope(block, this)
                     if (loaded === suspended) return suspended
                     loaded as List<*>
                 } catch (e: Throwable) {
@@ -163,8 +164,8 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        val error = Results.exceptionOf(outcome)
-        val errorInfo = if (error != null) ErrorInfos.from(error) else null
+        val error = ResultUtils.exceptionOf(outcome)
+        val errorInfo = if (error != null) ErrorMapper.toErrorInfo(error) else null
         do {
             val value = uiState.value
             val state = value as SourcesUiState
@@ -191,7 +192,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // Read once, because label is reassigned before each suspension and the checks below
         // depend on where this call entered.
         val start = label
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = SuspensionState.COROUTINE_SUSPENDED
         var outcome: Any? = null
         var key: Any? = null
         when (start) {
@@ -277,7 +278,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (!autoPick && autoSelect && state.selectedId == null) CollectionOps.firstOrNull(visible) as PickerItem? else null,
                         false, 64)))
         }
-        if (Results.exceptionOf(outcome) != null) {
+        if (ResultUtils.exceptionOf(outcome) != null) {
             do {
                 val value = uiState.value
             } while (!uiState.compareAndSet(value,
@@ -291,7 +292,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * and subject. Variants that keep their view model in subject get the passed value in holder
      * instead. Variant 0 copies only its controller.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val variant = this.variant
         val subject = this.subject
         return when (variant) {
@@ -301,22 +302,22 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 StateCoroutine(1, completion, holder as ActionViewModel, subject as String, flag)
             }
             2 -> {
-                val coroutine = StateCoroutine(this.flag, subject as ListsViewModel, completion, 2)
+                val coroutine = StateCoroutine(this.flag, subject as ContentLoader, completion, 2)
                 coroutine.holder = value
                 coroutine
             }
             3 -> {
                 val flag = this.flag
-                StateCoroutine(3, completion, holder as ListState, subject as DensityInfo, flag)
+                StateCoroutine(3, completion, holder as w54, subject as DensityScope, flag)
             }
-            4 -> StateCoroutine(holder as FormViewModel, subject as String, this.flag, completion)
+            4 -> StateCoroutine(holder as MfaStepUpViewModel, subject as String, this.flag, completion)
             5 -> {
-                val coroutine = StateCoroutine(this.flag, subject as FormViewModel, completion, 5)
+                val coroutine = StateCoroutine(this.flag, subject as MfaStepUpViewModel, completion, 5)
                 coroutine.holder = value
                 coroutine
             }
             6 -> {
-                val coroutine = StateCoroutine(this.flag, subject as FeedViewModel, completion, 6)
+                val coroutine = StateCoroutine(this.flag, subject as ScreenViewModel, completion, 6)
                 coroutine.holder = value
                 coroutine
             }
@@ -331,7 +332,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val flag = this.flag
-                StateCoroutine(9, completion, holder as InviteViewModel, subject as String, flag)
+                StateCoroutine(9, completion, holder as ReducerViewModel, subject as String, flag)
             }
             10 -> {
                 val coroutine = StateCoroutine(subject as PlanViewModel, this.flag, completion, 10)
@@ -343,7 +344,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 coroutine.holder = value
                 coroutine
             }
-            12 -> StateCoroutine(holder as AnimatedFloat, this.flag, subject as MotionSpec, completion)
+            12 -> StateCoroutine(holder as AnimatedValue, this.flag, subject as MotionSpec, completion)
             13 -> {
                 val coroutine = StateCoroutine(this.flag, subject as PickerViewModel, completion, 13)
                 coroutine.holder = value
@@ -365,7 +366,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val scopeRef = scope as ScopeRef
-        val completion = continuation as CoroutineContinuation
+        val completion = continuation as Continuation<Any?>
         return when (variant) {
             0 -> (create(scopeRef, completion) as StateCoroutine).invokeSuspend(unit)
             1 -> (create(scopeRef, completion) as StateCoroutine).invokeSuspend(unit)
@@ -388,7 +389,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = SuspensionState.COROUTINE_SUSPENDED
         val subject = this.subject
         return when (variant) {
             0 -> {
@@ -534,7 +535,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                val callback = ResultCallback(18, actionResult)
+                val callback = ActionUpdate(18, actionResult)
                 val defaultDuration: Duration = ActionViewModel.DEFAULT_DURATION
                 // updateAction runs before onExecuted, and onExecuted fires only for EXECUTED
                 // results that carry a payload.
@@ -546,7 +547,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val silent = flag
-                val viewModel = subject as ListsViewModel
+                val viewModel = subject as ContentLoader
                 val uiState = viewModel.uiState
                 val outcome: Any?
                 when (label) {
@@ -568,7 +569,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val block = LoadListsBlock(viewModel, userId, null)
                             holder = null
                             label = 1
-                            val loaded = ScopeRunner.invokeScoped(block, this)
+                            val loaded = CoroutineScopes.coroutineScope(block, this)
                             if (loaded === suspended) return suspended
                             loaded as Pair<*, *>
                         } catch (e: Throwable) {
@@ -595,7 +596,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } while (!uiState.compareAndSet(value,
                             ListsUiState.copy(value as ListsUiState, false, false, firstLists, secondLists, null, 48)))
                 }
-                if (Results.exceptionOf(outcome) != null && !silent) {
+                if (ResultUtils.exceptionOf(outcome) != null && !silent) {
                     do {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(value,
@@ -604,8 +605,8 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 unit
             }
             3 -> {
-                val listState = holder as ListState
-                val density = subject as DensityInfo
+                val listState = holder as w54
+                val density = subject as DensityScope
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -658,7 +659,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             // Without flag, the list jumps back to the first item. label 2 resumes
                             // the same way as label 1.
                             label = 2
-                            val saver = ListState.saver
+                            val saver = w54.saver
                             if (listState.scrollToItem(0, this) !== suspended) return unit
                         }
                         suspended
@@ -675,8 +676,8 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val quiet = flag
-                val viewModel = holder as FormViewModel
-                val uiState = viewModel.uiState
+                val viewModel = holder as MfaStepUpViewModel
+                val uiState = viewModel.state
                 val events = viewModel.events
                 val submitted: Any?
                 when (label) {
@@ -687,7 +688,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         do {
                             val value = uiState.value
                         } while (!uiState.compareAndSet(value,
-                                FormUiState.copy(value as FormUiState, false, false, null, null, null, null, true, false,
+                                MfaStepUpUiState.copy(value as MfaStepUpUiState, false, false, null, null, null, null, true, false,
                                     null, false, false, null, 4031)))
                         val service = viewModel.service
                         val code = subject as String
@@ -710,10 +711,10 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // SubmitError either sends Failed (when quiet) or shows its message.
                 // SubmitCancelled and SubmitUnavailable send Failed. Any other result ends in
                 // noWhenBranch and returns before the reset below.
-                if (EqualityChecks.areEqual(submitResult, SubmitOk.INSTANCE)) {
+                if (Intrinsics.areEqual(submitResult, SubmitOk.INSTANCE)) {
                     events.send(FormEventDone.INSTANCE)
-                    viewModel.container.accountRefresher.refresh()
-                } else if (EqualityChecks.areEqual(submitResult, SubmitRedirect.INSTANCE)) {
+                    viewModel.appContainer.accountRefresher.refresh()
+                } else if (Intrinsics.areEqual(submitResult, SubmitRedirect.INSTANCE)) {
                     events.send(FormEventRedirect.INSTANCE)
                 } else {
                     val isError = submitResult is SubmitError
@@ -724,15 +725,15 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         } else {
                             do {
                                 val value = uiState.value
-                                val state = value as FormUiState
+                                val state = value as MfaStepUpUiState
                                 val message = (submitResult as SubmitError).message
                             } while (!uiState.compareAndSet(value,
-                                    FormUiState.copy(state, false, false, null, null, null, null, false, false, null,
+                                    MfaStepUpUiState.copy(state, false, false, null, null, null, null, false, false, null,
                                         false, false, ErrorText(if (message == null) state.defaultError else message), 2047)))
                         }
                     } else {
-                        if (!EqualityChecks.areEqual(submitResult, SubmitCancelled.INSTANCE)
-                            && !EqualityChecks.areEqual(submitResult, SubmitUnavailable.INSTANCE)) {
+                        if (!Intrinsics.areEqual(submitResult, SubmitCancelled.INSTANCE)
+                            && !Intrinsics.areEqual(submitResult, SubmitUnavailable.INSTANCE)) {
                             Errors.noWhenBranch()
                             return null
                         }
@@ -744,14 +745,14 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 do {
                     val value = uiState.value
                 } while (!uiState.compareAndSet(value,
-                        FormUiState.copy(value as FormUiState, false, false, null, null, null, null, false, false, null,
+                        MfaStepUpUiState.copy(value as MfaStepUpUiState, false, false, null, null, null, null, false, false, null,
                             false, false, null, 4031)))
                 viewModel.setBusy(false)
                 unit
             }
             5 -> {
-                val viewModel = subject as FormViewModel
-                val uiState = viewModel.uiState
+                val viewModel = subject as MfaStepUpViewModel
+                val uiState = viewModel.state
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -761,14 +762,14 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             do {
                                 val value = uiState.value
                             } while (!uiState.compareAndSet(value,
-                                    FormUiState.copy(value as FormUiState, true, false, null, null, null, null, false,
+                                    MfaStepUpUiState.copy(value as MfaStepUpUiState, true, false, null, null, null, null, false,
                                         false, null, false, false, null, 4094)))
                         }
                         outcome = try {
                             val block = FormLoadBlock(viewModel, null, 1)
                             holder = null
                             label = 1
-                            val loaded = ScopeRunner.invokeScoped(block, this)
+                            val loaded = CoroutineScopes.coroutineScope(block, this)
                             if (loaded === suspended) return suspended
                             loaded as FormData
                         } catch (e: Throwable) {
@@ -790,26 +791,26 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val data = outcome as FormData
                     do {
                         val value = uiState.value
-                        val state = value as FormUiState
+                        val state = value as MfaStepUpUiState
                         val record = data.record
                     } while (!uiState.compareAndSet(value,
-                            FormUiState.copy(state, false, record == null, record, data.primary, data.secondary,
+                            MfaStepUpUiState.copy(state, false, record == null, record, data.primary, data.secondary,
                                 data.tertiary, false, false, null, false, data.enabled, null, 2496)))
                 }
-                if (Results.exceptionOf(outcome) != null) {
+                if (ResultUtils.exceptionOf(outcome) != null) {
                     do {
                         val value = uiState.value
-                        val state = value as FormUiState
+                        val state = value as MfaStepUpUiState
                     } while (!uiState.compareAndSet(value,
-                            FormUiState.copy(state, false, state.record == null, null, null, null, null, false, false,
+                            MfaStepUpUiState.copy(state, false, state.record == null, null, null, null, null, false, false,
                                 null, false, false, null, 4092)))
                 }
                 unit
             }
             6 -> {
-                val viewModel = subject as FeedViewModel
-                val container = viewModel.container
-                val uiState = viewModel.uiState
+                val viewModel = subject as ScreenViewModel
+                val container = viewModel.repository
+                val uiState = viewModel._state
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -818,7 +819,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             do {
                                 val value = uiState.value
                             } while (!uiState.compareAndSet(value,
-                                    FeedUiState.copy(value as FeedUiState, true, null, null, null, false, 61)))
+                                    NewAnnouncementsUiState.copy(value as NewAnnouncementsUiState, true, null, null, null, false, 61)))
                         }
                         outcome = try {
                             val feedApi = container.feedApi
@@ -851,9 +852,9 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     do {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(value,
-                            FeedUiState.copy(value as FeedUiState, false, null, FeedMapping.toItems(page), null, false, 48)))
+                            NewAnnouncementsUiState.copy(value as NewAnnouncementsUiState, false, null, FeedMapping.toItems(page), null, false, 48)))
                 }
-                val error = Results.exceptionOf(outcome)
+                val error = ResultUtils.exceptionOf(outcome)
                 if (error != null) {
                     // Cancellation was caught together with every other Throwable above.
                     // Rethrowing it here keeps it out of the error state and lets the coroutine
@@ -864,7 +865,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     do {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(value,
-                            FeedUiState.copy(value as FeedUiState, false, ErrorInfos.from(error), null, null, false, 56)))
+                            NewAnnouncementsUiState.copy(value as NewAnnouncementsUiState, false, ErrorMapper.toErrorInfo(error), null, null, false, 56)))
                 }
                 unit
             }
@@ -927,11 +928,11 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } while (!uiState.compareAndSet(value,
                             EntriesUiState.copy(state, false, false, false, null, 0, entries, 24)))
                 }
-                val error = Results.exceptionOf(outcome)
+                val error = ResultUtils.exceptionOf(outcome)
                 if (error != null) {
                     // On failure, retryCount grows by one (2 becomes 3), and the empty flag is
                     // taken from the entries already shown.
-                    val errorInfo = ErrorInfos.from(error)
+                    val errorInfo = ErrorMapper.toErrorInfo(error)
                     do {
                         val value = uiState.value
                         val state = value as EntriesUiState
@@ -945,7 +946,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val viewModel = holder as GroupEditViewModel
                 val uiState = viewModel.uiState
                 val start = label
-                val emptyList = EmptyItemList.INSTANCE
+                val emptyList = EmptyList.INSTANCE
                 var found: Any? = null
                 var failed = false
                 when (start) {
@@ -1050,8 +1051,8 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 unit
             }
             9 -> {
-                val viewModel = holder as InviteViewModel
-                val uiState = viewModel.uiState
+                val viewModel = holder as ReducerViewModel
+                val uiState = viewModel.stateFlow
                 val start = label
                 var found: Any? = null
                 var failed = false
@@ -1080,10 +1081,10 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 if (start != 2) {
                     try {
-                        val userSearch = viewModel.userSearch
+                        val userSearch = viewModel.dataSource
                         val query = subject as String
                         label = 2
-                        found = userSearch.search(query, 20, this)
+                        found = suspendCall(this) { userSearch.searchDirectory(query, 20) }
                         if (found === suspended) return suspended
                     } catch (e: CancellationException) {
                         throw e
@@ -1096,20 +1097,20 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val users = found as Iterable<*>
                         val candidates = ArrayList<Any?>()
                         for (candidate in users) {
-                            val user = candidate as UserSummary
+                            val user = candidate as ChatUserInfoDto
                             val id = user.id
                             // Drops null or blank ids and the user's own id (ownId).
-                            if (id != null && !TextOps.isBlank(id) && !EqualityChecks.areEqual(user.id, viewModel.ownId)) {
+                            if (id != null && !TextOps.isBlank(id) && !Intrinsics.areEqual(user.id, viewModel.key)) {
                                 candidates.add(candidate)
                             }
                         }
                         do {
                             val value = uiState.value
-                            val state = value as InviteUiState
-                            val suggestions = state.suggestions
+                            val state = value as CacheEntryState
+                            val suggestions = state.loading
                         } while (!uiState.compareAndSet(value,
-                                InviteUiState.copy(state, null, null, null, null, null,
-                                    if (suggestions != null) InviteSuggestions.copy(suggestions, null, candidates, false, null, null, 115) else null,
+                                CacheEntryState.copy(state, null, null, null, null, null,
+                                    if (suggestions != null) LoadingInfo.copy(suggestions, null, candidates, false, null, null, 115) else null,
                                     null, 0, null, 0, 991)))
                         return unit
                     } catch (e: CancellationException) {
@@ -1122,11 +1123,11 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // null suggestions stay null.
                 do {
                     val value = uiState.value
-                    val state = value as InviteUiState
-                    val suggestions = state.suggestions
+                    val state = value as CacheEntryState
+                    val suggestions = state.loading
                 } while (!uiState.compareAndSet(value,
-                        InviteUiState.copy(state, null, null, null, null, null,
-                            if (suggestions != null) InviteSuggestions.copy(suggestions, null, EmptyItemList.INSTANCE, true, null, null, 115) else null,
+                        CacheEntryState.copy(state, null, null, null, null, null,
+                            if (suggestions != null) LoadingInfo.copy(suggestions, null, EmptyList.INSTANCE, true, null, null, 115) else null,
                             null, 0, null, 0, 991)))
                 unit
             }
@@ -1136,12 +1137,12 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val animated = holder as AnimatedFloat
+                        val animated = holder as AnimatedValue
                         // Animates to 1.0 when flag is set, otherwise to 0.8.
                         val target = if (flag) 1.0f else 0.8f
                         val spec = subject as MotionSpec
                         label = 1
-                        if (AnimatedFloat.animateTo(animated, target, spec, null, this, 12) === suspended) suspended else unit
+                        if (AnimatedValue.animateTo(animated, target, spec, null, this, 12) === suspended) suspended else unit
                     }
                     1 -> {
                         ResultChecks.throwOnFailure(result)
@@ -1224,9 +1225,9 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(value, RelatedUiState(null, items, false, false, false)))
                 }
-                val error = Results.exceptionOf(outcome)
+                val error = ResultUtils.exceptionOf(outcome)
                 if (error != null) {
-                    val errorInfo = ErrorInfos.from(error)
+                    val errorInfo = ErrorMapper.toErrorInfo(error)
                     do {
                         val value = uiState.value
                         val state = value as RelatedUiState
@@ -1247,7 +1248,7 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * General constructor, used by create for the variants that carry holder, subject and flag
      * together.
      */
-    constructor(variant: Int, completion: CoroutineContinuation, holder: Any?, subject: Any?, flag: Boolean) : super(2, completion) {
+    constructor(variant: Int, completion: Continuation<Any?>, holder: Any?, subject: Any?, flag: Boolean) : super(2, completion) {
         this.variant = variant
         this.flag = flag
         this.holder = holder
@@ -1257,12 +1258,12 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Variant 0 needs only its controller. flag and holder start as false and null.
      */
-    constructor(controller: StartupController, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(controller: StartupController, completion: Continuation<Any?>) : super(2, completion) {
         variant = 0
         subject = controller
     }
 
-    constructor(viewModel: FormViewModel, code: String, flag: Boolean, completion: CoroutineContinuation) : super(2, completion) {
+    constructor(viewModel: MfaStepUpViewModel, code: String, flag: Boolean, completion: Continuation<Any?>) : super(2, completion) {
         variant = 4
         holder = viewModel
         subject = code
@@ -1273,13 +1274,13 @@ class StateCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Sets the same fields as the next constructor, which differs only in parameter order. holder
      * starts as null, and create fills it with the value passed in.
      */
-    constructor(viewModel: BaseViewModel, flag: Boolean, completion: CoroutineContinuation, variant: Int) : super(2, completion) {
+    constructor(viewModel: BaseViewModel, flag: Boolean, completion: Continuation<Any?>, variant: Int) : super(2, completion) {
         this.variant = variant
         subject = viewModel
         this.flag = flag
     }
 
-    constructor(flag: Boolean, viewModel: BaseViewModel, completion: CoroutineContinuation, variant: Int) : super(2, completion) {
+    constructor(flag: Boolean, viewModel: BaseViewModel, completion: Continuation<Any?>, variant: Int) : super(2, completion) {
         this.variant = variant
         this.flag = flag
         subject = viewModel

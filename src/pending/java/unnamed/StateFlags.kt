@@ -34,6 +34,13 @@ import javax.crypto.Mac
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
+import kotlin.reflect.KClass
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.ViewModel
 
 class StateFlags(
     var source: Any?,
@@ -116,7 +123,7 @@ class StateFlags(
         scope,
         Any(),
         AtomicLong(0L),
-        jz7(scope.coroutineContext.get(qv2.w) as vv3?)
+        Job(scope.coroutineContext.get(Job) as Job?)
     )
 
     constructor(viewModelStore: v19, factory: s19, extras: CreationExtras) : this(viewModelStore, factory, extras, a56(24))
@@ -301,15 +308,15 @@ class StateFlags(
     /**
      * Lookup and creation run under owner's lock, so one key yields one instance.
      */
-    fun getViewModel(modelClass: k61, factoryKey: String): o19 {
-        var viewModel: o19?
+    fun getViewModel(modelClass: KClass<*>, factoryKey: String): ViewModel {
+        var viewModel: ViewModel?
         synchronized(owner as a56) {
             val viewModelStore = source as v19
-            viewModel = viewModelStore.a.get(factoryKey) as o19?
-            if (modelClass.g(viewModel)) {
+            viewModel = viewModelStore.a.get(factoryKey) as ViewModel?
+            if (modelClass.isInstance(viewModel)) {
                 val factory = store as s19
                 if (factory is u19) {
-                    factory.d(viewModel as o19)
+                    factory.d(viewModel as ViewModel)
                 }
             } else {
                 val extras = xw4(cache as CreationExtras)
@@ -327,13 +334,13 @@ class StateFlags(
                     }
                 }
                 // An instance replaced under the same key has b called on it.
-                val oldInstance = (source as v19).a.put(factoryKey, viewModel) as o19?
+                val oldInstance = (source as v19).a.put(factoryKey, viewModel) as ViewModel?
                 if (oldInstance != null) {
-                    oldInstance.b()
+                    ViewModels.clear(oldInstance)
                 }
             }
         }
-        return viewModel as o19
+        return viewModel as ViewModel
     }
 
     /**
@@ -486,9 +493,9 @@ class StateFlags(
      * Reads the job under the lock resetScope uses, so a launch gets either the old or the new
      * job.
      */
-    fun launchTask(block: w43): kt7 {
+    fun launchTask(block: Function2<Any?, Any?, Any?>): Job {
         val job = synchronized(store!!) {
-            owner as jz7
+            owner as Job
         }
         return eq3.M(vm1.a((source as CoroutineScope).coroutineContext.plus(job)), null, null, block, 3)
     }
@@ -661,7 +668,7 @@ class StateFlags(
                     call.h(interruptedIOException)
                     val callback = asyncCall.l
                     if (!call.x) {
-                        (callback.n as ht0).resumeWith(Result.failure(interruptedIOException))
+                        (callback.n as CancellableContinuation<Any?>).resumeWith(Result.failure(interruptedIOException))
                     }
                 }
             } catch (e: Throwable) {
@@ -681,9 +688,9 @@ class StateFlags(
      */
     fun resetScope(propertyMutator: () -> Any?) {
         synchronized(store!!) {
-            (owner as jz7).e(null)
-            val job = (source as CoroutineScope).coroutineContext.get(qv2.w) as vv3?
-            owner = jz7(job)
+            (owner as Job).cancel(null)
+            val job = (source as CoroutineScope).coroutineContext.get(Job) as Job?
+            owner = Job(job)
             (cache as AtomicLong).incrementAndGet()
             propertyMutator()
         }
@@ -695,18 +702,18 @@ class StateFlags(
      * open for a retry.
      */
     suspend fun runSyncOnce() {
-        if ((store as la1).y()) {
+        if ((store as CompletableDeferred<Any?>).isCompleted) {
             return
         }
-        val mutex = source as sy4
-        mutex.f()
+        val mutex = source as Mutex
+        mutex.lock()
         try {
-            if (!(store as la1).y()) {
+            if (!(store as CompletableDeferred<Any?>).isCompleted) {
                 runSync()
-                (store as la1).O(Unit)
+                (store as CompletableDeferred<Any?>).complete(Unit)
             }
         } finally {
-            mutex.i(null)
+            mutex.unlock(null)
         }
     }
 
@@ -738,7 +745,7 @@ class StateFlags(
 
     fun dispatchCancel(event: t66) {
         if (store as g76 == g76.Dispatching) {
-            val coordinates = source as n14?
+            val coordinates = source as jn3?
             if (coordinates == null) {
                 ErrorLogger.checkFailed("layoutCoordinates not set")
                 return
@@ -806,7 +813,7 @@ class StateFlags(
     override fun get(): Any {
         val executor = (source as be6).get() as Executor
         val primary = (store as be6).get() as gv6
-        val config = (cache as y86).get() as qv
+        val config = (cache as be6).get()
         val secondary = (owner as be6).get() as gv6
         return StateFlags(executor, primary, config, secondary)
     }
@@ -1083,9 +1090,9 @@ class StateFlags(
     fun buildImageLoader(): sk6 {
         val context = source as Context
         val defaults = store as cz1
-        val memoryCache = s08(bj3(this, 0))
-        val diskCache = s08(bj3(this, 1))
-        val callFactory = s08(w73(12))
+        val memoryCache = SynchronizedLazyImpl(bj3(this, 0))
+        val diskCache = SynchronizedLazyImpl(bj3(this, 1))
+        val callFactory = SynchronizedLazyImpl(w73(12))
         // Missing components default to five empty lists.
         var components = cache as kb1?
         if (components == null) {
@@ -1111,7 +1118,7 @@ class StateFlags(
      */
     suspend fun startValidation(
         key: String,
-        kind: DocumentKind,
+        kind: DocumentType,
         number: String?,
         code: String?,
         extra: String?
@@ -1121,11 +1128,11 @@ class StateFlags(
         val idle = ValidationIdle
         clearValidation(key)
         val ordinal = kind.ordinal
-        val gisa = RegistryType.GISA
-        val atu = RegistryType.ATU
+        val gisa = TaxIdType.GISA
+        val atu = TaxIdType.ATU
         // Only ordinal 4 (GISA) and 6 (ATU) are validated; any other kind, or a blank number or
         // code, returns idle with the key cleared.
-        val registryType: RegistryType? = if (ordinal != 4) {
+        val registryType: TaxIdType? = if (ordinal != 4) {
             if (ordinal != 6) null else atu
         } else {
             gisa
@@ -1166,7 +1173,7 @@ class StateFlags(
             val updated = (current as Map<String, Any?>) +
                 (key to ValidationState(request.type, request.code, true, null))
         } while (!states.compareAndSet(current, updated))
-        val outcome = RegistryValidator.validate(request, source as RegistryService) as ValidationOutcome?
+        val outcome = RegistryValidator.validate(request, source as UserApiClient) as TaxIdResult?
         if (tokens[key] != token) {
             return ValidationSuperseded
         }
@@ -1186,7 +1193,7 @@ class StateFlags(
             if (states.compareAndSet(current, map)) {
                 // INVALID and FORMAT_ERROR return ValidationRejected after the state is stored;
                 // other outcomes return idle.
-                if (outcome.status() != ValidationStatus.INVALID && outcome.status() != ValidationStatus.FORMAT_ERROR) {
+                if (outcome.kind() != TaxIdErrorKind.INVALID && outcome.kind() != TaxIdErrorKind.FORMAT_ERROR) {
                     break
                 }
                 return ValidationRejected(request.type, outcome)
@@ -1399,19 +1406,19 @@ class StateFlags(
         val size = changes.size
         var i = 0
         for (index in 0 until size) {
-            if ((changes[index] as b76).b()) {
+            if ((changes[index] as Gesture).isConsumed()) {
                 dispatchCancel(event)
                 return
             }
         }
-        val coordinates = source as n14?
+        val coordinates = source as jn3?
         if (coordinates != null) {
             zi1.S(event, coordinates.O(0L), vh(this, 11, filter), false)
             if (store as g76 == g76.Dispatching) {
                 if (consume) {
                     val count = changes.size
                     while (i < count) {
-                        (changes[i] as b76).a()
+                        (changes[i] as Gesture).complete()
                         i++
                     }
                 }
@@ -1443,10 +1450,10 @@ class StateFlags(
 
         @JvmStatic
         suspend fun runIfAvailable(flags: StateFlags, packageName: String) {
-            val available = (flags.source as PlatformAvailability).isAvailable(packageName, "android") as Boolean
+            val available = (flags.source as NotificationApi).registerDevice(packageName, "android") as Boolean
             if (available) {
                 val holder = flags.cache as ContextHolder
-                vm1.p(DispatcherProvider.forContext(holder.context as Context), PlatformTask(packageName, null, 5))
+                withContext(ContextDispatchers.forContext(holder.context as Context), IoLambda(packageName, null, 5) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

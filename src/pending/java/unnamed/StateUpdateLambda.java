@@ -460,7 +460,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                                     if (!iterator.hasNext()) {
                                         continue update;
                                     }
-                                } while(!ObjectsUtil.areEqual(((ChatConfig) iterator.next()).id, content));
+                                } while(!ObjectsUtil.areEqual(((ChatDto) iterator.next()).id, content));
                                 // An id already in the selection is removed; otherwise it is
                                 // added.
                                 oldState = ViewStateSnapshot.copy(oldState, null, null, false, null,

@@ -6,6 +6,8 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.Base64
 import android.view.ScrollCaptureSession
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
@@ -24,7 +26,7 @@ class SuspendTask private constructor(
     var capture2: Any?,
     val capture3: Any?,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * This is the resume point. It is 0 before the first run, and each block sets it just before a
@@ -39,9 +41,9 @@ class SuspendTask private constructor(
      */
     constructor(
         target: Any?,
-        animation: ValueAnimation,
-        specState: MutableSnapshotState,
-        listenerState: MutableSnapshotState,
+        animation: AnimatedValue,
+        specState: MutableState<Any?>,
+        listenerState: MutableState<Any?>,
         completion: Continuation<Any?>?,
     ) : this(2, animation, target, specState, listenerState, completion)
 
@@ -87,7 +89,10 @@ class SuspendTask private constructor(
     /**
      * Any caseIndex above 27 runs loadAttachment. create builds those tasks with 28.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? = when (caseIndex) {
+    override fun invokeSuspend(resumed: Any?): Any? =
+        invokeSuspend(ResultUtils.exceptionOf(resumed)?.let { Result.failure<Any?>(it) } ?: Result.success(resumed))
+
+    fun invokeSuspend(result: Result<Any?>): Any? = when (caseIndex) {
         0 -> submitLogin(result)
         1 -> runGesture(result)
         2 -> animateToTarget(result)
@@ -124,16 +129,16 @@ class SuspendTask private constructor(
      * block's first argument: blocks 2 and 4 ignore it, 8 and 9 keep it in capture2, and the
      * blocks that set it store it in capture1.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
             0 -> SuspendTask(capture2, capture3, continuation, 0).also { it.capture1 = value }
             1 -> SuspendTask(capture0, capture2, capture3, continuation, 1).also { it.capture1 = value }
             2 -> SuspendTask(
                 capture1,
-                capture0 as ValueAnimation,
-                capture2 as MutableSnapshotState,
-                capture3 as MutableSnapshotState,
+                capture0 as AnimatedValue,
+                capture2 as MutableState<Any?>,
+                capture3 as MutableState<Any?>,
                 continuation,
             )
             3 -> SuspendTask(capture0, capture2, capture3, continuation, 3).also { it.capture1 = value }
@@ -167,7 +172,7 @@ class SuspendTask private constructor(
      * finishes synchronously or returns COROUTINE_SUSPENDED.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val task = create(p1, p2 as Continuation<*>) as SuspendTask
+        val task = create(p1, p2 as Continuation<Any?>) as SuspendTask
         // For block 1 the first step's return value is discarded and the caller always gets
         // COROUTINE_SUSPENDED.
         if (caseIndex == 1) {
@@ -180,7 +185,7 @@ class SuspendTask private constructor(
 
     private fun submitLogin(result: Result<Any?>): Any? {
         val form = capture2 as LoginForm
-        val viewModel = capture3 as LoginViewModel
+        val viewModel = capture3 as LoginFormViewModel
         val uiState = viewModel.uiState
         val user: User?
         val saved: Boolean
@@ -194,7 +199,7 @@ class SuspendTask private constructor(
                     // When a verification code is present, the password is sent as null.
                     val password = if (form.verificationCode != null) null else form.password
                     val pushToken = viewModel.pushToken?.token
-                    val request = LoginRequest(username, password, pushToken)
+                    val request = LoginRequest(username, password, null, pushToken)
                     try {
                         val authService = viewModel.authService
                         label = 1
@@ -215,7 +220,7 @@ class SuspendTask private constructor(
                     }
                 }
                 if (failure != null) {
-                    val error = ApiErrors.fromThrowable(failure)
+                    val error = ErrorMapper.toErrorInfo(failure)
                     // This retries the compare-and-set until no concurrent update slipped in. A
                     // MAINTENANCE error is not stored; the error field is set to null instead.
                     do {
@@ -224,14 +229,14 @@ class SuspendTask private constructor(
                             current,
                             LoginForm.copyWith(
                                 current as LoginForm, null, null, false,
-                                if (error.kind == ErrorKind.MAINTENANCE) null else error, 79,
+                                if (error.kind == ApiErrorType.MAINTENANCE) null else error, 79,
                             ),
                         )
                     )
                     return Unit
                 }
                 val loginResponse = response as LoginResponse
-                user = loginResponse.user
+                user = loginResponse.userInfo
                 // A response without a user skips saving and ends in the unknown-error state
                 // below.
                 saved = if (user == null) {
@@ -274,7 +279,7 @@ class SuspendTask private constructor(
                     current,
                     LoginForm.copyWith(
                         current as LoginForm, null, null, false,
-                        ApiError(ErrorKind.UNKNOWN, null, null, 14), 79,
+                        ErrorInfo2(ApiErrorType.UNKNOWN, null, null, 14), 79,
                     ),
                 )
             )
@@ -306,7 +311,7 @@ class SuspendTask private constructor(
     }
 
     private fun animateToTarget(result: Result<Any?>): Any? {
-        val animation = capture0 as ValueAnimation
+        val animation = capture0 as AnimatedValue
         when (label) {
             0 -> {
                 result.getOrThrow()
@@ -316,9 +321,9 @@ class SuspendTask private constructor(
                 val target = capture1
                 // The spec is read from its state when the animation starts, so the latest spec is
                 // used.
-                val spec = (capture2 as SnapshotState).value as MotionSpec
+                val spec = (capture2 as State<Any?>).value as MotionSpec
                 label = 1
-                if (ValueAnimation.animateTo(animation, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                if (AnimatedValue.animateTo(animation, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
@@ -327,7 +332,7 @@ class SuspendTask private constructor(
         }
         // The listener is read after the animation ends and gets the value current at that moment.
         // A null listener is skipped.
-        val listener = (capture3 as SnapshotState).value as ((Any?) -> Any?)?
+        val listener = (capture3 as State<Any?>).value as ((Any?) -> Any?)?
         listener?.invoke(animation.currentValue())
         return Unit
     }
@@ -376,7 +381,7 @@ class SuspendTask private constructor(
                 val translateBlock = TaskLambda(viewModel, language, null, 11)
                 val merge = viewModel::mergeTranslated
                 label = 1
-                val outcome = Translations.translateAll(api, posts, language, 20000L, translateBlock, merge, this)
+                val outcome = TranslationBatches.translateAll(api, posts, language, 20000L, translateBlock, merge, this)
                 if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 outcome as TranslationStatus
             } else {
@@ -462,11 +467,11 @@ class SuspendTask private constructor(
                 result.getOrThrow()
                 // There is no scroll and no state change when nothing is selected or the selected
                 // post is not in the list.
-                val selectedId = ((capture3 as SnapshotState).value as AnnouncementsState).selectedPostId
+                val selectedId = ((capture3 as State<Any?>).value as AnnouncementsState).selectedPostId
                     ?: return Unit
                 val index = (capture0 as List<AnnouncementRow>).indexOfFirst { it.post.id == selectedId }
                 if (index < 0) return Unit
-                val listState = capture1 as ListScrollState
+                val listState = capture1 as w54
                 label = 1
                 if (listState.scrollToItem(index, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
@@ -489,8 +494,8 @@ class SuspendTask private constructor(
     }
 
     private fun logout(result: Result<Any?>): Any? {
-        val manager = capture0 as SessionManager
-        val container = manager.container
+        val manager = capture0 as SyncController
+        val container = manager.app
         val resumedAt = label
         // resumedAt freezes the label at entry. The `< n` guards below then skip every step
         // finished before the suspension. For example, resuming with label 2 means clearCaches has
@@ -504,11 +509,11 @@ class SuspendTask private constructor(
             result.getOrThrow()
             if (resumedAt < 1) {
                 label = 1
-                if (SessionManager.stopServices(manager, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (SyncController.stopServices(manager, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             if (resumedAt < 2) {
                 label = 2
-                if (SessionManager.clearCaches(manager, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (SyncController.clearCaches(manager, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             if (resumedAt < 3) {
                 val sessionStore = container.sessionStore
@@ -556,7 +561,7 @@ class SuspendTask private constructor(
     }
 
     private fun loadSessionData(result: Result<Any?>): Any? {
-        val manager = capture3 as SessionManager
+        val manager = capture3 as SyncController
         val firstValue: Any?
         val secondValue: Any?
         when (label) {
@@ -637,7 +642,7 @@ class SuspendTask private constructor(
     }
 
     private fun downloadDocument(result: Result<Any?>): Any? {
-        val failedState = capture2 as MutableSnapshotState
+        val failedState = capture2 as MutableState<Any?>
         val bytes: Any?
         when (label) {
             0 -> {
@@ -645,7 +650,7 @@ class SuspendTask private constructor(
                 // The failure flag is cleared before every attempt. A null result sets it again
                 // and leaves the previous document data unchanged.
                 failedState.value = false
-                val viewModel = capture0 as DocumentsViewModel
+                val viewModel = capture0 as SyncViewModel
                 val documentId = (capture1 as DocumentRef).id
                 label = 1
                 bytes = viewModel.repository.fetchBytes(documentId, this)
@@ -658,7 +663,7 @@ class SuspendTask private constructor(
         if (data == null) {
             failedState.value = true
         } else {
-            (capture3 as MutableSnapshotState).value = data
+            (capture3 as MutableState<Any?>).value = data
         }
         return Unit
     }
@@ -668,8 +673,8 @@ class SuspendTask private constructor(
             0 -> {
                 result.getOrThrow()
                 // When nothing is pending, the snackbar is not shown and the state is left as is.
-                if (!((capture3 as SnapshotState).value as DocumentsState).pendingSnackbar) return Unit
-                val snackbar = capture0 as SnackbarController
+                if (!((capture3 as State<Any?>).value as ChatThreadUiState).editFailed) return Unit
+                val snackbar = capture0 as SnackbarState
                 val message = (capture1 as AppStrings).documents.savedMessage
                 label = 1
                 if (SnackbarController.show(snackbar, message, null, this, 14) === COROUTINE_SUSPENDED) {
@@ -680,12 +685,12 @@ class SuspendTask private constructor(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The pending flag is cleared only after show returns.
-        val uiState = (capture2 as DocumentsViewModel).uiState
+        val uiState = (capture2 as SyncViewModel).uiState
         do {
-            val current = uiState.value as DocumentsState
+            val current = uiState.value as ChatThreadUiState
         } while (!uiState.compareAndSet(
                 current,
-                DocumentsState.copyWith(
+                ChatThreadUiState.copy(
                     current, false, null, null, null, null, null, null, null, false, null, null,
                     false, null, null, false, null, null, null, null, false, false, 0, null, null,
                     134217215,
@@ -701,17 +706,17 @@ class SuspendTask private constructor(
                 result.getOrThrow()
                 // Missing selections and keys not present in the list end here with no scroll and
                 // no refresh.
-                val selectedKey = ((capture3 as SnapshotState).value as DocumentsState).selectedKey ?: return Unit
+                val selectedKey = ((capture3 as State<Any?>).value as ChatThreadUiState).scrollTarget ?: return Unit
                 val index = (capture0 as List<KeyedItem>).indexOfFirst { it.key == selectedKey }
                 if (index < 0) return Unit
-                val listState = capture1 as ListScrollState
+                val listState = capture1 as w54
                 label = 1
                 if (listState.scrollToItem(index, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        (capture2 as DocumentsViewModel).refresh()
+        (capture2 as SyncViewModel).refresh()
         return Unit
     }
 
@@ -723,7 +728,7 @@ class SuspendTask private constructor(
                 // The loader is a suspending function called with this task as its continuation
                 // argument.
                 val loader = capture0 as (Any?, Any?) -> Any?
-                val folderId = (capture1 as Folder).id
+                val folderId = (capture1 as MessageDto).id
                 label = 1
                 details = loader.invoke(folderId, this)
                 if (details === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -732,21 +737,21 @@ class SuspendTask private constructor(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // A null result sets the error flag and keeps any details already shown.
-        val folderDetails = details as FolderDetails?
+        val folderDetails = details as MessageInfoDto?
         if (folderDetails == null) {
-            (capture2 as MutableSnapshotState).value = true
+            (capture2 as MutableState<Any?>).value = true
         } else {
-            (capture3 as MutableSnapshotState).value = folderDetails
+            (capture3 as MutableState<Any?>).value = folderDetails
         }
         return Unit
     }
 
     private fun renameFolder(result: Result<Any?>): Any? {
-        val viewModel = capture0 as DocumentsViewModel
-        val outcome: Result<Folder> = when (label) {
+        val viewModel = capture0 as SyncViewModel
+        val outcome: Result<MessageDto> = when (label) {
             0 -> {
                 result.getOrThrow()
-                val folder = capture2 as Folder
+                val folder = capture2 as MessageDto
                 val newName = capture3 as String
                 // Every throwable from rename, including cancellation, is turned into a failed
                 // Result instead of propagating.
@@ -757,13 +762,13 @@ class SuspendTask private constructor(
                     label = 1
                     val renamed = repository.rename(folderId, newName, this)
                     if (renamed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    Result.success(renamed as Folder)
+                    Result.success(renamed as MessageDto)
                 } catch (e: Throwable) {
                     Result.failure(e)
                 }
             }
             1 -> try {
-                Result.success(result.getOrThrow() as Folder)
+                Result.success(result.getOrThrow() as MessageDto)
             } catch (e: Throwable) {
                 Result.failure(e)
             }
@@ -773,13 +778,13 @@ class SuspendTask private constructor(
             val renamed = outcome.getOrThrow()
             val uiState = viewModel.uiState
             do {
-                val current = uiState.value as DocumentsState
+                val current = uiState.value as ChatThreadUiState
                 // Only the folder with the renamed folder's id is replaced. The others keep their
                 // order.
-                val folders = current.folders.map { folder -> if (folder.id == renamed.id) renamed else folder }
+                val folders = current.messages.map { folder -> if (folder.id == renamed.id) renamed else folder }
             } while (!uiState.compareAndSet(
                     current,
-                    DocumentsState.copyWith(
+                    ChatThreadUiState.copy(
                         current, false, null, null, folders, null, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, null, false, false, 0, null, null,
                         134217711,
@@ -788,17 +793,17 @@ class SuspendTask private constructor(
             )
             viewModel.onFoldersChanged()
         }
-        val folder = capture2 as Folder
+        val folder = capture2 as MessageDto
         val newName = capture3 as String
         // On failure, the attempted name and folder are written back into the state with a true
         // flag.
         if (outcome.exceptionOrNull() != null) {
             val uiState = viewModel.uiState
             do {
-                val current = uiState.value as DocumentsState
+                val current = uiState.value as ChatThreadUiState
             } while (!uiState.compareAndSet(
                     current,
-                    DocumentsState.copyWith(
+                    ChatThreadUiState.copy(
                         current, false, null, null, null, null, newName, null, folder, true, null, null,
                         false, null, null, false, null, null, null, null, false, false, 0, null, null,
                         134216895,
@@ -811,7 +816,7 @@ class SuspendTask private constructor(
 
     private fun loadFolderItems(result: Result<Any?>): Any? {
         val folderId = capture2 as String
-        val viewModel = capture0 as DocumentsViewModel
+        val viewModel = capture0 as SyncViewModel
         val outcome: Result<List<Any?>> = when (label) {
             0 -> {
                 result.getOrThrow()
@@ -840,15 +845,15 @@ class SuspendTask private constructor(
             val items = outcome.getOrThrow()
             val uiState = viewModel.uiState
             do {
-                val current = uiState.value as DocumentsState
+                val current = uiState.value as ChatThreadUiState
                 // Only the folder with this id receives the items. An empty list still replaces
                 // its items.
-                val folders = current.folders.map { folder ->
-                    if (folder.id == folderId) Folder.copyWithItems(folder, items) else folder
+                val folders = current.messages.map { folder ->
+                    if (folder.id == folderId) MessageDto.copyWithItems(folder, items) else folder
                 }
             } while (!uiState.compareAndSet(
                     current,
-                    DocumentsState.copyWith(
+                    ChatThreadUiState.copy(
                         current, false, null, null, folders, null, null, null, null, false, null, null,
                         false, null, null, false, null, null, null, null, false, false, 0, null, null,
                         134217711,
@@ -863,8 +868,8 @@ class SuspendTask private constructor(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                if (!((capture3 as SnapshotState).value as ReportState).pendingConfirmation) return Unit
-                val snackbar = capture0 as SnackbarController
+                if (!((capture3 as State<Any?>).value as ChatViewState).pendingConfirmation) return Unit
+                val snackbar = capture0 as SnackbarState
                 val message = (capture1 as AppStrings).report.sentMessage
                 label = 1
                 if (SnackbarController.show(snackbar, message, null, this, 14) === COROUTINE_SUSPENDED) {
@@ -874,12 +879,12 @@ class SuspendTask private constructor(
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val uiState = (capture2 as ReportViewModel).uiState
+        val uiState = (capture2 as ChatViewModel3).state
         do {
-            val current = uiState.value as ReportState
+            val current = uiState.value as ChatViewState
         } while (!uiState.compareAndSet(
                 current,
-                ReportState.copyWith(
+                ChatViewState.copy(
                     current, false, null, null, null, false, false, false, null, false, null,
                     null, false, null, null, null, null, null, null, null, null, null, 2096895,
                 ),
@@ -889,7 +894,7 @@ class SuspendTask private constructor(
     }
 
     private fun selectLocation(result: Result<Any?>): Any? {
-        val viewModel = capture0 as ReportViewModel
+        val viewModel = capture0 as ChatViewModel3
         val outcome: Result<List<SiteLocation>> = when (label) {
             0 -> {
                 result.getOrThrow()
@@ -915,15 +920,15 @@ class SuspendTask private constructor(
         val locations = outcome.getOrDefault(emptyList())
         val code = capture2 as String
         val location = locations.firstOrNull { it.code == code }
-        val uiState = viewModel.uiState
-        val stop = capture3 as Stop
+        val uiState = viewModel.state
+        val stop = capture3 as Invoice2
         do {
             val current = uiState.value
-            var updated = current as ReportState
+            var updated = current as ChatViewState
             // The location is applied only if the report still shows the same stop. Otherwise the
             // unchanged state is written back.
             if (updated.stop?.id == stop.id) {
-                updated = ReportState.copyWith(
+                updated = ChatViewState.copy(
                     updated, false, null, null, null, false, false, false, null, false, null, null,
                     false, null, null, null, location, null, null, null, null, null, 2064383,
                 )
@@ -934,8 +939,8 @@ class SuspendTask private constructor(
 
     private fun submitReport(result: Result<Any?>): Any? {
         val signature = capture2 as SignatureCapture?
-        val viewModel = capture0 as ReportViewModel
-        val uiState = viewModel.uiState
+        val viewModel = capture0 as ChatViewModel3
+        val uiState = viewModel.state
         when (label) {
             0 -> result.getOrThrow()
             // Resuming after submit returns its result as this block's result.
@@ -948,14 +953,14 @@ class SuspendTask private constructor(
         val role = user?.role ?: UserRole.UNKNOWN
         // A missing user and an UNKNOWN role are both sent as "DRIVER".
         val roleName = if (role == UserRole.UNKNOWN) "DRIVER" else role.name
-        val plate = (uiState.value as ReportState).vehicle.plate
-        val tourId = (uiState.value as ReportState).tourId
+        val plate = (uiState.value as ChatViewState).vehicle.plate
+        val tourId = (uiState.value as ChatViewState).tourId
         // Flag 2 is Base64.NO_WRAP, so the encoded image contains no line breaks.
         val signatureImage = if (signature != null) Base64.encodeToString(signature.imageBytes, 2) else null
         val signerName = signature?.signerName
         val signedAt = signature?.signedAt
         val note = capture3 as String?
-        val position = (uiState.value as ReportState).position
+        val position = (uiState.value as ChatViewState).position
         val positionText = position?.describe()
         val submission = ReportSubmission(
             entries, roleName, plate, tourId, signatureImage, signerName, signedAt, note, positionText,
@@ -991,8 +996,8 @@ class SuspendTask private constructor(
             0 -> {
                 result.getOrThrow()
                 // When no notice is pending, no snackbar is shown and the state is unchanged.
-                if (!((capture3 as SnapshotState).value as FacilitiesState).pendingNotice) return Unit
-                val snackbar = capture0 as SnackbarController
+                if (!((capture3 as State<Any?>).value as FacilitiesState).pendingNotice) return Unit
+                val snackbar = capture0 as SnackbarState
                 val message = (capture1 as AppStrings).facilities.updatedMessage
                 label = 1
                 if (SnackbarController.show(snackbar, message, null, this, 14) === COROUTINE_SUSPENDED) {
@@ -1062,7 +1067,7 @@ class SuspendTask private constructor(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val listState = capture0 as ListScrollState
+                val listState = capture0 as w54
                 val onChange = capture1 as (Any?) -> Any?
                 val anchor = capture2 as ScrollAnchor
                 val bounds = capture3 as ItemBounds
@@ -1085,7 +1090,7 @@ class SuspendTask private constructor(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val viewModel = capture3 as SettingsViewModel
+                val viewModel = capture3 as SyncRepository
                 logger = viewModel.eventLogger
                 val provider = viewModel.accountIdProvider
                 capture1 = null
@@ -1118,7 +1123,7 @@ class SuspendTask private constructor(
     }
 
     private fun showError(result: Result<Any?>): Any? {
-        val viewModel = capture3 as SettingsViewModel
+        val viewModel = capture3 as SyncRepository
         val error: Throwable?
         val strings: Any?
         when (label) {
@@ -1145,48 +1150,48 @@ class SuspendTask private constructor(
         }
         // The message is stored as a one-time message before the reload starts.
         val message = ErrorMessages.describe(error, strings as AppStrings)
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         do {
-            val current = uiState.value as SettingsState
+            val current = uiState.value as SyncState
         } while (!uiState.compareAndSet(
                 current,
-                SettingsState.copyWith(current, null, false, null, false, null, OneTimeMessage(message), 15),
+                SyncState.copy(current, null, false, null, false, null, OneTimeMessage(message), 15),
             )
         )
         capture0 = null
         capture1 = null
         label = 2
-        if (SettingsViewModel.reload(viewModel, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (SyncRepository.reload(viewModel, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 
     private fun refreshSelection(result: Result<Any?>): Any? {
-        val requested = capture3 as Selection
-        val viewModel = capture0 as RoutingViewModel
+        val requested = capture3 as UploadBatch
+        val viewModel = capture0 as DocumentUploadViewModel
         val prepared: Any?
         when (label) {
             0 -> {
                 result.getOrThrow()
                 // This returns early when the selection is gone or now belongs to another group.
-                val selection = (viewModel.uiState.value as RoutingState).selection ?: return Unit
+                val selection = (viewModel.uiState.value as DocumentUploadState).pendingBatch ?: return Unit
                 if (selection.groupId != requested.groupId) return Unit
                 val sources = capture1 as List<Any?>
-                val items = selection.items
+                val items = selection.entries
                 val options = capture2 as SourceOptions
                 label = 1
-                prepared = RoutingViewModel.prepareSources(viewModel, sources, items, options, this)
+                prepared = DocumentUploadViewModel.prepareSources(viewModel, sources, items, options, this)
                 if (prepared === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> prepared = result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val added = prepared as List<PreparedSource>
+        val added = prepared as List<UploadEntry>
         if (added.isNotEmpty()) {
             val uiState = viewModel.uiState
             do {
                 val current = uiState.value
-                var updated = current as RoutingState
-                var selection = updated.selection
+                var updated = current as DocumentUploadState
+                var selection = updated.pendingBatch
                 // The state is rechecked inside the loop because the selection may have changed
                 // during prepareSources.
                 if (selection == null || selection.groupId != requested.groupId) {
@@ -1196,14 +1201,14 @@ class SuspendTask private constructor(
                 // from pendingKeys and the selection is not updated.
                 if (selection == null) {
                     for (source in added) {
-                        viewModel.pendingKeys.remove(source.key)
+                        viewModel.uploadJobs.remove(source.slotKey)
                     }
                 } else {
                     // Prepared sources are appended after the existing items. An empty result
                     // changes nothing.
-                    updated = RoutingState.copyWith(
+                    updated = DocumentUploadState.copy(
                         updated, null, null, null, null, null, false, null, null,
-                        Selection.withItems(selection, selection.items + added), null, null, 1791,
+                        UploadBatch.withEntries(selection, selection.entries + added), null, null, 1791,
                     )
                 }
             } while (!uiState.compareAndSet(current, updated))
@@ -1215,7 +1220,7 @@ class SuspendTask private constructor(
         val handle = capture2 as SourceHandle
         val target = capture1 as RouteTarget
         val sourceId = capture3 as String
-        val viewModel = capture0 as RoutingViewModel
+        val viewModel = capture0 as DocumentUploadViewModel
         when (label) {
             0 -> result.getOrThrow()
             1 -> {
@@ -1226,7 +1231,7 @@ class SuspendTask private constructor(
         }
         val uiState = viewModel.uiState
         val mixer = viewModel.mixer
-        val state = uiState.value as RoutingState
+        val state = uiState.value as DocumentUploadState
         // Resuming at label 1 means connect already ran. Reaching the steps below always means a
         // fresh assignment, so every state change happens before the single suspension point.
         val assigned = state.assignments.firstOrNull { it.sourceId == sourceId }
@@ -1246,17 +1251,17 @@ class SuspendTask private constructor(
             mixer.activeSources.remove(handle)
             mixer.apply()
             do {
-                val current = uiState.value as RoutingState
+                val current = uiState.value as DocumentUploadState
                 val remaining = current.pendingRoutes.filter { it.sourceId != sourceId }
             } while (!uiState.compareAndSet(
                     current,
-                    RoutingState.copyWith(
+                    DocumentUploadState.copy(
                         current, null, null, remaining, null, null, false, null, null, null, null, null, 2043,
                     ),
                 )
             )
         }
-        val displaced = (uiState.value as RoutingState).assignmentFor(target)
+        val displaced = (uiState.value as DocumentUploadState).assignmentFor(target)
         val previousSourceId = displaced.sourceId
         // A displaced source is only re-queued when it is a different source. If the target's
         // recorded source is this one, the target is not detached.
@@ -1267,7 +1272,7 @@ class SuspendTask private constructor(
                 mixer.activeSources.add(previousHandle)
                 mixer.apply()
                 do {
-                    val current = uiState.value as RoutingState
+                    val current = uiState.value as DocumentUploadState
                     val routes = current.pendingRoutes
                     val route = PendingRoute(
                         displaced.sourceId,
@@ -1278,7 +1283,7 @@ class SuspendTask private constructor(
                     )
                 } while (!uiState.compareAndSet(
                         current,
-                        RoutingState.copyWith(
+                        DocumentUploadState.copy(
                             current, null, null, routes + route, null, null, false, null, null, null, null, null, 2043,
                         ),
                     )
@@ -1291,13 +1296,13 @@ class SuspendTask private constructor(
         // the available source list. It stays null when none of them know the source.
         val format = assigned?.format
             ?: pending?.format
-            ?: (uiState.value as RoutingState).availableSources.firstOrNull { it.id == sourceId }?.format
+            ?: (uiState.value as DocumentUploadState).availableSources.firstOrNull { it.id == sourceId }?.format
         // The enabled flag follows the same precedence. A source found nowhere is treated as
         // disabled.
         val enabled = if (assigned != null) {
             assigned.enabled
         } else if (pending == null) {
-            (uiState.value as RoutingState).availableSources.firstOrNull { it.id == sourceId }?.enabled ?: false
+            (uiState.value as DocumentUploadState).availableSources.firstOrNull { it.id == sourceId }?.enabled ?: false
         } else {
             pending.enabled
         }
@@ -1309,7 +1314,7 @@ class SuspendTask private constructor(
     }
 
     private fun createSelection(result: Result<Any?>): Any? {
-        val viewModel = capture0 as RoutingViewModel
+        val viewModel = capture0 as DocumentUploadViewModel
         val prepared: Any?
         when (label) {
             0 -> {
@@ -1317,7 +1322,7 @@ class SuspendTask private constructor(
                 val sources = capture1 as List<Any?>
                 val options = capture2 as SourceOptions
                 label = 1
-                prepared = RoutingViewModel.prepareSources(viewModel, sources, emptyList<Any?>(), options, this)
+                prepared = DocumentUploadViewModel.prepareSources(viewModel, sources, emptyList<Any?>(), options, this)
                 if (prepared === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> prepared = result.getOrThrow()
@@ -1330,12 +1335,12 @@ class SuspendTask private constructor(
             val uiState = viewModel.uiState
             val groupId = capture3 as GroupId
             do {
-                val current = uiState.value as RoutingState
+                val current = uiState.value as DocumentUploadState
             } while (!uiState.compareAndSet(
                     current,
-                    RoutingState.copyWith(
+                    DocumentUploadState.copy(
                         current, null, null, null, null, null, false, null, null,
-                        Selection(groupId, added), null, null, 1791,
+                        UploadBatch(groupId, added), null, null, 1791,
                     ),
                 )
             )
@@ -1344,7 +1349,7 @@ class SuspendTask private constructor(
     }
 
     private fun loadAttachment(result: Result<Any?>): Any? {
-        val viewModel = capture0 as AttachmentViewModel
+        val viewModel = capture0 as DocumentLoader
         val outcome: Result<DownloadedFile> = when (label) {
             0 -> {
                 result.getOrThrow()
@@ -1355,7 +1360,7 @@ class SuspendTask private constructor(
                     val repository = viewModel.repository
                     capture1 = null
                     label = 1
-                    val file = repository.fetchFile(attachmentId, this)
+                    val file = suspendCall(this) { repository.downloadDocument(attachmentId) }
                     if (file === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     Result.success(file as DownloadedFile)
                 } catch (e: Throwable) {
@@ -1375,13 +1380,13 @@ class SuspendTask private constructor(
         val newState: Any = if (error == null) {
             val file = outcome.getOrThrow()
             val bytes = file.bytes
-            val mimeType = file.mimeType
+            val mimeType = file.name
             // The file name comes from the captured argument, not from the downloaded file.
-            AttachmentLoaded(fileName, mimeType, bytes)
+            BinaryPayload(fileName, mimeType, bytes)
         } else {
-            AttachmentFailed(ApiErrors.fromThrowable(error))
+            AttachmentFailed(ErrorMapper.toErrorInfo(error))
         }
-        state.updateState(null, newState)
+        state.value = newState
         return Unit
     }
 }

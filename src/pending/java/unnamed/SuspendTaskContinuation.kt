@@ -141,7 +141,7 @@ class SuspendTaskContinuation(
         val chatApi = holder.chatApi
         val chatId = holder.chatId
         val renamed = chatApi.renameChat(chatId, third as String)
-        ChatHolder.applyConfig(holder, renamed as ChatConfig)
+        ChatHolder.applyConfig(holder, renamed as ChatDto)
     }
 
     private suspend fun case8(): Any? {

@@ -40,12 +40,16 @@ import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class holds twenty separate coroutine bodies, chosen by caseIndex. The meaning of receiver,
  * param1 and param2 differs per case and must stay in step between create and invokeSuspend.
  */
-public final class SuspendTaskContinuation2 extends SuspendLambda implements Function2 {
+public final class SuspendTaskContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     /**
      * This field is not final because several create branches set it after construction.
@@ -103,14 +107,14 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 // The MutableState comes first, so the MutableState overload is chosen and the
                 // state lands in param2, not receiver.
                 return new SuspendTaskContinuation2((MutableState) this.param2, (Navigator2) this.receiver,
-                        (NavEntryList) this.param1, completion, 8);
+                        (AttachmentList) this.param1, completion, 8);
             case 9:
-                SuspendTaskContinuation2 task2 = new SuspendTaskContinuation2((PendingDeletionMapper) this.param1,
+                SuspendTaskContinuation2 task2 = new SuspendTaskContinuation2((RecentItemsCodec) this.param1,
                         (String) this.param2, completion, 9);
                 task2.receiver = receiver;
                 return task2;
             case 10:
-                SuspendTaskContinuation2 task3 = new SuspendTaskContinuation2((TransferSource) this.param1,
+                SuspendTaskContinuation2 task3 = new SuspendTaskContinuation2((PointerInputScope) this.param1,
                         (TransferListener) this.param2, completion, 10);
                 task3.receiver = receiver;
                 return task3;
@@ -119,7 +123,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                         (MutableState) this.param2, completion, 11);
             case 12:
                 SuspendTaskContinuation2 task4 = new SuspendTaskContinuation2((Function1) this.param1,
-                        (ComponentWrapper) this.param2, completion, 12);
+                        (TrustStore) this.param2, completion, 12);
                 task4.receiver = receiver;
                 return task4;
             case 13:
@@ -143,11 +147,11 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                         (String) this.param2, completion, 17);
             case 18:
                 SuspendTaskContinuation2 task7 = new SuspendTaskContinuation2((String) this.param1,
-                        (UiState3Holder) this.param2, completion, 18);
+                        (LocalSessionStore) this.param2, completion, 18);
                 task7.receiver = receiver;
                 return task7;
             default:
-                return new SuspendTaskContinuation2((MutableState) this.param2, (PagerController) this.receiver,
+                return new SuspendTaskContinuation2((MutableState) this.param2, (PagingState) this.receiver,
                         (MutableState) this.param1, completion, 19);
         }
     }
@@ -222,7 +226,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         try {
             int i = this.caseIndex;
-            TokenDecryptor cipher = TokenCrypto.cipher;
+            TokenDecryptor cipher = TokenDecryptor.instance;
             String str = "application/octet-stream";
             String stringOrNull = null;
             switch (i) {
@@ -273,15 +277,15 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    String handoff = ((SignupUiState) ((MutableState) this.param2).getValue()).restoreHandoff;
+                    String handoff = ((SignupUiState) ((MutableState) this.param2).getValue()).restoreHandoffId;
                     if (handoff != null) {
-                        MutableStateFlow mutableStateFlow = ((VerificationViewModel3) this.receiver).uiState;
+                        MutableStateFlow mutableStateFlow = ((VerificationViewModel3) this.receiver).state;
                         Object value;
                         // This retries until no other writer changed the flow between the read and
                         // the compareAndSet, so the copy is always derived from the latest value.
                         do {
                             value = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.compareAndSet(value, SignupUiState.copy((SignupUiState) value, false, false, null, null, null, null, false, null, false, null,
+                        } while (!mutableStateFlow.compareAndSet(value, SignupUiState.copy$default((SignupUiState) value, false, false, null, null, null, null, false, null, false, null,
                                 null, false, null, false, false, false, false, false, null, null, false, false,
                                 null, false, false, 0, null, null, null, null, null, false, null, null, null, null,
                                 null, false, false, false, null, false, null, false, 0, false, null, null, null,
@@ -293,7 +297,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                         // The handoff value is URL-encoded before it goes into the query string,
                         // so a value containing characters such as & or = cannot split into extra
                         // route parameters.
-                        navigator.navigate(Strings.concat("auth/account-restore?handoff=", URLEncoder.encode(handoff, "UTF-8")),
+                        navigator.navigate(MiscUtils.concatTwo("auth/account-restore?handoff=", URLEncoder.encode(handoff, "UTF-8")),
                                 new ClearBackStackAction(1));
                     }
                     return Unit.INSTANCE;
@@ -312,7 +316,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                             // and the second field is reset to the empty string.
                             do {
                                 value2 = mutableStateFlow2.getValue();
-                            } while (!mutableStateFlow2.compareAndSet(value2, LoginUiState.copy((LoginUiState) value2,
+                            } while (!mutableStateFlow2.compareAndSet(value2, ProfileState.copy((ProfileState) value2,
                                     StringUtils.trim(stringOrNull).toString(), "", false, false, null, false, null, null,
                                     null, null, 972)));
                             ((Function0) this.param2).invoke();
@@ -332,7 +336,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     // the default channel's name when the name is null or blank. A link target
                     // opens its link directly.
                     if (readState instanceof ReadStateA) {
-                        String template = provider.templates.channelLink;
+                        String template = provider.chatbot.permissionExplainThis;
                         String channelName = ((ReadStateA) readState).channel.name;
                         if (channelName != null) {
                             if (!StringUtils.isBlank(channelName)) {
@@ -341,16 +345,16 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                             if (stringOrNull != null) {
                                 str = stringOrNull;
                             } else {
-                                str = provider.defaultChannel.name;
+                                str = provider.announcements.title;
                             }
                         } else {
-                            str = provider.defaultChannel.name;
+                            str = provider.announcements.title;
                         }
                         viewModel.openLink(IntParser.replace(template, "{{channel}}", str));
                     } else {
                         // Any other state kind ends in the no-match path.
                         if (!(readState instanceof ReadStateB)) {
-                            WhenBranches.noMatch();
+                            ErrorLogger.logNoMatch();
                             return null;
                         }
                         ReadStateB readStateB = (ReadStateB) readState;
@@ -445,7 +449,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     Iterable iterable = (Set) ((MutableState) this.param2).getValue();
                     Navigator2 navigator = (Navigator2) this.receiver;
-                    NavEntryList keySet = (NavEntryList) this.param1;
+                    AttachmentList keySet = (AttachmentList) this.param1;
                     for (NavEntry entry : (Iterable<NavEntry>) iterable) {
                         // An entry is marked complete only when it is neither on the back stack
                         // nor in keySet, so entries still shown or still transitioning keep their
@@ -459,15 +463,15 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 case 9: {
                     MutablePreferences prefs = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    PendingDeletionMapper mapper = (PendingDeletionMapper) this.param1;
+                    RecentItemsCodec mapper = (RecentItemsCodec) this.param1;
                     String removedId = (String) this.param2;
-                    Preferences.Key tokenKey = PendingDeletionMapper.pendingKey;
+                    Preferences.Key tokenKey = RecentItemsCodec.KEY;
                     // Entries are matched by id. Every entry with that id is removed, not only the
                     // first.
-                    List pendingNetlessTokens = PendingDeletionMapper.decode(mapper, (String) prefs.get(tokenKey));
+                    List pendingNetlessTokens = RecentItemsCodec.decode(mapper, (String) prefs.get(tokenKey));
                     ArrayList remaining = new ArrayList<>();
                     for (Object element : pendingNetlessTokens) {
-                        WrappedKey key = (WrappedKey) element;
+                        RecentItem key = (RecentItem) element;
                         if (!ObjectsUtil.areEqual(key.id, removedId)) {
                             remaining.add(element);
                         }
@@ -481,14 +485,14 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     if (remaining.isEmpty()) {
                         prefs.remove(tokenKey);
                     } else {
-                        prefs.set(tokenKey, PendingDeletionMapper.encode(mapper, remaining));
+                        prefs.set(tokenKey, RecentItemsCodec.encode(mapper, remaining));
                     }
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
-                    TransferSource source = (TransferSource) this.param1;
+                    PointerInputScope source = (PointerInputScope) this.param1;
                     TransferListener listener = (TransferListener) this.param2;
                     ChannelStartPoint first = new ChannelStartPoint(source, listener, null, 1);
                     // UNDISPATCHED runs each child in the caller's thread until its first
@@ -505,13 +509,12 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     String route = (String) this.receiver;
                     boolean isAnnouncementRoute = ObjectsUtil.areEqual(route, "main/announcements?messageId={messageId}") || ObjectsUtil.areEqual(route, "main/announcements-new") || ObjectsUtil.areEqual(route, "main/announcements/{channelId}?messageId={messageId}");
-                    AnnouncementConfig config = AnnouncementDefaults.config;
                     // The task is queued only on leaving the announcement routes: the previous
                     // route was one of them and the current one is not. Staying on or entering
                     // them queues nothing.
                     if ((Boolean) wasOnAnnouncements.getValue() && !isAnnouncementRoute) {
                         AnnouncementManager announcements = ((AppContainer) this.param1).announcements;
-                        announcements.tasks.enqueue(new AnnouncementTask(announcements, null, 0));
+                        announcements.refresh();
                     }
                     // This is updated after the check so the comparison above sees the previous
                     // route's flag.
@@ -522,16 +525,16 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     MutablePreferences prefs = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
                     Function1 function1 = (Function1) this.param1;
-                    Preferences.Key trustKey = ComponentWrapper.trustKey;
+                    Preferences.Key trustKey = TrustStore.trustKey;
                     // The stored string is parsed, handed to the caller's function, and its return
                     // value replaces whatever was stored.
-                    StoredTrust storedTrust = (StoredTrust) function1.invoke(ComponentWrapper.parse((String) prefs.get(trustKey)));
+                    StoredTrust storedTrust = (StoredTrust) function1.invoke(TrustStore.parse((String) prefs.get(trustKey)));
                     // When the transformed value is empty the key is removed instead of storing an
                     // empty record. Otherwise the record is stored JSON-encoded and encrypted.
-                    if (storedTrust.entries.isEmpty() && storedTrust.current == null) {
+                    if (storedTrust.entries.isEmpty() && storedTrust.lastAccount == null) {
                         prefs.remove(trustKey);
                     } else {
-                        prefs.set(trustKey, cipher.encrypt(JsonConfig.json.encodeToString((Serializer) StoredTrust.Companion.serializer(), storedTrust)));
+                        prefs.set(trustKey, cipher.encrypt(JsonConfig.json.encodeToString((KSerializer) StoredTrust.Companion.serializer(), storedTrust)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -548,10 +551,10 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                         dir.mkdirs();
                         File file = new File(dir, transcript.fileName);
                         String text = transcript.text;
-                        Charset charset = Charsets.DEFAULT;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         FileOutputStream stream = new FileOutputStream(file);
                         try {
-                            FileWriters.writeText(stream, text, charset);
+                            stream.write(text.getBytes(charset));
                         } catch (Throwable e) {
                             ErrorLogger.closeFinally(stream, e);
                             throw e;
@@ -575,16 +578,16 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     return shared instanceof Failure ? Boolean.FALSE : shared;
                 }
                 case 14: {
-                    AccountSession session = ((AppContainer) this.receiver).session;
+                    SessionController session = ((AppContainer) this.receiver).session;
                     ResultKt.throwOnFailure(result);
-                    PendingState pendingState = (PendingState) ((MutableState) this.param2).getValue();
+                    NotificationEvent pendingState = (NotificationEvent) ((MutableState) this.param2).getValue();
                     if (pendingState != null) {
-                        Account2 account = session.currentAccount();
-                        String accountId = pendingState.accountId;
+                        UserInfo account = session.currentInfo();
+                        String accountId = pendingState.recipient;
                         // A pending link with no account id applies to any account. With an id, it
                         // only routes when that id matches the current account.
-                        if (accountId == null || ObjectsUtil.areEqual(accountId, account != null ? account.getId() : null)) {
-                            Route route = ViewModelScreens.routeFor(pendingState.kind, pendingState.targetId, pendingState.extra);
+                        if (accountId == null || ObjectsUtil.areEqual(accountId, account != null ? account.resolveUserId() : null)) {
+                            Object route = ComponentKind.resolveRoute(pendingState.category, pendingState.eventType, pendingState.payload);
                             if (route != null) {
                                 ((Function1) this.param1).invoke(route);
                             }
@@ -600,8 +603,8 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     // The payload is decoded first, and a payload that is not a PDF yields an
                     // empty list without creating a file.
-                    byte[] byteArray = ScreenComposables.decodePayload((byte[]) this.param1);
-                    boolean isPdf = ScreenComposables.isPdf(byteArray);
+                    byte[] byteArray = PdfPayload.decodePayload((byte[]) this.param1);
+                    boolean isPdf = PdfPayload.isPdf(byteArray);
                     Object empty = EmptyList.INSTANCE;
                     if (isPdf) {
                         // PdfRenderer needs a seekable file descriptor, so the decoded bytes are
@@ -611,7 +614,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                         File pdf = File.createTempFile("contract-view", ".pdf", ((Context) this.param2).getCacheDir());
                         ArrayList pages;
                         try {
-                            FileWriters.writeBytes(pdf, byteArray);
+                            kotlin.io.FilesKt.writeBytes(pdf, byteArray);
                             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(pdf, 268435456);
                             PdfRenderer renderer = new PdfRenderer(descriptor);
                             try {
@@ -621,7 +624,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                                 IntProgression range = Ranges.until(0, pageCount > 40 ? 40 : pageCount);
                                 pages = new ArrayList<>();
                                 Iterator iterator = range.iterator();
-                                while (((IntProgressionIterator) iterator).hasNext) {
+                                while (iterator.hasNext()) {
                                     int index = ((IntIterator) iterator).nextInt();
                                     Object rendered;
                                     // A page that fails to open or render is skipped.
@@ -702,7 +705,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     // Every URI produces exactly one entry, in input order. Metadata failures
                     // degrade to fallbacks instead of dropping the file.
                     for (Uri contentUri : (Iterable<Uri>) uris) {
-                        Set allowedMimeTypes = SupportedMimeTypes.allowed;
+                        Set allowedMimeTypes = SupportedMimeTypes.supportedMimeTypes;
                         ContentResolver contentResolver = context4.getContentResolver();
                         Object type;
                         try {
@@ -921,21 +924,21 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 case 18: {
                     MutablePreferences prefs = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    Preferences.Key accountKey = UiState3Holder.accountKey;
+                    Preferences.Key accountKey = ConfigKeys.ACCOUNT;
                     String storedAccount = (String) prefs.get(accountKey);
                     if (storedAccount != null) {
                         Object decoded;
                         try {
-                            JsonCodec json = JsonConfig.json;
-                            decoded = (Account2) json.decodeFromString((Serializer) Account2.Companion.serializer(), storedAccount);
+                            Json json = JsonConfig.json;
+                            decoded = (UserInfo) json.decodeFromString((KSerializer) UserInfo.Companion.serializer(), storedAccount);
                         } catch (Throwable e) {
                             decoded = new Failure(e);
                         }
                         // A stored value that fails to decode is treated like no value, so it gets
                         // removed below.
-                        Account2 account = (Account2) (decoded instanceof Failure ? null : decoded);
+                        UserInfo account = (UserInfo) (decoded instanceof Failure ? null : decoded);
                         if (account != null) {
-                            stringOrNull = account.getId();
+                            stringOrNull = account.id;
                         }
                     }
                     String expectedAccountId = (String) this.param1;
@@ -950,12 +953,12 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 default: {
                     ResultKt.throwOnFailure(result);
                     State documentState = (MutableState) this.param2;
-                    int currentPage = ((DocumentUiState) documentState.getValue()).currentPage;
-                    PagerController pager = (PagerController) this.receiver;
+                    int currentPage = ((DocumentPageState) documentState.getValue()).currentPage;
+                    PagingState pager = (PagingState) this.receiver;
                     // The pager moves only when it differs from the state's page, and only then is
                     // the flag in param1 reset to false.
                     if (currentPage != pager.getPage()) {
-                        pager.setPage(((DocumentUiState) documentState.getValue()).currentPage);
+                        pager.setPage(((DocumentPageState) documentState.getValue()).currentPage);
                         ((MutableState) this.param1).setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;

@@ -8,9 +8,12 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.NullBody
 import io.ktor.http.contentType
+import io.ktor.utils.io.InternalAPI
 
 import java.time.temporal.ChronoUnit
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.typeOf
 
 /**
@@ -20,13 +23,22 @@ class SuspendWorker(
     private val branch: Int,
     private val owner: Any?,
     private val extra: Any?
-) {
+) : suspend () -> Any? {
+    /** The forms the Java callers use: the unused completion sits before [branch]; a single captured value goes to [extra]. */
+    constructor(owner: Any?, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, branch: Int) :
+        this(branch, owner, extra)
+
+    constructor(extra: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, branch: Int) : this(branch, null, extra)
+
+    override suspend fun invoke(): Any? = run()
+
 
     /**
      * The branch picks which pair of types owner and extra are cast to. A value whose type doesn't
      * match its branch throws ClassCastException, and every branch not listed below falls through
      * to the consent document branch.
      */
+    @OptIn(InternalAPI::class)
     suspend fun run(): Any? {
         when (branch) {
             0 -> {
@@ -101,11 +113,11 @@ class SuspendWorker(
                 return Unit
             }
             2 -> {
-                val repo = owner as AuthRepository
+                val repo = owner as DeviceAuthClient
                 val token = extra as String
                 // Any throwable from the status fetch gives null instead of a status.
                 return try {
-                    val response = repo.client.fetchStatus(token)
+                    val response = repo.getDeviceAccess(token)
                     response.status
                 } catch (e: Throwable) {
                     null
@@ -119,7 +131,7 @@ class SuspendWorker(
                 // block clears it even on cancellation.
                 try {
                     state.value = result
-                    result.completion.awaitCompletion()
+                    result.completion.await()
                 } finally {
                     state.value = null
                 }
@@ -190,7 +202,7 @@ class SuspendWorker(
                 val api = owner as BusinessReplacementApi
                 val request = extra as BusinessBankValidationRequest?
                 val client = api.client
-                val builder = RequestFactory.build("users/business-update-requests/validate-bank")
+                val builder = BuilderUtils.newRequest("users/business-update-requests/validate-bank")
                 builder.contentType(ContentType.Application.Json)
                 // A null request still sends a JSON content type with an empty body. The declared
                 // body type is recorded in both cases, and it is null if typeOf fails.
@@ -218,7 +230,7 @@ class SuspendWorker(
                 val api = owner as BusinessReplacementApi
                 val request = extra as SignupBankValidationRequest?
                 val client = api.client
-                val builder = RequestFactory.build("users/auth/signup/validate-bank")
+                val builder = BuilderUtils.newRequest("users/auth/signup/validate-bank")
                 builder.contentType(ContentType.Application.Json)
                 if (request == null) {
                     builder.body = NullBody
@@ -241,9 +253,9 @@ class SuspendWorker(
                 return statement.execute()
             }
             10 -> {
-                val crm = owner as ContractRepository
-                val recordId = extra as ContractQuery
-                return getContractPdf(crm.store, recordId)
+                val crm = owner as ContractRemoteSource
+                val recordId = extra as Contract
+                return suspendCoroutineUninterceptedOrReturn { ComposeUtils2.getContractPdf(crm, recordId, it) }
             }
             11 -> {
                 val repo = extra as ResponseRepository
@@ -259,24 +271,24 @@ class SuspendWorker(
             }
             12 -> {
                 val request = owner as UploadMetadata
-                val service = extra as DocumentApiClient
+                val service = extra as UploadRequest
                 // A request without a name goes to upload; one with a name goes to uploadNamed.
-                return if (request.name == null) service.upload(request) else service.uploadNamed(request)
+                return if (request.businessId == null) service.addDocument(request) else service.addBusinessDocument(request)
             }
             13 -> {
-                val flow = owner as ValueCollector
-                val box = extra as ResultHolder
-                val value = box.value
+                val flow = owner as kotlinx.coroutines.flow.FlowCollector<Any?>
+                val box = extra as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val value = box.element
                 // the empty marker stands for a null value
                 flow.emit(if (value === Symbols.EMPTY) null else value)
                 // The box is cleared only after emit returns. If emit throws, the value stays in
                 // the box.
-                box.value = null
+                box.element = null
                 return Unit
             }
             14 -> {
                 val vm = owner as DocumentViewModel
-                val doc = extra as DocumentRef
+                val doc = extra as Gutschrift
                 return vm.loadBytes(doc)
             }
             15 -> {
@@ -294,21 +306,21 @@ class SuspendWorker(
             }
             17 -> {
                 val store = owner as ChatHolder
-                val format = extra as ExportFormat
+                val format = extra as ChatExportFormat
                 val data = store.chatApi.exportChat(store.chatId, format)
                 val updater = store.stateFlow
                 var current: ChatUiState
                 do {
                     current = updater.value as ChatUiState
-                } while (!updater.compareAndSet(current, current.copy(
-                    exported = ExportedTranscript("chat-${store.chatId.replace(Regex("[^A-Za-z0-9_-]"), "_")}.${format.ext}", format.mimeType, data),
-                    exportVersion = current.exportVersion + 1
+                } while (!updater.compareAndSet(current, ChatUiState.copy(current, false, null, null, null, false, null,
+                    ExportedTranscript("chat-${store.chatId.replace(Regex("[^A-Za-z0-9_-]"), "_")}.${format.ext}", format.mimeType, data),
+                    current.exportedCount + 1, null, 0, 2047 and 128.inv() and 256.inv()
                 )))
                 return Unit
             }
             18 -> {
-                val vm = owner as ScreenViewModel
-                val state = extra as ChatbotRequestFactory
+                val vm = owner as ReducerViewModel
+                val state = extra as GroupDraft
                 val ids = ArrayList<String>()
                 // Members without an id are left out of the group.
                 for (item in state.members) {
@@ -317,20 +329,20 @@ class SuspendWorker(
                         ids.add(id)
                     }
                 }
-                return vm.api.createGroup(state.name, ids).chat
+                return vm.dataSource.createGroup(state.name, ids)
             }
             19 -> {
-                val vm = owner as ScreenViewModel
+                val vm = owner as ReducerViewModel
                 val chatId = extra as String
-                return vm.api.getChat(chatId).chat
+                return vm.dataSource.getChat(chatId)
             }
             20 -> {
                 val container = extra as AppContainer
-                val sessionStore = container.sessionStore
+                val sessionStore = container.dispatcher
                 // The fetched user is merged with the current session. The result is saved to the
                 // repository before the session store is updated.
-                val session = AccountSession.merge(container.authApi.fetchUser(), sessionStore.current())
-                container.repository.save(session)
+                val session = ObjectsUtil.merge(container.syncManager.fetchUser(), sessionStore.currentInfo())
+                container.dependencies.save(session)
                 sessionStore.update(session)
                 return Unit
             }

@@ -99,7 +99,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return lambda;
             }
             case 6: {
-                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((SizedEntry) input, continuation, 6);
+                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((SoftPrompt) input, continuation, 6);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -112,7 +112,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return lambda;
             }
             case 9: {
-                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((BlockingAction) input, continuation, 9);
+                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((Function0) input, continuation, 9);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -143,7 +143,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 return new SwitchingSuspendLambda((VerificationViewModel) this.receiver, (State) input, continuation, 17);
             }
             case 18: {
-                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((PinRecord) input, continuation, 18);
+                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((AcceptedVersion) input, continuation, 18);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -179,7 +179,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
             }
             default: {
                 // Any unknown branch is rebuilt as 28 here.
-                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((Account2) input, continuation, 28);
+                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((UserInfo) input, continuation, 28);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -413,12 +413,12 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     MutablePreferences prefs = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
                     Preferences.Key versionKey = ManifestCache.SOFT_PROMPT_VERSION_CODE;
-                    SizedEntry entry = (SizedEntry) this.input;
+                    SoftPrompt entry = (SoftPrompt) this.input;
                     // count is stored under the version key and size under the size key, in the
                     // same edit.
-                    prefs.set(versionKey, new Integer(entry.count));
-                    Preferences.Key sizeKey = ManifestCache.SOFT_PROMPT_SIZE;
-                    prefs.set(sizeKey, new Long(entry.size));
+                    prefs.set(versionKey, new Integer(entry.version_code));
+                    Preferences.Key sizeKey = ManifestCache.SOFT_PROMPT_SHOWN_AT_MS;
+                    prefs.set(sizeKey, new Long(entry.at_ms));
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -496,7 +496,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     CoroutineContext parentCoroutineContext = coroutineScope.getCoroutineContext();
-                    BlockingAction action = (BlockingAction) this.input;
+                    Function0 action = (Function0) this.input;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
@@ -661,7 +661,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     MutablePreferences prefs2 = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
                     Preferences.Key versionKey = PinStore.KEY_VERSION;
-                    PinRecord record = (PinRecord) this.input;
+                    AcceptedVersion record = (AcceptedVersion) this.input;
                     prefs2.set(versionKey, record.version);
                     Preferences.Key acceptedAtKey = PinStore.KEY_ACCEPTED_AT;
                     prefs2.set(acceptedAtKey, new Long(record.acceptedAt));
@@ -670,7 +670,7 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                 case 19: {
                     ResultKt.throwOnFailure(result);
                     ChatViewModel2 vm2 = (ChatViewModel2) this.receiver;
-                    String aiHelp = ((AiHelpStrings) this.input).content;
+                    String aiHelp = ((AiHelpStrings) this.input).welcome;
                     MutableStateFlow chatInfo = vm2.state;
                     // Seeding happens only while the state is not yet seeded. After that, later
                     // strings are ignored.
@@ -922,14 +922,14 @@ public final class SwitchingSuspendLambda extends SuspendLambda
                     Preferences.Key tokenKey2 = ConfigKeys.ACCOUNT;
                     MutablePreferences prefs3 = (MutablePreferences) this.receiver;
                     ResultKt.throwOnFailure(result);
-                    Account2 account = (Account2) this.input;
+                    UserInfo account = (UserInfo) this.input;
                     // A null account removes the stored entry. Otherwise the value is encoded with
                     // Account2's serializer.
                     if (account == null) {
                         prefs3.remove(tokenKey2);
                     } else {
-                        PreferenceValueAdapter adapter = JsonFormats.DEFAULT;
-                        String key = adapter.encode((KSerializer) Account2.Companion.serializer(), account);
+                        kotlinx.serialization.json.Json adapter = JsonConfig.DEFAULT;
+                        String key = adapter.encodeToString((KSerializer) UserInfo.Companion.serializer(), account);
                         prefs3.set(tokenKey2, key);
                     }
                     return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -30,8 +29,8 @@ class SyncController(val app: AppContainer) : ViewModel() {
     ) { session, chat, events, status, tokens ->
         // A session that is not Authenticated gives the auth state before any other input counts;
         // the consent status of a user with no consent state yet is the idle one.
-        ObjectsUtilUi.resolveActionState((session.first as? Authenticated)?.user, chat, session.first !is Authenticated, status,
-            tokens.first, tokens.second?.status ?: ConsentStatus.Idle, session.second, events)
+        ObjectsUtil.resolveActionState((session.first as? Authenticated)?.user, chat, session.first !is Authenticated, status,
+            tokens.first, tokens.second?.status ?: ConsentStatus.Idle, session.second as List<*>?, events)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), InitialSyncState)
 
     /**
@@ -110,11 +109,8 @@ class SyncController(val app: AppContainer) : ViewModel() {
     }
 
     fun logoutFromPinGate() {
-        val user = app.dispatcher.currentUser()
-        // With no current user the task still launches, with a null id.
-        @Suppress("UNCHECKED_CAST")
-        val task = SuspendTask(this, user?.resolveUserId(), null, null, 7) as suspend CoroutineScope.() -> Unit
-        viewModelScope.launch(block = task)
+        // Leaving the PIN gate signs the user out completely, as logout does.
+        logout()
     }
 
     fun retryAiProcessing() {
@@ -155,7 +151,7 @@ class SyncController(val app: AppContainer) : ViewModel() {
             controller.app.tokenCoordinator.refreshIfNeeded()
         }
 
-        fun updateListIfMatches(controller: SyncController, user: UserInfo, list: List<TaskUi>?) {
+        fun updateListIfMatches(controller: SyncController, user: UserInfo, list: List<Business>?) {
             val app = controller.app
             if (list == null) return
             // The list is published only while this user is still the dispatcher's account; a null
@@ -179,14 +175,14 @@ class SyncController(val app: AppContainer) : ViewModel() {
                 return null
             }
             var merged = mergeUserInfo(fetched, current)
-            var kind = response?.details?.kind
+            var kind = response?.profile?.dashboardMode
             if (kind != null) {
                 // UNKNOWN counts as absent, so it never overwrites the merged profile kind.
-                if (kind == ProfileKind.UNKNOWN) {
+                if (kind == DashboardMode.UNKNOWN) {
                     kind = null
                 }
-                if (kind != null && kind != merged.profileKind) {
-                    merged = merged.copy(profileKind = kind)
+                if (kind != null && kind != merged.dashboardMode) {
+                    merged = merged.copy(dashboardMode = kind)
                 }
             }
             // Persisted before the dispatcher sees the merged user.
@@ -201,14 +197,14 @@ class SyncController(val app: AppContainer) : ViewModel() {
             items: List<*>,
             others: List<*>,
             overrides: Map<*, *>
-        ): SyncResult {
-            val entries = collectEntries(user, items, others, overrides)
+        ): DataGate {
+            val entries = VerificationItemBuilder.buildItems(user, items, others, overrides)
             // With no entries, both sync lists are skipped and an empty result is returned.
             if (entries.isEmpty()) {
-                return SyncResult()
+                return DataGate()
             }
             val (first, second) = coroutineScope { controller.app.httpClient.fetchSyncLists() }
-            return SyncResult(entries, matchEntries(entries, first, second))
+            return DataGate(entries, VerificationItemBuilder.buildStatusMap(entries, first, second))
         }
 
         suspend fun resetSession(controller: SyncController) {

@@ -53,15 +53,15 @@ class SyncViewModel(
             null,
             null,
             false,
-            emptySet(),
             emptyMap(),
-            ComposerOptions(),
             emptySet(),
+            ChatLimits(),
+            emptyMap(),
             false,
             true,
             0,
             services.dispatcher.currentInfo()?.resolveUserId(),
-            services.dispatcher.currentInfo()?.role.let { it == Role.DRIVER || it == Role.DRIVER_LEADER },
+            services.dispatcher.currentInfo()?.role.let { it == UserRole.DRIVER || it == UserRole.DRIVER_LEADER },
             initialText,
             initialText
         )
@@ -116,7 +116,7 @@ class SyncViewModel(
             runCatching { stompClient.unsubscribe(prev.id) }
         }
 
-        val sub = runCatching { stompClient.subscribe("/topic/chat/$roomId") }.getOrElse { return }
+        val sub = runCatching { stompClient.subscribeFlow("/topic/chat/$roomId") }.getOrElse { return }
         runCatching {
             activeRoom = sub
             roomJob?.cancel()
@@ -132,13 +132,13 @@ class SyncViewModel(
     private suspend fun refreshParticipants() {
         // A null id here means the user has changed, so nothing is fetched.
         val userId = getRoomName() ?: return
-        val messages = services.database.fetchParticipants(userId, roomId)
-        val chat = services.database.fetchChats(userId).firstOrNull { it.id == roomId }
+        val messages = chatRepository.getChatMessages(roomId, 50, null)
+        val chat = chatRepository.getChats().firstOrNull { it.id == roomId }
         // An empty message list with no matching chat leaves the state untouched, and isLoading
         // stays as it was. When messages exist but the chat is missing, the previous chat is kept.
         if (messages.isNotEmpty() || chat != null) {
             uiState.update { state ->
-                state.copy(isLoading = false, chat = chat ?: state.chat, messages = messages)
+                state.copy(loading = false, chat = chat ?: state.chat, messages = messages)
             }
         }
     }
@@ -181,7 +181,7 @@ class SyncViewModel(
             // The input is read when the coroutine starts, not when sendMessage is called.
             val content = override ?: uiState.value.input
             val userId = getRoomName() ?: return@launch
-            chatRepository.sendMessage(userId, roomId, content)
+            chatRepository.postChatMessage(roomId, SendMessageBody(content))
         }
     }
 
@@ -205,7 +205,7 @@ class SyncViewModel(
         // With no messages there is no anchor id, so nothing loads.
         val first = current.messages.firstOrNull()?.id ?: return
         viewModelScope.launch {
-            chatRepository.loadOlderMessages(roomId, first)
+            chatRepository.getChatMessages(roomId, 50, first)
         }
     }
 
@@ -217,7 +217,7 @@ class SyncViewModel(
         }
     }
 
-    suspend fun fetchRecord(messageId: String?): MessageInfo? {
+    suspend fun fetchRecord(messageId: String?): MessageInfoDto? {
         return runCatching { chatRepository.getMessageInfo(messageId) }.getOrNull()
     }
 
@@ -235,17 +235,17 @@ class SyncViewModel(
         // and does not reset the timer.
         if (text.isBlank() || now - lastTypingMillis <= 2500L) return
         lastTypingMillis = now
-        viewModelScope.launch { stompClient.sendTyping(roomId) }
+        viewModelScope.launch { chatRepository.sendTypingIndicator(roomId) }
     }
 
     fun syncChatStatus() {
         val current = uiState.value
         val chat = current.chat
         // A missing chat or one with UNKNOWN status is never marked read.
-        if (chat == null || chat.status == ChatStatus.UNKNOWN) return
+        if (chat == null || chat.type == ChatType.UNKNOWN) return
         viewModelScope.launch {
             // The last loaded message id is passed, or null when the list is empty.
-            chatRepository.markAsRead(chat.id, current.messages.lastOrNull()?.id)
+            chatRepository.markChatRead(chat.id, current.messages.lastOrNull()?.id)
         }
     }
 
@@ -273,7 +273,7 @@ class SyncViewModel(
 
     fun editMessage(messageId: String, text: String) {
         viewModelScope.launch {
-            chatRepository.editMessage(messageId, text)
+            chatRepository.sendMessage(messageId, text)
         }
     }
 }

@@ -205,7 +205,7 @@ public final class TaggedLambda implements Function1 {
             case 14:
                 String label = (String) this.first;
                 Function0 onClick = (Function0) this.second;
-                ResultCallback2 semantics = (ResultCallback2) it;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) it;
                 PropertyRef[] refs = PropertyKeys.keys;
                 SemanticsPropertyKey key = Keys.accessibilityKey;
                 PropertyRef ref = PropertyKeys.keys[11];
@@ -423,10 +423,10 @@ public final class TaggedLambda implements Function1 {
             case 27:
                 ContentProvider localization2 = (ContentProvider) this.first;
                 String s = (String) this.second;
-                ResultCallback2 semantics2 = (ResultCallback2) it;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) it;
                 semantics2.getClass();
                 // Example: prefix "Edit" and s "Name" give the tag "Edit: Name".
-                String label2 = localization2.common.prefix + ": " + s;
+                String label2 = localization2.common.view + ": " + s;
                 PropertyKeys.setTestTag(semantics2, label2);
                 return Unit.INSTANCE;
             case 28:

@@ -235,7 +235,7 @@ public abstract class UiHelpers {
     }
 
     /** Copies the bytes of the current head segment into the target; returns -1 once the source is exhausted. */
-    public static final int readInto(ByteSource source, ByteBuffer target) {
+    public static final int readInto(BufferedByteSource source, ByteBuffer target) {
         // A request for up to 8192 bytes is made only when the buffer is empty. -1 means the
         // source still gave nothing after that request.
         if (source.buffer().size == 0L) {
@@ -889,7 +889,7 @@ public abstract class UiHelpers {
                 authenticated = null;
             }
             // account is null unless the current auth state is Authenticated.
-            Account account = authenticated != null ? authenticated.account : null;
+            UserInfo account = authenticated != null ? authenticated.user : null;
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ColorPalette.EMPTY;
             if (rememberedValue == empty) {
@@ -957,7 +957,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(804437129);
         int dirty = (composer.changed(embedded) ? 4 : 2) | changed | (composer.changed(refresh) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Account account = ((AppContainer) composer.consume(LocalAppContainer.INSTANCE)).dispatcher.currentAccount();
+            UserInfo account = ((AppContainer) composer.consume(LocalAppContainer.INSTANCE)).dispatcher.currentAccount();
             // When no account is signed in, the content is switched with a null user id.
             ContentSwitcher.show(account != null ? account.resolveUserId() : null, ImageBlock.ImageBlock(-1145610289, new SyncStateLambda(embedded, refresh, onBack), composer), composer, 48);
         } else {
@@ -1544,10 +1544,10 @@ public abstract class UiHelpers {
                 // in for that null, so a caller passing NATURAL_ORDER matches such a set.
                 comparator2 = NaturalOrdering.NATURAL;
             }
-        } else if (!(collection instanceof ComparatorHolder)) {
+        } else if (!(collection instanceof SortedSetBase)) {
             return false;
         } else {
-            comparator2 = ((ComparatorHolder) collection).comparator;
+            comparator2 = ((SortedSetBase) collection).comparator;
         }
         // Uses equals, so a comparator that does not override it matches only the very same
         // instance.
@@ -1735,7 +1735,7 @@ public abstract class UiHelpers {
     }
 
     /** Escapes the bytes C-style, writing non-printable bytes as three-digit octal sequences. */
-    public static String escapeBytes(ByteStringInput byteStringInput) {
+    public static String escapeBytes(ByteChunk byteStringInput) {
         // The capacity matches the input size only. An escaped byte takes two or four characters,
         // so the builder may grow past it.
         StringBuilder builder = new StringBuilder(byteStringInput.size());

@@ -103,7 +103,7 @@ public abstract class UiHelpers2 {
     public static final void MessageBubble(BubbleSide side, PartPosition position, unnamed.Modifier modifier, String text, g26 selection,
             Function0 onSelect, String timestamp, String date, xy5 doubleTapReaction, String doubleTapEmoji,
             String topReaction, List quickReactions, Function1 onQuickReaction, Color surfaceColor, Color textColor,
-            a97 customShape, Function0 onReply, Function0 onLongPress, boolean highlighted, float maxWidth, ComposableLambdaImpl content,
+            Shape customShape, Function0 onReply, Function0 onLongPress, boolean highlighted, float maxWidth, ComposableLambdaImpl content,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         side.getClass();
         position.getClass();
@@ -267,7 +267,7 @@ public abstract class UiHelpers2 {
         String finalText;
         g26 finalSelection;
         Color finalTextColor;
-        a97 finalShape;
+        Shape finalShape;
         xy5 finalReaction;
         // The second argument is false only when every slot holds its low bit (2, 16, 128, ...),
         // as the patterns 0x12492492 and 0x492 show, and bit 0 is clear. A slot holding only its
@@ -445,7 +445,7 @@ public abstract class UiHelpers2 {
                     "pj-bubble-jump-highlight", composer, 3072, 20);
             // The of1.n local is read but its value is not kept.
             composer.k(of1.n);
-            a97 shape;
+            Shape shape;
             // The default shape uses corners of 20 except for one corner of 4; the position
             // decides the remaining corner. For example, the own side at ordinal 2 gives lu6.c(20,
             // 4, 4, 20), and the other side at ordinal 0 gives lu6.c(20, 20, 20, 4).
@@ -866,8 +866,8 @@ public abstract class UiHelpers2 {
         composer.b0(-178223424);
         int dirty = (composer.i(onConfirm) ? 4 : 2) | changed | (composer.i(onCancel) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            wv8 providerParams = ((kv) composer.k(yb4.a)).j.b();
-            li6.h(providerParams != null ? providerParams.c() : null,
+            UserInfo providerParams = ((AppContainer) composer.k(yb4.a)).dispatcher.currentUser();
+            li6.h(providerParams != null ? providerParams.resolveUserId() : null,
                     ir8.C(783681978, new lj1(onConfirm, onCancel, 5), composer), composer, 48);
         } else {
             composer.T();
@@ -888,7 +888,7 @@ public abstract class UiHelpers2 {
         int dirty = (composer.i(onConfirmed) ? 4 : 2) | changed | (composer.i(onCancelled) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ContentProvider stringList = (ContentProvider) composer.k(KindMapper.a);
-            kv providerWrapper = (kv) composer.k(yb4.a);
+            AppContainer providerWrapper = (AppContainer) composer.k(yb4.a);
             InitializerViewModelFactoryBuilder groupBuilder = t86.h(providerWrapper);
             rc7 receiverMapping = new rc7(providerWrapper, 5);
             groupBuilder.addInitializer(nn6.a(bp8.class), receiverMapping);
@@ -1927,8 +1927,8 @@ public abstract class UiHelpers2 {
         composer.b0(2010942092);
         int dirty = (composer.i(onConfirm) ? 4 : 2) | changed | (composer.i(onCancel) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            wv8 providerParams = ((kv) composer.k(yb4.a)).j.b();
-            li6.h(providerParams != null ? providerParams.c() : null,
+            UserInfo providerParams = ((AppContainer) composer.k(yb4.a)).dispatcher.currentUser();
+            li6.h(providerParams != null ? providerParams.resolveUserId() : null,
                     ir8.C(-1322119802, new lj1(onConfirm, onCancel, 2), composer), composer, 48);
         } else {
             composer.T();
@@ -1982,7 +1982,7 @@ public abstract class UiHelpers2 {
         int dirty = (composer.i(onConfirmed) ? 4 : 2) | changed | (composer.i(onCancelled) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ContentProvider appState = (ContentProvider) composer.k(KindMapper.a);
-            kv providerWrapper = (kv) composer.k(yb4.a);
+            AppContainer providerWrapper = (AppContainer) composer.k(yb4.a);
             InitializerViewModelFactoryBuilder builder = t86.h(providerWrapper);
             i5 factoryMapping = new i5(providerWrapper, 10);
             builder.addInitializer(nn6.a(ak1.class), factoryMapping);
@@ -2091,7 +2091,7 @@ public abstract class UiHelpers2 {
             // A stored snackbar state is reused; when N() returns the marker, t86.g(composer)
             // supplies one.
             SnackbarState snackbarState = (SnackbarState) (cached == empty ? t86.g(composer) : cached);
-            kv providerWrapper = (kv) composer.k(yb4.a);
+            AppContainer providerWrapper = (AppContainer) composer.k(yb4.a);
             InitializerViewModelFactoryBuilder builder = t86.h(providerWrapper);
             i5 factoryMapping = new i5(providerWrapper, 0);
             builder.addInitializer(nn6.a(l5.class), factoryMapping);
@@ -3451,7 +3451,7 @@ public abstract class UiHelpers2 {
                 | (composer.i(onContinue) ? 256 : 128) | (composer.i(onHelp) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             ContentProvider appState = (ContentProvider) composer.k(KindMapper.a);
-            kv providerWrapper = (kv) composer.k(yb4.a);
+            AppContainer providerWrapper = (AppContainer) composer.k(yb4.a);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cached = composer.N();
             EmptyValue empty = ce1.a;
@@ -3558,32 +3558,32 @@ public abstract class UiHelpers2 {
             String waitingMessage = statusStrings.pendingReviewBody;
             String waitlistTitle = statusStrings.waitlistedTitle;
             tz5 primary = tz5.PRIMARY;
-            go8 content;
+            kotlin.Triple content;
             // Each status ordinal selects an icon, a style and a pair of texts. Only ordinal 2
             // uses the ERROR style with ae6.c0(). An unknown ordinal calls jj2.b() and returns.
             switch (status.ordinal()) {
                 case 0:
-                    content = new go8(getHourglassTopIcon(), primary, new Pair(statusStrings.pendingReviewTitle, waitingMessage));
+                    content = new kotlin.Triple(getHourglassTopIcon(), primary, new Pair(statusStrings.pendingReviewTitle, waitingMessage));
                     break;
                 case 1:
-                    content = new go8(getHourglassTopIcon(), primary, new Pair(statusStrings.gatePendingDocumentsTitle, statusStrings.gateWaitingMessage));
+                    content = new kotlin.Triple(getHourglassTopIcon(), primary, new Pair(statusStrings.gatePendingDocumentsTitle, statusStrings.gateWaitingMessage));
                     break;
                 case 2:
-                    content = new go8(ae6.c0(), tz5.ERROR, new Pair(statusStrings.gateRejectedDocumentsTitle, statusStrings.gateDocumentsIntro));
+                    content = new kotlin.Triple(ae6.c0(), tz5.ERROR, new Pair(statusStrings.gateRejectedDocumentsTitle, statusStrings.gateDocumentsIntro));
                     break;
                 case 3:
-                    content = new go8(getHourglassTopIcon(), primary, new Pair(waitlistTitle, waitingMessage));
+                    content = new kotlin.Triple(getHourglassTopIcon(), primary, new Pair(waitlistTitle, waitingMessage));
                     break;
                 case 4:
-                    content = new go8(getHourglassTopIcon(), primary, new Pair(waitlistTitle, statusStrings.gateAllApprovedMessage));
+                    content = new kotlin.Triple(getHourglassTopIcon(), primary, new Pair(waitlistTitle, statusStrings.gateAllApprovedMessage));
                     break;
                 default:
                     jj2.b();
                     return;
             }
-            ImageVector icon = (ImageVector) content.l;
-            tz5 style = (tz5) content.m;
-            Pair texts = (Pair) content.n;
+            ImageVector icon = (ImageVector) content.getFirst();
+            tz5 style = (tz5) content.getSecond();
+            Pair texts = (Pair) content.getThird();
             ae6.r(null, null, null, ir8.C(-2032676351, new w9(snackbarState, 9), composer), null, 0, 0L, 0L, null,
                     ir8.C(-1076873832, new h31(onBack, icon, style, texts, showSheet, documents, accountViewModel,
                             appState, snackbarState, onContinue, onHelp), composer),

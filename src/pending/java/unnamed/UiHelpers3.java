@@ -49,6 +49,9 @@ import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
 import kotlin.Pair;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.Polymorphic;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -607,7 +610,7 @@ public abstract class UiHelpers3 {
                if (position == input.length()) {
                   return state;
                }
-               ProviderValue trailingError = ProviderValue.H;
+               Function0 trailingError = ProviderValue.H;
                errors.add(new mp5(position, trailingError));
                continue;
             }
@@ -1481,7 +1484,7 @@ public abstract class UiHelpers3 {
             }
             Function1 onPasswordChange = (Function1) (KFunction) setPassword;
             String passwordLabel = strings.passwordLabel;
-            h16 visibilityTexts = em1.S(texts);
+            PasswordRevealLabels visibilityTexts = PasswordStateHelper.passwordRevealLabels(texts);
             boolean enabled = !busy;
             // Only PASSWORD_WRONG marks the password field as wrong. All inputs are disabled while
             // busy.
@@ -1493,7 +1496,7 @@ public abstract class UiHelpers3 {
                composer.j0(reference);
                confirm = reference;
             }
-            em1.s(password, onPasswordChange, passwordLabel, visibilityTexts, null, enabled, passwordWrong, null, 0, (Function0) (KFunction) confirm, null, null, composer, 0, 3472);
+            PasswordStateHelper.passwordField(password, onPasswordChange, passwordLabel, visibilityTexts, null, enabled, passwordWrong, null, 0, (Function0) (KFunction) confirm, null, null, composer, 0, 3472);
             composer.q(false);
          } else {
             composer.Z(-2144531551);
@@ -1578,7 +1581,7 @@ public abstract class UiHelpers3 {
       }
    }
 
-   public static final void AvailabilityBanner(DetailConfirmState state, Composer composer, int changed) {
+   public static final void AvailabilityBanner(UidCheckBannerState state, Composer composer, int changed) {
       composer.b0(448811818);
       int dirty = (composer.g(state) ? 4 : 2) | changed;
       if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
@@ -1662,7 +1665,7 @@ public abstract class UiHelpers3 {
       }
    }
 
-   public static final void EntryCard(mb3 entry, Function0 onClick, Composer composer, int changed) {
+   public static final void EntryCard(Gutschrift entry, Function0 onClick, Composer composer, int changed) {
       composer.b0(1089195482);
       int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
       if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1688,8 +1691,8 @@ public abstract class UiHelpers3 {
          AppContainer container = (AppContainer) composer.k(yb4.a);
          ContentProvider texts = (ContentProvider) composer.k(ln8.a);
          InitializerViewModelFactoryBuilder initializers = t86.h(container);
-         i5 initializer = new i5(container, 12);
-         initializers.addInitializer(nn6.a(yb3.class), initializer);
+         ProviderLambda initializer = new ProviderLambda(container, 12);
+         initializers.addInitializer(nn6.a(DocumentViewModel.class), initializer);
          ViewModelProvider.Factory factory = initializers.build();
          composer.a0(1729797275);
          ViewModelStoreOwner owner = rc4.a(composer);
@@ -1699,10 +1702,10 @@ public abstract class UiHelpers3 {
             return;
          }
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
-         ViewModel created = ki6.D(nn6.a(yb3.class), owner, null, factory, extras, composer);
+         ViewModel created = ki6.D(nn6.a(DocumentViewModel.class), owner, null, factory, extras, composer);
          composer.q(false);
-         yb3 viewModel = (yb3) created;
-         MutableState uiState = si1.u(viewModel.d, composer);
+         DocumentViewModel viewModel = (DocumentViewModel) created;
+         MutableState uiState = si1.u(viewModel.getUiStateFlow(), composer);
          Object rememberedHost = composer.N();
          EmptyValue empty = ce1.a;
          SnackbarState snackbarHost = (SnackbarState) (rememberedHost == empty ? t86.g(composer) : rememberedHost);
@@ -1721,12 +1724,12 @@ public abstract class UiHelpers3 {
             effect = task;
          }
          rl4.n((Function2) effect, composer, Unit.INSTANCE);
-         mb3 selected = (mb3) selection.getValue();
+         Gutschrift selected = (Gutschrift) selection.getValue();
          // While an entry is selected, only the confirm dialog is composed and the scaffold is
          // skipped for that pass.
          if (selected != null) {
             composer.Z(-1637179817);
-            String name = selected.a;
+            String name = selected.gutschriftsNr;
             // The dialog title includes the entry's name when it has one.
             String title = name != null ? MiscUtils.w(texts.gutschrift.settlementNumber, " ", name) : texts.gutschrift.cancelledSettlementsTitle;
             Object rememberedDismiss = composer.N();
@@ -2017,11 +2020,11 @@ public abstract class UiHelpers3 {
       String indent = config.f;
       builder.e = config.g;
       String nameOption = config.h;
-      j61 mode = config.k;
+      ClassDiscriminatorMode mode = config.k;
       boolean enabled = config.j;
       builder.f = config.i;
       builder.g = config.d;
-      b57 module = defaults.b;
+      SerializersModule module = defaults.b;
       configure.invoke(builder);
       // Any indent other than four spaces fails through Errors.q, and the method returns null.
       if (eq3.p(indent, "    ")) {
@@ -2160,7 +2163,7 @@ public abstract class UiHelpers3 {
       }
    }
 
-   public static final void RequestRow(b65 request, p04 dateStyle, boolean showDetails, Function0 onClick, Composer composer, int changed) {
+   public static final void RequestRow(b65 request, ActionHandler2 dateStyle, boolean showDetails, Function0 onClick, Composer composer, int changed) {
       composer.b0(-1396230643);
       int dirty = changed | (composer.i(request) ? 4 : 2) | (composer.e(dateStyle.ordinal()) ? 32 : 16) | (composer.h(showDetails) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
       if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -2235,11 +2238,11 @@ public abstract class UiHelpers3 {
          }
          AppContainer container = (AppContainer) composer.k(yb4.a);
          ContentProvider texts = (ContentProvider) composer.k(ln8.a);
-         gk settingsFlow = (gk) container.c.m;
-         MutableState dateStyle = si1.t(settingsFlow, p04.r, composer);
+         Flow settingsFlow = container.settings.dateStyle;
+         MutableState dateStyle = si1.t(settingsFlow, ActionHandler2.DEFAULT, composer);
          InitializerViewModelFactoryBuilder initializers = new InitializerViewModelFactoryBuilder();
-         i5 initializer = new i5(container, 19);
-         initializers.addInitializer(nn6.a(v75.class), initializer);
+         ProviderLambda initializer = new ProviderLambda(container, 19);
+         initializers.addInitializer(nn6.a(ProfileViewModel.class), initializer);
          ViewModelProvider.Factory factory = initializers.build();
          composer.a0(1729797275);
          ViewModelStoreOwner owner = rc4.a(composer);
@@ -2248,9 +2251,9 @@ public abstract class UiHelpers3 {
             return;
          }
          CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : eo1.b;
-         ViewModel created = ki6.D(nn6.a(v75.class), owner, null, factory, extras, composer);
+         ViewModel created = ki6.D(nn6.a(ProfileViewModel.class), owner, null, factory, extras, composer);
          composer.q(false);
-         v75 viewModel = (v75) created;
+         ProfileViewModel viewModel = (ProfileViewModel) created;
          MutableState uiState = si1.u(viewModel.e, composer);
          Object rememberedHost = composer.N();
          SnackbarState snackbarHost = (SnackbarState) (rememberedHost == empty ? t86.g(composer) : rememberedHost);
@@ -2261,11 +2264,11 @@ public abstract class UiHelpers3 {
          String refreshLabel = texts.common.retry;
          boolean viewModelChanged = composer.i(viewModel);
          Object refresh = composer.N();
-         v75 usedViewModel;
+         ProfileViewModel usedViewModel;
          if (!viewModelChanged && refresh != empty) {
             usedViewModel = viewModel;
          } else {
-            refresh = new q35(0, usedViewModel = viewModel, v75.class, "refresh", "refresh()V", 0, 8);
+            refresh = new q35(0, usedViewModel = viewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 8);
             composer.j0(refresh);
          }
          vi1.h(snackbarHost, count, summary, refreshLabel, (Function0) (KFunction) refresh, composer, 6);

@@ -3,7 +3,10 @@ package unnamed;
 import io.ktor.util.StatelessHmacNonceManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ShortSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -50,15 +53,15 @@ public final class ValueSupplier implements Function0 {
             case 13:
                 return StatelessHmacNonceManager.b();
             case 14:
-                return new ValueWrapper(FloatSerializerHolder.INSTANCE, 0);
+                return new ValueWrapper(FloatSerializer.INSTANCE, 0);
             case 15:
                 return new ValueWrapper(StrikeEntrySerializer.INSTANCE, 0);
             case 16:
                 return new Dp(0.0f);
             case 17:
-                return new ValueWrapper(DoubleSerializerHolder.INSTANCE, 0);
+                return new ValueWrapper(DoubleSerializer.INSTANCE, 0);
             case 18:
-                return new ValueWrapper(ShortSerializerHolder.INSTANCE, 0);
+                return new ValueWrapper(ShortSerializer.INSTANCE, 0);
             case 19:
                 return ComposeUtils.createStateHolder("");
             case 20:
@@ -78,7 +81,7 @@ public final class ValueSupplier implements Function0 {
                 // Stores the mode's name string rather than the enum value.
                 return ComposeUtils.createStateHolder(EnumCompanion.defaultMode.name());
             case 26:
-                return new ValueWrapper(BoardTagDtoSerializer.INSTANCE, 0);
+                return new ValueWrapper(BoardTagDto.Companion.serializer(), 0);
             case 27:
                 return new ValueWrapper(StringSerializer.INSTANCE, 0);
             case 28:

@@ -13,6 +13,11 @@ public final class u73 implements Function2 {
     public final int changed;
     public final int kind;
 
+    /** Kind -1: restart block of UiHelpers3.OverlayBox (overlay, modifier). */
+    public u73(ComposableLambdaImpl overlay, Modifier modifier, int changed) {
+        this(modifier, overlay, changed, -1);
+    }
+
     public u73(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
@@ -22,6 +27,10 @@ public final class u73 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
+        if (this.kind == -1) {
+            UiHelpers3.OverlayBox(ChangedFlags.update(this.changed | 1), (ComposableLambdaImpl) this.second, (Composer) composer, (Modifier) this.first);
+            return Unit.INSTANCE;
+        }
         if (this.kind != 3) {
             throw new UnsupportedOperationException("u73 kind " + this.kind);
         }

@@ -1,8 +1,13 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector and mutableVectorOf: a growable list.
 package androidx.compose.runtime.collection
 
-class MutableVector<T> {
+class MutableVector<T>() {
     private val items = ArrayList<T>()
+
+    /** Starts empty; the array only sizes the first storage. */
+    constructor(content: Array<T?>) : this() {
+        items.ensureCapacity(content.size)
+    }
 
     val size: Int
         get() = items.size
@@ -10,6 +15,8 @@ class MutableVector<T> {
     fun add(element: T): Boolean = items.add(element)
 
     fun remove(element: T): Boolean = items.remove(element)
+
+    fun removeAt(index: Int): T = items.removeAt(index)
 
     inline fun forEach(block: (T) -> Unit) {
         for (i in 0 until size) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A data-gate item's status: no change request for it is pending or rejected; it is still to be supplied. */
+public final class Placeholder {
+    public static final Placeholder INSTANCE = new Placeholder();
+
+    private Placeholder() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Placeholder";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A held value with a rank; a holder of lower or equal rank may replace one of higher rank. */
+public abstract class ValueHolderBase {
+    public final int rank;
+
+    public ValueHolderBase(int rank) {
+        this.rank = rank;
+    }
+}

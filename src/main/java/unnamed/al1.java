@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The app composables other files call under the letter name al1. */
+public final class al1 {
+    private al1() {
+    }
+
+    /** The document dialog of a credit note (title, onDismiss, onConfirm, then the failed, loading and unavailable texts). */
+    public static void b(String title, Function0 onDismiss, Function1 onConfirm, String failedText, String loadingText, String unavailableText, Composer composer,
+            int changed, int defaults) {
+        // The first commit does not hold this body.
+        throw new UnsupportedOperationException("al1.b");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The tone of a status chip or badge (UiHelpers3.statusChip, StatusBadge). */
+public enum f36 {
+    POSITIVE,
+    NEGATIVE,
+    PENDING,
+    NEUTRAL,
+    ACCENT
+}

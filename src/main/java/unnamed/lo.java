@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Effect of UiHelpers3.LifecycleEventEffect (kind 22): observes the owner's lifecycle and runs the latest onEvent on the event, until disposed. */
+public final class lo implements Function1 {
+    public final LifecycleOwner lifecycleOwner;
+    public final Lifecycle.Event event;
+    public final MutableState currentOnEvent;
+    public final int kind;
+
+    public lo(LifecycleOwner lifecycleOwner, Lifecycle.Event event, MutableState currentOnEvent, int kind) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.event = event;
+        this.currentOnEvent = currentOnEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind != 22) {
+            throw new UnsupportedOperationException("lo kind " + kind);
+        }
+        LifecycleEventObserver observer = (source, received) -> {
+            if (received == event) {
+                ((Function0) currentOnEvent.getValue()).invoke();
+            }
+        };
+        lifecycleOwner.getLifecycle().addObserver(observer);
+        return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
+    }
+}

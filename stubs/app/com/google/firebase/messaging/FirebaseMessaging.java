@@ -1,0 +1,26 @@
+// Stand-in for com.google.firebase.messaging.FirebaseMessaging: the instance per app, its task executor (f) and the token fetch, which fails as without Google Play services.
+package com.google.firebase.messaging;
+
+import com.google.firebase.FirebaseApp;
+import java.io.IOException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public class FirebaseMessaging {
+    private static FirebaseMessaging instance;
+
+    /** Runs the token fetches. */
+    public final Executor f = Executors.newSingleThreadExecutor();
+
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
+        if (instance == null) {
+            instance = new FirebaseMessaging();
+        }
+        return instance;
+    }
+
+    /** Fetches the registration token; nothing here registers with the push transport. */
+    public String blockingGetToken() throws IOException {
+        throw new IOException("SERVICE_NOT_AVAILABLE");
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for com.google.protobuf.ByteString (an immutable byte sequence) under the name ByteChunk.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ByteChunk {
+    public static final ByteChunk EMPTY = new ByteChunk(new byte[0]);
+
+    private final byte[] bytes;
+
+    public ByteChunk(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    public int size() {
+        return bytes.length;
+    }
+
+    public byte byteAt(int index) {
+        return bytes[index];
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ByteChunk && Arrays.equals(bytes, ((ByteChunk) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(bytes);
+    }
+}

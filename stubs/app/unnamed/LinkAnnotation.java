@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation: a = its LinkInteractionListener (LinkStyle), b = its TextLinkStyles (bc8).
+package unnamed;
+
+public abstract class LinkAnnotation {
+    public abstract LinkStyle a();
+
+    public abstract bc8 b();
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo: one visible item of a lazy list.
+package unnamed;
+
+public final class ListItemInfo {
+    public final Object key;
+    public final int offset;
+    public final int size;
+
+    public ListItemInfo(Object key, int offset, int size) {
+        this.key = key;
+        this.offset = offset;
+        this.size = size;
+    }
+}

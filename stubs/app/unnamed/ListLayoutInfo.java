@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo: the visible items and the viewport (nothing is measured here, so both are empty).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ListLayoutInfo {
+    public final List<ListItemInfo> visibleItems = Collections.emptyList();
+    public final int viewportStart = 0;
+    public final int viewportEnd = 0;
+}

@@ -1,0 +1,11 @@
+// R8-merged static holder under the name StateHelpers: rememberStateOf = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState.
+package unnamed;
+
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static SnapshotMutableStateImpl rememberStateOf(Object value, Composer composer) {
+        return StateFactory.rememberUpdatedState(value, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.AndroidParagraph: a paragraph of its intrinsics, line limit, overflow and constraints (kept, laid out by nothing here).
+package unnamed;
+
+public final class TextParagraph {
+    public final ParagraphSource source;
+    public final int maxLines;
+    public final int overflow;
+    public final long constraints;
+
+    public TextParagraph(ParagraphSource source, int maxLines, int overflow, long constraints) {
+        this.source = source;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+        this.constraints = constraints;
+    }
+}

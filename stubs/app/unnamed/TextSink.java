@@ -1,0 +1,6 @@
+// Stand-in for the text sink of a builder DSL that R8 merged into IconsAndHelpers (emit = append a text); the library is not named by its callers.
+package unnamed;
+
+public interface TextSink {
+    void emit(String text);
+}

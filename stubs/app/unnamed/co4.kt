@@ -1,0 +1,7 @@
+// Stand-in for androidx.appcompat.view.menu.MenuWrapperICS: a support menu is already a framework Menu here, so it serves as its own wrapper.
+package unnamed
+
+import android.content.Context
+import android.view.Menu
+
+fun co4(context: Context, menu: an4): Menu = menu

@@ -1,0 +1,31 @@
+// Stand-in for okhttp3.Headers.Builder: names and values in order; m = add, T = removeAll (case-insensitive), o = build (the names and values, alternating).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class jo7 {
+    private final ArrayList<String> namesAndValues;
+
+    public jo7(int capacity) {
+        this.namesAndValues = new ArrayList<>(capacity);
+    }
+
+    public void m(String name, String value) {
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
+    }
+
+    public void T(String name) {
+        for (int i = 0; i < namesAndValues.size(); i += 2) {
+            if (name.equalsIgnoreCase(namesAndValues.get(i))) {
+                namesAndValues.remove(i);
+                namesAndValues.remove(i);
+                i -= 2;
+            }
+        }
+    }
+
+    public String[] o() {
+        return namesAndValues.toArray(new String[0]);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the R8-merged androidx.media3.common.util.Util: a = areEqual, g = constrainValue, z = inflate.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.zip.DataFormatException;
+import java.util.zip.Inflater;
+
+public final class ox8 {
+    private ox8() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static int g(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /**
+     * Inflates input's remaining bytes into output (read from its start, limit at the inflated size).
+     * False when there is nothing to read, the data is not zlib or it ends early.
+     */
+    public static boolean z(lp5 input, lp5 output, Inflater inflater) {
+        if (input.a() <= 0) {
+            return false;
+        }
+        byte[] outputData = output.a;
+        if (outputData.length < input.a()) {
+            outputData = new byte[input.a() * 2];
+        }
+        inflater.setInput(input.a, input.b, input.a());
+        try {
+            int outputSize = 0;
+            while (true) {
+                outputSize += inflater.inflate(outputData, outputSize, outputData.length - outputSize);
+                if (inflater.finished()) {
+                    output.D(outputData, outputSize);
+                    return true;
+                }
+                if (inflater.needsDictionary() || inflater.needsInput()) {
+                    return false;
+                }
+                if (outputSize == outputData.length) {
+                    outputData = Arrays.copyOf(outputData, outputData.length * 2);
+                }
+            }
+        } catch (DataFormatException e) {
+            return false;
+        } finally {
+            inflater.reset();
+        }
+    }
+}

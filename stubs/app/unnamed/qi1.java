@@ -1,0 +1,33 @@
+// R8-merged static holder under the name qi1: the code point classes of androidx.compose.foundation text selection (c0, b0, Z) that widen a selection over adjacent whitespace; only these members here.
+package unnamed;
+
+public final class qi1 {
+    private qi1() {
+    }
+
+    /** Whitespace other than a line break. */
+    public static boolean c0(int codePoint) {
+        return Character.isWhitespace(codePoint) && codePoint != '\n' && codePoint != '\r';
+    }
+
+    /** Any whitespace, line breaks included. */
+    public static boolean b0(int codePoint) {
+        return Character.isWhitespace(codePoint);
+    }
+
+    /** Punctuation. */
+    public static boolean Z(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
+    }
+}
